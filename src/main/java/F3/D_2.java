@@ -1,0 +1,1296 @@
+package F3;
+
+import B.C0_2;
+
+import H0.Q_2;
+
+import S.U0_2;
+import S.V0_2;
+import S.W0_2;
+import S.p0_2;
+
+import U0.S_2;
+
+import V.W_2;
+import V.Y0_2;
+import V.Z0_2;
+import V.k0_2;
+
+import apps.RecommendedApp;
+
+import app.artwork.Destination;
+
+import com.fenterio.seaside.core.datastore.RecordingSeriesRule;
+import com.fenterio.seaside.core.network.cms.SuggestionDto;
+
+import app.common.CommonHelpers;
+
+import app.datastore.AppPreferences;
+
+import home.ChannelActions;
+import app.home.ContinueWatchingKt;
+import app.home.FocusPropertiesLambda4;
+import home.FunctionReference1;
+import home.HomeColors;
+import app.home.MainViewModel;
+import app.home.PlayerViewModelRef;
+import app.home.SeasideShellState;
+import app.home.SettingsScreens;
+import home.SettingsSection;
+import home.SettingsSingletons;
+import app.home.SpeedTestWebViewAction;
+import app.home.SuggestionVoteAction;
+import home.TickerColors;
+import home.TileClickAction;
+import home.VenueSingletons;
+
+import items.ItemController;
+import items.ItemSingletons;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import q0.K_2;
+
+import app.recording.RecordingLibraryItem;
+import app.recording.RecordingLibrarySnapshot;
+
+import app.storage.entities.BoxSetIndexState;
+
+import ui.theme.palette.PaletteHolder;
+
+import x.O_2;
+import x.T_2;
+import x.U_2;
+import x.V_2;
+import x.X_2;
+
+/**
+ * One x5.f_2 implementation holds thirteen composable bodies. caseIndex picks the body inside i,
+ * and the three Object slots change type with it, so each case casts them to what it expects. A
+ * slot of the wrong type fails with ClassCastException only when its case runs, not at
+ * construction.
+ */
+public final class D_2 implements x5.f_2 {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * caseIndex is declared first but passed last. Callers give the three slot values in primary,
+     * secondary, tertiary order, then the case number.
+     */
+    public D_2(Object primary, Object secondary, Object tertiary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Recommended apps card. primary is a List of RecommendedApp, secondary is the selected
+     * RecommendedApp and tertiary is a W_2; all three feed the remembered grid content.
+     */
+    private final Object recommendedAppsSection(Object receiver, Object composerObj, Object changedObj) {
+        x.u columnScope = (x.u) receiver;
+        V.q_2 composer = (V.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        y5.Intrinsics.e(columnScope, "$this$SettingsSectionCard");
+        // The body is bypassed in favour of composer.W() only when changed has 0x10 set and 0x01
+        // clear and E() returns true. Changed values of 0x11 or 0x01 always render the body.
+        if ((changed & 0x11) == 16 && composer.E()) {
+            composer.W();
+        } else {
+            j0.i_2 centerVertically = j0.c_2.v;
+            float spacing = 8;
+            x.e_2 headerArrangement = x.g_2.g(spacing);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            U_2 headerPolicy = T_2.a(headerArrangement, centerVertically, composer, 54);
+            // Long.hashCode folds the 64-bit T into an int by xoring its upper and lower halves;
+            // that int is what V.r_2.y receives below.
+            int hashCode = Long.hashCode(composer.T);
+            k0_2 headerLocals = composer.l();
+            j0.r_2 headerModifier = j0.a_2.d(composer, modifierCompanion);
+            J0.g_2.b.getClass();
+            J0.A_2 constructor = J0.f_2.b;
+            // This g0() is matched by the p(true) after the two header texts. Anything added
+            // between them is placed inside the same node.
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            // Every node opened in this class runs the five V.r_2 calls in this order with the
+            // same J0.f_2 fields. Keep any new node to the same sequence.
+            V.r_2.I(composer, headerPolicy, J0.f_2.e);
+            V.r_2.I(composer, headerLocals, J0.f_2.d);
+            V.r_2.y(composer, hashCode, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, headerModifier, J0.f_2.c);
+            U0_2.b("RECOMMENDED APPS", null, PaletteHolder.colors().text, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 196614, 0, 131034);
+            List apps = (List) this.primary;
+            // Apps that can already be installed
+            int availableCount;
+            // An empty list skips iteration and leaves the count at zero.
+            if (apps != null && apps.isEmpty()) {
+                availableCount = 0;
+            } else {
+                Iterator iterator = apps.iterator();
+                availableCount = 0;
+                while (iterator.hasNext()) {
+                    // The increment sits behind &&, so only apps not marked comingSoon are
+                    // counted. The negative test only trips after the count wraps past
+                    // Integer.MAX_VALUE; that path never continues, because throw null raises
+                    // NullPointerException even if l5.o_2.E() returns.
+                    if (!((RecommendedApp) iterator.next()).comingSoon && ++availableCount < 0) {
+                        l5.o_2.E();
+                        throw null;
+                    }
+                }
+            }
+            // This is the complement of availableCount: every app lands in exactly one of the two
+            // totals. With three apps, one of them comingSoon, the label reads "2 AVAILABLE · 1
+            // COMING SOON".
+            int comingSoonCount;
+            if (apps != null && apps.isEmpty()) {
+                comingSoonCount = 0;
+            } else {
+                Iterator iterator = apps.iterator();
+                comingSoonCount = 0;
+                while (iterator.hasNext()) {
+                    if (((RecommendedApp) iterator.next()).comingSoon && ++comingSoonCount < 0) {
+                        l5.o_2.E();
+                        throw null;
+                    }
+                }
+            }
+            U0_2.b(availableCount + " AVAILABLE \u00b7 " + comingSoonCount + " COMING SOON", null,
+                    SettingsSection.AppStore.accentColor, e3.y_2.s(12), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 3456, 0, 131058);
+            composer.p(true);
+            // An empty list shows the catalogue message in a full-size box instead of the grid.
+            // Each branch opens its own c0 group and closes it before leaving.
+            if (apps.isEmpty()) {
+                composer.c0(1620630046);
+                j0.r_2 fillModifier = X_2.d(modifierCompanion, 1.0F);
+                Q_2 boxPolicy = x.m_2.d(j0.c_2.p, false);
+                int boxHashCode = Long.hashCode(composer.T);
+                k0_2 boxLocals = composer.l();
+                j0.r_2 boxModifier = j0.a_2.d(composer, fillModifier);
+                J0.g_2.b.getClass();
+                J0.A_2 boxConstructor = J0.f_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(boxConstructor);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.I(composer, boxPolicy, J0.f_2.e);
+                V.r_2.I(composer, boxLocals, J0.f_2.d);
+                V.r_2.y(composer, boxHashCode, J0.f_2.f);
+                V.r_2.E(composer, J0.f_2.g);
+                V.r_2.I(composer, boxModifier, J0.f_2.c);
+                U0_2.b("The app catalogue is unavailable. Refresh CMS configuration to retry.", null,
+                        PaletteHolder.colors().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 6, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.c0(1620968380);
+                A.c_2 gridCells = new A.c_2(5);
+                x.e_2 horizontalArrangement = x.g_2.g(spacing);
+                x.e_2 verticalArrangement = x.g_2.g(spacing);
+                float padding = 4;
+                O_2 contentPadding = new O_2(padding, padding, padding, padding);
+                j0.r_2 gridModifier = X_2.d(modifierCompanion, 1.0F);
+                composer.c0(-501888047);
+                // The grid content is rebuilt and stored with n0 in two situations: any of the
+                // three checks on apps, selectedApp and focusState returns true, or Q() returns
+                // the V.l_2.a sentinel. Otherwise the stored object is reused. The checks are
+                // joined with | rather than ||, so all three run on every pass; short-circuiting
+                // would skip the later calls whenever an earlier one returned true.
+                boolean appsChanged = composer.h(apps);
+                RecommendedApp selectedApp = (RecommendedApp) this.secondary;
+                boolean selectedChanged = appsChanged | composer.h(selectedApp);
+                W_2 focusState = (W_2) tertiary;
+                boolean invalid = selectedChanged | composer.f(focusState);
+                Object remembered = composer.Q();
+                if (invalid || remembered == V.l_2.a) {
+                    remembered = new F.C_2(apps, selectedApp, focusState, 26);
+                    composer.n0(remembered);
+                }
+                x5.c_2 gridContent = (x5.c_2) remembered;
+                composer.p(false);
+                A3.f_2.a(gridCells, gridModifier, null, contentPadding, false, verticalArrangement,
+                        horizontalArrangement, null, false, null, gridContent, composer, 1772592, 0, 916);
+                composer.p(false);
+            }
+        }
+        return k5.Unit.a;
+    }
+
+    /**
+     * Recordings card. primary is AppPreferences and may be null, secondary is a W_2 holding the
+     * RecordingLibrarySnapshot, and tertiary is the MainViewModel behind each play button.
+     */
+    private final Object recordingsSection(Object receiver, Object composerObj, Object changedObj) {
+        x.u columnScope = (x.u) receiver;
+        V.q_2 composer = (V.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        y5.Intrinsics.e(columnScope, "$this$SettingsSectionCard");
+        // Same bypass test as the recommended apps card; the suggestion and EPG cards and cases 5,
+        // 6 and the default use it too.
+        if ((changed & 0x11) == 16 && composer.E()) {
+            composer.W();
+        } else {
+            U0_2.b("RECORDINGS LIBRARY", null, SettingsSection.DvrTimeshift.accentColor, 0L, null, Y0.k_2.r, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            Y0_2 snapshotState = (W_2) this.secondary;
+            // getValue() is called again for the list and for free space, so each read uses
+            // whatever snapshot the state holds at that moment.
+            if (((RecordingLibrarySnapshot) snapshotState.getValue()).recordings.isEmpty()) {
+                composer.c0(2129807976);
+                U0_2.b("No recordings saved yet. Choose Record in the TV Guide; your connected drive will be used.",
+                        null, PaletteHolder.colors().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((V0_2) composer.j(W0_2.a)).l, composer, 6, 0, 65530);
+                composer.p(false);
+            } else {
+                composer.c0(2130014002);
+                // At most eight recordings are listed
+                for (RecordingLibraryItem item : (List<RecordingLibraryItem>) l5.n_2.n0(
+                        ((RecordingLibrarySnapshot) snapshotState.getValue()).recordings, 8)) {
+                    SettingsScreens.valueRow(item.title, SettingsScreens.formatBytes(item.sizeBytes), 0L, composer, 0,
+                            4);
+                    String playLabel = "PLAY \u00b7 ".concat(G5.n_2.e1(44, item.title));
+                    j0.r_2 buttonModifier = X_2.f(j0.o_2.a, 1.0F);
+                    composer.c0(-1317074373);
+                    MainViewModel viewModel = (MainViewModel) tertiary;
+                    // One play callback is remembered per listed item. A new A.q_2 is built when
+                    // the view model or that item changes, so each button plays its own recording.
+                    boolean invalid = composer.h(viewModel) | composer.h(item);
+                    Object remembered = composer.Q();
+                    if (invalid || remembered == V.l_2.a) {
+                        remembered = new A.q_2(viewModel, 25, item);
+                        composer.n0(remembered);
+                    }
+                    x5.a_2 onPlay = (x5.a_2) remembered;
+                    composer.p(false);
+                    SettingsScreens.actionButton(432, 8, composer, buttonModifier, playLabel, onPlay, false, false);
+                }
+                composer.p(false);
+            }
+            Number freeBytes = ((RecordingLibrarySnapshot) snapshotState.getValue()).freeSpaceBytes;
+            String freeSpace;
+            // A null freeSpaceBytes, or a null result from formatBytes, shows "NOT REPORTED BY
+            // DRIVE" instead of a size.
+            if (freeBytes == null || (freeSpace = SettingsScreens.formatBytes(freeBytes.longValue())) == null) {
+                freeSpace = "NOT REPORTED BY DRIVE";
+            }
+            SettingsScreens.valueRow("Free space", freeSpace, 0L, composer, 6, 4);
+            AppPreferences preferences = (AppPreferences) this.primary;
+            List seriesRules;
+            int activeRules;
+            // Null preferences or an empty rule list give zero. Otherwise only enabled rules
+            // count: three rules with two enabled give 2. The overflow guard works as in the app
+            // counts.
+            if (preferences != null && !(seriesRules = preferences.seriesRules).isEmpty()) {
+                Iterator iterator = seriesRules.iterator();
+                activeRules = 0;
+                while (iterator.hasNext()) {
+                    if (((RecordingSeriesRule) iterator.next()).enabled && ++activeRules < 0) {
+                        l5.o_2.E();
+                        throw null;
+                    }
+                }
+            } else {
+                activeRules = 0;
+            }
+            SettingsScreens.valueRow("Series rules", C0_2.j(activeRules, " ACTIVE"), 0L, composer, 6, 4);
+            U0_2.b("Vistabox reserves 512 MB and blocks overlapping recording windows rather than exceeding your provider connection limit.",
+                    null, PaletteHolder.colors().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((V0_2) composer.j(W0_2.a)).l, composer, 6, 0, 65530);
+        }
+        return k5.Unit.a;
+    }
+
+    /**
+     * EPG card. primary is a BoxSetIndexState that may be null, secondary is the
+     * SeasideShellState, and tertiary is a Long programme count that may be null.
+     */
+    private final Object epgStatusSection(Object receiver, Object composerObj, Object changedObj) {
+        x.u columnScope = (x.u) receiver;
+        V.q_2 composer = (V.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        y5.Intrinsics.e(columnScope, "$this$EpgSettingsCard");
+        if ((changed & 0x11) == 16 && composer.E()) {
+            composer.W();
+        } else {
+            BoxSetIndexState indexState = (BoxSetIndexState) this.primary;
+            String status;
+            // Status falls back only when indexState or its status is null. It shows "CHECKING"
+            // while epgChecking is set and "NOT BUILT" otherwise.
+            if (indexState == null || (status = indexState.status) == null) {
+                if (((SeasideShellState) secondary).epgChecking) {
+                    status = "CHECKING";
+                } else {
+                    status = "NOT BUILT";
+                }
+            }
+            SettingsScreens.statusRow("Update status", status, composer, 6);
+            // Preset to the dash so that "Not yet matched" shows it when indexState is null. Only
+            // a value read from indexState overwrites it.
+            String unmatched = "\u2014";
+            String available;
+            // Integer.toString never returns null, so the dash appears here only when indexState
+            // is null. The same holds for the matched, now/next and unmatched rows.
+            if (indexState == null || (available = Integer.valueOf(indexState.availableChannels).toString()) == null) {
+                available = "\u2014";
+            }
+            SettingsScreens.statusRow("Available channels", available, composer, 6);
+            String matched;
+            if (indexState == null || (matched = Integer.valueOf(indexState.matchedChannels).toString()) == null) {
+                matched = "\u2014";
+            }
+            SettingsScreens.statusRow("Matched to guide", matched, composer, 6);
+            Long programmeCount = (Long) tertiary;
+            String withProgrammes;
+            // This row reads tertiary rather than indexState. A null programme count therefore
+            // shows the dash even when indexState is present; Long.toString itself never returns
+            // null.
+            if (programmeCount == null || (withProgrammes = programmeCount.toString()) == null) {
+                withProgrammes = "\u2014";
+            }
+            SettingsScreens.statusRow("With programmes", withProgrammes, composer, 6);
+            String nowNext;
+            if (indexState == null || (nowNext = Integer.valueOf(indexState.nowNextReady).toString()) == null) {
+                nowNext = "\u2014";
+            }
+            SettingsScreens.statusRow("Now / Next ready", nowNext, composer, 6);
+            if (indexState != null) {
+                String unmatchedText = Integer.valueOf(indexState.unmatchedChannels).toString();
+                if (unmatchedText != null) {
+                    unmatched = unmatchedText;
+                }
+            }
+            SettingsScreens.statusRow("Not yet matched", unmatched, composer, 6);
+        }
+        return k5.Unit.a;
+    }
+
+    /**
+     * Suggestion card. primary is a SuggestionDto whose fields are read directly, so a null throws
+     * NullPointerException. secondary is the MainViewModel. tertiary is the DETAILS callback,
+     * passed through without remembering.
+     */
+    private final Object suggestionSection(Object receiver, Object composerObj, Object changedObj) {
+        x.u columnScope = (x.u) receiver;
+        V.q_2 composer = (V.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        y5.Intrinsics.e(columnScope, "$this$SettingsSectionCard");
+        if ((changed & 0x11) == 16 && composer.E()) {
+            composer.W();
+        } else {
+            j0.i_2 centerVertically = j0.c_2.v;
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 headerModifier = X_2.f(modifierCompanion, 1.0F);
+            U_2 headerPolicy = T_2.a(x.g_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            k0_2 headerLocals = composer.l();
+            j0.r_2 headerMaterialized = j0.a_2.d(composer, headerModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 constructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            // The J0.f_2 fields and the constructor are captured once here and reused by the vote
+            // row, the NET column and the action row opened below.
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, headerPolicy, setMeasurePolicy);
+            J0.e_2 setLocals = J0.f_2.d;
+            V.r_2.I(composer, headerLocals, setLocals);
+            Integer integer = hashCode;
+            J0.e_2 setHash = J0.f_2.f;
+            V.r_2.y(composer, integer, setHash);
+            J0.d_2 applyHash = J0.f_2.g;
+            V.r_2.E(composer, applyHash);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, headerMaterialized, setModifier);
+            SuggestionDto suggestion = (SuggestionDto) this.primary;
+            SettingsScreens.categoryBadge(G5.u.o0(suggestion.category, '_', ' '),
+                    SettingsScreens.categoryColor(suggestion.category), composer, 0);
+            float gap = 6;
+            x.a_2.f(composer, X_2.q(modifierCompanion, gap));
+            String statusLabel = G5.u.o0(suggestion.status, '_', ' ');
+            long mutedColor = PaletteHolder.colors().textMuted;
+            long smallSize = e3.y_2.s(9);
+            U0_2.b(statusLabel, V_2.b(1.0F), mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 3072, 3072, 122864);
+            U0_2.b("\u2601 " + suggestion.origin, null, PaletteHolder.colors().textMuted, e3.y_2.s(9), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // Closes the header node; the title and the author line below sit outside it.
+            composer.p(true);
+            long titleColor = PaletteHolder.colors().text;
+            long titleSize = e3.y_2.s(16);
+            Y0.k_2 titleWeight = Y0.k_2.r;
+            j0.r_2 titleModifier = X_2.j(modifierCompanion, 48, 0.0F, 2);
+            U0_2.b(suggestion.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
+                    2, false, 3, 0, null, null, composer, 199728, 3120, 120784);
+            String date = G5.n_2.e1(10, suggestion.createdAt);
+            U0_2.b(suggestion.author + " \u00b7 " + date, null, PaletteHolder.colors().textMuted, e3.y_2.s(9), null,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            x.e_2 voteArrangement = x.g_2.g(5);
+            j0.r_2 voteRowModifier = X_2.f(modifierCompanion, 1.0F);
+            U_2 voteRowPolicy = T_2.a(voteArrangement, centerVertically, composer, 54);
+            int voteRowHash = Long.hashCode(composer.T);
+            k0_2 voteRowLocals = composer.l();
+            j0.r_2 voteRowMaterialized = j0.a_2.d(composer, voteRowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, voteRowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, voteRowLocals, setLocals);
+            // Receives the same hash, setHash and applyHash that the header passes to V.r_2.y and
+            // V.r_2.E, in that order.
+            C0_2.v(voteRowHash, composer, setHash, composer, applyHash);
+            V.r_2.I(composer, voteRowMaterialized, setModifier);
+            // The user's vote: 1 up, -1 down
+            int myVote = suggestion.myVote;
+            // Any myVote other than 1 or -1, such as 0, leaves both buttons unhighlighted. The two
+            // flags can never both be true.
+            boolean upvoted = myVote == 1;
+            j0.r_2 upModifier = V_2.b(1.0F);
+            composer.c0(-336706482);
+            MainViewModel viewModel = (MainViewModel) this.secondary;
+            boolean upInvalid = composer.h(viewModel) | composer.h(suggestion);
+            Object upRemembered = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (upInvalid || upRemembered == empty) {
+                // Upvote, downvote and follow build the same SuggestionVoteAction class and differ
+                // only in the trailing int: 3, 4 and 5. Each is rebuilt when the view model or the
+                // suggestion changes, so keep each number with its own button.
+                upRemembered = new SuggestionVoteAction(viewModel, suggestion, 3);
+                composer.n0(upRemembered);
+            }
+            x5.a_2 onUpvote = (x5.a_2) upRemembered;
+            composer.p(false);
+            SettingsScreens.voteButton(suggestion.upvotes, 6, composer, upModifier, onUpvote, true, upvoted);
+            j0.h_2 centerHorizontally = j0.c_2.y;
+            j0.r_2 netModifier = X_2.q(modifierCompanion, 40);
+            x.t_2 netPolicy = x.s_2.a(x.g_2.c, centerHorizontally, composer, 48);
+            int netHash = Long.hashCode(composer.T);
+            k0_2 netLocals = composer.l();
+            j0.r_2 netMaterialized = j0.a_2.d(composer, netModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, netPolicy, setMeasurePolicy);
+            V.r_2.I(composer, netLocals, setLocals);
+            C0_2.v(netHash, composer, setHash, composer, applyHash);
+            V.r_2.I(composer, netMaterialized, setModifier);
+            U0_2.b("NET", null, PaletteHolder.colors().textMuted, e3.y_2.s(8), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3078, 0, 131058);
+            U0_2.b(String.valueOf(suggestion.score), null, PaletteHolder.colors().text, e3.y_2.s(15), null, Y0.k_2.t,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // Closes the NET column so the downvote button follows it inside the vote row. The
+            // p(true) after the downvote button closes the vote row.
+            composer.p(true);
+            boolean downvoted = myVote == -1;
+            j0.r_2 downModifier = V_2.b(1.0F);
+            composer.c0(-336692465);
+            boolean downInvalid = composer.h(viewModel) | composer.h(suggestion);
+            Object downRemembered = composer.Q();
+            if (downInvalid || downRemembered == empty) {
+                downRemembered = new SuggestionVoteAction(viewModel, suggestion, 4);
+                composer.n0(downRemembered);
+            }
+            x5.a_2 onDownvote = (x5.a_2) downRemembered;
+            composer.p(false);
+            SettingsScreens.voteButton(suggestion.downvotes, 6, composer, downModifier, onDownvote, false, downvoted);
+            composer.p(true);
+            x.e_2 actionArrangement = x.g_2.g(gap);
+            j0.r_2 actionRowModifier = X_2.f(modifierCompanion, 1.0F);
+            U_2 actionRowPolicy = T_2.a(actionArrangement, j0.c_2.u, composer, 6);
+            int actionRowHash = Long.hashCode(composer.T);
+            k0_2 actionRowLocals = composer.l();
+            j0.r_2 actionRowMaterialized = j0.a_2.d(composer, actionRowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, actionRowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, actionRowLocals, setLocals);
+            C0_2.v(actionRowHash, composer, setHash, composer, applyHash);
+            V.r_2.I(composer, actionRowMaterialized, setModifier);
+            boolean following = suggestion.following;
+            String followLabel = following ? "\u2605 FOLLOWING" : "\u2606 FOLLOW";
+            j0.r_2 followModifier = V_2.b(1.0F);
+            composer.c0(-336683135);
+            boolean followInvalid = composer.h(viewModel) | composer.h(suggestion);
+            Object followRemembered = composer.Q();
+            if (followInvalid || followRemembered == empty) {
+                followRemembered = new SuggestionVoteAction(viewModel, suggestion, 5);
+                composer.n0(followRemembered);
+            }
+            x5.a_2 onFollow = (x5.a_2) followRemembered;
+            composer.p(false);
+            SettingsScreens.actionButton(0, 8, composer, followModifier, followLabel, onFollow, following, false);
+            SettingsScreens.actionButton(54, 8, composer, V_2.b(1.0F), "DETAILS", (x5.a_2) tertiary, false, false);
+            // Closes the action row. The header, vote and action nodes are all closed at this
+            // point.
+            composer.p(true);
+        }
+        return k5.Unit.a;
+    }
+
+    /**
+     * Venue panel. primary is the support button callback; secondary and tertiary are the o0.w_2
+     * values used for the button's focus handling.
+     */
+    private final Object venueSection(Object receiver, Object composerObj, Object changedObj) {
+        x.u venuePanel = (x.u) receiver;
+        V.q_2 composer = (V.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        y5.Intrinsics.e(venuePanel, "$this$VenuePanel");
+        // When changed has none of the 0x06 bits, 4 or 2 is first merged in from f(venuePanel).
+        // The bypass is then allowed only when 0x10 and 0x02 are set and 0x01 is clear. Example:
+        // changed 16 with f false gives 18, which passes the 0x13 test; with f true it gives 20,
+        // whose 0x13 bits are 16, so the body runs.
+        if ((((changed & 6) == 0 ? changed | (composer.f(venuePanel) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.E()) {
+            composer.W();
+        } else {
+            long headingColor = q0.z_2.d(4291330047L);
+            Y0.k_2 headingWeight = Y0.k_2.r;
+            U0_2.b("REGISTER FOR ACCESS", null, headingColor, e3.y_2.s(18), null, headingWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            U0_2.b("Registration is coming soon", null, PaletteHolder.colors().text, e3.y_2.s(22), null, headingWeight,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            U0_2.b("Venue registration is not available in this release. You can ask our support team about venue display advertising.",
+                    null, PaletteHolder.colors().textMuted, e3.y_2.s(16), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3078, 0, 131058);
+            U0_2.b("Useful details for your enquiry", null, PaletteHolder.colors().text, e3.y_2.s(16), null,
+                    headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            U0_2.b("Contact name and telephone\nVenue name and location", null, PaletteHolder.colors().textMuted,
+                    e3.y_2.s(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    131058);
+            U0_2.b("Opening support does not send anything. Review and send your enquiry there when you are ready.",
+                    null, PaletteHolder.colors().textMuted, e3.y_2.s(15), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3078, 0, 131058);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            x.a_2.f(composer, x.u.c(venuePanel, modifierCompanion, 1.0F));
+            j0.r_2 focusModifier = o0.d_2.k(X_2.f(modifierCompanion, 1.0F), (o0.w_2) secondary);
+            composer.c0(1526807905);
+            Object remembered = composer.Q();
+            // This lambda is built only when Q() returns the sentinel, with no keys. A different
+            // tertiary on a later pass keeps the first lambda.
+            if (remembered == V.l_2.a) {
+                remembered = new FocusPropertiesLambda4((o0.w_2) tertiary, 19);
+                composer.n0(remembered);
+            }
+            x5.c_2 onFocusChanged = (x5.c_2) remembered;
+            composer.p(false);
+            j0.r_2 buttonModifier = o0.d_2.i(focusModifier, onFocusChanged);
+            d0.d_2 buttonContent = VenueSingletons.supportButtonContent;
+            a.a_2.j((x5.a_2) primary, buttonModifier, false, false, null, null,
+                    "Open Messages and Support to ask about venue advertising", false, null, false, null, 0L, 1.0F,
+                    0.0F, null, buttonContent, composer, 1572864, 200064, 20412);
+        }
+        return k5.Unit.a;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+        x.q_2 boxScope = x.q_2.b;
+        V.e_2 empty = V.l_2.a;
+        j0.o_2 modifierCompanion = j0.o_2.a;
+        k5.Unit unit = k5.Unit.a;
+        Object tertiaryValue = tertiary;
+        Object secondaryValue = this.secondary;
+        Object primaryValue = this.primary;
+        // Cases 7 to 11 delegate to the section methods above. Case 12 and every other value,
+        // negative ones included, fall to the default item body, so a new case must claim its
+        // number before the default catches it.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    A_2 imageScope = (A_2) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    // When changed carries none of the 0x0e bits, 4 or 2 is merged in from
+                    // f(imageScope) before the 0x5b test. That test needs 0x10 and 0x02 set and
+                    // 0x01, 0x08 and 0x40 clear.
+                    if ((changed & 0xe) == 0) {
+                        changed |= composer.f(imageScope) ? 4 : 2;
+                    }
+                    if ((changed & 0x5b) == 18 && composer.E()) {
+                        composer.W();
+                    } else {
+                        // The image state selects the slot: g_2 uses primary, h_2 uses secondary
+                        // and f_2 uses tertiary. A null slot falls back to the default drawing
+                        // below.
+                        i_2 state = (i_2) imageScope.b.B.getValue();
+                        // Non-zero when no slot content was given for the current state
+                        int drawDefault;
+                        if (state instanceof g_2) {
+                            composer.d0(1739512213);
+                            x5.g_2 content = (x5.g_2) primaryValue;
+                            if (content != null) {
+                                // Keeps only the 0x0e bits of changed and adds 0x40, since & binds
+                                // tighter than |. For changed 0x14 this passes 0x44.
+                                content.h(imageScope, state, composer, changed & 0xe | 0x40);
+                                drawDefault = 0;
+                            } else {
+                                drawDefault = 1;
+                            }
+                            composer.p(false);
+                        } else if (state instanceof h_2) {
+                            composer.d0(1739605461);
+                            x5.g_2 content = (x5.g_2) secondaryValue;
+                            if (content != null) {
+                                content.h(imageScope, state, composer, changed & 0xe | 0x40);
+                                drawDefault = 0;
+                            } else {
+                                drawDefault = 1;
+                            }
+                            composer.p(false);
+                        } else if (state instanceof f_2) {
+                            composer.d0(1739696601);
+                            x5.g_2 content = (x5.g_2) tertiaryValue;
+                            if (content != null) {
+                                content.h(imageScope, state, composer, changed & 0xe | 0x40);
+                                drawDefault = 0;
+                            } else {
+                                drawDefault = 1;
+                            }
+                            composer.p(false);
+                        } else {
+                            // Any state other than g_2, h_2, f_2 or e_2 throws J5.u. The d0 group
+                            // is closed first, so the open and close calls stay paired on the
+                            // throwing path too.
+                            if (!(state instanceof e_2)) {
+                                composer.d0(-82435959);
+                                composer.p(false);
+                                throw new J5.u(0);
+                            }
+                            // e_2 never consults a slot and always draws the default.
+                            composer.d0(1739782316);
+                            composer.p(false);
+                            drawDefault = 1;
+                        }
+                        if (drawDefault != 0) {
+                            // Passes only the 0x0e bits of changed, without the 0x40 that the slot
+                            // calls add.
+                            r_2.f(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // The receiver is unboxed, so a null Boolean throws NullPointerException
+                    // before anything is drawn. Cases 2 to 4 do the same.
+                    boolean selected = (Boolean) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    // Same merge as the venue panel, with g(selected) choosing 4 or 2.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(selected) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.r_2 fillModifier = X_2.d(modifierCompanion, 1.0F);
+                        // Only the top gradient stop depends on selection; the bottom stop is
+                        // always HomeColors.cardBottom.
+                        long topColor = selected ? q0.z_2.d(4279651428L) : HomeColors.cardTop;
+                        q0.s_2[] gradientColors = new q0.s_2[2];
+                        gradientColors[0] = new q0.s_2(topColor);
+                        long bottomColor = HomeColors.cardBottom;
+                        gradientColors[1] = new q0.s_2(bottomColor);
+                        List colorList = l5.o_2.A(gradientColors);
+                        j0.r_2 backgroundModifier = r.y_2.f(fillModifier,
+                                new q0.D_2(colorList, 0L, 9187343241974906880L, 0), null, 6);
+                        Q_2 boxPolicy = x.m_2.d(j0.c_2.l, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        k0_2 boxLocals = composer.l();
+                        j0.r_2 boxMaterialized = j0.a_2.d(composer, backgroundModifier);
+                        J0.g_2.b.getClass();
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        J0.e_2 setMeasurePolicy = J0.f_2.e;
+                        V.r_2.I(composer, boxPolicy, setMeasurePolicy);
+                        J0.e_2 setLocals = J0.f_2.d;
+                        V.r_2.I(composer, boxLocals, setLocals);
+                        Integer integer = hashCode;
+                        J0.e_2 setHash = J0.f_2.f;
+                        V.r_2.y(composer, integer, setHash);
+                        J0.d_2 applyHash = J0.f_2.g;
+                        V.r_2.E(composer, applyHash);
+                        J0.e_2 setModifier = J0.f_2.c;
+                        V.r_2.I(composer, boxMaterialized, setModifier);
+                        j0.r_2 iconAligned = boxScope.c(modifierCompanion, j0.c_2.q);
+                        float endPadding;
+                        // The icon's end padding and the text padding share the value 16, so
+                        // changing this line changes both.
+                        float textPadding = endPadding = 16;
+                        j0.r_2 iconModifier = X_2.m(x.a_2.u(iconAligned, 0.0F, 0.0F, endPadding, 0.0F, 11), 72);
+                        long iconTint = q0.s_2.c(0.48F, HomeColors.icon);
+                        CommonHelpers.destinationIcon((Destination) primaryValue, iconModifier, iconTint, composer, 384);
+                        j0.r_2 textModifier = x.a_2.r(boxScope.c(modifierCompanion, j0.c_2.r), textPadding);
+                        x.t_2 columnPolicy = x.s_2.a(x.g_2.g(3), j0.c_2.x, composer, 6);
+                        int columnHash = Long.hashCode(composer.T);
+                        k0_2 columnLocals = composer.l();
+                        j0.r_2 columnMaterialized = j0.a_2.d(composer, textModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, columnLocals, setLocals);
+                        C0_2.v(columnHash, composer, setHash, composer, applyHash);
+                        V.r_2.I(composer, columnMaterialized, setModifier);
+                        long titleColor = HomeColors.title;
+                        long titleSize = e3.y_2.s(28);
+                        Y0.k_2 titleWeight = Y0.k_2.t;
+                        U0_2.b((String) secondaryValue, null, titleColor, titleSize, null, titleWeight, null, 0L, null,
+                                null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                        long subtitleColor = HomeColors.subtitle;
+                        long subtitleSize = e3.y_2.s(15);
+                        Y0.k_2 subtitleWeight = Y0.k_2.q;
+                        U0_2.b((String) tertiaryValue, null, subtitleColor, subtitleSize, null, subtitleWeight, null,
+                                0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        // Closes the text column, then the outer box.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    boolean focused = (Boolean) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((((6 & changed) == 0 ? changed | (composer.g(focused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.E()) {
+                        composer.W();
+                    } else {
+                        String symbol = (String) primaryValue;
+                        long textColor;
+                        // Focus alone picks the accent colour. When unfocused, the accent is kept
+                        // only if the W_2 in tertiary currently holds this same symbol; otherwise
+                        // the plain text colour is used.
+                        if (!focused) {
+                            Set symbols = TickerColors.symbols;
+                            if (!y5.Intrinsics.a((String) ((W_2) tertiaryValue).getValue(), symbol)) {
+                                textColor = PaletteHolder.colors().text;
+                            } else {
+                                textColor = TickerColors.accentColor(symbol);
+                            }
+                        } else {
+                            textColor = TickerColors.accentColor(symbol);
+                        }
+                        Y0.k_2 fontWeight = Y0.k_2.t;
+                        j0.r_2 paddingModifier = x.a_2.t(modifierCompanion, 0.0F, 2, 1);
+                        U0_2.b((String) secondaryValue, paddingModifier, textColor, 0L, null, fontWeight, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    boolean focused = (Boolean) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    // Unlike cases 1, 2 and 4, the 0x06 merge is written back into changed. The
+                    // merged value is used again further down in changed << 3.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(focused) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.r_2 cardModifier = x.a_2.g(X_2.f(modifierCompanion, 1.0F), 1.7777778F);
+                        q0.s_2[] backgroundColors = new q0.s_2[2];
+                        long firstColor = q0.z_2.d(4279515746L);
+                        backgroundColors[0] = new q0.s_2(firstColor);
+                        long secondColor = q0.z_2.d(4278520338L);
+                        backgroundColors[1] = new q0.s_2(secondColor);
+                        j0.r_2 backgroundModifier = r.y_2.f(cardModifier,
+                                n1.j_2.s(l5.o_2.A(backgroundColors), 0L, 0L, 14), null, 6);
+                        j0.j_2 topStart = j0.c_2.l;
+                        Q_2 boxPolicy = x.m_2.d(topStart, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        k0_2 boxLocals = composer.l();
+                        j0.r_2 boxMaterialized = j0.a_2.d(composer, backgroundModifier);
+                        J0.g_2.b.getClass();
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        J0.e_2 setMeasurePolicy = J0.f_2.e;
+                        V.r_2.I(composer, boxPolicy, setMeasurePolicy);
+                        J0.e_2 setLocals = J0.f_2.d;
+                        V.r_2.I(composer, boxLocals, setLocals);
+                        Integer integer = hashCode;
+                        J0.e_2 setHash = J0.f_2.f;
+                        V.r_2.y(composer, integer, setHash);
+                        J0.d_2 applyHash = J0.f_2.g;
+                        V.r_2.E(composer, applyHash);
+                        J0.e_2 setModifier = J0.f_2.c;
+                        V.r_2.I(composer, boxMaterialized, setModifier);
+                        composer.c0(409727600);
+                        String imageUrl = (String) primaryValue;
+                        String title = (String) secondaryValue;
+                        // No image is drawn when the URL is null or G5.n_2.K0 returns true for it,
+                        // and the gradient background shows through. Unlike case 4, there is no
+                        // text fallback.
+                        if (imageUrl != null && !G5.n_2.K0(imageUrl)) {
+                            H0.W_2 contentScale = H0.g_2.a;
+                            s3.s_2.G(imageUrl, title, X_2.d(modifierCompanion, 1.0F), contentScale, null, null, false,
+                                    null, null, composer, 3456, 496);
+                        }
+                        composer.p(false);
+                        j0.r_2 scrimModifier = X_2.d(modifierCompanion, 1.0F);
+                        q0.s_2[] scrimColors = new q0.s_2[3];
+                        long transparentColor = q0.z_2.c(134217728);
+                        scrimColors[0] = new q0.s_2(transparentColor);
+                        long midColor = q0.z_2.d(2566914048L);
+                        scrimColors[1] = new q0.s_2(midColor);
+                        long darkColor = q0.z_2.d(4060218892L);
+                        scrimColors[2] = new q0.s_2(darkColor);
+                        x.m_2.a(r.y_2.f(scrimModifier, n1.j_2.v(l5.o_2.A(scrimColors), 70.0F, 12), null, 6), composer,
+                                6);
+                        composer.c0(409748945);
+                        // The glow box is added only while focused. Its c0 group is still opened
+                        // and closed when unfocused.
+                        if (focused) {
+                            j0.r_2 glowModifier = X_2.d(modifierCompanion, 1.0F);
+                            q0.s_2[] glowColors = new q0.s_2[2];
+                            long glowColor = q0.s_2.c(0.24F, PaletteHolder.colors().accent);
+                            glowColors[0] = new q0.s_2(glowColor);
+                            long clearColor = q0.s_2.h;
+                            glowColors[1] = new q0.s_2(clearColor);
+                            x.m_2.a(r.y_2.f(glowModifier, n1.j_2.t(l5.o_2.A(glowColors), 0L, 0.0F, 14), null, 6),
+                                    composer, 0);
+                        }
+                        composer.p(false);
+                        j0.r_2 chipModifier = x.a_2.r(boxScope.c(modifierCompanion, j0.c_2.n), 7);
+                        Q_2 chipPolicy = x.m_2.d(topStart, false);
+                        int chipHash = Long.hashCode(composer.T);
+                        k0_2 chipLocals = composer.l();
+                        j0.r_2 chipMaterialized = j0.a_2.d(composer, chipModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, chipPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, chipLocals, setLocals);
+                        C0_2.v(chipHash, composer, setHash, composer, applyHash);
+                        V.r_2.I(composer, chipMaterialized, setModifier);
+                        ContinueWatchingKt.chip(ContinueWatchingKt.formatLabel("Live"),
+                                focused || G5.n_2.v0("Live", "\u2605", false) || G5.t_2.h0("Live") != null, null,
+                                composer, 0, 4);
+                        // Closes the chip box; the text column below opens as a sibling inside the
+                        // outer box.
+                        composer.p(true);
+                        j0.r_2 textModifier = x.a_2.r(boxScope.c(modifierCompanion, j0.c_2.r), 10);
+                        x.t_2 columnPolicy = x.s_2.a(x.g_2.g(3), j0.c_2.x, composer, 6);
+                        int columnHash = Long.hashCode(composer.T);
+                        k0_2 columnLocals = composer.l();
+                        j0.r_2 columnMaterialized = j0.a_2.d(composer, textModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, columnLocals, setLocals);
+                        C0_2.v(columnHash, composer, setHash, composer, applyHash);
+                        V.r_2.I(composer, columnMaterialized, setModifier);
+                        long titleColor = PaletteHolder.colors().text;
+                        Z0_2 typographyLocal = W0_2.a;
+                        S_2 titleStyle = ((V0_2) composer.j(typographyLocal)).j;
+                        U0_2.b(title, null, titleColor, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, titleStyle, composer, 196608, 3120, 55258);
+                        U0_2.b("Recently watched live", null, PaletteHolder.colors().textMuted, 0L, null, null, null,
+                                0L, null, null, 0L, 2, false, 1, 0, null, ((V0_2) composer.j(typographyLocal)).l,
+                                composer, 0, 3120, 55290);
+                        U_2 buttonRowPolicy = T_2.a(x.g_2.g(6), j0.c_2.v, composer, 54);
+                        int buttonRowHash = Long.hashCode(composer.T);
+                        k0_2 buttonRowLocals = composer.l();
+                        j0.r_2 buttonRowMaterialized = j0.a_2.d(composer, modifierCompanion);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, buttonRowPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, buttonRowLocals, setLocals);
+                        C0_2.v(buttonRowHash, composer, setHash, composer, applyHash);
+                        V.r_2.I(composer, buttonRowMaterialized, setModifier);
+                        // Shifts changed left by three and keeps the 0x70 bits, which moves its
+                        // 0x0e bits up. For changed 0x14: 0x14 << 3 is 0xA0, and 0xA0 & 0x70 is
+                        // 0x20.
+                        ContinueWatchingKt.chip(focused ? "Open" : "Select", focused, null, composer,
+                                changed << 3 & 0x70, 4);
+                        ContinueWatchingKt.chip("\u2665", false, (x5.a_2) tertiaryValue, composer, 6, 2);
+                        // Three g0() nodes are still open here: the outer box, the text column and
+                        // the button row.
+                        C0_2.y(composer, true, true, true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    boolean focused = (Boolean) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((((changed & 6) == 0 ? changed | (composer.g(focused) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.r_2 fillWidth = X_2.f(modifierCompanion, 1.0F);
+                        long topColor = q0.z_2.d(focused ? 4279250776L : 4278720812L);
+                        q0.s_2[] backgroundColors = new q0.s_2[2];
+                        backgroundColors[0] = new q0.s_2(topColor);
+                        long bottomColor = q0.z_2.d(4278388493L);
+                        backgroundColors[1] = new q0.s_2(bottomColor);
+                        j0.r_2 backgroundModifier = r.y_2.f(fillWidth, n1.j_2.v(l5.o_2.A(backgroundColors), 0.0F, 14),
+                                null, 6);
+                        x.b_2 topArrangement = x.g_2.c;
+                        j0.h_2 startAlignment = j0.c_2.x;
+                        x.t_2 columnPolicy = x.s_2.a(topArrangement, startAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        k0_2 columnLocals = composer.l();
+                        j0.r_2 columnMaterialized = j0.a_2.d(composer, backgroundModifier);
+                        J0.g_2.b.getClass();
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        J0.e_2 setMeasurePolicy = J0.f_2.e;
+                        V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+                        J0.e_2 setLocals = J0.f_2.d;
+                        V.r_2.I(composer, columnLocals, setLocals);
+                        Integer integer = hashCode;
+                        J0.e_2 setHash = J0.f_2.f;
+                        V.r_2.y(composer, integer, setHash);
+                        J0.d_2 applyHash = J0.f_2.g;
+                        V.r_2.E(composer, applyHash);
+                        J0.e_2 setModifier = J0.f_2.c;
+                        V.r_2.I(composer, columnMaterialized, setModifier);
+                        j0.r_2 posterModifier = x.a_2.g(X_2.f(modifierCompanion, 1.0F), 0.5625F);
+                        long posterColor = q0.z_2.d(4278653214L);
+                        K_2 rectangleShape = q0.z_2.b;
+                        j0.r_2 posterBackground = r.y_2.g(posterModifier, posterColor, rectangleShape);
+                        Q_2 posterPolicy = x.m_2.d(j0.c_2.p, false);
+                        int posterHash = Long.hashCode(composer.T);
+                        k0_2 posterLocals = composer.l();
+                        j0.r_2 posterMaterialized = j0.a_2.d(composer, posterBackground);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, posterPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, posterLocals, setLocals);
+                        C0_2.v(posterHash, composer, setHash, composer, applyHash);
+                        V.r_2.I(composer, posterMaterialized, setModifier);
+                        String imageUrl = (String) primaryValue;
+                        String title = (String) secondaryValue;
+                        // The URL is checked the same way as in case 3. Each branch opens its own
+                        // c0 group and closes it before the glow group.
+                        if (imageUrl != null && !G5.n_2.K0(imageUrl)) {
+                            composer.c0(1117036606);
+                            H0.W_2 contentScale = H0.g_2.a;
+                            s3.s_2.G(imageUrl, title, X_2.d(modifierCompanion, 1.0F), contentScale, null, null, false,
+                                    null, null, composer, 3456, 496);
+                            composer.p(false);
+                        } else {
+                            composer.c0(1117320845);
+                            // Without artwork, show the first two letters of the title
+                            String initials = G5.n_2.e1(2, title).toUpperCase(Locale.ROOT);
+                            y5.Intrinsics.d(initials, "toUpperCase(...)");
+                            long initialsColor = PaletteHolder.colors().accent;
+                            S_2 initialsStyle = ((V0_2) composer.j(W0_2.a)).f;
+                            U0_2.b(initials, null, initialsColor, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, initialsStyle, composer, 196608, 0, 65498);
+                            composer.p(false);
+                        }
+                        composer.c0(1282974788);
+                        if (focused) {
+                            j0.r_2 glowModifier = boxScope.d();
+                            q0.s_2[] glowColors = new q0.s_2[2];
+                            long glowColor = q0.s_2.c(0.18F, PaletteHolder.colors().accent);
+                            glowColors[0] = new q0.s_2(glowColor);
+                            long clearColor = q0.s_2.h;
+                            glowColors[1] = new q0.s_2(clearColor);
+                            x.m_2.a(r.y_2.f(glowModifier, n1.j_2.t(l5.o_2.A(glowColors), 0L, 0.0F, 14), null, 6),
+                                    composer, 0);
+                        }
+                        composer.p(false);
+                        // Closes the poster box; the caption column follows it inside the outer
+                        // column.
+                        composer.p(true);
+                        j0.r_2 captionModifier = x.a_2.s(
+                                r.y_2.g(X_2.f(modifierCompanion, 1.0F), q0.z_2.d(4060416530L), rectangleShape), 8, 7);
+                        x.t_2 captionPolicy = x.s_2.a(x.g_2.g(4), startAlignment, composer, 6);
+                        int captionHash = Long.hashCode(composer.T);
+                        k0_2 captionLocals = composer.l();
+                        j0.r_2 captionMaterialized = j0.a_2.d(composer, captionModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, captionPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, captionLocals, setLocals);
+                        C0_2.v(captionHash, composer, setHash, composer, applyHash);
+                        V.r_2.I(composer, captionMaterialized, setModifier);
+                        long titleColor = PaletteHolder.colors().text;
+                        Z0_2 typographyLocal = W0_2.a;
+                        S_2 titleStyle = ((V0_2) composer.j(typographyLocal)).k;
+                        Y0.k_2 titleWeight = Y0.k_2.t;
+                        U0_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
+                                0, null, titleStyle, composer, 196608, 3120, 55258);
+                        String genre = (String) tertiaryValue;
+                        // A genre for which K0 returns true is shown as "Movie".
+                        U0_2.b(G5.n_2.K0(genre) ? "Movie" : genre, null, PaletteHolder.colors().textMuted, 0L, null,
+                                null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((V0_2) composer.j(typographyLocal)).l, composer, 0, 3120, 55290);
+                        U0_2.b(ContinueWatchingKt.formatLabel("Favourite"), null, PaletteHolder.colors().accent, 0L,
+                                null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((V0_2) composer.j(typographyLocal)).l, composer, 196608, 3120, 55258);
+                        // Closes the caption column, then the outer column.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    x.u columnScope = (x.u) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    y5.Intrinsics.e(columnScope, "$this$SettingsSectionCard");
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        U0_2.b("APP UPDATES", null, SettingsSection.About.accentColor, 0L, null, Y0.k_2.r, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                        SeasideShellState shellState = (SeasideShellState) primaryValue;
+                        String checkLabel = shellState.checkingForUpdate ? "CHECKING\u2026" : "CHECK FOR UPDATES";
+                        composer.c0(231190633);
+                        MainViewModel viewModel = (MainViewModel) secondaryValue;
+                        boolean checkInvalid = composer.h(viewModel);
+                        Object checkRemembered = composer.Q();
+                        // The reference to checkForAppUpdateNow is rebuilt only when the view
+                        // model changes; the setAutoUpdate reference below follows the same rule.
+                        if (checkInvalid || checkRemembered == empty) {
+                            checkRemembered = new FunctionReference1(0, viewModel, MainViewModel.class,
+                                    "checkForAppUpdateNow", "checkForAppUpdateNow()V", 0, 27);
+                            composer.n0(checkRemembered);
+                        }
+                        y5.h_2 checkReference = (y5.h_2) checkRemembered;
+                        composer.p(false);
+                        x5.a_2 onCheck = (x5.a_2) checkReference;
+                        SettingsScreens.primaryButton(3456, 0, composer, X_2.f(modifierCompanion, 1.0F), checkLabel,
+                                onCheck, true, !shellState.checkingForUpdate);
+                        composer.c0(231195236);
+                        String updateMessage = shellState.updateMessage;
+                        // The message line appears only when updateMessage is non-null. Its c0
+                        // group is opened and closed either way.
+                        if (updateMessage != null) {
+                            U0_2.b(updateMessage, null, PaletteHolder.colors().text, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, ((V0_2) composer.j(W0_2.a)).l, composer, 0, 0,
+                                    65530);
+                        }
+                        composer.p(false);
+                        AppPreferences preferences = (AppPreferences) tertiaryValue;
+                        // Auto-update reads as on unless preferences exist with autoUpdate false,
+                        // so null preferences show the toggle on.
+                        boolean autoUpdate = !(preferences != null && !preferences.autoUpdate);
+                        composer.c0(231207234);
+                        boolean toggleInvalid = composer.h(viewModel);
+                        Object toggleRemembered = composer.Q();
+                        if (toggleInvalid || toggleRemembered == empty) {
+                            toggleRemembered = new PlayerViewModelRef(1, viewModel, MainViewModel.class,
+                                    "setAutoUpdate", "setAutoUpdate(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                            composer.n0(toggleRemembered);
+                        }
+                        x5.c_2 onToggle = (x5.c_2) toggleRemembered;
+                        composer.p(false);
+                        SettingsScreens.toggleRow("Accept app updates",
+                                "Check for and accept CMS-published updates automatically. Turn this off to keep the installed version unless an update is required for service safety.",
+                                autoUpdate, onToggle, composer, 54);
+                        U0_2.b("Android still requires the normal system installation approval where the device does not permit managed installs.",
+                                null, PaletteHolder.colors().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((V0_2) composer.j(W0_2.a)).l, composer, 6, 0, 65530);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    x.u columnScope = (x.u) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    y5.Intrinsics.e(columnScope, "$this$SettingsSectionCard");
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        U0_2.b("Downloader Code or URL", null, SettingsSection.AppStore.accentColor, 0L, null,
+                                Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,
+                                131034);
+                        j0.i_2 centerVertically = j0.c_2.v;
+                        x.e_2 rowArrangement = x.g_2.g(10);
+                        j0.r_2 rowModifier = X_2.f(modifierCompanion, 1.0F);
+                        U_2 rowPolicy = T_2.a(rowArrangement, centerVertically, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        k0_2 rowLocals = composer.l();
+                        j0.r_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
+                        J0.g_2.b.getClass();
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, rowPolicy, J0.f_2.e);
+                        V.r_2.I(composer, rowLocals, J0.f_2.d);
+                        V.r_2.y(composer, hashCode, J0.f_2.f);
+                        V.r_2.E(composer, J0.f_2.g);
+                        V.r_2.I(composer, rowMaterialized, J0.f_2.c);
+                        W_2 codeState = (W_2) primaryValue;
+                        String code = (String) codeState.getValue();
+                        W_2 errorState = (W_2) secondaryValue;
+                        // A non-null error marks the field as in error and replaces the helper
+                        // text below.
+                        boolean hasError = (String) errorState.getValue() != null;
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        x.H_2 weightModifier = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                        composer.c0(-501965649);
+                        Object changeRemembered = composer.Q();
+                        // Both the change handler and the GO handler are built only when Q()
+                        // returns the sentinel, with no keys. They keep the first codeState,
+                        // errorState and tertiary they were given.
+                        if (changeRemembered == empty) {
+                            changeRemembered = new SpeedTestWebViewAction(codeState, errorState, 10);
+                            composer.n0(changeRemembered);
+                        }
+                        x5.c_2 onValueChange = (x5.c_2) changeRemembered;
+                        composer.p(false);
+                        p0_2.a(code, onValueChange, weightModifier, false, false, null, null,
+                                SettingsSingletons.downloaderPlaceholder, null, null, null, null, null, hasError, null,
+                                null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8249208);
+                        composer.c0(-501955236);
+                        Object goRemembered = composer.Q();
+                        if (goRemembered == empty) {
+                            goRemembered = new ChannelActions(codeState, errorState, (W_2) tertiaryValue, 4);
+                            composer.n0(goRemembered);
+                        }
+                        x5.a_2 onGo = (x5.a_2) goRemembered;
+                        composer.p(false);
+                        // GO is enabled unless K0 returns true for the current code, which is read
+                        // again from codeState at this point.
+                        SettingsScreens.primaryButton(3510, 0, composer, X_2.q(modifierCompanion, 100), "GO", onGo,
+                                true, !G5.n_2.K0((String) codeState.getValue()));
+                        composer.p(true);
+                        String errorMessage = (String) errorState.getValue();
+                        // With no error, the helper text shows in the muted colour; with an error,
+                        // the error text replaces it in a fixed colour.
+                        U0_2.b(errorMessage == null ? "Enter an AFTVnews Downloader code or a direct download link"
+                                : errorMessage, null,
+                                (String) errorState.getValue() == null ? PaletteHolder.colors().textMuted
+                                        : q0.z_2.d(4294930544L),
+                                e3.y_2.s(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3072, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 7:
+                return recommendedAppsSection(receiver, composerObj, changedObj);
+            case 8:
+                return recordingsSection(receiver, composerObj, changedObj);
+            case 9:
+                return epgStatusSection(receiver, composerObj, changedObj);
+            case 10:
+                return suggestionSection(receiver, composerObj, changedObj);
+            case 11:
+                return venueSection(receiver, composerObj, changedObj);
+            default:
+                {
+                    z.b_2 itemScope = (z.b_2) receiver;
+                    V.q_2 composer = (V.q_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    y5.Intrinsics.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        // The click action is rebuilt when selectedState, targetState or
+                        // controller changes, or when nothing is stored yet. All three checks run
+                        // because they are joined with |.
+                        composer.c0(-541238634);
+                        Y0_2 selectedState = (W_2) primaryValue;
+                        boolean selectedChanged = composer.f(selectedState);
+                        W_2 targetState = (W_2) secondaryValue;
+                        boolean statesChanged = selectedChanged | composer.f(targetState);
+                        ItemController controller = (ItemController) tertiaryValue;
+                        boolean invalid = statesChanged | composer.h(controller);
+                        Object remembered = composer.Q();
+                        if (invalid || remembered == empty) {
+                            remembered = new TileClickAction((Object) controller, (Object) selectedState,
+                                    (Object) targetState, 7);
+                            composer.n0(remembered);
+                        }
+                        x5.a_2 onClick = (x5.a_2) remembered;
+                        composer.p(false);
+                        j0.r_2 cardModifier = X_2.b(X_2.q(modifierCompanion, 150), 1.0F);
+                        // The stored value is unboxed, so a null in selectedState throws
+                        // NullPointerException.
+                        boolean selected = (Boolean) selectedState.getValue();
+                        float padding = 8;
+                        a.a_2.j(onClick, cardModifier, selected, false, null, null, null, false, null, false,
+                                new O_2(padding, padding, padding, padding), PaletteHolder.colors().accent, 1.01F,
+                                0.0F, null, ItemSingletons.cardContent, composer, 48, 200070, 17400);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package android.support.v4.media.session
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.widget.EdgeEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import app.browse.ItemStatus
+import app.browse.SeriesProgressSummary
+import app.browse.SeriesUiModel
+import com.fenterio.seaside.ui.NetworkHealthSnapshot
+import components.SelectableChip
+import diagnostics.DiagnosticsCallbacks
+import diagnostics.DiagnosticsOptions
+import diagnostics.NetworkHealthStatus
+import diagnostics.SpeedTestCallbacks
+import diagnostics.SpeedTestState
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import java.security.cert.X509Certificate
+import java.util.Locale
+import kotlin.math.sqrt
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import okio.ByteString
+
+object b_2 {
+
+    /**
+     * From API 31 the effect reports how much of the pull it consumed; older versions return
+     * nothing, so the whole delta counts as consumed.
+     */
+    fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
+        return if (Build.VERSION.SDK_INT >= 31) {
+            effect.onPullDistance(deltaDistance, displacement)
+        } else {
+            effect.onPull(deltaDistance, displacement)
+            deltaDistance
+        }
+    }
+
+    /**
+     * Values in kbps or gbps are rescaled by 1000; any other or missing unit leaves the number as
+     * given. Example: "1,500" with "kbps" gives 1.5.
+     */
+    fun parseBitrate(json: JsonObject, primaryKey: String, unitKey: String): Double? {
+        val number = parseNumber(json, primaryKey)
+        if (number == null) {
+            return null
+        }
+        val unit = getTrimmedString(json, unitKey).lowercase(Locale.US)
+        return when (unit) {
+            "kbps" -> (number / 1000.0)
+            "gbps" -> (number * 1000.0)
+            else -> number
+        }
+    }
+
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    fun getFlag(state: MutableState<Boolean>): Boolean = state.value
+
+    fun parseNumber(json: JsonObject, key: String): Double? {
+        // Commas are dropped as thousands separators, so "1,234.5" gives 1234.5. A missing key or
+        // unparsable text gives null.
+        return getTrimmedString(json, key).replace(",", "").toDoubleOrNull()
+    }
+
+    fun getTrimmedString(json: JsonObject, key: String): String {
+        // A missing key or JSON null gives "". A non-primitive value makes jsonPrimitive throw.
+        return json[key]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
+    }
+
+    fun setSwitch(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    /**
+     * Hashes the DER-encoded public key, not the whole certificate, so the pin survives reissue
+     * with the same key.
+     */
+    fun toSha256Pin(certificate: X509Certificate): String {
+        val publicKey = certificate.publicKey.encoded
+        val sha256 = ByteString.of(*publicKey).sha256()
+        return "sha256/${sha256.base64()}"
+    }
+
+    /**
+     * An empty list gives true.
+     */
+    fun hasAllPermissions(context: Context, permissions: List<String>): Boolean {
+        return permissions.all {
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+        }
+    }
+
+    /**
+     * Least-squares polynomial fit of degree at most 2 via Gram-Schmidt QR. Coefficients are
+     * written lowest power first and the array must hold at least degree + 1 entries. Example: two
+     * points give degree 1, a straight line.
+     */
+    fun solvePolynomialFit(x: FloatArray, y: FloatArray, length: Int, coefficients: FloatArray) {
+        if (length == 0) {
+            throw IllegalArgumentException("At least one point must be provided")
+        }
+
+        // The degree never exceeds the point count minus one, so one point yields only a constant.
+        val degree = minOf(2, length - 1)
+        val basis = Array(degree + 1) { FloatArray(length) }
+        for (i in 0 until length) {
+            basis[0][i] = 1f
+            for (p in 1..degree) {
+                basis[p][i] = basis[p - 1][i] * x[i]
+            }
+        }
+
+        val orthonormal = Array(degree + 1) { FloatArray(length) }
+        val rSquared = Array(degree + 1) { FloatArray(degree + 1) }
+        for (p in 0..degree) {
+            basis[p].copyInto(orthonormal[p], startIndex = 0, endIndex = length)
+            for (q in 0 until p) {
+                val dot = dotProduct(orthonormal[p], orthonormal[q])
+                for (i in 0 until length) {
+                    orthonormal[p][i] -= dot * orthonormal[q][i]
+                }
+            }
+            // The norm is clamped so that x values that are repeated or collinear do not divide by
+            // zero.
+            val norm = sqrt(dotProduct(orthonormal[p], orthonormal[p])).coerceAtLeast(1e-6f)
+            val inverseNorm = 1f / norm
+            for (i in 0 until length) {
+                orthonormal[p][i] *= inverseNorm
+            }
+            for (q in 0..degree) {
+                // R is upper triangular, so entries below the diagonal are zero by construction.
+                rSquared[p][q] = if (q < p) 0f else dotProduct(orthonormal[p], basis[q])
+            }
+        }
+
+        // Back substitution runs from the highest power down, because each row needs the
+        // coefficients above it already solved.
+        for (p in degree downTo 0) {
+            var sum = dotProduct(orthonormal[p], y)
+            for (q in degree downTo p + 1) {
+                sum -= rSquared[p][q] * coefficients[q]
+            }
+            coefficients[p] = sum / rSquared[p][p]
+        }
+    }
+
+    // One equally weighted, focusable chip per tab; tapping a chip selects its tab.
+    @Composable
+    fun WeightedRow(
+        currentStatus: NetworkHealthStatus,
+        onSelect: (NetworkHealthStatus) -> Unit,
+    ) {
+        val tabs = NetworkHealthStatus.entries
+        val focusRequesters = remember { List(tabs.size) { FocusRequester() } }
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            tabs.forEachIndexed { index, tab ->
+                SelectableChip(
+                    onClick = { onSelect(tab) },
+                    modifier = Modifier
+                        .weight(1f)
+                        .heightIn(min = 36.dp)
+                        .focusRequester(focusRequesters[index])
+                        .focusProperties {
+                            // Left and right are linked only between neighbours; the first and
+                            // last chips keep default focus search outward.
+                            if (index > 0) left = focusRequesters[index - 1]
+                            if (index < tabs.lastIndex) right = focusRequesters[index + 1]
+                        },
+                    selected = currentStatus == tab,
+                    contentPadding = PaddingValues(horizontal = 8.dp, vertical = 7.dp),
+                    focusedScale = 1.01f,
+                ) {
+                    Text(text = tab.name)
+                }
+            }
+        }
+    }
+
+    fun getRawClass(type: Type): Class<*> = when (type) {
+        is Class<*> -> type
+        is ParameterizedType -> getRawClass(type.rawType)
+        is GenericArrayType -> getRawClass(type.genericComponentType)
+        is WildcardType -> getRawClass(type.upperBounds.first())
+        else -> throw IllegalArgumentException(
+            "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, " +
+            "but actual argument $type has type ${type::class}"
+        )
+    }
+
+    // Shows the panel of the selected tab; the second tab has nothing to show here.
+    @Composable
+    fun StatusContent(
+        context: Context,
+        status: NetworkHealthStatus,
+        snapshot: NetworkHealthSnapshot,
+        isRefreshing: Boolean,
+        history: List<Any?>,
+        progress: Int,
+        lastCheckedLabel: Long?,
+        health: String?,
+        showDebug: Boolean,
+        summary: String?,
+        speedTestState: SpeedTestState,
+        focusRequester: FocusRequester,
+        speedTestCallbacks: SpeedTestCallbacks,
+        onRefresh: () -> Unit,
+        onShowDebugChange: (Boolean) -> Unit,
+        diagnosticsCallbacks: DiagnosticsCallbacks,
+        diagnosticsOptions: DiagnosticsOptions,
+        onRetry: () -> Unit,
+        onOpenSettings: () -> Unit,
+    ) {
+        // Dispatch is by ordinal, so reordering the NetworkHealthStatus entries changes which
+        // panel each tab shows.
+        when (status.ordinal) {
+            0 -> NetworkHealthScreen(
+                context, snapshot, isRefreshing, progress, lastCheckedLabel, health, showDebug, summary,
+                speedTestState, focusRequester, speedTestCallbacks, onRefresh, onShowDebugChange,
+                diagnosticsCallbacks, diagnosticsOptions, onRetry, onOpenSettings
+            )
+            1 -> Unit
+            2 -> DeviceInfoPanel(context, snapshot, onRetry, onOpenSettings)
+            3 -> ReportSection(history, progress, lastCheckedLabel)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // Dark rounded card with an accent-coloured border and a thin accent bar above the content.
+    @Composable
+    fun IconCard(
+        modifier: Modifier,
+        accentColor: Color,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Column(
+            modifier = modifier
+                .background(Color(0xFF102337), RoundedCornerShape(10.dp))
+                .border(1.dp, accentColor.copy(alpha = 0.35f), RoundedCornerShape(10.dp))
+                .padding(8.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            // This thin bar is the accent strip. It sits inside the padding, above the content.
+            Spacer(
+                Modifier
+                    .fillMaxWidth()
+                    .height(2.dp)
+                    .background(accentColor.copy(alpha = 0.45f))
+            )
+            content()
+        }
+    }
+
+    fun summarizeSlots(series: SeriesUiModel): SeriesProgressSummary {
+        // A precomputed summary always wins over the derived one.
+        series.progressSummary?.let { return it }
+
+        // Zero-duration and unavailable episodes count neither toward the total nor as a start
+        // point.
+        val allTimelineItems = series.seasons.flatMap { it.episodes }.filter { it.duration > 0 && it.status != ItemStatus.UNAVAILABLE }
+        val watchedCount = allTimelineItems.count { it.status == ItemStatus.WATCHED }
+        val continueEpisode = allTimelineItems.firstOrNull { it.status == ItemStatus.IN_PROGRESS }
+        // Fallback order: in progress, then new, then unwatched, then the last item. The result is
+        // null only when no item is left.
+        val nextStartHere = continueEpisode ?: allTimelineItems.firstOrNull { it.status == ItemStatus.NEW }
+            ?: allTimelineItems.firstOrNull { it.status == ItemStatus.UNWATCHED }
+            ?: allTimelineItems.lastOrNull()
+        return SeriesProgressSummary(
+            watchedCount = watchedCount,
+            totalCount = allTimelineItems.size,
+            continueEpisode = continueEpisode,
+            nextStartHere = nextStartHere,
+        )
+    }
+}

@@ -1,0 +1,436 @@
+package app.background.tasks;
+
+import app.home.ContinueWatchingKt;
+import app.home.MainViewModel;
+import app.home.ScreensaverSettingsActions;
+import app.home.SpeedTestWebViewAction;
+import app.home.SwitchLambda;
+import app.home.AddCommentJob;
+import app.home.UriStringLoader;
+import app.home.BouquetRenameCoroutine;
+import app.home.SettingsScreens;
+import app.home.RecentSearchStore;
+
+import app.model.MessageItemModel;
+
+import app.seaside.helpers.ConstraintTracker;
+import app.seaside.helpers.WorkGenerationalId;
+import app.seaside.helpers.WorkSpecDao;
+
+import app.common.ForegroundInfo;
+import app.common.CommonHelpers;
+import app.common.WorkLogger;
+import app.common.ListHashHelper;
+
+import app.media.Processor;
+import app.media.WorkerWrapper;
+import app.media.AbstractDecoder;
+
+import app.functions.ZeroArgFunction;
+import app.functions.UnaryFunction;
+import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
+
+import app.sync.BackupAutoSaveSettings;
+import app.sync.StreamType;
+
+import app.selvaro.ChannelArtworkCache;
+
+import app.favourites.AppUtils;
+
+import app.diagnostics.DiagnosticLog2;
+
+import launcher.SubtitleSettings;
+
+import focus.FocusRequester;
+
+import transitions.Observer;
+import transitions.LiveDataHolder;
+import transitions.ScopeOwner;
+import transitions.ObserverLambda;
+
+import coroutines.Coroutines;
+import coroutines.CoroutineScope;
+
+import state.MutableState;
+import state.StateValue;
+
+import util.HashUtils;
+
+import playback.ExoPlaybackController;
+
+import text.StringsKt;
+import text.NumberParsingKt;
+
+import base.Unit;
+import base.ResultHelper;
+import base.Result;
+
+import collections.SetFactory;
+import collections.EmptyCollections;
+
+import foreground.SystemForegroundIntents;
+
+import compat.AlarmScheduler;
+
+import checks.Intrinsics;
+
+import io.CloseableHelpers;
+
+import androidx.lifecycle.Q_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.fenterio.seaside.core.network.cms.SuggestionDto;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.system.Os;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * One task type serves many unrelated actions. The kind field picks the branch of invoke(), and
+ * what the four slots hold depends on that kind. Any kind outside 0 to 14 falls to the default
+ * branch.
+ */
+public final class BackgroundTask implements ZeroArgFunction {
+    public final int kind;
+    public final Object context;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public BackgroundTask(Context context, String str, Bitmap bitmap, String str2) {
+        this.kind = 12;
+        this.context = context;
+        this.primary = str;
+        this.secondary = bitmap;
+        this.tertiary = str2;
+    }
+
+    /**
+     * General constructor. Note the order: the fourth argument is stored in context, not primary,
+     * so callers must pass slots in primary, secondary, tertiary, context order.
+     */
+    public BackgroundTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+        this.context = obj4;
+    }
+
+    @Override // app.functions.ZeroArgFunction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 moves a work item into the foreground. The work spec must still exist and
+                // not be finished, or this throws.
+                ForegroundUpdater foregroundUpdater = (ForegroundUpdater) this.primary;
+                UUID uuid = (UUID) this.secondary;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.tertiary;
+                Context context = (Context) this.context;
+                String workSpecId = uuid.toString();
+                WorkSpecDao workSpecDao = foregroundUpdater.workSpecDao;
+                ConstraintTracker workSpec = workSpecDao.getWorkSpec(workSpecId);
+                if (workSpec == null || ListHashHelper.isFinished(workSpec.state)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                Processor processor = foregroundUpdater.processor;
+                synchronized (processor.lock) {
+                    String tag = Processor.TAG;
+                    WorkLogger workLogger = WorkLogger.get();
+                    workLogger.info(tag, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    // Only a worker still in the enqueued map is moved. Removing it under the
+                    // processor lock means a second call for the same id finds nothing to move.
+                    WorkerWrapper enqueuedWorkers = (WorkerWrapper) processor.enqueuedWorkers.remove(workSpecId);
+                    if (enqueuedWorkers != null) {
+                        // A single shared wake lock is created and acquired the first time any
+                        // worker goes to the foreground. Later moves reuse it.
+                        if (processor.wakeLock == null) {
+                            processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
+                            processor.wakeLock.acquire();
+                        }
+                        processor.foregroundWorkers.put(workSpecId, enqueuedWorkers);
+                        Intent intent = SystemForegroundIntents.createNotifyIntent(processor.context, CommonHelpers.toModel(enqueuedWorkers.workSpec), foregroundInfo);
+                        AlarmScheduler.startForegroundService(processor.context, intent);
+                    }
+                }
+                WorkGenerationalId model = CommonHelpers.toModel(workSpec);
+                String actionNotify = SystemForegroundIntents.ACTION_NOTIFY;
+                // The notify intent is sent even when no enqueued worker was found above, so the
+                // notification details still reach the service.
+                Intent notifyIntent = new Intent(context, SystemForegroundService.class);
+                notifyIntent.setAction("ACTION_NOTIFY");
+                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                notifyIntent.putExtra("KEY_WORKSPEC_ID", model.workSpecId);
+                notifyIntent.putExtra("KEY_GENERATION", model.generation);
+                context.startService(notifyIntent);
+                return null;
+            case 1:
+                // Kind 1 removes a recent search. A null query removes nothing, but the list state
+                // is still cleared and focus restored.
+                RecentSearchStore recentSearchStore = (RecentSearchStore) this.primary;
+                String query = (String) this.secondary;
+                if (query != null) {
+                    recentSearchStore.prefs.edit().remove(RecentSearchStore.hashKey(query)).apply();
+                } else {
+                    recentSearchStore.getClass();
+                }
+                EmptyCollections emptyList = EmptyCollections.INSTANCE;
+                ((MutableState) this.context).setValue(emptyList);
+                FocusRequester.requestFocus((FocusRequester) this.tertiary);
+                return Unit.INSTANCE;
+            case 2:
+                MutableState mutableState = (MutableState) this.tertiary;
+                // The first flag guards against re-entry: the callback runs only while it is
+                // false, and it is set true before the call.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(true);
+                    Boolean falseValue = Boolean.FALSE;
+                    MutableState flagState = (MutableState) this.context;
+                    flagState.setValue(falseValue);
+                    MessageItemModel messageItemModel = (MessageItemModel) this.secondary;
+                    String messageId = messageItemModel.id;
+                    // A message counts as unread exactly when readAt is null.
+                    Boolean unread = messageItemModel.readAt == null ? true : falseValue;
+                    SpeedTestWebViewAction speedTestWebViewAction = new SpeedTestWebViewAction(mutableState, flagState, 1);
+                    ((TernaryFunction) this.primary).invoke(messageId, unread, speedTestWebViewAction);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                String name = (String) ((MutableState) this.context).getValue();
+                MainViewModel mainViewModel = (MainViewModel) this.primary;
+                StreamType streamType = (StreamType) this.secondary;
+                // Throws if the name state holds null.
+                Intrinsics.checkNotNullParameter(name, "name");
+                String bouquetId = (String) this.tertiary;
+                // A rename is launched only for a non-blank bouquet id that does not start with
+                // "__", and only with a non-blank name. Otherwise nothing happens.
+                if (bouquetId != null && !StringsKt.isBlank(bouquetId) && !NumberParsingKt.startsWith(bouquetId, "__", false) && !StringsKt.isBlank(name)) {
+                    Coroutines.launch(Q_2.j(mainViewModel), null, null, new BouquetRenameCoroutine(mainViewModel, streamType, bouquetId, name, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                AudioManager audioManager = (AudioManager) this.primary;
+                if (audioManager != null) {
+                    // Toggles mute on the media stream, then reads the mute state back rather than
+                    // assuming the toggle worked. With no AudioManager the state is reported as
+                    // unmuted.
+                    audioManager.adjustStreamVolume(3, 101, 1);
+                }
+                boolean muted = audioManager != null && audioManager.isStreamMute(3);
+                ConcurrentHashMap cachedEntries = ContinueWatchingKt.cache;
+                Boolean mutedValue = Boolean.valueOf(muted);
+                MutableState mutedState = (MutableState) this.secondary;
+                mutedState.setValue(mutedValue);
+                ((MutableState) this.tertiary).setValue(((Boolean) mutedState.getValue()).booleanValue() ? "System media muted." : "System media unmuted.");
+                ((MutableState) this.context).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 5:
+                ExoPlayer exoPlayer = (ExoPlayer) this.secondary;
+                // The reported position is the player position plus the offset kept in state, for
+                // example 30000 ms plus 5000 ms gives 35000 ms.
+                long currentPositionMs = ((ExoPlaybackController) exoPlayer).getCurrentPositionMs() + ContinueWatchingKt.readLong((MutableState) this.context);
+                Long durationMs = (Long) this.tertiary;
+                ((BinaryFunction) this.primary).invoke(Long.valueOf(currentPositionMs), Long.valueOf(durationMs != null ? durationMs.longValue() : AppUtils.maxLong(((ExoPlaybackController) exoPlayer).getDurationMs(), 0L)));
+                return Unit.INSTANCE;
+            case 6:
+                Set screenIds = SettingsScreens.externalAppIds;
+                String cadence = (String) this.primary;
+                ((MutableState) this.tertiary).setValue(cadence);
+                List cadenceOptions = BackupAutoSaveSettings.cadenceOptions;
+                BackupAutoSaveSettings.setCadence((Context) this.context, cadence);
+                // Any cadence other than "Off" needs a backup folder. When none is set, the
+                // secondary settings object is updated with null.
+                if (!cadence.equals("Off") && !BackupAutoSaveSettings.hasBackupFolder((Context) this.context)) {
+                    ((SubtitleSettings) this.secondary).update(null);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Uri uri = (Uri) this.primary;
+                // A null uri does nothing. The status text is set before the write test is
+                // launched, so it shows while the coroutine runs.
+                if (uri != null) {
+                    Set knownAppIds = SettingsScreens.externalAppIds;
+                    MutableState statusState = (MutableState) this.tertiary;
+                    statusState.setValue("Testing write access…");
+                    Coroutines.launch((CoroutineScope) this.secondary, null, null, new UriStringLoader((Context) this.context, uri, statusState, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Uri driveUri = (Uri) this.primary;
+                if (driveUri != null) {
+                    // Flag 3 releases both read and write permission. A failure here is caught and
+                    // dropped, so the playlist reset and status message below always run.
+                    try {
+                        ((Context) this.context).getContentResolver().releasePersistableUriPermission(driveUri, 3);
+                    } catch (Throwable error) {
+                        ResultHelper.createFailure(error);
+                    }
+                }
+                ((MainViewModel) this.secondary).importPlaylist(null);
+                Set appIdSet = SettingsScreens.externalAppIds;
+                ((MutableState) this.tertiary).setValue("Recording drive disconnected.");
+                return Unit.INSTANCE;
+            case 9:
+                ScreensaverSettingsActions screensaverSettingsActions = (ScreensaverSettingsActions) this.primary;
+                Set selected = (Set) this.tertiary;
+                String item = (String) this.context;
+                // Toggles membership: a present item is removed, an absent one added.
+                LinkedHashSet updated = selected.contains(item) ? SetFactory.minus(selected, item) : SetFactory.plus(selected, item);
+                String screenId = (String) this.secondary;
+                screensaverSettingsActions.setScreensaverPersonalization.invoke(screenId, updated);
+                return Unit.INSTANCE;
+            case 10:
+                Set externalIds = SettingsScreens.externalAppIds;
+                ((MutableState) this.tertiary).setValue(Boolean.TRUE);
+                SuggestionDto suggestionDto = (SuggestionDto) this.secondary;
+                StateValue bodyState = (MutableState) this.context;
+                String body = (String) bodyState.getValue();
+                MainViewModel commentViewModel = (MainViewModel) this.primary;
+                SwitchLambda onDone = new SwitchLambda(commentViewModel, (MutableState) this.tertiary, bodyState, 2);
+                String suggestionId = suggestionDto.id;
+                Coroutines.launch(Q_2.j(commentViewModel), null, null, new AddCommentJob(commentViewModel, suggestionId, body, onDone, null), 3);
+                return Unit.INSTANCE;
+            case 11:
+                // Both flags are set true while the third state and the view model's status
+                // message are cleared.
+                Boolean trueValue = Boolean.TRUE;
+                ((MutableState) this.secondary).setValue(trueValue);
+                ((MutableState) this.tertiary).setValue(trueValue);
+                ((MutableState) this.context).setValue(null);
+                ((MainViewModel) this.primary).setStatusMessage(null);
+                return Unit.INSTANCE;
+            case 12:
+                Context appContext = (Context) this.context;
+                String key = (String) this.primary;
+                Bitmap bitmap = (Bitmap) this.secondary;
+                String token = (String) this.tertiary;
+                ThreadPoolExecutor executor = ChannelArtworkCache.executor;
+                Intrinsics.checkNotNull(appContext);
+                File cacheFile = ChannelArtworkCache.cacheFile(appContext, key);
+                // The side file sits in the same directory as the cache file, so the rename below
+                // replaces the cache file in one step.
+                File file = new File(cacheFile.getParentFile(), HashUtils.concat(key, ".success"));
+                // Encode into a side file; it replaces the cache file only while the token is still current.
+                Object result;
+                try {
+                    File parentFile = cacheFile.getParentFile();
+                    if (parentFile != null) {
+                        parentFile.mkdirs();
+                    }
+                    FileOutputStream stream = new FileOutputStream(file);
+                    try {
+                        // A failed compress throws so that the catch below turns it into a logged
+                        // failure.
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                    } catch (Throwable error) {
+                        CloseableHelpers.closeFinally(stream, error);
+                        throw error;
+                    }
+                    CloseableHelpers.closeFinally(stream, null);
+                    long length = file.length();
+                    // The encoded file must be between 1 and 2097152 bytes (2 MiB). An empty or
+                    // larger result is rejected and the existing cache file is kept.
+                    if (1L > length || length >= 2097153L) {
+                        throw new IllegalStateException("encoded image exceeds limit");
+                    }
+                    ChannelArtworkCache.prepareTarget(file, cacheFile);
+                    synchronized (ChannelArtworkCache.lock) {
+                        // The token check and rename happen under the cache lock. If a newer
+                        // request replaced this token, the result is discarded and the cache file
+                        // is left untouched.
+                        if (Intrinsics.areEqual(ChannelArtworkCache.currentTokens.get(key), token)) {
+                            Os.rename(file.getAbsolutePath(), cacheFile.getAbsolutePath());
+                            ChannelArtworkCache.commit(appContext, key, token, cacheFile);
+                        }
+                    }
+                    result = Unit.INSTANCE;
+                } catch (Throwable error) {
+                    result = ResultHelper.createFailure(error);
+                }
+                Throwable failure = Result.exceptionOrNull(result);
+                if (failure != null) {
+                    Object logLock = DiagnosticLog2.lock;
+                    // Only the exception's class name is logged. The existing cached artwork stays
+                    // in place.
+                    DiagnosticLog2.logWarning("LiveArtworkCache", "state=retained reason=" + failure.getClass().getSimpleName());
+                }
+                // Always runs. After a successful rename no side file remains at this path;
+                // otherwise this removes the leftover.
+                file.delete();
+                return Unit.INSTANCE;
+            case 13:
+                ((UnaryFunction) this.primary).invoke((String) this.secondary);
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                FocusRequester.requestFocus((FocusRequester) this.tertiary);
+                return Unit.INSTANCE;
+            case 14:
+                String pressedKey = (String) this.primary;
+                // "DONE" submits, "DELETE" drops the last character, and any other key text is
+                // appended to the query.
+                if (Intrinsics.areEqual(pressedKey, "DONE")) {
+                    ((ZeroArgFunction) this.secondary).invoke();
+                } else if (Intrinsics.areEqual(pressedKey, "DELETE")) {
+                    AbstractDecoder.onQueryChanged((UnaryFunction) this.context, (MutableState) this.tertiary, StringsKt.dropLastChars(1, (String) ((MutableState) this.tertiary).getValue()));
+                } else {
+                    AbstractDecoder.onQueryChanged((UnaryFunction) this.context, (MutableState) this.tertiary, (String) ((MutableState) this.tertiary).getValue() + pressedKey);
+                }
+                return Unit.INSTANCE;
+            default:
+                Observer observer = (Observer) this.secondary;
+                Number min = (Number) this.primary;
+                // The job is rebuilt only when min or max changed. Number.equals also compares
+                // type, so an Integer 5 and a Long 5 count as a change.
+                if (!min.equals(observer.lastMin) || !((Number) this.tertiary).equals(observer.lastMax)) {
+                    observer.lastMin = min;
+                    observer.lastMax = (Number) this.tertiary;
+                    observer.job = new ObserverLambda((ScopeOwner) this.context, observer.action, min, (Number) this.tertiary, null);
+                    LiveDataHolder liveDataHolder = observer.holder;
+                    liveDataHolder.state.setValue(true);
+                    observer.pending = false;
+                    observer.ready = true;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes kind 8.
+     */
+    public BackgroundTask(Uri uri, MainViewModel mainViewModel, Context context, MutableState mutableState) {
+        this.kind = 8;
+        this.primary = uri;
+        this.secondary = mainViewModel;
+        this.context = context;
+        this.tertiary = mutableState;
+    }
+
+    /**
+     * Fixes kind 6.
+     */
+    public BackgroundTask(String str, Context context, SubtitleSettings subtitleSettings, MutableState mutableState) {
+        this.kind = 6;
+        this.primary = str;
+        this.context = context;
+        this.secondary = subtitleSettings;
+        this.tertiary = mutableState;
+    }
+}

@@ -1,0 +1,36 @@
+package app.browse;
+
+import kotlin.coroutines.Continuation;
+
+import q5.SuspendLambda;
+import app.functions.Function0;
+import app.functions.Function2;
+
+/**
+ * Runs the stored action once per start and returns its result as the coroutine's result, instead
+ * of Unit.
+ */
+public final class ActionInvoker extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public ActionInvoker(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActionInvoker) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActionInvoker(this.action, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k5.ResultKt.throwOnFailure(obj);
+        return this.action.invoke();
+    }
+}

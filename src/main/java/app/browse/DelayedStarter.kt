@@ -1,0 +1,8 @@
+package app.browse
+
+import app.guide.GridModel
+
+internal suspend fun DelayedStarter(providerModel: GridModel) {
+    // Each run returns the grid to its first item.
+    providerModel.scrollToIndex(0)
+}

@@ -1,0 +1,43 @@
+package app.browse;
+
+import app.catalogue.SettingsController;
+
+import kotlin.coroutines.Continuation;
+
+import q5.SuspendLambda;
+import app.functions.Function2;
+
+/**
+ * Raises the flag once the controller has a title. It never lowers it, so a null title leaves an
+ * earlier true in place.
+ */
+public final class FlagUpdater extends SuspendLambda implements Function2 {
+    public final SettingsController detail;
+    public final V.MutableState model;
+
+    public FlagUpdater(SettingsController settingsController, V.MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.detail = settingsController;
+        this.model = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagUpdater) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlagUpdater(this.detail, this.model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k5.ResultKt.throwOnFailure(obj);
+        // A null title is a no-op, not a reset to false.
+        if (this.detail.title != null) {
+            this.model.setValue(Boolean.TRUE);
+        }
+        return k5.Unit.INSTANCE;
+    }
+}

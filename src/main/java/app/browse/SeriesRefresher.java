@@ -1,0 +1,46 @@
+package app.browse;
+
+import app.home.SettingsViewModel;
+import app.home.ShellState;
+
+import kotlin.coroutines.Continuation;
+
+import q5.SuspendLambda;
+import app.functions.Function2;
+
+/**
+ * Pushes the selected series id to setVisibleChannels, passing false, whenever source holds a
+ * string.
+ */
+public final class SeriesRefresher extends SuspendLambda implements Function2 {
+    public final SettingsViewModel read;
+    public final ShellState selectedSeriesId;
+    public final V.MutableState source;
+
+    public SeriesRefresher(ShellState shellState, SettingsViewModel settingsViewModel, V.MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.read = settingsViewModel;
+        this.selectedSeriesId = shellState;
+        this.source = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SeriesRefresher) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SeriesRefresher(this.selectedSeriesId, this.read, this.source, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k5.ResultKt.throwOnFailure(obj);
+        // A null source skips the call, and the view model is left untouched.
+        if (((String) this.source.getValue()) != null) {
+            this.read.setVisibleChannels(l5.o_2.B(this.selectedSeriesId.selectedSeriesId), false);
+        }
+        return k5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,553 @@
+package app.browse;
+
+import app.artwork.Destination;
+import app.artwork.NetworkCallback;
+import app.background.tasks.RetryRunnable;
+import app.database.queries.IptvDao;
+import app.functions.UnaryFunction;
+import app.functions.ZeroArgFunction;
+import app.guide.ItemListSection;
+import app.headlines.RefreshState;
+import app.headlines.WeatherIconsKt;
+import app.helpers.ContentUtilsKt;
+import app.home.FocusLinkSetter;
+import app.home.ItemAccessor;
+import app.home.KeyInputHandler;
+import app.home.LifecycleEventHandler;
+import app.home.LifecycleObserverAdapter;
+import app.home.MappedIndexFunction;
+import app.home.MessageListContent;
+import app.home.MultiLambda;
+import app.home.SettingsItemContent;
+import app.media.AbstractDecoder;
+import app.model.HeaderShortcutConfigModel;
+import app.movies.ui.SelectorLambda;
+import app.screensaver.CancelRegistry;
+import app.screensaver.DeferredAction;
+import app.seaside.helpers.CanvasScope;
+import app.storage.entities.LiveChannelEntity;
+import app.storage.entities.MovieEntity;
+import app.ui.internal.DisposeAction;
+import app.vpn.VpnRegionIdProperty;
+import app.vpn.VpnUiState;
+import app.vpn.VpnViewModel;
+
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.webkit.WebView;
+
+import com.fenterio.seaside.ui.movies.MovieUiModel;
+import com.fenterio.seaside.ui.movies.PersonUiModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.Continuation;
+
+import anim.Transform;
+
+import callbacks.Callback;
+
+import collections.CollectionSizes;
+import collections.CollectionsKt;
+import collections.ListsKt;
+
+import composable.ComposableLambda;
+
+import core.Pair;
+import core.ResultHelper;
+import core.Unit;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import coroutines.StartMode;
+
+import drawing.DrawScope;
+
+import editing.CommitTextCommand;
+import editing.DeleteAllCommand;
+import editing.DeleteCodePointsCommand;
+import editing.DeleteSurroundingCommand;
+import editing.EditCommand;
+import editing.FinishComposingTextCommand;
+import editing.RegionCommand;
+import editing.SelectionCommand;
+import editing.SetComposingTextCommand;
+
+import focus.FocusEvent;
+import focus.FocusRequester;
+import focus.ModifierHelper;
+
+import graphics.VectorHolder;
+import graphics.VectorPaint;
+import graphics.VectorPath;
+
+import handlers.HandlerHolder;
+
+import internal.IndexHolder;
+import internal.Intrinsics;
+import internal.Reflection;
+
+import keyinput.ItemBoxKt;
+
+import lazy.LazyListScope;
+
+import listeners.Listener;
+import listeners.ListenerCollector;
+import listeners.ListenerOwner;
+import listeners.ListenerToken;
+import listeners.LiveDataHolder;
+import listeners.Observer;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import node.ContentDrawScope;
+
+import resources.Resource;
+
+import state.DisposableEffectScope;
+import state.Emitter;
+import state.MutableState;
+import state.ShutdownMode;
+import state.StateOwner;
+import state.StateValue;
+
+import sync.Mutex;
+import sync.MutexHolder;
+
+import text.PageEvent;
+import text.StringsKt;
+
+import tracking.TrackEvent;
+import tracking.TrackerSink;
+
+import util.HashUtils;
+
+/**
+ * One function object that runs a different body for each value of branch. The types that first
+ * and second must hold depend on branch, and a mismatch fails with a ClassCastException at the
+ * cast.
+ */
+public final class SwitchLambda implements UnaryFunction {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(Object first, int branch, Object second) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // app.functions.UnaryFunction
+    public final Object invoke2(Object obj) {
+        int num;
+        String lowerInvariant;
+        switch (this.branch) {
+            case 0:
+                LazyListScope LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                List mutableList = CollectionsKt.toMutableList(((SeriesUiModel) this.first).genres);
+                int size = mutableList.size();
+                LazyRow.items(size, null, new MappedIndexFunction(28, mutableList, false), new ComposableLambda(802480018, new ActivationState(mutableList, (UnaryFunction) this.second, 0), true));
+                return Unit.INSTANCE;
+            case 1:
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.first;
+                Network activeNetwork = connectivityManager.getActiveNetwork();
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+                // 16 = NET_CAPABILITY_VALIDATED
+                AtomicBoolean atomicBoolean = new AtomicBoolean(networkCapabilities != null && networkCapabilities.hasCapability(16));
+                NetworkCallback networkCallback = new NetworkCallback(atomicBoolean, 0, (StateValue) this.second);
+                connectivityManager.registerDefaultNetworkCallback(networkCallback);
+                // The same callback object is handed to the returned dispose action so that the
+                // registration it made can be matched.
+                return new DisposeAction(connectivityManager, 26, networkCallback);
+            case 2:
+                ((HandlerHolder) this.first).handler.removeCallbacks((RetryRunnable) this.second);
+                return Unit.INSTANCE;
+            case 3:
+                // The index is used directly against the requester list and must lie within its
+                // bounds.
+                int intValue = ((Integer) obj).intValue();
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                List list = (List) this.first;
+                Modifier modifier = ModifierHelper.focusRequester(companion, (FocusRequester) list.get(intValue));
+                return ModifierHelper.focusLink(ItemBoxKt.withKeyHandler(modifier, new KeyInputHandler((ArrayList) this.second, intValue, list, 1)), new FocusLinkSetter(list, intValue));
+            case 4:
+                FocusEvent it = (FocusEvent) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (it.isFocused()) {
+                    String action = ((HeaderShortcutConfigModel) this.first).action;
+                    ((MutableState) this.second).setValue(action);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                RefreshState refreshState = (RefreshState) this.first;
+                Destination destination = (Destination) this.second;
+                DrawScope Canvas = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                // Canvas size is one long holding the width float in its high 32 bits and the
+                // height float in its low 32 bits. The scale fits a 512 by 512 design square into
+                // the shorter side. For example, 1024 by 768 gives 768 / 512 = 1.5.
+                float fMin = Math.min(Float.intBitsToFloat((int) (Canvas.getSize() >> 32)), Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L))) / 512.0f;
+                // Centers the scaled square horizontally. For 1024 by 768 at scale 1.5 this is
+                // (1024 - 768) / 2 = 128, and the vertical offset on the next line is 0.
+                float fIntBitsToFloat = (Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) - (512.0f * fMin)) / 2.0f;
+                float fIntBitsToFloat2 = (Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) - (fMin * 512.0f)) / 2.0f;
+                CanvasScope canvas = Canvas.getCanvas();
+                long jSave = canvas.save();
+                canvas.getTransform().pause();
+                float f12;
+                CanvasScope canvas2;
+                long jSave2;
+                try {
+                    Transform transform = (Transform) canvas.nativeCanvas;
+                    transform.translate(fIntBitsToFloat, fIntBitsToFloat2);
+                    transform.scale(fMin, fMin, 0L);
+                    // While visible the scale pulses as 1.01 + 0.03 * sin(2π * pulse), so it stays
+                    // within 0.98 to 1.04. A pulse of 0.25 gives 1.04. When not visible the scale
+                    // is exactly 1.
+                    f12 = refreshState.isVisible() ? (((float) Math.sin(refreshState.pulse.getFloatValue() * 3.141592653589793d * 2.0d)) * 0.03f) + 1.01f : 1.0f;
+                    canvas2 = Canvas.getCanvas();
+                    jSave2 = canvas2.save();
+                    canvas2.getTransform().pause();
+                } catch (Throwable th3) {
+                    HashUtils.restoreCount(canvas, jSave);
+                    throw th3;
+                }
+                try {
+                    try {
+                        Transform transform2 = (Transform) canvas2.nativeCanvas;
+                        // Pivot (256, 256) packed as two floats in one long
+                        long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(256.0f)) << 32) | (Float.floatToRawIntBits(256.0f) & 4294967295L);
+                        transform2.scale(f12, f12, jFloatToRawIntBits);
+                        // Ordinal 2 and any ordinal not listed draw nothing beyond the scaled,
+                        // empty layer.
+                        switch (destination.ordinal()) {
+                            case 0:
+                                WeatherIconsKt.drawRainScene(Canvas, refreshState);
+                                break;
+                            case 1:
+                                WeatherIconsKt.drawSunScene(Canvas, refreshState);
+                                break;
+                            case 3:
+                                WeatherIconsKt.drawBoltScene(Canvas, refreshState);
+                                break;
+                            case 4:
+                                WeatherIconsKt.drawSceneBase(Canvas, refreshState);
+                                break;
+                            default:
+                                break;
+                        }
+                    } finally {
+                        // Resume undoes the pause taken right after the inner save, and it runs
+                        // before the restore so the two stay paired in reverse order.
+                        canvas2.getTransform().resume();
+                        canvas2.restore(jSave2);
+                    }
+                } finally {
+                    HashUtils.restoreCount(canvas, jSave);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                PageEvent pageEvent = (PageEvent) obj;
+                IndexHolder indexHolder = (IndexHolder) this.first;
+                // -1 marks the start as unset, so only the first page's range start is kept. The
+                // end is overwritten on every event and holds one past the last index seen.
+                if (indexHolder.index == -1) {
+                    indexHolder.index = pageEvent.getRange().first;
+                }
+                ((IndexHolder) this.second).index = pageEvent.getRange().last + 1;
+                return "";
+            case 7:
+                Resource resource = (Resource) obj;
+                ((ZeroArgFunction) this.first).invoke();
+                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.second;
+                // When no predicate is given the resource is always closed. The first function
+                // always runs before the decision.
+                if (zeroArgFunction == null ? true : ((Boolean) zeroArgFunction.invoke()).booleanValue()) {
+                    resource.close();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                MovieUiModel candidate = (MovieUiModel) obj;
+                Intrinsics.checkNotNullParameter(candidate, "candidate");
+                Set set = (Set) this.first;
+                List<String> genres = candidate.genres;
+                int count = 0;
+                // Genres are lowercased with Locale.ROOT so the match does not depend on the
+                // device locale. Entries in the first set only match when they are already
+                // lowercase.
+                if ((genres instanceof Collection) && genres.isEmpty()) {
+                    num = 0;
+                } else {
+                    num = 0;
+                    for (String str : genres) {
+                        Locale locale = Locale.ROOT;
+                        String lowerCase = str.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        if (set.contains(lowerCase)) {
+                            num++;
+                            // The count wrapping below zero is treated as overflow and throws.
+                            if (num < 0) {
+                                ListsKt.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                Iterable<PersonUiModel> cast = candidate.cast;
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(cast, 10));
+                Iterator<PersonUiModel> it2 = cast.iterator();
+                while (it2.hasNext()) {
+                    arrayList.add(it2.next().name);
+                }
+                PersonUiModel director = candidate.director;
+                // The director, when present, counts like one more cast member.
+                ArrayList listPlus = CollectionsKt.plus(arrayList, ListsKt.listOfNotNull(director != null ? director.name : null));
+                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(listPlus, 10));
+                Iterator it3 = listPlus.iterator();
+                while (it3.hasNext()) {
+                    String lowerCase2 = ((String) it3.next()).toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                    arrayList2.add(lowerCase2);
+                }
+                Set set2 = (Set) this.second;
+                if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
+                    Iterator it4 = arrayList2.iterator();
+                    while (it4.hasNext()) {
+                        if (set2.contains((String) it4.next())) {
+                            count++;
+                            if (count < 0) {
+                                ListsKt.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                Double providerRating = candidate.providerRating;
+                // Score = 35 per matching person + 20 per matching genre + twice the provider
+                // rating, truncated. One person, two genres and rating 7.5 give 35 + 40 + 15 = 90.
+                // A missing rating adds 0.
+                return new Pair(candidate, Integer.valueOf((count * 35) + (num * 20) + (providerRating != null ? (int) (providerRating.doubleValue() * 2) : 0)));
+            case 9:
+                ItemListSection LazyVerticalGrid = (ItemListSection) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                List list2 = (List) this.first;
+                LazyVerticalGrid.addItem(list2.size(), new MultiLambda(new SelectorLambda(12), 10, list2), new ConnectionStatus(list2, 1), new ComposableLambda(-1117249557, new ActivationState(list2, (UnaryFunction) this.second, 1), true));
+                return Unit.INSTANCE;
+            case 10:
+                ItemListSection LazyVerticalGrid2 = (ItemListSection) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                ArrayList arrayList3 = (ArrayList) this.first;
+                LazyVerticalGrid2.addItem(arrayList3.size(), new MultiLambda(new SelectorLambda(14), 11, arrayList3), new ItemAccessor(6, arrayList3), new ComposableLambda(-1117249557, new MessageListContent(arrayList3, (UnaryFunction) this.second, 4), true));
+                return Unit.INSTANCE;
+            case 11:
+                ((Mutex) this.first).unlock(((MutexHolder) this.second).owner);
+                return Unit.INSTANCE;
+            case 12:
+                LiveChannelEntity it5 = (LiveChannelEntity) obj;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                // Keeps a channel only if it is not the reference channel and its stream id is not
+                // already in the set.
+                return Boolean.valueOf((it5.streamId == ((LiveChannelEntity) this.first).streamId || ((Set) this.second).contains(Integer.valueOf(it5.streamId))) ? false : true);
+            case 13:
+                LiveChannelEntity candidate2 = (LiveChannelEntity) obj;
+                Intrinsics.checkNotNullParameter(candidate2, "candidate");
+                String epgChannelId = candidate2.epgChannelId;
+                if (epgChannelId == null) {
+                    lowerInvariant = null;
+                } else {
+                    lowerInvariant = StringsKt.trim(epgChannelId).toString();
+                    if (lowerInvariant != null) {
+                        Locale locale2 = Locale.ROOT;
+                        lowerInvariant = HashUtils.toLowerCase(locale2, "ROOT", lowerInvariant, locale2, "toLowerCase(...)");
+                    }
+                }
+                // A missing EPG id becomes an empty string so the comparison can run. A blank
+                // target is rejected before comparing, so empty never matches empty.
+                if (lowerInvariant == null) {
+                    lowerInvariant = "";
+                }
+                String str2 = (String) this.first;
+                // Match on the EPG channel id first, then fall back to the normalized name
+                if (!StringsKt.isBlank(str2) && lowerInvariant.equals(str2)) {
+                    return Boolean.TRUE;
+                }
+                String str3 = (String) this.second;
+                // Names are compared after normalizeName, so the second value must already be in
+                // that normalized form.
+                return Boolean.valueOf(!StringsKt.isBlank(str3) && AbstractDecoder.normalizeName(candidate2.name).equals(str3));
+            case 14:
+                ((Emitter) this.first).emit(obj);
+                Callback callback = (Callback) this.second;
+                if (callback != null) {
+                    callback.onEvent(obj);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                StateOwner uiEmitter = (StateOwner) this.first;
+                Throwable th4 = (Throwable) this.second;
+                Throwable th5 = (Throwable) obj;
+                synchronized (uiEmitter.lock) {
+                    // A cancellation arriving as the second error is not attached as suppressed.
+                    // Any other second error is added to the first one. The failure is stored and
+                    // the flow shut down under the same lock, even when the failure is null.
+                    if (th4 != null && th5 != null) {
+                        if (th5 instanceof CancellationException) {
+                            th5 = null;
+                        }
+                        if (th5 != null) {
+                            ResultHelper.addSuppressed(th4, th5);
+                        }
+                    }
+                    uiEmitter.failure = th4;
+                    uiEmitter.flow.updateState(null, ShutdownMode.ShutDown);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                WebView released = (WebView) obj;
+                Intrinsics.checkNotNullParameter(released, "released");
+                ((CancelRegistry) this.first).cancelAll();
+                MutableState mutableState = (MutableState) this.second;
+                // The state is cleared only if it still holds this view, so a newer view stored
+                // there is kept.
+                if (((WebView) mutableState.getValue()) == released) {
+                    mutableState.setValue(null);
+                }
+                // Errors while stopping or destroying the view are logged and not rethrown, so the
+                // release always returns normally.
+                try {
+                    released.setKeepScreenOn(false);
+                    released.stopLoading();
+                    released.onPause();
+                    released.destroy();
+                } catch (Throwable th6) {
+                    ResultHelper.logError(th6);
+                }
+                return Unit.INSTANCE;
+            case 17:
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                androidx.lifecycle.Q_2 lifecycle = (androidx.lifecycle.Q_2) this.first;
+                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(lifecycle, 2, (MutableState) this.second);
+                lifecycle.a(lifecycleEventHandler);
+                // The returned action gets the same handler instance that was added here.
+                return new DeferredAction(lifecycle, 1, lifecycleEventHandler);
+            case 18:
+                boolean succeeded = ((Boolean) obj).booleanValue();
+                // The identity is written on every call. Success records the time and drops any
+                // pending retry time. All changes go out in one apply.
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) this.first).edit();
+                SharedPreferences.Editor editorPutString = editorEdit.putString("identity", (String) this.second);
+                if (succeeded) {
+                    editorPutString.putLong("success", System.currentTimeMillis()).remove("retry_at");
+                } else {
+                    // Retry no sooner than five minutes from now
+                    editorPutString.putLong("retry_at", System.currentTimeMillis() + 300000);
+                }
+                editorPutString.apply();
+                return Unit.INSTANCE;
+            case 19:
+                EditCommand it6 = (EditCommand) obj;
+                EditCommand editCommand = (EditCommand) this.first;
+                // The command equal to the first value is marked with " > ". The others get three
+                // spaces so the lines stay aligned.
+                StringBuilder builder = new StringBuilder().append(editCommand == it6 ? " > " : "   ");
+                String description;
+                // Commit and composing commands report only the text length, not the text itself.
+                if (it6 instanceof CommitTextCommand) {
+                    StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) it6;
+                    details.append(commitTextCommand.annotatedString.text.length());
+                    details.append(", newCursorPosition=");
+                    description = HashUtils.appendWithSuffix(details, commitTextCommand.newCursorPosition, ')');
+                } else if (it6 instanceof SetComposingTextCommand) {
+                    StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) it6;
+                    details.append(setComposingTextCommand.annotatedString.text.length());
+                    details.append(", newCursorPosition=");
+                    description = HashUtils.appendWithSuffix(details, setComposingTextCommand.newCursorPosition, ')');
+                } else if (it6 instanceof RegionCommand) {
+                    description = ((RegionCommand) it6).toString();
+                } else if (it6 instanceof DeleteSurroundingCommand) {
+                    description = ((DeleteSurroundingCommand) it6).toString();
+                } else if (it6 instanceof DeleteCodePointsCommand) {
+                    description = ((DeleteCodePointsCommand) it6).toString();
+                } else if (it6 instanceof SelectionCommand) {
+                    description = ((SelectionCommand) it6).toString();
+                } else if (it6 instanceof FinishComposingTextCommand) {
+                    description = "FinishComposingTextCommand()";
+                } else if (it6 instanceof DeleteAllCommand) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    // A class without a simple name is reported as an anonymous EditCommand.
+                    String simpleName = Reflection.classOf(it6.getClass()).getSimpleName();
+                    description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                }
+                return builder.append(description).toString();
+            case 20:
+                DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(DisposableEffect3, "$this$DisposableEffect");
+                LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(1, (VpnViewModel) this.second);
+                androidx.lifecycle.u uVar = (androidx.lifecycle.u) this.first;
+                uVar.g().a(lifecycleObserverAdapter);
+                return new DeferredAction(uVar, 2, lifecycleObserverAdapter);
+            case 21:
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                MutableState mutableState2 = (MutableState) this.first;
+                List regions = ((VpnUiState) mutableState2.getValue()).regions;
+                VpnRegionIdProperty vpnRegionIdProperty = VpnRegionIdProperty.INSTANCE;
+                LazyColumn.items(regions.size(), new ConnectionStatus(regions), new ConnectionStatus(regions, 11), new ComposableLambda(802480018, new SettingsItemContent(regions, mutableState2, (VpnViewModel) this.second), true));
+                return Unit.INSTANCE;
+            case 22:
+                return ContentUtilsKt.refreshCategory((IptvDao) this.first, (String) this.second, (Continuation) obj);
+            case 23:
+                return ContentUtilsKt.refreshMovie((IptvDao) this.first, (MovieEntity) this.second, (Continuation) obj);
+            case 24:
+                DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
+                LiveDataHolder liveDataHolder = (LiveDataHolder) this.first;
+                liveDataHolder.source.observe((Observer) this.second);
+                // The state is set to true only after the observer is attached.
+                liveDataHolder.state.setValue(Boolean.TRUE);
+                return new DeferredAction(liveDataHolder, 3, (Observer) this.second);
+            case 25:
+                DisposableEffectScope DisposableEffect5 = (DisposableEffectScope) obj;
+                Coroutines.launch((CoroutineScope) this.first, null, StartMode.UNDISPATCHED, new ListenerCollector((ListenerOwner) this.second, null), 1);
+                return new ListenerToken();
+            case 26:
+                DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) obj;
+                ListenerOwner listenerOwner = (ListenerOwner) this.first;
+                // The same listener instance goes into the returned action.
+                listenerOwner.listeners.add((Listener) this.second);
+                return new DeferredAction(listenerOwner, 4, (Listener) this.second);
+            case 27:
+                Throwable error = (Throwable) obj;
+                ((TrackerSink) this.first).track((TrackEvent) this.second);
+                return Unit.INSTANCE;
+            case 28:
+                ContentDrawScope drawWithContent = (ContentDrawScope) obj;
+                // Content is drawn first, so the vector path is painted on top of it.
+                drawWithContent.drawContent();
+                DrawScope.drawVector(drawWithContent, (VectorPath) this.first, (VectorPaint) this.second, 0.0f, null, 60);
+                return Unit.INSTANCE;
+            default:
+                ContentDrawScope drawWithContent2 = (ContentDrawScope) obj;
+                drawWithContent2.drawContent();
+                DrawScope.drawVector(drawWithContent2, ((VectorHolder) this.first).vector, (VectorPaint) this.second, 0.0f, null, 60);
+                return Unit.INSTANCE;
+        }
+    }
+}

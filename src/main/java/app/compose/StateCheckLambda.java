@@ -1,0 +1,48 @@
+package app.compose;
+
+import app.checks.Checks;
+import app.functions.ZeroArgFunction;
+import app.text.TextLayout;
+import app.text.TextRequest;
+
+/**
+ * Multi-case lambda that checks whether the owner's current layout belongs to its request.
+ */
+public final class StateCheckLambda implements ZeroArgFunction {
+    public final int caseIndex;
+    public final CallbackOwner owner;
+
+    public StateCheckLambda(CallbackOwner owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 0 and 1 are identical. Both fall back to the default branch through a fresh
+        // instance with index 2, which requires a non-null owner.
+        switch (caseIndex) {
+            case 0: {
+                // Delegates to the default check, false when there is no owner
+                if (owner != null) return ((Boolean) new StateCheckLambda(owner, 2).invoke()).booleanValue();
+
+                return Boolean.FALSE;
+            }
+            case 1: {
+                if (owner != null) return ((Boolean) new StateCheckLambda(owner, 2).invoke()).booleanValue();
+                return Boolean.FALSE;
+            }
+            default: {
+                // True when the stored layout was produced for the owner's key
+                TextRequest key = owner.key;
+                TextLayout layout = (TextLayout) owner.state.getValue();
+
+                // A missing layout or layout info yields null, so the check passes only if
+                // owner.key is also null.
+                TextRequest stateKey = (layout != null && layout.info != null) ? layout.info.key : null;
+
+                return Checks.areEqual(key, stateKey);
+            }
+        }
+    }
+}

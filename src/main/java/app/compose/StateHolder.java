@@ -1,0 +1,20 @@
+package app.compose;
+
+import app.interaction.Source;
+import app.runtime.Generation;
+
+/**
+ * Holds a source together with a state initialised to 0.
+ */
+public final class StateHolder {
+    public final Source source;
+
+    public final Generation state;
+
+    public StateHolder(Source source) {
+        this.source = source;
+
+        // Every holder starts from 0, whatever source is passed in.
+        this.state = new Generation(0);
+    }
+}

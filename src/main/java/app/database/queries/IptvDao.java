@@ -1,0 +1,519 @@
+package app.database.queries;
+
+import android.os.CancellationSignal;
+
+import adapters.ChangeAdapter;
+import adapters.InsertAdapter;
+import adapters.UpdateAdapter;
+import adapters.UpsertAdapter;
+
+import com.fenterio.seaside.core.database.SeasideDatabase_Impl;
+
+import continuations.ContinuationFrame;
+import continuations.SuspendFrame;
+
+import entities.EntityRecord;
+import entities.EpgImportStateEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+
+import persistence.DatabaseCalls;
+
+import sql.Placeholders;
+import sql.SqlQuery;
+
+import streams.ResultStream;
+
+import sync.SyncContinuation;
+
+/**
+ * Data access object over SeasideDatabase_Impl. Each method binds its arguments by 1-based
+ * position and hands the work to DatabaseCalls with the caller's continuation. The returned Object
+ * is either the result or the coroutine suspension marker.
+ */
+public final class IptvDao {
+    public final SeasideDatabase_Impl database;
+    public final InsertAdapter insertAdapter16;
+    public final InsertAdapter insertAdapter17;
+    public final InsertAdapter insertAdapter18;
+    public final InsertAdapter insertAdapter19;
+    public final InsertAdapter insertAdapter22;
+    public final InsertAdapter insertAdapter23;
+    public final InsertAdapter insertAdapter24;
+    public final InsertAdapter insertAdapter25;
+    public final InsertAdapter insertAdapter26;
+    public final InsertAdapter insertAdapter8;
+    public final InsertAdapter insertAdapter9;
+    public final InsertAdapter insertAdapter10;
+    public final InsertAdapter insertAdapter11;
+    public final InsertAdapter insertAdapter12;
+    public final InsertAdapter insertAdapter13;
+    public final InsertAdapter insertAdapter14;
+    public final InsertAdapter insertAdapter15;
+    public final ChangeAdapter changeAdapter22;
+    public final ChangeAdapter changeAdapter23;
+    public final ChangeAdapter changeAdapter24;
+    public final ChangeAdapter changeAdapter25;
+    public final ChangeAdapter changeAdapter26;
+    public final ChangeAdapter changeAdapter27;
+    public final ChangeAdapter changeAdapter28;
+    public final ChangeAdapter changeAdapter29;
+    public final SharedStatement statement0;
+    public final SharedStatement statement2;
+    public final SharedStatement statement3;
+    public final SharedStatement statement4;
+    public final SharedStatement statement5;
+    public final SharedStatement statement8;
+    public final SharedStatement statement9;
+    public final SharedStatement statement10;
+    public final SharedStatement statement11;
+    public final SharedStatement statement12;
+    public final SharedStatement statement13;
+    public final SharedStatement statement14;
+    public final SharedStatement statement15;
+    public final SharedStatement statement16;
+    public final SharedStatement statement17;
+    public final SharedStatement statement18;
+    public final SharedStatement statement19;
+    public final SharedStatement statement21;
+    public final SharedStatement statement22;
+    public final SharedStatement statement23;
+    public final SharedStatement statement24;
+    public final SharedStatement statement25;
+    public final SharedStatement statement26;
+    public final UpsertAdapter upsertAdapter20;
+    public final UpsertAdapter upsertAdapter21;
+
+    /**
+     * Every adapter and shared statement is built once here and lives as long as the DAO. Each one
+     * is keyed by the integer passed to it, so a number must stay with the field that uses it.
+     */
+    public IptvDao(SeasideDatabase_Impl database) {
+        this.database = database;
+        insertAdapter16 = new InsertAdapter(database, 16);
+        insertAdapter17 = new InsertAdapter(database, 17);
+        insertAdapter18 = new InsertAdapter(database, 18);
+        insertAdapter19 = new InsertAdapter(database, 19);
+        insertAdapter22 = new InsertAdapter(database, 22);
+        insertAdapter23 = new InsertAdapter(database, 23);
+        insertAdapter24 = new InsertAdapter(database, 24);
+        insertAdapter25 = new InsertAdapter(database, 25);
+        insertAdapter26 = new InsertAdapter(database, 26);
+        insertAdapter8 = new InsertAdapter(database, 8);
+        insertAdapter9 = new InsertAdapter(database, 9);
+        insertAdapter10 = new InsertAdapter(database, 10);
+        insertAdapter11 = new InsertAdapter(database, 11);
+        insertAdapter12 = new InsertAdapter(database, 12);
+        insertAdapter13 = new InsertAdapter(database, 13);
+        insertAdapter14 = new InsertAdapter(database, 14);
+        insertAdapter15 = new InsertAdapter(database, 15);
+        changeAdapter22 = new ChangeAdapter(database, 22);
+        changeAdapter23 = new ChangeAdapter(database, 23);
+        changeAdapter24 = new ChangeAdapter(database, 24);
+        changeAdapter25 = new ChangeAdapter(database, 25);
+        changeAdapter26 = new ChangeAdapter(database, 26);
+        changeAdapter27 = new ChangeAdapter(database, 27);
+        changeAdapter28 = new ChangeAdapter(database, 28);
+        changeAdapter29 = new ChangeAdapter(database, 29);
+        statement0 = new SharedStatement(database, 0);
+        new SharedStatement(database, 1);
+        statement2 = new SharedStatement(database, 2);
+        statement3 = new SharedStatement(database, 3);
+        statement4 = new SharedStatement(database, 4);
+        statement5 = new SharedStatement(database, 5);
+        new SharedStatement(database, 6);
+        new SharedStatement(database, 7);
+        statement8 = new SharedStatement(database, 8);
+        statement9 = new SharedStatement(database, 9);
+        statement10 = new SharedStatement(database, 10);
+        statement11 = new SharedStatement(database, 11);
+        statement12 = new SharedStatement(database, 12);
+        statement13 = new SharedStatement(database, 13);
+        statement14 = new SharedStatement(database, 14);
+        statement15 = new SharedStatement(database, 15);
+        statement16 = new SharedStatement(database, 16);
+        statement17 = new SharedStatement(database, 17);
+        statement18 = new SharedStatement(database, 18);
+        statement19 = new SharedStatement(database, 19);
+        new SharedStatement(database, 20);
+        statement21 = new SharedStatement(database, 21);
+        statement22 = new SharedStatement(database, 22);
+        statement23 = new SharedStatement(database, 23);
+        statement24 = new SharedStatement(database, 24);
+        statement25 = new SharedStatement(database, 25);
+        statement26 = new SharedStatement(database, 26);
+        upsertAdapter20 = new UpsertAdapter(new InsertAdapter(database, 20), 13, new UpdateAdapter(database, 1));
+        upsertAdapter21 = new UpsertAdapter(new InsertAdapter(database, 21), 13, new UpdateAdapter(database, 2));
+    }
+
+    /**
+     * writeList, writeBatch, runTransactionFor, saveRecord and saveImportState all go through
+     * runInTransaction, so each call's writes run as one transaction.
+     */
+    public final Object writeList(List items, SyncContinuation continuation) {
+        ListTransaction transaction = new ListTransaction(this, items, 7);
+        return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+
+    public final Object writeBatch(ArrayList items, SyncContinuation continuation) {
+        BatchTransaction transaction = new BatchTransaction(this, items, 3);
+        return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+
+    /**
+     * Binding null makes the condition "account_fingerprint = NULL", which SQL never treats as
+     * true. A null fingerprint therefore returns no row, not rows whose fingerprint is null. LIMIT
+     * 1 caps the result at one baseline.
+     */
+    public final Object getWhatsNewBaseline(String fingerprint, ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM whats_new_baselines WHERE account_fingerprint=? LIMIT 1");
+        if (fingerprint == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, fingerprint);
+        }
+        // A fresh CancellationSignal per call lets this query be cancelled without touching any
+        // other.
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 16);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    /**
+     * The null rule is the same as in getWhatsNewBaseline, but this returns every matching
+     * identity.
+     */
+    public final Object getWhatsNewIdentities(String fingerprint, ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM whats_new_identities WHERE account_fingerprint=?");
+        if (fingerprint == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, fingerprint);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 17);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getActiveAccount(ContinuationFrame continuation) {
+        // The account is stored under the fixed id 'active', so this reads at most that one row.
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM iptv_account WHERE id = 'active' LIMIT 1");
+        CancellationSignal signal = new CancellationSignal();
+        QueryReader callable = new QueryReader(this, query, 1);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getBoxSetIndexFailures(ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM box_set_index_failures ORDER BY updated_at_epoch_ms DESC");
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 23);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    /**
+     * Returns programmes for the given streams that overlap the window [fromEpochSeconds,
+     * untilEpochSeconds). Only the generation the import state currently points at is read.
+     */
+    public final Object getProgrammesForStreams(String providerAccountId, List streamIds, long fromEpochSeconds,
+            long untilEpochSeconds, SuspendFrame continuation) {
+        StringBuilder builder = new StringBuilder();
+        // COALESCE prefers the active generation and falls back to the pending one only when no
+        // generation is active. Programmes from any other generation are never returned.
+        builder.append("SELECT e.* FROM epg_programmes e INNER JOIN epg_import_state s ON s.provider_account_id = e.provider_account_id AND COALESCE(s.active_generation_id, s.pending_generation_id) = e.generation_id WHERE e.provider_account_id = ? AND e.stream_id IN (");
+        int size = streamIds.size();
+        // One placeholder per stream id
+        Placeholders.append(size, builder);
+        // A programme matches if it ends at or after the window start and begins before the window
+        // end. A NULL end or start counts as open on that side, so undated programmes are kept.
+        // SQLite sorts NULL first, so undated starts lead within each stream.
+        builder.append(") AND (e.end_epoch_seconds IS NULL OR e.end_epoch_seconds >= ").append("?")
+                .append(") AND (e.start_epoch_seconds IS NULL OR e.start_epoch_seconds < ").append("?")
+                .append(") ORDER BY e.stream_id, e.start_epoch_seconds");
+        String sql = builder.toString();
+        // The arguments are the provider id, one per stream id, and the two window bounds. With
+        // three stream ids the provider is at 1, the streams at 2 to 4, from at 5 and until at 6,
+        // six in all.
+        int argumentCount = size + 3;
+        SqlQuery query = SqlQuery.acquire(argumentCount, sql);
+        if (providerAccountId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, providerAccountId);
+        }
+        int index = 2;
+        // Elements are cast to Integer, so any other element type throws ClassCastException. A
+        // null element binds NULL, which matches nothing inside IN.
+        for (Integer streamId : (List<Integer>) streamIds) {
+            if (streamId == null) {
+                query.bindNull(index);
+            } else {
+                query.bindLong(index, streamId.intValue());
+            }
+            index++;
+        }
+        // size + 2 is the first slot after the stream ids, and argumentCount (size + 3) is the
+        // last.
+        query.bindLong(size + 2, fromEpochSeconds);
+        query.bindLong(argumentCount, untilEpochSeconds);
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 4);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getCategories(ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM iptv_categories");
+        CancellationSignal signal = new CancellationSignal();
+        QueryReader callable = new QueryReader(this, query, 3);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object runTransactionFor(String key, SyncContinuation continuation) {
+        KeyedTransaction transaction = new KeyedTransaction(this, key, 3);
+        return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+
+    public final Object getNamedLiveChannels(SyncContinuation continuation) {
+        // TRIM(NULL) yields NULL, and NULL != '' is not true. Rows with a null name therefore drop
+        // out along with blank ones, as do stream ids of zero or below.
+        SqlQuery query = SqlQuery.acquire(0,
+                "SELECT * FROM live_channels WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY stream_id");
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 0);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getEpgMappedChannels(SyncContinuation continuation) {
+        // Keeps only channels with a usable EPG id; null, empty and whitespace-only ids are all
+        // skipped.
+        SqlQuery query = SqlQuery.acquire(0,
+                "SELECT * FROM live_channels WHERE stream_id > 0 AND epg_channel_id IS NOT NULL AND TRIM(epg_channel_id) != '' ORDER BY stream_id");
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 29);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object countDistinctStreams(String providerAccountId, String generationId,
+            SyncContinuation continuation) {
+        // Counts streams with at least one programme in this generation; several programmes on one
+        // stream count once.
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT COUNT(DISTINCT stream_id) FROM epg_programmes WHERE provider_account_id=? AND generation_id=?");
+        if (providerAccountId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, providerAccountId);
+        }
+        if (generationId == null) {
+            query.bindNull(2);
+        } else {
+            query.bindString(2, generationId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 2);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object countStreamsAiringAt(String providerAccountId, String generationId, long atEpochSeconds,
+            SyncContinuation continuation) {
+        // A stream counts if one of its programmes started at or before the instant and ends
+        // strictly after it. A programme ending exactly at atEpochSeconds is not counted, and rows
+        // with a NULL start or end never match.
+        SqlQuery query = SqlQuery.acquire(4,
+                "SELECT COUNT(DISTINCT stream_id) FROM epg_programmes WHERE provider_account_id=? AND generation_id=? AND start_epoch_seconds<=? AND end_epoch_seconds>?");
+        if (providerAccountId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, providerAccountId);
+        }
+        if (generationId == null) {
+            query.bindNull(2);
+        } else {
+            query.bindString(2, generationId);
+        }
+        // The same instant fills both bounds.
+        query.bindLong(3, atEpochSeconds);
+        query.bindLong(4, atEpochSeconds);
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 3);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object countProgrammes(String providerAccountId, String generationId,
+            SyncContinuation continuation) {
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT COUNT(*) FROM epg_programmes WHERE provider_account_id = ? AND generation_id = ?");
+        if (providerAccountId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, providerAccountId);
+        }
+        if (generationId == null) {
+            query.bindNull(2);
+        } else {
+            query.bindString(2, generationId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 1);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getEpgImportState(String providerAccountId, ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM epg_import_state WHERE provider_account_id = ? LIMIT 1");
+        if (providerAccountId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, providerAccountId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 27);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getEpisodeById(int episodeId, ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM episodes WHERE episode_id = ? LIMIT 1");
+        query.bindLong(1, episodeId);
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 12);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getFavourites(String profileId, ContinuationFrame continuation) {
+        // Ties on sort_index fall back to added time, which gives a stable order.
+        // observeFavourites uses the same SQL, so keep the two in step.
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT * FROM favourites WHERE profile_id = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
+        if (profileId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, profileId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 8);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final ResultStream observeFavourites(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT * FROM favourites WHERE profile_id = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
+        if (profileId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, profileId);
+        }
+        // These are the table names the stream is told to watch; a query that reads other tables
+        // would need them listed here too.
+        String[] tableNames = {"favourites"};
+        QueryCallable callable = new QueryCallable(this, query, 7);
+        return DatabaseCalls.createFlow(database, false, tableNames, callable);
+    }
+
+    public final Object getPlaybackProgress(String profileId, String contentType, int contentId,
+            ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(3,
+                "SELECT * FROM playback_progress WHERE profile_id = ? AND content_type = ? AND content_id = ? LIMIT 1");
+        if (profileId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, profileId);
+        }
+        query.bindString(2, contentType);
+        query.bindLong(3, contentId);
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 11);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getGuideChannelMappings(SyncContinuation continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM guide_channel_mappings");
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 26);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object countLiveChannels(ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM live_channels");
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 8);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getMaxFavouriteSortIndex(String profileId, ContinuationFrame continuation) {
+        // COALESCE turns a profile with no favourites into -1 instead of NULL, so max + 1 gives 0
+        // for the first one. With indexes 0 to 4 it returns 4.
+        SqlQuery query = SqlQuery.acquire(1, "SELECT COALESCE(MAX(sort_index), -1) FROM favourites WHERE profile_id = ?");
+        if (profileId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, profileId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 10);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getMovieByStreamId(int streamId, ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM movies WHERE stream_id = ? LIMIT 1");
+        query.bindLong(1, streamId);
+        CancellationSignal signal = new CancellationSignal();
+        QueryReader callable = new QueryReader(this, query, 8);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object countMovies(ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM movies");
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 10);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object publishGeneration(EpgImportStateEntity state, SyncContinuation continuation) {
+        String activeGenerationId = state.activeGenerationId;
+        // Publishing needs a non-blank active generation id. Null, "" or whitespace-only ids throw
+        // IllegalArgumentException before anything is written.
+        if (activeGenerationId == null || StringsKt.isBlank(activeGenerationId)) {
+            throw new IllegalArgumentException("An EPG generation cannot be published without an active generation id");
+        }
+        Object result = saveImportState(state, continuation);
+        // If the save finishes without suspending, its result is replaced by Unit. The suspension
+        // marker is passed through unchanged so the caller suspends.
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+    }
+
+    public final Object updateGeneration(String firstText, String secondText, String thirdText, long firstNumber,
+            long secondNumber, SyncContinuation continuation) {
+        // GenerationTransaction takes thirdText before secondText, so keep this argument order
+        // when changing either signature.
+        GenerationTransaction transaction = new GenerationTransaction(this, firstText, thirdText, secondText,
+                firstNumber, secondNumber);
+        return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+
+    public final Object countSeries(ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM series");
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 12);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object getAllSeries(ContinuationFrame continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM series");
+        CancellationSignal signal = new CancellationSignal();
+        QueryTask callable = new QueryTask(this, query, 4);
+        return DatabaseCalls.execute(database, signal, callable, continuation);
+    }
+
+    public final Object saveRecord(EntityRecord record, ContinuationFrame continuation) {
+        EntityTransaction transaction = new EntityTransaction(this, 3, record);
+        return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+
+    public final Object saveImportState(EpgImportStateEntity state, ContinuationFrame continuation) {
+        EntityTransaction transaction = new EntityTransaction(this, 2, state);
+        return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+}

@@ -1,0 +1,69 @@
+package app.datastore;
+
+import com.fenterio.seaside.core.datastore.LocalUserProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Adds one profile and makes it the active one in the same preferences edit. Callers supply the
+ * name, but never the id.
+ */
+public final class CreateProfile extends q5.i_2 implements x5.e_2 {
+   public final SettingsRepository repository;
+   public final String profileName;
+   public Object prefs;
+
+   public CreateProfile(String profileName, kotlin.coroutines.Continuation continuation, SettingsRepository settingsRepository) {
+      super(2, continuation);
+      this.repository = settingsRepository;
+      this.profileName = profileName;
+   }
+
+   @Override
+   public final Object j(Object receiver, Object completion) {
+      CreateProfile continuation = (CreateProfile)this.l((H1.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+      k5.z_2 unit = k5.z_2.a;
+      continuation.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final kotlin.coroutines.Continuation l(Object receiver, kotlin.coroutines.Continuation continuation) {
+      CreateProfile lambda = new CreateProfile(profileName, continuation, repository);
+      lambda.prefs = receiver;
+      return lambda;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      k5.a_2.e(result);
+      H1.b_2 mutablePreferences = (H1.b_2)this.prefs;
+      List profiles = SettingsRepository.loadLocalUserProfiles(repository, mutablePreferences);
+      // Fewer than 8 existing profiles means at most 8 after adding one: 7 becomes 8. At 8 or more
+      // this method writes nothing and throws.
+      if (profiles.size() < 8) {
+         Object id = new StringBuilder("profile-");
+
+         // The id is "profile-" followed by a random UUID's 36-character text, 44 characters in
+         // all.
+         UUID randomUUID = UUID.randomUUID();
+         ((StringBuilder)id).append(randomUUID);
+         id = ((StringBuilder)id).toString();
+         LocalUserProfile newProfile = new LocalUserProfile((String)id, profileName, false);
+         H1.e_2 profilesKey = SettingsRepository.localUserProfilesKey;
+         ArrayList updatedProfiles = l5.n_2.i0(profiles, newProfile);
+
+         X5.c_2 json = repository.json;
+         json.getClass();
+         mutablePreferences.e(profilesKey, json.b(new W5.c_2(LocalUserProfile.Companion.serializer(), 0), updatedProfiles));
+         // Runs after the profile list is written, so the active id always names the profile just
+         // added.
+         mutablePreferences.e(SettingsRepository.activeLocalUserProfileIdKey, id);
+         return k5.z_2.a;
+      } else {
+         throw new IllegalArgumentException("A maximum of 8 profiles is supported.");
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.datastore;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Writes the fast channel zapping flag under fastChannelZappingEnabledKey in the preferences
+ * handed to j.
+ */
+public final class FastChannelZappingWriter extends q5.i_2 implements x5.e_2 {
+    public Object scope;
+    public final boolean value;
+
+    public FastChannelZappingWriter(boolean booleanValue, Continuation continuation) {
+        super(2, continuation);
+        this.value = booleanValue;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Works on a fresh copy bound to those preferences, so this instance's scope is never
+        // changed.
+        FastChannelZappingWriter writer = (FastChannelZappingWriter) l((H1.b_2) obj, (Continuation) obj2);
+        k5.z_2 unit = k5.z_2.a;
+        writer.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Object obj, Continuation continuation) {
+        FastChannelZappingWriter writer = new FastChannelZappingWriter(this.value, continuation);
+        writer.scope = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k5.a_2.e(obj);
+        ((H1.b_2) this.scope).e(SettingsRepository.fastChannelZappingEnabledKey, this.value);
+        return k5.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.datastore;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Writes the global picture mode under globalPictureModeKey in the preferences passed to j.
+ */
+public final class GlobalPictureModeWriter extends q5.i_2 implements x5.e_2 {
+    public Object scope;
+    public final String value;
+
+    public GlobalPictureModeWriter(String str, Continuation continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        GlobalPictureModeWriter writer = (GlobalPictureModeWriter) l((H1.b_2) obj, (Continuation) obj2);
+        k5.z_2 unit = k5.z_2.a;
+        writer.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Object obj, Continuation continuation) {
+        GlobalPictureModeWriter writer = new GlobalPictureModeWriter(this.value, continuation);
+        writer.scope = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k5.a_2.e(obj);
+        ((H1.b_2) this.scope).e(SettingsRepository.globalPictureModeKey, this.value);
+        return k5.z_2.a;
+    }
+}

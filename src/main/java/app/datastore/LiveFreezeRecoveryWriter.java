@@ -1,0 +1,41 @@
+package app.datastore;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Writes the live freeze recovery flag under liveFreezeRecoveryEnabledKey in the preferences
+ * passed to j.
+ */
+public final class LiveFreezeRecoveryWriter extends q5.i_2 implements x5.e_2 {
+    public Object scope;
+    public final boolean value;
+
+    public LiveFreezeRecoveryWriter(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.value = z;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Runs q on a fresh copy bound to those preferences, leaving this instance's scope as it
+        // was.
+        LiveFreezeRecoveryWriter writer = (LiveFreezeRecoveryWriter) l((H1.b_2) obj, (Continuation) obj2);
+        k5.z_2 unit = k5.z_2.a;
+        writer.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Object obj, Continuation continuation) {
+        LiveFreezeRecoveryWriter writer = new LiveFreezeRecoveryWriter(this.value, continuation);
+        writer.scope = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k5.a_2.e(obj);
+        ((H1.b_2) this.scope).e(SettingsRepository.liveFreezeRecoveryEnabledKey, this.value);
+        return k5.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.datastore;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Writes the multi-screen enabled flag under multiScreenEnabledKey in the preferences passed to j.
+ */
+public final class MultiScreenEnabledWriter extends q5.i_2 implements x5.e_2 {
+    public Object scope;
+    public final boolean value;
+
+    public MultiScreenEnabledWriter(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.value = z;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // q runs once on a fresh copy bound to those preferences, leaving this instance's scope
+        // alone.
+        MultiScreenEnabledWriter writer = (MultiScreenEnabledWriter) l((H1.b_2) obj, (Continuation) obj2);
+        k5.z_2 unit = k5.z_2.a;
+        writer.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Object obj, Continuation continuation) {
+        MultiScreenEnabledWriter writer = new MultiScreenEnabledWriter(this.value, continuation);
+        writer.scope = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k5.a_2.e(obj);
+        ((H1.b_2) this.scope).e(SettingsRepository.multiScreenEnabledKey, this.value);
+        return k5.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.datastore;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PrefsContinuationImpl extends ContinuationImpl {
+    public PrefKeys savedPrefs;
+    public String savedText;
+    public Object result;
+    public int label;
+    public final PrefKeys settings;
+
+    public PrefsContinuationImpl(PrefKeys settings, ContinuationImpl continuation) {
+        super(continuation);
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as being resumed, so loadPrefs continues from
+        // label instead of starting a new frame.
+        this.label |= Integer.MIN_VALUE;
+        PrefKeys prefs = this.settings;
+        return prefs.loadPrefs(null, this);
+    }
+}

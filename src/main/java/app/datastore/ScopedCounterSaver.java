@@ -1,0 +1,85 @@
+package app.datastore;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Records index for the scoped key in the JSON map under layoutDensitiesKey, then writes the whole
+ * map back.
+ */
+public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
+    public final SettingsRepository cache;
+    public final int index;
+    public final String key;
+    public Object scope;
+
+    public ScopedCounterSaver(int i, String str, Continuation continuation, SettingsRepository settingsRepository) {
+        super(2, continuation);
+        this.cache = settingsRepository;
+        this.key = str;
+        this.index = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ScopedCounterSaver scopedCounterSaver = (ScopedCounterSaver) l((H1.b_2) obj, (Continuation) obj2);
+        k5.z_2 unit = k5.z_2.a;
+        scopedCounterSaver.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Object obj, Continuation continuation) {
+        ScopedCounterSaver scopedCounterSaver = new ScopedCounterSaver(this.index, this.key, continuation, this.cache);
+        scopedCounterSaver.scope = obj;
+        return scopedCounterSaver;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k5.a_2.e(obj);
+        H1.b_2 mutablePreferences = (H1.b_2) this.scope;
+        String str = (String) mutablePreferences.c(SettingsRepository.usernameHashKey);
+        // With no stored user hash the key falls back to "default", so key "grid" is stored as
+        // "default:grid".
+        if (str == null) {
+            str = "default";
+        }
+        String str2 = (String) mutablePreferences.c(SettingsRepository.layoutDensitiesKey);
+        Map emptyMapHolder = l5.w_2.l;
+        Map map = null;
+        // Decode errors are caught, not thrown. The old map then counts as empty, and only this
+        // entry survives the write.
+        if (str2 != null) {
+            Object objCreateFailure;
+            try {
+                X5.c_2 jsonCodec = this.cache.json;
+                jsonCodec.getClass();
+                objCreateFailure = (Map) jsonCodec.a(str2, new W5.F_2(W5.g0_2.a, W5.D_2.a));
+            } catch (Throwable th) {
+                objCreateFailure = k5.a_2.b(th);
+            }
+            if (objCreateFailure instanceof k5.l_2) {
+                objCreateFailure = null;
+            }
+            map = (Map) objCreateFailure;
+        }
+        if (map != null) {
+            emptyMapHolder = map;
+        }
+        SettingsRepository settingsRepository2 = this.cache;
+        X5.c_2 jsonCodec2 = settingsRepository2.json;
+        H1.e_2 preferenceKey = SettingsRepository.layoutDensitiesKey;
+        String str3 = this.key;
+        StringBuilder sbCombine = V1.l_2.r(str, ":");
+        sbCombine.append(str3);
+        // Zero is stored like any other index. Unlike ScopedCounterUpdater, nothing here removes
+        // an entry, and other keys are carried over.
+        Map mapPlus = l5.A_2.b0(emptyMapHolder, new k5.j_2(sbCombine.toString(), new Integer(this.index)));
+        W5.F_2 mapSerializer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
+        jsonCodec2.getClass();
+        mutablePreferences.e(preferenceKey, jsonCodec2.b(mapSerializer, mapPlus));
+        return k5.z_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.datastore;
+
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets or clears the automatic routing account. Only the signed-in account's own hash may be
+ * chosen.
+ */
+public final class SetRoutingPreferenceLambda extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final String routing;
+
+    public SetRoutingPreferenceLambda(String routing, Continuation continuation) {
+        super(2, continuation);
+        this.routing = routing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SetRoutingPreferenceLambda lambda = (SetRoutingPreferenceLambda) create((H1.b_2) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetRoutingPreferenceLambda aToken = new SetRoutingPreferenceLambda(this.routing, continuation);
+        aToken.scope = obj;
+        return aToken;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+
+        H1.b_2 state = (H1.b_2) this.scope;
+
+        String rawUsername = (String) state.c(PrefKeys.usernameHashKey);
+        String username;
+        // The same G5.n_2.K0 test is applied to the stored hash and to the requested routing, so a
+        // value it accepts counts as absent.
+        if (rawUsername == null || G5.n_2.K0(rawUsername)) {
+            username = null;
+        } else {
+            username = rawUsername;
+        }
+        H1.e_2 accountsKey = PrefKeys.manualRoutingAccountsKey;
+        Set currentSet = (Set) state.c(accountsKey);
+        if (currentSet == null) {
+            currentSet = l5.x_2.l;
+        }
+
+        String routingVal = this.routing;
+        // An absent routing removes the automatic account and, when someone is signed in, passes
+        // the manual set through l5.D_2.L with that hash.
+        boolean isNull = (routingVal == null) || G5.n_2.K0(routingVal);
+        if (isNull) {
+            state.d(PrefKeys.automaticRoutingAccountHashKey);
+            if (username != null) {
+                Set newSet = l5.D_2.L(currentSet, username);
+                state.f(accountsKey, newSet);
+            }
+        } else {
+            // With no one signed in, username is null, so any present routing throws. The check
+            // comes before any write, so a rejected call leaves stored state unchanged.
+            if (routingVal.equals(username)) {
+                H1.e_2 routingKey = PrefKeys.automaticRoutingAccountHashKey;
+                state.e(routingKey, routingVal);
+                Set newSet = l5.D_2.I(currentSet, routingVal);
+                state.f(accountsKey, newSet);
+            } else {
+                throw new IllegalArgumentException("Routing preference must belong to the signed-in account");
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

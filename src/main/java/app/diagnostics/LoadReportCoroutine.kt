@@ -1,0 +1,24 @@
+package app.diagnostics
+
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import kotlinx.coroutines.sync.withLock
+
+private class LoadReportCoroutine(
+    private val cache: NetworkReportOutbox,
+    private val key: String,
+    private val service: CmsApiService,
+) {
+    suspend operator fun invoke(): DeliveryResult {
+        // Saves hold the same lock, so a file cannot be written between the existence check and
+        // delivery.
+        val result = NetworkReportOutbox.dispatcher.withLock {
+            // A pending outbox file is delivered before any stored receipt is consulted.
+            val outbox = cache.outboxFile(key)
+            if (outbox.baseFile.exists()) cache.deliverReport(key, service)
+            else cache.loadReceipt(key) ?: cache.deliverReport(key, service)
+        }
+        // Runs after the lock is released, for every result, including a stored receipt.
+        cache.saveDeliveryState(key, result)
+        return result
+    }
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Four-argument form; arguments and result are untyped, so callers cast.
+ */
+public interface QuaternaryFunction extends kotlin.Function {
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Kotlin function type with no arguments and an untyped Object result.
+ */
+public interface ZeroArgFunction extends kotlin.Function {
+    Object invoke();
+}

@@ -1,0 +1,325 @@
+package app.guide
+
+import A.S_2
+import F.S0_2
+import F.j0_2
+import app.home.HomeItem
+import app.home.ItemKind
+import app.home.TickerCategoryOption
+import app.home.normalizeTickerType
+import app.model.MessageItemModel
+import app.storage.entities.Category
+import app.storage.entities.MovieEntity
+import app.storage.entities.PlaybackProgressEntity
+import app.storage.entities.SeriesEntity
+import com.fenterio.seaside.ui.home.MarqueeItem
+import com.fenterio.seaside.ui.weather.WeatherLocation
+import java.util.Locale
+import t.m0_2
+
+// One function object per case index; the index selects which mapping is applied.
+class ResultMapper(
+    val caseIndex: Int,
+) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = when (caseIndex) {
+        0 -> {
+            val list = arg as List<*>
+            S_2(
+                (list[0] as Number).toInt(),
+                (list[1] as Number).toInt(),
+            )
+        }
+
+        1 -> {
+            // The cast only checks the type. A non-Int throws ClassCastException.
+            arg as Int
+            emptyList<Any?>()
+        }
+
+        2 -> {
+            arg as Int
+            -1
+        }
+
+        3 -> {
+            val arg = arg as Byte
+            // Formatter treats a negative Byte as unsigned, so -1 gives "ff" and 10 gives "0a".
+            // Case 23 gives "FF" and "0A".
+            val string = "%02x".format(arg)
+            string
+        }
+
+        4 -> {
+            val arg = arg as Byte
+            val string = "%02x".format(arg)
+            string
+        }
+
+        5 -> {
+            arg as U0.N_2
+            Unit
+        }
+
+        6 -> {
+            arg as Z0.v_2
+            Unit
+        }
+
+        7 -> {
+            val selection = arg as Q.U_2
+            val text = selection.g.b
+            // The mask keeps only the low 32 bits of f as the end offset. Cases 8 to 12 read the
+            // end the same way.
+            val end = (selection.f and 0xffffffffL).toInt()
+            // Start of the character before the selection end, using the break iterator when it has an answer.
+            val index = if (end <= 0) {
+                -1
+            } else {
+                val fromIterator = j0_2.u()?.b(text, end - 1) ?: -1
+                // Stepping back one code point keeps a surrogate pair whole. With end 5 and a pair
+                // at 3..4, index is 3 and the distance is 2.
+                if (fromIterator >= 0) fromIterator else Character.offsetByCodePoints(text, end, -1)
+            }
+            if (index != -1) Z0.e_2(end - index, 0) else null
+        }
+
+        8 -> {
+            val selection = arg as Q.U_2
+            val text = selection.g.b
+            val end = (selection.f and 0xffffffffL).toInt()
+            val index = j0_2.q(end, text)
+            if (index != -1) Z0.e_2(0, index - end) else null
+        }
+
+        9 -> {
+            val selection = arg as Q.U_2
+            // Like case 7, distances before the end go in the first argument and distances after
+            // it in the second. A null lookup gives null.
+            selection.e()?.let { Z0.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+        }
+
+        10 -> {
+            val selection = arg as Q.U_2
+            selection.d()?.let { Z0.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
+        }
+
+        11 -> {
+            val selection = arg as Q.U_2
+            selection.c()?.let { Z0.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+        }
+
+        12 -> {
+            val selection = arg as Q.U_2
+            selection.b()?.let { Z0.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
+        }
+
+        13 -> {
+            val list = arg as List<*>
+            S0_2(
+                if ((list[1] as Boolean)) m0_2.Vertical else m0_2.Horizontal,
+                list[0] as Float,
+            )
+        }
+
+        14 -> {
+            val range = arg as U0.e_2<*>
+            val styles = (range.a as? U0.n_2)?.a()
+            // Links with at least one style get an extra range carrying that style.
+            if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                // If only b, c or d is set, a fresh U0.I_2() fills in for the missing a.
+                val style = (range.a as U0.n_2).a()?.a ?: U0.I_2()
+                listOf(
+                    range,
+                    U0.e_2(range.b, range.c, style),
+                )
+            } else {
+                listOf(range)
+            }
+        }
+
+        15 -> {
+            val it = arg as R0.A_2
+            it.a(R0.w_2.A, Unit)
+            Unit
+        }
+
+        16 -> {
+            val it = arg as F3.i_2
+            it
+        }
+
+        17 -> {
+            val progress = arg as PlaybackProgressEntity
+            // Any other type, including a different case, gives false.
+            progress.type == "movie" || progress.type == "episode"
+        }
+
+        18 -> {
+            val progress = arg as PlaybackProgressEntity
+            val kind = if (progress.type == "episode") ItemKind.Episode else ItemKind.Movie
+            val durationMs = progress.durationMs
+            val positionMs = progress.positionMs
+            // Multiplying by 100 before dividing keeps the integer percent. Position 30000 of
+            // 120000 gives "25% watched" and fraction 0.25. Positions past the end clamp to 100%.
+            // Zero duration avoids dividing by zero and leaves fraction null.
+            val subtitle = if (durationMs > 0L) {
+                "${(100L * positionMs / durationMs).coerceIn(0L, 100L)}% watched"
+            } else {
+                "Continue watching"
+            }
+            val fraction = if (durationMs > 0L) {
+                (positionMs.toFloat() / durationMs).coerceIn(0.0f, 1.0f)
+            } else {
+                null
+            }
+            HomeItem(
+                "continue:${progress.id}",
+                progress.streamId,
+                progress.episodeId,
+                kind,
+                progress.title,
+                subtitle,
+                progress.imageUrl,
+                fraction,
+            )
+        }
+
+        19 -> {
+            val movie = arg as MovieEntity
+            // Only the first four characters of releaseDate are kept, so "2019-05-01" gives
+            // "2019". A blank or null date falls back to "Movie".
+            HomeItem(
+                "movie:${movie.streamId}",
+                movie.streamId,
+                kind = ItemKind.Movie,
+                title = movie.name,
+                subtitle = movie.releaseDate?.take(4)?.takeIf { !it.isBlank() } ?: "Movie",
+                imageUrl = movie.streamIcon,
+                timestamp = movie.added ?: 0L,
+            )
+        }
+
+        20 -> {
+            val series = arg as SeriesEntity
+            // The timestamp is the largest of three values, with null counted as 0. fetchedAtMs is
+            // divided by 1000 first, so 5_000 ms becomes 5.
+            HomeItem(
+                "series:${series.seriesId}",
+                series.seriesId,
+                kind = ItemKind.Series,
+                title = series.name,
+                subtitle = series.releaseDate?.take(4)?.takeIf { !it.isBlank() } ?: "Box Set",
+                imageUrl = series.cover,
+                timestamp = maxOf(
+                    series.lastModified ?: 0L,
+                    maxOf(series.updatedAt ?: 0L, series.fetchedAtMs / 1_000L),
+                ),
+            )
+        }
+
+        21 -> {
+            val favourite = arg as Category
+            val itemKind = when (favourite.type) {
+                "live" -> ItemKind.Live
+                "movie" -> ItemKind.Movie
+                "series" -> ItemKind.Series
+                "episode" -> ItemKind.Episode
+                else -> null
+            }
+            // Unknown or differently cased types give null instead of an item.
+            if (itemKind == null) {
+                null
+            } else {
+                val label = when (itemKind) {
+                    ItemKind.Live -> "Live TV"
+                    ItemKind.Movie -> "Movie"
+                    ItemKind.Series -> "Box Set"
+                    ItemKind.Episode -> "Episode"
+                }
+                HomeItem(
+                    "favourite:${favourite.id}",
+                    favourite.streamId,
+                    kind = itemKind,
+                    title = favourite.title,
+                    subtitle = label,
+                    imageUrl = favourite.imageUrl,
+                    timestamp = favourite.addedAt,
+                )
+            }
+        }
+
+        22 -> {
+            val item = arg as String
+            item
+        }
+
+        23 -> {
+            val arg = arg as Byte
+            val string = "%02X".format(arg)
+            string
+        }
+
+        24 -> {
+            val item = arg as MessageItemModel
+            // Any type containing "ticker_takeover" counts as a takeover. Priority ranks low 50,
+            // anything unknown 70, high 90 and urgent 100.
+            val isTakeover = item.type.contains("ticker_takeover")
+            MarqueeItem(
+                id = item.id,
+                source = if (isTakeover) "takeover" else "message",
+                label = if (isTakeover) "BROADCAST" else "MESSAGE",
+                title = item.title,
+                subtitle = item.body,
+                body = item.body,
+                url = item.actionUrl,
+                priority = when (item.priority.lowercase(Locale.ROOT)) {
+                    "high" -> 90
+                    "urgent" -> 100
+                    "low" -> 50
+                    else -> 70
+                },
+                visible = true,
+                type = "message",
+                dynamicId = item.id,
+                startsAt = item.startsAt,
+                expiresAt = item.expiresAt,
+            )
+        }
+
+        25 -> {
+            val item = arg as MarqueeItem
+            val type = normalizeTickerType(item.type)
+            // The label is trimmed, uppercased and cut to 24 characters. If it is blank, the type
+            // is used instead, with "breaking_news" becoming "BREAKING NEWS".
+            TickerCategoryOption(
+                type,
+                item.label.trim().uppercase(Locale.ROOT).take(24)
+                    .ifBlank { type.replace('_', ' ').uppercase(Locale.ROOT) },
+            )
+        }
+
+        26 -> run {
+            // The key uses only country and longitude, so two locations sharing both collide. The
+            // "saved-" prefix keeps it apart from case 27.
+            val it = arg as WeatherLocation
+            "saved-${it.country},${it.longitude}"
+        }
+
+        27 -> {
+            val it = arg as WeatherLocation
+            "${it.country},${it.longitude}"
+        }
+
+        28 -> {
+            val properties = arg as o0.p_2
+            properties.g(true)
+            Unit
+        }
+
+        else -> {
+            // Any index outside 0..28 lands here. cause may be null.
+            val arg = arg as Throwable
+            arg.cause
+        }
+    }
+}

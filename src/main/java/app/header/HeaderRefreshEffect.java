@@ -1,0 +1,52 @@
+package app.header;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that hands two animations to J5.D_2.B in its receiver scope. The body never
+ * suspends.
+ */
+public final class HeaderRefreshEffect extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final p.c_2 animatable2;
+    public final p.c_2 animatable;
+
+    public HeaderRefreshEffect(p.c_2 animatable2, p.c_2 animatable, Continuation continuation) {
+        super(2, continuation);
+        this.animatable2 = animatable2;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object continuationArg) {
+        // create builds a fresh instance bound to this scope, so each run gets its own receiver.
+        HeaderRefreshEffect effect = (HeaderRefreshEffect) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        HeaderRefreshEffect effect = new HeaderRefreshEffect(this.animatable2, this.animatable, continuation);
+        effect.receiver = value;
+        return effect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before the scope is read.
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
+        // FadeOutAnimation gets animatable2 and FadeInAnimation gets animatable. FadeOutAnimation
+        // is passed first.
+        J5.D_2.B(scope, null, null, new FadeOutAnimation(this.animatable2, null), 3);
+        J5.D_2.B(scope, null, null, new FadeInAnimation(this.animatable, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.header;
+
+import android.webkit.WebView;
+import app.events.ToggleEvent;
+import app.functions.UnaryFunction;
+import app.kotlin.Intrinsics;
+import app.kotlin.StringsKt;
+import app.kotlin.Unit;
+import app.menu.MenuAction;
+import app.movies.ui.PersonFilter;
+import app.movies.ui.YearFilter;
+import app.runtime.MutableState;
+import com.fenterio.seaside.ui.movies.PersonUiModel;
+import com.fenterio.seaside.ui.news.NewsBeagleArticle;
+
+/**
+ * One callback class shared by many call sites. kind decides what the argument is and how it
+ * becomes the new value of state, and each instance writes only to its own state.
+ */
+public final class StateSetter implements UnaryFunction {
+    public final int kind;
+
+    public final MutableState state;
+
+    public StateSetter(int i, MutableState mutableState) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke2(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ToggleEvent it = (ToggleEvent) obj;
+                Intrinsics.e(it, "it");
+                // Unchecking leaves the state as it was; only a check writes "clock".
+                if (it.isChecked()) {
+                    this.state.setValue("clock");
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ToggleEvent it2 = (ToggleEvent) obj;
+                Intrinsics.e(it2, "it");
+                Boolean valueOf = it2.isChecked();
+
+                this.state.setValue(valueOf);
+                return Unit.INSTANCE;
+            case 2:
+                // Cases 2 and 4 behave the same way: the chosen person is stored wrapped in a
+                // PersonFilter.
+                PersonUiModel person = (PersonUiModel) obj;
+                Intrinsics.e(person, "person");
+                PersonFilter y = new PersonFilter(person);
+
+                this.state.setValue(y);
+                return Unit.INSTANCE;
+            case 3:
+                // A null argument fails here on unboxing.
+                int year = ((Integer) obj).intValue();
+
+                YearFilter y9 = new YearFilter(year);
+
+                this.state.setValue(y9);
+                return Unit.INSTANCE;
+            case 4:
+                PersonUiModel p2 = (PersonUiModel) obj;
+                Intrinsics.e(p2, "person");
+                PersonFilter y2 = new PersonFilter(p2);
+
+                this.state.setValue(y2);
+                return Unit.INSTANCE;
+            case 5:
+                ToggleEvent it3 = (ToggleEvent) obj;
+                Intrinsics.e(it3, "it");
+                Boolean isChecked = it3.isChecked();
+
+                this.state.setValue(isChecked);
+                return Unit.INSTANCE;
+            case 6:
+                ToggleEvent it4 = (ToggleEvent) obj;
+                Intrinsics.e(it4, "it");
+                Boolean isChecked2 = it4.isChecked();
+
+                this.state.setValue(isChecked2);
+                return Unit.INSTANCE;
+            case 7:
+                ToggleEvent it5 = (ToggleEvent) obj;
+                Intrinsics.e(it5, "it");
+                Boolean isChecked3 = it5.isChecked();
+
+                this.state.setValue(isChecked3);
+                return Unit.INSTANCE;
+            case 8:
+                NewsBeagleArticle article = (NewsBeagleArticle) obj;
+                Intrinsics.e(article, "article");
+                String storyUrl = article.storyUrl;
+                // A blank story URL falls back to the article URL
+                String targetUrl = (storyUrl != null ? (!StringsKt.K0(storyUrl) ? storyUrl : null) : null);
+
+
+                // With no usable story URL, the article URL is stored as it is, even when it is
+                // null or blank.
+                if (targetUrl == null) {
+                    targetUrl = article.url;
+                }
+
+                this.state.setValue(targetUrl);
+                return Unit.INSTANCE;
+            case 9:
+                // The menu action itself is not used. Kind 9 stores false, 10 stores null and 11
+                // stores true.
+                Intrinsics.e((MenuAction) obj, "it");
+                this.state.setValue(Boolean.valueOf(false));
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.e((MenuAction) obj, "it");
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 11:
+                Intrinsics.e((MenuAction) obj, "it");
+                this.state.setValue(Boolean.valueOf(true));
+                return Unit.INSTANCE;
+            case 12:
+                WebView it6 = (WebView) obj;
+                Intrinsics.e(it6, "it");
+
+                this.state.setValue(it6);
+                return Unit.INSTANCE;
+            case 13:
+                String it7 = (String) obj;
+                Intrinsics.e(it7, "it");
+
+                this.state.setValue(it7);
+                return Unit.INSTANCE;
+            default:
+                // Any kind outside 0 to 13 lands here. state must then hold a UnaryFunction, and
+                // its result is returned as a float instead of Unit; anything else in state makes
+                // the cast throw ClassCastException.
+                Float valueOf2 = (Float) obj;
+
+                return ((Number) ((UnaryFunction) this.state.getValue()).invoke2(valueOf2)).floatValue();
+        }
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package app.home
+
+import android.util.Log
+import com.fenterio.seaside.core.network.cms.AnalyticsEventDto
+import com.fenterio.seaside.core.network.cms.AnalyticsEventsRequestDto
+import com.fenterio.seaside.core.network.cms.ZapAnalyticsPropertiesDto
+import java.time.Instant
+import java.util.UUID
+
+internal class AnalyticsUploadJob(
+    private val service: SettingsViewModel,
+    private val eventData: ZapTelemetry
+) {
+    suspend fun run() {
+        // Any failure is swallowed and logged by exception class name only, so a failed upload
+        // never reaches the caller.
+        runCatching {
+            // A fresh UUID per run, so each run sends a distinct event ID.
+            val requestId = UUID.randomUUID().toString()
+            // Instant.toString gives ISO-8601 in UTC with a trailing Z.
+            val occurredAt = Instant.now().toString()
+            val properties = ZapAnalyticsPropertiesDto(
+                outcome = eventData.outcome,
+                route = eventData.route,
+                bufferMode = eventData.bufferMode,
+                fastZapEnabled = eventData.fastZapEnabled,
+                startupMs = eventData.startupMs,
+                stallMs = eventData.stallMs,
+                errorCode = eventData.errorCode
+            )
+            // Exactly one event per request.
+            val events = listOf(
+                AnalyticsEventDto(
+                    eventId = requestId,
+                    eventName = eventData.eventName,
+                    occurredAt = occurredAt,
+                    properties = properties
+                )
+            )
+            service.cmsApiService.submitAnalyticsEvents(
+                AnalyticsEventsRequestDto(events = events)
+            )
+        }.onFailure { closure ->
+            Log.w("ZappyZapMetrics", "Upload failed: ${closure.javaClass.simpleName}")
+        }
+    }
+}

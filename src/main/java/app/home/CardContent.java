@@ -1,0 +1,596 @@
+package app.home;
+
+import app.background.tasks.BackgroundTask;
+import app.boxsets.HomeScreenKt;
+import app.favourites.AppUtils;
+import app.header.WeatherLoadState;
+import app.icons.IconType;
+import app.radio.PlaybackState;
+import app.radio.RadioScreenKt;
+import app.radio.RadioStations;
+import app.radio.SpectrumAnalyzer;
+import app.radio.VolumeStepAction;
+import app.radio.WorldRadioUiState;
+import app.seaside.helpers.SeasideHelpersKt;
+import app.ui.internal.HashCombiner;
+import app.weather.TemperatureUnit;
+import com.fenterio.seaside.core.network.cms.SuggestionDto;
+import com.fenterio.seaside.ui.radio.RadioStation;
+import com.fenterio.seaside.ui.weather.WeatherHour;
+import com.fenterio.seaside.ui.weather.WeatherSnapshot;
+import ui.theme.palette.PaletteHolder;
+
+import java.util.Locale;
+
+/**
+ * Composable content shared by three screens, picked by {@code kind}:
+ * 0 is the suggestion detail card, 1 the weather header row, anything else the radio player bar.
+ */
+public final class CardContent implements x5.e_2 {
+    /**
+     * Each constructor fixes kind: 0 for the suggestion card, 1 for the weather row, 2 for the
+     * radio bar. The Object fields hold different types per kind, and the casts in j rely on the
+     * matching constructor having been used.
+     */
+    public final int kind;
+    public final Object data;
+    public final Object item;
+    public final Object extra;
+    public final Object textState;
+    public final Object sideState;
+    public final boolean flag;
+
+    /**
+     * Radio bar, kind 2. item is the callback wrapped by previous and next, extra is the play or
+     * pause action, textState the callback wrapped by the volume steps, and sideState the analyser
+     * for the level display.
+     */
+    public CardContent(WorldRadioUiState data, x5.c_2 item, x5.a_2 extra, x5.c_2 textState, SpectrumAnalyzer sideState, boolean flag) {
+        kind = 2;
+        this.data = data;
+        this.item = item;
+        this.extra = extra;
+        this.textState = textState;
+        this.sideState = sideState;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object flagsObj) {
+        switch (kind) {
+            case 0: {
+                V.q_2 composer = (V.q_2) composerObj;
+                // When the low two bits of the flags equal 2 and composer.E() is true, only W()
+                // runs and nothing below is emitted.
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.E()) {
+                    composer.W();
+                } else {
+                    j0.o_2 modifier = j0.o_2.a;
+                    j0.r_2 cardModifier = x.a_2.r(r.y_2.g(x.X_2.d(modifier, 1.0F), q0.z_2.d(3859090969L), q0.z_2.b), 42);
+                    H0.Q_2 boxPolicy = x.m_2.d(j0.c_2.l, false);
+                    // Every node follows the same order. Hash, locals and the composed modifier
+                    // are read before g0. Then comes the S branch, then the writes in a fixed
+                    // sequence: measure policy, locals, hash, modifier. The nested nodes below
+                    // repeat this through HashCombiner.applyHash.
+                    int hash = Long.hashCode(composer.T);
+                    V.k0_2 locals = composer.l();
+                    j0.r_2 composed = j0.a_2.d(composer, cardModifier);
+                    J0.g_2.b.getClass();
+                    J0.A_2 nodeFactory = J0.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    J0.e_2 setMeasurePolicy = J0.f_2.e;
+                    V.r_2.I(composer, boxPolicy, setMeasurePolicy);
+                    J0.e_2 setLocals = J0.f_2.d;
+                    V.r_2.I(composer, locals, setLocals);
+                    Integer hashValue = hash;
+                    J0.e_2 setHash = J0.f_2.f;
+                    V.r_2.y(composer, hashValue, setHash);
+                    J0.d_2 updateHash = J0.f_2.g;
+                    V.r_2.E(composer, updateHash);
+                    J0.e_2 setModifier = J0.f_2.c;
+                    V.r_2.I(composer, composed, setModifier);
+                    x.e_2 columnSpacing = x.g_2.g(12);
+                    j0.r_2 columnModifier = x.a_2.r(r.y_2.g(x.X_2.d(modifier, 1.0F), q0.z_2.d(4278917931L), E.e_2.b(24)), 26);
+                    x.t_2 columnPolicy = x.s_2.a(columnSpacing, j0.c_2.x, composer, 6);
+                    int hash1 = Long.hashCode(composer.T);
+                    V.k0_2 locals1 = composer.l();
+                    j0.r_2 composed1 = j0.a_2.d(composer, columnModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+                    V.r_2.I(composer, locals1, setLocals);
+                    HashCombiner.applyHash(hash1, composer, setHash, composer, updateHash);
+                    V.r_2.I(composer, composed1, setModifier);
+                    j0.i_2 centerVertically = j0.c_2.v;
+                    j0.r_2 headerModifier = x.X_2.f(modifier, 1.0F);
+                    x.U_2 headerPolicy = x.T_2.a(x.g_2.a, centerVertically, composer, 48);
+                    int hash2 = Long.hashCode(composer.T);
+                    V.k0_2 locals2 = composer.l();
+                    j0.r_2 composed2 = j0.a_2.d(composer, headerModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    V.r_2.I(composer, headerPolicy, setMeasurePolicy);
+                    V.r_2.I(composer, locals2, setLocals);
+                    HashCombiner.applyHash(hash2, composer, setHash, composer, updateHash);
+                    V.r_2.I(composer, composed2, setModifier);
+                    SuggestionDto suggestion = (SuggestionDto) data;
+                    String status = suggestion.status;
+                    SettingsScreensKt.drawCaption(G5.u.o0(status, '_', ' '), SettingsScreensKt.statusColor(status), composer, 0);
+                    float gap = 8;
+                    x.a_2.f(composer, x.X_2.q(modifier, gap));
+                    S.U0_2.b(G5.u.o0(suggestion.category, '_', ' '), null, PaletteHolder.getPalette().textColor, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    x.a_2.f(composer, x.V_2.b(1.0F));
+                    SettingsScreensKt.OptionRow(438, 8, composer, x.X_2.q(modifier, 110), "BACK", (x5.a_2) extra, false, false);
+                    // Closes the header row opened above; the column and outer box stay open.
+                    composer.p(true);
+                    long titleColor = PaletteHolder.getPalette().accentColor;
+                    long titleSize = e3.y_2.s(28);
+                    Y0.k_2 bodyStyle = Y0.k_2.t;
+                    S.U0_2.b(suggestion.title, null, titleColor, titleSize, null, bodyStyle, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+                            199680, 3072, 122834);
+                    String text = G5.n_2.e1(10, suggestion.createdAt);
+                    S.U0_2.b(suggestion.author + " · " + text, null, PaletteHolder.getPalette().textColor, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    long bodyColor = PaletteHolder.getPalette().accentColor;
+                    long sp2 = e3.y_2.s(15);
+                    long sp3 = e3.y_2.s(21);
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    x.H_2 weight = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                    S.U0_2.b(suggestion.body, weight, bodyColor, sp2, null, null, null, 0L, null, null, sp3, 0, false, 0, 0, null, null, composer,
+                            3072, 6, 130032);
+                    // The c0 key opened here is closed by the p(false) after the optional note.
+                    // Each c0 in this method is paired with a p(false) in the same way, so move
+                    // them together.
+                    composer.c0(-1051777155);
+                    String note = suggestion.updateNote;
+                    // The note line appears only when updateNote is non-null. An empty note still
+                    // shows the prefix.
+                    if (note != null) {
+                        S.U0_2.b("Acme update: ".concat(note), null, q0.z_2.d(4279490815L), 0L, null, Y0.k_2.r, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    }
+                    composer.p(false);
+                    x.e_2 actionSpacing = x.g_2.g(gap);
+                    j0.r_2 actionsModifier = x.X_2.f(modifier, 1.0F);
+                    x.U_2 actionsPolicy = x.T_2.a(actionSpacing, centerVertically, composer, 54);
+                    int hash3 = Long.hashCode(composer.T);
+                    V.k0_2 locals3 = composer.l();
+                    j0.r_2 composed3 = j0.a_2.d(composer, actionsModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    V.r_2.I(composer, actionsPolicy, setMeasurePolicy);
+                    V.r_2.I(composer, locals3, setLocals);
+                    HashCombiner.applyHash(hash3, composer, setHash, composer, updateHash);
+                    V.r_2.I(composer, composed3, setModifier);
+                    int myVote = suggestion.myVote;
+                    // myVote is 1 for an upvote and -1 for a downvote. Any other value, such as 0,
+                    // highlights neither button.
+                    boolean upvoted = myVote == 1;
+                    float buttonWidth = 130;
+                    j0.r_2 height = x.X_2.q(modifier, buttonWidth);
+                    composer.c0(-1384656719);
+                    MainViewModel viewModel = (MainViewModel) item;
+                    // The single | (not ||) makes both h calls run on every pass. With || the
+                    // second call would be skipped whenever the first returned true.
+                    boolean invalidated = composer.h(viewModel) | composer.h(suggestion);
+                    Object updateRememberedValue = composer.Q();
+                    V.e_2 empty = V.l_2.a;
+                    // The cached action is rebuilt only when the view model or suggestion changed,
+                    // or nothing was stored yet. Otherwise the SuggestionVoteAction from an
+                    // earlier pass is reused.
+                    if (invalidated || updateRememberedValue == empty) {
+                        // The last argument tells the three actions apart: 0 on the upvote button,
+                        // 1 on the downvote button, 2 on the follow button.
+                        updateRememberedValue = new SuggestionVoteAction(viewModel, suggestion, 0);
+                        composer.n0(updateRememberedValue);
+                    }
+                    x5.a_2 zeroArgFunction = (x5.a_2) updateRememberedValue;
+                    composer.p(false);
+                    SettingsScreensKt.SwitchRow(suggestion.upvotes, 3078, composer, height, zeroArgFunction, true, upvoted);
+                    j0.h_2 centerHorizontally = j0.c_2.y;
+                    j0.r_2 width = x.X_2.q(modifier, 62);
+                    x.t_2 column = x.s_2.a(x.g_2.c, centerHorizontally, composer, 48);
+                    int hash4 = Long.hashCode(composer.T);
+                    V.k0_2 locals4 = composer.l();
+                    j0.r_2 composed4 = j0.a_2.d(composer, width);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    V.r_2.I(composer, column, setMeasurePolicy);
+                    V.r_2.I(composer, locals4, setLocals);
+                    HashCombiner.applyHash(hash4, composer, setHash, composer, updateHash);
+                    V.r_2.I(composer, composed4, setModifier);
+                    S.U0_2.b("NET", null, PaletteHolder.getPalette().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131066);
+                    S.U0_2.b(String.valueOf(suggestion.netScore), null, PaletteHolder.getPalette().accentColor, e3.y_2.s(22), null, bodyStyle, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // Closes the NET column. The actions row stays open until the p(true) after
+                    // the comments count.
+                    composer.p(true);
+                    boolean downvoted;
+                    if (myVote == -1) {
+                        downvoted = true;
+                    } else {
+                        downvoted = false;
+                    }
+                    j0.r_2 width2 = x.X_2.q(modifier, buttonWidth);
+                    composer.c0(-1384642638);
+                    boolean invalidated2 = composer.h(viewModel) | composer.h(suggestion);
+                    Object updateRememberedValue2 = composer.Q();
+                    if (invalidated2 || updateRememberedValue2 == empty) {
+                        updateRememberedValue2 = new SuggestionVoteAction(viewModel, suggestion, 1);
+                        composer.n0(updateRememberedValue2);
+                    }
+                    x5.a_2 zeroArgFunction2 = (x5.a_2) updateRememberedValue2;
+                    composer.p(false);
+                    SettingsScreensKt.SwitchRow(suggestion.downvotes, 3078, composer, width2, zeroArgFunction2, false, downvoted);
+                    boolean following = suggestion.following;
+                    String followLabel = following ? "★ FOLLOWING" : "☆ FOLLOW";
+                    j0.r_2 height2 = x.X_2.q(modifier, 140);
+                    composer.c0(-1384636540);
+                    boolean invalidated3 = composer.h(viewModel) | composer.h(suggestion);
+                    Object updateRememberedValue3 = composer.Q();
+                    if (invalidated3 || updateRememberedValue3 == empty) {
+                        updateRememberedValue3 = new SuggestionVoteAction(viewModel, suggestion, 2);
+                        composer.n0(updateRememberedValue3);
+                    }
+                    x5.a_2 zeroArgFunction3 = (x5.a_2) updateRememberedValue3;
+                    composer.p(false);
+                    SettingsScreensKt.OptionRow(384, 8, composer, height2, followLabel, zeroArgFunction3, following, false);
+                    String text2 = HashCombiner.buildString(new StringBuilder(), suggestion.commentCount, " comments");
+                    long commentsColor = PaletteHolder.getPalette().textColor;
+                    S.U0_2.b(text2, x.V_2.b(1.0F), commentsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131064);
+                    // Closes the actions row. The comment row opened next is the last node still
+                    // open inside the column.
+                    composer.p(true);
+                    x.e_2 commentSpacing = x.g_2.g(gap);
+                    j0.r_2 fillWidth = x.X_2.f(modifier, 1.0F);
+                    x.U_2 commentRow = x.T_2.a(commentSpacing, centerVertically, composer, 54);
+                    int hash5 = Long.hashCode(composer.T);
+                    V.k0_2 locals5 = composer.l();
+                    j0.r_2 composed5 = j0.a_2.d(composer, fillWidth);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    V.r_2.I(composer, commentRow, setMeasurePolicy);
+                    V.r_2.I(composer, locals5, setLocals);
+                    HashCombiner.applyHash(hash5, composer, setHash, composer, updateHash);
+                    V.r_2.I(composer, composed5, setModifier);
+                    V.W_2 textState = (V.W_2) this.textState;
+                    String commentText = (String) textState.getValue();
+                    boolean z = this.flag;
+                    boolean locked = suggestion.commentsLocked;
+                    // The input is active only when flag is set and the suggestion's comments are
+                    // not locked.
+                    boolean commentActive = z && !locked;
+                    j0.r_2 weight2 = x.V_2.b(1.0F);
+                    composer.c0(-1384622530);
+                    // Here f is used on the text state alone, so the setter is rebuilt only when a
+                    // different state object is passed in.
+                    boolean invalidated4 = composer.f(textState);
+                    Object updateRememberedValue4 = composer.Q();
+                    if (invalidated4 || updateRememberedValue4 == empty) {
+                        updateRememberedValue4 = new StateSetter3(10, textState);
+                        composer.n0(updateRememberedValue4);
+                    }
+                    x5.c_2 unaryFunction = (x5.c_2) updateRememberedValue4;
+                    composer.p(false);
+                    S.p0_2.a(commentText, unaryFunction, weight2, commentActive, false, null, null, d0.e_2.c(-417464945, new CommentPromptContent(z), composer), null,
+                            null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                            12582912, 12582912, 0, 8257392);
+                    V.Y0_2 postingState = (V.W_2) this.sideState;
+                    // sideState must hold a non-null Boolean; unboxing a null value throws.
+                    String postLabel = ((Boolean) postingState.getValue()).booleanValue() ? "POSTING…" : "COMMENT";
+                    composer.c0(-1384612516);
+                    boolean invalidated5 = composer.h(viewModel) | composer.h(suggestion);
+                    V.Y0_2 textState2 = textState;
+                    boolean invalidated6 = invalidated5 | composer.f(textState2);
+                    Object updateRememberedValue5 = composer.Q();
+                    // The posting task captures the view model, the suggestion and both states. It
+                    // is rebuilt when any of the first three changes.
+                    if (invalidated6 || updateRememberedValue5 == empty) {
+                        updateRememberedValue5 = new BackgroundTask(viewModel, suggestion, postingState, textState2, 10);
+                        composer.n0(updateRememberedValue5);
+                    }
+                    x5.a_2 zeroArgFunction4 = (x5.a_2) updateRememberedValue5;
+                    composer.p(false);
+                    SettingsScreensKt.LabelledButton(3456, 0, composer, x.X_2.q(modifier, buttonWidth), postLabel, zeroArgFunction4, true,
+                            z && !G5.n_2.K0((String) textState2.getValue()) && !(Boolean) postingState.getValue() && !locked);
+                    // Three nodes are still open here: the comment row, the padded column and the
+                    // outer box. The three true arguments line up with those three; the header,
+                    // actions and NET nodes were already closed by p(true).
+                    HashCombiner.endNodes(composer, true, true, true);
+                }
+                return k5.z_2.a;
+            }
+            case 1: {
+                V.q_2 composer2 = (V.q_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.E()) {
+                    composer2.W();
+                } else {
+                    j0.o_2 modifier2 = j0.o_2.a;
+                    j0.r_2 padding = x.a_2.s(x.X_2.d(modifier2, 1.0F), 12, 8);
+                    j0.i_2 alignment = j0.c_2.v;
+                    x.U_2 row = x.T_2.a(x.g_2.g(7), alignment, composer2, 54);
+                    int hash6 = Long.hashCode(composer2.T);
+                    V.k0_2 currentNode = composer2.l();
+                    j0.r_2 composed6 = j0.a_2.d(composer2, padding);
+                    J0.g_2.b.getClass();
+                    J0.A_2 nodeFactory2 = J0.f_2.b;
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory2);
+                    } else {
+                        composer2.q0();
+                    }
+                    V.r_2.I(composer2, row, J0.f_2.e);
+                    V.r_2.I(composer2, currentNode, J0.f_2.d);
+                    V.r_2.y(composer2, hash6, J0.f_2.f);
+                    V.r_2.E(composer2, J0.f_2.g);
+                    V.r_2.I(composer2, composed6, J0.f_2.c);
+                    HomeScreenKt.weatherIcon(IconType.Weather, x.X_2.m(modifier2, 28), false, 0L, 0L, composer2, 6, 28);
+                    composer2.c0(1114739020);
+                    TemperatureUnit unit = (TemperatureUnit) this.sideState;
+                    WeatherSnapshot snapshot = (WeatherSnapshot) data;
+                    String locationText;
+                    // A non-null snapshot must carry a non-null location, or reading its name
+                    // throws before the fallback is reached.
+                    if (snapshot == null || (locationText = snapshot.location.name) == null) {
+                        // The text comes from the load state only when there is no snapshot or it
+                        // has no location name. Ordinals 0 and 3 give "Weather unavailable", 1
+                        // loading, 2 saved, 4 set and 5 off. Any other ordinal throws, so a new
+                        // WeatherLoadState constant must get a branch here.
+                        int ordinal = ((WeatherLoadState) extra).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal == 1) {
+                                locationText = "Loading weather…";
+                            } else if (ordinal == 2) {
+                                locationText = "Saved weather";
+                            } else if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        throw new J5.u(0);
+                                    }
+                                    locationText = "Weather off";
+                                } else {
+                                    locationText = "Set weather";
+                                }
+                            } else {
+                                locationText = "Weather unavailable";
+                            }
+                        } else {
+                            locationText = "Weather unavailable";
+                        }
+                    }
+                    String it;
+                    if (snapshot != null) {
+                        it = AppUtils.join(HomeScreenKt.formatTemperature(snapshot.temperature, unit), " · ", SeasideHelpersKt.weatherCodeDescription(snapshot.code));
+                    } else {
+                        it = null;
+                    }
+                    // detail is the temperature and weather description joined by " · ", or ""
+                    // when there is no snapshot.
+                    String detail = it == null ? "" : it;
+                    // The row content is shown only when the textState value is true and an hour
+                    // is present. textState must hold a non-null Boolean.
+                    boolean visible = (Boolean) ((V.W_2) this.textState).getValue();
+                    WeatherHour hour = (WeatherHour) item;
+                    // flag picks 400 or 0 as the first argument to p.d_2.p.
+                    f1.f_2.c(visible && hour != null, null, p.d_2.p(this.flag ? 400 : 0, 0, null, 6),
+                            "Weather now later", d0.e_2.c(1236906112, new SettingsContentLambda2(hour, unit, locationText, snapshot, detail, 2), composer2),
+                            composer2, 27648);
+                    // Closes the c0 group opened before the location text; the following p(true)
+                    // closes the row.
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return k5.z_2.a;
+            }
+            default: {
+                V.q_2 composer3 = (V.q_2) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer3.E()) {
+                    composer3.W();
+                } else {
+                    j0.o_2 modifier3 = j0.o_2.a;
+                    j0.r_2 padding3 = x.a_2.t(modifier3, 12, 0.0F, 2);
+                    j0.i_2 alignment2 = j0.c_2.v;
+                    x.U_2 row3 = x.T_2.a(x.g_2.g(9), alignment2, composer3, 54);
+                    int hash7 = Long.hashCode(composer3.T);
+                    V.k0_2 currentNode5 = composer3.l();
+                    j0.r_2 composed7 = j0.a_2.d(composer3, padding3);
+                    J0.g_2.b.getClass();
+                    J0.A_2 nodeFactory3 = J0.f_2.b;
+                    composer3.g0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.q0();
+                    }
+                    J0.e_2 setMeasurePolicy3 = J0.f_2.e;
+                    V.r_2.I(composer3, row3, setMeasurePolicy3);
+                    J0.e_2 setLocals3 = J0.f_2.d;
+                    V.r_2.I(composer3, currentNode5, setLocals3);
+                    Integer hashValue3 = hash7;
+                    J0.e_2 setHash3 = J0.f_2.f;
+                    V.r_2.y(composer3, hashValue3, setHash3);
+                    J0.d_2 updateHash3 = J0.f_2.g;
+                    V.r_2.E(composer3, updateHash3);
+                    J0.e_2 setModifier3 = J0.f_2.c;
+                    V.r_2.I(composer3, composed7, setModifier3);
+                    WorldRadioUiState ui2 = (WorldRadioUiState) data;
+                    RadioScreenKt.showCountryFilter(ui2.currentStation, x.X_2.m(modifier3, 40), composer3, 48);
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    x.H_2 weight3 = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                    x.t_2 titleColumn = x.s_2.a(x.g_2.c, j0.c_2.x, composer3, 0);
+                    int hash8 = Long.hashCode(composer3.T);
+                    V.k0_2 currentNode6 = composer3.l();
+                    j0.r_2 composed8 = j0.a_2.d(composer3, weight3);
+                    composer3.g0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.q0();
+                    }
+                    V.r_2.I(composer3, titleColumn, setMeasurePolicy3);
+                    V.r_2.I(composer3, currentNode6, setLocals3);
+                    HashCombiner.applyHash(hash8, composer3, setHash3, composer3, updateHash3);
+                    V.r_2.I(composer3, composed8, setModifier3);
+                    RadioStation station = ui2.currentStation;
+                    String stationName;
+                    if (station != null) {
+                        stationName = station.name;
+                    } else {
+                        stationName = null;
+                    }
+                    // With no current station the title is the empty string.
+                    String name = stationName == null ? "" : stationName;
+                    long titleColor3 = RadioScreenKt.errorColor;
+                    Y0.k_2 labelStyle = Y0.k_2.r;
+                    S.U0_2.b(name, null, titleColor3, e3.y_2.s(14), null, labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            null, composer3, 200064, 3120, 120786);
+                    // station may be null here; nowPlayingText receives it as is.
+                    String nowPlaying = RadioStations.nowPlayingText(station, ui2.nowPlaying);
+                    long accentColor = RadioScreenKt.accentColor;
+                    S.U0_2.b(nowPlaying, null, accentColor, e3.y_2.s(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, null, composer3, 3456, 3120, 120818);
+                    // Closes the title column. The row stays open for the controls and closes with
+                    // the last p(true).
+                    composer3.p(true);
+                    PlaybackState playbackState = ui2.playbackState;
+                    // Locale.ROOT keeps the upper-casing the same on every device locale. For
+                    // example, Playing becomes "PLAYING" even under a Turkish locale, where a
+                    // locale-sensitive upper case would produce a dotted capital I.
+                    String text3 = playbackState.name().toUpperCase(Locale.ROOT);
+                    y5.j_2.d(text3, "toUpperCase(...)");
+                    // Only the Error state gets its own colour; every other state uses the accent
+                    // colour.
+                    S.U0_2.b(text3, null, playbackState == PlaybackState.Error ? q0.z_2.d(4294919527L) : accentColor, e3.y_2.s(10), null,
+                            Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    composer3.c0(-1206924020);
+                    x5.c_2 unaryFunction2 = (x5.c_2) item;
+                    boolean invalidated7 = composer3.f(unaryFunction2);
+                    Object updateRememberedValue6 = composer3.Q();
+                    V.e_2 empty2 = V.l_2.a;
+                    if (invalidated7 || updateRememberedValue6 == empty2) {
+                        // 2 is passed for the previous button and 3 for the next button, both
+                        // wrapping the same item callback.
+                        updateRememberedValue6 = new RadioControlAction(2, unaryFunction2);
+                        composer3.n0(updateRememberedValue6);
+                    }
+                    x5.a_2 prevCallback = (x5.a_2) updateRememberedValue6;
+                    composer3.p(false);
+                    RadioScreenKt.showToggleCard("◀", "Previous", prevCallback, false, false, composer3, 54, 24);
+                    // The glyph shows pause only while Playing; every other state, including
+                    // Error, shows play.
+                    RadioScreenKt.showToggleCard(playbackState == PlaybackState.Playing ? "Ⅱ" : "▶", "Play or pause", (x5.a_2) extra, true, false,
+                            composer3, 3120, 16);
+                    composer3.c0(-1206917557);
+                    boolean invalidated8 = composer3.f(unaryFunction2);
+                    Object updateRememberedValue7 = composer3.Q();
+                    if (invalidated8 || updateRememberedValue7 == empty2) {
+                        updateRememberedValue7 = new RadioControlAction(3, unaryFunction2);
+                        composer3.n0(updateRememberedValue7);
+                    }
+                    x5.a_2 nextCallback = (x5.a_2) updateRememberedValue7;
+                    composer3.p(false);
+                    RadioScreenKt.showToggleCard("▶", "Next", nextCallback, false, false, composer3, 54, 24);
+                    composer3.c0(-1206915365);
+                    x5.c_2 unaryFunction4 = (x5.c_2) this.textState;
+                    // ui2 is part of the check so the volume step is rebuilt whenever the UI state
+                    // changes, not only when the callback does.
+                    boolean invalidated9 = composer3.f(unaryFunction4) | composer3.h(ui2);
+                    Object updateRememberedValue8 = composer3.Q();
+                    if (invalidated9 || updateRememberedValue8 == empty2) {
+                        // 0 on the volume-down button, 1 on volume-up.
+                        updateRememberedValue8 = new VolumeStepAction(unaryFunction4, ui2, 0);
+                        composer3.n0(updateRememberedValue8);
+                    }
+                    x5.a_2 volumeDownCallback = (x5.a_2) updateRememberedValue8;
+                    composer3.p(false);
+                    RadioScreenKt.showToggleCard("−", "Volume down", volumeDownCallback, false, false, composer3, 54, 24);
+                    // The cast truncates rather than rounds. For example, a volume of 0.555 gives
+                    // 55, which is passed with "%".
+                    String volumePct = HashCombiner.formatNumber((int) (ui2.volume * 100), "%");
+                    long labelColor = RadioScreenKt.labelColor;
+                    long volumeSize = e3.y_2.s(11);
+                    S.U0_2.b(volumePct, x.X_2.q(modifier3, 34), labelColor, volumeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer3, 3504, 0, 131056);
+                    composer3.c0(-1206908741);
+                    boolean invalidated10 = composer3.f(unaryFunction4) | composer3.h(ui2);
+                    Object updateRememberedValue9 = composer3.Q();
+                    if (invalidated10 || updateRememberedValue9 == empty2) {
+                        updateRememberedValue9 = new VolumeStepAction(unaryFunction4, ui2, 1);
+                        composer3.n0(updateRememberedValue9);
+                    }
+                    x5.a_2 volumeUpCallback = (x5.a_2) updateRememberedValue9;
+                    composer3.p(false);
+                    RadioScreenKt.showToggleCard("+", "Volume up", volumeUpCallback, false, false, composer3, 54, 24);
+                    j0.r_2 padding2 = x.a_2.t(x.X_2.b(x.X_2.q(modifier3, 150), 1.0F), 0.0F, 10, 1);
+                    // sideState must be the SpectrumAnalyzer given to the radio constructor, and
+                    // flag is passed straight through.
+                    RadioScreenKt.showAudioLevel((SpectrumAnalyzer) this.sideState, this.flag, 32, padding2, composer3, 3456);
+                    composer3.p(true);
+                }
+                return k5.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Suggestion card, kind 0. extra is the back action and item the view model. flag allows
+     * commenting, textState holds the comment draft and sideState holds whether a post is in
+     * progress.
+     */
+    public CardContent(SuggestionDto data, x5.a_2 extra, MainViewModel item, boolean flag, V.W_2 textState, V.W_2 sideState) {
+        kind = 0;
+        this.data = data;
+        this.extra = extra;
+        this.item = item;
+        this.flag = flag;
+        this.textState = textState;
+        this.sideState = sideState;
+    }
+
+    /**
+     * Weather row, kind 1. data and item may be null. extra supplies the fallback text, sideState
+     * the unit for temperatures and textState whether the row content is visible.
+     */
+    public CardContent(WeatherSnapshot data, WeatherLoadState extra, WeatherHour item, boolean flag, TemperatureUnit sideState, V.W_2 textState) {
+        kind = 1;
+        this.data = data;
+        this.extra = extra;
+        this.item = item;
+        this.flag = flag;
+        this.sideState = sideState;
+        this.textState = textState;
+    }
+}

@@ -1,0 +1,100 @@
+package app.home;
+
+import android.webkit.WebView;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+/**
+ * One action type serves several buttons, picked by kind. The holders carry different value types
+ * per kind: pendingState holds a WebView for kind 0, and all three hold Booleans for kind 2. The
+ * field names fit only some kinds.
+ */
+public final class ChannelActions implements app.functions.ZeroArgFunction {
+    public final int kind;
+    public final runtime.StateHolder urlState;
+    public final runtime.StateHolder messageState;
+    public final runtime.StateHolder pendingState;
+
+    public ChannelActions(runtime.StateHolder urlState, runtime.StateHolder messageState, runtime.StateHolder pendingState, int kind) {
+        this.kind = kind;
+        this.urlState = urlState;
+        this.messageState = messageState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        runtime.StateHolder pendingState = this.pendingState;
+        runtime.StateHolder messageState = this.messageState;
+        runtime.StateHolder urlState = this.urlState;
+        switch (this.kind) {
+            case 0:
+                urlState.setValue(null);
+                widgets.Widgets.setFlag(messageState, true);
+                // The reload happens only when a WebView is held; a null value leaves just the two
+                // state changes.
+                WebView webView = (WebView) pendingState.getValue();
+                if (webView != null) {
+                    webView.reload();
+                }
+                return unit;
+            case 1:
+                String url = (String) urlState.getValue();
+                // A null URL, or a format switch that returns the current URL, leads to the
+                // "unavailable" message.
+                String alternateUrl = url != null ? ContinueWatchingKt.switchFormat(url, "m3u8") : null;
+                if (alternateUrl != null && !alternateUrl.equals((String) urlState.getValue())) {
+                    urlState.setValue(alternateUrl);
+                    messageState.setValue("Checking whether this channel supports rewind\u2026");
+                } else {
+                    messageState.setValue("Rewind is unavailable on this channel. You can keep watching live.");
+                }
+                // pendingState becomes TRUE on both paths.
+                pendingState.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                // urlState must hold a non-null Boolean here, because unboxing null throws
+                // NullPointerException.
+                urlState.setValue(Boolean.valueOf(!((Boolean) urlState.getValue()).booleanValue()));
+                messageState.setValue(Boolean.FALSE);
+                pendingState.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                urlState.setValue(Boolean.FALSE);
+                messageState.setValue("MY_ACTIVITY");
+                pendingState.setValue("MY_IDEAS");
+                return unit;
+            default:
+                Set externalAppIds = SettingsScreens.externalAppIds;
+                String input = strings.Trimming.trim((String) urlState.getValue()).toString();
+                // Only 3 to 12 ASCII digits count as a code. "12" or a 13-digit number takes the
+                // URL path instead.
+                Pattern codePattern = Pattern.compile("^[0-9]{3,12}$");
+                intrinsics.Checks.checkNotNullValue(codePattern, "compile(...)");
+                intrinsics.Checks.checkNotNullParam(input, "input");
+                String resolvedUrl = null;
+                // A bare number is a Downloader short code.
+                if (codePattern.matcher(input).matches()) {
+                    resolvedUrl = "https://aftv.news/".concat(input);
+                } else {
+                    if (strings.Prefixes.startsWith(input, "aftv.news/", true)) {
+                        input = "https://" + input;
+                    }
+                    if (SettingsScreens.isAllowedServerUrl(input)) {
+                        resolvedUrl = input;
+                    }
+                }
+                // Invalid input sets only the message; pendingState keeps its previous value.
+                if (resolvedUrl == null) {
+                    messageState.setValue("Enter a numeric Downloader code or a valid HTTP/HTTPS URL.");
+                } else {
+                    pendingState.setValue(resolvedUrl);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.home;
+
+import app.boxsets.HomeScreenKt;
+import app.boxsets.VpnPanelKt;
+import app.catalogue.ChoiceSelector;
+import app.model.ClientConfigModel;
+import app.movies.ui.MovieBrowserScreen;
+import app.vpn.VpnUiState;
+import app.vpn.VpnUiState2;
+import app.vpncontrols.VpnControlsKt;
+import com.fenterio.seaside.ui.movies.MovieUiModel;
+import composition.EffectHelper;
+import composition.UiComposer;
+import core.FunctionBase;
+import core.UnitValue;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+import app.functions.ZeroArgFunction;
+import modifiers.UiModifier;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Restart entry for one of five composables. The mode, fixed by the constructor, picks the target
+ * and how the generic fields are cast. Field names do not describe their role in every mode; for
+ * example, in mode 2 subject is the modifier and onSelect is the movie.
+ */
+public final class ComposableDispatcher implements BinaryFunction {
+    public final int mode;
+    public final Object subject;
+    public final Object onSelect;
+    public final Object items;
+    public final Object action;
+    public final FunctionBase callback;
+    public final Object onUnlock;
+    public final int changedFlags;
+
+    /**
+     * Mode 1: EpgGrid, with arguments in field order.
+     */
+    public ComposableDispatcher(ChoiceSelector subject, SeasideShellState onSelect, List items, String action,
+            UnaryFunction callback, UiModifier onUnlock, int changedFlags) {
+        mode = 1;
+        this.subject = subject;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.action = action;
+        this.callback = callback;
+        this.onUnlock = onUnlock;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object changed) {
+        switch (mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) changed).intValue();
+                // The saved flags get their low bit forced on before updateChangedFlags, and the
+                // result is passed to the target.
+                int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
+                ContinueWatchingKt.VerticalCarouselTestView((ClientConfigModel) subject, (Map) onSelect, (List) items,
+                        (UnaryFunction) callback, (ZeroArgFunction) onUnlock, (UnaryFunction) action, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) changed).intValue();
+                int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
+                HomeScreenKt.EpgGrid((ChoiceSelector) subject, (SeasideShellState) onSelect, (List) items,
+                        (String) action, (UnaryFunction) callback, (UiModifier) onUnlock, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) changed).getClass();
+                int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
+                MovieUiModel movie = (MovieUiModel) this.onSelect;
+                ZeroArgFunction movieAction = (ZeroArgFunction) this.action;
+                UnaryFunction movieCallback = (UnaryFunction) this.callback;
+                MovieBrowserScreen.MovieCard((UiModifier) subject, movie, (SeasideShellState) items,
+                        (ZeroArgFunction) onUnlock, movieAction, movieCallback, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) changed).intValue();
+                int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
+                // Mode 3 passes callback and action ahead of onSelect and items. The cast order
+                // must match VpnPanel's parameters, not the field names.
+                VpnPanelKt.VpnPanel((VpnUiState2) subject, (UnaryFunction) callback, (UnaryFunction) action,
+                        (UnaryFunction) onSelect, (UnaryFunction) items, (ZeroArgFunction) onUnlock, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) changed).intValue();
+                int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
+                VpnControlsKt.VpnControls((VpnUiState) subject, (ZeroArgFunction) onUnlock, (ZeroArgFunction) onSelect,
+                        (ZeroArgFunction) items, (ZeroArgFunction) callback, (ZeroArgFunction) action, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Mode 3: VpnPanel. The parameter order here mirrors the call in invoke.
+     */
+    public ComposableDispatcher(VpnUiState2 subject, UnaryFunction callback, UnaryFunction action,
+            UnaryFunction onSelect, UnaryFunction items, ZeroArgFunction onUnlock, int changedFlags) {
+        mode = 3;
+        this.subject = subject;
+        this.callback = callback;
+        this.action = action;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.onUnlock = onUnlock;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 4: VpnControls. onUnlock is its first callback after the state.
+     */
+    public ComposableDispatcher(VpnUiState subject, ZeroArgFunction onUnlock, ZeroArgFunction onSelect,
+            ZeroArgFunction items, ZeroArgFunction callback, ZeroArgFunction action, int changedFlags) {
+        mode = 4;
+        this.subject = subject;
+        this.onUnlock = onUnlock;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.callback = callback;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 2: MovieCard. The modifier is first and the shell state is stored in items.
+     */
+    public ComposableDispatcher(UiModifier subject, MovieUiModel onSelect, SeasideShellState items,
+            ZeroArgFunction onUnlock, ZeroArgFunction action, UnaryFunction callback, int changedFlags) {
+        mode = 2;
+        this.subject = subject;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.onUnlock = onUnlock;
+        this.action = action;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 0: the vertical carousel test view. Its map argument is stored in onSelect.
+     */
+    public ComposableDispatcher(ClientConfigModel subject, Map onSelect, List items, UnaryFunction callback,
+            ZeroArgFunction onUnlock, UnaryFunction action, int changedFlags) {
+        mode = 0;
+        this.subject = subject;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.callback = callback;
+        this.onUnlock = onUnlock;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+}

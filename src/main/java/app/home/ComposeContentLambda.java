@@ -1,0 +1,105 @@
+package app.home;
+
+import app.boxsets.HomeScreenKt;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+import app.functions.ZeroArgFunction;
+import composable.ComposableLambda;
+import core.FunctionType;
+import core.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import ui.Modifier2;
+
+/**
+ * Restart lambda that re-invokes one composable with its captured arguments. kind is set by the
+ * constructor used and picks SettingToggle (0), showSettingsNavItem (1) or labeledToggle (2). What
+ * each field holds depends on kind.
+ */
+public final class ComposeContentLambda implements BinaryFunction {
+    public final int kind;
+    public final boolean enabled;
+    public final Object subject;
+    public final Object secondary;
+    public final FunctionType callback;
+    public final Modifier2 modifier;
+    public final int index;
+    public final int mask;
+
+    /**
+     * Kind 1 constructor: i is passed through as a plain argument, and i2 becomes the changed
+     * flags.
+     */
+    public ComposeContentLambda(ChannelFilter channelFilter, boolean z, int i, ZeroArgFunction zeroArgFunction, Modifier2 modifier, ZeroArgFunction zeroArgFunction2, int i2) {
+        this.kind = 1;
+        this.subject = channelFilter;
+        this.enabled = z;
+        this.index = i;
+        this.secondary = zeroArgFunction;
+        this.modifier = modifier;
+        this.callback = zeroArgFunction2;
+        this.mask = i2;
+    }
+
+    public ComposeContentLambda(String str, String str2, boolean z, UnaryFunction unaryFunction, Modifier2 modifier2, int i, int i2) {
+        this.kind = 0;
+        this.subject = str;
+        this.secondary = str2;
+        this.enabled = z;
+        this.callback = unaryFunction;
+        this.modifier = modifier2;
+        this.index = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // obj2 must be an Integer, but its value is unused. Here index carries the
+                    // changed flags and mask the defaults bitmask. The low bit is ORed in before
+                    // the flags are passed on.
+                    int i = ChangedFlags.updateChangedFlags(this.index | 1);
+                    String str = (String) this.subject;
+                    String str2 = (String) this.secondary;
+                    Modifier2 modifier2 = this.modifier;
+                    int mask = this.mask;
+                    SettingsScreens.SettingToggle(str, str2, this.enabled, (UnaryFunction) this.callback, modifier2, composer, i, mask);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // In kind 1 the roles swap: index is an ordinary argument of
+                    // showSettingsNavItem, and mask carries the changed flags.
+                    SettingsScreens.showSettingsNavItem((ChannelFilter) this.subject, this.enabled, this.index, (ZeroArgFunction) this.secondary, this.modifier, (ZeroArgFunction) this.callback, composer, ChangedFlags.updateChangedFlags(this.mask | 1));
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // Same layout as kind 0: index is the changed flags and mask the defaults.
+                    int i2 = ChangedFlags.updateChangedFlags(this.index | 1);
+                    HomeScreenKt.labeledToggle((String) this.subject, (ZeroArgFunction) this.secondary, this.modifier, this.enabled, (ComposableLambda) this.callback, composer, i2, this.mask);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ComposeContentLambda(String str, ZeroArgFunction zeroArgFunction, Modifier2 modifier2, boolean z, ComposableLambda content, int i, int i2) {
+        this.kind = 2;
+        this.subject = str;
+        this.secondary = zeroArgFunction;
+        this.modifier = modifier2;
+        this.enabled = z;
+        this.callback = content;
+        this.index = i;
+        this.mask = i2;
+    }
+}

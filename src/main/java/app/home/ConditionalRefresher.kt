@@ -1,0 +1,18 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+
+private suspend fun conditionalRefresher(
+    onFreshData: FocusRequester,
+    goHome:     MutableState<Boolean>,
+    idle:      MutableState<Boolean>,
+) {
+    if (!goHome.value && idle.value) {
+        // Waits for the next frame first. Clearing idle afterwards stops a repeat run.
+        withFrameNanos { }
+        FocusRequester.a(onFreshData)
+        idle.value = false
+    }
+}

@@ -1,0 +1,13 @@
+package app.home
+
+import com.fenterio.seaside.core.datastore.IptvCredentials
+
+class CredentialsCheck(private val owner: SettingsViewModel) {
+    suspend fun run() {
+        val e = owner.contentRepository
+        val f: IptvCredentials? = e.appPreferences.h()
+        // A profile is created only when stored credentials exist.
+        if(f != null) e.createProfile("User 1")
+        return
+    }
+}

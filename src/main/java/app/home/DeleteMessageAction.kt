@@ -1,0 +1,21 @@
+package app.home
+
+import android.util.Log
+import app.favourites.AppUtils
+
+internal suspend fun deleteMessageAction(repository: MainViewModel, messageId: String) {
+    // A missing cached config or an unknown id returns without doing anything.
+    val items = repository.uiState.value.cachedConfig?.messages?.items ?: return
+    val message = items.firstOrNull { it.id == messageId } ?: return
+    // Messages failing this check are logged and kept; nothing is recorded for them.
+    if (!AppUtils.isNotBlankQuery(message)) {
+        Log.w("AppMessages", "Blocked deletion of unread message id=$messageId")
+        return
+    }
+    repository.contentRepository.recordMessageStatus(
+        id = messageId,
+        status = "deleted",
+        installId = repository.installIdProvider(),
+    )
+    repository.isSessionFresh()
+}

@@ -1,0 +1,450 @@
+package app.home;
+
+import com.fenterio.seaside.ui.NetworkHealthSnapshot;
+
+import app.common.CommonHelpers;
+import app.guide.StateValueProvider;
+import app.helpers.DimenProvider;
+import app.support.AppSupportKt;
+import app.ui.internal.HashCombiner;
+import ui.theme.palette.PaletteHolder;
+import k5.Unit;
+import V.MutableState;
+import app.functions.Function0;
+import app.functions.Function2;
+import y5.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One Function2 serves many small composables: caseIndex picks the one that runs, and
+ * state$delegate holds the value that case reads or hands to its callback. Index 15, any higher
+ * index and any negative index all run the default Close button case.
+ */
+public final class DiagnosticsContent implements Function2 {
+    public final int caseIndex;
+    public final MutableState state$delegate;
+
+    public DiagnosticsContent(int i, MutableState mutableState) {
+        this.caseIndex = i;
+        this.state$delegate = mutableState;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        V.q_2 composer = (V.q_2) obj;
+        switch (this.caseIndex) {
+            case 0:
+                V.q_2 $composer = composer;
+                // Every case draws only when the low two bits of the second argument differ from 2
+                // or E() returns false. Otherwise it calls W() and draws nothing, so a change made
+                // here must be repeated in both branches of every case.
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.E()) {
+                    // The state must hold a Number. For example, 10 gives "Auto-send diagnostics
+                    // in 10 seconds".
+                    S.U0_2.b(HashCombiner.concat("Auto-send diagnostics in ", ((Number) this.state$delegate.getValue()).intValue(), " seconds"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.W();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                V.q_2 $composer2 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.E()) {
+                    $composer2.c0(-261105726);
+                    Object it$iv = $composer2.Q();
+                    // The provider is built once and stored with n0. Later calls reuse whatever
+                    // Q() returns unless it is the V.l_2.a marker, so a change to the
+                    // StateValueProvider argument only takes effect for fresh instances.
+                    if (it$iv == V.l_2.a) {
+                        it$iv = new StateValueProvider(24, this.state$delegate);
+                        $composer2.n0(it$iv);
+                    }
+                    $composer2.p(false);
+                    android.support.v4.media.session.b_2.c("KEEP RUNNING", (Function0) it$iv, $composer2, 54);
+                } else {
+                    $composer2.W();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                V.q_2 $composer3 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.E()) {
+                    $composer3.c0(-261024639);
+                    Object it$iv2 = $composer3.Q();
+                    if (it$iv2 == V.l_2.a) {
+                        it$iv2 = new StateValueProvider(25, this.state$delegate);
+                        $composer3.n0(it$iv2);
+                    }
+                    $composer3.p(false);
+                    android.support.v4.media.session.b_2.c("CANCEL", (Function0) it$iv2, $composer3, 54);
+                } else {
+                    $composer3.W();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                V.q_2 $composer4 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer4.E()) {
+                    x.t_2 columnMeasurePolicy = x.s_2.a(x.g_2.g(8), j0.c_2.x, $composer4, 6);
+                    int compositeKeyHash = Long.hashCode($composer4.T);
+                    V.k0_2 localMap = $composer4.l();
+                    j0.r_2 materializedModifier = j0.a_2.d($composer4, j0.o_2.a);
+                    J0.g_2.b.getClass();
+                    J0.A_2 nodeConstructor = J0.f_2.b;
+                    $composer4.g0();
+                    if ($composer4.S) {
+                        $composer4.k(nodeConstructor);
+                    } else {
+                        $composer4.q0();
+                    }
+                    V.r_2.I($composer4, columnMeasurePolicy, J0.f_2.e);
+                    V.r_2.I($composer4, localMap, J0.f_2.d);
+                    V.r_2.y($composer4, compositeKeyHash, J0.f_2.f);
+                    V.r_2.E($composer4, J0.f_2.g);
+                    V.r_2.I($composer4, materializedModifier, J0.f_2.c);
+                    S.U0_2.b("This privacy-safe summary will be sent to Acme Apps Helpdesk:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
+                    // The snapshot is read once, so every field of the summary comes from the same
+                    // value even if the state changes mid-pass.
+                    NetworkHealthSnapshot snapshot = (NetworkHealthSnapshot) this.state$delegate.getValue();
+                    Intrinsics.e(snapshot, "<this>");
+                    // RSSI and HTTPS loss are printed as stored, while ping, jitter and DNS are
+                    // rounded to whole milliseconds. Any null field prints "unavailable" rather
+                    // than "null".
+                    Object rssi = snapshot.rssiDbm == null ? "unavailable" : snapshot.rssiDbm;
+                    Object ping = snapshot.pingMs != null ? Integer.valueOf(AppSupportKt.roundToInt(snapshot.pingMs.doubleValue())) : "unavailable";
+                    Object jitter = snapshot.jitterMs != null ? Integer.valueOf(AppSupportKt.roundToInt(snapshot.jitterMs.doubleValue())) : "unavailable";
+                    Object httpsLoss = snapshot.httpsLossPercent == null ? "unavailable" : snapshot.httpsLossPercent;
+                    Object dns = snapshot.dnsMs != null ? Integer.valueOf(AppSupportKt.roundToInt(snapshot.dnsMs.doubleValue())) : "unavailable";
+                    String issuesJoined = l5.n_2.b0(snapshot.issues, ",", null, null, null, 62);
+                    // "none" replaces the issues text whenever K0 returns true for it, so the
+                    // issues= field always carries a word.
+                    if (G5.n_2.K0(issuesJoined)) {
+                        issuesJoined = "none";
+                    }
+                    // The line is key=value pairs separated by single spaces, in a fixed order and
+                    // headed by schema=1. A sample is "... rssi=-60 pingMs=24 ... issues=none."
+                    // Renaming or reordering keys changes every sent summary.
+                    String summaryLine = "Network health schema=1 grade=" + snapshot.grade + " transport=" + snapshot.transport + " validated=" + snapshot.validated + " metered=" + snapshot.metered + " vpn=" + snapshot.vpn + " rssi=" + rssi + " pingMs=" + ping + " jitterMs=" + jitter + " httpsLoss=" + httpsLoss + " dnsMs=" + dns + " issues=" + issuesJoined + ". Privacy-sensitive network identifiers are excluded.";
+                    S.U0_2.b(summaryLine, null, 0L, DimenProvider.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3072, 0, 131062);
+                    // This notice is shown regardless of what the snapshot holds.
+                    S.U0_2.b("Network names, addresses, passwords and router credentials are excluded.", null, PaletteHolder.getPalette().mutedText, DimenProvider.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3078, 0, 131058);
+                    $composer4.p(true);
+                } else {
+                    $composer4.W();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                V.q_2 $composer5 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer5.E()) {
+                    $composer5.c0(-449775010);
+                    Object it$iv5 = $composer5.Q();
+                    if (it$iv5 == V.l_2.a) {
+                        it$iv5 = new StateValueProvider(26, this.state$delegate);
+                        $composer5.n0(it$iv5);
+                    }
+                    $composer5.p(false);
+                    android.support.v4.media.session.b_2.c("CLOSE", (Function0) it$iv5, $composer5, 54);
+                } else {
+                    $composer5.W();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                V.q_2 $composer6 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer6.E()) {
+                    $composer6.c0(-261003294);
+                    Object it$iv6 = $composer6.Q();
+                    if (it$iv6 == V.l_2.a) {
+                        it$iv6 = new StateValueProvider(27, this.state$delegate);
+                        $composer6.n0(it$iv6);
+                    }
+                    $composer6.p(false);
+                    android.support.v4.media.session.b_2.c("CLOSE", (Function0) it$iv6, $composer6, 54);
+                } else {
+                    $composer6.W();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                V.q_2 $composer7 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer7.E()) {
+                    // The snapshot is read once, so the whole report reflects a single value.
+                    NetworkHealthSnapshot snapshot = (NetworkHealthSnapshot) this.state$delegate.getValue();
+                    StringBuilder report = new StringBuilder();
+                    // Without completedAt only the placeholder sentence is shown and no other
+                    // snapshot field is read. Everything below applies to completed checks only.
+                    if (snapshot.completedAt == null) {
+                        report.append("No completed check yet. Run a check to see measured results and advice.");
+                    } else {
+                        report.append(snapshot.summary);
+                        report.append('\n');
+                        report.append("Why: " + android.support.v4.media.session.b_2.Z(snapshot));
+                        report.append('\n');
+                        // Locale.ROOT keeps the lowercasing independent of the device language, so
+                        // an enum name always lowercases the same way on every device.
+                        String status = snapshot.testStatus.name().toLowerCase(Locale.ROOT);
+                        report.append("Test status: ".concat(G5.u.o0(status, '_', ' ')));
+                        report.append("\n\nSPEED\n");
+                        // fastDownload and fastUpload are kept in locals because the closing
+                        // Fast.com line depends on both being present.
+                        Double fastDownload = snapshot.fastComDownload;
+                        report.append("FAST.COM download: ".concat(CommonHelpers.formatSpeed(fastDownload)));
+                        report.append('\n');
+                        report.append("Network download: ".concat(CommonHelpers.formatSpeed(snapshot.networkDownload)));
+                        report.append('\n');
+                        Double fastUpload = snapshot.fastComUpload;
+                        report.append("FAST.COM upload: ".concat(CommonHelpers.formatSpeed(fastUpload)));
+                        report.append('\n');
+                        report.append("FAST.COM response: " + CommonHelpers.formatMillis(snapshot.fastComResponse) + " \u00b7 Under load: " + CommonHelpers.formatMillis(snapshot.fastComLoadedResponse));
+                        report.append("\nThese tests use different servers. Different speeds do not by themselves mean a fault.\n\nCONNECTION\n");
+                        String confirmed = snapshot.validated ? "confirmed" : "not confirmed";
+                        report.append(snapshot.transport + " \u00b7 Internet " + confirmed);
+                        report.append('\n');
+                        report.append("Response time: " + CommonHelpers.formatMillis(snapshot.pingMs) + " \u00b7 Timing variation: " + CommonHelpers.formatMillis(snapshot.jitterMs));
+                        report.append('\n');
+                        report.append("Address lookup (DNS): ".concat(CommonHelpers.formatMillis(snapshot.dnsMs)));
+                        report.append('\n');
+                        // congestion starts as "Not measured" and is overwritten only when a
+                        // congestion score exists.
+                        String congestion = "Not measured";
+                        Number loss = snapshot.httpsLossPercent;
+                        String failedChecks;
+                        if (loss != null) {
+                            // Locale.US fixes '.' as the decimal separator, and one decimal is
+                            // always shown. For example, 3 gives "3.0%" and 0.5 gives "0.5%".
+                            failedChecks = String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{loss.doubleValue()}, 1));
+                        } else {
+                            failedChecks = "Not measured";
+                        }
+                        report.append("Failed connection checks: ".concat(failedChecks));
+                        report.append("\nThis measures failed web requests, not direct packet loss.\n");
+                        report.append("VPN: " + (snapshot.vpn ? "Detected" : "Not detected") + " \u00b7 Metered connection: " + (snapshot.metered ? "Yes" : "No"));
+                        report.append('\n');
+                        report.append("Service response: " + CommonHelpers.formatMillis(snapshot.serviceResponse) + ". Guide and image loading were not separately tested.");
+                        report.append('\n');
+                        Object notAvailable = "Not available";
+                        Number signalDbm = snapshot.rssiDbm;
+                        String signal;
+                        // The dBm value is truncated to an int. For example, -67.8 shows as "-67
+                        // dBm", and null shows as "Not available".
+                        if (signalDbm == null || (signal = HashCombiner.concat(signalDbm.intValue(), " dBm")) == null) {
+                            signal = "Not available";
+                        }
+                        // Missing Wi-Fi signal, band and channel read "Not available", while
+                        // missing scan counts read "Not measured". Keep that wording split if
+                        // fields are added.
+                        String band = snapshot.wifiBand == null ? "Not available" : snapshot.wifiBand;
+                        Object channel = snapshot.wifiChannel != null ? snapshot.wifiChannel : notAvailable;
+                        report.append(HashCombiner.builderOf("Wi-Fi signal: ", signal, " \u00b7 Band: ", band, " \u00b7 Channel: ").append(channel).toString());
+                        report.append('\n');
+                        Object nearby = snapshot.nearbyNetworks;
+                        if (nearby == null) {
+                            nearby = "Not measured";
+                        }
+                        Object overlapping = snapshot.overlappingNetworks;
+                        if (overlapping == null) {
+                            overlapping = "Not measured";
+                        }
+                        Number score = snapshot.congestionScore;
+                        if (score != null) {
+                            // The score is truncated to an int, so 42.9 shows as "42 / 100".
+                            String scoreText = HashCombiner.concat(score.intValue(), " / 100");
+                            if (scoreText != null) {
+                                congestion = scoreText;
+                            }
+                        }
+                        report.append("Wi-Fi scan: " + snapshot.wifiScanStatus + " \u00b7 Nearby: " + nearby + " \u00b7 Overlapping: " + overlapping + " \u00b7 Congestion: " + congestion);
+                        report.append('\n');
+                        // "Complete" requires both the download and the upload values. One missing
+                        // value is enough to print the skipped message.
+                        report.append("Fast.com: ".concat(fastDownload != null && fastUpload != null ? "Complete" : "Unavailable or skipped; network download is a different test"));
+                        report.append("\n\nWHAT TO DO\n");
+                        List advice = snapshot.advice;
+                        // Issue codes feed the advice only when the snapshot carries no advice of
+                        // its own. Non-empty advice is used as is.
+                        if (advice.isEmpty()) {
+                            // Fall back to advice derived from the detected issue codes
+                            ArrayList issueAdvice = new ArrayList<>();
+                            for (String issue : (List<String>) snapshot.issues) {
+                                String tip;
+                                // Unknown codes produce no tip. HIGH_LATENCY and HIGH_JITTER share
+                                // one sentence, as do NO_VALIDATED_INTERNET and CONNECTION_LOSS,
+                                // so the list can hold repeats before Q is applied.
+                                switch (issue) {
+                                    case "WIFI_SIGNAL_WEAK":
+                                        tip = "The Wi-Fi signal is weak. Move closer to the router or try a wired connection.";
+                                        break;
+                                    case "WIFI_CHANNEL_BUSY":
+                                        tip = "Nearby Wi-Fi may be interfering. Try a different router channel or a wired connection.";
+                                        break;
+                                    case "HIGH_LATENCY":
+                                        tip = "Responses were slow or uneven. Pause other downloads and test again.";
+                                        break;
+                                    case "HIGH_JITTER":
+                                        tip = "Responses were slow or uneven. Pause other downloads and test again.";
+                                        break;
+                                    case "NO_VALIDATED_INTERNET":
+                                        tip = "Some connection checks failed. Check the network connection and retry.";
+                                        break;
+                                    case "DNS_SLOW":
+                                        tip = "Address lookup was slow. Check your router or DNS settings, then run the test again.";
+                                        break;
+                                    case "CONNECTION_LOSS":
+                                        tip = "Some connection checks failed. Check the network connection and retry.";
+                                        break;
+                                    default:
+                                        tip = null;
+                                        break;
+                                }
+                                if (tip != null) {
+                                    issueAdvice.add(tip);
+                                }
+                            }
+                            advice = l5.n_2.Q(issueAdvice);
+                        }
+                        // The emptiness check is repeated because the fallback can also come out
+                        // empty, for example with no issues or only unknown codes.
+                        if (advice.isEmpty()) {
+                            report.append("No specific fix was identified. Missing measurements are not a pass; retest if problems continue.");
+                        } else {
+                            report.append(l5.n_2.b0(advice, "\n", null, null, null, 62));
+                        }
+                    }
+                    String reportText = report.toString();
+                    long fontSize = DimenProvider.sp(14);
+                    S.U0_2.b(reportText, r.y_2.x(x.X_2.j(j0.o_2.a, 0.0F, 360, 1), r.y_2.t($composer7)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 3072, 0, 131060);
+                } else {
+                    $composer7.W();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                V.q_2 $composer8 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer8.E()) {
+                    // The state must hold a Boolean here. Any other type fails this cast.
+                    S.H_2.a((Boolean) this.state$delegate.getValue(), null, null, false, null, null, $composer8, 48);
+                } else {
+                    $composer8.W();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                V.q_2 $composer9 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer9.E()) {
+                    $composer9.c0(-495028586);
+                    Object it$iv7 = $composer9.Q();
+                    if (it$iv7 == V.l_2.a) {
+                        it$iv7 = new StateSetter(17, this.state$delegate);
+                        $composer9.n0(it$iv7);
+                    }
+                    $composer9.p(false);
+                    SettingsScreens.DialogButton(438, 24, $composer9, x.X_2.q(j0.o_2.a, 120), "CANCEL", (Function0) it$iv7, false, false);
+                } else {
+                    $composer9.W();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                V.q_2 $composer10 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer10.E()) {
+                    // The count is the String length, so a 37-character message shows "Message ·
+                    // 37/500".
+                    S.U0_2.b(HashCombiner.concat("Message · ", ((String) this.state$delegate.getValue()).length(), "/500"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
+                } else {
+                    $composer10.W();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                V.q_2 $composer11 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer11.E()) {
+                    $composer11.c0(-2028310951);
+                    Object it$iv8 = $composer11.Q();
+                    if (it$iv8 == V.l_2.a) {
+                        it$iv8 = new StateSetter4(0, this.state$delegate);
+                        $composer11.n0(it$iv8);
+                    }
+                    $composer11.p(false);
+                    SettingsScreens.DialogButton(438, 24, $composer11, x.X_2.q(j0.o_2.a, 120), "CLOSE", (Function0) it$iv8, false, false);
+                } else {
+                    $composer11.W();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                V.q_2 $composer12 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer12.E()) {
+                    // This case produces the same text as case 9.
+                    S.U0_2.b(HashCombiner.concat("Message · ", ((String) this.state$delegate.getValue()).length(), "/500"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
+                } else {
+                    $composer12.W();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                V.q_2 $composer13 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer13.E()) {
+                    $composer13.c0(1939444345);
+                    Object it$iv9 = $composer13.Q();
+                    if (it$iv9 == V.l_2.a) {
+                        it$iv9 = new StateSetter4(1, this.state$delegate);
+                        $composer13.n0(it$iv9);
+                    }
+                    $composer13.p(false);
+                    SettingsScreens.DialogButton(54, 28, $composer13, null, "CANCEL", (Function0) it$iv9, false, false);
+                } else {
+                    $composer13.W();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                V.q_2 $composer14 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer14.E()) {
+                    $composer14.c0(-1971437738);
+                    Object it$iv10 = $composer14.Q();
+                    if (it$iv10 == V.l_2.a) {
+                        it$iv10 = new StateSetter4(2, this.state$delegate);
+                        $composer14.n0(it$iv10);
+                    }
+                    $composer14.p(false);
+                    SettingsScreens.DialogButton(54, 28, $composer14, null, "CANCEL", (Function0) it$iv10, false, false);
+                } else {
+                    $composer14.W();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                V.q_2 $composer15 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer15.E()) {
+                    $composer15.c0(-834865972);
+                    Object it$iv11 = $composer15.Q();
+                    if (it$iv11 == V.l_2.a) {
+                        it$iv11 = HashCombiner.createFocusRequester($composer15);
+                    }
+                    o0.w_2 focusRequester = (o0.w_2) it$iv11;
+                    // The same focusRequester instance reaches both the coroutine and the card
+                    // content, so both act on one object.
+                    Object it$iv12 = HashCombiner.nextGroupValue(-834864069, $composer15, false);
+                    if (it$iv12 == V.l_2.a) {
+                        it$iv12 = new ReleaseLockCoroutine(focusRequester, null);
+                        $composer15.n0(it$iv12);
+                    }
+                    $composer15.p(false);
+                    V.r_2.f($composer15, Unit.INSTANCE, (Function2) it$iv12);
+                    AppSupportKt.SurfaceCard(x.a_2.r(x.X_2.r(j0.o_2.a, Float.NaN, 620), 18), q0.z_2.d(4280297028L), d0.e_2.c(-479663918, new HomeSectionComposable(focusRequester, 11, this.state$delegate), $composer15), $composer15, 438);
+                } else {
+                    $composer15.W();
+                }
+                return Unit.INSTANCE;
+            default:
+                V.q_2 $composer16 = composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer16.E()) {
+                    $composer16.c0(-1246050536);
+                    // Unlike the other cases, the callback is also rebuilt whenever f reports a
+                    // change for state$delegate, not only when the marker is returned.
+                    boolean changed = $composer16.f(this.state$delegate);
+                    Object it$iv13 = $composer16.Q();
+                    if (changed || it$iv13 == V.l_2.a) {
+                        it$iv13 = new StateSetter4(24, this.state$delegate);
+                        $composer16.n0(it$iv13);
+                    }
+                    $composer16.p(false);
+                    CommonHelpers.ActionButton("Close", (Function0) it$iv13, null, false, false, null, false, false, $composer16, 6, 252);
+                } else {
+                    $composer16.W();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package app.home;
+
+import app.model.AppLinkConfigModel;
+import app.storage.entities.BoxSetIndexState;
+import app.storage.entities.IptvAccountEntity;
+import app.ui.internal.ComposableWrapper;
+import app.ui.internal.HashCombiner;
+import app.ui.internal.LiveTvUpdate;
+import compose.KeyHashHelper;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import ui.theme.palette.PaletteHolder;
+
+public abstract class EmptySets {
+
+    public static final Set externalAppIds = l5.D_2.M(new String[]{"kodi", "send_files_to_tv", "aida64"});
+    public static final Map categoryLabels;
+
+    public static final void showConfirmDialog(final String title, final String message, final String confirmText, final Function0 onDismiss, final Function0 onConfirm, V.q_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.e0(716084007);
+        // Each parameter owns three bits of $changed, starting at bit 1; a slot already set by the
+        // caller is kept, otherwise 4 or 2 is chosen from the composer check.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(title) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(message) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(confirmText) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.h(onConfirm) ? 16384 : 8192;
+        }
+        // 9363 is bit 0 plus the low marker of each of the five parameter slots; matching 9362
+        // means bit 0 is clear and every slot holds the 2-style marker, and only then is E()
+        // consulted.
+        if (($dirty & 9363) != 9362 || !$composer.E()) {
+            long Gray = q0.z_2.d(4278785573L);
+            // ($dirty >> 9) & 14 moves onDismiss's slot (bits 10-12) into the first argument's
+            // slot, matching onDismiss being passed first.
+            S.F0.a(onDismiss, d0.e_2.c(-1821291153, new SectionRenderer(confirmText, 6, onConfirm), $composer), null, d0.e_2.c(-1435428751, new ComposableActionLambda(onDismiss, 2), $composer), null, d0.e_2.c(-1049566349, new LabelText(3, title), $composer), d0.e_2.c(-856635148, new LabelText(4, message), $composer), null, Gray, 0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 9) & 14) | 102435888, 0, 16020);
+        } else {
+            $composer.W();
+        }
+        V.p0_2 scope = $composer.t();
+        if (scope != null) {
+            // The stored object gets the original $changed, not $dirty, so a rerun repeats the
+            // slot checks.
+            scope.d = new PlaybackTask(title, message, confirmText, onDismiss, onConfirm, $changed, 1);
+        }
+    }
+
+    public static final void showOptionalText(final String text, V.q_2 $composer, final int $changed) {
+        int $dirty;
+        V.q_2 $composer2;
+        $composer.e0(1725187796);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(text) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) != 2 || !$composer.E()) {
+            // Nothing is drawn for null text or text rejected by K0, but the restart object below
+            // is still stored.
+            if (text == null || G5.n_2.K0(text)) {
+                $composer2 = $composer;
+            } else {
+                long Gold = q0.z_2.d(4294937226L);
+                $composer2 = $composer;
+                // ($dirty & 14) keeps only text's slot, since text is the first argument.
+                S.U0_2.b(text, x.a_2.r(r.y_2.g(x.X_2.f(j0.o_2.a, 1.0f), q0.z_2.c(872368981), E.e_2.b(8)), 12), Gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 384, 0, 131064);
+            }
+        } else {
+            $composer2 = $composer;
+            $composer2.W();
+        }
+        V.p0_2 scope = $composer2.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda($changed, 2, text);
+        }
+    }
+
+    public static final void showStatusRow(final String label, final ConnectionStatus level, final Function0 onClick, final j0.r_2 modifier, V.q_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.e0(494973253);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(label) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(level) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.h(onClick) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) != 1170 || !$composer.E()) {
+            x.O_2 padding = new x.O_2(0, 0, 0, 0);
+            j0.r_2 size = x.X_2.h(modifier, 40);
+            // ($dirty >> 6) & 14 moves onClick's slot (bits 7-9) down to the first argument slot,
+            // where onClick is passed.
+            a.a_2.j(onClick, size, false, false, null, null, null, false, null, false, padding, 0L, 0.0f, 0.0f, null, d0.e_2.c(-1021927281, new HomeSectionComposable(level, 7, label), $composer), $composer, ($dirty >> 6) & 14, 196614, 31740);
+        } else {
+            $composer.W();
+        }
+        V.p0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new LiveTvUpdate(label, level, onClick, modifier, $changed, 9);
+        }
+    }
+
+    public static final void showServiceStatus(final SeasideShellState state, final MainViewModel mainViewModel, final x5.c_2 onAction, V.q_2 $composer, final int $changed) {
+        V.q_2 $composer2;
+        int $dirty;
+        $composer.e0(-2046201883);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.h(state) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.h(onAction) ? 256 : 128;
+        }
+        // 131 is bit 0 plus the low marker of the state and onAction slots; mainViewModel has no
+        // slot here, so a change to it alone does not count.
+        if (($dirty & 131) != 130 || !$composer.E()) {
+            IptvAccountEntity iptvAccountEntity = state.account;
+            ConnectionStatus accountLevel = parseHealthStatus(iptvAccountEntity != null ? iptvAccountEntity.status : null);
+            BoxSetIndexState boxSetIndexState = state.guideImportState;
+            String importStatus = boxSetIndexState != null ? boxSetIndexState.status : null;
+            String cacheFile = boxSetIndexState != null ? boxSetIndexState.cacheFile : null;
+            long cachedAt = boxSetIndexState != null ? boxSetIndexState.cachedAt : 0L;
+            String importError = boxSetIndexState != null ? boxSetIndexState.error : null;
+            // The guide is still being checked while loading or while an import is running
+            ServerStatus guideStatus;
+            // CHECKING wins over everything else: while the guide is loading or the import is in
+            // DOWNLOADING, PARSING or STORING, neither errors nor the cache are looked at.
+            if (!state.tvGuideLoading && !l5.n_2.P((Iterable) l5.D_2.M(new String[]{"DOWNLOADING", "PARSING", "STORING"}), importStatus)) {
+                // A cache counts only with a cache file name and a positive cachedAt; with no
+                // import state cachedAt is 0, so there is never a cache then.
+                boolean hasCached = cacheFile != null && !G5.n_2.K0(cacheFile) && cachedAt > 0L;
+                // An error text or a FAILED status both count as failure, and failure is checked
+                // before PARTIAL, so a failed partial import never shows as PARTIAL.
+                if ((importError != null && !G5.n_2.K0(importError)) || Intrinsics.areEqual(importStatus, "FAILED")) {
+                    // With a usable cache a failed import shows as CACHED rather than FAILED.
+                    guideStatus = hasCached ? ServerStatus.CACHED : ServerStatus.FAILED;
+                } else if (!hasCached) {
+                    // Without a cache the status is UNKNOWN even when the import reports success.
+                    guideStatus = ServerStatus.UNKNOWN;
+                } else if (Intrinsics.areEqual(importStatus, "PARTIAL")) {
+                    guideStatus = ServerStatus.PARTIAL;
+                } else {
+                    guideStatus = ServerStatus.ONLINE;
+                }
+            } else {
+                guideStatus = ServerStatus.CHECKING;
+            }
+            // A playback error takes precedence over the preferences check.
+            ConnectionStatus playerLevel = state.playbackError != null ? ConnectionStatus.Failed : state.isPreferencesEnabled() ? ConnectionStatus.Healthy : ConnectionStatus.Unknown;
+            x.e_2 vertical = x.g_2.g(8);
+            j0.o_2 modifier = j0.o_2.a;
+            j0.r_2 then = x.X_2.f(modifier, 1.0f);
+            j0.i_2 horizontalAlignment = j0.c_2.u;
+            $composer2 = $composer;
+            x.U_2 measurePolicy = x.T_2.a(vertical, horizontalAlignment, $composer2, 6);
+            int keyHash = Long.hashCode($composer2.T);
+            V.k0_2 localMap = $composer2.l();
+            j0.r_2 composedModifier = j0.a_2.d($composer2, then);
+            J0.A_2 factory = J0.f_2.b;
+            $composer2.g0();
+            if ($composer2.S) {
+                $composer2.k(factory);
+            } else {
+                $composer2.q0();
+            }
+            V.r_2.I($composer2, measurePolicy, J0.f_2.e);
+            V.r_2.I($composer2, localMap, J0.f_2.d);
+            V.r_2.y($composer2, Integer.valueOf(keyHash), J0.f_2.f);
+            V.r_2.E($composer2, J0.f_2.g);
+            V.r_2.I($composer2, composedModifier, J0.f_2.c);
+            String serviceLabel = "Service ".concat(accountLevel.label);
+            // Each c0 call is closed by a p(false) after the callback is read; adding or removing
+            // one breaks the pairing.
+            $composer2.c0(634264152);
+            // True only when onAction's slot holds the 256 marker; otherwise the stored callback
+            // is reused unless it equals V.l_2.a. The same test guards all three callbacks.
+            boolean changedInstance = ($dirty & 896) == 256;
+            Object remembered = $composer2.Q();
+            if (changedInstance || remembered == V.l_2.a) {
+                remembered = new SelectionCallback(22, onAction);
+                $composer2.n0(remembered);
+            }
+            Function0 onServiceClick = (Function0) remembered;
+            $composer2.p(false);
+            showStatusRow(serviceLabel, accountLevel, onServiceClick, x.V_2.b(1.0f), $composer2, 0);
+            String guideLabel = "Guide ".concat(guideStatus.label);
+            $composer2.c0(634268531);
+            boolean changedInstance2 = ($dirty & 896) == 256;
+            Object remembered2 = $composer2.Q();
+            if (changedInstance2 || remembered2 == V.l_2.a) {
+                remembered2 = new SelectionCallback(23, onAction);
+                $composer2.n0(remembered2);
+            }
+            Function0 onGuideClick = (Function0) remembered2;
+            $composer2.p(false);
+            j0.r_2 modifier2 = x.V_2.b(1.0f);
+            showStatusRow(guideLabel, guideStatus.health, onGuideClick, modifier2, $composer2, 0);
+            String playerLabel = "Player ".concat(playerLevel.label);
+            $composer2.c0(634272630);
+            boolean changedInstance3 = ($dirty & 896) == 256;
+            Object remembered3 = $composer2.Q();
+            if (changedInstance3 || remembered3 == V.l_2.a) {
+                remembered3 = new SelectionCallback(24, onAction);
+                $composer2.n0(remembered3);
+            }
+            Function0 onPlayerClick = (Function0) remembered3;
+            $composer2.p(false);
+            showStatusRow(playerLabel, playerLevel, onPlayerClick, x.V_2.b(1.0f), $composer2, 0);
+            // Closes the column opened above; the three rows must stay inside it.
+            $composer2.p(true);
+        } else {
+            $composer2 = $composer;
+            $composer2.W();
+        }
+        V.p0_2 scope = $composer2.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(state, mainViewModel, onAction, $changed, 15);
+        }
+    }
+
+    public static final void showCurrentLayout(int $changed, V.q_2 $composer) {
+        $composer.e0(1149812592);
+        // With no parameters, any nonzero $changed forces the body to run.
+        if ($changed != 0 || !$composer.E()) {
+            j0.o_2 modifier = j0.o_2.a;
+            j0.r_2 panel = x.a_2.r(r.y_2.g(x.X_2.f(modifier, 1.0f), q0.z_2.d(4279048490L), E.e_2.b(8)), 9);
+            float f2 = 5;
+            x.t_2 columnPolicy = x.s_2.a(x.g_2.g(f2), j0.c_2.x, $composer, 6);
+            int keyHash = Long.hashCode($composer.T);
+            V.k0_2 localMap = $composer.l();
+            j0.r_2 columnModifier = j0.a_2.d($composer, panel);
+            J0.A_2 factory = J0.f_2.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.q0();
+            }
+            V.r_2.I($composer, columnPolicy, J0.f_2.e);
+            V.r_2.I($composer, localMap, J0.f_2.d);
+            V.r_2.y($composer, Integer.valueOf(keyHash), J0.f_2.f);
+            V.r_2.E($composer, J0.f_2.g);
+            V.r_2.I($composer, columnModifier, J0.f_2.c);
+            S.U0_2.b("CURRENT LAYOUT", null, PaletteHolder.getPalette().labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) $composer.j(S.W0_2.a)).o, $composer, 6, 0, 65530);
+            x.e_2 vertical = x.g_2.g(f2);
+            j0.i_2 horizontalAlignment = j0.c_2.u;
+            x.U_2 topRowPolicy = x.T_2.a(vertical, horizontalAlignment, $composer, 6);
+            int topRowKeyHash = Long.hashCode($composer.T);
+            V.k0_2 topRowLocalMap = $composer.l();
+            j0.r_2 topRowModifier = j0.a_2.d($composer, modifier);
+            $composer.g0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.q0();
+            }
+            V.r_2.I($composer, topRowPolicy, J0.f_2.e);
+            V.r_2.I($composer, topRowLocalMap, J0.f_2.d);
+            KeyHashHelper.applyCompositeKeyHash(topRowKeyHash, $composer, J0.f_2.f, $composer, J0.f_2.g);
+            V.r_2.I($composer, topRowModifier, J0.f_2.c);
+            $composer.c0(953758113);
+            // Weights 1.6, 1, 1, 1 sum to 4.6, so the first cell takes about 35% of the row and
+            // each other cell about 22%.
+            Iterator iterator = l5.o_2.A(new Float[]{1.6f, 1.0f, 1.0f, 1.0f}).iterator();
+            while (iterator.hasNext()) {
+                float weight = ((Number) iterator.next()).floatValue();
+                // Weights must be greater than zero; every weight listed here is.
+                if (!(weight > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                x.m_2.a(r.y_2.g(x.X_2.h(new x.H_2(a.a_2.K(weight, Float.MAX_VALUE), true), 28), q0.z_2.d(4282406517L), E.e_2.b(3)), $composer, 0);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            x.U_2 bottomRowPolicy = x.T_2.a(x.g_2.g(f2), horizontalAlignment, $composer, 6);
+            int bottomRowKeyHash = Long.hashCode($composer.T);
+            V.k0_2 bottomRowLocalMap = $composer.l();
+            j0.r_2 bottomRowModifier = j0.a_2.d($composer, modifier);
+            J0.A_2 factory2 = J0.f_2.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.k(factory2);
+            } else {
+                $composer.q0();
+            }
+            V.r_2.I($composer, bottomRowPolicy, J0.f_2.e);
+            V.r_2.I($composer, bottomRowLocalMap, J0.f_2.d);
+            V.r_2.y($composer, Integer.valueOf(bottomRowKeyHash), J0.f_2.f);
+            V.r_2.E($composer, J0.f_2.g);
+            V.r_2.I($composer, bottomRowModifier, J0.f_2.c);
+            $composer.c0(953764789);
+            // Eight equal cells of weight 1, each one eighth of the row and 15 high, against 28
+            // for the top row.
+            for (int i = 0; i < 8; i++) {
+                if (!(1.0f > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                x.m_2.a(r.y_2.g(x.X_2.h(new x.H_2(a.a_2.K(1.0f, Float.MAX_VALUE), true), 15), q0.z_2.d(4282406517L), E.e_2.b(3)), $composer, 0);
+            }
+            HashCombiner.endLayoutGroups($composer, false, true, true);
+        } else {
+            $composer.W();
+        }
+        V.p0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new ActionInvoker($changed, 0);
+        }
+    }
+
+    public static final void showSettingsNavItem(final ChannelFilter tab, final boolean isSelected, final int iconRes, final Function0 onClick, final j0.r_2 modifier, final Function0 onPointerMove, V.q_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.e0(289870789);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(tab) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(isSelected) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.d(iconRes) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.h(onClick) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.f(modifier) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= $composer.h(onPointerMove) ? 131072 : 65536;
+        }
+        // 74899 covers bit 0 and the low marker of all six parameter slots; the body is skipped
+        // only when every slot holds the low marker and E() is true.
+        if (($dirty & 74899) != 74898 || !$composer.E()) {
+            // The test tag is built from tab.id, so ids must stay distinct for tags to be
+            // distinct.
+            String testTag = "settings-nav-".concat(tab.id);
+            j0.r_2 size = x.X_2.h(x.X_2.f(modifier, 1.0f), 45);
+            x.O_2 padding = new x.O_2(0, 0, 0, 0);
+            // ($dirty >> 15) & 14 moves onPointerMove's slot to the first argument, and ($dirty <<
+            // 15) & 234881024 moves onClick's slot (bits 10-12) to bits 25-27, the slot of the
+            // ninth argument where onClick is passed.
+            a.a_2.j(onPointerMove, size, false, false, testTag, "settings", null, false, onClick, false, padding, 0L, 0.0f, 0.0f, null, d0.e_2.c(1991187087, new CountBadgeContent(isSelected, tab, iconRes), $composer), $composer, 196608 | (($dirty >> 15) & 14) | (($dirty << 15) & 234881024), 196614, 31436);
+        } else {
+            $composer.W();
+        }
+        V.p0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(tab, isSelected, iconRes, onClick, modifier, onPointerMove, $changed);
+        }
+    }
+
+    static {
+        // Pairs of app id and link url, for the links that have a url
+        Iterable links = AppLinkConfigModel.externalAppLinks;
+        Collection destination = new ArrayList<>();
+        for (Object item : links) {
+            AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) item;
+            String url = appLinkConfigModel.url;
+            // Links with a null url are dropped, so categoryLabels has no entry for them.
+            Pair<String, String> pair = url != null ? new Pair<>(appLinkConfigModel.id, url) : null;
+            if (pair != null) {
+                destination.add(pair);
+            }
+        }
+        categoryLabels = l5.A_2.d0(destination);
+    }
+}

@@ -1,0 +1,41 @@
+package app.home
+
+import kotlinx.coroutines.flow.update
+
+    suspend fun HomeViewModel.reorderFavourite(index: Int, bouquetId: String) {
+        val previous = uiState.value
+        val current = previous.favourites
+        val fromIndex = current.indexOfFirst { it.id == bouquetId }
+        // An unknown id or fewer than two favourites leaves the state untouched.
+        if (fromIndex < 0 || current.size < 2) return
+        // Out-of-range targets are clamped: index 9 with 4 favourites moves to 3.
+        val targetIndex = index
+            .coerceIn(
+            0,
+            current.lastIndex
+        )
+        if (targetIndex == fromIndex) return
+        val reordered = current.toMutableList()
+        val moved = reordered.removeAt(fromIndex)
+        reordered.add(targetIndex, moved)
+        // Sort is rewritten to match each item's new list position.
+        val updated = reordered.mapIndexed { sort, category ->
+            category.copy(
+                sort = sort
+            )
+        }
+        uiState.update {
+            withDerivedState(it.copy(
+                favourites = updated
+            ))
+        }
+        try {
+            contentRepository.saveFavouriteOrder(updated.map { it.id })
+        } catch (failure: Throwable) {
+            // If the save fails, the list from before this move is restored.
+            uiState.update { it.copy(
+                favourites = previous.favourites,
+                error = "Favourite order could not be saved. Please try again."
+            ) }
+        }
+    }

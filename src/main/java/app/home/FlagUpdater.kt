@@ -1,0 +1,16 @@
+package app.home
+
+import app.datastore.SaveBooleanValue
+
+class FlagUpdater(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
+    /**
+     * Saves enabled through the preferences repository and suspends until the save returns.
+     */
+    suspend operator fun invoke() {
+        val cr = viewModel.contentRepository
+        val prefsSource = cr.appPreferences
+        prefsSource.repository.awaitResult(
+            SaveBooleanValue(enabled),
+        )
+    }
+}

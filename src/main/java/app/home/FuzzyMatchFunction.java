@@ -1,0 +1,93 @@
+package app.home;
+
+import app.compose.ItemCompare;
+import app.functions.UnaryFunction;
+import app.guide.ItemListSection;
+import app.news.NewsBeagleLambda;
+import app.storage.entities.LiveChannelEntity;
+import app.sync.ChannelNames;
+import d0.ComposableLambda;
+import java.util.Iterator;
+import java.util.List;
+import k5.Pair;
+import k5.Unit;
+import y5.Intrinsics;
+
+/**
+ * kind 0 adds a list section for items. kind 1 compares a name's length with the items. Any other
+ * kind scores a channel's name against the items.
+ */
+public final class FuzzyMatchFunction implements UnaryFunction {
+    public final int kind;
+    public final List items;
+
+    public FuzzyMatchFunction(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke2(Object p0) {
+        switch (kind) {
+
+            case 0: {
+                ItemListSection scope = (ItemListSection) p0;
+                LambdaMetadata fileNodes = new LambdaMetadata(12);
+                List extensions = this.items;
+                int currentLeaf = extensions.size();
+                ItemCompare itemCompare = new ItemCompare(fileNodes, 10, extensions);
+                MappedIndexFunction mappedIndexFunction = new MappedIndexFunction(6, extensions, false);
+                NewsBeagleLambda newsBeagleLambda = new NewsBeagleLambda(2, extensions);
+                // The section gets one entry per item, so its count is items.size().
+                scope.addItem(currentLeaf, itemCompare, mappedIndexFunction, new ComposableLambda(-1117249557, newsBeagleLambda, true));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Pair pair = (Pair) p0;
+                // A null pair throws before anything else runs.
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                String name = (String) pair.getSecond();
+                List candidates = this.items;
+                boolean matched = false;
+                // True when some candidate's length is within max(2, a tenth of its length) of the name's length.
+                if (!candidates.isEmpty()) {
+                    // Example: a 30-char candidate allows max(2, 3) = 3, so names of 27 to 33
+                    // chars match. A 19-char candidate allows max(2, 1) = 2. An empty list gives
+                    // false.
+                    Iterator iterator = candidates.iterator();
+                    String candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            return matched;
+                        }
+                        candidate = (String) iterator.next();
+                    } while (Math.abs(name.length() - candidate.length()) > Math.max(2, candidate.length() / 10));
+                    matched = true;
+                }
+                return matched;
+            }
+            default: {
+                Pair pair = (Pair) p0;
+                // A null pair throws here as well.
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                LiveChannelEntity channel = (LiveChannelEntity) pair.getFirst();
+                String name = (String) pair.getSecond();
+                Iterator iterator = this.items.iterator();
+
+                Double best;
+                // Keeps the highest score over all items. With no items, the pair gets 0.0.
+                if (!iterator.hasNext()) {
+                    best = null;
+                } else {
+                    double score = ChannelNames.similarityScore(name, (String) iterator.next());
+                    while (iterator.hasNext()) {
+                        score = Math.max(score, ChannelNames.similarityScore(name, (String) iterator.next()));
+                    }
+                    best = score;
+                }
+
+                return new Pair(channel, best != null ? best : 0.0d);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+import app.boxsets.awaitResult
+import app.datastore.ClearVersionEdit
+
+internal suspend fun IdleWorker(host: SettingsViewModel) {
+    // Suspends on awaitResult for the clear-version edit on the preferences repository.
+    awaitResult(host.contentRepository.appPreferences.repository, ClearVersionEdit(2))
+}

@@ -1,0 +1,21 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+internal class LifecycleCollectJob(
+    private val lifecycleOwner: LifecycleOwner,
+    private val service: SettingsViewModel,
+    private val visibleState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        val lifecycle = lifecycleOwner.lifecycle
+        // The watcher starts on STARTED, is cancelled on STOPPED and restarts on the next start.
+        // This call suspends until the lifecycle is destroyed.
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            ChannelStatusWatcher(service, visibleState).run()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import J5.CoroutineScope;
+import k5.ResultKt;
+import k5.Unit;
+import q5.SuspendLambda;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A coroutine body that reads the list from listState once and hands it to onListReady. It
+ * contains no suspension point.
+ */
+public final class ListDeliveryCoroutine extends SuspendLambda implements Function2 {
+    public final Function1 onListReady;
+    public final V.Y0_2 listState;
+
+    public ListDeliveryCoroutine(Function1 onListReady, V.Y0_2 listState, Continuation continuation) {
+        super(2, continuation);
+        this.onListReady = onListReady;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object q(Object arg1) {
+        ResultKt.e(arg1);
+        ConcurrentHashMap concurrentHashMap = ChannelActions.cache;
+        List list = (List) this.listState.getValue();
+        this.onListReady.a(list);
+        return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        // Each call makes a fresh instance and runs it at once. The list is therefore read when
+        // the call happens, not when the instance was created.
+        ListDeliveryCoroutine coroutine = (ListDeliveryCoroutine) l((CoroutineScope) arg1, (Continuation) arg2);
+        Unit unit = Unit.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Object obj, Continuation continuation) {
+        // Copies the callback and the state holder into a new instance bound to the given
+        // continuation.
+        return new ListDeliveryCoroutine(this.onListReady, this.listState, continuation);
+    }
+}

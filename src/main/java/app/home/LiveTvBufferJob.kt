@@ -1,0 +1,20 @@
+package app.home
+
+import app.boxsets.awaitResult
+import app.datastore.IntSettingWriterS
+import app.datastore.SettingsRepository
+
+internal class LiveTvBufferJob(
+    private val bufferSize: Int,
+    private val service: SettingsViewModel
+) {
+    suspend fun run() {
+        val writer = service.contentRepository.settingsRepository
+        // A value outside shortTimeoutMinutes throws IllegalArgumentException before anything is
+        // written.
+        require(bufferSize in SettingsRepository.shortTimeoutMinutes) {
+            "Unsupported Live TV start buffer."
+        }
+        writer.repository.awaitResult(IntSettingWriterS(bufferSize))
+    }
+}

@@ -1,0 +1,226 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import androidx.media3.ui.PlayerView;
+
+import app.checks.Intrinsics;
+import app.collections.ItemList;
+import app.diagnostics.DiagnosticLog2;
+import app.functions.UnaryFunction;
+import app.lang.Unit;
+import app.model.AppLinkConfigModel;
+import app.registry.Registry;
+import app.storage.entities.Category;
+import app.storage.entities.LiveChannelEntity;
+import app.ui.internal.HashCombiner;
+import app.updates.UpdateStatus;
+import app.util.HashUtils;
+import com.fenterio.seaside.core.datastore.LocalUserProfile;
+import com.fenterio.seaside.core.network.cms.SuggestionDto;
+import com.fenterio.seaside.core.network.cms.SupportConversationMessageDto;
+import com.fenterio.seaside.core.network.dto.SubtitleProviderStatusDto;
+import com.fenterio.seaside.ui.whatsnew.WhatsNewItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The behaviour is picked by caseId, and each case is a separate mapping. An id with no case of
+ * its own falls to the default branch. Every case casts its argument, so a value of the wrong type
+ * throws ClassCastException.
+ */
+public final class MappingLambda implements UnaryFunction {
+    public final int caseId;
+
+    public MappingLambda(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                PlayerView playerView = (PlayerView) obj;
+                Intrinsics.checkNotNullParameter(playerView, "it");
+                // This detaches the player so the view no longer drives it. The player itself is
+                // not released here.
+                playerView.setPlayer(null);
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                // Locale.ROOT keeps the result independent of the device language. Under a Turkish
+                // default locale, for example, "TITLE" would otherwise lowercase with a dotless i.
+                String lowerCase = str.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                return lowerCase;
+            case 2:
+                LocalUserProfile localUserProfile = (LocalUserProfile) obj;
+                Intrinsics.checkNotNullParameter(localUserProfile, "it");
+                return localUserProfile.id;
+            case 3:
+                Exception exc = (Exception) obj;
+                Intrinsics.checkNotNullParameter(exc, "it");
+                Object obj2 = DiagnosticLog2.lock;
+                // Only the exception's simple class name is logged, not its message or stack
+                // trace.
+                DiagnosticLog2.logInfo("Playback", "state=progress_save_failed cause=" + exc.getClass().getSimpleName());
+                return Unit.INSTANCE;
+            case 4:
+                Category category = (Category) obj;
+                Intrinsics.checkNotNullParameter(category, "it");
+                // This is true only for the literal type "live", and any other type gives false.
+                return Boolean.valueOf(Intrinsics.areEqual(category.type, "live"));
+            case 5:
+                Category category2 = (Category) obj;
+                Intrinsics.checkNotNullParameter(category2, "it");
+                return category2.id;
+            case 6:
+                // %02x on a Byte prints its unsigned value as two lowercase hex digits: 10 gives
+                // "0a" and -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 7:
+                SubtitleProviderStatusDto subtitleProviderStatusDto = (SubtitleProviderStatusDto) obj;
+                return HashUtils.startBuilder(subtitleProviderStatusDto.providerId, ":").append(subtitleProviderStatusDto.status).toString();
+            case 8:
+                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) obj;
+                Intrinsics.checkNotNullParameter(liveChannelEntity, "it");
+                return liveChannelEntity.categoryId;
+            case 9:
+                Category category3 = (Category) obj;
+                Intrinsics.checkNotNullParameter(category3, "it");
+                // This uses the same rule as case 4: true only for the literal type "live".
+                return Boolean.valueOf(Intrinsics.areEqual(category3.type, "live"));
+            case 10:
+                Category category4 = (Category) obj;
+                Intrinsics.checkNotNullParameter(category4, "it");
+                return category4.id;
+            case 11:
+                ChannelFilter channelFilter = (ChannelFilter) obj;
+                Intrinsics.checkNotNullParameter(channelFilter, "it");
+                // indexOf returns the first match, so the sort key follows the order of
+                // SettingsSections.sections.
+                int indexOf = SettingsSections.sections.indexOf(channelFilter.sectionId);
+                // Unknown sections sort last
+                return indexOf >= 0 ? Integer.valueOf(indexOf) : Integer.valueOf(Integer.MAX_VALUE);
+            case 12:
+                ((Boolean) obj).getClass();
+                Set externalAppIds = SettingsScreens.externalAppIds;
+                return Unit.INSTANCE;
+            case 13:
+                SuggestionDto suggestionDto = (SuggestionDto) obj;
+                Intrinsics.checkNotNullParameter(suggestionDto, "it");
+                return suggestionDto.id;
+            case 14:
+                AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) obj;
+                Intrinsics.checkNotNullParameter(appLinkConfigModel, "it");
+                return appLinkConfigModel.id;
+            case 15:
+                int intValue = ((Integer) obj).intValue();
+                String unit;
+                // Values of 60 and above switch to whole minutes, truncated: 59 gives "59 sec", 60
+                // gives "1 min" and 150 gives "2 min". Zero and negative values stay in seconds.
+                if (intValue >= 60) {
+                    intValue /= 60;
+                    unit = " min";
+                } else {
+                    unit = " sec";
+                }
+                return HashCombiner.withUnit(intValue, unit);
+            case 16:
+                return HashCombiner.withUnit(((Integer) obj).intValue(), " sec");
+            case 17:
+                ChannelFilter channelFilter2 = (ChannelFilter) obj;
+                Intrinsics.checkNotNullParameter(channelFilter2, "it");
+                return channelFilter2.sectionId;
+            case 18:
+                SupportConversationMessageDto supportConversationMessageDto = (SupportConversationMessageDto) obj;
+                Intrinsics.checkNotNullParameter(supportConversationMessageDto, "it");
+                return supportConversationMessageDto.id;
+            case 19:
+                SuggestionDto suggestionDto2 = (SuggestionDto) obj;
+                Intrinsics.checkNotNullParameter(suggestionDto2, "it");
+                return suggestionDto2.headline;
+            case 20:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "it");
+                return new TickerView(context);
+            case 21:
+                TickerView tickerView = (TickerView) obj;
+                Intrinsics.checkNotNullParameter(tickerView, "it");
+                // The view stops at most once. A second call finds stopped already set and does
+                // nothing.
+                if (!tickerView.stopped) {
+                    // Both flags change under tickerView.lock, so code holding that lock never
+                    // sees one updated without the other.
+                    synchronized (tickerView.lock) {
+                        tickerView.stopped = true;
+                        tickerView.surfaceReady = false;
+                    }
+                    tickerView.tickerHandler.post(new FrameCallbackTask(tickerView, 2));
+                    // The view's SurfaceHolder callback is removed after the task is posted, so
+                    // later surface events no longer reach this view.
+                    tickerView.getHolder().removeCallback(tickerView);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                // This matches case 6: two lowercase hex digits per byte, with -1 giving "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 23:
+                WhatsNewItem whatsNewItem = (WhatsNewItem) obj;
+                Intrinsics.checkNotNullParameter(whatsNewItem, "it");
+                return Boolean.valueOf(whatsNewItem.status == UpdateStatus.AVAILABLE);
+            case 24:
+                WhatsNewItem whatsNewItem2 = (WhatsNewItem) obj;
+                Intrinsics.checkNotNullParameter(whatsNewItem2, "it");
+                return whatsNewItem2.id;
+            case 25:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                // The argument is only null-checked, and the result is always the registry's
+                // current entries.
+                return Registry.instance.entries();
+            case 26:
+                ItemList itemList = (ItemList) obj;
+                Intrinsics.checkNotNullParameter(itemList, "it");
+                return itemList.iterator();
+            case 27:
+                // This predicate is true only for null.
+                return Boolean.valueOf(obj == null);
+            case 28:
+                // Text-processing activities this app is allowed to launch
+                Context context2 = (Context) obj;
+                List<ResolveInfo> queryIntentActivities = context2.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                // The list is sized to the query result, since it can never hold more than that.
+                ArrayList arrayList = new ArrayList(queryIntentActivities.size());
+                int size = queryIntentActivities.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    Object obj3 = queryIntentActivities.get(i2);
+                    ResolveInfo resolveInfo = (ResolveInfo) obj3;
+                    // Activities from this app's own package are kept without further checks.
+                    if (!context2.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+                        ActivityInfo activityInfo = resolveInfo.activityInfo;
+                        String permission = activityInfo.permission;
+                        // Other packages' activities are skipped unless they are exported and
+                        // either have no permission or use one this app holds (checkSelfPermission
+                        // returning 0, PERMISSION_GRANTED).
+                        if (!activityInfo.exported || (permission != null && context2.checkSelfPermission(permission) != 0)) {
+                            continue;
+                        }
+                    }
+                    arrayList.add(obj3);
+                }
+                return arrayList;
+            // This accepts only a Boolean: the cast throws for other types and getClass throws on
+            // null.
+            default:
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.home
+
+import app.boxsets.awaitResult
+import app.datastore.AddToSetEdit
+
+class MarkDisplayedJob(
+    private val viewModel: SettingsViewModel,
+    private val itemId: String,
+) {
+    /**
+     * The local write is awaited first, and the backend is notified even when the ID is blank.
+     */
+    suspend fun run() {
+    // Remember the item locally; blank IDs are not stored.
+    if (itemId.isNotBlank()) {
+        viewModel.appPreferencesDataSource.repository.awaitResult(
+            AddToSetEdit(itemId),
+        )
+    }
+
+    // Tell the backend that the item has been displayed.
+    viewModel.configRepository.markDisplayed(
+        itemId = itemId,
+        kind = "displayed",
+        installId = viewModel.installIdProvider.current(),
+    )
+    }
+}

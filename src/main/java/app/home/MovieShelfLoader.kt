@@ -1,0 +1,8 @@
+package app.home
+
+import app.sync.StreamType
+
+internal suspend fun MovieShelfLoader(screen: SettingsViewModel) {
+    // Does not return until the movie category flow completes or is cancelled.
+    screen.getContentRepository().observeCategories(StreamType.Movie).collect(ContentRepository(screen, 4))
+}

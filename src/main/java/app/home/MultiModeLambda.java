@@ -1,0 +1,188 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.screensaver.DeferredAction;
+import common.SettingsEntries;
+import app.database.queries.IptvDao;
+import direction.LayoutDir;
+import focus.FocusHandle;
+import focus.FocusLinks;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnMeasure;
+import layout.CrossAxisAlign;
+import layout.RowColumnData;
+import measure.MeasureContext;
+import measure.PlaceableItem;
+import measure.PlacementArea;
+import runtime.EffectScope;
+import runtime.ValueState;
+
+/**
+ * One function object serving five unrelated callbacks, chosen by mode. What number and the four
+ * object slots hold depends on the mode.
+ */
+public final class MultiModeLambda implements Function1 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final int number;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Generic constructor used for modes 2, 3 and 4. Number comes first and mode second.
+     */
+    public MultiModeLambda(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.mode = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.number = i;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                // Mode 0 links item index to its neighbours in a horizontal focus chain. The
+                // handles come from first and the chain length from second, so first needs at
+                // least as many entries as second.
+                FocusLinks links = (FocusLinks) obj;
+                Intrinsics.checkNotNullParameter(links, "$this$focusProperties");
+                int index = this.number;
+                List list = (List) this.second;
+                FocusHandle fallback = (FocusHandle) this.third;
+                // The first item has no left neighbour. It points at fallback when one is given;
+                // otherwise Previous is left untouched.
+                if (index > 0) {
+                    links.setPrevious((FocusHandle) ((List) this.first).get(index - 1));
+                } else if (fallback != null) {
+                    links.setPrevious(fallback);
+                }
+                // The last item gets no Next link, so focus stops at the end of the row.
+                if (index < CollectionsKt.getLastIndex(list)) {
+                    links.setNext((FocusHandle) ((List) this.first).get(index + 1));
+                }
+                links.setUp((FocusHandle) this.fourth);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                FocusLinks links2 = (FocusLinks) obj;
+                Intrinsics.checkNotNullParameter(links2, "$this$focusProperties");
+                int i = this.number;
+                // Mode 1 builds the same chain with no fallback. Up is linked to third only while
+                // the state holds a value other than 3.
+                if (i > 0) {
+                    links2.setPrevious((FocusHandle) ((List) this.first).get(i - 1));
+                }
+                if (i < CollectionsKt.getLastIndex((List) this.second)) {
+                    links2.setNext((FocusHandle) ((List) this.first).get(i + 1));
+                }
+                if (((Number) ((ValueState) this.fourth).getValue()).intValue() != 3) {
+                    links2.setUp((FocusHandle) this.third);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                // Mode 2 builds the view from the application context, not the context that was
+                // passed in.
+                Context applicationContext = ((Context) this.second).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                View view = (WebView) ((Function1) this.first).invoke(applicationContext);
+                // The view is neither focusable nor visible to accessibility, so key focus and
+                // screen readers pass over it.
+                view.setFocusable(false);
+                view.setFocusableInTouchMode(false);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+                int width = this.number;
+                // lay the view out off-screen at a 16:9 size
+                int height = width * 9 / 16;
+                // Both specs are exact and the height uses integer division: width 1920 gives
+                // height 1080, and width 1000 gives 562.
+                view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+                view.layout(0, 0, width, height);
+                ((Function1) this.third).invoke(view);
+                // The returned action is the DisposableEffect result and carries fourth and the
+                // view for disposal.
+                return new DeferredAction((Function1) this.fourth, 0, view);
+            }
+            case 3: {
+                // Mode 3 passes back whatever replaceEntries returns, including a coroutine
+                // suspension marker.
+                Continuation continuation = (Continuation) obj;
+                return SettingsEntries.replaceEntries((IptvDao) this.first, (String) this.second, this.number, (String) this.third, (ArrayList) this.fourth, continuation);
+            }
+            default: {
+                // The default mode places column children. Number is the width they align within,
+                // and fourth holds one y offset per child.
+                PlacementArea placementArea = (PlacementArea) obj;
+                PlaceableItem[] placeables = (PlaceableItem[]) this.first;
+                int length = placeables.length;
+                int row = 0;
+                for (int index = 0; index < length; index++) {
+                    // Row runs one ahead of index, so row - 1 reads the offset for this same
+                    // child.
+                    row++;
+                    PlaceableItem placeable = placeables[index];
+                    // A null slot in the array throws here.
+                    Intrinsics.checkNotNull(placeable);
+                    Object parentData = placeable.parentData();
+                    RowColumnData data = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
+                    LayoutDir layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
+                    ColumnMeasure columnMeasure = (ColumnMeasure) this.second;
+                    columnMeasure.getClass();
+                    CrossAxisAlign crossAxis = data != null ? data.crossAxis : null;
+                    int space = this.number;
+                    int x;
+                    // A child's own cross-axis alignment overrides the column's horizontal
+                    // alignment.
+                    if (crossAxis != null) {
+                        x = crossAxis.alignment.align(placeable.width, space, layoutDirection);
+                    } else {
+                        x = columnMeasure.horizontalAlignment.align(placeable.width, space, layoutDirection);
+                    }
+                    PlacementArea.placeRelative(placementArea, placeable, x, ((int[]) this.fourth)[row - 1]);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Mode 1 constructor. Fourth is the state that decides the Up link.
+     */
+    public MultiModeLambda(int number, List first, List second, FocusHandle third, ValueState fourth) {
+        this.mode = 1;
+        this.number = number;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Mode 0 constructor. Third is the fallback for the first item, and the arguments arrive in a
+     * different order from the fields.
+     */
+    public MultiModeLambda(int number, List first, FocusHandle third, List second, FocusHandle fourth) {
+        this.mode = 0;
+        this.number = number;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,145 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The kind is fixed by each caller, so renumbering a case changes what every existing caller does.
+ * Several kinds lead to the same screen. Favourites is 2, 6 and 14. Search is 1 and 11. Settings
+ * is 3 and 16. ContinueWatching is 10 and 15. Inbox is 12 and 17. LiveTv is 5 and 24. Movies is 7
+ * and 25. BoxSets is 8 and 26.
+ */
+public final class NavigationAction implements Function0 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public NavigationAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Category nav;
+        switch (kind) {
+            case 0:
+                nav = Category.Profile;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 1:
+                nav = Category.Search;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 2:
+                nav = Category.Favourites;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 3:
+                nav = Category.Settings;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 4:
+                nav = Category.WhatsNew;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 5:
+                nav = Category.LiveTv;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 6:
+                nav = Category.Favourites;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 7:
+                nav = Category.Movies;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 8:
+                nav = Category.BoxSets;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 9:
+                nav = Category.TvGuide;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 10:
+                nav = Category.ContinueWatching;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 11:
+                nav = Category.Search;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 12:
+                nav = Category.Inbox;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 13:
+                nav = Category.CatchUp;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 14:
+                nav = Category.Favourites;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 15:
+                nav = Category.ContinueWatching;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 16:
+                nav = Category.Settings;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 17:
+                nav = Category.Inbox;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 18:
+                viewModel.showLiveTv();
+                return Unit.INSTANCE;
+            case 19:
+                // The channel value 30 is passed literally.
+                viewModel.setLiveChannel(30);
+                return Unit.INSTANCE;
+            // Kinds 20 to 23 all refresh.
+            case 20:
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            case 21:
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            case 22:
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            case 23:
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            case 24:
+                nav = Category.LiveTv;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 25:
+                nav = Category.Movies;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 26:
+                nav = Category.BoxSets;
+                viewModel.navigateTo(nav);
+                return Unit.INSTANCE;
+            case 27:
+                // The channel is cleared before playback starts, so playback begins with no
+                // channel selected and both times at 0.
+                MainViewModel model = viewModel;
+                model.setLiveChannel(null);
+                model.startLivePlayback(0L, 0L);
+                return Unit.INSTANCE;
+            case 28:
+                MainViewModel.requestForegroundSync$default(this.viewModel, false, 3);
+                return Unit.INSTANCE;
+            // Any kind above 28 also requests a foreground sync.
+            default:
+                MainViewModel.requestForegroundSync$default(this.viewModel, false, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

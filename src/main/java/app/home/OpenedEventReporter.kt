@@ -1,0 +1,11 @@
+package app.home
+
+private suspend fun reportOpened(repository: SettingsViewModel, type: String) {
+    repository.eventReporter.reportEvent(
+        arg = type,
+        eventType = "opened",
+        installationId = repository.installationIdProvider.get()
+    )
+    // Runs only after reportEvent returns without throwing.
+    repository.isSessionFresh()
+}

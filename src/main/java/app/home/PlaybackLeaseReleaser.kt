@@ -1,0 +1,16 @@
+package app.home
+
+import android.util.Log
+import com.fenterio.seaside.core.network.cms.PlaybackLeaseHeartbeatDto
+
+private suspend fun releasePlaybackLease(repository: SettingsViewModel, leaseId: String) {
+    // A failed release is only logged by exception class and never reaches the caller.
+    runCatching {
+        repository.cmsApiService.releasePlaybackLease(
+            leaseId = leaseId,
+            body = PlaybackLeaseHeartbeatDto(installationId = repository.installationIdProvider.get()),
+        )
+    }.onFailure {
+        Log.w("TvzzPlaybackLease", "Playback release failed: ${it::class.java.simpleName}")
+    }
+}

@@ -1,0 +1,17 @@
+package app.home
+
+import android.net.Uri
+import app.storage.entities.LiveChannelEntity
+
+internal suspend fun startPlayback(
+    repository: SettingsViewModel,
+    uri: Uri,
+    sourceKey: Programme,
+    listener: LiveChannelEntity,
+    isOn: Boolean
+) {
+    // The URI is stored as a string before scheduling with isOn.
+    repository.playlistRepository.setPreferredAudio(uri.toString())
+
+    repository.scheduleRecording(sourceKey, listener, isOn)
+}

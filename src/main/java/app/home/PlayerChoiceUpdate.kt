@@ -1,0 +1,26 @@
+package app.home
+
+import androidx.datastore.preferences.core.edit
+import app.datastore.SettingsRepository
+
+/**
+ * Updates the preferred player for one content family.
+ */
+internal suspend fun playerChoiceUpdate(viewModel: SettingsViewModel, contentType: String, playerChoice: String) {
+    val settings = viewModel.contentRepository.settingsRepository
+    // An unknown content type throws IllegalStateException before the choice is checked or stored.
+    val playerKey = when (contentType) {
+        "movies" -> SettingsRepository.MoviesPlayerKey
+        "series" -> SettingsRepository.SeriesPlayerKey
+        "catch_up" -> SettingsRepository.CatchUpPlayerKey
+        "live_tv" -> SettingsRepository.LiveTvPlayerKey
+        else -> error("Unknown player content type.")
+    }
+    // Unsupported choices throw IllegalArgumentException, leaving the stored preference unchanged.
+    require(playerChoice in SettingsRepository.PlayerEngines) {
+        "Unsupported player choice."
+    }
+    settings.dataStore.edit { preferences ->
+        preferences[playerKey] = playerChoice
+    }
+}

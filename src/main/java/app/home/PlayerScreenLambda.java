@@ -1,0 +1,238 @@
+package app.home;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import java.util.List;
+import java.util.Map;
+
+import app.compose.ItemCompare;
+import app.datastore.AppPreferences;
+import app.epg.Programme;
+import app.epg.ProgrammeAction;
+import app.player.ScaleMode;
+import app.storage.entities.LiveChannelEntity;
+import app.sync.PlaybackRequest;
+import app.sync.StreamType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves three variants. Each constructor fixes the variant and decides what every field
+ * holds, so the field names do not describe the contents in every variant.
+ */
+public final class PlayerScreenLambda implements Function1 {
+    public final int variant;
+    public final Object accent;
+    public final Object allPrograms;
+    public final boolean hasSettings;
+    public final Object onAction;
+    public final Object onPlayPause;
+    public final MutableState playerState;
+    public final Object restartPos;
+    public final Object restartState;
+    public final Object showControls;
+
+    /**
+     * Variant 2: accent is the view model, allPrograms the channel, restartState the programme,
+     * onAction the launcher, restartPos the uri, onPlayPause the pending setup, and showControls
+     * is cleared after every action.
+     */
+    public PlayerScreenLambda(MainViewModel mainViewModel, LiveChannelEntity liveChannelEntity, Programme programme, boolean hasSettings, e.i_2 launcher, Uri uri, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.variant = 2;
+        this.accent = mainViewModel;
+        this.allPrograms = liveChannelEntity;
+        this.restartState = programme;
+        this.hasSettings = hasSettings;
+        this.onAction = launcher;
+        this.restartPos = uri;
+        this.playerState = mutableState;
+        this.onPlayPause = mutableState2;
+        this.showControls = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Object obj2 = this.accent;
+        boolean hasSettings = this.hasSettings;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                z.f_2 lazyListScope = (z.f_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // Variant 0 registers one lazy item per list entry; ItemContent receives the same
+                // list as both entries and items.
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(22);
+                List list = (List) obj2;
+                int size = list.size();
+                ItemCompare itemCompare = new ItemCompare(itemKeyLambda, 13, list);
+                MappedIndexFunction mappedIndexFunction = new MappedIndexFunction(9, list, false);
+                String str = (String) this.allPrograms;
+                Function1 onItemSelected = (Function1) this.restartPos;
+                MutableState mutableState = this.playerState;
+                Map map = (Map) this.restartState;
+                Function1 onKeyAction = (Function1) this.onAction;
+                J5.A_2 coroutineScope = (J5.A_2) this.onPlayPause;
+                z.p_2 listState = (z.p_2) this.showControls;
+                ItemContent content = new ItemContent(list, str, hasSettings, map, onKeyAction, list, coroutineScope, listState, onItemSelected, mutableState);
+                lazyListScope.q(size, itemCompare, mappedIndexFunction, new d0.d_2(802480018, content, true));
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "it");
+                PlayerView playerView = new PlayerView(context, null);
+                ExoPlayer exoPlayer = (ExoPlayer) obj2;
+                playerView.setPlayer(exoPlayer);
+                // Built-in controls are off; keys go to the DpadKeyListener set below.
+                playerView.setUseController(false);
+                // Keeps the last frame on screen when the player is reset.
+                playerView.setKeepContentOnPlayerReset(true);
+                // ScaleMode ordinal to media3 resize mode: 0 and 1 map to fit (0), 2 to fill (3),
+                // 3 to zoom (4). Any other ordinal throws.
+                switch (((ScaleMode) this.playerState.getValue()).ordinal()) {
+                    case 0:
+                    case 1:
+                        i = 0;
+                        break;
+                    case 2:
+                        i = 3;
+                        break;
+                    case 3:
+                        i = 4;
+                        break;
+                    default:
+                        throw new J5.u(0);
+                }
+                playerView.setResizeMode(i);
+                ContinueWatchingKt.applySubtitleStyle(playerView, (AppPreferences) this.allPrograms);
+                playerView.setFocusable(false);
+                playerView.setFocusableInTouchMode(false);
+                MutableState mutableState2 = (MutableState) this.restartPos;
+                MutableState mutableState3 = (MutableState) this.onPlayPause;
+                MutableState mutableState4 = (MutableState) this.showControls;
+                playerView.setOnKeyListener(new DpadKeyListener(hasSettings, (Function1) this.onAction, (Function0) this.restartState, mutableState2, mutableState3, mutableState4));
+                return playerView;
+            }
+            default: {
+                ProgrammeAction programmeAction = (ProgrammeAction) obj;
+                Intrinsics.checkNotNullParameter(programmeAction, "action");
+                int ordinal = programmeAction.ordinal();
+                MainViewModel mainViewModel = (MainViewModel) obj2;
+                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) this.allPrograms;
+                Programme programme = (Programme) this.restartState;
+                StreamType streamType = StreamType.Live;
+                e.i_2 launcher = (e.i_2) this.onAction;
+                Uri uri = (Uri) this.restartPos;
+                MutableState pendingSetup = (MutableState) this.onPlayPause;
+                // Branches on ProgrammeAction ordinals, so reordering that enum changes which
+                // action runs.
+                switch (ordinal) {
+                    case 0:
+                        mainViewModel.startPlayback(new PlaybackRequest(streamType, liveChannelEntity.streamId, null, liveChannelEntity.name, liveChannelEntity.iconUrl, null, null, null, null, null, 2020));
+                        break;
+                    case 1:
+                        mainViewModel.navigateTo(Category.CatchUp);
+                        mainViewModel.selectChannel(liveChannelEntity);
+                        break;
+                    case 2:
+                        mainViewModel.startRecordingFlow(programme, liveChannelEntity, "reminder");
+                        break;
+                    case 3:
+                        mainViewModel.startRecordingFlow(programme, liveChannelEntity, "auto_change");
+                        break;
+                    case 4:
+                        // With settings, recording starts directly. Without them, the request is
+                        // parked in pendingSetup before the launcher is started with uri. Cases 4
+                        // and 6 behave the same; case 5 passes true.
+                        if (hasSettings) {
+                            mainViewModel.startRecordingWithDrive(programme, liveChannelEntity, false);
+                            break;
+                        }
+                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, false, false, 12));
+                        launcher.I(uri);
+                        break;
+                    case 5:
+                        if (hasSettings) {
+                            mainViewModel.startRecordingWithDrive(programme, liveChannelEntity, true);
+                            break;
+                        }
+                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, true, false, 8));
+                        launcher.I(uri);
+                        break;
+                    case 6:
+                        if (hasSettings) {
+                            mainViewModel.startRecordingWithDrive(programme, liveChannelEntity, false);
+                            break;
+                        }
+                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, false, false, 12));
+                        launcher.I(uri);
+                        break;
+                    case 7:
+                        if (hasSettings) {
+                            // With settings, case 7 launches SaveMessagesAction instead of a
+                            // recording call.
+                            J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new SaveMessagesAction(mainViewModel, programme, liveChannelEntity, null), 3);
+                            break;
+                        }
+                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, false, true, 4));
+                        launcher.I(uri);
+                        break;
+                    case 8:
+                        mainViewModel.startRecording(streamType, liveChannelEntity.streamId, liveChannelEntity.name, liveChannelEntity.iconUrl);
+                        break;
+                    case 9:
+                        // In this variant playerState is the first MutableState passed to the
+                        // constructor.
+                        this.playerState.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        break;
+                }
+                ((MutableState) this.showControls).setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 1: builds the PlayerView. playerState holds the ScaleMode, restartState holds the
+     * back callback, and the other states are handed to DpadKeyListener.
+     */
+    public PlayerScreenLambda(ExoPlayer exoPlayer, AppPreferences appPreferences, MutableState mutableState, boolean hasSettings, Function1 onKeyAction, Function0 onBack, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.variant = 1;
+        this.accent = exoPlayer;
+        this.allPrograms = appPreferences;
+        this.playerState = mutableState;
+        this.hasSettings = hasSettings;
+        this.onAction = onKeyAction;
+        this.restartState = onBack;
+        this.restartPos = mutableState2;
+        this.onPlayPause = mutableState3;
+        this.showControls = mutableState4;
+    }
+
+    /**
+     * Variant 0: accent holds the list of pairs and allPrograms the selected key.
+     */
+    public PlayerScreenLambda(List list, String str, boolean hasSettings, Map map, Function1 onKeyAction, J5.A_2 coroutineScope, z.p_2 listState, Function1 onItemSelected, MutableState mutableState) {
+        this.variant = 0;
+        this.accent = list;
+        this.allPrograms = str;
+        this.hasSettings = hasSettings;
+        this.restartState = map;
+        this.onAction = onKeyAction;
+        this.onPlayPause = coroutineScope;
+        this.showControls = listState;
+        this.restartPos = onItemSelected;
+        this.playerState = mutableState;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home
+
+import app.diagnostics.DiagnosticLog
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileAdder(
+    private val repository: SettingsViewModel,
+    private val profileId: String,
+    private val callback: ProfileResultCallback
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Failures are reported through the callback and never thrown. Success passes null. A
+        // failure without a message gets a default text.
+        repository.runCatching { contentRepository.createProfile(profileId) }
+            .onSuccess { DiagnosticLog.record("Profile", "action=added"); callback.onResult(null) }
+            .onFailure { DiagnosticLog.record("Profile", "action=add_failed cause=${it::class.java.simpleName}"); callback.onResult(it.message ?: "Profile could not be added.") }
+    }
+}

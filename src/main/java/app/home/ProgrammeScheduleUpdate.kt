@@ -1,0 +1,48 @@
+package app.home
+
+import app.datastore.SettingsRepository
+import app.storage.entities.LiveChannelEntity
+import com.fenterio.seaside.core.datastore.ProgrammeSchedule
+
+/**
+ * Removes the programme's schedule when it already has the given mode,
+ * otherwise stores a schedule for the programme with that mode.
+ */
+internal suspend fun programmeScheduleUpdate(viewModel: SettingsViewModel, mode: String, programme: Programme, channel: LiveChannelEntity) {
+    val preferences = viewModel.state.value.preferences
+    val programmeId = programme.id
+    val existing = preferences?.programmeSchedules?.firstOrNull { schedule ->
+        schedule.programmeId == programmeId
+    }
+    val source = viewModel.appPreferencesDataSource
+    // Choosing the mode already set toggles it off. With no preferences loaded, existing is null
+    // and a save follows.
+    if (existing?.mode == mode) {
+        // Saves here reject blank ids, so a blank one has nothing to remove.
+        if (programmeId.isNotBlank()) {
+            source.removeProgrammeSchedule(programmeId)
+        }
+        return
+    }
+    val channelId = channel.streamId
+    val channelName = channel.name
+    val title = programme.title
+    val start = programme.startTimeUtc
+    val end = programme.endTimeUtc
+    val schedule = ProgrammeSchedule(
+        programmeId = programmeId,
+        channelId = channelId,
+        channelName = channelName,
+        title = title,
+        startTimeUtc = start,
+        endTimeUtc = end,
+        mode = mode
+    )
+    // Any failed check throws IllegalArgumentException before saving. Equal start and end times
+    // are rejected too.
+    require(programmeId.isNotBlank()) { "Programme id is required." }
+    require(channelId > 0) { "Channel id is required." }
+    require(end > start) { "Programme end must be after its start." }
+    require(mode in SettingsRepository.ScheduleActions) { "Unsupported programme schedule mode." }
+    source.saveProgrammeSchedule(schedule)
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import androidx.datastore.preferences.core.edit
+import app.datastore.AppPreferences
+
+internal suspend fun SettingsViewModel.reloadConfig(
+    forceRefresh: Boolean,
+) {
+    val owner = this
+    val repository = owner.contentRepository
+    // Writes the flag to DataStore, suspending until the edit is applied.
+    repository.preferences.dataStore.edit { settings ->
+        settings[AppPreferences.FORCE_REFRESH] = forceRefresh
+    }
+}

@@ -1,0 +1,295 @@
+package app.home;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.AtomicFile;
+
+import app.compose.ScreenEffectHandler;
+import app.guide.ComposeLambda;
+import app.model.MessageItemModel;
+
+import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto;
+import com.fenterio.seaside.core.network.cms.SupportConversationDto;
+import com.fenterio.seaside.ui.NetworkHealthSnapshot;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * One action class for several screens. Kind picks the branch in c(), and each constructor fills
+ * the shared fields with different meanings, so a branch only works with the constructor that lays
+ * out its fields.
+ */
+public final class ReportSubmitAction implements x5.a_2 {
+    public final int kind;
+    public final Object flagState;
+    public final Object statusState;
+    public final Object resultState;
+    public final Object input;
+    public final Object extra;
+    public final Object viewModel;
+
+    public ReportSubmitAction(SettingsViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4, Object obj, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+        this.flagState = mutableState;
+        this.statusState = mutableState2;
+        this.resultState = mutableState3;
+        this.input = mutableState4;
+        this.extra = obj;
+    }
+
+    /**
+     * Generic layout used by kind 0, kind 5 and the default branch. Callers must pass objects in
+     * the order those branches cast them.
+     */
+    public ReportSubmitAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.input = obj;
+        this.extra = obj2;
+        this.viewModel = obj3;
+        this.flagState = obj4;
+        this.statusState = obj5;
+        this.resultState = obj6;
+    }
+
+    public ReportSubmitAction(x5.f_2 sendReply, MessageItemModel messageItemModel, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4) {
+        this.kind = 2;
+        this.input = sendReply;
+        this.extra = messageItemModel;
+        this.flagState = mutableState;
+        this.statusState = mutableState2;
+        this.resultState = mutableState3;
+        this.viewModel = mutableState4;
+    }
+
+    public ReportSubmitAction(SettingsViewModel settingsViewModel, SupportConversationDto supportConversationDto, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4) {
+        this.kind = 4;
+        this.viewModel = settingsViewModel;
+        this.input = supportConversationDto;
+        this.flagState = mutableState;
+        this.statusState = mutableState2;
+        this.resultState = mutableState3;
+        this.extra = mutableState4;
+    }
+
+    public ReportSubmitAction(Context context, e.i_2 documentLauncher, String str, SettingsViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2) {
+        this.kind = 3;
+        this.input = context;
+        this.extra = documentLauncher;
+        this.resultState = str;
+        this.viewModel = settingsViewModel;
+        this.flagState = mutableState;
+        this.statusState = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        try {
+            int i = 1;
+            int i2 = 0;
+            switch (this.kind) {
+                case 0:
+                    NetworkHealthSnapshot networkHealthSnapshot = (NetworkHealthSnapshot) this.input;
+                    NetworkRunJournal networkRunJournal = (NetworkRunJournal) this.extra;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                    V.W_2 mutableState = (V.W_2) this.flagState;
+                    V.W_2 mutableState2 = (V.W_2) this.statusState;
+                    V.W_2 mutableState3 = (V.W_2) this.resultState;
+                    // Cleared before anything else, so it is reset even if the journal write below
+                    // throws.
+                    mutableState.setValue(null);
+                    String str = networkHealthSnapshot.runId;
+                    // Without a run id, or without a stored journal entry, the report is still
+                    // sent but no entry is marked.
+                    if (str != null) {
+                        networkRunJournal.getClass();
+                        // The read and the rewrite happen under the journal's shared lock, so no
+                        // other writer can change the entry in between.
+                        synchronized (NetworkRunJournal.lock) {
+                            JSONObject readEntry = networkRunJournal.readEntry(str);
+                            if (readEntry != null) {
+                                AtomicFile atomicFileFor = networkRunJournal.fileFor(str);
+                                FileOutputStream startWrite = atomicFileFor.startWrite();
+                                try {
+                                    String jSONObject = readEntry.put("automaticDelivery", true).toString();
+                                    y5.j_2.d(jSONObject, "toString(...)");
+                                    byte[] bytes = jSONObject.getBytes(G5.a_2.a);
+                                    y5.j_2.d(bytes, "getBytes(...)");
+                                    startWrite.write(bytes);
+                                    atomicFileFor.finishWrite(startWrite);
+                                } catch (Throwable th) {
+                                    atomicFileFor.failWrite(startWrite);
+                                    throw th;
+                                }
+                            }
+                        }
+                    }
+                    mutableState2.setValue("Submitting to CMS…");
+                    NetworkHealthReportV1RequestDto report = android.support.v4.media.session.b_2.G0(networkHealthSnapshot, false);
+                    // The report id is stored before the send starts, so it is visible while the
+                    // request runs.
+                    mutableState3.setValue(report.clientReportId);
+                    ScreenEffectHandler screenEffectHandler = new ScreenEffectHandler(report, mutableState3, mutableState2, 9);
+                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel), null, null, new HealthReportSender(settingsViewModel, report, screenEffectHandler, null), 3);
+                    return k5.z_2.a;
+                case 1:
+                    ((V.W_2) this.flagState).setValue(Boolean.FALSE);
+                    V.W_2 mutableState4 = (V.W_2) this.statusState;
+                    mutableState4.setValue("Sending report…");
+                    NetworkHealthSnapshot snapshot = (NetworkHealthSnapshot) ((V.W_2) this.resultState).getValue();
+                    y5.j_2.e(snapshot, "<this>");
+                    NetworkHealthReportV1RequestDto manualReport = android.support.v4.media.session.b_2.G0(snapshot, true);
+                    // Name-based UUID from a fixed prefix plus the report id. The same report
+                    // always yields the same shared id, so a repeated share reuses it.
+                    byte[] bytes2 = ("network-health-manual-share:" + manualReport.clientReportId).getBytes(G5.a_2.a);
+                    y5.j_2.d(bytes2, "getBytes(...)");
+                    String string = UUID.nameUUIDFromBytes(bytes2).toString();
+                    y5.j_2.d(string, "toString(...)");
+                    NetworkHealthReportV1RequestDto sharedReport = NetworkHealthReportV1RequestDto.copy$default(manualReport, string, false, 33554429);
+                    V.W_2 mutableState5 = (V.W_2) this.input;
+                    mutableState5.setValue(sharedReport.clientReportId);
+                    ComposeLambda composeLambda = new ComposeLambda(sharedReport, mutableState5, mutableState4, (V.W_2) this.extra, 7);
+                    SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
+                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel2), null, null, new HealthReportSender(settingsViewModel2, sharedReport, composeLambda, null), 3);
+                    return k5.z_2.a;
+                case 2:
+                    V.W_2 mutableState6 = (V.W_2) this.flagState;
+                    String string2 = G5.n_2.g1((String) mutableState6.getValue()).toString();
+                    // Sends only non-empty text, and only while the sending flag is false. The
+                    // flag is set first, so a second tap does nothing until something clears it.
+                    if (string2.length() > 0) {
+                        V.W_2 mutableState7 = (V.W_2) this.statusState;
+                        if (!((Boolean) mutableState7.getValue()).booleanValue()) {
+                            mutableState7.setValue(Boolean.TRUE);
+                            V.W_2 mutableState8 = (V.W_2) this.resultState;
+                            mutableState8.setValue(null);
+                            String str2 = ((MessageItemModel) this.extra).id;
+                            ReplyStateUpdater replyStateUpdater = new ReplyStateUpdater(mutableState7, mutableState6, (V.W_2) this.viewModel, mutableState8, 0);
+                            ((x5.f_2) this.input).i(str2, string2, replyStateUpdater);
+                        }
+                    }
+                    return k5.z_2.a;
+                case 3:
+                    e.i_2 documentLauncher = (e.i_2) this.extra;
+                    Intent intentAddCategory = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/vnd.tvzz.backup+json").addCategory("android.intent.category.OPENABLE");
+                    y5.j_2.d(intentAddCategory, "addCategory(...)");
+                    Context context = (Context) this.input;
+                    // Falls back to a file in app storage when no document picker can be opened.
+                    if (intentAddCategory.resolveActivity(context.getPackageManager()) != null) {
+                        try {
+                            String str3 = (String) this.resultState;
+                            // Suggested name is the prefix, "-backup-", current millis and
+                            // ".tvxx". For example, prefix "home" at 1234 ms gives
+                            // "home-backup-1234.tvxx".
+                            documentLauncher.I(str3 + "-backup-" + System.currentTimeMillis() + ".tvxx");
+                        } catch (ActivityNotFoundException unused) {
+                            V.W_2 mutableState9 = (V.W_2) this.flagState;
+                            V.W_2 mutableState10 = (V.W_2) this.statusState;
+                            SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.viewModel;
+                            // The fallback builds the name again with a fresh timestamp, so it can
+                            // differ from the name offered to the picker.
+                            File file = new File(context.getFilesDir(), "backups");
+                            file.mkdirs();
+                            File file2 = new File(file, ((String) this.resultState) + "-backup-" + System.currentTimeMillis() + ".tvxx");
+                            Uri uriFromFile = Uri.fromFile(file2);
+                            y5.j_2.d(uriFromFile, "fromFile(...)");
+                            // This path passes 0 to SaveFileAction, while the no-picker path below
+                            // passes 1.
+                            settingsViewModel3.importFile(uriFromFile, new SaveFileAction(file2, mutableState9, mutableState10, i2));
+                        }
+                    } else {
+                        V.W_2 mutableState11 = (V.W_2) this.flagState;
+                        V.W_2 mutableState12 = (V.W_2) this.statusState;
+                        SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.viewModel;
+                        File file3 = new File(context.getFilesDir(), "backups");
+                        file3.mkdirs();
+                        File file4 = new File(file3, ((String) this.resultState) + "-backup-" + System.currentTimeMillis() + ".tvxx");
+                        Uri uriFromFile2 = Uri.fromFile(file4);
+                        y5.j_2.d(uriFromFile2, "fromFile(...)");
+                        settingsViewModel4.importFile(uriFromFile2, new SaveFileAction(file4, mutableState11, mutableState12, i));
+                    }
+                    return k5.z_2.a;
+                case 4:
+                    Set keys = SupportScreens.sharedKeys;
+                    Boolean sending = Boolean.TRUE;
+                    V.W_2 mutableState13 = (V.W_2) this.flagState;
+                    // The sending flag is raised before the coroutine starts and is handed to
+                    // ReplyStateUpdater with the other states.
+                    mutableState13.setValue(sending);
+                    String conversationId = ((SupportConversationDto) this.input).id;
+                    V.W_2 mutableState14 = (V.W_2) this.statusState;
+                    String body = (String) mutableState14.getValue();
+                    ReplyStateUpdater replyStateUpdater2 = new ReplyStateUpdater(mutableState13, (V.W_2) this.resultState, (V.W_2) this.extra, mutableState14, 1);
+                    SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.viewModel;
+                    // Throws if the conversation id or body is null, before anything is launched,
+                    // but the flag is already true by then.
+                    y5.j_2.e(conversationId, "conversationId");
+                    y5.j_2.e(body, "body");
+                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel5), null, null, new SupportReplySender(settingsViewModel5, conversationId, body, replyStateUpdater2, null), 3);
+                    return k5.z_2.a;
+                case 5:
+                    Set keys2 = SupportScreens.sharedKeys;
+                    Boolean submitting = Boolean.TRUE;
+                    V.W_2 mutableState15 = (V.W_2) this.flagState;
+                    mutableState15.setValue(submitting);
+                    String title = (String) ((V.W_2) this.statusState).getValue();
+                    String description = (String) ((V.W_2) this.resultState).getValue();
+                    String category = (String) ((V.W_2) this.input).getValue();
+                    SubmitResultHandler submitResultHandler = new SubmitResultHandler((x5.a_2) this.extra, mutableState15, 0);
+                    SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.viewModel;
+                    // As in kind 4, the flag is already true when a null title, description or
+                    // category makes these checks throw.
+                    y5.j_2.e(title, "title");
+                    y5.j_2.e(description, "description");
+                    y5.j_2.e(category, "category");
+                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel6), null, null, new SupportTicketSubmitter(settingsViewModel6, title, description, category, submitResultHandler, null), 3);
+                    return k5.z_2.a;
+                default:
+                    g0.a_2 holder = (g0.a_2) this.input;
+                    g0.e_2 currentRegistry = holder.m;
+                    g0.e_2 newRegistry = (g0.e_2) this.viewModel;
+                    // A registry change sets the flag. A key change forces it to 1 regardless, and
+                    // an unchanged key keeps the registry result.
+                    int i3 = currentRegistry != newRegistry ? 1 : 0;
+                    holder.m = newRegistry;
+                    String currentKey = holder.n;
+                    String newKey = (String) this.flagState;
+                    if (!y5.j_2.a(currentKey, newKey)) {
+                        holder.n = newKey;
+                    } else {
+                        i = i3;
+                    }
+                    // These fields are replaced on every call but never by themselves cause the
+                    // entry to be reset.
+                    holder.l = (g0.i_2) this.extra;
+                    holder.o = this.statusState;
+                    holder.p = (Object[]) this.resultState;
+                    g0.d_2 entry = holder.q;
+                    // An existing entry is released through K() and dropped, then a() runs, only
+                    // when the registry or the key changed.
+                    if (entry != null && i != 0) {
+                        ((A3.m_2) entry).K();
+                        holder.q = null;
+                        holder.a();
+                    }
+                    return k5.z_2.a;
+            }
+        } catch (Throwable th2) {
+            // Checked exceptions, such as an IOException from the journal write, leave c()
+            // unwrapped even though c() declares none.
+            throw rethrow(th2);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+public final class RetryingContinuation2 extends q5.c_2 {
+    public Object result;
+    public int resultFlags;
+    public SettingsViewModel owner;
+    public final SettingsViewModel state;
+
+    public RetryingContinuation2(SettingsViewModel settingsViewModel, q5.c_2 continuation) {
+        super(continuation);
+        this.state = settingsViewModel;
+    }
+
+    /**
+     * The sign bit in resultFlags tells isSessionFresh it is being resumed with result rather than
+     * entered fresh.
+     */
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return SettingsViewModel.isSessionFresh(this.state, this);
+    }
+}

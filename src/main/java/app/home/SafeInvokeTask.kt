@@ -1,0 +1,13 @@
+package app.home
+
+import kotlinx.coroutines.CancellationException
+
+suspend fun safeInvokeTask(action: DelayedCall, onFailure: MappingLambda) {
+    try {
+        action.invoke()
+    } catch (ce: CancellationException) {
+        throw ce
+    } catch (error: Exception) {
+        onFailure.invoke(error)
+    }
+}

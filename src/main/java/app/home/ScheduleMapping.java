@@ -1,0 +1,120 @@
+package app.home;
+
+import app.epg.Programme;
+import app.epg.ProgrammeUtils;
+import app.functions.UnaryFunction;
+import app.storage.entities.EpgProgramme;
+import app.storage.entities.LiveChannelEntity;
+import util.checks.ParamChecks;
+import util.collections.CollectionOps;
+import util.collections.EmptyLists;
+import util.core.ValuePair;
+import util.text.TextOps;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One mapping function over a shared map whose values depend on the variant: filter ranks,
+ * channels by guide key, entry lists by character, or channels by id.
+ */
+public final class ScheduleMapping implements UnaryFunction {
+    public final LinkedHashMap lookup;
+    // 0: sort rank of a filter, 1: guide entry to programme, 2: entries for a character, otherwise: channel absent from the map
+    public final int variant;
+
+    public ScheduleMapping(LinkedHashMap linkedHashMap, int variant) {
+        this.variant = variant;
+        this.lookup = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LinkedHashMap lookup = this.lookup;
+        switch (this.variant) {
+            case 0: {
+                ChannelFilter channelFilter = (ChannelFilter) value;
+                ParamChecks.checkNotNull(channelFilter, "it");
+                Category category = Category.Information;
+                String id = channelFilter.id;
+                int indexOf;
+                // Information filters rank by their position in CategoryOrder.order. An id that is
+                // not listed gets -1 from indexOf, so it sorts ahead of the listed ids.
+                if (channelFilter.category == category) {
+                    indexOf = CategoryOrder.order.indexOf(id);
+                } else {
+                    Integer rank = (Integer) lookup.get(id);
+                    // Any other filter ranks by the map. An id without a rank gets
+                    // Integer.MAX_VALUE, so it sorts after every ranked filter.
+                    indexOf = rank != null ? rank.intValue() : Integer.MAX_VALUE;
+                }
+                return indexOf;
+            }
+            case 1: {
+                EpgProgramme epgProgramme = (EpgProgramme) value;
+                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) lookup.get(epgProgramme.channelKey);
+                String source = null;
+                Object result = null;
+                // The result stays null when the guide key has no channel, when start or end is
+                // missing, when end is not after start (100 to 100 fails), or when the cleaned
+                // title is blank.
+                if (liveChannelEntity != null) {
+                    Set tags = ProgrammeUtils.tags;
+                    Long start = epgProgramme.start;
+                    if (start != null) {
+                        long startTime = start;
+                        Long end = epgProgramme.end;
+                        if (end != null) {
+                            long endTime = end;
+                            String title = ProgrammeUtils.clean(epgProgramme.title);
+                            if (endTime > startTime && !TextOps.isBlank(title)) {
+                                String programmeId = epgProgramme.programmeId;
+                                // A blank programmeId is treated like a null one; both fall back
+                                // to the entry's own id.
+                                if (programmeId != null) {
+                                    if (TextOps.isBlank(programmeId)) {
+                                        programmeId = null;
+                                    }
+                                    if (programmeId == null) {
+                                        programmeId = epgProgramme.id;
+                                    }
+                                } else {
+                                    programmeId = epgProgramme.id;
+                                }
+                                String description = epgProgramme.description;
+                                String subtitle;
+                                // A description that is null or cleans to blank gives a null
+                                // subtitle, never an empty one.
+                                if (description == null || (subtitle = ProgrammeUtils.clean(description)) == null || TextOps.isBlank(subtitle)) {
+                                    subtitle = null;
+                                }
+                                boolean providerGuide = liveChannelEntity.providerGuide;
+                                // source stays null unless the channel has providerGuide set.
+                                if (providerGuide) {
+                                    source = "provider";
+                                    result = source;
+                                }
+                                result = new Programme(programmeId, liveChannelEntity.id, title, subtitle, startTime, endTime, null, null, null, null, null, null, null, providerGuide, source);
+                            }
+                        }
+                    }
+                }
+                return result;
+            }
+            case 2: {
+                Character ch = (Character) value;
+                ch.getClass();
+                List list = (List) lookup.get(ch);
+                // An unknown character gives an empty sequence, never null.
+                return CollectionOps.asSequence(list == null ? EmptyLists.instance : list);
+            }
+            default: {
+                ValuePair pair = (ValuePair) value;
+                ParamChecks.checkNotNull(pair, "<destruct>");
+                // Returns true when the channel in pair.first has no entry in the map.
+                return !lookup.containsKey(((LiveChannelEntity) pair.first).id);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.Coroutines;
+import app.functions.ZeroArgFunction;
+import app.stdlib.Unit;
+
+/**
+ * Each kind launches a different job in the view model's scope with itemId, so the job is
+ * cancelled when the view model is cleared.
+ */
+public final class ScheduleRefreshAction implements ZeroArgFunction {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final int itemId;
+
+    public ScheduleRefreshAction(MainViewModel viewModel, int itemId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainViewModel v1;
+        switch(this.kind) {
+            case 0: {
+                v1 = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new SetGuideDaysJob(this.itemId, v1, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                v1 = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new RefreshIntervalSetter(this.itemId, v1, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                v1 = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new SetTimeOffsetJob(this.itemId, v1, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                v1 = this.viewModel;
+                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new LiveTvBufferJob(this.itemId, v1, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+        // Any kind outside 0 to 3 falls through to the OSD fade job.
+        v1 = this.viewModel;
+        Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new OsdFadeUpdater(this.itemId, v1, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.home
+
+import app.sync.PlaybackRequest
+
+/**
+ * Passes the request and flag straight to saveWatchHistory, unchecked.
+ */
+internal suspend fun ScheduledToggle(host: SettingsViewModel, config: PlaybackRequest, enabled: Boolean) {
+    host.contentRepository.saveWatchHistory(config, enabled)
+}

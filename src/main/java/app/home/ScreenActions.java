@@ -1,0 +1,106 @@
+package app.home;
+
+import app.diagnostics.DiagnosticLog2;
+import app.selvaro.ChannelArtworkFallback;
+import app.storage.entities.LiveChannelEntity;
+import app.sync.PlaybackRequest;
+import app.sync.StreamType;
+
+/**
+ * One callback class dispatched by kind. Kind 0 plays a channel and kind 1 logs a retry and sets a
+ * message. Kinds 2 and 3 return a ViewModelDisposer variant. Kinds 4–6 launch screensaver save
+ * jobs and kind 7 clears the selection before playing. Kind 8 sets the series filter, and any
+ * other kind sets the movies filter.
+ */
+public final class ScreenActions implements x5.c_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public ScreenActions(SettingsViewModel settingsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        k5.z_2 unit = k5.z_2.a;
+        SettingsViewModel loopJob = this.viewModel;
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                int i2 = (Integer) obj;
+                DiagnosticLog2.logInfo("Authentication", "state=accepted_provider_retry attempt=" + i2);
+                M5.e0_2 mutableStateFlow;
+                Object value;
+                // Re-reads the current value and retries until j accepts the copy made from it, so
+                // the copy is always based on the value just read.
+                do {
+                    mutableStateFlow = loopJob.uiState;
+                } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                        UiState.copy((UiState) value, "Your code was accepted. Reconnecting to the TV service\u2026", null,
+                        false, false, null, false, false, null, false, false, false, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, false, null, null,
+                        "Your code was accepted. Reconnecting to the TV service\u2026", null, null, false, false,
+                        null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L,
+                        false, null, null, false, null, null, null, false, false, null, null, null, false, null,
+                        null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
+                        null, null, null, null, -3, -8388609, -1, 4095)));
+            } else if (i == 2) {
+                // Kinds 2 and 3 differ only in the variant passed to ViewModelDisposer; their
+                // result is returned instead of the shared unit value.
+                y5.j_2.e((V.G_2) obj, "$this$DisposableEffect");
+                return new ViewModelDisposer(loopJob, 0);
+            } else {
+                if (i == 3) {
+                    y5.j_2.e((V.G_2) obj, "$this$DisposableEffect");
+                    return new ViewModelDisposer(loopJob, 1);
+                } else if (i == 4) {
+                    boolean enabled = (Boolean) obj;
+                    // Each save runs as its own launched job, so this callback returns before the
+                    // value is stored.
+                    J5.D_2.B(androidx.lifecycle.Q_2.j(loopJob), null, null, new ScreensaverEnabledSaveJob(loopJob, enabled, null), 3);
+                } else if (i == 5) {
+                    int delay = (Integer) obj;
+                    J5.D_2.B(androidx.lifecycle.Q_2.j(loopJob), null, null, new ScreensaverDelaySaveJob(delay, loopJob, null), 3);
+                } else {
+                    if (i == 6) {
+                        int dwell = (Integer) obj;
+                        J5.D_2.B(androidx.lifecycle.Q_2.j(loopJob), null, null, new ScreensaverDwellSaver(dwell, loopJob, null), 3);
+                    } else if (i == 7) {
+                        LiveChannelEntity liveChannelEntity = (LiveChannelEntity) obj;
+                        y5.j_2.e(liveChannelEntity, "channel");
+                        // Unlike kind 0, this path clears the channel selection before playback
+                        // starts.
+                        loopJob.clearChannelSelection();
+                        StreamType streamType = StreamType.Live;
+                        String iconUrl = liveChannelEntity.iconUrl;
+                        String name = liveChannelEntity.name;
+                        // The poster comes from resolveFallbackArtwork using both the name and
+                        // iconUrl, so a channel without an icon can still get artwork.
+                        String poster = ChannelArtworkFallback.resolveFallbackArtwork(name, iconUrl);
+                        int streamId = liveChannelEntity.streamId;
+                        loopJob.startPlayback(new PlaybackRequest(streamType, streamId, null, name, poster, null, null, null, null, null, 2020));
+                    } else if (i == 8) {
+                        // Kinds 8 and above differ only in the filter name; every kind above 8
+                        // lands in the movies branch.
+                        loopJob.updateChannelFilter((Integer) obj, "series");
+                    } else {
+                        loopJob.updateChannelFilter((Integer) obj, "movies");
+                    }
+                }
+            }
+        } else {
+            LiveChannelEntity liveChannelEntity2 = (LiveChannelEntity) obj;
+            y5.j_2.e(liveChannelEntity2, "channel");
+            StreamType streamType = StreamType.Live;
+            String iconUrl = liveChannelEntity2.iconUrl;
+            String name2 = liveChannelEntity2.name;
+            String poster = ChannelArtworkFallback.resolveFallbackArtwork(name2, iconUrl);
+            int streamId = liveChannelEntity2.streamId;
+            loopJob.startPlayback(new PlaybackRequest(streamType, streamId, null, name2, poster, null, null, null, null, null, 2020));
+        }
+        return unit;
+    }
+}

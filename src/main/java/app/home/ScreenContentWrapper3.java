@@ -1,0 +1,207 @@
+package app.home;
+
+import com.fenterio.seaside.ui.movies.PersonUiModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.boxsets.EntryPoints;
+import app.boxsets.HomeScreenKt;
+import app.catalogue.ChoiceSelector;
+import app.common.CommonHelpers;
+import app.favourites.AppUtils;
+import app.model.ClientConfigModel;
+import app.movies.ui.MovieBrowserScreen;
+import news.ArticleSelection;
+import o0.w_2;
+import app.sync.ItemType;
+import app.sync.SyncState;
+
+/**
+ * Forwards to one of eleven screen functions chosen by kind. Each constructor stores its arguments
+ * in its own slot order, and every case casts the slots to the types its target expects. A kind
+ * paired with the wrong constructor therefore throws ClassCastException.
+ */
+public final class ScreenContentWrapper3 implements x5.e_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final int changedFlags;
+
+    /**
+     * Always kind 3. Parameters are stored in order, and case 3 reads them back in that same
+     * order.
+     */
+    public ScreenContentWrapper3(AppShellState shellState, ClientConfigModel clientConfig, SettingsViewModel viewModel, x5.a_2 onPrivacy, j0.r_2 modifier, int changed) {
+        kind = 3;
+        firstArg = shellState;
+        secondArg = clientConfig;
+        thirdArg = viewModel;
+        fourthArg = onPrivacy;
+        fifthArg = modifier;
+        changedFlags = changed;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        // Kinds 0–9 have named targets. Any other value falls through to p.n0_2.a in the default
+        // branch.
+        switch (kind) {
+            case 0:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    // Every branch passes changedFlags with bit 1 set through V.r_2.L, never the
+                    // incoming changed value.
+                    int flags = V.r_2.L(changedFlags | 1);
+                    HomeUiKt.StatusBlock((ItemType) firstArg, (SyncState) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.a_2) fifthArg, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 1:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    // The fourth and third slots are handed over in reverse order, so fourthArg is
+                    // passed before thirdArg.
+                    CommonHelpers.showLocalTransfer((BackupAction) firstArg, (File) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.c_2) fifthArg, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 2:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    ArrayList items = (ArrayList) secondArg;
+                    x5.c_2 onItemClick = (x5.c_2) fifthArg;
+                    x5.a_2 listState = (x5.a_2) fourthArg;
+                    EntryPoints.TabContentList((ContentTab) firstArg, items, (x5.c_2) thirdArg, onItemClick, listState, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 3:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    SettingsViewModel viewModel = (SettingsViewModel) thirdArg;
+                    x5.a_2 onPrivacy = (x5.a_2) fourthArg;
+                    j0.r_2 modifier = (j0.r_2) fifthArg;
+                    ContinueWatchingKt.MessageHeader((AppShellState) firstArg, (ClientConfigModel) secondArg, viewModel, onPrivacy, modifier, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 4:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    SettingsScreens.showAccountScreen((AppShellState) firstArg, (ClientConfigModel) secondArg, (SettingsViewModel) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 5:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    SettingsViewModel viewModel2 = (SettingsViewModel) fourthArg;
+                    j0.r_2 modifier2 = (j0.r_2) thirdArg;
+                    HomeViewModel homeViewModel = (HomeViewModel) fifthArg;
+                    GuideUiKt.GuideScreen((AppShellState) firstArg, (ClientConfigModel) secondArg, viewModel2, modifier2, homeViewModel, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 6:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    // The argument order at this call is firstArg, secondArg, fifthArg, fourthArg,
+                    // thirdArg. That matches the kind 6 constructor, so expiryLabel, onDismiss and
+                    // onUpgrade arrive in parameter order.
+                    HomeScreenKt.expiryDialog((Long) firstArg, (String) secondArg, (String) fifthArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 7:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    // With the seven-argument constructor, the parameter named modifier arrives
+                    // here cast to String, and the one named items is cast to j0.r_2.
+                    MovieBrowserScreen.MovieFilterRow((ChoiceSelector) firstArg, (List) secondArg, (String) fourthArg, (x5.c_2) thirdArg, (j0.r_2) fifthArg, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 8:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    AppUtils.PersonDetailsScreen((PersonUiModel) firstArg, (AppShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
+                    return k5.z_2.a;
+                }
+            case 9:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    List articles = (List) firstArg;
+                    x5.c_2 onArticleClick = (x5.c_2) thirdArg;
+                    j0.r_2 modifier3 = (j0.r_2) fifthArg;
+                    HomeScreenKt.articleGrid(articles, (ArticleSelection) secondArg, (w_2) fourthArg, onArticleClick, modifier3, composer, flags);
+                    return k5.z_2.a;
+                }
+            default:
+                {
+                    V.q_2 composer = (V.q_2) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int flags = V.r_2.L(changedFlags | 1);
+                    p.n0_2.a((p.k0_2) firstArg, (p.g0_2) secondArg, fourthArg, thirdArg, (p.z_2) fifthArg, composer, flags);
+                    return k5.z_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always kind 6. expiryLabel goes to fifthArg, onDismiss to fourthArg and onUpgrade to
+     * thirdArg.
+     */
+    public ScreenContentWrapper3(Long initialTime, String initialDate, String expiryLabel, x5.a_2 onDismiss, x5.a_2 onUpgrade, int changed) {
+        kind = 6;
+        firstArg = initialTime;
+        secondArg = initialDate;
+        fifthArg = expiryLabel;
+        fourthArg = onDismiss;
+        thirdArg = onUpgrade;
+        changedFlags = changed;
+    }
+
+    /**
+     * The third and fourth parameters are stored crosswise: the one named modifier goes to
+     * fourthArg and onSortChange goes to thirdArg.
+     */
+    public ScreenContentWrapper3(Object contentType, Object sort, Object modifier, Object onSortChange, Object items, int changed, int kindParam) {
+        this.kind = kindParam;
+        firstArg = contentType;
+        secondArg = sort;
+        fourthArg = modifier;
+        thirdArg = onSortChange;
+        fifthArg = items;
+        changedFlags = changed;
+    }
+
+    /**
+     * Here modifier goes to thirdArg, listState to fourthArg and onItemClick to fifthArg. Only the
+     * typed callback parameters are checked when the object is built.
+     */
+    public ScreenContentWrapper3(Object items, Object state, Object modifier, x5.c_2 onItemClick, x5.a_2 listState, int changed, int kindParam) {
+        this.kind = kindParam;
+        firstArg = items;
+        secondArg = state;
+        thirdArg = modifier;
+        fifthArg = onItemClick;
+        fourthArg = listState;
+        changedFlags = changed;
+    }
+}

@@ -1,0 +1,543 @@
+package app.home;
+
+import app.iptv.model.EpgListing;
+import app.menu.MenuEntry;
+import app.nav.TabIcon;
+import app.radio.RadioScreenKt;
+import app.radio.RadioSection;
+import ui.theme.palette.PaletteHolder;
+import app.boxsets.HomeScreenKt;
+import com.fenterio.seaside.core.datastore.LocalUserProfile;
+
+import java.util.Locale;
+
+/**
+ * Composable row contents for several lists; {@code kind} selects which one is drawn.
+ */
+public final class SectionContent2 implements x5.f_2 {
+    public final int kind;
+    public final boolean selected;
+    public final Object item;
+
+    /**
+     * The kind is not checked here. Any value outside 0 to 5 falls into the default branch, the
+     * same branch the RadioSection constructor reaches with kind 6.
+     */
+    public SectionContent2(int kind, Object item, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object value, Object composerValue, Object changed) {
+        // Only kind 5 reads this value; it supplies the 4 merged into the changed flags.
+        int changedBit = 4;
+        k5.z_2 unit = k5.z_2.a;
+        boolean selected = this.selected;
+        Object item = this.item;
+        j0.o_2 modifierCompanion = j0.o_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    V.q_2 composer = (V.q_2) composerValue;
+                    // The body is drawn unless the flags masked with 0x11 equal 16 and
+                    // composer.E() is true. Both paths return unit.
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.i_2 vertical = j0.c_2.v;
+                        x.U_2 rowPolicy = x.T_2.a(x.g_2.g(10), vertical, composer, 54);
+                        // Long.hashCode folds the 64-bit value into an int as the XOR of its high
+                        // and low halves; for example, 0x1_00000002 gives 3.
+                        int hashCode = Long.hashCode(composer.T);
+                        V.k0_2 localMap = composer.l();
+                        j0.r_2 materialized = j0.a_2.d(composer, modifierCompanion);
+                        J0.A_2 constructor = J0.f_2.b;
+                        // Every g0() here is closed by a later p(true), and nested nodes add their
+                        // own pair. Adding or removing a child node means moving both calls
+                        // together.
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, rowPolicy, J0.f_2.e);
+                        V.r_2.I(composer, localMap, J0.f_2.d);
+                        V.r_2.y(composer, hashCode, J0.f_2.f);
+                        V.r_2.E(composer, J0.f_2.g);
+                        V.r_2.I(composer, materialized, J0.f_2.c);
+                        // The box glyph is shown checked and in the accent colour when selected,
+                        // and empty and muted otherwise.
+                        S.U0_2.b(selected ? "\u2611" : "\u2610", null,
+                                selected ? PaletteHolder.getPalette().accent : PaletteHolder.getPalette().muted,
+                                e3.y_2.s(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3072, 0, 131058);
+                        TickerCategoryOption tickerCategoryOption = (TickerCategoryOption) item;
+                        long labelColor = HomeUiKt.tickerAccentColor(tickerCategoryOption.type);
+                        Y0.k_2 nameWeight = Y0.k_2.r;
+                        S.U0_2.b(tickerCategoryOption.label, null, labelColor, 0L, null, nameWeight, null, 0L, null,
+                                null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    V.q_2 composer = (V.q_2) composerValue;
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.i_2 vertical = j0.c_2.v;
+                        x.e_2 spacing = x.g_2.g(10);
+                        j0.r_2 fillWidth = x.X_2.f(modifierCompanion, 1.0F);
+                        x.U_2 rowPolicy = x.T_2.a(spacing, vertical, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        V.k0_2 localMap = composer.l();
+                        j0.r_2 materialized = j0.a_2.d(composer, fillWidth);
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        J0.e_2 setMeasurePolicy = J0.f_2.e;
+                        V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+                        J0.e_2 setLocalMap = J0.f_2.d;
+                        V.r_2.I(composer, localMap, setLocalMap);
+                        J0.e_2 setCompositeHash = J0.f_2.f;
+                        V.r_2.y(composer, hashCode, setCompositeHash);
+                        J0.d_2 initNode = J0.f_2.g;
+                        V.r_2.E(composer, initNode);
+                        J0.e_2 setModifier = J0.f_2.c;
+                        V.r_2.I(composer, materialized, setModifier);
+                        j0.h_2 horizontal = j0.c_2.y;
+                        // The time column has a fixed width of 58 and the action label a width of
+                        // 42. The detail column, with weight 1, takes the width left between them.
+                        j0.r_2 timeWidth = x.X_2.q(modifierCompanion, 58);
+                        x.t_2 timePolicy = x.s_2.a(x.g_2.c, horizontal, composer, 48);
+                        // The hash is taken again for each nested node rather than reusing the
+                        // row's value.
+                        int timeHash = Long.hashCode(composer.T);
+                        V.k0_2 timeLocalMap = composer.l();
+                        j0.r_2 timeMaterialized = j0.a_2.d(composer, timeWidth);
+                        // This second node opens inside the row. It closes at the p(true) after
+                        // the two time lines, before the detail column opens, so the time and
+                        // detail columns are siblings.
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, timePolicy, setMeasurePolicy);
+                        V.r_2.I(composer, timeLocalMap, setLocalMap);
+                        B.C0_2.v(timeHash, composer, setCompositeHash, composer, initNode);
+                        V.r_2.I(composer, timeMaterialized, setModifier);
+                        EpgListing epgListing = (EpgListing) item;
+                        // The same listing is formatted twice: with true for the accent-coloured
+                        // first line, and with false for the muted line beneath it.
+                        String startTime = ContinueWatchingKt.formatProgrammeTime(epgListing, true);
+                        long accent = PaletteHolder.getPalette().accent;
+                        V.Z0_2 typographyLocal = S.W0_2.a;
+                        U0.S_2 timeStyle = ((S.V0_2) composer.j(typographyLocal)).k;
+                        Y0.k_2 textWeight = Y0.k_2.t;
+                        S.U0_2.b(startTime, null, accent, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 1,
+                                0, null, timeStyle, composer, 196608, 3072, 57306);
+                        S.U0_2.b(ContinueWatchingKt.formatProgrammeTime(epgListing, false), null,
+                                PaletteHolder.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                                0, null, ((S.V0_2) composer.j(typographyLocal)).l, composer, 0, 3072, 57338);
+                        // This closes the fixed-width time column only. The row stays open until
+                        // the last p(true) in this branch.
+                        composer.p(true);
+                        x.e_2 detailSpacing = x.g_2.g(2);
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        x.H_2 weight = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                        x.t_2 detailPolicy = x.s_2.a(detailSpacing, j0.c_2.x, composer, 6);
+                        int detailHash = Long.hashCode(composer.T);
+                        V.k0_2 detailLocalMap = composer.l();
+                        j0.r_2 detailMaterialized = j0.a_2.d(composer, weight);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, detailPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, detailLocalMap, setLocalMap);
+                        B.C0_2.v(detailHash, composer, setCompositeHash, composer, initNode);
+                        V.r_2.I(composer, detailMaterialized, setModifier);
+                        long primary = PaletteHolder.getPalette().primary;
+                        U0.S_2 titleStyle = ((S.V0_2) composer.j(typographyLocal)).k;
+                        S.U0_2.b(epgListing.title, null, primary, 0L, null, textWeight, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
+                        String description = epgListing.description;
+                        // Only null is replaced with the fixed text; an empty description is drawn
+                        // as given.
+                        S.U0_2.b(description == null ? "No guide description supplied by provider." : description,
+                                null, PaletteHolder.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, null, ((S.V0_2) composer.j(typographyLocal)).l, composer, 0, 3120, 55290);
+                        composer.p(true);
+                        // The action label reads "Play" only on the selected row and "N/A" on all
+                        // others, and its colour follows the same switch.
+                        String action = selected ? "Play" : "N/A";
+                        long actionColor = selected ? PaletteHolder.getPalette().primary
+                                : PaletteHolder.getPalette().muted;
+                        S.U0_2.b(action, x.X_2.q(modifierCompanion, 42), actionColor, 0L, null, textWeight, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    V.q_2 composer = (V.q_2) composerValue;
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.r_2 fillSize = x.X_2.d(modifierCompanion, 1.0F);
+                        float padding = 4;
+                        j0.r_2 padded = x.a_2.t(fillSize, padding, 0.0F, 2);
+                        j0.h_2 horizontal = j0.c_2.y;
+                        // Selected rows use the tighter gap: 4 when selected, 6 otherwise.
+                        // Selection also shrinks the surface from 46 to 38, the title size from 13
+                        // to 11, and the line height from 15 to 12.
+                        float gap = !selected ? 6 : padding;
+                        x.t_2 columnPolicy = x.s_2.a(new x.e_2(gap, false, new r.g1_2(2)), horizontal, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        V.k0_2 localMap = composer.l();
+                        j0.r_2 materialized = j0.a_2.d(composer, padded);
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, columnPolicy, J0.f_2.e);
+                        V.r_2.I(composer, localMap, J0.f_2.d);
+                        V.r_2.y(composer, hashCode, J0.f_2.f);
+                        V.r_2.E(composer, J0.f_2.g);
+                        V.r_2.I(composer, materialized, J0.f_2.c);
+                        long surfaceColor = q0.z_2.d(4279052096L);
+                        E.d_2 shape = E.e_2.b(12);
+                        AppInfo appInfo = (AppInfo) item;
+                        // compact is the same flag as selected under another name; both names
+                        // drive the same size switch.
+                        boolean compact = selected;
+                        S.O0_2.a(x.X_2.m(modifierCompanion, selected ? 38 : 46), shape, surfaceColor, 0.0F, 0.0F, null,
+                                d0.e_2.c(863299997, new NewsArticleComposable(appInfo, compact), composer), composer,
+                                12583296, 120);
+                        // Locale.ROOT keeps the upper-casing independent of the device language,
+                        // since some locales map letters such as i differently.
+                        String title = appInfo.title.toUpperCase(Locale.ROOT);
+                        long primary = PaletteHolder.getPalette().primary;
+                        Y0.k_2 textWeight = Y0.k_2.t;
+                        long fontSize = compact ? e3.y_2.s(11) : e3.y_2.s(13);
+                        long lineHeight = e3.y_2.s(compact ? 12 : 15);
+                        S.U0_2.b(title, x.X_2.f(modifierCompanion, 1.0F), primary, fontSize, null, textWeight, null,
+                                0L, null, new f1.m_2(3), lineHeight, 1, true, 2, 0, null, null, composer, 196656, 3504,
+                                115152);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    V.q_2 composer = (V.q_2) composerValue;
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.i_2 vertical = j0.c_2.v;
+                        float spacing = 12;
+                        x.U_2 rowPolicy = x.T_2.a(x.g_2.g(spacing), vertical, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        V.k0_2 localMap = composer.l();
+                        j0.r_2 materialized = j0.a_2.d(composer, modifierCompanion);
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        J0.e_2 setMeasurePolicy = J0.f_2.e;
+                        V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+                        J0.e_2 setLocalMap = J0.f_2.d;
+                        V.r_2.I(composer, localMap, setLocalMap);
+                        J0.e_2 setCompositeHash = J0.f_2.f;
+                        V.r_2.y(composer, hashCode, setCompositeHash);
+                        J0.d_2 initNode = J0.f_2.g;
+                        V.r_2.E(composer, initNode);
+                        J0.e_2 setModifier = J0.f_2.c;
+                        V.r_2.I(composer, materialized, setModifier);
+                        // The 12 used as the row gap is also passed to E.e_2.b for the avatar, so
+                        // changing spacing affects both.
+                        j0.r_2 avatarModifier = r.y_2.g(x.X_2.m(modifierCompanion, 42), q0.z_2.d(4282527844L),
+                                E.e_2.b(spacing));
+                        H0.Q_2 boxPolicy = x.m_2.d(j0.c_2.p, false);
+                        int avatarHash = Long.hashCode(composer.T);
+                        V.k0_2 avatarLocalMap = composer.l();
+                        j0.r_2 avatarMaterialized = j0.a_2.d(composer, avatarModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, boxPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, avatarLocalMap, setLocalMap);
+                        B.C0_2.v(avatarHash, composer, setCompositeHash, composer, initNode);
+                        V.r_2.I(composer, avatarMaterialized, setModifier);
+                        LocalUserProfile localUserProfile = (LocalUserProfile) item;
+                        // This is upper-cased with Locale.ROOT for the same reason as app titles.
+                        // The result is drawn alone inside the 42-sized avatar box.
+                        String initial = G5.n_2.e1(1, localUserProfile.name).toUpperCase(Locale.ROOT);
+                        long primary = PaletteHolder.getPalette().primary;
+                        V.Z0_2 typographyLocal = S.W0_2.a;
+                        U0.S_2 initialStyle = ((S.V0_2) composer.j(typographyLocal)).g;
+                        Y0.k_2 nameWeight = Y0.k_2.r;
+                        S.U0_2.b(initial, null, primary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, initialStyle, composer, 196608, 0, 65498);
+                        composer.p(true);
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        x.H_2 weight = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                        x.t_2 columnPolicy = x.s_2.a(x.g_2.c, j0.c_2.x, composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        V.k0_2 columnLocalMap = composer.l();
+                        j0.r_2 columnMaterialized = j0.a_2.d(composer, weight);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+                        V.r_2.I(composer, columnLocalMap, setLocalMap);
+                        B.C0_2.v(columnHash, composer, setCompositeHash, composer, initNode);
+                        V.r_2.I(composer, columnMaterialized, setModifier);
+                        long nameColor = PaletteHolder.getPalette().primary;
+                        S.U0_2.b(localUserProfile.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        // isMaster is shown as text, either "Master profile" or "Personal
+                        // profile".
+                        S.U0_2.b(localUserProfile.isMaster ? "Master profile" : "Personal profile", null,
+                                PaletteHolder.getPalette().muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((S.V0_2) composer.j(typographyLocal)).l, composer, 0, 0, 65530);
+                        composer.p(true);
+                        // c0 and the p(false) below run on both paths of the if. The pairing is
+                        // therefore the same whether or not the check mark is drawn.
+                        composer.c0(749798782);
+                        // Only the selected profile gets the check mark; unselected rows draw
+                        // nothing in that slot.
+                        if (selected) {
+                            S.U0_2.b("\u2713", null, q0.z_2.d(4294956124L), e3.y_2.s(24), null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        }
+                        composer.p(false);
+                        // This closes the outer row, after p(false) has closed the group around
+                        // the check mark.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Only kinds 4 and 5 read value. It must be a non-null Boolean, because
+                    // unboxing null throws NullPointerException. All other kinds ignore it.
+                    boolean focused = (Boolean) value;
+                    V.q_2 composer = (V.q_2) composerValue;
+                    int changedFlags = ((Number) changed).intValue();
+                    // When bits 1 and 2 of changed are both clear, 4 or 2 is merged in according
+                    // to composer.g(focused) before the 0x13 mask is compared with 18. Flags that
+                    // already carry either bit are used as given.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(focused) ? 4 : 2) : changedFlags)
+                            & 0x13) == 18 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.j_2 center = j0.c_2.p;
+                        j0.r_2 fillSize = x.X_2.d(modifierCompanion, 1.0F);
+                        q0.D_2 gradient;
+                        // The first gradient pair is used only when the option is neither selected
+                        // nor focused. Either state alone switches to the second pair.
+                        if (!selected && !focused) {
+                            q0.s_2[] colors = new q0.s_2[2];
+                            long startColor = q0.z_2.d(4281356144L);
+                            colors[0] = new q0.s_2(startColor);
+                            long endColor = q0.z_2.d(4280630872L);
+                            colors[1] = new q0.s_2(endColor);
+                            gradient = n1.j_2.r(l5.o_2.A(colors));
+                        } else {
+                            q0.s_2[] colors = new q0.s_2[2];
+                            long startColor = q0.z_2.d(4279667120L);
+                            colors[0] = new q0.s_2(startColor);
+                            long endColor = q0.z_2.d(4280839604L);
+                            colors[1] = new q0.s_2(endColor);
+                            gradient = n1.j_2.r(l5.o_2.A(colors));
+                        }
+                        j0.r_2 background = r.y_2.f(fillSize, gradient, E.e_2.b(8), 4);
+                        H0.Q_2 boxPolicy = x.m_2.d(center, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        V.k0_2 localMap = composer.l();
+                        j0.r_2 materialized = j0.a_2.d(composer, background);
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, boxPolicy, J0.f_2.e);
+                        V.r_2.I(composer, localMap, J0.f_2.d);
+                        V.r_2.y(composer, hashCode, J0.f_2.f);
+                        V.r_2.E(composer, J0.f_2.g);
+                        V.r_2.I(composer, materialized, J0.f_2.c);
+                        // Selected options get a check mark and a space in front, for example "✓ "
+                        // followed by the label. Other options show the label unchanged.
+                        String label = (selected ? "\u2713 " : "").concat(((PlayerRouteOption) item).label);
+                        long textColor = q0.s_2.d;
+                        U0.S_2 menuStyle = ((S.V0_2) composer.j(S.W0_2.a)).m;
+                        S.U0_2.b(label, null, textColor, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, menuStyle, composer, 196992, 0, 65498);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    boolean focused = (Boolean) value;
+                    V.q_2 composer = (V.q_2) composerValue;
+                    int changedFlags = ((Number) changed).intValue();
+                    // This is the same test as kind 4 with the operands swapped. Because
+                    // changedBit is 4, g returning true adds 4 and false adds 2.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composer.g(focused) ? 2 : changedBit)
+                            : changedFlags) & 0x13) == 18 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.i_2 vertical = j0.c_2.v;
+                        x.U_2 rowPolicy = x.T_2.a(x.g_2.g(10), vertical, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        V.k0_2 localMap = composer.l();
+                        j0.r_2 materialized = j0.a_2.d(composer, modifierCompanion);
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, rowPolicy, J0.f_2.e);
+                        V.r_2.I(composer, localMap, J0.f_2.d);
+                        V.r_2.y(composer, hashCode, J0.f_2.f);
+                        V.r_2.E(composer, J0.f_2.g);
+                        V.r_2.I(composer, materialized, J0.f_2.c);
+                        // Selected entries swap the chevron for "!" and the accent colour for a
+                        // fixed colour.
+                        S.U0_2.b(selected ? "!" : "\u203a", null,
+                                selected ? q0.z_2.d(4294947657L) : PaletteHolder.getPalette().accent, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        // The alternate label colour applies only while the entry is selected and
+                        // not focused. Focus brings back the primary colour, even on the selected
+                        // entry.
+                        S.U0_2.b(((MenuEntry) item).label, null,
+                                selected && !focused ? q0.z_2.d(4294951786L) : PaletteHolder.getPalette().primary,
+                                e3.y_2.y(16.0F, 4294967296L), null, null, null, 0L, null, null,
+                                e3.y_2.y(21.0F, 4294967296L), 2, false, 2, 0, null, null, composer, 0, 3120, 119794);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    V.q_2 composer = (V.q_2) composerValue;
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
+                        composer.W();
+                    } else {
+                        j0.r_2 fillSize = x.X_2.d(modifierCompanion, 1.0F);
+                        j0.i_2 vertical = j0.c_2.v;
+                        x.U_2 rowPolicy = x.T_2.a(x.g_2.d, vertical, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        V.k0_2 localMap = composer.l();
+                        j0.r_2 materialized = j0.a_2.d(composer, fillSize);
+                        J0.A_2 constructor = J0.f_2.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        V.r_2.I(composer, rowPolicy, J0.f_2.e);
+                        V.r_2.I(composer, localMap, J0.f_2.d);
+                        V.r_2.y(composer, hashCode, J0.f_2.f);
+                        V.r_2.E(composer, J0.f_2.g);
+                        V.r_2.I(composer, materialized, J0.f_2.c);
+                        RadioSection radioSection = (RadioSection) item;
+                        int ordinal = radioSection.ordinal();
+                        TabIcon tabIcon = TabIcon.ForYou;
+                        // The icon is chosen by ordinal, so it follows the declaration order of
+                        // RadioSection. Ordinals 0 and 1 both keep ForYou, 2 through 8 each get
+                        // their own icon, and any later constant reaches the throw. Reordering or
+                        // adding constants changes this mapping.
+                        switch (ordinal) {
+                            case 0:
+                            case 1:
+                                break;
+                            case 2:
+                                tabIcon = TabIcon.Weather;
+                                break;
+                            case 3:
+                                tabIcon = TabIcon.Radio;
+                                break;
+                            case 4:
+                                tabIcon = TabIcon.News;
+                                break;
+                            case 5:
+                                tabIcon = TabIcon.Sport;
+                                break;
+                            case 6:
+                                tabIcon = TabIcon.Support;
+                                break;
+                            case 7:
+                                tabIcon = TabIcon.Favourites;
+                                break;
+                            case 8:
+                                tabIcon = TabIcon.History;
+                                break;
+                            default:
+                                throw new J5.u(0);
+                        }
+                        j0.r_2 iconSize = x.X_2.m(modifierCompanion, 21);
+                        // In this branch selection only changes colours: accent for the icon and
+                        // primary for the label. Both fall back to labelColor when not selected.
+                        long iconColor = selected ? RadioScreenKt.accentColor : RadioScreenKt.labelColor;
+                        HomeScreenKt.weatherIcon(tabIcon, iconSize, false, RadioScreenKt.secondaryColor, iconColor,
+                                composer, 3120, 4);
+                        x.a_2.f(composer, x.X_2.q(modifierCompanion, 7));
+                        long textColor = selected ? RadioScreenKt.primaryColor : RadioScreenKt.labelColor;
+                        Y0.k_2 nameWeight = Y0.k_2.r;
+                        long fontSize = e3.y_2.s(13);
+                        S.U0_2.b(radioSection.label, null, textColor, fontSize, null, nameWeight, null, 0L, null, null,
+                                0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 6 has no case label of its own, so it lands in the default branch, which reads item as
+     * a RadioSection.
+     */
+    public SectionContent2(RadioSection radioSection, boolean selected) {
+        this.kind = 6;
+        this.item = radioSection;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,85 @@
+package app.home;
+
+import app.functions.UnaryFunction;
+import app.util.HashUtils;
+import ui.lambda.LambdaContent;
+import ui.lazy.LazyListBuilder;
+import ui.lazy.SelectionState;
+import ui.runtime.StateHolder;
+import ui.snapshot.ValueHolder;
+import util.checks.ParamChecks;
+import util.context.TaskContext;
+import util.core.UnitValue;
+import util.coroutines.TaskScope;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills the lazy column category by category, in Category.all order: a header, then one row per
+ * filter in that category.
+ */
+public final class SectionedListContent implements UnaryFunction {
+    public final List filters;
+    public final LinkedHashMap channelIndex;
+    public final ChannelFilter selectedFilter;
+    public final int selectedIndex;
+    public final SettingsViewModel settings;
+    public final ArrayList rows;
+    public final Map labels;
+    public final ValueHolder valueHolder;
+    public final TaskScope scope;
+    public final SelectionState selectionState;
+    public final TaskContext context;
+    public final UnaryFunction onSelect;
+    public final StateHolder state;
+
+    public SectionedListContent(int selectedIndex, SettingsViewModel settingsViewModel, ChannelFilter channelFilter, TaskScope taskScope, StateHolder stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, TaskContext taskContext, ValueHolder valueHolder, UnaryFunction onSelect, SelectionState selectionState) {
+        this.filters = filters;
+        this.channelIndex = channelIndex;
+        this.selectedFilter = channelFilter;
+        this.selectedIndex = selectedIndex;
+        this.settings = settingsViewModel;
+        this.rows = rows;
+        this.labels = labels;
+        this.valueHolder = valueHolder;
+        this.scope = taskScope;
+        this.selectionState = selectionState;
+        this.context = taskContext;
+        this.onSelect = onSelect;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LazyListBuilder builder = (LazyListBuilder) value;
+        ParamChecks.checkNotNull(builder, "$this$LazyColumn");
+        for (Category category : (Iterable<Category>) Category.all) {
+            Iterable<ChannelFilter> iterable = this.filters;
+            ArrayList arrayList = new ArrayList();
+            for (ChannelFilter channelFilter : iterable) {
+                if (channelFilter.category == category) {
+                    arrayList.add(channelFilter);
+                }
+            }
+            // Only categories that have filters get a header. Its key, "group-" plus the category
+            // name, must stay unique across the list.
+            if (!arrayList.isEmpty()) {
+                String key = HashUtils.concat("group-", category.name());
+                ScreenContent3 screenContent3 = new ScreenContent3(13, category);
+                LazyListBuilder.item(builder, key, new LambdaContent(1507641657, screenContent3, true), 2);
+            }
+            // The items call still runs for empty categories and simply adds zero rows.
+            ListLambda listLambda = new ListLambda(17);
+            int size = arrayList.size();
+            MultiLambda multiLambda = new MultiLambda(listLambda, 0, arrayList);
+            ItemAccessor itemAccessor = new ItemAccessor(3, arrayList);
+            // Every row shares the same selection, scope, state and callbacks; only the category
+            // and its filter list differ.
+            builder.items(size, multiLambda, itemAccessor, new LambdaContent(802480018, new TabContent(arrayList, this.channelIndex, this.selectedFilter, this.selectedIndex, category, this.settings, this.rows, arrayList, this.labels, this.valueHolder, this.scope, this.selectionState, this.context, this.onSelect, this.state), true));
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+
+/** Selects the item at [index], waits one frame, then moves focus to it. */
+suspend fun selectItem(index: Int, items: List<*>, focusRequesters: List<FocusRequester>, selection: MutableState<Int>) {
+    // Waiting one frame lets the new selection be composed before focus is requested.
+    selection.value = gridIndex(index, items.size); withFrameNanos { }; focusRequesters[index].requestFocus()
+}

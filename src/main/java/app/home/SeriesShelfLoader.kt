@@ -1,0 +1,8 @@
+package app.home
+
+import app.sync.StreamType
+
+internal suspend fun SeriesShelfLoader(screen: SettingsViewModel) {
+    // Does not return until the series category flow completes or is cancelled.
+    screen.getContentRepository().observeCategories(StreamType.Series).collect(ContentRepository(screen, 5))
+}

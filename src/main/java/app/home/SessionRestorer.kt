@@ -1,0 +1,19 @@
+package app.home
+
+import android.util.Log
+
+class SessionRestorer(private val owner: SettingsViewModel) {
+    suspend fun run() {
+        // Any Throwable is logged and turned into a status message, never rethrown.
+        try { owner.restoreStoredSession() } catch(e: Throwable) {
+            Log.e("AppStartup", "Stored session restoration failed", e)
+            val e0 = owner.uiState
+            // Repeats until e0.j accepts this copy.
+            while(true) {
+                val value = e0.value
+                if(e0.j(value, value.copy(isRestoringSession = false,
+                        statusMessage = "Saved account is available. Provider refresh will retry later."))) { break }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import app.boxsets.awaitResult
+import app.datastore.SettingsRepository
+import app.datastore.StringSettingWriterW
+
+class SetLayoutCoroutine(val viewModel: SettingsViewModel, val layout: String) {
+    suspend fun run() {
+        val preferences = viewModel.iptvRepository.appPreferences
+        // Unknown layouts throw IllegalArgumentException before anything is written to the data
+        // store.
+        require(layout in SettingsRepository.layoutModes) { "Unsupported multi-screen layout." }
+        awaitResult(preferences.dataStore, StringSettingWriterW(layout, null))
+    }
+}

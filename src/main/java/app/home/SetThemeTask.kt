@@ -1,0 +1,11 @@
+package app.home
+
+import app.datastore.SettingsRepository
+import kotlinx.coroutines.withContext
+
+internal suspend fun MainViewModel.setTheme(t: String) {
+    val r = contentRepository.appPreferences
+    // Unknown theme names throw IllegalArgumentException here, so nothing gets saved.
+    require(t in SettingsRepository.themeNames) { "Unsupported application theme." }
+    withContext(r.dispatcher) { SettingsRepository.saveThemeName(t) }
+}

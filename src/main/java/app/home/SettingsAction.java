@@ -1,0 +1,100 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+import app.functions.ZeroArgFunction;
+import basics.Unit;
+import checks.Intrinsics;
+import coroutines.Launcher;
+
+/**
+ * Zero-argument handlers bound to one settings value, with actionId picking the operation. Id 0
+ * returns a Boolean. Every other id launches an update in the view model's scope and returns Unit
+ * without waiting for it.
+ */
+public final class SettingsAction implements ZeroArgFunction {
+   public final int actionId;
+   public final SettingsViewModel viewModel;
+   public final String value;
+
+   public SettingsAction(SettingsViewModel viewModel, String value, int actionId) {
+      this.actionId = actionId;
+      this.viewModel = viewModel;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.actionId) {
+         case 0:
+            // True only when the value equals the view model's computed stream key hash. The
+            // comparison tolerates null on either side.
+            return Intrinsics.areEqual(this.viewModel.computeStreamKeyHash(), this.value);
+         case 1:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String theme = this.value;
+               // Theme, mode and language values are null-checked before launching, but ids 7 and
+               // above pass the value unchecked.
+               Intrinsics.checkNotNullParameter(theme, "theme");
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ThemeUpdate(viewModel, theme, null), 3);
+               return Unit.INSTANCE;
+            }
+         case 2:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String mode = this.value;
+               Intrinsics.checkNotNullParameter(mode, "mode");
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeUpdate(viewModel, mode, null), 3);
+               return Unit.INSTANCE;
+            }
+         // Ids 2 and 3 launch the same mode update.
+         case 3:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String mode = this.value;
+               Intrinsics.checkNotNullParameter(mode, "mode");
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeUpdate(viewModel, mode, null), 3);
+               return Unit.INSTANCE;
+            }
+         case 4:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String language = this.value;
+               Intrinsics.checkNotNullParameter(language, "language");
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LanguageUpdate(viewModel, language, null), 3);
+               return Unit.INSTANCE;
+            }
+         case 5:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String language = this.value;
+               Intrinsics.checkNotNullParameter(language, "language");
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LanguageSwitch(viewModel, language, null), 3);
+               return Unit.INSTANCE;
+            }
+         case 6:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String mode = this.value;
+               Intrinsics.checkNotNullParameter(mode, "mode");
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeSwitch(viewModel, mode, null), 3);
+               return Unit.INSTANCE;
+            }
+         case 7:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String value = this.value;
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueUpdate(viewModel, value, null), 3);
+               return Unit.INSTANCE;
+            }
+         // Any id above 7 lands here.
+         default:
+            {
+               SettingsViewModel viewModel = this.viewModel;
+               String value = this.value;
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueSwitch(viewModel, value, null), 3);
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import android.net.Uri
+import app.storage.entities.LiveChannelEntity
+
+internal suspend fun loadSource(
+    repository: SettingsViewModel,
+    uri: Uri,
+    sourceKey: Programme,
+    listener: LiveChannelEntity
+) {
+    // Stores the same preference as startPlayback, then saves a series rule.
+    repository.playlistRepository.setPreferredAudio(uri.toString())
+    repository.saveSeriesRecordingRule(sourceKey, listener)
+}

@@ -1,0 +1,79 @@
+package app.home;
+
+import com.fenterio.seaside.ui.home.MarqueeItem;
+import java.util.List;
+import V.MutableState;
+import k5.Unit;
+import l5.ListExtensions;
+import app.sync.ItemType;
+import app.functions.ZeroArgFunction;
+
+/**
+ * The same fields hold different value types depending on kind. Kind 0 handles back presses, and
+ * other kinds advance a queue.
+ */
+public final class StateActionRunner implements ZeroArgFunction {
+    public final MutableState current;
+    public final MutableState dismissed;
+    public final MutableState loadingState;
+    public final SettingsViewModel viewModel;
+    public final MutableState queue;
+    public final int kind;
+
+    public StateActionRunner(SettingsViewModel settingsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+        this.loadingState = mutableState;
+        this.queue = mutableState2;
+        this.current = mutableState3;
+        this.dismissed = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                MutableState mutableState = this.loadingState;
+                ItemType contentCardItem = (ItemType) mutableState.getValue();
+                MutableState mutableState2 = this.queue;
+                // Back steps run in priority order. First a pending item is cleared and its
+                // section route opened. Then the current flag is reset with a switch to
+                // quick_access. Then dismissed is cleared. Only after all that does the view model
+                // handle back.
+                if (contentCardItem != null) {
+                    // The item is read before the state is cleared, so the route is built from it.
+                    ItemType item = (ItemType) mutableState.getValue();
+                    mutableState.setValue((Object) null);
+                    mutableState2.setValue(HomeUiKt.sectionRoute(item));
+                } else {
+                    MutableState mutableState3 = this.current;
+                    if (((Boolean) mutableState3.getValue()).booleanValue()) {
+                        mutableState3.setValue(Boolean.FALSE);
+                        mutableState2.setValue("quick_access");
+                    } else if (((MarqueeItem) this.dismissed.getValue()) != null) {
+                        this.dismissed.setValue((Object) null);
+                    } else {
+                        this.viewModel.handleBack();
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // loadingState is cleared in every case before the queue is checked.
+                this.loadingState.setValue((Object) null);
+                MutableState mutableState4 = this.queue;
+                String str = (String) ListExtensions.lastOrNull((List) mutableState4.getValue());
+                MutableState mutableState5 = this.current;
+                // Pops the last queue entry into current. An empty queue, or a null last entry,
+                // sets dismissed, clears current and reports the queue as finished.
+                if (str != null) {
+                    mutableState4.setValue(ListExtensions.dropLast((List) mutableState4.getValue()));
+                    mutableState5.setValue(str);
+                } else {
+                    this.dismissed.setValue(Boolean.TRUE);
+                    mutableState5.setValue((Object) null);
+                    this.viewModel.onQueueFinished();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.home;
+
+import app.common.IntHolder;
+import k5.Unit;
+import app.functions.Function0;
+
+import java.time.LocalDate;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Writes a value derived from the captured offset into state. The kind chosen at construction
+ * decides the form of that value.
+ */
+public final class StateUpdateAction implements Function0 {
+    public final int value;
+    public final V.W_2 state;
+    public final int kind;
+
+    public StateUpdateAction(int offset, V.W_2 state, int kind) {
+        this.value = offset;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        Unit unit = Unit.a;
+        int offset = this.value;
+        V.W_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                // Stores the date offset days before today as an ISO-8601 string. An offset of 1
+                // gives yesterday, and a negative offset moves forward.
+                state.setValue(LocalDate.now().minusDays((long) offset).toString());
+                break;
+            case 1:
+                // Cases 1 through 4 and the default all store the offset itself, boxed as an
+                // Integer.
+                ConcurrentHashMap concurrentHashMap2 = ChannelActions.cache;
+                state.setValue(Integer.valueOf(offset));
+                break;
+            case 2:
+                ConcurrentHashMap concurrentHashMap3 = ChannelActions.cache;
+                state.setValue(Integer.valueOf(offset));
+                break;
+            case 3:
+                state.setValue(Integer.valueOf(offset));
+                break;
+            case 4:
+                state.setValue(Integer.valueOf(offset));
+                break;
+            default:
+                int stamp = IntHolder.value;
+                state.setValue(Integer.valueOf(offset));
+                break;
+        }
+        return unit;
+    }
+}

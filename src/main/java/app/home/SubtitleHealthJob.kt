@@ -1,0 +1,30 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import com.fenterio.seaside.core.network.dto.SubtitleProviderHealthDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class SubtitleHealthJob(
+    private val keyState: MutableState<String>,
+    private val service: SettingsViewModel,
+    private val healthState: MutableState<SubtitleProviderHealthDto?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        // Does nothing unless the selected key is exactly "providers".
+        if (keyState.value != "providers") return
+        // The fetch runs on the IO dispatcher. On failure healthState keeps its previous value and
+        // only the loading flag changes.
+        runCatching {
+            withContext(Dispatchers.IO) {
+                service.subtitleRepository.fetchProviderHealth()
+            }
+        }.onSuccess { dto ->
+            healthState.value = dto
+            loadingState.value = false
+        }.onFailure {
+            loadingState.value = true
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.home
+
+import androidx.datastore.preferences.core.edit
+import app.datastore.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores the subtitle-language mode.
+ *
+ * For the "one" mode a single language is saved first: the first preferred language,
+ * then the first saved language, then English as a final fallback.
+ */
+class SubtitleLanguageUpdater(private val owner: SettingsViewModel, private val mode: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // In "one" mode the language list is cut to a single entry before the mode is stored.
+        if (mode == "one") {
+            owner.contentRepository.setSubtitleLanguages(
+                listOf(owner.state.value.preferences?.favouriteSubtitleLanguages?.firstOrNull() ?: owner.state.value.preferences?.subtitleLanguages?.firstOrNull() ?: "en")
+            )
+        }
+        val settings = owner.contentRepository.settings
+        // An unsupported mode throws IllegalArgumentException before the data store edit, so the
+        // stored mode stays unchanged.
+        require(mode in SettingsRepository.SUBTITLE_MODES) { "Unsupported subtitle language mode." }
+        settings.dataStore.edit { preferences ->
+            preferences[SettingsRepository.SUBTITLE_MODE] = mode
+        }
+    }
+}

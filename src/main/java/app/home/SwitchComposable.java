@@ -1,0 +1,58 @@
+package app.home;
+
+import app.datastore.AppPreferences;
+import app.functions.BinaryFunction;
+import core.Unit;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Re-invokes one settings section chosen by screen. Values 0, 1 and 2 each map to their own
+ * section, and any other value falls to the default branch.
+ */
+public final class SwitchComposable implements BinaryFunction
+{
+    public final int screen;
+    public final AppPreferences item;
+    public final MainViewModel controller;
+    public final int changedFlags;
+
+    public SwitchComposable(final AppPreferences item, final MainViewModel controller, final int changedFlags, final int screen) {
+        super();
+        this.screen = screen;
+        this.item = item;
+        this.controller = controller;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int screen = this.screen;
+        final Composer composer = (Composer)o;
+        switch (screen) {
+            case 0: {
+                // Every branch sets bit 0x1 on the captured flags and passes them through
+                // updateChangedFlags. A re-invoked section therefore gets the flags it was first
+                // given, plus that bit.
+                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
+                SettingsScreens.GeneralSection(this.item, this.controller, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
+                SettingsScreens.ClassInfo(this.item, this.controller, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
+                SettingsScreens.setRepeat(this.item, this.controller, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
+                SettingsScreens.CreateObjectAsBoolean(this.item, this.controller, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.home
+
+import app.sync.PlaybackRequest
+
+internal suspend fun TimeRangeQuery(startTime: Long, endTime: Long, screen: SettingsViewModel, query: PlaybackRequest) {
+    // The query goes first, then the start and end times unchanged.
+    screen.getContentRepository().updateWatchHistory(query, startTime, endTime)
+}

@@ -1,0 +1,12 @@
+package app.home;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ValueSerializerCompanion {
+    /**
+     * Returns the serializer held by TestStatus, cast to KSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((k5.g_2) TestStatus.lazyInstance).getValue();
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+import k5.Unit;
+import app.functions.Function0;
+
+public final class ViewModelAction extends y5.a_2 implements Function0 {
+    public final int kind;
+
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 refreshes the guide with l5.v_2.l. Any other kind launches ToneLaunchBlock in the
+        // view model's scope.
+        switch (this.kind) {
+            case 0:
+                ((SettingsViewModel) this.l).refreshGuide(l5.v_2.l);
+                return Unit.INSTANCE;
+            default:
+                SettingsViewModel viewModel = (SettingsViewModel) this.l;
+                J5.D_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new ToneLaunchBlock(viewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

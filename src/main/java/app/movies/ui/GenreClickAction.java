@@ -1,0 +1,34 @@
+package app.movies.ui;
+
+import app.functions.UnaryFunction;
+import app.functions.ZeroArgFunction;
+
+import kotlin.Unit;
+
+/**
+ * Passes the captured genre to onClick. Both branches do the same, so the variant value has no
+ * effect.
+ */
+public final class GenreClickAction implements ZeroArgFunction {
+    public final int variant;
+    public final UnaryFunction onClick;
+    public final String genre;
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onClick.invoke2(this.genre);
+                return Unit.INSTANCE;
+            default:
+                this.onClick.invoke2(this.genre);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public GenreClickAction(final UnaryFunction onClick, final String genre, final int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.genre = genre;
+    }
+}

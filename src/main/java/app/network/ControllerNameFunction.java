@@ -1,0 +1,27 @@
+package app.network;
+
+import controllers.ConstraintController;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Maps a ConstraintController to its simple class name. It holds no state, so one shared instance
+ * is enough.
+ */
+public final class ControllerNameFunction extends Lambda implements Function1 {
+    public static final ControllerNameFunction INSTANCE = new ControllerNameFunction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintController it = (ConstraintController) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getClass().getSimpleName();
+    }
+
+    public ControllerNameFunction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,178 @@
+package app.radio
+
+import android.content.Context
+import com.fenterio.seaside.ui.radio.RadioCountryDto
+import com.fenterio.seaside.ui.radio.RadioStation
+import com.fenterio.seaside.ui.radio.RadioStationDto
+import java.io.IOException
+import java.net.URLEncoder
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
+    private val prefs = context.getSharedPreferences("world_radio_cache", Context.MODE_PRIVATE)
+    private val client = client.newBuilder().callTimeout(8, TimeUnit.SECONDS).build()
+    private val json = json
+    private val hosts = listOf("de1.api.radio-browser.info", "all.api.radio-browser.info")
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val activeKeys = ConcurrentHashMap.newKeySet<String>()
+
+    suspend fun loadCountries(): List<RadioCountry> {
+        val path = "/json/countrycodes?hidebroken=true&order=stationcount&reverse=true&limit=250"
+        // Country list stays fresh for 86,400,000 ms, which is 24 hours.
+        val raw = cachedRawResponse(path, 86_400_000L)
+        return json.decodeFromString(ListSerializer(RadioCountryDto.serializer()), raw)
+            .filter { it.name.length == 2 && it.stationCount > 0 }
+            .map { RadioCountry(it.stationCount, it.name.uppercase(Locale.ROOT)) }
+    }
+
+    suspend fun resolve(station: RadioStation): String {
+        // Known station whose directory entry does not play; use a fixed stream instead.
+        val overrideUrl = if (station.countryCode.equals("GB", ignoreCase = true) &&
+            station.name.trim().equals("Clyde 1", ignoreCase = true)
+        ) {
+            "https://hls-al.hellorayo.co.uk/clyde1.aac/playlist.m3u8"
+        } else {
+            null
+        }
+        if (overrideUrl != null) return overrideUrl
+        val path = "/json/stations/byuuid/${station.uuid.encodeComponent()}"
+        // Always fetched live, because the limit is 0.
+        val raw = cachedRawResponse(path, 0L)
+        // A parse failure, an empty list or a non-public URL all fall back to the station's stored
+        // stream URL.
+        return runCatching {
+            json.decodeFromString(ListSerializer(RadioStationDto.serializer()), raw).firstOrNull()
+                ?.resolvedUrlOrNull()
+                .orEmpty()
+                .takeIf { it.isPublicHttpUrl() }
+        }.getOrNull() ?: station.streamUrl
+    }
+
+    suspend fun fetchStations(path: String, limit: Int): List<RadioStation> {
+        // Station lists stay fresh for 21,600,000 ms, which is 6 hours.
+        val raw = cachedRawResponse(path, 21_600_000L)
+        val stations = json.decodeFromString(ListSerializer(RadioStationDto.serializer()), raw)
+            .mapNotNull { it.toStationOrNull() }
+        return selectStations(limit, stations)
+    }
+
+    private suspend fun cachedRawResponse(
+        path: String,
+        staleLimitMs: Long,
+    ): String = withContext(Dispatchers.IO) {
+        val cacheKey = path
+        if (staleLimitMs > 0L) {
+            val cached = prefs.getString(cacheKey, null)
+            val savedAt = prefs.getLong("${cacheKey}_at", 0L)
+            // A missing timestamp reads as 0, so the age is huge and the entry counts as stale.
+            if (cached != null && System.currentTimeMillis() - savedAt < staleLimitMs) {
+                return@withContext cached
+            }
+        }
+        fetchFromHosts(path, cacheKey, staleLimitMs)
+    }
+
+    private suspend fun fetchFromHosts(
+        path: String,
+        cacheKey: String,
+        staleLimitMs: Long,
+    ): String {
+        var lastError: Exception? = null
+        for (host in hosts) {
+            // Checked before each host so a cancelled caller does not start a request to the next
+            // mirror.
+            coroutineContext.ensureActive()
+            try {
+                val request = Request.Builder()
+                    .url("https://$host$path")
+                    .header("User-Agent", "TVZZ-World-Radio/0.99.9.192")
+                    .header("Accept", "application/json")
+                    .build()
+                // A timeout returns null rather than throwing, so it becomes an IOException and
+                // the next host is tried.
+                val response = withTimeoutOrNull(8000L) {
+                    client.newCall(request).execute().use { it.body?.string().orEmpty() }
+                } ?: throw IOException("Radio directory timed out")
+                // Parse once so that a malformed body counts as a failed mirror.
+                if (path.startsWith("/json/countrycodes")) {
+                    json.decodeFromString(ListSerializer(RadioCountryDto.serializer()), response)
+                } else {
+                    json.decodeFromString(ListSerializer(RadioStationDto.serializer()), response)
+                }
+                // A limit of 0 means the response is neither read from nor written to the cache.
+                if (staleLimitMs > 0L) {
+                    prefs.edit()
+                        .putString(cacheKey, response)
+                        .putLong("${cacheKey}_at", System.currentTimeMillis())
+                        .apply()
+                }
+                return response
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (e: Exception) {
+                lastError = e
+            }
+        }
+        // Every host failed, so the last host's error is rethrown; the generic IOException applies
+        // only when no host was tried.
+        throw lastError ?: IOException("Radio directory unavailable")
+    }
+
+    private fun RadioStationDto.toStationOrNull(): RadioStation? {
+        val uuid = stationUuid.trim()
+        val cleanName = name.trim().replace(Regex("\\s+"), " ")
+        var streamUrl = urlResolved.trim()
+        if (streamUrl.isBlank()) {
+            streamUrl = url.trim()
+        }
+        // Only lastCheckOk == 0 rejects a station; any other value is kept.
+        if (uuid.isBlank() || cleanName.isBlank() || !streamUrl.isPublicHttpUrl() || lastCheckOk == 0) {
+            return null
+        }
+        val originalUrl = url.trim()
+        // Keeps the directory's original URL when it is public, otherwise reuses the resolved
+        // stream URL.
+        val fallbackUrl = if (originalUrl.isPublicHttpUrl()) originalUrl else streamUrl
+        // At most 8 tags, trimmed, non-blank and without duplicates.
+        val tagList = tags.split(',')
+            .map { it.trim() }
+            .filter { !it.isBlank() }
+            .distinct()
+            .take(8)
+        return RadioStation(
+            uuid,
+            cleanName,
+            streamUrl,
+            fallbackUrl,
+            favicon.trim(),
+            tagList,
+            country.trim(),
+            countryCode.trim().uppercase(Locale.ROOT),
+            codec.trim().uppercase(Locale.ROOT),
+            bitrate.coerceAtLeast(0),
+            votes.coerceAtLeast(0),
+            homepage.trim(),
+            language.trim(),
+        )
+    }
+
+    private fun RadioStationDto.resolvedUrlOrNull(): String? =
+        urlResolved.trim().ifBlank { url.trim() }
+
+    private fun String.encodeComponent(): String =
+        URLEncoder.encode(this, Charsets.UTF_8.name()).replace("+", "%20")
+}

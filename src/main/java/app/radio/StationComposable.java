@@ -1,0 +1,49 @@
+package app.radio;
+
+import V.Composer;
+import app.keypad.Keypad;
+import k5.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+/**
+ * Variant 0 renders SearchField. Any other value renders NumberKeypad. Both receive the same text,
+ * action and handler.
+ */
+public final class StationComposable implements Function2 {
+    public final int variant;
+    public final String text;
+    public final Function1 action;
+    public final Function0 handler;
+    public final int flags;
+
+    public StationComposable(String text, Function1 action, Function0 handler, int flags, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.action = action;
+        this.handler = handler;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int variant = this.variant;
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        switch (variant) {
+            case 0: {
+                // The low bit is set on flags before V.r_2.L. The changed argument is read but not
+                // used.
+                int updatedFlags = V.r_2.L(this.flags | 1);
+                RadioComposables.SearchField(this.text, this.action, this.handler, composer2, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = V.r_2.L(this.flags | 1);
+                Keypad.NumberKeypad(this.text, this.action, this.handler, composer2, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.radio;
+
+import V.Composer;
+import k5.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Re-invokes StationList with the captured arguments. The low bit is set on changedFlags before
+ * V.r_2.L.
+ */
+public final class StationListComposable implements Function2 {
+    public final List stations;
+    public final String selectedId;
+    public final Function1 onClick;
+    public final Function1 onFocus;
+    public final Function1 onLongClick;
+    public final o0.w_2 topFocus;
+    public final o0.w_2 listFocus;
+    public final o0.w_2 bottomFocus;
+    public final int changedFlags;
+
+    public StationListComposable(List stations, String selectedId, Function1 onClick, Function1 onFocus, Function1 onLongClick, o0.w_2 topFocus, o0.w_2 listFocus, o0.w_2 bottomFocus, int changedFlags) {
+        this.stations = stations;
+        this.selectedId = selectedId;
+        this.onClick = onClick;
+        this.onFocus = onFocus;
+        this.onLongClick = onLongClick;
+        this.topFocus = topFocus;
+        this.listFocus = listFocus;
+        this.bottomFocus = bottomFocus;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        int updatedFlags = V.r_2.L(this.changedFlags | 1);
+        RadioComposables.StationList(this.stations, this.selectedId, this.onClick, this.onFocus, this.onLongClick, this.topFocus, this.listFocus, this.bottomFocus, composer2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.recording;
+
+public enum ContainerFormat {
+    TransportStream("", "video/mp2t"),
+    FragmentedMp4("", "video/mp4");
+    
+    public final String extension;
+    public final String mimeType;
+
+    private ContainerFormat(String str, String str2) {
+        this.extension = str;
+        this.mimeType = str2;
+    }
+}

@@ -1,0 +1,11 @@
+package app.recording;
+
+public enum RecordingPhase {
+    SCHEDULED,
+    STARTING,
+    RECORDING,
+    FINALISING,
+    COMPLETE,
+    PARTIAL,
+    FAILED
+}

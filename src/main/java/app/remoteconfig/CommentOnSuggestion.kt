@@ -1,0 +1,19 @@
+package app.remoteconfig
+
+import com.fenterio.seaside.core.network.cms.SuggestionCommentRequestDto
+
+/**
+ * Any thrown failure, network or HTTP, yields false; all three strings are trimmed before sending.
+ */
+suspend fun commentOnSuggestion(
+    service: CmsServiceHolder,
+    suggestionId: String,
+    commentId: String,
+    content: String,
+): Boolean = runCatching {
+    service.api.commentOnSuggestion(
+        suggestionId = suggestionId.trim(),
+        commentId = commentId.trim(),
+        body = SuggestionCommentRequestDto(content = content.trim()),
+    )
+}.isSuccess

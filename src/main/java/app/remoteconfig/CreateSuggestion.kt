@@ -1,0 +1,30 @@
+package app.remoteconfig
+
+import com.fenterio.seaside.core.network.cms.CreateSuggestionRequestDto
+import com.fenterio.seaside.core.network.cms.SuggestionsResponseDto
+import java.util.UUID
+
+suspend fun createSuggestion(
+    service: CmsServiceHolder,
+    pageId: String,
+    content: String,
+    authorId: String,
+    contentType: String,
+): SuggestionsResponseDto? = runCatching {
+    val api = service.api
+    val trimmedPageId = pageId.trim()
+    // A new random key each call, so calling this again creates another suggestion rather than a
+    // replay.
+    api.createSuggestion(
+        pageId = trimmedPageId,
+        idempotencyKey = "android-suggestion:${UUID.randomUUID()}",
+        body = CreateSuggestionRequestDto(
+            content = content.trim(),
+            authorId = authorId.trim(),
+            contentType = contentType,
+        ),
+    )
+    // The page is refetched after creating so callers get the updated list; null if either request
+    // throws.
+    api.getSuggestions(pageId = trimmedPageId)
+}.getOrNull()

@@ -1,0 +1,33 @@
+package app.remoteconfig
+
+import android.util.Log
+import q6.q_2
+import java.io.IOException
+
+suspend fun loadSuggestions(
+    service: CmsServiceHolder,
+    pageId: String,
+): SuggestionsLoadResult {
+    return runCatching {
+        SuggestionsLoadResult(response = service.api.getSuggestions(pageId = pageId.trim()))
+    }.getOrElse { error ->
+        val failure = when (error) {
+            is q_2 -> when (error.l) {
+                // Only 401 and 403 map to Authentication; every other status on q_2 counts as
+                // Server.
+                401, 403 -> LoadFailure.Authentication
+                else -> LoadFailure.Server
+            }
+            is IOException -> LoadFailure.Unavailable
+            else -> LoadFailure.Unknown
+        }
+        // The log holds only status codes and exception class names, never exception messages.
+        val detail = when (error) {
+            is q_2 -> "http=${error.l} failure=$failure"
+            is IOException -> "network=${error.javaClass.simpleName}"
+            else -> "error=${error.javaClass.simpleName}"
+        }
+        Log.w("AppConfig", "Suggestions load failed $detail")
+        SuggestionsLoadResult(failure = failure)
+    }
+}

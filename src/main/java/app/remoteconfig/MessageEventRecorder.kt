@@ -1,0 +1,81 @@
+package app.remoteconfig
+
+import android.util.Log
+import app.model.MessageItemModel
+import com.fenterio.seaside.core.database.entities.CachedMessageItemSnapshot
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.withLock
+
+internal class MessageEventRecorder(
+    private val repository: CmsServiceHolder,
+    private val conversationId: String,
+    private val messageId: String,
+    private val status: String,
+) {
+    /**
+     * Returns false for any failure other than cancellation, including one raised after the remote
+     * call already succeeded.
+     */
+    suspend fun record(): Boolean =
+        try {
+            // The lock serializes this read-modify-write of the cached config and the flow with
+            // other holders of the same mutex.
+            repository.mutex.withLock {
+                val normalizedId = conversationId.trim()
+                val normalizedMessageId = messageId.trim()
+                val normalizedStatus = status.trim()
+                repository.cmsApi.recordMessageEvent(
+                    normalizedId,
+                    normalizedMessageId,
+                    normalizedStatus,
+                )
+                // The second value carries the event kind; only these change local state.
+                if (normalizedMessageId in setOf("read", "unread", "deleted")) {
+                    // One timestamp is shared so the cache and the flow get the same readAt.
+                    val readAt = Instant.now().toString()
+                    fun CachedMessageItemSnapshot.updated(): CachedMessageItemSnapshot? =
+                        when (normalizedMessageId) {
+                            "deleted" -> null
+                            "read" -> withReadAt(readAt)
+                            else -> withReadAt(null)
+                        }
+                    // With no cached config nothing is saved, but the flow below is still updated.
+                    LanguageList.loadCachedConfig(repository.clearContext)?.let { entity ->
+                        val updatedItems = entity.messages.items.mapNotNull { item ->
+                            if (item.id == normalizedId) item.updated() else item
+                        }
+                        // Counts are recomputed from the remaining items, so a repeated event
+                        // gives the same result. For example, unread items of types "popup" and
+                        // "inbox" give unreadCount 2, unreadPopupCount 1 and unreadInboxCount 1.
+                        val unreadItems = updatedItems.filter { it.readAt == null }
+                        val updatedSummary = entity.messages.copy(
+                            hasUnreadMessages = unreadItems.isNotEmpty(),
+                            unreadCount = unreadItems.size,
+                            hasUnreadPopup = unreadItems.any { it.type.contains("popup") },
+                            unreadPopupCount = unreadItems.count { it.type.contains("popup") },
+                            unreadInboxCount = unreadItems.count { it.type == "inbox" },
+                            items = updatedItems,
+                        )
+                        repository.clearContext.saveCachedConfig(entity.withMessages(updatedSummary))
+                    }
+                    fun MessageItemModel.updated(): MessageItemModel? =
+                        when (normalizedMessageId) {
+                            "deleted" -> null
+                            "read" -> withReadAt(readAt)
+                            else -> withReadAt(null)
+                        }
+                    repository.messageFlow.value =
+                        repository.messageFlow.value.mapNotNull { item ->
+                            if (item.id == normalizedId) item.updated() else item
+                        }
+                }
+            }
+            true
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            Log.w("ZappyConfig", "Message acknowledgement failed: ${exception.javaClass.simpleName}")
+            false
+        }
+}

@@ -1,0 +1,279 @@
+package app.remoteconfig;
+
+import com.fenterio.seaside.core.datastore.BackupPreferenceEntry;
+import config.ClientType;
+import config.QuickIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import preferences.PreferenceKey;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+// Shared body of several one-argument functions; kind selects which one runs.
+public final class ValueMapper
+implements Function1 {
+    /**
+     * Values 0 to 28 pick a case. Any other value falls to the default QuickIcon lookup.
+     */
+    public final int kind;
+
+    public ValueMapper(final int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Map.Entry entry = (Map.Entry) obj;
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                // String concatenation is used, so a null key or value prints as "null".
+                return key + ":" + value;
+            }
+            case 1: {
+                G5.j_2 match = (G5.j_2) obj;
+                Intrinsics.checkNotNullParameter(match, "match");
+                String property = match.a_3.group();
+                Intrinsics.checkNotNullExpressionValue(property, "group(...)");
+                // Returns group 1 of the match when G5.n_2.B0 accepts the whole match text with
+                // '&'. Otherwise it returns the empty string.
+                return G5.n_2.B0(property, '&') ? (CharSequence) ((G5.i_2) match.a()).get(1) : "";
+            }
+            case 2: {
+                X5.h_2 builder = (X5.h_2) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                // Cases 2 and 4 set the same three builder flags and should be kept identical.
+                builder.c = true;
+                builder.a = true;
+                builder.b = false;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Object[] objArr2 = new Object[1];
+                Byte property2 = (Byte) obj;
+                objArr2[0] = property2;
+                // "%02x" on a Byte gives two lowercase hex digits. A negative byte prints
+                // unsigned, e.g. (byte) -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(objArr2, 1));
+            }
+            case 4: {
+                X5.h_2 builder = (X5.h_2) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.c = true;
+                builder.a = true;
+                builder.b = false;
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                PreferenceKey key = (PreferenceKey) entry.getKey();
+                Object value = entry.getValue();
+                BackupPreferenceEntry backupPreferenceEntry;
+                if (value instanceof String) {
+                    // The last argument has one bit cleared for the filled value slot. For
+                    // example, 120 sets 8, 16, 32 and 64 and leaves 4, the string slot, clear.
+                    // Long is 116, int 108, boolean 92 and string_set 60.
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "string", (String) value, null, null, null, null, 120);
+                } else if (value instanceof Long) {
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "long", null, (Long) value, null, null, null, 116);
+                } else if (value instanceof Integer) {
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "int", null, null, (Integer) value, null, null, 108);
+                } else if (value instanceof Boolean) {
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "boolean", null, null, null, (Boolean) value, null, 92);
+                } else {
+                    // Values of any other type, and sets holding a non-string, map to null.
+                    if (value instanceof Set) {
+                        ArrayList strings = new ArrayList();
+                        for (Object next : (Iterable) value) {
+                            if (next instanceof String) {
+                                strings.add(next);
+                            }
+                        }
+                        // Only sets made entirely of strings are backed up.
+                        if (strings.size() != ((Set) value).size()) {
+                            strings = null;
+                        }
+                        if (strings != null) {
+                            // An empty set has equal sizes (0 == 0), so it still yields a
+                            // string_set entry.
+                            return new BackupPreferenceEntry(key.name, "string_set", null, null, null, null, l5.n_2.w0(strings), 60);
+                        }
+                    }
+                    backupPreferenceEntry = null;
+                }
+                return backupPreferenceEntry;
+            }
+            case 6: {
+                p.k_2 target = (p.k_2) obj;
+                // Ignores its argument and always returns Unit.
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                float floatValue = (Float) obj;
+                return new p.n_2(floatValue);
+            }
+            case 9: {
+                // The int is widened to float, which loses precision above 2^24. For example,
+                // 16777217 becomes 16777216.
+                float intValue = ((Integer) obj).intValue();
+                return new p.n_2(intValue);
+            }
+            case 10: {
+                // The cast truncates toward zero, e.g. 2.9f gives 2 and -2.9f gives -2.
+                return (int) ((p.n_2) obj).a;
+            }
+            case 11: {
+                float dpValue = ((g1.f_2) obj).l;
+                return new p.n_2(dpValue);
+            }
+            case 12: {
+                float value = ((p.n_2) obj).a;
+                return new g1.f_2(value);
+            }
+            case 13: {
+                g1.g_2 packed = (g1.g_2) obj;
+                // The high 32 bits hold x's float bits and the low 32 hold y's. Case 14 builds the
+                // same layout, so values round-trip bit for bit.
+                float x = Float.intBitsToFloat((int) (packed.a >> 32));
+                float y = Float.intBitsToFloat((int) (0xffffffffL & packed.a));
+                return new p.o_2(x, y);
+            }
+            case 14: {
+                p.o_2 vector = (p.o_2) obj;
+                float x = vector.a;
+                float y = vector.b;
+                // The mask stops y's sign bit from spreading into the high half when the int
+                // widens to long. Without it, a negative y would overwrite x.
+                long l = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                return new g1.g_2(l);
+            }
+            case 15: {
+                p0.e_2 packed = (p0.e_2) obj;
+                float x = Float.intBitsToFloat((int) (packed.a >> 32));
+                float y = Float.intBitsToFloat((int) (0xffffffffL & packed.a));
+                return new p.o_2(x, y);
+            }
+            case 16: {
+                p.o_2 vector = (p.o_2) obj;
+                float x = vector.a;
+                float y = vector.b;
+                long l8 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                return new p0.e_2(l8);
+            }
+            case 17: {
+                p0.b_2 packed = (p0.b_2) obj;
+                float x = Float.intBitsToFloat((int) (packed.a >> 32));
+                float y = Float.intBitsToFloat((int) (0xffffffffL & packed.a));
+                return new p.o_2(x, y);
+            }
+            case 18: {
+                p.o_2 vector = (p.o_2) obj;
+                float x = vector.a;
+                float y = vector.b;
+                long l3 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                return new p0.b_2(l3);
+            }
+            case 19: {
+                long bits = ((g1.j_2) obj).a;
+                // The high 32 bits become x and the low 32 become y, each as a signed int.
+                return new p.o_2((int) (bits >> 32), (int) (bits & 0xffffffffL));
+            }
+            case 20: {
+                p.o_2 vector = (p.o_2) obj;
+                // Math.round(float) rounds half up to int, so 2.5 gives 3 and -2.5 gives -2.
+                long l7 = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
+                return new g1.j_2(l7);
+            }
+            case 21: {
+                long bits = ((g1.l_2) obj).a;
+                return new p.o_2((int) (bits >> 32), (int) (bits & 0xffffffffL));
+            }
+            case 22: {
+                p.o_2 vector = (p.o_2) obj;
+                int roundedX = Math.round(vector.a);
+                // Negative coordinates clamp to 0 before packing. For example, (-3.4, 5.6) packs
+                // as (0, 6).
+                int i = roundedX < 0 ? 0 : roundedX;
+                int roundedY = Math.round(vector.b);
+                int i3 = roundedY >= 0 ? roundedY : 0;
+                return new g1.l_2(i3 & 0xffffffffL | (long) i << 32);
+            }
+            case 23: {
+                // The fields are read out of order but passed as left, top, right, bottom,
+                // matching case 24.
+                p0.c_2 rect = (p0.c_2) obj;
+                float left = rect.a;
+                float bottom = rect.d;
+                float top = rect.b;
+                float right = rect.c;
+                return new p.q_2(left, top, right, bottom);
+            }
+            case 24: {
+                p.q_2 bounds = (p.q_2) obj;
+                float left = bounds.a;
+                float top = bounds.b;
+                float right = bounds.c;
+                float bottom = bounds.d;
+                return new p0.c_2(left, top, right, bottom);
+            }
+            case 25: {
+                return ((p.n_2) obj).a;
+            }
+            case 26: {
+                Object[] objArr3 = new Object[1];
+                Byte property = (Byte) obj;
+                objArr3[0] = property;
+                return String.format("%02x", Arrays.copyOf(objArr3, 1));
+            }
+            case 27: {
+                String value = (String) obj;
+                Intrinsics.checkNotNullParameter(value, "it");
+                // The first entry whose wireValue equals the string exactly wins. With no match
+                // the result is Unknown, never null.
+                Iterator iterator = ClientType.entries.iterator();
+                ClientType clientType = null;
+                while (iterator.hasNext()) {
+                    ClientType candidate = (ClientType) iterator.next();
+                    if (candidate.wireValue.equals(value)) {
+                        clientType = candidate;
+                        break;
+                    }
+                }
+                return clientType == null ? ClientType.Unknown : clientType;
+            }
+            case 28: {
+                ClientType clientType = (ClientType) obj;
+                Intrinsics.checkNotNullParameter(clientType, "it");
+                // An Unknown produced by case 27 writes back Unknown's own wireValue, not the
+                // string it was parsed from.
+                return clientType.wireValue;
+            }
+            default: {
+                String value = (String) obj;
+                Intrinsics.checkNotNullParameter(value, "it");
+                Iterator iterator = QuickIcon.entries.iterator();
+                QuickIcon quickIcon = null;
+                while (iterator.hasNext()) {
+                    QuickIcon candidate = (QuickIcon) iterator.next();
+                    if (candidate.wireValue.equals(value)) {
+                        quickIcon = candidate;
+                        break;
+                    }
+                }
+                return quickIcon == null ? QuickIcon.Unknown : quickIcon;
+            }
+        }
+    }
+}

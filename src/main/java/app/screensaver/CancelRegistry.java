@@ -1,0 +1,34 @@
+package app.screensaver;
+
+import async.Callback;
+import network.PendingCall;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/**
+ * Collects in-flight calls and callbacks so that a single cancelAll stops all of them.
+ */
+public final class CancelRegistry {
+    public final LinkedHashSet<PendingCall> calls = new LinkedHashSet<>();
+    public final LinkedHashSet<Callback> callbacks = new LinkedHashSet<>();
+    public boolean closed;
+
+    /**
+     * Sets closed before cancelling. Both sets are cleared, so a second call cancels nothing
+     * again. Callbacks receive a null cause.
+     */
+    public final synchronized void cancelAll() {
+        this.closed = true;
+        Iterator<PendingCall> it = this.calls.iterator();
+        while (it.hasNext()) {
+            it.next().cancel();
+        }
+        this.calls.clear();
+        Iterator<Callback> it2 = this.callbacks.iterator();
+        while (it2.hasNext()) {
+            it2.next().cancel((Throwable) null);
+        }
+        this.callbacks.clear();
+    }
+}

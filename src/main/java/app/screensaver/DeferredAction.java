@@ -1,0 +1,65 @@
+package app.screensaver;
+
+import android.webkit.WebView;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.u;
+import app.home.LifecycleEventHandler;
+import app.home.LifecycleObserverAdapter;
+import kotlin.jvm.functions.Function1;
+import observers.Listener;
+import observers.ListenerOwner;
+import observers.LiveDataHolder;
+import observers.Observer;
+import state.Runnable2;
+
+/**
+ * Deferred work whose action is chosen by classId. Target and value are cast only when run is
+ * called, so a wrong pairing fails then with ClassCastException.
+ */
+public final class DeferredAction implements Runnable2 {
+    public final int classId;
+    public final Object target;
+    public final Object value;
+
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.classId = i;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.classId) {
+            // Mode 0 hands the WebView held in value to the target callback.
+            case 0:
+                Object obj = this.value;
+                WebView webView = (WebView) obj;
+                ((Function1) this.target).invoke(webView);
+                return;
+            case 1:
+                Object obj2 = this.target;
+                Object obj3 = this.value;
+                LifecycleEventHandler lifecycleEventHandler = (LifecycleEventHandler) obj3;
+                ((Q_2) obj2).k(lifecycleEventHandler);
+                return;
+            case 2:
+                Object obj4 = this.target;
+                Object obj5 = this.value;
+                ((u) obj4).g().k((LifecycleObserverAdapter) obj5);
+                return;
+            // Mode 3 detaches the observer from the holder's source.
+            case 3:
+                Object obj6 = this.target;
+                Object obj7 = this.value;
+                ((LiveDataHolder) obj6).source.removeObserver((Observer) obj7);
+                return;
+            // Any id above 3 removes the listener from the owner's list.
+            default:
+                Object obj8 = this.target;
+                Object obj9 = this.value;
+                ((ListenerOwner) obj8).listeners.remove((Listener) obj9);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.screensaver;
+
+import app.home.LifecycleEventHandler;
+import app.seaside.helpers.CallQueues;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Tears down a screensaver session; it does nothing to reset state, so it is meant to run once.
+ */
+public final class ScreensaverTeardown implements V.F_2 {
+    public final AtomicBoolean disposed;
+    public final androidx.lifecycle.Q_2 lifecycle;
+    public final LifecycleEventHandler observer;
+    public final a6.w_2 httpClient;
+    public final V.W_2 generationFlow;
+
+    public ScreensaverTeardown(AtomicBoolean disposed, androidx.lifecycle.Q_2 lifecycle, LifecycleEventHandler observer, a6.w_2 httpClient, V.W_2 generationFlow) {
+        this.disposed = disposed;
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.httpClient = httpClient;
+        this.generationFlow = generationFlow;
+    }
+
+    /**
+     * The disposed flag is set first so waiting loops and in-flight checks stop before the calls
+     * they guard are cancelled.
+     */
+    @Override
+    public final void a() {
+        this.disposed.set(true);
+        ((CancelRegistry) this.generationFlow.getValue()).cancelAll();
+        this.lifecycle.k(this.observer);
+        // Cancels every queued and running HTTP call of the client.
+        CallQueues callQueues = this.httpClient.l;
+        // The queues are walked under their own lock so they cannot change mid-iteration. This
+        // cancels calls of every user of this client, not only this session's.
+        synchronized (callQueues) {
+            for (e6.e_2 pendingRequest : (ArrayDeque<e6.e_2>) callQueues.highPriority) {
+                pendingRequest.n.cancel();
+            }
+            for (e6.e_2 pendingRequest : (ArrayDeque<e6.e_2>) callQueues.lowPriority) {
+                pendingRequest.n.cancel();
+            }
+            for (e6.h_2 call : (ArrayDeque<e6.h_2>) callQueues.calls) {
+                call.cancel();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.startup;
+
+import coroutines.ExceptionHandler;
+import coroutines.ExceptionKey;
+
+import elements.AbstractContextElement;
+import elements.ExecutionContext;
+
+/**
+ * Exception handler registered under ExceptionKey. handleException only null-checks the owner, so
+ * exceptions reaching it go no further.
+ */
+public final class ExceptionHandlerImpl extends AbstractContextElement implements ExceptionHandler {
+    public final BitmapPipeline owner;
+
+    public ExceptionHandlerImpl(BitmapPipeline pipeline) {
+        super(ExceptionKey.INSTANCE);
+        this.owner = pipeline;
+    }
+
+    @Override
+    public final void handleException(Throwable e, ExecutionContext context) {
+        BitmapPipeline pipeline = this.owner;
+        pipeline.getClass();
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker interface with no members to implement.
+ */
+public interface RefreshListener {
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Implemented by SuccessResult, PartialResult and FailedResult.
+ */
+public interface RefreshResult {
+}

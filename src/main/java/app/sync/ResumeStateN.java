@@ -1,0 +1,27 @@
+package app.sync;
+
+/**
+ * Suspension state for IptvRepository.refreshSeries. It keeps one long and two references across
+ * suspension.
+ */
+public final class ResumeStateN extends q5.c_2 {
+    public IptvRepository savedOwner;
+    public Object savedSecond;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final IptvRepository owner;
+
+    public ResumeStateN(IptvRepository iptvRepository, q5.c_2 continuation) {
+        super(continuation);
+        this.owner = iptvRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so refreshSeries continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshSeries(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Implemented by RunningState, CompletedState and FailedState.
+ */
+public interface SyncState {
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Empty holder referenced by FileTransferServer.Companion.
+ */
+public final class TransferCompanion {
+}

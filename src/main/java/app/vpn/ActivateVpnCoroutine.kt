@@ -1,0 +1,50 @@
+package app.vpn
+
+import com.fenterio.seaside.core.network.cms.VpnActivationRedeemRequestDto
+import kotlinx.coroutines.flow.update
+
+class ActivateVpnCoroutine(
+    private val viewModel: VpnViewModel,
+    private val activationCode: String
+) {
+    suspend operator fun invoke(
+        
+    ) {
+        val username = viewModel.loadUsername()
+        // A blank username ends here, before any UI state change or network request.
+        if (username.isBlank()) {
+            viewModel.showError("Sign into your TV service before activating VPN.")
+            return
+        }
+
+        viewModel.uiStateFlow.update {
+            it.copy(
+                statusMessage = "Activating VPN…",
+                connectionAttemptActive = true
+            )
+        }
+
+        // Only the redeem request itself is guarded; later steps propagate their failures.
+        runCatching {
+            viewModel.cmsApiService.redeemVpnActivation(
+                VpnActivationRedeemRequestDto(
+                    activationCode = activationCode,
+                    username = username,
+                    installId = viewModel.installIdProvider.installId()
+                )
+            )
+        }.onSuccess { entitlement ->
+            if (!entitlement.isActive || entitlement.entitlementId.isNullOrBlank()) {
+                // An inactive entitlement or one without an id is reported and never saved.
+                viewModel.showError("This VPN SuperCode is not active.")
+                return@onSuccess
+            }
+            // This is saved before the region refresh, so it stays stored even if refreshRegions
+            // throws.
+            viewModel.saveEntitlement(entitlement)
+            viewModel.refreshRegions(entitlement, "VPN activated. Choose a location to connect.")
+        }.onFailure { error ->
+            viewModel.showError(viewModel.errorMessageFor(error, "VPN activation is not available yet."))
+        }
+    }
+}

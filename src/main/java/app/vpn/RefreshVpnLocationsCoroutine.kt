@@ -1,0 +1,23 @@
+package app.vpn
+
+import com.fenterio.seaside.core.network.cms.VpnEntitlementDto
+import kotlinx.coroutines.flow.update
+
+class RefreshVpnLocationsCoroutine(
+    private val viewModel: VpnViewModel,
+    private val dto: VpnEntitlementDto
+) {
+    suspend operator fun invoke(
+        
+    ) {
+        try {
+            viewModel.refreshRegions(
+                entitlement = dto,
+                successMessage = "VPN locations refreshed. Select a location to connect."
+            )
+        } finally {
+            // Auto-connect is turned off whether refreshRegions succeeds or throws.
+            viewModel.uiStateFlow.update { it.copy(autoConnectEnabled = false) }
+        }
+    }
+}

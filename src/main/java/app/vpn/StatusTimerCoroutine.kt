@@ -1,0 +1,16 @@
+package app.vpn
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+private suspend fun runStatusTimer(state: VpnUiState, progressIndicator: MutableIntState): Unit {
+    // Every run restarts at 0. Only ERROR advances it, to 1 at 1.2 s and 2 at 2.4 s.
+    progressIndicator.intValue = 0
+    if (state.status != ToggleState.ERROR) {
+        return
+    }
+    delay(1200)
+    progressIndicator.intValue = 1
+    delay(1200)
+    progressIndicator.intValue = 2
+}

@@ -1,0 +1,51 @@
+package auth.login
+
+import android.content.Context
+import app.diagnostics.DiagnosticLog2
+import app.support.normalizedCodeHash
+import com.fenterio.seaside.security.PendingSupercodeLogin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import v4.Encryptor
+import serialization.JsonCodec
+
+/** Durable encrypted recovery state for an accepted supercode sign-in. */
+internal class PendingLoginStore(context: Context, val encryption: Encryptor, val json: JsonCodec) {
+    /**
+     * MODE_PRIVATE keeps this file readable only by this app.
+     */
+    val prefs = context.getSharedPreferences("pending_supercode_login", Context.MODE_PRIVATE)
+
+    suspend fun clear() {
+        withContext(Dispatchers.IO) { clearPendingLogin(this@PendingLoginStore) }
+    }
+
+    suspend fun loadMatchingLogin(
+        code: String,
+        accountId: String,
+        createQuickLogin: suspend () -> PendingSupercodeLogin,
+    ): PendingSupercodeLogin {
+
+        val persistedLogin = try {
+            withContext(Dispatchers.IO) { LoadPendingLoginContinuation(this@PendingLoginStore, accountId)() }
+        } catch (error: ValidationException) {
+            // Without a code the unreadable state is not replaced, so the error propagates.
+            if (code.isBlank()) throw error
+            clear()
+            DiagnosticLog2.logInfo("Authentication", "state=pending_login_replaced reason=unreadable")
+            null
+        }?.takeIf { pending ->
+            code.isBlank() || pending.codeFingerprint == code.normalizedCodeHash()
+        }
+
+        // A saved login is reused only if it matches the account and, when a code is given, its
+        // fingerprint.
+        persistedLogin?.let { return it }
+
+        val login = createQuickLogin()
+        // Saved before returning, so a later call with the same code reuses this login instead of
+        // creating another.
+        withContext(Dispatchers.IO) { SavePendingLoginContinuation(this@PendingLoginStore, login)() }
+        return login
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenterio.seaside.core.database.entities;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CachedTickerEntrySnapshotCompanion {
+    /**
+     * Returns the INSTANCE field instead of constructing a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return CachedTickerEntrySnapshot.$serializer.INSTANCE;
+    }
+}

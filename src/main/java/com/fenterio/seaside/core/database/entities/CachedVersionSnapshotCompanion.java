@@ -1,0 +1,12 @@
+package com.fenterio.seaside.core.database.entities;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CachedVersionSnapshotCompanion {
+    /**
+     * Always returns the same static serializer built once in its static block.
+     */
+    public final KSerializer serializer() {
+        return CachedVersionSnapshot.$serializer.INSTANCE;
+    }
+}

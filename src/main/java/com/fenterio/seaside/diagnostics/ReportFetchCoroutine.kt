@@ -1,0 +1,22 @@
+package com.fenterio.seaside.diagnostics
+
+import android.content.Context
+import app.artwork2.AppComponentImpl
+import app.datastore.SettingsRepository
+import app.favourites.AppUtils
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns whether zap monitoring is enabled, based on the first emitted settings value.
+ */
+public suspend fun ReportFetchCoroutine(appContext: Context): Boolean {
+    val applicationContext = appContext.applicationContext
+    val instance = AppUtils.findApplicationObject(
+        applicationContext,
+        NetworkReportWorker.ReportServiceKey::class.java,
+    ) as AppComponentImpl
+    val appPreferencesRepository = instance.appPreferencesProvider.get() as SettingsRepository
+    // first() suspends until settings emit once and then stops collecting, so later changes are
+    // not seen.
+    return appPreferencesRepository.settingsFlow.first().zapMonitoringEnabled
+}

@@ -1,0 +1,12 @@
+package com.fenterio.seaside.security;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer instance for PendingSupercodeLogin.
+ */
+public final class PendingSupercodeLoginCompanion {
+    public final KSerializer serializer() {
+        return PendingSupercodeLogin.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenterio.seaside.security;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer instance for SupercodeRedemptionAttempt.
+ */
+public final class SupercodeRedemptionAttemptCompanion {
+    public final KSerializer serializer() {
+        return SupercodeRedemptionAttempt.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenterio.seaside.ui;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NetworkHealthSnapshotSerializer {
+  /**
+   * Hands out the shared serializer instance for NetworkHealthSnapshot.
+   */
+  public final KSerializer serializer() {
+    return NetworkHealthSnapshot.$serializer.INSTANCE;
+  }
+}

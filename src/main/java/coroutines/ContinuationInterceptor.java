@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Declares no members beyond those it inherits from Element.
+ */
+public interface ContinuationInterceptor extends Element {
+}

@@ -1,0 +1,10 @@
+package painter;
+
+import k5.LazyThreadSafetyMode;
+
+public abstract class HandlerHolder {
+    /**
+     * Read by both painter classes. It is built with LazyThreadSafetyMode.NONE.
+     */
+    public static final Object mainHandler = k5.a_2.c(LazyThreadSafetyMode.NONE, MainHandlerProvider.INSTANCE);
+}

@@ -1,0 +1,19 @@
+package ui.theme.palette;
+
+import state.EffectHelper;
+import state.StateHolder;
+
+import app.boxsets.EntryPoints;
+
+public abstract class PaletteHolder {
+  public static final StateHolder palette;
+
+  public static SeasidePalette getPalette() {
+      return (SeasidePalette)palette.getValue();
+  }
+
+  static {
+        // Shared palette state; it holds the "electric_purple" palette until replaced.
+        palette = EffectHelper.createState(EntryPoints.paletteNamed("electric_purple"));
+      }
+}

@@ -1,0 +1,217 @@
+package whatsnew
+
+import android.os.CancellationSignal
+import app.database.DatabaseCalls
+import app.database.SqlQuery
+import app.database.queries.CursorQuery
+import app.database.queries.DaoWriteTask
+import app.database.queries.ListWriteTask
+import app.database.queries.QueryCallable
+import app.database.queries.TimestampWriteTask
+import app.selvaro.ComparatorFactory
+import app.recording.SortComparator
+import app.storage.entities.DiscoverySourceCacheEntity
+import app.storage.entities.EpisodeItem
+import app.storage.entities.MovieEntity
+import app.storage.entities.WhatsNewBaselineEntity
+import app.storage.entities.WhatsNewIdentityEntity
+import app.support.buildStableKey
+import com.fenterio.seaside.ui.whatsnew.WhatsNewItem
+import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
+
+internal class SnapshotLoader(
+    private val repository: UserTitleStatesEntity,
+    private val providerId: String,
+    private val ignoreCache: Boolean
+) {
+    suspend fun load(): WhatsNewSnapshot {
+        val now = repository.clock.millis()
+        val cacheKey = "whats-new:$providerId"
+        val cacheQuery = SqlQuery.acquire(1, "SELECT * FROM discovery_source_cache WHERE cache_key=? LIMIT 1")
+        cacheQuery.bindString(1, cacheKey)
+        val cacheEntry = DatabaseCalls.query(
+            repository.dao.db,
+            CancellationSignal(),
+            CursorQuery(repository.dao, cacheQuery, 18)
+        ) as DiscoverySourceCacheEntity?
+        val cached = if (ignoreCache) null else {
+            // Expired entries are ignored. When ignoreCache is set, the cache is never read, but
+            // the fresh snapshot below still overwrites it.
+            cacheEntry
+                ?.takeIf { it.expiresAtEpochMs > now }
+                ?.let { entry ->
+                    // An unreadable cached payload is treated as a cache miss.
+                    runCatching { repository.json.decode(entry.payload, WhatsNewSnapshot.serializer()) }.getOrNull()
+                }
+        }
+        // A cache hit returns before any database writes, so identities and the baseline stay
+        // untouched.
+        if (cached != null) return cached.copy(status = VpnUiState.OFFLINE_CACHE)
+
+        DatabaseCalls.write(repository.dao.db, TimestampWriteTask(repository.dao, now))
+
+        val moviesQuery = SqlQuery.acquire(0, "SELECT * FROM movies")
+        @Suppress("UNCHECKED_CAST")
+        val movies = DatabaseCalls.query(
+            repository.dao.db,
+            CancellationSignal(),
+            QueryCallable(repository.dao, moviesQuery, 24)
+        ) as List<MovieEntity>
+        val series = repository.dao.getAllSeries()
+        val episodesQuery = SqlQuery.acquire(
+            2,
+            "\n        SELECT * FROM episodes\n        WHERE CASE\n            WHEN provider_added_at_epoch_seconds IS NOT NULL AND provider_added_at_epoch_seconds > 0\n                THEN provider_added_at_epoch_seconds * 1000\n            ELSE first_seen_at_epoch_ms\n        END >= ?\n        ORDER BY CASE\n            WHEN provider_added_at_epoch_seconds IS NOT NULL AND provider_added_at_epoch_seconds > 0\n                THEN provider_added_at_epoch_seconds * 1000\n            ELSE first_seen_at_epoch_ms\n        END DESC\n        LIMIT ?\n        "
+        )
+        // The window is 45 days, which is 3,888,000,000 ms. The query uses the provider time
+        // (seconds × 1000) when it is positive and falls back to first_seen_at_epoch_ms otherwise.
+        // At most 2,000 episodes are returned, newest first.
+        episodesQuery.bindLong(1, now - 45L * 24 * 60 * 60 * 1000)
+        episodesQuery.bindLong(2, 2_000L)
+        @Suppress("UNCHECKED_CAST")
+        val episodes = DatabaseCalls.query(
+            repository.dao.db,
+            CancellationSignal(),
+            CursorQuery(repository.dao, episodesQuery, 15)
+        ) as List<EpisodeItem>
+        // An empty catalogue returns a default snapshot without saving a baseline, so the next
+        // non-empty load still counts as the first sync.
+        if (movies.isEmpty() && series.isEmpty() && episodes.isEmpty()) return WhatsNewSnapshot()
+
+        val baselineExisting = repository.dao.getWhatsNewBaseline(providerId)
+        val identityMap = repository.dao.getWhatsNewIdentities(providerId).associateBy { it.canonicalKey }
+        val firstSync = baselineExisting == null
+        val seriesById = series.associateBy { it.seriesId }
+
+        // Keys combine provider, media type and item id, so a movie and a series with the same id
+        // stay distinct.
+        val rawItems = movies.map { movie ->
+            WhatsNewItem(
+                canonicalKey = buildStableKey(providerId, MediaType.MOVIE, movie.streamId),
+                mediaType = MediaType.MOVIE,
+                providerItemId = movie.streamId,
+                parentSeriesId = null,
+                title = movie.name,
+                subtitle = listOfNotNull(movie.releaseDate?.take(4), "Movie").joinToString(" · "),
+                plot = movie.plot,
+                genre = movie.genre,
+                posterUrl = movie.posterUrl,
+                addedAtEpochMs = (movie.addedEpochSeconds ?: 0L) * 1_000L
+            )
+        } + series.map { item ->
+            WhatsNewItem(
+                canonicalKey = buildStableKey(providerId, MediaType.SERIES, item.seriesId),
+                mediaType = MediaType.SERIES,
+                providerItemId = item.seriesId,
+                parentSeriesId = null,
+                title = item.name,
+                subtitle = listOfNotNull(item.releaseDate?.take(4), "Series").joinToString(" · "),
+                plot = item.plot,
+                genre = item.genre,
+                posterUrl = item.posterUrl,
+                addedAtEpochMs = item.firstSeenAtEpochMs
+            )
+        } + episodes.map { episode ->
+            val parent = seriesById[episode.seriesId]
+            WhatsNewItem(
+                canonicalKey = buildStableKey(providerId, MediaType.EPISODE, episode.episodeId),
+                mediaType = MediaType.EPISODE,
+                providerItemId = episode.episodeId,
+                parentSeriesId = episode.seriesId,
+                title = episode.title.ifBlank { parent?.name ?: "Episode ${episode.episodeNumber}" },
+                subtitle = buildString {
+                    append(parent?.name ?: "Series")
+                    append(" · S")
+                    append(episode.seasonNumber)
+                    append(" E")
+                    append(episode.episodeNumber)
+                },
+                plot = episode.plot,
+                genre = parent?.genre,
+                posterUrl = episode.posterUrl ?: parent?.posterUrl,
+                addedAtEpochMs = episode.addedAtEpochMs
+            )
+        }
+
+        val newIdentities = rawItems.map { item ->
+            val existing = identityMap[item.canonicalKey]
+            WhatsNewIdentityEntity(
+                canonicalKey = item.canonicalKey,
+                providerId = providerId,
+                providerItemId = item.providerItemId,
+                mediaType = item.mediaType.name,
+                parentSeriesId = item.parentSeriesId,
+                firstSeenAtEpochMs = existing?.firstSeenAtEpochMs ?: now,
+                lastConfirmedAtEpochMs = now,
+                newAfterBaseline = existing?.newAfterBaseline ?: !firstSync
+            )
+        }
+        // Identities are written before the baseline so that a baseline row always follows a
+        // completed identity write.
+        DatabaseCalls.write(repository.dao.db, ListWriteTask(repository.dao, newIdentities, 2))
+        DatabaseCalls.write(
+            repository.dao.db,
+            DaoWriteTask(
+                repository.dao,
+                5,
+                WhatsNewBaselineEntity(
+                    providerId = providerId,
+                    baselineCompletedAtEpochMs = baselineExisting?.baselineCompletedAtEpochMs ?: now,
+                    lastSuccessfulSyncAtEpochMs = now,
+                    status = if (firstSync) "BASELINE_ESTABLISHED" else "READY"
+                )
+            )
+        )
+
+        val itemsById = newIdentities.associateBy { it.canonicalKey }
+        val items = rawItems.map { item ->
+            val identity = itemsById.getValue(item.canonicalKey)
+            item.copy(
+                badge = when {
+                    // Items present at baseline keep the AVAILABLE badge on every later load.
+                    !identity.newAfterBaseline -> WhatsNewBadge.AVAILABLE
+                    item.mediaType == MediaType.EPISODE -> WhatsNewBadge.NEW_EPISODE
+                    else -> WhatsNewBadge.JUST_ADDED
+                },
+                addedAtEpochMs = identity.firstSeenAtEpochMs
+            )
+        }
+        val newItems = items
+            .filter { itemsById[it.canonicalKey]?.newAfterBaseline == true }
+            .sortedWith(SortComparator(8))
+            .take(120)
+        val browse = items
+            .sortedWith(ComparatorFactory(26, SortComparator(7)))
+            .take(48)
+        val snapshot = WhatsNewSnapshot(
+            status = if (firstSync) VpnUiState.BASELINE_ESTABLISHED else VpnUiState.READY,
+            baselineCompletedAtEpochMs = baselineExisting?.baselineCompletedAtEpochMs ?: now,
+            lastSuccessfulSyncAtEpochMs = now,
+            newItems = newItems,
+            browseItems = browse,
+            message = if (firstSync) {
+                "Catalogue baseline saved. New arrivals will appear after the next provider update."
+            } else if (newItems.isEmpty()) {
+                "No new provider titles since the last complete catalogue snapshot."
+            } else {
+                "${newItems.size} new items available from your provider."
+            }
+        )
+        DatabaseCalls.write(
+            repository.dao.db,
+            DaoWriteTask(
+                repository.dao,
+                6,
+                DiscoverySourceCacheEntity(
+                    cacheKey = cacheKey,
+                    sourceId = "local-provider-snapshot",
+                    payload = repository.json.encode(WhatsNewSnapshot.serializer(), snapshot),
+                    fetchedAtEpochMs = now,
+                    expiresAtEpochMs = now + 15 * 60 * 1000,
+                    etag = null,
+                    status = "READY"
+                )
+            )
+        )
+        return snapshot
+    }
+}
