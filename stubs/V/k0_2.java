@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (obfuscated V.k0_2): wraps the real map.
+package V;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class k0_2 {
+
+    public final CompositionLocalMap map;
+
+    public k0_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+}
