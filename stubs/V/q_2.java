@@ -133,8 +133,10 @@ public final class q_2 implements Composer {
         return real.joinKey(left, right);
     }
 
+    /** rememberedValue(); an empty slot gives V.l_2.a, the code's Composer.Empty. */
     public final Object Q() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     public final void n0(Object value) {

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated V.c0_2).
+package V;
+
+public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+
+    public c0_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue(). */
+    public final int g() {
+        return getIntValue();
+    }
+
+    /** setIntValue(value). */
+    public final void h(int value) {
+        setIntValue(value);
+    }
+}
