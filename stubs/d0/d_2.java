@@ -41,32 +41,32 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** invoke(composer, changed). */
-    public final Object j(Object composer, int changed) {
-        return real.invoke(V.q_2.unwrap(composer), changed);
+    public final Object j(Object composer, Object changed) {
+        return real.invoke(V.q_2.unwrap(composer), ((Number) changed).intValue());
     }
 
     /** invoke(p1, composer, changed). */
-    public final Object i(Object p1, Object composer, int changed) {
-        return real.invoke(p1, V.q_2.unwrap(composer), changed);
+    public final Object i(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, V.q_2.unwrap(composer), ((Number) changed).intValue());
     }
 
     /** invoke(p1, p2, composer, changed). */
-    public final Object h(Object p1, Object p2, Object composer, int changed) {
-        return real.invoke(p1, p2, V.q_2.unwrap(composer), changed);
+    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, V.q_2.unwrap(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return j(composer, ((Number) changed).intValue());
+        return j(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return i(p1, composer, ((Number) changed).intValue());
+        return i(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return h(p1, p2, composer, ((Number) changed).intValue());
+        return h(p1, p2, composer, changed);
     }
 }
