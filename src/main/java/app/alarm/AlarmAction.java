@@ -27,7 +27,7 @@ public final class AlarmAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         W_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

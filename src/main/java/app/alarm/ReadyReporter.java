@@ -24,7 +24,7 @@ public final class ReadyReporter extends q5.i_2 implements x5.e_2 {
         // Each call builds a fresh instance through l with the given continuation and runs its
         // body at once. The receiver itself is never resumed.
         ReadyReporter reporter = (ReadyReporter) l((A_2) scope, (Continuation) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         reporter.q(unit);
         return unit;
     }

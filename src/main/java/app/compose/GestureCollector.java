@@ -24,7 +24,7 @@ public final class GestureCollector extends q5.i_2 implements x5.e_2 {
         // Builds a fresh collector with o1 as its scope and runs q on it at once. This instance is
         // not reused.
         GestureCollector collector = (GestureCollector) l((J5.A_2) o1, (Continuation) o2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         collector.q(unit);
         return unit;
     }

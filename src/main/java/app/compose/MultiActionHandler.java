@@ -65,7 +65,7 @@ public final class MultiActionHandler implements x5.c_2 {
 
     @Override // x5.c_2
     public final Object a(Object obj) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         switch (this.variant) {
             case 0: {
                 // Draws the cursor line at the current caret position

@@ -251,7 +251,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
             // assigns them.
             U0.I_2 pressedStyle = null;
             Object resolved = null;
-            k5.z_2 unit = k5.z_2.a;
+            kotlin.Unit unit = k5.z_2.a;
             Object thirdRef = this.thirdCapture;
             Object secondRef = this.secondCapture;
             Object firstRef = this.firstCapture;

@@ -20,7 +20,7 @@ public final class TernaryLambda implements x5.f_2 {
     @Override
     public final Object i(Object first, Object second, Object third) {
         V.e_2 empty = V.l_2.a;
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         Object target = this.captured;
 
         switch (this.switchId) {

@@ -24,7 +24,7 @@ public final class CreateProfile extends q5.i_2 implements x5.e_2 {
    @Override
    public final Object j(Object receiver, Object completion) {
       CreateProfile continuation = (CreateProfile)this.l((H1.b_2)receiver, (kotlin.coroutines.Continuation)completion);
-      k5.z_2 unit = k5.z_2.a;
+      kotlin.Unit unit = k5.z_2.a;
       continuation.q(unit);
       return unit;
    }

@@ -20,7 +20,7 @@ public final class FastChannelZappingWriter extends q5.i_2 implements x5.e_2 {
         // Works on a fresh copy bound to those preferences, so this instance's scope is never
         // changed.
         FastChannelZappingWriter writer = (FastChannelZappingWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class GuidePreviewSoundWriter extends q5.i_2 implements x5.e_2 {
         // A new writer is bound to those preferences through l, and this instance's own scope is
         // left as it was.
         GuidePreviewSoundWriter writer = (GuidePreviewSoundWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class IntSettingWriter extends q5.i_2 implements x5.e_2 {
         // l returns a new writer bound to those preferences, so this instance's scope stays
         // untouched.
         IntSettingWriter intSettingWriter = (IntSettingWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         intSettingWriter.q(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class ListSettingWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ListSettingWriter listSettingWriter = (ListSettingWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         listSettingWriter.q(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class LockAdultCategoriesWriter extends q5.i_2 implements x5.e_2 {
         // l makes a fresh writer bound to those preferences, so this instance's scope is never
         // reassigned here.
         LockAdultCategoriesWriter writer = (LockAdultCategoriesWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class MultiScreenAudioFollowsSelectionWriter extends q5.i_2 impleme
         // q runs on a fresh copy bound to those preferences, so this instance's own scope is not
         // changed.
         MultiScreenAudioFollowsSelectionWriter writer = (MultiScreenAudioFollowsSelectionWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
     }

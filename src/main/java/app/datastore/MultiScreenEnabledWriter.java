@@ -19,7 +19,7 @@ public final class MultiScreenEnabledWriter extends q5.i_2 implements x5.e_2 {
         // q runs once on a fresh copy bound to those preferences, leaving this instance's scope
         // alone.
         MultiScreenEnabledWriter writer = (MultiScreenEnabledWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class OsdFadeSecondsWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         OsdFadeSecondsWriter writer = (OsdFadeSecondsWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
     }

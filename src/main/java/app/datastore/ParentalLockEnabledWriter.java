@@ -19,7 +19,7 @@ public final class ParentalLockEnabledWriter extends q5.i_2 implements x5.e_2 {
         // l builds a fresh writer bound to those preferences, and q runs on that copy, never on
         // this instance.
         ParentalLockEnabledWriter writer = (ParentalLockEnabledWriter) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
     }

@@ -57,7 +57,7 @@ public final class PreferenceOptions {
         } catch (Throwable th) {
             objCreateFailure = k5.a_2.b(th);
         }
-        Map map = (Map) (objCreateFailure instanceof k5.l_2 ? l5.w_2.l : objCreateFailure);
+        Map map = (Map) (objCreateFailure instanceof kotlin.Result.Failure ? l5.w_2.l : objCreateFailure);
         entries:
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str2 = (String) entry.getKey();

@@ -25,7 +25,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ScopedCounterUpdater scopedCounterUpdater = (ScopedCounterUpdater) l((H1.b_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         scopedCounterUpdater.q(unit);
         return unit;
     }
@@ -65,7 +65,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
             } catch (Throwable th) {
                 objCreateFailure = k5.a_2.b(th);
             }
-            if (objCreateFailure instanceof k5.l_2) {
+            if (objCreateFailure instanceof kotlin.Result.Failure) {
                 objCreateFailure = null;
             }
             map = (Map) objCreateFailure;

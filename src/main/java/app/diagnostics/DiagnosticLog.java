@@ -253,7 +253,7 @@ public abstract class DiagnosticLog {
             } catch (Throwable e) {
                 loaded = k5.a_2.b(e);
             }
-            Instant loadedAt = (Instant) (loaded instanceof k5.l_2 ? null : loaded);
+            Instant loadedAt = (Instant) (loaded instanceof kotlin.Result.Failure ? null : loaded);
             File truncationMarker = new File(directory, "history-truncated");
             Instant truncatedAt = null;
             if (truncationMarker.exists()) {
@@ -263,7 +263,7 @@ public abstract class DiagnosticLog {
                 } catch (Throwable e) {
                     loaded2 = k5.a_2.b(e);
                 }
-                truncatedAt = (Instant) (loaded2 instanceof k5.l_2 ? null : loaded2);
+                truncatedAt = (Instant) (loaded2 instanceof kotlin.Result.Failure ? null : loaded2);
             }
             JSONArray matchedEvents = new JSONArray();
             // An unreadable truncation time counts as truncated at any start.
@@ -295,7 +295,7 @@ public abstract class DiagnosticLog {
                         } catch (Throwable e) {
                             parsed = k5.a_2.b(e);
                         }
-                        if (parsed instanceof k5.l_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         JSONObject event = (JSONObject) parsed;
@@ -308,7 +308,7 @@ public abstract class DiagnosticLog {
                             } catch (Throwable e) {
                                 parsed2 = k5.a_2.b(e);
                             }
-                            if (parsed2 instanceof k5.l_2) {
+                            if (parsed2 instanceof kotlin.Result.Failure) {
                                 parsed2 = null;
                             }
                             at = (Instant) parsed2;
@@ -362,7 +362,7 @@ public abstract class DiagnosticLog {
                 } catch (Throwable e) {
                     loaded = k5.a_2.b(e);
                 }
-                if (!(loaded instanceof k5.l_2)) {
+                if (!(loaded instanceof kotlin.Result.Failure)) {
                     return true;
                 }
                 return false;
@@ -403,7 +403,7 @@ public abstract class DiagnosticLog {
         } catch (Throwable e) {
             result = k5.a_2.b(e);
         }
-        return (Boolean) (result instanceof k5.l_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     public static final k5.j_2 resolveReportWindow(String lastReportedAt, Instant now) {
@@ -413,7 +413,7 @@ public abstract class DiagnosticLog {
         } catch (Throwable e) {
             parsed = k5.a_2.b(e);
         }
-        Instant previous = (Instant) (parsed instanceof k5.l_2 ? null : parsed);
+        Instant previous = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         Instant windowStart;
         // A report time equal to now or in the future counts as unusable.
         if (previous != null && previous.compareTo(now) < 0) {

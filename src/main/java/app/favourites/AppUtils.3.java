@@ -299,7 +299,7 @@ public abstract class AppUtils {
             x5.a_2 onBack = (x5.a_2) onBackSlot;
             composer.s();
             i6.l_2.a(false, onBack, composer, 0, 1);
-            k5.z_2 unit = k5.z_2.a;
+            kotlin.Unit unit = k5.z_2.a;
             composer.c0(825435501);
             Object webViewEffectSlot = composer.Q();
             if (webViewEffectSlot == empty) {

@@ -132,7 +132,7 @@ public abstract class AppUtils {
             result = k5.a_2.b(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof k5.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static final void LoadingIndicator(ExpiryCalendarState state, boolean active, j0.r_2 modifier,

@@ -189,7 +189,7 @@ public abstract class AppUtils {
             V.e_2 empty = V.l_2.a;
             if (enabled) {
                 composer.c0(1800611710);
-                k5.z_2 unit = k5.z_2.a;
+                kotlin.Unit unit = k5.z_2.a;
                 composer.c0(-634651275);
                 // The effect body is rebuilt when descriptionRes, create, context, onBrowser or
                 // onRelease changed. enabled and contentRes are not part of this test.

@@ -106,7 +106,7 @@ public final class ComposeLambda implements x5.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object third = this.thirdArg;
@@ -262,7 +262,7 @@ public final class ComposeLambda implements x5.c_2 {
                         outcome = k5.a_2.b(error);
                     }
                     V.W_2 messageState = (V.W_2) fourth;
-                    if (!(outcome instanceof k5.l_2)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         ((MainViewModel) second).importPlaylist(uri);
                         messageState.setValue("Drive connected. Use TEST DRIVE before recording.");
                         // POST_NOTIFICATIONS is only a runtime permission from API 33, so it is

@@ -21,7 +21,7 @@ public final class RefreshSuspendLambda extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) l((u0_2) scope, (Continuation) completion);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         lambda.q(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.Collection;
 
-import k5.l_2;
+import kotlin.Result.Failure;
 import k5.m_2;
 
 import kotlin.ResultKt;
@@ -88,7 +88,7 @@ public final class SourceFetcher extends SuspendLambda implements Function2 {
         }
 
         // A failed fetch leaves a null body, which is parsed as an empty string.
-        String body = (String)(!(fetched instanceof l_2) ? fetched : null);
+        String body = (String)(!(fetched instanceof Failure) ? fetched : null);
         Collection parsed = HeadlineRepository.parseFeed(this.repository, this.source, body != null ? body : "");
         // Only a non-empty parse replaces the stored text and timestamp, so a failed or empty
         // response keeps the old cache and its age.

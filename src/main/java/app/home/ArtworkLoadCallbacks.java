@@ -49,7 +49,7 @@ public final class ArtworkLoadCallbacks implements x5.c_2 {
 
     @Override
     public final Object a(Object it) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         switch (this.mode) {
             case 0: {
                 WebView webView = (WebView) it;

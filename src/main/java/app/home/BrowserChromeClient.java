@@ -93,7 +93,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             }
             Boolean denied = Boolean.FALSE;
             // A failure captured during the check counts as not approved.
-            if ((Boolean) (result instanceof k5.l_2 ? denied : result)) {
+            if ((Boolean) (result instanceof kotlin.Result.Failure ? denied : result)) {
                 Context context = this.context;
                 // The system request runs only when both fine and coarse location are ungranted.
                 // Either one alone grants the prompt at once.

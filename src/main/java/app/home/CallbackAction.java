@@ -38,7 +38,7 @@ public final class CallbackAction implements x5.a_2 {
     @Override
     public final Object c() {
         Object found = null;
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         Object controller = this.$controller;
         Object captured = this.$captured;
         Object query = this.$query$delegate;

@@ -25,7 +25,7 @@ public final class ChannelSelectHandler implements x5.c_2 {
 
     @Override
     public final Object a(Object value) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         MainViewModel mainViewModel = this.viewModel;
         V.W_2 third = this.thirdState;
         V.W_2 second = this.secondState;

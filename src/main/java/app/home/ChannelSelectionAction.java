@@ -39,7 +39,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.W_2 mutableState = this.stateFlow;
         MainViewModel viewModel = this.viewModel;
         switch (actionIndex) {

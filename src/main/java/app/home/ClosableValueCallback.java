@@ -17,7 +17,7 @@ public final class ClosableValueCallback implements x5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.W_2 valueState = this.valueState;
         x5.a_2 onClose = this.onClose;
         switch (this.state) {

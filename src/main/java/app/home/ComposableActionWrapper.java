@@ -45,7 +45,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
      */
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         switch (this.variant) {
             case 0:
                 V.q_2 composer = (V.q_2) composerObject;

@@ -29,7 +29,7 @@ public final class ConnectAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         MainViewModel mainViewModel = this.owner;
         switch (this.$r8$classId) {
             case 0: {

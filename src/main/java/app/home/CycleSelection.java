@@ -20,7 +20,7 @@ public final class CycleSelection implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         List options = this.options;
         V.W_2 selection = this.selection;
         switch (this.mode) {

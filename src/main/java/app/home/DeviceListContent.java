@@ -32,7 +32,7 @@ public final class DeviceListContent implements x5.c_2 {
 
     @Override
     public final Object a(Object it) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         List items = this.items;
         switch (this.mode) {
             case 0: {

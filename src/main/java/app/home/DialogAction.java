@@ -19,7 +19,7 @@ public final class DialogAction implements x5.a_2 {
    public final Object c() {
       Object target = this.target;
       boolean flag = this.flag;
-      k5.z_2 unit = k5.z_2.a;
+      kotlin.Unit unit = k5.z_2.a;
       switch(this.kind) {
       case 0:
          if (!flag) {

@@ -33,7 +33,7 @@ public final class EmbeddedSubtitleAutoSelect extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         EmbeddedSubtitleAutoSelect task = (EmbeddedSubtitleAutoSelect) l((J5.A_2) scope, (Continuation) completion);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         task.q(unit);
         return unit;
     }

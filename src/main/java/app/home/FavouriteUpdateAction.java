@@ -22,7 +22,7 @@ public final class FavouriteUpdateAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.W_2 isFavourite = this.isFavourite;
         V.W_2 message = this.message;
         x5.a_2 onComplete = this.onComplete;

@@ -19,7 +19,7 @@ public final class FocusPropertiesBlock implements x5.c_2 {
 
    @Override
    public final Object a(Object receiver) {
-      k5.z_2 unit;
+      kotlin.Unit unit;
       o0.p_2 properties = (o0.p_2)receiver;
       // Mode 0 expects requesters to hold lists and applies c0 twice; other modes apply it once to
       // a flat list. Both pass target to d.

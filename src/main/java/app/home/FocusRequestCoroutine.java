@@ -20,7 +20,7 @@ public final class FocusRequestCoroutine extends i_2 implements e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) l((A_2) p1, (Continuation) p2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         focusRequestCoroutine.q(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class GuideWindowLoader extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         GuideWindowLoader loader = (GuideWindowLoader) l((J5.A_2) obj, (Continuation) obj2);
-        k5.z_2 u = k5.z_2.a;
+        kotlin.Unit u = k5.z_2.a;
         // Runs the body on a fresh copy from l, not on this instance.
         loader.q(u);
         return u;
@@ -49,7 +49,7 @@ public final class GuideWindowLoader extends q5.i_2 implements x5.e_2 {
         V.Y0_2 loadState = shouldLoad;
         DateTimeFormatter dateTimeFormatter = GuideUiKt.timeFormatter;
         boolean booleanValue = (Boolean) loadState.getValue();
-        k5.z_2 u = k5.z_2.a;
+        kotlin.Unit u = k5.z_2.a;
         // Does nothing while shouldLoad is false: no job is started and the visible list is left
         // as it was.
         if (!booleanValue) {

@@ -21,7 +21,7 @@ public final class HeaderBarContent implements x5.f_2 {
 
     @Override
     public final Object i(Object obj, Object complexObj, Object flags) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         AppInfo appInfo = this.appInfo;
         j0.o_2 modifierCompanion = j0.o_2.a;
         switch (this.kind) {

@@ -90,7 +90,7 @@ public abstract class HomeScreens {
             }
             V.W_2 showAddDialog = (V.W_2) addDialogSlot;
             composer.p(false);
-            k5.z_2 effectKey = k5.z_2.a;
+            kotlin.Unit effectKey = k5.z_2.a;
             composer.c0(-1148177120);
             boolean viewModelChanged = composer.h(viewModel);
             Object effectSlot = composer.Q();

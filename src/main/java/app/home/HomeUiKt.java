@@ -908,7 +908,7 @@ public abstract class HomeUiKt {
          }
          List shortcuts = (List) shortcutsListValue;
          composer.p(false);
-         k5.z_2 unit = k5.z_2.a;
+         kotlin.Unit unit = k5.z_2.a;
          composer.c0(-374442731);
          boolean registryChanged = composer.h(registry);
          Object initialFocusValue = composer.Q();
@@ -2290,7 +2290,7 @@ public abstract class HomeUiKt {
          o0.w_2 focusRequester = (o0.w_2) (focusValue == empty ? HashCombiner.newFocusRequester(composer) : focusValue);
          composer.p(false);
          boolean running = state instanceof RunningState;
-         k5.z_2 unit = k5.z_2.a;
+         kotlin.Unit unit = k5.z_2.a;
          composer.c0(63250767);
          Object effectValue = composer.Q();
          if (effectValue == empty) {
@@ -2583,7 +2583,7 @@ public abstract class HomeUiKt {
          // into range.
          V.r_2.h(categoryKey, sizeKey, clampEffect, composer);
          List pageItems = l5.n_2.n0(l5.n_2.R(filtered, pageIndex(page) * 5), 5);
-         k5.z_2 unit = k5.z_2.a;
+         kotlin.Unit unit = k5.z_2.a;
          composer.c0(-1548244383);
          Object focusEffectValue = composer.Q();
          if (focusEffectValue == empty) {
@@ -2695,7 +2695,7 @@ public abstract class HomeUiKt {
                null, d0.e_2.c(-588179476, new HomeSectionComposable(options, 1, selected), composer), composer, 221190, 200070, 17292);
          composer.p(true);
          if ((Boolean) menuVisible.getValue()) {
-            k5.z_2 unit = k5.z_2.a;
+            kotlin.Unit unit = k5.z_2.a;
             composer.c0(-559368101);
             Object focusEffectValue = composer.Q();
             if (focusEffectValue == empty) {
@@ -2759,7 +2759,7 @@ public abstract class HomeUiKt {
                isWebLink = k5.a_2.b(error);
             }
             Boolean no = Boolean.FALSE;
-            if (!(Boolean) (isWebLink instanceof k5.l_2 ? no : isWebLink)) {
+            if (!(Boolean) (isWebLink instanceof kotlin.Result.Failure ? no : isWebLink)) {
                link = null;
             }
          } else {
@@ -3013,7 +3013,7 @@ public abstract class HomeUiKt {
                } catch (Throwable error) {
                   parsed = k5.a_2.b(error);
                }
-               windUnit = (WindSpeedUnit) (parsed instanceof k5.l_2 ? null : parsed);
+               windUnit = (WindSpeedUnit) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                if (windUnit == null) {
                   windUnit = WindSpeedUnit.KMH;
                }

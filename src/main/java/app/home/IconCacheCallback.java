@@ -26,7 +26,7 @@ public final class IconCacheCallback implements x5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         Context context = this.context;
         String str = this.url;
         String str2 = this.channelId;

@@ -19,7 +19,7 @@ public final class ListSelectionLambda implements x5.c_2 {
 
     @Override
     public final Object a(Object o) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         List lists = this.list;
         V.W_2 mutableState = this.mutableState;
         switch (mode) {

@@ -67,6 +67,6 @@ public final class MarqueeLoader {
             result = k5.a_2.b(e);
         }
         l5.v_2 empty = l5.v_2.l;
-        return (List) (result instanceof k5.l_2 ? empty : result);
+        return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 }

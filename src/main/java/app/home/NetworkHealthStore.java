@@ -37,7 +37,7 @@ public final class NetworkHealthStore {
         } catch (Throwable th) {
             mixedSnapshot = k5.a_2.b(th);
         }
-        if (!(mixedSnapshot instanceof k5.l_2)) {
+        if (!(mixedSnapshot instanceof kotlin.Result.Failure)) {
             obj = mixedSnapshot;
         }
         return (NetworkHealthSnapshot) obj;
@@ -75,7 +75,7 @@ public final class NetworkHealthStore {
         } catch (Throwable th) {
             longOrNull = k5.a_2.b(th);
         }
-        if (longOrNull instanceof k5.l_2) {
+        if (longOrNull instanceof kotlin.Result.Failure) {
             longOrNull = null;
         }
         return (Long) longOrNull;

@@ -86,7 +86,7 @@ public final class NetworkSnapshotTask implements x5.c_2 {
                         obj = k5.a_2.b(e);
                     }
                     Object emptyArray = new JSONArray();
-                    if (obj instanceof k5.l_2) {
+                    if (obj instanceof kotlin.Result.Failure) {
                         obj = emptyArray;
                     }
                     JSONArray history = (JSONArray) obj;

@@ -194,7 +194,7 @@ public final class NewsArticleComposable implements x5.e_2 {
                     } catch (Throwable th) {
                         parsed = k5.a_2.b(th);
                     }
-                    Instant instant = (Instant) (!(parsed instanceof k5.l_2) ? parsed : null);
+                    Instant instant = (Instant) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     // Relative age of the article; older than a week shows the date
                     String str4;
                     if (instant == null) {

@@ -286,7 +286,7 @@ public final class PageWebViewClient extends WebViewClient {
             } catch (Throwable error) {
                 parsed = k5.a_2.b(error);
             }
-            if (!(parsed instanceof k5.l_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 result = parsed;
             }
             watchRequest = (SportsFixtureWatchRequest) result;

@@ -72,7 +72,7 @@ public final class PersonDetailContent implements x5.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.e_2 empty = V.l_2.a;
         Object selectedUriOrBoxSetClick = this.selectedUriOrBoxSetClick;
         Object launcherOrMovieClick = this.launcherOrMovieClick;

@@ -13,7 +13,7 @@ public final class PlaybackControlAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         // Codes 0 to 9 each select one action. Any other value, negatives included, falls through
         // to the catalogue reload.

@@ -27,7 +27,7 @@ public final class PlayerScreen implements x5.e_2 {
     public final int defaultFlags;
     public final Object sheet;
     public final Object player;
-    public final k5.e_2 content;
+    public final kotlin.Function content;
     public final Object overlay;
     public final Object footer;
     public final Object modifier;

@@ -94,7 +94,7 @@ public final class PlayerScreen2 implements x5.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         // Phase 0 is the body, 1 the background step, and any other value the theme step. A new
         // instance built with a phase outside 0 and 1 therefore renders the whole chain from the
         // theme down.

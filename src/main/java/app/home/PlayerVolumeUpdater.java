@@ -24,7 +24,7 @@ public final class PlayerVolumeUpdater extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         PlayerVolumeUpdater updater = (PlayerVolumeUpdater) l(scope, (Continuation) continuation);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         updater.q(unit);
         return unit;
     }

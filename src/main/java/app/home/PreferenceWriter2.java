@@ -28,7 +28,7 @@ public final class PreferenceWriter2 implements x5.c_2 {
 
     @Override
     public final Object a(Object o) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         SharedPreferences sharedPreferences = this.sharedPreferences;
         V.W_2 mutableState = this.mutableState;
         // A click on a type that is already selected and is the only entry keeps the set as it is,

@@ -22,7 +22,7 @@ public final class ReapplyContentLambda implements x5.e_2 {
      */
     @Override
     public final Object j(Object composerObj, Object changedInt) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         switch (this.kind) {
             case 0: {
                 V.q_2 composer = (V.q_2) composerObj;

@@ -59,7 +59,7 @@ public final class RecentSearchStore {
             } catch (Throwable error) {
                 outcome = k5.a_2.b(error);
             }
-            if (!(outcome instanceof k5.l_2)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                 value = outcome;
             }
             result = (List) value;

@@ -37,7 +37,7 @@ public final class RegionSelectAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         Object argument = this.argument;
         Object item = this.item;
         Object owner = this.owner;

@@ -20,7 +20,7 @@ public final class ResetStateAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.W_2 secondState = this.second;
         V.W_2 firstState = this.first;
         switch (this.variant) {

@@ -23,7 +23,7 @@ public final class ScreenActions implements x5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         SettingsViewModel loopJob = this.viewModel;
         int i = this.kind;
         if (i != 0) {

@@ -33,7 +33,7 @@ public final class SectionContent2 implements x5.f_2 {
     public final Object i(Object value, Object composerValue, Object changed) {
         // Only kind 5 reads this value; it supplies the 4 merged into the changed flags.
         int changedBit = 4;
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         boolean selected = this.selected;
         Object item = this.item;
         j0.o_2 modifierCompanion = j0.o_2.a;

@@ -54,7 +54,7 @@ public final class SectionRenderer implements x5.e_2 {
     public final Object j(Object composerObject, Object changedFlags) {
         V.e_2 empty = V.l_2.a;
         j0.o_2 modifier = j0.o_2.a;
-        k5.z_2 unitValue = k5.z_2.a;
+        kotlin.Unit unitValue = k5.z_2.a;
         switch (this.kind) {
             case 0:
                 V.q_2 composer = (V.q_2) composerObject;

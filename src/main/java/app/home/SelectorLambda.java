@@ -29,7 +29,7 @@ public final class SelectorLambda implements x5.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = this.kind;
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         switch (i) {
             case 0:
                 y5.j_2.e((String) obj, "it");

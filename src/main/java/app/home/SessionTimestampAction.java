@@ -27,7 +27,7 @@ public final class SessionTimestampAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.W_2 mutableState = this.counter;
         TimestampHolder timestampHolder = this.timer;
         V.W_2 mutableState2 = this.visibleFlag;

@@ -20,7 +20,7 @@ public final class SettingCallback implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        k5.z_2 who = k5.z_2.a;
+        kotlin.Unit who = k5.z_2.a;
         switch (this.kind) {
             case 0: {
                 V.W_2 userId = this.state;

@@ -386,7 +386,7 @@ public final class SettingsContentLambda implements x5.f_2 {
                                 } catch (Throwable th) {
                                     removable = k5.a_2.b(th);
                                 }
-                                if (removable instanceof k5.l_2) {
+                                if (removable instanceof kotlin.Result.Failure) {
                                     removable = Boolean.FALSE;
                                 }
                                 if (((Boolean) removable).booleanValue()) {
@@ -411,7 +411,7 @@ public final class SettingsContentLambda implements x5.f_2 {
                                 } catch (Throwable th2) {
                                     volumeName = k5.a_2.b(th2);
                                 }
-                                if (volumeName instanceof k5.l_2) {
+                                if (volumeName instanceof kotlin.Result.Failure) {
                                     volumeName = driveStatus;
                                 }
                                 driveStatus = (String) volumeName;

@@ -43,7 +43,7 @@ public final class SettingsContentLambda2 implements x5.f_2 {
      */
     @Override
     public final Object i(Object input, Object composerObject, Object changedObject) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         switch (this.variant) {
             case 0:
                 x.u columnScope = (x.u) input;

@@ -102,7 +102,7 @@ public abstract class SettingsScreens {
         x5.e_2 function2 = (x5.e_2) it8;
         composer.p(false);
         V.r_2.h(key1, key2, function2, composer);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         composer.c0(828163160);
         // ScreenActions and PeriodicRefresher are created again only when vm changes or nothing is
         // stored yet.

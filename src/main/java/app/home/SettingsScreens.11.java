@@ -373,7 +373,7 @@ public abstract class SettingsScreens {
         // The catch stores a k5.l_2 value instead of a Boolean. That case maps to false, so the
         // method always returns a non-null Boolean.
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof k5.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static final void ProfileSettingsSection(SettingsState state, V.q_2 composer, int changed) {
@@ -462,7 +462,7 @@ public abstract class SettingsScreens {
         // 16 + 128 + 1024 means all four report "same". The condition is inverted, so the body
         // runs unless that holds and composer.E() is true.
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onConnectionAction) ? 2048 : 1024) : dirty) & 0x493) != 1170 || !composer.E()) {
-            k5.z_2 unit = k5.z_2.a;
+            kotlin.Unit unit = k5.z_2.a;
             composer.c0(195892576);
             boolean viewModelChanged = composer.h(viewModel);
             Object effectSlot = composer.Q();

@@ -265,7 +265,7 @@ public abstract class SettingsScreens {
             if (embeddedDefault != 0) {
                 embedded = false;
             }
-            k5.z_2 unit = k5.z_2.a;
+            kotlin.Unit unit = k5.z_2.a;
             composer.c0(-663970356);
             boolean viewModelChanged = composer.h(viewModel);
             Object screenActionsValue = composer.Q();

@@ -112,7 +112,7 @@ public abstract class SettingsScreens {
 			// The chooser stays composed only while showTemplatesState is true. The StateSetter
 			// instances remembered at 82 and 104 share that one state object.
 			if ((Boolean) showTemplatesState.getValue()) {
-				k5.z_2 unit = k5.z_2.a;
+				kotlin.Unit unit = k5.z_2.a;
 				composer.c0(-1552127049);
 				Object focusEffectValue = composer.Q();
 				if (focusEffectValue == empty) {

@@ -156,7 +156,7 @@ public abstract class SettingsScreens {
             } else {
                 status = ((Boolean) submittingState.getValue()).booleanValue() ? "Submitting your idea\u2026" : "Ready to submit.";
             }
-            k5.z_2 unit = k5.z_2.a;
+            kotlin.Unit unit = k5.z_2.a;
             composer.c0(-1919813410);
             Object rememberedEffect = composer.Q();
             if (rememberedEffect == empty) {

@@ -228,7 +228,7 @@ public abstract class SettingsScreens {
                 } catch (Throwable e) {
                     parsed = k5.a_2.b(e);
                 }
-                uri = (Uri) (parsed instanceof k5.l_2 ? null : parsed);
+                uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 uri = null;
             }
@@ -475,7 +475,7 @@ public abstract class SettingsScreens {
                             canonicalPath = k5.a_2.b(e);
                         }
                         String absolutePath = file.getAbsolutePath();
-                        if (canonicalPath instanceof k5.l_2) {
+                        if (canonicalPath instanceof kotlin.Result.Failure) {
                             canonicalPath = absolutePath;
                         }
                         // If getCanonicalPath fails, the absolute path is used. Two directories
@@ -512,7 +512,7 @@ public abstract class SettingsScreens {
                                 // Used when the removable-storage query fails. For example, the
                                 // second unique directory falls back to removable and the first to
                                 // internal.
-                                if (removable instanceof k5.l_2) {
+                                if (removable instanceof kotlin.Result.Failure) {
                                     removable = assumedRemovable;
                                 }
                                 boolean isRemovable = (Boolean) removable;
@@ -529,7 +529,7 @@ public abstract class SettingsScreens {
                         } catch (Throwable e) {
                             location = k5.a_2.b(e);
                         }
-                        if (location instanceof k5.l_2) {
+                        if (location instanceof kotlin.Result.Failure) {
                             location = null;
                         }
                         RecordingStorageLocation storageLocation = (RecordingStorageLocation) location;
@@ -621,7 +621,7 @@ public abstract class SettingsScreens {
         } catch (Throwable e) {
             formatted = k5.a_2.b(e);
         }
-        return (String) (!(formatted instanceof k5.l_2) ? formatted : fallback);
+        return (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
     }
 
     /**
@@ -675,6 +675,6 @@ public abstract class SettingsScreens {
         } catch (Throwable e) {
             formatted = k5.a_2.b(e);
         }
-        return (String) (formatted instanceof k5.l_2 ? "Unavailable" : formatted);
+        return (String) (formatted instanceof kotlin.Result.Failure ? "Unavailable" : formatted);
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsSummaryContent3 implements x5.f_2 {
 
     @Override
     public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         switch (this.variant) {
             case 0:
                 x.u columnScope = (x.u) scopeObject;
@@ -70,7 +70,7 @@ public final class SettingsSummaryContent3 implements x5.f_2 {
                             formatted = k5.a_2.b(e);
                         }
                         // A k5.l_2 result from the catch is shown as Unavailable.
-                        expiryText = (String) (formatted instanceof k5.l_2 ? "Unavailable" : formatted);
+                        expiryText = (String) (formatted instanceof kotlin.Result.Failure ? "Unavailable" : formatted);
                         if (expiryText == null) {
                             expiryText = "Unavailable";
                         }

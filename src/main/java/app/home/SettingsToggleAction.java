@@ -26,7 +26,7 @@ public final class SettingsToggleAction implements x5.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         WeatherCache weatherCache = this.settings;
         V.W_2 mutableState = this.state;
         switch (i) {

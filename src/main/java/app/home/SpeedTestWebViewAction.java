@@ -26,7 +26,7 @@ public final class SpeedTestWebViewAction implements x5.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        k5.z_2 unit;
+        kotlin.Unit unit;
         try {
             int index = 0;
             unit = k5.z_2.a;

@@ -21,7 +21,7 @@ public final class StateSetter4 implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.W_2 state = this.state;
         switch (this.index) {
             case 0:

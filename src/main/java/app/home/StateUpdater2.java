@@ -23,7 +23,7 @@ public final class StateUpdater2 implements e_2 {
 
     @Override
     public final Object j(Object value, Object arg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         W_2 selectedState = this.selectedState;
         switch (kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class SupportConversationSelector extends q5.i_2 implements x5.e_2 
         // Each run builds a fresh instance through l and drives it with unit, so captured state is
         // not reused.
         SupportConversationSelector selector = (SupportConversationSelector) l(scope, (Continuation) continuation);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         selector.q(unit);
         return unit;
     }

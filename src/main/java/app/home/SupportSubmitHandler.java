@@ -26,7 +26,7 @@ public final class SupportSubmitHandler implements x5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         V.W_2 resultMessageState = this.resultMessageState;
         V.W_2 subjectState = this.subjectState;
         V.W_2 messageState = this.messageState;

@@ -116,7 +116,7 @@ public final class SwitchLambda implements x5.c_2 {
                 // pick (null URI) also discards it.
                 PendingRecordingSetup pendingRecordingSetup = (PendingRecordingSetup) mutableState.getValue();
                 mutableState.setValue(null);
-                k5.z_2 unit = k5.z_2.a;
+                kotlin.Unit unit = k5.z_2.a;
                 if (!(uri == null || pendingRecordingSetup == null)) {
                     try {
                         // Flags 3 ask for both read and write access, which the recording needs to
@@ -128,7 +128,7 @@ public final class SwitchLambda implements x5.c_2 {
                     }
                     // Recording starts only when the permission call above completed without
                     // throwing.
-                    if (!(obj instanceof k5.l_2)) {
+                    if (!(obj instanceof kotlin.Result.Failure)) {
                         LiveChannelEntity liveChannelEntity = pendingRecordingSetup.channel;
                         Programme programme = pendingRecordingSetup.programme;
                         boolean series = pendingRecordingSetup.series;

@@ -31,7 +31,7 @@ public final class SwitchableLambda2 implements x5.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         boolean handled = false;
         Object callbackValue = this.callback;
         boolean enabled = this.isEnabled;

@@ -146,7 +146,7 @@ public final class TimedAction implements Function0 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                boolean isSuccess = !(result instanceof k5.l_2);
+                boolean isSuccess = !(result instanceof kotlin.Result.Failure);
                 if (isSuccess) {
                     Alarm alarm = (Alarm) result;
                     // On success the whole list is read back from the store and published, not

@@ -33,7 +33,7 @@ public final class TitleLambda implements x5.f_2 {
    public final Object i(Object first, Object second, Object third) {
       ((Boolean)first).booleanValue();
       Object payload = this.payload;
-      k5.z_2 unit = k5.z_2.a;
+      kotlin.Unit unit = k5.z_2.a;
       int changed = ((Number)third).intValue();
       int number = this.number;
       V.q_2 composer;

@@ -25,7 +25,7 @@ public final class ToggleCallbackAction implements a_2 {
 
     @Override
     public final Object c() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         W_2 stateVariable = state;
         String dataValue = value;
         c_2 callbackParam = callback;

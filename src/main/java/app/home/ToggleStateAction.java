@@ -21,7 +21,7 @@ public final class ToggleStateAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         x5.a_2 zeroArgFunction = this.action;
         V.W_2 mutableState = this.state;
         switch (this.kind) {

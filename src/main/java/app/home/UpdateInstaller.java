@@ -90,7 +90,7 @@ public final class UpdateInstaller {
         } catch (Throwable e) {
             storedPhase = k5.a_2.b(e);
         }
-        this.phase = (InstallState)(storedPhase instanceof k5.l_2 ? InstallState.AwaitingUserRetry : storedPhase);
+        this.phase = (InstallState)(storedPhase instanceof kotlin.Result.Failure ? InstallState.AwaitingUserRetry : storedPhase);
         // -1 is the "no download" sentinel that persistState writes, so only non-negative ids are
         // restored.
         long storedDownloadId = this.preferences.getLong("download_id", -1L);
@@ -358,7 +358,7 @@ public final class UpdateInstaller {
         } catch (Throwable thrown) {
             result = k5.a_2.b(thrown);
         }
-        return (DownloadSnapshot)(result instanceof k5.l_2 ? null : result);
+        return (DownloadSnapshot)(result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**
@@ -513,7 +513,7 @@ public final class UpdateInstaller {
                     AppUpdateOffer appUpdateOffer3 = this.updateInfo;
                     DiagnosticLog2.w("AppUpdateDownload", "stage=remove_failed exception=" + simpleName + " targetBuild=" + (appUpdateOffer3 != null ? appUpdateOffer3.versionCode : -1));
                 }
-                Integer removedCount = (Integer)(removeResult instanceof k5.l_2 ? null : removeResult);
+                Integer removedCount = (Integer)(removeResult instanceof kotlin.Result.Failure ? null : removeResult);
                 // The APK file is deleted only when DownloadManager confirms it removed the entry.
                 // Otherwise the file is left and the outcome is only logged.
                 if ((removedCount != null ? removedCount.intValue() : 0) > 0) {

@@ -21,7 +21,7 @@ public final class UrlSubmitLambda extends q5.i_2 implements BinaryFunction {
         // Each call runs a fresh copy built by l, so the callback and source are shared but no
         // state carries between runs.
         UrlSubmitLambda urlSubmitLambda = (UrlSubmitLambda) l((J5.A_2) obj, (Continuation) obj2);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         urlSubmitLambda.q(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ValidateAndSubmitAction implements a_2 {
 
     @Override
     public final Object c() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         W_2 errorParam = errorState;
         e_2 submitFun = onSubmit;
         W_2 phoneParam = phoneState;

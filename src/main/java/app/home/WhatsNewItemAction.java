@@ -22,7 +22,7 @@ public final class WhatsNewItemAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        k5.z_2 unit;
+        kotlin.Unit unit;
         // Kinds 0 and 2 open the item. Kind 1 and every other value remove it, so an unknown kind
         // falls through to removal.
         switch (this.kind) {

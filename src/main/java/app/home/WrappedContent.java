@@ -7,7 +7,7 @@ public final class WrappedContent implements x5.e_2 {
     public final int kind;
     public final Object content;
     public final x5.c_2 label;
-    public final k5.e_2 action;
+    public final kotlin.Function action;
     public final boolean enabled;
     public final int width;
     public final int height;

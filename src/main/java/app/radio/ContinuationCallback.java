@@ -180,19 +180,19 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
       switch (this.variant) {
          case 2: {
             y5.j_2.e(call, "call");
-            k5.l_2 failure = k5.a_2.b(throwable);
+            Object failure = k5.a_2.b(throwable);
             this.continuation.u(failure);
             return;
          }
          case 3: {
             y5.j_2.e(call, "call");
-            k5.l_2 failure = k5.a_2.b(throwable);
+            Object failure = k5.a_2.b(throwable);
             this.continuation.u(failure);
             return;
          }
          default: {
             y5.j_2.e(call, "call");
-            k5.l_2 failure = k5.a_2.b(throwable);
+            Object failure = k5.a_2.b(throwable);
             this.continuation.u(failure);
             return;
          }

@@ -958,7 +958,7 @@ public abstract class RadioScreenKt {
             // leaves it false.
             boolean showsSections = ((RadioUiState) state.getValue()).selectedFilter == FilterType.Countries
                     || ((RadioUiState) state.getValue()).selectedFilter == FilterType.Genres;
-            k5.z_2 unit = k5.z_2.a;
+            kotlin.Unit unit = k5.z_2.a;
             composer.c0(1392119074);
             boolean mapChanged = composer.h(filterFocusRequesters);
             Object focusEffectValue = composer.Q();

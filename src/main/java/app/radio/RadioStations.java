@@ -136,7 +136,7 @@ public abstract class RadioStations {
         }
         // A thrown exception goes through k5.a_2.b. A k5.l_2 result maps to false, and anything
         // else is returned as the Boolean.
-        return (Boolean) (result instanceof k5.l_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     /**

@@ -121,7 +121,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             } catch (Throwable th) {
                 obj = k5.a_2.b(th);
             }
-            if (obj instanceof k5.l_2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 obj = null;
             }
             AppSupportKt.logEvent("radio_stream_started", (String) obj);
@@ -161,7 +161,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         } catch (Throwable th2) {
             b = k5.a_2.b(th2);
         }
-        return (List) (b instanceof k5.l_2 ? l5.v_2.l : b);
+        return (List) (b instanceof kotlin.Result.Failure ? l5.v_2.l : b);
     }
 
     public final void launchRadioJob(x5.c_2 unaryFunction) {

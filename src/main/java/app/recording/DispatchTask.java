@@ -412,7 +412,7 @@ public final class DispatchTask implements x5.a_2 {
                         installer = k5.a_2.b(lookupFailure);
                     }
 
-                    String installerPackageName = (String) (installer instanceof k5.l_2 ? null : installer);
+                    String installerPackageName = (String) (installer instanceof kotlin.Result.Failure ? null : installer);
                     // An already enqueued download is resumed instead of being started a second
                     // time.
                     if (updateinstaller.downloadId != null) {

@@ -29,7 +29,7 @@ public final class ActivationLogger extends q5.i_2 implements x5.e_2 {
     public final Object j(Object scope, Object completion) {
         // Builds a copy bound to the completion and runs it at once, returning unit.
         ActivationLogger logger = (ActivationLogger) l((J5.A_2) scope, (Continuation) completion);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         logger.q(unit);
         return unit;
     }

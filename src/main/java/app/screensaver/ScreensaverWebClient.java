@@ -275,7 +275,7 @@ public final class ScreensaverWebClient extends WebViewClient {
                 // An interrupted or failed tryAcquire counts as not acquired, and the loop keeps
                 // polling.
                 Boolean notAcquired = Boolean.FALSE;
-                if (acquired instanceof k5.l_2) {
+                if (acquired instanceof kotlin.Result.Failure) {
                     acquired = notAcquired;
                 }
                 if ((Boolean) acquired) {

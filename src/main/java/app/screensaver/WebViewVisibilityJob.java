@@ -22,7 +22,7 @@ public final class WebViewVisibilityJob extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         WebViewVisibilityJob job = (WebViewVisibilityJob) l((J5.A_2) scope, (Continuation) completion);
-        k5.z_2 unit = k5.z_2.a;
+        kotlin.Unit unit = k5.z_2.a;
         job.q(unit);
         return unit;
     }

@@ -193,7 +193,7 @@ public final class ResellerKeypadContent implements x5.e_2 {
                 {
                     V.q_2 composer2 = (V.q_2)obj;
                     final int changedBits = ((Number)obj2).intValue() & 3;
-                    final k5.z_2 unit = k5.z_2.a;
+                    final kotlin.Unit unit = k5.z_2.a;
                     if (changedBits == 2 && composer2.E()) {
                         composer2.W();
                     }

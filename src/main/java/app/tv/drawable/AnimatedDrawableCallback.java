@@ -34,7 +34,7 @@ public final class AnimatedDrawableCallback extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AnimatedDrawableCallback callback = (AnimatedDrawableCallback) l(obj, (Continuation) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         callback.q(unit);
         return unit;
     }

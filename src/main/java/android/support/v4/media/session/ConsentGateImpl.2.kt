@@ -172,7 +172,7 @@ abstract class b_2 : d_2 {
                     } catch (e: Throwable) {
                         countResult = k5.a_2.b(e)
                     }
-                    cached = V.r_2.B(((if (countResult is k5.l_2) 0 else countResult) as Number).toInt())
+                    cached = V.r_2.B(((if (k5.m_2.b(countResult)) 0 else countResult) as Number).toInt())
                     composer.n0(cached)
                 }
                 val historyCountState = cached as W_2<Any?>
@@ -528,7 +528,7 @@ abstract class b_2 : d_2 {
                     }
                     // A throw anywhere in the parse replaces the whole result, so lines collected
                     // before the failure are dropped and l5.v_2.l is shown instead.
-                    val historyLines = (if (historyResult is k5.l_2) l5.v_2.l else historyResult) as List<*>
+                    val historyLines = (if (k5.m_2.b(historyResult)) l5.v_2.l else historyResult) as List<*>
                     // These plain values are read from state here, so a change to any of them
                     // leads OverviewContent to be called again with new arguments.
                     val historyCount = (historyCountState.value as Number).toInt()
