@@ -1,6 +1,6 @@
 package painter;
 
-import k5.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class HandlerHolder {
     /**

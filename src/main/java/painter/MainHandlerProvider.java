@@ -3,8 +3,8 @@ package painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.functions.Function0;
-import y5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every invoke creates a new Handler bound to the main thread's looper.

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import V.f0_2;
 import f1.e_2;
-import k5.Lazy;
+import kotlin.Lazy;
 import p0.Size;
 
 /**

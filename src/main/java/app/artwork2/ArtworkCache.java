@@ -9,7 +9,7 @@ import app.selvaro.NamedThreadFactory;
 
 import collections.SetFactory;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlows;
 

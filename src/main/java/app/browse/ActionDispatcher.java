@@ -12,8 +12,8 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by value. 0 handles a menu action for one episode entry. Any other value

@@ -2,9 +2,9 @@ package app.browse;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the stored action once per start and returns its result as the coroutine's result, instead

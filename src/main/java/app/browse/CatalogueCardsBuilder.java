@@ -20,8 +20,8 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds series cards for the active profile. Cached entries are reused when none of their inputs

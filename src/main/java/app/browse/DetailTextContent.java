@@ -2,7 +2,7 @@ package app.browse;
 
 import S.U0_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text chosen by kind: 0 shows the episode title, and any other value shows the

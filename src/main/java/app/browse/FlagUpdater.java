@@ -4,8 +4,8 @@ import app.catalogue.SettingsController;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Raises the flag once the controller has a title. It never lowers it, so a null title leaves an

@@ -11,13 +11,13 @@ import app.home.SeasideShellState;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import state.MutableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the body of a lazy vertical grid, with one item per entry in the captured states list.

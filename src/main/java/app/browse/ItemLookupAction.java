@@ -8,7 +8,7 @@ import app.home.SeasideShellState;
 import java.util.Iterator;
 import k5.Unit;
 import V.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 
 /**

@@ -7,9 +7,9 @@ import java.util.List;
 import k5.Unit;
 import V.Composer;
 import V.r_2;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one BoxSetsFilterPanel call, so the same call can be run again with a

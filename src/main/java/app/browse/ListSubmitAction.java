@@ -8,7 +8,7 @@ import k5.Unit;
 import l5.CollectionsKt;
 import o0.w_2;
 import V.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the element type read from items: 0 means SeriesUiModel, any other value

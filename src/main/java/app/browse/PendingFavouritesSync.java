@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot favourites sync. It sends the ids of every series in preferences to launchUpdate with

@@ -5,8 +5,8 @@ import app.storage.entities.SeriesEntity;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a model for the series only when api equals "provider:" plus its seriesId. A null series

@@ -2,10 +2,10 @@ package app.browse;
 
 import app.diagnostics.ArtworkJourney;
 import app.functions.BinaryFunction;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k5.ResultHelper;
 import k5.Unit;
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import V.MutableState;
 
 import java.util.List;

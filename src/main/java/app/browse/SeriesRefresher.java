@@ -5,8 +5,8 @@ import app.home.ShellState;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the selected series id to setVisibleChannels, passing false, whenever source holds a

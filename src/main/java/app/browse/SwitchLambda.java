@@ -64,9 +64,9 @@ import composable.ComposableLambda;
 
 import core.Pair;
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.StartMode;
 
@@ -93,7 +93,7 @@ import graphics.VectorPath;
 import handlers.HandlerHolder;
 
 import internal.IndexHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import keyinput.ItemBoxKt;
@@ -121,7 +121,7 @@ import state.ShutdownMode;
 import state.StateOwner;
 import state.StateValue;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexHolder;
 
 import text.PageEvent;

@@ -1,6 +1,6 @@
 package app.catalogue;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.MutableState;
 

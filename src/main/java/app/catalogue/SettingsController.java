@@ -3,9 +3,9 @@ package app.catalogue;
 import app.compose.FocusAndLayoutLambda;
 
 import app.coroutines.CancellableJob;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.focus.FocusRequester;
 import app.focus.ModifierHelper;

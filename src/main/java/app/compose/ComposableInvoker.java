@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.Shape;

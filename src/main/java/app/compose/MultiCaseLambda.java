@@ -4,7 +4,7 @@ import android.webkit.GeolocationPermissions;
 
 import app.checks.Checks;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.functions.UnaryFunction;
 import app.geometry.PackedFloat;

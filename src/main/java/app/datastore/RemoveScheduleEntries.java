@@ -3,11 +3,11 @@ package app.datastore;
 import app.functions.BinaryFunction;
 import base.Failure;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyCollections;
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule;
-import coroutines.SuspendLambda;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 import serializers.ListSerializer;
 

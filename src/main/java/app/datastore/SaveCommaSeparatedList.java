@@ -2,9 +2,9 @@ package app.datastore;
 
 import app.functions.BinaryFunction;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import preferences.MutablePreferences;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.datastore;
 
 import app.functions.BinaryFunction;
 import base.ResultHelper;
-import base.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import preferences.MutablePreferences;
 
 import kotlin.coroutines.Continuation;

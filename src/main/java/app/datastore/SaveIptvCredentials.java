@@ -2,9 +2,9 @@ package app.datastore;
 
 import app.functions.BinaryFunction;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import com.fenterio.seaside.core.datastore.IptvCredentials;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import preferences.MutablePreferences;
 import v4.CredentialsPair;
 

@@ -3,8 +3,8 @@ package app.datastore;
 import android.support.v4.media.session.DiagnosticsUtils;
 import app.functions.BinaryFunction;
 import base.ResultHelper;
-import base.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 

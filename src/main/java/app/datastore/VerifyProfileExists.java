@@ -2,10 +2,10 @@ package app.datastore;
 
 import app.functions.BinaryFunction;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
-import coroutines.SuspendLambda;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 
 import java.util.Iterator;

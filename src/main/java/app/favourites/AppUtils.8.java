@@ -29,7 +29,7 @@ import time.Stopwatch;
 import coroutines.Coroutines;
 import coroutines.UnmatchedBranchException;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import extractor.BitReader;
 
@@ -70,8 +70,8 @@ import collections.SetFactory;
 
 import io.ExtractorInput;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUtils {
 

@@ -11,7 +11,7 @@ import app.support.AppSupportKt;
 import app.ui.internal.HashCombiner;
 
 import ranges.ClosedRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.ItemSelectListener;
 
 import app.home.CatalogueLoadPolicy;
@@ -93,7 +93,7 @@ import layout.Orientation;
 
 import app.sync.StreamType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
   /**

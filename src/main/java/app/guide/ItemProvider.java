@@ -4,7 +4,7 @@ import internal.ItemSource;
 
 import runtime.RecomposeScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.SectionBase;
 

@@ -25,7 +25,7 @@ import lazy.ListItemSlot;
 
 import internal.RangeEntry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.support.v4.media.session.b_2;
 

@@ -6,7 +6,7 @@ import android.support.v4.media.session.b_2;
 
 import app.functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemOwner;
 

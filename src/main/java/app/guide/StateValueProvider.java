@@ -4,7 +4,7 @@ import app.home.HomeUiKt;
 
 import internal.ItemSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

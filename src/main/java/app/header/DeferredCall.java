@@ -2,7 +2,7 @@ package app.header;
 
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.model.HeaderShortcutConfigModel;
 
 /**

@@ -36,9 +36,9 @@ import x.U_2;
 import x.V_2;
 import x.X_2;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import y5.Intrinsics;
 

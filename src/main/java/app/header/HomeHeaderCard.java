@@ -17,7 +17,7 @@ import app.home.RetentionLabel;
 import app.icons.IconKind;
 import app.image.ImageRequest;
 import app.kotlin.StringsKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.BoxLayout;
 import app.layout.BoxScopeImpl;
 import app.layout.ModifierSizing;

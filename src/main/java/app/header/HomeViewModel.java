@@ -3,7 +3,7 @@ package app.header;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 import app.coroutines.Coroutines;
-import app.flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flows.NowStateFlow;
 import app.flows.StateFlows;
 

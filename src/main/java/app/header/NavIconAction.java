@@ -1,7 +1,7 @@
 package app.header;
 
 import app.functions.TernaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.material.ContentColorLocal;
 import app.material.GenerationState;
 import app.material.TextComposable;

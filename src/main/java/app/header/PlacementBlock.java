@@ -2,7 +2,7 @@ package app.header;
 
 import app.functions.UnaryFunction;
 import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.measure.PlacementScope;
 import app.measure.Placeable;
 import app.units.ConstraintsUtil;

@@ -3,7 +3,7 @@ package app.header;
 import app.boxsets.HomeScreenKt;
 import app.functions.BinaryFunction;
 import app.icons.IconKind;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;

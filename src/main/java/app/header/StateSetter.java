@@ -5,7 +5,7 @@ import app.events.ToggleEvent;
 import app.functions.UnaryFunction;
 import app.kotlin.Intrinsics;
 import app.kotlin.StringsKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.menu.MenuAction;
 import app.movies.ui.PersonFilter;
 import app.movies.ui.YearFilter;

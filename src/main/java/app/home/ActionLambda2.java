@@ -1,7 +1,7 @@
 package app.home;
 
 import app.functions.UnaryFunction;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda2 implements UnaryFunction {
     public final int kind;

@@ -1,11 +1,11 @@
 package app.home;
 
-import app.continuations.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.diagnostics.DiagnosticLog;
 import app.functions.BinaryFunction;
 import app.lang.ResultUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.StringsKt;
 
 import kotlin.coroutines.Continuation;

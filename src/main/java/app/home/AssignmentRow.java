@@ -7,7 +7,7 @@ import app.functions.ZeroArgFunction;
 import java.util.List;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import focus.FocusRequester;
 import focus.ModifierHelper;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.BinaryFunction;
 import app.functions.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EffectHelper;
 import ui.Modifier;

@@ -9,7 +9,7 @@ import app.sync.StreamType;
 import callbacks.ValueCallback;
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Backgrounds;
 import font.FontWeight;
 import graphics.Colors;

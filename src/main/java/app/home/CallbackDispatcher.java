@@ -16,7 +16,7 @@ import app.movies.ui.MovieBrowserScreen;
 import app.movies.ui.MovieCategoryOption;
 import app.radio.RadioMode;
 import app.radio.RadioViewModel;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.state.MutableState;
 import app.storage.entities.Category;
 import app.storage.entities.LiveChannelEntity;

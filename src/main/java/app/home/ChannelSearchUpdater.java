@@ -5,8 +5,8 @@ import android.support.v4.media.session.DiagnosticsUtils;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.functions.UnaryFunction;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -3,7 +3,7 @@ package app.home;
 import app.artwork.Destination;
 import app.functions.BinaryFunction;
 import app.functions.ZeroArgFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.EffectHelper;

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import composable.ComposableLambda;
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.Modifier2;

@@ -2,13 +2,13 @@ package app.home;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import U4.RadioViewModel;
 import V.MutableState;
 import k5.ResultHelper;
 import k5.Unit;
 import kotlin.coroutines.Continuation;
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BinaryFunction;
 
 /**

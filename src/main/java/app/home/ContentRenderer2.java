@@ -5,7 +5,7 @@ import app.sync.SyncState;
 import java.util.List;
 import k5.Unit;
 import V.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 with two render variants picked by $kind. The generic fields hold different types per

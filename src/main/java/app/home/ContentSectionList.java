@@ -8,7 +8,7 @@ import app.functions.UnaryFunction;
 import app.lazy.BoxScope;
 import app.runtime.Composer;
 import app.state.DragState;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.storage.entities.LiveChannelEntity;
 import java.util.List;
 import java.util.Map;

@@ -49,7 +49,7 @@ import app.runtime.EffectHelper;
 import app.runtime.SlotMarker;
 import app.shape.Shape2;
 import app.shape.ShapeFactory;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.ui.internal.HashCombiner;
 import java.util.ArrayList;
 import java.util.Iterator;

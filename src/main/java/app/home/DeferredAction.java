@@ -2,7 +2,7 @@ package app.home;
 
 import k5.Unit;
 import V.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.a_2;
 
 /**

@@ -10,8 +10,8 @@ import app.ui.internal.HashCombiner;
 import ui.theme.palette.PaletteHolder;
 import k5.Unit;
 import V.MutableState;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 
 import java.util.ArrayList;

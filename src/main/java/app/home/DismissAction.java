@@ -3,7 +3,7 @@ package app.home;
 import V.MutableState;
 import k5.Unit;
 import o0.FocusRequester;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.saveable.SaveableEntry;
 import app.saveable.SaveableRegistry;
 import J5.Coroutines;
-import J5.Job;
+import kotlinx.coroutines.Job;
 import m.SaverHelper;
 import V.DisposableEffectResult;
 

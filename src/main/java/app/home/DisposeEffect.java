@@ -3,7 +3,7 @@ package app.home;
 import app.functions.BinaryFunction;
 import app.functions.ZeroArgFunction;
 import app.storage.entities.IptvStreamEntity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendFunctionBase;
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 /**

@@ -3,15 +3,15 @@ package app.home;
 import android.view.KeyEvent;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.focus.FocusRequester;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.geometry.Bounds;
 import app.common.CommonHelpers;
 import app.input.KeyEventWrapper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
 import app.lists.SelectionState;
 import app.runtime.MutableValue;

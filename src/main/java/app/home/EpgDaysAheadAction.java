@@ -7,7 +7,7 @@ import app.functions.UnaryFunction;
 import app.kotlin.FunctionReference;
 import app.text.TextFieldState;
 import app.text.cursor.TextValue;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a receiver. kind picks the work: 0 launches IntUpdateTask, 1

@@ -6,11 +6,11 @@ import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collect.ImmutableItems;
 import app.collect.RegularItems;
-import app.concurrency.CoroutineScope;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.favourites.AppUtils;
 import app.functions.BinaryFunction;
 import app.media.OptionSet;
@@ -27,7 +27,7 @@ import app.mediaitem.SubtitleConfig;
 import app.playback.ExoPlaybackController;
 import app.runtime.Result;
 import app.runtime.ResultHelper;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.state.MutableState;
 import app.subtitles.SubtitleConfigBuilder;
 import app.text.NumberParsingKt;

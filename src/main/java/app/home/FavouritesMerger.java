@@ -10,13 +10,13 @@ import app.database.queries.SeriesCardRow;
 import app.functions.QuaternaryFunction;
 import app.storage.entities.LiveChannelEntity;
 import app.storage.entities.MovieEntity;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import core.LiveTvCategory;
 import core.ResultHelper;
-import core.Unit;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines three lists emitted together. Kind 0 wraps them unchanged in a LiveTvCategory. Kinds 1

@@ -4,13 +4,13 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BinaryFunction;
 import app.recording.DispatchTask;
 import app.seaside.helpers.SeasideHelpersKt;
 import app.util.ResultHelper;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda over a CoroutineScope. It passes the cache, the password and the file to a

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V.MutableState;
 import k5.ResultHelper;
 import k5.Unit;
 import kotlin.coroutines.Continuation;
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BinaryFunction;
 
 /**

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.BinaryFunction;
 import core.ResultHelper;
-import core.Unit;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets holder's flag to true.

@@ -3,8 +3,8 @@ package app.home;
 import app.focus.FocusProperties;
 import app.focus.FocusRequester;
 import app.functions.UnaryFunction;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Focus-properties blocks that route focus between two requesters depending on a flag.

@@ -3,8 +3,8 @@ package app.home;
 import V.MutableState;
 import app.favourites.AppUtils;
 import k5.Unit;
-import app.functions.Function0;
-import y5.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y5.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;

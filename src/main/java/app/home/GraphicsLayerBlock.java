@@ -3,7 +3,7 @@ package app.home;
 import p.c_2;
 import q0.L_2;
 import k5.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 
 /**

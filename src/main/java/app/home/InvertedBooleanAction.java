@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the negation of the captured value to the callback, so captured true sends false. The

@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes item to operation. Every variant does the same, so variant only tells

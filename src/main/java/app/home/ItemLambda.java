@@ -13,9 +13,9 @@ import k5.Pair;
 import k5.Unit;
 import l5.CollectionsKt;
 import o0.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import y5.Intrinsics;
 
 import java.util.ArrayList;

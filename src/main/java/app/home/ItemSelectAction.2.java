@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.storage.entities.LiveChannelEntity;
 import app.sync.PlaybackRequest;
 import app.sync.StreamType;

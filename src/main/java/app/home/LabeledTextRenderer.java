@@ -3,7 +3,7 @@ package app.home;
 import app.functions.BinaryFunction;
 import app.runtime.Composer;
 import app.runtime.EffectHelper;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class LabeledTextRenderer implements BinaryFunction {
     public final String label;

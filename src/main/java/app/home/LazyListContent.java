@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import k5.Unit;
 import V.W_2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 import z.LazyListScope;
 

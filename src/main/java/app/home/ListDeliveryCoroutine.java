@@ -1,11 +1,11 @@
 package app.home;
 
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k5.ResultKt;
 import k5.Unit;
-import q5.SuspendLambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

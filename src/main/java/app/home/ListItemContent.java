@@ -4,7 +4,7 @@ import app.common.CardKt;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.ui.Modifier;

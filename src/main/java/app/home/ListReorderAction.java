@@ -3,8 +3,8 @@ package app.home;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import collections.CollectionsKt;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.ArrayList;

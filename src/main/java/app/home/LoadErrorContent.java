@@ -14,7 +14,7 @@ import app.layout.SizeModifiers;
 import app.material.TextComposable;
 import app.material.Typography;
 import app.material.TypographyLocals;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.state.ComposeLayoutNode;
 import app.state.Composer;
 import app.state.EffectHelper;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import com.fenterio.seaside.ui.weather.WeatherLocation;
 import java.util.Locale;
 import k5.Unit;
 import V.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 that draws one of three location labels, picked by $kind. Only variant 1 accepts a

@@ -7,11 +7,11 @@ import android.content.pm.ResolveInfo;
 
 import androidx.media3.ui.PlayerView;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ItemList;
 import app.diagnostics.DiagnosticLog2;
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.AppLinkConfigModel;
 import app.registry.Registry;
 import app.storage.entities.Category;

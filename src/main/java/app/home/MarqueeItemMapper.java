@@ -5,7 +5,7 @@ import app.model.ClientConfigModel;
 import app.model.TickerConfig;
 import app.model.TickerEntry;
 import com.fenterio.seaside.ui.home.MarqueeItem;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.RegexGroups;
 import text.RegexMatch;
 import text.StringsJvm;

@@ -31,7 +31,7 @@ import app.text.TextComposable;
 import app.text.style.TextStyleDefault;
 import app.ui.Modifier2;
 import app.ui.ModifierCompanion;
-import app.util.Unit;
+import kotlin.Unit;
 import ui.theme.palette.PaletteHolder;
 
 /**

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.selvaro.GuideStatus;
 import app.selvaro.ProgrammeWindow;
 import app.runtime.Composer;

@@ -3,7 +3,7 @@ package app.home;
 import androidx.media3.exoplayer.ExoPlayer;
 import V.DisposableEffectScope;
 import V.W_2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 
 /**

@@ -1,11 +1,11 @@
 package app.home;
 
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g1.Dp;
 import k5.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import V.MutableState;
 import k5.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 
 /**

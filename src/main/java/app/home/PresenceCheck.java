@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.BinaryFunction;
 import basics.Results;
-import basics.Unit;
-import continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import focus.FocusRequester;
 
 /**

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.model.MessageItemModel;
 import basics.Results;
-import basics.Unit;
-import continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.Scope;
 
 /**

@@ -2,7 +2,7 @@ package app.home;
 
 import V.MutableState;
 import k5.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RadioModeAction implements Function0 {
     public final SeasideShellState viewModel;

@@ -1,11 +1,11 @@
 package app.home;
 
-import app.concurrency.CoroutineScope;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.focus.FocusRequester;
 import app.functions.BinaryFunction;
 import app.runtime.ResultHelper;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.sync.PlaybackRequest;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import input.KeyEventWrapper;
 import media.PlaybackControl;
 import player.ExoPlaybackController;

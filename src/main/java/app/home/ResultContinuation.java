@@ -1,7 +1,7 @@
 package app.home;
 
 import app.seaside.helpers.SuspendStep;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

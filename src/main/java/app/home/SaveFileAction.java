@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.functions.ZeroArgFunction;
 import app.runtime.MutableState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that stores the captured file in fileHolder and then sets actionHolder to

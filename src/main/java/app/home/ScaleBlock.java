@@ -10,7 +10,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorUtil;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.RadialBrush;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 set a uniform scale on a graphics layer. Any other kind draws a radial glow sized

@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.Coroutines;
 import app.functions.ZeroArgFunction;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind launches a different job in the view model's scope with itemId, so the job is

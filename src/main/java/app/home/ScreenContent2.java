@@ -38,7 +38,7 @@ import com.fenterio.seaside.ui.NetworkHealthSnapshot;
 import com.fenterio.seaside.ui.weather.WeatherLocation;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.PaddingModifiers;
 
@@ -50,7 +50,7 @@ import font.TextStyleDefault;
 import image.ImageTransforms;
 import image.MeasurePolicy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ClientConfigModel;
 import k5.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showNewsDestination again with the captured arguments. Both branches make the same call,

@@ -5,7 +5,7 @@ import j0.Modifier;
 import k5.Unit;
 import V.Composer;
 import V.EffectHelper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables. Mode 0 re-enters HomeContent and any other mode re-enters

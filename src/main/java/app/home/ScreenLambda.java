@@ -10,7 +10,7 @@ import app.collections.CollectionUtils;
 import app.common.CommonHelpers;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.favourites.AppUtils;
 import app.focus.FocusRequester;
 import app.focus.ModifierHelper;

@@ -8,13 +8,13 @@ import app.functions.UnaryFunction;
 import app.sync.PlaybackRequest;
 import app.ui.internal.HashCombiner;
 import app.ui.internal.PlayerControl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import playback.StallDetector;
 import runtime.MutableState;
 import player.ExoPlaybackController;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one seek request. The argument is a signed offset in milliseconds, applied to the

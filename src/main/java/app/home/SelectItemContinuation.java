@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.functions.BinaryFunction;
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k5.ResultHelper;
 import k5.Unit;
 import kotlin.coroutines.Continuation;
 import l5.CollectionsKt;
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import V.MutableState;
 
 /**

@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 import app.functions.ZeroArgFunction;
-import basics.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 
 /**

@@ -5,7 +5,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.guide.ComposeLambda;
 import collections.ListAccess;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import font.FontWeight;

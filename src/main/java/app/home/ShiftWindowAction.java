@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.ZeroArgFunction;
 import app.runtime.MediaPlayer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the player's time back (kind 0) or forward (any other kind) by 5400 in the units of

@@ -2,7 +2,7 @@ package app.home;
 
 import app.serialization.Serializable2;
 import app.startup.ValueFactory;
-import app.stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.stdlib.ResultHelper;
 
 @Serializable2

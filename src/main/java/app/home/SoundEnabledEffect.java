@@ -3,7 +3,7 @@ package app.home;
 import android.util.Log;
 import app.datastore.AppPreferences;
 import app.functions.BinaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendFunctionBase;
 import java.time.format.DateTimeFormatter;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.text.TextUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash both cover all three fields.

@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.IntHolder;
 import k5.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.functions.UnaryFunction;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.runtime.MutableValue;
 import app.text.StringsKt;
 

@@ -6,7 +6,7 @@ import q0.ColorFactory;
 import S.TextComposable;
 import ui.theme.palette.PaletteHolder;
 import V.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import Y0.TextStyleDefault;
 
 /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal when both code and label match.

@@ -2,7 +2,7 @@ package app.home;
 
 import app.collections.IterableSizes;
 import app.collections.ListAccess;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.runtime.MutableState;
 import app.storage.entities.IptvCategoryEntity;

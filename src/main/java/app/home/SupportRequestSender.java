@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.BinaryFunction;
 import basics.Results;
-import basics.Unit;
-import continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.Scope;
 import runtime.MutableState;
 import strings.StringChecks;

@@ -2,7 +2,7 @@ package app.home;
 
 import A3.SuspendStep;
 import kotlin.coroutines.Continuation;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and resume label for SuspendStep. Resuming re-enters the owner with this

@@ -2,7 +2,7 @@ package app.home;
 
 import app.datastore.AppPreferences;
 import app.functions.BinaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import drawing.AnimatedBox;
 import focus.FocusRequester;
 import graphics.ColorFactory;

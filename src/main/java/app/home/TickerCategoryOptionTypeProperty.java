@@ -1,6 +1,6 @@
 package app.home;
 
-import y5.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A reference to TickerCategoryOption.type. get reads the field directly, so any other argument

@@ -4,7 +4,7 @@ import app.font.TextStyleDefault;
 import app.foundation.AnimatedBox;
 import app.functions.TernaryFunction;
 import app.graphics.ColorFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.ColumnFactory;

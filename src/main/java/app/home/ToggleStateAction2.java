@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.functions.ZeroArgFunction;
 import app.kotlin.Intrinsics;
 import app.runtime.MutableState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a MutableState according to kind. Most kinds write a fixed true or false; 0, 3, 22 and 26

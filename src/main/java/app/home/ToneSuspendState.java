@@ -3,7 +3,7 @@ package app.home;
 import android.media.ToneGenerator;
 
 import kotlin.coroutines.Continuation;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ToneSuspendState extends ContinuationImpl {
     public int signState;

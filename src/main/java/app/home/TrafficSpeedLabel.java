@@ -4,7 +4,7 @@ import app.foundation.Backgrounds;
 import app.functions.TernaryFunction;
 import app.graphics.Color;
 import app.helpers.DimenProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.HorizontalArrangement;
 import app.layout.Layouts;

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.activity.ActivityResult;
 import app.coroutines.CoroutinesKt;
-import app.coroutines.Job;
-import app.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.UnaryFunction;
 import app.kotlin.Intrinsics;
 import app.network.ApiResult;
-import app.util.Unit;
+import kotlin.Unit;
 import app.vpn.ReconnectVpnCoroutine;
 import app.vpn.VpnState;
 import app.vpn.VpnUiState2;

@@ -13,7 +13,7 @@ import app.graphics.LinearGradient;
 import app.helpers.DimenProvider;
 import app.icons.AppIcon;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

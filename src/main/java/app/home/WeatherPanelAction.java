@@ -10,7 +10,7 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.runtime.Composer;
 import app.runtime.EffectHelper;
-import app.util.Unit;
+import kotlin.Unit;
 import app.weather.WeatherPermission;
 import app.weather.WeatherProvider;
 

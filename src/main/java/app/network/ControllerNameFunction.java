@@ -2,10 +2,10 @@ package app.network;
 
 import controllers.ConstraintController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a ConstraintController to its simple class name. It holds no state, so one shared instance

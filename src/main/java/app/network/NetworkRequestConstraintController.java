@@ -6,15 +6,15 @@ import app.seaside.helpers.ConstraintTracker;
 
 import android.net.ConnectivityManager;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import controllers.ConstraintController;
 
 import coroutinecontext.EmptyCoroutineContext;
 
-import flow.CallbackFlowBuilder;
+import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controller for constraints expressed as a NetworkRequest. The state is reported through the

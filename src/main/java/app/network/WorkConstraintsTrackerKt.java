@@ -4,15 +4,15 @@ import app.seaside.helpers.ConstraintTracker;
 
 import app.browse.TimelineHeaders;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.helpers.DimenProvider;
 
 import app.common.WorkLogger;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkConstraintsTrackerKt {
     public static final String TAG;

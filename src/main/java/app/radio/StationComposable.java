@@ -3,9 +3,9 @@ package app.radio;
 import V.Composer;
 import app.keypad.Keypad;
 import k5.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders SearchField. Any other value renders NumberKeypad. Both receive the same text,

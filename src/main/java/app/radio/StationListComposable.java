@@ -2,8 +2,8 @@ package app.radio;
 
 import V.Composer;
 import k5.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

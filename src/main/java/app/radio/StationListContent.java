@@ -4,7 +4,7 @@ import app.browse.ContentTypeFactory;
 import app.grid.ItemKeyLambda;
 import app.home.MultiLambda;
 import k5.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.radio;
 
 import k5.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 steps volume down by 0.1 and any other value steps it up by 0.1.

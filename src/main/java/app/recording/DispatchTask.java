@@ -32,7 +32,7 @@ import app.background.tasks.BoundingRect;
 
 import J0.LayoutCoordinates;
 
-import J5.Job;
+import kotlinx.coroutines.Job;
 
 import V.MutableState;
 
@@ -421,8 +421,8 @@ public final class DispatchTask implements x5.a_2 {
                     }
 
                     Job job = updateinstaller.verificationJob;
-                    // While an existing verification job reports b(), this call does nothing.
-                    if (job != null && job.b()) {
+                    // While an existing verification job is active, this call does nothing.
+                    if (job != null && job.isActive()) {
                         return unit;
                     }
 

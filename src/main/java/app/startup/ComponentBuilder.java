@@ -10,7 +10,7 @@ import collections.EmptyCollections;
 
 import diagnostics.EventLogger;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.ResultHelper;
 
 import request.ImageConfig;

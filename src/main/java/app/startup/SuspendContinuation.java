@@ -2,7 +2,7 @@ package app.startup;
 
 import android.graphics.Bitmap;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.Decoder;
 import request.ImageRequest;

@@ -24,7 +24,7 @@ import app.home.TestStatus;
 import java.time.LocalDate;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MaterialLocals;
 

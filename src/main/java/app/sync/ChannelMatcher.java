@@ -10,19 +10,19 @@ import app.util.LanguageList;
 
 import android.util.Log;
 
-import F5.FlatteningSequence;
-import F5.Sequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
 import F5.SequencesKt;
 import G5.StringsKt;
 import k5.Pair;
 import k5.ResultKt;
 import k5.Unit;
 import l5.CollectionsKt;
-import l5.EmptyList;
+import kotlin.collections.EmptyList;
 import l5.MapsKt;
-import q5.SuspendLambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.iptv.model.ProviderSnapshot;
 import com.fenterio.seaside.core.datastore.IptvCredentials;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals for suspending syncLibrary. Resuming stores the result, sets the top bit of label

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.database.queries.HomeStatsRow;
 import app.storage.entities.BoxSetIndexStateEntity;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals for suspending refresh. Resuming stores the result, sets label's top bit and

@@ -1,6 +1,6 @@
 package app.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for refreshEpisodes that keeps its resume state in label, flags and the pending

@@ -11,13 +11,13 @@ import collections.Joiner;
 
 import io.ExposingBufferByteArrayOutputStream;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.StreamCopier;
 
 import tasks.TaskRunnable;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.NumberParsingKt;
 import text.StringsKt;
 

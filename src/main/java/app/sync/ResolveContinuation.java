@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.database.queries.IptvDao;
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals for suspending runIndexing. Resuming stores the result, sets the top bit of label

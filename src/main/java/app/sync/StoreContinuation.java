@@ -1,6 +1,6 @@
 package app.sync;
 
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals for suspending createGeneration. Resuming stores the result, sets label's top bit

@@ -32,7 +32,7 @@ import json.JsonElement;
 import json.JsonElements;
 import json.JsonObject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Hexer;
 
@@ -45,7 +45,7 @@ import runtime.ResultHelper;
 
 import serialization.JsonObjectBuilder;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.NumberParsingKt;
 import text.StringsKt;
 

@@ -2,7 +2,7 @@ package work.constraints;
 
 import app.seaside.helpers.SuspendStep;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package work.constraints;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConstraintWorkerResultContinuation extends ContinuationImpl {
 

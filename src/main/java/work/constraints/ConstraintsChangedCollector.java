@@ -5,10 +5,10 @@ import app.functions.BinaryFunction;
 import app.network.Command;
 import app.seaside.helpers.ConstraintTracker;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.ResultHelper;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

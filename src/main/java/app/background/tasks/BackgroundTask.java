@@ -50,7 +50,7 @@ import transitions.ScopeOwner;
 import transitions.ObserverLambda;
 
 import coroutines.Coroutines;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.MutableState;
 import state.StateValue;
@@ -62,7 +62,7 @@ import playback.ExoPlaybackController;
 import text.StringsKt;
 import text.NumberParsingKt;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ResultHelper;
 import base.Result;
 
@@ -73,7 +73,7 @@ import foreground.SystemForegroundIntents;
 
 import compat.AlarmScheduler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.CloseableHelpers;
 

@@ -38,7 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.common.ListHashHelper;
 

@@ -21,7 +21,7 @@ import serialencoding.CompositeEncoder;
 
 import kotlinbase.ImplementsSerializer;
 import kotlincollections.EmptyCollections;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

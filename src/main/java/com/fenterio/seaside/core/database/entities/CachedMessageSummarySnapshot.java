@@ -17,7 +17,7 @@ import serialencoding.CompositeEncoder;
 
 import kotlinbase.ImplementsSerializer;
 import kotlincollections.EmptyCollections;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.StringSerializer;
 import jsonencoding.CompositeEncoder;
 import annotations.ImplementsSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;

@@ -4,7 +4,7 @@ import app.boxsets.EntryPoints;
 import collections.EmptyCollections;
 import app.common.ListHashHelper;
 import app.ui.internal.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonElement;
 import json.JsonElementSerializer;
 import lang.ImplementsSerializer;

@@ -12,7 +12,7 @@ import S5.UnknownFieldException;
 
 import V5.CompositeDecoder;
 
-import l5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import y5.Intrinsics;
 
