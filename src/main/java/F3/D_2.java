@@ -231,7 +231,7 @@ public final class D_2 implements x5.f_2 {
                 composer.p(false);
             }
         }
-        return k5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -315,7 +315,7 @@ public final class D_2 implements x5.f_2 {
                     null, PaletteHolder.colors().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((V0_2) composer.j(W0_2.a)).l, composer, 6, 0, 65530);
         }
-        return k5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class D_2 implements x5.f_2 {
             }
             SettingsScreens.statusRow("Not yet matched", unmatched, composer, 6);
         }
-        return k5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -555,7 +555,7 @@ public final class D_2 implements x5.f_2 {
             // point.
             composer.p(true);
         }
-        return k5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -611,7 +611,7 @@ public final class D_2 implements x5.f_2 {
                     "Open Messages and Support to ask about venue advertising", false, null, false, null, 0L, 1.0F,
                     0.0F, null, buttonContent, composer, 1572864, 200064, 20412);
         }
-        return k5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -619,7 +619,7 @@ public final class D_2 implements x5.f_2 {
         x.q_2 boxScope = x.q_2.b;
         V.e_2 empty = V.l_2.a;
         j0.o_2 modifierCompanion = j0.o_2.a;
-        k5.Unit unit = k5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiaryValue = tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import G5.NumberParsingKt;
 import G5.StringsKt;
-import k5.Failure;
+import kotlin.Result.Failure;
 import k5.ResultHelper;
 import y5.Intrinsics;
 

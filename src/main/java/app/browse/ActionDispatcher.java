@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                     }
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((B0.b_2) obj).a;

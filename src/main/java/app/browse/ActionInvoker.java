@@ -20,7 +20,7 @@ public final class ActionInvoker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionInvoker) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((ActionInvoker) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

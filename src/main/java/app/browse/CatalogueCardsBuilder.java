@@ -42,7 +42,7 @@ public final class CatalogueCardsBuilder extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CatalogueCardsBuilder) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((CatalogueCardsBuilder) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ConditionalInvoker extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalInvoker) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((ConditionalInvoker) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ConditionalInvoker extends SuspendLambda implements Function2
         if (this.selected) {
             this.enabled.invoke();
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

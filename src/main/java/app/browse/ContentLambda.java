@@ -8,7 +8,7 @@ import app.home.MainViewModel;
 import app.home.SeasideShellState;
 import app.radio.RadioScreenKt;
 import j0.Modifier2;
-import k5.Unit;
+import kotlin.Unit;
 import o0.FocusRequester;
 import V.Composer;
 import V.EffectHelper;

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.home.SeasideShellState;
 import j0.Modifier2;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import V.EffectHelper;
 

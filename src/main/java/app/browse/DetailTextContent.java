@@ -29,7 +29,7 @@ public final class DetailTextContent implements Function2 {
                 } else {
                     U0_2.b(this.episode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.Composer composer2 = (V.Composer) obj;
@@ -44,7 +44,7 @@ public final class DetailTextContent implements Function2 {
                     }
                     U0_2.b(synopsis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagUpdater) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((FlagUpdater) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
         if (this.detail.title != null) {
             this.model.setValue(Boolean.TRUE);
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

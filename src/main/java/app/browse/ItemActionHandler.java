@@ -21,9 +21,9 @@ import app.sync.StreamType;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 import G5.StringsKt;
 import y5.Intrinsics;
-import k5.Failure;
+import kotlin.Result.Failure;
 import k5.ResultHelper;
-import k5.Unit;
+import kotlin.Unit;
 import V.MutableState;
 
 import java.util.ArrayList;

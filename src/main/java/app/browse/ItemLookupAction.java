@@ -6,7 +6,7 @@ import app.storage.entities.SeriesEntity;
 import app.home.MainViewModel;
 import app.home.SeasideShellState;
 import java.util.Iterator;
-import k5.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;

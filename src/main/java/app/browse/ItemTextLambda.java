@@ -4,7 +4,7 @@ import app.boxsets.HomeScreenKt;
 import app.home.MainViewModel;
 import app.home.SeasideShellState;
 import java.util.List;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import V.r_2;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.catalogue.SettingsController;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 import java.util.ArrayList;
 import java.util.List;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
 import o0.w_2;
 import V.MutableState;

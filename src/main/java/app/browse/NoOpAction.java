@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.functions.ZeroArgFunction;
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Stable no-op callback for row items.

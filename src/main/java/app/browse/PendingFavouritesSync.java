@@ -33,7 +33,7 @@ public final class PendingFavouritesSync extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingFavouritesSync) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((PendingFavouritesSync) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class PendingFavouritesSync extends SuspendLambda implements Functi
             // Clearing the flag stops a later run from sending the same ids again.
             this.value.setValue(Boolean.FALSE);
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

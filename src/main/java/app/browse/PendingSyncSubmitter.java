@@ -29,7 +29,7 @@ public final class PendingSyncSubmitter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingSyncSubmitter) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((PendingSyncSubmitter) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class PendingSyncSubmitter extends SuspendLambda implements Functio
             }
             this.detail.launchUpdate(arrayList, null);
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.browse;
 import app.catalogue.SettingsController;
 import app.functions.ZeroArgFunction;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionSizes;
 import o0.FocusRequester;
 import V.MutableState;

@@ -33,7 +33,7 @@ public final class RailFilterUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RailFilterUpdater) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((RailFilterUpdater) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class RailFilterUpdater extends SuspendLambda implements Function2 
             mutableState.setValue(str);
             this.detail.edit().putString("rail_filter", str).apply();
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

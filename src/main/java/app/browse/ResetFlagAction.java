@@ -2,7 +2,7 @@ package app.browse;
 
 import app.catalogue.ChoiceSelector;
 import app.functions.ZeroArgFunction;
-import k5.Unit;
+import kotlin.Unit;
 import V.MutableState;
 
 /**

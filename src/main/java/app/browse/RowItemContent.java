@@ -9,7 +9,7 @@ import app.home.CallbackAction;
 import app.home.MainViewModel;
 import app.home.SeasideShellState;
 import j0.Modifier2;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import V.ComposerCompanion;
 import V.EmptyMarker;

@@ -4,7 +4,7 @@ import app.diagnostics.ArtworkJourney;
 import app.functions.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 import k5.ResultHelper;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import V.MutableState;
 

@@ -26,7 +26,7 @@ public final class SeriesRefresher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeriesRefresher) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((SeriesRefresher) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SeriesRefresher extends SuspendLambda implements Function2 {
         if (((String) this.source.getValue()) != null) {
             this.read.setVisibleChannels(l5.o_2.B(this.selectedSeriesId.selectedSeriesId), false);
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

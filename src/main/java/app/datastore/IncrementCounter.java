@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.functions.BinaryFunction;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import base.ResultHelper;
 import kotlin.Unit;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import x.T_2;
 import x.U_2;

@@ -28,7 +28,7 @@ public final class AccountCard implements x5.f_2 {
                 // the two-argument lambdas.
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
                     composer.W();
-                    return k5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x.e_2 arrangement = x.g_2.g(5);
                 j0.o_2 modifierCompanion = j0.o_2.a;
@@ -78,7 +78,7 @@ public final class AccountCard implements x5.f_2 {
                 }
                 S.U0_2.b(providerName, null, HomeComposables.colorDim, e3.y_2.s(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                 composer.p(true);
-                return k5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.u scope = (x.u) arg;
@@ -87,7 +87,7 @@ public final class AccountCard implements x5.f_2 {
                 y5.Intrinsics.e(scope, "$this$SettingsSummaryCard");
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.W();
-                    return k5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AppPreferences preferences = this.account.preferences;
                 String profileName;
@@ -99,7 +99,7 @@ public final class AccountCard implements x5.f_2 {
                 SettingsScreens.InfoRow("Profile name", profileName, 0L, composer, 6, 4);
                 // The avatar row always shows fixed text and does not read the preferences.
                 SettingsScreens.InfoRow("Avatar", "Default device profile", 0L, composer, 54, 4);
-                return k5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.ZeroArgFunction;
 import app.sync.StreamType;
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Action bound to one item and one key. kind selects which repository call runs.

@@ -10,7 +10,7 @@ import app.model.ClientConfigModel;
 import app.sync.StreamType;
 import d0.ComposableLambda;
 import j0.Modifier2;
-import k5.Unit;
+import kotlin.Unit;
 import o0.FocusRequester;
 import V.Composer;
 import V.EffectHelper;
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ContinueWatchingKt.LiveTvScreen((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, (ComposableLambda) this.info, composer, EffectHelper.L(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -105,12 +105,12 @@ public final class ActionDispatcher implements BinaryFunction {
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.flow;
                 UnaryFunction unaryFunction = (UnaryFunction) this.info;
                 ContinueWatchingKt.CatchUpScreen((UiState) this.target, this.scope, this.callback, (UnaryFunction) this.query, (ZeroArgFunction) this.items, (UnaryFunction) this.state, (BinaryFunction) this.next, zeroArgFunction, unaryFunction, composer2, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ContinueWatchingKt.ProviderSection((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, (Modifier2) this.info, composer3, EffectHelper.L(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Handles caseId 3 and any value outside 0 to 2. It casts target to SettingsSection,
             // so it only fits the case-3 constructor.
             default:
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 ComposableLambda composableLambda = (ComposableLambda) this.info;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.state;
                 SettingsScreens.SectionScreen((SettingsSection) this.target, this.callback, (UiState) this.query, (ClientConfigModel) this.items, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

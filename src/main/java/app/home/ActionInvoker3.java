@@ -1,6 +1,6 @@
 package app.home;
 
-import k5.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 

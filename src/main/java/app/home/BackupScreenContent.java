@@ -26,7 +26,7 @@ import j0.Alignment;
 import j0.Modifier2;
 import j0.ModifierCompanion;
 import j0.ModifierFactory;
-import k5.Unit;
+import kotlin.Unit;
 import o0.FocusRequester;
 import o0.ModifierHelper;
 import q0.ColorFactory;

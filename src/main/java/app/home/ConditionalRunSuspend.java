@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import U4.RadioViewModel;
 import V.MutableState;
 import k5.ResultHelper;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BinaryFunction;

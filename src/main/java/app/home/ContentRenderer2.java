@@ -3,7 +3,7 @@ package app.home;
 import app.sync.ItemType;
 import app.sync.SyncState;
 import java.util.List;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import kotlin.jvm.functions.Function2;
 import app.functions.a_2;

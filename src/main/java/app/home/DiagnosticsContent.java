@@ -8,7 +8,7 @@ import app.helpers.DimenProvider;
 import app.support.AppSupportKt;
 import app.ui.internal.HashCombiner;
 import ui.theme.palette.PaletteHolder;
-import k5.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

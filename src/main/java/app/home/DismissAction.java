@@ -1,7 +1,7 @@
 package app.home;
 
 import V.MutableState;
-import k5.Unit;
+import kotlin.Unit;
 import o0.FocusRequester;
 import kotlin.jvm.functions.Function0;
 

@@ -23,6 +23,6 @@ public final class DragHandler implements PointerInputEventHandler {
         V.W_2 size = this.sizeState;
         DragGestureBlock block = new DragGestureBlock(holder, offset, size, touch, null);
         Object result = ((D0.V_2) pointerScope).S0(block, continuation);
-        return result == p5.CoroutineSingletons.COROUTINE_SUSPENDED ? result : k5.Unit.a;
+        return result == p5.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import V.MutableState;
 import app.favourites.AppUtils;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import y5.Intrinsics;

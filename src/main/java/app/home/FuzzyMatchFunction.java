@@ -10,7 +10,7 @@ import d0.ComposableLambda;
 import java.util.Iterator;
 import java.util.List;
 import k5.Pair;
-import k5.Unit;
+import kotlin.Unit;
 import y5.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.home;
 
 import p.c_2;
 import q0.L_2;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 

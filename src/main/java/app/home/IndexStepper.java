@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import k5.Unit;
+import kotlin.Unit;
 import l5.ListIndices;
 import l5.SetFactory;
 import app.storage.entities.Category;

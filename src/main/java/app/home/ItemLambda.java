@@ -10,7 +10,7 @@ import ui.theme.palette.PaletteHolder;
 import V.MutableState;
 import j0.Modifier;
 import k5.Pair;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
 import o0.FocusRequester;
 import kotlin.jvm.functions.Function0;

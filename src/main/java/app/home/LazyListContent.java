@@ -4,7 +4,7 @@ import app.compose.ItemCompare;
 import app.guide.ItemLambda;
 import java.util.List;
 import java.util.Map;
-import k5.Unit;
+import kotlin.Unit;
 import V.W_2;
 import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;

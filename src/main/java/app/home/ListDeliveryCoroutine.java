@@ -2,7 +2,7 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 import k5.ResultKt;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ListDeliveryCoroutine extends SuspendLambda implements Functi
         ConcurrentHashMap concurrentHashMap = ChannelActions.cache;
         List list = (List) this.listState.getValue();
         this.onListReady.a(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ListDeliveryCoroutine extends SuspendLambda implements Functi
         // Each call makes a fresh instance and runs it at once. The list is therefore read when
         // the call happens, not when the instance was created.
         ListDeliveryCoroutine coroutine = (ListDeliveryCoroutine) l((CoroutineScope) arg1, (Continuation) arg2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import com.fenterio.seaside.ui.weather.WeatherLocation;
 import java.util.Locale;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import V.Composer;
 import V.EffectHelper;
 import app.functions.BinaryFunction;
 import j0.Modifier2;
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns showProgressBar with the stored start, end and modifier.

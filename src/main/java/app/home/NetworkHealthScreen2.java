@@ -10,7 +10,7 @@ import V.EffectHelper;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that holds every argument of one call. When its scope is invalidated, the

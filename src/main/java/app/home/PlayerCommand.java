@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
 import l5.EmptyCollections;
 import l5.SetFactory;
@@ -96,7 +96,7 @@ public final class PlayerCommand implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         MutableState mutableState;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result = this.result;
         Object tracks = this.tracks;
         Object onResult = this.onResult;

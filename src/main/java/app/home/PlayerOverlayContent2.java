@@ -2,7 +2,7 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 import g1.Dp;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -110,6 +110,6 @@ public final class PlayerOverlayContent2 implements Function3 {
             composer.p(false);
             e3.y_2.a(container, this.animationSpec, null, false, null, null, null, false, null, content, composer, 0, 508);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

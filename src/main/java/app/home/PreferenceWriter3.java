@@ -3,7 +3,7 @@ package app.home;
 import android.content.SharedPreferences;
 
 import V.MutableState;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 

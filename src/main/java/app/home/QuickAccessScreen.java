@@ -30,7 +30,7 @@ import J0.ComposeNode;
 import J0.ComposeNodeProperties;
 import d0.ComposableLambda;
 import d0.ComposableLambdaFactory;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
 import l5.CollectionsKt2;
 import ui.theme.palette.PaletteHolder;
@@ -82,7 +82,7 @@ public final class QuickAccessScreen implements BinaryFunction {
         // and nothing is emitted.
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.a;
         boolean compact = this.compact;
@@ -267,6 +267,6 @@ public final class QuickAccessScreen implements BinaryFunction {
         // opened at the top.
         composer.p(true);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import V.MutableState;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RadioModeAction implements Function0 {

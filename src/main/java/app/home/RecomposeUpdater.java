@@ -2,7 +2,7 @@ package app.home;
 
 import V.Composer;
 import V.EffectHelper;
-import k5.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 
 /**

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.ClientConfigModel;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,13 +34,13 @@ public final class ScreenContentAction implements Function2 {
                 // The lowest bit of flags is always set before the flags are passed on, whatever
                 // the caller supplied.
                 ChannelActions.showNewsDestination(this.playerSource, this.uiState, this.controls, this.visible, composer, V.r_2.L(this.flags | 1));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 V.q_2 composer2 = (V.q_2) composerArg;
                 ((Integer) changed).intValue();
                 ChannelActions.showNewsDestination(this.playerSource, this.uiState, this.controls, this.visible, composer2, V.r_2.L(this.flags | 1));
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

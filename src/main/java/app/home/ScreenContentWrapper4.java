@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.ClientConfigModel;
 import j0.Modifier;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import V.EffectHelper;
 import kotlin.jvm.functions.Function2;

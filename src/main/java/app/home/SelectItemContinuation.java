@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.functions.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 import k5.ResultHelper;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import l5.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +27,7 @@ public final class SelectItemContinuation extends SuspendLambda implements Binar
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectItemContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SelectItemContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SelectItemContinuation extends SuspendLambda implements Binar
                 mutableState.setValue((String) CollectionsKt.V(list));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class SettingsRow implements x5.e_2 {
                 // with bit 0 set.
                 int changed = V.r_2.L(this.flags | 1);
                 SettingsScreens.RulesSection(this.title, (AppPreferences) this.label, this.enabled, (RulesSectionState) this.leadingContent, this.subtitle, this.onClick, (w_2) this.startContent, (w_2) this.endContent, (w_2) this.modifier, this.checked, composer, changed);
-                return k5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 makes exactly the same call as kind 0.
             case 1: {
@@ -78,7 +78,7 @@ public final class SettingsRow implements x5.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = V.r_2.L(this.flags | 1);
                 SettingsScreens.RulesSection(this.title, (AppPreferences) this.label, this.enabled, (RulesSectionState) this.leadingContent, this.subtitle, this.onClick, (w_2) this.startContent, (w_2) this.endContent, (w_2) this.modifier, this.checked, composer, changed);
-                return k5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.q_2 composer = (V.q_2) composerArg;
@@ -89,7 +89,7 @@ public final class SettingsRow implements x5.e_2 {
                 // The label, leading content and slot fields are cast back to the types the first
                 // constructor accepted.
                 ContinueWatchingKt.ActivationScreen(this.title, this.subtitle, (String) this.label, this.enabled, (x5.c_2) this.leadingContent, this.onClick, (x5.e_2) this.startContent, (x5.e_2) this.endContent, val, modifier, composer, changed);
-                return k5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

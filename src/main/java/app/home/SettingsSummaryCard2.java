@@ -17,7 +17,7 @@ import e.SubtitleSettings;
 import j0.Modifier2;
 import j0.ModifierCompanion;
 import app.model.ClientConfigModel;
-import k5.Unit;
+import kotlin.Unit;
 import o0.FocusRequester;
 import o0.ModifierHelper;
 import x.ColumnScopeApi;

@@ -3,7 +3,7 @@ package app.home;
 import com.fenterio.seaside.ui.home.MarqueeItem;
 import java.util.List;
 import V.MutableState;
-import k5.Unit;
+import kotlin.Unit;
 import l5.ListExtensions;
 import app.sync.ItemType;
 import app.functions.ZeroArgFunction;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.common.IntHolder;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
@@ -24,7 +24,7 @@ public final class StateUpdateAction implements Function0 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int offset = this.value;
         V.W_2 state = this.state;
         switch (this.kind) {

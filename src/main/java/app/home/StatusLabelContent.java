@@ -1,7 +1,7 @@
 package app.home;
 
 import app.helpers.TextUnits;
-import k5.Unit;
+import kotlin.Unit;
 import q0.ColorFactory;
 import S.TextComposable;
 import ui.theme.palette.PaletteHolder;

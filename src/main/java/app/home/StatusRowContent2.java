@@ -20,7 +20,7 @@ import j0.LayoutAlignments;
 import j0.Modifier2;
 import j0.ModifierCompanion;
 import j0.ModifierFactory;
-import k5.Unit;
+import kotlin.Unit;
 import q0.ColorFactory;
 import q0.ColorUtil;
 import r.AnimatedBox;

@@ -42,7 +42,7 @@ public final class UpdateSheet implements x5.e_2 {
                 // whole body is skipped through composer.W() and nothing below runs.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
-                    return k5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j0.o_2 modifierCompanion = j0.o_2.a;
                 j0.r_2 paddedModifier = x.a_2.s(modifierCompanion, 32, 28);
@@ -323,7 +323,7 @@ public final class UpdateSheet implements x5.e_2 {
                 S.U0_2.b("D-PAD  Choose     OK  Select".concat(offerCompact ? "" : "     BACK  Later"), null, PaletteHolder.current().textSecondary, e3.y_2.s(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the outer content column opened at the top of this branch.
                 composer.p(true);
-                return k5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -332,7 +332,7 @@ public final class UpdateSheet implements x5.e_2 {
                 // composer.E(), skip the body.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
-                    return k5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Dimmed backdrop hosting the update card
                 j0.o_2 mc = j0.o_2.a;
@@ -373,7 +373,7 @@ public final class UpdateSheet implements x5.e_2 {
                                 composer),
                         composer, 12582918, 56);
                 composer.p(true);
-                return k5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.lifecycle.ViewModelKt;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelAction extends y5.a_2 implements Function0 {

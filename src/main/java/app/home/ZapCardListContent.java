@@ -7,7 +7,7 @@ import app.storage.entities.LiveChannelEntity;
 import d0.ComposableLambdaFactory;
 import g1.Dp;
 import j0.Modifier;
-import k5.Unit;
+import kotlin.Unit;
 import o0.ModifierHelper;
 import q0.ColorFactory;
 import r.AnimatedBox;

@@ -2,7 +2,7 @@ package app.radio;
 
 import V.Composer;
 import app.keypad.Keypad;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

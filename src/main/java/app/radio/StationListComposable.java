@@ -1,7 +1,7 @@
 package app.radio;
 
 import V.Composer;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

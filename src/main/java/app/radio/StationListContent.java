@@ -3,7 +3,7 @@ package app.radio;
 import app.browse.ContentTypeFactory;
 import app.grid.ItemKeyLambda;
 import app.home.MultiLambda;
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;

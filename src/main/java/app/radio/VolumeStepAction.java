@@ -1,6 +1,6 @@
 package app.radio;
 
-import k5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

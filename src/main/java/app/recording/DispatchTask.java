@@ -127,7 +127,7 @@ public final class DispatchTask implements x5.a_2 {
     @Override
     public final Object c() {
         try {
-            k5.Unit unit = k5.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object secondary = this.secondary;
             Object primary = this.primary;
             Object tertiary = this.tertiary;

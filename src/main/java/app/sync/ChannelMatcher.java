@@ -16,7 +16,7 @@ import F5.SequencesKt;
 import G5.StringsKt;
 import k5.Pair;
 import k5.ResultKt;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
 import kotlin.collections.EmptyList;
 import l5.MapsKt;

@@ -40,7 +40,7 @@ import mediatypes.MediaTypeParser;
 
 import network.Request;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.ResultHelper;
 
 import serialization.JsonObjectBuilder;

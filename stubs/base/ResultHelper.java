@@ -1,0 +1,17 @@
+// Stands for kotlin.ResultKt (invented name base.ResultHelper).
+package base;
+
+import kotlin.ResultKt;
+
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
