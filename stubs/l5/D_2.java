@@ -1,0 +1,30 @@
+// Stands for kotlin.collections.SetsKt (obfuscated l5.D_2).
+package l5;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** minus(element) */
+    public static Set I(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** minus(elements) */
+    public static Set J(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    /** plus(element) */
+    public static Set L(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** setOf(vararg elements) */
+    public static Set M(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+}
