@@ -12,8 +12,8 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by value. 0 handles a menu action for one episode entry. Any other value
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                     }
                 }
-                return k5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((B0.b_2) obj).a;

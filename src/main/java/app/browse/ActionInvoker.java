@@ -2,9 +2,9 @@ package app.browse;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the stored action once per start and returns its result as the coroutine's result, instead
@@ -20,7 +20,7 @@ public final class ActionInvoker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionInvoker) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((ActionInvoker) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.browse;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the stored function only when selected was true at construction. create copies the flag,
@@ -22,7 +22,7 @@ public final class ConditionalInvoker extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalInvoker) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((ConditionalInvoker) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ConditionalInvoker extends SuspendLambda implements Function2
         if (this.selected) {
             this.enabled.invoke();
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.catalogue.SettingsController;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 import java.util.ArrayList;
 import java.util.List;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
 import o0.w_2;
 import V.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the element type read from items: 0 means SeriesUiModel, any other value

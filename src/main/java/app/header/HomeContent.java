@@ -29,16 +29,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import x.T_2;
 import x.U_2;
 import x.V_2;
 import x.X_2;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import y5.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.home;
 
 import V.MutableState;
-import k5.Unit;
+import kotlin.Unit;
 import o0.FocusRequester;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {
     public final int kind;

@@ -10,12 +10,12 @@ import ui.theme.palette.PaletteHolder;
 import V.MutableState;
 import j0.Modifier;
 import k5.Pair;
-import k5.Unit;
+import kotlin.Unit;
 import l5.CollectionsKt;
 import o0.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import y5.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,10 +2,10 @@ package app.home;
 
 import app.model.ClientConfigModel;
 import j0.Modifier;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
 import V.EffectHelper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables. Mode 0 re-enters HomeContent and any other mode re-enters
