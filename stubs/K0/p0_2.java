@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated K0.p0_2): the Local* values as static fields in
+// declaration order, each a V.Z0_2 around the real local. composer.j(...) answers the real value, not a stand-in.
+package K0;
+
+import V.Z0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class p0_2 {
+    public static final Z0_2 h = new Z0_2(CompositionLocalsKt.getLocalDensity());
+    public static final Z0_2 i = new Z0_2(CompositionLocalsKt.getLocalFocusManager());
+    public static final Z0_2 k = new Z0_2(CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final Z0_2 n = new Z0_2(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final Z0_2 p = new Z0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final Z0_2 s = new Z0_2(CompositionLocalsKt.getLocalViewConfiguration());
+    public static final Z0_2 t = new Z0_2(CompositionLocalsKt.getLocalWindowInfo());
+    public static final Z0_2 w = new Z0_2(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+
+    private p0_2() {
+    }
+}
