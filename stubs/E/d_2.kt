@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated E.d_2): holds the real shape.
+package E
+
+import androidx.compose.ui.graphics.Shape
+
+class d_2(@JvmField val shape: Shape) : Shape by shape {
+    override fun equals(other: Any?): Boolean = other is d_2 && other.shape == shape
+
+    override fun hashCode(): Int = shape.hashCode()
+
+    override fun toString(): String = shape.toString()
+}
