@@ -1,0 +1,99 @@
+// Stands for foundation BackgroundKt, BorderKt, BorderStrokeKt, ClickableKt, ScrollKt, CanvasKt, ImageKt and BasicMarqueeKt (obfuscated r.y_2; R8 merged them).
+package r
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import j0.r_2
+
+object y_2 {
+    /** background(color, shape) */
+    @JvmStatic fun g(modifier: Modifier, color: Long, shape: Shape): r_2 =
+        r_2.of(modifier.background(Color(color.toULong()), shape))
+
+    /** background(color) with the arguments swapped */
+    @JvmStatic fun h(color: Long, modifier: Modifier): r_2 = r_2.of(modifier.background(Color(color.toULong()), RectangleShape))
+
+    /** background(brush, shape); bit 2 of [mask] leaves the shape at RectangleShape. */
+    @JvmStatic fun f(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): r_2 =
+        r_2.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
+    /** border(width, color, shape) */
+    @JvmStatic fun j(modifier: Modifier, width: Float, color: Long, shape: Shape): r_2 =
+        r_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long): F_2 = F_2(width, SolidColor(Color(color.toULong())))
+
+    /** rememberScrollState() */
+    @JvmStatic fun t(composer: Composer): ScrollState = composed(composer) { rememberScrollState() }
+
+    /** verticalScroll(state) */
+    @JvmStatic fun x(modifier: Modifier, state: ScrollState): r_2 = r_2.of(modifier.verticalScroll(state))
+
+    /** clickable(enabled, onClickLabel, onClick) as called (label, onClick, modifier, enabled, mask); bit 1 leaves enabled true, bit 2 the label null. */
+    @JvmStatic fun m(onClickLabel: String?, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, mask: Int): r_2 =
+        r_2.of(
+            modifier.clickable(
+                enabled = mask and 1 != 0 || enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onClick = onClick,
+            )
+        )
+
+    /** basicMarquee(iterations); bit 1 of [mask] leaves the iterations at their default, the rest keep theirs. */
+    @JvmStatic fun i(modifier: Modifier, iterations: Int, repeatDelayMillis: Int, initialDelayMillis: Int, spacing: Any?, velocity: Float, mask: Int): r_2 =
+        r_2.of(if (mask and 1 != 0) modifier.basicMarquee() else modifier.basicMarquee(iterations = iterations))
+
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier, onDraw: (DrawScope) -> Unit) {
+        Canvas(modifier) { onDraw(this) }
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    @JvmStatic
+    @Composable
+    fun c(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        alignment: Alignment? = Alignment.Center,
+        contentScale: ContentScale? = ContentScale.Fit,
+        alpha: Float = 1f,
+        colorFilter: ColorFilter? = null,
+    ) {
+        Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+    }
+
+    /** Runs [block] in the composition of [composer] (a V.q_2 or the real one) and gives its result. */
+    private fun <T> composed(composer: Composer, block: @Composable () -> T): T {
+        var result: Any? = null
+        val content: @Composable () -> Unit = { result = block() }
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as (Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+}
