@@ -20,7 +20,7 @@ object U0_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); colours and text units
-     * come packed in longs, the other values as the library's objects.
+     * come packed in longs, fontWeight as a Y0.k_2, style as a U0.S_2, the other values as the library's objects.
      */
     @JvmStatic
     @Composable
@@ -50,7 +50,7 @@ object U0_2 {
             color = Color(color.toULong()),
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle as FontStyle?,
-            fontWeight = fontWeight as FontWeight?,
+            fontWeight = if (fontWeight is Y0.k_2) fontWeight.real else fontWeight as FontWeight?,
             fontFamily = fontFamily as FontFamily?,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration as TextDecoration?,
@@ -61,7 +61,7 @@ object U0_2 {
             maxLines = maxLines,
             minLines = minLines,
             onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
-            style = style as TextStyle? ?: LocalTextStyle.current,
+            style = (if (style is U0.S_2) style.real else style as TextStyle?) ?: LocalTextStyle.current,
         )
     }
 }

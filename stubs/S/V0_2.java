@@ -2,26 +2,26 @@
 package S;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
+import U0.S_2;
 
 public final class V0_2 {
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final S_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public V0_2(Typography t) {
-        a = t.getDisplayLarge();
-        b = t.getDisplayMedium();
-        c = t.getDisplaySmall();
-        d = t.getHeadlineLarge();
-        e = t.getHeadlineMedium();
-        f = t.getHeadlineSmall();
-        g = t.getTitleLarge();
-        h = t.getTitleMedium();
-        i = t.getTitleSmall();
-        j = t.getBodyLarge();
-        k = t.getBodyMedium();
-        l = t.getBodySmall();
-        m = t.getLabelLarge();
-        n = t.getLabelMedium();
-        o = t.getLabelSmall();
+        a = S_2.of(t.getDisplayLarge());
+        b = S_2.of(t.getDisplayMedium());
+        c = S_2.of(t.getDisplaySmall());
+        d = S_2.of(t.getHeadlineLarge());
+        e = S_2.of(t.getHeadlineMedium());
+        f = S_2.of(t.getHeadlineSmall());
+        g = S_2.of(t.getTitleLarge());
+        h = S_2.of(t.getTitleMedium());
+        i = S_2.of(t.getTitleSmall());
+        j = S_2.of(t.getBodyLarge());
+        k = S_2.of(t.getBodyMedium());
+        l = S_2.of(t.getBodySmall());
+        m = S_2.of(t.getLabelLarge());
+        n = S_2.of(t.getLabelMedium());
+        o = S_2.of(t.getLabelSmall());
     }
 }

@@ -26,7 +26,7 @@ public final class p0_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, V.q_2 composer, int changed, int changed1, int changed2, int defaults) {
-        TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, (TextStyle) textStyle,
+        TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle instanceof U0.S_2 ? ((U0.S_2) textStyle).real : (TextStyle) textStyle,
                 (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon,
                 (Function2) prefix, (Function2) suffix, (Function2) supportingText, isError,
                 (VisualTransformation) visualTransformation, (KeyboardOptions) keyboardOptions,
