@@ -9,9 +9,9 @@ import collections.EmptyMapHolder;
 import collections.MapsKt;
 import coroutines.SuspendLambda;
 import preferences.MutablePreferences;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.MapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 

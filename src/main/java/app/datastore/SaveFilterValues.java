@@ -11,7 +11,7 @@ import json.JsonCodec;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 import serializers.MapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import text.StringMatching;
 
 import java.util.ArrayList;

@@ -28,9 +28,9 @@ import http.RequestInterceptor;
 import httputil.Durations;
 
 import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import jvm.Intrinsics;
 

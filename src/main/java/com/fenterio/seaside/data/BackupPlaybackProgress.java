@@ -185,7 +185,7 @@ public final class BackupPlaybackProgress {
         public final BackupPlaybackProgress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             // Locals start as placeholders. For any property that is not read, the constructor
             // ignores the placeholder and applies its default, guided by seenFields.
             Integer seasonNumber = null;
@@ -302,7 +302,7 @@ public final class BackupPlaybackProgress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.id);
             composite.y(serialDescriptor, 1, value.profileId);
             composite.y(serialDescriptor, 2, value.contentType);

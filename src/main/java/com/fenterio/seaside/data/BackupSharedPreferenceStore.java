@@ -78,7 +78,7 @@ public final class BackupSharedPreferenceStore {
         public final BackupSharedPreferenceStore deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BackupSharedPreferenceStore.entrySerializers;
             String name = null;
             int seenFields = 0;
@@ -109,7 +109,7 @@ public final class BackupSharedPreferenceStore {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.name);
             // entries equal to v_2.l is left out unless composite.A reports true. The bit-mask
             // constructor restores v_2.l when entries is absent, so the round trip keeps the

@@ -161,7 +161,7 @@ public final class UserBackupEnvelope {
       public UserBackupEnvelope deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         V5.a_2 structure = decoder.a(descriptor);
+         V5.a_2 structure = new V5.a_2(decoder.beginStructure(descriptor));
          Object appVersion = null;
          int seenFields = 0;
          long createdAtEpochMs = 0L;
@@ -224,7 +224,7 @@ public final class UserBackupEnvelope {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // Every field is always written, in descriptor order, with no default skipping.
          output.u(0, value.schemaVersion, descriptor);
          output.y(descriptor, 1, value.product);

@@ -184,7 +184,7 @@ public final class UserBackupPayload {
       public UserBackupPayload deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         V5.a_2 structure = decoder.a(descriptor);
+         V5.a_2 structure = new V5.a_2(decoder.beginStructure(descriptor));
          KSerializer[] elementSerializers = UserBackupPayload.serializers;
          int seenFields = 0;
          List preferences = null;
@@ -240,7 +240,7 @@ public final class UserBackupPayload {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          UserBackupPayloadCompanion companion = UserBackupPayload.Companion;
          // Each list is compared against v_2.l to decide whether it may be left out of the output.
          v_2 empty = v_2.l;

@@ -2,14 +2,14 @@ package com.fenterio.seaside.security;
 
 import app.ui.internal.HashCombiner;
 
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import S5.d_2;
 
 import V5.a_2;
 
-import W5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import W5.PluginGeneratedSerialDescriptor;
-import W5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import W5.T_2;
 
 import Y5.r_2;
@@ -66,7 +66,7 @@ public final class SupercodeRedemptionAttempt {
         public final SupercodeRedemptionAttempt deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String id = null;
             String secret = null;
             String code = null;
@@ -115,7 +115,7 @@ public final class SupercodeRedemptionAttempt {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             // The write order and indexes must match the descriptor built in the static block.
             composite.y(desc, 0, value.id);
             composite.y(desc, 1, value.secret);

@@ -5,21 +5,21 @@ import B.HashCombiner;
 import F4.SignalQuality;
 import F4.TestStatus;
 
-import S5.Serializable;
-import S5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import V1.HashUtils;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import W5.BooleanSerializer;
-import W5.DoubleSerializer;
-import W5.GeneratedSerializer;
-import W5.IntSerializer;
-import W5.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import W5.PluginGeneratedSerialDescriptor;
 import W5.PluginHelperInterfacesKt;
-import W5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import W5.c_2;
 
 import Y5.CompositeEncoder;
@@ -1165,7 +1165,7 @@ public final class NetworkHealthSnapshot {
 
         public final void serialize(Encoder encoder, NetworkHealthSnapshot value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The EmptyList instance is only compared against, so list-valued elements equal to it
             // are skipped.
             EmptyList emptyList = EmptyList.INSTANCE;

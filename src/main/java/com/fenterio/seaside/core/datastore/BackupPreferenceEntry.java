@@ -201,7 +201,7 @@ public final class BackupPreferenceEntry {
         @Override
         public final BackupPreferenceEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BackupPreferenceEntry.serializers;
             String key = null;
             String type = null;
@@ -262,7 +262,7 @@ public final class BackupPreferenceEntry {
 
         public final void serialize(Encoder encoder, BackupPreferenceEntry value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.key);
             compositeEncoder.y(serialDescriptor, 1, value.type);
             // Optional fields are written when the encoder asks for defaults or when they are set.

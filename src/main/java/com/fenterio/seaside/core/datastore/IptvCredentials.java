@@ -128,7 +128,7 @@ public final class IptvCredentials {
         @Override
         public final IptvCredentials deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             String portalBaseUrl = null;
@@ -163,7 +163,7 @@ public final class IptvCredentials {
 
         public final void serialize(Encoder encoder, IptvCredentials value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.portalBaseUrl);
             compositeEncoder.y(serialDescriptor, 1, value.username);
             // Every field is written unconditionally because none is optional.

@@ -72,7 +72,7 @@ public final class LocalUserProfile {
         @Override
         public final LocalUserProfile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String id = null;
             String name = null;
@@ -109,7 +109,7 @@ public final class LocalUserProfile {
 
         public final void serialize(Encoder encoder, LocalUserProfile value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.id);
             compositeEncoder.y(serialDescriptor, 1, value.name);
             // The optional flag is written when the encoder asks for defaults or when it is set.

@@ -164,7 +164,7 @@ public final class ProgrammeSchedule {
         @Override
         public final ProgrammeSchedule deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             // These zeros and nulls only fill the locals until decoding ends. The constructor
             // rejects the result if any field was absent.
             int seen = 0;
@@ -221,7 +221,7 @@ public final class ProgrammeSchedule {
 
         public final void serialize(Encoder encoder, ProgrammeSchedule value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.programmeId);
             // This call takes the index first and the descriptor last, unlike the string and long
             // writes around it.

@@ -128,7 +128,7 @@ public final class RecordingSeriesRule {
         public final RecordingSeriesRule deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean enabled = false;
             String key = null;
@@ -165,7 +165,7 @@ public final class RecordingSeriesRule {
             j_2.e(encoder, "encoder");
             j_2.e(recordingSeriesRule, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, recordingSeriesRule.key);
             compositeEncoder.y(serialDescriptor, 1, recordingSeriesRule.title);
             // Optional fields are written only when they differ from their defaults.

@@ -119,7 +119,7 @@ public final class HappenZingCity {
     public final HappenZingCity deserialize(Decoder decoder) {
       j_2.e(decoder, "decoder");
       SerialDescriptor serialDescriptor = descriptor;
-      a_2 compositeDecoder = decoder.a(serialDescriptor);
+      a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
       // Only fields actually read set their bit; absent ones leave it clear, so the constructor
       // applies their defaults.
       int presentMask = 0;
@@ -154,7 +154,7 @@ public final class HappenZingCity {
       j_2.e(encoder, "encoder");
       j_2.e(self, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      r_2 compositeEncoder = encoder.a(serialDescriptor);
+      r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
       // A field equal to its default is skipped unless A returns true. Decoding restores the same
       // default, so the values round-trip.
       if (compositeEncoder.A(serialDescriptor) || !j_2.a(self.slug, "")) {

@@ -275,7 +275,7 @@ public final class HappenZingItem {
         public final HappenZingItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values only reach the object when the matching bit is set. The
             // constructor ignores any argument whose bit in seen is clear.
             String id = null;
@@ -416,7 +416,7 @@ public final class HappenZingItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Each element is written when the first check on output holds or when the value
             // differs from the default the constructor gives an absent key: "" for id and title,
             // "EVENT" for category, false for isFree and null for the rest. Leaving defaults out

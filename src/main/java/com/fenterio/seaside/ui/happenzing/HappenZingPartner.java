@@ -127,7 +127,7 @@ public final class HappenZingPartner {
         public final HappenZingPartner deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String shortDescription = null;
             String offerLabel = null;
@@ -173,7 +173,7 @@ public final class HappenZingPartner {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // name is left out when it equals "", and the other fields when they are null, unless
             // the first check holds. Those are exactly the defaults the constructor restores for
             // absent keys.

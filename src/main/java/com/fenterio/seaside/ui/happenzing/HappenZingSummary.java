@@ -120,7 +120,7 @@ public final class HappenZingSummary {
         public HappenZingSummary deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             int i5 = 0;
@@ -156,7 +156,7 @@ public final class HappenZingSummary {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // A count is written when the A check on the descriptor is true or the count is
             // non-zero. A skipped 0 leaves its bit clear on decode and comes back as 0.
             if (beginStructure.A(serialDescriptor) || value.eventsTonight != 0) {

@@ -108,7 +108,7 @@ public final class HappenZingTickerItem {
         public HappenZingTickerItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str = null;
@@ -143,7 +143,7 @@ public final class HappenZingTickerItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // A string is written when the A check is true or it differs from "", the same default
             // the constructor falls back to. If one default changes without the other, a skipped
             // value decodes differently.

@@ -196,7 +196,7 @@ public final class HappenZingTvFeed {
         public HappenZingTvFeed deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = HappenZingTvFeed.serializers;
             boolean z = true;
             String str = null;
@@ -288,7 +288,7 @@ public final class HappenZingTvFeed {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.a(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             HappenZingTvFeedCompanion companion = HappenZingTvFeed.Companion;
             if (beginStructure.A(serialDescriptor) || !j_2.a(value.version, "")) {
                 beginStructure.y(serialDescriptor, 0, value.version);

@@ -110,7 +110,7 @@ public final class HappenZingVenue {
         public final HappenZingVenue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int i = 0;
@@ -146,7 +146,7 @@ public final class HappenZingVenue {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(happenZingVenue, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // A non-empty name is always written. An empty name, equal to its default, is written
             // only when the descriptor check passes. Skipping it still round-trips because
             // decoding restores the same default.

@@ -170,7 +170,7 @@ public final class HappenZingWeather {
         public final HappenZingWeather deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             Integer temperatureC = null;
             boolean reading = true;
             int i = 0;
@@ -232,7 +232,7 @@ public final class HappenZingWeather {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(happenZingWeather, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when it differs from its default (null for the Integers, empty
             // for the Strings) or when the descriptor check passes. Skipped fields decode back to
             // the same default.

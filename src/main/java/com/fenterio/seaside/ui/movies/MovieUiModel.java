@@ -623,7 +623,7 @@ public final class MovieUiModel {
         public final MovieUiModel deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 composite = decoder.a(descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MovieUiModel.serializers;
             PersonUiModel writer = null;
             String recommendationReason = null;
@@ -811,7 +811,7 @@ public final class MovieUiModel {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             // id and title are written with no condition. deserialize requires both, so output
             // without either could not be read back.
             composite.y(descriptor, 0, value.id);

@@ -251,7 +251,7 @@ public final class NewsBeagleArticle {
         public final NewsBeagleArticle deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = NewsBeagleArticle.$childSerializers;
             // Fields may arrive in any order. Each decoded index sets its bit in seen, and the
             // constructor applies defaults and the required check from that mask.
@@ -360,7 +360,7 @@ public final class NewsBeagleArticle {
             j_2.e(encoder, "encoder");
             j_2.e(newsBeagleArticle, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Required fields are written unconditionally.
             output.y(serialDescriptor, 0, newsBeagleArticle.id);
             output.y(serialDescriptor, 1, newsBeagleArticle.headline);

@@ -107,7 +107,7 @@ public final class NewsBeagleEnvelope {
         public final NewsBeagleEnvelope deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = NewsBeagleEnvelope.$childSerializers;
             boolean reading = true;
             List list = null;
@@ -140,7 +140,7 @@ public final class NewsBeagleEnvelope {
             j_2.e(encoder, "encoder");
             j_2.e(newsBeagleEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             NewsBeagleEnvelopeCompanion companion = NewsBeagleEnvelope.Companion;
             // Items equal to v_2.l and a null meta are left out unless output.A(serialDescriptor)
             // returns true. These defaults must match the constructor's so the round trip

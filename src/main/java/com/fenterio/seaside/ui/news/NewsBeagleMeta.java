@@ -94,7 +94,7 @@ public final class NewsBeagleMeta {
         public final NewsBeagleMeta deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String generatedAt = null;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class NewsBeagleMeta {
             j_2.e(encoder, "encoder");
             j_2.e(newsBeagleMeta, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // A count of 0 or an empty generatedAt is left out unless output.A(serialDescriptor)
             // returns true. Decoding then restores the same values through the constructor
             // defaults.

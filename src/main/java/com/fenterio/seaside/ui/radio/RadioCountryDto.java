@@ -107,7 +107,7 @@ public final class RadioCountryDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final RadioCountryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 stateSensitive = decoder.a(serialDescriptor);
+            V5.a_2 stateSensitive = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean z4 = true;
             String str = null;
             int countingDao = 0;
@@ -148,7 +148,7 @@ public final class RadioCountryDto {
 
         public final void serialize(Encoder encoder, RadioCountryDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // default values are only written when the format asks for them
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.y(serialDescriptor, 0, value.name);

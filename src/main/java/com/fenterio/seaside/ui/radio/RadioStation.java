@@ -286,7 +286,7 @@ public final class RadioStation {
         public final RadioStation deserialize(Decoder decoder) {
             KSerializer[] countryCodev;
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 stateSensitive = decoder.a(serialDescriptor);
+            V5.a_2 stateSensitive = new V5.a_2(decoder.beginStructure(serialDescriptor));
             countryCodev = RadioStation.elementSerializers;
             boolean z4 = true;
             // These null and 0 placeholders never reach the object. A required field that was
@@ -386,7 +386,7 @@ public final class RadioStation {
 
         public final void serialize(Encoder encoder, RadioStation value) {
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // Required elements are always written, in index order. Note that u takes the index
             // first and the descriptor last, unlike y.
             output.y(serialDescriptor, 0, value.uuid);

@@ -227,7 +227,7 @@ public final class RadioStationDto {
         public final RadioStationDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // One bit is set per index read. The constructor uses it to choose defaults, so the
             // initial null and 0 locals never reach an absent field.
             int seen = 0;
@@ -334,7 +334,7 @@ public final class RadioStationDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // The "" checks mirror the constructor defaults. A field left at its default may be
             // omitted, and decoding restores the same value.
             if (output.A(serialDescriptor) || !j_2.a(value.stationUuid, "")) {

@@ -137,7 +137,7 @@ public final class ExportSportsChannel {
         public final ExportSportsChannel deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V5.a_2 input = decoder.a(desc);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(desc));
             int seen = 0;
             String id = null;
             String name = null;
@@ -182,7 +182,7 @@ public final class ExportSportsChannel {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            Y5.r_2 output = encoder.a(desc);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(desc));
             // Each element is written when output.A(desc) is true or the value differs from its
             // constructor default. Otherwise it is left out and the reader restores the default.
             // Each literal here must equal the one in the constructor, or a value changes on a

@@ -320,7 +320,7 @@ public final class ExportSportsEvent {
         public final ExportSportsEvent deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V5.a_2 input = decoder.a(desc);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(desc));
             KSerializer[] templates = ExportSportsEvent.serializers;
             int reading = 1;
             // Used only when bit 14 is set. Otherwise the constructor assigns false itself.
@@ -443,7 +443,7 @@ public final class ExportSportsEvent {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            Y5.r_2 output = encoder.a(desc);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(desc));
             // Written unconditionally because id has no default for the reader to fall back on.
             output.y(desc, 0, value.id);
             // Each optional element is written when output.A(desc) is true or the value differs

@@ -90,7 +90,7 @@ public final class ExportSportsPayload {
         public final ExportSportsPayload deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] eventSerializers = ExportSportsPayload.eventSerializers;
             List events_ = null;
             int reading = 1;
@@ -123,7 +123,7 @@ public final class ExportSportsPayload {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             ExportSportsPayloadSerializer companion = ExportSportsPayload.Companion;
             boolean encodeEvents = compositeEncoder.A(descriptor);
             List events_ = value.events;

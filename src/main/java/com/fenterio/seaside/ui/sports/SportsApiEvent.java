@@ -281,7 +281,7 @@ public final class SportsApiEvent {
         public final SportsApiEvent deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String idEvent_ = null;
             String strLeague_ = null;
             String strSport_ = null;
@@ -389,7 +389,7 @@ public final class SportsApiEvent {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // Each element is written only when A returns true or the field differs from its
             // default: "" for idEvent, null for the rest. A field left out decodes back to the
             // same default, because its bit stays clear.

@@ -76,7 +76,7 @@ public final class SportsApiEventsResponse {
         public final SportsApiEventsResponse deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             List data_ = null;
             int reading = 1;
             int bitMask = 0;
@@ -104,7 +104,7 @@ public final class SportsApiEventsResponse {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             SportsApiEventsResponseSerializer companion = SportsApiEventsResponse.Companion;
             boolean encodeData = compositeEncoder.A(descriptor);
             List data_ = value.data;

@@ -164,7 +164,7 @@ public final class SportsApiLiveItem {
 
         public final void serialize(Encoder encoder, SportsApiLiveItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // A field holding its default is written only when the format asks for defaults
             if (output.A(descriptor) || !y5.j_2.a(value.id, "")) {
                 // id is the only field written through y with no serializer argument. This matches
@@ -256,7 +256,7 @@ public final class SportsApiLiveItem {
             int seen = 0;
             boolean reading = true;
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String sport = null;
             String country = null;

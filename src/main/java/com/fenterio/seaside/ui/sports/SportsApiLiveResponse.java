@@ -70,7 +70,7 @@ public final class SportsApiLiveResponse {
 
         public final void serialize(Encoder encoder, SportsApiLiveResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             SportsApiLiveResponseCompanion companion = SportsApiLiveResponse.Companion;
             // A field holding its default is written only when the format asks for defaults
             if (output.A(descriptor) || !y5.j_2.a(value.items, l5.v_2.l)) {
@@ -97,7 +97,7 @@ public final class SportsApiLiveResponse {
             int seen = 0;
             boolean reading = true;
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SportsApiLiveResponse.itemSerializers;
             String updatedAt = null;
             List items = null;

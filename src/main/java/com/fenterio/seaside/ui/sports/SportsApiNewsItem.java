@@ -83,7 +83,7 @@ public final class SportsApiNewsItem {
 
         public final void serialize(Encoder encoder, SportsApiNewsItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // A null field is written only when the format asks for defaults
             if (output.A(descriptor) || value.title != null) {
                 output.w(descriptor, 0, g0_2.a, value.title);
@@ -118,7 +118,7 @@ public final class SportsApiNewsItem {
             int seen = 0;
             boolean reading = true;
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             String title = null;
             String sport = null;
             String source = null;

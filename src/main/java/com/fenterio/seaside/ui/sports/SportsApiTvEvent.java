@@ -213,7 +213,7 @@ public final class SportsApiTvEvent {
         public final SportsApiTvEvent deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String eventId = null;
             String channelId = null;
             String eventName = null;
@@ -326,7 +326,7 @@ public final class SportsApiTvEvent {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(sportsApiTvEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 composite = encoder.a(serialDescriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // composite.A is asked again for each element. An element is written only when that
             // call returns true or the value differs from its default ("" for eventId, null for
             // the rest). A default value is therefore omitted and later restored through its

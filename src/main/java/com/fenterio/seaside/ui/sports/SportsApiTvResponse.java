@@ -77,7 +77,7 @@ public final class SportsApiTvResponse {
             List list = null;
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = SportsApiTvResponse.serializers;
             boolean running = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class SportsApiTvResponse {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(sportsApiTvResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 composite = encoder.a(serialDescriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.A(serialDescriptor);
             List list = sportsApiTvResponse.events;
             // A list equal to l5.v_2.l is skipped unless composite.A is true. The constructor's

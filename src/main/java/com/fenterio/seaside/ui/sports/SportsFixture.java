@@ -385,7 +385,7 @@ public final class SportsFixture {
       public final SportsFixture deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         V5.a_2 dec = decoder.a(desc);
+         V5.a_2 dec = new V5.a_2(decoder.beginStructure(desc));
          KSerializer[] $childSerializers = SportsFixture.serializers;
          // Collects one bit per element that was read. The constructor uses it to choose between
          // the decoded value and the default.
@@ -533,7 +533,7 @@ public final class SportsFixture {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         Y5.r_2 output = encoder.a(desc);
+         Y5.r_2 output = new Y5.r_2(encoder.beginStructure(desc));
          // id has no default, so it is always written.
          output.y(desc, 0, value.id);
          // "Sport" and "Fixture" must stay equal to the constructor defaults for sport and name.

@@ -95,7 +95,7 @@ public final class TvzzSportsBroadcaster {
       public final TvzzSportsBroadcaster deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         V5.a_2 dec = decoder.a(desc);
+         V5.a_2 dec = new V5.a_2(decoder.beginStructure(desc));
          // Cleared on -1. The loop then exits and decoding ends after it, unlike the early return
          // used in SportsFixture.
          boolean seen1 = true;
@@ -134,7 +134,7 @@ public final class TvzzSportsBroadcaster {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         Y5.r_2 output = encoder.a(desc);
+         Y5.r_2 output = new Y5.r_2(encoder.beginStructure(desc));
          // With both fields "" and no request for defaults, nothing is written at all.
          if (output.A(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.y(desc, 0, value.name);

@@ -171,7 +171,7 @@ public final class TvzzSportsChannel {
         public final TvzzSportsChannel deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String tvzzChannelId = null;
             boolean reading = true;
@@ -234,7 +234,7 @@ public final class TvzzSportsChannel {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 output = encoder.a(serialDescriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             if (output.A(serialDescriptor) || value.tvzzChannelId != null) {
                 output.w(serialDescriptor, 0, StringSerializer.INSTANCE, value.tvzzChannelId);
             }

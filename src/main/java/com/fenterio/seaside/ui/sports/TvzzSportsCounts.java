@@ -136,7 +136,7 @@ public final class TvzzSportsCounts {
         public final TvzzSportsCounts deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int all = 0;
             int liveScores = 0;
@@ -180,7 +180,7 @@ public final class TvzzSportsCounts {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 output = encoder.a(serialDescriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // A 0 count can be left out because an absent count decodes back to 0.
             if (output.A(serialDescriptor) || value.all != 0) {
                 output.u(0, value.all, serialDescriptor);

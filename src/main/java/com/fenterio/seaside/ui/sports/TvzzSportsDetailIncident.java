@@ -116,7 +116,7 @@ public final class TvzzSportsDetailIncident {
         public final TvzzSportsDetailIncident deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             boolean reading = true;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class TvzzSportsDetailIncident {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 output = encoder.a(serialDescriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // The "" literals here must match the constructor defaults so omitted elements decode
             // back to the same value.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {

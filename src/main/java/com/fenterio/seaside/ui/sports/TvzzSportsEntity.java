@@ -104,7 +104,7 @@ public final class TvzzSportsEntity {
         public final TvzzSportsEntity deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class TvzzSportsEntity {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 output = encoder.a(serialDescriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // The "" must match the constructor default for name so an omitted name decodes back
             // to the same value.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {

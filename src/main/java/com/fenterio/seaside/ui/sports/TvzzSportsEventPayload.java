@@ -204,7 +204,7 @@ public final class TvzzSportsEventPayload {
         public final TvzzSportsEventPayload deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TvzzSportsEventPayload.fieldSerializers;
             String generatedAt = null;
             boolean reading = true;
@@ -277,7 +277,7 @@ public final class TvzzSportsEventPayload {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             EventPayloadSerializerAccessor eventPayloadSerializerAccessor = TvzzSportsEventPayload.Companion;
             // A field is written when A(...) is true or it differs from its default. For example,
             // with A false, schemaVersion 1 is omitted and decodes back as 1. Each default below

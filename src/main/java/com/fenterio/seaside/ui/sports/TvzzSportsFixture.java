@@ -283,7 +283,7 @@ public final class TvzzSportsFixture {
         public TvzzSportsFixture deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoder2 = decoder.a(descriptor);
+            a_2 decoder2 = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = TvzzSportsFixture.fieldSerializers;
 
             // seen gets one bit per property actually read. The constructor uses it to tell an
@@ -411,7 +411,7 @@ public final class TvzzSportsFixture {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            r_2 encoder2 = encoder.a(descriptor);
+            r_2 encoder2 = new r_2(encoder.beginStructure(descriptor));
             // id is always written because it has no default on the reading side.
             encoder2.y(descriptor, 0, value.id);
             // Each optional property is written when the first condition holds or when it differs

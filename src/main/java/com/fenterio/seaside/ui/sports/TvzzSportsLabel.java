@@ -174,7 +174,7 @@ public final class TvzzSportsLabel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y5.r_2 compositeEncoder = encoder.a(descriptor2);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor2));
             // A value equal to its default is written only when this encoder call returns true.
             // Otherwise the key is omitted, and decoding restores the same default, so the round
             // trip keeps the value.

@@ -168,7 +168,7 @@ public final class TvzzSportsNewsItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y5.r_2 compositeEncoder = encoder.a(descriptor2);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor2));
             // An empty string is skipped unless this encoder call returns true. Decoding fills ""
             // back in, so the item survives a round trip either way.
             if (compositeEncoder.A(descriptor2) || !Intrinsics.areEqual(value.title, "")) {

@@ -151,7 +151,7 @@ public final class TvzzSportsScore {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y5.r_2 compositeEncoder = encoder.a(descriptor2);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor2));
             // A zero is omitted unless this encoder call returns true. The decoder restores 0 for
             // a missing key, so a 0–0 score round-trips.
             if (compositeEncoder.A(descriptor2) || value.home != 0) {

@@ -146,7 +146,7 @@ public final class TvzzSportsTickers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            Y5.r_2 compositeEncoder = encoder.a(descriptor2);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor2));
             SportsTickerSerializers companion = TvzzSportsTickers.Companion;
             boolean encodeLive = compositeEncoder.A(descriptor2);
             EmptyList empty = EmptyList.INSTANCE;

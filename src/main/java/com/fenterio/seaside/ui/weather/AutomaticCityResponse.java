@@ -182,7 +182,7 @@ public final class AutomaticCityResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // false is written only when A(...) holds. Otherwise it is left out, and decoding
             // restores the same false default.
             if (compositeEncoder.A(serialDescriptor) || value.success) {

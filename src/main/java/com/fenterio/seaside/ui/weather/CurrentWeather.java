@@ -296,7 +296,7 @@ public final class CurrentWeather {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Each null field is left out unless A(...) holds. Decoding restores null for a
             // missing key, so the value survives a round trip either way.
             if (compositeEncoder.A(serialDescriptor) || value.temperature != null) {

@@ -172,7 +172,7 @@ public final class DailyWeather {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoded = decoder.a( descriptor);
+            a_2 decoded = new a_2(decoder.beginStructure( descriptor));
             KSerializer[] typeSerial = DailyWeather.serializers;
 
             boolean shouldDecode = true;
@@ -253,7 +253,7 @@ public final class DailyWeather {
             Intrinsics.checkNotNullParameter(dailyWeather, "value");
 
             SerialDescriptor descriptor = getDescriptor();
-            r_2 coded = encoder.a(descriptor);
+            r_2 coded = new r_2(encoder.beginStructure(descriptor));
 
             DailyWeatherCompanion companion = DailyWeather.Companion;
             EmptyList empty = EmptyList.INSTANCE;

@@ -127,7 +127,7 @@ public final class ForecastResponse {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            a_2 decoded = decoder.a( descriptor);
+            a_2 decoded = new a_2(decoder.beginStructure( descriptor));
 
             boolean shouldDecode = true;
             int seenFields = 0;
@@ -189,7 +189,7 @@ public final class ForecastResponse {
             Intrinsics.checkNotNullParameter(forecastResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
 
-            r_2 compositeOutput = encoder.a(descriptor);
+            r_2 compositeOutput = new r_2(encoder.beginStructure(descriptor));
 
             compositeOutput.y( descriptor, 0, forecastResponse.timezone);
 

@@ -96,7 +96,7 @@ public final class GeocodingResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoded = decoder.a( descriptor);
+            a_2 decoded = new a_2(decoder.beginStructure( descriptor));
 
             KSerializer[] typeSerial = GeocodingResponse.serializers;
 
@@ -143,7 +143,7 @@ public final class GeocodingResponse {
             Intrinsics.checkNotNullParameter(geocodingResponse, "value");
 
             SerialDescriptor descriptor = getDescriptor();
-            r_2 coded = encoder.a(descriptor);
+            r_2 coded = new r_2(encoder.beginStructure(descriptor));
 
             GeocodingResponseCompanion companion = GeocodingResponse.Companion;
             if (coded.A(descriptor) || !Intrinsics.areEqual(geocodingResponse.results,

@@ -108,7 +108,7 @@ public final class GeocodingResult {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = getDescriptor();
-            a_2 decoded = decoder.a( descriptor);
+            a_2 decoded = new a_2(decoder.beginStructure( descriptor));
 
             boolean shouldDecode = true;
             String name = null;
@@ -162,7 +162,7 @@ public final class GeocodingResult {
 
 
             SerialDescriptor descriptor = getDescriptor();
-            r_2 coded = encoder.a(descriptor);
+            r_2 coded = new r_2(encoder.beginStructure(descriptor));
 
             coded.y( descriptor, 0, geocodingResult.name);
 

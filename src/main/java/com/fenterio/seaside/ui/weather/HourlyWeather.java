@@ -118,7 +118,7 @@ public final class HourlyWeather {
         public HourlyWeather deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers =
                     HourlyWeather.serializers;
             Object time = null;
@@ -161,7 +161,7 @@ public final class HourlyWeather {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             HourlyWeatherCompanion companion = HourlyWeather.Companion;
             // A field equal to v_2.l is skipped unless composite.A returns true. Decoding restores
             // skipped fields to v_2.l, so the round trip keeps the value.

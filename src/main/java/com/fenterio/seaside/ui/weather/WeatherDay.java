@@ -162,7 +162,7 @@ public final class WeatherDay {
         public WeatherDay deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String date = null;
             Double high = null;
             Double low = null;
@@ -220,7 +220,7 @@ public final class WeatherDay {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // date, sunrise and sunset are written every time, as required elements. The four
             // nullable numbers are written only when non-null or when composite.A returns true.
             composite.y(serialDescriptor, 0, value.date);

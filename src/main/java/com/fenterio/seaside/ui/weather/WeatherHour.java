@@ -118,7 +118,7 @@ public final class WeatherHour {
         public WeatherHour deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String time = null;
@@ -168,7 +168,7 @@ public final class WeatherHour {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // time is written every time. Each nullable number is written only when non-null or
             // when composite.A returns true.
             composite.y(serialDescriptor, 0, value.time);

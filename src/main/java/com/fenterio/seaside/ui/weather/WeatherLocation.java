@@ -184,7 +184,7 @@ public final class WeatherLocation {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          output.y(descriptor, 0, value.name);
          output.y(descriptor, 1, value.country);
          output.r(descriptor, 2, value.latitude);

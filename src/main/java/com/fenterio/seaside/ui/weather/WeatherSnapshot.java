@@ -397,7 +397,7 @@ public final class WeatherSnapshot {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          WeatherSnapshotCompanion companion = WeatherSnapshot.Companion;
          // Required properties 0..2 are written unconditionally, in descriptor order.
          output.x(descriptor, 0, WeatherLocation.$serializer.INSTANCE, value.location);

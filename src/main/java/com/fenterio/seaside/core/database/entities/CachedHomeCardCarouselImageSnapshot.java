@@ -150,7 +150,7 @@ public final class CachedHomeCardCarouselImageSnapshot {
         public final CachedHomeCardCarouselImageSnapshot deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean enabled = false;
             int displayOrder = 0;
@@ -204,7 +204,7 @@ public final class CachedHomeCardCarouselImageSnapshot {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.id);
             compositeEncoder.y(serialDescriptor, 1, value.imageUrl);
             // An optional element is skipped when it equals the default the constructor restores,

@@ -186,7 +186,7 @@ public final class CachedHomeCardSnapshot {
         public final CachedHomeCardSnapshot deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = CachedHomeCardSnapshot.fieldSerializers;
             String key = null;
             String headerMediaUrl = null;
@@ -253,7 +253,7 @@ public final class CachedHomeCardSnapshot {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.key);
             // Only the four optional elements are conditional. Each is skipped when it equals its
             // constructor default, unless A returns true for this descriptor.

@@ -6,17 +6,17 @@ import app.ui.internal.HashCombiner;
 
 import helpers.HashUtils;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialcore.Serializable2;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import kotlinbase.ImplementsSerializer;
@@ -248,7 +248,7 @@ public final class CachedMessageItemSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cachedMessageItemSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, cachedMessageItemSnapshot.id);
             output.encodeStringElement(serialDescriptor, 1, cachedMessageItemSnapshot.type);
             output.encodeStringElement(serialDescriptor, 2, cachedMessageItemSnapshot.title);

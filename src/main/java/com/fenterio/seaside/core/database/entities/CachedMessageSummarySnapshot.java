@@ -1,18 +1,18 @@
 package com.fenterio.seaside.core.database.entities;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.ListSerializer;
 
 import helpers.HashUtils;
 
 import serialcore.Serializable2;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import kotlinbase.ImplementsSerializer;
@@ -143,7 +143,7 @@ public final class CachedMessageSummarySnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cachedMessageSummarySnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, cachedMessageSummarySnapshot.hasUnread);
             output.encodeIntElement(1, cachedMessageSummarySnapshot.unreadCount, serialDescriptor);
             output.encodeBooleanElement(serialDescriptor, 2, cachedMessageSummarySnapshot.popupCheckRequired);

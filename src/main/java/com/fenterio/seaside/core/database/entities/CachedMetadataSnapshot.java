@@ -158,7 +158,7 @@ public final class CachedMetadataSnapshot {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.source);
             output.q(serialDesc, 1, value.allowCmsEnrichment);
             output.q(serialDesc, 2, value.directTmdbCallsFromApk);
@@ -187,7 +187,7 @@ public final class CachedMetadataSnapshot {
         public final CachedMetadataSnapshot deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoder2 = decoder.a(descriptor);
+            a_2 decoder2 = new a_2(decoder.beginStructure(descriptor));
             // These starting values are placeholders; only the seen bits decide whether they are
             // used.
             int seen = 0;

@@ -139,7 +139,7 @@ public final class CachedPlayerSnapshot {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.defaultPlayer);
             output.q(serialDesc, 1, value.allowVlcFallback);
             output.q(serialDesc, 2, value.askPlayerEveryTime);
@@ -163,7 +163,7 @@ public final class CachedPlayerSnapshot {
         public final CachedPlayerSnapshot deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoder2 = decoder.a(descriptor);
+            a_2 decoder2 = new a_2(decoder.beginStructure(descriptor));
             boolean decodeElementIndex = true;
             String defaultPlayer = null;
             boolean allowVlcFallback = false;

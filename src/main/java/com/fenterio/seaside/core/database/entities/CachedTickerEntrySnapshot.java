@@ -205,7 +205,7 @@ public final class CachedTickerEntrySnapshot {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.id);
             output.y(serialDesc, 1, value.category);
             output.y(serialDesc, 2, value.label);
@@ -250,7 +250,7 @@ public final class CachedTickerEntrySnapshot {
         public final CachedTickerEntrySnapshot deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoder2 = decoder.a(descriptor);
+            a_2 decoder2 = new a_2(decoder.beginStructure(descriptor));
             boolean decodeElementIndex = true;
             // These starting values are placeholders; the seen bits alone decide which decoded
             // values the constructor keeps.

@@ -98,7 +98,7 @@ public final class CachedTickerSnapshot {
         public final CachedTickerSnapshot deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = (SerialDescriptor)$serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = CachedTickerSnapshot.serializers;
             String source = null;
             String sourceLabel = null;
@@ -169,7 +169,7 @@ public final class CachedTickerSnapshot {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = (SerialDescriptor)$serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.q(descriptor, 0, value.enabled);
             composite.y(descriptor, 1, value.source);
             composite.y(descriptor, 2, value.sourceLabel);

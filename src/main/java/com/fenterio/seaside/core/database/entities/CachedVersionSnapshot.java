@@ -76,7 +76,7 @@ public final class CachedVersionSnapshot {
         public final CachedVersionSnapshot deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = (SerialDescriptor)$serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             boolean forceUpdate = false;
             Integer latestVersionCode = null;
             String latestVersionName = null;
@@ -146,7 +146,7 @@ public final class CachedVersionSnapshot {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = (SerialDescriptor)$serializer.descriptor;
-            r_2 composite = encoder.a(descriptor);
+            r_2 composite = new r_2(encoder.beginStructure(descriptor));
             composite.w(descriptor, 0, D_2.a, value.latestVersionCode);
             composite.w(descriptor, 1, g0_2.a, value.latestVersionName);
             composite.w(descriptor, 2, D_2.a, value.minimumSupportedVersionCode);

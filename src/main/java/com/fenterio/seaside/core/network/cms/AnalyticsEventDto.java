@@ -146,7 +146,7 @@ public final class AnalyticsEventDto {
         public final AnalyticsEventDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             int schemaVersion = 0;
             String eventId = null;
@@ -209,7 +209,7 @@ public final class AnalyticsEventDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(analyticsEventDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, analyticsEventDto.eventId);
             // Fields with defaults are written only when they differ from them.
             if (compositeEncoder.A(serialDescriptor) || analyticsEventDto.schemaVersion != 1) {

@@ -78,7 +78,7 @@ public final class AnalyticsEventsAcceptedDto {
         public final AnalyticsEventsAcceptedDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             int accepted = 0;
@@ -107,7 +107,7 @@ public final class AnalyticsEventsAcceptedDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(analyticsEventsAcceptedDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // Zero counts are skipped, matching the defaults the constructor restores, so a
             // zero/zero result can be written with no fields at all.
             if (compositeEncoder.A(serialDescriptor) || analyticsEventsAcceptedDto.accepted != 0) {

@@ -77,7 +77,7 @@ public final class AnalyticsEventsRequestDto {
         public final AnalyticsEventsRequestDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             List list = null;
             int seenFields = 0;
             boolean reading = true;
@@ -103,7 +103,7 @@ public final class AnalyticsEventsRequestDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(analyticsEventsRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, AnalyticsEventsRequestDto.eventsSerializers[0], analyticsEventsRequestDto.events);
             compositeEncoder.z(serialDescriptor);
         }

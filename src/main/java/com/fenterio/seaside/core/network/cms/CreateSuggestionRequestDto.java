@@ -88,7 +88,7 @@ public final class CreateSuggestionRequestDto {
     }
 
     @k5.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -128,7 +128,7 @@ public final class DeviceHeartbeatRequestDto {
     }
 
     @k5.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -110,7 +110,7 @@ public final class EmailActivationCodeRedeemResponseDto {
         public final EmailActivationCodeRedeemResponseDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
             // success starts as false. The mask check in the constructor rejects input where it
             // never arrived, so this default is never kept without notice.
             boolean success = false;
@@ -153,7 +153,7 @@ public final class EmailActivationCodeRedeemResponseDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             compositeEncoder.q(descriptor, 0, value.success);
             compositeEncoder.y(descriptor, 1, value.sessionToken);
             compositeEncoder.x(descriptor, 2, EmailActivationAccountDto.$serializer.INSTANCE, value.account);

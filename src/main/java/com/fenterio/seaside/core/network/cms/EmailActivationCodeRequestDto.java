@@ -141,7 +141,7 @@ public final class EmailActivationCodeRequestDto {
         public final EmailActivationCodeRequestDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
             String email = null;
             int seen = 0;
             boolean reading = true;
@@ -182,7 +182,7 @@ public final class EmailActivationCodeRequestDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             compositeEncoder.y(descriptor, 0, value.email);
             compositeEncoder.y(descriptor, 1, value.telephone);
             compositeEncoder.y(descriptor, 2, value.deviceId);

@@ -121,7 +121,7 @@ public final class EmailActivationCodeRequestResponseDto {
         @Override
         public final EmailActivationCodeRequestResponseDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a($serializer.descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             String message = null;
             boolean success = false;
             boolean reading = true;
@@ -171,7 +171,7 @@ public final class EmailActivationCodeRequestResponseDto {
         public final void serialize(Encoder encoder, EmailActivationCodeRequestResponseDto value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            Y5.r_2 composite = encoder.a($serializer.descriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // When success equals its default of true, it is left out unless composite.A is true.
             // Decoding restores that default, so the value round-trips either way.
             if(composite.A($serializer.descriptor) || !value.success) {

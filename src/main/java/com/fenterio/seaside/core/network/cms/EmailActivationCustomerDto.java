@@ -105,7 +105,7 @@ public final class EmailActivationCustomerDto {
         @Override
         public final EmailActivationCustomerDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a($serializer.descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             String firstName = null;
             String username = null;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class EmailActivationCustomerDto {
         public final void serialize(Encoder encoder, EmailActivationCustomerDto value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            Y5.r_2 composite = encoder.a($serializer.descriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // A null field is left out unless composite.A is true. Decoding a missing field yields
             // null again, so the value round-trips.
             if(composite.A($serializer.descriptor) || value.firstName != null) {

@@ -140,7 +140,7 @@ public final class EmailActivationEntitlementDto {
         @Override
         public final EmailActivationEntitlementDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a($serializer.descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             boolean reading = true;
             int seenMask = 0;
             int activeLines = 0;
@@ -192,7 +192,7 @@ public final class EmailActivationEntitlementDto {
         public final void serialize(Encoder encoder, EmailActivationEntitlementDto value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            Y5.r_2 composite = encoder.a($serializer.descriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // Each count is written only when it differs from its default or composite.A is true.
             // For example, activeLines 1 and currentStreams 0 are omitted, and decoding restores
             // those same values.

@@ -89,7 +89,7 @@ public final class MessageReplyRequestDto {
         @Override
         public final MessageReplyRequestDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder composite = decoder.a($serializer.descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             boolean reading = true;
             String body = null;
             int seenMask = 0;
@@ -126,7 +126,7 @@ public final class MessageReplyRequestDto {
         public final void serialize(Encoder encoder, MessageReplyRequestDto value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            Y5.r_2 composite = encoder.a($serializer.descriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // body is always written because it has no default to leave out.
             composite.y($serializer.descriptor, 0, value.body);
             composite.z($serializer.descriptor);

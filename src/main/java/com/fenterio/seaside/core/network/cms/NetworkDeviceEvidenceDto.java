@@ -206,7 +206,7 @@ public final class NetworkDeviceEvidenceDto {
         @Override
         public NetworkDeviceEvidenceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoderInput = decoder.a(descriptor);
+            a_2 decoderInput = new a_2(decoder.beginStructure(descriptor));
             Long availableRamMb = null;
             // Despite its name, isDecodingDone is true while decoding continues. Index -1 sets it
             // false and ends the loop.
@@ -272,7 +272,7 @@ public final class NetworkDeviceEvidenceDto {
 
         public final void serialize(Encoder encoder, NetworkDeviceEvidenceDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // A field is written when it is non-null or when output.A(serialDesc) returns true.
             // When it is left out, the seen1 constructor restores null, so the round trip gives an
             // equal object.

@@ -210,7 +210,7 @@ public final class NetworkHealthQualityDto {
             Double fastUploadMbps = null;
             Double loadedLatencyMs = null;
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoderInput = decoder.a(descriptor);
+            a_2 decoderInput = new a_2(decoder.beginStructure(descriptor));
             int index = 0;
             int seen = 0;
             Double latencyMs = null;
@@ -286,7 +286,7 @@ public final class NetworkHealthQualityDto {
 
         public final void serialize(Encoder encoder, NetworkHealthQualityDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // A field is written when it is non-null or when output.A(serialDesc) returns true.
             // When it is omitted, the seen1 constructor restores null, so the round trip gives an
             // equal object.

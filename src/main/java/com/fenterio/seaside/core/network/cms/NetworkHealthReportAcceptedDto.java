@@ -3,13 +3,13 @@ package com.fenterio.seaside.core.network.cms;
 import app.ui.internal.HashCombiner;
 import strings.HashUtils;
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
-import jsonencoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import annotations.ImplementsSerializer;
 import intrinsics.Intrinsics;
 import builtins.BuiltinSerializers;
@@ -226,7 +226,7 @@ public final class NetworkHealthReportAcceptedDto {
             compositeEncoder.encodeStringElement(descriptor, 3, value.grade);
             compositeEncoder.encodeStringElement(descriptor, 4, value.primaryIssueCode);
             // optional properties are written only when non-null or when defaults must be encoded
-            boolean encodeClientReportId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeClientReportId = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String clientReportId = value.clientReportId;
             // A null property is skipped unless defaults are encoded, in which case an explicit
             // null is written. Decoding turns both a skipped property and an explicit null into
@@ -234,7 +234,7 @@ public final class NetworkHealthReportAcceptedDto {
             if (encodeClientReportId || clientReportId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, clientReportId);
             }
-            boolean encodePayloadHash = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodePayloadHash = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             String payloadHash = value.payloadHash;
             if (encodePayloadHash || payloadHash != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, payloadHash);

@@ -511,7 +511,7 @@ public final class NetworkHealthReportV1RequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            Y5.r_2 encoderComp = encoder.a(serialDesc);
+            Y5.r_2 encoderComp = new Y5.r_2(encoder.beginStructure(serialDesc));
             NetworkHealthReportV1RequestDtoCompanion companionInst = NetworkHealthReportV1RequestDto.Companion;
             // Optional elements are written only when they differ from the constructor's default
             // or when encoderComp.A(serialDesc) is true. Otherwise they are left out and decode

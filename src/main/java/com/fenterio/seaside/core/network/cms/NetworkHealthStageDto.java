@@ -127,7 +127,7 @@ public final class NetworkHealthStageDto {
             Decoder decoder2 = decoder;
             Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder2.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder2.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str = null;
@@ -180,7 +180,7 @@ public final class NetworkHealthStageDto {
             Intrinsics.checkNotNullParameter(encoder2, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder2.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder2.beginStructure(serialDescriptor));
             NetworkHealthStageDto self2 = self;
             Y5.r_2 output = beginStructure;
             SerialDescriptor serialDesc = serialDescriptor;

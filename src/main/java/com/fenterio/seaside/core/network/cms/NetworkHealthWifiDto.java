@@ -140,7 +140,7 @@ public final class NetworkHealthWifiDto {
             Decoder decoder2 = decoder;
             Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder2.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder2.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             Integer num = null;
@@ -189,7 +189,7 @@ public final class NetworkHealthWifiDto {
             Intrinsics.checkNotNullParameter(encoder2, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder2.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder2.beginStructure(serialDescriptor));
             // A null field is skipped unless the A check on the descriptor returns true. Non-null
             // fields are always written.
             if (beginStructure.A(serialDescriptor) || self.rssiDbm != null) {

@@ -90,7 +90,7 @@ public final class PlaybackLeaseHeartbeatDto {
             Decoder decoder2 = decoder;
             Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder2.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder2.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             int i = 0;
@@ -120,7 +120,7 @@ public final class PlaybackLeaseHeartbeatDto {
             Intrinsics.checkNotNullParameter(encoder2, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder2.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder2.beginStructure(serialDescriptor));
             // deviceId is always written; there is no path that omits it.
             beginStructure.y(serialDescriptor, 0, self.deviceId);
             beginStructure.z(serialDescriptor);

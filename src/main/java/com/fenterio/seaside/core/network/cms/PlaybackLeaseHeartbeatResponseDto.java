@@ -82,7 +82,7 @@ public final class PlaybackLeaseHeartbeatResponseDto {
             Decoder decoder2 = decoder;
             Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder2.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder2.beginStructure(serialDescriptor));
             // This false is only a placeholder. The constructor discards it when bit 1 stays
             // clear.
             boolean z = false;
@@ -111,7 +111,7 @@ public final class PlaybackLeaseHeartbeatResponseDto {
             Intrinsics.checkNotNullParameter(encoder2, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder2.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder2.beginStructure(serialDescriptor));
             // true matches the decoding default, so it is written only when the A check returns
             // true, while false is always written. Output without the element decodes back to
             // success = true.

@@ -105,7 +105,7 @@ public final class PlaybackLeaseRequestDto {
             Decoder decoder2 = decoder;
             Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 beginStructure = decoder2.a(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder2.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             String str2 = null;
@@ -139,7 +139,7 @@ public final class PlaybackLeaseRequestDto {
             Intrinsics.checkNotNullParameter(encoder2, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder2.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder2.beginStructure(serialDescriptor));
             // Both elements are always written, deviceId first.
             beginStructure.y(serialDescriptor, 0, self.deviceId);
             beginStructure.y(serialDescriptor, 1, self.contentKey);

@@ -131,7 +131,7 @@ public final class PlaybackLeaseResponseDto {
         public final PlaybackLeaseResponseDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             // These zeros are placeholders. An int that never arrives is replaced by the
             // constructor's default of 1, so a 0 survives only when the input holds it.
             int seenFields = 0;
@@ -187,7 +187,7 @@ public final class PlaybackLeaseResponseDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            Y5.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.leaseId);
             boolean encodeActiveLines = compositeEncoder.A(serialDescriptor);
             int activeLines = value.activeLines;

@@ -70,7 +70,7 @@ public final class PlaybackSessionPolicyDto {
         public final PlaybackSessionPolicyDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String sessionKind = null;
             boolean reading = true;
@@ -108,7 +108,7 @@ public final class PlaybackSessionPolicyDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            Y5.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // sessionKind is always written because it has no default to fall back on.
             compositeEncoder.y(serialDescriptor, 0, value.sessionKind);
             compositeEncoder.z(serialDescriptor);

@@ -79,7 +79,7 @@ public final class SuggestionCommentRequestDto {
         public final SuggestionCommentRequestDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String body = null;
             boolean reading = true;
@@ -117,7 +117,7 @@ public final class SuggestionCommentRequestDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            Y5.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // body is always written because it has no default to fall back on.
             compositeEncoder.y(serialDescriptor, 0, value.body);
             compositeEncoder.z(serialDescriptor);

@@ -109,7 +109,7 @@ public final class SuggestionVoteResultDto {
         @Override
         public final SuggestionVoteResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             // The ints start at 0 only as placeholders. A field that is never read leaves its bit
             // clear, and the constructor rejects the result.
             int seenMask = 0;
@@ -153,7 +153,7 @@ public final class SuggestionVoteResultDto {
 
         public final void serialize(Encoder encoder, SuggestionVoteResultDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 composite = encoder.a(serialDescriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.suggestionId);
             composite.u(1, value.upvotes, serialDescriptor);
             composite.u(2, value.downvotes, serialDescriptor);

@@ -99,7 +99,7 @@ public final class SuggestionsResponseDto {
         @Override
         public final SuggestionsResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SuggestionsResponseDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -131,7 +131,7 @@ public final class SuggestionsResponseDto {
 
         public final void serialize(Encoder encoder, SuggestionsResponseDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 composite = encoder.a(serialDescriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             SuggestionsResponseDtoCompanion suggestionsResponseDtoCompanion = SuggestionsResponseDto.Companion;
             // authenticated is written when it is true or when the composite condition holds.
             // Otherwise false is left out, because decoding restores it.

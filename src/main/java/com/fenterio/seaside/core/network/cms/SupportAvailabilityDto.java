@@ -112,7 +112,7 @@ public final class SupportAvailabilityDto {
         @Override
         public final SupportAvailabilityDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // This is a placeholder only. The constructor replaces it with true when bit 0 stays
@@ -149,7 +149,7 @@ public final class SupportAvailabilityDto {
 
         public final void serialize(Encoder encoder, SupportAvailabilityDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 composite = encoder.a(serialDescriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // isOpen is written when it is false or when the composite condition holds. true is
             // left out because an absent isOpen decodes as true. Changing the default here but not
             // in the constructor would flip the value on a round trip.

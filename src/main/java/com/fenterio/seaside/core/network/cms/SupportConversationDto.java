@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SupportConversationDto {
-    public static final SupportConversationDtoCompanion Companion = new SupportConversationDtoCompanion();
+    public static final SupportConversationCompanion Companion = new SupportConversationCompanion();
 
     /**
      * Only slot 7, the messages list, needs a stored serializer and the other slots are null. The
@@ -167,7 +167,7 @@ public final class SupportConversationDto {
         @Override
         public final SupportConversationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 composite = decoder.a(serialDescriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SupportConversationDto.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -237,7 +237,7 @@ public final class SupportConversationDto {
 
         public final void serialize(Encoder encoder, SupportConversationDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 composite = encoder.a(serialDescriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written. The optional fields below are written only when
             // they differ from their defaults or when the composite condition holds.
             composite.y(serialDescriptor, 0, value.id);

@@ -128,7 +128,7 @@ public final class TalkbackRedeemRequestDto {
         public TalkbackRedeemRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String firstName = null;
@@ -174,7 +174,7 @@ public final class TalkbackRedeemRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally since none is optional.
             beginStructure.y(serialDescriptor, 0, value.firstName);
             beginStructure.y(serialDescriptor, 1, value.code);

@@ -154,7 +154,7 @@ public final class TalkbackRedeemResponseDto {
         public TalkbackRedeemResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String sessionToken = null;
             boolean reading = true;
             int seen = 0;
@@ -227,7 +227,7 @@ public final class TalkbackRedeemResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // A null sessionToken is written only when beginStructure.A(descriptor) returns true;
             // a non-null one is always written.
             if (beginStructure.A(serialDescriptor) || value.sessionToken != null) {

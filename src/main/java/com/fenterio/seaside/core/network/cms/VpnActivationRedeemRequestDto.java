@@ -107,7 +107,7 @@ public final class VpnActivationRedeemRequestDto {
         public VpnActivationRedeemRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String code = null;
@@ -143,7 +143,7 @@ public final class VpnActivationRedeemRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // All three elements are written unconditionally, in index order.
             beginStructure.y(serialDescriptor, 0, value.code);
             beginStructure.y(serialDescriptor, 1, value.iptvUsername);

@@ -117,7 +117,7 @@ public final class VpnConnectionRequestDto {
         public VpnConnectionRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            V5.a_2 beginStructure = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String entitlementId = null;
             boolean reading = true;
             int seen = 0;
@@ -152,7 +152,7 @@ public final class VpnConnectionRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 beginStructure = encoder.a(serialDescriptor);
+            Y5.r_2 beginStructure = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             beginStructure.y(serialDescriptor, 0, value.entitlementId);
             beginStructure.y(serialDescriptor, 1, value.installId);
             // A null region is skipped unless beginStructure.A(descriptor) returns true. Either

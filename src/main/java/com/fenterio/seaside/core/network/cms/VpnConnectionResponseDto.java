@@ -4,16 +4,16 @@ import B.HashCombiner;
 
 import V1.HashUtils;
 
-import W5.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import W5.EmptySerializers;
 import W5.GeneratedDescriptor;
-import W5.GeneratedSerializer;
-import W5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import S5.Serializable2;
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Y5.CompositeEncoder;
 
@@ -124,7 +124,7 @@ public final class VpnConnectionResponseDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             // The default tested before each write must be the same one the constructor fills in.
             // Otherwise an omitted field would decode to a different value.
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the encoder asks for defaults
             if (structure.shouldEncodeDefaults(serialDescriptor) || vpnConnectionResponseDto.ok) {
                 structure.encodeBooleanElement(serialDescriptor, 0, vpnConnectionResponseDto.ok);

@@ -4,17 +4,17 @@ import B.HashCombiner;
 
 import V1.HashUtils;
 
-import W5.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import W5.EmptySerializers;
 import W5.GeneratedDescriptor;
-import W5.GeneratedSerializer;
-import W5.IntSerializer;
-import W5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import S5.Serializable2;
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Y5.CompositeEncoder;
 
@@ -183,7 +183,7 @@ public final class VpnEntitlementDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vpnEntitlementDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the encoder asks for defaults
             if (structure.shouldEncodeDefaults(serialDescriptor) || vpnEntitlementDto.active) {
                 structure.encodeBooleanElement(serialDescriptor, 0, vpnEntitlementDto.active);
@@ -232,7 +232,7 @@ public final class VpnEntitlementDto {
         }
     }
 
-    public static final ActivationState Companion = new ActivationState();
+    public static final VpnEntitlementDtoCompanion Companion = new VpnEntitlementDtoCompanion();
 
     public final boolean active;
 

@@ -4,16 +4,16 @@ import B.HashCombiner;
 
 import V1.HashUtils;
 
-import W5.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import W5.EmptySerializers;
 import W5.GeneratedDescriptor;
-import W5.GeneratedSerializer;
-import W5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import S5.Serializable2;
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Y5.CompositeEncoder;
 
@@ -148,7 +148,7 @@ public final class VpnRegionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vpnRegionDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id and name are always written because decoding requires them.
             structure.encodeStringElement(serialDescriptor, 0, vpnRegionDto.id);
             structure.encodeStringElement(serialDescriptor, 1, vpnRegionDto.name);
@@ -233,9 +233,9 @@ public final class VpnRegionDto {
 
     @Override
     public final int hashCode() {
-        // Servers contributes through its servers field. The other six fields fold in declaration
+        // Servers contributes through its wg field. The other six fields fold in declaration
         // order with factor 31.
-        return this.servers.servers.hashCode() + HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.country), 31, this.autoRegion), 31, this.portForward), 31, this.geo);
+        return this.servers.wg.hashCode() + HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.country), 31, this.autoRegion), 31, this.portForward), 31, this.geo);
     }
 
     @Override

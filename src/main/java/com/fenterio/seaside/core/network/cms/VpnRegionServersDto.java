@@ -83,7 +83,7 @@ public final class VpnRegionServersDto {
         public final VpnRegionServersDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = VpnRegionServersDto.$childSerializers;
             List wg = null;
             int reading = 1;
@@ -114,7 +114,7 @@ public final class VpnRegionServersDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             VpnRegionServersDtoCompanion companion = VpnRegionServersDto.Companion;
             // When encodeDefaults is set, wg is written even if it matches l5.v_2.l.
             boolean encodeDefaults = output.A(descriptor);

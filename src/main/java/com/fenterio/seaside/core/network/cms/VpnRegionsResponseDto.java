@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @S5.d_2
 public final class VpnRegionsResponseDto {
-    public static final VpnRegionsResponseDtoCompanion Companion = new VpnRegionsResponseDtoCompanion();
+    public static final VpnRegionsSerializerProvider Companion = new VpnRegionsSerializerProvider();
     /**
      * Slot 0 is null and only slot 1 is read from this array. childSerializers builds its own
      * entry for index 0, and deserialize uses g0_2.a directly.
@@ -91,7 +91,7 @@ public final class VpnRegionsResponseDto {
         public final VpnRegionsResponseDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = VpnRegionsResponseDto.$childSerializers;
             String fetchedAt = null;
             int reading = 1;
@@ -125,8 +125,8 @@ public final class VpnRegionsResponseDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
-            VpnRegionsResponseDtoCompanion companion = VpnRegionsResponseDto.Companion;
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
+            VpnRegionsSerializerProvider companion = VpnRegionsResponseDto.Companion;
             boolean encodeDefaults = output.A(descriptor);
             String fetchedAt = value.fetchedAt;
             // A null fetchedAt is skipped unless encodeDefaults is set, so it comes back as an

@@ -87,7 +87,7 @@ public final class VpnSessionTokenDto {
         public final VpnSessionTokenDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             String token = null;
             int reading = 1;
             int seenMask = 0;
@@ -118,7 +118,7 @@ public final class VpnSessionTokenDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // Both fields are always written, with no default check as in the optional DTOs.
             output.y(descriptor, 0, value.token);
             output.y(descriptor, 1, value.expiresAt);

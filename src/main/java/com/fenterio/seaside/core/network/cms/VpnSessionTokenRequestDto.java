@@ -112,7 +112,7 @@ public final class VpnSessionTokenRequestDto {
         public final VpnSessionTokenRequestDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             String entitlementId = null;
             int reading = 1;
             int seenMask = 0;
@@ -152,7 +152,7 @@ public final class VpnSessionTokenRequestDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // All three fields are written unconditionally, in index order 0, 1, 2.
             output.y(descriptor, 0, value.entitlementId);
             output.y(descriptor, 1, value.installId);

@@ -86,7 +86,7 @@ public final class VpnWireGuardServerDto {
         public final VpnWireGuardServerDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             String ip = null;
             int reading = 1;
             int seenMask = 0;
@@ -117,7 +117,7 @@ public final class VpnWireGuardServerDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // Both fields are always written at their descriptor indices.
             output.y(descriptor, 0, value.ip);
             output.y(descriptor, 1, value.cn);

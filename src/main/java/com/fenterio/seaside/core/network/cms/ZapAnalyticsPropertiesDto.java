@@ -70,7 +70,7 @@ public final class ZapAnalyticsPropertiesDto {
         public final ZapAnalyticsPropertiesDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(descriptor));
             // One bit per element index records which fields the input carried. The flags
             // constructor checks these bits.
             int flags = 0;
@@ -136,7 +136,7 @@ public final class ZapAnalyticsPropertiesDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 composite = encoder.a(descriptor);
+            Y5.r_2 composite = new Y5.r_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.outcome);
             composite.y(descriptor, 1, value.route);
             composite.y(descriptor, 2, value.bufferMode);

@@ -175,7 +175,7 @@ public final class AccessPlanDto {
         public final AccessPlanDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.beginStructure(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             String code = null;
             String name = null;
             String description = null;
@@ -246,7 +246,7 @@ public final class AccessPlanDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.beginStructure(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // code and name are written unconditionally because they are required.
             output.y(descriptor, 0, value.code);
             output.y(descriptor, 1, value.name);

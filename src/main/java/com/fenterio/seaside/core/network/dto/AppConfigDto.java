@@ -97,7 +97,7 @@ public final class AppConfigDto {
         public final AppConfigDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.beginStructure(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String id = null;
             String publicName = null;
@@ -141,7 +141,7 @@ public final class AppConfigDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.beginStructure(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             boolean encodeId = output.A(descriptor);
             String id = value.id;
             if (encodeId || id != null) {

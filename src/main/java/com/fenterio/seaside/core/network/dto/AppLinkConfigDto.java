@@ -173,7 +173,7 @@ public final class AppLinkConfigDto {
         public final AppLinkConfigDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 input = decoder.beginStructure(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             // These starting values are never used for absent fields. The constructor substitutes
             // its own defaults, so a missing enabled still becomes true.
@@ -238,7 +238,7 @@ public final class AppLinkConfigDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.beginStructure(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.id);
             output.y(descriptor, 1, value.title);
             boolean encodeDescription = output.A(descriptor);

@@ -5,19 +5,19 @@ import collections.EmptyCollections;
 import app.common.ListHashHelper;
 import app.ui.internal.HashCombiner;
 import intrinsics.Intrinsics;
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import lang.ImplementsSerializer;
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.StructureEncoder;
 import serialinternal.EmptySerializers;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import strings.HashUtils;
 
 import java.util.List;
@@ -261,7 +261,7 @@ public final class ClientConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Read but never used below.
             ClientConfigDtoCompanion clientConfigDtoCompanion = ClientConfigDto.Companion;
             // An element that equals its default is left out unless the format asks for defaults.

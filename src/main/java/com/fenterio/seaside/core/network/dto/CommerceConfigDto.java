@@ -147,7 +147,7 @@ public final class CommerceConfigDto {
         public final CommerceConfigDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 composite = decoder.a(descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = CommerceConfigDto.serializers;
             int seen = 0;
             int catalogueVersion = 0;
@@ -215,7 +215,7 @@ public final class CommerceConfigDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             CommerceConfigDtoCompanion companion = CommerceConfigDto.Companion;
             // fields equal to their defaults are written only when the format asks for defaults
             boolean writeCatalogueVersion = output.A(descriptor);

@@ -157,7 +157,7 @@ public final class DnsProfileDto {
         public final DnsProfileDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 composite = decoder.a(descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean isDefault = false;
             // This false is never used when the key is absent: bit 0x20 stays clear and the
@@ -217,7 +217,7 @@ public final class DnsProfileDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // Required fields are written unconditionally, in descriptor order.
             output.y(descriptor, 0, value.id);
             output.y(descriptor, 1, value.name);

@@ -166,7 +166,7 @@ public final class EntitlementConfigDto {
         public final EntitlementConfigDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 composite = decoder.a(descriptor);
+            V5.a_2 composite = new V5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // These nulls are replaced by the constructor defaults whenever the matching bit stays
             // clear.
@@ -239,7 +239,7 @@ public final class EntitlementConfigDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 output = encoder.a(descriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
             // fields equal to their defaults are written only when the format asks for defaults
             boolean writeTier = output.A(descriptor);
             String tier = value.tier;

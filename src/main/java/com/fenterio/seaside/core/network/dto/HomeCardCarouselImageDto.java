@@ -170,7 +170,7 @@ public final class HomeCardCarouselImageDto {
         public final HomeCardCarouselImageDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V5.a_2 structureDecoder = decoder.a(descriptor);
+            V5.a_2 structureDecoder = new V5.a_2(decoder.beginStructure(descriptor));
             String imageUrl = null;
             String endsAt = null;
             String startsAt = null;
@@ -233,7 +233,7 @@ public final class HomeCardCarouselImageDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(homeCardCarouselImageDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Y5.r_2 structureEncoder = encoder.a(descriptor);
+            Y5.r_2 structureEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             structureEncoder.y(descriptor, 0, homeCardCarouselImageDto.id);
             structureEncoder.y(descriptor, 1, homeCardCarouselImageDto.imageUrl);
             // An optional value is written when A(descriptor) is true or the value differs from

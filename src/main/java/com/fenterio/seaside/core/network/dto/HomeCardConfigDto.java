@@ -82,7 +82,7 @@ public final class HomeCardConfigDto {
         public final HomeCardConfigDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V5.a_2 structureDecoder = decoder.a(descriptor);
+            V5.a_2 structureDecoder = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HomeCardConfigDto.fieldSerializers;
             String key = null;
             String headerMediaUrl = null;
@@ -161,7 +161,7 @@ public final class HomeCardConfigDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(homeCardConfigDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Y5.r_2 structureEncoder = encoder.a(descriptor);
+            Y5.r_2 structureEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             structureEncoder.y(descriptor, 0, homeCardConfigDto.key);
             if (structureEncoder.A(descriptor) || homeCardConfigDto.headerMediaUrl != null) {
                 structureEncoder.w(descriptor, 1, g0_2.a, homeCardConfigDto.headerMediaUrl);

@@ -148,7 +148,7 @@ public final class SettingsNavigationConfigDto {
         public final SettingsNavigationConfigDto deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
 
             // These starting values are overwritten by the constructor's defaults whenever seen0
             // says the field was absent, so they are placeholders and not defaults.
@@ -201,7 +201,7 @@ public final class SettingsNavigationConfigDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             compositeEncoder.y(descriptor, 0, value.key);
             // Defaults are only written when the format asks for them.
             if (compositeEncoder.A(descriptor) || !value.enabled) {

@@ -66,7 +66,7 @@ public final class SubtitleDownloadRequestDto {
         public SubtitleDownloadRequestDto deserialize(final Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = SubtitleDownloadRequestDto.$serializer.descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
             int seen0 = 0;
             String resultToken = null;
             boolean running = true;
@@ -94,7 +94,7 @@ public final class SubtitleDownloadRequestDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = SubtitleDownloadRequestDto.$serializer.descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             compositeEncoder.y(descriptor, 0, value.resultToken);
             compositeEncoder.z(descriptor);
         }

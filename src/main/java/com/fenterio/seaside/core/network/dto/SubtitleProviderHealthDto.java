@@ -76,7 +76,7 @@ public final class SubtitleProviderHealthDto {
         public SubtitleProviderHealthDto deserialize(final Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = SubtitleProviderHealthDto.$serializer.descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SubtitleProviderHealthDto.$childSerializers;
             int readyProviders = 0;
             int seen0 = 0;
@@ -110,7 +110,7 @@ public final class SubtitleProviderHealthDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = SubtitleProviderHealthDto.$serializer.descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             boolean writeProviders = false;
             compositeEncoder.u(0, value.readyProviders, descriptor);
             // The empty default list is only written when the format asks for defaults.

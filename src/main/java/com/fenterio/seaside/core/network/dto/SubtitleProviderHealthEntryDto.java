@@ -98,7 +98,7 @@ public final class SubtitleProviderHealthEntryDto {
         public SubtitleProviderHealthEntryDto deserialize(final Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = SubtitleProviderHealthEntryDto.$serializer.descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
             // These starting values are placeholders. The mask check rejects the object before an
             // unset one can reach a field.
             String provider = null;
@@ -155,7 +155,7 @@ public final class SubtitleProviderHealthEntryDto {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(value, "value");
             SerialDescriptor descriptor = SubtitleProviderHealthEntryDto.$serializer.descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor));
             // No element is optional, so every field is written each time, whether or not the
             // format asks for defaults.
             compositeEncoder.y(descriptor, 0, value.provider);

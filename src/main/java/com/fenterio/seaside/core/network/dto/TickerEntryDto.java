@@ -58,7 +58,7 @@ public final class TickerEntryDto {
 
         public void serialize(Encoder encoder, TickerEntryDto value) {
             SerialDescriptor descriptor2 = descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor2);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor2));
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.A(descriptor2) || !y5.j_2.a(value.entryId, "")) {
                 compositeEncoder.y(descriptor2, 0, value.entryId);
@@ -100,7 +100,7 @@ public final class TickerEntryDto {
         @Override
         public TickerEntryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor2);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor2));
             String entryId = null;
             String category = null;
             String label = null;

@@ -48,7 +48,7 @@ public final class UserDnsConfigDto {
 
         public void serialize(Encoder encoder, UserDnsConfigDto value) {
             SerialDescriptor descriptor2 = descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor2);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor2));
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.A(descriptor2) || !value.allowCustomDns) {
                 compositeEncoder.q(descriptor2, 0, value.allowCustomDns);
@@ -78,7 +78,7 @@ public final class UserDnsConfigDto {
         @Override
         public UserDnsConfigDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor2);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor2));
             // These locals are placeholders. When a bit stays clear, the constructor substitutes
             // the default, so this false never becomes allowCustomDns.
             boolean allowCustomDns = false;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @S5.d_2
 public final class VersionConfigDto {
-    public static final VersionConfigDtoCompanion Companion = new VersionConfigDtoCompanion();
+    public static final VersionConfigDtoSerializerProvider Companion = new VersionConfigDtoSerializerProvider();
     public final boolean forceUpdate;
     public final Integer latestVersionCode;
     public final String latestVersionName;
@@ -57,7 +57,7 @@ public final class VersionConfigDto {
 
         public void serialize(Encoder encoder, VersionConfigDto value) {
             SerialDescriptor descriptor2 = descriptor;
-            Y5.r_2 compositeEncoder = encoder.a(descriptor2);
+            Y5.r_2 compositeEncoder = new Y5.r_2(encoder.beginStructure(descriptor2));
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.A(descriptor2) || value.latestVersionCode != null) {
                 compositeEncoder.w(descriptor2, 0, W5.D_2.a, value.latestVersionCode);
@@ -98,7 +98,7 @@ public final class VersionConfigDto {
         @Override
         public VersionConfigDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(descriptor2);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor2));
             // Locals are declared out of element order. The constructor call below passes them in
             // element order, which is the order the seen bits index.
             Integer minimumSupportedVersionCode = null;

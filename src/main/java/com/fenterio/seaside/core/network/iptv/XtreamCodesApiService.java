@@ -1,6 +1,6 @@
 package com.fenterio.seaside.core.network.iptv;
 
-import X5.l_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,5 +13,5 @@ public interface XtreamCodesApiService {
      * be passed as null.
      */
     @f_2("player_api.php")
-    Object playerApi(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, @t_2("category_id") String categoryId, @t_2("stream_id") Integer streamId, @t_2("vod_id") Integer vodId, @t_2("series_id") Integer seriesId, @t_2("limit") Integer limit, Continuation<? super l_2> continuation);
+    Object playerApi(@t_2("username") String username, @t_2("password") String password, @t_2("action") String action, @t_2("category_id") String categoryId, @t_2("stream_id") Integer streamId, @t_2("vod_id") Integer vodId, @t_2("series_id") Integer seriesId, @t_2("limit") Integer limit, Continuation<? super JsonElement> continuation);
 }

@@ -87,7 +87,7 @@ public final class TvzzAction {
         public final TvzzAction deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             String type = null;
             int i = 0;
             boolean running = true;
@@ -120,7 +120,7 @@ public final class TvzzAction {
             j_2.e(encoder, "encoder");
             j_2.e(tvzzAction, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 beginStructure = encoder.a(descriptor2);
+            r_2 beginStructure = new r_2(encoder.beginStructure(descriptor2));
             // Leaving out a label or type that matches its default works only because the bitmask
             // constructor restores "OPEN" and "details" when those keys are absent.
             if (beginStructure.A(descriptor2) || !j_2.a(tvzzAction.label, "OPEN")) {

@@ -311,7 +311,7 @@ public final class TvzzCard {
 
             // Values start null and the mask starts at 0. Any element never seen keeps its bit
             // clear, and the constructor then puts in the default.
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
 
             KSerializer[] serializerArray = TvzzCard.serializers;
 
@@ -426,7 +426,7 @@ public final class TvzzCard {
         public void serialize(Encoder encoder, TvzzCard objTvzzCard) {
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
 
             // The three required fields are always written, matching the false flags in the
             // descriptor.

@@ -138,7 +138,7 @@ public final class TvzzCredit {
         @Override
         public TvzzCredit deserialize(Decoder decoder) {
 
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
 
             String strName = null;
             String strRole = null;
@@ -190,7 +190,7 @@ public final class TvzzCredit {
         public void serialize(Encoder encoder, TvzzCredit objTvzzCredit) {
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
 
             // name is always written, even when defaults are not forced.
             compositeEncoder.y(descriptor, 0, objTvzzCredit.name);

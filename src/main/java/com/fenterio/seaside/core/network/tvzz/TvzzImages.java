@@ -135,7 +135,7 @@ public final class TvzzImages {
         @Override
         public TvzzImages deserialize(Decoder decoder) {
 
-            V5.a_2 compositeDecoder = decoder.a(descriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(descriptor));
 
             String strBackdrop = null;
             String strPoster = null;
@@ -180,7 +180,7 @@ public final class TvzzImages {
         public void serialize(Encoder encoder, TvzzImages objTvzzImages) {
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
 
             // Nullable fields are written only when defaults are forced or the value is set.
             if (compositeEncoder.A(descriptor) || objTvzzImages.backdrop != null) {

@@ -2,18 +2,18 @@ package com.fenterio.seaside.core.network.tvzz;
 
 import app.ui.internal.HashCombiner;
 
-import W5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import W5.PluginGeneratedSerialDescriptor;
-import W5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import W5.T_2;
 
 import Y5.r_2;
 
 import app.boxsets.l_2;
 
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import y5.Intrinsics;
 
@@ -157,7 +157,7 @@ public final class TvzzScreensaverResponse {
         public final TvzzScreensaverResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String schemaVersion = null;
             String generatedAt = null;
@@ -213,7 +213,7 @@ public final class TvzzScreensaverResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             boolean encodeSchemaVersionDefault = output.A(descriptor);
             String schemaVersion = value.schemaVersion;
             // The default compared here must match the literal in the mask constructor.

@@ -1,6 +1,6 @@
 package com.fenterio.seaside.core.network.tvzz;
 
-import W5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import W5.PluginGeneratedSerialDescriptor;
 import W5.T_2;
 
@@ -8,9 +8,9 @@ import Y5.r_2;
 
 import app.common.ListHashHelper;
 
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l5.EmptyList;
 
@@ -146,7 +146,7 @@ public final class TvzzSections {
         public final TvzzSections deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TvzzSections.$childSerializers;
             int mask = 0;
             List live = null;
@@ -193,7 +193,7 @@ public final class TvzzSections {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             TvzzSectionsCompanion companion = TvzzSections.Companion;
             boolean encodeLiveDefault = output.A(descriptor);
             EmptyList empty = EmptyList.INSTANCE;

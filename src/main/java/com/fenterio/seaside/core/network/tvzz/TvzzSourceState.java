@@ -2,19 +2,19 @@ package com.fenterio.seaside.core.network.tvzz;
 
 import app.ui.internal.HashCombiner;
 
-import W5.BooleanSerializer;
-import W5.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import W5.PluginGeneratedSerialDescriptor;
-import W5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import W5.T_2;
 
 import Y5.r_2;
 
 import app.boxsets.l_2;
 
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import y5.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class TvzzSourceState {
         public final TvzzSourceState deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             // This false placeholder never reaches an instance, because without bit 8 the
             // constructor uses true. Example: input with only name gives mask 1, status
@@ -171,7 +171,7 @@ public final class TvzzSourceState {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             boolean encodeNameDefault = output.A(descriptor);
             String name = value.name;
             if (encodeNameDefault || !Intrinsics.areEqual(name, "unknown")) {

@@ -1,14 +1,14 @@
 package com.fenterio.seaside.core.network.tvzz;
 
-import W5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import W5.PluginGeneratedSerialDescriptor;
 import W5.T_2;
 
 import Y5.r_2;
 
-import S5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import V5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import y5.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class TvzzSources {
         public final TvzzSources deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(descriptor));
             TvzzSourceState sports = null;
             int reading = 1;
             int mask = 0;
@@ -129,7 +129,7 @@ public final class TvzzSources {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             boolean encodeSportsDefault = output.A(descriptor);
             TvzzSourceState sports = value.sports;
             // The comparison is by value against a fresh default, so a default-valued state is

@@ -78,7 +78,7 @@ public final class TvzzSport {
         public final TvzzSport deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TvzzSport.serializers;
             String state = null;
             String kickoffUtc = null;
@@ -148,7 +148,7 @@ public final class TvzzSport {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(tvzzSport, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             TvzzSportCompanion tvzzSportCompanion = TvzzSport.Companion;
             // Each field is written when the first check on the encoder passes or the value
             // differs from its constructor default. A default value left out this way decodes back

@@ -57,7 +57,7 @@ public final class TvzzTeam {
         public final TvzzTeam deserialize(Decoder decoder) {
             y5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V5.a_2 compositeDecoder = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String score = null;
             String badge = null;
@@ -96,7 +96,7 @@ public final class TvzzTeam {
             y5.j_2.e(encoder, "encoder");
             y5.j_2.e(tvzzTeam, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when the first check on the encoder
             // passes. An empty name decodes back to empty, since the constructor uses that
             // default.

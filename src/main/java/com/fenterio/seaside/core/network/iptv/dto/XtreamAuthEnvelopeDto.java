@@ -7,7 +7,7 @@ import W5.T_2;
 import W5.V_2;
 import W5.y_2;
 
-import X5.l_2;
+import kotlinx.serialization.json.JsonElement;
 import X5.n_2;
 
 import Y5.r_2;
@@ -30,8 +30,8 @@ import y5.j_2;
 @d_2
 public final class XtreamAuthEnvelopeDto {
     public static final XtreamAuthEnvelopeDtoCompanion Companion = new XtreamAuthEnvelopeDtoCompanion();
-    public final l_2 serverInfo;
-    public final l_2 userInfo;
+    public final JsonElement serverInfo;
+    public final JsonElement userInfo;
 
     @c_2
     public static final class $serializer implements y_2 {
@@ -77,9 +77,9 @@ public final class XtreamAuthEnvelopeDto {
         public final XtreamAuthEnvelopeDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
-            l_2 userInfo = null;
-            l_2 serverInfo = null;
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
+            JsonElement userInfo = null;
+            JsonElement serverInfo = null;
             boolean running = true;
             int i = 0;
             // Elements are read until index -1 comes back, and any index other than -1, 0 or 1
@@ -88,14 +88,14 @@ public final class XtreamAuthEnvelopeDto {
                 int decodeElementIndex = beginStructure.v(descriptor2);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        userInfo = (l_2) beginStructure.d(descriptor2, 0, n_2.a, userInfo);
+                        userInfo = (JsonElement) beginStructure.d(descriptor2, 0, n_2.a, userInfo);
                         // Bit 1 marks user_info as present and bit 2 marks server_info. The
                         // bitmask constructor uses these bits to choose which arguments to keep.
                         i |= 1;
                     } else if (decodeElementIndex != 1) {
                         throw new g_2(decodeElementIndex);
                     } else {
-                        serverInfo = (l_2) beginStructure.d(descriptor2, 1, n_2.a, serverInfo);
+                        serverInfo = (JsonElement) beginStructure.d(descriptor2, 1, n_2.a, serverInfo);
                         i |= 2;
                     }
                 } else {
@@ -110,7 +110,7 @@ public final class XtreamAuthEnvelopeDto {
             j_2.e(encoder, "encoder");
             j_2.e(xtreamAuthEnvelopeDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            r_2 beginStructure = encoder.a(descriptor2);
+            r_2 beginStructure = new r_2(encoder.beginStructure(descriptor2));
             if (beginStructure.A(descriptor2) || xtreamAuthEnvelopeDto.userInfo != null) {
                 beginStructure.w(descriptor2, 0, n_2.a, xtreamAuthEnvelopeDto.userInfo);
             }
@@ -137,10 +137,10 @@ public final class XtreamAuthEnvelopeDto {
 
     @Override
     public final int hashCode() {
-        l_2 userInfo = this.userInfo;
+        JsonElement userInfo = this.userInfo;
         // Null fields hash as 0, so an envelope with both fields null hashes to 0*31+0 = 0.
         int hashCode = (userInfo == null ? 0 : userInfo.hashCode()) * 31;
-        l_2 serverInfo = this.serverInfo;
+        JsonElement serverInfo = this.serverInfo;
         return hashCode + (serverInfo != null ? serverInfo.hashCode() : 0);
     }
 
@@ -150,7 +150,7 @@ public final class XtreamAuthEnvelopeDto {
     }
 
     // Used by the serializer: each bit of i marks a field that was present in the input.
-    public XtreamAuthEnvelopeDto(int i, l_2 userInfo, l_2 serverInfo) {
+    public XtreamAuthEnvelopeDto(int i, JsonElement userInfo, JsonElement serverInfo) {
         // For example, input carrying only server_info gives i = 2, so userInfo ends up null and
         // serverInfo takes the decoded value.
         if ((i & 1) == 0) {

@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (invented name W5.GeneratedDescriptor).
+package W5;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
