@@ -1,7 +1,7 @@
 package app.remoteconfig;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.ClientType;
+import client.ClientType;
 import util.HashUtils;
 
 public final class ClientConfigRequest {

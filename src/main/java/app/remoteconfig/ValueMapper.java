@@ -1,8 +1,8 @@
 package app.remoteconfig;
 
 import com.fenterio.seaside.core.datastore.BackupPreferenceEntry;
-import config.ClientType;
-import config.QuickIcon;
+import client.ClientType;
+import layoutmodel.QuickIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
