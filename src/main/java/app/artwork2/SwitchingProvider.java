@@ -58,7 +58,7 @@ import v4.SecureCredentialStore;
 import app.sync.CatalogRefresher;
 import app.sync.CmsRepository;
 import app.sync.IptvRepository;
-import app.sync.JsonBuilderAction;
+import app.sync.PreferenceEntryMapper;
 import app.sync.LibrarySnapshotStore;
 import app.sync.LocalContentRepository;
 import app.sync.UserContentRepository;
@@ -221,7 +221,7 @@ public final class SwitchingProvider implements Provider {
                   case 8:
                      // Every branch needing JsonCodec reads it through jsonProvider, so all of
                      // them share this configuration.
-                     provided = JsonBuilders.build(new JsonBuilderAction(4));
+                     provided = JsonBuilders.build(new PreferenceEntryMapper(4));
                      break;
                   case 9:
                      {

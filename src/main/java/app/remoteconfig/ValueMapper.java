@@ -4,6 +4,7 @@ import com.fenterio.seaside.core.datastore.BackupPreferenceEntry;
 import client.ClientType;
 import layoutmodel.QuickIcon;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,12 +48,12 @@ implements Function1 {
                 return G5.n_2.B0(property, '&') ? (CharSequence) ((G5.i_2) match.a()).get(1) : "";
             }
             case 2: {
-                X5.h_2 builder = (X5.h_2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Cases 2 and 4 set the same three builder flags and should be kept identical.
-                builder.c = true;
-                builder.a = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,11 +65,11 @@ implements Function1 {
                 return String.format("%02x", Arrays.copyOf(objArr2, 1));
             }
             case 4: {
-                X5.h_2 builder = (X5.h_2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 5: {

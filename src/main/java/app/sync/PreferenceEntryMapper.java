@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,12 +93,12 @@ public final class PreferenceEntryMapper implements x5.c_2 {
             case 2: {
                 // Cases 2, 4, 10 and 11 only set flags on the Json builder and differ in which
                 // flags they set.
-                X5.h_2 builder = (X5.h_2) object;
+                JsonBuilder builder = (JsonBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.a = true;
-                builder.b = false;
-                builder.c = true;
-                builder.e = true;
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
+                builder.setIgnoreUnknownKeys(true);
+                builder.setAllowStructuredMapKeys(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -112,12 +113,12 @@ public final class PreferenceEntryMapper implements x5.c_2 {
                 return hex;
             }
             case 4: {
-                X5.h_2 builder = (X5.h_2) object;
+                JsonBuilder builder = (JsonBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
-                builder.b = false;
-                builder.d = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
+                builder.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -159,16 +160,16 @@ public final class PreferenceEntryMapper implements x5.c_2 {
                 return hex;
             }
             case 10: {
-                X5.h_2 builder = (X5.h_2) object;
+                JsonBuilder builder = (JsonBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 11: {
-                X5.h_2 builder = (X5.h_2) object;
+                JsonBuilder builder = (JsonBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.a = true;
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -21,7 +21,7 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
         when (caseIndex) {
             0 -> (o as PersonUiModel).personId
             1 -> {
-                (o as JsonBuilder).c = true
+                (o as JsonBuilder).ignoreUnknownKeys = true
                 Unit
             }
             2 -> (o as Category).category
@@ -63,7 +63,7 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
             19 ->
                 "series:${(o as SeriesUiModel).seriesId}"
             20 -> {
-                (o as JsonBuilder).c = true
+                (o as JsonBuilder).ignoreUnknownKeys = true
                 Unit
             }
             21 ->
