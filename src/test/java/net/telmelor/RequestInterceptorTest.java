@@ -1,0 +1,60 @@
+package net.telmelor;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The base client's interceptor hands the caller's request to a local server unchanged and the reply back. */
+public class RequestInterceptorTest {
+    private HttpServer server;
+    private final AtomicReference<String> seen = new AtomicReference<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        server.createContext("/", exchange -> {
+            seen.set(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " accept="
+                    + exchange.getRequestHeaders().getFirst("Accept"));
+            byte[] body = "pong".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("ETag", "\"v1\"");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void passesTheRequestOnAndReturnsTheResponse() {
+        a6.v_2 builder = new a6.v_2();
+        builder.c.add(new RequestInterceptor());
+        builder.b(8L, TimeUnit.SECONDS);
+        a6.w_2 client = new a6.w_2(builder);
+
+        m4.e_2 request = new m4.e_2(6);
+        request.L("http://127.0.0.1:" + server.getAddress().getPort() + "/player_api.php?action=get_live_streams");
+        request.z("Accept", "application/json");
+        a6.A_2 response = client.c(request.l()).f();
+
+        assertEquals("GET /player_api.php?action=get_live_streams accept=application/json", seen.get());
+        assertEquals(200, response.o);
+        assertEquals("\"v1\"", a6.A_2.a(response, "ETag"));
+        assertEquals("pong", response.r.k());
+        response.close();
+    }
+}
