@@ -2,7 +2,7 @@ package app.artwork2;
 
 import f5.ActivityComponentMarker;
 import f5.ViewComponentMarker;
-import i5.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level component that keeps the application and singleton components for view-model

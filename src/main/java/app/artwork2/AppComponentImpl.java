@@ -4,7 +4,7 @@ import I1.ApplicationModule;
 import V1.HashUtils;
 import com.fenterio.seaside.core.database.SeasideDatabase;
 import app.guide2.ProvisionChecks;
-import j5.Provider;
+import javax.inject.Provider;
 import j5.ProviderHelper;
 import app.database.queries.IptvDao;
 import y5.Intrinsics;

@@ -9,7 +9,7 @@ import f5.ActivityComponentMarker;
 import f5.ViewModelFactory;
 import jaldalin.ArtworkViewModel;
 import jaldalin.ComponentManager;
-import i5.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.boxsets.EntryPoints;
 import y5.Reflection;
 

@@ -1,7 +1,7 @@
 package app.artwork2;
 
 import f5.ProviderInjector;
-import i5.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * These fields start null, and nothing in this class assigns them.

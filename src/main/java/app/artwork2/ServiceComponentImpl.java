@@ -1,7 +1,7 @@
 package app.artwork2;
 
 import B4.ServiceInjector;
-import i5.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Service-level component that only keeps a reference to the application component.

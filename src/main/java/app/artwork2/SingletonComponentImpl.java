@@ -2,8 +2,8 @@ package app.artwork2;
 
 import jaldalin.SingletonComponent;
 import jaldalin.SingletonInjector;
-import i5.GeneratedComponent;
-import j5.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 import j5.ProviderHelper;
 
 public final class SingletonComponentImpl implements SingletonComponent, SingletonInjector, GeneratedComponent {

@@ -1,7 +1,7 @@
 package app.artwork2;
 
-import f5.StateHandleFactory;
-import j5.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
 
 /**
  * Builds a new StateHandleFactory on every get() call and holds no cache itself.
@@ -9,6 +9,6 @@ import j5.Provider;
 public final class StateHandleProviderFactory implements Provider {
    @Override
    public final Object get() {
-      return new StateHandleFactory();
+      return new RetainedLifecycleImpl();
    }
 }

@@ -41,7 +41,7 @@ import app.helpers.RoomBuilders;
 import app.guide2.ProvisionChecks;
 import f1.CollectionHelpers;
 import app.remoteconfig.CmsServiceHolder;
-import j5.Provider;
+import javax.inject.Provider;
 import l5.EmptyCollections;
 import app.database.queries.CmsDao;
 import app.database.queries.IptvDao;

@@ -1,0 +1,7 @@
+package B4;
+
+/**
+ * Hilt-generated component interface of the app; the component classes implement it.
+ */
+public interface ServiceInjector {
+}

@@ -1,0 +1,7 @@
+package f5;
+
+/**
+ * Hilt-generated component interface of the app; the component classes implement it.
+ */
+public interface ActivityComponentMarker {
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.media3.common.BasePlayer (obfuscated B.c0_2): d() = clearMediaItems(), s() = play(),
+// v(seekCommand, positionMs) = seekTo(positionMs) within the current item.
+package B;
+
+import androidx.media3.common.Player;
+
+public interface c0_2 extends Player {
+    default void d() {
+        clearMediaItems();
+    }
+
+    default void s() {
+        play();
+    }
+
+    default void v(int seekCommand, long positionMs) {
+        seekTo(positionMs);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.media3.common.TrackSelectionParameters.Builder (obfuscated m2.i_2): (parameters) = buildUpon(),
+// a(type) = clearOverridesOfType, c(override) = addOverride, g(type, disabled) = setTrackTypeDisabled.
+package m2;
+
+import androidx.media3.common.TrackSelectionParameters;
+
+public final class i_2 {
+    public final TrackSelectionParameters.Builder real;
+
+    public i_2(j_2 parameters) {
+        this.real = parameters.real.buildUpon();
+    }
+
+    public final void a(int trackType) {
+        real.clearOverridesOfType(trackType);
+    }
+
+    public final void c(S1.Z_2 override) {
+        real.addOverride(override.real);
+    }
+
+    public final void g(int trackType, boolean disabled) {
+        real.setTrackTypeDisabled(trackType, disabled);
+    }
+}
