@@ -585,14 +585,14 @@ public abstract class GuideUtils {
         final List throwables = F5.n_2.Z0(F5.n_2.Y0(F5.n_2.S0(error, new q4.f_2(27)), 8));
         Integer code = null;
         // The first element carrying a code wins, whether that is HttpStatusException.code or
-        // q6.q_2.l.
+        // retrofit2.HttpException.code().
         for (Object element : throwables) {
             if (element instanceof HttpStatusException) {
                 code = ((HttpStatusException) element).code;
             }
             else {
-                if (element instanceof q6.q_2) {
-                    code = ((q6.q_2) element).l;
+                if (element instanceof retrofit2.HttpException) {
+                    code = ((retrofit2.HttpException) element).code();
                 }
             }
             if (code != null) {
@@ -669,8 +669,8 @@ public abstract class GuideUtils {
                 code = ((HttpStatusException) value).code;
             }
             else {
-                if (value instanceof q6.q_2) {
-                    code = ((q6.q_2) value).l;
+                if (value instanceof retrofit2.HttpException) {
+                    code = ((retrofit2.HttpException) value).code();
                 }
             }
             if (code != null) {

@@ -139,10 +139,10 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
                if (body == null) {
                   a2.j_2 request = call.i();
                   request.getClass();
-                  Object tag = q6.u.class.cast(((Map) request.f).get(q6.u.class));
+                  Object tag = retrofit2.Invocation.class.cast(((Map) request.f).get(retrofit2.Invocation.class));
                   y5.j_2.b(tag);
-                  q6.u invocation = (q6.u) tag;
-                  continuation1.u(k5.a_2.b(new k5.f_2("Response from " + invocation.a.getName() + "." + invocation.c.getName() + " was null but response body type was declared as non-null")));
+                  retrofit2.Invocation invocation = (retrofit2.Invocation) tag;
+                  continuation1.u(k5.a_2.b(new k5.f_2("Response from " + invocation.service().getName() + "." + invocation.method().getName() + " was null but response body type was declared as non-null")));
                } else {
                   continuation1.u(body);
                }

@@ -1,7 +1,7 @@
 package app.remoteconfig
 
 import android.util.Log
-import q6.q_2
+import retrofit2.HttpException
 import java.io.IOException
 
 suspend fun loadSuggestions(
@@ -12,8 +12,8 @@ suspend fun loadSuggestions(
         SuggestionsLoadResult(response = service.api.getSuggestions(pageId = pageId.trim()))
     }.getOrElse { error ->
         val failure = when (error) {
-            is q_2 -> when (error.l) {
-                // Only 401 and 403 map to Authentication; every other status on q_2 counts as
+            is HttpException -> when (error.code()) {
+                // Only 401 and 403 map to Authentication; every other status on HttpException counts as
                 // Server.
                 401, 403 -> LoadFailure.Authentication
                 else -> LoadFailure.Server
@@ -23,7 +23,7 @@ suspend fun loadSuggestions(
         }
         // The log holds only status codes and exception class names, never exception messages.
         val detail = when (error) {
-            is q_2 -> "http=${error.l} failure=$failure"
+            is HttpException -> "http=${error.code()} failure=$failure"
             is IOException -> "network=${error.javaClass.simpleName}"
             else -> "error=${error.javaClass.simpleName}"
         }

@@ -212,7 +212,7 @@ class IptvRepository(
         private fun describeFailure(error: Throwable): String = when (error) {
             is CacheException -> error.message ?: "Incomplete update; cached content was kept."
             is IOException -> "Provider is unreachable. Cached catalogue will be used when available."
-            is q6.q_2 -> "Provider returned HTTP ${error.l}."
+            is retrofit2.HttpException -> "Provider returned HTTP ${error.code()}."
             else -> "Provider catalogue sync failed safely."
         }
     }
