@@ -1,6 +1,7 @@
 package app.vpn;
 
 import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class SetTunnelDownAction extends q5.i_2 implements x5.e_2 {
         List list = VpnViewModel.IP_CHECK_URLS;
         VpnViewModel viewModel = this.viewModel;
         GoBackend backend = (GoBackend)viewModel.goBackendLazy.getValue();
-        c4.b_2 down = c4.b_2.DOWN;
-        return backend.b(viewModel.tunnelName, down, null);
+        Tunnel.State down = Tunnel.State.DOWN;
+        return backend.setState(viewModel.tunnelName, down, null);
     }
 }
