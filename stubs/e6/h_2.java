@@ -3,13 +3,14 @@ package e6;
 
 import java.io.IOException;
 
-public final class h_2 {
+public final class h_2 implements network.PendingCall {
     public final okhttp3.Call real;
 
     public h_2(okhttp3.Call real) {
         this.real = real;
     }
 
+    @Override
     public final void cancel() {
         real.cancel();
     }
@@ -17,6 +18,15 @@ public final class h_2 {
     public final a6.A_2 f() {
         try {
             return new a6.A_2(real.execute());
+        } catch (IOException e) {
+            throw a6.A_2.sneaky(e);
+        }
+    }
+
+    @Override
+    public final http.HttpResponse execute() {
+        try {
+            return new http.HttpResponse(real.execute());
         } catch (IOException e) {
             throw a6.A_2.sneaky(e);
         }

@@ -22,7 +22,7 @@ import http.HttpClientBuilder;
 import http.HttpRequest;
 import http.HttpResponse;
 import http.HttpResponseBody;
-import http.RadioApi;
+import okhttp3.RequestBody;
 import http.RequestInterceptor;
 
 import httputil.Durations;
@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 public final class DeviceIdentityInterceptor implements RequestInterceptor {
 
     private static final NetworkHealthSnapshotCompanion Companion = new NetworkHealthSnapshotCompanion();
-    public static final ContentType jsonMediaType;
+    public static final okhttp3.MediaType jsonMediaType;
     public volatile String cachedCredential;
     public final Encryptor credentialStore;
     public volatile boolean credentialLoaded;
@@ -210,7 +210,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
             HomeScreenKt.putNullableString(requestJson, "appVersion", "0.99.9.192");
             Map content = requestJson.content;
             Intrinsics.checkNotNullParameter(content, "content");
-            RadioApi requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
+            RequestBody requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
             DatabaseClearContext requestBuilder = new DatabaseClearContext(6);
             requestBuilder.url(StringsKt.trimEnd("https://cms.service.example/", '/') + "/api/devices/activate");
             requestBuilder.method("POST", requestBody);
@@ -294,7 +294,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
                     HomeScreenKt.putNullableString(requestJson, "appVersion", "0.99.9.192");
                     Map content = requestJson.content;
                     Intrinsics.checkNotNullParameter(content, "content");
-                    RadioApi requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
+                    RequestBody requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
                     DatabaseClearContext requestBuilder = new DatabaseClearContext(6);
                     requestBuilder.url(StringsKt.trimEnd("https://cms.service.example/", '/') + "/api/devices/bootstrap");
                     requestBuilder.method("POST", requestBody);
