@@ -5,7 +5,7 @@ package a6;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class v_2 {
+public class v_2 {
     public final okhttp3.OkHttpClient.Builder real;
     public Object b;
     public final List<okhttp3.Interceptor> c;
@@ -19,6 +19,15 @@ public final class v_2 {
         this.real = real;
         this.c = real.interceptors();
         this.h = real.getFollowRedirects$okhttp();
+    }
+
+    // The builder with the fields set on this wrapper applied, for the client's constructor.
+    okhttp3.OkHttpClient.Builder apply() {
+        real.followRedirects(h);
+        if (b instanceof okhttp3.ConnectionPool) {
+            real.connectionPool((okhttp3.ConnectionPool) b);
+        }
+        return real;
     }
 
     public final void a(long duration, TimeUnit unit) {

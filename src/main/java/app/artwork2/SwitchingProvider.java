@@ -253,12 +253,12 @@ public final class SwitchingProvider implements Provider {
                         Intrinsics.checkNotNullParameter(interceptor, "deviceCredentialInterceptor");
                         RetrofitBuilder retrofitBuilder = new RetrofitBuilder(15);
                         retrofitBuilder.baseUrl("https://cms.vendor.example/");
-                        HttpClientBuilder clientBuilder = okHttpClient.newBuilder();
+                        HttpClientBuilder clientBuilder = new HttpClientBuilder(okHttpClient.newBuilder());
                         clientBuilder.interceptors.add(interceptor);
                         retrofitBuilder.client = new HttpClient(clientBuilder);
                         Pattern pattern = ContentType.pattern;
                         // Registers the JSON converter for "application/json" responses.
-                        ContentType contentType = ContentTypes.parse("application/json");
+                        okhttp3.MediaType contentType = ContentTypes.parse("application/json");
                         AppContainer jsonHolder = new AppContainer(json);
                         ConverterFactory converterFactory = new ConverterFactory(contentType, jsonHolder);
                         ((ArrayList)retrofitBuilder.converterFactories).add(converterFactory);

@@ -40,11 +40,17 @@ public class RequestInterceptorTest {
     }
 
     @Test
-    public void passesTheRequestOnAndReturnsTheResponse() {
-        a6.v_2 builder = new a6.v_2();
-        builder.c.add(new RequestInterceptor());
-        builder.b(8L, TimeUnit.SECONDS);
-        a6.w_2 client = new a6.w_2(builder);
+    public void passesTheRequestOnAndReturnsTheResponse() throws Exception {
+        // The base client as the app's provider builds it (SwitchingProvider, case 7).
+        a6.HttpClientBuilder builder = new a6.HttpClientBuilder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.connectTimeout(8L, unit);
+        builder.readTimeout(20L, unit);
+        builder.writeTimeoutMillis = b6.Durations.checkedMillis(20L, unit);
+        builder.callTimeout(30L, unit);
+        builder.retryOnConnectionFailure = true;
+        builder.interceptors.add(new RequestInterceptor());
+        a6.HttpClient client = new a6.HttpClient(builder);
 
         m4.e_2 request = new m4.e_2(6);
         request.L("http://127.0.0.1:" + server.getAddress().getPort() + "/player_api.php?action=get_live_streams");
