@@ -1,6 +1,6 @@
 package com.fenterio.seaside.core.network.iptv;
 
-import X5.l_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,5 +13,5 @@ public interface XtreamCodesApiService {
      * be passed as null.
      */
     @GET("player_api.php")
-    Object playerApi(@Query("username") String username, @Query("password") String password, @Query("action") String action, @Query("category_id") String categoryId, @Query("stream_id") Integer streamId, @Query("vod_id") Integer vodId, @Query("series_id") Integer seriesId, @Query("limit") Integer limit, Continuation<? super l_2> continuation);
+    Object playerApi(@Query("username") String username, @Query("password") String password, @Query("action") String action, @Query("category_id") String categoryId, @Query("stream_id") Integer streamId, @Query("vod_id") Integer vodId, @Query("series_id") Integer seriesId, @Query("limit") Integer limit, Continuation<? super JsonElement> continuation);
 }
