@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SubtitleProviderStatusDtoCompanion {
     public final KSerializer serializer() {
-        return SubtitleProviderStatusDto.$serializer.INSTANCE;
+        return SubtitleProviderStatusDto.Companion.serializer();
     }
 
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SubtitleResultDtoCompanion {
     public final KSerializer serializer() {
-        return SubtitleResultDto.$serializer.INSTANCE;
+        return SubtitleResultDto.Companion.serializer();
     }
 
 }

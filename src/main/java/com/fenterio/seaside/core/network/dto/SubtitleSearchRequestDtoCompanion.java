@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SubtitleSearchRequestDtoCompanion {
     public final KSerializer serializer() {
-        return SubtitleSearchRequestDto.$serializer.INSTANCE;
+        return SubtitleSearchRequestDto.Companion.serializer();
     }
 
 }

@@ -7,6 +7,6 @@ public final class SubtitleSearchResponseDtoCompanion {
      * Returns the one static $serializer instance, so no call ever creates a new serializer.
      */
     public final KSerializer serializer() {
-        return SubtitleSearchResponseDto.$serializer.INSTANCE;
+        return SubtitleSearchResponseDto.Companion.serializer();
     }
 }
