@@ -3,7 +3,7 @@ package app.model;
 import app.common.ListHashHelper;
 import app.util.HashUtils;
 import l5.v_2;
-import X5.l_2;
+import kotlinx.serialization.json.JsonElement;
 import y5.Intrinsics;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ClientConfigModel {
     public final MessagesSummaryModel messages;
     public final MetadataConfigModel metadata;
     public final PlayerConfigModel player;
-    public final l_2 relayRouting;
+    public final JsonElement relayRouting;
     public final ChannelDetails reseller;
     public final String screensaverContentBaseUrl;
     public final TickerConfigModel ticker;
@@ -45,14 +45,14 @@ public final class ClientConfigModel {
      * while i5 = 0 keeps str.
      */
     public ClientConfigModel(int i4, AppConfigModel appConfigModel, ChannelDetails channelDetails, BrandingConfigModel brandingConfigModel, LayoutConfigModel layoutConfigModel, FeaturesConfigModel featuresConfigModel, List list, UserDnsConfigModel userDnsConfigModel, PlayerConfigModel playerConfigModel, MetadataConfigModel metadataConfigModel, MessagesSummaryModel messagesSummaryModel, TickerConfigModel tickerConfigModel, VersionConfigModel versionConfigModel, long j, Long l4, String str, int i5) {
-        this(i4, appConfigModel, channelDetails, brandingConfigModel, layoutConfigModel, featuresConfigModel, list, userDnsConfigModel, playerConfigModel, metadataConfigModel, messagesSummaryModel, tickerConfigModel, versionConfigModel, j, l4, new EntitlementConfigModel("free", "free", "Free", "active", "cms", (String) null, (String) null), new CommerceConfigModel(0, false, false, false, v_2.l), (i5 & 131072) != 0 ? null : str, (l_2) null);
+        this(i4, appConfigModel, channelDetails, brandingConfigModel, layoutConfigModel, featuresConfigModel, list, userDnsConfigModel, playerConfigModel, metadataConfigModel, messagesSummaryModel, tickerConfigModel, versionConfigModel, j, l4, new EntitlementConfigModel("free", "free", "Free", "active", "cms", (String) null, (String) null), new CommerceConfigModel(0, false, false, false, v_2.l), (i5 & 131072) != 0 ? null : str, (JsonElement) null);
     }
 
     /**
      * Full form. expiresAtEpochMs, screensaverContentBaseUrl and relayRouting are not named in the
      * checks, and hashCode treats each as 0 when null.
      */
-    public ClientConfigModel(int i4, AppConfigModel appConfigModel, ChannelDetails channelDetails, BrandingConfigModel brandingConfigModel, LayoutConfigModel layoutConfigModel, FeaturesConfigModel featuresConfigModel, List list, UserDnsConfigModel userDnsConfigModel, PlayerConfigModel playerConfigModel, MetadataConfigModel metadataConfigModel, MessagesSummaryModel messagesSummaryModel, TickerConfigModel tickerConfigModel, VersionConfigModel versionConfigModel, long j, Long l4, EntitlementConfigModel entitlementConfigModel, CommerceConfigModel commerceConfigModel, String str, l_2 relayRouting) {
+    public ClientConfigModel(int i4, AppConfigModel appConfigModel, ChannelDetails channelDetails, BrandingConfigModel brandingConfigModel, LayoutConfigModel layoutConfigModel, FeaturesConfigModel featuresConfigModel, List list, UserDnsConfigModel userDnsConfigModel, PlayerConfigModel playerConfigModel, MetadataConfigModel metadataConfigModel, MessagesSummaryModel messagesSummaryModel, TickerConfigModel tickerConfigModel, VersionConfigModel versionConfigModel, long j, Long l4, EntitlementConfigModel entitlementConfigModel, CommerceConfigModel commerceConfigModel, String str, JsonElement relayRouting) {
         Intrinsics.e(appConfigModel, "app");
         Intrinsics.e(channelDetails, "reseller");
         Intrinsics.e(brandingConfigModel, "branding");
@@ -101,7 +101,7 @@ public final class ClientConfigModel {
         return this.messages;
     }
 
-    public final l_2 getRelayRouting() {
+    public final JsonElement getRelayRouting() {
         return this.relayRouting;
     }
 
@@ -131,7 +131,7 @@ public final class ClientConfigModel {
         int hashCode = (this.commerce.hashCode() + ((this.entitlement.hashCode() + ((d5 + (l4 == null ? 0 : l4.hashCode())) * 31)) * 31)) * 31;
         String str = this.screensaverContentBaseUrl;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        l_2 relayRouting = this.relayRouting;
+        JsonElement relayRouting = this.relayRouting;
         // relayRouting comes last with no trailing multiply, and a null adds 0.
         return hashCode2 + (relayRouting != null ? relayRouting.hashCode() : 0);
     }

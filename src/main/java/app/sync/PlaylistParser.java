@@ -1,5 +1,10 @@
 package app.sync;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -38,17 +43,17 @@ public abstract class PlaylistParser {
     }
 
     /**
-     * Returns null when the first present key holds something other than an X5.A_2. Later keys are
+     * Returns null when the first present key holds something other than an JsonPrimitive. Later keys are
      * not tried.
      */
-    public static String firstString(X5.w_2 obj, String... keys) {
-        X5.l_2 firstValue = firstValue(obj, (String[]) Arrays.copyOf(keys, keys.length));
-        X5.A_2 jsonPrimitive = firstValue instanceof X5.A_2 ? (X5.A_2) firstValue : null;
+    public static String firstString(JsonObject obj, String... keys) {
+        JsonElement firstValue = firstValue(obj, (String[]) Arrays.copyOf(keys, keys.length));
+        JsonPrimitive jsonPrimitive = firstValue instanceof JsonPrimitive ? (JsonPrimitive) firstValue : null;
         return jsonPrimitive == null ? null : X5.m_2.c(jsonPrimitive);
     }
 
     // Returns the value of the first key present in the object.
-    public static X5.l_2 firstValue(X5.w_2 obj, String... keys) {
+    public static JsonElement firstValue(JsonObject obj, String... keys) {
         for (String key : keys) {
             Iterable entrySet = obj.l.entrySet();
 
@@ -66,7 +71,7 @@ public abstract class PlaylistParser {
                 }
             }
             Map.Entry entry = (Map.Entry) next;
-            X5.l_2 jsonElement = entry != null ? (X5.l_2) entry.getValue() : null;
+            JsonElement jsonElement = entry != null ? (JsonElement) entry.getValue() : null;
             if (jsonElement != null) {
                 return jsonElement;
             }
@@ -75,21 +80,21 @@ public abstract class PlaylistParser {
     }
 
     // Walks arrays and objects recursively, collecting every entry not flagged as a non-favourite.
-    public static void collectStreams(X5.l_2 jsonElement, StreamType kind, ArrayList streams) {
-        if (jsonElement instanceof X5.e_2) {
+    public static void collectStreams(JsonElement jsonElement, StreamType kind, ArrayList streams) {
+        if (jsonElement instanceof JsonArray) {
             Iterator it = ((Iterable) jsonElement).iterator();
             while (it.hasNext()) {
-                collectStreams((X5.l_2) it.next(), kind, streams);
+                collectStreams((JsonElement) it.next(), kind, streams);
             }
-        } else if (jsonElement instanceof X5.w_2) {
-            X5.w_2 jsonObject = (X5.w_2) jsonElement;
+        } else if (jsonElement instanceof JsonObject) {
+            JsonObject jsonObject = (JsonObject) jsonElement;
             String firstString = firstString(jsonObject, "content_type", "contentType", "stream_type", "streamType", "type");
             StreamType streamType = firstString != null ? parseKind(firstString) : null;
             Integer num = null;
             // A type named on the object overrides the kind inherited from its parent.
             StreamType streamType2 = streamType != null ? streamType : kind;
-            X5.l_2 firstValue = firstValue(jsonObject, "is_favorite", "is_favourite", "isFavorite", "isFavourite", "favorite", "favourite");
-            X5.A_2 favouriteFlag = firstValue instanceof X5.A_2 ? (X5.A_2) firstValue : null;
+            JsonElement firstValue = firstValue(jsonObject, "is_favorite", "is_favourite", "isFavorite", "isFavourite", "favorite", "favourite");
+            JsonPrimitive favouriteFlag = firstValue instanceof JsonPrimitive ? (JsonPrimitive) firstValue : null;
             boolean notFavourite = true;
             // An object without any favourite key is kept. Otherwise it is dropped when the flag
             // is FALSE or its trimmed text is in the set 0, false, no.
@@ -117,9 +122,9 @@ public abstract class PlaylistParser {
                 } else {
                     strArr = new String[]{"series_id", "seriesId", "id"};
                 }
-                X5.l_2 firstValue2 = firstValue(jsonObject, (String[]) Arrays.copyOf(strArr, strArr.length));
+                JsonElement firstValue2 = firstValue(jsonObject, (String[]) Arrays.copyOf(strArr, strArr.length));
                 if (firstValue2 != null) {
-                    X5.A_2 idPrimitive = firstValue2 instanceof X5.A_2 ? (X5.A_2) firstValue2 : null;
+                    JsonPrimitive idPrimitive = firstValue2 instanceof JsonPrimitive ? (JsonPrimitive) firstValue2 : null;
                     Integer id = idPrimitive != null ? X5.m_2.d(idPrimitive) : null;
                     // Ids may be numbers or numeric strings. An id that is missing, unparsable or
                     // not positive leaves the id null, but the favourite is still added.
@@ -138,7 +143,7 @@ public abstract class PlaylistParser {
             // entries too. A key that parses as a kind sets the kind for its subtree.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) jsonElement).entrySet()) {
                 String str = (String) entry.getKey();
-                X5.l_2 jsonElement2 = (X5.l_2) entry.getValue();
+                JsonElement jsonElement2 = (JsonElement) entry.getValue();
 
                 StreamType streamType3 = parseKind(str);
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @S5.d_2
 public final class SportsApiLiveItem {
-    public static final SportsApiLiveItemCompanion Companion = new SportsApiLiveItemCompanion();
+    public static final SportsApiLiveItemSerializer Companion = new SportsApiLiveItemSerializer();
     public final String id;
     public final String sport;
     public final String country;

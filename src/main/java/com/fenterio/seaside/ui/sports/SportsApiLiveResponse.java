@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @S5.d_2
 public final class SportsApiLiveResponse {
-    public static final SportsApiLiveResponseCompanion Companion = new SportsApiLiveResponseCompanion();
+    public static final SportsApiLiveResponseSerializer Companion = new SportsApiLiveResponseSerializer();
     // Field serializers by index; null where the field uses a built-in one
     public static final KSerializer[] itemSerializers = {new W5.c_2(SportsApiLiveItem.$serializer.INSTANCE, 0), null};
     public final List items;
@@ -71,7 +71,7 @@ public final class SportsApiLiveResponse {
         public final void serialize(Encoder encoder, SportsApiLiveResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             Y5.r_2 output = new Y5.r_2(encoder.beginStructure(descriptor));
-            SportsApiLiveResponseCompanion companion = SportsApiLiveResponse.Companion;
+            SportsApiLiveResponseSerializer companion = SportsApiLiveResponse.Companion;
             // A field holding its default is written only when the format asks for defaults
             if (output.A(descriptor) || !y5.j_2.a(value.items, l5.v_2.l)) {
                 output.x(descriptor, 0, SportsApiLiveResponse.itemSerializers[0], value.items);

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @S5.d_2
 public final class SportsApiNewsItem {
-    public static final SportsApiNewsItemCompanion Companion = new SportsApiNewsItemCompanion();
+    public static final SportsApiNewsItemSerializer Companion = new SportsApiNewsItemSerializer();
     public final String title;
     public final String sport;
     public final String source;

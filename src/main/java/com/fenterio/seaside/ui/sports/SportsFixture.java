@@ -1,5 +1,7 @@
 package com.fenterio.seaside.ui.sports;
 
+import kotlinx.serialization.json.JsonElement;
+
 import app.ui.internal.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,13 +53,13 @@ public final class SportsFixture {
    public final boolean isLive;
    public final String homeScore;
    public final String awayScore;
-   public final X5.l_2 weather;
+   public final JsonElement weather;
    public final String weatherCondition;
    public final Double temperatureC;
    public final List channels;
 
    // Bit n of seen0 is set when element n was present; absent elements take their defaults.
-   public SportsFixture(int seen0, String id, String sport, String name, String league, String home, String away, String leagueBadge, String homeBadge, String awayBadge, String eventArt, String timestamp, String venue, String country, String status, String progress, String round, boolean isLive, String homeScore, String awayScore, X5.l_2 weather, String weatherCondition, Double temperatureC, List channels) {
+   public SportsFixture(int seen0, String id, String sport, String name, String league, String home, String away, String leagueBadge, String homeBadge, String awayBadge, String eventArt, String timestamp, String venue, String country, String status, String progress, String round, boolean isLive, String homeScore, String awayScore, JsonElement weather, String weatherCondition, Double temperatureC, List channels) {
       // Bit 0 is id, the only element without a default. A mask without it never reaches the field
       // assignments, so no fixture exists without an id.
       if (1 != (seen0 & 1)) {
@@ -409,7 +411,7 @@ public final class SportsFixture {
          boolean isLive = false;
          String homeScore = null;
          String awayScore = null;
-         X5.l_2 weather = null;
+         JsonElement weather = null;
          String weatherCondition = null;
          Double temperatureC = null;
          List channels = null;
@@ -504,7 +506,7 @@ public final class SportsFixture {
                   mask |= 262144;
                   break;
                case 19:
-                  weather = (X5.l_2)dec.d(desc, 19, X5.n_2.a, weather);
+                  weather = (JsonElement)dec.d(desc, 19, X5.n_2.a, weather);
                   mask |= 524288;
                   break;
                case 20:
