@@ -1,0 +1,20 @@
+// Stands for an R8-merged static class (obfuscated f1.e_2): i = compareValues(a, b), h = compareBy(selectors) (an R0.B_2).
+package f1;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int i(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static R0.B_2 h(Function1 first, Function1 second) {
+        return new R0.B_2(ComparisonsKt.compareBy(first, second));
+    }
+}
