@@ -10,7 +10,7 @@ import j0.r_2
 
 object d_2 {
     @JvmStatic
-    fun k(modifier: Modifier, requester: w_2): r_2 = r_2.of(modifier.focusRequester(requester.real))
+    fun k(modifier: Modifier, requester: Any): r_2 = r_2.of(modifier.focusRequester(w_2.unwrap(requester)))
 
     @JvmStatic
     fun i(modifier: Modifier, scope: Function1<Any?, Any?>): r_2 =

@@ -5,10 +5,10 @@ package o0
 import androidx.compose.ui.focus.FocusProperties
 
 class p_2(@JvmField val real: FocusProperties) : FocusProperties by real {
-    fun b(requester: w_2) { real.up = requester.real }
-    fun d(requester: w_2) { real.left = requester.real }
-    fun e(requester: w_2) { real.right = requester.real }
-    fun h(requester: w_2) { real.down = requester.real }
+    fun b(requester: Any) { real.up = w_2.unwrap(requester) }
+    fun d(requester: Any) { real.left = w_2.unwrap(requester) }
+    fun e(requester: Any) { real.right = w_2.unwrap(requester) }
+    fun h(requester: Any) { real.down = w_2.unwrap(requester) }
     fun g(canFocus: Boolean) { real.canFocus = canFocus }
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Suppress("DEPRECATION")

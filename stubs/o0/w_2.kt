@@ -1,11 +1,22 @@
 // Stands for androidx.compose.ui.focus.FocusRequester (obfuscated o0.w_2). It holds one real FocusRequester (field real);
-// hand the library w_2.unwrap(requester).
+// hand the library w_2.unwrap(requester). It is also every invented FocusRequester name (interfaces it implements;
+// focus.FocusHandle extends it), so any of them may be cast from one.
 package o0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class w_2 private constructor(@JvmField val real: FocusRequester) {
+open class w_2 protected constructor(@JvmField val real: FocusRequester) :
+    app.focus.FocusRequester, focus.FocusRequester, o0.FocusRequester, app.ui.focus.FocusRequester,
+    ui.focus.FocusRequester, app.functions.FocusRequester, focus.FocusTarget, focusui.FocusHandle {
     constructor() : this(FocusRequester())
+
+    /** requestFocus() */
+    override fun requestFocus() {
+        real.requestFocus()
+    }
+
+    override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
 
     companion object {
         /** FocusRequester.Cancel */
@@ -14,13 +25,17 @@ class w_2 private constructor(@JvmField val real: FocusRequester) {
 
         /** requestFocus() */
         @JvmStatic
-        fun a(requester: w_2) {
-            requester.real.requestFocus()
+        fun a(requester: Any) {
+            unwrap(requester).requestFocus()
         }
 
         /** The real FocusRequester behind a wrapper (or a real one given as it is). */
         @JvmStatic
         fun unwrap(requester: Any?): FocusRequester =
             if (requester is w_2) requester.real else requester as FocusRequester
+
+        /** FocusRequester.Default (true) or Cancel (false), for subclasses. */
+        @JvmStatic
+        protected fun real(default: Boolean): FocusRequester = if (default) FocusRequester.Default else FocusRequester.Cancel
     }
 }

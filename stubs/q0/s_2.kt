@@ -5,7 +5,7 @@ package q0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
-class s_2(@JvmField val a: Long) {
+open class s_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is s_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = Color(a.toULong()).toString()
