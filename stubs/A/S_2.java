@@ -1,0 +1,34 @@
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated A.S_2): holds the real state (field real).
+package A;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class S_2 {
+    private static final Map<LazyGridState, WeakReference<S_2>> wrappers = new WeakHashMap<>();
+
+    public final LazyGridState real;
+
+    public S_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    private S_2(LazyGridState real) {
+        this.real = real;
+    }
+
+    /** One wrapper per state, so that a remembered state stays the same instance across recompositions. */
+    public static S_2 of(LazyGridState state) {
+        synchronized (wrappers) {
+            WeakReference<S_2> ref = wrappers.get(state);
+            S_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new S_2(state);
+                wrappers.put(state, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
+    }
+}
