@@ -1,0 +1,20 @@
+// Stands for androidx.compose.animation.core.AnimateAsStateKt (obfuscated p.g_2): b = animateFloatAsState(targetValue, animationSpec, label).
+package p;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** R8 dropped visibilityThreshold and finishedListener (always their defaults); [defaults] keeps the library's
+     * bit order (1 target, 2 spec, 4 threshold, 8 label, 16 listener), so it goes to the library as it is. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static State b(float targetValue, AnimationSpec animationSpec, String label, V.q_2 composer, int changed,
+            int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.real,
+                changed, defaults);
+    }
+}
