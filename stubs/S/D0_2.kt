@@ -19,18 +19,18 @@ object D0_2 {
     @JvmStatic
     @Composable
     fun b(
-        progress: () -> Float,
+        progress: Function0<*>,
         modifier: Modifier? = Modifier,
         color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
         trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
         strokeCap: Int = capValue(ProgressIndicatorDefaults.LinearStrokeCap),
         gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
-        drawStopIndicator: ((DrawScope) -> Unit)? = null,
+        drawStopIndicator: Function1<*, *>? = null,
     ) {
         val cap = cap(strokeCap)
         if (drawStopIndicator == null) {
             LinearProgressIndicator(
-                progress = progress,
+                progress = { (progress.invoke() as Number).toFloat() },
                 modifier = modifier ?: Modifier,
                 color = Color(color.toULong()),
                 trackColor = Color(trackColor.toULong()),
@@ -39,13 +39,13 @@ object D0_2 {
             )
         } else {
             LinearProgressIndicator(
-                progress = progress,
+                progress = { (progress.invoke() as Number).toFloat() },
                 modifier = modifier ?: Modifier,
                 color = Color(color.toULong()),
                 trackColor = Color(trackColor.toULong()),
                 strokeCap = cap,
                 gapSize = gapSize.dp,
-                drawStopIndicator = { drawStopIndicator(this) },
+                drawStopIndicator = { @Suppress("UNCHECKED_CAST") (drawStopIndicator as Function1<Any?, Any?>).invoke(this) },
             )
         }
     }

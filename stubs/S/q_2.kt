@@ -25,7 +25,7 @@ object q_2 {
     @Composable
     fun a(
         expanded: Boolean,
-        onDismissRequest: () -> Unit,
+        onDismissRequest: Function0<*>,
         modifier: Modifier? = Modifier,
         offset: Long = 0L,
         scrollState: ScrollState? = rememberScrollState(),
@@ -39,7 +39,7 @@ object q_2 {
     ) {
         DropdownMenu(
             expanded = expanded,
-            onDismissRequest = onDismissRequest,
+            onDismissRequest = { onDismissRequest.invoke() },
             modifier = modifier ?: Modifier,
             offset = DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
             scrollState = scrollState ?: rememberScrollState(),
@@ -60,7 +60,7 @@ object q_2 {
     @Composable
     fun b(
         text: Any,
-        onClick: () -> Unit,
+        onClick: Function0<*>,
         modifier: Modifier? = Modifier,
         leadingIcon: Any? = null,
         trailingIcon: Any? = null,
@@ -71,7 +71,7 @@ object q_2 {
     ) {
         DropdownMenuItem(
             text = slot(text)!!,
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             modifier = modifier ?: Modifier,
             leadingIcon = slot(leadingIcon),
             trailingIcon = slot(trailingIcon),

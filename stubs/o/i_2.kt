@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.Color
 
 object i_2 {
     /** R8 dropped finishedListener; [default] keeps the library's bits: 2 leaves the spec at spring(), 4 the label. */
-    @JvmStatic fun a(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, default: Int): State<q0.s_2> {
+    @JvmStatic fun a(targetValue: Long, animationSpec: AnimationSpec<*>?, label: String?, composer: Composer, changed: Int, default: Int): State<q0.s_2> {
         var result: State<Color>? = null
         val content: @Composable () -> Unit = {
             result = animateColorAsState(
                 Color(targetValue.toULong()),
-                if (default and 2 != 0 || animationSpec == null) spring() else animationSpec,
+                if (default and 2 != 0 || animationSpec == null) spring() else @Suppress("UNCHECKED_CAST") (animationSpec as AnimationSpec<Color>),
                 if (default and 4 != 0 || label == null) "ColorAnimation" else label,
             )
         }

@@ -37,8 +37,8 @@ object d_2 {
     )
 
     /** infiniteRepeatable(animation, repeatMode); bit 2 of [mask] leaves RepeatMode.Restart; the start offset stays 0. */
-    @JvmStatic fun m(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<Any?> =
-        infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
+    @JvmStatic fun m(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<Any?> =
+        infiniteRepeatable(@Suppress("UNCHECKED_CAST") (animation as DurationBasedAnimationSpec<Any?>), if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
 
     /** Animatable(initialValue) */
     @JvmStatic fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
@@ -49,11 +49,11 @@ object d_2 {
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label) */
     @JvmStatic fun e(
-        transition: H_2, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String,
+        transition: H_2, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<*>, label: String,
         composer: Composer, changed: Int, default: Int,
     ): E_2 = composed(composer) {
         @Suppress("UNCHECKED_CAST")
-        E_2(transition.real.animateFloat(initialValue, targetValue, animationSpec, label) as androidx.compose.runtime.State<Any?>)
+        E_2(transition.real.animateFloat(initialValue, targetValue, animationSpec as InfiniteRepeatableSpec<Float>, label) as androidx.compose.runtime.State<Any?>)
     }
 
     /** Runs [block] in the composition of [composer] (a V.q_2 or the real one) and gives its result. */

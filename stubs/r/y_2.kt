@@ -52,12 +52,12 @@ object y_2 {
     @JvmStatic fun x(modifier: Modifier, state: ScrollState): r_2 = r_2.of(modifier.verticalScroll(state))
 
     /** clickable(enabled, onClickLabel, onClick) as called (label, onClick, modifier, enabled, mask); bit 1 leaves enabled true, bit 2 the label null. */
-    @JvmStatic fun m(onClickLabel: String?, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, mask: Int): r_2 =
+    @JvmStatic fun m(onClickLabel: String?, onClick: Function0<*>, modifier: Modifier, enabled: Boolean, mask: Int): r_2 =
         r_2.of(
             modifier.clickable(
                 enabled = mask and 1 != 0 || enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                onClick = onClick,
+                onClick = { onClick.invoke() },
             )
         )
 
@@ -68,8 +68,8 @@ object y_2 {
     /** Canvas(modifier, onDraw) */
     @JvmStatic
     @Composable
-    fun b(modifier: Modifier, onDraw: (DrawScope) -> Unit) {
-        Canvas(modifier) { onDraw(this) }
+    fun b(modifier: Modifier, onDraw: Function1<*, *>) {
+        Canvas(modifier) { @Suppress("UNCHECKED_CAST") (onDraw as Function1<Any?, Any?>).invoke(this) }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
