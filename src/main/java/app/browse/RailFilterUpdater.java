@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that picks a default rail filter, then both publishes it to the state and
@@ -33,7 +33,7 @@ public final class RailFilterUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RailFilterUpdater) create(obj, (Continuation) obj2)).invokeSuspend(k5.Unit.INSTANCE);
+        return ((RailFilterUpdater) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class RailFilterUpdater extends SuspendLambda implements Function2 
             mutableState.setValue(str);
             this.detail.edit().putString("rail_filter", str).apply();
         }
-        return k5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.datastore;
 
 import app.functions.BinaryFunction;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyMapHolder;
 import collections.MapsKt;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import preferences.MutablePreferences;
 import kotlinx.serialization.internal.IntSerializer;
 import serializers.MapSerializer;

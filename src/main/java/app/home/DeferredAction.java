@@ -1,8 +1,8 @@
 package app.home;
 
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.a_2;
 
 /**

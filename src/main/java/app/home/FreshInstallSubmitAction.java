@@ -2,9 +2,9 @@ package app.home;
 
 import V.MutableState;
 import app.favourites.AppUtils;
-import k5.Unit;
-import app.functions.Function0;
-import y5.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y5.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,11 +1,11 @@
 package app.home;
 
-import J5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g1.Dp;
-import k5.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 import java.util.List;
@@ -110,6 +110,6 @@ public final class PlayerOverlayContent2 implements Function3 {
             composer.p(false);
             e3.y_2.a(container, this.animationSpec, null, false, null, null, null, false, null, content, composer, 0, 508);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

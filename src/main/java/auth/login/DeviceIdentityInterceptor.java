@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Hexer;
 
@@ -40,12 +40,12 @@ import mediatypes.MediaTypeParser;
 
 import network.Request;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.ResultHelper;
 
 import serialization.JsonObjectBuilder;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.NumberParsingKt;
 import text.StringsKt;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import y5.Intrinsics;
 
