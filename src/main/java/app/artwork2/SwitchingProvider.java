@@ -26,7 +26,7 @@ import U4.RadioRepository;
 import U4.j0_2;
 import V4.PosterCatalogue;
 import V4.ScreensaverPolicy;
-import X5.JsonCodec;
+import kotlinx.serialization.json.Json;
 import Z4.TimestampedCache;
 import app.player.controls.AppContainer;
 import app.vpn.H_2;
@@ -181,7 +181,7 @@ public final class SwitchingProvider implements Provider {
                   case 5:
                      {
                         ApiFactory apiFactory = (ApiFactory)component.apiFactoryProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(apiFactory, "apiFactory");
                         Intrinsics.checkNotNullParameter(json, "json");
                         provided = new DefaultIptvProvider(apiFactory, json);
@@ -190,7 +190,7 @@ public final class SwitchingProvider implements Provider {
                   case 6:
                      {
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                         Intrinsics.checkNotNullParameter(json, "json");
                         provided = new ApiFactory(okHttpClient, json);
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements Provider {
                         break;
                      }
                   case 8:
-                     // Every branch needing JsonCodec reads it through jsonProvider, so all of
+                     // Every branch needing Json reads it through jsonProvider, so all of
                      // them share this configuration.
                      provided = JsonBuilders.build(new PreferenceEntryMapper(4));
                      break;
@@ -246,7 +246,7 @@ public final class SwitchingProvider implements Provider {
                         // credential interceptor to a new builder. The resulting client is handed
                         // only to this Retrofit instance.
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         DeviceCredentialInterceptor interceptor = (DeviceCredentialInterceptor)component.deviceCredentialInterceptorProvider.get();
                         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                         Intrinsics.checkNotNullParameter(json, "json");
@@ -277,7 +277,7 @@ public final class SwitchingProvider implements Provider {
                         // The interceptor depends on the install id and the secure credential
                         // store. Both are read through their providers.
                         InstallIdProvider installIdProvider = (InstallIdProvider)component.installIdProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         provided = new DeviceCredentialInterceptor(context, secureCredentialStore, installIdProvider, json);
                         break;
                      }
@@ -299,7 +299,7 @@ public final class SwitchingProvider implements Provider {
                         // The clock comes from clockProvider, as in ids 20 and 21, rather than
                         // from a direct system call.
                         Clock clock = (Clock)component.clockProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         provided = new TimestampedCache(dao, clock, json);
                         break;
                      }
@@ -316,7 +316,7 @@ public final class SwitchingProvider implements Provider {
                         // Uses cmsDao() from the database. provideDao returns the IptvDao instead.
                         CmsDao cmsDao = database.cmsDao();
                         ProvisionChecks.checkProvided(cmsDao);
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(service, "cmsApiService");
                         Intrinsics.checkNotNullParameter(json, "json");
                         provided = new CmsServiceHolder(service, cmsDao, json);
@@ -366,7 +366,7 @@ public final class SwitchingProvider implements Provider {
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         // Same dependencies and shape as the session token store below.
                         provided = new PendingLoginStore(context, secureCredentialStore, json);
                         break;
@@ -376,7 +376,7 @@ public final class SwitchingProvider implements Provider {
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         provided = new SessionTokenStore(context, secureCredentialStore, json);
                         break;
                      }
@@ -403,7 +403,7 @@ public final class SwitchingProvider implements Provider {
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         // The radio repository uses the shared base client, which does not have
                         // the credential interceptor added.
                         provided = new RadioRepository(context, okHttpClient, json);
@@ -431,7 +431,7 @@ public final class SwitchingProvider implements Provider {
                         ProvisionChecks.checkProvided(context);
                         // radioRepositoryProvider is the singleton-wrapped provider for id 26.
                         RadioRepository radioRepository = (RadioRepository)component.radioRepositoryProvider.get();
-                        JsonCodec json = (JsonCodec)component.jsonProvider.get();
+                        Json json = (Json)component.jsonProvider.get();
                         viewModel = new j0_2(context, radioRepository, json);
                      } else {
                         Object companion = H_2.Companion;

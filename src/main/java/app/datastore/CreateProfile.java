@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlinx.serialization.json.Json;
+
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
 
 import java.util.ArrayList;
@@ -55,9 +57,9 @@ public final class CreateProfile extends q5.i_2 implements x5.e_2 {
          H1.e_2 profilesKey = SettingsRepository.localUserProfilesKey;
          ArrayList updatedProfiles = l5.n_2.i0(profiles, newProfile);
 
-         X5.c_2 json = repository.json;
+         Json json = repository.json;
          json.getClass();
-         mutablePreferences.e(profilesKey, json.b(new W5.c_2(LocalUserProfile.Companion.serializer(), 0), updatedProfiles));
+         mutablePreferences.e(profilesKey, json.encodeToString(new W5.c_2(LocalUserProfile.Companion.serializer(), 0), updatedProfiles));
          // Runs after the profile list is written, so the active id always names the profile just
          // added.
          mutablePreferences.e(SettingsRepository.activeLocalUserProfileIdKey, id);

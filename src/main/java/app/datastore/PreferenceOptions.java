@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,9 +53,9 @@ public final class PreferenceOptions {
         Object objCreateFailure;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         try {
-            X5.c_2 jsonCodec = X5.c_2.d;
+            Json jsonCodec = Json.Default;
             jsonCodec.getClass();
-            objCreateFailure = (Map) jsonCodec.a(str, new W5.F_2(W5.g0_2.a, W5.g0_2.a));
+            objCreateFailure = (Map) jsonCodec.decodeFromString(new W5.F_2(W5.g0_2.a, W5.g0_2.a), str);
         } catch (Throwable th) {
             objCreateFailure = k5.a_2.b(th);
         }

@@ -7,7 +7,7 @@ import base.Unit;
 import collections.CollectionsKt;
 import collections.MapsKt;
 import coroutines.SuspendLambda;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 import serializers.MapSerializer;
@@ -80,7 +80,7 @@ public final class SaveFilterValues extends SuspendLambda implements BinaryFunct
         }
         // "Frequency" fields accept exactly one value
         if (!StringMatching.contains(field, "Frequency", false) || values.size() == 1) {
-            JsonCodec jsonCodec = JsonCodec.INSTANCE;
+            Json jsonCodec = Json.Default;
             Map parseFilters = PreferenceOptions.parseFilters(storedFilters);
             ArrayList selected = new ArrayList();
             // Walking the option list rather than the values fixes the stored order: values

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -54,9 +56,9 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
         if (str2 != null) {
             Object objCreateFailure;
             try {
-                X5.c_2 jsonCodec = this.cache.json;
+                Json jsonCodec = this.cache.json;
                 jsonCodec.getClass();
-                objCreateFailure = (Map) jsonCodec.a(str2, new W5.F_2(W5.g0_2.a, W5.D_2.a));
+                objCreateFailure = (Map) jsonCodec.decodeFromString(new W5.F_2(W5.g0_2.a, W5.D_2.a), str2);
             } catch (Throwable th) {
                 objCreateFailure = k5.a_2.b(th);
             }
@@ -69,7 +71,7 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
             emptyMapHolder = map;
         }
         SettingsRepository settingsRepository2 = this.cache;
-        X5.c_2 jsonCodec2 = settingsRepository2.json;
+        Json jsonCodec2 = settingsRepository2.json;
         H1.e_2 preferenceKey = SettingsRepository.layoutDensitiesKey;
         String str3 = this.key;
         StringBuilder sbCombine = V1.l_2.r(str, ":");
@@ -79,7 +81,7 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
         Map mapPlus = l5.A_2.b0(emptyMapHolder, new k5.j_2(sbCombine.toString(), new Integer(this.index)));
         W5.F_2 mapSerializer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
         jsonCodec2.getClass();
-        mutablePreferences.e(preferenceKey, jsonCodec2.b(mapSerializer, mapPlus));
+        mutablePreferences.e(preferenceKey, jsonCodec2.encodeToString(mapSerializer, mapPlus));
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -59,9 +61,9 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
         if (str3 != null) {
             Object objCreateFailure;
             try {
-                X5.c_2 jsonCodec = this.cache.json;
+                Json jsonCodec = this.cache.json;
                 jsonCodec.getClass();
-                objCreateFailure = (Map) jsonCodec.a(str3, new W5.F_2(W5.g0_2.a, W5.D_2.a));
+                objCreateFailure = (Map) jsonCodec.decodeFromString(new W5.F_2(W5.g0_2.a, W5.D_2.a), str3);
             } catch (Throwable th) {
                 objCreateFailure = k5.a_2.b(th);
             }
@@ -74,7 +76,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
             emptyMapHolder = map;
         }
         SettingsRepository settingsRepository2 = this.cache;
-        X5.c_2 jsonCodec2 = settingsRepository2.json;
+        Json jsonCodec2 = settingsRepository2.json;
         H1.e_2 preferenceKey = SettingsRepository.externalSubtitleRatingsKey;
         int i = this.mode;
         Map mapToMap;
@@ -90,7 +92,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
         // way next time.
         W5.F_2 mapSerializer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
         jsonCodec2.getClass();
-        mutablePreferences.e(preferenceKey, jsonCodec2.b(mapSerializer, mapToMap));
+        mutablePreferences.e(preferenceKey, jsonCodec2.encodeToString(mapSerializer, mapToMap));
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -64,9 +66,9 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
             // A stored string that fails to decode is caught and replaced by the fallback map, so
             // a corrupt value is overwritten instead of blocking updates.
             try {
-                X5.c_2 codec = store.json;
+                Json codec = store.json;
                 codec.getClass();
-                failure = (Map) codec.a(storedJson, new W5.F_2(W5.g0_2.a, W5.D_2.a));
+                failure = (Map) codec.decodeFromString(new W5.F_2(W5.g0_2.a, W5.D_2.a), storedJson);
             } catch (Throwable error) {
                 failure = ResultKt.createFailure(error);
             }
@@ -77,7 +79,7 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
             result = map;
         }
         H1.e_2 storeKey = PrefKeys.subtitleDelayOffsetsKey;
-        X5.c_2 codec2 = this.store.json;
+        Json codec2 = this.store.json;
         // Zero removes the entry instead of storing 0, so zero and absent read the same.
         if (this.intValue == 0) {
             LinkedHashMap removed = l5.A_2.g0(result);
@@ -91,7 +93,7 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
         codec2.getClass();
         // Uses the same serializer pair as decoding, so the written string reads back.
         W5.F_2 mapSer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
-        String encoded = codec2.b(mapSer, result);
+        String encoded = codec2.encodeToString(mapSer, result);
         state.e(storeKey, encoded);
         return Unit.INSTANCE;
     }

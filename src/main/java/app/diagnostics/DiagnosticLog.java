@@ -460,7 +460,7 @@ public abstract class DiagnosticLog {
 
     public static final String fingerprintReport(NetworkHealthReportV1RequestDto request) {
         try {
-            String canonical = canonicalizeJson(new JSONObject(CommonHelpers.buildJsonConfig(new PreferenceEntryMapper(11)).b(NetworkHealthReportV1RequestDto.Companion.serializer(), request)));
+            String canonical = canonicalizeJson(new JSONObject(CommonHelpers.buildJsonConfig(new PreferenceEntryMapper(11)).encodeToString(NetworkHealthReportV1RequestDto.Companion.serializer(), request)));
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] hash = digest.digest(canonical.getBytes(G5.a_2.a));
             return l5.m_2.U(hash, "", null, null, new PreferenceEntryMapper(12), 30);

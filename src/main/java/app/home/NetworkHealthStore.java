@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,8 +34,8 @@ public final class NetworkHealthStore {
         }
         try {
             NetworkHealthSnapshot.Companion companion = NetworkHealthSnapshot.Companion;
-            X5.c_2 jsonCodec = X5.c_2.d;
-            mixedSnapshot = (NetworkHealthSnapshot) jsonCodec.a(string, companion.serializer());
+            Json jsonCodec = Json.Default;
+            mixedSnapshot = (NetworkHealthSnapshot) jsonCodec.decodeFromString(companion.serializer(), string);
         } catch (Throwable th) {
             mixedSnapshot = k5.a_2.b(th);
         }

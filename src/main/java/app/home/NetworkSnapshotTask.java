@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.serialization.json.Json;
+
 import android.os.Trace;
 
 import com.fenterio.seaside.ui.NetworkHealthSnapshot;
@@ -72,7 +74,7 @@ public final class NetworkSnapshotTask implements x5.c_2 {
                     if (testStatus == TestStatus.COMPLETE || testStatus == TestStatus.PARTIAL) {
                         networkHealthStore.prefs.edit().putString(
                             "last_completed_snapshot",
-                            X5.c_2.d.b(NetworkHealthSnapshot.Companion.serializer(), snapshot)
+                            Json.Default.encodeToString(NetworkHealthSnapshot.Companion.serializer(), snapshot)
                         ).apply();
                     }
 

@@ -62,7 +62,7 @@ import inspect.BoxSetsHolder;
 import inspect.ResultHolder;
 import inspect.ResultHolderList;
 import json.AlternativeNames;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import jsonmaps.JsonNameIndex;
 import kinds.KindConstants;
 import layout.Duration;
@@ -491,7 +491,7 @@ public final class TaskRunner implements ZeroArgFunction {
                 }
                 case 23: {
                     LinkedHashMap map = new LinkedHashMap();
-                    JsonCodec codec = (JsonCodec) payload;
+                    Json codec = (Json) payload;
                     // Names are folded only for enum descriptors and only when the configuration
                     // allows case-insensitive enums.
                     boolean ignoreCase = codec.configuration.caseInsensitiveEnums && Checks.equal(((SerialDescriptor) receiver).getKind(), KindConstants.enumKind);

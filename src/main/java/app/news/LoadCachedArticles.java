@@ -1,5 +1,7 @@
 package app.news;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.SharedPreferences;
 
 import com.fenterio.seaside.ui.news.NewsBeagleEnvelope;
@@ -53,10 +55,10 @@ public final class LoadCachedArticles extends SuspendLambda implements Function2
             // Without a stored "payload" the result stays null and the wrapped value holds null.
             String payload = prefs.getString("payload", null);
             if (payload != null) {
-                X5.c_2 json = repository.json;
+                Json json = repository.json;
                 json.getClass();
                 // A payload that does not parse throws and ends up as a failure value.
-                NewsBeagleEnvelope envelope = (NewsBeagleEnvelope) json.a(payload, NewsBeagleEnvelope.Companion.serializer());
+                NewsBeagleEnvelope envelope = (NewsBeagleEnvelope) json.decodeFromString(NewsBeagleEnvelope.Companion.serializer(), payload);
                 List list = envelope.items;
                 NewsBeagleMeta meta = envelope.meta;
                 if (meta != null) {

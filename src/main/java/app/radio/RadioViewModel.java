@@ -1,5 +1,7 @@
 package app.radio;
 
+import kotlinx.serialization.json.Json;
+
 import app.home.TaskRunner;
 import app.support.AppSupportKt;
 import app.tasks.TagSearchTask;
@@ -41,11 +43,11 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
     public final M5.L_2 state;
     public final LinkedHashMap stationCache;
     public String streamUrl;
-    public final X5.c_2 json;
+    public final Json json;
     public final M5.e0_2 uiState;
     public final float volume;
 
-    public RadioViewModel(Context context, RadioRepository radioRepository, X5.c_2 json) {
+    public RadioViewModel(Context context, RadioRepository radioRepository, Json json) {
         super();
         y5.j_2.e(context, "context");
         y5.j_2.e(radioRepository, "repository");
@@ -150,14 +152,14 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         String str2 = "[]";
         Object b;
         try {
-            X5.c_2 codec = this.json;
+            Json codec = this.json;
             SharedPreferences sharedPreferences = this.preferences;
             String string = sharedPreferences.getString(str, str2);
             if (string != null) {
                 str2 = string;
             }
             codec.getClass();
-            b = (List) codec.a(str2, new W5.c_2(RadioStation.Companion.serializer(), 0));
+            b = (List) codec.decodeFromString(new W5.c_2(RadioStation.Companion.serializer(), 0), str2);
         } catch (Throwable th2) {
             b = k5.a_2.b(th2);
         }
@@ -264,11 +266,11 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
 
     public final void writeStations(String str, List list) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        X5.c_2 codec = this.json;
+        Json codec = this.json;
         codec.getClass();
         // apply() writes asynchronously, so nothing here waits for the write or reports a failed
         // one.
-        edit.putString(str, codec.b(new W5.c_2(RadioStation.Companion.serializer(), 0), list)).apply();
+        edit.putString(str, codec.encodeToString(new W5.c_2(RadioStation.Companion.serializer(), 0), list)).apply();
     }
 
     public final void setCountryCode(String str) {

@@ -1,5 +1,7 @@
 package app.screensaver;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -42,7 +44,7 @@ public final class ScreensaverGateway {
     private static final long MAX_STALE_MS = 3L * 60L * 60L * 1000L;
 
     public final SharedPreferences preferences;
-    public final X5.p_2 json;
+    public final Json json;
     public final a6.w_2 client;
 
     public ScreensaverGateway(Context context) {
@@ -137,8 +139,7 @@ public final class ScreensaverGateway {
             // A payload with no saved time reads as 0, so it counts as stale.
             long attachedAt = preferences.getLong(KEY_ATTACHED_AT, 0L);
             try {
-                TvzzScreensaverResponse snapshot = validate((TvzzScreensaverResponse) json.a(payload,
-                        TvzzScreensaverResponse.Companion.serializer()));
+                TvzzScreensaverResponse snapshot = validate((TvzzScreensaverResponse) json.decodeFromString(TvzzScreensaverResponse.Companion.serializer(), payload));
                 // Stale means more than three hours have passed since the payload was stored or
                 // last confirmed by a 304.
                 boolean stale = System.currentTimeMillis() - attachedAt > MAX_STALE_MS;
@@ -206,14 +207,13 @@ public final class ScreensaverGateway {
                     throw new IllegalArgumentException("Screensaver response is too large");
                 }
                 TvzzScreensaverResponseCompanion companion = TvzzScreensaverResponse.Companion;
-                TvzzScreensaverResponse parsed = validate((TvzzScreensaverResponse) json.a(text,
-                        companion.serializer()));
+                TvzzScreensaverResponse parsed = validate((TvzzScreensaverResponse) json.decodeFromString(companion.serializer(), text));
                 // The cleaned copy is stored, not the raw text, together with the endpoint, ETag
                 // and time in one edit. apply writes asynchronously.
                 preferences.edit()
                         .putString(KEY_ENDPOINT, endpoint)
                         .putString(KEY_ETAG, a6.A_2.a(response, "ETag"))
-                        .putString(KEY_PAYLOAD, json.b(companion.serializer(), parsed))
+                        .putString(KEY_PAYLOAD, json.encodeToString(companion.serializer(), parsed))
                         .putLong(KEY_ATTACHED_AT, System.currentTimeMillis())
                         .apply();
                 result = new TvzzGatewaySnapshot(parsed, false);

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -83,10 +85,10 @@ public final class BackupImportStep extends q5.i_2 implements x5.e_2 {
                     try {
                         // Checks run in a fixed order: decode, schema version, digest, then size
                         // and field limits. Cheap rejections come before hashing.
-                        X5.c_2 json = BackupSecurity.json;
+                        Json json = BackupSecurity.json;
                         String str = new String(bytes, G5.a_2.a);
                         json.getClass();
-                        decoded = (UserBackupEnvelope) json.a(str, UserBackupEnvelope.Companion.serializer());
+                        decoded = (UserBackupEnvelope) json.decodeFromString(UserBackupEnvelope.Companion.serializer(), str);
                     } catch (Throwable decodeError) {
                         decoded = k5.a_2.b(decodeError);
                     }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlinx.serialization.json.Json;
+
 import com.fenterio.seaside.data.UserBackupPayload;
 
 import app.common.CommonHelpers;
@@ -14,7 +16,7 @@ public abstract class BackupSecurity {
      * This one configuration decodes imported backups and also serializes payloads for hashing.
      * Changing it can alter digests, and older backups would then fail the integrity check.
      */
-    public static final X5.p_2 json = CommonHelpers.buildJsonConfig(new PreferenceEntryMapper(2));
+    public static final Json json = CommonHelpers.buildJsonConfig(new PreferenceEntryMapper(2));
 
     // Returns false when the key names a credential, token or device identifier.
     public static final boolean isExportableKey(String str) {
@@ -38,9 +40,9 @@ public abstract class BackupSecurity {
             // SHA-256 is a required algorithm on every Java platform. If the lookup throws anyway,
             // the error is rethrown unchanged below.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            X5.c_2 json2 = json;
+            Json json2 = json;
             json2.getClass();
-            return l5.m_2.U(HashUtils.digestString(json2.b(UserBackupPayload.Companion.serializer(), userBackupPayload), G5.a_2.a, "getBytes(...)", messageDigest, "digest(...)"), "", null, null, new PreferenceEntryMapper(3), 30);
+            return l5.m_2.U(HashUtils.digestString(json2.encodeToString(UserBackupPayload.Companion.serializer(), userBackupPayload), G5.a_2.a, "getBytes(...)", messageDigest, "digest(...)"), "", null, null, new PreferenceEntryMapper(3), 30);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -19,7 +21,7 @@ import app.common.CommonHelpers;
  * key.
  */
 public abstract class PlaylistParser {
-    public static final X5.p_2 jsonFormat = CommonHelpers.buildJsonConfig(new ActionRequest(25));
+    public static final Json jsonFormat = CommonHelpers.buildJsonConfig(new ActionRequest(25));
     /**
      * Matches pairs such as tvg-id = "x". Keys are letters, digits, underscore or hyphen, and a
      * value cannot contain a double quote.

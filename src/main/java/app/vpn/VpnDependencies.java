@@ -1,8 +1,10 @@
 package app.vpn;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 
-import X5.p_2;
+import Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -27,7 +27,7 @@ import http.RequestInterceptor;
 
 import httputil.Durations;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
@@ -76,7 +76,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
     public final Executor2 httpClient;
     public final Object lock;
     public final ReceiptVerifier identityGuard;
-    public final JsonCodec json;
+    public final Json json;
     public final SharedPreferences preferences;
 
     static {
@@ -84,7 +84,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
         jsonMediaType = MediaTypeParser.parse("application/json");
     }
 
-    public DeviceIdentityInterceptor(Context context, Encryptor encryptor, InstallIdProvider installIdProvider, JsonCodec jsonCodec) {
+    public DeviceIdentityInterceptor(Context context, Encryptor encryptor, InstallIdProvider installIdProvider, Json jsonCodec) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(encryptor, "secureCredentialStore");
         Intrinsics.checkNotNullParameter(installIdProvider, "installIdProvider");

@@ -7,7 +7,7 @@ import com.fenterio.seaside.security.PendingSupercodeLogin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v4.Encryptor
-import serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 
 /** Durable encrypted recovery state for an accepted supercode sign-in. */
 internal class PendingLoginStore(context: Context, val encryption: Encryptor, val json: JsonCodec) {
