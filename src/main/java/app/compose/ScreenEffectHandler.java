@@ -1099,9 +1099,9 @@ public final class ScreenEffectHandler implements x5.c_2 {
                             F3.f_2 errorState = (F3.f_2) painterState;
                             painterState = errorState;
                             P3.e_2 result = errorState.b;
-                            // Error states whose result.c is a P3.l_2 use secondCapture. All other
+                            // Error states whose result.c is a NullRequestDataException use secondCapture. All other
                             // error states use thirdCapture.
-                            if (result.c instanceof P3.l_2) {
+                            if (result.c instanceof coil.request.NullRequestDataException) {
                                 v0.b_2 fallback = (v0.b_2) secondRef;
                                 if (fallback != null) {
                                     painterState = new F3.f_2(fallback, result);
