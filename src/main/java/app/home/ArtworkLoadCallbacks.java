@@ -96,8 +96,8 @@ public final class ArtworkLoadCallbacks implements x5.c_2 {
                     // Keep this order. UnknownHostException, SocketTimeoutException and
                     // SSLException are all IOExceptions, so they must be tested before the "IO"
                     // branch.
-                    if (error instanceof O3.e_2) {
-                        reason = B.C0_2.l("HTTP_", ((O3.e_2) error).l.o);
+                    if (error instanceof coil.network.HttpException) {
+                        reason = B.C0_2.l("HTTP_", ((coil.network.HttpException) error).getResponse().code());
                     } else if (error instanceof UnknownHostException) {
                         reason = "DNS";
                     } else if (error instanceof SocketTimeoutException) {
