@@ -1,9 +1,9 @@
 package app.screensaver;
 
 import app.home.LifecycleEventHandler;
-import app.seaside.helpers.CallQueues;
+import okhttp3.Call;
+import okhttp3.Dispatcher;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -34,17 +34,14 @@ public final class ScreensaverTeardown implements V.F_2 {
         ((CancelRegistry) this.generationFlow.getValue()).cancelAll();
         this.lifecycle.k(this.observer);
         // Cancels every queued and running HTTP call of the client.
-        CallQueues callQueues = this.httpClient.l;
+        Dispatcher callQueues = this.httpClient.dispatcher();
         // The queues are walked under their own lock so they cannot change mid-iteration. This
         // cancels calls of every user of this client, not only this session's.
         synchronized (callQueues) {
-            for (e6.e_2 pendingRequest : (ArrayDeque<e6.e_2>) callQueues.highPriority) {
-                pendingRequest.n.cancel();
+            for (Call pendingRequest : callQueues.queuedCalls()) {
+                pendingRequest.cancel();
             }
-            for (e6.e_2 pendingRequest : (ArrayDeque<e6.e_2>) callQueues.lowPriority) {
-                pendingRequest.n.cancel();
-            }
-            for (e6.h_2 call : (ArrayDeque<e6.h_2>) callQueues.calls) {
+            for (Call call : callQueues.runningCalls()) {
                 call.cancel();
             }
         }
