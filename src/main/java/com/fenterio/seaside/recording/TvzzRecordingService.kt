@@ -50,16 +50,16 @@ import kotlinx.coroutines.withContext
 
 class TvzzRecordingService : Service(), i5.b_2<Any> {
 
-    @Volatile private var componentManager: g5.h_2? = null
+    @Volatile private var componentManager: jaldalin.RecordingServiceComponentProvider? = null
     private val lock = Any()
 
     override fun a(): Any {
         if (componentManager == null) {
             synchronized(lock) {
-                if (componentManager == null) componentManager = g5.h_2(this)
+                if (componentManager == null) componentManager = jaldalin.RecordingServiceComponentProvider(this)
             }
         }
-        return componentManager!!.a()
+        return componentManager!!.get()
     }
 
     private var injected = false
