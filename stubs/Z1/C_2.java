@@ -1,5 +1,6 @@
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated Z1.C_2), seen by the code through casts of its
-// ExoPlayer. wrap(player) gives the same player under this name; each letter hands on to the ExoPlayer method.
+// ExoPlayer. wrap(player) gives the same player under this name and the other names the code casts it to (the
+// ExoPlaybackController and PlaybackControl interfaces); each letter hands on to the ExoPlayer method.
 package Z1;
 
 import androidx.media3.common.Player;
@@ -14,7 +15,9 @@ public interface C_2 extends ExoPlayer, B.c0_2 {
         if (player instanceof C_2) {
             return (C_2) player;
         }
-        return (C_2) Proxy.newProxyInstance(C_2.class.getClassLoader(), new Class<?>[]{C_2.class}, (proxy, method, args) -> {
+        Class<?>[] names = {C_2.class, ExoPlaybackController.class, player.ExoPlaybackController.class,
+                app.player.ExoPlaybackController.class, media.PlaybackControl.class};
+        return (C_2) Proxy.newProxyInstance(C_2.class.getClassLoader(), names, (proxy, method, args) -> {
             Class<?> owner = method.getDeclaringClass();
             if (owner == C_2.class || owner == B.c0_2.class) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
