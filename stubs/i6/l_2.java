@@ -1,11 +1,20 @@
-// Stands for R8-merged statics (obfuscated i6.l_2); here kotlinx.serialization.builtins.BuiltinSerializersKt.
+// Stands for R8-merged statics (obfuscated i6.l_2); here kotlinx.serialization.builtins.BuiltinSerializersKt and
+// androidx.activity.compose.BackHandlerKt.
 package i6;
 
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
     public static KSerializer Q(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, Function0 onBack, V.q_2 composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
     }
 }
