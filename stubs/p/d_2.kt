@@ -2,7 +2,6 @@
 package p
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -41,7 +40,7 @@ object d_2 {
         infiniteRepeatable(@Suppress("UNCHECKED_CAST") (animation as DurationBasedAnimationSpec<Any?>), if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
 
     /** Animatable(initialValue) */
-    @JvmStatic fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+    @JvmStatic fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
 
     /** rememberInfiniteTransition(label) */
     @JvmStatic fun n(label: String, composer: Composer, changed: Int): H_2 =
