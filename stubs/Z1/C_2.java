@@ -84,6 +84,11 @@ public interface C_2 extends ExoPlayer, B.c0_2 {
         removeListener(listener);
     }
 
+    // setAudioAttributes(attributes, handleAudioFocus = true)
+    default void g0(S1.e_2 audioAttributes) {
+        setAudioAttributes(audioAttributes.real, true);
+    }
+
     default void j0(boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);
     }

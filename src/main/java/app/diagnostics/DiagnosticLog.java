@@ -4,6 +4,7 @@ import app.home.ActionTask;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.media3.datasource.HttpDataSource;
 
 import app.common.CommonHelpers;
 
@@ -509,26 +510,26 @@ public abstract class DiagnosticLog {
         List chain = F5.n_2.Z0(F5.n_2.Y0(F5.n_2.S0(error, new PreferenceEntryMapper(13)), 8));
         ArrayList httpFailures = new ArrayList<>();
         for (Object cause : chain) {
-            if (cause instanceof X1.v_2) {
+            if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
                 httpFailures.add(cause);
             }
         }
-        X1.v_2 httpFailure = (X1.v_2) l5.n_2.W(httpFailures);
-        Object httpCode = httpFailure == null ? null : httpFailure.o;
+        HttpDataSource.InvalidResponseCodeException httpFailure = (HttpDataSource.InvalidResponseCodeException) l5.n_2.W(httpFailures);
+        Object httpCode = httpFailure == null ? null : httpFailure.responseCode;
         ArrayList dataSourceFailures = new ArrayList<>();
         for (Object cause : chain) {
-            if (cause instanceof X1.t_2) {
+            if (cause instanceof HttpDataSource.HttpDataSourceException) {
                 dataSourceFailures.add(cause);
             }
         }
-        X1.t_2 dataSourceFailure = (X1.t_2) l5.n_2.W(dataSourceFailures);
+        HttpDataSource.HttpDataSourceException dataSourceFailure = (HttpDataSource.HttpDataSourceException) l5.n_2.W(dataSourceFailures);
         // An HTTP failure anywhere in the chain wins over every network cause. The remaining
         // checks run in this order, so a chain holding both a timeout and a TLS error is
         // "timeout".
         String category = httpCode != null ? "http" : chain.stream().anyMatch(UnknownHostException.class::isInstance) ? "dns" : chain.stream().anyMatch(SocketTimeoutException.class::isInstance) ? "timeout" : chain.stream().anyMatch(SSLException.class::isInstance) ? "tls" : chain.stream().anyMatch(ConnectException.class::isInstance) ? "connect" : chain.stream().anyMatch(InterruptedIOException.class::isInstance) ? "interrupted" : "io";
         Object http = httpCode == null ? "none" : httpCode;
-        Object code = dataSourceFailure != null ? Integer.valueOf(dataSourceFailure.l) : "none";
-        Object operation = dataSourceFailure != null ? Integer.valueOf(dataSourceFailure.n) : "none";
+        Object code = dataSourceFailure != null ? Integer.valueOf(dataSourceFailure.reason) : "none";
+        Object operation = dataSourceFailure != null ? Integer.valueOf(dataSourceFailure.type) : "none";
         return "category=" + category + " http=" + http + " code=" + code + " operation=" + operation;
     }
 

@@ -3,6 +3,7 @@ package app.home;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.datastore.AppPreferences;
@@ -91,10 +92,10 @@ public final class PlaybackListener implements S1.P_2 {
         }
         String streamUrl = (String) this.$streamUrl.getValue();
         // Looks through the cause chain for an HTTP response code error.
-        X1.v_2 errorDetails = (X1.v_2) F5.n_2.R0(F5.n_2.P0(
+        HttpDataSource.InvalidResponseCodeException errorDetails = (HttpDataSource.InvalidResponseCodeException) F5.n_2.R0(F5.n_2.P0(
                 F5.n_2.S0(error.getCause(), new StallRecoveryObserverInvoker(23)), PlaybackUtils.INSTANCE));
         // status stays null when no matching cause is found, and the logs then print "none".
-        Integer status = errorDetails != null ? errorDetails.o : null;
+        Integer status = errorDetails != null ? errorDetails.responseCode : null;
         // The retry is possible only before initialConnect turns true, which happens on ready or
         // first frame. It also happens only once, because initialRetried is never cleared here.
         if (!ChannelActions.readBoolean4(this.$initialConnect) && !(Boolean) this.$initialRetried.getValue()) {
