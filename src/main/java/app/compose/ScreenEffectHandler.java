@@ -1210,7 +1210,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         Z1.C_2 controller = (Z1.C_2) player;
                         // The listener is added before the media item is set and the player calls
                         // follow, so events they cause reach it.
-                        controller.w.a(loadCompletionListener);
+                        controller.addListener(loadCompletionListener);
                         S1.C_2 mediaItem = S1.C_2.a((Uri) secondRef);
                         ((B.c0_2) player).z(mediaItem);
                         controller.k0(0);

@@ -85,7 +85,7 @@ public final class FavouritePreviewLoader extends SuspendLambda implements Funct
                 controller.a0();
                 controller.j0(true);
                 controller.u0();
-                float volume = controller.k0;
+                float volume = controller.getVolume();
                 // This is used only for logging. Any volume above zero logs sound=true, and 0.0
                 // logs sound=false.
                 boolean sound = volume > 0.0f;

@@ -52,7 +52,7 @@ public final class GuidePreviewAudio extends q5.i_2 implements x5.e_2 {
         playerImpl.n0(volume);
         String audioState = this.mute ? "muted" : "audible";
         playerImpl.u0();
-        float currentVolume = playerImpl.k0;
+        float currentVolume = playerImpl.getVolume();
         Log.d("ZappyGuidePreview", "audio=" + audioState + " volume=" + currentVolume);
         return k5.z_2.a;
     }

@@ -105,7 +105,7 @@ public final class LiveFavouritePreviewLoader extends SuspendLambda implements F
                 controller.a0();
                 controller.j0(true);
                 controller.u0();
-                float volume = controller.k0;
+                float volume = controller.getVolume();
                 boolean sound = volume > 0.0f;
                 Log.d("ZappyLiveFavouritePreview", "state=loading stream=" + streamId2 + " sound=" + sound);
                 return unit;

@@ -264,7 +264,7 @@ public final class PlaybackListener implements S1.P_2 {
                 Z1.C_2 playerImpl = (Z1.C_2) this.player;
                 long jM2 = playerImpl.M();
                 playerImpl.u0();
-                long bufferedMs = V1.v_2.X(playerImpl.t0.r);
+                long bufferedMs = playerImpl.getTotalBufferedDuration();
                 PlaybackRequest playbackRequest5 = (PlaybackRequest) this.$currentContent.getValue();
                 Log.i("ZappyPlayback", "state=buffer-recovered elapsedMs=" + jElapsedRealtime + " positionMs=" + jM2
                         + " bufferedDurationMs=" + bufferedMs + " kind="

@@ -88,7 +88,7 @@ public final class PlayerEffect implements Function1 {
         Z1.C_2 playerImpl = (Z1.C_2) exoPlayer;
         // The listener is added before the release effect exists. That effect gets the same player
         // and listener instances.
-        playerImpl.w.a(listener);
+        playerImpl.addListener(listener);
         // $progress and $duration reach both the listener and the release effect.
         return new PlayerReleaseEffect(holder, exoPlayer, listener, this.$constraints, this.$groups, this.$cardManager, this.$surface, this.$progress, this.$duration);
     }

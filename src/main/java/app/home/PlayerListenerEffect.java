@@ -37,7 +37,7 @@ public final class PlayerListenerEffect implements UnaryFunction {
                 // cleanup receives this same listener instance and player, so it can act on
                 // exactly what was attached.
                 ExoPlayer exoPlayer = this.player;
-                ((Z1.C_2) exoPlayer).w.a(listener);
+                ((Z1.C_2) exoPlayer).addListener(listener);
                 return new DisposableCleanup(this.viewModel, exoPlayer, listener, this.playerHolder, 1);
             }
             default: {
@@ -45,7 +45,7 @@ public final class PlayerListenerEffect implements UnaryFunction {
                 y5.j_2.e(effectScope, "$this$DisposableEffect");
                 FavouritePlayerListener listener = new FavouritePlayerListener(this.playbackState, this.errorState, this.trackState, this.player, 1);
                 ExoPlayer exoPlayer = this.player;
-                ((Z1.C_2) exoPlayer).w.a(listener);
+                ((Z1.C_2) exoPlayer).addListener(listener);
                 return new DisposableCleanup(this.viewModel, exoPlayer, listener, this.playerHolder, 2);
             }
         }

@@ -53,7 +53,7 @@ public final class RadioPlayerListener implements S1.P_2 {
             if (timeline.p()) {
                 mediaItem = null;
             } else {
-                mediaItem = timeline.m(exoPlayer.K(), (S1.W_2) basePlayer.l, 0L).c;
+                mediaItem = timeline.m(exoPlayer.K(), new S1.W_2(), 0L).c;
             }
             if (mediaItem != null) {
                 S1.y_2 localConfiguration = mediaItem.b;
