@@ -1,6 +1,6 @@
 package app.alarm;
 
-import J5.A_2;
+
 
 import V.W_2;
 
@@ -23,7 +23,7 @@ public final class ReadyReporter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Each call builds a fresh instance through l with the given continuation and runs its
         // body at once. The receiver itself is never resumed.
-        ReadyReporter reporter = (ReadyReporter) l((A_2) scope, (Continuation) continuation);
+        ReadyReporter reporter = (ReadyReporter) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = z_2.a;
         reporter.q(unit);
         return unit;

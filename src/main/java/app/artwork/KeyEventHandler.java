@@ -1,8 +1,8 @@
 package app.artwork;
 
-import J5.A_2;
+
 import J5.D_2;
-import J5.h0_2;
+
 
 import V.W_2;
 
@@ -18,11 +18,11 @@ public final class KeyEventHandler implements x5.c_2 {
     public final ActionState state;
     public final boolean longPress;
     public final x5.a_2 onSelect;
-    public final A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W_2 focusState;
     public final W_2 job;
 
-    public KeyEventHandler(boolean enabled, x5.a_2 onBack, ActionState state, boolean longPress, x5.a_2 onSelect, A_2 scope, W_2 focusState, W_2 job) {
+    public KeyEventHandler(boolean enabled, x5.a_2 onBack, ActionState state, boolean longPress, x5.a_2 onSelect, kotlinx.coroutines.CoroutineScope scope, W_2 focusState, W_2 job) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.state = state;
@@ -80,9 +80,9 @@ public final class KeyEventHandler implements x5.c_2 {
                 actionState.pressed = true;
                 actionState.consumed = false;
                 focusState.setValue(Boolean.TRUE);
-                h0_2 callback = (h0_2) job.getValue();
+                kotlinx.coroutines.Job callback = (kotlinx.coroutines.Job) job.getValue();
                 if (callback != null) {
-                    callback.a(null);
+                    callback.cancel(null);
                 }
                 if (this.longPress) {
                     onSelect.c();
@@ -98,9 +98,9 @@ public final class KeyEventHandler implements x5.c_2 {
             } else if (!enabled || !B0.c_2.b(B0.c_2.d(keyEvent), 2) || actionKey == 0 || !actionState.pressed) {
                 if (enabled && B0.c_2.b(B0.c_2.d(keyEvent), 1) && actionKey != 0) {
                     focusState.setValue(Boolean.FALSE);
-                    h0_2 callback2 = (h0_2) job.getValue();
+                    kotlinx.coroutines.Job callback2 = (kotlinx.coroutines.Job) job.getValue();
                     if (callback2 != null) {
-                        callback2.a(null);
+                        callback2.cancel(null);
                     }
                     job.setValue(null);
                     // On release, select only if nothing consumed the press.

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import J5.v0_2;
+
 
 import V.c0_2;
 
@@ -50,7 +50,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             default:
                 y5.j_2.e(network, "network");
                 y5.j_2.e(capabilities, "networkCapabilities");
-                ((v0_2) this.state).a(null);
+                ((kotlinx.coroutines.Job) this.state).cancel(null);
                 x_2.d().a(w3.k_2.a, "NetworkRequestConstraintController onCapabilitiesChanged callback");
                 w3.a_2 constraintsMet = w3.a_2.a;
                 ((L5.r_2) ((L5.s_2) this.target)).g(constraintsMet);
@@ -67,7 +67,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 return;
             default:
                 y5.j_2.e(network, "network");
-                ((v0_2) this.state).a(null);
+                ((kotlinx.coroutines.Job) this.state).cancel(null);
                 x_2.d().a(w3.k_2.a, "NetworkRequestConstraintController onLost callback");
                 w3.b_2 constraintsNotMet = new w3.b_2(7);
                 ((L5.r_2) ((L5.s_2) this.target)).g(constraintsNotMet);

@@ -4,8 +4,8 @@ import app.guide.ActionLambda;
 import app.home.SwitchLambda;
 import app.ui.internal.HashCombiner;
 
-import J5.o0_2;
-import J5.v0_2;
+
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
  * and holds at most one scroll job at a time.
  */
 public final class ChoiceSelector {
-    public v0_2 job;
+    public kotlinx.coroutines.Job job;
     public String selectedId;
     public int offset;
-    public final J5.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.p_2 listState;
     public final h0.s_2 focusRequesters;
     public Object ids;
 
-    public ChoiceSelector(J5.A_2 scope, z.p_2 listState) {
+    public ChoiceSelector(kotlinx.coroutines.CoroutineScope scope, z.p_2 listState) {
         this.scope = scope;
         this.listState = listState;
         focusRequesters = new h0.s_2();
@@ -37,9 +37,9 @@ public final class ChoiceSelector {
      * Drops the handle after acting on it, so a second call finds no job and does nothing.
      */
     public final void cancelJob() {
-        o0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = null;
     }

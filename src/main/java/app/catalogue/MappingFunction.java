@@ -100,10 +100,10 @@ public final class MappingFunction implements Function1 {
             case 10:
                 o5.e_2 element = (o5.e_2) obj;
                 // Any element that is not a J5.w_2 returns null, and so does a null obj.
-                if (!(element instanceof J5.w_2)) {
+                if (!(element instanceof kotlinx.coroutines.CoroutineDispatcher)) {
                     return null;
                 }
-                J5.w_2 matched = (J5.w_2) element;
+                kotlinx.coroutines.CoroutineDispatcher matched = (kotlinx.coroutines.CoroutineDispatcher) element;
                 return matched;
 
             case 11:

@@ -23,7 +23,7 @@ public final class GestureCollector extends q5.i_2 implements x5.e_2 {
     public final Object j(Object o1, Object o2) {
         // Builds a fresh collector with o1 as its scope and runs q on it at once. This instance is
         // not reused.
-        GestureCollector collector = (GestureCollector) l((J5.A_2) o1, (Continuation) o2);
+        GestureCollector collector = (GestureCollector) l((kotlinx.coroutines.CoroutineScope) o1, (Continuation) o2);
         kotlin.Unit unit = k5.z_2.a;
         collector.q(unit);
         return unit;
@@ -42,10 +42,10 @@ public final class GestureCollector extends q5.i_2 implements x5.e_2 {
     public final Object q(Object obj) {
         k5.a_2.e(obj);
 
-        J5.A_2 scope = (J5.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // UNDISPATCHED starts each child right away, up to its first suspension. So the cache
         // handler begins before the state handler.
-        J5.B_2 mode = J5.B_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart mode = J5.B_2.UNDISPATCHED;
 
         D0.B_2 pointer = pointerScope;
 

@@ -1135,7 +1135,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         x5.c_2 onResult = (x5.c_2) secondRef;
                         x5.a_2 onDone = (x5.a_2) thirdRef;
                         LoadFileSuspension loadFileSuspension = new LoadFileSuspension(onResult, file, onDone, null);
-                        J5.D_2.B((J5.A_2) firstRef, null, null, loadFileSuspension, 3);
+                        J5.D_2.B((kotlinx.coroutines.CoroutineScope) firstRef, null, null, loadFileSuspension, 3);
                         return unit;
                     }
                 case 9:

@@ -68,7 +68,7 @@ public final class TimelineLambda implements x5.c_2 {
                 // The awaiter resumes only when both its callback and its continuation are
                 // present.
                 if (onFrame != null) {
-                    J5.l_2 continuation = awaiter.a;
+                    kotlinx.coroutines.CancellableContinuation continuation = awaiter.a;
                     if (continuation != null) {
                         try {
                             result = onFrame.a(Long.valueOf(this.time));
@@ -77,7 +77,7 @@ public final class TimelineLambda implements x5.c_2 {
                             // the continuation instead of propagating here.
                             result = k5.a_2.b(th);
                         }
-                        continuation.u(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return k5.z_2.a;

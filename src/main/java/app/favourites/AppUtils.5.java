@@ -466,7 +466,7 @@ public abstract class AppUtils {
                 scopeValue = r_2.p(composer);
                 composer.n0(scopeValue);
             }
-            J5.A_2 coroutineScope = (J5.A_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.c0(782370057);
             Object sourceValue = composer.Q();
             if (sourceValue == empty) {

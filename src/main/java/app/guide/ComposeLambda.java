@@ -472,17 +472,17 @@ public final class ComposeLambda implements x5.c_2 {
                 long startTime = transition.c;
                 X.e_2 animations = transition.a;
                 y5.r_2 durationScale = (y5.r_2) third;
-                J5.A_2 scope = (J5.A_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 // Long.MIN_VALUE means not yet started. A start, or a change in duration scale,
                 // restarts every entry from this frame.
-                if (startTime == Long.MIN_VALUE || durationScale.l != p.d_2.l(scope.j())) {
+                if (startTime == Long.MIN_VALUE || durationScale.l != p.d_2.l(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] restarted = animations.l;
                     int restartCount = animations.n;
                     for (int index = 0; index < restartCount; index++) {
                         ((p.E_2) restarted[index]).r = true;
                     }
-                    durationScale.l = p.d_2.l(scope.j());
+                    durationScale.l = p.d_2.l(scope.getCoroutineContext());
                 }
                 float scale = durationScale.l;
                 // A zero scale snaps every entry straight to its target and marks it for restart.

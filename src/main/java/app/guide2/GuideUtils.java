@@ -7,7 +7,7 @@ import B.r0_2;
 
 import F4.Yg;
 
-import J5.A_2;
+
 
 import K0.p0_2;
 
@@ -246,7 +246,7 @@ public abstract class GuideUtils {
                 scopeObject = V.r_2.p(composer);
                 composer.n0(scopeObject);
             }
-            final A_2 coroutineScope = (A_2) scopeObject;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
             final x_2 platformService = (x_2) composer.j(p0_2.g);
             d0_2 optionalEffect;
             // optionalEffect is K0_2.a only when the p0_2.v flag is false, otherwise null; it also

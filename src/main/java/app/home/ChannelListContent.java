@@ -42,7 +42,7 @@ public final class ChannelListContent implements x5.e_2 {
     public final int channelCount;
     public final o0.w_2 onRetry;
     public final o0.w_2 onDismiss;
-    public final J5.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final A.S_2 listState;
     public final V.W_2 statusCode;
     public final ExoPlayer player;
@@ -55,7 +55,7 @@ public final class ChannelListContent implements x5.e_2 {
     public final V.W_2 endIndex;
     public final V.W_2 highlightIndex;
 
-    public ChannelListContent(UiState uiState, Set set, Map map, V.W_2 mutableState, V.W_2 mutableState2, SettingsViewModel settingsViewModel, V.W_2 mutableState3, V.W_2 mutableState4, o0.w_2 focusRequester, SharedPreferences sharedPreferences, int i, o0.w_2 focusRequester2, o0.w_2 focusRequester3, J5.A_2 coroutineScope, A.S_2 gridState, V.W_2 mutableState5, ExoPlayer exoPlayer, PageState pageState, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, V.W_2 mutableState11, V.W_2 mutableState12) {
+    public ChannelListContent(UiState uiState, Set set, Map map, V.W_2 mutableState, V.W_2 mutableState2, SettingsViewModel settingsViewModel, V.W_2 mutableState3, V.W_2 mutableState4, o0.w_2 focusRequester, SharedPreferences sharedPreferences, int i, o0.w_2 focusRequester2, o0.w_2 focusRequester3, kotlinx.coroutines.CoroutineScope coroutineScope, A.S_2 gridState, V.W_2 mutableState5, ExoPlayer exoPlayer, PageState pageState, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, V.W_2 mutableState11, V.W_2 mutableState12) {
         this.state = uiState;
         this.favoriteIds = set;
         this.sortOrder = map;
@@ -354,7 +354,7 @@ public final class ChannelListContent implements x5.e_2 {
         x5.a_2 function03 = (x5.a_2) Q4;
         composer.p(false);
         composer.c0(297901950);
-        J5.A_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         boolean z4 = composer.h(coroutineScope);
         A.S_2 gridState = this.listState;
         boolean z5 = z4 | composer.f(gridState) | composer.h(sortedChannels);

@@ -25,7 +25,7 @@ public final class ChatSupportEnabledLambda extends q5.i_2 implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy built by l with unit as input; the first argument only
         // passes through l.
-        ChatSupportEnabledLambda chatSupportEnabledLambda = (ChatSupportEnabledLambda) l((J5.A_2) obj, (Continuation) obj2);
+        ChatSupportEnabledLambda chatSupportEnabledLambda = (ChatSupportEnabledLambda) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         chatSupportEnabledLambda.q(unit);
         return unit;

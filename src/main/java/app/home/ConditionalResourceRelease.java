@@ -20,7 +20,7 @@ public final class ConditionalResourceRelease extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ConditionalResourceRelease) l((J5.A_2) scopeArg, (Continuation) continuationArg)).q(k5.z_2.a);
+        return ((ConditionalResourceRelease) l((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) continuationArg)).q(k5.z_2.a);
     }
 
     @Override

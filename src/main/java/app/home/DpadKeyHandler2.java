@@ -1,7 +1,7 @@
 package app.home;
 
 import B0.b_2;
-import J5.A_2;
+
 import V.W_2;
 import android.view.KeyEvent;
 import java.util.List;
@@ -15,7 +15,7 @@ import z.p_2;
  * key-up of those two.
  */
 public final class DpadKeyHandler2 implements c_2 {
-    public final A_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final W_2 stateA;
     public final p_2 focusManager;
     public final List items;
@@ -26,7 +26,7 @@ public final class DpadKeyHandler2 implements c_2 {
     public final List rows;
     public final W_2 selectedState;
 
-    public DpadKeyHandler2(A_2 navigator, W_2 stateA, p_2 focusManager, List items, Map keyMap, String key, List focusables, int index, List rows, W_2 selectedState) {
+    public DpadKeyHandler2(kotlinx.coroutines.CoroutineScope navigator, W_2 stateA, p_2 focusManager, List items, Map keyMap, String key, List focusables, int index, List rows, W_2 selectedState) {
         this.navigator = navigator;
         this.stateA = stateA;
         this.focusManager = focusManager;
@@ -64,7 +64,7 @@ public final class DpadKeyHandler2 implements c_2 {
                 List focusables = this.focusables;
                 W_2 stateA = this.stateA;
                 List rows = this.rows;
-                A_2 navigator = this.navigator;
+                kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                 ContinueWatchingKt.onDpadUp(index, navigator, stateA, selectedState, focusables, rows);
                 handled = true;
             }

@@ -32,7 +32,7 @@ public final class EmbeddedSubtitleAutoSelect extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        EmbeddedSubtitleAutoSelect task = (EmbeddedSubtitleAutoSelect) l((J5.A_2) scope, (Continuation) completion);
+        EmbeddedSubtitleAutoSelect task = (EmbeddedSubtitleAutoSelect) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = k5.z_2.a;
         task.q(unit);
         return unit;

@@ -13,7 +13,7 @@ public final class EmptyStateCheck extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((EmptyStateCheck) l((J5.A_2) coroutineScope, (Continuation) continuation)).q(k5.z_2.a);
+        return ((EmptyStateCheck) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation)).q(k5.z_2.a);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import J5.A_2;
+
 import k5.a_2;
 import k5.z_2;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public final class FocusRequestCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) l((A_2) p1, (Continuation) p2);
+        FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = z_2.a;
         focusRequestCoroutine.q(unit);
         return unit;

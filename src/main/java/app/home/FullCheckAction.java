@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class FullCheckAction implements x5.c_2 {
    public final boolean checkRunning;
-   public final J5.A_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final List permissions;
    public final Context context;
    public final V.W_2 pendingScanMode;
@@ -27,7 +27,7 @@ public final class FullCheckAction implements x5.c_2 {
    public final V.W_2 checkSummary;
    public final V.W_2 runningJob;
 
-   public FullCheckAction(boolean checkRunning, J5.A_2 scope, List permissions, Context context, V.W_2 pendingScanMode, V.W_2 permissionPrompt, NetworkRunJournal journal, V.W_2 errorMessage, V.W_2 lastResult, NetworkHealthSource healthSource, y5.u errorRef, V.W_2 checkProgress, V.W_2 checkStatus, V.W_2 checkSummary, V.W_2 runningJob) {
+   public FullCheckAction(boolean checkRunning, kotlinx.coroutines.CoroutineScope scope, List permissions, Context context, V.W_2 pendingScanMode, V.W_2 permissionPrompt, NetworkRunJournal journal, V.W_2 errorMessage, V.W_2 lastResult, NetworkHealthSource healthSource, y5.u errorRef, V.W_2 checkProgress, V.W_2 checkStatus, V.W_2 checkSummary, V.W_2 runningJob) {
       this.checkRunning = checkRunning;
       this.scope = scope;
       this.permissions = permissions;
@@ -86,7 +86,7 @@ public final class FullCheckAction implements x5.c_2 {
                this.lastResult.setValue(null);
                NetworkHealthCheck check = new NetworkHealthCheck(snapshot, this.healthSource, granted, context, journal, this.errorRef, this.checkProgress, this.lastResult, this.checkStatus, this.checkSummary, null);
                // The check runs in the given scope; its job handle is kept in runningJob.
-               J5.v0_2 job = J5.D_2.B(this.scope, null, null, check, 3);
+               kotlinx.coroutines.Job job = J5.D_2.B(this.scope, null, null, check, 3);
                this.runningJob.setValue(job);
             }
          }

@@ -24,7 +24,7 @@ public final class GuidePreviewAudio extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        GuidePreviewAudio task = (GuidePreviewAudio) l((J5.A_2) obj, (Continuation) obj2);
+        GuidePreviewAudio task = (GuidePreviewAudio) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         task.q(unit);
         return unit;

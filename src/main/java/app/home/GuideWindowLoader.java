@@ -31,7 +31,7 @@ public final class GuideWindowLoader extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        GuideWindowLoader loader = (GuideWindowLoader) l((J5.A_2) obj, (Continuation) obj2);
+        GuideWindowLoader loader = (GuideWindowLoader) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit u = k5.z_2.a;
         // Runs the body on a fresh copy from l, not on this instance.
         loader.q(u);
@@ -92,9 +92,9 @@ public final class GuideWindowLoader extends q5.i_2 implements x5.e_2 {
         GuideWindowRequest request = new GuideWindowRequest(arrayList3, startMillis);
         // The previous job's a(null) runs before the new job is assigned or the empty state is
         // set, so homeViewModel.job only ever refers to the latest request.
-        J5.o0_2 previousJob = homeViewModel.job;
+        kotlinx.coroutines.Job previousJob = homeViewModel.job;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
         // With no channels, an empty-window state is published instead of starting a load.
         if (guideChannels.isEmpty()) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.IptvRepository;
 
 public final class HomeViewModel extends ViewModel {
-    public J5.v0_2 job;
+    public kotlinx.coroutines.Job job;
     public final IptvRepository contentRepository;
     /**
      * uiState wraps this same flow, so every write here is what getUiState readers observe.

@@ -198,9 +198,9 @@ public final class ImportSettingsContent implements x5.f_2 {
                             j0.r_2 findModifier = CommonHelpers.withItemAt(x.X_2.f(modifier, 1.0F), 4, list);
                             // The held value may be null. A null job leaves the find button
                             // enabled.
-                            J5.h0_2 job = (J5.h0_2) ((V.W_2) this.firstArg).getValue();
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((V.W_2) this.firstArg).getValue();
                             // Disabled while a search job is still running.
-                            SettingsScreens.LabelledButton(6, 8, composer, findModifier, "FIND EXISTING BACKUPS", onFind, false, !(job != null && job.b()));
+                            SettingsScreens.LabelledButton(6, 8, composer, findModifier, "FIND EXISTING BACKUPS", onFind, false, !(job != null && job.isActive()));
                             long secondaryColor = PaletteHolder.getPalette().secondary;
                             U0.S_2 noteStyle = ((S.V0_2) composer.j(typography)).l;
                             S.U0_2.b("Read-only discovery. A found file is not yet supported for import.", null, secondaryColor, 0L,

@@ -21,12 +21,12 @@ public final class ItemContent implements Function4 {
     public final Map labels;
     public final Function1 onKeyAction;
     public final List items;
-    public final J5.A_2 backHandler;
+    public final kotlinx.coroutines.CoroutineScope backHandler;
     public final z.p_2 viewState;
     public final Function1 onSelect;
     public final MutableState state;
 
-    public ItemContent(List list, String str, boolean compact, Map map, Function1 onKeyAction, List list2, J5.A_2 coroutineScope, z.p_2 listState, Function1 onSelect, MutableState mutableState) {
+    public ItemContent(List list, String str, boolean compact, Map map, Function1 onKeyAction, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, z.p_2 listState, Function1 onSelect, MutableState mutableState) {
         this.entries = list;
         this.selectedKey = str;
         this.compact = compact;

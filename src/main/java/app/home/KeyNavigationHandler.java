@@ -14,7 +14,7 @@ public final class KeyNavigationHandler implements x5.c_2 {
     public final int kind;
     public final int index;
     public final List items;
-    public final J5.A_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final V.W_2 selection;
     public final List options;
     public final V.W_2 pending;
@@ -31,7 +31,7 @@ public final class KeyNavigationHandler implements x5.c_2 {
      * Sets kind 1. flagState must be a V.W_2 and stateMap a Map, because those are the casts a()
      * applies for this kind.
      */
-    public KeyNavigationHandler(int index, List items, String value, J5.A_2 listState, V.W_2 selection, V.W_2 pending, w_2 scope, Map cache, V.W_2 indexState, V.W_2 flagState, List options, h0.s_2 focus, z.p_2 callback, Map stateMap)
+    public KeyNavigationHandler(int index, List items, String value, kotlinx.coroutines.CoroutineScope listState, V.W_2 selection, V.W_2 pending, w_2 scope, Map cache, V.W_2 indexState, V.W_2 flagState, List options, h0.s_2 focus, z.p_2 callback, Map stateMap)
     {
         this.kind = 1;
         this.index = index;
@@ -54,7 +54,7 @@ public final class KeyNavigationHandler implements x5.c_2 {
      * Sets kind 0. The int parameter is not stored. flagState is a List and stateMap an A.S_2, as
      * launchForChannel expects.
      */
-    public KeyNavigationHandler(int index, List items, J5.A_2 listState, int unused, V.W_2 selection, List options, V.W_2 pending, List flagState, h0.s_2 focus, String value, w_2 scope, A.S_2 stateMap, z.p_2 callback, Map cache, V.W_2 indexState)
+    public KeyNavigationHandler(int index, List items, kotlinx.coroutines.CoroutineScope listState, int unused, V.W_2 selection, List options, V.W_2 pending, List flagState, h0.s_2 focus, String value, w_2 scope, A.S_2 stateMap, z.p_2 callback, Map cache, V.W_2 indexState)
     {
         this.kind = 0;
         this.index = index;

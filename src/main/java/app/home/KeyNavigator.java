@@ -13,7 +13,7 @@ public final class KeyNavigator implements x5.c_2 {
     public final int position;
     public final int columns;
     public final List items;
-    public final J5.A_2 page;
+    public final kotlinx.coroutines.CoroutineScope page;
     public final V.W_2 sections;
     public final z.p_2 labels;
     public final List player;
@@ -81,7 +81,7 @@ public final class KeyNavigator implements x5.c_2 {
         return Boolean.valueOf(z2);
     }
 
-    public KeyNavigator(int i, int i2, List list, J5.A_2 page, V.W_2 mutableState, z.p_2 selectionState, List list2, Map map, String str, h0.s_2 dragState, o0.w_2 viewMode, A.S_2 gridModel, z.p_2 selectionState2, Map map2, V.W_2 mutableState2, List list3, int i3, List list4, V.W_2 mutableState3) {
+    public KeyNavigator(int i, int i2, List list, kotlinx.coroutines.CoroutineScope page, V.W_2 mutableState, z.p_2 selectionState, List list2, Map map, String str, h0.s_2 dragState, o0.w_2 viewMode, A.S_2 gridModel, z.p_2 selectionState2, Map map2, V.W_2 mutableState2, List list3, int i3, List list4, V.W_2 mutableState3) {
         this.position = i;
         this.columns = i2;
         this.items = list;

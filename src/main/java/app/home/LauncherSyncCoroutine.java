@@ -18,7 +18,7 @@ public final class LauncherSyncCoroutine extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LauncherSyncCoroutine coroutine = (LauncherSyncCoroutine) l((J5.A_2) scope, (Continuation) continuation);
+        LauncherSyncCoroutine coroutine = (LauncherSyncCoroutine) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = k5.z_2.a;
         coroutine.q(unit);
         return unit;

@@ -25,10 +25,10 @@ public final class LazyListContent implements Function1 {
     public final W_2 observer;
     public final W_2 payload;
     public final h0.s_2 scope;
-    public final J5.A_2 theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
 
 
-    public LazyListContent(List list, Function1 unaryFunction, Map map, h0.s_2 dragState, W_2 mutableState, List list2, J5.A_2 coroutineScope, o0.w_2 focusRequester, W_2 mutableState2, Map map2, z.p_2 selectionState, W_2 mutableState3) {
+    public LazyListContent(List list, Function1 unaryFunction, Map map, h0.s_2 dragState, W_2 mutableState, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, o0.w_2 focusRequester, W_2 mutableState2, Map map2, z.p_2 selectionState, W_2 mutableState3) {
         this.$entries = list;
         this.$onItem = unaryFunction;
         this.data = map;

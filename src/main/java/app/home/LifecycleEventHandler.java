@@ -51,9 +51,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // is dropped before state is persisted.
                 if (event == Lifecycle.Event.ON_PAUSE) {
                     updateInstaller.handler.removeCallbacks(updateInstaller.pollRunnable);
-                    J5.o0_2 job = updateInstaller.verificationJob;
+                    kotlinx.coroutines.Job job = updateInstaller.verificationJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     updateInstaller.verificationJob = null;
                     updateInstaller.persistState();

@@ -22,7 +22,7 @@ public final class ListEmptyAction extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         // Builds a fresh copy for this completion and runs it right away with unit.
-        ListEmptyAction listEmptyAction = (ListEmptyAction) l((J5.A_2) scope, (Continuation) completion);
+        ListEmptyAction listEmptyAction = (ListEmptyAction) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = k5.z_2.a;
         listEmptyAction.q(unit);
         return unit;

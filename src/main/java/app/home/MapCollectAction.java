@@ -23,7 +23,7 @@ public final class MapCollectAction extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and runs its body at once. The receiver's
         // own state is never advanced.
-        MapCollectAction mapCollectAction = (MapCollectAction) l((J5.A_2) obj, (Continuation) obj2);
+        MapCollectAction mapCollectAction = (MapCollectAction) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         mapCollectAction.q(unit);
         return unit;

@@ -38,7 +38,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
      * the context, callbacks the tree Uri, enabled isRecording, onSelect the status state, nav the
      * scope, actions the view model, content selectedBytes and header the preferences.
      */
-    public NetworkPanelContent2(ClientConfigModel clientConfig, boolean isTablet, e.i_2 launcher, Context context, Uri treeUri, boolean isRecording, V.W_2 permissionStatus, J5.A_2 scope, MainViewModel viewModel, V.W_2 selectedBytes, AppPreferences preferences) {
+    public NetworkPanelContent2(ClientConfigModel clientConfig, boolean isTablet, e.i_2 launcher, Context context, Uri treeUri, boolean isRecording, V.W_2 permissionStatus, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, V.W_2 selectedBytes, AppPreferences preferences) {
         this.mode = 1;
         this.snapshot = clientConfig;
         this.preview = isTablet;
@@ -234,7 +234,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                     boolean uriChanged = composer2.h(treeUri);
                     V.W_2 status = (V.W_2) onSelect;
                     boolean statusChanged = uriChanged | composer2.f(status);
-                    J5.A_2 coroutineScope = (J5.A_2) nav;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nav;
                     boolean scopeChanged = statusChanged | composer2.h(coroutineScope);
                     Context context = (Context) tabState;
                     boolean testChanged = scopeChanged | composer2.h(context);

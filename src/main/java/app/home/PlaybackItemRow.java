@@ -14,7 +14,7 @@ public final class PlaybackItemRow implements x5.g_2 {
     public final h0.s_2 focusedKeys;
     public final V.W_2 focusedItem;
     public final List rowItems;
-    public final J5.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w_2 upRequester;
     public final V.W_2 lastFocusedIndex;
     public final Map rowFocusRequesters;
@@ -23,7 +23,7 @@ public final class PlaybackItemRow implements x5.g_2 {
     public final V.W_2 scrollTarget;
 
     public PlaybackItemRow(List items, x5.c_2 onItemClick, Map itemFocusRequesters, h0.s_2 focusedKeys, V.W_2 focusedItem,
-            List rowItems, J5.A_2 scope, w_2 upRequester, V.W_2 lastFocusedIndex, Map rowFocusRequesters, List rows,
+            List rowItems, kotlinx.coroutines.CoroutineScope scope, w_2 upRequester, V.W_2 lastFocusedIndex, Map rowFocusRequesters, List rows,
             z.p_2 listState, V.W_2 scrollTarget) {
         this.items = items;
         this.onItemClick = onItemClick;

@@ -45,12 +45,12 @@ public final class PlaybackListener implements S1.P_2 {
     public final ExoPlayer player;
     public final V.W_2 $progressSaver$delegate;
     public final V.W_2 $retryState;
-    public final J5.A_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public PlaybackListener(ExoPlayer player, String channelKey, boolean zapped, V.W_2 bufferingState,
             V.W_2 currentContent, V.W_2 progressSaver, V.W_2 isLiveChannel, V.W_2 initialConnect, V.W_2 stallStartMs,
             V.W_2 analyticsEnabled, V.W_2 analyticsSink, V.W_2 streamUrl, V.W_2 stallDurationMs, V.W_2 errorMessage,
-            TimingState startupTimer, V.W_2 catchUpEnabled, V.W_2 firstFrameSent, y5.u errorJob, J5.A_2 scope,
+            TimingState startupTimer, V.W_2 catchUpEnabled, V.W_2 firstFrameSent, y5.u errorJob, kotlinx.coroutines.CoroutineScope scope,
             V.W_2 initialRetried, V.W_2 retryState, V.W_2 lateBy, V.W_2 lastFallbackMs, V.W_2 fallbackTriggered,
             V.W_2 fallbackUrl) {
         this.player = player;
@@ -131,9 +131,9 @@ public final class PlaybackListener implements S1.P_2 {
                 // Any earlier job held in errorJob.l gets a(null) before the new one replaces it,
                 // so only the latest job stays referenced.
                 y5.u errorJob = this.$errorJob;
-                J5.h0_2 job = (J5.h0_2) errorJob.l;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) errorJob.l;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 errorJob.l = J5.D_2.B(this.$scope, null, null, new ApplyPlaybackState(streamUrl, this.$startupTimer,
                         this.player, positionMs, this.$streamUrl, this.$isLiveChannel, this.$retryState, null), 3);

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class PlaybackSetupAction implements x5.a_2 {
     public final List items;
-    public final J5.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
     public final V.W_2 firstState;
     public final List extras;
     public final V.W_2 secondState;
 
-    public PlaybackSetupAction(int i, J5.A_2 coroutineScope, V.W_2 mutableState, V.W_2 mutableState2, List list, List list2) {
+    public PlaybackSetupAction(int i, kotlinx.coroutines.CoroutineScope coroutineScope, V.W_2 mutableState, V.W_2 mutableState2, List list, List list2) {
         this.items = list;
         this.scope = coroutineScope;
         this.index = i;

@@ -24,7 +24,7 @@ public final class PlaybackVolumeResetSync extends q5.i_2 implements x5.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         // Builds a fresh instance through l for each invocation and runs it, so no state is shared
         // between launches.
-        return ((PlaybackVolumeResetSync) l((J5.A_2) scopeArg, (Continuation) continuationArg)).q(k5.z_2.a);
+        return ((PlaybackVolumeResetSync) l((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) continuationArg)).q(k5.z_2.a);
     }
 
     @Override

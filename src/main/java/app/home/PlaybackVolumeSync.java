@@ -24,7 +24,7 @@ public final class PlaybackVolumeSync extends q5.i_2 implements x5.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         // Each invocation builds a fresh instance through l and runs it, so no state carries over
         // between launches.
-        return ((PlaybackVolumeSync) l((J5.A_2) scopeArg, (Continuation) continuationArg)).q(k5.z_2.a);
+        return ((PlaybackVolumeSync) l((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) continuationArg)).q(k5.z_2.a);
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             // playingState is set to TRUE here to mark that a rebuild is needed. ON_START acts
             // only while it is TRUE, and resets it.
             case ON_STOP: {
-                J5.h0_2 job = (J5.h0_2) this.errorState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.errorState.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 this.errorMessage.setValue(null);
                 Z1.C_2 exoPlayer = (Z1.C_2) player;

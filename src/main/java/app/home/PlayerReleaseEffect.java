@@ -30,9 +30,9 @@ public final class PlayerReleaseEffect implements V.F_2 {
     public final void a() {
         // Teardown order matters. The job and listener go first, then the session cache, then
         // duration and position are read from the controller before b0() runs on it.
-        J5.h0_2 job = (J5.h0_2) jobHolder.l;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.l;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         final PageState pageState = playerHolder;
         Z1.C_2 controller = (Z1.C_2) player;

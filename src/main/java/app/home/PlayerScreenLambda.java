@@ -80,7 +80,7 @@ public final class PlayerScreenLambda implements Function1 {
                 MutableState mutableState = this.playerState;
                 Map map = (Map) this.restartState;
                 Function1 onKeyAction = (Function1) this.onAction;
-                J5.A_2 coroutineScope = (J5.A_2) this.onPlayPause;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.onPlayPause;
                 z.p_2 listState = (z.p_2) this.showControls;
                 ItemContent content = new ItemContent(list, str, hasSettings, map, onKeyAction, list, coroutineScope, listState, onItemSelected, mutableState);
                 lazyListScope.q(size, itemCompare, mappedIndexFunction, new d0.d_2(802480018, content, true));
@@ -223,7 +223,7 @@ public final class PlayerScreenLambda implements Function1 {
     /**
      * Variant 0: accent holds the list of pairs and allPrograms the selected key.
      */
-    public PlayerScreenLambda(List list, String str, boolean hasSettings, Map map, Function1 onKeyAction, J5.A_2 coroutineScope, z.p_2 listState, Function1 onItemSelected, MutableState mutableState) {
+    public PlayerScreenLambda(List list, String str, boolean hasSettings, Map map, Function1 onKeyAction, kotlinx.coroutines.CoroutineScope coroutineScope, z.p_2 listState, Function1 onItemSelected, MutableState mutableState) {
         this.variant = 0;
         this.accent = list;
         this.allPrograms = str;

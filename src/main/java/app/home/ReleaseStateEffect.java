@@ -26,7 +26,7 @@ public final class ReleaseStateEffect extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ReleaseStateEffect releaseStateEffect = (ReleaseStateEffect) l((J5.A_2) obj, (Continuation) obj2);
+        ReleaseStateEffect releaseStateEffect = (ReleaseStateEffect) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         releaseStateEffect.q(unit);
         return unit;

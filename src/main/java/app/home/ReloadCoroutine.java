@@ -19,7 +19,7 @@ public final class ReloadCoroutine extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ReloadCoroutine coroutine = (ReloadCoroutine) l((J5.A_2) scope, (Continuation) continuation);
+        ReloadCoroutine coroutine = (ReloadCoroutine) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = k5.z_2.a;
         coroutine.q(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class ResetBlankStateEffect extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ResetBlankStateEffect resetBlankStateEffect = (ResetBlankStateEffect) l((J5.A_2) obj, (Continuation) obj2);
+        ResetBlankStateEffect resetBlankStateEffect = (ResetBlankStateEffect) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         resetBlankStateEffect.q(unit);
         return unit;

@@ -74,9 +74,9 @@ public final class ResetStateAction implements x5.a_2 {
                 secondState.setValue(firstState.getValue());
                 return unit;
             case 10:
-                J5.h0_2 callback = (J5.h0_2) firstState.getValue();
+                kotlinx.coroutines.Job callback = (kotlinx.coroutines.Job) firstState.getValue();
                 // Sets second false when there is no callback or when callback.b() returns false.
-                if (callback == null || !callback.b()) {
+                if (callback == null || !callback.isActive()) {
                     secondState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -88,15 +88,15 @@ public final class ResetStateAction implements x5.a_2 {
                 return unit;
             case 12:
                 Set set = SettingsScreens.externalAppIds;
-                J5.h0_2 callback2 = (J5.h0_2) firstState.getValue();
+                kotlinx.coroutines.Job callback2 = (kotlinx.coroutines.Job) firstState.getValue();
                 // When b() is true, this calls a(null) on the callback and leaves second
                 // unchanged.
-                if (callback2 == null || !callback2.b()) {
+                if (callback2 == null || !callback2.isActive()) {
                     secondState.setValue(Boolean.FALSE);
                 } else {
-                    J5.h0_2 callback3 = (J5.h0_2) firstState.getValue();
+                    kotlinx.coroutines.Job callback3 = (kotlinx.coroutines.Job) firstState.getValue();
                     if (callback3 != null) {
-                        callback3.a(null);
+                        callback3.cancel(null);
                     }
                 }
                 return unit;

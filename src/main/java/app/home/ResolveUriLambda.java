@@ -23,7 +23,7 @@ public final class ResolveUriLambda extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ResolveUriLambda) l((J5.A_2) scope, (Continuation) continuation)).q(k5.z_2.a);
+        return ((ResolveUriLambda) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).q(k5.z_2.a);
     }
 
     @Override

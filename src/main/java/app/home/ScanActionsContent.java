@@ -31,9 +31,9 @@ public final class ScanActionsContent implements x5.e_2 {
                     } else {
                         V.W_2 scanState = this.scanState;
                         // In this kind, scanState holds a job, or null when no scan has started.
-                        J5.h0_2 job = (J5.h0_2) scanState.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scanState.getValue();
                         // A running scan can be cancelled; otherwise the dialog just closes.
-                        String label = job != null && job.b() ? "CANCEL SCAN" : "CLOSE";
+                        String label = job != null && job.isActive() ? "CANCEL SCAN" : "CLOSE";
                         composer.c0(1885776540);
                         // The click action is built once and cached in the composer slot. Later
                         // passes reuse it, so it keeps the states captured on the first pass.

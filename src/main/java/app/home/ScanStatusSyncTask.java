@@ -20,7 +20,7 @@ public final class ScanStatusSyncTask extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ScanStatusSyncTask task = (ScanStatusSyncTask) l((J5.A_2) scope, (Continuation) continuation);
+        ScanStatusSyncTask task = (ScanStatusSyncTask) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = k5.z_2.a;
         task.q(unit);
         return unit;

@@ -276,9 +276,9 @@ public final class ScreenContentBuilder implements x5.c_2 {
                 // On losing focus, cancels any stored job, clears the job state, hides the tooltip
                 // and resets both ActionState flags, so the next focus starts from a clean state.
                 if (!it.b()) {
-                    J5.h0_2 job = (J5.h0_2) soundsLikeLabel.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) soundsLikeLabel.getValue();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     soundsLikeLabel.setValue(null);
                     showTooltip.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ public final class ScreenContentBuilder2 implements x5.c_2 {
     public final V.W_2 selectedState;
     public final DragState listState;
     public final String title;
-    public final J5.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.W_2 focusState;
     public final z.p_2 pagerState;
     public final List sections;
@@ -37,7 +37,7 @@ public final class ScreenContentBuilder2 implements x5.c_2 {
     public final List rows;
     public final V.W_2 footerState;
 
-    public ScreenContentBuilder2(List list, SeasideShellState seasideShellState, x5.c_2 contentFunction, x5.e_2 slotFunction, Set set, int i, Map map, V.W_2 mutableState, DragState dragState, String str, J5.A_2 coroutineScope, V.W_2 mutableState2, z.p_2 lazyState, List list2, Map map2, o0.w_2 themeValue, GridModel gridModel, z.p_2 lazyState2, List list3, int i2, List list4, V.W_2 mutableState3, int i3) {
+    public ScreenContentBuilder2(List list, SeasideShellState seasideShellState, x5.c_2 contentFunction, x5.e_2 slotFunction, Set set, int i, Map map, V.W_2 mutableState, DragState dragState, String str, kotlinx.coroutines.CoroutineScope coroutineScope, V.W_2 mutableState2, z.p_2 lazyState, List list2, Map map2, o0.w_2 themeValue, GridModel gridModel, z.p_2 lazyState2, List list3, int i2, List list4, V.W_2 mutableState3, int i3) {
         this.kind = i3;
         this.items = list;
         this.state = seasideShellState;

@@ -20,7 +20,7 @@ public final class SelectedIndexCoroutine extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // Each call builds a fresh copy through l and runs q on it at once.
-        SelectedIndexCoroutine coroutine = (SelectedIndexCoroutine) this.l((J5.A_2) p1, (Continuation) p2);
+        SelectedIndexCoroutine coroutine = (SelectedIndexCoroutine) this.l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         coroutine.q(k5.z_2.a);
         return k5.z_2.a;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.storage.entities.PlaybackProgressEntity;
-import J5.A_2;
+
 import k5.a_2;
 import k5.z_2;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class SelectionSyncCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        SelectionSyncCoroutine selectionSyncCoroutine = (SelectionSyncCoroutine) l((A_2) p1, (Continuation) p2);
+        SelectionSyncCoroutine selectionSyncCoroutine = (SelectionSyncCoroutine) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = z_2.a;
         selectionSyncCoroutine.q(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class SelectionSyncCoroutine2 extends q5.i_2 implements x5.e_2 {
      */
     @Override
     public final Object j(Object scope, Object continuation) {
-        SelectionSyncCoroutine2 coroutine = (SelectionSyncCoroutine2) l((J5.A_2) scope, (Continuation) continuation);
+        SelectionSyncCoroutine2 coroutine = (SelectionSyncCoroutine2) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = k5.z_2.a;
         coroutine.q(unit);
         return unit;

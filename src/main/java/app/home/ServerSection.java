@@ -24,7 +24,7 @@ public final class ServerSection implements x5.g_2 {
     public final V.W_2 $apiUsername$delegate;
     public final h0.s_2 $autoPlay;
     public final String $categoryName;
-    public final J5.A_2 $backdropScope;
+    public final kotlinx.coroutines.CoroutineScope $backdropScope;
     public final V.W_2 $categoryContent;
     public final z.p_2 $childGroups;
     public final List $drawerLocked;
@@ -53,7 +53,7 @@ public final class ServerSection implements x5.g_2 {
             V.W_2 currentPage,
             h0.s_2 currentFocus,
             String isConnected,
-            J5.A_2 userLevel,
+            kotlinx.coroutines.CoroutineScope userLevel,
             V.W_2 reorderMode,
             z.p_2 isReady,
             List serverCategories,

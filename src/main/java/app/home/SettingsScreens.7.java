@@ -211,7 +211,7 @@ public abstract class SettingsScreens {
                 rememberedScope = V.r_2.p(composer);
                 composer.n0(rememberedScope);
             }
-            J5.A_2 coroutineScope = (J5.A_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.c0(1713403308);
             Object rememberedItems = composer.Q();
             if (rememberedItems == empty) {

@@ -164,7 +164,7 @@ public abstract class SettingsScreens {
                 scopeValue = V.r_2.p(composer);
                 composer.n0(scopeValue);
             }
-            J5.A_2 coroutineScope = (J5.A_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String directoryUri = appPreferences != null ? appPreferences.recordingDirectoryUri : null;
             composer.c0(128481760);
             boolean directoryChanged = composer.f(directoryUri);

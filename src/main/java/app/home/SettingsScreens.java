@@ -146,7 +146,7 @@ public abstract class SettingsScreens {
                 scopeValue = V.r_2.p(composer);
                 composer.n0(scopeValue);
             }
-            J5.A_2 scope = (J5.A_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.c0(239169244);
             Object flagValue = composer.Q();
             if (flagValue == empty) {

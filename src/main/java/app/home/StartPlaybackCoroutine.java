@@ -28,7 +28,7 @@ public final class StartPlaybackCoroutine extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        StartPlaybackCoroutine coroutine = (StartPlaybackCoroutine) l((J5.A_2) obj, (Continuation) obj2);
+        StartPlaybackCoroutine coroutine = (StartPlaybackCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         coroutine.q(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class StartTaskCoroutine extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((StartTaskCoroutine) l((J5.A_2) obj, (Continuation) obj2)).q(k5.z_2.a);
+        return ((StartTaskCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).q(k5.z_2.a);
     }
 
     @Override

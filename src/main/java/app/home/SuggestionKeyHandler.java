@@ -25,11 +25,11 @@ public final class SuggestionKeyHandler implements x5.c_2 {
     public final String focusedProgrammeId;
     public final long focusTime;
     public final x5.e_2 onSelect;
-    public final J5.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.p_2 listState;
     public final h0.s_2 focusState;
 
-    public SuggestionKeyHandler(List channels, Map programmesByChannel, x5.c_2 onScroll, long windowStart, int pageSize, V.W_2 scrollJob, Integer focusedChannelId, String focusedProgrammeId, long focusTime, x5.e_2 onSelect, J5.A_2 scope, z.p_2 listState, h0.s_2 focusState) {
+    public SuggestionKeyHandler(List channels, Map programmesByChannel, x5.c_2 onScroll, long windowStart, int pageSize, V.W_2 scrollJob, Integer focusedChannelId, String focusedProgrammeId, long focusTime, x5.e_2 onSelect, kotlinx.coroutines.CoroutineScope scope, z.p_2 listState, h0.s_2 focusState) {
         this.channels = channels;
         this.programmesByChannel = programmesByChannel;
         this.onScroll = onScroll;
@@ -56,9 +56,9 @@ public final class SuggestionKeyHandler implements x5.c_2 {
             DateTimeFormatter formatter = ChannelRow.timeFormatter;
             // This runs for every key of the accepted type before the key code is checked, so even
             // a key that ends up unhandled calls a(null) on the pending job.
-            J5.h0_2 job = (J5.h0_2) this.scrollJob.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scrollJob.getValue();
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             List channels = this.channels;
             Iterator iterator = channels.iterator();

@@ -333,7 +333,7 @@ public final class SwitchLambda implements x5.c_2 {
                 // Each entry's action is built even when its condition is false; only the menu
                 // entry is skipped.
                 boolean canCut = !U0.Q_2.c(((Q.f0_2) this.target).n().b) && ((Q.f0_2) this.target).j() && ((Q.f0_2) this.target).g != null;
-                TaskRunner taskRunner = new TaskRunner((J5.A_2) this.second, new Q.W_2((Q.f0_2) this.target, null, 1));
+                TaskRunner taskRunner = new TaskRunner((kotlinx.coroutines.CoroutineScope) this.second, new Q.W_2((Q.f0_2) this.target, null, 1));
                 Context context4 = (Context) this.third;
                 Resources resources = context4.getResources();
                 ActionLambda cutAction = new ActionLambda(taskRunner, 7, null);
@@ -344,7 +344,7 @@ public final class SwitchLambda implements x5.c_2 {
                 }
                 F.z0_2 copyEntry = F.z0_2.o;
                 boolean canCopy = (U0.Q_2.c(((Q.f0_2) this.target).n().b) || ((Q.f0_2) this.target).g == null) ? false : true;
-                TaskRunner taskRunner2 = new TaskRunner((J5.A_2) this.second, new Q.W_2((Q.f0_2) this.target, null, 2));
+                TaskRunner taskRunner2 = new TaskRunner((kotlinx.coroutines.CoroutineScope) this.second, new Q.W_2((Q.f0_2) this.target, null, 2));
                 Resources resources2 = context4.getResources();
                 ActionLambda copyAction = new ActionLambda(taskRunner2, 7, null);
                 if (canCopy) {
@@ -354,7 +354,7 @@ public final class SwitchLambda implements x5.c_2 {
                 }
                 F.z0_2 pasteEntry = F.z0_2.o;
                 boolean canPaste = ((Q.f0_2) this.target).j() && ((Boolean) ((Q.f0_2) this.target).w_3.getValue()).booleanValue() && ((Q.f0_2) this.target).g != null;
-                TaskRunner taskRunner3 = new TaskRunner((J5.A_2) this.second, new Q.W_2((Q.f0_2) this.target, null, 3));
+                TaskRunner taskRunner3 = new TaskRunner((kotlinx.coroutines.CoroutineScope) this.second, new Q.W_2((Q.f0_2) this.target, null, 3));
                 Resources resources3 = context4.getResources();
                 ActionLambda pasteAction = new ActionLambda(taskRunner3, 7, null);
                 if (canPaste) {
@@ -635,12 +635,12 @@ public final class SwitchLambda implements x5.c_2 {
                 // as not consumed.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
-                    J5.h0_2 job = (J5.h0_2) this.second;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.second;
                     CancellationException cancellationException = new CancellationException(message);
                     // initCause(null) fixes the cause as null; Java allows the cause to be set
                     // only once.
                     cancellationException.initCause(null);
-                    job.a(cancellationException);
+                    job.cancel(cancellationException);
                 }
                 return k5.z_2.a;
             }
@@ -661,7 +661,7 @@ public final class SwitchLambda implements x5.c_2 {
      * Kind 24 has no case label of its own and is handled by the default branch; only the node,
      * the job and the scroll scope are kept.
      */
-    public SwitchLambda(t.i_2 scrollNode, t.x1_2 spec, J5.h0_2 job, t.R0_2 scrollScope) {
+    public SwitchLambda(t.i_2 scrollNode, t.x1_2 spec, kotlinx.coroutines.Job job, t.R0_2 scrollScope) {
         this.kind = 24;
         this.target = scrollNode;
         this.second = job;

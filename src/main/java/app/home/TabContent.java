@@ -21,13 +21,13 @@ public final class TabContent implements x5.g_2 {
     public final ArrayList groups;
     public final Map messagesByKey;
     public final w_2 palette;
-    public final J5.A_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final z.p_2 scope;
     public final m5.e_2 onSelect;
     public final x5.c_2 onClick;
     public final V.W_2 state;
 
-    public TabContent(final ArrayList sections, final LinkedHashMap downloadStatus, final ChannelFilter currentTab, final int messageCount, final Phase phase, final MainViewModel actions, final ArrayList items, final ArrayList groups, final Map messagesByKey, final w_2 palette, final J5.A_2 navigator, final z.p_2 scope, final m5.e_2 onSelect, final x5.c_2 onClick, final V.W_2 state) {
+    public TabContent(final ArrayList sections, final LinkedHashMap downloadStatus, final ChannelFilter currentTab, final int messageCount, final Phase phase, final MainViewModel actions, final ArrayList items, final ArrayList groups, final Map messagesByKey, final w_2 palette, final kotlinx.coroutines.CoroutineScope navigator, final z.p_2 scope, final m5.e_2 onSelect, final x5.c_2 onClick, final V.W_2 state) {
         this.sections = sections;
         this.downloadStatus = downloadStatus;
         this.currentTab = currentTab;

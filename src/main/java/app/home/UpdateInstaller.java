@@ -38,7 +38,7 @@ public final class UpdateInstaller {
     public final O5.c_2 scope;
     public final SharedPreferences preferences;
     public final Handler handler;
-    public final J5.w_2 verificationDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher verificationDispatcher;
     public final x5.e_2 progressListener;
     public final x5.c_2 verifiedListener;
     public final x5.c_2 failureListener;
@@ -55,7 +55,7 @@ public final class UpdateInstaller {
     public AppUpdateOffer updateInfo;
     public boolean receiverRegistered;
     public x5.c_2 listener;
-    public J5.v0_2 verificationJob;
+    public kotlinx.coroutines.Job verificationJob;
 
     public UpdateInstaller(Context context) {
         Q5.d_2 verificationDispatcher = Q5.d_2.n;
@@ -385,8 +385,8 @@ public final class UpdateInstaller {
      * A second call while a verification job exists and reports true from b() is ignored.
      */
     public final void startVerification(File file, AppUpdateOffer appUpdateOffer) {
-        J5.o0_2 job = this.verificationJob;
-        if (job != null && job.b()) {
+        kotlinx.coroutines.Job job = this.verificationJob;
+        if (job != null && job.isActive()) {
             return;
         }
         // The attempt id is taken before the phase write. reset() replaces attemptId, so the job

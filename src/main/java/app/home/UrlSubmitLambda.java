@@ -20,7 +20,7 @@ public final class UrlSubmitLambda extends q5.i_2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy built by l, so the callback and source are shared but no
         // state carries between runs.
-        UrlSubmitLambda urlSubmitLambda = (UrlSubmitLambda) l((J5.A_2) obj, (Continuation) obj2);
+        UrlSubmitLambda urlSubmitLambda = (UrlSubmitLambda) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         urlSubmitLambda.q(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class VerifyUpdateJob extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((VerifyUpdateJob) l((J5.A_2) scope, (Continuation) continuation)).q(k5.z_2.a);
+        return ((VerifyUpdateJob) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).q(k5.z_2.a);
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class WebViewDisposer implements V.F_2 {
                 return;
             }
             case 2: {
-                J5.h0_2 job = (J5.h0_2) this.holder.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.holder.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 return;
             }

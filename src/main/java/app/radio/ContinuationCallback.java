@@ -11,10 +11,10 @@ import java.util.Map;
  * and any other value serve the q6 ones.
  */
 public final class ContinuationCallback implements a6.e_2, q6.h_2 {
-   public final J5.l_2 continuation;
+   public final kotlinx.coroutines.CancellableContinuation continuation;
    public final int variant;
 
-   public ContinuationCallback(J5.l_2 continuation, int i) {
+   public ContinuationCallback(kotlinx.coroutines.CancellableContinuation continuation, int i) {
       this.variant = i;
       this.continuation = continuation;
    }
@@ -28,11 +28,11 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
             return;
          default:
             y5.j_2.e(call, "call");
-            J5.l_2 continuation = this.continuation;
+            kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
             // The default variant resumes only when continuation.x() holds. Variant 0 resumes
             // unconditionally.
-            if (continuation.x()) {
-               continuation.u(k5.a_2.b(iOException));
+            if (continuation.isActive()) {
+               continuation.resumeWith(k5.a_2.b(iOException));
             }
 
             return;
@@ -43,7 +43,7 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
    public void l(e6.h_2 call, a6.A_2 response) {
       switch (this.variant) {
          case 0: {
-            J5.l_2 continuation = this.continuation;
+            kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
             y5.j_2.e(call, "call");
 
             try {
@@ -73,11 +73,11 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
                // The response is closed before resuming, so the caller never receives text while
                // the response is still open.
                e3.m_2.f(response, null);
-               continuation.u(text);
+               continuation.resumeWith(text);
             } catch (Exception exception) {
                // Every failure, including the one rethrown above, reaches the caller as a failure
                // result rather than escaping this callback.
-               continuation.u(k5.a_2.b(exception));
+               continuation.resumeWith(k5.a_2.b(exception));
             }
 
             return;
@@ -112,12 +112,12 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
                obj2 = k5.a_2.b(th);
             }
 
-            J5.l_2 continuation = this.continuation;
-            if (continuation.x()) {
+            kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+            if (continuation.isActive()) {
                // A failure already held in obj2 is passed on as that same Throwable, and a success
                // is passed on as the value itself.
                Throwable th2 = k5.m_2.a(obj2);
-               continuation.u(th2 == null ? obj2 : k5.a_2.b(th2));
+               continuation.resumeWith(th2 == null ? obj2 : k5.a_2.b(th2));
             }
 
             return;
@@ -131,7 +131,7 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
          case 2: {
             y5.j_2.e(call, "call");
             boolean b = response.a.b();
-            J5.l_2 continuation1 = this.continuation;
+            kotlinx.coroutines.CancellableContinuation continuation1 = this.continuation;
             if (b) {
                Object body = response.b;
                // A successful response with a null body still fails, and the message names the
@@ -142,14 +142,14 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
                   Object tag = q6.u.class.cast(((Map) request.f).get(q6.u.class));
                   y5.j_2.b(tag);
                   q6.u invocation = (q6.u) tag;
-                  continuation1.u(k5.a_2.b(new k5.f_2("Response from " + invocation.a.getName() + "." + invocation.c.getName() + " was null but response body type was declared as non-null")));
+                  continuation1.resumeWith(k5.a_2.b(new k5.f_2("Response from " + invocation.a.getName() + "." + invocation.c.getName() + " was null but response body type was declared as non-null")));
                } else {
-                  continuation1.u(body);
+                  continuation1.resumeWith(body);
                }
             } else {
                // Variants 2 and 3 both turn a non-success response into a failure, but only
                // variant 2 rejects a null body.
-               continuation1.u(k5.a_2.b(new q6.q_2(response)));
+               continuation1.resumeWith(k5.a_2.b(new q6.q_2(response)));
             }
 
             return;
@@ -157,11 +157,11 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
          case 3: {
             y5.j_2.e(call, "call");
             boolean b = response.a.b();
-            J5.l_2 continuation1 = this.continuation;
+            kotlinx.coroutines.CancellableContinuation continuation1 = this.continuation;
             if (b) {
-               continuation1.u(response.b);
+               continuation1.resumeWith(response.b);
             } else {
-               continuation1.u(k5.a_2.b(new q6.q_2(response)));
+               continuation1.resumeWith(k5.a_2.b(new q6.q_2(response)));
             }
 
             return;

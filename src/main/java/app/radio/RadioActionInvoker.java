@@ -1,7 +1,7 @@
 package app.radio;
 
 import B.C0_2;
-import J5.o0_2;
+
 import app.datastore.SettingsRepository;
 import app.vpn.VpnUiState2;
 import app.vpn.VpnViewModel;
@@ -38,9 +38,9 @@ public final class RadioActionInvoker extends y5.h_2 implements x5.c_2 {
                 } while (!stateVar.j(current, RadioUiState.copy((RadioUiState) current, null, null, null, null, null, false, null, null, null, null, null, null, query, 0.0F, null, null, 126975)));
                 // This happens before the length check, so a one-character query still calls
                 // a(null) on the earlier job and starts no new one.
-                o0_2 searchJob = viewModel.searchJob;
+                kotlinx.coroutines.Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.a(null);
+                    searchJob.cancel(null);
                 }
                 // When g1(query) is shorter than 2 characters, no search starts. This matches the
                 // hint text in SearchHintContent.
@@ -87,9 +87,9 @@ public final class RadioActionInvoker extends y5.h_2 implements x5.c_2 {
                 } while (!stateVar.j(current, VpnUiState2.copy((VpnUiState2) current, null, null, null, null, null, null, null, null, false, false, false, false, enabled, false, 0, false, 61439)));
                 // Only disabling touches reconnectJob. Enabling starts nothing here.
                 if (!enabled) {
-                    o0_2 reconnectJob = targetVpn.reconnectJob;
+                    kotlinx.coroutines.Job reconnectJob = targetVpn.reconnectJob;
                     if (reconnectJob != null) {
-                        reconnectJob.a(null);
+                        reconnectJob.cancel(null);
                     }
                 }
                 return k5.z_2.a;

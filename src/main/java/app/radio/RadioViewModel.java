@@ -4,8 +4,8 @@ import app.home.TaskRunner;
 import app.support.AppSupportKt;
 import app.tasks.TagSearchTask;
 
-import J5.o0_2;
-import J5.v0_2;
+
+
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,9 +28,9 @@ import java.util.Set;
  * as encoded lists.
  */
 public final class RadioViewModel extends androidx.lifecycle.X_2 {
-    public v0_2 loadJob;
-    public v0_2 modeJob;
-    public v0_2 stationJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job modeJob;
+    public kotlinx.coroutines.Job stationJob;
     public final ReceiptVerifier interceptors;
     public final k5.o_2 player;
     public final SharedPreferences preferences;
@@ -166,9 +166,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
 
     public final void launchRadioJob(x5.c_2 unaryFunction) {
         // The previous load is cancelled first so that only the newest query's job stays active.
-        o0_2 cancellableJob = this.loadJob;
+        kotlinx.coroutines.Job cancellableJob = this.loadJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
@@ -185,9 +185,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         y5.j_2.e(station, "station");
         // The previous station job is cancelled and the player stopped before the switch, so an
         // old lookup cannot act on the new selection.
-        o0_2 cancellableJob = this.stationJob;
+        kotlinx.coroutines.Job cancellableJob = this.stationJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
         ((Z1.C_2) getPlayer()).o0();
         this.retryPending = false;
@@ -306,13 +306,13 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         y5.j_2.e(filterType, "mode");
         // Both jobs are cancelled so that a result from the previous mode cannot land after the
         // switch.
-        o0_2 cancellableJob = this.modeJob;
+        kotlinx.coroutines.Job cancellableJob = this.modeJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
-        o0_2 cancellableJob2 = this.loadJob;
+        kotlinx.coroutines.Job cancellableJob2 = this.loadJob;
         if (cancellableJob2 != null) {
-            cancellableJob2.a(null);
+            cancellableJob2.cancel(null);
         }
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
@@ -333,9 +333,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             // Starts StationListRefresher directly, not through launchRadioJob, so the current
             // list is not reset first.
             case 2:
-                o0_2 cancellableJob3 = this.loadJob;
+                kotlinx.coroutines.Job cancellableJob3 = this.loadJob;
                 if (cancellableJob3 != null) {
-                    cancellableJob3.a(null);
+                    cancellableJob3.cancel(null);
                 }
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
@@ -394,9 +394,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
     }
 
     public final void stop() {
-        o0_2 cancellableJob = this.stationJob;
+        kotlinx.coroutines.Job cancellableJob = this.stationJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
         // When player.a() is false the player is not touched, and only the state moves to Idle.
         boolean a = this.player.a();

@@ -28,7 +28,7 @@ public final class ActivationLogger extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         // Builds a copy bound to the completion and runs it at once, returning unit.
-        ActivationLogger logger = (ActivationLogger) l((J5.A_2) scope, (Continuation) completion);
+        ActivationLogger logger = (ActivationLogger) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = k5.z_2.a;
         logger.q(unit);
         return unit;

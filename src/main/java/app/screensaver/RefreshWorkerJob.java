@@ -22,7 +22,7 @@ public final class RefreshWorkerJob extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RefreshWorkerJob) l((J5.A_2) scope, (Continuation) completion)).q(k5.z_2.a);
+        return ((RefreshWorkerJob) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).q(k5.z_2.a);
     }
 
     @Override

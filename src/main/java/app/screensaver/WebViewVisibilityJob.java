@@ -21,7 +21,7 @@ public final class WebViewVisibilityJob extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        WebViewVisibilityJob job = (WebViewVisibilityJob) l((J5.A_2) scope, (Continuation) completion);
+        WebViewVisibilityJob job = (WebViewVisibilityJob) l((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = k5.z_2.a;
         job.q(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class BackupImportStep extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BackupImportStep) l((J5.A_2) obj, (Continuation) obj2)).q(k5.z_2.a);
+        return ((BackupImportStep) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).q(k5.z_2.a);
     }
 
     @Override

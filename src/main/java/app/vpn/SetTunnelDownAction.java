@@ -17,7 +17,7 @@ public final class SetTunnelDownAction extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through l and runs it with the unit value.
-        return ((SetTunnelDownAction)l((J5.A_2)obj, (Continuation)obj2)).q(k5.z_2.a);
+        return ((SetTunnelDownAction)l((kotlinx.coroutines.CoroutineScope)obj, (Continuation)obj2)).q(k5.z_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GuideDayPage implements x5.e_2 {
     public final x5.c_2 rowContent;
     public final Map channelsById;
     public final h0.s_2 listScrollState;
-    public final J5.A_2 listSelection;
+    public final kotlinx.coroutines.CoroutineScope listSelection;
     public final V.W_2 weekOffset;
     public final int offset;
     public final w_2 offsetFocus;
@@ -46,7 +46,7 @@ public final class GuideDayPage implements x5.e_2 {
      */
     public GuideDayPage(LiveChannelEntity day, x5.c_2 onDateSelected, w_2 dateFocus, Map focusByDate,
             V.W_2 selectedDate, List dates, String loadStatus, List programmes, x5.a_2 onRefresh, w_2 contentFocus,
-            z.p_2 listState, x5.c_2 rowContent, Map channelsById, h0.s_2 listScrollState, J5.A_2 listSelection,
+            z.p_2 listState, x5.c_2 rowContent, Map channelsById, h0.s_2 listScrollState, kotlinx.coroutines.CoroutineScope listSelection,
             V.W_2 weekOffset, int offset, w_2 offsetFocus, x5.a_2 onLiveClick, x5.a_2 onCloseClick,
             w_2 closeFocus, n4.p_2 channel, V.W_2 focusState, V.W_2 lastPage, V.W_2 selectedIndex,
             V.W_2 highlightState) {
@@ -281,7 +281,7 @@ public final class GuideDayPage implements x5.e_2 {
             z.p_2 listState = this.listState;
             Map channelsById = this.channelsById;
             h0.s_2 listScrollState = this.listScrollState;
-            J5.A_2 listSelection = this.listSelection;
+            kotlinx.coroutines.CoroutineScope listSelection = this.listSelection;
             V.W_2 selectedIndex = this.selectedIndex;
             while (iterator.hasNext()) {
                 String date = (String) iterator.next();

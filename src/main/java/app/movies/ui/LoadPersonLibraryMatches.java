@@ -29,7 +29,7 @@ public final class LoadPersonLibraryMatches extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(final Object o, final Object o1) {
         // Each invocation runs on a fresh instance bound to the given continuation.
-        return ((LoadPersonLibraryMatches)this.l((J5.A_2)o, (Continuation)o1)).q(k5.z_2.a);
+        return ((LoadPersonLibraryMatches)this.l((kotlinx.coroutines.CoroutineScope)o, (Continuation)o1)).q(k5.z_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.internal;
 
 import B.c0_2;
 import F.Y0_2;
-import J5.h0_2;
+
 import K0.N_2;
 import K0.O_2;
 import V.F_2;
@@ -151,9 +151,9 @@ public final class DisposeAction implements F_2 {
                 // Two different holders are involved: the callback read from target is called with
                 // null, and it is the holder in arg that gets cleared, not target.
                 final W_2 $this$removeEffect = (W_2) this.target;
-                final h0_2 callback = (h0_2) $this$removeEffect.getValue();
+                final kotlinx.coroutines.Job callback = (kotlinx.coroutines.Job) $this$removeEffect.getValue();
                 if (callback != null) {
-                    callback.a(null);
+                    callback.cancel(null);
                 }
                 ((W_2) this.arg).setValue(null);
                 return;

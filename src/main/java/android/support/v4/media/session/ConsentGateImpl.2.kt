@@ -80,7 +80,7 @@ abstract class b_2 : d_2 {
                     cached = V.r_2.p(composer)
                     composer.n0(cached)
                 }
-                val coroutineScope = cached as J5.A_2
+                val coroutineScope = cached as kotlinx.coroutines.CoroutineScope
                 composer.c0(174164240)
                 cached = composer.Q()
                 if (cached === empty) {
@@ -255,12 +255,12 @@ abstract class b_2 : d_2 {
                 }
                 val showInfoDialog = cached as W_2<Any?>
                 composer.p(false)
-                val job = jobState.value as J5.h0_2?
+                val job = jobState.value as kotlinx.coroutines.Job?
                 val busy: Boolean
                 // The screen counts as busy while a job exists and its b() is true, or while the
                 // running flag is set. It disables the run button and is passed with onBack to
                 // i6.l_2.a.
-                if (job != null && job.b() || stateFlag(runningState)) {
+                if (job != null && job.isActive || stateFlag(runningState)) {
                     busy = true
                 } else {
                     busy = false
