@@ -1,0 +1,12 @@
+// Stands for the R8 outline class B.C0_2 / V1.l_2 / r3.a_2 (invented name app.text.TextConcat): fixed snippets R8 lifted out of the app's code, re-implemented from the call sites.
+package app.text;
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    /** s1 + s2 + s3 */
+    public static String concat(Object s1, Object s2, Object s3) {
+        return "" + s1 + s2 + s3;
+    }
+}

@@ -1,0 +1,48 @@
+// Stands for the R8 outline class B.C0_2 / V1.l_2 / r3.a_2 (invented name common.HashUtils): fixed snippets R8 lifted out of the app's code, re-implemented from the call sites.
+package common;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** sb.append(x).append(s).toString() */
+    public static String appendAndBuild(StringBuilder sb, Object x, Object s) {
+        sb.append(x);
+        sb.append(s);
+        return sb.toString();
+    }
+
+    /** sb.append(x).append(s).toString() */
+    public static String appendStringAndFinish(StringBuilder sb, Object x, Object s) {
+        sb.append(x);
+        sb.append(s);
+        return sb.toString();
+    }
+
+    /** (h + x.hashCode()) * m: one step of a data class hashCode */
+    public static int combineBoolean(int h, int m, Object x) {
+        return (h + x.hashCode()) * m;
+    }
+
+    /** (h + x.hashCode()) * m: one step of a data class hashCode, the field first */
+    public static int combineInt(Object x, int h, int m) {
+        return (h + x.hashCode()) * m;
+    }
+
+    /** (h + x.hashCode()) * m: one step of a data class hashCode */
+    public static int combineLong(int h, int m, Object x) {
+        return (h + x.hashCode()) * m;
+    }
+
+    /** sb.append(x).append(s).toString() */
+    public static String finishString(StringBuilder sb, Object x, Object s) {
+        sb.append(x);
+        sb.append(s);
+        return sb.toString();
+    }
+
+    /** (h + x.hashCode()) * m: one step of a data class hashCode, the field first */
+    public static int mixIntHash(Object x, int h, int m) {
+        return (h + x.hashCode()) * m;
+    }
+}

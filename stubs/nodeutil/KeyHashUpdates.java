@@ -1,0 +1,12 @@
+// Stands for the R8 outline class B.C0_2 / V1.l_2 / r3.a_2 (invented name nodeutil.KeyHashUpdates): fixed snippets R8 lifted out of the app's code, re-implemented from the call sites.
+package nodeutil;
+
+public final class KeyHashUpdates {
+    private KeyHashUpdates() {
+    }
+
+    /** Updater.init(hash, setCompositeKeyHash); Updater.reconcile(block) */
+    public static void update(int hash, Object composer, Object setCompositeKeyHash, Object sameComposer, Object block) {
+        B.C0_2.v(hash, V.q_2.of(composer), (kotlin.jvm.functions.Function2) setCompositeKeyHash, V.q_2.of(sameComposer), (kotlin.jvm.functions.Function1) block);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands for the R8 outline class B.C0_2 / V1.l_2 / r3.a_2 (invented name strings.HashUtils): fixed snippets R8 lifted out of the app's code, re-implemented from the call sites.
+package strings;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** sb.append(x).append(s).toString() */
+    public static String appendAndFinish(StringBuilder sb, Object x, Object s) {
+        sb.append(x);
+        sb.append(s);
+        return sb.toString();
+    }
+
+    /** sb.append(x).append(s).toString() */
+    public static String appendSuffix(Object x, Object s, StringBuilder sb) {
+        sb.append(x);
+        sb.append(s);
+        return sb.toString();
+    }
+
+    /** s1 + s2 */
+    public static String concat(Object s1, Object s2) {
+        return "" + s1 + s2;
+    }
+
+    /** sb.append(x).append(s).toString() */
+    public static String finish(StringBuilder sb, Object x, Object s) {
+        sb.append(x);
+        sb.append(s);
+        return sb.toString();
+    }
+}
