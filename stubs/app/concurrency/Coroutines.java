@@ -1,0 +1,12 @@
+// Stands for kotlinx.coroutines.BuildersKt (invented name app.concurrency.Coroutines).
+package app.concurrency;
+
+public final class Coroutines {
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return J5.D_2.B(scope, context, start, block, mask);
+    }
+
+    private Coroutines() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for kotlin.comparisons.ComparisonsKt and Intrinsics.compare (invented name app.util.ComparatorUtils).
+package app.util;
+
+public final class ComparatorUtils {
+
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
+
+    public static int compareInt(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    private ComparatorUtils() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for kotlin.collections.SetsKt (invented name l5.SetFactory).
+package l5;
+
+public final class SetFactory {
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.Set M(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.Set of(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    private SetFactory() {
+    }
+}
