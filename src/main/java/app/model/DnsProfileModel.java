@@ -2,6 +2,7 @@ package app.model;
 
 import app.ui.internal.HashCombiner;
 import app.util.HashUtils;
+import model.DnsProviderType;
 import y5.Intrinsics;
 
 /**

@@ -4,6 +4,7 @@ import common.HashUtils;
 import app.common.ListHashHelper;
 import app.ui.internal.HashCombiner;
 import y5.j_2;
+import layoutmodel.HomeMode;
 
 import java.util.List;
 

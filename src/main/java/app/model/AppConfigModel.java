@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The app part of the client configuration. ClientConfigModel only compares and hashes it.
+ */
+public final class AppConfigModel {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The app version part of the client configuration. ClientConfigModel only compares and hashes it.
+ */
+public final class VersionConfigModel {
+}
