@@ -39,7 +39,7 @@ public final class CommerceConfigDto {
      * Holds the same values the decoding constructor gives when no field is present.
      */
     public CommerceConfigDto() {
-        l5.v_2 emptyPlans = l5.v_2.l;
+        List emptyPlans = l5.v_2.l;
         this.catalogueVersion = 0;
         this.catalogueVisible = false;
         this.purchasesEnabled = false;
