@@ -169,7 +169,7 @@ public final class TvzzSportsChannel {
 
         @Override
         public final TvzzSportsChannel deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -231,8 +231,8 @@ public final class TvzzSportsChannel {
 
         // Optional elements are written only when defaults are encoded or the value differs from its default.
         public final void serialize(Encoder encoder, TvzzSportsChannel value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             if (output.A(serialDescriptor) || value.tvzzChannelId != null) {

@@ -134,7 +134,7 @@ public final class TvzzSportsCounts {
 
         @Override
         public final TvzzSportsCounts deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -177,8 +177,8 @@ public final class TvzzSportsCounts {
 
         // Counts are written only when defaults are encoded or the value is not 0.
         public final void serialize(Encoder encoder, TvzzSportsCounts value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // A 0 count can be left out because an absent count decodes back to 0.

@@ -114,7 +114,7 @@ public final class TvzzSportsDetailIncident {
 
         @Override
         public final TvzzSportsDetailIncident deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
@@ -153,8 +153,8 @@ public final class TvzzSportsDetailIncident {
 
         // Elements are written only when defaults are encoded or the value differs from its default.
         public final void serialize(Encoder encoder, TvzzSportsDetailIncident value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // The "" literals here must match the constructor defaults so omitted elements decode

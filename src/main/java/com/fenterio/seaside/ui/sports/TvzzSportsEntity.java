@@ -102,7 +102,7 @@ public final class TvzzSportsEntity {
 
         @Override
         public final TvzzSportsEntity deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
@@ -137,8 +137,8 @@ public final class TvzzSportsEntity {
 
         // Elements are written only when defaults are encoded or the value differs from its default.
         public final void serialize(Encoder encoder, TvzzSportsEntity value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             // The "" must match the constructor default for name so an omitted name decodes back

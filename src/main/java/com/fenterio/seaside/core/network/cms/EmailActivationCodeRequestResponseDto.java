@@ -86,7 +86,7 @@ public final class EmailActivationCodeRequestResponseDto {
             return false;
         }
 
-        if(!Intrinsics.a(this.message, ((EmailActivationCodeRequestResponseDto)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((EmailActivationCodeRequestResponseDto)other).message)) {
             return false;
         }
 
@@ -120,7 +120,7 @@ public final class EmailActivationCodeRequestResponseDto {
 
         @Override
         public final EmailActivationCodeRequestResponseDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             String message = null;
             boolean success = false;
@@ -169,8 +169,8 @@ public final class EmailActivationCodeRequestResponseDto {
         }
 
         public final void serialize(Encoder encoder, EmailActivationCodeRequestResponseDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // When success equals its default of true, it is left out unless composite.A is true.
             // Decoding restores that default, so the value round-trips either way.

@@ -58,11 +58,11 @@ public final class EmailActivationCustomerDto {
             return false;
         }
 
-        if(!Intrinsics.a(this.firstName, ((EmailActivationCustomerDto)other).firstName)) {
+        if(!Intrinsics.areEqual(this.firstName, ((EmailActivationCustomerDto)other).firstName)) {
             return false;
         }
 
-        return Intrinsics.a(this.username, ((EmailActivationCustomerDto)other).username) ? true : false;
+        return Intrinsics.areEqual(this.username, ((EmailActivationCustomerDto)other).username) ? true : false;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class EmailActivationCustomerDto {
 
         @Override
         public final EmailActivationCustomerDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             String firstName = null;
             String username = null;
@@ -144,8 +144,8 @@ public final class EmailActivationCustomerDto {
         }
 
         public final void serialize(Encoder encoder, EmailActivationCustomerDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // A null field is left out unless composite.A is true. Decoding a missing field yields
             // null again, so the value round-trips.

@@ -139,7 +139,7 @@ public final class EmailActivationEntitlementDto {
 
         @Override
         public final EmailActivationEntitlementDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             boolean reading = true;
             int seenMask = 0;
@@ -190,8 +190,8 @@ public final class EmailActivationEntitlementDto {
         }
 
         public final void serialize(Encoder encoder, EmailActivationEntitlementDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // Each count is written only when it differs from its default or composite.A is true.
             // For example, activeLines 1 and currentStreams 0 are omitted, and decoding restores

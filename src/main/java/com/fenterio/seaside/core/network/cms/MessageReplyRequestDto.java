@@ -56,7 +56,7 @@ public final class MessageReplyRequestDto {
             return false;
         }
 
-        return Intrinsics.a(this.body, ((MessageReplyRequestDto)other).body) ? true : false;
+        return Intrinsics.areEqual(this.body, ((MessageReplyRequestDto)other).body) ? true : false;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MessageReplyRequestDto {
 
         @Override
         public final MessageReplyRequestDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             V5.a_2 composite = new V5.a_2(decoder.beginStructure($serializer.descriptor));
             boolean reading = true;
             String body = null;
@@ -124,8 +124,8 @@ public final class MessageReplyRequestDto {
         }
 
         public final void serialize(Encoder encoder, MessageReplyRequestDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Y5.r_2 composite = new Y5.r_2(encoder.beginStructure($serializer.descriptor));
             // body is always written because it has no default to leave out.
             composite.y($serializer.descriptor, 0, value.body);

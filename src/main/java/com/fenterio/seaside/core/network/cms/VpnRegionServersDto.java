@@ -31,7 +31,7 @@ public final class VpnRegionServersDto {
     }
 
     public VpnRegionServersDto() {
-        l5.v_2 emptyList = l5.v_2.l;
+        List emptyList = l5.v_2.l;
         wg = emptyList;
     }
 
