@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function2;
  * The Compose bridge. The real runtime hands real Composers around; the decompiled Java casts them to V.q_2.
  * - Wrap (real Composer -> V.q_2):   V.q_2.of(composer)   (one wrapper per real composer; a V.q_2 comes back as
  *   itself). The x5.* function interfaces do this in their invoke for every argument that is a real Composer,
- *   so code that implements x5.e_2 etc. gets a V.q_2 in j(...) / i(...) / h(...).
+ *   so code that implements x5.e_2 etc. gets a V.q_2 in j(...) / i(...) / h(...). Code that implements the real
+ *   kotlin.jvm.functions.FunctionN (or any other library interface) and gets the composer from the library takes
+ *   V.q_2.of(arg) where the first commit cast (V.q_2) arg.
  * - Unwrap (V.q_2 -> real Composer): composer.real, or V.q_2.unwrap(Object) (takes a V.q_2 or a real Composer).
  *   V.q_2 also implements Composer by forwarding, so a V.q_2 may be handed where a Composer is expected, but
  *   stand-in composables should pass composer.real to the real composable.

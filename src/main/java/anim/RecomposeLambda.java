@@ -42,7 +42,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             case 0: {
                 // The second argument is only cast to Number, so a non-Number throws. The stored
                 // value and label must match the variant, or these casts throw ClassCastException.
-                q_2 composer = (q_2) p1;
+                q_2 composer = V.q_2.of(p1);
                 ((Number) p2).intValue();
                 // The low bit is always set on the flags passed on.
                 int updatedChanged = V.r_2.L(this.$changed | 1);
@@ -58,7 +58,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) p1;
+                q_2 composer = V.q_2.of(p1);
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.$changed | 1);
                 d0.d_2 content = this.$content;

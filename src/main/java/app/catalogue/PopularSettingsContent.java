@@ -56,7 +56,7 @@ public final class PopularSettingsContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    V.q_2 composer = (V.q_2) o1;
+                    V.q_2 composer = V.q_2.of(o1);
                     // When the low two bits of the second argument are 2 and composer.E() holds,
                     // only composer.W() runs and nothing is laid out.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.E()) {
@@ -91,7 +91,7 @@ public final class PopularSettingsContent implements Function2 {
                 }
             default:
                 {
-                    V.q_2 composer = (V.q_2) o1;
+                    V.q_2 composer = V.q_2.of(o1);
                     if ((((Number) o2).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {

@@ -37,7 +37,7 @@ public final class SettingRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        V.q_2 composer = (V.q_2) o;
+        V.q_2 composer = V.q_2.of(o);
         // Bit 0 of changed is forced on before it is passed on; defaults goes through unchanged.
         int updatedChanged = V.r_2.L(changed | 1);
         String subtitle = this.subtitle;

@@ -83,7 +83,7 @@ public final class HomeContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.r_2 BoxWithConstraints = (x.r_2) obj;
-        V.q_2 page = (V.q_2) obj2;
+        V.q_2 page = V.q_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The number of non-shortcut focus slots. It is four normally (title, profile, weather,

@@ -66,7 +66,7 @@ public final class AccessCodeKeypad implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                V.q_2 composer = (V.q_2) o;
+                V.q_2 composer = V.q_2.of(o);
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.E() is true. Otherwise everything below is emitted.
                 if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
@@ -203,7 +203,7 @@ public final class AccessCodeKeypad implements Function2 {
                 return unit;
             }
             default: {
-                V.q_2 composer = (V.q_2) o;
+                V.q_2 composer = V.q_2.of(o);
                 if ((3 & ((Number) o1).intValue()) == 2 && composer.E()) {
                     composer.W();
                 } else {

@@ -15,7 +15,7 @@ public final class ActionInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      V.q_2 composer = (V.q_2)arg1;
+      V.q_2 composer = V.q_2.of(arg1);
       ((Integer)arg2).intValue();
       switch (this.kind) {
          case 0:

@@ -23,7 +23,7 @@ public final class ComposableContentHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.q_2 composer = (V.q_2) composerArg;
+        V.q_2 composer = V.q_2.of(composerArg);
         ((Integer) changedArg).intValue();
         // The changed argument passed in is ignored. The stored flags with bit 1 set are forwarded
         // instead.

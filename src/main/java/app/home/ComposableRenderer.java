@@ -28,7 +28,7 @@ public final class ComposableRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        V.q_2 composerInstance = (V.q_2) composer;
+        V.q_2 composerInstance = V.q_2.of(composer);
         ((Integer) changedFlags).intValue();
         // The changed argument passed in is only unboxed and then ignored. The stored flags, with
         // bit 1 forced on, go through V.r_2.L and reach the screen.

@@ -17,7 +17,7 @@ public final class ContentForwarder implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        V.q_2 composer = (V.q_2) composerArg;
+        V.q_2 composer = V.q_2.of(composerArg);
         ((Integer) changedArg).intValue();
         int updatedFlags;
         // Modes 0 and 1 both draw StatsSection, 2 draws GuideStatusSection, and any other value

@@ -35,7 +35,7 @@ public final class DiagnosticsContent implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+        V.q_2 composer = V.q_2.of(obj);
         switch (this.caseIndex) {
             case 0:
                 V.q_2 $composer = composer;

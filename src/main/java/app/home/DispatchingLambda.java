@@ -66,14 +66,14 @@ public final class DispatchingLambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         switch (this.kind){
             case 0: {
-                V.q_2 it = (V.q_2) o;
+                V.q_2 it = V.q_2.of(o);
                 int updatedFlags = this.changed | 1;
                 // third is forwarded as Object without a cast.
                 MenuTiles.MenuTile((String) first, (String) second, third, flags, (Modifier) fourth, (Function0) fifth, it, V.r_2.L(updatedFlags));
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.q_2 it = (V.q_2) o;
+                V.q_2 it = V.q_2.of(o);
                 int updatedFlags = this.changed | 1;
                 // The constructor stores onClick in fifth and seasons in fourth, so fifth is
                 // passed before fourth here.
@@ -81,7 +81,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.q_2 it = (V.q_2) o;
+                V.q_2 it = V.q_2.of(o);
                 // Here the low bit goes on flags, and changed is forwarded untouched as the final
                 // argument.
                 int updatedFlags = this.flags | 1;
@@ -89,7 +89,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.q_2 it = (V.q_2) o;
+                V.q_2 it = V.q_2.of(o);
                 int updatedFlags = this.changed | 1;
                 // Kind 3 stores the list in third and the mask in second, so this call reads the
                 // fields out of order.

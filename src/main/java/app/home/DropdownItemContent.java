@@ -24,7 +24,7 @@ public final class DropdownItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.q_2 composer = (V.q_2) obj2;
+        V.q_2 composer = V.q_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.E()) {
             // One menu entry per value from 4 up to the limit clamped to 4..8.

@@ -41,7 +41,7 @@ public final class EpgSettingsCard implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         x.u columnScopeApi = (x.u) columnScope;
-        V.q_2 composer2 = (V.q_2) composer;
+        V.q_2 composer2 = V.q_2.of(composer);
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScopeApi, "$this$EpgSettingsCard");
         if ((i & 0x11) == 16 && composer2.E()) {

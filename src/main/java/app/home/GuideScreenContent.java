@@ -57,7 +57,7 @@ public final class GuideScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object minor) {
-        V.q_2 currentComposer = (V.q_2) composer;
+        V.q_2 currentComposer = V.q_2.of(composer);
         // When (minor & 3) == 2 and E() is true, W() is called and nothing is drawn.
         if ((((Number) minor).intValue() & 3) == 2 && currentComposer.E()) {
             currentComposer.W();

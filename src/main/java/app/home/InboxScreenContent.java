@@ -23,7 +23,7 @@ public final class InboxScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
-        V.q_2 composer = (V.q_2) obj2;
+        V.q_2 composer = V.q_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         // Skips drawing when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.E()) {

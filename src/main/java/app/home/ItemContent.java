@@ -43,7 +43,7 @@ public final class ItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
         int index = ((Number) obj2).intValue();
-        V.q_2 composer = (V.q_2) obj3;
+        V.q_2 composer = V.q_2.of(obj3);
         int changedFlags = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index.
         int dirty;

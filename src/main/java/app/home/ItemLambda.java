@@ -59,7 +59,7 @@ public final class ItemLambda implements Function4 {
                 {
                     z.b_2 scope = (z.b_2) p1;
                     int index = ((Number) p2).intValue();
-                    V.q_2 composer = (V.q_2) p3;
+                    V.q_2 composer = V.q_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     // When bits 1 and 2 of changed are clear, dirty gets 4 or 2 for the scope.
@@ -118,7 +118,7 @@ public final class ItemLambda implements Function4 {
                 {
                     z.b_2 scope = (z.b_2) p1;
                     int index = ((Number) p2).intValue();
-                    V.q_2 composer = (V.q_2) p3;
+                    V.q_2 composer = V.q_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -185,7 +185,7 @@ public final class ItemLambda implements Function4 {
                 {
                     z.b_2 scope = (z.b_2) p1;
                     int index = ((Number) p2).intValue();
-                    V.q_2 composer = (V.q_2) p3;
+                    V.q_2 composer = V.q_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -229,7 +229,7 @@ public final class ItemLambda implements Function4 {
                 {
                     z.b_2 scope = (z.b_2) p1;
                     int index = ((Number) p2).intValue();
-                    V.q_2 composer = (V.q_2) p3;
+                    V.q_2 composer = V.q_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -318,7 +318,7 @@ public final class ItemLambda implements Function4 {
                 {
                     z.b_2 scope = (z.b_2) p1;
                     int index = ((Number) p2).intValue();
-                    V.q_2 composer = (V.q_2) p3;
+                    V.q_2 composer = V.q_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -81,7 +81,7 @@ public final class ListItemContent2 implements Function4 {
             case 0:
                 z.b_2 BoxScope = (z.b_2) p1;
                 int i = ((Number) p2).intValue();
-                V.q_2 Composer = (V.q_2) p3;
+                V.q_2 Composer = V.q_2.of(p3);
                 int i2 = ((Number) p4).intValue();
                 int i3 = i2;
                 // Bits under mask 6 are set only when the caller left them zero: 4 if Composer.f
@@ -164,7 +164,7 @@ public final class ListItemContent2 implements Function4 {
             case 1:
                 z.b_2 BoxScope2 = (z.b_2) p1;
                 int i4 = ((Number) p2).intValue();
-                V.q_2 Composer2 = (V.q_2) p3;
+                V.q_2 Composer2 = V.q_2.of(p3);
                 int i5 = ((Number) p4).intValue();
                 int i6 = i5;
                 if ((i5 & 6) == 0) {
@@ -255,7 +255,7 @@ public final class ListItemContent2 implements Function4 {
             case 2:
                 z.b_2 BoxScope3 = (z.b_2) p1;
                 int i7 = ((Number) p2).intValue();
-                V.q_2 Composer3 = (V.q_2) p3;
+                V.q_2 Composer3 = V.q_2.of(p3);
                 int i8 = ((Number) p4).intValue();
                 int i9 = i8;
                 if ((i8 & 6) == 0) {
@@ -369,7 +369,7 @@ public final class ListItemContent2 implements Function4 {
             case 3:
                 z.b_2 BoxScope4 = (z.b_2) p1;
                 int i10 = ((Number) p2).intValue();
-                V.q_2 Composer4 = (V.q_2) p3;
+                V.q_2 Composer4 = V.q_2.of(p3);
                 int i11 = ((Number) p4).intValue();
                 int i12 = i11;
                 if ((i11 & 6) == 0) {
@@ -472,7 +472,7 @@ public final class ListItemContent2 implements Function4 {
             default:
                 z.b_2 BoxScope5 = (z.b_2) p1;
                 int i13 = ((Number) p2).intValue();
-                V.q_2 Composer5 = (V.q_2) p3;
+                V.q_2 Composer5 = V.q_2.of(p3);
                 int i14 = ((Number) p4).intValue();
                 int i15 = i14;
                 if ((i14 & 6) == 0) {

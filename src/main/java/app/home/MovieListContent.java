@@ -55,7 +55,7 @@ public final class MovieListContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changedInt) {
         int itemIndex = ((Number) index).intValue();
-        V.q_2 currentComposer = (V.q_2) composer;
+        V.q_2 currentComposer = V.q_2.of(composer);
         int intValue = ((Number) changedInt).intValue();
         switch (this.kind) {
             case 0: {

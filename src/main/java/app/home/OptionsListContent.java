@@ -29,7 +29,7 @@ public final class OptionsListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        V.q_2 composer = (V.q_2) obj;
+        V.q_2 composer = V.q_2.of(obj);
         switch (i) {
             case 0:
                 Function1 selectHandler = this.onSelect;

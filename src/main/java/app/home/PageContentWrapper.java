@@ -43,7 +43,7 @@ public final class PageContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+        V.q_2 composer = V.q_2.of(obj);
         ((Integer) obj2).intValue();
         // The second argument is unboxed but unused, so a null still throws. The flags passed come
         // from count with its lowest bit set: count 4 gives L(5). index goes in last.

@@ -57,7 +57,7 @@ public final class PlayerOverlayContent2 implements Function3 {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
         x.r_2 boxScope = (x.r_2) arg1;
-        V.q_2 composer = (V.q_2) arg2;
+        V.q_2 composer = V.q_2.of(arg2);
         int changed = ((Number) arg3).intValue();
         Intrinsics.e(boxScope, "$this$BoxWithConstraints");
         // Skip when nothing changed and the composer allows skipping

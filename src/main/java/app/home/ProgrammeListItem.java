@@ -25,7 +25,7 @@ public final class ProgrammeListItem implements Function4 {
     public final Object invoke(Object boxScope, Object index, Object composer, Object changed) {
         z.b_2 itemScope = (z.b_2) boxScope;
         int position = ((Number) index).intValue();
-        V.q_2 currentComposer = (V.q_2) composer;
+        V.q_2 currentComposer = V.q_2.of(composer);
         int changedFlags = ((Number) changed).intValue();
         // Input flags not supplied by the caller are computed: itemScope gives 4 if changed, else
         // 2; position gives 32 if changed, else 16.

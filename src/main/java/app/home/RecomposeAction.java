@@ -43,7 +43,7 @@ public final class RecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number. Its int value is passed on but never used below.
-        invoke((V.q_2) obj, ((Number) obj2).intValue());
+        invoke(V.q_2.of(obj), ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class ScreenContentAction implements Function2 {
     public final Object j(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                V.q_2 composer = (V.q_2) composerArg;
+                V.q_2 composer = V.q_2.of(composerArg);
                 ((Integer) changed).intValue();
                 // The lowest bit of flags is always set before the flags are passed on, whatever
                 // the caller supplied.
@@ -37,7 +37,7 @@ public final class ScreenContentAction implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                V.q_2 composer2 = (V.q_2) composerArg;
+                V.q_2 composer2 = V.q_2.of(composerArg);
                 ((Integer) changed).intValue();
                 ChannelActions.showNewsDestination(this.playerSource, this.uiState, this.controls, this.visible, composer2, V.r_2.L(this.flags | 1));
                 Unit unit2 = Unit.INSTANCE;

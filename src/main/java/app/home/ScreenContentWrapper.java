@@ -32,7 +32,7 @@ public final class ScreenContentWrapper implements Function2 {
     public Object invoke(Object o, Object o1) {
         switch (this.kind){
             case 0: {
-                V.q_2 it = (V.q_2) o;
+                V.q_2 it = V.q_2.of(o);
                 // Both branches set the low bit of the captured changed flags before handing them
                 // on. All other arguments pass through unchanged.
                 int updatedFlags = this.changed | 1;
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.q_2 it = (V.q_2) o;
+                V.q_2 it = V.q_2.of(o);
                 int updatedFlags = this.changed | 1;
                 AppSupportKt.showChip(this.modifier, this.seed, content, it, V.r_2.L(updatedFlags));
                 return Unit.INSTANCE;

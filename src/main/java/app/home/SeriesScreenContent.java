@@ -117,7 +117,7 @@ public final class SeriesScreenContent implements Function2 {
         // 2 and E() returns true, only W() runs and nothing is drawn. Any other int value draws.
         switch (this.mode) {
             case 0:
-                V.q_2 composer = (V.q_2) first;
+                V.q_2 composer = V.q_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
                 } else {
@@ -177,7 +177,7 @@ public final class SeriesScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.q_2 composer2 = (V.q_2) first;
+                V.q_2 composer2 = V.q_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer2.E()) {
                     composer2.W();
                 } else {
@@ -230,7 +230,7 @@ public final class SeriesScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                V.q_2 composer3 = (V.q_2) first;
+                V.q_2 composer3 = V.q_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer3.E()) {
                     composer3.W();
                 } else {
@@ -270,7 +270,7 @@ public final class SeriesScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                V.q_2 composer4 = (V.q_2) first;
+                V.q_2 composer4 = V.q_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer4.E()) {
                     composer4.W();
                 } else {

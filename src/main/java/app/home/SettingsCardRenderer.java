@@ -36,7 +36,7 @@ public final class SettingsCardRenderer implements Function3 {
             case 0:
             {
                 x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = (V.q_2)p2;
+                V.q_2 composerComposer = V.q_2.of(p2);
                 int flagsInt = ((Number)p3).intValue();
                 // A null scope argument throws here before any drawing, in every branch.
                 Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSectionCard");
@@ -112,7 +112,7 @@ public final class SettingsCardRenderer implements Function3 {
             case 1:
             {
                 x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = (V.q_2)p2;
+                V.q_2 composerComposer = V.q_2.of(p2);
                 int flagsInt = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSectionCard");
                 if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
@@ -188,7 +188,7 @@ public final class SettingsCardRenderer implements Function3 {
             case 2:
             {
                 x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = (V.q_2)p2;
+                V.q_2 composerComposer = V.q_2.of(p2);
                 int flagsInt = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSummaryCard");
                 if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
@@ -241,7 +241,7 @@ public final class SettingsCardRenderer implements Function3 {
             case 3:
             {
                 x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = (V.q_2)p2;
+                V.q_2 composerComposer = V.q_2.of(p2);
                 int flagsInt = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSummaryCard");
                 if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
@@ -296,7 +296,7 @@ public final class SettingsCardRenderer implements Function3 {
             default:
             {
                 x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = (V.q_2)p2;
+                V.q_2 composerComposer = V.q_2.of(p2);
                 int flagsInt = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSummaryCard");
                 if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {

@@ -41,7 +41,7 @@ public final class SettingsComposable implements Function3 {
         switch (index) {
             case 0:
                 ((Boolean) p1).getClass();
-                V.q_2 composer = (V.q_2) p2;
+                V.q_2 composer = V.q_2.of(p2);
                 // When (flags & 0x11) == 16 and E() is true, W() is called and the label is not
                 // drawn on this pass.
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer.E()) {
@@ -52,7 +52,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 x.u columnScope = (x.u) p1;
-                V.q_2 composer2 = (V.q_2) p2;
+                V.q_2 composer2 = V.q_2.of(p2);
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
                 if ((i & 0x11) == 16 && composer2.E()) {
@@ -71,7 +71,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) p1).getClass();
-                V.q_2 composer3 = (V.q_2) p2;
+                V.q_2 composer3 = V.q_2.of(p2);
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer3.E()) {
                     composer3.W();
                     return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 x.V_2 rowScope = (x.V_2) p1;
-                V.q_2 composer4 = (V.q_2) p2;
+                V.q_2 composer4 = V.q_2.of(p2);
                 int i3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i3 & 0x11) == 16 && composer4.E()) {
@@ -91,7 +91,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 x.V_2 rowScope3 = (x.V_2) p1;
-                V.q_2 composer6 = (V.q_2) p2;
+                V.q_2 composer6 = V.q_2.of(p2);
                 int i5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((i5 & 0x11) == 16 && composer6.E()) {
@@ -102,7 +102,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) p1).getClass();
-                V.q_2 composer7 = (V.q_2) p2;
+                V.q_2 composer7 = V.q_2.of(p2);
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer7.E()) {
                     composer7.W();
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ((Boolean) p1).getClass();
-                V.q_2 composer8 = (V.q_2) p2;
+                V.q_2 composer8 = V.q_2.of(p2);
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer8.E()) {
                     composer8.W();
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) p1).getClass();
-                V.q_2 composer9 = (V.q_2) p2;
+                V.q_2 composer9 = V.q_2.of(p2);
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer9.E()) {
                     composer9.W();
                     return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class SettingsComposable implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 ((Boolean) p1).getClass();
-                V.q_2 composer10 = (V.q_2) p2;
+                V.q_2 composer10 = V.q_2.of(p2);
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer10.E()) {
                     composer10.W();
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class SettingsComposable implements Function3 {
             // Covers index 9 and any value outside 0 to 8.
             default:
                 ((Boolean) p1).getClass();
-                V.q_2 composer11 = (V.q_2) p2;
+                V.q_2 composer11 = V.q_2.of(p2);
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer11.E()) {
                     composer11.W();
                     return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class SettingsItemContent implements Function4 {
             case 0:
                 z.b_2 itemScope = (z.b_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                V.q_2 composer = (V.q_2) obj3;
+                V.q_2 composer = V.q_2.of(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 // Fold the scope and index change state into the incoming flags
                 if ((intValue2 & 6) == 0) {
@@ -121,7 +121,7 @@ public final class SettingsItemContent implements Function4 {
             case 1:
                 z.b_2 itemScope2 = (z.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                V.q_2 composer2 = (V.q_2) obj3;
+                V.q_2 composer2 = V.q_2.of(obj3);
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.f(itemScope2) ? 4 : 2;
@@ -160,7 +160,7 @@ public final class SettingsItemContent implements Function4 {
             case 2:
                 A.s_2 gridItemScope = (A.s_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                V.q_2 composer3 = (V.q_2) obj3;
+                V.q_2 composer3 = V.q_2.of(obj3);
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.f(gridItemScope) ? 4 : 2;
@@ -212,7 +212,7 @@ public final class SettingsItemContent implements Function4 {
             case 3:
                 z.b_2 itemScope3 = (z.b_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                V.q_2 composer4 = (V.q_2) obj3;
+                V.q_2 composer4 = V.q_2.of(obj3);
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.f(itemScope3) ? 4 : 2;
@@ -247,7 +247,7 @@ public final class SettingsItemContent implements Function4 {
             case 4:
                 A.s_2 gridItemScope2 = (A.s_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                V.q_2 composer5 = (V.q_2) obj3;
+                V.q_2 composer5 = V.q_2.of(obj3);
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.f(gridItemScope2) ? 4 : 2;
@@ -278,7 +278,7 @@ public final class SettingsItemContent implements Function4 {
             default:
                 z.b_2 itemScope4 = (z.b_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                V.q_2 composer6 = (V.q_2) obj3;
+                V.q_2 composer6 = V.q_2.of(obj3);
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer6.f(itemScope4) ? 4 : 2;

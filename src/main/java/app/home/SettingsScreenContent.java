@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements Function2 {
         int heightDp = V.r_2.L(this.heightDp);
         // Argument order must match BouquetHeader exactly. Many arguments share a type, such as
         // the four paddings and the Function0 callbacks, so a swap still compiles.
-        GuideUiKt.BouquetHeader(this.items, this.title, this.extras, this.enabled, this.selected, this.iconRes, this.durationMs, this.subtitle, this.loading, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.label, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.onSelect, this.onDismiss, this.onOpen, this.onClose, this.onKey, this.onScroll, this.onRetry, this.focusable, (V.q_2) composer, changed, widthDp, heightDp);
+        GuideUiKt.BouquetHeader(this.items, this.title, this.extras, this.enabled, this.selected, this.iconRes, this.durationMs, this.subtitle, this.loading, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.label, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.onSelect, this.onDismiss, this.onOpen, this.onClose, this.onKey, this.onScroll, this.onRetry, this.focusable, V.q_2.of(composer), changed, widthDp, heightDp);
         return Unit.INSTANCE;
     }
 }

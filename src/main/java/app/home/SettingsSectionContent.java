@@ -22,7 +22,7 @@ public final class SettingsSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.u columnScope = (x.u) obj;
-        V.q_2 composer = (V.q_2) obj2;
+        V.q_2 composer = V.q_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
         // If the caller left the scope bits unset, record 4 when columnScope changed and 2 when it

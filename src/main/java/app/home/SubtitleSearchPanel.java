@@ -124,7 +124,7 @@ public final class SubtitleSearchPanel implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        V.q_2 Composer = (V.q_2) p1;
+        V.q_2 Composer = V.q_2.of(p1);
         
         // Only paddingStart has bit 1 forced before V.r_2.L; for example, 6 becomes 7 and 7 stays
         // 7. paddingEnd and changed go through as stored.

@@ -84,7 +84,7 @@ internal class SwitchableLambda(private val kind: Int, private val ref: Any?) :
 
             // kind 2 -- item content; runs the captured lambda unless the composer skips it
             else -> { val it = p1 as z.b_2
-        val composer = p3 as V.q_2
+        val composer = V.q_2.of(p3)
         var changed = p4 as Int
         // When bits 1 and 2 (mask 6) are both clear, 4 is set if composer.f(it) returns true,
         // otherwise 2. For example, changed 0 with f true becomes 4.

@@ -22,7 +22,7 @@ public final class TemplateDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                V.q_2 composer = (V.q_2) obj;
+                V.q_2 composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
                 } else {
@@ -32,7 +32,7 @@ public final class TemplateDialogContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                V.q_2 composer2 = (V.q_2) obj;
+                V.q_2 composer2 = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.W();
                 } else {

@@ -31,7 +31,7 @@ public final class TrackListItem implements Function4 {
          case 0: {
             z.b_2 scope = (z.b_2)arg1;
             int index = ((Number)arg2).intValue();
-            V.q_2 composer = (V.q_2)arg3;
+            V.q_2 composer = V.q_2.of(arg3);
             int changed = ((Number)arg4).intValue();
             // Compose change flags for the item scope and index
             int dirty = changed;
@@ -96,7 +96,7 @@ public final class TrackListItem implements Function4 {
          default: {
             z.b_2 scope = (z.b_2)arg1;
             int index = ((Number)arg2).intValue();
-            V.q_2 composer = (V.q_2)arg3;
+            V.q_2 composer = V.q_2.of(arg3);
             int changed = ((Number)arg4).intValue();
             int dirty = changed;
             if ((changed & 6) == 0) {

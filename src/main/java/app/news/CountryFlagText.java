@@ -31,7 +31,7 @@ public final class CountryFlagText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+        V.q_2 composer = V.q_2.of(obj);
         // When the low two flag bits equal 2 and composer.E() holds, only composer.W() runs and
         // nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {

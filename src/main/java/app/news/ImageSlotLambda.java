@@ -12,7 +12,7 @@ public final class ImageSlotLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         F3.A_2 scope = (F3.A_2) obj;
         F3.h_2 state = (F3.h_2) obj2;
-        V.q_2 composer = (V.q_2) obj3;
+        V.q_2 composer = V.q_2.of(obj3);
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(state, "it");

@@ -34,7 +34,7 @@ public final class NewsBeagleLambda implements Function4 {
             case 0: {
                 F3.A_2 scope = (F3.A_2) obj;
                 F3.g_2 state = (F3.g_2) obj2;
-                V.q_2 composer = (V.q_2) obj3;
+                V.q_2 composer = V.q_2.of(obj3);
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -52,7 +52,7 @@ public final class NewsBeagleLambda implements Function4 {
             case 1: {
                 F3.A_2 scope = (F3.A_2) obj;
                 F3.f_2 state = (F3.f_2) obj2;
-                V.q_2 composer2 = (V.q_2) obj3;
+                V.q_2 composer2 = V.q_2.of(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -68,7 +68,7 @@ public final class NewsBeagleLambda implements Function4 {
             default: {
                 A.s_2 itemScope = (A.s_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                V.q_2 composer3 = (V.q_2) obj3;
+                V.q_2 composer3 = V.q_2.of(obj3);
                 int intValue5 = ((Number) obj4).intValue();
                 int i7;
                 // Without caller-supplied state for itemScope, bit 4 marks it changed and bit 2

@@ -41,7 +41,7 @@ public final class VpnStatusContent implements Function3 {
     @Override
     public final Object invoke(Object flag, Object composerArg, Object changedArg) {
         ((Boolean) flag).getClass();
-        V.q_2 composer = (V.q_2) composerArg;
+        V.q_2 composer = V.q_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Skips when the changed bits report no new input and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.E()) {

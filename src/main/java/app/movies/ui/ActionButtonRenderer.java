@@ -35,7 +35,7 @@ public final class ActionButtonRenderer implements Function3 {
                 switch (kind) {
                         case 0:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         // If changed masked with 0x11 equals 16 (bit 0x10 set, bit
                                         // 0x01 clear) and composer.E() returns true, composer.W()
                                         // runs and no text is drawn.
@@ -49,7 +49,7 @@ public final class ActionButtonRenderer implements Function3 {
                                 }
                         case 1:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                                                 composer.W();
                                         } else {
@@ -60,7 +60,7 @@ public final class ActionButtonRenderer implements Function3 {
                                 }
                         case 2:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                                                 composer.W();
                                         } else {
@@ -71,7 +71,7 @@ public final class ActionButtonRenderer implements Function3 {
                                 }
                         case 3:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                                                 composer.W();
                                         } else {
@@ -82,7 +82,7 @@ public final class ActionButtonRenderer implements Function3 {
                                 }
                         case 4:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                                                 composer.W();
                                         } else {
@@ -93,7 +93,7 @@ public final class ActionButtonRenderer implements Function3 {
                                 }
                         case 5:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                                                 composer.W();
                                         } else {
@@ -108,7 +108,7 @@ public final class ActionButtonRenderer implements Function3 {
                                 }
                         case 6:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                                                 composer.W();
                                         } else {
@@ -119,7 +119,7 @@ public final class ActionButtonRenderer implements Function3 {
                                 }
                         default:
                                 {
-                                        V.q_2 composer = (V.q_2) composerArg;
+                                        V.q_2 composer = V.q_2.of(composerArg);
                                         if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                                                 composer.W();
                                         } else {
