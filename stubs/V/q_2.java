@@ -35,9 +35,13 @@ import kotlin.jvm.functions.Function2;
  *   stand-in composables should pass composer.real to the real composable.
  * - Other runtime wrappers: V.p0_2 (ScopeUpdateScope; the code sets its field d), V.k0_2 (CompositionLocalMap,
  *   field map), V.Z0_2 (CompositionLocal, field local). V.r_2 unwraps them where it hands them to the library.
+ * The invented names of Composer (runtime.Composer, app.runtime.UiComposer, V.Composer ...) are interfaces that
+ * V.q_2 implements, so a V.q_2 may be cast to any of them.
  * Fields T (compositeKeyHashCode) and S (inserting) are refreshed on wrap and after every group change.
  */
-public final class q_2 implements Composer {
+public final class q_2 implements Composer, V.Composer, app.runtime.Composer, app.runtime.UiComposer, app.state.Composer,
+        composition.UiComposer, runtime.Composer, runtime.UiComposer, state.Composer, ui.runtime.Composer,
+        ui.runtime.UiComposer {
 
     private static final Map<Composer, q_2> wrappers = new WeakHashMap<>();
 

@@ -2,9 +2,11 @@
 package d0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * A Function2/3/4 for the library (its invoke unwraps a V.q_2 composer); j/i/h for the code. Unwrap: field real.
  * One wrapper per real lambda, so that a remembered lambda stays the same instance across recompositions.
  */
-public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
 
     private static final Map<ComposableLambdaImpl, WeakReference<d_2>> wrappers = new WeakHashMap<>();
@@ -24,19 +26,25 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
         this(new ComposableLambdaImpl(key, tracked, block));
     }
 
-    private d_2(ComposableLambdaImpl real) {
+    protected d_2(ComposableLambdaImpl real) {
         this.real = real;
     }
 
-    static d_2 of(ComposableLambdaImpl real) {
+    /**
+     * rememberComposableLambda(key, tracked = true, block) as a wrapper of the given type (this class or one of
+     * the invented names of ComposableLambdaImpl that extend it), made by make.
+     */
+    public static <L extends d_2> L remembered(int key, Object block, Object composer, Class<L> type,
+            Function<ComposableLambdaImpl, L> make) {
+        ComposableLambdaImpl real = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, V.q_2.unwrap(composer), 0);
         synchronized (wrappers) {
             WeakReference<d_2> ref = wrappers.get(real);
             d_2 wrapper = ref == null ? null : ref.get();
-            if (wrapper == null) {
-                wrapper = new d_2(real);
+            if (wrapper == null || wrapper.getClass() != type) {
+                wrapper = make.apply(real);
                 wrappers.put(real, new WeakReference<>(wrapper));
             }
-            return wrapper;
+            return type.cast(wrapper);
         }
     }
 

@@ -32,7 +32,6 @@ import node.NodeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.Slots;
 import runtime.Updaters;
@@ -142,7 +141,7 @@ public final class ActivationScreenContent implements BinaryFunction {
                         Modifier emailModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceGroup(1299830553);
                         Object emailHandler = composer.rememberedValue();
-                        EmptySlot empty = Slots.empty;
+                        Object empty = Slots.empty;
                         MutableState errorState = this.errorState;
                         // The email handler is built only while its slot is empty. After that the
                         // same instance is returned on every recomposition, holding the state

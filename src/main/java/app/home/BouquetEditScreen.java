@@ -41,7 +41,6 @@ import ranges.RangeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.Updater;
 import shared.ComposeSupport;
@@ -170,7 +169,7 @@ public final class BouquetEditScreen implements BinaryFunction {
             String bouquetKey = this.bouquetKey;
             boolean moveUpInvalid = actionsChanged | composer.changed(bouquetKey);
             Object onMoveUp = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (moveUpInvalid || onMoveUp == empty) {
                 onMoveUp = new BouquetEditAction(viewModel, actions, bouquetKey, 0);
                 composer.updateRememberedValue(onMoveUp);

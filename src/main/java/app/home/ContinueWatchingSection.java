@@ -46,7 +46,6 @@ import app.runtime.ComposeLayoutNode;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EffectHelper;
-import app.runtime.SlotMarker;
 import app.shape.Shape2;
 import app.shape.ShapeFactory;
 import kotlin.Unit;
@@ -143,7 +142,7 @@ public final class ContinueWatchingSection implements BinaryFunction {
                     // the loop. Each startGroup needs exactly one matching end on every path.
                     composer.startGroup(-892853749);
                     Iterator iterator = ContentTab.entries.iterator();
-                    SlotMarker empty;
+                    Object empty;
                     List items;
                     FocusRequester requester;
                     Map statuses;

@@ -71,7 +71,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.lambdas.ComposableLambda;
 import runtime.lambdas.ComposableLambdaFactory;
@@ -309,7 +308,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             ZeroArgFunction onFocused = (ZeroArgFunction) payload;
             boolean invalid = focusChanged | composer.changed(onFocused);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (invalid || remembered == empty) {
                 remembered = new ConditionalInvoker(focused, onFocused, null);
                 composer.updateRememberedValue(remembered);
@@ -568,7 +567,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             ZeroArgFunction onFocused = (ZeroArgFunction) payload;
             boolean invalid = focusChanged | composer.changed(onFocused);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (invalid || remembered == empty) {
                 remembered = new MovieFocusInvoker(focused, onFocused, null);
                 composer.updateRememberedValue(remembered);

@@ -36,7 +36,6 @@ import app.runtime.ComposeLayoutNode;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EffectHelper;
-import app.runtime.EmptySlot;
 import app.shapes.Shapes;
 import app.storage.entities.Category;
 import app.text.StringsKt;
@@ -103,7 +102,7 @@ public final class PlayerLayout implements TernaryFunction {
             // reused.
             boolean playerChanged = composer.changedInstance(player);
             Object factory = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (playerChanged || factory == empty) {
                factory = new PlayerViewFactory(player, 4);
                composer.updateRememberedValue(factory);

@@ -61,7 +61,6 @@ import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.NodeUpdates;
 import runtime.ObservableValue;
-import runtime.SlotMarker;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import strings.StringChecks;
@@ -425,7 +424,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             ZeroArgFunction favoriteClick = onFavoriteClick;
             boolean favoriteChanged = composer.changed(favoriteClick);
             Object favoriteHandler = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             MutableValue favorite = isFavorite;
             MutableValue favoriteFlag = favoriteState;
             if (favoriteChanged || favoriteHandler == empty) {

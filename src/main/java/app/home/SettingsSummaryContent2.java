@@ -13,7 +13,6 @@ import java.util.List;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.theme.palette.PaletteHolder;
@@ -76,7 +75,7 @@ public final class SettingsSummaryContent2 implements TernaryFunction
             final List durationOptions = this.durationOptions;
             final boolean invalid = labelsChanged | composer.changedInstance(durationOptions);
             Object focusProperties = composer.rememberedValue();
-            final EmptyValue empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (invalid || focusProperties == empty) {
                 composer.updateRememberedValue(focusProperties = new ComposeLambda(focusRequester, focusRequester2, labels, durationOptions, 11));
             }

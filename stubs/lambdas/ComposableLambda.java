@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name lambdas.ComposableLambda); a d0.d_2.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends d0.d_2 {
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    ComposableLambda(ComposableLambdaImpl real) {
+        super(real);
+    }
+}

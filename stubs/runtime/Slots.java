@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer.Companion (invented name runtime.Slots).
+package runtime;
+
+public final class Slots {
+
+    /** Composer.Empty, what rememberedValue() gives for an empty slot. */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+}
