@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import j0.r_2;
 
-public final class q_2 implements d_2, BoxScope {
+public final class q_2 implements d_2, app.layout.HorizontalArrangement, BoxScope {
     /** BoxScopeInstance. */
     public static final q_2 b = new q_2(null);
 

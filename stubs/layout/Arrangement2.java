@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (invented name layout.Arrangement2): its values and spacedBy (dp as float).
+package layout;
+
+public final class Arrangement2 {
+    private Arrangement2() {
+    }
+
+    /** spacedBy(space) */
+    public static x.e_2 spacedBy(float space) {
+        return x.g_2.g(space);
+    }
+
+    public static final x.q_2 start = x.g_2.a;
+
+    public static final x.b_2 top = x.g_2.c;
+
+    public static final x.b_2 vertical = x.g_2.c;
+}

@@ -1,0 +1,15 @@
+// Stands for foundation-layout SizeKt/PaddingKt/OffsetKt/AspectRatioKt/SpacerKt (invented name layout.LayoutBasics); dp values as floats.
+package layout
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object LayoutBasics {
+    /** padding(all) */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** Spacer(modifier), the composer first. */
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = x.a_2.f(composer, modifier)
+}
