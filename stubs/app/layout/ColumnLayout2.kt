@@ -1,0 +1,6 @@
+// Stands for a Row/Column measure policy (RowColumnMeasurePolicy) as a type (invented name app.layout.ColumnLayout2); app.layout.ColumnMeasurePolicy implements it.
+package app.layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ColumnLayout2 : MeasurePolicy

@@ -1,0 +1,21 @@
+// Stands for foundation-layout BoxKt.maybeCachedBoxMeasurePolicy (invented name layout.BoxFactory); a policy comes back as app.layout.ColumnMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import app.layout.ColumnMeasurePolicy;
+
+public final class BoxFactory {
+    private BoxFactory() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static ColumnMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static ColumnMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a Row/Column measure policy (RowColumnMeasurePolicy) as a type (invented name layout.ColumnMeasurePolicy); app.layout.ColumnMeasurePolicy implements it.
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ColumnMeasurePolicy : MeasurePolicy
