@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.LayoutWeightElement (obfuscated x.H_2): Modifier.weight(weight, fill) of a Row or Column.
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement (obfuscated x.H_2): Modifier.weight(weight, fill) of a Row or Column. The invented LayoutWeightElement names extend it.
 package x;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -7,7 +7,7 @@ import j0.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class H_2 implements r_2 {
+public class H_2 implements r_2 {
     private final Modifier real;
 
     public H_2(float weight, boolean fill) {

@@ -1,4 +1,5 @@
-// Stands for the Arrangement.Start / End objects and BoxScopeInstance (obfuscated x.q_2; R8 merged them into one class).
+// Stands for the Arrangement.Start / End objects and BoxScopeInstance (obfuscated x.q_2; R8 merged them into one class);
+// it is also the invented BoxScope types.
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,7 +11,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import j0.r_2;
 
-public final class q_2 implements d_2, app.layout.HorizontalArrangement, BoxScope {
+public final class q_2 implements d_2, app.layout.HorizontalArrangement, BoxScope, app.layout.BoxScopeImpl,
+        app.layout.BoxScopeInstance, app.ui.layout.BoxScopeHelper, layout.BoxScopeInstance, scope.BoxScope {
     /** BoxScopeInstance. */
     public static final q_2 b = new q_2(null);
 

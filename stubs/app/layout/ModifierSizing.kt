@@ -1,12 +1,32 @@
-// Stands for foundation-layout SizeKt/PaddingKt/OffsetKt/AspectRatioKt/SpacerKt (invented name app.layout.ModifierSizing); dp values as floats.
+// Stands for foundation-layout SizeKt/PaddingKt/OffsetKt/AspectRatioKt/SpacerKt and BoxWithConstraintsKt (invented name app.layout.ModifierSizing); dp values as floats.
 package app.layout
 
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object ModifierSizing {
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); the content gets an
+     * x.BoxWithConstraintsScope. */
+    @JvmStatic
+    @Composable
+    fun boxWithConstraints(
+        modifier: Modifier? = Modifier,
+        contentAlignment: Alignment? = Alignment.TopStart,
+        propagateMinConstraints: Boolean = false,
+        content: Any,
+    ) {
+        BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(x.BoxWithConstraintsScope(this), currentComposer, 1)
+        }
+    }
+
     /** padding(start, top, end, bottom); a set bit of mask leaves that value at 0 */
     @JvmStatic fun edgePadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
 

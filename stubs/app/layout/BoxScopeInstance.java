@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.BoxScope(Instance) as a type; x.q_2 (BoxScopeInstance) implements it (invented name app.layout.BoxScopeInstance).
+package app.layout;
+
+public interface BoxScopeInstance extends androidx.compose.foundation.layout.BoxScope {
+    x.q_2 INSTANCE = x.q_2.b;
+}

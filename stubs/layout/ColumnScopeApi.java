@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope as a type; layout.ColumnScopeImpl implements it (invented name layout.ColumnScopeApi).
+package layout;
+
+public interface ColumnScopeApi extends androidx.compose.foundation.layout.ColumnScope {
+    /** weight(modifier, weight), fill = true */
+    static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (invented name layout.ColumnScopeImpl). It is also every
+// invented ColumnScope type (interfaces it implements), so a content lambda may cast it to any of them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package layout
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance as RealColumnScopeInstance
+import androidx.compose.ui.Modifier
+
+object ColumnScopeImpl : ColumnScope by RealColumnScopeInstance, app.layout.ColumnScopeApi, app.layout.ColumnScopeInstance,
+    app.layout.VerticalScope, ColumnArea, ColumnScopeApi, layout.ColumnScopeInstance, x.ColumnScopeApi {
+    /** weight(modifier, weight), fill = true */
+    @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement (invented name layout.LayoutWeight): Modifier.weight(weight, fill).
+package layout;
+
+public final class LayoutWeight extends x.H_2 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.PaddingValuesImpl (invented name layout.PaddingValues): start, top, end, bottom in dp.
+package layout
+
+class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : x.O_2(start, top, end, bottom)

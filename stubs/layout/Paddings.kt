@@ -1,0 +1,14 @@
+// Stands for foundation-layout PaddingKt (invented name layout.Paddings): padding(all) and PaddingValues$default, dp as floats.
+package layout
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object Paddings {
+    /** padding(all) */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** PaddingValues(end, bottom) as x.a_2.e: the mask 7 gives PaddingValues(bottom = bottom). */
+    @JvmStatic fun paddingValues(end: Float, bottom: Float, mask: Int): x.O_2 = x.a_2.e(end, bottom, mask)
+}

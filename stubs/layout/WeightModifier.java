@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement (invented name layout.WeightModifier): Modifier.weight(weight, fill).
+package layout;
+
+public final class WeightModifier extends x.H_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
