@@ -2,7 +2,6 @@ package app.database.queries;
 
 import android.database.Cursor;
 
-import app.helpers.Iterables;
 import app.storage.entities.Category;
 import app.storage.entities.EpgProgramme;
 import app.storage.entities.EpisodeItem;
@@ -15,6 +14,8 @@ import app.util.LanguageList;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import sql.SqlQuery;
+
 /**
  * Runs one of the DAO's queries, selected by {@code kind}, and maps the resulting rows to entities.
  */
@@ -26,13 +27,13 @@ implements Callable<Object> {
      */
     public final int kind;
     public final IptvDao dao;
-    public final Iterables query;
+    public final SqlQuery query;
 
     /**
      * The callable takes over the release of iterables. call() releases it for most kinds, and
      * finalize() releases it for kinds 6, 7, 13 and 14.
      */
-    public CachedQueryCallable(IptvDao dao, Iterables iterables, int kind) {
+    public CachedQueryCallable(IptvDao dao, SqlQuery iterables, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = iterables;

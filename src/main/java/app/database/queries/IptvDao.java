@@ -9,8 +9,7 @@ import adapters.UpsertAdapter;
 
 import com.fenterio.seaside.core.database.SeasideDatabase_Impl;
 
-import continuations.ContinuationFrame;
-import continuations.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
 import entities.EntityRecord;
 import entities.EpgImportStateEntity;
@@ -27,9 +26,7 @@ import persistence.DatabaseCalls;
 import sql.Placeholders;
 import sql.SqlQuery;
 
-import streams.ResultStream;
-
-import sync.SyncContinuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access object over SeasideDatabase_Impl. Each method binds its arguments by 1-based
@@ -155,12 +152,12 @@ public final class IptvDao {
      * writeList, writeBatch, runTransactionFor, saveRecord and saveImportState all go through
      * runInTransaction, so each call's writes run as one transaction.
      */
-    public final Object writeList(List items, SyncContinuation continuation) {
+    public final Object writeList(List items, Continuation continuation) {
         ListTransaction transaction = new ListTransaction(this, items, 7);
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
     }
 
-    public final Object writeBatch(ArrayList items, SyncContinuation continuation) {
+    public final Object writeBatch(ArrayList items, Continuation continuation) {
         BatchTransaction transaction = new BatchTransaction(this, items, 3);
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
     }
@@ -170,7 +167,7 @@ public final class IptvDao {
      * true. A null fingerprint therefore returns no row, not rows whose fingerprint is null. LIMIT
      * 1 caps the result at one baseline.
      */
-    public final Object getWhatsNewBaseline(String fingerprint, ContinuationFrame continuation) {
+    public final Object getWhatsNewBaseline(String fingerprint, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM whats_new_baselines WHERE account_fingerprint=? LIMIT 1");
         if (fingerprint == null) {
             query.bindNull(1);
@@ -188,7 +185,7 @@ public final class IptvDao {
      * The null rule is the same as in getWhatsNewBaseline, but this returns every matching
      * identity.
      */
-    public final Object getWhatsNewIdentities(String fingerprint, ContinuationFrame continuation) {
+    public final Object getWhatsNewIdentities(String fingerprint, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM whats_new_identities WHERE account_fingerprint=?");
         if (fingerprint == null) {
             query.bindNull(1);
@@ -200,7 +197,7 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getActiveAccount(ContinuationFrame continuation) {
+    public final Object getActiveAccount(Continuation continuation) {
         // The account is stored under the fixed id 'active', so this reads at most that one row.
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM iptv_account WHERE id = 'active' LIMIT 1");
         CancellationSignal signal = new CancellationSignal();
@@ -208,7 +205,7 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getBoxSetIndexFailures(ContinuationFrame continuation) {
+    public final Object getBoxSetIndexFailures(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM box_set_index_failures ORDER BY updated_at_epoch_ms DESC");
         CancellationSignal signal = new CancellationSignal();
         QueryTask callable = new QueryTask(this, query, 23);
@@ -220,7 +217,7 @@ public final class IptvDao {
      * untilEpochSeconds). Only the generation the import state currently points at is read.
      */
     public final Object getProgrammesForStreams(String providerAccountId, List streamIds, long fromEpochSeconds,
-            long untilEpochSeconds, SuspendFrame continuation) {
+            long untilEpochSeconds, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         // COALESCE prefers the active generation and falls back to the pending one only when no
         // generation is active. Programmes from any other generation are never returned.
@@ -261,33 +258,33 @@ public final class IptvDao {
         query.bindLong(size + 2, fromEpochSeconds);
         query.bindLong(argumentCount, untilEpochSeconds);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 4);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 4);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getCategories(ContinuationFrame continuation) {
+    public final Object getCategories(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM iptv_categories");
         CancellationSignal signal = new CancellationSignal();
         QueryReader callable = new QueryReader(this, query, 3);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object runTransactionFor(String key, SyncContinuation continuation) {
+    public final Object runTransactionFor(String key, Continuation continuation) {
         KeyedTransaction transaction = new KeyedTransaction(this, key, 3);
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
     }
 
-    public final Object getNamedLiveChannels(SyncContinuation continuation) {
+    public final Object getNamedLiveChannels(Continuation continuation) {
         // TRIM(NULL) yields NULL, and NULL != '' is not true. Rows with a null name therefore drop
         // out along with blank ones, as do stream ids of zero or below.
         SqlQuery query = SqlQuery.acquire(0,
                 "SELECT * FROM live_channels WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY stream_id");
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 0);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 0);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getEpgMappedChannels(SyncContinuation continuation) {
+    public final Object getEpgMappedChannels(Continuation continuation) {
         // Keeps only channels with a usable EPG id; null, empty and whitespace-only ids are all
         // skipped.
         SqlQuery query = SqlQuery.acquire(0,
@@ -298,7 +295,7 @@ public final class IptvDao {
     }
 
     public final Object countDistinctStreams(String providerAccountId, String generationId,
-            SyncContinuation continuation) {
+            Continuation continuation) {
         // Counts streams with at least one programme in this generation; several programmes on one
         // stream count once.
         SqlQuery query = SqlQuery.acquire(2,
@@ -314,12 +311,12 @@ public final class IptvDao {
             query.bindString(2, generationId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 2);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 2);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
     public final Object countStreamsAiringAt(String providerAccountId, String generationId, long atEpochSeconds,
-            SyncContinuation continuation) {
+            Continuation continuation) {
         // A stream counts if one of its programmes started at or before the instant and ends
         // strictly after it. A programme ending exactly at atEpochSeconds is not counted, and rows
         // with a NULL start or end never match.
@@ -339,12 +336,12 @@ public final class IptvDao {
         query.bindLong(3, atEpochSeconds);
         query.bindLong(4, atEpochSeconds);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 3);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 3);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
     public final Object countProgrammes(String providerAccountId, String generationId,
-            SyncContinuation continuation) {
+            Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(2,
                 "SELECT COUNT(*) FROM epg_programmes WHERE provider_account_id = ? AND generation_id = ?");
         if (providerAccountId == null) {
@@ -358,11 +355,11 @@ public final class IptvDao {
             query.bindString(2, generationId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 1);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 1);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getEpgImportState(String providerAccountId, ContinuationFrame continuation) {
+    public final Object getEpgImportState(String providerAccountId, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM epg_import_state WHERE provider_account_id = ? LIMIT 1");
         if (providerAccountId == null) {
             query.bindNull(1);
@@ -374,15 +371,15 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getEpisodeById(int episodeId, ContinuationFrame continuation) {
+    public final Object getEpisodeById(int episodeId, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM episodes WHERE episode_id = ? LIMIT 1");
         query.bindLong(1, episodeId);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 12);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 12);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getFavourites(String profileId, ContinuationFrame continuation) {
+    public final Object getFavourites(String profileId, Continuation continuation) {
         // Ties on sort_index fall back to added time, which gives a stable order.
         // observeFavourites uses the same SQL, so keep the two in step.
         SqlQuery query = SqlQuery.acquire(1,
@@ -393,11 +390,11 @@ public final class IptvDao {
             query.bindString(1, profileId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 8);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 8);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final ResultStream observeFavourites(String profileId) {
+    public final Flow observeFavourites(String profileId) {
         SqlQuery query = SqlQuery.acquire(1,
                 "SELECT * FROM favourites WHERE profile_id = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
         if (profileId == null) {
@@ -408,12 +405,12 @@ public final class IptvDao {
         // These are the table names the stream is told to watch; a query that reads other tables
         // would need them listed here too.
         String[] tableNames = {"favourites"};
-        QueryCallable callable = new QueryCallable(this, query, 7);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 7);
         return DatabaseCalls.createFlow(database, false, tableNames, callable);
     }
 
     public final Object getPlaybackProgress(String profileId, String contentType, int contentId,
-            ContinuationFrame continuation) {
+            Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(3,
                 "SELECT * FROM playback_progress WHERE profile_id = ? AND content_type = ? AND content_id = ? LIMIT 1");
         if (profileId == null) {
@@ -424,25 +421,25 @@ public final class IptvDao {
         query.bindString(2, contentType);
         query.bindLong(3, contentId);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 11);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 11);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getGuideChannelMappings(SyncContinuation continuation) {
+    public final Object getGuideChannelMappings(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM guide_channel_mappings");
         CancellationSignal signal = new CancellationSignal();
         QueryTask callable = new QueryTask(this, query, 26);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object countLiveChannels(ContinuationFrame continuation) {
+    public final Object countLiveChannels(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM live_channels");
         CancellationSignal signal = new CancellationSignal();
         QueryTask callable = new QueryTask(this, query, 8);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getMaxFavouriteSortIndex(String profileId, ContinuationFrame continuation) {
+    public final Object getMaxFavouriteSortIndex(String profileId, Continuation continuation) {
         // COALESCE turns a profile with no favourites into -1 instead of NULL, so max + 1 gives 0
         // for the first one. With indexes 0 to 4 it returns 4.
         SqlQuery query = SqlQuery.acquire(1, "SELECT COALESCE(MAX(sort_index), -1) FROM favourites WHERE profile_id = ?");
@@ -452,11 +449,11 @@ public final class IptvDao {
             query.bindString(1, profileId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 10);
+        CachedQueryCallable callable = new CachedQueryCallable(this, query, 10);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getMovieByStreamId(int streamId, ContinuationFrame continuation) {
+    public final Object getMovieByStreamId(int streamId, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM movies WHERE stream_id = ? LIMIT 1");
         query.bindLong(1, streamId);
         CancellationSignal signal = new CancellationSignal();
@@ -464,14 +461,14 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object countMovies(ContinuationFrame continuation) {
+    public final Object countMovies(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM movies");
         CancellationSignal signal = new CancellationSignal();
         QueryTask callable = new QueryTask(this, query, 10);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object publishGeneration(EpgImportStateEntity state, SyncContinuation continuation) {
+    public final Object publishGeneration(EpgImportStateEntity state, Continuation continuation) {
         String activeGenerationId = state.activeGenerationId;
         // Publishing needs a non-blank active generation id. Null, "" or whitespace-only ids throw
         // IllegalArgumentException before anything is written.
@@ -485,7 +482,7 @@ public final class IptvDao {
     }
 
     public final Object updateGeneration(String firstText, String secondText, String thirdText, long firstNumber,
-            long secondNumber, SyncContinuation continuation) {
+            long secondNumber, Continuation continuation) {
         // GenerationTransaction takes thirdText before secondText, so keep this argument order
         // when changing either signature.
         GenerationTransaction transaction = new GenerationTransaction(this, firstText, thirdText, secondText,
@@ -493,26 +490,26 @@ public final class IptvDao {
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
     }
 
-    public final Object countSeries(ContinuationFrame continuation) {
+    public final Object countSeries(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM series");
         CancellationSignal signal = new CancellationSignal();
         QueryTask callable = new QueryTask(this, query, 12);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getAllSeries(ContinuationFrame continuation) {
+    public final Object getAllSeries(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM series");
         CancellationSignal signal = new CancellationSignal();
         QueryTask callable = new QueryTask(this, query, 4);
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object saveRecord(EntityRecord record, ContinuationFrame continuation) {
+    public final Object saveRecord(EntityRecord record, Continuation continuation) {
         EntityTransaction transaction = new EntityTransaction(this, 3, record);
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
     }
 
-    public final Object saveImportState(EpgImportStateEntity state, ContinuationFrame continuation) {
+    public final Object saveImportState(EpgImportStateEntity state, Continuation continuation) {
         EntityTransaction transaction = new EntityTransaction(this, 2, state);
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
     }

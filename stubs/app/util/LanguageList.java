@@ -1,0 +1,17 @@
+// Stands for androidx.room.util.DBUtil.query (invented name app.util.LanguageList, R8-merged with app helpers).
+package app.util;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class LanguageList {
+    private LanguageList() {
+    }
+
+    /** DBUtil.query(db, query, maybeCopy, null). */
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+}
