@@ -1,6 +1,6 @@
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated Z1.C_2), seen by the code through casts of its
 // ExoPlayer. wrap(player) gives the same player under this name and the other names the code casts it to (the
-// ExoPlaybackController and PlaybackControl interfaces); each letter hands on to the ExoPlayer method.
+// ExoPlaybackController, PlaybackControl and PlayerImpl interfaces); each letter hands on to the ExoPlayer method.
 package Z1;
 
 import androidx.media3.common.Player;
@@ -16,10 +16,11 @@ public interface C_2 extends ExoPlayer, B.c0_2 {
             return (C_2) player;
         }
         Class<?>[] names = {C_2.class, ExoPlaybackController.class, player.ExoPlaybackController.class,
-                app.player.ExoPlaybackController.class, media.PlaybackControl.class};
+                app.player.ExoPlaybackController.class, media.PlaybackControl.class, player.PlayerImpl.class};
         return (C_2) Proxy.newProxyInstance(C_2.class.getClassLoader(), names, (proxy, method, args) -> {
             Class<?> owner = method.getDeclaringClass();
-            if (owner == C_2.class || owner == B.c0_2.class) {
+            // The letters and invented names are default methods of these interfaces; the rest is the player's own.
+            if (method.isDefault() && !owner.getName().startsWith("androidx.")) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
             if (owner == Object.class) {
