@@ -11,7 +11,7 @@ import media.SubtitleSelection;
 import playback.ExoPlaybackController;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import trackselection.TrackSelectionParameters;
+import androidx.media3.common.TrackSelectionParameters;
 import trackselection.TrackSelectionParametersBuilder;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,7 +42,7 @@ public final class ExoPlayerOptionEffect implements UnaryFunction {
                 // With no player nothing is registered, yet a DisposeAction is still returned so
                 // the effect has its dispose handler.
                 if (exoPlayer != null) {
-                    ((ExoPlaybackController) exoPlayer).listeners.add(listener);
+                    ((ExoPlaybackController) exoPlayer).addListener(listener);
                 }
                 return new DisposeAction(exoPlayer, 12, listener);
             }
@@ -65,7 +65,7 @@ public final class ExoPlayerOptionEffect implements UnaryFunction {
                 int index = option.index;
                 SubtitleOrigin origin = group.origin;
                 builder.setOverride(new SubtitleSelection(origin, index));
-                controller.setTrackParameters(new TrackSelectionParameters(builder));
+                controller.setTrackParameters(builder.build());
                 return Unit.INSTANCE;
             }
         }
