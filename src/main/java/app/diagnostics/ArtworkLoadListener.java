@@ -7,12 +7,12 @@ import app.tv.drawable.ImageDecoder;
 import app.layout.size.Size;
 import app.ui.internal.HashCombiner;
 
-import fetch.Fetcher;
+import coil.fetch.Fetcher;
 
-import network.HttpException;
+import coil.network.HttpException;
 
 import request.ImageOptions;
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageResult;
 import request.LoadFailure;
 
@@ -114,7 +114,7 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
         // tested before the IO fallback. Any throwable that is not an IOException becomes
         // DECODE_OR_FORMAT.
         if (th instanceof HttpException) {
-            category = HashCombiner.concat("HTTP_", ((HttpException) th).response.code).toString();
+            category = HashCombiner.concat("HTTP_", ((HttpException) th).getResponse().code()).toString();
         } else if (th instanceof SocketTimeoutException) {
             category = "TIMEOUT";
         } else if (th instanceof UnknownHostException) {

@@ -4,7 +4,7 @@ import loading.LoadStep;
 
 import processing.ProcessStep;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.LoadFailure;
 import request.Payload;
 import request.RequestOptions;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 public interface ComponentFactory {
     /**

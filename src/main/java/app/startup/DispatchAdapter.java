@@ -51,7 +51,7 @@ import render.RenderMode;
 import render.Renderer;
 import render.RendererProvider;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 import runtime.Cancellable;
 import runtime.DataSource;

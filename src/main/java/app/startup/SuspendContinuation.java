@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import request.Decoder;
-import request.ImageRequest;
+import coil.decode.Decoder;
+import coil.request.ImageRequest;
 
 /**
  * Continuation state for BitmapPipeline.execute. The fields hold locals across suspension, and
