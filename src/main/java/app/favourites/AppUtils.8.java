@@ -68,7 +68,7 @@ import collections.CollectionsKt;
 import collections.Joiner;
 import collections.SetFactory;
 
-import io.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

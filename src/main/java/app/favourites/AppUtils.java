@@ -40,7 +40,7 @@ import imaging.ScaleUtils;
 import util.HashUtils;
 import util.Logger;
 import util.ByteReader;
-import util.Consumer;
+import androidx.media3.common.util.Consumer;
 
 import app.ChunkReader;
 
@@ -79,7 +79,7 @@ import collections.EmptyCollections;
 
 import geometry.Bounds;
 
-import extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import app.common.CommonHelpers;
 import app.common.Data;

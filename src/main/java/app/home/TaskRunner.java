@@ -85,7 +85,7 @@ import playback.PlayerBuilder;
 import playback.RendererFactory;
 import playback.SourceFactory;
 import player.Controller;
-import player.Listener;
+import androidx.media3.common.Player.Listener;
 import app.radio.RadioImageLoaderFactory;
 import app.radio.RadioPlayerListener;
 import app.radio.RadioScreenKt;

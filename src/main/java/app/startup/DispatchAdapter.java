@@ -44,7 +44,7 @@ import parsing.ParserFactory;
 
 import playback.PlaybackFailure;
 
-import player.Player;
+import androidx.media3.common.Player;
 import player.Tag;
 
 import render.RenderMode;
