@@ -30,8 +30,12 @@ classes = os.path.join(top, "android-libs", "target", "classes")
 for p in glob.glob(os.path.join(classes, "**", "*.class"), recursive=True):
     known.add(os.path.relpath(p, classes)[:-6].replace("/", ".").split("$")[0])
 repo = os.path.expanduser("~/.m2/repository")
-for jar in glob.glob(os.path.join(repo, "org/robolectric/android-all/15-robolectric-14663667-2/*.jar")) + \
-        glob.glob(os.path.join(repo, "org/jetbrains/kotlin/kotlin-stdlib/2.2.21/*.jar")):
+jars = glob.glob(os.path.join(repo, "org/robolectric/android-all*/15-robolectric-14663667-2/*.jar")) + \
+    glob.glob(os.path.join(repo, "org/jetbrains/kotlin/kotlin-stdlib/2.2.21/*.jar"))
+for g, a, v in re.findall(r"<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version>(?!<type>aar)",
+                          open(os.path.join(top, "android-libs", "pom.xml")).read()):
+    jars += glob.glob(os.path.join(repo, *g.split("."), a, v, f"{a}-{v}.jar"))
+for jar in jars:
     for n in zipfile.ZipFile(jar).namelist():
         if n.endswith(".class"):
             known.add(n[:-6].replace("/", ".").split("$")[0])
@@ -51,7 +55,7 @@ for f in excluded:
                 need.append(name + ".*")
             continue
         cls = name.rsplit(".", 1)[0] if m.group(1) else name
-        if cls in known or cls.rsplit(".", 1)[0] in known or name in known:
+        if cls.startswith(("java.", "javax.")) or cls in known or cls.rsplit(".", 1)[0] in known or name in known:
             continue
         if name.rsplit(".", 1)[0] in packages and f.endswith(".kt") and not name.rsplit(".", 1)[1][:1].isupper():
             continue  # a Kotlin top-level function of a library package
