@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.home.SettingsViewModel;
-import app.home.ShellState;
+import app.home.SeasideShellState;
 import app.menu.MenuAction;
 import app.sync.PlaybackRequest;
 import app.sync.StreamType;
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function1 {
                     this.request.setValue(episodeEntry);
                 } else {
                     Object next;
-                    Iterator it = ((ShellState) this.preferences).episodes.iterator();
+                    Iterator it = ((SeasideShellState) this.preferences).episodes.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             next = null;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.home.ShellState;
+import app.home.SeasideShellState;
 import app.storage.entities.Category;
 import app.storage.entities.PlaybackProgressEntity;
 import app.storage.entities.SeriesEntity;
@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CatalogueCardsBuilder extends SuspendLambda implements Function2 {
     public final Set cache;
-    public final ShellState state;
+    public final SeasideShellState state;
     public final SeriesCardCache value;
 
-    public CatalogueCardsBuilder(SeriesCardCache seriesCardCache, ShellState shellState, Set set, Continuation continuation) {
+    public CatalogueCardsBuilder(SeriesCardCache seriesCardCache, SeasideShellState shellState, Set set, Continuation continuation) {
         super(2, continuation);
         this.value = seriesCardCache;
         this.state = shellState;
@@ -56,7 +56,7 @@ public final class CatalogueCardsBuilder extends SuspendLambda implements Functi
         k5.ResultKt.throwOnFailure(obj);
         long startTime = SystemClock.elapsedRealtime();
         SeriesCardCache seriesCardCache = this.value;
-        ShellState shellState = this.state;
+        SeasideShellState shellState = this.state;
         List seriesList = shellState.series;
         Iterable favourites = shellState.favourites;
         Iterable progress = shellState.playbackProgress;
@@ -167,7 +167,7 @@ public final class CatalogueCardsBuilder extends SuspendLambda implements Functi
             result = seriesCardCache.cards;
         }
         SeriesCardCache seriesCardCache2 = this.value;
-        ShellState shellState2 = this.state;
+        SeasideShellState shellState2 = this.state;
         Object lock = DiagnosticLog2.lock;
         int size = ((List) result).size();
         int rebuilt = seriesCardCache2.rebuiltCount;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.home.ShellState;
+import app.home.SeasideShellState;
 import app.storage.entities.SeriesEntity;
 
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ProviderLookup extends SuspendLambda implements Function2 {
     public final String api;
     public final SeriesEntity read;
-    public final ShellState source;
+    public final SeasideShellState source;
 
-    public ProviderLookup(SeriesEntity seriesEntity, ShellState shellState, String str, Continuation continuation) {
+    public ProviderLookup(SeriesEntity seriesEntity, SeasideShellState shellState, String str, Continuation continuation) {
         super(2, continuation);
         this.read = seriesEntity;
         this.source = shellState;
@@ -45,7 +45,7 @@ public final class ProviderLookup extends SuspendLambda implements Function2 {
                 seriesEntity = null;
             }
             if (seriesEntity != null) {
-                ShellState shellState = this.source;
+                SeasideShellState shellState = this.source;
                 // The model is built from the shell state's episodes, favourites and playback
                 // progress.
                 model = android.support.v4.media.session.b_2.I0(seriesEntity, shellState.episodes, shellState.favourites, shellState.playbackProgress, null, 56);

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.home.ShellState;
+import app.home.SeasideShellState;
 import app.storage.entities.IptvCategoryEntity;
 
 import android.content.SharedPreferences;
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * persists it under "rail_filter" in the shared preferences.
  */
 public final class RailFilterUpdater extends SuspendLambda implements Function2 {
-    public final ShellState preferences;
+    public final SeasideShellState preferences;
     public final SharedPreferences detail;
     public final List read;
     public final V.MutableState keep;
 
-    public RailFilterUpdater(List list, ShellState shellState, SharedPreferences sharedPreferences, V.MutableState mutableState, Continuation continuation) {
+    public RailFilterUpdater(List list, SeasideShellState shellState, SharedPreferences sharedPreferences, V.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.preferences = shellState;
         this.detail = sharedPreferences;

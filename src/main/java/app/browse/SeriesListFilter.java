@@ -5,7 +5,7 @@ import app.catalogue.MappingFunction;
 import app.errors.UnmatchedBranchException;
 import app.functions.ZeroArgFunction;
 import app.home.MapRankComparator;
-import app.home.ShellState;
+import app.home.SeasideShellState;
 import app.profiles.ProfileState;
 import app.recording.SortComparator;
 import app.state.Generation;
@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public final class SeriesListFilter implements ZeroArgFunction {
     public final ListKind listKind;
-    public final ShellState favouritesSource;
+    public final SeasideShellState favouritesSource;
     public final SortOption defaultSort;
     public final V.W_2 filterTab;
     public final V.W_2 releaseYearFilter;
@@ -41,7 +41,7 @@ public final class SeriesListFilter implements ZeroArgFunction {
     public final V.W_2 sortTab;
     public final Generation windowDays;
 
-    public SeriesListFilter(ListKind listKind, List seriesList, SortOption defaultSort, ShellState favouritesSource,
+    public SeriesListFilter(ListKind listKind, List seriesList, SortOption defaultSort, SeasideShellState favouritesSource,
             List recentSeriesIds, Map rankings, V.W_2 sortTab, Generation windowDays, V.W_2 filterTab,
             V.W_2 releaseYearFilter) {
         this.listKind = listKind;
@@ -213,7 +213,7 @@ public final class SeriesListFilter implements ZeroArgFunction {
         // Favourites are ordered by the active profile's stored favourites. With no profile, or a
         // null profile id, the "master" profile is used.
         if (listKind == ListKind.FAVOURITES || Intrinsics.areEqual((String) this.filterTab.getValue(), "favourites")) {
-            ShellState source = this.favouritesSource;
+            SeasideShellState source = this.favouritesSource;
             List favourites = source.favourites;
             ProfileState profile = source.activeProfile;
             String profileId;

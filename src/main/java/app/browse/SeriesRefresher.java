@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.home.SettingsViewModel;
-import app.home.ShellState;
+import app.home.SeasideShellState;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SeriesRefresher extends SuspendLambda implements Function2 {
     public final SettingsViewModel read;
-    public final ShellState selectedSeriesId;
+    public final SeasideShellState selectedSeriesId;
     public final V.MutableState source;
 
-    public SeriesRefresher(ShellState shellState, SettingsViewModel settingsViewModel, V.MutableState mutableState, Continuation continuation) {
+    public SeriesRefresher(SeasideShellState shellState, SettingsViewModel settingsViewModel, V.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.read = settingsViewModel;
         this.selectedSeriesId = shellState;

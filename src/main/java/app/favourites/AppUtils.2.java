@@ -4,7 +4,7 @@ import app.guide.GridModel;
 
 import app.home.MappingLambda;
 import app.home.ScreenRecomposeLambda;
-import home.ShellState;
+import app.home.SeasideShellState;
 import app.home.TextLabelContent;
 import app.home.TickerFilterPredicate;
 
@@ -67,7 +67,7 @@ public abstract class AppUtils {
      * Picks the initial category for a content type. It returns either the favourites
      * pseudo-category, a real category id, or null.
      */
-    public static final String resolveCategoryId(ShellState state, StreamType type, boolean favouritesOnly) {
+    public static final String resolveCategoryId(SeasideShellState state, StreamType type, boolean favouritesOnly) {
         AppPreferences preferences = state.preferences;
         boolean profileMatches = preferences != null
                 && Intrinsics.areEqual(state.favouritesLoadedProfileId, preferences.activeProfileId);
@@ -203,7 +203,7 @@ public abstract class AppUtils {
         return iptvCategoryEntity != null ? iptvCategoryEntity.categoryId : null;
     }
 
-    public static final void cardsSection(ShellState state, List cards, GridModel gridModel, int sizeUnitPx, Pair counts, V.q_2 composer, int i) {
+    public static final void cardsSection(SeasideShellState state, List cards, GridModel gridModel, int sizeUnitPx, Pair counts, V.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(cards, "cards");
         composer.e0(-152474426);
@@ -268,7 +268,7 @@ public abstract class AppUtils {
      * Returns (favourites whose item is still present in the loaded lists, total favourites).
      * Favourites with an unknown content type never count toward the first number.
      */
-    public static final Pair countFavourites(ShellState state) {
+    public static final Pair countFavourites(SeasideShellState state) {
         List favourites = state.favourites;
         // Sets are built first so each favourite is checked with a lookup instead of a list scan.
         LinkedHashSet liveIds = new LinkedHashSet<>();

@@ -45,7 +45,7 @@ import r.y_2;
 
 import semantics.TextSemantics;
 
-import theme.AppColors;
+import ui.theme.palette.PaletteHolder;
 
 import x.O_2;
 
@@ -496,7 +496,7 @@ public abstract class AppUtils {
             // accent, then transparent or the fixed colour.
             if (!(Boolean) focused.getValue() && !pointerHovered) {
                 if (selected) {
-                    borderColor = AppColors.current().accent;
+                    borderColor = PaletteHolder.current().accent;
                 } else {
                     borderColor = transparent ? q0.s_2.h : q0.z_2.d(4281417810L);
                 }
@@ -512,7 +512,7 @@ public abstract class AppUtils {
                 if (transparent) {
                     backgroundColor = q0.s_2.h;
                 } else {
-                    backgroundColor = AppColors.current().surface;
+                    backgroundColor = PaletteHolder.current().surface;
                 }
             } else {
                 backgroundColor = q0.z_2.d(4279577397L);

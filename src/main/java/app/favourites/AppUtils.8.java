@@ -4,7 +4,7 @@ import home.Category;
 import home.HomeViewModel;
 import app.home.MappingLambda;
 import app.home.SeriesLoader;
-import home.UiState;
+import app.home.SeasideShellState;
 import app.sync.PlaybackRequest;
 import app.sync.StreamType;
 import app.datastore.AppPreferences;
@@ -214,7 +214,7 @@ public abstract class AppUtils {
      * category maps to. Categories other than ordinals 1, 5, 6 and 7 give null.
      */
     public static final String resolveDestinationPath(
-            UiState uiState, Category category
+            SeasideShellState uiState, Category category
     ) {
         return switch (category.ordinal()) {
             case 1 -> resolveCategoryId(uiState, StreamType.Live, false);
@@ -288,7 +288,7 @@ public abstract class AppUtils {
     public static final void removeWhatsNewItem(WhatsNewItem whatsNewItem, HomeViewModel viewModel) {
         SeriesEntity value1;
         MovieEntity value;
-        UiState uiState = (UiState) ((MutableStateFlow) viewModel.state.flow).getValue();
+        SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();
         int ordinal = whatsNewItem.contentType.ordinal();
         switch (ordinal) {
             case 0:
@@ -359,7 +359,7 @@ public abstract class AppUtils {
      * and is the one whose favourites are loaded, which keeps another profile's favourites out of
      * the comparison. An empty favourites set gives false.
      */
-    public static final boolean isLiveTvFavouriteMatch(UiState uiState) {
+    public static final boolean isLiveTvFavouriteMatch(SeasideShellState uiState) {
         Set liveFavouriteSet = SequencesKt.toSet(
                 SequencesKt.map(
                         SequencesKt.filter(
@@ -572,7 +572,7 @@ public abstract class AppUtils {
     public static final void openWhatsNewItem(WhatsNewItem whatsNewItem, HomeViewModel viewModel) {
         MovieEntity value;
         SeriesEntity value1;
-        UiState uiState = (UiState) ((MutableStateFlow) viewModel.state.flow).getValue();
+        SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();
         int i = whatsNewItem.contentType.ordinal();
         if (i == 0) {
             List<MovieEntity> movies = uiState.movies;

@@ -23,7 +23,7 @@ import ui.ImportFileTask;
 import ui.MapLifecycleObserver;
 import app.home.MainViewModel;
 import ui.StateHelpers;
-import ui.UiState;
+import app.home.SeasideShellState;
 import ui.PlayerListener;
 
 import details.MovieDetails;
@@ -403,8 +403,8 @@ public final class ActionLambda implements fn.Callback1
 				// more than once.
 				while (true) {
 					Object current = stateStore.getValue();
-					UiState uiState = (UiState) current;
-					UiState newState = uiState;
+					SeasideShellState uiState = (SeasideShellState) current;
+					SeasideShellState newState = uiState;
 					if (uiState.selectedSeriesId != null) {
 						int selectedId = uiState.selectedSeriesId;
 						int id = ((model.Series) firstValue).id;
@@ -437,7 +437,7 @@ public final class ActionLambda implements fn.Callback1
                                 viewModel.seasonHolder.value = newSeason;
 							}
 
-							newState = UiState.copy(
+							newState = SeasideShellState.copy(
                                     uiState, null, null, false, false, null, false, false, null, false, false, false,
                                     null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, null, null, series, null, episodes, null, null, null, null, null, null, null, null, null,

@@ -3,7 +3,7 @@ package app.home;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.PlaybackRequest;
-import app.theme.AppColors;
+import ui.theme.palette.PaletteHolder;
 
 /**
  * Track tile: a full-size player view under a label strip with the source label and a status line.
@@ -146,7 +146,7 @@ public final class AudioStatusContent implements x5.f_2 {
             // Reads the holder again instead of status, because status may already hold the
             // fallback. Explicit text always gets the fixed colour, even on the primary track;
             // otherwise primary gets accent and the rest, checked included, get muted.
-            long statusColor = (String) statusState.getValue() != null ? q0.z_2.d(4294924920L) : primary ? AppColors.current().accent : AppColors.current().muted;
+            long statusColor = (String) statusState.getValue() != null ? q0.z_2.d(4294924920L) : primary ? PaletteHolder.current().accent : PaletteHolder.current().muted;
             U0.S_2 textStyle = ((S.V0_2) composer.j(S.W0_2.a)).l;
             S.U0_2.b(status, null, statusColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     196608, 0, 65498);

@@ -2,7 +2,7 @@ package app.home;
 
 import P4.ChannelLabel;
 import P4.ChannelLabelParser;
-import W4.PaletteHolder;
+import ui.theme.palette.PaletteHolder;
 import app.storage.entities.Category;
 import app.storage.entities.LiveChannelEntity;
 import app.common.CommonHelpers;

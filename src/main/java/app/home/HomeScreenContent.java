@@ -15,7 +15,7 @@ import app.media.AbstractDecoder;
 import app.prompts.PromptAction;
 import app.rating.RatingDialogComposables;
 import app.sync.FavouriteImportSummary;
-import app.theme.SeasideColors;
+import ui.theme.palette.PaletteHolder;
 import app.vpn.BackendFactory;
 import app.vpn.VpnUiState2;
 import app.vpn.VpnViewModel;
@@ -202,10 +202,10 @@ public final class HomeScreenContent implements x5.e_2 {
                     // The heading and the refresh button both follow whatsNewLoading, so the
                     // loading text never shows together with the button.
                     String str = seasideShellState.whatsNewLoading ? "LOADING AVAILABLE CONTENT\u2026" : "NO AVAILABLE CONTENT IN THIS VIEW";
-                    long color = SeasideColors.current().textPrimary;
+                    long color = PaletteHolder.current().textPrimary;
                     S.U0_2.b(str, null, color, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).f, composer, 196608, 0, 65498);
                     String str2 = ((WhatsNewSnapshot) this.tertiary).message;
-                    long color2 = SeasideColors.current().textSecondary;
+                    long color2 = PaletteHolder.current().textSecondary;
                     j0.r_2 textPadding = x.a_2.u(j0.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                     S.U0_2.b(str2, textPadding, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     // This group is closed by the p(false) below even when the button is skipped,
@@ -274,7 +274,7 @@ public final class HomeScreenContent implements x5.e_2 {
                     V.r_2.E(composer, onReuse);
                     J0.e_2 setModifier = J0.f_2.c;
                     V.r_2.I(composer, materialized2, setModifier);
-                    long color3 = SeasideColors.current().accent;
+                    long color3 = PaletteHolder.current().accent;
                     V.Z0_2 typographyLocal = S.W0_2.a;
                     S.U0_2.b("YOUR RATING", null, color3, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typographyLocal)).f, composer, 196614, 0, 65498);
                     x.e_2 arrangement = x.g_2.g(7);
@@ -313,7 +313,7 @@ public final class HomeScreenContent implements x5.e_2 {
                         composer.p(false);
                         Object selection3 = this.primary;
                         j0.r_2 RequiredSize = x.X_2.m(rect, 50);
-                        long color4 = SeasideColors.current().textPrimary;
+                        long color4 = PaletteHolder.current().textPrimary;
                         AppUtils.contentButton(choiceClick, RequiredSize, false, false, null, null, null, false, null, false, null, color4, 0.0f, 0.0f, null, d0.e_2.c(1559651799, new SectionContent(rating, 2, (V.W_2) selection3), composer), composer, 48, 196608, 30716);
                     }
                     // Closes the rating-button group, then the rating row.
@@ -398,8 +398,8 @@ public final class HomeScreenContent implements x5.e_2 {
                     V.r_2.y(composer, Integer.valueOf(hash5), J0.f_2.f);
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, materialized5, J0.f_2.c);
-                    S.U0_2.b("ACTIVATE VPN", null, SeasideColors.current().textPrimary, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    long color5 = SeasideColors.current().textSecondary;
+                    S.U0_2.b("ACTIVATE VPN", null, PaletteHolder.current().textPrimary, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    long color5 = PaletteHolder.current().textSecondary;
                     V.Z0_2 typographyLocal2 = S.W0_2.a;
                     S.U0_2.b("Enter a 10-digit reseller code to pair VPN with the TV account shown above.", null, color5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typographyLocal2)).l, composer, 6, 0, 65530);
                     V.W_2 codeState = (V.W_2) this.primary;
@@ -430,7 +430,7 @@ public final class HomeScreenContent implements x5.e_2 {
                     x5.a_2 onSubmit = (x5.a_2) rememberedSubmit;
                     composer.p(false);
                     AbstractDecoder.ResellerCodeField(str3, onCodeChange, busy, onSubmit, composer, 48);
-                    S.U0_2.b("Jungle VPN 15-character activation is not available in this release.", null, SeasideColors.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typographyLocal2)).l, composer, 6, 0, 65530);
+                    S.U0_2.b("Jungle VPN 15-character activation is not available in this release.", null, PaletteHolder.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typographyLocal2)).l, composer, 6, 0, 65530);
                     boolean recheckEnabled = !((VpnUiState2) ((V.W_2) this.tertiary).getValue()).busy;
                     j0.r_2 fullWidth = x.X_2.f(j0.o_2.a, 1.0f);
                     composer.c0(781554142);

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.theme.Palette;
+import ui.theme.palette.PaletteHolder;
 import o0.w_2;
 
 /**
@@ -136,8 +136,8 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             V.r_2.I(composer, headingLocals, setLocals);
             B.C0_2.v(headingKeyHash, composer, setKeyHash, composer, nodeUpdate);
             V.r_2.I(composer, headingMaterialized, setModifier);
-            S.U0_2.b("New Idea", null, Palette.current().textPrimary, e3.y_2.s(27), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            S.U0_2.b("Search happens while you type to prevent duplicates.", null, Palette.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            S.U0_2.b("New Idea", null, PaletteHolder.current().textPrimary, e3.y_2.s(27), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            S.U0_2.b("Search happens while you type to prevent duplicates.", null, PaletteHolder.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.p(true);
             SettingsScreens.OptionRow(438, 8, composer, x.X_2.q(modifierCompanion, 120), "CANCEL", onCancel, false, false);
             composer.p(true);
@@ -316,7 +316,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             composer.p(false);
             // An empty match list keeps the secondary text colour; any match switches to the
             // warning colour.
-            S.U0_2.b(similarText, null, similarIdeas.isEmpty() ? Palette.current().textSecondary : q0.z_2.d(4294951495L), e3.y_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            S.U0_2.b(similarText, null, similarIdeas.isEmpty() ? PaletteHolder.current().textSecondary : q0.z_2.d(4294951495L), e3.y_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             boolean canSubmit = this.canSubmit;
             // canSubmit picks the status colour here and is also handed to the submit button.
             long statusColor = canSubmit ? q0.z_2.d(4280867228L) : q0.z_2.d(4294951495L);

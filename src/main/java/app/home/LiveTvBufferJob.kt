@@ -1,7 +1,7 @@
 package app.home
 
 import app.boxsets.awaitResult
-import app.datastore.IntSettingWriterS
+import app.datastore.LiveTvStartBufferWriter
 import app.datastore.SettingsRepository
 
 internal class LiveTvBufferJob(
@@ -15,6 +15,6 @@ internal class LiveTvBufferJob(
         require(bufferSize in SettingsRepository.shortTimeoutMinutes) {
             "Unsupported Live TV start buffer."
         }
-        writer.repository.awaitResult(IntSettingWriterS(bufferSize))
+        writer.repository.awaitResult(LiveTvStartBufferWriter(bufferSize, null))
     }
 }

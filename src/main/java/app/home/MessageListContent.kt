@@ -3,7 +3,7 @@ package app.home
 import app.inbox.InboxMessage
 import app.movies.MovieCards
 import app.storage.entities.Category
-import app.theme.SeasideTheme
+import ui.theme.palette.PaletteHolder
 import com.fenterio.seaside.core.network.cms.SupportConversationDto
 import com.fenterio.seaside.core.network.cms.SupportConversationMessageDto
 import com.fenterio.seaside.ui.movies.MovieUiModel
@@ -71,12 +71,12 @@ class MessageListContent(
                     val readAt = message.readAt
                     // A null readAt is what marks a message unread: the title takes the highlight
                     // colour and the badge reads "UNREAD".
-                    val titleColor = if (readAt == null) SeasideTheme.colors().highlight else SeasideTheme.colors().text
+                    val titleColor = if (readAt == null) PaletteHolder.colors().highlight else PaletteHolder.colors().text
                     val bold = Y0.k_2.r
                     S.U0_2.b(title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034)
-                    S.U0_2.b(if (readAt == null) "UNREAD" else "READ", null, if (readAt == null) q0.z_2.d(4294956367L) else SeasideTheme.colors().muted, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034)
+                    S.U0_2.b(if (readAt == null) "UNREAD" else "READ", null, if (readAt == null) q0.z_2.d(4294956367L) else PaletteHolder.colors().muted, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034)
                     composer.p(true)
-                    val bodyColor = SeasideTheme.colors().text
+                    val bodyColor = PaletteHolder.colors().text
                     S.U0_2.b(message.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer, 0, 3120, 120826)
                     composer.c0(-967330160)
                     val viewModel = extra as SettingsViewModel

@@ -17,7 +17,7 @@ import layout.ColumnArea;
 import layout.Spacing;
 import material.TextLabel;
 import text.TextOps;
-import theme.Palette;
+import ui.theme.palette.PaletteHolder;
 import ui.BaseModifier;
 import units.TextUnits;
 
@@ -74,7 +74,7 @@ public final class NetworkPanelContent3 implements Function3 {
                         android.support.v4.media.session.b_2.h("Address lookup",
                                 dns != null ? android.support.v4.media.session.b_2.k0(dns.doubleValue()) : "Not measured",
                                 null, composer, 6, 4);
-                        long color = Palette.current().captionColor;
+                        long color = PaletteHolder.current().captionColor;
                         long fontSize = TextUnits.sp(11);
                         TextLabel.render("VPN, IP address and Wi-Fi details: Network tab. Device details: Playback & Device.",
                                 null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -1,7 +1,7 @@
 package app.home
 
 import app.datastore.SettingsRepository
-import app.datastore.StringSettingWriterA
+import app.datastore.GlobalPictureModeWriter
 
 suspend fun updatePictureMode(repository: SettingsViewModel, contentType: String, pictureMode: String) {
     val appPreferences = repository.contentRepository.appPreferences
@@ -12,5 +12,5 @@ suspend fun updatePictureMode(repository: SettingsViewModel, contentType: String
     if (pictureMode !in SettingsRepository.PICTURE_MODES) {
         throw IllegalArgumentException("Unsupported picture mode.")
     }
-    i6.d_2.k0(appPreferences.store, StringSettingWriterA(pictureMode))
+    i6.d_2.k0(appPreferences.store, GlobalPictureModeWriter(pictureMode, null))
 }

@@ -15,7 +15,7 @@ import S1.TrackOverride;
 import S4.StallDetector;
 import V.MediaPlayer;
 import V.MutableState;
-import X4.Programme;
+import app.epg.Programme;
 import X4.ProgrammeUtils;
 import Z1.ExoPlaybackController;
 import e.SubtitleSettings;

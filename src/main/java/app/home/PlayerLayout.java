@@ -39,7 +39,7 @@ import app.runtime.EffectHelper;
 import app.shapes.Shapes;
 import app.storage.entities.Category;
 import app.text.StringsKt;
-import app.theme.Palette;
+import ui.theme.palette.PaletteHolder;
 import app.typography.TextStyle;
 import app.ui.Alignment;
 import app.ui.AlignmentSpec;
@@ -150,7 +150,7 @@ public final class PlayerLayout implements TernaryFunction {
                // depend on the device language. For example, "news" becomes "NEW".
                String initials = StringsKt.take(3, category.shortName).toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
-               long color = Palette.current().primary;
+               long color = PaletteHolder.current().primary;
                TextStyle style = ((Typography) composer.consume(TypographyKeys.LOCAL)).title;
                TextComposable.text(initials, null, color, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                        196608, 0, 65498);
@@ -162,7 +162,7 @@ public final class PlayerLayout implements TernaryFunction {
          boolean showSubtitle = this.showSubtitle;
          // The icon needs content shown, details hidden and no subtitle all at once.
          if (showContent && !showDetails && !showSubtitle) {
-            long color = Palette.current().primary;
+            long color = PaletteHolder.current().primary;
             IconComposable.show(SizeModifiers.size(modifier, 26), color, 3, 0L, 0, composer, 390, 24);
          }
          composer.end(false);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.theme.AppColors;
+import ui.theme.palette.PaletteHolder;
 
 import o0.w_2;
 
@@ -98,7 +98,7 @@ public final class ResponsiveLayoutContent implements x5.f_2 {
             j0.r_2 cardModifier = x.a_2.s(x.X_2.r(x.X_2.f(modifier, compact ? 0.94F : 0.88F), Float.NaN, 900), compact ? (float) 12 : 36, 12);
             E.d_2 shape = E.e_2.b(compact ? 22 : 30);
             long containerColor = q0.z_2.d(4194702629L);
-            r.F_2 border = r.y_2.a((float) 1.5, q0.s_2.c(0.38F, AppColors.current().accent));
+            r.F_2 border = r.y_2.a((float) 1.5, q0.s_2.c(0.38F, PaletteHolder.current().accent));
             float elevation = 24;
             V.W_2 showInputArg;
             V.W_2 showInputState = showInputArg = $showInputState;

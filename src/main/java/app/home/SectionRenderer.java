@@ -9,7 +9,7 @@ import app.content.ContentGroup;
 import app.details.ComposableSingletons;
 import app.icons.AppIcons;
 import app.input.Handler;
-import app.theme.TvTheme;
+import ui.theme.palette.PaletteHolder;
 import app.weather.TemperatureUnit;
 import app.vpn.VpnState;
 import app.vpn.VpnViewModel;
@@ -88,7 +88,7 @@ public final class SectionRenderer implements x5.e_2 {
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, materialized, J0.f_2.c);
                     WeatherDay forecast = (WeatherDay) this.secondary;
-                    S.U0_2.b(G5.n_2.f1(forecast.dayName), null, TvTheme.palette().secondaryText, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    S.U0_2.b(G5.n_2.f1(forecast.dayName), null, PaletteHolder.palette().secondaryText, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     S.U0_2.b(A3.f_2.T(forecast.condition, true), null, 0L, e3.y_2.s(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     Set units = WeatherFormat.supportedUnits;
                     V.Y0_2 unitState = (V.W_2) this.primary;
@@ -106,7 +106,7 @@ public final class SectionRenderer implements x5.e_2 {
                     if (chance == null || (chanceText = B.C0_2.j(chance.intValue(), "%")) == null) {
                         chanceText = "—";
                     }
-                    S.U0_2.b(maxText + " / " + minText + " · " + chanceText, null, TvTheme.palette().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+                    S.U0_2.b(maxText + " / " + minText + " · " + chanceText, null, PaletteHolder.palette().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
                     composer.p(true);
                 }
                 return unitValue;
@@ -165,7 +165,7 @@ public final class SectionRenderer implements x5.e_2 {
                     V.r_2.y(composer5, compositeKey5, J0.f_2.f);
                     V.r_2.E(composer5, J0.f_2.g);
                     V.r_2.I(composer5, materialized5, J0.f_2.c);
-                    S.U0_2.b("ANNOUNCEMENTS", null, TvTheme.palette().accent, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
+                    S.U0_2.b("ANNOUNCEMENTS", null, PaletteHolder.palette().accent, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
                     List list = (List) this.secondary;
                     // Announcements without a read marker count as unread.
                     int unreadCount;
@@ -185,7 +185,7 @@ public final class SectionRenderer implements x5.e_2 {
                             }
                         }
                     }
-                    S.U0_2.b(B.C0_2.l("Unread: ", unreadCount), null, TvTheme.palette().secondaryText, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
+                    S.U0_2.b(B.C0_2.l("Unread: ", unreadCount), null, PaletteHolder.palette().secondaryText, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
                     // The two branches open groups with different c0 keys, so keep the keys
                     // distinct. Each c0 here is closed by the p(false) at the end of its own
                     // branch.
@@ -211,7 +211,7 @@ public final class SectionRenderer implements x5.e_2 {
                         V.r_2.y(composer5, compositeKey5b, J0.f_2.f);
                         V.r_2.E(composer5, J0.f_2.g);
                         V.r_2.I(composer5, materialized5b, J0.f_2.c);
-                        S.U0_2.b("No CMS announcements.", null, TvTheme.palette().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                        S.U0_2.b("No CMS announcements.", null, PaletteHolder.palette().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                         composer5.p(true);
                         composer5.p(false);
                     } else {
@@ -287,7 +287,7 @@ public final class SectionRenderer implements x5.e_2 {
                     // A group id missing from the map shows 0, so a group titled "Films" with no
                     // entry reads "Films  ·  0".
                     Integer count = (Integer) ((Map) this.primary).get(group.id);
-                    S.U0_2.b(title + "  ·  " + (count != null ? count.intValue() : 0), null, TvTheme.palette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 0, 3120, 120826);
+                    S.U0_2.b(title + "  ·  " + (count != null ? count.intValue() : 0), null, PaletteHolder.palette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 0, 3120, 120826);
                 }
                 return unitValue;
             case 8:
@@ -431,7 +431,7 @@ public final class SectionRenderer implements x5.e_2 {
                     V.r_2.y(composer12, compositeKey12, J0.f_2.f);
                     V.r_2.E(composer12, J0.f_2.g);
                     V.r_2.I(composer12, materialized12, J0.f_2.c);
-                    long labelColor = TvTheme.palette().secondaryText;
+                    long labelColor = PaletteHolder.palette().secondaryText;
                     long labelSize = e3.y_2.s(27);
                     Y0.k_2 boldWeight = Y0.k_2.t;
                     S.U0_2.b("PROVIDER RATING", null, labelColor, labelSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131026);
@@ -440,9 +440,9 @@ public final class SectionRenderer implements x5.e_2 {
                     // rating of 7.46 prints "★ 7.5/10", and a null rating prints "Rating
                     // unavailable".
                     S.U0_2.b(number != null ? String.format("★ %.1f/10", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "Rating unavailable", null, q0.z_2.d(4294947584L), e3.y_2.s(32), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200064, 0, 131026);
-                    S.U0_2.b("This score was supplied by your IPTV provider. No authorised external source URL or rating count was supplied, so StreamBox does not label it as IMDb or Rotten Tomatoes and does not open an unverified website.", null, TvTheme.palette().mutedText, e3.y_2.s(17), null, null, null, 0L, null, null, e3.y_2.s(23), 0, false, 0, 0, null, null, composer12, 3078, 6, 130034);
+                    S.U0_2.b("This score was supplied by your IPTV provider. No authorised external source URL or rating count was supplied, so StreamBox does not label it as IMDb or Rotten Tomatoes and does not open an unverified website.", null, PaletteHolder.palette().mutedText, e3.y_2.s(17), null, null, null, 0L, null, null, e3.y_2.s(23), 0, false, 0, 0, null, null, composer12, 3078, 6, 130034);
                     j0.r_2 buttonModifier = x.X_2.h(x.X_2.f(modifier, 1.0F), 50);
-                    long j = TvTheme.palette().accent;
+                    long j = PaletteHolder.palette().accent;
                     d0.d_2 buttonContent = ComposableSingletons.buttonContent;
                     // primary is the button's click action, and the button content is the shared
                     // buttonContent.
@@ -541,7 +541,7 @@ public final class SectionRenderer implements x5.e_2 {
                     V.r_2.I(composer14, localMap14b, J0.f_2.d);
                     B.C0_2.v(compositeKey14b, composer14, J0.f_2.f, composer14, J0.f_2.g);
                     V.r_2.I(composer14, materialized14b, J0.f_2.c);
-                    long headerColor = TvTheme.palette().accent;
+                    long headerColor = PaletteHolder.palette().accent;
                     Y0.k_2 boldWeight14 = Y0.k_2.t;
                     long headerSize = e3.y_2.s(18);
                     if (!(1.0f > 0.0d)) {
@@ -572,7 +572,7 @@ public final class SectionRenderer implements x5.e_2 {
                     // The hint is checked in order: inactive VPN first, then an empty location
                     // list, and otherwise the general instruction.
                     String str2 = !((VpnState) vpnState.getValue()).isActive() ? "Activate VPN to load your available server locations." : ((VpnState) vpnState.getValue()).locations.isEmpty() ? "No locations have been assigned by the CMS yet." : "Choose a server location before connecting. Reload if the list looks out of date; your choice is remembered on this television.";
-                    long hintColor = TvTheme.palette().mutedText;
+                    long hintColor = PaletteHolder.palette().mutedText;
                     S.U0_2.b(str2, x.a_2.t(modifier, 0.0F, spacing14, 1), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 48, 0, 131064);
                     x.e_2 arrangement14 = x.g_2.g(spacing14);
                     j0.r_2 fillModifier14 = x.X_2.d(modifier, 1.0F);

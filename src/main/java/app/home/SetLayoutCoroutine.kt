@@ -2,7 +2,7 @@ package app.home
 
 import app.boxsets.awaitResult
 import app.datastore.SettingsRepository
-import app.datastore.StringSettingWriterW
+import app.datastore.MultiScreenLayoutWriter
 
 class SetLayoutCoroutine(val viewModel: SettingsViewModel, val layout: String) {
     suspend fun run() {
@@ -10,6 +10,6 @@ class SetLayoutCoroutine(val viewModel: SettingsViewModel, val layout: String) {
         // Unknown layouts throw IllegalArgumentException before anything is written to the data
         // store.
         require(layout in SettingsRepository.layoutModes) { "Unsupported multi-screen layout." }
-        awaitResult(preferences.dataStore, StringSettingWriterW(layout, null))
+        awaitResult(preferences.dataStore, MultiScreenLayoutWriter(layout, null))
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import F.StatusToggleBlock;
-import W4.PaletteHolder;
+import ui.theme.palette.PaletteHolder;
 import app.remoteconfig.LoadFailure;
 import app.remoteconfig.SupportDeliveryResult;
 import o0.w_2;

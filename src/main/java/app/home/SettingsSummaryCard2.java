@@ -12,7 +12,7 @@ import S.TypeScaleLocals;
 import V.Composer;
 import V.ComposerCompanion;
 import V.MutableState;
-import W4.PaletteHolder;
+import ui.theme.palette.PaletteHolder;
 import e.SubtitleSettings;
 import j0.Modifier2;
 import j0.ModifierCompanion;

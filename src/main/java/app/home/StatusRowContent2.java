@@ -12,7 +12,7 @@ import U0.TextStyle;
 import V.ComposeLayoutNode;
 import V.Composer;
 import V.EffectHelper;
-import W4.PaletteHolder;
+import ui.theme.palette.PaletteHolder;
 import Y0.TextStyleDefault;
 import app.favourites.AppUtils;
 import app.helpers.DimenProvider;

@@ -35,7 +35,7 @@ import app.text.TextComposable;
 import app.text.TextLocals;
 import app.text.TextStyleValues;
 import app.textstyle.TextStyle;
-import app.theme.Palette;
+import ui.theme.palette.PaletteHolder;
 import app.ui.internal.HashCombiner;
 import app.units.TextUnits;
 
@@ -131,13 +131,13 @@ public final class ToggleContent implements TernaryFunction {
                     EffectHelper.set(composer, columnModifier, setModifier);
                     // The title colour follows the selected state passed in. The caption follows
                     // the checked value captured at construction, and the two are independent.
-                    long titleColor = selected ? Palette.getPalette().accent : Palette.getPalette().muted;
+                    long titleColor = selected ? PaletteHolder.getPalette().accent : PaletteHolder.getPalette().muted;
                     StaticProvider textLocal = TextLocals.LocalTextStyle;
                     TextStyle titleStyle = ((TextStyleValues) composer.consume(textLocal)).textStyle;
                     TextStyleDefault body = TextStyleDefault.Body;
                     TextComposable.render(title, null, titleColor, 0L, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65498);
-                    long subtitleColor = Palette.getPalette().text;
+                    long subtitleColor = PaletteHolder.getPalette().text;
                     TextStyle subtitleStyle = ((TextStyleValues) composer.consume(textLocal)).secondaryStyle;
                     TextComposable.render(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                             0, 65530);
@@ -214,13 +214,13 @@ public final class ToggleContent implements TernaryFunction {
                     EffectHelper.set(composer, columnLocalMap, setLocalMap);
                     HashCombiner.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initializer);
                     EffectHelper.set(composer, columnModifier, setModifier);
-                    long titleColor = selected ? Palette.getPalette().accent : Palette.getPalette().muted;
+                    long titleColor = selected ? PaletteHolder.getPalette().accent : PaletteHolder.getPalette().muted;
                     StaticProvider textLocal = TextLocals.LocalTextStyle;
                     TextStyle titleStyle = ((TextStyleValues) composer.consume(textLocal)).textStyle;
                     TextStyleDefault body = TextStyleDefault.Body;
                     TextComposable.render(title, null, titleColor, 0L, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65498);
-                    long subtitleColor = Palette.getPalette().text;
+                    long subtitleColor = PaletteHolder.getPalette().text;
                     TextStyle subtitleStyle = ((TextStyleValues) composer.consume(textLocal)).secondaryStyle;
                     TextComposable.render(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                             0, 65530);
@@ -291,13 +291,13 @@ public final class ToggleContent implements TernaryFunction {
                     EffectHelper.set(composer, columnLocalMap, setLocalMap);
                     HashCombiner.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initializer);
                     EffectHelper.set(composer, columnModifier, setModifier);
-                    long titleColor = selected ? Palette.getPalette().accent : Palette.getPalette().muted;
+                    long titleColor = selected ? PaletteHolder.getPalette().accent : PaletteHolder.getPalette().muted;
                     TextStyleDefault body = TextStyleDefault.Body;
                     // The title gets no style argument here, unlike variants 0 and 1, which pass
                     // the textStyle from LocalTextStyle.
                     TextComposable.render(title, null, titleColor, 0L, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131034);
-                    long subtitleColor = Palette.getPalette().text;
+                    long subtitleColor = PaletteHolder.getPalette().text;
                     TextStyle subtitleStyle = ((TextStyleValues) composer.consume(TextLocals.LocalTextStyle)).secondaryStyle;
                     TextComposable.render(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                             0, 65530);
@@ -338,7 +338,7 @@ public final class ToggleContent implements TernaryFunction {
                     EffectHelper.setInt(composer, keyHash, ComposeNodeProperties.setCompositeKeyHash);
                     EffectHelper.update(composer, ComposeNodeProperties.initializer);
                     EffectHelper.set(composer, materialized, ComposeNodeProperties.setModifier);
-                    long titleColor = Palette.getPalette().label;
+                    long titleColor = PaletteHolder.getPalette().label;
                     boolean checked = this.checked;
                     // checked selects the compact sizes: a 16 sp title and 12 sp subtitle when
                     // true, and 23 sp and 17 sp when false.
@@ -346,7 +346,7 @@ public final class ToggleContent implements TernaryFunction {
                     TextStyleDefault body = TextStyleDefault.Body;
                     TextComposable.render(title, null, titleColor, titleSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131026);
-                    long subtitleColor = Palette.getPalette().muted;
+                    long subtitleColor = PaletteHolder.getPalette().muted;
                     long subtitleSize = checked ? TextUnits.sp(12) : TextUnits.sp(17);
                     TextStyleDefault detail = TextStyleDefault.Detail;
                     TextComposable.render(subtitle, null, subtitleColor, subtitleSize, null, detail, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,

@@ -6,7 +6,7 @@ import app.functions.TernaryFunction;
 import app.runtime.ComposeLayoutNode;
 import app.runtime.EffectHelper;
 import app.runtime.UiComposer;
-import app.theme.ThemeColors;
+import ui.theme.palette.PaletteHolder;
 import app.ui.checks.InlineChecks;
 import app.ui.graphics.ColorFactory;
 import app.common.CommonHelpers;
@@ -127,10 +127,10 @@ public final class ToggleStateContent implements TernaryFunction {
                     Modifier2 modifier2M = SizeModifiers.size(companion, i3);
                     // The icon takes the theme accent when the boolean argument is true, and the
                     // fixed ARGB colour otherwise.
-                    long jA = zBooleanValue ? ThemeColors.current().accent : ColorFactory.fromArgb(4292336869L);
+                    long jA = zBooleanValue ? PaletteHolder.current().accent : ColorFactory.fromArgb(4292336869L);
                     CommonHelpers.destinationIcon((Destination) this.payload, modifier2M, jA, composer, 0);
                     LayoutHelpers.spacer(composer, SizeModifiers.height(companion, z ? (float) 1 : 3));
-                    long j = ThemeColors.current().textPrimary;
+                    long j = PaletteHolder.current().textPrimary;
                     long jK = TextUnits.sp(z ? 9 : z2 ? 11 : 12);
                     TextStyleDefault textStyleDefault = TextStyleDefault.bold;
                     TextComposable.text(this.text, null, j, jK, null, textStyleDefault, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
@@ -191,11 +191,11 @@ public final class ToggleStateContent implements TernaryFunction {
                     EffectHelper.update(composer2, composeLayoutNodeL4, setLocalMap2);
                     CompositeKeyHelper.setCompositeKeyHash(i5, composer2, setKeyHash2, composer2, applyKeyHash2);
                     EffectHelper.update(composer2, modifier2C4, setModifier2);
-                    long j2 = this.secondaryFlag ? ThemeColors.current().textPrimary : ThemeColors.current().textSecondary;
+                    long j2 = this.secondaryFlag ? PaletteHolder.current().textPrimary : PaletteHolder.current().textSecondary;
                     TextStyleDefault textStyleDefault2 = TextStyleDefault.medium;
                     long jK2 = TextUnits.sp(14);
                     TextComposable.text(this.text, null, j2, jK2, null, textStyleDefault2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    long j3 = ThemeColors.current().textSecondary;
+                    long j3 = PaletteHolder.current().textSecondary;
                     long jK3 = TextUnits.sp(11);
                     TextComposable.text((String) this.payload, null, j3, jK3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the text column before the ON/OFF text, so that text is placed in the
@@ -203,7 +203,7 @@ public final class ToggleStateContent implements TernaryFunction {
                     composer2.end(true);
                     boolean z3 = this.primaryFlag;
                     // ON uses a fixed ARGB colour, and OFF uses the theme's secondary text colour.
-                    TextComposable.text(z3 ? "ON" : "OFF", null, z3 ? ColorFactory.fromArgb(4282573435L) : ThemeColors.current().textSecondary, 0L, null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                    TextComposable.text(z3 ? "ON" : "OFF", null, z3 ? ColorFactory.fromArgb(4282573435L) : PaletteHolder.current().textSecondary, 0L, null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

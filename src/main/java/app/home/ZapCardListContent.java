@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import X4.Programme;
+import app.epg.Programme;
 import X4.ProgrammeLayout;
 import X4.ProgrammeUtils;
 import y5.Intrinsics;

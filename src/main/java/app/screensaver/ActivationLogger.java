@@ -2,7 +2,7 @@ package app.screensaver;
 
 import android.util.Log;
 
-import app.datastore.AppSettings;
+import app.datastore.AppPreferences;
 import app.diagnostics.DiagnosticLog;
 
 import kotlin.coroutines.Continuation;
@@ -14,9 +14,9 @@ public final class ActivationLogger extends q5.i_2 implements x5.e_2 {
     public final long activationMs;
     public final boolean warm;
     public final boolean preview;
-    public final AppSettings settings;
+    public final AppPreferences settings;
 
-    public ActivationLogger(long activationMs, boolean warm, boolean preview, AppSettings settings,
+    public ActivationLogger(long activationMs, boolean warm, boolean preview, AppPreferences settings,
             Continuation continuation) {
         super(2, continuation);
         this.activationMs = activationMs;
@@ -46,7 +46,7 @@ public final class ActivationLogger extends q5.i_2 implements x5.e_2 {
         // Warm activations are logged as "preparation", and all others as "visible".
         String mode = warm ? "preparation" : "visible";
         Log.i("TvzzScreensaver", "activation native_ms=" + activationMs + " mode=" + mode);
-        AppSettings settings = this.settings;
+        AppPreferences settings = this.settings;
         // With no settings, each setting is logged as "null" instead of failing.
         Integer idleSeconds = settings != null ? Integer.valueOf(settings.screensaverIdleSeconds) : null;
         Integer dwellSeconds = settings != null ? Integer.valueOf(settings.screensaverRotationSeconds) : null;

@@ -7,7 +7,7 @@ import database.BoxSetWriteCallable
 import app.database.queries.IptvDao
 import app.storage.entities.BoxSetIndexStateEntity
 import app.iptv.model.ProviderConfig
-import settings.AppSettings
+import app.datastore.AppPreferences
 import app.datastore.SettingsRepository
 
 class IptvRepository(
@@ -20,7 +20,7 @@ class IptvRepository(
         batchSize: Int,
         force: Boolean,
     ): BoxSetIndexStateEntity {
-        val settings = M5.Q_2.m(settingsRepository.settingsFlow) as AppSettings
+        val settings = M5.Q_2.m(settingsRepository.settingsFlow) as AppPreferences
         // Without a username hash, the index is kept under "anonymous".
         val providerAccountId = settings.usernameHash ?: "anonymous"
 

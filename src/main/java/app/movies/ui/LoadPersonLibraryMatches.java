@@ -1,6 +1,6 @@
 package app.movies.ui;
 
-import app.home.ShellState;
+import app.home.SeasideShellState;
 import app.storage.entities.MovieEntity;
 import app.storage.entities.SeriesEntity;
 
@@ -17,10 +17,10 @@ import kotlin.coroutines.Continuation;
  * Coroutine body for a person lookup. It only reads the repository lists and never changes them.
  */
 public final class LoadPersonLibraryMatches extends q5.i_2 implements x5.e_2 {
-    public final ShellState repository;
+    public final SeasideShellState repository;
     public final PersonUiModel person;
 
-    public LoadPersonLibraryMatches(final ShellState repository, final PersonUiModel person, final Continuation continuation) {
+    public LoadPersonLibraryMatches(final SeasideShellState repository, final PersonUiModel person, final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.person = person;
@@ -43,7 +43,7 @@ public final class LoadPersonLibraryMatches extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(final Object o) {
         k5.a_2.e(o);
-        final ShellState repository = this.repository;
+        final SeasideShellState repository = this.repository;
         // The library movies come first and the selected details follow. During deduplication by
         // streamId the first occurrence wins, so a library entry is kept over the selected copy of
         // the same movie.

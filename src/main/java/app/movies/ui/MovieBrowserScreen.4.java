@@ -68,7 +68,7 @@ import home.PreferenceStateLambda;
 import home.PreferenceWriterLambda;
 import home.RatingSelectLambda;
 import home.ThreeArgLambda;
-import home.UiState;
+import app.home.SeasideShellState;
 import home.ViewModelLambda;
 
 import iteration.EnumEntryIterator;
@@ -166,7 +166,7 @@ import java.util.Set;
 public abstract class MovieBrowserScreen {
     public static final int DEFAULT_PAGE_SIZE;
 
-    public static final void BrowseMovies(UiState state, MainViewModel vm, Modifier modifier, ArtworkJourney artworkJourney, Composer $composer, int $changed) {
+    public static final void BrowseMovies(SeasideShellState state, MainViewModel vm, Modifier modifier, ArtworkJourney artworkJourney, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1651924121);
         int $dirty = $changed;
         // Each parameter owns three bits of $changed: state bits 1-3, vm 4-6, modifier 7-9,

@@ -8,7 +8,7 @@ import app.home.TitleTextRenderer;
 import app.home.ScreenRecomposeLambda;
 import app.home.RecomposeUpdater;
 import app.home.TextLabelContent;
-import app.theme.AppColors;
+import ui.theme.palette.PaletteHolder;
 
 import S.O0_2;
 import S.U0_2;
@@ -160,9 +160,9 @@ public abstract class MovieBrowserScreen {
             V.r_2.I(composer, titleLocals, setLocals);
             r3.a_2.f(titleHash, composer, setHash, composer, setModifierCallback);
             V.r_2.I(composer, titleMaterialized, setModifier);
-            U0_2.b("CAST & CREW", null, AppColors.getPalette().textPrimary, e3.y_2.s(30), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false,
+            U0_2.b("CAST & CREW", null, PaletteHolder.getPalette().textPrimary, e3.y_2.s(30), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199686, 0, 131026);
-            long subtitleColor = AppColors.getPalette().textSecondary;
+            long subtitleColor = PaletteHolder.getPalette().textSecondary;
             long subtitleSize = e3.y_2.s(18);
             U0_2.b(movie.title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -170,7 +170,7 @@ public abstract class MovieBrowserScreen {
             // column). The row, column and box are closed later, in that reverse order.
             composer.p(true);
             a.a_2.j(onSearchPerson, x.X_2.h(x.X_2.q(modifier, 130), 48), false, false, null, null, null, false, null, false, null,
-                    AppColors.getPalette().buttonColors, 0.0F, 0.0F, null, MovieScreenSingletons.castHeaderButtonContent, composer,
+                    PaletteHolder.getPalette().buttonColors, 0.0F, 0.0F, null, MovieScreenSingletons.castHeaderButtonContent, composer,
                     dirtyAll >> 6 & 0xe | 0x30, 196608, 30716);
             composer.p(true);
             A.c_2 cells = new A.c_2(4);
@@ -311,7 +311,7 @@ public abstract class MovieBrowserScreen {
             float horizontalPadding = 12;
             float verticalPadding = 5;
             a.a_2.j(onClick, buttonModifier, false, false, null, null, null, false, null, false,
-                    new x.O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), AppColors.getPalette().buttonColors,
+                    new x.O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), PaletteHolder.getPalette().buttonColors,
                     0.0F, 0.0F, null, d0.e_2.c(1310949810, new TextLabelContent(4, label), composer), composer, dirty >> 3 & 0xe | 0x30, 196614,
                     29692);
         }
@@ -350,7 +350,7 @@ public abstract class MovieBrowserScreen {
             // Zero padding on all four sides lets the card content fill the full 226-high button.
             float noPadding = 0;
             a.a_2.j(onClick, cardModifier, false, false, null, null, null, false, null, false,
-                    new x.O_2(noPadding, noPadding, noPadding, noPadding), AppColors.getPalette().buttonColors,
+                    new x.O_2(noPadding, noPadding, noPadding, noPadding), PaletteHolder.getPalette().buttonColors,
                     0.0F, 0.0F, null, d0.e_2.c(796638308, new MovieCardContent(movie, 0), composer), composer, 48, 196614, 29692);
         }
         p0_2 scope = composer.t();
@@ -453,13 +453,13 @@ public abstract class MovieBrowserScreen {
             V.r_2.I(composer, titleLocals, setLocals);
             r3.a_2.f(titleHash, composer, setHash, composer, setModifierCallback);
             V.r_2.I(composer, titleMaterialized, setModifier);
-            U0_2.b(title, null, AppColors.getPalette().textPrimary, e3.y_2.s(30), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U0_2.b(title, null, PaletteHolder.getPalette().textPrimary, e3.y_2.s(30), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll & 0xe | 0x30c00, 0, 131026);
-            U0_2.b(C0_2.j(providers.size(), " available from your provider"), null, AppColors.getPalette().textSecondary, e3.y_2.s(17), null, null,
+            U0_2.b(C0_2.j(providers.size(), " available from your provider"), null, PaletteHolder.getPalette().textSecondary, e3.y_2.s(17), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             a.a_2.j(onClearSelection, x.X_2.h(x.X_2.q(modifier, 130), 48), false, false, null, null, null, false, null, false, null,
-                    AppColors.getPalette().buttonColors, 0.0F, 0.0F, null, MovieScreenSingletons.providerHeaderButtonContent, composer,
+                    PaletteHolder.getPalette().buttonColors, 0.0F, 0.0F, null, MovieScreenSingletons.providerHeaderButtonContent, composer,
                     dirtyAll >> 9 & 0xe | 0x30, 196608, 30716);
             composer.p(true);
             // An empty list shows the message instead of the grid, and the grid is never composed
@@ -481,7 +481,7 @@ public abstract class MovieBrowserScreen {
                 V.r_2.I(composer, emptyLocals, setLocals);
                 r3.a_2.f(emptyHash, composer, setHash, composer, setModifierCallback);
                 V.r_2.I(composer, emptyMaterialized, setModifier);
-                U0_2.b("No playable provider titles match this selection.", null, AppColors.getPalette().textSecondary, e3.y_2.s(20), null,
+                U0_2.b("No playable provider titles match this selection.", null, PaletteHolder.getPalette().textSecondary, e3.y_2.s(20), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Closes the centered box around the message. The p(false) after it closes the
                 // branch group.

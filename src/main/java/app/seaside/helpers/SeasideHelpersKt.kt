@@ -79,7 +79,7 @@ import app.headlines.MarqueeSource
 import app.home.UpdateErrorCode
 import app.model.ClientConfigModel
 import app.schedule.activeImageUrls
-import app.theme.AppColors
+import ui.theme.palette.PaletteHolder
 import app.ui.FocusCard
 import app.vpn.ToggleState
 import app.vpn.VpnUiState
@@ -321,13 +321,13 @@ fun weatherCodeIcon(code:Int?,daylight:Boolean) = when(code){0,1->if(daylight)"\
             // The stroke is one eighth of the smaller side. The points are fractions of the box,
             // so the check mark scales with it. Both lines share the point (0.4, 0.8).
             val stroke = size.minDimension / 8f
-            val color = AppColors.current().primaryText
+            val color = PaletteHolder.current().primaryText
             drawLine(color, Offset(size.width * 0.15f, size.height * 0.55f), Offset(size.width * 0.4f, size.height * 0.8f), stroke)
             drawLine(color, Offset(size.width * 0.4f, size.height * 0.8f), Offset(size.width * 0.85f, size.height * 0.2f), stroke)
         }
     } else {
         // Both "DEL" and "DELETE" show a multiplication sign.
-        Text(if (key != "DEL" && key != "DELETE") key else "\u00d7", color = AppColors.current().primaryText)
+        Text(if (key != "DEL" && key != "DELETE") key else "\u00d7", color = PaletteHolder.current().primaryText)
     }
 }
 
@@ -486,8 +486,8 @@ fun LabeledValue(
     value: String,
 ) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, color = AppColors.current().mutedText, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-        Text(value, color = AppColors.current().secondaryText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        Text(label, color = PaletteHolder.current().mutedText, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        Text(value, color = PaletteHolder.current().secondaryText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     }
 }
 

@@ -13,7 +13,7 @@ import app.home.HomeComposables;
 import app.home.MainViewModel;
 import app.home.PageState;
 import app.home.SettingsScreens;
-import app.home.ShellState;
+import app.home.SeasideShellState;
 import app.home.TabState;
 import app.iptv.model.EpgListing;
 import app.media.AbstractDecoder;
@@ -79,7 +79,7 @@ public final class ComposableWrapper implements e_2 {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                EntryPoints.ShellScreen((ShellState) this.arg3, (c_2) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
+                EntryPoints.ShellScreen((SeasideShellState) this.arg3, (c_2) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 5: {
@@ -107,14 +107,14 @@ public final class ComposableWrapper implements e_2 {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                ContinueWatchingKt.CatchUpGuide((ShellState) this.arg3, (MainViewModel) this.arg2, (o0.w_2) this.arg1, $composer, updatedChanged);
+                ContinueWatchingKt.CatchUpGuide((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (o0.w_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 9: {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                ContinueWatchingKt.favouritesScreen((ShellState) this.arg3, (MainViewModel) this.arg2, (PageState) this.arg1, $composer, updatedChanged);
+                ContinueWatchingKt.favouritesScreen((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (PageState) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 10: {
@@ -156,14 +156,14 @@ public final class ComposableWrapper implements e_2 {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.showServiceStatus((ShellState) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, $composer, updatedChanged);
+                SettingsScreens.showServiceStatus((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 16: {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.GuideSettingsContent((ShellState) this.arg3, (MainViewModel) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
+                SettingsScreens.GuideSettingsContent((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 17: {
@@ -177,7 +177,7 @@ public final class ComposableWrapper implements e_2 {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.SuggestionsPage((u) this.arg3, (ShellState) this.arg2, (MainViewModel) this.arg1, $composer, updatedChanged);
+                SettingsScreens.SuggestionsPage((u) this.arg3, (SeasideShellState) this.arg2, (MainViewModel) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 19: {

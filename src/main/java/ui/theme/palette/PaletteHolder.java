@@ -12,6 +12,18 @@ public abstract class PaletteHolder {
       return (SeasidePalette)palette.getValue();
   }
 
+  public static SeasidePalette current() {
+      return getPalette();
+  }
+
+  public static SeasidePalette colors() {
+      return getPalette();
+  }
+
+  public static SeasidePalette palette() {
+      return getPalette();
+  }
+
   static {
         // Shared palette state; it holds the "electric_purple" palette until replaced.
         palette = EffectHelper.createState(EntryPoints.paletteNamed("electric_purple"));

@@ -40,7 +40,7 @@ import V.W_2
 import V.l_2
 import V.q_2
 import W0.d_2
-import W4.AppPalette
+import ui.theme.palette.PaletteHolder
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -424,7 +424,7 @@ abstract class b_2 : d_2 {
                     V.r_2.I(composer, headerMaterialized, setModifier)
                     MetricCard(V_2.b(1.0f), accentColor, d0.e_2.c(721183843, GradeCardContent(accentColor, snapshotState, busy), composer), composer, 384)
                     val runButtonModifier = o0.d_2.k(X_2.j(X_2.q(base, 220f), 44f, 0.0f, 2), focusRequester)
-                    val buttonColor = AppPalette.current().accent
+                    val buttonColor = PaletteHolder.current().accent
                     // The run button is enabled only when not busy, so a second check cannot be
                     // started while one is in progress.
                     a.a_2.j(RefAction(runCheckRef, 0), runButtonModifier, false, !busy, null, null, null, false, null, false, null, buttonColor, 0.0f, 0.0f,
@@ -446,11 +446,11 @@ abstract class b_2 : d_2 {
                     V.r_2.I(composer, firstRowLocals, setLocals)
                     r3.a_2.f(firstRowHash, composer, setHash, composer, applyDensity)
                     V.r_2.I(composer, firstRowMaterialized, setModifier)
-                    MetricCard(V_2.b(1.0f), AppPalette.current().accent, d0.e_2.c(-2143231462, SnapshotCardContent(4, snapshotState), composer), composer, 384)
+                    MetricCard(V_2.b(1.0f), PaletteHolder.current().accent, d0.e_2.c(-2143231462, SnapshotCardContent(4, snapshotState), composer), composer, 384)
                     // The middle card is weighted 1.12 against 1.0 for its neighbours, making it
                     // slightly wider.
-                    MetricCard(V_2.b(1.12f), AppPalette.current().accent, d0.e_2.c(-1858367791, SnapshotCardContent(5, snapshotState), composer), composer, 384)
-                    MetricCard(V_2.b(1.0f), AppPalette.current().accent, d0.e_2.c(1017275474, SnapshotCardContent(6, snapshotState), composer), composer, 384)
+                    MetricCard(V_2.b(1.12f), PaletteHolder.current().accent, d0.e_2.c(-1858367791, SnapshotCardContent(5, snapshotState), composer), composer, 384)
+                    MetricCard(V_2.b(1.0f), PaletteHolder.current().accent, d0.e_2.c(1017275474, SnapshotCardContent(6, snapshotState), composer), composer, 384)
                     composer.p(true)
                     val secondRowArrangement = x.g_2.g(spacing)
                     val secondRowModifier = X_2.f(base, 1.0f)
@@ -468,10 +468,10 @@ abstract class b_2 : d_2 {
                     V.r_2.I(composer, secondRowLocals, setLocals)
                     r3.a_2.f(secondRowHash, composer, setHash, composer, applyDensity)
                     V.r_2.I(composer, secondRowMaterialized, setModifier)
-                    MetricCard(V_2.b(1.0f), AppPalette.current().accent, d0.e_2.c(-590144101, QualityCardContent(snapshotState, accentColor), composer), composer, 384)
+                    MetricCard(V_2.b(1.0f), PaletteHolder.current().accent, d0.e_2.c(-590144101, QualityCardContent(snapshotState, accentColor), composer), composer, 384)
                     // The report card weight of 1.1 against 1.0 for the quality card gives it a
                     // little more width.
-                    MetricCard(V_2.b(1.1f), AppPalette.current().accent,
+                    MetricCard(V_2.b(1.1f), PaletteHolder.current().accent,
                             d0.e_2.c(-305280430, ReportCardContent(lastTestedAtState, historyCountState, deliveryMessageState, runningState, statusTextState, speedTestState, runCheckRef, resultHandlerRef, snapshotState), composer), composer, 384)
                     C0_2.y(composer, true, true, false)
                 } else {

@@ -38,7 +38,7 @@ import favourites.MenuEntry
 import focus.FocusNavigator
 import java.lang.reflect.Modifier as ReflectModifier
 import kotlinx.serialization.KSerializer
-import theme.Palette
+import ui.theme.palette.PaletteHolder
 
 abstract class ConsentGateImpl : FocusNavigator {
 
@@ -110,7 +110,7 @@ abstract class ConsentGateImpl : FocusNavigator {
         @Composable
         fun renderStatusLabel(status: String) {
             Text(text = status,
-                color = Palette.current().labelColor,
+                color = PaletteHolder.current().labelColor,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold,
             )
