@@ -9,7 +9,7 @@ import app.channels.ChannelState;
 import app.collections.EmptyCollections;
 import app.database.queries.DatabaseClearContext;
 import app.diagnostics.DiagnosticLog;
-import app.diagnostics.DiagnosticStore;
+import app.diagnostics.DiagnosticFileLog;
 import app.diagnostics.DiagnosticUploadScheduler;
 import app.diagnostics.LogRedactor;
 import app.favourites.AppUtils;
@@ -121,16 +121,16 @@ public final class BackgroundTask implements Runnable {
                 final String message = (String)this.fourth;
                 final Throwable throwable = (Throwable)this.fifth;
                 final String details = (String)this.sixth;
-                // Holding DiagnosticStore.lock serializes rotation and writing with every other
+                // Holding DiagnosticFileLog.lock serializes rotation and writing with every other
                 // writer that uses the same lock.
-                synchronized (DiagnosticStore.lock) {
-                    final Object lock = DiagnosticStore.lock;
+                synchronized (DiagnosticFileLog.lock) {
+                    final Object lock = DiagnosticFileLog.lock;
                     Object o;
                     try {
                         // The timestamp is taken once, so the log line and any urgent upload
                         // request carry the same instant.
                         final Instant now = Instant.now();
-                        DiagnosticStore.rotateLogFile(file);
+                        DiagnosticFileLog.rotateLogFile(file);
                         Object eventResult;
                         try {
                             // A failure to record the operational event is logged and does not
@@ -184,7 +184,7 @@ public final class BackgroundTask implements Runnable {
                             ContentUtilsKt.closeQuietly(fileOutputStream, null);
                             // Without an app context the entry is still synced, but no upload is
                             // requested.
-                            final Context context = DiagnosticStore.appContext;
+                            final Context context = DiagnosticFileLog.appContext;
                             if (context != null) {
                                 Intrinsics.checkNotNull(now);
                                 DiagnosticUploadScheduler.INSTANCE.requestUrgentUpload(context, now);

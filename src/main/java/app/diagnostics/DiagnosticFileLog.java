@@ -2,6 +2,9 @@ package app.diagnostics;
 
 import android.content.Context;
 
+import app.compose.BackgroundTask;
+import app.selvaro.NamedThreadFactory;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -16,7 +19,7 @@ import java.util.concurrent.Executors;
  * <p>Messages and stack traces are redacted before the entry is handed to a single-thread
  * executor for writing.
  */
-public final class DiagnosticFileLog {
+public class DiagnosticFileLog {
     /**
      * A file at or above this many bytes is rotated. At exactly 1,500,000 bytes it rotates.
      */
@@ -29,7 +32,7 @@ public final class DiagnosticFileLog {
     /**
      * A single thread keeps entries in submission order.
      */
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new P4.b_2(4));
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(4));
     public static final Object lock = new Object();
 
     /** Returns the absolute path of the current log file, or null if not yet initialised. */
@@ -74,7 +77,7 @@ public final class DiagnosticFileLog {
         final Throwable finalThrowable = throwable;
         final String finalStackTrace = stackTrace;
 
-        executor.execute(new F.w_2(target, finalLevel, finalTag, finalMessage, finalThrowable, finalStackTrace, 2));
+        executor.execute(new BackgroundTask(target, finalLevel, finalTag, finalMessage, finalThrowable, finalStackTrace, 2));
     }
 
     /** Appends a warning entry with the given tag and [message]. */

@@ -47,7 +47,7 @@ public final class ScreensaverCloseCoroutine extends SuspendLambda implements Fu
             DiagnosticLog2 logger = DiagnosticLog2.INSTANCE;
             // The log line comes before the state change, so it is recorded even if setting the
             // state triggers further work.
-            DiagnosticLog2.logInfo$default("Screensaver", "state=closed reason=owner_overlay");
+            DiagnosticLog2.logInfo("Screensaver", "state=closed reason=owner_overlay");
             this.visibleState.setValue(false);
         }
         return Unit.INSTANCE;
