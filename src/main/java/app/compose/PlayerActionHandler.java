@@ -15,7 +15,7 @@ import app.home.ZapTelemetry;
 import app.selvaro.ComparatorFactory;
 import app.media.AbstractDecoder;
 import app.radio.RadioViewModel;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import app.recording.SortComparator;
 import app.storage.entities.EpisodeItem;
 import app.storage.entities.LiveChannelEntity;
@@ -700,7 +700,7 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                 do {
                     obj8 = mutableStateFlow8.getValue();
                     value7 = obj8;
-                } while (!mutableStateFlow8.j(obj8, WorldRadioUiState.copy((WorldRadioUiState) value7, null, null, null, null, null, false, null, null, null, null, null, null, null, coerceInFloat, null, null, 122879)));
+                } while (!mutableStateFlow8.j(obj8, RadioUiState.copy((RadioUiState) value7, null, null, null, null, null, false, null, null, null, null, null, null, null, coerceInFloat, null, null, 122879)));
                 return k5.z_2.a;
         }
     }

@@ -10,7 +10,7 @@ import app.radio.RadioScreenKt;
 import app.radio.RadioStations;
 import app.radio.SpectrumAnalyzer;
 import app.radio.VolumeStepAction;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import app.seaside.helpers.SeasideHelpersKt;
 import app.ui.internal.HashCombiner;
 import app.weather.TemperatureUnit;
@@ -45,7 +45,7 @@ public final class CardContent implements x5.e_2 {
      * pause action, textState the callback wrapped by the volume steps, and sideState the analyser
      * for the level display.
      */
-    public CardContent(WorldRadioUiState data, x5.c_2 item, x5.a_2 extra, x5.c_2 textState, SpectrumAnalyzer sideState, boolean flag) {
+    public CardContent(RadioUiState data, x5.c_2 item, x5.a_2 extra, x5.c_2 textState, SpectrumAnalyzer sideState, boolean flag) {
         kind = 2;
         this.data = data;
         this.item = item;
@@ -444,7 +444,7 @@ public final class CardContent implements x5.e_2 {
                     V.r_2.E(composer3, updateHash3);
                     J0.e_2 setModifier3 = J0.f_2.c;
                     V.r_2.I(composer3, composed7, setModifier3);
-                    WorldRadioUiState ui2 = (WorldRadioUiState) data;
+                    RadioUiState ui2 = (RadioUiState) data;
                     RadioScreenKt.showCountryFilter(ui2.currentStation, x.X_2.m(modifier3, 40), composer3, 48);
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");

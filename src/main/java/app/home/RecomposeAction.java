@@ -5,7 +5,7 @@ import app.header.WeatherLoadState;
 import app.model.ClientConfigModel;
 import app.radio.RadioScreenKt;
 import app.radio.SpectrumAnalyzer;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import app.screensaver.ScreenTimeout;
 import app.vpn.VpnViewModel;
 import com.fenterio.seaside.ui.weather.WeatherSnapshot;
@@ -74,7 +74,7 @@ public final class RecomposeAction implements Function2 {
             }
             case 2: {
                 int changed = this.$$changed | 1;
-                WorldRadioUiState worldRadioUiState = (WorldRadioUiState) this.$scope;
+                RadioUiState worldRadioUiState = (RadioUiState) this.$scope;
                 SpectrumAnalyzer spectrumAnalyzer = (SpectrumAnalyzer) this.$config;
                 boolean useTvLayout = this.$useTvLayout;
                 Function1 unaryFunction = (Function1) this.$viewModel;
@@ -117,7 +117,7 @@ public final class RecomposeAction implements Function2 {
      * Builds kind 2. The radio state and the analyzer go into $scope and $config, and the two
      * Function1 values go into $viewModel and $alwaysShowNotice.
      */
-    public RecomposeAction(WorldRadioUiState worldRadioUiState, SpectrumAnalyzer spectrumAnalyzer, boolean useTvLayout, Function1 unaryFunction, x5.a_2 zeroArgFunction, Function1 secondUnaryFunction, int changed) {
+    public RecomposeAction(RadioUiState worldRadioUiState, SpectrumAnalyzer spectrumAnalyzer, boolean useTvLayout, Function1 unaryFunction, x5.a_2 zeroArgFunction, Function1 secondUnaryFunction, int changed) {
         this.kind = 2;
         this.$scope = worldRadioUiState;
         this.$config = spectrumAnalyzer;

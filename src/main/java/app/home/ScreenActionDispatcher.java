@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.radio.RadioViewModel;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import app.sync.QueuedEntry;
 import app.sync.QueuedRequest;
 import app.tasks.SearchUpdater;
@@ -105,7 +105,7 @@ public final class ScreenActionDispatcher extends y5.h_2 implements x5.a_2 {
             case 13:
                 {
                     RadioViewModel radioViewModel = (RadioViewModel) this.m;
-                    WorldRadioUiState worldRadioUiState = (WorldRadioUiState) radioViewModel.uiState.getValue();
+                    RadioUiState worldRadioUiState = (RadioUiState) radioViewModel.uiState.getValue();
                     // A query of two or more characters runs a search; otherwise the current filter is reloaded.
                     if (G5.n_2.g1(worldRadioUiState.searchQuery).toString().length() >= 2) {
                         radioViewModel.launchTask(new SearchUpdater(radioViewModel, worldRadioUiState, null, 9));
@@ -138,11 +138,11 @@ public final class ScreenActionDispatcher extends y5.h_2 implements x5.a_2 {
                     M5.e0_2 radioState = radioViewModel2.uiState;
                     // Plays the selected station, or falls back to the default filter when none is
                     // selected.
-                    RadioStation radioStation = ((WorldRadioUiState) radioState.getValue()).selectedStation;
+                    RadioStation radioStation = ((RadioUiState) radioState.getValue()).currentStation;
                     if (radioStation != null) {
                         radioViewModel2.playStation(radioStation);
                     } else {
-                        radioViewModel2.showDefault(((WorldRadioUiState) radioState.getValue()).defaultFilter);
+                        radioViewModel2.showDefault(((RadioUiState) radioState.getValue()).mode);
                     }
                     return k5.z_2.a;
                 }

@@ -3,7 +3,7 @@ package app.home;
 import app.datastore.AppPreferences;
 import app.radio.RadioScreenKt;
 import app.radio.SpectrumAnalyzer;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import o0.w_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ScreenSlotsContent implements x5.e_2 {
     public final Object secondaryFocus;
     public final int changedFlags;
 
-    public ScreenSlotsContent(WorldRadioUiState receiver, SpectrumAnalyzer state, boolean active, boolean selected,
+    public ScreenSlotsContent(RadioUiState receiver, SpectrumAnalyzer state, boolean active, boolean selected,
             x5.a_2 action, x5.a_2 detail, x5.a_2 caption, x5.a_2 primaryFocus, x5.a_2 secondaryFocus,
             int changedFlags) {
         variant = 1;
@@ -65,7 +65,7 @@ public final class ScreenSlotsContent implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerValue;
                     ((Integer) changedValue).intValue();
                     int flags = V.r_2.L(changedFlags | 1);
-                    RadioScreenKt.showStationDetails((WorldRadioUiState) receiver, (SpectrumAnalyzer) state, active,
+                    RadioScreenKt.showStationDetails((RadioUiState) receiver, (SpectrumAnalyzer) state, active,
                             this.selected, this.action, (x5.a_2) this.detail, (x5.a_2) caption,
                             (x5.a_2) primaryFocus, (x5.a_2) secondaryFocus, composer, flags);
                     return k5.z_2.a;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.diagnostics.DiagnosticLog2;
 import app.radio.RadioSection;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import app.screensaver.PlaybackSets;
 import app.screensaver.TimestampHolder;
 import o0.w_2;
@@ -122,7 +122,7 @@ public final class ScreensaverKeyHandler implements x5.c_2 {
                     // With alwaysActive, the selected section gives h lastRequester instead of
                     // firstRequester.
                     if (this.alwaysActive) {
-                        if (section == ((WorldRadioUiState) this.screensaverOpen.getValue()).selectedSection) {
+                        if (section == ((RadioUiState) this.screensaverOpen.getValue()).selectedSection) {
                             downRequester = (w_2) this.lastRequester;
                         }
                     }

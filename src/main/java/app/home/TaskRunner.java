@@ -90,7 +90,7 @@ import app.radio.RadioImageLoaderFactory;
 import app.radio.RadioPlayerListener;
 import app.radio.RadioScreenKt;
 import radio.RadioViewModel;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import refs.Checks;
 import refs.FlagBox;
 import refs.ObjectBox;
@@ -400,7 +400,7 @@ public final class TaskRunner implements ZeroArgFunction {
                     int screenFlags = RadioScreenKt.flags;
                     StateHolder state = (StateHolder) payload;
                     RadioViewModel radioViewModel = (RadioViewModel) receiver;
-                    WorldRadioUiState worldState = (WorldRadioUiState) state.getValue();
+                    RadioUiState worldState = (RadioUiState) state.getValue();
                     RadioStation highlight;
                     // Plays only when a station is highlighted. A null highlight does nothing.
                     if ((highlight = worldState.highlightedStation) != null) {

@@ -27,9 +27,9 @@ public final class RadioPlayerContent implements x5.e_2 {
     public final SpectrumAnalyzer $playerState;
     public final boolean $showSpectrumOverlay;
     public final RadioStation $station;
-    public final WorldRadioUiState $uiState;
+    public final RadioUiState $uiState;
 
-    public RadioPlayerContent(RadioStation station, boolean compact, SpectrumAnalyzer playerState, boolean showSpectrumOverlay, WorldRadioUiState uiState, x5.a_2 onPrevious, x5.a_2 onPlayPause, x5.a_2 onNext, x5.a_2 onFavourite, x5.a_2 onRetry) {
+    public RadioPlayerContent(RadioStation station, boolean compact, SpectrumAnalyzer playerState, boolean showSpectrumOverlay, RadioUiState uiState, x5.a_2 onPrevious, x5.a_2 onPlayPause, x5.a_2 onNext, x5.a_2 onFavourite, x5.a_2 onRetry) {
         this.$station = station;
         this.$compact = compact;
         this.$playerState = playerState;
@@ -123,7 +123,7 @@ public final class RadioPlayerContent implements x5.e_2 {
             }
             long j2 = RadioScreenKt.labelColor;
             U0_2.b(str, null, j2, e3.y_2.s(13), null, null, null, 0L, null, null, e3.y_2.s(16), 2, false, 1, 0, null, null, composer, 3456, 3126, 119794);
-            WorldRadioUiState uiState = this.$uiState;
+            RadioUiState uiState = this.$uiState;
             String nowPlayingText = RadioStations.nowPlayingText(station, uiState.nowPlaying);
             // Without a station the now-playing line keeps labelColor; with one it switches to
             // accentColor.

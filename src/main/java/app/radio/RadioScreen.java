@@ -138,7 +138,7 @@ public final class RadioScreen implements x5.f_2 {
             // The weighted element between the title column and the buttons takes the remaining
             // width of the header row, so it pushes the two buttons to the far end.
             x.a_2.f(composer, new x.H_2(a.a_2.K(1.0f, Float.MAX_VALUE), true));
-            String countryCode = ((WorldRadioUiState) state.getValue()).selectedCountry;
+            String countryCode = ((RadioUiState) state.getValue()).selectedCountry;
             // A null country means no filter. For example, "DE" gives "Country · DE", and null
             // gives "All countries".
             String countryLabel = countryCode != null ? "Country \u00b7 ".concat(countryCode) : "All countries";
@@ -186,7 +186,7 @@ public final class RadioScreen implements x5.f_2 {
             composer.p(false);
             RadioScreenKt.showActionButton("Search", IconType.Search, (x5.a_2) searchClick, o0.d_2.i(searchModifier, (x5.c_2) searchFocus), composer, 438, 0);
             composer.p(true);
-            WorldRadioUiState uiState = (WorldRadioUiState) state.getValue();
+            RadioUiState uiState = (RadioUiState) state.getValue();
             SpectrumAnalyzer spectrumAnalyzer = viewModel.interceptors;
             boolean playing = this.isPlaying;
             composer.c0(2070930229);
@@ -255,7 +255,7 @@ public final class RadioScreen implements x5.f_2 {
             // The branch is picked by the ordinal of the filter, not by its name: ordinal 2 shows
             // the country grid, ordinal 3 the genre grid, and any other value shows no grid.
             // Reordering the FilterType constants changes which grid appears.
-            int filterOrdinal = ((WorldRadioUiState) state.getValue()).filter.ordinal();
+            int filterOrdinal = ((RadioUiState) state.getValue()).mode.ordinal();
             if (filterOrdinal != 2) {
                 if (filterOrdinal != 3) {
                     // An empty group is opened and closed so that this branch still has its own
@@ -267,7 +267,7 @@ public final class RadioScreen implements x5.f_2 {
                     Set genreKeys = RadioStations.GENRES.keySet();
                     y5.j_2.d(genreKeys, "<get-keys>(...)");
                     List genres = l5.n_2.s0((Iterable) genreKeys);
-                    String selectedGenre = ((WorldRadioUiState) state.getValue()).selectedGenre;
+                    String selectedGenre = ((RadioUiState) state.getValue()).selectedGenre;
                     composer.c0(2071001725);
                     Object genreKeyRemembered = composer.Q();
                     // The key and label selectors hold no captured values, so each is built once
@@ -300,7 +300,7 @@ public final class RadioScreen implements x5.f_2 {
                 // "All countries" is always the first choice and carries a null code, ahead of the
                 // listed countries.
                 List allCountries = f1.w_2.n(new CountryChoice(null, "\ud83c\udf10 All countries"));
-                Iterable countries = l5.n_2.n0(((WorldRadioUiState) state.getValue()).countries, 80);
+                Iterable countries = l5.n_2.n0(((RadioUiState) state.getValue()).countries, 80);
                 ArrayList countryItems = new ArrayList(l5.p_2.G(countries, 10));
                 for (RadioCountry radioCountry : (Iterable<RadioCountry>) countries) {
                     // Each label is the flag, the code and the station count. For example, code
@@ -308,7 +308,7 @@ public final class RadioScreen implements x5.f_2 {
                     countryItems.add(new CountryChoice(radioCountry.code, RadioScreenKt.countryCodeToFlag(radioCountry.code) + " " + radioCountry.code + " \u00b7 " + radioCountry.stationCount));
                 }
                 ArrayList countryChoices = l5.n_2.h0(allCountries, countryItems);
-                String selectedCountry = ((WorldRadioUiState) state.getValue()).selectedCountry;
+                String selectedCountry = ((RadioUiState) state.getValue()).selectedCountry;
                 if (selectedCountry == null) {
                     // The grid is given a non-null selected key even when no country is chosen, so
                     // "All countries" is the selection in that case.
@@ -365,13 +365,13 @@ public final class RadioScreen implements x5.f_2 {
             // no stations, and it wins over an error. An error wins over the choose-a-country and
             // choose-a-genre prompts. The station list shows whenever stations exist, and the
             // empty message is the last fallback.
-            if (((WorldRadioUiState) state.getValue()).loading && ((WorldRadioUiState) state.getValue()).stations.isEmpty()) {
+            if (((RadioUiState) state.getValue()).loading && ((RadioUiState) state.getValue()).stations.isEmpty()) {
                 composer.c0(-325248729);
                 D0_2.a(x.X_2.m(boxInstance.c(companion, j0.c_2.p), indicatorSize), RadioScreenKt.accentColor, 0.0f, 0L, 0, composer, 48, 28);
                 composer.p(false);
-            } else if (((WorldRadioUiState) state.getValue()).errorMessage != null) {
+            } else if (((RadioUiState) state.getValue()).error != null) {
                 composer.c0(1652080709);
-                String errorMessage = ((WorldRadioUiState) state.getValue()).errorMessage;
+                String errorMessage = ((RadioUiState) state.getValue()).error;
                 // The message is read again here, so the fallback text covers a null value on this
                 // second read.
                 if (errorMessage == null) {
@@ -389,15 +389,15 @@ public final class RadioScreen implements x5.f_2 {
                 // the retry callback passed to the station details.
                 RadioScreenKt.showNowPlayingHeader(errorMessage, "Retry", (x5.a_2) ((y5.h_2) retryDirectoryRemembered), composer, 48, 0);
                 composer.p(false);
-            } else if (((WorldRadioUiState) state.getValue()).stations.isEmpty() && ((WorldRadioUiState) state.getValue()).filter == FilterType.Countries && ((WorldRadioUiState) state.getValue()).selectedCountry == null) {
+            } else if (((RadioUiState) state.getValue()).stations.isEmpty() && ((RadioUiState) state.getValue()).mode == FilterType.Countries && ((RadioUiState) state.getValue()).selectedCountry == null) {
                 composer.c0(1652087020);
                 RadioScreenKt.showNowPlayingHeader("Choose a country to browse its stations.", null, null, composer, 6, 6);
                 composer.p(false);
-            } else if (((WorldRadioUiState) state.getValue()).stations.isEmpty() && ((WorldRadioUiState) state.getValue()).filter == FilterType.Genres && ((WorldRadioUiState) state.getValue()).selectedGenre == null) {
+            } else if (((RadioUiState) state.getValue()).stations.isEmpty() && ((RadioUiState) state.getValue()).mode == FilterType.Genres && ((RadioUiState) state.getValue()).selectedGenre == null) {
                 composer.c0(1652092390);
                 RadioScreenKt.showNowPlayingHeader("Choose a genre to start listening.", null, null, composer, 6, 6);
                 composer.p(false);
-            } else if (!((WorldRadioUiState) state.getValue()).stations.isEmpty()) {
+            } else if (!((RadioUiState) state.getValue()).stations.isEmpty()) {
                 composer.c0(1652101844);
                 x.U_2 filterRowPolicy = x.T_2.a(x.g_2.g(10), j0.c_2.u, composer, 6);
                 int filterRowHash = Long.hashCode(composer.T);
@@ -413,7 +413,7 @@ public final class RadioScreen implements x5.f_2 {
                 V.r_2.I(composer, filterRowLocals, J0.f_2.d);
                 r3.a_2.f(filterRowHash, composer, J0.f_2.f, composer, J0.f_2.g);
                 V.r_2.I(composer, filterRowModifier, J0.f_2.c);
-                String currentCountry = ((WorldRadioUiState) state.getValue()).selectedCountry;
+                String currentCountry = ((RadioUiState) state.getValue()).selectedCountry;
                 composer.c0(839277472);
                 boolean clearCountryChanged = composer.h(viewModel);
                 Object clearCountryRemembered = composer.Q();
@@ -430,7 +430,7 @@ public final class RadioScreen implements x5.f_2 {
                     composer.n0(chooseCountryRemembered);
                 }
                 composer.p(false);
-                Iterable stations = ((WorldRadioUiState) state.getValue()).stations;
+                Iterable stations = ((RadioUiState) state.getValue()).stations;
                 Map map = this.stationLogos;
                 // The requesters keep the order of the station list.
                 ArrayList stationRequesters = new ArrayList();
@@ -465,7 +465,7 @@ public final class RadioScreen implements x5.f_2 {
                 V.r_2.y(composer, Integer.valueOf(listHash), J0.f_2.f);
                 V.r_2.E(composer, J0.f_2.g);
                 V.r_2.I(composer, listModifier, J0.f_2.c);
-                WorldRadioUiState headingState = (WorldRadioUiState) state.getValue();
+                RadioUiState headingState = (RadioUiState) state.getValue();
                 String headingCountry = headingState.selectedCountry;
                 String heading;
                 if (headingCountry != null) {
@@ -482,7 +482,7 @@ public final class RadioScreen implements x5.f_2 {
                 long headingSize = e3.y_2.s(18);
                 j0.r_2 headingPadding = x.a_2.u(companion, 0.0f, 0.0f, 0.0f, 6, 7);
                 U0_2.b(heading, headingPadding, headingColor, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                WorldRadioUiState sectionState = (WorldRadioUiState) state.getValue();
+                RadioUiState sectionState = (RadioUiState) state.getValue();
                 composer.c0(1003450691);
                 boolean playChanged = composer.h(viewModel);
                 Object playRemembered = composer.Q();
@@ -508,7 +508,7 @@ public final class RadioScreen implements x5.f_2 {
                 composer.c0(1652095570);
                 // The Favourites filter gets its own hint. Every other filter with nothing to show
                 // says "No stations found."
-                RadioScreenKt.showNowPlayingHeader(((WorldRadioUiState) state.getValue()).filter == FilterType.Favourites ? "Favourite a station and it will appear here." : "No stations found.", null, null, composer, 0, 6);
+                RadioScreenKt.showNowPlayingHeader(((RadioUiState) state.getValue()).mode == FilterType.Favourites ? "Favourite a station and it will appear here." : "No stations found.", null, null, composer, 0, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -517,8 +517,8 @@ public final class RadioScreen implements x5.f_2 {
             composer.c0(2071091092);
             // The player card appears only while a station is current. It uses its own togglePause
             // callback, separate from the one given to the station details.
-            if (((WorldRadioUiState) state.getValue()).currentStation != null) {
-                WorldRadioUiState playerState = (WorldRadioUiState) state.getValue();
+            if (((RadioUiState) state.getValue()).currentStation != null) {
+                RadioUiState playerState = (RadioUiState) state.getValue();
                 composer.c0(2071094286);
                 boolean playAdjacentChanged = composer.h(viewModel);
                 Object playAdjacentRemembered = composer.Q();

@@ -78,7 +78,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         }
         // Popular is the starting mode only until setMode(FilterType.ForYou) runs a few lines
         // below.
-        this.uiState = M5.Q_2.c(new WorldRadioUiState(FilterType.Popular, l5.v_2.l, l5.v_2.l, null, null, true, null, null, PlaybackState.Idle, null, favouriteIds, this.recentStations, "", this.volume, null, new float[0], false));
+        this.uiState = M5.Q_2.c(new RadioUiState(FilterType.Popular, l5.v_2.l, l5.v_2.l, null, null, true, null, null, PlaybackState.Idle, null, favouriteIds, this.recentStations, "", this.volume, null, new float[0], false));
         this.state = new M5.L_2(uiState);
         this.sessionTracker = new SessionTracker();
         this.interceptors = new ReceiptVerifier();
@@ -96,7 +96,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         // concurrent update forces a re-read instead of being overwritten.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.j(value, WorldRadioUiState.copy((WorldRadioUiState) value, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 114687))) {
+            if (mutableStateFlow.j(value, RadioUiState.copy((RadioUiState) value, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 114687))) {
                 break;
             }
         }
@@ -106,7 +106,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             AppSupportKt.logEvent("radio_stream_failed", "unsafe_stream_url");
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
-                if (mutableStateFlow.j(value2, WorldRadioUiState.copy((WorldRadioUiState) value2, null, null, null, null, null, false, null, null, PlaybackState.Error, "This station is unavailable right now.", null, null, null, 0.0f, null, null, 130303))) {
+                if (mutableStateFlow.j(value2, RadioUiState.copy((RadioUiState) value2, null, null, null, null, null, false, null, null, PlaybackState.Error, "This station is unavailable right now.", null, null, null, 0.0f, null, null, 130303))) {
                     return;
                 }
             }
@@ -176,7 +176,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         while (true) {
             Object value = mutableStateFlow.getValue();
             // The station list is reset to l5.v_2.l before the new job starts.
-            if (mutableStateFlow.j(value, WorldRadioUiState.copy((WorldRadioUiState) value, null, l5.v_2.l, null, null, null, true, null, null, null, null, null, null, null, 0.0f, null, null, 130973))) {
+            if (mutableStateFlow.j(value, RadioUiState.copy((RadioUiState) value, null, l5.v_2.l, null, null, null, true, null, null, null, null, null, null, null, 0.0f, null, null, 130973))) {
                 break;
             }
         }
@@ -199,7 +199,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.j(value, WorldRadioUiState.copy((WorldRadioUiState) value, null, null, null, null, null, false, null, station, PlaybackState.Connecting, null, null, null, null, 0.0f, null, null, 113791))) {
+            if (mutableStateFlow.j(value, RadioUiState.copy((RadioUiState) value, null, null, null, null, null, false, null, station, PlaybackState.Connecting, null, null, null, null, 0.0f, null, null, 113791))) {
                 break;
             }
         }
@@ -215,7 +215,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
      */
     public final void stepStation(int n) {
         M5.e0_2 mutableStateFlow = this.uiState;
-        List stations = ((WorldRadioUiState) mutableStateFlow.getValue()).stations;
+        List stations = ((RadioUiState) mutableStateFlow.getValue()).stations;
         if (stations.isEmpty()) {
             return;
         }
@@ -226,7 +226,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         while (true) {
             if (it.hasNext()) {
                 String next = ((RadioStation) it.next()).uuid;
-                RadioStation station = ((WorldRadioUiState) mutableStateFlow.getValue()).currentStation;
+                RadioStation station = ((RadioUiState) mutableStateFlow.getValue()).currentStation;
                 if (y5.j_2.a(next, station != null ? station.uuid : null)) {
                     break loop0;
                 } else {
@@ -279,7 +279,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         while (true) {
             Object value = mutableStateFlow.getValue();
             // The code is stored in state before the query launches.
-            if (mutableStateFlow.j(value, WorldRadioUiState.copy((WorldRadioUiState) value, null, null, null, str, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 131063))) {
+            if (mutableStateFlow.j(value, RadioUiState.copy((RadioUiState) value, null, null, null, str, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 131063))) {
                 break;
             }
         }
@@ -291,7 +291,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.j(value, WorldRadioUiState.copy((WorldRadioUiState) value, null, null, null, null, str, false, null, null, null, null, null, null, null, 0.0f, null, null, 131055))) {
+            if (mutableStateFlow.j(value, RadioUiState.copy((RadioUiState) value, null, null, null, null, str, false, null, null, null, null, null, null, null, 0.0f, null, null, 131055))) {
                 break;
             }
         }
@@ -319,7 +319,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.j(value, WorldRadioUiState.copy((WorldRadioUiState) value, filterType, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 130982))) {
+            if (mutableStateFlow.j(value, RadioUiState.copy((RadioUiState) value, filterType, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 130982))) {
                 break;
             }
         }
@@ -341,7 +341,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
                 }
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.j(value2, WorldRadioUiState.copy((WorldRadioUiState) value2, null, null, null, null, null, true, null, null, null, null, null, null, null, 0.0f, null, null, 130975))) {
+                    if (mutableStateFlow.j(value2, RadioUiState.copy((RadioUiState) value2, null, null, null, null, null, true, null, null, null, null, null, null, null, 0.0f, null, null, 130975))) {
                         break;
                     }
                 }
@@ -351,7 +351,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             case 3:
                 while (true) {
                     Object value3 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.j(value3, WorldRadioUiState.copy((WorldRadioUiState) value3, null, l5.v_2.l, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 131037))) {
+                    if (mutableStateFlow.j(value3, RadioUiState.copy((RadioUiState) value3, null, l5.v_2.l, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 131037))) {
                         return;
                     }
                 }
@@ -370,13 +370,13 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
                 List readStations = readStations("favourites");
                 while (true) {
                     Object value4 = mutableStateFlow.getValue();
-                    WorldRadioUiState worldRadioUiState = (WorldRadioUiState) value4;
+                    RadioUiState worldRadioUiState = (RadioUiState) value4;
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     Iterator it = readStations.iterator();
                     while (it.hasNext()) {
                         linkedHashSet.add(((RadioStation) it.next()).uuid);
                     }
-                    if (mutableStateFlow.j(value4, WorldRadioUiState.copy(worldRadioUiState, null, readStations, null, null, null, false, null, null, null, null, linkedHashSet, null, null, 0.0f, null, null, 130013))) {
+                    if (mutableStateFlow.j(value4, RadioUiState.copy(worldRadioUiState, null, readStations, null, null, null, false, null, null, null, null, linkedHashSet, null, null, 0.0f, null, null, 130013))) {
                         return;
                     }
                 }
@@ -384,8 +384,8 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             case 8:
                 while (true) {
                     Object value5 = mutableStateFlow.getValue();
-                    list = ((WorldRadioUiState) value5).recent;
-                    if (mutableStateFlow.j(value5, WorldRadioUiState.copy((WorldRadioUiState) value5, null, list, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 131037))) {
+                    list = ((RadioUiState) value5).recent;
+                    if (mutableStateFlow.j(value5, RadioUiState.copy((RadioUiState) value5, null, list, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, null, 131037))) {
                         return;
                     }
                 }
@@ -407,7 +407,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         if (!a) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.j(value, WorldRadioUiState.copy((WorldRadioUiState) value, null, null, null, null, null, false, null, null, playbackState, null, null, null, null, 0.0f, null, null, 130815))) {
+                if (mutableStateFlow.j(value, RadioUiState.copy((RadioUiState) value, null, null, null, null, null, false, null, null, playbackState, null, null, null, null, 0.0f, null, null, 130815))) {
                     return;
                 }
             }
@@ -416,7 +416,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             Object value2;
             do {
                 value2 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(value2, WorldRadioUiState.copy((WorldRadioUiState) value2, null, null, null, null, null, false, null, null, playbackState, null, null, null, null, 0.0f, null, null, 130815)));
+            } while (!mutableStateFlow.j(value2, RadioUiState.copy((RadioUiState) value2, null, null, null, null, null, false, null, null, playbackState, null, null, null, null, 0.0f, null, null, 130815)));
         }
     }
 
@@ -450,7 +450,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            WorldRadioUiState worldRadioUiState = (WorldRadioUiState) value;
+            RadioUiState worldRadioUiState = (RadioUiState) value;
             List list = t0;
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             Iterator it2 = t0.iterator();
@@ -459,7 +459,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             }
             // The visible list changes only in Favourites mode. Other modes update just the
             // favourite ids.
-            if (mutableStateFlow.j(value, WorldRadioUiState.copy(worldRadioUiState, null, worldRadioUiState.mode == FilterType.Favourites ? list : worldRadioUiState.stations, null, null, null, false, null, null, null, null, linkedHashSet, null, null, 0.0f, null, null, 130045))) {
+            if (mutableStateFlow.j(value, RadioUiState.copy(worldRadioUiState, null, worldRadioUiState.mode == FilterType.Favourites ? list : worldRadioUiState.stations, null, null, null, false, null, null, null, null, linkedHashSet, null, null, 0.0f, null, null, 130045))) {
                 return;
             }
         }

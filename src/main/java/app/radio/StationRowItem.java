@@ -26,7 +26,7 @@ public final class StationRowItem implements x5.g_2 {
     public final Object $primary;
     public final Object $alternate;
 
-    public StationRowItem(List items, WorldRadioUiState uiState, Map focusRequesters, List firstRow,
+    public StationRowItem(List items, RadioUiState uiState, Map focusRequesters, List firstRow,
                           ArrayList rowFocus, o0.w_2 edgeFocus, boolean compact, x5.c_2 onSelect,
                           x5.c_2 onLongClick) {
         this.$kind = 0;
@@ -65,7 +65,7 @@ public final class StationRowItem implements x5.g_2 {
                     // arithmetic in FocusOrderLink.
                     int column = intValue % 4;
                     int row = intValue / 4;
-                    WorldRadioUiState uiState = (WorldRadioUiState) this.$state;
+                    RadioUiState uiState = (RadioUiState) this.$state;
                     RadioStation currentStation = uiState.currentStation;
                     // The current card is matched by uuid, so a different instance of the same
                     // station still counts as current.
@@ -141,7 +141,7 @@ public final class StationRowItem implements x5.g_2 {
                     V.W_2 state = (V.W_2) this.$state;
                     // The active flag is read from state.getValue() on each run, so it follows the
                     // filter held in the state.
-                    boolean isActive = filter == ((WorldRadioUiState) state.getValue()).activeFilter;
+                    boolean isActive = filter == ((RadioUiState) state.getValue()).mode;
                     composer2.c0(1003325106);
                     RadioViewModel viewModel = (RadioViewModel) this.$firstRowOrViewModel;
                     boolean changed6 = composer2.h(viewModel) | composer2.f(filter);

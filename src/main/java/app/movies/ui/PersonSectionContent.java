@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.radio.RadioScreenKt;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import app.runtime.EffectHelper;
 
 import V.q_2;
@@ -42,7 +42,7 @@ public final class PersonSectionContent implements BinaryFunction {
                 ((Number)o).intValue();
                 final int n = this.flags;
                 o2 = EffectHelper.updateChangedFlags(n | 0x1);
-                final WorldRadioUiState worldRadioUiState = (WorldRadioUiState)this.content;
+                final RadioUiState worldRadioUiState = (RadioUiState)this.content;
                 final boolean isLoading = this.isLoading;
                 final UnaryFunction unaryFunction = this.onRetry;
                 final w_2 focusRequester = (w_2)this.scroll;
@@ -82,7 +82,7 @@ public final class PersonSectionContent implements BinaryFunction {
     /**
      * Sets variant 1, which the default branch handles.
      */
-    public PersonSectionContent(final WorldRadioUiState content, final boolean isLoading, final UnaryFunction onPersonClick, final UnaryFunction onRetry, final Map extras, final w_2 scroll, final List items, final int n) {
+    public PersonSectionContent(final RadioUiState content, final boolean isLoading, final UnaryFunction onPersonClick, final UnaryFunction onRetry, final Map extras, final w_2 scroll, final List items, final int n) {
         this.variant = 1;
         this.content = content;
         this.isLoading = isLoading;
