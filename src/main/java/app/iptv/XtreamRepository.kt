@@ -10,7 +10,7 @@ import app.iptv.model.ServerInfo
 import app.iptv.model.XmlTvChannel
 import app.iptv.model.XmlTvProgramme
 import app.iptv.url.parsePortalUrl
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.fenterio.seaside.core.network.iptv.XtreamCodesApiService
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
@@ -162,7 +162,7 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
         }
     }
 
-    suspend fun requestPlayerApi(provider: ProviderConfig, action: String? = null, categoryId: String? = null, vodId: Int? = null, seriesId: Int? = null, liveId: Int? = null, limit: Int? = null): JsonElement {
+    suspend fun requestPlayerApi(provider: ProviderConfig, action: String? = null, categoryId: String? = null, streamId: Int? = null, vodId: Int? = null, seriesId: Int? = null, limit: Int? = null): JsonElement {
         // The provider URL is reduced to its portal base first, and the API base is derived from
         // that base.
         val portalBaseUrl = parsePortalUrl(provider.url).portalBaseUrl
@@ -173,7 +173,7 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
         val service = serviceBuilder.build().create(XtreamCodesApiService::class.java)
         // A blank category is sent as null, and Retrofit leaves null query parameters out of the
         // request.
-        val response: JsonElement = service.playerApi(provider.username, provider.password, action, categoryId?.takeIf { it.isNotBlank() }, vodId, seriesId, liveId, limit)
+        val response: JsonElement = service.playerApi(provider.username, provider.password, action, categoryId?.takeIf { it.isNotBlank() }, streamId, vodId, seriesId, limit)
         // A JSON object or array delivered as a string is parsed into a real element.
         val primitive = response as? JsonPrimitive ?: return response
         val content = primitive.contentOrNull?.trim() ?: ""
@@ -184,6 +184,9 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
         }
         return response
     }
+
+    suspend fun playerApiWithDefaults(provider: ProviderConfig, action: String? = null, categoryId: String? = null, streamId: Int? = null, vodId: Int? = null, seriesId: Int? = null, limit: Int? = null): JsonElement =
+        requestPlayerApi(provider, action, categoryId, streamId, vodId, seriesId, limit)
 
     suspend fun requestAction(provider: ProviderConfig, action: String): JsonElement =
         withContext(ioDispatcher) { requestPlayerApi(provider, action) }
@@ -220,7 +223,7 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
                     "channel" -> parseChannel(parser)?.let(onChannel)
                     // Only programmes overlapping the requested range are reported.
                     "programme" -> parseProgramme(parser)
-                        ?.takeIf { it.endSeconds > startSeconds && it.startSeconds < endSeconds }
+                        ?.takeIf { it.endEpochSeconds > startSeconds && it.startEpochSeconds < endSeconds }
                         ?.let(onProgramme)
                 }
             }
