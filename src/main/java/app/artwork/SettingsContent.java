@@ -12,7 +12,7 @@ public final class SettingsContent implements x5.e_2 {
     public final j0.r_2 style;
     public final H0.h_2 state;
     public final j0.e_2 colors;
-    public final k5.j_2 scope;
+    public final kotlin.Pair scope;
     public final boolean enabled;
     public final String label;
     public final x5.c_2 onClick;
@@ -25,7 +25,7 @@ public final class SettingsContent implements x5.e_2 {
         j0.r_2 style,
             H0.h_2 state,
         j0.e_2 colors,
-        k5.j_2 scope,
+        kotlin.Pair scope,
             boolean enabled,
                 String label,
         x5.c_2 onClick,

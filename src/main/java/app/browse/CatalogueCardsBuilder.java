@@ -133,7 +133,7 @@ public final class CatalogueCardsBuilder extends SuspendLambda implements Functi
                         seriesCardCache.rebuiltCount++;
                         List seriesItems = f1.w_2.n(seriesEntity);
                         List favouriteItems = l5.o_2.B(category2);
-                        Map summaries = seriesCardSummary == null ? l5.EmptyMap.INSTANCE : l5.A_2.X(new k5.Pair(seriesEntity.seriesId, seriesCardSummary));
+                        Map summaries = seriesCardSummary == null ? l5.EmptyMap.INSTANCE : l5.A_2.X(new kotlin.Pair(seriesEntity.seriesId, seriesCardSummary));
                         SeriesUiModel card = (SeriesUiModel) l5.n_2.j0(android.support.v4.media.session.b_2.B0(seriesItems, favouriteItems, list3, str, summaries, l5.EmptySet.INSTANCE));
                         entry = new SeriesCardEntry(seriesEntity, category2, list3, seriesCardSummary, str, card);
                     }

@@ -36,7 +36,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * Always sets caseIndex 1. The arguments are in seriesChart's parameter order.
      */
-    public ContentLambda(Modifier2 modifier, SeriesUiModel target, SeasideShellState seasideShellState, k5.j_2 contentKey, ZeroArgFunction callbackAction, ZeroArgFunction callbackAction2, UnaryFunction unaryFunction, int flags) {
+    public ContentLambda(Modifier2 modifier, SeriesUiModel target, SeasideShellState seasideShellState, kotlin.Pair contentKey, ZeroArgFunction callbackAction, ZeroArgFunction callbackAction2, UnaryFunction unaryFunction, int flags) {
         this.caseIndex = 1;
         this.modifier = modifier;
         this.target = target;
@@ -64,7 +64,7 @@ public final class ContentLambda implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) value;
                 ((Integer) value2).getClass();
-                HomeScreenKt.seriesChart((Modifier2)this.modifier, (SeriesUiModel)this.target, (SeasideShellState)this.extra, (k5.j_2)this.secondary, (ZeroArgFunction)this.action, (ZeroArgFunction)this.other, (UnaryFunction)this.unary, (Composer)composer2, EffectHelper.updateChangedFlags(this.flags | 1));
+                HomeScreenKt.seriesChart((Modifier2)this.modifier, (SeriesUiModel)this.target, (SeasideShellState)this.extra, (kotlin.Pair)this.secondary, (ZeroArgFunction)this.action, (ZeroArgFunction)this.other, (UnaryFunction)this.unary, (Composer)composer2, EffectHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 2:

@@ -25,12 +25,12 @@ public final class RowItemContent implements QuaternaryFunction {
     public final List items;
     public final SettingsController controller;
     public final SeasideShellState uiState;
-    public final k5.j_2 pair;
+    public final kotlin.Pair pair;
     public final MainViewModel viewModel;
     public final MutableState stopReason;
     public final MutableState stopReasonConfirmed;
 
-    public RowItemContent(List items, SettingsController controller, SeasideShellState uiState, k5.j_2 pair, MainViewModel viewModel, MutableState stopReason, MutableState stopReasonConfirmed) {
+    public RowItemContent(List items, SettingsController controller, SeasideShellState uiState, kotlin.Pair pair, MainViewModel viewModel, MutableState stopReason, MutableState stopReasonConfirmed) {
         this.items = items;
         this.controller = controller;
         this.uiState = uiState;

@@ -62,7 +62,7 @@ import collections.ListsKt;
 
 import composable.ComposableLambda;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ResultHelper;
 import kotlin.Unit;
 

@@ -98,7 +98,7 @@ public final class MappingFunction implements Function1 {
                 return $dstr$seriesId.parentId;
 
             case 10:
-                o5.e_2 element = (o5.e_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not a J5.w_2 returns null, and so does a null obj.
                 if (!(element instanceof kotlinx.coroutines.CoroutineDispatcher)) {
                     return null;

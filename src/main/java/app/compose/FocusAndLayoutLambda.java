@@ -97,7 +97,7 @@ public final class FocusAndLayoutLambda implements x5.c_2 {
                     if (it.hasNext()) {
                         // Case 2: finds the position of the first pair whose value equals index.
                         // It stays -1 when there is no match.
-                        if (((Number) ((k5.j_2) it.next()).l).intValue() == this.index) {
+                        if (((Number) ((kotlin.Pair) it.next()).getFirst()).intValue() == this.index) {
                             break;
                         } else {
                             i++;

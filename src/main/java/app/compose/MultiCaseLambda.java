@@ -3,7 +3,7 @@ package app.compose;
 import android.webkit.GeolocationPermissions;
 
 import app.checks.Checks;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.functions.UnaryFunction;
@@ -107,7 +107,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 // state is still cleared. The final false asks the WebView not to retain the
                 // decision.
                 if (pending != null) {
-                    ((GeolocationPermissions.Callback) pending.second).invoke((String) pending.first, granted, false);
+                    ((GeolocationPermissions.Callback) pending.getSecond()).invoke((String) pending.getFirst(), granted, false);
                 }
 
                 // Cleared on every path, so a later grant result cannot answer the same request

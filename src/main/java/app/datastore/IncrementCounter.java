@@ -2,7 +2,7 @@ package app.datastore;
 
 import app.functions.BinaryFunction;
 import kotlin.Result.Failure;
-import base.Pair;
+import kotlin.Pair;
 import base.ResultHelper;
 import kotlin.Unit;
 import collections.EmptyMapHolder;

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.functions.BinaryFunction;
-import base.Pair;
+import kotlin.Pair;
 import base.ResultHelper;
 import kotlin.Unit;
 import collections.CollectionsKt;

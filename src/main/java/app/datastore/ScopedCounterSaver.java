@@ -76,7 +76,7 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
         sbCombine.append(str3);
         // Zero is stored like any other index. Unlike ScopedCounterUpdater, nothing here removes
         // an entry, and other keys are carried over.
-        Map mapPlus = l5.A_2.b0(emptyMapHolder, new k5.j_2(sbCombine.toString(), new Integer(this.index)));
+        Map mapPlus = l5.A_2.b0(emptyMapHolder, new kotlin.Pair(sbCombine.toString(), new Integer(this.index)));
         W5.F_2 mapSerializer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
         jsonCodec2.getClass();
         mutablePreferences.e(preferenceKey, jsonCodec2.b(mapSerializer, mapPlus));

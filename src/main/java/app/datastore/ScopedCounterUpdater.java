@@ -84,7 +84,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
             mutableMap.remove(string);
             mapToMap = l5.A_2.Z(mutableMap);
         } else {
-            mapToMap = l5.A_2.b0(emptyMapHolder, new k5.j_2(string, new Integer(i)));
+            mapToMap = l5.A_2.b0(emptyMapHolder, new kotlin.Pair(string, new Integer(i)));
         }
         // Uses the same string-to-int serializer as the read, so the written text decodes the same
         // way next time.

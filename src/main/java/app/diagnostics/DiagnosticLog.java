@@ -142,7 +142,7 @@ public abstract class DiagnosticLog {
                     event.put("errorFingerprint", l5.m_2.U(hash, "", null, null, new PreferenceEntryMapper(7), 30));
                 }
                 // Numeric counters in the message are copied into the event under their JSON names
-                for (Object item : A_2.Y(new k5.j_2("scanned", "scanned"), new k5.j_2("eligible", "eligible"), new k5.j_2("new_ids", "newIds"), new k5.j_2("cursor", "cursor"), new k5.j_2("ready", "ready"), new k5.j_2("candidates", "candidates"), new k5.j_2("assets", "assets"), new k5.j_2("missing_metadata", "missingMetadata"), new k5.j_2("elapsed_ms", "elapsedMs"), new k5.j_2("rebuilt", "rowsRebuilt"), new k5.j_2("generation", "generation"), new k5.j_2("rejected_language", "rejectedLanguage"), new k5.j_2("rejected_genre", "rejectedGenre"), new k5.j_2("rejected_availability", "rejectedAvailability")).entrySet()) {
+                for (Object item : A_2.Y(new kotlin.Pair("scanned", "scanned"), new kotlin.Pair("eligible", "eligible"), new kotlin.Pair("new_ids", "newIds"), new kotlin.Pair("cursor", "cursor"), new kotlin.Pair("ready", "ready"), new kotlin.Pair("candidates", "candidates"), new kotlin.Pair("assets", "assets"), new kotlin.Pair("missing_metadata", "missingMetadata"), new kotlin.Pair("elapsed_ms", "elapsedMs"), new kotlin.Pair("rebuilt", "rowsRebuilt"), new kotlin.Pair("generation", "generation"), new kotlin.Pair("rejected_language", "rejectedLanguage"), new kotlin.Pair("rejected_genre", "rejectedGenre"), new kotlin.Pair("rejected_availability", "rejectedAvailability")).entrySet()) {
                     Map.Entry checkpoint = (Map.Entry) item;
                     String key = (String) checkpoint.getKey();
                     String jsonName = (String) checkpoint.getValue();
@@ -240,12 +240,12 @@ public abstract class DiagnosticLog {
      * start, when truncation may reach into the window, when any line lacks a parsable "at", or
      * when more than 1000 events match.
      */
-    public static k5.j_2 readEventsBetween(Instant start, Instant end) throws FileNotFoundException {
+    public static kotlin.Pair readEventsBetween(Instant start, Instant end) throws FileNotFoundException {
         synchronized (lock) {
             File directory = logDirectory;
             if (directory == null) {
                 JSONArray empty = new JSONArray();
-                return new k5.j_2(empty, Boolean.TRUE);
+                return new kotlin.Pair(empty, Boolean.TRUE);
             }
             Object loaded;
             try {
@@ -337,7 +337,7 @@ public abstract class DiagnosticLog {
                 }
                 ContentUtilsKt.closeQuietly(reader, null);
             }
-            return new k5.j_2(matchedEvents, incomplete);
+            return new kotlin.Pair(matchedEvents, incomplete);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class DiagnosticLog {
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
-    public static final k5.j_2 resolveReportWindow(String lastReportedAt, Instant now) {
+    public static final kotlin.Pair resolveReportWindow(String lastReportedAt, Instant now) {
         Object parsed;
         try {
             parsed = Instant.parse(lastReportedAt);
@@ -424,7 +424,7 @@ public abstract class DiagnosticLog {
             windowStart = now.minusSeconds(43200L);
         }
         Comparable windowEnd = a.a_2.M(windowStart.plusSeconds(43200L), now);
-        return new k5.j_2(windowStart, windowEnd);
+        return new kotlin.Pair(windowStart, windowEnd);
     }
 
     public static final String canonicalizeJson(Object value) throws IOException {

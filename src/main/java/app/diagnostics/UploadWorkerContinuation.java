@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume.
  */
 public final class UploadWorkerContinuation extends ContinuationImpl {
-    public R5.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int resultFlags;
     public Object result;
     public Object uploadState;

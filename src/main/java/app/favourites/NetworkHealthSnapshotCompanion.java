@@ -730,11 +730,11 @@ public abstract class NetworkHealthSnapshotCompanion {
     SeasideShellState $this$withDimensions) {
         // The counts come from the state passed in, before the copy is made, so the returned state
         // carries counts taken from that same input.
-        k5.j_2 favouriteCounts = countFavourites($this$withDimensions);
+        kotlin.Pair favouriteCounts = countFavourites($this$withDimensions);
         // The first value is the favourite count and the second the pinned count. Both are cast to
         // Number, so a value of another type throws ClassCastException here.
-        int favouriteCount = ((Number) favouriteCounts.l).intValue();
-        int pinnedFavouriteCount = ((Number) favouriteCounts.m).intValue();
+        int favouriteCount = ((Number) favouriteCounts.getFirst()).intValue();
+        int pinnedFavouriteCount = ((Number) favouriteCounts.getSecond()).intValue();
         StartupContentLoading startupProgress = $this$withDimensions.startupContentLoading;
         // Only the two counts and the existing startup progress are handed to
         // StartupContentLoading.copy; the resulting object becomes the new state's startup loading

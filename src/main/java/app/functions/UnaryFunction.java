@@ -1,8 +1,13 @@
 package app.functions;
 
 /**
- * One-argument form; implementers and callers use invoke2, not invoke.
+ * One-argument form; implementers and callers use invoke2, and the library's invoke hands on to it.
  */
-public interface UnaryFunction extends kotlin.Function {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
     Object invoke2(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return invoke2(p1);
+    }
 }

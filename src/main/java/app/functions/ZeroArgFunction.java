@@ -3,6 +3,6 @@ package app.functions;
 /**
  * Kotlin function type with no arguments and an untyped Object result.
  */
-public interface ZeroArgFunction extends kotlin.Function {
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
     Object invoke();
 }

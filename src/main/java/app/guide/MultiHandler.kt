@@ -845,7 +845,7 @@ class MultiHandler : f0_2, Z0.D_2, e0.d_2, N3.h_2 {
         var index = 0
         var base: String? = null
         while (index < count) {
-            val entry = keyers.get(index) as k5.j_2<*, *>
+            val entry = keyers.get(index) as kotlin.Pair<*, *>
             val keyer = entry.l
             // The first keyer whose class accepts the data and returns a non-null string is used.
             if ((entry.m as Class<*>).isAssignableFrom(data.javaClass)) {
@@ -975,7 +975,7 @@ class MultiHandler : f0_2, Z0.D_2, e0.d_2, N3.h_2 {
                 val items = provider.k.a(index) as List<*>
                 val itemCount = items.size
                 for (itemIndex in 0 until itemCount) {
-                    val item = items.get(itemIndex) as k5.j_2<*, *>
+                    val item = items.get(itemIndex) as kotlin.Pair<*, *>
                     val scheduler: j0_2 = state.o
                     val contentIndex = (item.l as Number).toInt()
                     val constraints = (item.m as g1.a_2).a

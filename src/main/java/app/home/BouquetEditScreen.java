@@ -8,7 +8,7 @@ import app.storage.entities.IptvCategoryEntity;
 import app.sync.StreamType;
 import callbacks.ValueCallback;
 import collections.Lists;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import drawing.Backgrounds;
 import font.FontWeight;
@@ -275,8 +275,8 @@ public final class BouquetEditScreen implements BinaryFunction {
                     break;
                 }
                 Pair option = (Pair) iterator.next();
-                String value = (String) option.first;
-                String label = (String) option.second;
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // An option is selected only when the state equals its value exactly, so a null
                 // state selects neither option.
                 boolean selected = Checks.areEqual((String) accountTypeState.getValue(), value);

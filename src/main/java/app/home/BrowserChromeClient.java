@@ -100,7 +100,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                 if (f1.p_2.e(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                         && f1.p_2.e(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     // Remember the pending prompt and ask for the location permission first.
-                    k5.j_2 pending = new k5.j_2(origin, callback);
+                    kotlin.Pair pending = new kotlin.Pair(origin, callback);
                     permissionRequest.setValue(pending);
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"};

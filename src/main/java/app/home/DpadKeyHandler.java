@@ -12,7 +12,7 @@ import app.geometry.Bounds;
 import app.common.CommonHelpers;
 import app.input.KeyEventWrapper;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lists.SelectionState;
 import app.runtime.MutableValue;
 import app.snapshot.StateMap;

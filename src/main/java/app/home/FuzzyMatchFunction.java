@@ -9,7 +9,7 @@ import app.sync.ChannelNames;
 import d0.ComposableLambda;
 import java.util.Iterator;
 import java.util.List;
-import k5.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import y5.Intrinsics;
 

@@ -37,7 +37,7 @@ import app.sync.CatalogueCounts;
 import app.sync.HomeContentStats;
 import app.sync.ItemType;
 import app.widgets.Widgets;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionsKt2;
 import collections.ListExtensions;
@@ -532,10 +532,10 @@ public final class HomeSectionComposable implements TernaryFunction {
             // The pair carries the watched count first and the total second, and both must be
             // Numbers.
             Pair progress = (Pair) payload;
-            Object total = progress.second;
+            Object total = progress.getSecond();
             int totalCount = ((Number) total).intValue();
             EpisodeGroup group = (EpisodeGroup) state;
-            Object watched = progress.first;
+            Object watched = progress.getFirst();
             int season = group.seasonNumber;
             // A season shows the COMPLETE label only when it has at least one episode and watched
             // equals total. Otherwise the counts are printed, for example 4 of 10 gives "SEASON 2

@@ -143,7 +143,7 @@ public abstract class HomeUiKt {
          }
       }
       l5.l_2 newsQueue = new l5.l_2(newsItems);
-      k5.j_2 newsEntry = new k5.j_2("news", newsQueue);
+      kotlin.Pair newsEntry = new kotlin.Pair("news", newsQueue);
       ArrayList sportItems = new ArrayList<>();
       for (Object element : normalized) {
          if (y5.j_2.a(((MarqueeItem) element).type, "sport")) {
@@ -151,18 +151,18 @@ public abstract class HomeUiKt {
          }
       }
       l5.l_2 sportQueue = new l5.l_2(sportItems);
-      k5.j_2 sportEntry = new k5.j_2("sport", sportQueue);
+      kotlin.Pair sportEntry = new kotlin.Pair("sport", sportQueue);
       ArrayList goodNewsItems = new ArrayList<>();
       for (Object element : normalized) {
          if (y5.j_2.a(((MarqueeItem) element).type, "good_news")) {
             goodNewsItems.add(element);
          }
       }
-      k5.j_2[] entries = new k5.j_2[3];
+      kotlin.Pair[] entries = new kotlin.Pair[3];
       entries[0] = newsEntry;
       entries[1] = sportEntry;
       l5.l_2 goodNewsQueue = new l5.l_2(goodNewsItems);
-      entries[2] = new k5.j_2("good_news", goodNewsQueue);
+      entries[2] = new kotlin.Pair("good_news", goodNewsQueue);
       // The map is built in the order news, sport, good_news, and that order decides which queue
       // an empty slot borrows from.
       LinkedHashMap queues = l5.A_2.V(entries);
@@ -358,7 +358,7 @@ public abstract class HomeUiKt {
    }
 
    public static final List tickerCategories() {
-      return l5.o_2.A(new k5.j_2[]{new k5.j_2("news", "NEWS"), new k5.j_2("sport", "SPORT"), new k5.j_2("good_news", "GOOD NEWS")});
+      return l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("news", "NEWS"), new kotlin.Pair("sport", "SPORT"), new kotlin.Pair("good_news", "GOOD NEWS")});
    }
 
    /**
@@ -520,8 +520,8 @@ public abstract class HomeUiKt {
          } else {
             Iterable categories = tickerCategories();
             LinkedHashSet categoryKeys = new LinkedHashSet<>();
-            for (k5.j_2 category : (Iterable<k5.j_2>) categories) {
-               categoryKeys.add((String) category.l);
+            for (kotlin.Pair category : (Iterable<kotlin.Pair>) categories) {
+               categoryKeys.add((String) category.getFirst());
             }
             ArrayList usable = new ArrayList<>();
             for (Object element : localItems) {
@@ -578,9 +578,9 @@ public abstract class HomeUiKt {
                String statusText = stillLoading ? "Loading latest headlines\u2026" : "Headline service temporarily unavailable";
                Iterable statusCategories = tickerCategories();
                ArrayList statusItems = new ArrayList<>(l5.p_2.G(statusCategories, 10));
-               for (k5.j_2 category : (Iterable<k5.j_2>) statusCategories) {
-                  String key = (String) category.l;
-                  String label = (String) category.m;
+               for (kotlin.Pair category : (Iterable<kotlin.Pair>) statusCategories) {
+                  String key = (String) category.getFirst();
+                  String label = (String) category.getSecond();
                   statusItems.add(new MarqueeItem(HashUtils.concat("headline-status-", key), key, label, statusText, null, null, null, null,
                         null, null, null, null, null, 0, false, null, null, 4128752));
                }
@@ -1410,9 +1410,9 @@ public abstract class HomeUiKt {
             y5.j_2.e(items, "items");
             Iterable categories = tickerCategories();
             ArrayList defaultOptions = new ArrayList<>(l5.p_2.G(categories, 10));
-            for (k5.j_2 category : (Iterable<k5.j_2>) categories) {
-               String key = (String) category.l;
-               String label = (String) category.m;
+            for (kotlin.Pair category : (Iterable<kotlin.Pair>) categories) {
+               String key = (String) category.getFirst();
+               String label = (String) category.getSecond();
                defaultOptions.add(new TickerCategoryOption(key, label));
             }
             HashSet defaultKeys = new HashSet<>();
@@ -1431,8 +1431,8 @@ public abstract class HomeUiKt {
          if (defaultsValue == empty) {
             Iterable categories = tickerCategories();
             Collection keys = new LinkedHashSet<>();
-            for (k5.j_2 category : (Iterable<k5.j_2>) categories) {
-               keys.add((String) category.l);
+            for (kotlin.Pair category : (Iterable<kotlin.Pair>) categories) {
+               keys.add((String) category.getFirst());
             }
             composer.n0(keys);
             defaultsValue = keys;
@@ -1685,7 +1685,7 @@ public abstract class HomeUiKt {
          long badgeColor = q0.z_2.d(4294947584L);
          long flashColor = q0.z_2.d(4294963619L);
          composer.c0(-1096266552);
-         k5.p_2 animation;
+         kotlin.Triple animation;
          // The three values animate only when there are unread messages and animation is allowed.
          if (hasUnread && animate) {
             p.H_2 transition = p.d_2.n("home-messages-unread", composer, 0);
@@ -1697,17 +1697,17 @@ public abstract class HomeUiKt {
                   composer, 29064, 0);
             p.E_2 flash = p.d_2.e(transition, 0.2F, 1.0F, p.d_2.m(p.d_2.p(300, 0, easing, 2), reverse, 0L, 4),
                   "home-messages-gold-flash", composer, 29112, 0);
-            animation = new k5.p_2(((Number) scale.o.getValue()).floatValue(), ((Number) rock.o.getValue()).floatValue(),
+            animation = new kotlin.Triple(((Number) scale.o.getValue()).floatValue(), ((Number) rock.o.getValue()).floatValue(),
                   ((Number) flash.o.getValue()).floatValue());
          } else {
             // Without animation the scale is 1 and the rotation 0. Flash alpha is 0.7 with unread
             // messages and 0 without, so the unread highlight stays visible when motion is off.
-            animation = new k5.p_2(1.0F, 0.0F, hasUnread ? 0.7F : 0.0F);
+            animation = new kotlin.Triple(1.0F, 0.0F, hasUnread ? 0.7F : 0.0F);
          }
          composer.p(false);
-         float scaleValue = ((Number) animation.l).floatValue();
-         float rotation = ((Number) animation.m).floatValue();
-         float flashAlpha = ((Number) animation.n).floatValue();
+         float scaleValue = ((Number) animation.getFirst()).floatValue();
+         float rotation = ((Number) animation.getSecond()).floatValue();
+         float flashAlpha = ((Number) animation.getThird()).floatValue();
          String description = hasUnread ? HashCombiner.wrap("Messages, ", unreadCount, " unread") : "Messages, no unread messages";
          j0.r_2 buttonModifier = x.X_2.b(modifier, 1.0F);
          float padding = 7;
@@ -2521,8 +2521,8 @@ public abstract class HomeUiKt {
          if (categoriesValue == empty) {
             // These are the same three keys as tickerCategories, and they match
             // normalizeTickerType output. The dialog always opens on news.
-            categoriesValue = l5.o_2.A(new k5.j_2[]{new k5.j_2("news", "NEWS"), new k5.j_2("sport", "SPORT"),
-                  new k5.j_2("good_news", "GOOD NEWS")});
+            categoriesValue = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("news", "NEWS"), new kotlin.Pair("sport", "SPORT"),
+                  new kotlin.Pair("good_news", "GOOD NEWS")});
             composer.n0(categoriesValue);
          }
          List categories = (List) categoriesValue;

@@ -63,10 +63,10 @@ public final class ItemContent implements Function4 {
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             // The first component is the key, compared with selectedKey and used for the focus
             // lookup; the second is the button text.
-            k5.j_2 pair = (k5.j_2) this.entries.get(index);
+            kotlin.Pair pair = (kotlin.Pair) this.entries.get(index);
             composer.c0(392152406);
-            String str = (String) pair.l;
-            String str2 = (String) pair.m;
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             boolean isSelected = this.selectedKey.equals(str);
             j0.o_2 modifier = j0.o_2.a;
             // Full width; height is 46 in compact mode, else 56.

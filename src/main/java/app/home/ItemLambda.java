@@ -9,7 +9,7 @@ import app.common.CommonHelpers;
 import ui.theme.palette.PaletteHolder;
 import V.MutableState;
 import j0.Modifier;
-import k5.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import l5.CollectionsKt;
 import o0.FocusRequester;

@@ -244,13 +244,13 @@ public final class PageWebViewClient extends WebViewClient {
                     String queryPart = (String) iterator.next();
                     List entry = G5.n_2.W0(queryPart, new char[]{}, 2, 2);
                     String encodedKey = (String) l5.n_2.W(entry);
-                    k5.j_2 valuePair = null;
+                    kotlin.Pair valuePair = null;
                     if (encodedKey != null) {
                         String decodedKey = URLDecoder.decode(encodedKey, StandardCharsets.UTF_8.name());
                         y5.j_2.d(decodedKey, "decode(...)");
                         String decodedValue = URLDecoder.decode((String) (entry.size() > 1 ? entry.get(1) : ""), StandardCharsets.UTF_8.name());
                         y5.j_2.d(decodedValue, "decode(...)");
-                        valuePair = new k5.j_2(decodedKey, decodedValue);
+                        valuePair = new kotlin.Pair(decodedKey, decodedValue);
                     }
                     if (valuePair != null) {
                         decodedPairs.add(valuePair);

@@ -88,7 +88,7 @@ public final class PlaybackItemRow implements x5.g_2 {
             String id = item.id;
             Long secondaryId = item.secondaryId;
             // Items that share an id but differ in secondaryId produce different keys.
-            k5.j_2 key = new k5.j_2(id, secondaryId);
+            kotlin.Pair key = new kotlin.Pair(id, secondaryId);
             Map itemFocusRequesters = this.itemFocusRequesters;
             j0.r_2 withRequester = o0.d_2.k(modifier, (w_2) l5.A_2.U(key, itemFocusRequesters));
             composer.c0(1053329127);

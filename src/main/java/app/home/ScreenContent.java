@@ -400,14 +400,14 @@ public final class ScreenContent implements x5.f_2 {
                         dp2 = 1080;
                     }
                     final g1.c_2 localDensity = (g1.c_2) this.titleState;
-                    final k5.j_2 sizeOverride = (k5.j_2) this.screenState;
+                    final kotlin.Pair sizeOverride = (kotlin.Pair) this.screenState;
                     // When the pair is non-null, its two values become width and height directly
                     // and the derived sizes are ignored.
-                    int safeTargetWidth = sizeOverride != null ? ((Number) sizeOverride.l).intValue() : localDensity.i(dp);
+                    int safeTargetWidth = sizeOverride != null ? ((Number) sizeOverride.getFirst()).intValue() : localDensity.i(dp);
                     // Only derived sizes are raised to a minimum of 1. A derived 0 becomes 1, but
                     // values from the pair pass through unchanged, even 0.
                     int resolvedTargetWidth = sizeOverride != null || safeTargetWidth >= 1 ? safeTargetWidth : 1;
-                    int intVal = sizeOverride != null ? ((Number) sizeOverride.m).intValue() : localDensity.i(dp2);
+                    int intVal = sizeOverride != null ? ((Number) sizeOverride.getSecond()).intValue() : localDensity.i(dp2);
                     int resolvedTargetHeight = sizeOverride != null || intVal >= 1 ? intVal : 1;
                     ArtworkJourney journey = (ArtworkJourney) $composer2.j(ImageCacheHolder.cache);
                     // Both values come from the composer's j lookups, so they follow whatever is
@@ -609,7 +609,7 @@ public final class ScreenContent implements x5.f_2 {
      * Kind 1 constructor. screenState may be null, which selects the constraint-derived size; the
      * text, titleStyle and model fields may also be null, and the body checks for that.
      */
-    public ScreenContent(k5.j_2 pair, g1.c_2 densityScope, Object model, String text, String contentDescription, x5.c_2 function, String extraText, boolean compact, j0.e_2 alignment, H0.h_2 contentScale, Context context) {
+    public ScreenContent(kotlin.Pair pair, g1.c_2 densityScope, Object model, String text, String contentDescription, x5.c_2 function, String extraText, boolean compact, j0.e_2 alignment, H0.h_2 contentScale, Context context) {
         this.kind = 1;
         this.screenState = pair;
         this.titleState = densityScope;

@@ -37,7 +37,7 @@ import color.ColorUtil;
 import com.fenterio.seaside.ui.NetworkHealthSnapshot;
 import com.fenterio.seaside.ui.weather.WeatherLocation;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import draw.PaddingModifiers;

@@ -722,7 +722,7 @@ public final class ScreenContent3 implements x5.f_2 {
                             // width across. It is passed as a pair in that order, width first.
                             Integer requestWidth = 344;
                             Integer requestHeight = 192;
-                            k5.j_2 requestSize = new k5.j_2(requestWidth, requestHeight);
+                            kotlin.Pair requestSize = new kotlin.Pair(requestWidth, requestHeight);
                             s3.s_2.G(imageUrl, item.description, imageModifier, crop, null, requestSize, false, null, null, composer, 200064, 464);
                         }
                         composer.p(false);

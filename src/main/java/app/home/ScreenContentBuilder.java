@@ -106,7 +106,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
     /**
      * Mode 4: the vertical grid.
      */
-    public ScreenContentBuilder(V.W_2 itemsState, SettingsController controller, SeasideShellState shellState, k5.j_2 audioControl, MainViewModel viewModel, V.W_2 audioState, V.W_2 subtitleState) {
+    public ScreenContentBuilder(V.W_2 itemsState, SettingsController controller, SeasideShellState shellState, kotlin.Pair audioControl, MainViewModel viewModel, V.W_2 audioState, V.W_2 subtitleState) {
         this.mode = 4;
         this.list = itemsState;
         this.data = controller;
@@ -242,7 +242,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
                 MultiLambda span = new MultiLambda(key, 7, subtitle);
                 MappedIndexFunction type = new MappedIndexFunction(26, subtitle, false);
                 SettingsController seasideController = (SettingsController) this.data;
-                k5.j_2 audioControl = (k5.j_2) this.detail;
+                kotlin.Pair audioControl = (kotlin.Pair) this.detail;
                 V.W_2 audioState = (V.W_2) this.onSelect;
                 V.W_2 subtitleState = (V.W_2) this.onConfirm;
                 SeasideShellState state = (SeasideShellState) this.label;

@@ -155,7 +155,7 @@ public final class SectionContentLambda implements x5.f_2 {
                     if (iRoundToPx2 < 1) {
                         iRoundToPx2 = 1;
                     }
-                    k5.j_2 pair = new k5.j_2(numValueOf, iRoundToPx2);
+                    kotlin.Pair pair = new kotlin.Pair(numValueOf, iRoundToPx2);
                     V.W_2 mutableState = this.listState;
                     List list = (List) mutableState.getValue();
                     composer2.c0(-1547963559);

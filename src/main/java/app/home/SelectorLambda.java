@@ -126,9 +126,9 @@ public final class SelectorLambda implements x5.c_2 {
                 y5.j_2.e((CatchUpChannelGroup) obj, "it");
                 return ((CatchUpChannelGroup) obj).stableId;
             case 20:
-                y5.j_2.e((k5.j_2) obj, "<destruct>");
-                String str = (String) ((k5.j_2) obj).l;
-                String str2 = (String) ((k5.j_2) obj).m;
+                y5.j_2.e((kotlin.Pair) obj, "<destruct>");
+                String str = (String) ((kotlin.Pair) obj).getFirst();
+                String str2 = (String) ((kotlin.Pair) obj).getSecond();
                 // The first component wins when it is non-null. If both are null the result is
                 // "special:null".
                 if (str != null) {
@@ -139,8 +139,8 @@ public final class SelectorLambda implements x5.c_2 {
                 y5.j_2.e((LiveChannelEntity) obj, "it");
                 return ((LiveChannelEntity) obj).streamId;
             case 22:
-                y5.j_2.e((k5.j_2) obj, "it");
-                return ((k5.j_2) obj).l;
+                y5.j_2.e((kotlin.Pair) obj, "it");
+                return ((kotlin.Pair) obj).getFirst();
             case 23:
                 y5.j_2.e((Throwable) obj, "it");
                 // May return null when the throwable has no cause.

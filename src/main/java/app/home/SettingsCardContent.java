@@ -273,9 +273,9 @@ public final class SettingsCardContent implements x5.f_2 {
                 V.r_2.I(composer2, materializeModifier3, J0.f_2.c);
                 composer2.c0(-310412494);
                 int n7 = 0;
-                final Iterator iterator3 = l5.o_2.A(new k5.j_2[] { new k5.j_2("fast", "FAST ZAP"), new k5.j_2("balanced", "BALANCED"), new k5.j_2("stable", "STABLE") }).iterator();
+                final Iterator iterator3 = l5.o_2.A(new kotlin.Pair[] { new kotlin.Pair("fast", "FAST ZAP"), new kotlin.Pair("balanced", "BALANCED"), new kotlin.Pair("stable", "STABLE") }).iterator();
                 while (iterator3.hasNext()) {
-                    final k5.j_2 pair = (k5.j_2)iterator3.next();
+                    final kotlin.Pair pair = (kotlin.Pair)iterator3.next();
                     final int n8 = n7 + 1;
                     if (n7 < 0) {
                         l5.o_2.F();
@@ -283,8 +283,8 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     // The first item of each pair is the stored mode key compared with
                     // liveTvBufferMode, and the second is the button text.
-                    final String s = (String)pair.l;
-                    final String s2 = (String)pair.m;
+                    final String s = (String)pair.getFirst();
+                    final String s2 = (String)pair.getSecond();
                     final AppPreferences settings4 = this.settings;
                     String s4;
                     // With no settings loaded, "balanced" is treated as the current mode, so its
@@ -484,27 +484,27 @@ public final class SettingsCardContent implements x5.f_2 {
                 composer4.c0(-310275018);
                 // The first item is the minute count sent to the view model. A null item means
                 // turning the timer off.
-                final k5.j_2[] array = new k5.j_2[5];
-                array[0] = new k5.j_2(null, "OFF");
+                final kotlin.Pair[] array = new kotlin.Pair[5];
+                array[0] = new kotlin.Pair(null, "OFF");
                 final Integer n12 = 15;
-                array[1] = new k5.j_2(n12, "15m");
+                array[1] = new kotlin.Pair(n12, "15m");
                 final Integer n13 = 30;
-                array[2] = new k5.j_2(n13, "30m");
+                array[2] = new kotlin.Pair(n13, "30m");
                 final Integer n14 = 60;
-                array[3] = new k5.j_2(n14, "60m");
+                array[3] = new kotlin.Pair(n14, "60m");
                 final Integer n15 = 90;
-                array[4] = new k5.j_2(n15, "90m");
+                array[4] = new kotlin.Pair(n15, "90m");
                 final Iterator iterator4 = l5.o_2.A(array).iterator();
                 int n16 = 0;
                 while (iterator4.hasNext()) {
-                    final k5.j_2 pair2 = (k5.j_2)iterator4.next();
+                    final kotlin.Pair pair2 = (kotlin.Pair)iterator4.next();
                     final int n17 = n16 + 1;
                     if (n16 < 0) {
                         l5.o_2.F();
                         throw null;
                     }
-                    final Integer n18 = (Integer)pair2.l;
-                    final String s8 = (String)pair2.m;
+                    final Integer n18 = (Integer)pair2.getFirst();
+                    final String s8 = (String)pair2.getSecond();
                     // Only the OFF entry can be marked selected, and only while no end time is
                     // stored. The minute entries are never marked selected.
                     final boolean b13 = n18 == null && (settings9 != null ? settings9.sleepTimerEndsAtEpochMs : null) == null;

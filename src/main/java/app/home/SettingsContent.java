@@ -207,9 +207,9 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                         V.r_2.E(composer, J0.f_2.g);
                         V.r_2.I(composer, materialize3, J0.f_2.c);
                         composer.c0(155352031);
-                        for (k5.j_2 pair : (List<k5.j_2>) chunk) {
-                            String str = (String) pair.l;
-                            String str2 = (String) pair.m;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) chunk) {
+                            String str = (String) pair.getFirst();
+                            String str2 = (String) pair.getSecond();
                             // The enabled and favourite lists are re-read for every language, so
                             // both flags always match the current preferences object.
                             List list2 = appPreferences != null ? appPreferences.subtitleLanguages : null;
@@ -310,9 +310,9 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                 // Visibility modes are stored as the lower-case ids and shown with the upper-case
                 // labels. If no preferences exist, or the stored mode matches none of the ids, no
                 // tab is selected.
-                for (k5.j_2 pair2 : (List<k5.j_2>) l5.o_2.A(new k5.j_2[]{new k5.j_2("one", "ONE"), new k5.j_2("selected", "SELECTED"), new k5.j_2("all", "ALL")})) {
-                    String str3 = (String) pair2.l;
-                    String str4 = (String) pair2.m;
+                for (kotlin.Pair pair2 : (List<kotlin.Pair>) l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("one", "ONE"), new kotlin.Pair("selected", "SELECTED"), new kotlin.Pair("all", "ALL")})) {
+                    String str3 = (String) pair2.getFirst();
+                    String str4 = (String) pair2.getSecond();
                     boolean areEqual = y5.j_2.a(appPreferences != null ? appPreferences.subtitleVisibilityMode : null, str3);
                     float f2 = 1;
                     if (!(f2 > 0.0d)) {
@@ -897,9 +897,9 @@ public SettingsContent(
                                         l5.o_2.F();
                                         throw null;
                                     }
-                                    k5.j_2 pair = (k5.j_2) next;
-                                    String str5 = (String) pair.l;
-                                    String str6 = (String) pair.m;
+                                    kotlin.Pair pair = (kotlin.Pair) next;
+                                    String str5 = (String) pair.getFirst();
+                                    String str6 = (String) pair.getSecond();
                                     // This is the flat index of the theme in the whole list. For
                                     // example, row 1, column 1 gives 1*2+1 = 3. The 2 here must
                                     // match the row width above, or the wrong focus requester is

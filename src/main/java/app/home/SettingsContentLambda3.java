@@ -283,9 +283,9 @@ public final class SettingsContentLambda3 implements x5.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        k5.j_2 topic = (k5.j_2) iterator.next();
-                        String key = (String) topic.l;
-                        String label = (String) topic.m;
+                        kotlin.Pair topic = (kotlin.Pair) iterator.next();
+                        String key = (String) topic.getFirst();
+                        String label = (String) topic.getSecond();
                         // A chip shows as selected when the selected topic state matches its key.
                         boolean selected = y5.j_2.a((String) selectedTopic.getValue(), key);
                         if (!(1.0F > 0.0)) {

@@ -44,8 +44,8 @@ public abstract class SettingsScreens {
         }
         // The first string of each pair is the stored key and the second is the label. The initial
         // kind below, "service_issue", must stay one of these keys.
-        List messageTypes = l5.o_2.A(new k5.j_2[]{new k5.j_2("suggestion", "SUGGESTION"),
-                new k5.j_2("service_issue", "SERVICE ISSUE"), new k5.j_2("bug_report", "BUG REPORT")});
+        List messageTypes = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("suggestion", "SUGGESTION"),
+                new kotlin.Pair("service_issue", "SERVICE ISSUE"), new kotlin.Pair("bug_report", "BUG REPORT")});
         composer.c0(828145147);
         Object it = composer.Q();
         V.e_2 empty = V.l_2.a;

@@ -209,17 +209,17 @@ public abstract class SettingsScreens {
                 S.U0_2.b("Choose what you would like featured more often. Other eligible content stays in rotation; CMS content rules still apply.", null, PaletteHolder.getPalette().onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).l, composer, 6, 0, 65530);
                 List sections;
                 if (y5.j_2.a(section, "Sports")) {
-                    sections = l5.o_2.A(new k5.j_2[]{new k5.j_2("teams", "PREFERRED TEAMS"), new k5.j_2("events", "COMPETITIONS & EVENTS")});
+                    sections = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("teams", "PREFERRED TEAMS"), new kotlin.Pair("events", "COMPETITIONS & EVENTS")});
                 } else {
                     // Only "Movies" uses movieGenres. Every other non-Sports section, not just
                     // series, falls through to seriesGenres.
                     String key = y5.j_2.a(section, "Movies") ? "movieGenres" : "seriesGenres";
-                    sections = f1.w_2.n(new k5.j_2(key, "PREFERRED GENRES"));
+                    sections = f1.w_2.n(new kotlin.Pair(key, "PREFERRED GENRES"));
                 }
                 ArrayList arrayList = new ArrayList<>(l5.p_2.G(sections, 10));
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add(PreferenceOptions.optionsFor((String) ((k5.j_2) iterator.next()).l));
+                    arrayList.add(PreferenceOptions.optionsFor((String) ((kotlin.Pair) iterator.next()).getFirst()));
                 }
                 composer.c0(-1552266156);
                 int sectionChanged = i4 & 14;
@@ -308,9 +308,9 @@ public abstract class SettingsScreens {
                         l5.o_2.F();
                         throw null;
                     }
-                    k5.j_2 pair2 = (k5.j_2) obj;
-                    String str6 = (String) pair2.l;
-                    String title = (String) pair2.m;
+                    kotlin.Pair pair2 = (kotlin.Pair) obj;
+                    String str6 = (String) pair2.getFirst();
+                    String title = (String) pair2.getSecond();
                     // The value is 3 for Sports and 4 for every other section, and is passed to
                     // each summary card.
                     int i11 = y5.j_2.a(section, "Sports") ? 3 : 4;

@@ -363,18 +363,18 @@ public abstract class SettingsScreens {
             composer.c0(-1931321903);
             // Each entry: title, route key, currently chosen player
             String livePlayer = appPreferences != null ? appPreferences.liveTvPlayer : null;
-            k5.p_2 liveTv = new k5.p_2("LIVE TV", "live_tv", livePlayer);
+            kotlin.Triple liveTv = new kotlin.Triple("LIVE TV", "live_tv", livePlayer);
             String moviesPlayer = appPreferences != null ? appPreferences.moviesPlayer : null;
-            k5.p_2 movies = new k5.p_2("MOVIES / VOD", "movies", moviesPlayer);
+            kotlin.Triple movies = new kotlin.Triple("MOVIES / VOD", "movies", moviesPlayer);
             String seriesPlayer = appPreferences != null ? appPreferences.seriesPlayer : null;
             // The BOX SETS title is stored under the "series" route key, not a key matching its
             // title.
-            k5.p_2 boxSets = new k5.p_2("BOX SETS", "series", seriesPlayer);
+            kotlin.Triple boxSets = new kotlin.Triple("BOX SETS", "series", seriesPlayer);
             String catchUpPlayer = appPreferences != null ? appPreferences.catchUpPlayer : null;
-            for (k5.p_2 category : (List<k5.p_2>) l5.o_2.A(new k5.p_2[]{liveTv, movies, boxSets, new k5.p_2("CATCH UP", "catch_up", catchUpPlayer)})) {
-                String categoryTitle = (String) category.l;
-                String routeKey = (String) category.m;
-                String selectedRoute = (String) category.n;
+            for (kotlin.Triple category : (List<kotlin.Triple>) l5.o_2.A(new kotlin.Triple[]{liveTv, movies, boxSets, new kotlin.Triple("CATCH UP", "catch_up", catchUpPlayer)})) {
+                String categoryTitle = (String) category.getFirst();
+                String routeKey = (String) category.getSecond();
+                String selectedRoute = (String) category.getThird();
                 j0.i_2 centerVertically = j0.c_2.v;
                 x.e_2 itemSpacing = x.g_2.g(gap);
                 j0.r_2 itemModifier = x.a_2.r(r.y_2.g(x.X_2.f(modifierBase, 1.0F), q0.z_2.d(4279841613L), E.e_2.b(10)), rowPadding);

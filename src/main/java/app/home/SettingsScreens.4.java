@@ -70,7 +70,7 @@ public abstract class SettingsScreens {
             }
             ArrayList languagePairs = new ArrayList<>(l5.p_2.G(distinct, 10));
             for (SubtitleLanguage language : (ArrayList<SubtitleLanguage>) distinct) {
-                languagePairs.add(new k5.j_2(language.code, language.label));
+                languagePairs.add(new kotlin.Pair(language.code, language.label));
             }
             composer.c0(-1091744988);
             // Each holder is created only when the slot read returns emptyValue, and later passes
@@ -137,11 +137,11 @@ public abstract class SettingsScreens {
             composer.c0(-2028546599);
             // Tab order is fixed here. Each key must match the values compared against
             // selectedTab.
-            for (k5.j_2 tab : (List<k5.j_2>) l5.o_2.A(new k5.j_2[]{new k5.j_2("languages", "LANGUAGES"),
-                    new k5.j_2("providers", "PROVIDERS"), new k5.j_2("behaviour", "BEHAVIOUR"),
-                    new k5.j_2("appearance", "APPEARANCE")})) {
-                String tabKey = (String) tab.l;
-                String tabLabel = (String) tab.m;
+            for (kotlin.Pair tab : (List<kotlin.Pair>) l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("languages", "LANGUAGES"),
+                    new kotlin.Pair("providers", "PROVIDERS"), new kotlin.Pair("behaviour", "BEHAVIOUR"),
+                    new kotlin.Pair("appearance", "APPEARANCE")})) {
+                String tabKey = (String) tab.getFirst();
+                String tabLabel = (String) tab.getSecond();
                 boolean isSelected = y5.j_2.a((String) selectedTab.getValue(), tabKey);
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");

@@ -424,17 +424,17 @@ public abstract class SettingsScreens {
             // Theme order follows this fixed array, not the order in layout.availableThemes.
             // Config ids missing from this array are ignored, and array entries the config lacks
             // are left out. Each pair's l value is the id matched against the config.
-            Iterable themes = l5.o_2.A(new k5.j_2[]{new k5.j_2("electric_purple", "Sparky"), new k5.j_2("zappy_blue", "Blue"), new k5.j_2("gold", "GOLD"), new k5.j_2("high_contrast", "HIGH CONTRAST")});
+            Iterable themes = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("electric_purple", "Sparky"), new kotlin.Pair("zappy_blue", "Blue"), new kotlin.Pair("gold", "GOLD"), new kotlin.Pair("high_contrast", "HIGH CONTRAST")});
             ArrayList availableThemes = new ArrayList<>();
             for (Object theme : themes) {
-                String themeId = (String) ((k5.j_2) theme).l;
+                String themeId = (String) ((kotlin.Pair) theme).getFirst();
                 if (clientConfigModel.layout.availableThemes.contains(themeId)) {
                     availableThemes.add(theme);
                 }
             }
             ArrayList themeIds = new ArrayList<>(l5.p_2.G(availableThemes, 10));
-            for (k5.j_2 themePair : (ArrayList<k5.j_2>) availableThemes) {
-                themeIds.add((String) themePair.l);
+            for (kotlin.Pair themePair : (ArrayList<kotlin.Pair>) availableThemes) {
+                themeIds.add((String) themePair.getFirst());
             }
             composer.c0(1685757279);
             boolean idsChanged = composer.f(themeIds);
@@ -469,7 +469,7 @@ public abstract class SettingsScreens {
                     selectedIndex = -1;
                     break;
                 }
-                if (y5.j_2.a(((k5.j_2) themeIterator.next()).l, strPickAvailableColor)) {
+                if (y5.j_2.a(((kotlin.Pair) themeIterator.next()).getFirst(), strPickAvailableColor)) {
                     break;
                 }
                 selectedIndex++;

@@ -263,7 +263,7 @@ public abstract class SettingsScreens {
             }
             V.W_2 mutableState3 = (V.W_2) tabSlot;
             composer.p(false);
-            Iterable sections = l5.o_2.A(new k5.j_2[]{new k5.j_2("overview", "OVERVIEW"), new k5.j_2("diagnostics", "DIAGNOSTICS"), new k5.j_2("storage", "STORAGE")});
+            Iterable sections = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("overview", "OVERVIEW"), new kotlin.Pair("diagnostics", "DIAGNOSTICS"), new kotlin.Pair("storage", "STORAGE")});
 
             composer.c0(453427705);
 
@@ -273,8 +273,8 @@ public abstract class SettingsScreens {
             if (focusMapSlot == companion) {
                 int expectedSize = l5.A_2.W(l5.p_2.G(sections, 10));
                 Map focusMap = new LinkedHashMap(expectedSize < 16 ? 16 : expectedSize);
-                for (k5.j_2 pair : (Iterable<k5.j_2>) sections) {
-                    focusMap.put(pair.l, new o0.w_2());
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sections) {
+                    focusMap.put(pair.getFirst(), new o0.w_2());
                 }
                 composer.n0(focusMap);
                 focusMapSlot = focusMap;
@@ -330,9 +330,9 @@ public abstract class SettingsScreens {
                     l5.o_2.F();
                     throw null;
                 }
-                k5.j_2 pair = (k5.j_2) element;
-                String key = (String) pair.l;
-                String title = (String) pair.m;
+                kotlin.Pair pair = (kotlin.Pair) element;
+                String key = (String) pair.getFirst();
+                String title = (String) pair.getSecond();
                 boolean isSelected = y5.j_2.a((String) mutableState3.getValue(), key);
                 // The weight is the constant 1.0, so this check always passes.
                 if (!(1.0F > 0.0)) {

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class StallRecoveryLambda extends q5.i_2 implements x5.f_2 {
     public boolean catchUpFlag;
-    public k5.j_2 flowValue;
+    public kotlin.Pair flowValue;
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         boolean z = (Boolean) o;
-        k5.j_2 pair = (k5.j_2) o1;
+        kotlin.Pair pair = (kotlin.Pair) o1;
         Continuation continuation = (Continuation) o2;
         StallRecoveryLambda stallRecoveryLambda = new StallRecoveryLambda(3, continuation);
         stallRecoveryLambda.catchUpFlag = z;
@@ -24,8 +24,8 @@ public final class StallRecoveryLambda extends q5.i_2 implements x5.f_2 {
     @Override
     public final Object q(Object obj) {
         boolean z = this.catchUpFlag;
-        k5.j_2 pair = this.flowValue;
-        return new k5.j_2(Boolean.valueOf(z), pair);
+        kotlin.Pair pair = this.flowValue;
+        return new kotlin.Pair(Boolean.valueOf(z), pair);
     }
 
     public StallRecoveryLambda(int i, Continuation continuation) {

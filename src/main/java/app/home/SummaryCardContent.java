@@ -138,7 +138,7 @@ public final class SummaryCardContent implements x5.f_2 {
             composer.c0(85233366);
             // The keys are the preference names written by the select action, and the labels are
             // the row captions. The list order fixes groupIndex at 0, 1 and 2.
-            Iterator groupIterator = l5.o_2.A(new k5.j_2[]{new k5.j_2("movieFrequency", "Movies"), new k5.j_2("seriesFrequency", "Box Sets"), new k5.j_2("sportsFrequency", "Sports")}).iterator();
+            Iterator groupIterator = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("movieFrequency", "Movies"), new kotlin.Pair("seriesFrequency", "Box Sets"), new kotlin.Pair("sportsFrequency", "Sports")}).iterator();
             List levels = PreferenceOptions.frequencyLevels;
             int groupIndex = 0;
             // One row of frequency options per content type.
@@ -147,9 +147,9 @@ public final class SummaryCardContent implements x5.f_2 {
                     Object groupEntry = groupIterator.next();
                     int nextGroupIndex = groupIndex + 1;
                     if (groupIndex >= 0) {
-                        k5.j_2 pair = (k5.j_2) groupEntry;
-                        String key = (String) pair.l;
-                        String label = (String) pair.m;
+                        kotlin.Pair pair = (kotlin.Pair) groupEntry;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         j0.i_2 vertical = j0.c_2.v;
                         x.e_2 spacing = x.g_2.g(6);
                         j0.r_2 rowModifier = x.X_2.f(modifierCompanion, 1.0F);

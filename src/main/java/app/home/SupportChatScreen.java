@@ -250,11 +250,11 @@ public final class SupportChatScreen implements x5.f_2 {
                     V.r_2.I(composer, chipRowModifier, J0.f_2.c);
                     composer.c0(-1702736467);
                     // Category key paired with its chip label
-                    Iterator it = l5.o_2.A(new k5.j_2[]{new k5.j_2("suggestion", "SUGGESTION"), new k5.j_2("service_issue", "SERVICE"), new k5.j_2("bug_report", "BUG")}).iterator();
+                    Iterator it = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("suggestion", "SUGGESTION"), new kotlin.Pair("service_issue", "SERVICE"), new kotlin.Pair("bug_report", "BUG")}).iterator();
                     while (it.hasNext()) {
-                        k5.j_2 pair = (k5.j_2) it.next();
-                        String categoryKey = (String) pair.l;
-                        String categoryLabel = (String) pair.m;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        String categoryKey = (String) pair.getFirst();
+                        String categoryLabel = (String) pair.getSecond();
                         // Each chip's selected flag is compared against the current category
                         // value, so at most one of these three keys can match it.
                         boolean selected = y5.j_2.a((String) this.categoryState.getValue(), categoryKey);

@@ -83,7 +83,7 @@ public final class SwitchLambda implements x5.c_2 {
                     ArrayList usedPairs = (ArrayList) this.target;
                     ArrayList usedKeys = new ArrayList(l5.p_2.G(usedPairs, 10));
                     for (Object pair : usedPairs) {
-                        usedKeys.add((String) ((k5.j_2) pair).l);
+                        usedKeys.add((String) ((kotlin.Pair) pair).getFirst());
                     }
                     // Languages that are already chosen are not offered again
                     if (!usedKeys.contains(language.code)) {
@@ -171,7 +171,7 @@ public final class SwitchLambda implements x5.c_2 {
                 String key = ((CatalogueSetting) this.second).key;
                 // The change is delivered as a one-entry map keyed by the setting key, and only
                 // afterwards is the third callback run.
-                Map map = l5.A_2.X(new k5.j_2(key, str2));
+                Map map = l5.A_2.X(new kotlin.Pair(key, str2));
                 ((x5.c_2) this.target).a(map);
                 ((x5.a_2) this.third).c();
                 return k5.z_2.a;
@@ -183,7 +183,7 @@ public final class SwitchLambda implements x5.c_2 {
                 CatalogueSetting setting = (CatalogueSetting) this.target;
                 // A new map with this key added or replaced is stored, rather than a change to the
                 // old one; then the state in third is cleared.
-                mutableState2.setValue(l5.A_2.b0(map, new k5.j_2(setting.key, str3)));
+                mutableState2.setValue(l5.A_2.b0(map, new kotlin.Pair(setting.key, str3)));
                 ((V.W_2) this.third).setValue(null);
                 return k5.z_2.a;
             }

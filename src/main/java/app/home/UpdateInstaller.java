@@ -50,7 +50,7 @@ public final class UpdateInstaller {
     public InstallState phase;
     public Long downloadId;
     public UpdateDownloadCheckpoint downloadProgress;
-    public k5.j_2 lastStatus;
+    public kotlin.Pair lastStatus;
     public File apkFile;
     public AppUpdateOffer updateInfo;
     public boolean receiverRegistered;
@@ -58,7 +58,7 @@ public final class UpdateInstaller {
     public kotlinx.coroutines.Job verificationJob;
 
     public UpdateInstaller(Context context) {
-        Q5.d_2 verificationDispatcher = Q5.d_2.n;
+        kotlinx.coroutines.CoroutineDispatcher verificationDispatcher = Q5.d_2.n;
         ElapsedRealtimeRef clock = ElapsedRealtimeRef.INSTANCE;
         y5.j_2.e(context, "context");
         y5.j_2.e(verificationDispatcher, "verificationDispatcher");
@@ -441,7 +441,7 @@ public final class UpdateInstaller {
         if (snapshot != null) {
             // The status is logged only when the (status, reason) pair changes, so steady polling
             // does not flood the log.
-            k5.j_2 pair = new k5.j_2(Integer.valueOf(snapshot.status), Integer.valueOf(snapshot.reason));
+            kotlin.Pair pair = new kotlin.Pair(Integer.valueOf(snapshot.status), Integer.valueOf(snapshot.reason));
             if (!y5.j_2.a(this.lastStatus, pair)) {
                 DiagnosticLog2 diagnosticLog2 = DiagnosticLog2.INSTANCE;
                 int status = snapshot.status;

@@ -33,7 +33,7 @@ public final class WeekNavigationAction implements x5.a_2 {
                 int i2 = i * 7;
                 // Entries here are k5.j_2 pairs whose l is a day count. The title is today minus
                 // that many days, in ISO form such as 2024-01-31.
-                this.title.setValue(LocalDate.now().minusDays(((Number) ((k5.j_2) this.items.get(i2)).l).intValue()).toString());
+                this.title.setValue(LocalDate.now().minusDays(((Number) ((kotlin.Pair) this.items.get(i2)).getFirst()).intValue()).toString());
                 // get runs before any state changes. An offset outside items, such as index 0 with
                 // kind 0 giving -7, throws and leaves title, enabled and current unchanged.
                 this.enabled.setValue(A5.a_2.A(i2, this.items.size()));
@@ -44,7 +44,7 @@ public final class WeekNavigationAction implements x5.a_2 {
             case 1: {
                 int i = this.index + 1;
                 int i2 = i * 7;
-                this.title.setValue(LocalDate.now().minusDays(((Number) ((k5.j_2) this.items.get(i2)).l).intValue()).toString());
+                this.title.setValue(LocalDate.now().minusDays(((Number) ((kotlin.Pair) this.items.get(i2)).getFirst()).intValue()).toString());
                 this.enabled.setValue(A5.a_2.A(i2, this.items.size()));
                 this.current.setValue(i2);
                 return k5.z_2.a;

@@ -189,8 +189,8 @@ public abstract class RadioScreenKt {
         } else {
             // Five fixed code/name pairs. They are rebuilt on every run of this branch and passed
             // to the content alongside countries.
-            List presetCountries = l5.o_2.A(new k5.j_2[]{new k5.j_2("GB", "UK"), new k5.j_2("US", "USA"),
-                    new k5.j_2("TH", "Thailand"), new k5.j_2("FR", "France"), new k5.j_2("DE", "Germany")});
+            List presetCountries = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("GB", "UK"), new kotlin.Pair("US", "USA"),
+                    new kotlin.Pair("TH", "Thailand"), new kotlin.Pair("FR", "France"), new kotlin.Pair("DE", "Germany")});
             long background = q0.z_2.d(3356104496L);
             E.d_2 shape = E.e_2.b(12);
             r.F_2 border = r.y_2.a(1, q0.s_2.c(0.35F, primaryColor));

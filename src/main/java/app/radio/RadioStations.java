@@ -2,7 +2,7 @@ package app.radio;
 
 import com.fenterio.seaside.ui.radio.RadioStation;
 
-import k5.Pair;
+import kotlin.Pair;
 
 import java.net.URI;
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  */
 public final class ScreensaverPolicy {
     public final SharedPreferences preferences;
-    public final R5.c_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final SchemaConfig schema;
     public final a6.w_2 client;
 

@@ -390,7 +390,7 @@ public final class ScreensaverWebClient extends WebViewClient {
                                                 // The CORS header lets scripts on the appassets
                                                 // origin read the image bytes. max-age=86400 lets
                                                 // the WebView cache each image for one day.
-                                                Map headers = l5.A_2.Y(new k5.j_2("Access-Control-Allow-Origin", "https://appassets.androidplatform.net"), new k5.j_2("Cache-Control", "public, max-age=86400"));
+                                                Map headers = l5.A_2.Y(new kotlin.Pair("Access-Control-Allow-Origin", "https://appassets.androidplatform.net"), new kotlin.Pair("Cache-Control", "public, max-age=86400"));
                                                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                                                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
                                                 fetched = new WebResourceResponse(mimeType, null, 200, "OK", headers, byteArrayInputStream);

@@ -14,7 +14,7 @@ import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
 import F5.SequencesKt;
 import G5.StringsKt;
-import k5.Pair;
+import kotlin.Pair;
 import k5.ResultKt;
 import kotlin.Unit;
 import l5.CollectionsKt;
@@ -189,7 +189,7 @@ public final class ChannelMatcher extends SuspendLambda implements Function2 {
         ArrayList initialRequirements = new ArrayList();
         for (Object pair : namedChannels) {
             // Channels with a blank canonical name are left out of the fuzzy pool.
-            if (!StringsKt.isBlank((String) ((Pair) pair).second)) {
+            if (!StringsKt.isBlank((String) ((Pair) pair).getSecond())) {
                 initialRequirements.add(pair);
             }
         }
@@ -198,7 +198,7 @@ public final class ChannelMatcher extends SuspendLambda implements Function2 {
         for (Object pair : initialRequirements) {
             // Only non-blank names reach here, so each has at least one character and the initial
             // is never null.
-            Character initial = StringsKt.firstOrNull((String) ((Pair) pair).second);
+            Character initial = StringsKt.firstOrNull((String) ((Pair) pair).getSecond());
             Object group = initialRequirementMap.get(initial);
             if (group == null) {
                 group = new ArrayList();
@@ -228,7 +228,7 @@ public final class ChannelMatcher extends SuspendLambda implements Function2 {
             // its simplified XML id is non-blank and still declared.
             LiveChannelEntity earliestStream = (LiveChannelEntity) channelsById.get(streamId);
             if (earliestStream != null) {
-                String alias = ChannelNames.simplifyChannelName((String) value.first);
+                String alias = ChannelNames.simplifyChannelName((String) value.getFirst());
                 if (!StringsKt.isBlank(alias) && xmlNames.contains(alias)) {
                     List existing = (List) resolvedXmlChannels.get(alias);
                     if (existing == null) {
@@ -237,7 +237,7 @@ public final class ChannelMatcher extends SuspendLambda implements Function2 {
                     // Several streams may share one XML id, so each reused stream is appended to
                     // that id's list.
                     resolvedXmlChannels.put(alias, CollectionsKt.plus(existing, earliestStream));
-                    resolutions.put(streamId, value.second);
+                    resolutions.put(streamId, value.getSecond());
                 }
             }
         }
@@ -415,16 +415,16 @@ public final class ChannelMatcher extends SuspendLambda implements Function2 {
             Pair best = (Pair) CollectionsKt.firstOrNull(topMatches);
             Pair runnerUp = (Pair) CollectionsKt.X(1, topMatches);
             // With no runner-up, the margin is measured against 0.0.
-            double secondScore = runnerUp != null ? ((Number) runnerUp.second).doubleValue() : 0.0;
+            double secondScore = runnerUp != null ? ((Number) runnerUp.getSecond()).doubleValue() : 0.0;
             // Accept a fuzzy match only when it scores high and clearly beats the runner-up.
             if (best != null) {
-                Number bestScore = (Number) best.second;
+                Number bestScore = (Number) best.getSecond();
                 // Example: 0.95 against 0.91 leaves a margin of 0.04 and is rejected. 0.95 with no
                 // runner-up is accepted, and exactly 0.92 meets the threshold.
                 if (bestScore.doubleValue() >= 0.92 && bestScore.doubleValue() - secondScore >= 0.05) {
                     // The outcome of a fuzzy record is not checked; the loop moves to the next XML
                     // channel either way.
-                    ChannelNames.recordMatches(resolvedXmlChannels, targetName, resolutions, LanguageList.getNameList(best.first), ChannelMatchKind.FUZZY);
+                    ChannelNames.recordMatches(resolvedXmlChannels, targetName, resolutions, LanguageList.getNameList(best.getFirst()), ChannelMatchKind.FUZZY);
                 }
             }
         }

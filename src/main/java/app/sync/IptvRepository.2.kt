@@ -41,7 +41,7 @@ class IptvRepository(
         // A run that is still in progress keeps its original start time.
         val startedAt = current?.takeIf { it.stage == "RUNNING" }?.startedAtEpochMs
             ?: System.currentTimeMillis()
-        val semaphore: R5.e_2 = R5.j_2.a(6)
+        val semaphore: kotlinx.coroutines.sync.Semaphore = R5.j_2.a(6)
         // Series with no modification time are rechecked after 12 hours, which is 43,200,000 ms.
         val staleBefore = System.currentTimeMillis() - (12L * 60L * 60L * 1000L)
         // Every indexed series is rechecked after 7 days, which is 604,800,000 ms.

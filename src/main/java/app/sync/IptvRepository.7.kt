@@ -15,7 +15,7 @@ class IptvRepository(
     val client: ContentSource,
     val idGenerator: InstallIdProvider,
     val scope: Q5.d_2,
-    val clock: R5.c_2,
+    val clock: kotlinx.coroutines.sync.Mutex,
     val preferences: ResponseCache,
     val accountProvider: AppAccountProvider,
     val liveCache: D3.i_2,

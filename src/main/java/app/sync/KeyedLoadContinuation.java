@@ -7,7 +7,7 @@ public final class KeyedLoadContinuation extends ContinuationImpl {
     public ResponseCache savedCache;
     public String savedKey;
     public Object savedObject;
-    public R5.a_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
     public Object result;
     public int label;
     public final ResponseCache cache;

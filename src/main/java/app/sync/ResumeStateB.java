@@ -5,7 +5,7 @@ package app.sync;
  * call.
  */
 public final class ResumeStateB extends q5.c_2 {
-    public R5.a_2 savedFirst;
+    public kotlinx.coroutines.sync.Mutex savedFirst;
     public Object result;
     public int label;
     public final SerialRunner owner;

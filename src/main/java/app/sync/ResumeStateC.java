@@ -7,7 +7,7 @@ package app.sync;
 public final class ResumeStateC extends q5.c_2 {
     public SerialRunner savedFirst;
     public Object savedSecond;
-    public R5.c_2 savedThird;
+    public kotlinx.coroutines.sync.Mutex savedThird;
     public Object result;
     public int label;
     public final SerialRunner owner;

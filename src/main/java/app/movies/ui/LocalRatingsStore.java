@@ -43,7 +43,7 @@ public final class LocalRatingsStore {
     public final Map getRatings() {
         final Map all = this.prefs.getAll();
         y5.j_2.d(all, "getAll(...)");
-        final ArrayList<k5.j_2> list = new ArrayList<k5.j_2>();
+        final ArrayList<kotlin.Pair> list = new ArrayList<kotlin.Pair>();
         // getAll() may hold values of any type under any key. Only Integer values in range become
         // (stableId, rating) pairs.
         for (final Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
@@ -68,14 +68,14 @@ public final class LocalRatingsStore {
                         rating = null;
                     }
                     if (rating != null) {
-                        value = new k5.j_2(s, (Integer)rating);
+                        value = new kotlin.Pair(s, (Integer)rating);
                         break pairing;
                     }
                 }
                 value = null;
             }
             if (value != null) {
-                list.add((k5.j_2)value);
+                list.add((kotlin.Pair)value);
             }
         }
         // Each key appears once in preferences, so the pairs carry no duplicate ids.

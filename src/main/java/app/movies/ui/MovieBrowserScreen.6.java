@@ -182,15 +182,15 @@ public abstract class MovieBrowserScreen {
     }
 
     public static final q0.D_2 pickGradient(String key) {
-        k5.j_2[] palette = new k5.j_2[4];
-        palette[0] = new k5.j_2(new q0.s_2(q0.z_2.d(4278663785L)), new q0.s_2(q0.z_2.d(4278587421L)));
-        palette[1] = new k5.j_2(new q0.s_2(q0.z_2.d(4285538846L)), new q0.s_2(q0.z_2.d(4279437842L)));
-        palette[2] = new k5.j_2(new q0.s_2(q0.z_2.d(4282392951L)), new q0.s_2(q0.z_2.d(4278718758L)));
-        palette[3] = new k5.j_2(new q0.s_2(q0.z_2.d(4278934366L)), new q0.s_2(q0.z_2.d(4278587932L)));
+        kotlin.Pair[] palette = new kotlin.Pair[4];
+        palette[0] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4278663785L)), new q0.s_2(q0.z_2.d(4278587421L)));
+        palette[1] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4285538846L)), new q0.s_2(q0.z_2.d(4279437842L)));
+        palette[2] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4282392951L)), new q0.s_2(q0.z_2.d(4278718758L)));
+        palette[3] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4278934366L)), new q0.s_2(q0.z_2.d(4278587932L)));
         List pairs = l5.o_2.A(palette);
         // Same key always picks the same colour pair.
-        k5.j_2 pair = (k5.j_2) pairs.get((key.hashCode() & 0x7fffffff) % pairs.size());
-        List colors = l5.o_2.A(new q0.s_2[]{(q0.s_2) pair.l, (q0.s_2) pair.m});
+        kotlin.Pair pair = (kotlin.Pair) pairs.get((key.hashCode() & 0x7fffffff) % pairs.size());
+        List colors = l5.o_2.A(new q0.s_2[]{(q0.s_2) pair.getFirst(), (q0.s_2) pair.getSecond()});
         return new q0.D_2(colors, 0L, 9187343241974906880L, 0);
     }
 }

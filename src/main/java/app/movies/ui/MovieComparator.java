@@ -22,7 +22,7 @@ public final class MovieComparator implements Comparator {
             case 0:
                 // Arguments are k5.j_2 pairs compared by the int in m, with the larger value
                 // first.
-                return f1.e_2.i(((Number) ((k5.j_2) second).m).intValue(), ((Number) ((k5.j_2) first).m).intValue());
+                return f1.e_2.i(((Number) ((kotlin.Pair) second).getSecond()).intValue(), ((Number) ((kotlin.Pair) first).getSecond()).intValue());
             case 1:
                 // The most recently updated progress entry comes first.
                 return f1.e_2.i(((PlaybackProgressEntity) second).updatedEpochMs, ((PlaybackProgressEntity) first).updatedEpochMs);

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class NetworkConfig {
         public static final a6.w_2 httpClient;
-        public static final R5.i_2 dispatcher;
+        public static final kotlinx.coroutines.sync.Semaphore dispatcher;
 
         static {
                 a6.v_2 builder = new a6.v_2();

@@ -1,0 +1,11 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name coroutinesupport.SuspendBlock).
+package coroutinesupport;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendBlock extends SuspendLambda {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
