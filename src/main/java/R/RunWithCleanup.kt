@@ -1,12 +1,12 @@
 package R
 
-import input.StopEvent
+
 import lifecycle.Lifecycle
 
 internal suspend fun runWithCleanup(
     slider: SliderState,
     scope: SliderScope,
-    mutex: StopEvent,
+    mutex: kotlinx.coroutines.sync.Mutex,
 ) {
     // The finally block removes mutex and releases scope even if settle throws or is cancelled.
     try {

@@ -1,12 +1,12 @@
 package text;
 
-import format.ItemTransform;
+
 
 import java.util.List;
 
 public abstract class JoinUtilKt {
     // Bits of i select the defaults: 1 separator, 2 prefix, 4 postfix, 32 transform.
-    public static String joinToString(List list, String separator, String prefix, String postfix, ItemTransform transform, int i) {
+    public static String joinToString(List list, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int i) {
         String separator2 = (i & 1) != 0 ? ", " : separator;
         String prefix2 = (i & 2) != 0 ? "" : prefix;
         String postfix2 = (i & 4) != 0 ? "" : postfix;

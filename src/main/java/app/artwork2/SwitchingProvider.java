@@ -18,8 +18,8 @@ import G3.DataStoreFileSupplier;
 import H1.SafeDataStore;
 import J5.Coroutines;
 import J5.DispatcherHolder;
-import J5.ParentJob;
-import O5.ScopeHolder;
+
+
 import Q5.DefaultDispatcher;
 import Q5.IoDispatcher;
 import U4.RadioRepository;
@@ -158,10 +158,10 @@ public final class SwitchingProvider implements Provider {
                         EmptyCollections emptyList = EmptyCollections.INSTANCE;
                         DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        ParentJob job = Coroutines.supervisorJob();
+                        kotlinx.coroutines.Job job = Coroutines.supervisorJob();
                         // Only a null check on the dispatcher.
                         ioDispatcher.getClass();
-                        ScopeHolder scope = Coroutines.scopeOf(CoroutineContexts.plus(ioDispatcher, job));
+                        kotlinx.coroutines.CoroutineScope scope = Coroutines.scopeOf(CoroutineContexts.plus(ioDispatcher, job));
                         Object storageState = FileStorage.sharedState;
                         PathFileSystem fileSystem = FileSystemHolder.system;
                         StoragePathProducer pathProducer = new StoragePathProducer(4, fileSupplier);

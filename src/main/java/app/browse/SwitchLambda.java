@@ -115,7 +115,7 @@ import node.ContentDrawScope;
 import resources.Resource;
 
 import state.DisposableEffectScope;
-import state.Emitter;
+
 import state.MutableState;
 import state.ShutdownMode;
 import state.StateOwner;
@@ -390,7 +390,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // that normalized form.
                 return Boolean.valueOf(!StringsKt.isBlank(str3) && AbstractDecoder.normalizeName(candidate2.name).equals(str3));
             case 14:
-                ((Emitter) this.first).emit(obj);
+                ((kotlinx.coroutines.flow.FlowCollector) this.first).emit(obj);
                 Callback callback = (Callback) this.second;
                 if (callback != null) {
                     callback.onEvent(obj);

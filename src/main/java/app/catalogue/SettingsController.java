@@ -2,7 +2,7 @@ package app.catalogue;
 
 import app.compose.FocusAndLayoutLambda;
 
-import app.coroutines.CancellableJob;
+
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import kotlinx.coroutines.Job;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * job.
  */
 public final class SettingsController {
-    public CancellableJob job;
+    public kotlinx.coroutines.Job job;
     public String title;
     public int pageIndex;
     public final CoroutineScope scope;

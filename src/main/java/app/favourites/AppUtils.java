@@ -10,7 +10,7 @@ import app.support.AppSupportKt;
 
 import app.ui.internal.HashCombiner;
 
-import ranges.ClosedRange;
+
 import kotlin.ranges.IntProgression;
 import ranges.ItemSelectListener;
 
@@ -688,7 +688,7 @@ public abstract class AppUtils {
     return value.compareTo(minimumValue) >= 0 ? (value.compareTo(maximumValue)) > 0 ? maximumValue : value : minimumValue;
   }
 
-  public static Comparable coerceInClosedRange(Comparable value, ClosedRange range) {
+  public static Comparable coerceInClosedRange(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
     if (range.isEmpty()) {
       throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
     }

@@ -28,7 +28,7 @@ import ui.PlayerListener;
 
 import details.MovieDetails;
 
-import tasks.TaskHandle;
+
 
 import state.StateValue;
 
@@ -135,7 +135,7 @@ public final class ActionLambda implements fn.Callback1
 					handle.close();
 				}
 				effectOwner.handle = null;
-				TaskHandle job = jobHolder.job;
+				kotlinx.coroutines.Job job = jobHolder.job;
 				if (job != null)
 				{
 					job.cancelWith(unit);

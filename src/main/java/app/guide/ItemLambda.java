@@ -18,8 +18,8 @@ import collections.CollectionsKt2;
 
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 
-import context.Accumulator;
-import context.Parser;
+
+
 
 import app.iptv.model.EpgListing;
 
@@ -109,9 +109,9 @@ public final class ItemLambda implements BinaryFunction {
             // Returns p1 unchanged and ignores p2.
             case 11 -> { yield (Boolean) p1;
             }
-            case 12 -> { yield ((Parser) p1).plus((Accumulator) p2);
+            case 12 -> { yield ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             }
-            case 13 -> { yield ((Parser) p1).plus((Accumulator) p2);
+            case 13 -> { yield ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
             }
             // p1 must be a non-null Integer, or unboxing throws.
             case 14 -> { yield (Integer) p1 + 1;

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 
-import app.concurrent.TaskScope;
+
 import app.coroutines.SuspendBlock;
 import app.focus.FocusTarget;
 import app.functions.BinaryFunction;
@@ -27,7 +27,7 @@ public final class CacheResetContinuation extends SuspendBlock implements Binary
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((CacheResetContinuation) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheResetContinuation) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

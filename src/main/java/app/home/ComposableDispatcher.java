@@ -11,7 +11,7 @@ import app.vpncontrols.VpnControlsKt;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 import composition.EffectHelper;
 import composition.UiComposer;
-import core.FunctionBase;
+
 import core.UnitValue;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
@@ -32,7 +32,7 @@ public final class ComposableDispatcher implements BinaryFunction {
     public final Object onSelect;
     public final Object items;
     public final Object action;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object onUnlock;
     public final int changedFlags;
 

@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import composable.ComposableLambda;
-import core.FunctionType;
+
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final boolean enabled;
     public final Object subject;
     public final Object secondary;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final Modifier2 modifier;
     public final int index;
     public final int mask;

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.coroutines.Callback;
+
 import app.player.ExoPlaybackController;
 import app.runtime.MutableState;
 import app.runtime.Runnable2;
@@ -31,7 +31,7 @@ public final class DisposableCleanup implements Runnable2 {
         switch (mode) {
             // Cancels any stored job first, even when no run is recorded.
             case 0: {
-                Callback callback = (Callback) ((MutableState) player).getValue();
+                kotlinx.coroutines.DisposableHandle callback = (kotlinx.coroutines.DisposableHandle) ((MutableState) player).getValue();
                 if (callback != null) {
                     callback.cancel(null);
                 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.checks.NullChecks;
 import app.collections.ListIndexes;
-import app.concurrent.TaskScope;
+
 import app.focus.FocusTarget;
 import app.functions.UnaryFunction;
 import app.input.KeyInput;
@@ -24,7 +24,7 @@ public final class DpadKeyHandler3 implements UnaryFunction {
     public final int index;
     public final List items;
     public final List categories;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WritableState selectedCategory;
     public final WritableState focusState;
     public final FocusTarget focusTarget;
@@ -33,7 +33,7 @@ public final class DpadKeyHandler3 implements UnaryFunction {
     public final ListPosition listPosition;
     public final Map itemTargets;
 
-    public DpadKeyHandler3(int index, List items, List categories, TaskScope scope, WritableState selectedCategory, WritableState focusState, FocusTarget focusTarget, Map categoryTargets, WritableState categoryState, ItemSpec itemSpec, ListPosition listPosition, Map itemTargets) {
+    public DpadKeyHandler3(int index, List items, List categories, kotlinx.coroutines.CoroutineScope scope, WritableState selectedCategory, WritableState focusState, FocusTarget focusTarget, Map categoryTargets, WritableState categoryState, ItemSpec itemSpec, ListPosition listPosition, Map itemTargets) {
         this.index = index;
         this.items = items;
         this.categories = categories;

@@ -13,7 +13,7 @@ import app.storage.entities.MovieEntity;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
-import core.LiveTvCategory;
+
 import core.ResultHelper;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -31,7 +31,7 @@ import app.helpers.DimenProvider;
 import app.interop.KeyHashUpdater;
 import app.jvm.FunctionReference2;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.LiveTvCategory;
+
 import kotlin.Unit;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
@@ -906,7 +906,7 @@ public abstract class HomeComposables {
                 if (!adapter.hasNext()) {
                     break;
                 }
-                LiveTvCategory entry = (LiveTvCategory) adapter.next();
+                kotlin.Triple entry = (kotlin.Triple) adapter.next();
                 String label = (String) entry.first;
                 Destination icon = (Destination) entry.second;
                 Category category = (Category) entry.third;

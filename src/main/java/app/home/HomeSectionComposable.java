@@ -77,7 +77,7 @@ import runtime.lambdas.ComposableLambda;
 import runtime.lambdas.ComposableLambdaFactory;
 import runtime.saveable.StateHolderFactory;
 import text.StringsKt;
-import text.TextPattern;
+
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
@@ -756,7 +756,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             composer.end(false);
             composer.end(true);
-            TextPattern pattern = MovieFormatting.pattern;
+            kotlin.text.Regex pattern = MovieFormatting.pattern;
             long duration = movie.duration;
             Integer percent;
             // Percent is the position clamped to 0..duration, times 100, divided by duration, with

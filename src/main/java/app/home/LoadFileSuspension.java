@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import continuations.SuspendBlock;
 import core.ResultHelper;
 import core.UnitValue;
-import coroutines.LaunchScope;
+
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
@@ -47,7 +47,7 @@ public final class LoadFileSuspension extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new copy with a Unit result, never this instance.
-        LoadFileSuspension suspension = (LoadFileSuspension) create((LaunchScope) p1, (Continuation) p2);
+        LoadFileSuspension suspension = (LoadFileSuspension) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
         UnitValue unit = UnitValue.INSTANCE;
         suspension.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import util.collections.ListBuilders;
 import util.collections.MapSizing;
 import util.core.Results;
 import util.core.UnitValue;
-import util.coroutines.TaskScope;
+
 import util.sequences.MappedSequence;
 import util.sequences.MappedSequenceIterator;
 import util.sequences.SequenceOps;
@@ -43,7 +43,7 @@ public final class ProgrammeGrouper extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgrammeGrouper) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.instance);
+        return ((ProgrammeGrouper) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.instance);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.model.MessageItemModel;
 import basics.Results;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.Scope;
+
 
 /**
  * Marks the latest unread message as shown, but only when there is one and the start position is
@@ -54,7 +54,7 @@ public final class ProgressReporter extends SuspendLambda implements BinaryFunct
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh instance with the same state, position and view model, then runs
       // it once.
-      ProgressReporter reporter = (ProgressReporter) this.create((Scope) p1, (Continuation) p2);
+      ProgressReporter reporter = (ProgressReporter) this.create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
       Unit unit = Unit.INSTANCE;
       reporter.invokeSuspend(unit);
       return unit;

@@ -8,7 +8,7 @@ import app.storage.entities.LiveChannelEntity;
 import util.checks.ParamChecks;
 import util.collections.CollectionOps;
 import util.collections.EmptyLists;
-import util.core.ValuePair;
+
 import util.text.TextOps;
 
 import java.util.LinkedHashMap;
@@ -110,7 +110,7 @@ public final class ScheduleMapping implements UnaryFunction {
                 return CollectionOps.asSequence(list == null ? EmptyLists.instance : list);
             }
             default: {
-                ValuePair pair = (ValuePair) value;
+                kotlin.Pair pair = (kotlin.Pair) value;
                 ParamChecks.checkNotNull(pair, "<destruct>");
                 // Returns true when the channel in pair.first has no entry in the map.
                 return !lookup.containsKey(((LiveChannelEntity) pair.first).id);

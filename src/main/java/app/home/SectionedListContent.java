@@ -10,7 +10,7 @@ import ui.snapshot.ValueHolder;
 import util.checks.ParamChecks;
 import util.context.TaskContext;
 import util.core.UnitValue;
-import util.coroutines.TaskScope;
+
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,13 +30,13 @@ public final class SectionedListContent implements UnaryFunction {
     public final ArrayList rows;
     public final Map labels;
     public final ValueHolder valueHolder;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SelectionState selectionState;
     public final TaskContext context;
     public final UnaryFunction onSelect;
     public final StateHolder state;
 
-    public SectionedListContent(int selectedIndex, SettingsViewModel settingsViewModel, ChannelFilter channelFilter, TaskScope taskScope, StateHolder stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, TaskContext taskContext, ValueHolder valueHolder, UnaryFunction onSelect, SelectionState selectionState) {
+    public SectionedListContent(int selectedIndex, SettingsViewModel settingsViewModel, ChannelFilter channelFilter, kotlinx.coroutines.CoroutineScope taskScope, StateHolder stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, TaskContext taskContext, ValueHolder valueHolder, UnaryFunction onSelect, SelectionState selectionState) {
         this.filters = filters;
         this.channelIndex = channelIndex;
         this.selectedFilter = channelFilter;

@@ -2,7 +2,7 @@ package app.home;
 
 import core.UnitValue;
 import app.functions.UnaryFunction;
-import markers.TypeMarker;
+
 
 /**
  * Shared stateless callbacks. Modes 0 and 2 take a number and discard it, and mode 1 reports
@@ -32,7 +32,7 @@ public final class SimpleCallback implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1:
-                return p1 instanceof TypeMarker;
+                return p1 instanceof kotlin.jvm.internal.markers.KMappedMarker;
             default: {
                 ((Number) p1).longValue();
                 return UnitValue.INSTANCE;

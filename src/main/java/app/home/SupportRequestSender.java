@@ -8,7 +8,7 @@ import app.functions.BinaryFunction;
 import basics.Results;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.Scope;
+
 import runtime.MutableState;
 import strings.StringChecks;
 
@@ -50,7 +50,7 @@ public final class SupportRequestSender extends SuspendLambda implements BinaryF
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh instance bound to the same view model and states, then runs it
       // once to completion. The scope argument is not kept.
-      SupportRequestSender sender = (SupportRequestSender) this.create((Scope) p1, (Continuation) p2);
+      SupportRequestSender sender = (SupportRequestSender) this.create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
       Unit unit = Unit.INSTANCE;
       sender.invokeSuspend(unit);
       return unit;

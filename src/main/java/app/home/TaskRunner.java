@@ -27,7 +27,7 @@ import atomics.AtomicCounter;
 import audio.AudioConfig;
 import bytes.BufferedInput;
 import bytes.ByteStream;
-import channels.EventChannel;
+
 import app.catalogue.CatalogueChoice;
 import app.catalogue.ChoiceSelector;
 import app.catalogue.SettingsController;
@@ -39,7 +39,7 @@ import continuations.SuspendBlock;
 import core.FailureResult;
 import core.ResultHelper;
 import core.UnitValue;
-import coroutines.LaunchScope;
+
 import coroutines.Launcher;
 import coroutines.StartMode;
 import coroutines.UnmatchedBranchException;
@@ -98,7 +98,7 @@ import runtime.Callback;
 import runtime.ComposeContext;
 import runtime.ComposeKey;
 import runtime.EffectHelper;
-import runtime.ElementVisitor;
+
 import runtime.ReferenceHolder;
 import runtime.SlotCursor;
 import runtime.SlotMath;
@@ -122,7 +122,7 @@ import textfield.FieldState;
 import textfield.HandleKind;
 import app.compose.OffsetClamper;
 import units.DensityInfo;
-import units.DensityValue;
+
 import units.SizeState;
 import app.vpn.ActivateVpnCoroutine;
 import app.vpn.VpnViewModel;
@@ -142,7 +142,7 @@ public final class TaskRunner implements ZeroArgFunction {
      * Always builds the coroutine-launch job (branch 12). The block is cast to SuspendBlock here,
      * so a wrong type fails at construction rather than at launch.
      */
-    public TaskRunner(LaunchScope m1, UnaryFunction c_) {
+    public TaskRunner(kotlinx.coroutines.CoroutineScope m1, UnaryFunction c_) {
         this.branch = 12;
         this.receiver = m1;
         this.payload = (SuspendBlock) c_;
@@ -270,7 +270,7 @@ public final class TaskRunner implements ZeroArgFunction {
                     // Launched as a fresh child of the captured scope each time this runs.
                     StartMode start = StartMode.UNDISPATCHED;
                     LaunchBody body = new LaunchBody((UnaryFunction) ((SuspendBlock) payload), null);
-                    Launcher.launch((LaunchScope) receiver, null, start, body, 1);
+                    Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, start, body, 1);
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
@@ -435,7 +435,7 @@ public final class TaskRunner implements ZeroArgFunction {
                 }
                 case 21: {
                     // Visit every occupied slot of the hashed set.
-                    ElementVisitor block = (ElementVisitor) payload;
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) payload;
                     HashedSet set = (HashedSet) receiver;
                     Object[] values = set.elements;
                     long[] status = set.metadata;
@@ -552,7 +552,7 @@ public final class TaskRunner implements ZeroArgFunction {
                     if (!CommonHelpers.isValidCode(normalized)) {
                         viewModel.showError("Enter a valid 10-digit reseller VPN code. Jungle VPN 15-character codes are not supported in this release.");
                     } else {
-                        LaunchScope scope = androidx.lifecycle.Q_2.j(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.j(viewModel);
                         ActivateVpnCoroutine activation = new ActivateVpnCoroutine(viewModel, normalized, null);
                         Launcher.launch(scope, null, null, activation, 3);
                     }
@@ -645,7 +645,7 @@ public final class TaskRunner implements ZeroArgFunction {
                     return new ResultHolderList(list);
                 }
                 case 26: {
-                    ((EventChannel) receiver).offer(payload);
+                    ((kotlinx.coroutines.channels.ProducerScope) receiver).offer(payload);
                     return UnitValue.INSTANCE;
                 }
                 case 27: {

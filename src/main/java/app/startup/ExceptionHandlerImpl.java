@@ -4,7 +4,7 @@ import coroutines.ExceptionHandler;
 import coroutines.ExceptionKey;
 
 import elements.AbstractContextElement;
-import elements.ExecutionContext;
+
 
 /**
  * Exception handler registered under ExceptionKey. handleException only null-checks the owner, so
@@ -19,7 +19,7 @@ public final class ExceptionHandlerImpl extends AbstractContextElement implement
     }
 
     @Override
-    public final void handleException(Throwable e, ExecutionContext context) {
+    public final void handleException(Throwable e, kotlin.coroutines.CoroutineContext context) {
         BitmapPipeline pipeline = this.owner;
         pipeline.getClass();
     }

@@ -37,7 +37,7 @@ import runtime.Modifier2;
 import runtime.StaticProvider;
 
 import scheduling.SharedDispatcher;
-import scheduling.TaskDispatcher;
+
 
 import serialization.EmptySerializers;
 
@@ -145,7 +145,7 @@ public final class ValueFactory implements ZeroArgFunction {
             case 27:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 28: {
-                TaskDispatcher dispatcher = Dispatchers.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 return SharedDispatcher.INSTANCE;
             }
             default: {

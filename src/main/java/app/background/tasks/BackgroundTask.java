@@ -46,7 +46,7 @@ import focus.FocusRequester;
 
 import transitions.Observer;
 import transitions.LiveDataHolder;
-import transitions.ScopeOwner;
+
 import transitions.ObserverLambda;
 
 import coroutines.Coroutines;
@@ -402,7 +402,7 @@ public final class BackgroundTask implements ZeroArgFunction {
                 if (!min.equals(observer.lastMin) || !((Number) this.tertiary).equals(observer.lastMax)) {
                     observer.lastMin = min;
                     observer.lastMax = (Number) this.tertiary;
-                    observer.job = new ObserverLambda((ScopeOwner) this.context, observer.action, min, (Number) this.tertiary, null);
+                    observer.job = new ObserverLambda((kotlinx.coroutines.CoroutineScope) this.context, observer.action, min, (Number) this.tertiary, null);
                     LiveDataHolder liveDataHolder = observer.holder;
                     liveDataHolder.state.setValue(true);
                     observer.pending = false;

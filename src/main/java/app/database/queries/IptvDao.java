@@ -27,7 +27,7 @@ import persistence.DatabaseCalls;
 import sql.Placeholders;
 import sql.SqlQuery;
 
-import streams.ResultStream;
+
 
 import sync.SyncContinuation;
 
@@ -397,7 +397,7 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final ResultStream observeFavourites(String profileId) {
+    public final kotlinx.coroutines.flow.Flow observeFavourites(String profileId) {
         SqlQuery query = SqlQuery.acquire(1,
                 "SELECT * FROM favourites WHERE profile_id = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
         if (profileId == null) {

@@ -48,9 +48,9 @@ import focushelpers.FocusHelpers;
 import focusui.FocusHandle;
 import focusui.FocusModifiers;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+
+
+
 
 import grid.FixedColumns;
 import grid.GridLambda;
@@ -108,7 +108,7 @@ import ranges.IntStepIterator;
 import ranges.IntSteps;
 import ranges.StarRange;
 
-import results.KeyValuePair;
+
 import results.Outcome;
 import results.ResultKit;
 
@@ -125,7 +125,7 @@ import saveable.Saveables;
 import sequences.FilteredSequence;
 import sequences.IndexedIterable;
 import sequences.IndexedIterator;
-import sequences.ItemSequence;
+
 import sequences.SequenceOps;
 
 import app.datastore.AppPreferences;
@@ -334,7 +334,7 @@ public abstract class MovieBrowserScreen {
                 $composer.updateRememberedValue(listProducer);
                 producerValue = listProducer;
             }
-            Lambda2 moviesProducer = (Lambda2) producerValue;
+            kotlin.jvm.functions.Function2 moviesProducer = (kotlin.jvm.functions.Function2) producerValue;
             $composer.endReplaceGroup();
             // The producer starts from the mapped base list. A null value from it is treated as
             // "still loading" and shows the loading message further down.
@@ -358,7 +358,7 @@ public abstract class MovieBrowserScreen {
                 artworkValue = new ArtworkEffect(artworkJourney, movieList, loadedMovies, null);
                 $composer.updateRememberedValue(artworkValue);
             }
-            Lambda2 artworkEffect = (Lambda2) artworkValue;
+            kotlin.jvm.functions.Function2 artworkEffect = (kotlin.jvm.functions.Function2) artworkValue;
             $composer.endReplaceGroup();
             EffectHelper.launchedEffect($composer, artworkKey, artworkEffect);
             $composer.startReplaceGroup(722506868);
@@ -392,7 +392,7 @@ public abstract class MovieBrowserScreen {
                 categoryFactoryValue = new SavedPreferenceState(preferences, savedContentView, 0);
                 $composer.updateRememberedValue(categoryFactoryValue);
             }
-            Lambda0 categoryFactory = (Lambda0) categoryFactoryValue;
+            kotlin.jvm.functions.Function0 categoryFactory = (kotlin.jvm.functions.Function0) categoryFactoryValue;
             $composer.endReplaceGroup();
             // No keys, so the saved category survives recreation and is never reset by changes to
             // the inputs.
@@ -405,7 +405,7 @@ public abstract class MovieBrowserScreen {
                 sortFactoryValue = new PreferenceStateLambda(selectedCategory, 14, preferences);
                 $composer.updateRememberedValue(sortFactoryValue);
             }
-            Lambda0 sortFactory = (Lambda0) sortFactoryValue;
+            kotlin.jvm.functions.Function0 sortFactory = (kotlin.jvm.functions.Function0) sortFactoryValue;
             $composer.endReplaceGroup();
             MutableState selectedSort = (MutableState) Saveables.rememberSaveable(sortKeys, sortFactory, $composer, 0);
             AppPreferences yearPrefs = state.getPreferences();
@@ -425,7 +425,7 @@ public abstract class MovieBrowserScreen {
                 yearFactoryValue = new SavedPreferenceState(preferences, releaseYearKey, 1);
                 $composer.updateRememberedValue(yearFactoryValue);
             }
-            Lambda0 yearFactory = (Lambda0) yearFactoryValue;
+            kotlin.jvm.functions.Function0 yearFactory = (kotlin.jvm.functions.Function0) yearFactoryValue;
             $composer.endReplaceGroup();
             // The year key holds the profile, so switching profile gives a separate saved year
             // rather than carrying the previous profile's choice.
@@ -455,7 +455,7 @@ public abstract class MovieBrowserScreen {
                 quickFilterFactoryValue = new ValueLambda(24, savedContentView);
                 $composer.updateRememberedValue(quickFilterFactoryValue);
             }
-            Lambda0 quickFilterFactory = (Lambda0) quickFilterFactoryValue;
+            kotlin.jvm.functions.Function0 quickFilterFactory = (kotlin.jvm.functions.Function0) quickFilterFactoryValue;
             $composer.endReplaceGroup();
             MutableState quickFilterName = (MutableState) Saveables.rememberSaveable(quickFilterKeys, quickFilterFactory, $composer, 48);
             Object[] recentDaysKeys = new Object[0];
@@ -466,7 +466,7 @@ public abstract class MovieBrowserScreen {
                 recentDaysFactoryValue = new ValueLambda(25, preferences);
                 $composer.updateRememberedValue(recentDaysFactoryValue);
             }
-            Lambda0 recentDaysFactory = (Lambda0) recentDaysFactoryValue;
+            kotlin.jvm.functions.Function0 recentDaysFactory = (kotlin.jvm.functions.Function0) recentDaysFactoryValue;
             $composer.endReplaceGroup();
             MutableState recentDaysState = (MutableState) Saveables.rememberSaveable(recentDaysKeys, recentDaysFactory, $composer, 0);
             Object sortValue;
@@ -535,7 +535,7 @@ public abstract class MovieBrowserScreen {
                 interactionFactoryValue = new InitialValueLambda(2);
                 $composer.updateRememberedValue(interactionFactoryValue);
             }
-            Lambda0 interactionFactory = (Lambda0) interactionFactoryValue;
+            kotlin.jvm.functions.Function0 interactionFactory = (kotlin.jvm.functions.Function0) interactionFactoryValue;
             $composer.endReplaceGroup();
             MutableState gridInteraction = (MutableState) Saveables.rememberSaveable(interactionKeys, interactionFactory, $composer, 48);
             Object[] selectedMovieKeys = new Object[0];
@@ -546,7 +546,7 @@ public abstract class MovieBrowserScreen {
                 selectedFactoryValue = new ValueLambda(26, state);
                 $composer.updateRememberedValue(selectedFactoryValue);
             }
-            Lambda0 selectedFactory = (Lambda0) selectedFactoryValue;
+            kotlin.jvm.functions.Function0 selectedFactory = (kotlin.jvm.functions.Function0) selectedFactoryValue;
             $composer.endReplaceGroup();
             // The initial selection comes from the state; after that the saved value wins.
             MutableState selectedMovieId = (MutableState) Saveables.rememberSaveable(selectedMovieKeys, selectedFactory, $composer, 0);
@@ -578,7 +578,7 @@ public abstract class MovieBrowserScreen {
                 selectionSyncValue = new SelectionSyncEffect(state, selectedMovieId, null);
                 $composer.updateRememberedValue(selectionSyncValue);
             }
-            Lambda2 selectionSync = (Lambda2) selectionSyncValue;
+            kotlin.jvm.functions.Function2 selectionSync = (kotlin.jvm.functions.Function2) selectionSyncValue;
             $composer.endReplaceGroup();
             // Relaunches whenever the state's pending movie id changes, to bring the selection in
             // line with it.
@@ -592,7 +592,7 @@ public abstract class MovieBrowserScreen {
                 $composer.updateRememberedValue(backLambda);
                 onBackValue = backLambda;
             }
-            Lambda0 onBack = (Lambda0) onBackValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackValue;
             $composer.endReplaceGroup();
             List watchedProgressKey = state.getPlaybackProgress();
             $composer.startReplaceGroup(722598924);
@@ -658,7 +658,7 @@ public abstract class MovieBrowserScreen {
                     }
                     IndexedEntry indexedEntry = (IndexedEntry) indexedIterator.next();
                     int position = indexedEntry.index;
-                    KeyValuePair pair = ResultKit.pairOf((String) indexedEntry.value, position);
+                    kotlin.Pair pair = ResultKit.pairOf((String) indexedEntry.value, position);
                     indexMap.put(pair.getFirst(), pair.second);
                 }
                 $composer.updateRememberedValue(indexMap);
@@ -703,7 +703,7 @@ public abstract class MovieBrowserScreen {
                 $composer.updateRememberedValue(restoreEffect);
                 restoreValue = restoreEffect;
             }
-            Lambda2 categoryRestore = (Lambda2) restoreValue;
+            kotlin.jvm.functions.Function2 categoryRestore = (kotlin.jvm.functions.Function2) restoreValue;
             $composer.endReplaceGroup();
             // The restore effect relaunches whenever the category entries or the selected category
             // key change.
@@ -839,7 +839,7 @@ public abstract class MovieBrowserScreen {
                 filterProducerValue = new FilteredMoviesProducer(syncFiltered, quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear, null);
                 $composer.updateRememberedValue(filterProducerValue);
             }
-            Lambda2 filterProducer = (Lambda2) filterProducerValue;
+            kotlin.jvm.functions.Function2 filterProducer = (kotlin.jvm.functions.Function2) filterProducerValue;
             $composer.endReplaceGroup();
             MutableState filteredMovies = EffectHelper.produceState(initialFiltered, filterKeys, filterProducer, $composer);
             MovieEntity providerMovie = state.getProviderMovie();
@@ -938,7 +938,7 @@ public abstract class MovieBrowserScreen {
                 castLoaderValue = new CastLoader(selectedMovie, applicationContext, loadedCast, null);
                 $composer.updateRememberedValue(castLoaderValue);
             }
-            Lambda2 castLoader = (Lambda2) castLoaderValue;
+            kotlin.jvm.functions.Function2 castLoader = (kotlin.jvm.functions.Function2) castLoaderValue;
             $composer.endReplaceGroup();
             EffectHelper.launchedEffect2(castEffectId, castEffectList, castLoader, $composer);
             MovieUiModel detailMovie;
@@ -969,7 +969,7 @@ public abstract class MovieBrowserScreen {
                 selectionEffectValue = new SelectedMovieEffect(state, vm, selectedMovieId, null);
                 $composer.updateRememberedValue(selectionEffectValue);
             }
-            Lambda2 selectionEffect = (Lambda2) selectionEffectValue;
+            kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) selectionEffectValue;
             $composer.endReplaceGroup();
             EffectHelper.launchedEffect($composer, selectedIdValue, selectionEffect);
             String focusMovieId = (String) selectedMovieId.getValue();
@@ -986,7 +986,7 @@ public abstract class MovieBrowserScreen {
                 focusEffectValue = new FocusRestoreEffect(focusRestore, gridFocus, selectedMovieId, restoringFocus, filteredMovies, null);
                 $composer.updateRememberedValue(focusEffectValue);
             }
-            Lambda2 focusEffect = (Lambda2) focusEffectValue;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
             $composer.endReplaceGroup();
             // Focus restoration relaunches when the selected id, the restoring flag or the visible
             // id list changes.
@@ -1016,7 +1016,7 @@ public abstract class MovieBrowserScreen {
                     onRateValue = new RatingSelectLambda(ratingsStore, movieToRate, focusRestore, gridFocus, refreshCounter, ratingTarget, filteredMovies);
                     $composer.updateRememberedValue(onRateValue);
                 }
-                Lambda1 onRate = (Lambda1) onRateValue;
+                kotlin.jvm.functions.Function1 onRate = (kotlin.jvm.functions.Function1) onRateValue;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-1838307660);
                 boolean rateDismissChanged = $composer.changedInstance(focusRestore) | $composer.changed(filteredMovies);
@@ -1025,7 +1025,7 @@ public abstract class MovieBrowserScreen {
                     onRateDismissValue = new RatingDismissLambda(focusRestore, gridFocus, ratingTarget, filteredMovies, 1);
                     $composer.updateRememberedValue(onRateDismissValue);
                 }
-                Lambda0 onRateDismiss = (Lambda0) onRateDismissValue;
+                kotlin.jvm.functions.Function0 onRateDismiss = (kotlin.jvm.functions.Function0) onRateDismissValue;
                 $composer.endReplaceGroup();
                 Dialogs.ChoiceDialog(rateTitle, ratingOptions, selectedRating, onRate, onRateDismiss, null, $composer, 0, 32);
             }
@@ -1041,7 +1041,7 @@ public abstract class MovieBrowserScreen {
                     detailBackValue = new ActionStateLambda(onBack, overlay, 4);
                     $composer.updateRememberedValue(detailBackValue);
                 }
-                Lambda0 onDetailBack = (Lambda0) detailBackValue;
+                kotlin.jvm.functions.Function0 onDetailBack = (kotlin.jvm.functions.Function0) detailBackValue;
                 $composer.endReplaceGroup();
                 UiKit.BackHandler(false, onDetailBack, $composer, 0, 1);
                 $composer.startReplaceGroup(722895833);
@@ -1051,13 +1051,13 @@ public abstract class MovieBrowserScreen {
                     openMovieValue = new OpenMovieAction(detailMovie, overlayHistory, overlay, selectedMovieId, 1);
                     $composer.updateRememberedValue(openMovieValue);
                 }
-                Lambda1 onOpenMovie = (Lambda1) openMovieValue;
+                kotlin.jvm.functions.Function1 onOpenMovie = (kotlin.jvm.functions.Function1) openMovieValue;
                 Object showOverlayValue = ComposeHelpers.nextGroupRememberedValue(722901369, $composer);
                 if (showOverlayValue == empty) {
                     showOverlayValue = new StateSetterLambda(3, overlay);
                     $composer.updateRememberedValue(showOverlayValue);
                 }
-                Lambda1 onShowOverlay = (Lambda1) showOverlayValue;
+                kotlin.jvm.functions.Function1 onShowOverlay = (kotlin.jvm.functions.Function1) showOverlayValue;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(722904349);
                 boolean pickChanged = $composer.changed(onBack) | $composer.changed(selectedCategory) | $composer.changed(quickFilterName) | $composer.changed(selectedReleaseYear) | $composer.changedInstance(preferences) | $composer.changed(releaseYearKey);
@@ -1066,25 +1066,25 @@ public abstract class MovieBrowserScreen {
                     pickValue = new BrowserCallback(onBack, preferences, releaseYearKey, overlay, overlayHistory, selectedCategory, quickFilterName, selectedReleaseYear);
                     $composer.updateRememberedValue(pickValue);
                 }
-                Lambda1 onPick = (Lambda1) pickValue;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickValue;
                 Object secondOverlayValue = ComposeHelpers.nextGroupRememberedValue(722919007, $composer);
                 if (secondOverlayValue == empty) {
                     secondOverlayValue = new StateSetterLambda(4, overlay);
                     $composer.updateRememberedValue(secondOverlayValue);
                 }
-                Lambda1 onShowSecondOverlay = (Lambda1) secondOverlayValue;
+                kotlin.jvm.functions.Function1 onShowSecondOverlay = (kotlin.jvm.functions.Function1) secondOverlayValue;
                 Object firstDismissValue = ComposeHelpers.nextGroupRememberedValue(722922065, $composer);
                 if (firstDismissValue == empty) {
                     firstDismissValue = new DismissLambda(4, overlay);
                     $composer.updateRememberedValue(firstDismissValue);
                 }
-                Lambda0 onFirstDismiss = (Lambda0) firstDismissValue;
+                kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) firstDismissValue;
                 Object secondDismissValue = ComposeHelpers.nextGroupRememberedValue(722924693, $composer);
                 if (secondDismissValue == empty) {
                     secondDismissValue = new DismissLambda(5, overlay);
                     $composer.updateRememberedValue(secondDismissValue);
                 }
-                Lambda0 onSecondDismiss = (Lambda0) secondDismissValue;
+                kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) secondDismissValue;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(722927116);
                 boolean firstActionChanged = $composer.changedInstance(detailMovie) | $composer.changedInstance(state) | $composer.changedInstance(vm);
@@ -1093,7 +1093,7 @@ public abstract class MovieBrowserScreen {
                     firstActionValue = new MovieAction(detailMovie, state, vm, 0);
                     $composer.updateRememberedValue(firstActionValue);
                 }
-                Lambda0 onFirstAction = (Lambda0) firstActionValue;
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstActionValue;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(722929426);
                 boolean secondActionChanged = $composer.changedInstance(detailMovie) | $composer.changedInstance(state) | $composer.changedInstance(vm);
@@ -1102,7 +1102,7 @@ public abstract class MovieBrowserScreen {
                     secondActionValue = new MovieAction(detailMovie, state, vm, 1);
                     $composer.updateRememberedValue(secondActionValue);
                 }
-                Lambda0 onSecondAction = (Lambda0) secondActionValue;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondActionValue;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(722931909);
                 boolean ratingActionChanged = $composer.changedInstance(ratingsStore) | $composer.changedInstance(detailMovie);
@@ -1111,7 +1111,7 @@ public abstract class MovieBrowserScreen {
                     ratingActionValue = new ThreeArgLambda(ratingsStore, detailMovie, refreshCounter, 18);
                     $composer.updateRememberedValue(ratingActionValue);
                 }
-                Lambda1 onRatingAction = (Lambda1) ratingActionValue;
+                kotlin.jvm.functions.Function1 onRatingAction = (kotlin.jvm.functions.Function1) ratingActionValue;
                 $composer.endReplaceGroup();
                 // $dirty & 0x380 hands modifier's own change bits (slot bits 7-9) straight to the
                 // detail screen, which takes modifier in the same slot position, so its skipping
@@ -1130,13 +1130,13 @@ public abstract class MovieBrowserScreen {
                         yearOpenValue = new OpenMovieAction(detailMovie, overlayHistory, overlay, selectedMovieId, 0);
                         $composer.updateRememberedValue(yearOpenValue);
                     }
-                    Lambda1 onYearMovie = (Lambda1) yearOpenValue;
+                    kotlin.jvm.functions.Function1 onYearMovie = (kotlin.jvm.functions.Function1) yearOpenValue;
                     Object yearDismissValue = ComposeHelpers.nextGroupRememberedValue(722950008, $composer);
                     if (yearDismissValue == empty) {
                         yearDismissValue = new DismissLambda(6, overlay);
                         $composer.updateRememberedValue(yearDismissValue);
                     }
-                    Lambda0 onYearDismiss = (Lambda0) yearDismissValue;
+                    kotlin.jvm.functions.Function0 onYearDismiss = (kotlin.jvm.functions.Function0) yearDismissValue;
                     $composer.endReplaceGroup();
                     MovieListDialog(yearTitle, yearMovies, onYearMovie, onYearDismiss, $composer, 3072);
                     $composer.endReplaceGroup();
@@ -1151,7 +1151,7 @@ public abstract class MovieBrowserScreen {
                         $composer.updateRememberedValue(navigationLambda);
                         personMovieValue = navigationLambda;
                     }
-                    Lambda1 onPersonMovie = (Lambda1) personMovieValue;
+                    kotlin.jvm.functions.Function1 onPersonMovie = (kotlin.jvm.functions.Function1) personMovieValue;
                     $composer.endReplaceGroup();
                     $composer.startReplaceGroup(722977763);
                     boolean personActionChanged = $composer.changedInstance(state) | $composer.changedInstance(vm);
@@ -1160,13 +1160,13 @@ public abstract class MovieBrowserScreen {
                         personActionValue = new PersonActionLambda(state, vm, overlay, 1);
                         $composer.updateRememberedValue(personActionValue);
                     }
-                    Lambda1 onPersonAction = (Lambda1) personActionValue;
+                    kotlin.jvm.functions.Function1 onPersonAction = (kotlin.jvm.functions.Function1) personActionValue;
                     Object personDismissValue = ComposeHelpers.nextGroupRememberedValue(722982712, $composer);
                     if (personDismissValue == empty) {
                         personDismissValue = new DismissLambda(7, overlay);
                         $composer.updateRememberedValue(personDismissValue);
                     }
-                    Lambda0 onPersonDismiss = (Lambda0) personDismissValue;
+                    kotlin.jvm.functions.Function0 onPersonDismiss = (kotlin.jvm.functions.Function0) personDismissValue;
                     $composer.endReplaceGroup();
                     // state sits at bits 1-3 here but is the second parameter of PersonDetails;
                     // shifting left by 3 and masking with 0x70 moves its change bits into slot
@@ -1181,13 +1181,13 @@ public abstract class MovieBrowserScreen {
                         optionValue = new StateSetterLambda(2, overlay);
                         $composer.updateRememberedValue(optionValue);
                     }
-                    Lambda1 onOption = (Lambda1) optionValue;
+                    kotlin.jvm.functions.Function1 onOption = (kotlin.jvm.functions.Function1) optionValue;
                     Object optionsDismissValue = ComposeHelpers.nextGroupRememberedValue(722990808, $composer);
                     if (optionsDismissValue == empty) {
                         optionsDismissValue = new DismissLambda(8, overlay);
                         $composer.updateRememberedValue(optionsDismissValue);
                     }
-                    Lambda0 onOptionsDismiss = (Lambda0) optionsDismissValue;
+                    kotlin.jvm.functions.Function0 onOptionsDismiss = (kotlin.jvm.functions.Function0) optionsDismissValue;
                     $composer.endReplaceGroup();
                     MovieOptionsDialog(detailMovie, onOption, onOptionsDismiss, $composer, 432);
                     $composer.endReplaceGroup();
@@ -1199,7 +1199,7 @@ public abstract class MovieBrowserScreen {
                         infoDismissValue = new DismissLambda(9, overlay);
                         $composer.updateRememberedValue(infoDismissValue);
                     }
-                    Lambda0 onInfoDismiss = (Lambda0) infoDismissValue;
+                    kotlin.jvm.functions.Function0 onInfoDismiss = (kotlin.jvm.functions.Function0) infoDismissValue;
                     $composer.endReplaceGroup();
                     MovieInfoDialog(detailMovie, onInfoDismiss, $composer, 48);
                     $composer.endReplaceGroup();
@@ -1297,7 +1297,7 @@ public abstract class MovieBrowserScreen {
                 restoreFocusValue = new SidebarFocusLambda(sidebarFocus, restoringFocus, 1);
                 $composer.updateRememberedValue(restoreFocusValue);
             }
-            Lambda0 onRestoreFocus = (Lambda0) restoreFocusValue;
+            kotlin.jvm.functions.Function0 onRestoreFocus = (kotlin.jvm.functions.Function0) restoreFocusValue;
             $composer.endReplaceGroup();
             Modifier rowModifier = screenModifier.then(focusRestore.focusRestorer(onRestoreFocus));
             SpacedArrangement rowSpacing = Spacing.spacedBy(14);
@@ -1326,7 +1326,7 @@ public abstract class MovieBrowserScreen {
                 $composer.updateRememberedValue(selectLambda);
                 sidebarSelectValue = selectLambda;
             }
-            Lambda1 onSelectCategory = (Lambda1) sidebarSelectValue;
+            kotlin.jvm.functions.Function1 onSelectCategory = (kotlin.jvm.functions.Function1) sidebarSelectValue;
             $composer.endReplaceGroup();
             CategorySidebar(sidebarFocus, categoryEntries, sidebarSelection, onSelectCategory, sidebarModifier, $composer, 24576);
             // The weight is the constant 1.0, so this check never fires.
@@ -1365,7 +1365,7 @@ public abstract class MovieBrowserScreen {
                 focusGridValue = new GridFocusLambda(focusRestore, gridFocus, filteredMovies, 1);
                 $composer.updateRememberedValue(focusGridValue);
             }
-            Lambda0 onFocusGrid = (Lambda0) focusGridValue;
+            kotlin.jvm.functions.Function0 onFocusGrid = (kotlin.jvm.functions.Function0) focusGridValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1193688939);
             boolean focusSidebarChanged = $composer.changedInstance(sidebarFocus);
@@ -1374,7 +1374,7 @@ public abstract class MovieBrowserScreen {
                 focusSidebarValue = new FocusLambda(sidebarFocus, 2);
                 $composer.updateRememberedValue(focusSidebarValue);
             }
-            Lambda0 onFocusSidebar = (Lambda0) focusSidebarValue;
+            kotlin.jvm.functions.Function0 onFocusSidebar = (kotlin.jvm.functions.Function0) focusSidebarValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1193669131);
             boolean quickFilterModeChanged = $composer.changed(quickFilter);
@@ -1384,7 +1384,7 @@ public abstract class MovieBrowserScreen {
                 quickFilterValue = new GridLambda(preferences, quickFilter, quickFilterName, selectedCategory, 16);
                 $composer.updateRememberedValue(quickFilterValue);
             }
-            Lambda1 onQuickFilter = (Lambda1) quickFilterValue;
+            kotlin.jvm.functions.Function1 onQuickFilter = (kotlin.jvm.functions.Function1) quickFilterValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1193654277);
             boolean recentDaysChanged = $composer.changed(recentDaysState) | $composer.changedInstance(preferences);
@@ -1393,7 +1393,7 @@ public abstract class MovieBrowserScreen {
                 recentDaysValueHolder = new PreferenceWriterLambda(preferences, recentDaysState, 6);
                 $composer.updateRememberedValue(recentDaysValueHolder);
             }
-            Lambda1 onRecentDays = (Lambda1) recentDaysValueHolder;
+            kotlin.jvm.functions.Function1 onRecentDays = (kotlin.jvm.functions.Function1) recentDaysValueHolder;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1193650436);
             boolean sortChanged = $composer.changed(selectedSort) | $composer.changedInstance(preferences);
@@ -1402,7 +1402,7 @@ public abstract class MovieBrowserScreen {
                 sortWriterValue = new PreferenceWriterLambda(preferences, selectedSort, 7);
                 $composer.updateRememberedValue(sortWriterValue);
             }
-            Lambda1 onSort = (Lambda1) sortWriterValue;
+            kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortWriterValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1193646378);
             boolean viewModelChanged = $composer.changedInstance(vm);
@@ -1411,7 +1411,7 @@ public abstract class MovieBrowserScreen {
                 viewModelActionValue = new ViewModelLambda(vm, 9);
                 $composer.updateRememberedValue(viewModelActionValue);
             }
-            Lambda1 onViewModelAction = (Lambda1) viewModelActionValue;
+            kotlin.jvm.functions.Function1 onViewModelAction = (kotlin.jvm.functions.Function1) viewModelActionValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1193673541);
             boolean yearStateChanged = $composer.changed(selectedReleaseYear) | $composer.changedInstance(preferences);
@@ -1421,7 +1421,7 @@ public abstract class MovieBrowserScreen {
                 releaseYearActionValue = new PreferenceKeyLambda(preferences, releaseYearKey, selectedReleaseYear, 2);
                 $composer.updateRememberedValue(releaseYearActionValue);
             }
-            Lambda1 onReleaseYear = (Lambda1) releaseYearActionValue;
+            kotlin.jvm.functions.Function1 onReleaseYear = (kotlin.jvm.functions.Function1) releaseYearActionValue;
             $composer.endReplaceGroup();
             // $dirty & 0x7e forwards the change bits of state and vm (bits 1-6), which are also
             // the first two parameters of the header, so the header can skip when neither changed.
@@ -1459,7 +1459,7 @@ public abstract class MovieBrowserScreen {
                 Set scopedIds;
                 if (favouritesView) {
                     $composer.startReplaceGroup(-1193620187);
-                    ItemSequence favouriteSequence = ListOps.asSequence(state.getFavourites());
+                    kotlin.sequences.Sequence favouriteSequence = ListOps.asSequence(state.getFavourites());
                     $composer.startReplaceGroup(-1193624116);
                     boolean profileFilterChanged = $composer.changed(emptyProfile);
                     Object profileFilterValue = $composer.rememberedValue();
@@ -1467,7 +1467,7 @@ public abstract class MovieBrowserScreen {
                         profileFilterValue = new ProfileFilterLambda(9, emptyProfile);
                         $composer.updateRememberedValue(profileFilterValue);
                     }
-                    Lambda1 profileFilter = (Lambda1) profileFilterValue;
+                    kotlin.jvm.functions.Function1 profileFilter = (kotlin.jvm.functions.Function1) profileFilterValue;
                     $composer.endReplaceGroup();
                     FilteredSequence profileFavourites = SequenceOps.filter(favouriteSequence, profileFilter);
                     $composer.startReplaceGroup(-1193620722);
@@ -1476,13 +1476,13 @@ public abstract class MovieBrowserScreen {
                         keyMapperValue = new EntryKeyMapper(2);
                         $composer.updateRememberedValue(keyMapperValue);
                     }
-                    Lambda1 keyMapper = (Lambda1) keyMapperValue;
+                    kotlin.jvm.functions.Function1 keyMapper = (kotlin.jvm.functions.Function1) keyMapperValue;
                     $composer.endReplaceGroup();
                     scopedIds = SequenceOps.toSet(SequenceOps.map(profileFavourites, keyMapper));
                     $composer.endReplaceGroup();
                 } else if (continueView) {
                     $composer.startReplaceGroup(-1193611899);
-                    ItemSequence progressSequence = ListOps.asSequence(state.getPlaybackProgress());
+                    kotlin.sequences.Sequence progressSequence = ListOps.asSequence(state.getPlaybackProgress());
                     $composer.startReplaceGroup(-1193616355);
                     boolean profileFilterChanged = $composer.changed(emptyProfile);
                     Object profileFilterValue = $composer.rememberedValue();
@@ -1490,7 +1490,7 @@ public abstract class MovieBrowserScreen {
                         profileFilterValue = new ProfileFilterLambda(10, emptyProfile);
                         $composer.updateRememberedValue(profileFilterValue);
                     }
-                    Lambda1 profileFilter = (Lambda1) profileFilterValue;
+                    kotlin.jvm.functions.Function1 profileFilter = (kotlin.jvm.functions.Function1) profileFilterValue;
                     $composer.endReplaceGroup();
                     FilteredSequence profileProgress = SequenceOps.filter(progressSequence, profileFilter);
                     $composer.startReplaceGroup(-1193612434);
@@ -1499,7 +1499,7 @@ public abstract class MovieBrowserScreen {
                         keyMapperValue = new EntryKeyMapper(3);
                         $composer.updateRememberedValue(keyMapperValue);
                     }
-                    Lambda1 keyMapper = (Lambda1) keyMapperValue;
+                    kotlin.jvm.functions.Function1 keyMapper = (kotlin.jvm.functions.Function1) keyMapperValue;
                     $composer.endReplaceGroup();
                     scopedIds = SequenceOps.toSet(SequenceOps.map(profileProgress, keyMapper));
                     $composer.endReplaceGroup();
@@ -1536,7 +1536,7 @@ public abstract class MovieBrowserScreen {
                     emptyActionValue = new FocusLambda(sidebarFocus, 3);
                     $composer.updateRememberedValue(emptyActionValue);
                 }
-                Lambda0 onEmptyAction = (Lambda0) emptyActionValue;
+                kotlin.jvm.functions.Function0 onEmptyAction = (kotlin.jvm.functions.Function0) emptyActionValue;
                 $composer.endReplaceGroup();
                 // The grid focus handle goes on the empty state, so focus moved to the grid still
                 // has a target when the grid is absent.
@@ -1561,7 +1561,7 @@ public abstract class MovieBrowserScreen {
                     $composer.updateRememberedValue(gridCallback);
                     gridContentValue = gridCallback;
                 }
-                Lambda1 gridContent = (Lambda1) gridContentValue;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridContentValue;
                 $composer.endReplaceGroup();
                 GridComponents.VerticalGrid(cells, gridModifier, gridState, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, null, gridContent, $composer, 1772544, 0, 912);
                 $composer.endReplaceGroup();

@@ -5,7 +5,7 @@ import app.home.UpdateFlows;
 
 import app.compose.ComposeHostView;
 
-import app.state.ActivationState;
+
 
 import app.runtime.EffectHelper;
 import app.runtime.LongStateHolder;
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         }
         if (scrollAmount != null) {
             float floatValue = scrollAmount.floatValue();
-            ActivationState activationState = UpdateFlows.eventsFlow;
+            kotlinx.coroutines.flow.MutableSharedFlow activationState = UpdateFlows.eventsFlow;
             // Consumed only while the guide's level is non-zero and it accepts the value.
             // Otherwise the event continues to the views.
             if (((Number) activationState.level().getValue()).intValue() != 0 && activationState.submit(Float.valueOf(floatValue))) {

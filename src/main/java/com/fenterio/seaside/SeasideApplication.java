@@ -14,9 +14,9 @@ import app.text.StringHelpers;
 
 import app.coroutines.Coroutines;
 import app.coroutines.DispatcherHolder;
-import app.coroutines.ValueHolder;
 
-import app.scope.VpnSessionParams;
+
+
 
 import app.imaging.CacheFactory;
 
@@ -89,7 +89,7 @@ public final class SeasideApplication extends Application implements PipelineFac
      */
     public final LazyComponentProvider componentHolder = new LazyComponentProvider(new AppContainer(this));
 
-    public final VpnSessionParams appScope = Coroutines.newScope(DimenProvider.combine(Coroutines.supervisorJob(), DispatcherHolder.defaultDispatcher));
+    public final kotlinx.coroutines.CoroutineScope appScope = Coroutines.newScope(DimenProvider.combine(Coroutines.supervisorJob(), DispatcherHolder.defaultDispatcher));
 
     static {
         defaultMode = 0;
@@ -130,7 +130,7 @@ public final class SeasideApplication extends Application implements PipelineFac
         componentBuilder.lazyCache = ResultHelper.lazyOf(new CacheFactory(cacheSize, 1, this));
         TransitionSpec transition = ReceiptVerifier.DEFAULT;
         PipelineConfig pipelineConfig = (PipelineConfig) componentBuilder.config;
-        ValueHolder valueHolder = pipelineConfig.interceptorDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher valueHolder = pipelineConfig.interceptorDispatcher;
         PipelineOption pipelineOption = pipelineConfig.diskCachePolicy;
         PipelineOption pipelineOption2 = pipelineConfig.networkCachePolicy;
         // Copies every field of the existing config except the transition, which becomes

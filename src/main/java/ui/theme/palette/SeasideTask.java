@@ -26,7 +26,7 @@ import contexts.ContextHolder;
 import contexts.ContextLookup;
 
 import core.UnitValue;
-import core.ValuePair;
+
 
 import dao.WorkDao;
 import dao.WorkSpecStatement;
@@ -181,7 +181,7 @@ public final class SeasideTask implements ZeroArgFunction {
                   if (delegate != null) {
                       // Starts from an empty bundle. If the provider adds nothing, null is
                       // returned, so no empty bundle gets stored.
-                      final Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                      final Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                       delegate.saveInto(bundle);
                       if (!bundle.isEmpty()) {
                           return bundle;
