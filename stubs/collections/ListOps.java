@@ -27,6 +27,10 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.firstOrNull(l);
     }
 
+    public static sequences.IndexedIterable withIndex(Iterable i) {
+        return new sequences.IndexedIterable(i);
+    }
+
     public static java.util.List take(Iterable i, int n) {
         return kotlin.collections.CollectionsKt.take(i, n);
     }

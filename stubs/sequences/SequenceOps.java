@@ -3,12 +3,12 @@ package sequences;
 
 public final class SequenceOps {
 
-    public static kotlin.sequences.Sequence map(kotlin.sequences.Sequence s, kotlin.jvm.functions.Function1 f) {
-        return kotlin.sequences.SequencesKt.map(s, f);
+    public static LazySequence map(kotlin.sequences.Sequence s, kotlin.jvm.functions.Function1 f) {
+        return new LazySequence(kotlin.sequences.SequencesKt.map(s, f));
     }
 
-    public static kotlin.sequences.Sequence filter(kotlin.sequences.Sequence s, kotlin.jvm.functions.Function1 f) {
-        return kotlin.sequences.SequencesKt.filter(s, f);
+    public static FilteredSequence filter(kotlin.sequences.Sequence s, kotlin.jvm.functions.Function1 f) {
+        return new FilteredSequence(kotlin.sequences.SequencesKt.filter(s, f));
     }
 
     public static java.util.Set toSet(kotlin.sequences.Sequence s) {

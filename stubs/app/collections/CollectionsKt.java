@@ -3,8 +3,8 @@ package app.collections;
 
 public final class CollectionsKt {
 
-    public static kotlin.sequences.Sequence asSequence(Iterable i) {
-        return kotlin.collections.CollectionsKt.asSequence(i);
+    public static app.sequences.IterableSequence asSequence(Iterable i) {
+        return new app.sequences.IterableSequence(kotlin.collections.CollectionsKt.asSequence(i));
     }
 
     public static Object firstOrNull(java.util.List l) {

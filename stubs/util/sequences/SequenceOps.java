@@ -3,8 +3,8 @@ package util.sequences;
 
 public final class SequenceOps {
 
-    public static kotlin.sequences.Sequence mapNotNull(kotlin.sequences.Sequence s, kotlin.jvm.functions.Function1 f) {
-        return kotlin.sequences.SequencesKt.mapNotNull(s, f);
+    public static MappedSequence mapNotNull(kotlin.sequences.Sequence s, kotlin.jvm.functions.Function1 f) {
+        return new MappedSequence(kotlin.sequences.SequencesKt.mapNotNull(s, f));
     }
 
     private SequenceOps() {
