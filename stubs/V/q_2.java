@@ -27,15 +27,21 @@ import kotlin.jvm.functions.Function2;
  * The Compose bridge. The real runtime hands real Composers around; the decompiled Java casts them to V.q_2.
  * - Wrap (real Composer -> V.q_2):   V.q_2.of(composer)   (one wrapper per real composer; a V.q_2 comes back as
  *   itself). The x5.* function interfaces do this in their invoke for every argument that is a real Composer,
- *   so code that implements x5.e_2 etc. gets a V.q_2 in j(...) / i(...) / h(...).
+ *   so code that implements x5.e_2 etc. gets a V.q_2 in j(...) / i(...) / h(...). Code that implements the real
+ *   kotlin.jvm.functions.FunctionN (or any other library interface) and gets the composer from the library takes
+ *   V.q_2.of(arg) where the first commit cast (V.q_2) arg.
  * - Unwrap (V.q_2 -> real Composer): composer.real, or V.q_2.unwrap(Object) (takes a V.q_2 or a real Composer).
  *   V.q_2 also implements Composer by forwarding, so a V.q_2 may be handed where a Composer is expected, but
  *   stand-in composables should pass composer.real to the real composable.
  * - Other runtime wrappers: V.p0_2 (ScopeUpdateScope; the code sets its field d), V.k0_2 (CompositionLocalMap,
  *   field map), V.Z0_2 (CompositionLocal, field local). V.r_2 unwraps them where it hands them to the library.
+ * The invented names of Composer (runtime.Composer, app.runtime.UiComposer, V.Composer ...) are interfaces that
+ * V.q_2 implements, so a V.q_2 may be cast to any of them.
  * Fields T (compositeKeyHashCode) and S (inserting) are refreshed on wrap and after every group change.
  */
-public final class q_2 implements Composer {
+public final class q_2 implements Composer, V.Composer, app.runtime.Composer, app.runtime.UiComposer, app.state.Composer,
+        composition.UiComposer, runtime.Composer, runtime.UiComposer, state.Composer, ui.runtime.Composer,
+        ui.runtime.UiComposer {
 
     private static final Map<Composer, q_2> wrappers = new WeakHashMap<>();
 
@@ -133,8 +139,10 @@ public final class q_2 implements Composer {
         return real.joinKey(left, right);
     }
 
+    /** rememberedValue(); an empty slot gives V.l_2.a, the code's Composer.Empty. */
     public final Object Q() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     public final void n0(Object value) {

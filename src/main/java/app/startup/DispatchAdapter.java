@@ -44,14 +44,14 @@ import parsing.ParserFactory;
 
 import playback.PlaybackFailure;
 
-import player.Player;
+import androidx.media3.common.Player;
 import player.Tag;
 
 import render.RenderMode;
 import render.Renderer;
 import render.RendererProvider;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 import runtime.Cancellable;
 import runtime.DataSource;

@@ -1,19 +1,20 @@
 package app.vpn;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 
-import X5.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs the context with the p_2 instance. Both must be non-null.
+ * Pairs the context with the Json instance. Both must be non-null.
  */
 public final class VpnDependencies {
     private static final VpnDependenciesCompanion Companion = new VpnDependenciesCompanion();
     public final Context context;
-    public final p_2 json;
+    public final Json json;
 
-    public VpnDependencies(Context context, p_2 json) {
+    public VpnDependencies(Context context, Json json) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;

@@ -22,15 +22,15 @@ import http.HttpClientBuilder;
 import http.HttpRequest;
 import http.HttpResponse;
 import http.HttpResponseBody;
-import http.RadioApi;
+import okhttp3.RequestBody;
 import http.RequestInterceptor;
 
 import httputil.Durations;
 
-import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 public final class DeviceIdentityInterceptor implements RequestInterceptor {
 
     private static final NetworkHealthSnapshotCompanion Companion = new NetworkHealthSnapshotCompanion();
-    public static final ContentType jsonMediaType;
+    public static final okhttp3.MediaType jsonMediaType;
     public volatile String cachedCredential;
     public final Encryptor credentialStore;
     public volatile boolean credentialLoaded;
@@ -76,7 +76,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
     public final Executor2 httpClient;
     public final Object lock;
     public final ReceiptVerifier identityGuard;
-    public final JsonCodec json;
+    public final Json json;
     public final SharedPreferences preferences;
 
     static {
@@ -84,7 +84,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
         jsonMediaType = MediaTypeParser.parse("application/json");
     }
 
-    public DeviceIdentityInterceptor(Context context, Encryptor encryptor, InstallIdProvider installIdProvider, JsonCodec jsonCodec) {
+    public DeviceIdentityInterceptor(Context context, Encryptor encryptor, InstallIdProvider installIdProvider, Json jsonCodec) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(encryptor, "secureCredentialStore");
         Intrinsics.checkNotNullParameter(installIdProvider, "installIdProvider");
@@ -210,7 +210,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
             HomeScreenKt.putNullableString(requestJson, "appVersion", "0.99.9.192");
             Map content = requestJson.content;
             Intrinsics.checkNotNullParameter(content, "content");
-            RadioApi requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
+            RequestBody requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
             DatabaseClearContext requestBuilder = new DatabaseClearContext(6);
             requestBuilder.url(StringsKt.trimEnd("https://cms.service.example/", '/') + "/api/devices/activate");
             requestBuilder.method("POST", requestBody);
@@ -294,7 +294,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
                     HomeScreenKt.putNullableString(requestJson, "appVersion", "0.99.9.192");
                     Map content = requestJson.content;
                     Intrinsics.checkNotNullParameter(content, "content");
-                    RadioApi requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
+                    RequestBody requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
                     DatabaseClearContext requestBuilder = new DatabaseClearContext(6);
                     requestBuilder.url(StringsKt.trimEnd("https://cms.service.example/", '/') + "/api/devices/bootstrap");
                     requestBuilder.method("POST", requestBody);

@@ -169,9 +169,9 @@ public final class TvzzSportsChannel {
 
         @Override
         public final TvzzSportsChannel deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            V5.a_2 input = new V5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String tvzzChannelId = null;
             boolean reading = true;
@@ -231,10 +231,10 @@ public final class TvzzSportsChannel {
 
         // Optional elements are written only when defaults are encoded or the value differs from its default.
         public final void serialize(Encoder encoder, TvzzSportsChannel value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y5.r_2 output = encoder.a(serialDescriptor);
+            Y5.r_2 output = new Y5.r_2(encoder.beginStructure(serialDescriptor));
             if (output.A(serialDescriptor) || value.tvzzChannelId != null) {
                 output.w(serialDescriptor, 0, StringSerializer.INSTANCE, value.tvzzChannelId);
             }
