@@ -284,10 +284,10 @@ public final class BackupFavourite {
             output.encodeStringElement(serialDescriptor, 0, backupFavourite.id);
             output.encodeStringElement(serialDescriptor, 1, backupFavourite.profileId);
             output.encodeStringElement(serialDescriptor, 2, backupFavourite.contentType);
-            output.encodeIntElement(3, backupFavourite.contentId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, backupFavourite.contentId);
             output.encodeStringElement(serialDescriptor, 4, backupFavourite.title);
             // Optional fields are written only when set or when defaults must be encoded.
-            boolean encodePosterUrl = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePosterUrl = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String posterUrl = backupFavourite.posterUrl;
             if (encodePosterUrl || posterUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, posterUrl);
@@ -295,7 +295,7 @@ public final class BackupFavourite {
             output.encodeLongElement(serialDescriptor, 6, backupFavourite.addedEpochMs);
             // A zero sortIndex is left out unless defaults must be encoded. Decoding restores 0
             // for an absent element.
-            boolean encodeSortIndex = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeSortIndex = output.shouldEncodeElementDefault(serialDescriptor, 7);
             long sortIndex = backupFavourite.sortIndex;
             if (encodeSortIndex || sortIndex != 0L) {
                 output.encodeLongElement(serialDescriptor, 7, sortIndex);

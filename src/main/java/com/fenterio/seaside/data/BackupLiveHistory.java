@@ -179,7 +179,7 @@ public final class BackupLiveHistory {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, backupLiveHistory.profileId);
-            output.encodeIntElement(1, backupLiveHistory.streamId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, backupLiveHistory.streamId);
             output.encodeLongElement(serialDescriptor, 2, backupLiveHistory.watchedAtEpochMs);
             output.endStructure(serialDescriptor);
         }

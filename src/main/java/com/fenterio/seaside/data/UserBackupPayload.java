@@ -67,7 +67,7 @@ public final class UserBackupPayload {
       // Bits 1, 2, 4, 8 and 16 follow descriptor order, and a clear bit stores v_2.l instead of
       // the argument. For example, seenFields 5 keeps preferences and favourites and defaults the
       // other three.
-      v_2 empty = v_2.l;
+      List empty = v_2.l;
       if ((seenFields & 1) == 0) {
          this.preferences = empty;
       } else {
@@ -243,7 +243,7 @@ public final class UserBackupPayload {
          r_2 output = new r_2(encoder.beginStructure(descriptor));
          UserBackupPayloadCompanion companion = UserBackupPayload.Companion;
          // Each list is compared against v_2.l to decide whether it may be left out of the output.
-         v_2 empty = v_2.l;
+         List empty = v_2.l;
          KSerializer[] elementSerializers = UserBackupPayload.serializers;
          // Empty lists are the defaults and are only written when defaults are encoded.
          if (output.A(descriptor) || !j_2.a(value.preferences, empty)) {

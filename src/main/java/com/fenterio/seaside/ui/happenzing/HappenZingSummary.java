@@ -94,7 +94,7 @@ public final class HappenZingSummary {
     }
 
     @k5.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -839,7 +839,7 @@ public final class MovieUiModel {
                 composite.w(descriptor, 7, g0_2.a, value.overview);
             }
             boolean encodeGenres = composite.A(descriptor);
-            v_2 emptyList = v_2.l;
+            List emptyList = v_2.l;
             KSerializer[] serializers = MovieUiModel.serializers;
             // The list is written whenever j_2.a does not match it to emptyList, which is also
             // what an absent element decodes to.

@@ -36,7 +36,7 @@ public final class HourlyWeather {
     public HourlyWeather() {
         // All four fields end up as this one v_2.l instance. serialize compares each field against
         // v_2.l, so a default-built object writes no elements unless composite.A returns true.
-        v_2 emptyList = v_2.l;
+        List emptyList = v_2.l;
         time = emptyList;
         temperature = time;
         rainChance = temperature;

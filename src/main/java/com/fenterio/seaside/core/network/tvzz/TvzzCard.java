@@ -80,7 +80,7 @@ public final class TvzzCard {
         int metadataFlag = i & 32;
         // The absent metadata and absent cast defaults are both this one v_2.l instance. serialize
         // compares against the same v_2.l.
-        v_2 emptyList = v_2.l;
+        List emptyList = v_2.l;
         if (metadataFlag == 0) {
             this.metadata = emptyList;
         } else {
