@@ -33,6 +33,12 @@ public abstract class BackupSecurity {
         return true;
     }
 
+    // True when the key names a credential, token or device identifier: the keys isExportableKey
+    // leaves out.
+    public static final boolean isSensitiveKey(String str) {
+        return !isExportableKey(str);
+    }
+
     // SHA-256 of the serialized payload, joined as text.
     public static final String computeDigest(UserBackupPayload userBackupPayload) {
         try {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.common.JsonBuilders;
+import app.sync.PreferenceEntryMapper;
 import client.ClientType;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 import com.sun.net.httpserver.HttpServer;
@@ -16,9 +17,7 @@ import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.MissingFieldException;
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import model.DnsProviderType;
@@ -68,17 +67,7 @@ public class ClientConfigDecodeTest {
             exchange.close();
         });
         server.start();
-        // The flags of the Json the app's graph hands to CmsApiService (SwitchingProvider id 8, the builder
-        // block PreferenceEntryMapper case 4), set here directly while PreferenceEntryMapper waits on
-        // other parts.
-        Json json = JsonBuilders.build(builder -> {
-            JsonBuilder b = (JsonBuilder) builder;
-            b.setIgnoreUnknownKeys(true);
-            b.setEncodeDefaults(true);
-            b.setExplicitNulls(false);
-            b.setLenient(true);
-            return Unit.INSTANCE;
-        });
+        Json json = JsonBuilders.build(new PreferenceEntryMapper(4));
         CmsApiService api = new Retrofit.Builder()
                 .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/")
                 .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
