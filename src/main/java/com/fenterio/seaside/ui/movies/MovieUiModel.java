@@ -37,7 +37,7 @@ import y5.j_2;
  */
 @S5.d_2
 public final class MovieUiModel {
-    public static final ConsentGateImpl Companion = new ConsentGateImpl();
+    public static final MovieUiModelCompanion Companion = new MovieUiModelCompanion();
     public static final KSerializer[] serializers;
     public final String id;
     public final String providerId;

@@ -7,6 +7,6 @@ public final class CachedMessageItemSnapshotCompanion {
      * Returns the INSTANCE field instead of constructing a serializer per call.
      */
     public final KSerializer serializer() {
-        return CachedMessageItemSnapshot.$serializer.INSTANCE;
+        return CachedMessageItemSnapshot.Serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class CachedMessageSummarySnapshotCompanion {
      * Returns the INSTANCE field instead of constructing a serializer per call.
      */
     public final KSerializer serializer() {
-        return CachedMessageSummarySnapshot.$serializer.INSTANCE;
+        return CachedMessageSummarySnapshot.Serializer.INSTANCE;
     }
 }
