@@ -1,5 +1,9 @@
-// Stands for androidx.compose.runtime.Composer (invented name V.Composer); V.q_2 implements it.
+// Stands for androidx.compose.runtime.Composer (invented name V.Composer); V.q_2 is the one implementation: the invented names form a chain of classes above it.
 package V;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends ui.runtime.Composer {
+
+    public abstract boolean T(int flags, boolean parametersChanged);
+
+    public abstract boolean h(Object value);
 }

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class k0_2 {
+public class k0_2 {
 
     public final CompositionLocalMap map;
 

@@ -35,22 +35,16 @@ import kotlin.jvm.functions.Function2;
  *   stand-in composables should pass composer.real to the real composable.
  * - Other runtime wrappers: V.p0_2 (ScopeUpdateScope; the code sets its field d), V.k0_2 (CompositionLocalMap,
  *   field map), V.Z0_2 (CompositionLocal, field local). V.r_2 unwraps them where it hands them to the library.
- * The invented names of Composer (runtime.Composer, app.runtime.UiComposer, V.Composer ...) are interfaces that
- * V.q_2 implements, so a V.q_2 may be cast to any of them.
+ * The invented names of Composer (runtime.Composer, app.runtime.UiComposer, V.Composer ...) are abstract classes in
+ * one chain above V.q_2 (the top one implements Composer), so a V.q_2 may be cast to any of them; their fields
+ * (inserting, compoundKeyHash, T, S ...) are kept current here too.
  * Fields T (compositeKeyHashCode) and S (inserting) are refreshed on wrap and after every group change.
  */
-public final class q_2 implements Composer, V.Composer, app.runtime.Composer, app.runtime.UiComposer, app.state.Composer,
-        composition.UiComposer, runtime.Composer, runtime.UiComposer, state.Composer, ui.runtime.Composer,
-        ui.runtime.UiComposer {
+public final class q_2 extends V.Composer {
 
     private static final Map<Composer, q_2> wrappers = new WeakHashMap<>();
 
     public final Composer real;
-    /** Composer.compositeKeyHashCode. */
-    public long T;
-    /** Composer.inserting. */
-    public boolean S;
-
     private q_2(Composer real) {
         this.real = real;
     }
@@ -82,8 +76,14 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
     }
 
     private void refresh() {
-        T = real.getCompositeKeyHashCode();
-        S = real.getInserting();
+        long hash = real.getCompositeKeyHashCode();
+        boolean inserting = real.getInserting();
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compoundKey = hash;
+        S = inserting;
+        this.inserting = inserting;
     }
 
     // ---- obfuscated members the code calls ----
@@ -183,6 +183,7 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
     }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped. */
+    @Override
     public final boolean T(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
     }
@@ -191,12 +192,12 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
         return real.getInserting();
     }
 
-    public final k0_2 l() {
-        return new k0_2(real.getCurrentCompositionLocalMap());
+    public final ui.runtime.ComposeLayoutNode l() {
+        return new ui.runtime.ComposeLayoutNode(real.getCurrentCompositionLocalMap());
     }
 
-    public final k0_2 z() {
-        return new k0_2(real.getCurrentCompositionLocalMap());
+    public final ui.runtime.ComposeLayoutNode z() {
+        return new ui.runtime.ComposeLayoutNode(real.getCurrentCompositionLocalMap());
     }
 
     /** consume(local); takes a V.Z0_2 or a real CompositionLocal. */

@@ -1,5 +1,30 @@
-// Stands for androidx.compose.runtime.Composer (invented name app.runtime.Composer); V.q_2 implements it.
+// Stands for androidx.compose.runtime.Composer (invented name app.runtime.Composer); V.q_2 is the one implementation: the invented names form a chain of classes above it.
 package app.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends runtime.Composer {
+
+    /** getCurrentCompositionLocalMap(). */
+    public final ui.runtime.ComposeLayoutNode currentCompositionLocalScope() {
+        return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public final ui.runtime.ComposeLayoutNode currentLayoutNode() {
+        return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public final ui.runtime.ComposeLayoutNode getCurrentLocalMap() {
+        return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public final ui.runtime.ComposeLayoutNode localMap() {
+        return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
+    }
+
+    /** updateRememberedValue(value). */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

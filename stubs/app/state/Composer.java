@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.Composer (invented name app.state.Composer); V.q_2 implements it.
+// Stands for androidx.compose.runtime.Composer (invented name app.state.Composer); V.q_2 is the one implementation: the invented names form a chain of classes above it.
 package app.state;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends composition.UiComposer {
 }

@@ -1,5 +1,23 @@
-// Stands for androidx.compose.runtime.Composer (invented name ui.runtime.UiComposer); V.q_2 implements it.
+// Stands for androidx.compose.runtime.Composer (invented name ui.runtime.UiComposer); V.q_2 is the one implementation: the invented names form a chain of classes above it.
 package ui.runtime;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public abstract class UiComposer implements androidx.compose.runtime.Composer {
+    /** Composer.compositeKeyHashCode, kept current by V.q_2. */
+    public long compoundKeyHash;
+    /** Composer.inserting, kept current by V.q_2. */
+    public boolean inserting;
+
+    /** getCurrentCompositionLocalMap(). */
+    public final ui.runtime.ComposeLayoutNode currentLocals() {
+        return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
+    }
+
+    /** end(isNode): endNode() or endReplaceGroup(). */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
 }

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (invented name app.runtime.ComposeLayoutNode); a V.k0_2 holding the real map. The invented names form a chain; the composer's local-map members give the last one.
+package app.runtime;
+
+public class ComposeLayoutNode extends V.ComposeLayoutNode {
+
+    public ComposeLayoutNode(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}
