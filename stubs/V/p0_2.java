@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  * The code sets field d (the restart block) after endRestartGroup, as updateScope(block) was inlined. The real
  * scope is given at once a block that runs whatever d holds when the runtime restarts the scope.
  */
-public final class p0_2 {
+public class p0_2 implements ScopeUpdateScope {
 
     public final ScopeUpdateScope scope;
     /** The restart block: a Function2 (Composer, changed flags). */
     public Object d;
 
-    p0_2(ScopeUpdateScope scope) {
+    public p0_2(ScopeUpdateScope scope) {
         this.scope = scope;
         scope.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Object block = d;
+                Object block = restartBlock();
                 if (block != null) {
                     ((Function2) block).invoke(composer, changed);
                 }
@@ -30,8 +30,18 @@ public final class p0_2 {
         });
     }
 
+    /** The restart block the code has set. */
+    protected Object restartBlock() {
+        return d;
+    }
+
     /** updateScope(block). */
     public final void f(Object block) {
+        d = block;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         d = block;
     }
 }

@@ -125,9 +125,7 @@ public final class q_2 extends V.Composer {
     }
 
     public final p0_2 t() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        return scope == null ? null : new p0_2(scope);
+        return endRestartGroup();
     }
 
     public final void a0(int key, Object dataKey) {
@@ -253,7 +251,12 @@ public final class q_2 extends V.Composer {
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
     @Override public Composer startRestartGroup(int key) { Composer c = real.startRestartGroup(key); refresh(); return c; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); refresh(); return s; }
+    /** endRestartGroup(), the real scope in the runtime.RecomposeScope the code takes (null stays null). */
+    @Override public runtime.RecomposeScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope == null ? null : new runtime.RecomposeScope(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -2,6 +2,11 @@
 package ui.runtime;
 
 public abstract class UiComposer implements androidx.compose.runtime.Composer {
+
+    /** endRestartGroup(), whose scope the code takes as runtime.RecomposeScope. */
+    @Override
+    public abstract runtime.RecomposeScope endRestartGroup();
+
     /** Composer.compositeKeyHashCode, kept current by V.q_2. */
     public long compoundKeyHash;
     /** Composer.inserting, kept current by V.q_2. */
