@@ -3,9 +3,8 @@ package V;
 
 import androidx.compose.runtime.State;
 
-public final class D_2 implements Y0_2<Object>, app.runtime.ReadableState<Object>, app.runtime.StateValue<Object>,
-        app.runtime.ValueState<Object>, compose.StateValue<Object>, runtime.ObservableValue<Object>,
-        runtime.ReadableState<Object>, runtime.StateValue<Object>, runtime.ValueState<Object>, state.StateValue<Object> {
+public final class D_2 implements Y0_2<Object>, app.runtime.ReadableState<Object>, app.runtime.StateValue<Object>, compose.StateValue<Object>, runtime.ObservableValue<Object>,
+        runtime.ReadableState<Object>, runtime.StateValue<Object>, state.StateValue<Object> {
 
     public final State<?> state;
 

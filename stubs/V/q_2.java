@@ -82,6 +82,7 @@ public final class q_2 extends V.Composer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compoundKey = hash;
+        keyHash = hash;
         S = inserting;
         this.inserting = inserting;
     }

@@ -63,6 +63,16 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, V.q_2.unwrap(composer), ((Number) changed).intValue());
     }
 
+    /** invoke(p1, p2, composer, changed). */
+    public final Object k(Object p1, Object p2, Object composer, Object changed) {
+        return h(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, ..., p6, composer, changed). */
+    public final Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, V.q_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return j(composer, changed);

@@ -10,10 +10,6 @@ public abstract class Composer extends app.runtime.UiComposer {
         return changed(value);
     }
 
-    /** changed(Int). */
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
 
     /** getCurrentCompositionLocalMap(). */
     public final ui.runtime.ComposeLayoutNode currentCompositionLocalMap() {

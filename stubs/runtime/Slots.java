@@ -4,5 +4,8 @@ package runtime;
 public final class Slots {
 
     /** Composer.Empty, what rememberedValue() gives for an empty slot. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Composer.Empty, what rememberedValue() gives for an empty slot. */
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

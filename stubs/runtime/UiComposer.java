@@ -3,6 +3,54 @@ package runtime;
 
 public abstract class UiComposer extends state.Composer {
 
+    /** Composer.compositeKeyHashCode, kept current by V.q_2. */
+    public long keyHash;
+
+    /** startReplaceGroup(key). */
+    public final void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReusableNode(). */
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    /** useNode(). */
+    public final void reuseNode() {
+        useNode();
+    }
+
+    /** getSkipping(). */
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd(). */
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue(). */
+    public final Object remembered() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value). */
+    public final void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Int). */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public final ui.runtime.ComposeLayoutNode localMap() {
+        return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
+    }
+
     /** getSkipping(). */
     public final boolean isSkipping() {
         return getSkipping();

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (invented name runtime.ValueState); V.f0_2 and V.D_2 implement it.
+// Stands for androidx.compose.runtime.MutableState (invented name runtime.ValueState); V.f0_2 implements it.
 package runtime;
 
-public interface ValueState<T> extends V.Y0_2<T> {
+public interface ValueState<T> extends V.W_2<T> {
 }

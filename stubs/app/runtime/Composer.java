@@ -18,10 +18,6 @@ public abstract class Composer extends runtime.Composer {
         return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
     }
 
-    /** getCurrentCompositionLocalMap(). */
-    public final ui.runtime.ComposeLayoutNode localMap() {
-        return new ui.runtime.ComposeLayoutNode(getCurrentCompositionLocalMap());
-    }
 
     /** updateRememberedValue(value). */
     public final void updateValue(Object value) {

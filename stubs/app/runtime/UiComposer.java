@@ -5,10 +5,6 @@ public abstract class UiComposer extends app.state.Composer {
     /** Composer.compositeKeyHashCode, kept current by V.q_2. */
     public long compoundKey;
 
-    /** useNode(). */
-    public final void reuseNode() {
-        useNode();
-    }
 
     /** skipToGroupEnd(). */
     public final void skipToEnd() {
