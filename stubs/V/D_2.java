@@ -1,10 +1,9 @@
-// Stands for androidx.compose.runtime.DerivedSnapshotState, what derivedStateOf returns (obfuscated V.D_2): wraps the real state.
+// Stands for androidx.compose.runtime.DerivedSnapshotState, what derivedStateOf returns (obfuscated V.D_2): wraps the real state (Y0_2.of uses it for any library State).
 package V;
 
 import androidx.compose.runtime.State;
 
-public final class D_2 implements Y0_2<Object>, app.runtime.ReadableState<Object>, app.runtime.StateValue<Object>, compose.StateValue<Object>, runtime.ObservableValue<Object>,
-        runtime.ReadableState<Object>, runtime.StateValue<Object>, state.StateValue<Object> {
+public final class D_2 implements Y0_2<Object> {
 
     public final State<?> state;
 

@@ -1,7 +1,10 @@
-// Stands for androidx.compose.runtime.MutableState (obfuscated V.W_2).
+// Stands for androidx.compose.runtime.MutableState (obfuscated V.W_2); it also takes the invented names of MutableState.
 package V;
 
-public interface W_2<T> extends Y0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface W_2<T> extends Y0_2<T>, androidx.compose.runtime.MutableState<T>, V.MutableState<T>,
+        app.runtime.MutableValue<T>, app.runtime.WritableState<T>, app.state.MutableState<T>, runtime.MutableValue<T>,
+        state.MutableState<T>, ui.runtime.MutableState<T>, state.StateHolder<T>, runtime.ValueState<T>,
+        app.runtime.ValueState<T> {
 
     /** A real State or MutableState from the library as a V.W_2 (reads and writes go to it). */
     @SuppressWarnings({"rawtypes", "unchecked"})

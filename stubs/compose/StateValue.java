@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (invented name compose.StateValue); V.f0_2 and V.D_2 implement it.
+// Stands for androidx.compose.runtime.State (invented name compose.StateValue); V.Y0_2 extends it, so every V.* state is one.
 package compose;
 
-public interface StateValue<T> extends V.Y0_2<T> {
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }

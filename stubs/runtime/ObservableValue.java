@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (invented name runtime.ObservableValue); V.f0_2 and V.D_2 implement it.
+// Stands for androidx.compose.runtime.State (invented name runtime.ObservableValue); V.Y0_2 extends it, so every V.* state is one.
 package runtime;
 
-public interface ObservableValue<T> extends V.Y0_2<T> {
+public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,12 @@
-// Stands for androidx.compose.runtime.MutableState (invented name runtime.ValueState); V.f0_2 implements it.
+// Stands for androidx.compose.runtime.MutableState (invented name runtime.ValueState); V.W_2 extends it, so every V.* mutable state is one.
 package runtime;
 
-public interface ValueState<T> extends V.W_2<T> {
+public interface ValueState<T> extends androidx.compose.runtime.MutableState<T>,
+        app.runtime.ReadableState<T>,
+        app.runtime.StateValue<T>,
+        compose.StateValue<T>,
+        runtime.ObservableValue<T>,
+        runtime.ReadableState<T>,
+        runtime.StateValue<T>,
+        state.StateValue<T> {
 }

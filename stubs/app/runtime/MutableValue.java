@@ -1,5 +1,12 @@
-// Stands for androidx.compose.runtime.MutableState (invented name app.runtime.MutableValue); V.f0_2 implements it.
+// Stands for androidx.compose.runtime.MutableState (invented name app.runtime.MutableValue); V.W_2 extends it, so every V.* mutable state is one.
 package app.runtime;
 
-public interface MutableValue<T> extends V.W_2<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>,
+        app.runtime.ReadableState<T>,
+        app.runtime.StateValue<T>,
+        compose.StateValue<T>,
+        runtime.ObservableValue<T>,
+        runtime.ReadableState<T>,
+        runtime.StateValue<T>,
+        state.StateValue<T> {
 }

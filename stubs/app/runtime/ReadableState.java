@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (invented name app.runtime.ReadableState); V.f0_2 and V.D_2 implement it.
+// Stands for androidx.compose.runtime.State (invented name app.runtime.ReadableState); V.Y0_2 extends it, so every V.* state is one.
 package app.runtime;
 
-public interface ReadableState<T> extends V.Y0_2<T> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }
