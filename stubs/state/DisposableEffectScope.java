@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope (invented name state.DisposableEffectScope); V.G_2, the receiver V.r_2 hands to DisposableEffect lambdas, is one.
+package state;
+
+public interface DisposableEffectScope {
+}
