@@ -2,12 +2,17 @@
 package V;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
 
 public class Z0_2 {
 
     public final CompositionLocal<?> local;
 
-    public Z0_2(CompositionLocal<?> local) {
-        this.local = local;
+    /** Takes a real CompositionLocal, or the default factory of staticCompositionLocalOf(defaultFactory). */
+    @SuppressWarnings("unchecked")
+    public Z0_2(Object local) {
+        this.local = local instanceof CompositionLocal ? (CompositionLocal<?>) local
+                : CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) local);
     }
 }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (invented name ui.runtime.StaticProvider); a V.Z0_2 holding the real local. The invented local names form a chain, and the composers consume any of them.
+package ui.runtime;
+
+public class StaticProvider extends app.state.StaticProvider {
+
+    /** Takes a real CompositionLocal, or the default factory of staticCompositionLocalOf(defaultFactory). */
+    public StaticProvider(Object local) {
+        super(local);
+    }
+}
