@@ -1,0 +1,26 @@
+// Stands for an R8-merged static class (obfuscated f1.f_2): c = Crossfade(targetState, modifier, animationSpec, label,
+// content) (a null modifier takes the default), l(view) = view.getParent().
+package f1;
+
+import android.view.View;
+import android.view.ViewParent;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object targetState, Modifier modifier, Object animationSpec, String label, Function3 content, Object composer,
+            int changed) {
+        CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : modifier, (FiniteAnimationSpec<Float>) animationSpec,
+                label, content, V.q_2.unwrap(composer), changed, 0);
+    }
+
+    public static ViewParent l(View view) {
+        return view.getParent();
+    }
+}
