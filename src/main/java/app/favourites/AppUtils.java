@@ -11,7 +11,7 @@ import app.support.AppSupportKt;
 import app.ui.internal.HashCombiner;
 
 import ranges.ClosedRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.ItemSelectListener;
 
 import app.home.CatalogueLoadPolicy;
@@ -40,7 +40,7 @@ import imaging.ScaleUtils;
 import util.HashUtils;
 import util.Logger;
 import util.ByteReader;
-import util.Consumer;
+import androidx.media3.common.util.Consumer;
 
 import app.ChunkReader;
 
@@ -79,7 +79,7 @@ import collections.EmptyCollections;
 
 import geometry.Bounds;
 
-import extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import app.common.CommonHelpers;
 import app.common.Data;
@@ -93,7 +93,7 @@ import layout.Orientation;
 
 import app.sync.StreamType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
   /**

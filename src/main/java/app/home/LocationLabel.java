@@ -2,9 +2,9 @@ package app.home;
 
 import com.fenterio.seaside.ui.weather.WeatherLocation;
 import java.util.Locale;
-import k5.Unit;
+import kotlin.Unit;
 import V.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 that draws one of three location labels, picked by $kind. Only variant 1 accepts a

@@ -2,10 +2,10 @@ package app.startup;
 
 import android.graphics.Bitmap;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import request.Decoder;
-import request.ImageRequest;
+import coil.decode.Decoder;
+import coil.request.ImageRequest;
 
 /**
  * Continuation state for BitmapPipeline.execute. The fields hold locals across suspension, and
