@@ -1,0 +1,10 @@
+// Stands for foundation BackgroundKt (invented name drawing.Backgrounds); colours as packed longs, dp as floats.
+package drawing
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object Backgrounds {
+    /** background(color, shape) */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+}

@@ -1,0 +1,10 @@
+// Stands for foundation BackgroundKt (invented name foundation.BackgroundModifiers); colours as packed longs, dp as floats.
+package foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object BackgroundModifiers {
+    /** background(color, shape) */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+}

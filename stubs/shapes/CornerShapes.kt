@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name shapes.CornerShapes): shapes come back as E.d_2.
+package shapes
+
+object CornerShapes {
+    /** RoundedCornerShape(size) in dp */
+    @JvmStatic fun rounded(size: Float): E.d_2 = E.e_2.b(size)
+}

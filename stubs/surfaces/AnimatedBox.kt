@@ -1,0 +1,17 @@
+// Stands for foundation BackgroundKt, BorderStrokeKt, ClickableKt (invented name surfaces.AnimatedBox); colours as packed longs, dp as floats.
+package surfaces
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object AnimatedBox {
+    /** background(color, shape) */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+
+    /** BorderStroke(width, color) */
+    @JvmStatic fun border(width: Float, color: Long): r.F_2 = r.y_2.a(width, color)
+
+    /** clickable(enabled, onClickLabel, onClick) as r.y_2.m: (label, onClick, modifier, enabled, mask) */
+    @JvmStatic fun clickable(onClickLabel: String?, onClick: Function0<*>, modifier: Modifier, enabled: Boolean, mask: Int): Modifier =
+        r.y_2.m(onClickLabel, onClick, modifier, enabled, mask)
+}

@@ -1,0 +1,17 @@
+// Stands for foundation BackgroundKt, BorderStrokeKt (invented name ui.foundation.AnimatedBox); colours as packed longs, dp as floats.
+package ui.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+
+object AnimatedBox {
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long): r.F_2 = r.y_2.a(width, color)
+
+    /** background(brush, shape); bit 2 of mask leaves the shape at RectangleShape */
+    @JvmStatic fun f(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = r.y_2.f(modifier, brush, shape, mask)
+
+    /** background(color, shape) */
+    @JvmStatic fun g(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+}
