@@ -1,0 +1,66 @@
+package app.database.queries
+
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.storage.entities.LiveChannelEntity
+import app.storage.entities.MovieEntity
+import com.fenterio.seaside.core.database.SeasideDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import persistence.DatabaseCalls
+import sql.SqlQuery
+
+// SeasideApplication is not in the build yet: a plain Application hosts the database.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SeasideDatabaseTest {
+    private lateinit var database: SeasideDatabase
+
+    @Before
+    fun open() {
+        database = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), SeasideDatabase::class.java, "seaside.db").build()
+    }
+
+    @After
+    fun close() = database.close()
+
+    private fun channel(streamId: Int, name: String) = LiveChannelEntity(streamId, name, "1", null, null, false, null, null, null)
+
+    private fun movie(streamId: Int, name: String, added: Long?) =
+        MovieEntity(streamId, name, "2", null, null, added, "mkv", null, null, null, null, null, null, null, null)
+
+    @Test
+    fun storesChannelsAndMoviesAndTheChannelFlowFollowsTheGivenOrder() = runBlocking {
+        val dao = database.iptvDao()
+        dao.writeList(listOf(channel(3, "Mike"), channel(1, "Zulu"), channel(2, "Alpha")))
+        dao.writeBatch(arrayListOf(movie(7, "Old", 10L), movie(8, "New", 20L)))
+
+        val tables = database.openHelper.readableDatabase.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toSet()
+        }
+        assertTrue(tables.containsAll(listOf("live_channels", "movies", "series", "episodes", "favourites", "epg_programmes", "epg_import_state")))
+
+        // The repository's live channel flow: "SELECT * FROM live_channels ORDER BY name".
+        val channels = DatabaseCalls.createFlow(
+            database, false, arrayOf("live_channels"),
+            CachedQueryCallable(dao, SqlQuery.acquire(0, "SELECT * FROM live_channels ORDER BY name"), 6)
+        ).first() as List<LiveChannelEntity>
+        assertEquals(listOf("Alpha", "Mike", "Zulu"), channels.map { it.name })
+
+        val named = dao.getNamedLiveChannels() as List<LiveChannelEntity>
+        assertEquals(listOf(1, 2, 3), named.map { it.streamId })
+
+        assertEquals(2, dao.countMovies())
+        val stored = dao.getMovieByStreamId(8) as MovieEntity
+        assertEquals("New", stored.name)
+        assertEquals(20L, stored.addedEpochSeconds)
+    }
+}
