@@ -1099,9 +1099,9 @@ public final class ScreenEffectHandler implements x5.c_2 {
                             F3.f_2 errorState = (F3.f_2) painterState;
                             painterState = errorState;
                             P3.e_2 result = errorState.b;
-                            // Error states whose result.c is a P3.l_2 use secondCapture. All other
+                            // Error states whose result.c is a NullRequestDataException use secondCapture. All other
                             // error states use thirdCapture.
-                            if (result.c instanceof P3.l_2) {
+                            if (result.c instanceof coil.request.NullRequestDataException) {
                                 v0.b_2 fallback = (v0.b_2) secondRef;
                                 if (fallback != null) {
                                     painterState = new F3.f_2(fallback, result);
@@ -1135,7 +1135,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         x5.c_2 onResult = (x5.c_2) secondRef;
                         x5.a_2 onDone = (x5.a_2) thirdRef;
                         LoadFileSuspension loadFileSuspension = new LoadFileSuspension(onResult, file, onDone, null);
-                        J5.D_2.B((J5.A_2) firstRef, null, null, loadFileSuspension, 3);
+                        J5.D_2.B((kotlinx.coroutines.CoroutineScope) firstRef, null, null, loadFileSuspension, 3);
                         return unit;
                     }
                 case 9:
@@ -1210,7 +1210,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         Z1.C_2 controller = (Z1.C_2) player;
                         // The listener is added before the media item is set and the player calls
                         // follow, so events they cause reach it.
-                        controller.w.a(loadCompletionListener);
+                        controller.addListener(loadCompletionListener);
                         S1.C_2 mediaItem = S1.C_2.a((Uri) secondRef);
                         ((B.c0_2) player).z(mediaItem);
                         controller.k0(0);

@@ -1,17 +1,17 @@
 package app.datastore;
 
 import app.functions.BinaryFunction;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyMapHolder;
 import collections.MapsKt;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import preferences.MutablePreferences;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.MapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 

@@ -3,15 +3,15 @@ package app.datastore;
 import app.functions.BinaryFunction;
 import base.Pair;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.MapsKt;
-import coroutines.SuspendLambda;
-import json.JsonCodec;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 import serializers.MapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import text.StringMatching;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class SaveFilterValues extends SuspendLambda implements BinaryFunct
         }
         // "Frequency" fields accept exactly one value
         if (!StringMatching.contains(field, "Frequency", false) || values.size() == 1) {
-            JsonCodec jsonCodec = JsonCodec.INSTANCE;
+            Json jsonCodec = Json.Default;
             Map parseFilters = PreferenceOptions.parseFilters(storedFilters);
             ArrayList selected = new ArrayList();
             // Walking the option list rather than the values fixes the stored order: values

@@ -7,7 +7,7 @@ import B.r0_2;
 
 import F4.Yg;
 
-import J5.A_2;
+
 
 import K0.p0_2;
 
@@ -246,7 +246,7 @@ public abstract class GuideUtils {
                 scopeObject = V.r_2.p(composer);
                 composer.n0(scopeObject);
             }
-            final A_2 coroutineScope = (A_2) scopeObject;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
             final x_2 platformService = (x_2) composer.j(p0_2.g);
             d0_2 optionalEffect;
             // optionalEffect is K0_2.a only when the p0_2.v flag is false, otherwise null; it also
@@ -585,14 +585,14 @@ public abstract class GuideUtils {
         final List throwables = F5.n_2.Z0(F5.n_2.Y0(F5.n_2.S0(error, new q4.f_2(27)), 8));
         Integer code = null;
         // The first element carrying a code wins, whether that is HttpStatusException.code or
-        // q6.q_2.l.
+        // retrofit2.HttpException.code().
         for (Object element : throwables) {
             if (element instanceof HttpStatusException) {
                 code = ((HttpStatusException) element).code;
             }
             else {
-                if (element instanceof q6.q_2) {
-                    code = ((q6.q_2) element).l;
+                if (element instanceof retrofit2.HttpException) {
+                    code = ((retrofit2.HttpException) element).code();
                 }
             }
             if (code != null) {
@@ -669,8 +669,8 @@ public abstract class GuideUtils {
                 code = ((HttpStatusException) value).code;
             }
             else {
-                if (value instanceof q6.q_2) {
-                    code = ((q6.q_2) value).l;
+                if (value instanceof retrofit2.HttpException) {
+                    code = ((retrofit2.HttpException) value).code();
                 }
             }
             if (code != null) {

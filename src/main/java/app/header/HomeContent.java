@@ -29,16 +29,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import x.T_2;
 import x.U_2;
 import x.V_2;
 import x.X_2;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import y5.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class HomeContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.r_2 BoxWithConstraints = (x.r_2) obj;
-        V.q_2 page = (V.q_2) obj2;
+        V.q_2 page = V.q_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The number of non-shortcut focus slots. It is four normally (title, profile, weather,

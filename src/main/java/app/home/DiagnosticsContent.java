@@ -8,10 +8,10 @@ import app.helpers.DimenProvider;
 import app.support.AppSupportKt;
 import app.ui.internal.HashCombiner;
 import ui.theme.palette.PaletteHolder;
-import k5.Unit;
+import kotlin.Unit;
 import V.MutableState;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class DiagnosticsContent implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+        V.q_2 composer = V.q_2.of(obj);
         switch (this.caseIndex) {
             case 0:
                 V.q_2 $composer = composer;

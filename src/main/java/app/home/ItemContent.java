@@ -21,12 +21,12 @@ public final class ItemContent implements Function4 {
     public final Map labels;
     public final Function1 onKeyAction;
     public final List items;
-    public final J5.A_2 backHandler;
+    public final kotlinx.coroutines.CoroutineScope backHandler;
     public final z.p_2 viewState;
     public final Function1 onSelect;
     public final MutableState state;
 
-    public ItemContent(List list, String str, boolean compact, Map map, Function1 onKeyAction, List list2, J5.A_2 coroutineScope, z.p_2 listState, Function1 onSelect, MutableState mutableState) {
+    public ItemContent(List list, String str, boolean compact, Map map, Function1 onKeyAction, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, z.p_2 listState, Function1 onSelect, MutableState mutableState) {
         this.entries = list;
         this.selectedKey = str;
         this.compact = compact;
@@ -43,7 +43,7 @@ public final class ItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 itemScope = (z.b_2) obj;
         int index = ((Number) obj2).intValue();
-        V.q_2 composer = (V.q_2) obj3;
+        V.q_2 composer = V.q_2.of(obj3);
         int changedFlags = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index.
         int dirty;

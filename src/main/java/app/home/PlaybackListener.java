@@ -3,6 +3,7 @@ package app.home;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.datastore.AppPreferences;
@@ -45,12 +46,12 @@ public final class PlaybackListener implements S1.P_2 {
     public final ExoPlayer player;
     public final V.W_2 $progressSaver$delegate;
     public final V.W_2 $retryState;
-    public final J5.A_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public PlaybackListener(ExoPlayer player, String channelKey, boolean zapped, V.W_2 bufferingState,
             V.W_2 currentContent, V.W_2 progressSaver, V.W_2 isLiveChannel, V.W_2 initialConnect, V.W_2 stallStartMs,
             V.W_2 analyticsEnabled, V.W_2 analyticsSink, V.W_2 streamUrl, V.W_2 stallDurationMs, V.W_2 errorMessage,
-            TimingState startupTimer, V.W_2 catchUpEnabled, V.W_2 firstFrameSent, y5.u errorJob, J5.A_2 scope,
+            TimingState startupTimer, V.W_2 catchUpEnabled, V.W_2 firstFrameSent, y5.u errorJob, kotlinx.coroutines.CoroutineScope scope,
             V.W_2 initialRetried, V.W_2 retryState, V.W_2 lateBy, V.W_2 lastFallbackMs, V.W_2 fallbackTriggered,
             V.W_2 fallbackUrl) {
         this.player = player;
@@ -91,10 +92,10 @@ public final class PlaybackListener implements S1.P_2 {
         }
         String streamUrl = (String) this.$streamUrl.getValue();
         // Looks through the cause chain for an HTTP response code error.
-        X1.v_2 errorDetails = (X1.v_2) F5.n_2.R0(F5.n_2.P0(
+        HttpDataSource.InvalidResponseCodeException errorDetails = (HttpDataSource.InvalidResponseCodeException) F5.n_2.R0(F5.n_2.P0(
                 F5.n_2.S0(error.getCause(), new StallRecoveryObserverInvoker(23)), PlaybackUtils.INSTANCE));
         // status stays null when no matching cause is found, and the logs then print "none".
-        Integer status = errorDetails != null ? errorDetails.o : null;
+        Integer status = errorDetails != null ? errorDetails.responseCode : null;
         // The retry is possible only before initialConnect turns true, which happens on ready or
         // first frame. It also happens only once, because initialRetried is never cleared here.
         if (!ChannelActions.readBoolean4(this.$initialConnect) && !(Boolean) this.$initialRetried.getValue()) {
@@ -131,9 +132,9 @@ public final class PlaybackListener implements S1.P_2 {
                 // Any earlier job held in errorJob.l gets a(null) before the new one replaces it,
                 // so only the latest job stays referenced.
                 y5.u errorJob = this.$errorJob;
-                J5.h0_2 job = (J5.h0_2) errorJob.l;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) errorJob.l;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 errorJob.l = J5.D_2.B(this.$scope, null, null, new ApplyPlaybackState(streamUrl, this.$startupTimer,
                         this.player, positionMs, this.$streamUrl, this.$isLiveChannel, this.$retryState, null), 3);
@@ -263,7 +264,7 @@ public final class PlaybackListener implements S1.P_2 {
                 Z1.C_2 playerImpl = (Z1.C_2) this.player;
                 long jM2 = playerImpl.M();
                 playerImpl.u0();
-                long bufferedMs = V1.v_2.X(playerImpl.t0.r);
+                long bufferedMs = playerImpl.getTotalBufferedDuration();
                 PlaybackRequest playbackRequest5 = (PlaybackRequest) this.$currentContent.getValue();
                 Log.i("ZappyPlayback", "state=buffer-recovered elapsedMs=" + jElapsedRealtime + " positionMs=" + jM2
                         + " bufferedDurationMs=" + bufferedMs + " kind="

@@ -3,8 +3,8 @@ package app.home;
 import android.content.SharedPreferences;
 
 import V.MutableState;
-import k5.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 
 /**

@@ -1,12 +1,12 @@
 package app.home;
 
 import app.helpers.TextUnits;
-import k5.Unit;
+import kotlin.Unit;
 import q0.ColorFactory;
 import S.TextComposable;
 import ui.theme.palette.PaletteHolder;
 import V.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import Y0.TextStyleDefault;
 
 /**

@@ -1,11 +1,13 @@
 package app.radio;
 
+import kotlinx.serialization.json.Json;
+
 import app.home.TaskRunner;
 import app.support.AppSupportKt;
 import app.tasks.TagSearchTask;
 
-import J5.o0_2;
-import J5.v0_2;
+
+
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,9 +30,9 @@ import java.util.Set;
  * as encoded lists.
  */
 public final class RadioViewModel extends androidx.lifecycle.X_2 {
-    public v0_2 loadJob;
-    public v0_2 modeJob;
-    public v0_2 stationJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job modeJob;
+    public kotlinx.coroutines.Job stationJob;
     public final ReceiptVerifier interceptors;
     public final k5.o_2 player;
     public final SharedPreferences preferences;
@@ -41,11 +43,11 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
     public final M5.L_2 state;
     public final LinkedHashMap stationCache;
     public String streamUrl;
-    public final X5.c_2 json;
+    public final Json json;
     public final M5.e0_2 uiState;
     public final float volume;
 
-    public RadioViewModel(Context context, RadioRepository radioRepository, X5.c_2 json) {
+    public RadioViewModel(Context context, RadioRepository radioRepository, Json json) {
         super();
         y5.j_2.e(context, "context");
         y5.j_2.e(radioRepository, "repository");
@@ -150,14 +152,14 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         String str2 = "[]";
         Object b;
         try {
-            X5.c_2 codec = this.json;
+            Json codec = this.json;
             SharedPreferences sharedPreferences = this.preferences;
             String string = sharedPreferences.getString(str, str2);
             if (string != null) {
                 str2 = string;
             }
             codec.getClass();
-            b = (List) codec.a(str2, new W5.c_2(RadioStation.Companion.serializer(), 0));
+            b = (List) codec.decodeFromString(new W5.c_2(RadioStation.Companion.serializer(), 0), str2);
         } catch (Throwable th2) {
             b = k5.a_2.b(th2);
         }
@@ -166,9 +168,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
 
     public final void launchRadioJob(x5.c_2 unaryFunction) {
         // The previous load is cancelled first so that only the newest query's job stays active.
-        o0_2 cancellableJob = this.loadJob;
+        kotlinx.coroutines.Job cancellableJob = this.loadJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
@@ -185,9 +187,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         y5.j_2.e(station, "station");
         // The previous station job is cancelled and the player stopped before the switch, so an
         // old lookup cannot act on the new selection.
-        o0_2 cancellableJob = this.stationJob;
+        kotlinx.coroutines.Job cancellableJob = this.stationJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
         ((Z1.C_2) getPlayer()).o0();
         this.retryPending = false;
@@ -264,11 +266,11 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
 
     public final void writeStations(String str, List list) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        X5.c_2 codec = this.json;
+        Json codec = this.json;
         codec.getClass();
         // apply() writes asynchronously, so nothing here waits for the write or reports a failed
         // one.
-        edit.putString(str, codec.b(new W5.c_2(RadioStation.Companion.serializer(), 0), list)).apply();
+        edit.putString(str, codec.encodeToString(new W5.c_2(RadioStation.Companion.serializer(), 0), list)).apply();
     }
 
     public final void setCountryCode(String str) {
@@ -306,13 +308,13 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         y5.j_2.e(filterType, "mode");
         // Both jobs are cancelled so that a result from the previous mode cannot land after the
         // switch.
-        o0_2 cancellableJob = this.modeJob;
+        kotlinx.coroutines.Job cancellableJob = this.modeJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
-        o0_2 cancellableJob2 = this.loadJob;
+        kotlinx.coroutines.Job cancellableJob2 = this.loadJob;
         if (cancellableJob2 != null) {
-            cancellableJob2.a(null);
+            cancellableJob2.cancel(null);
         }
         M5.e0_2 mutableStateFlow = this.uiState;
         while (true) {
@@ -333,9 +335,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
             // Starts StationListRefresher directly, not through launchRadioJob, so the current
             // list is not reset first.
             case 2:
-                o0_2 cancellableJob3 = this.loadJob;
+                kotlinx.coroutines.Job cancellableJob3 = this.loadJob;
                 if (cancellableJob3 != null) {
-                    cancellableJob3.a(null);
+                    cancellableJob3.cancel(null);
                 }
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
@@ -394,9 +396,9 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
     }
 
     public final void stop() {
-        o0_2 cancellableJob = this.stationJob;
+        kotlinx.coroutines.Job cancellableJob = this.stationJob;
         if (cancellableJob != null) {
-            cancellableJob.a(null);
+            cancellableJob.cancel(null);
         }
         // When player.a() is false the player is not touched, and only the state moves to Idle.
         boolean a = this.player.a();

@@ -1,9 +1,9 @@
 package app.radio;
 
 import V.Composer;
-import k5.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

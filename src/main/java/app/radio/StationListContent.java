@@ -3,8 +3,8 @@ package app.radio;
 import app.browse.ContentTypeFactory;
 import app.grid.ItemKeyLambda;
 import app.home.MultiLambda;
-import k5.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -29,7 +31,7 @@ public final class BackupImportStep extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BackupImportStep) l((J5.A_2) obj, (Continuation) obj2)).q(k5.z_2.a);
+        return ((BackupImportStep) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).q(k5.z_2.a);
     }
 
     @Override
@@ -83,10 +85,10 @@ public final class BackupImportStep extends q5.i_2 implements x5.e_2 {
                     try {
                         // Checks run in a fixed order: decode, schema version, digest, then size
                         // and field limits. Cheap rejections come before hashing.
-                        X5.c_2 json = BackupSecurity.json;
+                        Json json = BackupSecurity.json;
                         String str = new String(bytes, G5.a_2.a);
                         json.getClass();
-                        decoded = (UserBackupEnvelope) json.a(str, UserBackupEnvelope.Companion.serializer());
+                        decoded = (UserBackupEnvelope) json.decodeFromString(UserBackupEnvelope.Companion.serializer(), str);
                     } catch (Throwable decodeError) {
                         decoded = k5.a_2.b(decodeError);
                     }

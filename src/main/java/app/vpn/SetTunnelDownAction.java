@@ -1,6 +1,7 @@
 package app.vpn;
 
 import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class SetTunnelDownAction extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through l and runs it with the unit value.
-        return ((SetTunnelDownAction)l((J5.A_2)obj, (Continuation)obj2)).q(k5.z_2.a);
+        return ((SetTunnelDownAction)l((kotlinx.coroutines.CoroutineScope)obj, (Continuation)obj2)).q(k5.z_2.a);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class SetTunnelDownAction extends q5.i_2 implements x5.e_2 {
         List list = VpnViewModel.IP_CHECK_URLS;
         VpnViewModel viewModel = this.viewModel;
         GoBackend backend = (GoBackend)viewModel.goBackendLazy.getValue();
-        c4.b_2 down = c4.b_2.DOWN;
-        return backend.b(viewModel.tunnelName, down, null);
+        Tunnel.State down = Tunnel.State.DOWN;
+        return backend.setState(viewModel.tunnelName, down, null);
     }
 }
