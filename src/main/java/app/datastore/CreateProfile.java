@@ -1,5 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlinx.serialization.json.Json;
 
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
@@ -25,7 +28,7 @@ public final class CreateProfile extends q5.i_2 implements x5.e_2 {
 
    @Override
    public final Object j(Object receiver, Object completion) {
-      CreateProfile continuation = (CreateProfile)this.l((H1.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+      CreateProfile continuation = (CreateProfile)this.l((MutablePreferences) receiver, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = k5.z_2.a;
       continuation.q(unit);
       return unit;
@@ -41,7 +44,7 @@ public final class CreateProfile extends q5.i_2 implements x5.e_2 {
    @Override
    public final Object q(Object result) {
       k5.a_2.e(result);
-      H1.b_2 mutablePreferences = (H1.b_2)this.prefs;
+      MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
       List profiles = SettingsRepository.loadLocalUserProfiles(repository, mutablePreferences);
       // Fewer than 8 existing profiles means at most 8 after adding one: 7 becomes 8. At 8 or more
       // this method writes nothing and throws.
@@ -54,15 +57,15 @@ public final class CreateProfile extends q5.i_2 implements x5.e_2 {
          ((StringBuilder)id).append(randomUUID);
          id = ((StringBuilder)id).toString();
          LocalUserProfile newProfile = new LocalUserProfile((String)id, profileName, false);
-         H1.e_2 profilesKey = SettingsRepository.localUserProfilesKey;
+         Preferences.Key profilesKey = SettingsRepository.localUserProfilesKey;
          ArrayList updatedProfiles = l5.n_2.i0(profiles, newProfile);
 
          Json json = repository.json;
          json.getClass();
-         mutablePreferences.e(profilesKey, json.encodeToString(new W5.c_2(LocalUserProfile.Companion.serializer(), 0), updatedProfiles));
+         mutablePreferences.set(profilesKey, json.encodeToString(new W5.c_2(LocalUserProfile.Companion.serializer(), 0), updatedProfiles));
          // Runs after the profile list is written, so the active id always names the profile just
          // added.
-         mutablePreferences.e(SettingsRepository.activeLocalUserProfileIdKey, id);
+         mutablePreferences.set(SettingsRepository.activeLocalUserProfileIdKey, id);
          return k5.z_2.a;
       } else {
          throw new IllegalArgumentException("A maximum of 8 profiles is supported.");

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +21,7 @@ public final class GuidePreviewSoundWriter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // A new writer is bound to those preferences through l, and this instance's own scope is
         // left as it was.
-        GuidePreviewSoundWriter writer = (GuidePreviewSoundWriter) l((H1.b_2) obj, (Continuation) obj2);
+        GuidePreviewSoundWriter writer = (GuidePreviewSoundWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -35,7 +37,7 @@ public final class GuidePreviewSoundWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.guidePreviewSoundEnabledKey, this.value);
+        ((MutablePreferences) this.scope).set(SettingsRepository.guidePreviewSoundEnabledKey, this.value);
         return k5.z_2.a;
     }
 }

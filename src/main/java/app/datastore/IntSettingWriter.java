@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +20,7 @@ public final class IntSettingWriter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // l returns a new writer bound to those preferences, so this instance's scope stays
         // untouched.
-        IntSettingWriter intSettingWriter = (IntSettingWriter) l((H1.b_2) obj, (Continuation) obj2);
+        IntSettingWriter intSettingWriter = (IntSettingWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         intSettingWriter.q(unit);
         return unit;
@@ -34,7 +36,7 @@ public final class IntSettingWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.epgRefreshIntervalHoursKey, new Integer(this.value));
+        ((MutablePreferences) this.scope).set(SettingsRepository.epgRefreshIntervalHoursKey, new Integer(this.value));
         return k5.z_2.a;
     }
 }

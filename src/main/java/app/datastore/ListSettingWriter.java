@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ public final class ListSettingWriter extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ListSettingWriter listSettingWriter = (ListSettingWriter) l((H1.b_2) obj, (Continuation) obj2);
+        ListSettingWriter listSettingWriter = (ListSettingWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         listSettingWriter.q(unit);
         return unit;
@@ -37,7 +39,7 @@ public final class ListSettingWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.favouriteSubtitleLanguagesKey, l5.n_2.b0(this.list, ",", null, null, null, 62));
+        ((MutablePreferences) this.scope).set(SettingsRepository.favouriteSubtitleLanguagesKey, l5.n_2.b0(this.list, ",", null, null, null, 62));
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +20,7 @@ public final class LiveTimeshiftWriter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs q on a fresh copy made by l and bound to those preferences, leaving this instance's
         // scope alone.
-        LiveTimeshiftWriter writer = (LiveTimeshiftWriter) l((H1.b_2) obj, (Continuation) obj2);
+        LiveTimeshiftWriter writer = (LiveTimeshiftWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -34,7 +36,7 @@ public final class LiveTimeshiftWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.liveTimeshiftEnabledKey, this.value);
+        ((MutablePreferences) this.scope).set(SettingsRepository.liveTimeshiftEnabledKey, this.value);
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +19,7 @@ public final class LiveTvStartBufferWriter extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        LiveTvStartBufferWriter writer = (LiveTvStartBufferWriter) l((H1.b_2) obj, (Continuation) obj2);
+        LiveTvStartBufferWriter writer = (LiveTvStartBufferWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -33,7 +35,7 @@ public final class LiveTvStartBufferWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.liveTvStartBufferSecondsKey, new Integer(this.value));
+        ((MutablePreferences) this.scope).set(SettingsRepository.liveTvStartBufferSecondsKey, new Integer(this.value));
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +21,7 @@ public final class LockAdultCategoriesWriter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // l makes a fresh writer bound to those preferences, so this instance's scope is never
         // reassigned here.
-        LockAdultCategoriesWriter writer = (LockAdultCategoriesWriter) l((H1.b_2) obj, (Continuation) obj2);
+        LockAdultCategoriesWriter writer = (LockAdultCategoriesWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -35,7 +37,7 @@ public final class LockAdultCategoriesWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.lockAdultCategoriesKey, this.value);
+        ((MutablePreferences) this.scope).set(SettingsRepository.lockAdultCategoriesKey, this.value);
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +21,7 @@ public final class MultiScreenAudioFollowsSelectionWriter extends q5.i_2 impleme
     public final Object j(Object obj, Object obj2) {
         // q runs on a fresh copy bound to those preferences, so this instance's own scope is not
         // changed.
-        MultiScreenAudioFollowsSelectionWriter writer = (MultiScreenAudioFollowsSelectionWriter) l((H1.b_2) obj, (Continuation) obj2);
+        MultiScreenAudioFollowsSelectionWriter writer = (MultiScreenAudioFollowsSelectionWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -35,7 +37,7 @@ public final class MultiScreenAudioFollowsSelectionWriter extends q5.i_2 impleme
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.multiScreenAudioFollowsSelectionKey, this.value);
+        ((MutablePreferences) this.scope).set(SettingsRepository.multiScreenAudioFollowsSelectionKey, this.value);
         return k5.z_2.a;
     }
 }

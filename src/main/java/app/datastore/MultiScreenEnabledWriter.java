@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +20,7 @@ public final class MultiScreenEnabledWriter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // q runs once on a fresh copy bound to those preferences, leaving this instance's scope
         // alone.
-        MultiScreenEnabledWriter writer = (MultiScreenEnabledWriter) l((H1.b_2) obj, (Continuation) obj2);
+        MultiScreenEnabledWriter writer = (MultiScreenEnabledWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -34,7 +36,7 @@ public final class MultiScreenEnabledWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.multiScreenEnabledKey, this.value);
+        ((MutablePreferences) this.scope).set(SettingsRepository.multiScreenEnabledKey, this.value);
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,7 +18,7 @@ public final class OsdFadeSecondsWriter extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        OsdFadeSecondsWriter writer = (OsdFadeSecondsWriter) l((H1.b_2) obj, (Continuation) obj2);
+        OsdFadeSecondsWriter writer = (OsdFadeSecondsWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -32,7 +34,7 @@ public final class OsdFadeSecondsWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.osdFadeSecondsKey, new Integer(this.value));
+        ((MutablePreferences) this.scope).set(SettingsRepository.osdFadeSecondsKey, new Integer(this.value));
         return k5.z_2.a;
     }
 }

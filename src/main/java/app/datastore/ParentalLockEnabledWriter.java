@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +20,7 @@ public final class ParentalLockEnabledWriter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // l builds a fresh writer bound to those preferences, and q runs on that copy, never on
         // this instance.
-        ParentalLockEnabledWriter writer = (ParentalLockEnabledWriter) l((H1.b_2) obj, (Continuation) obj2);
+        ParentalLockEnabledWriter writer = (ParentalLockEnabledWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -34,7 +36,7 @@ public final class ParentalLockEnabledWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.parentalLockEnabledKey, this.value);
+        ((MutablePreferences) this.scope).set(SettingsRepository.parentalLockEnabledKey, this.value);
         return k5.z_2.a;
     }
 }

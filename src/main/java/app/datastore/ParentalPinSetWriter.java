@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +21,7 @@ public final class ParentalPinSetWriter extends q5.i_2 implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs q on a fresh copy bound to those preferences, leaving this instance's scope
         // unchanged.
-        ParentalPinSetWriter writer = (ParentalPinSetWriter) l((H1.b_2) obj, (Continuation) obj2);
+        ParentalPinSetWriter writer = (ParentalPinSetWriter) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         writer.q(unit);
         return unit;
@@ -35,7 +37,7 @@ public final class ParentalPinSetWriter extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        ((H1.b_2) this.scope).e(SettingsRepository.parentalPinSetKey, this.value);
+        ((MutablePreferences) this.scope).set(SettingsRepository.parentalPinSetKey, this.value);
         return k5.z_2.a;
     }
 }

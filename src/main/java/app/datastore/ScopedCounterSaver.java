@@ -1,5 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlinx.serialization.json.Json;
 
 import java.util.Map;
@@ -25,7 +28,7 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ScopedCounterSaver scopedCounterSaver = (ScopedCounterSaver) l((H1.b_2) obj, (Continuation) obj2);
+        ScopedCounterSaver scopedCounterSaver = (ScopedCounterSaver) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         scopedCounterSaver.q(unit);
         return unit;
@@ -41,14 +44,14 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        H1.b_2 mutablePreferences = (H1.b_2) this.scope;
-        String str = (String) mutablePreferences.c(SettingsRepository.usernameHashKey);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
+        String str = (String) mutablePreferences.get(SettingsRepository.usernameHashKey);
         // With no stored user hash the key falls back to "default", so key "grid" is stored as
         // "default:grid".
         if (str == null) {
             str = "default";
         }
-        String str2 = (String) mutablePreferences.c(SettingsRepository.layoutDensitiesKey);
+        String str2 = (String) mutablePreferences.get(SettingsRepository.layoutDensitiesKey);
         Map emptyMapHolder = l5.w_2.l;
         Map map = null;
         // Decode errors are caught, not thrown. The old map then counts as empty, and only this
@@ -72,7 +75,7 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
         }
         SettingsRepository settingsRepository2 = this.cache;
         Json jsonCodec2 = settingsRepository2.json;
-        H1.e_2 preferenceKey = SettingsRepository.layoutDensitiesKey;
+        Preferences.Key preferenceKey = SettingsRepository.layoutDensitiesKey;
         String str3 = this.key;
         StringBuilder sbCombine = V1.l_2.r(str, ":");
         sbCombine.append(str3);
@@ -81,7 +84,7 @@ public final class ScopedCounterSaver extends q5.i_2 implements x5.e_2 {
         Map mapPlus = l5.A_2.b0(emptyMapHolder, new k5.j_2(sbCombine.toString(), new Integer(this.index)));
         W5.F_2 mapSerializer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
         jsonCodec2.getClass();
-        mutablePreferences.e(preferenceKey, jsonCodec2.encodeToString(mapSerializer, mapPlus));
+        mutablePreferences.set(preferenceKey, jsonCodec2.encodeToString(mapSerializer, mapPlus));
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
@@ -26,7 +29,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ScopedCounterUpdater scopedCounterUpdater = (ScopedCounterUpdater) l((H1.b_2) obj, (Continuation) obj2);
+        ScopedCounterUpdater scopedCounterUpdater = (ScopedCounterUpdater) l((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = k5.z_2.a;
         scopedCounterUpdater.q(unit);
         return unit;
@@ -42,8 +45,8 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        H1.b_2 mutablePreferences = (H1.b_2) this.scope;
-        String str = (String) mutablePreferences.c(SettingsRepository.usernameHashKey);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
+        String str = (String) mutablePreferences.get(SettingsRepository.usernameHashKey);
         // Without a stored user hash, entries go under "default", so prefix "movies" becomes the
         // key "default:movies".
         if (str == null) {
@@ -53,7 +56,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
         StringBuilder sbCombine = V1.l_2.r(str, ":");
         sbCombine.append(str2);
         String string = sbCombine.toString();
-        String str3 = (String) mutablePreferences.c(SettingsRepository.externalSubtitleRatingsKey);
+        String str3 = (String) mutablePreferences.get(SettingsRepository.externalSubtitleRatingsKey);
         Map emptyMapHolder = l5.w_2.l;
         Map map = null;
         // A decode error is caught, not thrown. The stored map is then treated as empty, so the
@@ -77,7 +80,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
         }
         SettingsRepository settingsRepository2 = this.cache;
         Json jsonCodec2 = settingsRepository2.json;
-        H1.e_2 preferenceKey = SettingsRepository.externalSubtitleRatingsKey;
+        Preferences.Key preferenceKey = SettingsRepository.externalSubtitleRatingsKey;
         int i = this.mode;
         Map mapToMap;
         if (i == 0) {
@@ -92,7 +95,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
         // way next time.
         W5.F_2 mapSerializer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
         jsonCodec2.getClass();
-        mutablePreferences.e(preferenceKey, jsonCodec2.encodeToString(mapSerializer, mapToMap));
+        mutablePreferences.set(preferenceKey, jsonCodec2.encodeToString(mapSerializer, mapToMap));
         return k5.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ public final class SetAskPlayerEveryTimeLambda extends SuspendLambda implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once on a fresh instance and always returns Unit.
-        SetAskPlayerEveryTimeLambda lambda = (SetAskPlayerEveryTimeLambda) create((H1.b_2) p1, (Continuation) p2);
+        SetAskPlayerEveryTimeLambda lambda = (SetAskPlayerEveryTimeLambda) create((MutablePreferences) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -40,7 +42,7 @@ public final class SetAskPlayerEveryTimeLambda extends SuspendLambda implements 
     public final Object invokeSuspend(Object $result) {
         // A failed incoming result is rethrown before anything is written.
         ResultKt.throwOnFailure($result);
-        ((H1.b_2) this.scope).e(PrefKeys.askPlayerEveryTimeKey, this.enabled);
+        ((MutablePreferences) this.scope).set(PrefKeys.askPlayerEveryTimeKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

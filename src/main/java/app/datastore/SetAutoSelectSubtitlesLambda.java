@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ public final class SetAutoSelectSubtitlesLambda extends SuspendLambda implements
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once on a fresh instance and always returns Unit.
-        SetAutoSelectSubtitlesLambda lambda = (SetAutoSelectSubtitlesLambda) create((H1.b_2) p1, (Continuation) p2);
+        SetAutoSelectSubtitlesLambda lambda = (SetAutoSelectSubtitlesLambda) create((MutablePreferences) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class SetAutoSelectSubtitlesLambda extends SuspendLambda implements
     public final Object invokeSuspend(Object $result) {
         // A failed incoming result is rethrown before anything is written.
         ResultKt.throwOnFailure($result);
-        ((H1.b_2) this.scope).e(PrefKeys.autoSelectSubtitlesKey, this.enabled);
+        ((MutablePreferences) this.scope).set(PrefKeys.autoSelectSubtitlesKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

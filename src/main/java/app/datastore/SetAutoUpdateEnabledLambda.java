@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ public final class SetAutoUpdateEnabledLambda extends SuspendLambda implements F
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once on a fresh instance and always returns Unit.
-        SetAutoUpdateEnabledLambda lambda = (SetAutoUpdateEnabledLambda) create((H1.b_2) p1, (Continuation) p2);
+        SetAutoUpdateEnabledLambda lambda = (SetAutoUpdateEnabledLambda) create((MutablePreferences) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class SetAutoUpdateEnabledLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         // A failed incoming result is rethrown before anything is written.
         ResultKt.throwOnFailure($result);
-        ((H1.b_2) this.scope).e(PrefKeys.autoUpdateEnabledKey, this.enabled);
+        ((MutablePreferences) this.scope).set(PrefKeys.autoUpdateEnabledKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

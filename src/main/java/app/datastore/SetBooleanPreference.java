@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Works the same way as SetStringPreference, but the key is fixed. Every run writes enabled under
  * SettingsRepository.booleanFlagKey, and only the value comes from the constructor.
@@ -16,7 +18,7 @@ public final class SetBooleanPreference extends q5.i_2 implements x5.e_2 {
 
    @Override
    public final Object j(Object receiver, Object completion) {
-      SetBooleanPreference continuation = (SetBooleanPreference)this.l((H1.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+      SetBooleanPreference continuation = (SetBooleanPreference)this.l((MutablePreferences) receiver, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = k5.z_2.a;
       continuation.q(unit);
       return unit;
@@ -32,7 +34,7 @@ public final class SetBooleanPreference extends q5.i_2 implements x5.e_2 {
    @Override
    public final Object q(Object result) {
       k5.a_2.e(result);
-      ((H1.b_2)prefs).e(SettingsRepository.booleanFlagKey, enabled);
+      ((MutablePreferences) prefs).set(SettingsRepository.booleanFlagKey, enabled);
       return k5.z_2.a;
    }
 }

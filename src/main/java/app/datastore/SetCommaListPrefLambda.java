@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -22,7 +24,7 @@ public final class SetCommaListPrefLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetCommaListPrefLambda lambda = (SetCommaListPrefLambda) create((H1.b_2) p1, (Continuation) p2);
+        SetCommaListPrefLambda lambda = (SetCommaListPrefLambda) create((MutablePreferences) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -41,7 +43,7 @@ public final class SetCommaListPrefLambda extends SuspendLambda implements Funct
         // The list is flattened with "," as the separator, so once stored, an element that itself
         // holds a comma cannot be told apart from two elements.
         String joined = l5.n_2.b0(this.values, ",", null, null, null, 62);
-        ((H1.b_2) this.scope).e(PrefKeys.subtitleLanguagesKey, joined);
+        ((MutablePreferences) this.scope).set(PrefKeys.subtitleLanguagesKey, joined);
         return Unit.INSTANCE;
     }
 }

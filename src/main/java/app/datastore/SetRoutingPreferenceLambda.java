@@ -1,5 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Set;
 
 import kotlin.ResultKt;
@@ -23,7 +26,7 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetRoutingPreferenceLambda lambda = (SetRoutingPreferenceLambda) create((H1.b_2) p1, (Continuation) p2);
+        SetRoutingPreferenceLambda lambda = (SetRoutingPreferenceLambda) create((MutablePreferences) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -40,9 +43,9 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
 
-        H1.b_2 state = (H1.b_2) this.scope;
+        MutablePreferences state = (MutablePreferences) this.scope;
 
-        String rawUsername = (String) state.c(PrefKeys.usernameHashKey);
+        String rawUsername = (String) state.get(PrefKeys.usernameHashKey);
         String username;
         // The same G5.n_2.K0 test is applied to the stored hash and to the requested routing, so a
         // value it accepts counts as absent.
@@ -51,8 +54,8 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
         } else {
             username = rawUsername;
         }
-        H1.e_2 accountsKey = PrefKeys.manualRoutingAccountsKey;
-        Set currentSet = (Set) state.c(accountsKey);
+        Preferences.Key accountsKey = PrefKeys.manualRoutingAccountsKey;
+        Set currentSet = (Set) state.get(accountsKey);
         if (currentSet == null) {
             currentSet = l5.x_2.l;
         }
@@ -62,19 +65,19 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
         // the manual set through l5.D_2.L with that hash.
         boolean isNull = (routingVal == null) || G5.n_2.K0(routingVal);
         if (isNull) {
-            state.d(PrefKeys.automaticRoutingAccountHashKey);
+            state.remove(PrefKeys.automaticRoutingAccountHashKey);
             if (username != null) {
                 Set newSet = l5.D_2.L(currentSet, username);
-                state.f(accountsKey, newSet);
+                state.set(accountsKey, newSet);
             }
         } else {
             // With no one signed in, username is null, so any present routing throws. The check
             // comes before any write, so a rejected call leaves stored state unchanged.
             if (routingVal.equals(username)) {
-                H1.e_2 routingKey = PrefKeys.automaticRoutingAccountHashKey;
-                state.e(routingKey, routingVal);
+                Preferences.Key routingKey = PrefKeys.automaticRoutingAccountHashKey;
+                state.set(routingKey, routingVal);
                 Set newSet = l5.D_2.I(currentSet, routingVal);
-                state.f(accountsKey, newSet);
+                state.set(accountsKey, newSet);
             } else {
                 throw new IllegalArgumentException("Routing preference must belong to the signed-in account");
             }

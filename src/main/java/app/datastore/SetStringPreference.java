@@ -1,5 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,11 +11,11 @@ import kotlin.coroutines.Continuation;
  * never set by a run.
  */
 public final class SetStringPreference extends q5.i_2 implements x5.e_2 {
-   public final H1.e_2 key;
+   public final Preferences.Key key;
    public Object prefs;
    public final String value;
 
-   public SetStringPreference(H1.e_2 key, String value, Continuation continuation) {
+   public SetStringPreference(Preferences.Key key, String value, Continuation continuation) {
       super(2, continuation);
       this.key = key;
       this.value = value;
@@ -20,7 +23,7 @@ public final class SetStringPreference extends q5.i_2 implements x5.e_2 {
 
    @Override
    public final Object j(Object receiver, Object completion) {
-      SetStringPreference continuation = (SetStringPreference)this.l((H1.b_2)receiver, (kotlin.coroutines.Continuation)completion);
+      SetStringPreference continuation = (SetStringPreference)this.l((MutablePreferences) receiver, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = k5.z_2.a;
       continuation.q(unit);
       return unit;
@@ -36,7 +39,7 @@ public final class SetStringPreference extends q5.i_2 implements x5.e_2 {
    @Override
    public final Object q(Object result) {
       k5.a_2.e(result);
-      ((H1.b_2)prefs).e(key, value);
+      ((MutablePreferences) prefs).set(key, value);
       return k5.z_2.a;
    }
 }

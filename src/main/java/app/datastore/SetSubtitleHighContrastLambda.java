@@ -1,5 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +24,7 @@ public final class SetSubtitleHighContrastLambda extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetSubtitleHighContrastLambda lambda = (SetSubtitleHighContrastLambda) create((H1.b_2) p1, (Continuation) p2);
+        SetSubtitleHighContrastLambda lambda = (SetSubtitleHighContrastLambda) create((MutablePreferences) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -37,14 +40,14 @@ public final class SetSubtitleHighContrastLambda extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        H1.b_2 state = (H1.b_2) this.scope;
-        String username = (String) state.c(PrefKeys.usernameHashKey);
+        MutablePreferences state = (MutablePreferences) this.scope;
+        String username = (String) state.get(PrefKeys.usernameHashKey);
         // Only null maps to "default"; an empty hash is kept as is. Example: hash "abc" gives
         // "subtitle_high_contrast:abc", and no hash gives "subtitle_high_contrast:default".
         String nameScope = username == null ? "default" : username;
         String baseName = "subtitle_high_contrast:" + nameScope;
-        H1.e_2 key = android.support.v4.media.session.b_2.L(baseName);
-        state.f(key, this.enabled);
+        Preferences.Key key = android.support.v4.media.session.b_2.L(baseName);
+        state.set(key, this.enabled);
         return Unit.INSTANCE;
     }
 }

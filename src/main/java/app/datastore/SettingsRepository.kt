@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class SettingsRepository(
@@ -104,7 +105,7 @@ class SettingsRepository(
      */
     private fun loadLocalUserProfiles(preferences: Preferences): List<LocalUserProfile> {
         return preferences[localUserProfilesKey]
-            ?.let { encoded -> runCatching { json.decodeFromString(ListSerializer(LocalUserProfile.serializer()), encoded) }.getOrNull() }
+            ?.let { encoded -> runCatching { json.decodeFromString(ListSerializer(LocalUserProfile.Companion.serializer() as KSerializer<LocalUserProfile>), encoded) }.getOrNull() }
             .orEmpty()
             .filter { profile -> profile.id.isNotBlank() && profile.name.isNotBlank() }
             .distinctBy { profile -> profile.id }
@@ -115,11 +116,7 @@ class SettingsRepository(
                     ?: DEFAULT_LOCAL_USER_NAME
                 // The fallback profile uses the fixed id "master" and is marked adult.
                 listOf(
-                    LocalUserProfile(
-                        id = "master",
-                        name = firstProfileName,
-                        isAdult = true,
-                    )
+                    LocalUserProfile("master", firstProfileName, true)
                 )
             }
     }
@@ -156,7 +153,7 @@ class SettingsRepository(
                     ivBase64 = encodedIv,
                 )
                 val decrypted = cipher.decrypt(payload)
-                json.decodeFromString(IptvCredentials.serializer(), decrypted)
+                json.decodeFromString(IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, decrypted)
             }.getOrNull()
         }
 
@@ -215,14 +212,14 @@ class SettingsRepository(
             ).any { marker -> marker in keyName }
     }
 
-    private companion object {
+    companion object {
         private const val MAX_SETTINGS_SUMMARY_ENTRIES = 500
         private const val DEFAULT_LOCAL_USER_NAME = "User 1"
         /**
          * These names are hidden from the summary by exact match, whether or not they contain one
          * of the marker words.
          */
-        val sensitiveKeys = setOf(
+        @JvmField val sensitiveKeys = setOf(
             "credentials_cipher_text",
             "credentials_iv",
             "authenticated_portal_base_url",
@@ -233,40 +230,40 @@ class SettingsRepository(
             "sleep_timer_ends_at_epoch_ms",
         )
 
-        val themeNames = setOf(
+        @JvmField val themeNames = setOf(
             "zappy_blue",
             "electric_purple",
             "gold",
             "high_contrast",
         )
 
-        val homeModes = setOf(
+        @JvmField val homeModes = setOf(
             "one",
             "selected",
             "all",
         )
-        val subtitleColors = setOf(
+        @JvmField val subtitleColors = setOf(
             "white",
             "yellow",
             "cyan",
         )
-        val subtitleStyles = setOf(
+        @JvmField val subtitleStyles = setOf(
             "none",
             "shadow",
             "box",
         )
-        val playerEngines = setOf(
+        @JvmField val playerEngines = setOf(
             "internal",
             "vlc",
             "mx_player",
         )
-        val bufferModes = setOf(
+        @JvmField val bufferModes = setOf(
             "fast",
             "balanced",
             "stable",
         )
-        val bufferSecondsOptions = setOf(1, 3, 5, 10)
-        val scaleModes = setOf(
+        @JvmField val bufferSecondsOptions = setOf(1, 3, 5, 10)
+        @JvmField val scaleModes = setOf(
             "original",
             "fit",
             "fill",
@@ -277,104 +274,104 @@ class SettingsRepository(
          * This list is both the allow-list for stored providers and the fallback when none are
          * valid, and the fallback keeps this order.
          */
-        val defaultSubtitleProviders = listOf("subdl", "opensubtitles", "subsource")
-        val dayOptions = setOf(1, 2, 3, 5, 7)
-        val hourOptions = setOf(4, 6, 12, 24)
-        val distributionModes = setOf(
+        @JvmField val defaultSubtitleProviders = listOf("subdl", "opensubtitles", "subsource")
+        @JvmField val dayOptions = setOf(1, 2, 3, 5, 7)
+        @JvmField val hourOptions = setOf(4, 6, 12, 24)
+        @JvmField val distributionModes = setOf(
             "smart",
             "equal",
         )
-        val timeoutSeconds = setOf(30, 300, 600, 900, 1800, 3600)
-        val delaySecondsOptions = setOf(3, 5, 10, 15, 30, 60)
+        @JvmField val timeoutSeconds = setOf(30, 300, 600, 900, 1800, 3600)
+        @JvmField val delaySecondsOptions = setOf(3, 5, 10, 15, 30, 60)
         /**
          * Holds the seven values 4 through 10 inclusive.
          */
-        val sizeRange = (4..10).toSet()
-        val homeSections = setOf("live_tv", "movies", "series", "catch_up", "whats_new")
-        val layoutModes = setOf(
+        @JvmField val sizeRange = (4..10).toSet()
+        @JvmField val homeSections = setOf("live_tv", "movies", "series", "catch_up", "whats_new")
+        @JvmField val layoutModes = setOf(
             "primary_two",
             "equal_three",
         )
-        val scheduleActions = setOf(
+        @JvmField val scheduleActions = setOf(
             "reminder",
             "auto_change",
         )
 
-        val homeModeKey = stringPreferencesKey("selected_home_mode")
-        val themeKey = stringPreferencesKey("selected_theme")
-        val subtitlesEnabledKey = booleanPreferencesKey("subtitles_enabled")
-        val subtitleVisibilityKey = stringPreferencesKey("subtitle_visibility_mode")
-        val subtitleLanguagesKey = stringPreferencesKey("subtitle_languages")
-        val favouriteSubtitleLanguagesKey = stringPreferencesKey("favourite_subtitle_languages")
-        val enabledSubtitleProvidersKey = stringPreferencesKey("enabled_subtitle_providers")
-        val preferEmbeddedSubtitlesKey = booleanPreferencesKey("prefer_embedded_subtitles")
-        val autoSelectSubtitlesKey = booleanPreferencesKey("auto_select_subtitles")
-        val subtitleDelayOffsetsKey = stringPreferencesKey("subtitle_delay_offsets_by_profile_content_hash")
-        val externalSubtitleRatingsKey = stringPreferencesKey("external_subtitle_ratings_by_profile")
-        val profileDisplayNameKey = stringPreferencesKey("profile_display_name")
-        val localUserProfilesKey = stringPreferencesKey("local_user_profiles")
-        val activeLocalUserProfileIdKey = stringPreferencesKey("active_local_user_profile_id")
-        val vlcFallbackEnabledKey = booleanPreferencesKey("vlc_fallback_enabled")
-        val askPlayerEveryTimeKey = booleanPreferencesKey("ask_player_every_time")
-        val resumePlaybackEnabledKey = booleanPreferencesKey("resume_playback_enabled")
-        val smartLiveRecoveryEnabledKey = booleanPreferencesKey("smart_live_recovery_enabled")
-        val liveFreezeRecoveryEnabledKey = booleanPreferencesKey("live_freeze_recovery_enabled")
-        val liveTimeshiftEnabledKey = booleanPreferencesKey("live_timeshift_enabled")
-        val recordingDirectoryUriKey = stringPreferencesKey("recording_directory_uri")
-        val recordingQuotaBytesKey = longPreferencesKey("recording_quota_bytes")
-        val recordingSeriesRulesKey = stringPreferencesKey("recording_series_rules")
-        val sleepTimerEndsAtKey = longPreferencesKey("sleep_timer_ends_at_epoch_ms")
-        val liveTvBufferModeKey = stringPreferencesKey("live_tv_buffer_mode")
-        val liveTvStartBufferSecondsKey = intPreferencesKey("live_tv_start_buffer_seconds")
-        val fastChannelZappingEnabledKey = booleanPreferencesKey("fast_channel_zapping_enabled")
-        val zapMonitoringEnabledKey = booleanPreferencesKey("zap_monitoring_enabled")
-        val osdFadeSecondsKey = intPreferencesKey("osd_fade_seconds")
-        val liveTvPlayerKey = stringPreferencesKey("live_tv_player")
-        val moviesPlayerKey = stringPreferencesKey("movies_player")
-        val seriesPlayerKey = stringPreferencesKey("series_player")
-        val catchUpPlayerKey = stringPreferencesKey("catch_up_player")
-        val globalPictureModeKey = stringPreferencesKey("global_picture_mode")
-        val autoUpdateEnabledKey = booleanPreferencesKey("auto_update_enabled")
-        val dailyUpdateTimeKey = stringPreferencesKey("daily_update_time")
-        val rebootAfterUpdateKey = booleanPreferencesKey("reboot_after_update")
-        val parentalLockEnabledKey = booleanPreferencesKey("parental_lock_enabled")
-        val parentalPinSetKey = booleanPreferencesKey("parental_pin_set")
-        val lockAdultCategoriesKey = booleanPreferencesKey("lock_adult_categories")
-        val automaticRoutingAccountHashKey = stringPreferencesKey("automatic_routing_account_hash")
-        val manualRoutingAccountsKey = stringSetPreferencesKey("manual_routing_accounts_v2")
-        val selectedDnsProfileIdKey = stringPreferencesKey("selected_dns_profile_id")
-        val customDnsBaseUrlKey = stringPreferencesKey("custom_dns_base_url")
-        val credentialsCipherTextKey = stringPreferencesKey("credentials_cipher_text")
-        val credentialsIvKey = stringPreferencesKey("credentials_iv")
-        val authenticatedPortalBaseUrlKey = stringPreferencesKey("authenticated_portal_base_url")
-        val usernameHashKey = stringPreferencesKey("username_hash")
-        val lastAuthCheckedAtKey = longPreferencesKey("last_auth_checked_at_epoch_ms")
-        val displayedMessageIdsKey = stringSetPreferencesKey("displayed_message_ids")
-        val hiddenContentKeysKey = stringSetPreferencesKey("hidden_content_keys")
-        val quickAccessUsageKey = stringPreferencesKey("quick_access_usage")
-        val quickAccessOrdersKey = stringPreferencesKey("quick_access_orders_by_profile")
-        val epgGuideDaysAheadKey = intPreferencesKey("epg_guide_days_ahead")
-        val guidePreviewSoundEnabledKey = booleanPreferencesKey("guide_preview_sound_enabled")
-        val epgAutoRefreshEnabledKey = booleanPreferencesKey("epg_auto_refresh_enabled")
-        val epgRefreshIntervalHoursKey = intPreferencesKey("epg_refresh_interval_hours")
-        val archiveProviderScopeKey = stringPreferencesKey("archive_provider_scope")
-        val catchUpPlaybackOffsetMinutesKey = intPreferencesKey("catch_up_playback_offset_minutes")
-        val epgProgrammeTimeOffsetMinutesKey = intPreferencesKey("epg_programme_time_offset_minutes")
-        val tvGuideBouquetIdKey = stringPreferencesKey("tv_guide_bouquet_id")
-        val layoutDensitiesKey = stringPreferencesKey("layout_densities_by_profile")
-        val settingsNavigationOrderKey = stringPreferencesKey("settings_navigation_order")
-        val multiScreenEnabledKey = booleanPreferencesKey("multi_screen_enabled")
-        val multiScreenLayoutKey = stringPreferencesKey("multi_screen_layout")
-        val multiScreenAudioFollowsSelectionKey = booleanPreferencesKey("multi_screen_audio_follows_selection")
-        val programmeSchedulesKey = stringPreferencesKey("programme_schedules")
-        val screensaverEnabledKey = booleanPreferencesKey("screensaver_enabled")
-        val screensaverIdleMinutesKey = intPreferencesKey("screensaver_idle_minutes")
-        val screensaverIdleSecondsKey = intPreferencesKey("screensaver_idle_seconds")
-        val screensaverMoviesEnabledKey = booleanPreferencesKey("screensaver_movies_enabled")
-        val screensaverPersonalizationKey = stringPreferencesKey("screensaver_personalization_v1")
-        val screensaverBoxSetsEnabledKey = booleanPreferencesKey("screensaver_box_sets_enabled")
-        val screensaverSportEnabledKey = booleanPreferencesKey("screensaver_sport_enabled")
-        val screensaverRotationModeKey = stringPreferencesKey("screensaver_rotation_mode")
-        val screensaverRotationSecondsKey = intPreferencesKey("screensaver_rotation_seconds")
+        @JvmField val homeModeKey = stringPreferencesKey("selected_home_mode")
+        @JvmField val themeKey = stringPreferencesKey("selected_theme")
+        @JvmField val subtitlesEnabledKey = booleanPreferencesKey("subtitles_enabled")
+        @JvmField val subtitleVisibilityKey = stringPreferencesKey("subtitle_visibility_mode")
+        @JvmField val subtitleLanguagesKey = stringPreferencesKey("subtitle_languages")
+        @JvmField val favouriteSubtitleLanguagesKey = stringPreferencesKey("favourite_subtitle_languages")
+        @JvmField val enabledSubtitleProvidersKey = stringPreferencesKey("enabled_subtitle_providers")
+        @JvmField val preferEmbeddedSubtitlesKey = booleanPreferencesKey("prefer_embedded_subtitles")
+        @JvmField val autoSelectSubtitlesKey = booleanPreferencesKey("auto_select_subtitles")
+        @JvmField val subtitleDelayOffsetsKey = stringPreferencesKey("subtitle_delay_offsets_by_profile_content_hash")
+        @JvmField val externalSubtitleRatingsKey = stringPreferencesKey("external_subtitle_ratings_by_profile")
+        @JvmField val profileDisplayNameKey = stringPreferencesKey("profile_display_name")
+        @JvmField val localUserProfilesKey = stringPreferencesKey("local_user_profiles")
+        @JvmField val activeLocalUserProfileIdKey = stringPreferencesKey("active_local_user_profile_id")
+        @JvmField val vlcFallbackEnabledKey = booleanPreferencesKey("vlc_fallback_enabled")
+        @JvmField val askPlayerEveryTimeKey = booleanPreferencesKey("ask_player_every_time")
+        @JvmField val resumePlaybackEnabledKey = booleanPreferencesKey("resume_playback_enabled")
+        @JvmField val smartLiveRecoveryEnabledKey = booleanPreferencesKey("smart_live_recovery_enabled")
+        @JvmField val liveFreezeRecoveryEnabledKey = booleanPreferencesKey("live_freeze_recovery_enabled")
+        @JvmField val liveTimeshiftEnabledKey = booleanPreferencesKey("live_timeshift_enabled")
+        @JvmField val recordingDirectoryUriKey = stringPreferencesKey("recording_directory_uri")
+        @JvmField val recordingQuotaBytesKey = longPreferencesKey("recording_quota_bytes")
+        @JvmField val recordingSeriesRulesKey = stringPreferencesKey("recording_series_rules")
+        @JvmField val sleepTimerEndsAtKey = longPreferencesKey("sleep_timer_ends_at_epoch_ms")
+        @JvmField val liveTvBufferModeKey = stringPreferencesKey("live_tv_buffer_mode")
+        @JvmField val liveTvStartBufferSecondsKey = intPreferencesKey("live_tv_start_buffer_seconds")
+        @JvmField val fastChannelZappingEnabledKey = booleanPreferencesKey("fast_channel_zapping_enabled")
+        @JvmField val zapMonitoringEnabledKey = booleanPreferencesKey("zap_monitoring_enabled")
+        @JvmField val osdFadeSecondsKey = intPreferencesKey("osd_fade_seconds")
+        @JvmField val liveTvPlayerKey = stringPreferencesKey("live_tv_player")
+        @JvmField val moviesPlayerKey = stringPreferencesKey("movies_player")
+        @JvmField val seriesPlayerKey = stringPreferencesKey("series_player")
+        @JvmField val catchUpPlayerKey = stringPreferencesKey("catch_up_player")
+        @JvmField val globalPictureModeKey = stringPreferencesKey("global_picture_mode")
+        @JvmField val autoUpdateEnabledKey = booleanPreferencesKey("auto_update_enabled")
+        @JvmField val dailyUpdateTimeKey = stringPreferencesKey("daily_update_time")
+        @JvmField val rebootAfterUpdateKey = booleanPreferencesKey("reboot_after_update")
+        @JvmField val parentalLockEnabledKey = booleanPreferencesKey("parental_lock_enabled")
+        @JvmField val parentalPinSetKey = booleanPreferencesKey("parental_pin_set")
+        @JvmField val lockAdultCategoriesKey = booleanPreferencesKey("lock_adult_categories")
+        @JvmField val automaticRoutingAccountHashKey = stringPreferencesKey("automatic_routing_account_hash")
+        @JvmField val manualRoutingAccountsKey = stringSetPreferencesKey("manual_routing_accounts_v2")
+        @JvmField val selectedDnsProfileIdKey = stringPreferencesKey("selected_dns_profile_id")
+        @JvmField val customDnsBaseUrlKey = stringPreferencesKey("custom_dns_base_url")
+        @JvmField val credentialsCipherTextKey = stringPreferencesKey("credentials_cipher_text")
+        @JvmField val credentialsIvKey = stringPreferencesKey("credentials_iv")
+        @JvmField val authenticatedPortalBaseUrlKey = stringPreferencesKey("authenticated_portal_base_url")
+        @JvmField val usernameHashKey = stringPreferencesKey("username_hash")
+        @JvmField val lastAuthCheckedAtKey = longPreferencesKey("last_auth_checked_at_epoch_ms")
+        @JvmField val displayedMessageIdsKey = stringSetPreferencesKey("displayed_message_ids")
+        @JvmField val hiddenContentKeysKey = stringSetPreferencesKey("hidden_content_keys")
+        @JvmField val quickAccessUsageKey = stringPreferencesKey("quick_access_usage")
+        @JvmField val quickAccessOrdersKey = stringPreferencesKey("quick_access_orders_by_profile")
+        @JvmField val epgGuideDaysAheadKey = intPreferencesKey("epg_guide_days_ahead")
+        @JvmField val guidePreviewSoundEnabledKey = booleanPreferencesKey("guide_preview_sound_enabled")
+        @JvmField val epgAutoRefreshEnabledKey = booleanPreferencesKey("epg_auto_refresh_enabled")
+        @JvmField val epgRefreshIntervalHoursKey = intPreferencesKey("epg_refresh_interval_hours")
+        @JvmField val archiveProviderScopeKey = stringPreferencesKey("archive_provider_scope")
+        @JvmField val catchUpPlaybackOffsetMinutesKey = intPreferencesKey("catch_up_playback_offset_minutes")
+        @JvmField val epgProgrammeTimeOffsetMinutesKey = intPreferencesKey("epg_programme_time_offset_minutes")
+        @JvmField val tvGuideBouquetIdKey = stringPreferencesKey("tv_guide_bouquet_id")
+        @JvmField val layoutDensitiesKey = stringPreferencesKey("layout_densities_by_profile")
+        @JvmField val settingsNavigationOrderKey = stringPreferencesKey("settings_navigation_order")
+        @JvmField val multiScreenEnabledKey = booleanPreferencesKey("multi_screen_enabled")
+        @JvmField val multiScreenLayoutKey = stringPreferencesKey("multi_screen_layout")
+        @JvmField val multiScreenAudioFollowsSelectionKey = booleanPreferencesKey("multi_screen_audio_follows_selection")
+        @JvmField val programmeSchedulesKey = stringPreferencesKey("programme_schedules")
+        @JvmField val screensaverEnabledKey = booleanPreferencesKey("screensaver_enabled")
+        @JvmField val screensaverIdleMinutesKey = intPreferencesKey("screensaver_idle_minutes")
+        @JvmField val screensaverIdleSecondsKey = intPreferencesKey("screensaver_idle_seconds")
+        @JvmField val screensaverMoviesEnabledKey = booleanPreferencesKey("screensaver_movies_enabled")
+        @JvmField val screensaverPersonalizationKey = stringPreferencesKey("screensaver_personalization_v1")
+        @JvmField val screensaverBoxSetsEnabledKey = booleanPreferencesKey("screensaver_box_sets_enabled")
+        @JvmField val screensaverSportEnabledKey = booleanPreferencesKey("screensaver_sport_enabled")
+        @JvmField val screensaverRotationModeKey = stringPreferencesKey("screensaver_rotation_mode")
+        @JvmField val screensaverRotationSecondsKey = intPreferencesKey("screensaver_rotation_seconds")
     }
 }

@@ -1,5 +1,8 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
@@ -32,7 +35,7 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UpdateMapEntryLambda lambda = (UpdateMapEntryLambda) create((H1.b_2) p1, (Continuation) p2);
+        UpdateMapEntryLambda lambda = (UpdateMapEntryLambda) create((MutablePreferences) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -50,13 +53,13 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
         Map map;
         Object failure;
         ResultKt.throwOnFailure($result);
-        H1.b_2 state = (H1.b_2) this.scope;
-        String username = (String) state.c(PrefKeys.usernameHashKey);
+        MutablePreferences state = (MutablePreferences) this.scope;
+        String username = (String) state.get(PrefKeys.usernameHashKey);
         // A missing username hash falls back to "default", so signed-out edits share one
         // namespace. The entry key is this scope, then ":", then the value derived from key.
         String nameScope = username == null ? "default" : username;
         String entryKey = V1.l_2.k(nameScope, ":", G5.n_2.e1(180, this.key));
-        String storedJson = (String) state.c(PrefKeys.subtitleDelayOffsetsKey);
+        String storedJson = (String) state.get(PrefKeys.subtitleDelayOffsetsKey);
         Map result = l5.w_2.l;
 
         PrefKeys store = this.store;
@@ -78,7 +81,7 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
         if (map != null) {
             result = map;
         }
-        H1.e_2 storeKey = PrefKeys.subtitleDelayOffsetsKey;
+        Preferences.Key storeKey = PrefKeys.subtitleDelayOffsetsKey;
         Json codec2 = this.store.json;
         // Zero removes the entry instead of storing 0, so zero and absent read the same.
         if (this.intValue == 0) {
@@ -94,7 +97,7 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
         // Uses the same serializer pair as decoding, so the written string reads back.
         W5.F_2 mapSer = new W5.F_2(W5.g0_2.a, W5.D_2.a);
         String encoded = codec2.encodeToString(mapSer, result);
-        state.e(storeKey, encoded);
+        state.set(storeKey, encoded);
         return Unit.INSTANCE;
     }
 }

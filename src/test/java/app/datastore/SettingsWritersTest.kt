@@ -1,0 +1,48 @@
+package app.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+// SeasideApplication is not in the build yet: a plain Application hosts the store.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsWritersTest {
+    @Test
+    fun writersStoreSettingsThatTheRepositoryReadsBack() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
+        val repository = SettingsRepository(store, object : Encryptor {
+            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+        })
+        try {
+            assertFalse(repository.observeSettings().first().parentalLockEnabled)
+
+            // The settings screen hands these writers to DataStore's edit.
+            store.edit(ParentalLockEnabledWriter(true, null) as suspend (MutablePreferences) -> Unit)
+            store.edit(OsdFadeSecondsWriter(7, null) as suspend (MutablePreferences) -> Unit)
+
+            assertTrue(repository.observeSettings().first().parentalLockEnabled)
+            assertEquals(7, store.data.first()[SettingsRepository.osdFadeSecondsKey])
+            assertTrue(repository.observeSettingsSummary().contains("osd_fade_seconds" to "7"))
+        } finally {
+            scope.cancel()
+        }
+    }
+}
