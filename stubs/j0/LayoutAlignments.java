@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Alignment.Companion under an invented name (j0.LayoutAlignments): every alignment value (a j0.c_2.All) is one;
+// the values it names are static fields.
+package j0;
+
+public interface LayoutAlignments extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+    j0.c_2.All centerVertically = j0.c_2.v;
+    j0.c_2.All start = j0.c_2.x;
+}
