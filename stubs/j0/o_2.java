@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements r_2, j0.Modifier.Companion {
     public static final o_2 a = new o_2();
 
     private o_2() {

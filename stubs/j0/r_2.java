@@ -1,14 +1,42 @@
 // Stands for androidx.compose.ui.Modifier (obfuscated j0.r_2). It is a real Modifier: pass it to the library as it is;
-// a Modifier from the library becomes a j0.r_2 through r_2.of(modifier).
+// a Modifier from the library becomes a j0.r_2 through r_2.of(modifier). Every invented Modifier name is a super-interface,
+// so a j0.r_2 may stand wherever one of them is declared: functions that answer a modifier answer a j0.r_2.
 package j0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier,
+        app.modifier.Modifier2,
+        app.modifier.ModifierCompanion,
+        app.modifier.UiModifier,
+        app.ui.BaseModifier,
+        app.ui.Modifier2,
+        app.ui.ModifierCompanion,
+        app.ui.UiModifier,
+        app.ui.modifier.Modifier2,
+        app.ui.modifier.ModifierCompanion,
+        app.ui.modifier.Modifiers,
+        j0.Modifier,
+        j0.Modifier2,
+        j0.ModifierCompanion,
+        modifier.Modifier2,
+        modifier.ModifierCompanion,
+        modifiers.ModifierCompanion,
+        modifiers.UiModifier,
+        ui.BaseModifier,
+        ui.EmptyModifier,
+        ui.Modifier2,
+        ui.ModifierCompanion,
+        ui.UiModifier,
+        ui.core.UiModifier,
+        ui.core.UiModifierRoot,
+        ui.modifier.Modifier2,
+        ui.modifier.ModifierCompanion {
     /** then(other) */
-    default r_2 d(r_2 other) {
+    @Override
+    default r_2 d(Modifier other) {
         return of(then(other));
     }
 

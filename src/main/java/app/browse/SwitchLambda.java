@@ -107,7 +107,7 @@ import listeners.ListenerToken;
 import listeners.LiveDataHolder;
 import listeners.Observer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ContentDrawScope;

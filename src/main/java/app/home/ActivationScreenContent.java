@@ -43,7 +43,7 @@ import textinput.KeyboardOptions;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.theme.palette.PaletteHolder;
 import units.TextUnits;

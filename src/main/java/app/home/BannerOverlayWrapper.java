@@ -5,7 +5,7 @@ import app.functions.ZeroArgFunction;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.EffectHelper;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambdas that call GradientBanner (case 0) or SwitchRow again with the captured

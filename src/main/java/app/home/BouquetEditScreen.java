@@ -48,7 +48,7 @@ import strings.Strings;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import ui.theme.palette.PaletteHolder;

@@ -34,7 +34,7 @@ import app.material.TextComposable;
 import app.material.TextStyleValue;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeProperties;

@@ -83,7 +83,7 @@ import app.sync.StreamType;
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui.internal.ComposableWrapper;

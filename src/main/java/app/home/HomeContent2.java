@@ -57,7 +57,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.Dp;

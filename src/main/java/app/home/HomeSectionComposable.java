@@ -81,7 +81,7 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.draw.ClipModifiers;

@@ -7,7 +7,7 @@ import app.functions.ZeroArgFunction;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;

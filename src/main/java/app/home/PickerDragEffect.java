@@ -21,7 +21,7 @@ import app.runtime.MutableState;
 import app.runtime.Updater;
 import app.storage.entities.LiveChannelEntity;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierFactory;
 
 /**

@@ -43,7 +43,7 @@ import app.theme.Palette;
 import app.typography.TextStyle;
 import app.ui.Alignment;
 import app.ui.AlignmentSpec;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui.internal.HashCombiner;

@@ -48,7 +48,7 @@ import strings.StringQueries;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import ui.theme.palette.PaletteHolder;

@@ -14,7 +14,7 @@ import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.theme.palette.PaletteHolder;
 
 /**

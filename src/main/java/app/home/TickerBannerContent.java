@@ -24,7 +24,7 @@ import runtime.EffectHelper;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

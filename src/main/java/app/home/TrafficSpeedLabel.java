@@ -20,7 +20,7 @@ import app.runtime.Updater;
 import app.shape.RoundedCorners;
 import app.text.FontWeight;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui.VerticalAlignment;

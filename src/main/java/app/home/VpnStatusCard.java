@@ -34,7 +34,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.Updater;
 import app.text.FontWeight;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui.VerticalAlignment;

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Modifier under an invented name (app.modifier.Modifier2): every j0.r_2 is one (d = then).
+package app.modifier;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    default j0.r_2 d(androidx.compose.ui.Modifier other) {
+        return j0.r_2.of(then(other));
+    }
+}

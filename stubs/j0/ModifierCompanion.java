@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.Modifier.Companion under an invented name (j0.ModifierCompanion): every j0.r_2 is one (d = then);
+// INSTANCE, a = the Companion (j0.o_2.a).
+package j0;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    j0.o_2 INSTANCE = j0.o_2.a;
+    j0.o_2 a = j0.o_2.a;
+
+    default j0.r_2 d(androidx.compose.ui.Modifier other) {
+        return j0.r_2.of(then(other));
+    }
+}

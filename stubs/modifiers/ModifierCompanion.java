@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.Modifier.Companion under an invented name (modifiers.ModifierCompanion): every j0.r_2 is one (d = then);
+// INSTANCE = the Companion (j0.o_2.a).
+package modifiers;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    j0.o_2 INSTANCE = j0.o_2.a;
+
+    default j0.r_2 d(androidx.compose.ui.Modifier other) {
+        return j0.r_2.of(then(other));
+    }
+}

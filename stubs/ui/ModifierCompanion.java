@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.Modifier.Companion under an invented name (ui.ModifierCompanion): every j0.r_2 is one (d = then);
+// Default, INSTANCE, empty = the Companion (j0.o_2.a).
+package ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    j0.o_2 Default = j0.o_2.a;
+    j0.o_2 INSTANCE = j0.o_2.a;
+    j0.o_2 empty = j0.o_2.a;
+
+    default j0.r_2 d(androidx.compose.ui.Modifier other) {
+        return j0.r_2.of(then(other));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.Modifier under an invented name (ui.core.UiModifierRoot): every j0.r_2 is one (d = then);
+// instance = the Companion (j0.o_2.a).
+package ui.core;
+
+public interface UiModifierRoot extends androidx.compose.ui.Modifier {
+    j0.o_2 instance = j0.o_2.a;
+
+    default j0.r_2 d(androidx.compose.ui.Modifier other) {
+        return j0.r_2.of(then(other));
+    }
+}
