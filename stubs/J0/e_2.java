@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<ComposeUiNode, Object, Unit> {
+public final class e_2 implements Function2<ComposeUiNode, Object, Unit>, app.node.NodeSetter, node.NodeSetter, app.ui.node.NodeSetter, ui.node.NodeSetter {
     public final Function2<ComposeUiNode, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,5 @@
+// Stands for the ComposeUiNode setter type (a Function2 of node and value) under an invented name (app.ui.node.NodeSetter): J0.e_2 is one.
+package app.ui.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> {
+}
