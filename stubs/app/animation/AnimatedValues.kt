@@ -1,0 +1,33 @@
+// Stands for androidx.compose.animation.core.AnimateAsStateKt (invented name app.animation.AnimatedValues): animateDpAsState and
+// animateFloatAsState as R8 left them (finishedListener, and the float's visibilityThreshold, always their defaults).
+package app.animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object AnimatedValues {
+    /** animateDpAsState(targetValue, animationSpec, label), the target in dp */
+    @JvmStatic
+    @Composable
+    fun animateDp(
+        targetValue: Float,
+        animationSpec: AnimationSpec<Dp>? = spring(visibilityThreshold = Dp.VisibilityThreshold),
+        label: String = "DpAnimation",
+    ): State<Dp> = animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)
+
+    /** animateFloatAsState(targetValue, animationSpec, label) */
+    @JvmStatic
+    @Composable
+    fun animateFloat(
+        targetValue: Float,
+        animationSpec: AnimationSpec<Float>? = spring(),
+        label: String = "FloatAnimation",
+    ): State<Float> = animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)
+}

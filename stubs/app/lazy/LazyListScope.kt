@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (invented name app.lazy.LazyListScope): holds the library's scope
+// (field real) and is also the other invented LazyListScope types; the invented LazyColumn stand-in hands it to its content.
+package app.lazy
+
+import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
+
+class LazyListScope(@JvmField val real: RealLazyListScope) : RealLazyListScope by real, lazy.LazyListScope, LazyRowScope
