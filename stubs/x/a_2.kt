@@ -78,8 +78,15 @@ object a_2 {
         content: Any,
     ) {
         Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(q_2.b, currentComposer, 1)
+            invoke3(content, q_2.b, currentComposer, 1)
         }
     }
 }
+
+/** Calls a composable lambda that takes one argument. It is handed to the JVM as a Function3 without Kotlin's checked
+ * cast: the code's lambdas (d0.d_2) implement several FunctionN, and that cast refuses one whose first arity is not 3. */
+private fun invoke3(content: Any, arg: Any?, composer: Any?, changed: Int) =
+    jvmCast<Function3<Any?, Any?, Any?, Any?>>(content).invoke(arg, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> jvmCast(value: Any): T = value as T

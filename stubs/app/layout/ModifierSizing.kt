@@ -22,8 +22,7 @@ object ModifierSizing {
         content: Any,
     ) {
         BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(x.BoxWithConstraintsScope(this), currentComposer, 1)
+            invoke3(content, x.BoxWithConstraintsScope(this), currentComposer, 1)
         }
     }
 
@@ -60,3 +59,11 @@ object ModifierSizing {
     /** padding(horizontal, vertical) */
     @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }
+
+/** Calls a composable lambda that takes one argument. It is handed to the JVM as a Function3 without Kotlin's checked
+ * cast: the code's lambdas (d0.d_2) implement several FunctionN, and that cast refuses one whose first arity is not 3. */
+private fun invoke3(content: Any, arg: Any?, composer: Any?, changed: Int) =
+    jvmCast<Function3<Any?, Any?, Any?, Any?>>(content).invoke(arg, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> jvmCast(value: Any): T = value as T
