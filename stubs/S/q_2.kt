@@ -50,8 +50,7 @@ object q_2 {
             shadowElevation = shadowElevation.dp,
             border = border?.real,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 1)
+            invoke3(content, this, currentComposer, 1)
         }
     }
 
@@ -90,3 +89,11 @@ object q_2 {
         }
     }
 }
+
+/** Calls a composable lambda that takes one argument. It is handed to the JVM as a Function3 without Kotlin's checked
+ * cast: the code's lambdas (d0.d_2) implement several FunctionN, and that cast refuses one whose first arity is not 3. */
+private fun invoke3(content: Any, arg: Any?, composer: Any?, changed: Int) =
+    jvmCast<Function3<Any?, Any?, Any?, Any?>>(content).invoke(arg, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> jvmCast(value: Any): T = value as T
