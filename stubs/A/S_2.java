@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated A.S_2): holds the real state (field real).
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated A.S_2): holds the real state (field real). It is also the invented grid.GridState.
 package A;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class S_2 {
+public final class S_2 implements grid.GridState {
     private static final Map<LazyGridState, WeakReference<S_2>> wrappers = new WeakHashMap<>();
 
     public final LazyGridState real;

@@ -1,12 +1,11 @@
 // Stands for androidx.compose.material3 DividerKt.HorizontalDivider and ButtonKt.TextButton (invented name app.material.Widgets),
-// as R8 left them: no default mask, a null argument is the library's default.
+// as R8 left them: it folded the default masks, so the arguments the callers leave at their defaults come as placeholders
+// (null, 0, false) and stand for the library's defaults.
 package app.material
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TextButton
@@ -16,30 +15,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 object Widgets {
-    /** HorizontalDivider(modifier, thickness, color); a thickness of 0 is the hairline */
+    /** HorizontalDivider(color); modifier and thickness are always their defaults */
     @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int) =
-        compose(composer) { HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong())) }
+        compose(composer) { HorizontalDivider(color = Color(color.toULong())) }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    /** TextButton(onClick, content); the other arguments are always their defaults */
     @JvmStatic fun textButton(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: Any?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
         content: Any, composer: Composer, changed: Int,
     ) = compose(composer) {
-        TextButton(
-            onClick = { onClick.invoke() },
-            modifier = modifier ?: Modifier,
-            enabled = enabled,
-            shape = shape ?: ButtonDefaults.textShape,
-            colors = colors ?: ButtonDefaults.textButtonColors(),
-            elevation = elevation,
-            border = if (border is r.F_2) border.real else border as BorderStroke?,
-            contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
-            interactionSource = interactionSource,
-        ) {
+        TextButton(onClick = { onClick.invoke() }) {
             invoke3(content, this, currentComposer, 1)
         }
     }

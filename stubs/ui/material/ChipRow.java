@@ -1,0 +1,17 @@
+// Stands for androidx.compose.material3.SurfaceKt.Surface (invented name ui.material.ChipRow).
+package ui.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ChipRow {
+    private ChipRow() {
+    }
+
+    /** Surface(modifier, shape, color, tonalElevation, shadowElevation, border, content) as S.O0_2.a; the border is an r.F_2. */
+    public static void a(Modifier modifier, Shape shape, long color, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        S.O0_2.a(modifier, shape, color, tonalElevation, shadowElevation, (r.F_2) border, content, composer, changed, defaults);
+    }
+}
