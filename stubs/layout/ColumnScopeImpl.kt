@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance as RealColumnScope
 import androidx.compose.ui.Modifier
 
 object ColumnScopeImpl : ColumnScope by RealColumnScopeInstance, app.layout.ColumnScopeApi, app.layout.ColumnScopeInstance,
-    app.layout.VerticalScope, ColumnArea, ColumnScopeApi, layout.ColumnScopeInstance, x.ColumnScopeApi {
+    app.layout.VerticalScope, ColumnArea, ColumnScopeApi, layout.ColumnScopeInstance, x.ColumnScopeApi, x.u {
     /** weight(modifier, weight), fill = true */
     @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
 }

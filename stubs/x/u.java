@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope (obfuscated x.u): a_3 = ColumnScopeInstance (layout.ColumnScopeImpl,
+// which implements it), c = Modifier.weight(weight, fill = true) in that scope.
+package x;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import j0.r_2;
+
+public interface u extends ColumnScope {
+    u a_3 = layout.ColumnScopeImpl.INSTANCE;
+
+    /** weight(modifier, weight), fill = true */
+    static r_2 c(ColumnScope scope, Modifier modifier, float weight) {
+        return r_2.of(scope.weight(modifier, weight, true));
+    }
+}
