@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json;
  * Edit that stores the given series rule, replacing any rule with the same key, then sorts and
  * caps the list.
  */
-public final class AddRecordingSeriesRuleEdit extends SuspendLambda implements Function2 {
+public final class AddRecordingSeriesRuleEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final SettingsRepository repository;
    public final RecordingSeriesRule rule;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 /**
  * Edit that adds one message id to the capped set of displayed ids.
  */
-public final class AddToSetEdit extends SuspendLambda implements Function2 {
+public final class AddToSetEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final String entry;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit that clears the stored credential cipher text and its IV.
  */
-public final class ClearPlaybackPrefsEdit extends SuspendLambda implements Function2 {
+public final class ClearPlaybackPrefsEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
 
    public ClearPlaybackPrefsEdit(int arity, Continuation continuation) {

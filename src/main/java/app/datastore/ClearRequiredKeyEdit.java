@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit that clears only the portal base URL.
  */
-public final class ClearRequiredKeyEdit extends SuspendLambda implements Function2 {
+public final class ClearRequiredKeyEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
 
    public ClearRequiredKeyEdit(int arity, Continuation continuation) {

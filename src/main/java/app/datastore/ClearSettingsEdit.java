@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit that drops the stored portal base URL, username hash and last auth check time together.
  */
-public final class ClearSettingsEdit extends SuspendLambda implements Function2 {
+public final class ClearSettingsEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
 
    public ClearSettingsEdit(int arity, Continuation continuation) {

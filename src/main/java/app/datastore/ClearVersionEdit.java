@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit that removes the whole hidden content keys entry, not single keys from it.
  */
-public final class ClearVersionEdit extends SuspendLambda implements Function2 {
+public final class ClearVersionEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
 
    public ClearVersionEdit(int arity, Continuation continuation) {

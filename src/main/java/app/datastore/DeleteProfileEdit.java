@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Edit that deletes a profile by id and moves the active id elsewhere if that profile was active.
  */
-public final class DeleteProfileEdit extends SuspendLambda implements Function2 {
+public final class DeleteProfileEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final String profileId;
    public final SettingsRepository repository;

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Edit that seeds a single master profile, makes it active and sets the display name.
  */
-public final class EnsureMasterProfileEdit extends SuspendLambda implements Function2 {
+public final class EnsureMasterProfileEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final SettingsRepository repository;
    public final String name;

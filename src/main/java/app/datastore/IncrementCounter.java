@@ -8,7 +8,7 @@ import kotlin.Unit;
 import collections.EmptyMapHolder;
 import collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.serialization.internal.IntSerializer;
 import serializers.MapSerializer;
 import kotlinx.serialization.internal.StringSerializer;

@@ -3,13 +3,13 @@ package app.datastore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrefsContinuationImpl extends ContinuationImpl {
-    public PrefKeys savedPrefs;
+    public SettingsRepository savedPrefs;
     public String savedText;
     public Object result;
     public int label;
-    public final PrefKeys settings;
+    public final SettingsRepository settings;
 
-    public PrefsContinuationImpl(PrefKeys settings, ContinuationImpl continuation) {
+    public PrefsContinuationImpl(SettingsRepository settings, ContinuationImpl continuation) {
         super(continuation);
         this.settings = settings;
     }
@@ -20,7 +20,7 @@ public final class PrefsContinuationImpl extends ContinuationImpl {
         // Setting the sign bit marks this frame as being resumed, so loadPrefs continues from
         // label instead of starting a new frame.
         this.label |= Integer.MIN_VALUE;
-        PrefKeys prefs = this.settings;
+        SettingsRepository prefs = this.settings;
         return prefs.loadPrefs(null, this);
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json;
  * Despite the name, this stores the given schedule: any entry with the same programme id is
  * replaced by it, then the list is sorted and capped.
  */
-public final class RemoveProgrammeScheduleEdit extends SuspendLambda implements Function2 {
+public final class RemoveProgrammeScheduleEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final ProgrammeSchedule schedule;
    public final SettingsRepository repository;

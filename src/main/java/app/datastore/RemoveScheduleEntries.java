@@ -8,7 +8,7 @@ import collections.EmptyCollections;
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import serializers.ListSerializer;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json;
  * Edit that renames whichever profile resolves as active, keeps every other profile as it is, and
  * may also update the display name.
  */
-public final class RenameActiveProfileEdit extends SuspendLambda implements Function2 {
+public final class RenameActiveProfileEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final String newName;
    public final SettingsRepository repository;

@@ -8,8 +8,8 @@ import collections.CollectionSizes;
 import collections.CollectionsKt;
 import com.fenterio.seaside.core.datastore.BackupPreferenceEntry;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import text.StringsKt;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                         case "boolean":
                             Boolean bool = backupPreferenceEntry.booleanValue;
                             if (bool != null) {
-                                mutablePreferences.setUnchecked(DiagnosticsUtils.getBoolean(trim), bool);
+                                mutablePreferences.setUnchecked$datastore_preferences_core(DiagnosticsUtils.getBoolean(trim), bool);
                                 break;
                             } else {
                                 break;
@@ -75,7 +75,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                         case "int":
                             Number number = backupPreferenceEntry.intValue;
                             if (number != null) {
-                                mutablePreferences.setUnchecked(DiagnosticsUtils.getInt(trim), new Integer(number.intValue()));
+                                mutablePreferences.setUnchecked$datastore_preferences_core(DiagnosticsUtils.getInt(trim), new Integer(number.intValue()));
                                 break;
                             } else {
                                 break;
@@ -83,7 +83,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                         case "long":
                             Number number2 = backupPreferenceEntry.longValue;
                             if (number2 != null) {
-                                mutablePreferences.setUnchecked(new PreferenceKey(trim), new Long(number2.longValue()));
+                                mutablePreferences.setUnchecked$datastore_preferences_core(new Preferences.Key(trim), new Long(number2.longValue()));
                                 break;
                             } else {
                                 break;
@@ -93,7 +93,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                             if (stringValue != null) {
                                 // Only the first 50000 characters are kept, so longer strings are
                                 // cut, not rejected.
-                                mutablePreferences.setUnchecked(DiagnosticsUtils.getString(trim), StringsKt.take(50000, stringValue));
+                                mutablePreferences.setUnchecked$datastore_preferences_core(DiagnosticsUtils.getString(trim), StringsKt.take(50000, stringValue));
                                 break;
                             } else {
                                 break;
@@ -110,7 +110,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                                 while (it.hasNext()) {
                                     arrayList.add(StringsKt.take(50000, (String) it.next()));
                                 }
-                                mutablePreferences.setUnchecked(new PreferenceKey(trim), CollectionsKt.toSet(arrayList));
+                                mutablePreferences.setUnchecked$datastore_preferences_core(new Preferences.Key(trim), CollectionsKt.toSet(arrayList));
                                 break;
                             } else {
                                 break;

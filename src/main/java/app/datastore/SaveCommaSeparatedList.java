@@ -5,7 +5,7 @@ import base.ResultHelper;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.List;
 

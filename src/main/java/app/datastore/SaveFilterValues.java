@@ -8,8 +8,8 @@ import collections.CollectionsKt;
 import collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.json.Json;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import serializers.MapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import text.StringMatching;
@@ -52,7 +52,7 @@ public final class SaveFilterValues extends SuspendLambda implements BinaryFunct
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        PreferenceKey preferenceKey = SettingsRepository.filterValuesKey;
+        Preferences.Key preferenceKey = SettingsRepository.filterValuesKey;
         List frequencyLevels = PreferenceOptions.frequencyLevels;
         String storedFilters = (String) mutablePreferences.get(preferenceKey);
         // When no map is stored yet, the edit starts from an empty JSON object, so the first save

@@ -5,7 +5,7 @@ import base.ResultHelper;
 import kotlin.Unit;
 import com.fenterio.seaside.core.datastore.IptvCredentials;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import v4.CredentialsPair;
 
 import kotlin.coroutines.Continuation;

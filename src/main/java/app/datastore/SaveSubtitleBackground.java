@@ -5,8 +5,8 @@ import app.functions.BinaryFunction;
 import base.ResultHelper;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,9 +41,9 @@ public final class SaveSubtitleBackground extends SuspendLambda implements Binar
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         String usernameHash = (String) mutablePreferences.get(SettingsRepository.usernameHashKey);
         // the background is stored per signed-in user
-        PreferenceKey namedString = DiagnosticsUtils.getString("subtitle_background:" + (usernameHash == null ? "default" : usernameHash));
+        Preferences.Key namedString = DiagnosticsUtils.getString("subtitle_background:" + (usernameHash == null ? "default" : usernameHash));
         // The colour string is stored as given, with no format check.
-        mutablePreferences.setUnchecked(namedString, this.$color);
+        mutablePreferences.setUnchecked$datastore_preferences_core(namedString, this.$color);
         return Unit.INSTANCE;
     }
 }

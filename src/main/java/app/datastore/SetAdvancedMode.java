@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import base.ResultHelper;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.Continuation;
 

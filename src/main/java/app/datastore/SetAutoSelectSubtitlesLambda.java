@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the captured flag to one fixed key, so this setting is shared by every account rather
  * than scoped by username hash.
  */
-public final class SetAutoSelectSubtitlesLambda extends SuspendLambda implements Function2 {
+public final class SetAutoSelectSubtitlesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
 
@@ -41,7 +41,7 @@ public final class SetAutoSelectSubtitlesLambda extends SuspendLambda implements
     public final Object invokeSuspend(Object $result) {
         // A failed incoming result is rethrown before anything is written.
         ResultKt.throwOnFailure($result);
-        ((MutablePreferences) this.scope).set(PrefKeys.autoSelectSubtitlesKey, this.enabled);
+        ((MutablePreferences) this.scope).set(SettingsRepository.autoSelectSubtitlesKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

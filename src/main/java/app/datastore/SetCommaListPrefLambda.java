@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the whole list as one string under subtitleLanguagesKey and replaces any earlier value.
  */
-public final class SetCommaListPrefLambda extends SuspendLambda implements Function2 {
+public final class SetCommaListPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List values;
 
@@ -43,7 +43,7 @@ public final class SetCommaListPrefLambda extends SuspendLambda implements Funct
         // The list is flattened with "," as the separator, so once stored, an element that itself
         // holds a comma cannot be told apart from two elements.
         String joined = l5.n_2.b0(this.values, ",", null, null, null, 62);
-        ((MutablePreferences) this.scope).set(PrefKeys.subtitleLanguagesKey, joined);
+        ((MutablePreferences) this.scope).set(SettingsRepository.subtitleLanguagesKey, joined);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit that stores the resume playback flag.
  */
-public final class SetFlagEdit extends SuspendLambda implements Function2 {
+public final class SetFlagEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final boolean enabled;
 

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Edit that either stores the string value or clears it.
  */
-public final class SetOrRemoveStringEdit extends SuspendLambda implements Function2 {
+public final class SetOrRemoveStringEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final String value;
 

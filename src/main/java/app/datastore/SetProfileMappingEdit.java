@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json;
  * Edit that stores the given values as the quick-access order for the active profile, in a JSON
  * map from profile id to a list of strings.
  */
-public final class SetProfileMappingEdit extends SuspendLambda implements Function2 {
+public final class SetProfileMappingEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final List values;
    public final SettingsRepository repository;

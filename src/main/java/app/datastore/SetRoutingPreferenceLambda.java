@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Sets or clears the automatic routing account. Only the signed-in account's own hash may be
  * chosen.
  */
-public final class SetRoutingPreferenceLambda extends SuspendLambda implements Function2 {
+public final class SetRoutingPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String routing;
 
@@ -45,7 +45,7 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
 
         MutablePreferences state = (MutablePreferences) this.scope;
 
-        String rawUsername = (String) state.get(PrefKeys.usernameHashKey);
+        String rawUsername = (String) state.get(SettingsRepository.usernameHashKey);
         String username;
         // The same G5.n_2.K0 test is applied to the stored hash and to the requested routing, so a
         // value it accepts counts as absent.
@@ -54,7 +54,7 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
         } else {
             username = rawUsername;
         }
-        Preferences.Key accountsKey = PrefKeys.manualRoutingAccountsKey;
+        Preferences.Key accountsKey = SettingsRepository.manualRoutingAccountsKey;
         Set currentSet = (Set) state.get(accountsKey);
         if (currentSet == null) {
             currentSet = l5.x_2.l;
@@ -65,7 +65,7 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
         // the manual set through l5.D_2.L with that hash.
         boolean isNull = (routingVal == null) || G5.n_2.K0(routingVal);
         if (isNull) {
-            state.remove(PrefKeys.automaticRoutingAccountHashKey);
+            state.remove(SettingsRepository.automaticRoutingAccountHashKey);
             if (username != null) {
                 Set newSet = l5.D_2.L(currentSet, username);
                 state.set(accountsKey, newSet);
@@ -74,7 +74,7 @@ public final class SetRoutingPreferenceLambda extends SuspendLambda implements F
             // With no one signed in, username is null, so any present routing throws. The check
             // comes before any write, so a rejected call leaves stored state unchanged.
             if (routingVal.equals(username)) {
-                Preferences.Key routingKey = PrefKeys.automaticRoutingAccountHashKey;
+                Preferences.Key routingKey = SettingsRepository.automaticRoutingAccountHashKey;
                 state.set(routingKey, routingVal);
                 Set newSet = l5.D_2.I(currentSet, routingVal);
                 state.set(accountsKey, newSet);

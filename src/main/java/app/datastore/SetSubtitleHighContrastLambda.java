@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the flag under a key rebuilt from the username hash on every call, so each account keeps
  * its own value.
  */
-public final class SetSubtitleHighContrastLambda extends SuspendLambda implements Function2 {
+public final class SetSubtitleHighContrastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
 
@@ -41,7 +41,7 @@ public final class SetSubtitleHighContrastLambda extends SuspendLambda implement
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         MutablePreferences state = (MutablePreferences) this.scope;
-        String username = (String) state.get(PrefKeys.usernameHashKey);
+        String username = (String) state.get(SettingsRepository.usernameHashKey);
         // Only null maps to "default"; an empty hash is kept as is. Example: hash "abc" gives
         // "subtitle_high_contrast:abc", and no hash gives "subtitle_high_contrast:default".
         String nameScope = username == null ? "default" : username;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the flag under a key rebuilt from the username hash on every call, so each account keeps
  * its own value.
  */
-public final class SetSubtitleOutlineLambda extends SuspendLambda implements Function2 {
+public final class SetSubtitleOutlineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
 
@@ -41,7 +41,7 @@ public final class SetSubtitleOutlineLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         MutablePreferences state = (MutablePreferences) this.scope;
-        String username = (String) state.get(PrefKeys.usernameHashKey);
+        String username = (String) state.get(SettingsRepository.usernameHashKey);
         // Only null maps to "default"; an empty hash is kept as is. Example: hash "abc" gives the
         // key "subtitle_outline_enabled:abc".
         String nameScope = username == null ? "default" : username;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit that writes one long to the recording quota bytes key.
  */
-public final class SetTimestampEdit extends SuspendLambda implements Function2 {
+public final class SetTimestampEdit extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object prefs;
    public final long timestamp;
 

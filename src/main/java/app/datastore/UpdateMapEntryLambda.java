@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  * Updates one entry in the JSON map of subtitle delay offsets and writes the whole map back under
  * one key.
  */
-public final class UpdateMapEntryLambda extends SuspendLambda implements Function2 {
+public final class UpdateMapEntryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int intValue;
     public final String key;
-    public final PrefKeys store;
+    public final SettingsRepository store;
 
-    public UpdateMapEntryLambda(int intValue, String key, Continuation continuation, PrefKeys store) {
+    public UpdateMapEntryLambda(int intValue, String key, Continuation continuation, SettingsRepository store) {
         super(2, continuation);
         this.key = key;
         this.store = store;
@@ -54,15 +54,15 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
         Object failure;
         ResultKt.throwOnFailure($result);
         MutablePreferences state = (MutablePreferences) this.scope;
-        String username = (String) state.get(PrefKeys.usernameHashKey);
+        String username = (String) state.get(SettingsRepository.usernameHashKey);
         // A missing username hash falls back to "default", so signed-out edits share one
         // namespace. The entry key is this scope, then ":", then the value derived from key.
         String nameScope = username == null ? "default" : username;
         String entryKey = V1.l_2.k(nameScope, ":", G5.n_2.e1(180, this.key));
-        String storedJson = (String) state.get(PrefKeys.subtitleDelayOffsetsKey);
+        String storedJson = (String) state.get(SettingsRepository.subtitleDelayOffsetsKey);
         Map result = l5.w_2.l;
 
-        PrefKeys store = this.store;
+        SettingsRepository store = this.store;
         if (storedJson == null) {
             map = null;
         } else {
@@ -81,7 +81,7 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
         if (map != null) {
             result = map;
         }
-        Preferences.Key storeKey = PrefKeys.subtitleDelayOffsetsKey;
+        Preferences.Key storeKey = SettingsRepository.subtitleDelayOffsetsKey;
         Json codec2 = this.store.json;
         // Zero removes the entry instead of storing 0, so zero and absent read the same.
         if (this.intValue == 0) {

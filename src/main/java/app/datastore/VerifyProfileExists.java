@@ -6,7 +6,7 @@ import kotlin.Unit;
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Iterator;
 import java.util.List;

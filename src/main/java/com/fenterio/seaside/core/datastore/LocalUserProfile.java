@@ -156,6 +156,14 @@ public final class LocalUserProfile {
         return HashCombiner.appendWithSuffix(new StringBuilder("LocalUserProfile(id=").append(this.id).append(", name=").append(this.name).append(", isMaster="), this.isMaster, ")");
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
+    public final boolean isMaster() {
+        return this.isMaster;
+    }
+
     public LocalUserProfile(String id, String name, boolean isMaster) {
         this.id = id;
         this.name = name;
