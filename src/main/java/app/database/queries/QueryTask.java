@@ -2,9 +2,15 @@ package app.database.queries;
 
 import android.database.Cursor;
 
+import app.storage.entities.GuideChannelMappingEntity;
 import app.storage.entities.LiveChannelEntity;
+import app.storage.entities.SeriesEntity;
+import app.storage.entities.WhatsNewBaselineEntity;
+import app.storage.entities.WhatsNewIdentityEntity;
 import app.util.AlarmScheduler;
 import app.util.LanguageList;
+
+import entities.EpgImportStateEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -12,9 +18,10 @@ import java.util.concurrent.Callable;
 import sql.SqlQuery;
 
 /**
- * Runs one of IptvDao's queries, selected by kind, and maps the rows. Kinds 8, 10 and 12 are the
- * row counts of live_channels, movies and series; kind 29 maps live channel rows. The other kinds
- * are not recovered.
+ * Runs one of IptvDao's queries, selected by kind, and maps the rows as its SQL reads them:
+ * 4 series, 8/10/12 row counts, 16 the what's-new baseline (or null), 17 what's-new identities,
+ * 26 guide channel mappings, 27 the EPG import state (or null), 29 live channels. Kind 23 (box set
+ * index failures) waits on BoxSetIndexFailureEntity coming into the build.
  */
 public final class QueryTask implements Callable<Object> {
     public final IptvDao dao;
@@ -37,6 +44,84 @@ public final class QueryTask implements Callable<Object> {
                 case 12:
                     // COUNT(*) always yields one row.
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
+                case 4: {
+                    int seriesIdColumn = AlarmScheduler.columnIndex(cursor, "series_id");
+                    int nameColumn = AlarmScheduler.columnIndex(cursor, "name");
+                    int categoryIdColumn = AlarmScheduler.columnIndex(cursor, "category_id");
+                    int posterUrlColumn = AlarmScheduler.columnIndex(cursor, "poster_url");
+                    int plotColumn = AlarmScheduler.columnIndex(cursor, "plot");
+                    int genreColumn = AlarmScheduler.columnIndex(cursor, "genre");
+                    int releaseDateColumn = AlarmScheduler.columnIndex(cursor, "release_date");
+                    int ratingColumn = AlarmScheduler.columnIndex(cursor, "rating");
+                    int lastModifiedColumn = AlarmScheduler.columnIndex(cursor, "last_modified_epoch_seconds");
+                    int castColumn = AlarmScheduler.columnIndex(cursor, "cast");
+                    int directorColumn = AlarmScheduler.columnIndex(cursor, "director");
+                    int firstSeenColumn = AlarmScheduler.columnIndex(cursor, "first_seen_at_epoch_ms");
+                    int providerAddedColumn = AlarmScheduler.columnIndex(cursor, "provider_added_at_epoch_seconds");
+                    int lastSeenColumn = AlarmScheduler.columnIndex(cursor, "last_seen_at_epoch_ms");
+                    int imdbIdColumn = AlarmScheduler.columnIndex(cursor, "imdb_id");
+                    int tmdbIdColumn = AlarmScheduler.columnIndex(cursor, "tmdb_id");
+                    int observedAddedColumn = AlarmScheduler.columnIndex(cursor, "observed_added_at_epoch_seconds");
+                    ArrayList<SeriesEntity> arrayList = new ArrayList<SeriesEntity>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new SeriesEntity(cursor.getInt(seriesIdColumn), text(cursor, nameColumn),
+                                text(cursor, categoryIdColumn), text(cursor, posterUrlColumn), text(cursor, plotColumn),
+                                text(cursor, genreColumn), text(cursor, releaseDateColumn),
+                                cursor.isNull(ratingColumn) ? null : Double.valueOf(cursor.getDouble(ratingColumn)),
+                                number(cursor, lastModifiedColumn), text(cursor, castColumn), text(cursor, directorColumn),
+                                cursor.getLong(firstSeenColumn), number(cursor, providerAddedColumn),
+                                cursor.getLong(lastSeenColumn), text(cursor, imdbIdColumn),
+                                cursor.isNull(tmdbIdColumn) ? null : Integer.valueOf(cursor.getInt(tmdbIdColumn)),
+                                cursor.getLong(observedAddedColumn)));
+                    }
+                    return arrayList;
+                }
+                case 16: {
+                    int fingerprintColumn = AlarmScheduler.columnIndex(cursor, "account_fingerprint");
+                    int completedColumn = AlarmScheduler.columnIndex(cursor, "baseline_completed_at_epoch_ms");
+                    int snapshotColumn = AlarmScheduler.columnIndex(cursor, "last_snapshot_at_epoch_ms");
+                    int statusColumn = AlarmScheduler.columnIndex(cursor, "last_status");
+                    return cursor.moveToFirst() ? new WhatsNewBaselineEntity(text(cursor, fingerprintColumn),
+                            cursor.getLong(completedColumn), cursor.getLong(snapshotColumn), text(cursor, statusColumn)) : null;
+                }
+                case 17: {
+                    int canonicalKeyColumn = AlarmScheduler.columnIndex(cursor, "canonical_key");
+                    int fingerprintColumn = AlarmScheduler.columnIndex(cursor, "account_fingerprint");
+                    int providerItemIdColumn = AlarmScheduler.columnIndex(cursor, "provider_item_id");
+                    int mediaTypeColumn = AlarmScheduler.columnIndex(cursor, "media_type");
+                    int parentSeriesIdColumn = AlarmScheduler.columnIndex(cursor, "parent_series_id");
+                    int firstSeenColumn = AlarmScheduler.columnIndex(cursor, "first_seen_at_epoch_ms");
+                    int lastSeenColumn = AlarmScheduler.columnIndex(cursor, "last_seen_at_epoch_ms");
+                    int newAfterBaselineColumn = AlarmScheduler.columnIndex(cursor, "new_after_baseline");
+                    ArrayList<WhatsNewIdentityEntity> arrayList = new ArrayList<WhatsNewIdentityEntity>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new WhatsNewIdentityEntity(text(cursor, canonicalKeyColumn), text(cursor, fingerprintColumn),
+                                cursor.getInt(providerItemIdColumn), text(cursor, mediaTypeColumn),
+                                cursor.isNull(parentSeriesIdColumn) ? null : Integer.valueOf(cursor.getInt(parentSeriesIdColumn)),
+                                cursor.getLong(firstSeenColumn), cursor.getLong(lastSeenColumn),
+                                cursor.getInt(newAfterBaselineColumn) != 0));
+                    }
+                    return arrayList;
+                }
+                case 26: {
+                    int streamIdColumn = AlarmScheduler.columnIndex(cursor, "stream_id");
+                    int xmlChannelIdColumn = AlarmScheduler.columnIndex(cursor, "xml_channel_id");
+                    int matchMethodColumn = AlarmScheduler.columnIndex(cursor, "match_method");
+                    int confirmedAtColumn = AlarmScheduler.columnIndex(cursor, "confirmed_at_epoch_ms");
+                    ArrayList<GuideChannelMappingEntity> arrayList = new ArrayList<GuideChannelMappingEntity>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new GuideChannelMappingEntity(cursor.getInt(streamIdColumn), cursor.getLong(confirmedAtColumn),
+                                text(cursor, xmlChannelIdColumn), text(cursor, matchMethodColumn)));
+                    }
+                    return arrayList;
+                }
+                case 27: {
+                    int providerAccountIdColumn = AlarmScheduler.columnIndex(cursor, "provider_account_id");
+                    int activeColumn = AlarmScheduler.columnIndex(cursor, "active_generation_id");
+                    int pendingColumn = AlarmScheduler.columnIndex(cursor, "pending_generation_id");
+                    return cursor.moveToFirst() ? new EpgImportStateEntity(text(cursor, providerAccountIdColumn),
+                            text(cursor, activeColumn), text(cursor, pendingColumn)) : null;
+                }
                 case 29: {
                     int streamIdColumn = AlarmScheduler.columnIndex(cursor, "stream_id");
                     int nameColumn = AlarmScheduler.columnIndex(cursor, "name");
@@ -49,15 +134,11 @@ public final class QueryTask implements Callable<Object> {
                     int lastWatchedColumn = AlarmScheduler.columnIndex(cursor, "last_watched_epoch_ms");
                     ArrayList<LiveChannelEntity> arrayList = new ArrayList<LiveChannelEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        arrayList.add(new LiveChannelEntity(cursor.getInt(streamIdColumn),
-                                cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn),
-                                cursor.isNull(categoryIdColumn) ? null : cursor.getString(categoryIdColumn),
-                                cursor.isNull(iconUrlColumn) ? null : cursor.getString(iconUrlColumn),
-                                cursor.isNull(epgChannelIdColumn) ? null : cursor.getString(epgChannelIdColumn),
+                        arrayList.add(new LiveChannelEntity(cursor.getInt(streamIdColumn), text(cursor, nameColumn),
+                                text(cursor, categoryIdColumn), text(cursor, iconUrlColumn), text(cursor, epgChannelIdColumn),
                                 cursor.getInt(hasCatchUpColumn) != 0,
                                 cursor.isNull(catchUpDaysColumn) ? null : Integer.valueOf(cursor.getInt(catchUpDaysColumn)),
-                                cursor.isNull(addedColumn) ? null : Long.valueOf(cursor.getLong(addedColumn)),
-                                cursor.isNull(lastWatchedColumn) ? null : Long.valueOf(cursor.getLong(lastWatchedColumn))));
+                                number(cursor, addedColumn), number(cursor, lastWatchedColumn)));
                     }
                     return arrayList;
                 }
@@ -68,5 +149,13 @@ public final class QueryTask implements Callable<Object> {
             cursor.close();
             this.query.release();
         }
+    }
+
+    static String text(Cursor cursor, int column) {
+        return cursor.isNull(column) ? null : cursor.getString(column);
+    }
+
+    static Long number(Cursor cursor, int column) {
+        return cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column));
     }
 }
