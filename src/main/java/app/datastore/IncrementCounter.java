@@ -2,13 +2,13 @@ package app.datastore;
 
 import app.functions.BinaryFunction;
 import kotlin.Result.Failure;
-import base.Pair;
+import kotlin.Pair;
 import base.ResultHelper;
 import kotlin.Unit;
 import collections.EmptyMapHolder;
 import collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.serialization.internal.IntSerializer;
 import serializers.MapSerializer;
 import kotlinx.serialization.internal.StringSerializer;

@@ -8,7 +8,7 @@ import app.storage.entities.IptvCategoryEntity;
 import app.sync.StreamType;
 import callbacks.ValueCallback;
 import collections.Lists;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import drawing.Backgrounds;
 import font.FontWeight;
@@ -48,7 +48,7 @@ import strings.Strings;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import ui.theme.palette.PaletteHolder;
@@ -274,8 +274,8 @@ public final class BouquetEditScreen implements BinaryFunction {
                     break;
                 }
                 Pair option = (Pair) iterator.next();
-                String value = (String) option.first;
-                String label = (String) option.second;
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // An option is selected only when the state equals its value exactly, so a null
                 // state selects neither option.
                 boolean selected = Checks.areEqual((String) accountTypeState.getValue(), value);

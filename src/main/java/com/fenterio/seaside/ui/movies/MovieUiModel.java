@@ -37,7 +37,7 @@ import y5.j_2;
  */
 @S5.d_2
 public final class MovieUiModel {
-    public static final ConsentGateImpl Companion = new ConsentGateImpl();
+    public static final MovieUiModelCompanion Companion = new MovieUiModelCompanion();
     public static final KSerializer[] serializers;
     public final String id;
     public final String providerId;
@@ -839,7 +839,7 @@ public final class MovieUiModel {
                 composite.w(descriptor, 7, g0_2.a, value.overview);
             }
             boolean encodeGenres = composite.A(descriptor);
-            v_2 emptyList = v_2.l;
+            List emptyList = v_2.l;
             KSerializer[] serializers = MovieUiModel.serializers;
             // The list is written whenever j_2.a does not match it to emptyList, which is also
             // what an absent element decodes to.
