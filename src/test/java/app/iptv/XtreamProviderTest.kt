@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,5 +95,33 @@ class XtreamProviderTest {
         assertEquals(listOf("News", "Programme"), listings.map { it.title })
         assertEquals(1700000000L, listings[0].startSeconds)
         assertEquals(1700001800L, listings[0].endSeconds)
+    }
+
+    @Test
+    fun signInAcceptsOnlyAnActiveAccount() {
+        val address = "127.0.0.1:${server.address.port}/get.php?username=viewer"
+        answers[""] = """{"user_info": {"username": "viewer", "auth": 1, "status": "Active", "exp_date": "1800000000",
+            "max_connections": "2"}, "server_info": {"timestamp_now": 1700000000, "timezone": "Europe/London"}}"""
+        val accepted = runBlocking { LoginChecker().invoke(repository, address, " viewer ", "secret") }
+
+        assertEquals(true, accepted.accountStatusAccepted)
+        assertEquals(null, accepted.denialMessage)
+        assertEquals(1800000000L, accepted.userInfo.expirationDate)
+        assertEquals(2, accepted.userInfo.maxConnections)
+        assertEquals("viewer", queries.last()["username"])
+
+        answers[""] = """{"user_info": {"auth": "1", "status": "Expired"}}"""
+        val expired = runBlocking { LoginChecker().invoke(repository, address, "viewer", "secret") }
+        assertEquals(false, expired.accountStatusAccepted)
+        assertEquals("Account is not authorised or not active.", expired.denialMessage)
+
+        answers[""] = """{"user_info": {"auth": 1, "status": "Suspended"}}"""
+        assertThrows(ProviderAuthException::class.java) {
+            runBlocking { LoginChecker().invoke(repository, address, "viewer", "secret") }
+        }
+        answers[""] = "[]"
+        assertThrows(ProviderAuthException::class.java) {
+            runBlocking { LoginChecker().invoke(repository, address, "viewer", "secret") }
+        }
     }
 }
