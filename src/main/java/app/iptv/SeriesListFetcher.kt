@@ -22,19 +22,20 @@ internal class SeriesListFetcher {
         // fields stay null when absent. The provider's order is kept.
         return array.mapNotNull { element ->
             val item = SharedHelpers.asJsonObject(element) ?: return@mapNotNull null
+            // SeriesStream is a Java class, so its arguments go in its constructor's order.
             SeriesStream(
-                seriesId = SharedHelpers.findInt(item, "series_id") ?: return@mapNotNull null,
-                name = SharedHelpers.findString(item, "name") ?: return@mapNotNull null,
-                categoryId = SharedHelpers.findString(item, "category_id"),
-                posterUrl = SharedHelpers.findString(item, "cover", "stream_icon"),
-                synopsis = SharedHelpers.findString(item, "plot"),
-                cast = SharedHelpers.findString(item, "cast"),
-                director = SharedHelpers.findString(item, "director"),
-                genre = SharedHelpers.findString(item, "genre"),
-                releaseDate = SharedHelpers.findString(item, "releaseDate", "releasedate"),
-                rating = SharedHelpers.findDouble(item, "rating", "rating_5based"),
-                lastModified = SharedHelpers.findLong(item, "last_modified"),
-                addedTimestamp = SharedHelpers.findLong(item, "added", "added_timestamp")
+                SharedHelpers.findInt(item, "series_id") ?: return@mapNotNull null,
+                SharedHelpers.findDouble(item, "rating", "rating_5based"),
+                SharedHelpers.findLong(item, "last_modified"),
+                SharedHelpers.findLong(item, "added", "added_timestamp"),
+                SharedHelpers.findString(item, "name") ?: return@mapNotNull null,
+                SharedHelpers.findString(item, "category_id"),
+                SharedHelpers.findString(item, "cover", "stream_icon"),
+                SharedHelpers.findString(item, "plot"),
+                SharedHelpers.findString(item, "cast"),
+                SharedHelpers.findString(item, "director"),
+                SharedHelpers.findString(item, "genre"),
+                SharedHelpers.findString(item, "releaseDate", "releasedate"),
             )
         }
     }

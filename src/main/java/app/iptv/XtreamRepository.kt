@@ -185,8 +185,8 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
         return response
     }
 
-    suspend fun playerApiWithDefaults(provider: ProviderConfig, action: String? = null, categoryId: String? = null, streamId: Int? = null, vodId: Int? = null, seriesId: Int? = null, limit: Int? = null): JsonElement =
-        requestPlayerApi(provider, action, categoryId, streamId, vodId, seriesId, limit)
+    suspend fun playerApiWithDefaults(credentials: ProviderConfig, action: String? = null, categoryId: String? = null, streamId: Int? = null, vodId: Int? = null, seriesId: Int? = null, limit: Int? = null): JsonElement =
+        requestPlayerApi(credentials, action, categoryId, streamId, vodId, seriesId, limit)
 
     suspend fun requestAction(provider: ProviderConfig, action: String): JsonElement =
         withContext(ioDispatcher) { requestPlayerApi(provider, action) }
