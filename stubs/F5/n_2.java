@@ -1,7 +1,7 @@
 // Stands for kotlin.sequences.SequencesKt (obfuscated F5.n_2; R8 merged the SequencesKt parts).
 package F5;
 
-import java.util.Comparator;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -79,8 +79,8 @@ public final class n_2 {
     }
 
     /** toMutableList() */
-    public static List a1(Sequence sequence) {
-        return SequencesKt.toMutableList(sequence);
+    public static ArrayList a1(Sequence sequence) {
+        return (ArrayList) SequencesKt.toMutableList(sequence);
     }
 
     /** toSet() */

@@ -2,12 +2,15 @@
 // data-class hash steps, lower-casing, digests), re-implemented from its call sites.
 package V1;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 {
+    private static final java.lang.reflect.Method SET_SIZE = setSize();
+
     private l_2() {
     }
 
@@ -99,6 +102,24 @@ public final class l_2 {
         byte[] result = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(result, digestExpression);
         return result;
+    }
+
+    /** The end of DrawScope.withTransform: drawContext.canvas.restore(); drawContext.size = size. */
+    public static void u(A3.m_2 drawContext, long size) {
+        drawContext.real.getCanvas().restore();
+        try {
+            SET_SIZE.invoke(drawContext.real, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Method setSize() {
+        try {
+            return DrawContext.class.getMethod("setSize-uvyYCjk", long.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String y(String s1, String s2) {

@@ -51,7 +51,7 @@ public final class A_2 {
     }
 
     /** toMutableMap() */
-    public static Map g0(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static LinkedHashMap g0(Map map) {
+        return (LinkedHashMap) MapsKt.toMutableMap(map);
     }
 }

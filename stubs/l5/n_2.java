@@ -25,7 +25,7 @@ public final class n_2 {
     }
 
     /** distinct() */
-    public static List Q(Iterable iterable) {
+    public static <T> List<T> Q(Iterable<T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
 
@@ -45,22 +45,22 @@ public final class n_2 {
     }
 
     /** first() */
-    public static Object U(Iterable iterable) {
+    public static <T> T U(Iterable<T> iterable) {
         return CollectionsKt.first(iterable);
     }
 
     /** first() */
-    public static Object V(List list) {
+    public static <T> T V(List<T> list) {
         return CollectionsKt.first(list);
     }
 
     /** firstOrNull() */
-    public static Object W(List list) {
+    public static <T> T W(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull(index), arguments swapped */
-    public static Object X(int index, List list) {
+    public static <T> T X(int index, List<T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -80,7 +80,7 @@ public final class n_2 {
     }
 
     /** last() */
-    public static Object c0(List list) {
+    public static <T> T c0(List<T> list) {
         return CollectionsKt.last(list);
     }
 
@@ -90,17 +90,17 @@ public final class n_2 {
     }
 
     /** plus(elements) */
-    public static List h0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList h0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element) */
-    public static List i0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList i0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** single() */
-    public static Object j0(Iterable iterable) {
+    public static <T> T j0(Iterable<T> iterable) {
         return CollectionsKt.single(iterable);
     }
 

@@ -5,9 +5,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Updater.init(hash, setCompositeKeyHash); Updater.reconcile(block) */
-    public static void applyNodeModifier(int hash, Object composer, Object setCompositeKeyHash, Object sameComposer, Object block) {
-        B.C0_2.v(hash, V.q_2.of(composer), (kotlin.jvm.functions.Function2) setCompositeKeyHash, V.q_2.of(sameComposer), (kotlin.jvm.functions.Function1) block);
+    /** the end of a layout node update: key hash, deactivation check, modifier */
+    public static void applyNodeModifier(Object composer, int hash, Object composer2, Object composer3, androidx.compose.ui.Modifier modifier) {
+        B.C0_2.x(V.q_2.of(composer), hash, V.q_2.of(composer2), V.q_2.of(composer3), modifier);
     }
 
     /** sets the measure policy and composition locals of a layout node; returns hash */

@@ -185,8 +185,10 @@ public final class HashUtils {
         return sb.toString();
     }
 
-    /** s1 + s2 */
-    public static String startBuilder(Object s1, Object s2) {
-        return "" + s1 + s2;
+    /** new StringBuilder(s1).append(s2) */
+    public static StringBuilder startBuilder(Object s1, Object s2) {
+        StringBuilder sb = new StringBuilder(String.valueOf(s1));
+        sb.append(s2);
+        return sb;
     }
 }

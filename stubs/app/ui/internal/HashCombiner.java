@@ -251,9 +251,9 @@ public final class HashCombiner {
         return sb.toString();
     }
 
-    /** Updater.init(hash, setCompositeKeyHash); Updater.reconcile(block) */
-    public static void finishNode(int hash, Object composer, Object setCompositeKeyHash, Object sameComposer, Object block) {
-        B.C0_2.v(hash, V.q_2.of(composer), (kotlin.jvm.functions.Function2) setCompositeKeyHash, V.q_2.of(sameComposer), (kotlin.jvm.functions.Function1) block);
+    /** the end of a layout node update: key hash, deactivation check, modifier */
+    public static void finishNode(Object composer, int hash, Object composer2, Object composer3, androidx.compose.ui.Modifier modifier) {
+        B.C0_2.x(V.q_2.of(composer), hash, V.q_2.of(composer2), V.q_2.of(composer3), modifier);
     }
 
     /** sb.append(x).append(s).toString() */

@@ -66,7 +66,7 @@ public final class MarqueeLoader {
         } catch (Throwable e) {
             result = k5.a_2.b(e);
         }
-        l5.v_2 empty = l5.v_2.l;
+        java.util.List empty = l5.v_2.l;
         return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 }

@@ -267,7 +267,7 @@ public abstract class SettingsScreens {
             if (accessChanged || snapshotValue == empty) {
                 // Whenever the URI or its access changes, the snapshot is reset to an empty list.
                 // Stale entries from the previous folder are never shown while the new load runs.
-                l5.v_2 emptyList = l5.v_2.l;
+                java.util.List emptyList = l5.v_2.l;
                 snapshotValue = V.r_2.B(new RecordingLibrarySnapshot(emptyList, null));
                 composer.n0(snapshotValue);
             }

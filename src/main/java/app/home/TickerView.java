@@ -87,7 +87,7 @@ public final class TickerView extends SurfaceView implements SurfaceHolder.Callb
         this.lock = new Object();
         // Every list starts as the same empty list, so drawFrame returns at its isEmpty check
         // before indexing.
-        l5.v_2 empty = l5.v_2.l;
+        java.util.List empty = l5.v_2.l;
         this.items = empty;
         ItemHolder holder = new ItemHolder();
         holder.items = empty;

@@ -102,7 +102,7 @@ public final class LoadPersonLibraryMatches extends q5.i_2 implements x5.e_2 {
         }
         final ArrayList list7 = new ArrayList(l5.p_2.G(list5, 10));
         for (final Object next : list5) {
-            final l5.v_2 empty = l5.v_2.l;
+            final java.util.List empty = l5.v_2.l;
             list7.add(android.support.v4.media.session.b_2.I0((SeriesEntity)next, empty, empty, empty, null, 56));
         }
         // Marks the result as loaded even when both lists are empty, so an empty screen means no

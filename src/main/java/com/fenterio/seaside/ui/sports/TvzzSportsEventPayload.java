@@ -76,7 +76,7 @@ public final class TvzzSportsEventPayload {
         this.fixture = fixture;
         // Absent collections share these instances. serialize compares against the same ones when
         // deciding what to omit.
-        l5.v_2 emptyList = l5.v_2.l;
+        java.util.List emptyList = l5.v_2.l;
         if ((seen & 32) == 0) {
             this.broadcasters = emptyList;
         } else {
