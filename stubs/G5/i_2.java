@@ -5,7 +5,7 @@ package G5;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class i_2 extends AbstractList {
+public final class i_2 extends AbstractList<String> {
     private final Matcher matcher;
 
     i_2(Matcher matcher) {
@@ -18,7 +18,7 @@ public final class i_2 extends AbstractList {
     }
 
     @Override
-    public Object get(int index) {
+    public String get(int index) {
         String group = matcher.group(index);
         return group == null ? "" : group;
     }

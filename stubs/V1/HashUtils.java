@@ -13,7 +13,7 @@ public final class HashUtils {
     }
 
     /** s1 + s2 + s3 */
-    public static String appendAndBuild(Object s1, Object s2, Object s3) {
+    public static String appendAndBuild(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 

@@ -43,8 +43,8 @@ public final class CollectionsKt {
     }
 
     /** plus(elements) */
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static List take(Iterable iterable, int n) {
@@ -59,8 +59,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toByteArray(collection);
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
     public static Set toSet(Iterable iterable) {

@@ -9,8 +9,8 @@ public final class D_2 {
     }
 
     /** minus(element) */
-    public static Set I(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet I(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** minus(elements) */
@@ -19,8 +19,8 @@ public final class D_2 {
     }
 
     /** plus(element) */
-    public static Set L(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet L(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** setOf(vararg elements) */

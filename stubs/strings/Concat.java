@@ -11,7 +11,7 @@ public final class Concat {
     }
 
     /** s1 + s2 + s3 */
-    public static String of(Object s1, Object s2, Object s3) {
+    public static String of(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }

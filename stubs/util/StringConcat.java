@@ -11,7 +11,7 @@ public final class StringConcat {
     }
 
     /** s1 + s2 + s3 */
-    public static String concat3(Object s1, Object s2, Object s3) {
+    public static String concat3(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }

@@ -5,9 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    /** s1 + s2 */
-    public static String builderOf(Object s1, Object s2) {
-        return "" + s1 + s2;
+    /** new StringBuilder(s1).append(s2) */
+    public static StringBuilder builderOf(Object s1, Object s2) {
+        StringBuilder sb = new StringBuilder(String.valueOf(s1));
+        sb.append(s2);
+        return sb;
     }
 
     /** (h + x.hashCode()) * m: one step of a data class hashCode */
@@ -16,7 +18,7 @@ public final class HashUtils {
     }
 
     /** s1 + s2 + s3 */
-    public static String concat3(Object s1, Object s2, Object s3) {
+    public static String concat3(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }

@@ -6,7 +6,7 @@ public final class TextJoin {
     }
 
     /** s1 + s2 + s3 */
-    public static String join(Object s1, Object s2, Object s3) {
+    public static String join(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }

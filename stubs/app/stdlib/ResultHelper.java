@@ -9,6 +9,10 @@ public final class ResultHelper {
     private ResultHelper() {
     }
 
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }

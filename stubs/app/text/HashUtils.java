@@ -25,7 +25,7 @@ public final class HashUtils {
     }
 
     /** s1 + s2 + s3 */
-    public static String concat3(Object s1, Object s2, Object s3) {
+    public static String concat3(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }

@@ -6,7 +6,7 @@ public final class TextConcat {
     }
 
     /** s1 + s2 + s3 */
-    public static String concat(Object s1, Object s2, Object s3) {
+    public static String concat(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }

@@ -185,7 +185,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String combine(Object s1, Object s2, Object s3) {
+    public static String combine(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -210,12 +210,12 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String concat(Object s1, Object s2, Object s3) {
+    public static String concat(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
     /** s1 + s2 + s3 */
-    public static String concatStrings(Object s1, Object s2, Object s3) {
+    public static String concatStrings(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -286,7 +286,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String formatWithCount(Object s1, Object s2, Object s3) {
+    public static String formatWithCount(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -311,7 +311,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String join(Object s1, Object s2, Object s3) {
+    public static String join(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -506,7 +506,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String wrap(Object s1, Object s2, Object s3) {
+    public static String wrap(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }

@@ -46,7 +46,7 @@ public final class SaveCommaSeparatedList extends SuspendLambda implements Binar
         } else {
             // Items are joined as they are, so ["a","b"] becomes "a,b". Items are not escaped, so
             // one item that contains a comma cannot be told apart from two items.
-            mutablePreferences.set(SettingsRepository.settingsNavigationOrderKey, CollectionsKt.joinToString$default(list, ",", null, null, null, 62));
+            mutablePreferences.set(SettingsRepository.settingsNavigationOrderKey, l5.n_2.b0(list, ",", null, null, null, 62));
         }
         return Unit.INSTANCE;
     }

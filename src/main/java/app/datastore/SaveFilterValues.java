@@ -92,7 +92,7 @@ public final class SaveFilterValues extends SuspendLambda implements BinaryFunct
             }
             // Adding the pair replaces any earlier entry for this field and keeps every other
             // field.
-            mutablePreferences.setUnchecked(preferenceKey, jsonCodec.encodeToString(new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), MapsKt.plus(parseFilters, new Pair(field, CollectionsKt.joinToString$default(selected, "|", null, null, null, 62)))));
+            mutablePreferences.setUnchecked(preferenceKey, jsonCodec.encodeToString(new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), MapsKt.plus(parseFilters, new Pair(field, l5.n_2.b0(selected, "|", null, null, null, 62)))));
             return Unit.INSTANCE;
         }
         // A "Frequency" field given zero or several values ends here, before anything is written.

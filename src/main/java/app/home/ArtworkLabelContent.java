@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.functions.TernaryFunction;
 import app.helpers.DimenProvider;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import y5.Intrinsics;
 import ui.layout.BoxScope;
 import ui.material.LocalTypography;
 import ui.material.TextComposable;

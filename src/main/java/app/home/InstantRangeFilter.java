@@ -8,7 +8,7 @@ import app.functions.UnaryFunction;
 import app.model.HomeCardCarouselImageModel;
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
+import y5.Intrinsics;
 
 /**
  * Date-window predicate over carousel images, tested against a fixed instant. Variants 0 and 2

@@ -13,7 +13,7 @@ import app.sync.PlaybackRequest;
 import app.sync.SyncState;
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot;
-import kotlin.jvm.internal.Intrinsics;
+import y5.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
