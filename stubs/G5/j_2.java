@@ -7,7 +7,7 @@ public final class j_2 {
     public final Matcher a_3;
     private final CharSequence input;
 
-    j_2(Matcher matcher, CharSequence input) {
+    public j_2(Matcher matcher, CharSequence input) {
         this.a_3 = matcher;
         this.input = input;
     }

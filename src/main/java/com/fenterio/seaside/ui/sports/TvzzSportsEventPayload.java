@@ -87,7 +87,7 @@ public final class TvzzSportsEventPayload {
         } else {
             this.incidents = incidents;
         }
-        l5.w_2 emptyMap = l5.w_2.l;
+        java.util.Map emptyMap = l5.w_2.l;
         if ((seen & 128) == 0) {
             this.stats = emptyMap;
         } else {
