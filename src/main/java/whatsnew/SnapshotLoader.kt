@@ -41,7 +41,7 @@ internal class SnapshotLoader(
                 ?.takeIf { it.expiresAtEpochMs > now }
                 ?.let { entry ->
                     // An unreadable cached payload is treated as a cache miss.
-                    runCatching { repository.json.decode(entry.payload, WhatsNewSnapshot.serializer()) }.getOrNull()
+                    runCatching { repository.json.decodeFromString(WhatsNewSnapshot.serializer(), entry.payload) }.getOrNull()
                 }
         }
         // A cache hit returns before any database writes, so identities and the baseline stay
@@ -204,7 +204,7 @@ internal class SnapshotLoader(
                 DiscoverySourceCacheEntity(
                     cacheKey = cacheKey,
                     sourceId = "local-provider-snapshot",
-                    payload = repository.json.encode(WhatsNewSnapshot.serializer(), snapshot),
+                    payload = repository.json.encodeToString(WhatsNewSnapshot.serializer(), snapshot),
                     fetchedAtEpochMs = now,
                     expiresAtEpochMs = now + 15 * 60 * 1000,
                     etag = null,

@@ -148,7 +148,7 @@ internal class StartupTasks(private val application: SeasideApplication) {
                 // A missing automaticDelivery flag counts as true.
                 if (entry.optBoolean("acknowledged") || !entry.optBoolean("automaticDelivery", true)) continue
                 val decoded = runCatching {
-                    Json.decodeFromString(NetworkHealthSnapshot.serializer(), entry.getString("snapshot"))
+                    Json.decodeFromString(NetworkHealthSnapshot.Companion.serializer(), entry.getString("snapshot"))
                 }.getOrNull() ?: continue
                 // A run that never reached a terminal state was cut off; mark it interrupted.
                 val snapshot = if (!entry.optBoolean("terminal")) {
@@ -175,7 +175,7 @@ internal class StartupTasks(private val application: SeasideApplication) {
             if (report.appVersion == "unknown") return@forEach
             val writer = reportFile.startWrite()
             try {
-                writer.write(NetworkReportOutbox.json.encodeToString(NetworkHealthReportV1RequestDto.serializer(), report).toByteArray())
+                writer.write(NetworkReportOutbox.json.encodeToString(NetworkHealthReportV1RequestDto.Companion.serializer(), report).toByteArray())
                 reportFile.finishWrite(writer)
             } catch (error: Throwable) {
                 // The partial write is discarded, and rethrowing stops any later snapshots from

@@ -223,7 +223,7 @@ class SettingsCollector(
         val decodedProfiles = profilesRaw?.let {
             runCatching {
                 repo.json.decodeFromString(
-                    ListSerializer(LocalUserProfile.serializer()),
+                    ListSerializer(LocalUserProfile.Companion.serializer()),
                     it
                 )
             }.getOrElse { emptyList() }

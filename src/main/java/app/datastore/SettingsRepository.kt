@@ -104,7 +104,7 @@ class SettingsRepository(
      */
     private fun loadLocalUserProfiles(preferences: Preferences): List<LocalUserProfile> {
         return preferences[localUserProfilesKey]
-            ?.let { encoded -> runCatching { json.decodeFromString(ListSerializer(LocalUserProfile.serializer()), encoded) }.getOrNull() }
+            ?.let { encoded -> runCatching { json.decodeFromString(ListSerializer(LocalUserProfile.Companion.serializer()), encoded) }.getOrNull() }
             .orEmpty()
             .filter { profile -> profile.id.isNotBlank() && profile.name.isNotBlank() }
             .distinctBy { profile -> profile.id }
@@ -156,7 +156,7 @@ class SettingsRepository(
                     ivBase64 = encodedIv,
                 )
                 val decrypted = cipher.decrypt(payload)
-                json.decodeFromString(IptvCredentials.serializer(), decrypted)
+                json.decodeFromString(IptvCredentials.Companion.serializer(), decrypted)
             }.getOrNull()
         }
 

@@ -34,7 +34,7 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
         val path = "/json/countrycodes?hidebroken=true&order=stationcount&reverse=true&limit=250"
         // Country list stays fresh for 86,400,000 ms, which is 24 hours.
         val raw = cachedRawResponse(path, 86_400_000L)
-        return json.decodeFromString(ListSerializer(RadioCountryDto.serializer()), raw)
+        return json.decodeFromString(ListSerializer(RadioCountryDto.Companion.serializer()), raw)
             .filter { it.name.length == 2 && it.stationCount > 0 }
             .map { RadioCountry(it.stationCount, it.name.uppercase(Locale.ROOT)) }
     }
@@ -55,7 +55,7 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
         // A parse failure, an empty list or a non-public URL all fall back to the station's stored
         // stream URL.
         return runCatching {
-            json.decodeFromString(ListSerializer(RadioStationDto.serializer()), raw).firstOrNull()
+            json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer()), raw).firstOrNull()
                 ?.resolvedUrlOrNull()
                 .orEmpty()
                 .takeIf { it.isPublicHttpUrl() }
@@ -65,7 +65,7 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
     suspend fun fetchStations(path: String, limit: Int): List<RadioStation> {
         // Station lists stay fresh for 21,600,000 ms, which is 6 hours.
         val raw = cachedRawResponse(path, 21_600_000L)
-        val stations = json.decodeFromString(ListSerializer(RadioStationDto.serializer()), raw)
+        val stations = json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer()), raw)
             .mapNotNull { it.toStationOrNull() }
         return selectStations(limit, stations)
     }
@@ -109,9 +109,9 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
                 } ?: throw IOException("Radio directory timed out")
                 // Parse once so that a malformed body counts as a failed mirror.
                 if (path.startsWith("/json/countrycodes")) {
-                    json.decodeFromString(ListSerializer(RadioCountryDto.serializer()), response)
+                    json.decodeFromString(ListSerializer(RadioCountryDto.Companion.serializer()), response)
                 } else {
-                    json.decodeFromString(ListSerializer(RadioStationDto.serializer()), response)
+                    json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer()), response)
                 }
                 // A limit of 0 means the response is neither read from nor written to the cache.
                 if (staleLimitMs > 0L) {

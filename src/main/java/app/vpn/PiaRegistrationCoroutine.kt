@@ -85,7 +85,7 @@ internal suspend fun registerWithPia(
             check(response.isSuccessful) { "PIA WireGuard registration failed (${response.code})" }
             body
         }
-        val result = clientContext.json.decode(responseText, PiaWireGuardRegistration.serializer())
+        val result = clientContext.json.decodeFromString(PiaWireGuardRegistration.serializer(), responseText)
         check(result.status == "OK") {
             "PIA WireGuard registration was rejected"
         }

@@ -152,7 +152,7 @@ class VpnViewModel(
         }
 
     private suspend fun storeEntitlement(entitlement: VpnEntitlementDto) {
-        val encrypted = secureStore.encrypt(json.encodeToString(VpnEntitlementDto.serializer(), entitlement))
+        val encrypted = secureStore.encrypt(json.encodeToString(VpnEntitlementDto.Companion.serializer(), entitlement))
         prefs.edit()
             .putString("entitlement_cipher", encrypted.cipherText)
             .putString("entitlement_iv", encrypted.iv)
@@ -179,7 +179,7 @@ class VpnViewModel(
         if (cipher.isNullOrBlank() || iv.isNullOrBlank()) return
         runCatching {
             val decrypted = secureStore.decrypt(EncryptedValue(cipher, iv))
-            json.decodeFromString(VpnEntitlementDto.serializer(), decrypted)
+            json.decodeFromString(VpnEntitlementDto.Companion.serializer(), decrypted)
         }
             .onSuccess { entitlement ->
                 if (entitlement.active) {

@@ -32,7 +32,7 @@ internal class ForecastFetcher(
             // Timestamp taken after the body arrives.
             val fetchedAt = System.currentTimeMillis()
             // Unknown response fields are ignored rather than failing the decode.
-            val payload = Json { ignoreUnknownKeys = true }.decodeFromString(ForecastResponse.serializer(), body)
+            val payload = Json { ignoreUnknownKeys = true }.decodeFromString(ForecastResponse.Companion.serializer(), body)
             // With timezone=auto the response names the location's zone. An unrecognised id makes
             // ZoneId.of throw.
             val zone = ZoneId.of(payload.timezone)
@@ -95,7 +95,7 @@ internal class ForecastFetcher(
                 // The new snapshot and the removal of every other "snapshot-" key go in one edit,
                 // applied asynchronously.
                 repository.prefs.edit().apply {
-                    putString(repository.snapshotKey(location), repository.json.encodeToString(WeatherSnapshot.serializer(), snapshot))
+                    putString(repository.snapshotKey(location), repository.json.encodeToString(WeatherSnapshot.Companion.serializer(), snapshot))
                     repository.prefs.all.keys
                         .filter { it.startsWith("snapshot-") && it !in allowedKeys }
                         .forEach { remove(it) }

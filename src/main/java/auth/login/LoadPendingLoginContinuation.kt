@@ -12,9 +12,9 @@ internal class LoadPendingLoginContinuation(private val store: PendingLoginStore
         // Both keys absent means nothing was saved; only one present is treated as unreadable.
         if (cipher == null && iv == null) null else {
             check(!cipher.isNullOrBlank() && !iv.isNullOrBlank())
-            store.json.decode(
+            store.json.decodeFromString(
+                PendingSupercodeLogin.Companion.serializer(),
                 store.encryption.decrypt(CredentialsPair(cipher, iv)),
-                PendingSupercodeLogin.serializer(),
             ).takeIf { pending ->
                 check(
                     pending.codeFingerprint.isNotBlank() &&

@@ -13,9 +13,9 @@ internal class LoadRedemptionAttemptContinuation(private val store: SupercodeRed
         // Both keys absent means no attempt; one alone fails the check below.
         if (cipher == null && iv == null) null else {
             check(!cipher.isNullOrBlank() && !iv.isNullOrBlank())
-            val attempt = store.json.decode(
+            val attempt = store.json.decodeFromString(
+                SupercodeRedemptionAttempt.Companion.serializer(),
                 store.encryption.decrypt(CredentialsPair(cipher, iv)),
-                SupercodeRedemptionAttempt.serializer(),
             )
             // UUID.fromString throws on a malformed id; an id, secret or code of the wrong shape
             // also ends up as ValidationException.

@@ -4,7 +4,7 @@ import com.fenterio.seaside.security.PendingSupercodeLogin
 
 internal class SavePendingLoginContinuation(private val store: PendingLoginStore, private val login: PendingSupercodeLogin) {
     suspend operator fun invoke() {
-        val encrypted = store.encryption.encrypt(store.json.encode(PendingSupercodeLogin.serializer(), login))
+        val encrypted = store.encryption.encrypt(store.json.encodeToString(PendingSupercodeLogin.Companion.serializer(), login))
         // commit() writes synchronously and reports failure, which check turns into an exception.
         check(store.prefs.edit().putString("cipher", encrypted.cipher).putString("iv", encrypted.iv).commit()) { "Accepted sign-in could not be saved." }
     }

@@ -116,9 +116,9 @@ internal class NetworkRunJournal(private val context: Context) {
         val runId = requested.runId ?: return requested
         val existingEntry = readEntry(runId)
         // A terminal entry is never rewritten; its stored snapshot wins.
-        if (existingEntry?.optBoolean("terminal") == true) return Json.decodeFromString(NetworkHealthSnapshot.serializer(), existingEntry.getString("snapshot"))
+        if (existingEntry?.optBoolean("terminal") == true) return Json.decodeFromString(NetworkHealthSnapshot.Companion.serializer(), existingEntry.getString("snapshot"))
         // The origin versions from the first stored snapshot win over later values.
-        val existing = existingEntry?.optString("snapshot")?.let { runCatching { Json.decodeFromString(NetworkHealthSnapshot.serializer(), it) }.getOrNull() }
+        val existing = existingEntry?.optString("snapshot")?.let { runCatching { Json.decodeFromString(NetworkHealthSnapshot.Companion.serializer(), it) }.getOrNull() }
         val snapshot = requested.copy(
             originAppVersion = existing?.originAppVersion ?: requested.originAppVersion,
             originDeviceVersion = existing?.originDeviceVersion ?: requested.originDeviceVersion,
@@ -140,7 +140,7 @@ internal class NetworkRunJournal(private val context: Context) {
                 .put("at", observationAt)
                 .put("progress", snapshot.progressPercent)
                 .put("measurements", JSONObject(Json.encodeToString(
-                    NetworkHealthQualityDto.serializer(),
+                    NetworkHealthQualityDto.Companion.serializer(),
                     b_2.G0(snapshot, false).quality,
                 )))
             )
@@ -161,7 +161,7 @@ internal class NetworkRunJournal(private val context: Context) {
                 "connection" in stage -> "connection"
                 else -> "run"
             }
-            val metrics = Json.decodeFromString(NetworkHealthQualityDto.serializer(), item.getJSONObject("measurements").toString())
+            val metrics = Json.decodeFromString(NetworkHealthQualityDto.Companion.serializer(), item.getJSONObject("measurements").toString())
             val status = when {
                 // The last stage takes the run's state. Earlier "result" stages are UNAVAILABLE
                 // when their metric is null.
@@ -201,7 +201,7 @@ internal class NetworkRunJournal(private val context: Context) {
             evidenceSnapshot.copy(immutableReport = b_2.G0(evidenceSnapshot, false))
         }
         val entry = JSONObject()
-            .put("snapshot", Json.encodeToString(NetworkHealthSnapshot.serializer(), finalSnapshot))
+            .put("snapshot", Json.encodeToString(NetworkHealthSnapshot.Companion.serializer(), finalSnapshot))
             .put("terminal", terminal)
             .put("automaticDelivery", automaticDelivery)
             .put("acknowledged", false)
