@@ -7,6 +7,6 @@ public final class ValueSerializerCompanion {
      * Returns the serializer held by TestStatus, cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((k5.g_2) TestStatus.lazyInstance).getValue();
+        return (KSerializer) ((kotlin.Lazy) TestStatus.lazyInstance).getValue();
     }
 }

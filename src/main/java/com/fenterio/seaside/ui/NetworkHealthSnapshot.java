@@ -2,8 +2,8 @@ package com.fenterio.seaside.ui;
 
 import B.HashCombiner;
 
-import F4.SignalQuality;
-import F4.TestStatus;
+import app.home.SignalQuality;
+import app.home.TestStatus;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import W5.PluginGeneratedSerialDescriptor;
-import W5.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import W5.c_2;
 
