@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -34,7 +35,11 @@ import kotlin.jvm.functions.Function2;
  *   V.q_2 also implements Composer by forwarding, so a V.q_2 may be handed where a Composer is expected, but
  *   stand-in composables should pass composer.real to the real composable.
  * - Other runtime wrappers: V.p0_2 (ScopeUpdateScope; the code sets its field d), V.k0_2 (CompositionLocalMap,
- *   field map), V.Z0_2 (CompositionLocal, field local). V.r_2 unwraps them where it hands them to the library.
+ *   field map), V.Z0_2 (CompositionLocal, field local), V.o0_2 (ProvidedValue, field value), d0.d_2
+ *   (ComposableLambdaImpl, field real; also a Function2/3/4 that unwraps the composer). V.r_2 unwraps them where it
+ *   hands them to the library. States: V.r_2.B (mutableStateOf) gives a V.f0_2, a real SnapshotMutableStateImpl;
+ *   a State or MutableState from the library becomes a V.Y0_2 / V.W_2 with Y0_2.of / W_2.of.
+ * - Composer.Empty: Q() gives V.l_2.a (what the code compares it with); rememberedValue() gives the real Empty.
  * The invented names of Composer (runtime.Composer, app.runtime.UiComposer, V.Composer ...) are abstract classes in
  * one chain above V.q_2 (the top one implements Composer), so a V.q_2 may be cast to any of them; their fields
  * (inserting, compoundKeyHash, T, S ...) are kept current here too.
@@ -42,9 +47,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class q_2 extends V.Composer {
 
-    private static final Map<Composer, q_2> wrappers = new WeakHashMap<>();
+    /** The wrapper of each live composer (weakly held both ways, so a disposed composition's composer can go). */
+    private static final Map<Composer, WeakReference<q_2>> wrappers = new WeakHashMap<>();
 
     public final Composer real;
+
     private q_2(Composer real) {
         this.real = real;
     }
@@ -56,10 +63,11 @@ public final class q_2 extends V.Composer {
         Composer c = (Composer) composer;
         q_2 wrapper;
         synchronized (wrappers) {
-            wrapper = wrappers.get(c);
+            WeakReference<q_2> ref = wrappers.get(c);
+            wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new q_2(c);
-                wrappers.put(c, wrapper);
+                wrappers.put(c, new WeakReference<>(wrapper));
             }
         }
         wrapper.refresh();

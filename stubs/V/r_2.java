@@ -144,6 +144,11 @@ public final class r_2 {
         return W_2.of(SnapshotStateKt.produceState(initialValue, keys, (Function2) producer, c(composer), 0));
     }
 
+    /** The context's MonotonicFrameClock (coroutineContext.monotonicFrameClock); its c(onFrame) is withFrameNanos. */
+    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** CompositionLocalProvider(vararg values, content). */
     public static void b(Object[] values, Object content, Object composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
