@@ -259,7 +259,8 @@ public final class q_2 extends V.Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
-    @Override public Composer startRestartGroup(int key) { Composer c = real.startRestartGroup(key); refresh(); return c; }
+    /** startRestartGroup(key); gives this wrapper back, so the caller's later group calls keep T current. */
+    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
     /** endRestartGroup(), the real scope in the runtime.RecomposeScope the code takes (null stays null). */
     @Override public runtime.RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
