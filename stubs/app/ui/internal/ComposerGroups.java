@@ -1,15 +1,17 @@
-// Stands for an R8 outline of Compose group calls (invented name app.ui.internal.ComposerGroups): close the open group, open the next replace group and read its remembered value.
+// Stands for the R8 outline class B.C0_2 / V1.l_2 / r3.a_2 (invented name app.ui.internal.ComposerGroups): fixed snippets R8 lifted out of the app's code, re-implemented from the call sites.
 package app.ui.internal;
 
 public final class ComposerGroups {
-
     private ComposerGroups() {
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue() as V.q_2.Q() gives it. */
-    public static Object nextGroupRememberedValue(int key, V.q_2 composer, boolean isNode) {
-        composer.p(isNode);
-        composer.c0(key);
-        return composer.Q();
+    /** remember { FocusRequester() } after an empty slot */
+    public static o0.w_2 createFocusRequester(Object composer) {
+        return B.C0_2.s(V.q_2.of(composer));
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object nextGroupRememberedValue(int key, Object composer, boolean isNode) {
+        return B.C0_2.h(key, V.q_2.of(composer), isNode);
     }
 }

@@ -21,12 +21,12 @@ public final class ItemContent implements Function4 {
     public final Map labels;
     public final Function1 onKeyAction;
     public final List items;
-    public final J5.A_2 backHandler;
+    public final kotlinx.coroutines.CoroutineScope backHandler;
     public final z.p_2 viewState;
     public final Function1 onSelect;
     public final MutableState state;
 
-    public ItemContent(List list, String str, boolean compact, Map map, Function1 onKeyAction, List list2, J5.A_2 coroutineScope, z.p_2 listState, Function1 onSelect, MutableState mutableState) {
+    public ItemContent(List list, String str, boolean compact, Map map, Function1 onKeyAction, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, z.p_2 listState, Function1 onSelect, MutableState mutableState) {
         this.entries = list;
         this.selectedKey = str;
         this.compact = compact;
@@ -63,10 +63,10 @@ public final class ItemContent implements Function4 {
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             // The first component is the key, compared with selectedKey and used for the focus
             // lookup; the second is the button text.
-            k5.j_2 pair = (k5.j_2) this.entries.get(index);
+            kotlin.Pair pair = (kotlin.Pair) this.entries.get(index);
             composer.c0(392152406);
-            String str = (String) pair.l;
-            String str2 = (String) pair.m;
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             boolean isSelected = this.selectedKey.equals(str);
             j0.o_2 modifier = j0.o_2.a;
             // Full width; height is 46 in compact mode, else 56.

@@ -14,7 +14,7 @@ public final class PlaybackItemRow implements x5.g_2 {
     public final h0.s_2 focusedKeys;
     public final V.W_2 focusedItem;
     public final List rowItems;
-    public final J5.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w_2 upRequester;
     public final V.W_2 lastFocusedIndex;
     public final Map rowFocusRequesters;
@@ -23,7 +23,7 @@ public final class PlaybackItemRow implements x5.g_2 {
     public final V.W_2 scrollTarget;
 
     public PlaybackItemRow(List items, x5.c_2 onItemClick, Map itemFocusRequesters, h0.s_2 focusedKeys, V.W_2 focusedItem,
-            List rowItems, J5.A_2 scope, w_2 upRequester, V.W_2 lastFocusedIndex, Map rowFocusRequesters, List rows,
+            List rowItems, kotlinx.coroutines.CoroutineScope scope, w_2 upRequester, V.W_2 lastFocusedIndex, Map rowFocusRequesters, List rows,
             z.p_2 listState, V.W_2 scrollTarget) {
         this.items = items;
         this.onItemClick = onItemClick;
@@ -88,7 +88,7 @@ public final class PlaybackItemRow implements x5.g_2 {
             String id = item.id;
             Long secondaryId = item.secondaryId;
             // Items that share an id but differ in secondaryId produce different keys.
-            k5.j_2 key = new k5.j_2(id, secondaryId);
+            kotlin.Pair key = new kotlin.Pair(id, secondaryId);
             Map itemFocusRequesters = this.itemFocusRequesters;
             j0.r_2 withRequester = o0.d_2.k(modifier, (w_2) l5.A_2.U(key, itemFocusRequesters));
             composer.c0(1053329127);
