@@ -54,7 +54,7 @@ public final class ContentLambda implements BinaryFunction {
             case 0:
                 // The Integer argument is cast but its value is never read. A null or non-Integer
                 // still throws.
-                Composer composer1 = (Composer) value;
+                Composer composer1 = V.q_2.of(value);
                 ((Integer) value2).intValue();
                 // Bit 0 is forced on before updateChangedFlags, as in cases 1 and 2.
                 int i8 = this.flags | 1;
@@ -62,20 +62,20 @@ public final class ContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
 
             case 1:
-                Composer composer2 = (Composer) value;
+                Composer composer2 = V.q_2.of(value);
                 ((Integer) value2).getClass();
                 HomeScreenKt.seriesChart((Modifier2)this.modifier, (SeriesUiModel)this.target, (SeasideShellState)this.extra, (kotlin.Pair)this.secondary, (ZeroArgFunction)this.action, (ZeroArgFunction)this.other, (UnaryFunction)this.unary, (Composer)composer2, EffectHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 2:
 
-                Composer composer = (Composer) value;
+                Composer composer = V.q_2.of(value);
                 ((Integer) value2).getClass();
                 RadioScreenKt.showCountryFilter((String)this.target, (ZeroArgFunction)this.action, (UnaryFunction)this.unary, (List)this.extra, (FocusRequester)this.secondary, (ArrayList)this.other, (Modifier2)this.modifier, (Composer)composer, EffectHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
-                Composer composer3 = (Composer) value;
+                Composer composer3 = V.q_2.of(value);
                 ((Integer) value2).getClass();
                 // In this branch bit 0 is set on the result of updateChangedFlags rather than on
                 // its input.

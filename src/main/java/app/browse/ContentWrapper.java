@@ -43,7 +43,7 @@ public final class ContentWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object intArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = V.q_2.of(composerArg);
         ((Integer) intArg).getClass();
         // Bit 0 is set before updateChangedFlags. The Integer argument above is only cast and
         // never read.

@@ -21,7 +21,7 @@ public final class DetailTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                V.Composer composer = (V.Composer) obj;
+                V.Composer composer = V.q_2.of(obj);
                 // When the low two bits of the flags equal 2 and E() holds, W() is called and no
                 // text is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
@@ -32,7 +32,7 @@ public final class DetailTextContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                V.Composer composer2 = (V.Composer) obj;
+                V.Composer composer2 = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.W();
                 } else {

@@ -69,7 +69,7 @@ public final class ItemTextLambda implements Function2 {
     // Re-invokes the panel with the captured arguments and updated change flags.
     @Override
     public final Object invoke(Object composer, Object integer) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = V.q_2.of(composer);
         ((Integer) integer).intValue();
         // The first flag word gets its lowest bit set with | 1 before conversion; the second is
         // passed on as captured.

@@ -45,7 +45,7 @@ public final class RowItemContent implements QuaternaryFunction {
         A.s_2 itemScope = (A.s_2) itemScopeArg;
         // An index outside items throws from items.get.
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        Composer composer = V.q_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller's flags carry no itemScope state (mask 6), it is compared here: 4 means

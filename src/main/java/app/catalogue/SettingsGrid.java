@@ -136,7 +136,7 @@ public final class SettingsGrid implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scope;
-        Composer composer = (Composer) composerArg;
+        Composer composer = V.q_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The body runs unless the change bits show the box scope unchanged and the composer may

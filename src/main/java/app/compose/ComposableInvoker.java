@@ -60,7 +60,7 @@ public final class ComposableInvoker implements BinaryFunction {
     public final Object invoke(Object composerValue, Object changedValue) {
         // The second argument is ignored, and the first must be a Composer or the cast throws
         // ClassCastException.
-        Composer composer = (Composer) composerValue;
+        Composer composer = V.q_2.of(composerValue);
 
         // The lowest bit is always set on the captured flags before conversion, whatever changed
         // held. For example, changed 4 becomes 5. The same captured value is reused on every

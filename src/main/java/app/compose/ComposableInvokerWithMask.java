@@ -51,7 +51,7 @@ public final class ComposableInvokerWithMask implements BinaryFunction {
     public final Object invoke(Object composerValue, Object changedValue) {
         // The second argument is ignored, and the first must be a Composer or the cast throws
         // ClassCastException.
-        Composer composer = (Composer) composerValue;
+        Composer composer = V.q_2.of(composerValue);
 
         // The lowest bit is always set, as in ComposableInvoker. For example, changed 4 becomes 5.
         int changedFlags = EffectHelper.updateChangedFlags(changed | 1);

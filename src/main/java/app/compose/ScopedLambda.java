@@ -29,7 +29,7 @@ public final class ScopedLambda implements BinaryFunction {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             default: {
-                final Composer composer = (Composer)o;
+                final Composer composer = V.q_2.of(o);
                 ((Number)o2).intValue();
                 // The low bit is set on the stored flags before they are passed through
                 // updateChangedFlags.
@@ -37,7 +37,7 @@ public final class ScopedLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer = (Composer)o;
+                final Composer composer = V.q_2.of(o);
                 ((Number)o2).intValue();
                 RadioRepository.clearRadio(this.first, this.second, composer, EffectHelper.updateChangedFlags(this.offset | 0x1));
                 return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class RecomposeLambda implements BinaryFunction {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return switch (kind) {
-            case 0 -> { final Composer composer = (Composer) p1;
+            case 0 -> { final Composer composer = V.q_2.of(p1);
                 final int number = (Integer) p2;
                 // Runs only if bit 0 of the flags is set or the low two bits differ from 0b10.
                 // Otherwise it jumps to the group end and the earlier output stays.
@@ -68,45 +68,45 @@ public final class RecomposeLambda implements BinaryFunction {
             }
             // In kinds 1–9 the index field holds the caller's changed flags, not a position. Bit 0
             // is set before updateChangedFlags on each call.
-            case 1 -> { ScreenContent.show((ScreenState) owner, (Composer) p1,
+            case 1 -> { ScreenContent.show((ScreenState) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;
             }
             case 2 -> { ((StateValue) owner).render(EffectHelper.updateChangedFlags(index | 0x1),
-                        (Composer) p1);
+                        V.q_2.of(p1));
                 yield Unit.INSTANCE;
             }
-            case 3 -> { b_2.n((MainViewModel) owner, (Composer) p1,
+            case 3 -> { b_2.n((MainViewModel) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;
             }
-            case 4 -> { EntryPoints.renderRequest((PlaybackRequest) owner, (Composer) p1,
+            case 4 -> { EntryPoints.renderRequest((PlaybackRequest) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;
             }
-            case 5 -> { AppSupportKt.renderEntry((ListEntry) owner, (Composer) p1,
+            case 5 -> { AppSupportKt.renderEntry((ListEntry) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;
             }
-            case 6 -> { AbstractDecoder.renderSelector((UnaryFunction) owner, (Composer) p1,
+            case 6 -> { AbstractDecoder.renderSelector((UnaryFunction) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;
             }
-            case 7 -> { AbstractDecoder.renderAction((ZeroArgFunction) owner, (Composer) p1,
+            case 7 -> { AbstractDecoder.renderAction((ZeroArgFunction) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;
             }
-            case 8 -> { EntryPoints.renderContext((AppContext) owner, (Composer) p1,
+            case 8 -> { EntryPoints.renderContext((AppContext) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;
             }
             case 9 -> { ((LiveDataHolder) owner).render(EffectHelper.updateChangedFlags(index | 0x1),
-                        (Composer) p1);
+                        V.q_2.of(p1));
                 yield Unit.INSTANCE;
             }
             // For a LazyItemOwner this passes the owner's own itemScope and flags 0x0. Case 0
             // passes ItemScope.INSTANCE and 0x6.
-            default -> { final Composer composer = (Composer) p1;
+            default -> { final Composer composer = V.q_2.of(p1);
                 final int number = (Integer) p2;
                 if (composer.shouldExecute(number & 1, (number & 0x3) != 0x2)) {
                     final LazyItemOwner itemOwner = (LazyItemOwner) owner;

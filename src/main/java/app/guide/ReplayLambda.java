@@ -37,7 +37,7 @@ public final class ReplayLambda implements BinaryFunction {
         // updateChangedFlags.
         return switch (kind) {
             case 0 -> {
-                ((ItemProvider) owner).renderItem(index, value, (Composer) p1,
+                ((ItemProvider) owner).renderItem(index, value, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(flags | 0x1));
                 yield Unit.INSTANCE;
             }
@@ -45,12 +45,12 @@ public final class ReplayLambda implements BinaryFunction {
                 // value must be a Long here, or the cast throws.
                 b_2.i(
                         (List) owner, index,
-                        (Long) value, (Composer) p1,
+                        (Long) value, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(flags | 0x1));
                 yield Unit.INSTANCE;
             }
             default -> {
-                ((LazyItemOwner) owner).renderItem(index, value, (Composer) p1,
+                ((LazyItemOwner) owner).renderItem(index, value, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(flags | 0x1));
                 yield Unit.INSTANCE;
             }

@@ -107,7 +107,7 @@ public final class HomeHeaderCard implements QuaternaryFunction {
     public final Object invoke(Object selectedValue, Object switchOnValue, Object obj, Object obj2) {
         boolean selected = (Boolean) selectedValue;
         boolean switchOn = (Boolean) switchOnValue;
-        Composer composer = (Composer) obj;
+        Composer composer = V.q_2.of(obj);
         int changed = ((Number) obj2).intValue();
         // Each argument has its own change bits. selected uses bits 1 to 3 and switchOn uses bits
         // 4 to 6; 4 or 32 marks a changed value, 2 or 16 an unchanged one. The composer is asked

@@ -30,7 +30,7 @@ public final class NavIconAction implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                Composer composer = V.q_2.of(obj2);
                 int q = ((Number) obj3).intValue();
 
                 // 17 is 16|1. A result of 16 means the inputs are unchanged, and only then may the
@@ -43,7 +43,7 @@ public final class NavIconAction implements TernaryFunction {
                 return Unit.INSTANCE;
 
             default:
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = V.q_2.of(obj2);
                 int q2 = ((Number) obj3).intValue();
 
                 if ((q2 & 17) == 16 && composer2.skipping()) {

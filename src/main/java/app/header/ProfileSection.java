@@ -38,7 +38,7 @@ public final class ProfileSection implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = V.q_2.of(obj);
         // Bits 0 and 1 of the change mask equal 2 when nothing changed, and only then may the
         // composer skip the whole body.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {

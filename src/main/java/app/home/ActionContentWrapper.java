@@ -33,14 +33,14 @@ public final class ActionContentWrapper implements BinaryFunction {
         Composer $composer;
         switch (this.variant) {
             case 0:
-                Composer $composer2 = (Composer) obj;
+                Composer $composer2 = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The captured flags get their low bit set before going through EffectHelper.L.
                 int view = EffectHelper.L(this.changed | 1);
                 SettingsScreens.renderConnectionSection(this.shellState, this.clientConfig, this.viewModel, this.onAction, $composer2, view);
                 return Unit.a;
             default:
-                $composer = (Composer) obj;
+                $composer = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 int $dirty = EffectHelper.L(this.changed | 1);
                 SettingsScreens.SyncStatusPanel(this.shellState, this.clientConfig, this.viewModel, this.onAction, $composer, $dirty);

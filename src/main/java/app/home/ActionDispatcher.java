@@ -94,12 +94,12 @@ public final class ActionDispatcher implements BinaryFunction {
         // Each branch passes flags with bit 0 always set, whatever the constructor received.
         switch (caseNumber) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 ContinueWatchingKt.LiveTvScreen((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, (ComposableLambda) this.info, composer, EffectHelper.L(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                Composer composer2 = V.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 updatedFlags = EffectHelper.L(this.flags | 1);
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.flow;
@@ -107,14 +107,14 @@ public final class ActionDispatcher implements BinaryFunction {
                 ContinueWatchingKt.CatchUpScreen((UiState) this.target, this.scope, this.callback, (UnaryFunction) this.query, (ZeroArgFunction) this.items, (UnaryFunction) this.state, (BinaryFunction) this.next, zeroArgFunction, unaryFunction, composer2, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                Composer composer3 = V.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 ContinueWatchingKt.ProviderSection((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, (Modifier2) this.info, composer3, EffectHelper.L(this.flags | 1));
                 return Unit.INSTANCE;
             // Handles caseId 3 and any value outside 0 to 2. It casts target to SettingsSection,
             // so it only fits the case-3 constructor.
             default:
-                Composer composer4 = (Composer) composerArg;
+                Composer composer4 = V.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 updatedFlags = EffectHelper.L(this.flags | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.info;

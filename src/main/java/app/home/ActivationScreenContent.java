@@ -86,7 +86,7 @@ public final class ActivationScreenContent implements BinaryFunction {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = V.q_2.of(composerArg);
                     // If the low two bits of the changed flags equal 2 and the composer allows
                     // skipping, the whole body is skipped and the content from the last pass
                     // stays.
@@ -279,7 +279,7 @@ public final class ActivationScreenContent implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = V.q_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -33,7 +33,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
         base.UnitValue unit = base.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                runtime.UiComposer composer = (runtime.UiComposer) first;
+                runtime.UiComposer composer = V.q_2.of(first);
                 // The body is skipped only when the low two bits of the change mask equal 2 and
                 // the composer allows skipping; any other mask recomposes everything below.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.canSkip()) {
@@ -326,7 +326,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                 return unit;
             }
             case 1: {
-                runtime.UiComposer composer = (runtime.UiComposer) first;
+                runtime.UiComposer composer = V.q_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipRest();
                 } else {
@@ -370,7 +370,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                 return unit;
             }
             default: {
-                runtime.UiComposer composer = (runtime.UiComposer) first;
+                runtime.UiComposer composer = V.q_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipRest();
                 } else {

@@ -45,7 +45,7 @@ public final class ArtworkLabelContent implements TernaryFunction {
             case 0: {
                 int i;
                 BoxScope BoxWithConstraints = (BoxScope) obj;
-                Composer $composer = (Composer) obj2;
+                Composer $composer = V.q_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.e(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller has not yet recorded whether the box scope changed, the composer
@@ -118,7 +118,7 @@ public final class ArtworkLabelContent implements TernaryFunction {
                 return Unit.a;
             }
             default: {
-                Composer $composer = (Composer) obj2;
+                Composer $composer = V.q_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // This variant has no receiver to probe, so it checks a different flag mask.
                 if ((changed & 17) == 16 && $composer.E()) {

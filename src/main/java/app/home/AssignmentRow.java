@@ -44,7 +44,7 @@ public final class AssignmentRow implements QuaternaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = V.q_2.of(obj3);
         int changedFlags = ((Number) obj4).intValue();
         // Bits 1-2 carry boxScope's change state. When the caller sent none, the composer is
         // asked: 4 means changed and 2 means unchanged. Bits 5-6 do the same for index, using 32

@@ -25,7 +25,7 @@ public final class BackupRestoreContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                V.q_2 composer = (V.q_2) obj;
+                V.q_2 composer = V.q_2.of(obj);
                 // When the low two bits of the flag argument are 2 and the composer check passes,
                 // drawing is skipped for this pass.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
@@ -46,7 +46,7 @@ public final class BackupRestoreContent implements BinaryFunction {
                 }
                 return k5.z_2.a;
             default:
-                V.q_2 composer2 = (V.q_2) obj;
+                V.q_2 composer2 = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.W();
                 } else {

@@ -87,7 +87,7 @@ public final class BackupScreenContent implements BinaryFunction {
         switch (kind) {
 
             case 0: {
-                Composer composer = (Composer) p0;
+                Composer composer = V.q_2.of(p0);
                 // The low two bits of the changed flags equal 2 when no argument changed. If the
                 // composer also allows skipping, the whole group is kept as it was.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -134,7 +134,7 @@ public final class BackupScreenContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                Composer composer = V.q_2.of(p0);
                 // Same skip rule as in kind 0.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class BannerOverlayWrapper implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on flags before updateChangedFlags, the usual Compose step that
                 // makes the restarted call run instead of skipping.
@@ -53,7 +53,7 @@ public final class BannerOverlayWrapper implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 // In this case changed gets bit 0 and is passed second, while flags goes through
                 // unchanged.

@@ -86,7 +86,7 @@ public final class BouquetEditScreen implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
-        Composer composer = (Composer) composerObject;
+        Composer composer = V.q_2.of(composerObject);
         // Recomposes unless the low two bits of changed equal 2 and the composer allows skipping.
         // In that case the whole group is skipped below.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {

@@ -79,7 +79,7 @@ public final class ChannelPanelContent implements BinaryFunction {
     public final Object invoke(Object p1, Object changed) {
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = V.q_2.of(p1);
                 // A value of 2 in the low two bits of changed means no input changed. If the
                 // composer may also skip, the previous output is kept and the whole group is
                 // skipped.
@@ -256,7 +256,7 @@ public final class ChannelPanelContent implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = V.q_2.of(p1);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -46,7 +46,7 @@ public final class ChannelRowContent implements QuaternaryFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.s_2 cols = (A.s_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        V.q_2 composer = (V.q_2) composerArg;
+        V.q_2 composer = V.q_2.of(composerArg);
         int flags = ((Number) changedArg).intValue();
         // When the caller leaves the scope bits unset, they are computed here: 4 if the scope
         // changed, 2 if not. Bits 48 do the same for index, with 32 or 16.

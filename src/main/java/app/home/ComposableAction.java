@@ -38,7 +38,7 @@ public final class ComposableAction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = V.q_2.of(obj);
                 ((Number) obj2).intValue();
                 // Bit 1 is always set in the flags passed on. The Number argument is read but
                 // plays no part.
@@ -49,7 +49,7 @@ public final class ComposableAction implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                UiComposer composer2 = V.q_2.of(obj);
                 ((Number) obj2).intValue();
                 int flags2 = EffectHelper.updateChangedFlags(this.changedFlags | 1);
                 String str = this.title;

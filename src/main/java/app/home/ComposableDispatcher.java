@@ -55,7 +55,7 @@ public final class ComposableDispatcher implements BinaryFunction {
     public final Object invoke(Object p1, Object changed) {
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = V.q_2.of(p1);
                 ((Integer) changed).intValue();
                 // The saved flags get their low bit forced on before updateChangedFlags, and the
                 // result is passed to the target.
@@ -65,7 +65,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = V.q_2.of(p1);
                 ((Integer) changed).intValue();
                 int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
                 HomeScreenKt.EpgGrid((ChoiceSelector) subject, (SeasideShellState) onSelect, (List) items,
@@ -73,7 +73,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = V.q_2.of(p1);
                 ((Integer) changed).getClass();
                 int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
                 MovieUiModel movie = (MovieUiModel) this.onSelect;
@@ -84,7 +84,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = V.q_2.of(p1);
                 ((Integer) changed).intValue();
                 int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
                 // Mode 3 passes callback and action ahead of onSelect and items. The cast order
@@ -94,7 +94,7 @@ public final class ComposableDispatcher implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = V.q_2.of(p1);
                 ((Integer) changed).intValue();
                 int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
                 VpnControlsKt.VpnControls((VpnUiState) subject, (ZeroArgFunction) onUnlock, (ZeroArgFunction) onSelect,

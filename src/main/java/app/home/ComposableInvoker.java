@@ -36,7 +36,7 @@ public final class ComposableInvoker implements BinaryFunction {
     public final Object invoke(Object t0, Object t1) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) t0;
+                Composer composer = V.q_2.of(t0);
                 ((Integer) t1).intValue();
                 // Bit 0 is set on the captured flags before conversion. Both branches do the same,
                 // so keep them in step if this changes.
@@ -49,7 +49,7 @@ public final class ComposableInvoker implements BinaryFunction {
             }
             break;
             default: {
-                Composer composer = (Composer) t0;
+                Composer composer = V.q_2.of(t0);
                 ((Integer) t1).intValue();
                 int changed = EffectHelper.updateChangedFlags(changedFlags | 1);
                 HomeUiKt.NavTile(this.label, text, style, content, modifier, composer, changed);

@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = V.q_2.of(obj);
                     ((Integer) obj2).getClass();
                     // obj2 must be an Integer, but its value is unused. Here index carries the
                     // changed flags and mask the defaults bitmask. The low bit is ORed in before
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = V.q_2.of(obj);
                     ((Integer) obj2).getClass();
                     // In kind 1 the roles swap: index is an ordinary argument of
                     // showSettingsNavItem, and mask carries the changed flags.
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = V.q_2.of(obj);
                     ((Integer) obj2).getClass();
                     // Same layout as kind 0: index is the changed flags and mask the defaults.
                     int i2 = ChangedFlags.updateChangedFlags(this.index | 1);

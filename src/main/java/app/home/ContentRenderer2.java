@@ -53,7 +53,7 @@ public final class ContentRenderer2 implements Function2 {
     public final Object invoke(Object value, Object value2) {
         switch (this.$kind) {
             case 0:
-                Composer composer = (Composer) value;
+                Composer composer = V.q_2.of(value);
                 ((Integer) value2).getClass();
                 // Bit 1 of $flags is always set before the value goes to V.r_2.L.
                 int $default = V.r_2.L(this.$flags | 1);
@@ -64,7 +64,7 @@ public final class ContentRenderer2 implements Function2 {
                 ScreenConstants.StatusLines(list, status, lastError, now, composer, $default, this.$resources);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) value;
+                Composer composer2 = V.q_2.of(value);
                 ((Integer) value2).getClass();
                 int changed = V.r_2.L(this.$flags | 1);
                 EmptySets.drawSubtitle((String) this.$message, this.$elapsed, (j0.r_2) this.$modifier, (d0.d_2) this.$content, composer2, changed, this.$resources);

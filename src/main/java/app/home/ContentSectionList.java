@@ -48,7 +48,7 @@ public final class ContentSectionList implements QuaternaryFunction {
     public final Object invoke(Object arg5, Object arg6, Object arg7, Object arg8) {
         BoxScope v5 = (BoxScope) arg5;
         int v7 = ((Number) arg6).intValue();
-        Composer v0_1 = (Composer) arg7;
+        Composer v0_1 = V.q_2.of(arg7);
         int changed = ((Number) arg8).intValue();
         int v8;
         // Bits 1 to 2 cover the scope and bits 4 to 5 cover the index. With no incoming flags and

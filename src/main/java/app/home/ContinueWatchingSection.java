@@ -85,7 +85,7 @@ public final class ContinueWatchingSection implements BinaryFunction {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) arg1;
+                Composer composer = V.q_2.of(arg1);
                 // When the low two flag bits equal 2 and the composer is skipping, nothing
                 // changed, so the group is skipped and the earlier output kept.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -267,7 +267,7 @@ public final class ContinueWatchingSection implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) arg1;
+                Composer composer = V.q_2.of(arg1);
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -27,7 +27,7 @@ public final class DeferredAction implements Function2 {
     @Override // app.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         int i = this.$kind;
-        Composer composer = (Composer) p0;
+        Composer composer = V.q_2.of(p0);
         ((Integer) p1).intValue();
         switch (i) {
             case 0:

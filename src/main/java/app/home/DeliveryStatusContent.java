@@ -53,7 +53,7 @@ public final class DeliveryStatusContent implements TernaryFunction {
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = V.q_2.of(obj2);
         // The boolean argument is not used. The body is skipped when flags & 17 equals 16 and the
         // composer is skipping.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

@@ -32,7 +32,7 @@ public final class DiagnosticCardContent implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                UiComposer composer = V.q_2.of(first);
                 ((Integer) second).intValue();
                 // The second argument is unboxed only to enforce its type. The flags passed on
                 // come from the captured $changed with bit 0 set.
@@ -41,7 +41,7 @@ public final class DiagnosticCardContent implements BinaryFunction {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                UiComposer composer = V.q_2.of(first);
                 ((Integer) second).intValue();
                 int flags = EffectHelper.refreshChanged($changed | 1);
                 AppSupportKt.showSendDialog($detail, $enabled, $onClick, $onDisabledClick, composer, flags);

@@ -118,7 +118,7 @@ public final class HomeContent2 implements TernaryFunction {
          case 0:
             {
                BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
-               Composer $ic = (Composer) obj2;
+               Composer $ic = V.q_2.of(obj2);
                int $dirty = ((Number) obj3).intValue();
                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                // Skips only when the scope is reported unchanged and the composer allows skipping.
@@ -484,7 +484,7 @@ public final class HomeContent2 implements TernaryFunction {
          default:
             {
                BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
-               Composer $ic = (Composer) obj2;
+               Composer $ic = V.q_2.of(obj2);
                int $dirty = ((Number) obj3).intValue();
                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                if (((($dirty & 6) == 0 ? $dirty | (($ic.changed($this$BoxWithConstraints)) ? 4 : 2) : $dirty) & 19) == 18 && $ic.skipping()) {

@@ -140,7 +140,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderVenueAdvertising(Object o1, Object o2, Object o3) {
         ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$VenuePanel");
         // The low bits of changed report what the caller knows about its arguments. When they say
@@ -182,7 +182,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderOptionLabel(Object o1, Object o2, Object o3) {
         ((Boolean) o1).getClass();
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -200,7 +200,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderNumberMenu(Object o1, Object o2, Object o3) {
         ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -234,7 +234,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderHeaderRow(Object o1, Object o2, Object o3) {
         ((Boolean) o1).getClass();
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -289,7 +289,7 @@ public final class HomeSectionComposable implements TernaryFunction {
     private final Object renderEpisodeRow(Object o1, Object o2, Object o3) {
         Boolean focusedValue = (Boolean) o1;
         boolean focused = focusedValue;
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         int changed = ((Number) o3).intValue();
         // If the caller left the bits under mask 6 unset, focus was not reported. The composer is
         // then asked directly, and 4 is recorded for a change or 2 for no change.
@@ -494,7 +494,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderDirector(Object o1, Object o2, Object o3) {
         LazyItemScope itemScope = (LazyItemScope) o1;
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -524,7 +524,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderSeasonSummary(Object o1, Object o2, Object o3) {
         ((Boolean) o1).getClass();
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -554,7 +554,7 @@ public final class HomeSectionComposable implements TernaryFunction {
     private final Object renderMovieRow(Object o1, Object o2, Object o3) {
         Boolean focusedValue = (Boolean) o1;
         boolean focused = focusedValue;
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         int changed = ((Number) o3).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.changed(focused) ? 4 : 2;
@@ -795,7 +795,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderCountBadge(Object o1, Object o2, Object o3) {
         ((Boolean) o1).getClass();
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -847,7 +847,7 @@ public final class HomeSectionComposable implements TernaryFunction {
      */
     private final Object renderSectionHeader(Object o1, Object o2, Object o3) {
         ((Boolean) o1).getClass();
-        Composer composer = (Composer) o2;
+        Composer composer = V.q_2.of(o2);
         if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -895,7 +895,7 @@ public final class HomeSectionComposable implements TernaryFunction {
         switch (this.tag) {
             case 0: {
                 ((Boolean) o1).booleanValue();
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -958,7 +958,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 1: {
                 ((Boolean) o1).getClass();
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1044,7 +1044,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 2: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -1072,7 +1072,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 3: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 // Same skip rule as the other bodies, except that the column scope is itself a
@@ -1156,7 +1156,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 4: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -1173,7 +1173,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 5: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -1234,7 +1234,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 6: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -1263,7 +1263,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 7: {
                 boolean focused = (Boolean) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 // Same skip rule as the row bodies. When the caller did not report focus, 2 is
                 // recorded for unchanged and 4 for changed.
@@ -1308,7 +1308,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 8: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -1338,7 +1338,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             case 9: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -1384,7 +1384,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             // modifier, not treat it as drawn content.
             case 10: {
                 String channelName = (String) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 ((Number) o3).intValue();
                 composer.startReplaceableGroup(408314613);
                 LiveChannelEntity liveChannelEntity = (LiveChannelEntity) this.payload;
@@ -1452,7 +1452,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             // Person card that hands the click callback from state straight to PersonCard.
             case 18: {
                 LazyItemScope itemScope = (LazyItemScope) o1;
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -1472,7 +1472,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             // Every tag above 21, and any negative tag, lands here.
             default: {
                 ((Boolean) o1).getClass();
-                Composer composer = (Composer) o2;
+                Composer composer = V.q_2.of(o2);
                 if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

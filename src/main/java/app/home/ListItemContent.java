@@ -78,7 +78,7 @@ public final class ListItemContent implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = V.q_2.of(composer);
         CardKt.listItemCard(this.title, this.subtitle, this.onClick, this.enabled, this.tags, this.description, this.items, this.selectedFlag, this.expandedFlag, this.keys, this.count, this.checked, this.onAction, this.label, this.onSecondary, this.iconRes, this.showIcon, this.showBadge, this.modifier, composer2, Updater.updateChangedFlags(this.flagsOne | 1), Updater.updateChangedFlags(this.flagsTwo), this.flagsThree);
         return Unit.INSTANCE;
     }

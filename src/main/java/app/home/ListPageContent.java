@@ -39,7 +39,7 @@ public final class ListPageContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = V.q_2.of(obj);
         // The low bit is always added to the stored flags before they go through
         // updateChangedFlags. Only the composer is taken from the call, and the second argument is
         // ignored.

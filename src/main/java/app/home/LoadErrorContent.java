@@ -53,7 +53,7 @@ public final class LoadErrorContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        Composer composer = V.q_2.of(object);
         // Skips recomposition when the low two bits of the change flags equal 2 and the composer
         // allows skipping.
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {

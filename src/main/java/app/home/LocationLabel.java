@@ -25,7 +25,7 @@ public final class LocationLabel implements Function3 {
         switch (this.$kind) {
             case 0:
                 ((Boolean) value).getClass();
-                Composer composer = (Composer) value2;
+                Composer composer = V.q_2.of(value2);
                 int intValue = ((Number) value3).intValue();
                 // Drawing is skipped through W() only when the masked bits equal 16 and E()
                 // returns true.
@@ -39,7 +39,7 @@ public final class LocationLabel implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) value).getClass();
-                Composer composer2 = (Composer) value2;
+                Composer composer2 = V.q_2.of(value2);
                 int intValue2 = ((Number) value3).intValue();
                 if ((intValue2 & 0x11) != 16 || !composer2.E()) {
                     WeatherLocation weatherLocation = this.$location;
@@ -54,7 +54,7 @@ public final class LocationLabel implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ((Boolean) value).getClass();
-                Composer composer3 = (Composer) value2;
+                Composer composer3 = V.q_2.of(value2);
                 int i = ((Number) value3).intValue();
                 if ((i & 0x11) != 16 || !composer3.E()) {
                     // Needs a non-null location and name, unlike variant 1.

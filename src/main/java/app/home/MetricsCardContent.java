@@ -24,7 +24,7 @@ public final class MetricsCardContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        Composer composer = V.q_2.of(p0);
         // Bit 0 forces the rerun to recompose rather than skip.
         int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
         long endMs = this.endMs;

@@ -54,7 +54,7 @@ public final class NetworkHealthPanel implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 ColumnScopeApi columnScopeApi = (ColumnScopeApi) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = V.q_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeApi, "$this$NetworkPanel");
                 // When the mask reports nothing new (value & 17 equals 16) and the composer allows
@@ -116,7 +116,7 @@ public final class NetworkHealthPanel implements TernaryFunction {
             }
             default: {
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = V.q_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 1 and 2 of the mask are clear, the scope's own change is folded in (4

@@ -61,7 +61,7 @@ public final class NetworkHealthScreen2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        Composer composer = V.q_2.of(p0);
         // Setting bit 0 of the first changed word forces the callee to recompose instead of
         // skipping. The second word goes through the same update without that bit.
         int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);

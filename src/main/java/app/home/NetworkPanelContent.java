@@ -30,7 +30,7 @@ public final class NetworkPanelContent implements app.functions.TernaryFunction 
         switch (this.kind) {
             case 0: {
                 layout.ColumnScopeObject columnScope = (layout.ColumnScopeObject) first;
-                runtime.UiComposer composer = (runtime.UiComposer) second;
+                runtime.UiComposer composer = V.q_2.of(second);
                 int changed = ((Number) third).intValue();
                 intrinsics.Checks.checkNotNullParam(columnScope, "$this$NetworkPanel");
                 // The body is skipped only when bit 4 of the mask is set, bit 0 is clear, and the
@@ -103,7 +103,7 @@ public final class NetworkPanelContent implements app.functions.TernaryFunction 
             }
             default: {
                 layout.ColumnScopeObject menuScope = (layout.ColumnScopeObject) first;
-                runtime.UiComposer composer = (runtime.UiComposer) second;
+                runtime.UiComposer composer = V.q_2.of(second);
                 int changed = ((Number) third).intValue();
                 intrinsics.Checks.checkNotNullParam(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.canSkip()) {

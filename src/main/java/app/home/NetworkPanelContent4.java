@@ -24,7 +24,7 @@ public final class NetworkPanelContent4 implements TernaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.u panelScope = (x.u) scopeArg;
-        V.q_2 composer = (V.q_2) composerArg;
+        V.q_2 composer = V.q_2.of(composerArg);
         int changedFlags = ((Number) changedArg).intValue();
         y5.j_2.e(panelScope, "$this$NetworkPanel");
         // Skips the body when nothing changed and the composer allows skipping.

@@ -77,7 +77,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
             // label.
             case 0: {
                 ((Boolean) first).getClass();
-                UiComposer composer = (UiComposer) second;
+                UiComposer composer = V.q_2.of(second);
                 // When the change flags match the skip pattern and the composer allows skipping,
                 // nothing is emitted and the earlier output stays.
                 if ((((Number) third).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -92,7 +92,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
             // swaps the labels.
             case 1: {
                 ((Boolean) first).getClass();
-                UiComposer composer = (UiComposer) second;
+                UiComposer composer = V.q_2.of(second);
                 if ((((Number) third).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -121,7 +121,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
             // Kind 2 shows 12H for every ClockFormat other than H24.
             case 2: {
                 ((Boolean) first).getClass();
-                UiComposer composer = (UiComposer) second;
+                UiComposer composer = V.q_2.of(second);
                 if ((((Number) third).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -134,7 +134,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
             // text.
             case 3: {
                 ((Boolean) first).getClass();
-                UiComposer composer = (UiComposer) second;
+                UiComposer composer = V.q_2.of(second);
                 if ((((Number) third).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -146,7 +146,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
             // keeping one copy.
             case 4: {
                 VerticalScope scope = (VerticalScope) first;
-                UiComposer composer = (UiComposer) second;
+                UiComposer composer = V.q_2.of(second);
                 int changed = ((Number) third).intValue();
                 // The receiver scope must be non-null even though only the composer is used
                 // afterwards.
@@ -246,7 +246,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
             // Fast.com details.
             case 5: {
                 VerticalScope scope = (VerticalScope) first;
-                UiComposer composer = (UiComposer) second;
+                UiComposer composer = V.q_2.of(second);
                 int changed = ((Number) third).intValue();
                 NullChecks.requireParam(scope, "$this$NetworkPanel");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -345,7 +345,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
             // The default kind covers every kind above 5 and draws the Wi-Fi and congestion panel.
             default: {
                 VerticalScope scope = (VerticalScope) first;
-                UiComposer composer = (UiComposer) second;
+                UiComposer composer = V.q_2.of(second);
                 int changed = ((Number) third).intValue();
                 NullChecks.requireParam(scope, "$this$NetworkPanel");
                 if ((changed & 17) == 16 && composer.isSkipping()) {

@@ -85,7 +85,7 @@ public final class NowNextPanel implements TernaryFunction {
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         boolean focused = ((Boolean) stateArg).booleanValue();
-        UiComposer composer = (UiComposer) composerArg;
+        UiComposer composer = V.q_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // If the caller has not said whether focus changed (both bits of 6 clear), the composer is
         // asked, and 4 (changed) or 2 (unchanged) is recorded.

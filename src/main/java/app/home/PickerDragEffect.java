@@ -73,7 +73,7 @@ public final class PickerDragEffect implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) livechannelstate;
+                Composer composer = V.q_2.of(livechannelstate);
                 int changed = (Integer) pressed;
                 // The body runs unless the composer reports that this group may be skipped. Bit 0
                 // of changed is passed through, and low bits other than 2 count as a change.

@@ -54,7 +54,7 @@ public final class PlayerContent implements BinaryFunction {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int type = this.type;
-      Composer composer = (Composer) composerArg;
+      Composer composer = V.q_2.of(composerArg);
       switch (type) {
          case 0: {
             ((Integer) changed).intValue();

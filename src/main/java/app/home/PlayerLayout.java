@@ -77,7 +77,7 @@ public final class PlayerLayout implements TernaryFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       BoxScope scope = (BoxScope) scopeArg;
-      Composer composer = (Composer) composerArg;
+      Composer composer = V.q_2.of(composerArg);
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // Skip recomposition when the scope is unchanged.

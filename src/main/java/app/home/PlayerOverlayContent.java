@@ -192,7 +192,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
 
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        UiComposer composer = V.q_2.of(composerArg);
         // A value of 2 in the low two bits means no parameter changed. Only then, and only if the
         // composer allows skipping, is the whole group skipped and nothing below re-emitted.
         if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {

@@ -77,7 +77,7 @@ public final class QuickAccessScreen implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = V.q_2.of(composerArg);
         // When bits 0 and 1 of changed equal 2 and composer.E() is true, the whole body is skipped
         // and nothing is emitted.
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {

@@ -26,7 +26,7 @@ public final class RecomposeUpdater implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 ((Integer) obj2).getClass();
                 // The second argument is only null-checked. The flags come from the captured
                 // changed value with bit 0 set.
@@ -34,20 +34,20 @@ public final class RecomposeUpdater implements BinaryFunction {
                 ContinueWatchingKt.showLabel(this.label, this.color, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = V.q_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags2 = EffectHelper.updateChangedFlags(this.changed | 1);
                 SettingsScreens.drawCaption(this.label, this.color, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = V.q_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags3 = EffectHelper.updateChangedFlags(this.changed | 1);
                 GuideUiKt.SectionHeader(this.label, this.color, composer3, flags3);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 2 renders LabeledBadge.
             default:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = V.q_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags4 = EffectHelper.updateChangedFlags(this.changed | 1);
                 Q4.MovieBrowserScreen.LabeledBadge(this.label, this.color, composer4, flags4);

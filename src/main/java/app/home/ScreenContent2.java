@@ -167,7 +167,7 @@ public final class ScreenContent2 implements TernaryFunction {
      */
     private final Object venuePanel(Object receiver, Object composerArg, Object flagsArg) {
         ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-        Composer composer = (Composer) composerArg;
+        Composer composer = V.q_2.of(composerArg);
         int changed = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$VenuePanel");
         // The receiver's slot in the caller's flags is filled in here only when the caller left it
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements TernaryFunction {
         switch (this.index) {
             case 0: {
                 BoxScope itemScope = (BoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The receiver is never consulted for skipping here, only bits 0 and 4 of the
@@ -288,7 +288,7 @@ public final class ScreenContent2 implements TernaryFunction {
             }
             case 1: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NetworkPanel");
                 // Skipping ignores the receiver. Only changed & 17 == 16 together with a skipping
@@ -345,7 +345,7 @@ public final class ScreenContent2 implements TernaryFunction {
             }
             case 2: {
                 BoxScope itemScope = (BoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int skipBits = changed & 17;
@@ -374,7 +374,7 @@ public final class ScreenContent2 implements TernaryFunction {
             }
             case 3: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProfilePanel");
                 // The same receiver-aware skip test as the venue panel. Both 18 (unchanged
@@ -413,7 +413,7 @@ public final class ScreenContent2 implements TernaryFunction {
             }
             case 4: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -500,7 +500,7 @@ public final class ScreenContent2 implements TernaryFunction {
             }
             case 5: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$EpgSettingsCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -587,7 +587,7 @@ public final class ScreenContent2 implements TernaryFunction {
             default: {
                 Boolean visibleBox = (Boolean) receiver;
                 boolean visible = visibleBox;
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.q_2.of(composerArg);
                 int changed = ((Number) flagsArg).intValue();
                 // The visibility flag owns bits 1-3. When the caller left them at 0, the composer
                 // decides: 4 means changed, 2 means unchanged.

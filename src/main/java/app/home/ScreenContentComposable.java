@@ -72,7 +72,7 @@ public final class ScreenContentComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        UiComposer composer2 = V.q_2.of(composer);
 
         ((Integer) changed).getClass();
         // Flags are split across two ints. Only the first gets its low bit forced on; the second

@@ -33,14 +33,14 @@ public final class ScreenContentWrapper2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Composer $composer = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The captured flags get their low bit set before going through EffectHelper.L.
                 int mainViewModel = EffectHelper.L(this.changed | 1);
                 ContinueWatchingKt.showLiveChannel(this.index, this.cards, this.viewModel, this.onAction, $composer, mainViewModel);
                 return Unit.a;
             default:
-                Composer $composer2 = (Composer) obj;
+                Composer $composer2 = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 int mainViewModel2 = EffectHelper.L(this.changed | 1);
                 ContinueWatchingKt.showLiveChannel(this.index, this.cards, this.viewModel, this.onAction, $composer2, mainViewModel2);

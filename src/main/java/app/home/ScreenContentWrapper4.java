@@ -32,7 +32,7 @@ public final class ScreenContentWrapper4 implements Function2 {
     public final Object invoke(Object composer, Object changedParam) {
         switch (mode) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 ((Integer) changedParam).intValue();
                 // Bit 1 is forced on before updateChangedFlags, so the captured flags are passed
                 // back on restart. The incoming changedParam is unboxed but otherwise not used.
@@ -43,7 +43,7 @@ public final class ScreenContentWrapper4 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 ((Integer) changedParam).intValue();
                 int flags = EffectHelper.updateChangedFlags(changedFlags | 1);
                 MainViewModel mainVm = actions;

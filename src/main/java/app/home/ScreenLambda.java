@@ -200,7 +200,7 @@ public final class ScreenLambda implements BinaryFunction {
         // body.
         switch (this.tag) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 // This is the same skip test as the other branches, written the other way round:
                 // the body is emitted unless the low bits are 2 and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -341,7 +341,7 @@ public final class ScreenLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -417,7 +417,7 @@ public final class ScreenLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -448,7 +448,7 @@ public final class ScreenLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -477,7 +477,7 @@ public final class ScreenLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -574,7 +574,7 @@ public final class ScreenLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -621,7 +621,7 @@ public final class ScreenLambda implements BinaryFunction {
             case 6:
                 return renderSelectionContent(obj, obj2);
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -830,7 +830,7 @@ public final class ScreenLambda implements BinaryFunction {
      * line below it.
      */
     private final Object renderSelectionContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = V.q_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -52,7 +52,7 @@ public final class SettingsSummaryCard2 implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScopeApi columnScopeApi = (ColumnScopeApi) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = V.q_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         y5.Intrinsics.checkNotNullParameter(columnScopeApi, "$this$SettingsSummaryCard");
         // The body is skipped only when flags & 17 equals 16 and the composer allows skipping. Any

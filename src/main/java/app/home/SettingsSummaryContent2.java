@@ -54,7 +54,7 @@ public final class SettingsSummaryContent2 implements TernaryFunction
 
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changed) {
-        final Composer composer = (Composer)composerObject;
+        final Composer composer = V.q_2.of(composerObject);
         final int changedFlags = ((Number)changed).intValue();
         // Skips only when bit 0x10 is set, bit 0x1 is clear and the composer allows skipping. For
         // example, flags 0x10 skip, while 0x11 and 0x00 recompose.

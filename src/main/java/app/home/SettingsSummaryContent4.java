@@ -33,7 +33,7 @@ public final class SettingsSummaryContent4 implements TernaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.u cardScope = (x.u) scopeArg;
-        V.q_2 composer = (V.q_2) composerArg;
+        V.q_2 composer = V.q_2.of(composerArg);
         int changedFlags = ((Number) changedArg).intValue();
         y5.j_2.e(cardScope, "$this$SettingsSummaryCard");
         // When the change flags report nothing new and the composer allows skipping, the whole

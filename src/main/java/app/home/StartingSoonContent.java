@@ -57,7 +57,7 @@ public final class StartingSoonContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                UiComposer composer = V.q_2.of(composerArg);
                 // The content is skipped only when the low bits equal 2 and the composer allows
                 // skipping. Otherwise it is rebuilt in full.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class StartingSoonContent implements BinaryFunction {
                 }
                 return UnitValue.instance;
             default:
-                UiComposer overlayComposer = (UiComposer) composerArg;
+                UiComposer overlayComposer = V.q_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && overlayComposer.getSkipping()) {
                     overlayComposer.skipToGroupEnd();
                 } else {

@@ -27,7 +27,7 @@ public final class StatusLabelContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ((Boolean) booleanValue).booleanValue();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 int changed = ((Number) changedParam).intValue();
                 // Skips only when (changed & 17) == 16, meaning bit 16 set and bit 0 clear, and
                 // the composer allows skipping; otherwise the label is emitted.
@@ -43,7 +43,7 @@ public final class StatusLabelContent implements Function3 {
             }
             case 1: {
                 ((Boolean) booleanValue).booleanValue();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 int changed = ((Number) changedParam).intValue();
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class StatusLabelContent implements Function3 {
             }
             case 2: {
                 ((Boolean) booleanValue).booleanValue();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 int changed = ((Number) changedParam).intValue();
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class StatusLabelContent implements Function3 {
             }
             case 3: {
                 ((Boolean) booleanValue).booleanValue();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 int changed = ((Number) changedParam).intValue();
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class StatusLabelContent implements Function3 {
             }
             case 4: {
                 ((Boolean) booleanValue).booleanValue();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 int changed = ((Number) changedParam).intValue();
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class StatusLabelContent implements Function3 {
             }
             case 5: {
                 ((Boolean) booleanValue).booleanValue();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 int changed = ((Number) changedParam).intValue();
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class StatusLabelContent implements Function3 {
             }
             default: {
                 ((Boolean) booleanValue).booleanValue();
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.q_2.of(composer);
                 int changed = ((Number) changedParam).intValue();
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

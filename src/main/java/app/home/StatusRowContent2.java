@@ -54,7 +54,7 @@ public final class StatusRowContent2 implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean focused = ((Boolean) obj).booleanValue();
-        Composer composer = (Composer) obj2;
+        Composer composer = V.q_2.of(obj2);
         int changedFlags = ((Number) obj3).intValue();
         // If bits 1 and 2 of the flags are unset, they are filled with 4 when focused changed or 2
         // when it did not. Skipping happens only when the result & 19 equals 18 and the composer

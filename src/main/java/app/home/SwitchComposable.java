@@ -28,7 +28,7 @@ public final class SwitchComposable implements BinaryFunction
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int screen = this.screen;
-        final Composer composer = (Composer)o;
+        final Composer composer = V.q_2.of(o);
         switch (screen) {
             case 0: {
                 // Every branch sets bit 0x1 on the captured flags and passes them through

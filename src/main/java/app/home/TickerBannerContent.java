@@ -72,7 +72,7 @@ public final class TickerBannerContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = V.q_2.of(obj);
                 // Low two bits equal to 2 mean no parameter changed. When the composer is also
                 // skipping, the whole group is skipped and the previous output is kept.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -103,7 +103,7 @@ public final class TickerBannerContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -119,7 +119,7 @@ public final class TickerBannerContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -65,7 +65,7 @@ public final class ToggleContent implements TernaryFunction {
         switch (variant) {
             case 0: {
                 boolean selected = (Boolean) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = V.q_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // When bits 1 and 2 carry no state yet, 4 is added if selected changed since the
                 // last pass and 2 if it did not. Masking with 0x13 and comparing to 18 requires
@@ -156,7 +156,7 @@ public final class ToggleContent implements TernaryFunction {
             }
             case 1: {
                 boolean selected = (Boolean) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = V.q_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // This is the same skip test as variant 0: it skips only when selected is
                 // unchanged, bit 4 is set, bit 0 is clear and the composer is skipping.
@@ -235,7 +235,7 @@ public final class ToggleContent implements TernaryFunction {
             }
             case 2: {
                 boolean selected = (Boolean) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = V.q_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.changed(selected) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.isSkipping()) {
@@ -311,7 +311,7 @@ public final class ToggleContent implements TernaryFunction {
             }
             default: {
                 ((Boolean) obj).getClass();
-                Composer composer = (Composer) obj2;
+                Composer composer = V.q_2.of(obj2);
                 // Only the flag bits are tested, and selected is not compared. It skips when bit 4
                 // is set and bit 0 is clear: changed=16 gives 16 & 0x11 = 16 and skips while the
                 // composer is skipping, while changed=17 gives 17 and draws.

@@ -62,7 +62,7 @@ public final class ToggleStateContent implements TernaryFunction {
         switch (this.variant) {
             case 0: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                UiComposer composer = (UiComposer) obj2;
+                UiComposer composer = V.q_2.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 // If the caller left both bits of mask 6 clear, the change state of the boolean is
                 // worked out here: 4 if the composer reports a change, 2 if not.
@@ -141,7 +141,7 @@ public final class ToggleStateContent implements TernaryFunction {
             }
             default: {
                 ((Boolean) obj).booleanValue();
-                UiComposer composer2 = (UiComposer) obj2;
+                UiComposer composer2 = V.q_2.of(obj2);
                 // This variant ignores the boolean argument. The body is skipped when flags & 17
                 // equals 16 and the composer is skipping.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {

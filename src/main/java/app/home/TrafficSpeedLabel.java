@@ -48,7 +48,7 @@ public final class TrafficSpeedLabel implements TernaryFunction {
     @Override
     public final Object invoke(Object pressed, Object composer, Object changed) {
         boolean isPressed = (Boolean) pressed;
-        Composer currentComposer = (Composer) composer;
+        Composer currentComposer = V.q_2.of(composer);
         int flags = ((Number) changed).intValue();
         // When the caller left the pressed bits unset, the composer compares the value itself. The
         // result is marked as changed (4) or unchanged (2).

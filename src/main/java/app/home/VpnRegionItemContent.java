@@ -91,7 +91,7 @@ public final class VpnRegionItemContent implements Function3 {
         // The first argument is the Boolean the item redraws on. The third holds the composer's
         // change bits for it.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = V.q_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         switch (this.mode) {
             case 0:

@@ -80,7 +80,7 @@ public final class VpnStatusCard implements BinaryFunction {
     public final Object invoke(Object o1, Object o2) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) o1;
+                Composer composer = V.q_2.of(o1);
                 // Skips only when the low two changed bits equal 2 and the composer allows
                 // skipping.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class VpnStatusCard implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o1;
+                Composer composer = V.q_2.of(o1);
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

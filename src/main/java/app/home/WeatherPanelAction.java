@@ -66,7 +66,7 @@ public final class WeatherPanelAction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Composer and obj2 a Number, or the casts throw. The masks passed on come
         // from the captured fields, not from obj2.
-        Composer composer = (Composer) obj;
+        Composer composer = V.q_2.of(obj);
         ((Number) obj2).intValue();
         // Only the first mask gets its lowest bit set before being passed on; in the Compose
         // changed-flag layout that bit marks a forced call. The second mask is passed through

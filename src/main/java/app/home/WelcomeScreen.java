@@ -59,7 +59,7 @@ public final class WelcomeScreen implements BinaryFunction {
 
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        Composer $composer = V.q_2.of(obj);
         int $changed = ((Number) obj2).intValue();
         // Renders unless the flags report unchanged inputs and the composer can skip.
         if (($changed & 3) != 2 || !$composer.E()) {

@@ -73,7 +73,7 @@ public final class ZapCardListContent implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changedParam) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = V.q_2.of(composer);
         int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bits 1-2 of changed hold the scope's change state. When they are unknown the composer is

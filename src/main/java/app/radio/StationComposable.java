@@ -29,7 +29,7 @@ public final class StationComposable implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = V.q_2.of(composer);
         ((Integer) changed).intValue();
         switch (variant) {
             case 0: {

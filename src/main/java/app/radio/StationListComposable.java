@@ -36,7 +36,7 @@ public final class StationListComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = V.q_2.of(composer);
         ((Integer) changed).intValue();
         int updatedFlags = V.r_2.L(this.changedFlags | 1);
         RadioComposables.StationList(this.stations, this.selectedId, this.onClick, this.onFocus, this.onLongClick, this.topFocus, this.listFocus, this.bottomFocus, composer2, updatedFlags);

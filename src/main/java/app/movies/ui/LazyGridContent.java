@@ -40,7 +40,7 @@ public final class LazyGridContent implements BinaryFunction {
     public final Object invoke(Object o, Object o2) {
         switch (this.variant) {
             default: {
-                final q_2 composer = (q_2) o;
+                final q_2 composer = V.q_2.of(o);
                 // A null or non-Integer second argument throws here; its value is otherwise
                 // ignored.
                 o = (Integer) o2;
@@ -52,7 +52,7 @@ public final class LazyGridContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final q_2 composer2 = (q_2) o;
+                final q_2 composer2 = V.q_2.of(o);
                 o = (Integer) o2;
                 ((Number)o).intValue();
                 final int flags = this.flags;
@@ -62,7 +62,7 @@ public final class LazyGridContent implements BinaryFunction {
             }
 
             case 2: {
-                final q_2 composer3 = (q_2) o;
+                final q_2 composer3 = V.q_2.of(o);
                 o = (Integer) o2;
                 ((Number)o).intValue();
                 final int flags2 = this.flags;

@@ -43,7 +43,7 @@ public final class MoviesGridContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final q_2 composer = (q_2) o;
+        final q_2 composer = V.q_2.of(o);
         // A null or non-Integer second argument throws here; its value is otherwise ignored.
         o = (Integer) o2;
         ((Number)o).intValue();

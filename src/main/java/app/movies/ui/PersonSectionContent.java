@@ -37,7 +37,7 @@ public final class PersonSectionContent implements BinaryFunction {
     public final Object invoke(Object o, Object o2) {
         switch (this.variant) {
             default: {
-                final q_2 composer = (q_2) o;
+                final q_2 composer = V.q_2.of(o);
                 o = (Integer) o2;
                 ((Number)o).intValue();
                 final int n = this.flags;
@@ -53,7 +53,7 @@ public final class PersonSectionContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final q_2 composer2 = (q_2) o;
+                final q_2 composer2 = V.q_2.of(o);
                 ((Integer)o2).getClass();
                 final int n2 = this.flags;
                 o = EffectHelper.updateChangedFlags(n2 | 0x1);
