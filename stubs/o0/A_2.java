@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.ui.focus.FocusState;
 
-public enum A_2 implements FocusState {
+public enum A_2 implements FocusState, app.focus.FocusStatus, focus.FocusEvent {
     Active, ActiveParent, Captured, Inactive;
 
     static A_2 of(FocusState state) {

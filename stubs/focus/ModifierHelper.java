@@ -1,0 +1,26 @@
+// Stands for androidx.compose.ui.focus FocusRequesterModifierKt + FocusPropertiesKt under an invented name
+// (focus.ModifierHelper): focusRequester(modifier, requester); focusProperties / focusLink(modifier, block) =
+// focusProperties (the block gets an o0.p_2).
+package focus;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    public static j0.r_2 focusRequester(Modifier modifier, Object requester) {
+        return o0.d_2.k(modifier, requester);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static j0.r_2 focusProperties(Modifier modifier, Function1 scope) {
+        return o0.d_2.i(modifier, scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static j0.r_2 focusLink(Modifier modifier, Function1 scope) {
+        return o0.d_2.i(modifier, scope);
+    }
+}
