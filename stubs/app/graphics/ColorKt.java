@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.graphics.ColorKt under an invented name (app.graphics.ColorKt): fromArgb = Color(long).
+package app.graphics;
+
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static long fromArgb(long argb) {
+        return q0.z_2.d(argb);
+    }
+}
