@@ -1,12 +1,13 @@
 // Stands for androidx.compose.ui.layout.ContentScale.Companion (obfuscated H0.g_2): its values in declaration order, a = Crop,
-// b = Fit.
+// b = Fit. Each is an H0.g_2.All: a real ContentScale that is also every invented ContentScale name.
 package H0
 
 import androidx.compose.ui.layout.ContentScale
 
 object g_2 {
-    private class Of(val real: ContentScale) : W_2, ContentScale by real
+    class All internal constructor(val real: ContentScale) : W_2, ContentScale by real,
+        app.measure.ContentScale, app.ui.measure.ScaleMode, measure.ContentScale, measure.ImageScale, ui.layout.ContentScale
 
-    @JvmField val a: W_2 = Of(ContentScale.Crop)
-    @JvmField val b: W_2 = Of(ContentScale.Fit)
+    @JvmField val a = All(ContentScale.Crop)
+    @JvmField val b = All(ContentScale.Fit)
 }

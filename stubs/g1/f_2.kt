@@ -3,7 +3,7 @@ package g1
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val l: Float) : Comparable<f_2> {
+open class f_2(@JvmField val l: Float) : Comparable<f_2> {
     override fun compareTo(other: f_2): Int = Dp(l).compareTo(Dp(other.l))
     override fun equals(other: Any?): Boolean = other is f_2 && b(l, other.l)
     override fun hashCode(): Int = l.hashCode()

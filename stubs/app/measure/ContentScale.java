@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.ContentScale under an invented name (app.measure.ContentScale): every ContentScale value (an H0.g_2.All)
+// is one.
+package app.measure;
+
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+}

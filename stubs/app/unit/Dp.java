@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.unit.Dp under an invented name (app.unit.Dp): the boxed value class (a g1.f_2);
+// compare(a, b) = Dp.compareTo.
+package app.unit;
+
+public final class Dp extends g1.f_2 {
+    public Dp(float value) {
+        super(value);
+    }
+
+    public static int compare(float value, float other) {
+        return g1.f_2.a(value, other);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.draw.ClipKt under an invented name (draw.Clipping): clip(modifier, shape) = clip(shape).
+package draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static j0.r_2 clip(Modifier modifier, Shape shape) {
+        return n0.f_2.b(modifier, shape);
+    }
+}
