@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.text.TextStyle (obfuscated U0.S_2): wraps the real TextStyle (field real; S_2.of(style)
 // wraps one). The 7-argument constructor and a(...) are the R8-shortened TextStyle(...)/copy(...) $default forms: the mask
-// bits 0, 1, 2 are color, fontSize, fontWeight; the other arguments are defaults at every call site.
+// bits 0, 1, 2 are color, fontSize, fontWeight; the other arguments are defaults at every call site. Every invented
+// TextStyle name is a super-interface.
 package U0
 
 import androidx.compose.ui.graphics.Color
@@ -8,7 +9,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import Y0.k_2
 
-class S_2(@JvmField val real: TextStyle) {
+class S_2(@JvmField val real: TextStyle) :
+    app.text.TextStyle, app.textstyle.TextStyle, app.typography.TextStyle, app.ui.text.TextStyleValue, app.material.TextStyleValue, style.TextStyle, text.TextAppearance, text.TextStyle, text.TypeStyle, typography.TypeStyle, ui.text.TextStyle, ui.text.TextStyleSpec, U0.TextStyle, typography.TextStyle, ui.text.layout.TextStyle {
     constructor(color: Long, fontSize: Long, fontWeight: k_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
         this(copy(TextStyle.Default, color, fontSize, fontWeight, mask))
 

@@ -5,7 +5,7 @@ package g1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : Density {
+interface c_2 : Density, app.unit.DensityScope, ui.unit.DensityScope, units.DensityInfo, units.PixelDensity {
     /** roundToPx(dp) */
     fun i(dp: Float): Int = Dp(dp).roundToPx()
 

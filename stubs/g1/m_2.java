@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum m_2 {
+public enum m_2 implements app.unit.LayoutDirection, direction.LayoutDir, g1.LayoutDirection {
     Ltr, Rtl;
 
     public static m_2 of(Object direction) {

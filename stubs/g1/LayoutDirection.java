@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection under an invented name (g1.LayoutDirection): g1.m_2 (Ltr, Rtl) is one.
+package g1;
+
+public interface LayoutDirection {
+}

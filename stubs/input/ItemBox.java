@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.input.key.KeyInputModifierKt under an invented name (input.ItemBox): withKeyHandler(modifier, block) =
+// onKeyEvent (the block gets a B0.b_2, which is every invented KeyEvent name, and answers a Boolean).
+package input;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemBox {
+    private ItemBox() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static j0.r_2 withKeyHandler(Modifier modifier, Function1 onKeyEvent) {
+        return B0.c_2.f(modifier, onKeyEvent);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.TextStyle under an invented name (ui.text.TextStyleSpec): every U0.S_2 is one.
+package ui.text;
+
+public interface TextStyleSpec {
+}

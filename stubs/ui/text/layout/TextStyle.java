@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.text.TextStyle under an invented name (ui.text.layout.TextStyle): every U0.S_2 is one;
+// a(...) = U0.S_2.a, the R8-shortened copy$default.
+package ui.text.layout;
+
+public interface TextStyle {
+    static U0.S_2 a(Object style, long color, long fontSize, Y0.k_2 fontWeight, Object a4, long a5, int a6, long a7, Object a8, Object a9,
+            int mask) {
+        return U0.S_2.a((U0.S_2) style, color, fontSize, fontWeight, a4, a5, a6, a7, a8, a9, mask);
+    }
+}

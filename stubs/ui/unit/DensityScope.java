@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.Density under an invented name (ui.unit.DensityScope): every g1.c_2 is one.
+package ui.unit;
+
+public interface DensityScope {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.Density under an invented name (units.DensityInfo): every g1.c_2 is one.
+package units;
+
+public interface DensityInfo {
+}
