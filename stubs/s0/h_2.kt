@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : e_2(
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : e_2(
     Stroke(
         width = if (mask and 1 != 0) 0f else width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
