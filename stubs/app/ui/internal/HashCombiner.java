@@ -185,7 +185,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String combine(Object s1, Object s2, Object s3) {
+    public static String combine(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -210,12 +210,12 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String concat(Object s1, Object s2, Object s3) {
+    public static String concat(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
     /** s1 + s2 + s3 */
-    public static String concatStrings(Object s1, Object s2, Object s3) {
+    public static String concatStrings(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -251,9 +251,9 @@ public final class HashCombiner {
         return sb.toString();
     }
 
-    /** Updater.init(hash, setCompositeKeyHash); Updater.reconcile(block) */
-    public static void finishNode(int hash, Object composer, Object setCompositeKeyHash, Object sameComposer, Object block) {
-        B.C0_2.v(hash, V.q_2.of(composer), (kotlin.jvm.functions.Function2) setCompositeKeyHash, V.q_2.of(sameComposer), (kotlin.jvm.functions.Function1) block);
+    /** the end of a layout node update: key hash, deactivation check, modifier */
+    public static void finishNode(Object composer, int hash, Object composer2, Object composer3, androidx.compose.ui.Modifier modifier) {
+        B.C0_2.x(V.q_2.of(composer), hash, V.q_2.of(composer2), V.q_2.of(composer3), modifier);
     }
 
     /** sb.append(x).append(s).toString() */
@@ -286,7 +286,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String formatWithCount(Object s1, Object s2, Object s3) {
+    public static String formatWithCount(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -311,7 +311,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String join(Object s1, Object s2, Object s3) {
+    public static String join(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 
@@ -506,7 +506,7 @@ public final class HashCombiner {
     }
 
     /** s1 + s2 + s3 */
-    public static String wrap(Object s1, Object s2, Object s3) {
+    public static String wrap(String s1, Object s2, Object s3) {
         return "" + s1 + s2 + s3;
     }
 }
