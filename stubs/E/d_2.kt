@@ -3,7 +3,7 @@ package E
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val shape: Shape) : Shape by shape, app.shape.Shape2, shape.RoundedShape, shapes.RoundedShape,
+class d_2(@JvmField val shape: Shape) : Shape by shape, E.Shape, app.shape.Shape2, shape.RoundedShape, shapes.RoundedShape,
     ui.shape.RoundedShape {
     override fun equals(other: Any?): Boolean = other is d_2 && other.shape == shape
 
