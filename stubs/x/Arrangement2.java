@@ -5,6 +5,8 @@ public final class Arrangement2 {
     private Arrangement2() {
     }
 
+    public static final x.q_2 a = x.g_2.a;
+
     /** spacedBy(space) */
     public static x.e_2 g(float space) {
         return x.g_2.g(space);

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import j0.r_2;
 
-public final class q_2 implements d_2, app.layout.HorizontalArrangement, BoxScope, app.layout.BoxScopeImpl,
+public final class q_2 implements d_2, x.Alignment, app.layout.HorizontalArrangement, BoxScope, app.layout.BoxScopeImpl,
         app.layout.BoxScopeInstance, app.ui.layout.BoxScopeHelper, layout.BoxScopeInstance, scope.BoxScope {
     /** BoxScopeInstance. */
     public static final q_2 b = new q_2(null);
