@@ -61,7 +61,7 @@ public final class TextSelectionSemantics implements Function1 {
                     info = new J_2(primary ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd, position,
                             secondary ? I_2.Left : I_2.Right,
                             (0x7fffffff7fffffffL & position) != 9205357640488583168L);
-                    receiver.a(key, info);
+                    receiver.a(key, info.real);
                     return unit;
                 }
         }
