@@ -19,6 +19,11 @@ public final class S_2 implements grid.GridState {
         this.real = real;
     }
 
+    /** snapToItemIndexInternal(index, scrollOffset, forceRemeasure = true), the body of scrollToItem */
+    public void j(int index, int scrollOffset) {
+        real.snapToItemIndexInternal$foundation(index, scrollOffset, true);
+    }
+
     /** One wrapper per state, so that a remembered state stays the same instance across recompositions. */
     public static S_2 of(LazyGridState state) {
         synchronized (wrappers) {

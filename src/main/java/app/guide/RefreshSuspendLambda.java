@@ -4,7 +4,7 @@ import A.S_2;
 
 import kotlin.coroutines.Continuation;
 
-import t.u0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 public final class RefreshSuspendLambda extends q5.i_2 implements x5.e_2 {
     public final S_2 owner;
@@ -20,7 +20,7 @@ public final class RefreshSuspendLambda extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) l((u0_2) scope, (Continuation) completion);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) l((ScrollScope) scope, (Continuation) completion);
         kotlin.Unit unit = k5.z_2.a;
         lambda.q(unit);
         return unit;
