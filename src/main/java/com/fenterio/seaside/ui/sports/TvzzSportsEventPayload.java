@@ -76,7 +76,7 @@ public final class TvzzSportsEventPayload {
         this.fixture = fixture;
         // Absent collections share these instances. serialize compares against the same ones when
         // deciding what to omit.
-        java.util.List emptyList = l5.v_2.l;
+        List emptyList = l5.v_2.l;
         if ((seen & 32) == 0) {
             this.broadcasters = emptyList;
         } else {
@@ -87,7 +87,7 @@ public final class TvzzSportsEventPayload {
         } else {
             this.incidents = incidents;
         }
-        l5.w_2 emptyMap = l5.w_2.l;
+        Map emptyMap = l5.w_2.l;
         if ((seen & 128) == 0) {
             this.stats = emptyMap;
         } else {
