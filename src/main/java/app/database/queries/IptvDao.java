@@ -27,7 +27,6 @@ import sql.Placeholders;
 import sql.SqlQuery;
 
 import kotlinx.coroutines.flow.Flow;
-import sync.SyncContinuation;
 
 /**
  * Data access object over SeasideDatabase_Impl. Each method binds its arguments by 1-based
