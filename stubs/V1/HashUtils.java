@@ -65,4 +65,18 @@ public final class HashUtils {
         sb.append(s);
         return sb.toString();
     }
+
+    /**
+     * DoubleCheck.provider(new SwitchingProvider(component, id, 0)): an application-component binding, built once. The
+     * component's classes are the app's own, so they are reached by name.
+     */
+    public static javax.inject.Provider createProvider(Object component, int id) {
+        try {
+            Class<?> switching = Class.forName("app.artwork2.SwitchingProvider");
+            Object provider = switching.getConstructor(component.getClass(), int.class, int.class).newInstance(component, id, 0);
+            return dagger.internal.DoubleCheck.provider((javax.inject.Provider) provider);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

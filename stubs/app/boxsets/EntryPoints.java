@@ -1,4 +1,5 @@
-// Stands for R8-merged Kt facades (invented name app.boxsets.EntryPoints); here kotlinx.serialization.builtins.BuiltinSerializersKt.
+// Stands for R8-merged Kt facades (invented name app.boxsets.EntryPoints); here kotlinx.serialization.builtins.BuiltinSerializersKt,
+// and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint).
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class EntryPoints {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> T get(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

@@ -6,7 +6,7 @@ import app.artwork2.SingletonComponentImpl;
 import app.boxsets.EntryPointLookup;
 import app.player.controls.AppContainer;
 
-import disposal.ComponentDisposer;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ArtworkViewModel extends ViewModel {
     public final SingletonComponentImpl holder;
@@ -18,14 +18,14 @@ public final class ArtworkViewModel extends ViewModel {
     }
 
     /**
-     * Looks up the component behind holder and disposes it through its ComponentDisposer, tying
-     * the release to the end of this ViewModel's life.
+     * Looks up the component behind holder and clears its retained lifecycle, tying the release
+     * to the end of this ViewModel's life.
      */
     @Override
     public final void onCleared() {
         SingletonComponentImpl factoryEntryPoint = (SingletonComponentImpl)
-                (ReceiptVerifier) EntryPointLookup.get(ReceiptVerifier.class, this.holder);
-        ComponentDisposer result = (ComponentDisposer) factoryEntryPoint.factoryProvider.get();
-        result.dispose();
+                (SingletonInjector) EntryPointLookup.get(SingletonInjector.class, this.holder);
+        RetainedLifecycleImpl result = (RetainedLifecycleImpl) factoryEntryPoint.factoryProvider.get();
+        result.dispatchOnCleared();
     }
 }

@@ -1,8 +1,9 @@
 package app.artwork2;
 
 import com.fenterio.seaside.MainActivity;
-import d.ComponentActivity;
-import f.OnContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class ActivityContextListener implements OnContextAvailableListener {
    public final MainActivity activity;
@@ -12,7 +13,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
    }
 
    @Override
-   public final void onContextAvailable(ComponentActivity context) {
+   public final void onContextAvailable(Context context) {
       BaseActivity baseActivity = this.activity;
       // The flag makes this body run once, even though the constructor may call it directly and
       // the listener list calls it again.

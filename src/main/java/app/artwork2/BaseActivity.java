@@ -3,8 +3,7 @@ package app.artwork2;
 import W3.MapHolder;
 import X1.ViewModelRegistry;
 import app.player.controls.AppContainer;
-import d.ComponentActivity;
-import f.ContextAwareHelper;
+import androidx.activity.ComponentActivity;
 import f5.ActivityComponentMarker;
 import f5.ViewModelFactory;
 import jaldalin.ArtworkViewModel;
@@ -13,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.boxsets.EntryPoints;
 import y5.Reflection;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
 
@@ -35,14 +34,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
       // If a context already exists, the listener runs now and is still registered. The injected
       // flag absorbs the repeat call.
       ActivityContextListener listener = new ActivityContextListener((MainActivity)this);
-      ContextAwareHelper helper = this.contextAwareHelper;
-      helper.getClass();
-      ComponentActivity availableContext = helper.context;
-      if (availableContext != null) {
-         listener.onContextAvailable(availableContext);
-      }
-
-      helper.listeners.add(listener);
+      this.addOnContextAvailableListener(listener);
    }
 
    @Override
@@ -65,8 +57,9 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
       return this.componentManager;
    }
 
-   public final ViewModelFactory createViewModelFactory() {
-      a0_2 defaultFactory = (a0_2)this.viewModelStoreLazy.getValue();
+   @Override
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       ActivityComponentImpl component = (ActivityComponentImpl)(ActivityComponentMarker)EntryPoints.get(ActivityComponentMarker.class, this);
       component.getClass();
       // Four pairs, each a view-model class name mapped to TRUE.
@@ -76,9 +69,9 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
       keysAndValues[1] = enabled;
       keysAndValues[2] = "F4.Rh";
       keysAndValues[3] = enabled;
-      keysAndValues[4] = "a5.H";
+      keysAndValues[4] = "app.vpn.H_2";
       keysAndValues[5] = enabled;
-      keysAndValues[6] = "U4.j0";
+      keysAndValues[6] = "U4.j0_2";
       keysAndValues[7] = enabled;
       MapHolder viewModelKeys = MapHolder.create(4, keysAndValues, null);
       ViewModelRegistry registry = new ViewModelRegistry(viewModelKeys, 1);
@@ -98,7 +91,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
          this.componentHolder = holder;
          // A new controller is created only when the holder has none.
          if (holder.controller == null) {
-            holder.controller = this.createPlayerController();
+            holder.controller = this.getDefaultViewModelCreationExtras();
          }
       }
 

@@ -9,7 +9,6 @@ import app.compose.ComposeHostView;
 
 import app.runtime.EffectHelper;
 import app.runtime.LongStateHolder;
-import app.runtime.ValueState;
 
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -36,7 +35,7 @@ import app.composition.ContentLambda;
 
 import app.activitycompose.ContentLayout;
 
-import app.guide2.GuideUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.compat.ComparatorUtils;
 import app.compat.InsetsControllerImpl;
@@ -49,7 +48,6 @@ import java.util.Set;
 
 import app.collections.SetFactory;
 
-import app.common.CommonHelpers;
 
 import app.view.Api26BarsController;
 import app.view.Api35BarsController;
@@ -69,7 +67,7 @@ public final class MainActivity extends BaseActivity {
      * list, so both must change together.
      */
     public static final Set allowedDestinations = SetFactory.of(new String[]{"live", "vpn", "radio", "sports", "events", "news"});
-    public final ValueState currentDestination = EffectHelper.createState(null);
+    public final V.f0_2 currentDestination = EffectHelper.createState(null);
 
     /**
      * Bumped on every accepted launch request, so asking twice for the same destination still
@@ -98,7 +96,7 @@ public final class MainActivity extends BaseActivity {
             kotlinx.coroutines.flow.MutableSharedFlow activationState = UpdateFlows.eventsFlow;
             // Consumed only while the guide's level is non-zero and it accepts the value.
             // Otherwise the event continues to the views.
-            if (((Number) activationState.level().getValue()).intValue() != 0 && activationState.submit(Float.valueOf(floatValue))) {
+            if (((Number) activationState.getSubscriptionCount().getValue()).intValue() != 0 && activationState.tryEmit(Float.valueOf(floatValue))) {
                 Log.d("SunnyMouseWheel", "axis=" + floatValue + " source=" + motionEvent.getSource() + " destination=tv-guide");
                 return true;
             }
@@ -170,7 +168,7 @@ public final class MainActivity extends BaseActivity {
         BarStyle scrimStyle = new BarStyle(ItemSelectAction.lightScrim, ItemSelectAction.darkScrim, AppDatabase.darkModeDetector);
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
-        CommonHelpers edgeToEdge = sdkInt >= 30 ? new Modifier2() : sdkInt >= 29 ? new BarsImplApi29() : sdkInt >= 28 ? new BarsImplApi28() : sdkInt >= 26 ? new BarsImplApi26() : new BarsImplBase();
+        BarsImplBase edgeToEdge = sdkInt >= 30 ? new Modifier2() : sdkInt >= 29 ? new BarsImplApi29() : sdkInt >= 28 ? new BarsImplApi28() : sdkInt >= 26 ? new BarsImplApi26() : new BarsImplBase();
         Window window = getWindow();
         edgeToEdge.applyBackgroundMode(transparentStyle, scrimStyle, window, decorView, ((Boolean) AppDatabase.darkModeDetector.invoke(decorView.getResources())).booleanValue(), ((Boolean) AppDatabase.darkModeDetector.invoke(decorView.getResources())).booleanValue());
         Window window2 = getWindow();
@@ -204,7 +202,7 @@ public final class MainActivity extends BaseActivity {
         if (Q_2.f(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (GuideUtils.findViewOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(hostView, ContentLayout.defaultLayoutParams);
