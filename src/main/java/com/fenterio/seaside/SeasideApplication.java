@@ -175,7 +175,7 @@ public final class SeasideApplication extends Application implements PipelineFac
         // Remote debugging of WebView contents stays off.
         WebView.setWebContentsDebuggingEnabled(false);
         Object lock = DiagnosticLog2.lock;
-        String installId = new InstallIdProvider(this).get();
+        String installId = new InstallIdProvider(this).getInstallId();
         Context applicationContext = getApplicationContext();
         DiagnosticLog2.appContext = applicationContext;
         boolean freshInstall = false;
