@@ -8,5 +8,5 @@ import jaldalin.ViewModelEntryPoint;
  * Base of the application component: the entry points that the application, its services and its
  * view models look the component up by.
  */
-public abstract class ServiceRequestTask implements ServiceEntryPoint, ViewModelEntryPoint, GeneratedComponent {
+public abstract class ServiceRequestTask implements AppComponent, ServiceEntryPoint, ViewModelEntryPoint, GeneratedComponent {
 }
