@@ -1,24 +1,24 @@
-// Stands for androidx.compose.runtime.SnapshotMutableLongStateImpl, what mutableLongStateOf returns (invented name
-// app.runtime.LongStateHolder): getLong()/g() = getLongValue(), setLong(v) = setLongValue(v).
+// Stands for androidx.compose.runtime.SnapshotMutableLongStateImpl, mutableLongStateOf (invented name app.runtime.LongStateHolder).
 package app.runtime;
 
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
-
-public final class LongStateHolder extends SnapshotMutableLongStateImpl {
+public class LongStateHolder extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
 
     public LongStateHolder(long value) {
         super(value);
     }
 
-    public long getLong() {
+    /** getLongValue(). */
+    public final long getLong() {
         return getLongValue();
     }
 
-    public void setLong(long value) {
+    /** setLongValue(value). */
+    public final void setLong(long value) {
         setLongValue(value);
     }
 
-    public long g() {
+    /** getLongValue(). */
+    public final long g() {
         return getLongValue();
     }
 }
