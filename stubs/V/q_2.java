@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -34,22 +35,22 @@ import kotlin.jvm.functions.Function2;
  *   V.q_2 also implements Composer by forwarding, so a V.q_2 may be handed where a Composer is expected, but
  *   stand-in composables should pass composer.real to the real composable.
  * - Other runtime wrappers: V.p0_2 (ScopeUpdateScope; the code sets its field d), V.k0_2 (CompositionLocalMap,
- *   field map), V.Z0_2 (CompositionLocal, field local). V.r_2 unwraps them where it hands them to the library.
- * The invented names of Composer (runtime.Composer, app.runtime.UiComposer, V.Composer ...) are interfaces that
- * V.q_2 implements, so a V.q_2 may be cast to any of them.
+ *   field map), V.Z0_2 (CompositionLocal, field local), V.o0_2 (ProvidedValue, field value), d0.d_2
+ *   (ComposableLambdaImpl, field real; also a Function2/3/4 that unwraps the composer). V.r_2 unwraps them where it
+ *   hands them to the library. States: V.r_2.B (mutableStateOf) gives a V.f0_2, a real SnapshotMutableStateImpl;
+ *   a State or MutableState from the library becomes a V.Y0_2 / V.W_2 with Y0_2.of / W_2.of.
+ * - Composer.Empty: Q() gives V.l_2.a (what the code compares it with); rememberedValue() gives the real Empty.
+ * The invented names of Composer (runtime.Composer, app.runtime.UiComposer, V.Composer ...) are abstract classes in
+ * one chain above V.q_2 (the top one implements Composer), so a V.q_2 may be cast to any of them; their fields
+ * (inserting, compoundKeyHash, T, S ...) are kept current here too.
  * Fields T (compositeKeyHashCode) and S (inserting) are refreshed on wrap and after every group change.
  */
-public final class q_2 implements Composer, V.Composer, app.runtime.Composer, app.runtime.UiComposer, app.state.Composer,
-        composition.UiComposer, runtime.Composer, runtime.UiComposer, state.Composer, ui.runtime.Composer,
-        ui.runtime.UiComposer {
+public final class q_2 extends V.Composer {
 
-    private static final Map<Composer, q_2> wrappers = new WeakHashMap<>();
+    /** The wrapper of each live composer (weakly held both ways, so a disposed composition's composer can go). */
+    private static final Map<Composer, WeakReference<q_2>> wrappers = new WeakHashMap<>();
 
     public final Composer real;
-    /** Composer.compositeKeyHashCode. */
-    public long T;
-    /** Composer.inserting. */
-    public boolean S;
 
     private q_2(Composer real) {
         this.real = real;
@@ -62,10 +63,11 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
         Composer c = (Composer) composer;
         q_2 wrapper;
         synchronized (wrappers) {
-            wrapper = wrappers.get(c);
+            WeakReference<q_2> ref = wrappers.get(c);
+            wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new q_2(c);
-                wrappers.put(c, wrapper);
+                wrappers.put(c, new WeakReference<>(wrapper));
             }
         }
         wrapper.refresh();
@@ -82,8 +84,15 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
     }
 
     private void refresh() {
-        T = real.getCompositeKeyHashCode();
-        S = real.getInserting();
+        long hash = real.getCompositeKeyHashCode();
+        boolean inserting = real.getInserting();
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compoundKey = hash;
+        keyHash = hash;
+        S = inserting;
+        this.inserting = inserting;
     }
 
     // ---- obfuscated members the code calls ----
@@ -125,9 +134,7 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
     }
 
     public final p0_2 t() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        return scope == null ? null : new p0_2(scope);
+        return endRestartGroup();
     }
 
     public final void a0(int key, Object dataKey) {
@@ -183,6 +190,7 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
     }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped. */
+    @Override
     public final boolean T(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
     }
@@ -191,12 +199,12 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
         return real.getInserting();
     }
 
-    public final k0_2 l() {
-        return new k0_2(real.getCurrentCompositionLocalMap());
+    public final ui.runtime.ComposeLayoutNode l() {
+        return new ui.runtime.ComposeLayoutNode(real.getCurrentCompositionLocalMap());
     }
 
-    public final k0_2 z() {
-        return new k0_2(real.getCurrentCompositionLocalMap());
+    public final ui.runtime.ComposeLayoutNode z() {
+        return new ui.runtime.ComposeLayoutNode(real.getCurrentCompositionLocalMap());
     }
 
     /** consume(local); takes a V.Z0_2 or a real CompositionLocal. */
@@ -251,8 +259,14 @@ public final class q_2 implements Composer, V.Composer, app.runtime.Composer, ap
     @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
-    @Override public Composer startRestartGroup(int key) { Composer c = real.startRestartGroup(key); refresh(); return c; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); refresh(); return s; }
+    /** startRestartGroup(key); gives this wrapper back, so the caller's later group calls keep T current. */
+    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
+    /** endRestartGroup(), the real scope in the runtime.RecomposeScope the code takes (null stays null). */
+    @Override public runtime.RecomposeScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope == null ? null : new runtime.RecomposeScope(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -48,7 +48,7 @@ import strings.StringQueries;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import ui.theme.palette.PaletteHolder;
@@ -76,7 +76,7 @@ public final class ProgrammeRow implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = V.q_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -34,7 +34,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.Updater;
 import app.text.FontWeight;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui.VerticalAlignment;
@@ -80,7 +80,7 @@ public final class VpnStatusCard implements BinaryFunction {
     public final Object invoke(Object o1, Object o2) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) o1;
+                Composer composer = V.q_2.of(o1);
                 // Skips only when the low two changed bits equal 2 and the composer allows
                 // skipping.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class VpnStatusCard implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o1;
+                Composer composer = V.q_2.of(o1);
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

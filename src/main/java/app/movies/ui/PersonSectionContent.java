@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.radio.RadioScreenKt;
-import app.radio.WorldRadioUiState;
+import app.radio.RadioUiState;
 import app.runtime.EffectHelper;
 
 import V.q_2;
@@ -37,12 +37,12 @@ public final class PersonSectionContent implements BinaryFunction {
     public final Object invoke(Object o, Object o2) {
         switch (this.variant) {
             default: {
-                final q_2 composer = (q_2) o;
+                final q_2 composer = V.q_2.of(o);
                 o = (Integer) o2;
                 ((Number)o).intValue();
                 final int n = this.flags;
                 o2 = EffectHelper.updateChangedFlags(n | 0x1);
-                final WorldRadioUiState worldRadioUiState = (WorldRadioUiState)this.content;
+                final RadioUiState worldRadioUiState = (RadioUiState)this.content;
                 final boolean isLoading = this.isLoading;
                 final UnaryFunction unaryFunction = this.onRetry;
                 final w_2 focusRequester = (w_2)this.scroll;
@@ -53,7 +53,7 @@ public final class PersonSectionContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final q_2 composer2 = (q_2) o;
+                final q_2 composer2 = V.q_2.of(o);
                 ((Integer)o2).getClass();
                 final int n2 = this.flags;
                 o = EffectHelper.updateChangedFlags(n2 | 0x1);
@@ -82,7 +82,7 @@ public final class PersonSectionContent implements BinaryFunction {
     /**
      * Sets variant 1, which the default branch handles.
      */
-    public PersonSectionContent(final WorldRadioUiState content, final boolean isLoading, final UnaryFunction onPersonClick, final UnaryFunction onRetry, final Map extras, final w_2 scroll, final List items, final int n) {
+    public PersonSectionContent(final RadioUiState content, final boolean isLoading, final UnaryFunction onPersonClick, final UnaryFunction onRetry, final Map extras, final w_2 scroll, final List items, final int n) {
         this.variant = 1;
         this.content = content;
         this.isLoading = isLoading;
