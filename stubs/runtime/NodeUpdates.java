@@ -11,6 +11,11 @@ public final class NodeUpdates {
         V.r_2.E(composer, block);
     }
 
+    /** Updater.init(value, block) (the compound key hash of a node). */
+    public static void update(Object composer, Object value, Object block) {
+        V.r_2.y(composer, value, block);
+    }
+
     /** Updater.set(value, block). */
     public static void set(Object composer, Object value, Object block) {
         V.r_2.I(composer, value, block);

@@ -15,6 +15,10 @@ public abstract class Composer extends app.runtime.Composer {
 
     public abstract boolean c(float value);
 
+    public abstract Object j(Object local);
+
+    public abstract void k(Object factory);
+
     public abstract void c0(int key);
 
     public abstract boolean d(int value);
