@@ -16,4 +16,9 @@ public class LongStateHolder extends androidx.compose.runtime.SnapshotMutableLon
     public final void setLong(long value) {
         setLongValue(value);
     }
+
+    /** getLongValue(). */
+    public final long g() {
+        return getLongValue();
+    }
 }
