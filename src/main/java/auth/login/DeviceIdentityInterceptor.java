@@ -1,8 +1,6 @@
 package auth.login;
 
 import app.guide.GenerationState;
-import app.guide.ResultMapper;
-import app.support.AppSupportKt;
 import app.database.queries.DatabaseClearContext;
 import app.artwork2.InstallIdProvider;
 import app.helpers.ContentUtilsKt;
@@ -78,6 +76,8 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
     public final ReceiptVerifier identityGuard;
     public final Json json;
     public final SharedPreferences preferences;
+    // Where activation and bootstrap calls go; a test points it at a local server.
+    public String serviceBaseUrl = "https://cms.service.example/";
 
     static {
         Pattern pattern = ContentType.TYPE_PATTERN;
@@ -210,9 +210,9 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
             HomeScreenKt.putNullableString(requestJson, "appVersion", "0.99.9.192");
             Map content = requestJson.content;
             Intrinsics.checkNotNullParameter(content, "content");
-            RequestBody requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
+            RequestBody requestBody = RequestBody.create(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
             DatabaseClearContext requestBuilder = new DatabaseClearContext(6);
-            requestBuilder.url(StringsKt.trimEnd("https://cms.service.example/", '/') + "/api/devices/activate");
+            requestBuilder.url(StringsKt.trimEnd(this.serviceBaseUrl, '/') + "/api/devices/activate");
             requestBuilder.method("POST", requestBody);
             Request request = requestBuilder.build();
             HttpResponse response = this.httpClient.newCall(request).execute();
@@ -236,7 +236,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
                         String confirmedInstallId;
                         if (responseJson != null && (device = (JsonElement) responseJson.get("device")) != null
                                 && (installId = (JsonElement) JsonElements.asJsonObject(device).get("installId")) != null) {
-                            confirmedInstallId = JsonElements.asJsonPrimitive(installId).contentOrNull();
+                            confirmedInstallId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElements.asJsonPrimitive(installId));
                         } else {
                             confirmedInstallId = null;
                         }
@@ -247,7 +247,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
                     if (responseJson != null) {
                         JsonElement credentialElement = (JsonElement) responseJson.get("credential");
                         if (credentialElement != null) {
-                            credential = JsonElements.asJsonPrimitive(credentialElement).contentOrNull();
+                            credential = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElements.asJsonPrimitive(credentialElement));
                             if (credential != null) {
                                 if (StringsKt.isBlank(credential)) {
                                     credential = null;
@@ -294,9 +294,9 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
                     HomeScreenKt.putNullableString(requestJson, "appVersion", "0.99.9.192");
                     Map content = requestJson.content;
                     Intrinsics.checkNotNullParameter(content, "content");
-                    RequestBody requestBody = AppSupportKt.toRequestBody(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
+                    RequestBody requestBody = RequestBody.create(CollectionsKt.joinToString((Iterable) content.entrySet(), ",", "{", "}", new Hexer(12), 24), jsonMediaType);
                     DatabaseClearContext requestBuilder = new DatabaseClearContext(6);
-                    requestBuilder.url(StringsKt.trimEnd("https://cms.service.example/", '/') + "/api/devices/bootstrap");
+                    requestBuilder.url(StringsKt.trimEnd(this.serviceBaseUrl, '/') + "/api/devices/bootstrap");
                     requestBuilder.method("POST", requestBody);
                     Request request = requestBuilder.build();
                     HttpResponse response = this.httpClient.newCall(request).execute();
@@ -310,7 +310,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
                                 String text = body.string();
                                 JsonElement credentialElement = (JsonElement) JsonElements.asJsonObject(this.json.parseToJsonElement(text)).get("credential");
                                 if (credentialElement != null) {
-                                    credential = JsonElements.asJsonPrimitive(credentialElement).contentOrNull();
+                                    credential = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElements.asJsonPrimitive(credentialElement));
                                 } else {
                                     credential = null;
                                 }
@@ -349,7 +349,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
             if (credential != null) {
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 fingerprint = Joiner.joinToString(HashUtils.digest(credential, Charsets.UTF_8, "getBytes(...)", digest, "digest(...)"), "", null, null,
-                        new ResultMapper(3), 30);
+                        (kotlin.jvm.functions.Function1<Byte, String>) b -> String.format("%02x", b), 30);
             } else {
                 fingerprint = null;
             }
@@ -370,8 +370,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
             if (cipherText != null && iv != null) {
                 Object result;
                 try {
-                    DecryptCredentialsContinuation decryption = new DecryptCredentialsContinuation(this, cipherText, iv, null);
-                    result = (String) Coroutines.runBlocking(EmptyContext.INSTANCE, decryption);
+                    result = this.credentialStore.decrypt(new CredentialsPair(cipherText, iv));
                 } catch (Throwable failure) {
                     result = ResultHelper.createFailure(failure);
                 }
@@ -392,8 +391,7 @@ public final class DeviceIdentityInterceptor implements RequestInterceptor {
     }
 
     public final void saveCredential(String credential, boolean emailManaged) {
-        EncryptTokenContinuation encryption = new EncryptTokenContinuation(this, credential, null);
-        CredentialsPair encrypted = (CredentialsPair) Coroutines.runBlocking(EmptyContext.INSTANCE, encryption);
+        CredentialsPair encrypted = this.credentialStore.encrypt(credential);
         SharedPreferences.Editor editor = this.preferences.edit();
         editor = editor.putString("credential_cipher_text", encrypted.cipherText);
         editor = editor.putString("credential_iv", encrypted.iv);
