@@ -1,5 +1,5 @@
 // Stands for androidx.media3.common.BasePlayer (obfuscated B.c0_2): d() = clearMediaItems(), s() = play(),
-// v(seekCommand, positionMs) = seekTo(positionMs) within the current item.
+// v(seekCommand, positionMs) = seekTo(positionMs) within the current item, z(item) = setMediaItem(item).
 package B;
 
 import androidx.media3.common.Player;
@@ -15,5 +15,13 @@ public interface c0_2 extends Player {
 
     default void v(int seekCommand, long positionMs) {
         seekTo(positionMs);
+    }
+
+    default void z(androidx.media3.common.MediaItem mediaItem) {
+        setMediaItem(mediaItem);
+    }
+
+    default void z(S1.C_2 mediaItem) {
+        setMediaItem(mediaItem.real);
     }
 }
