@@ -11,8 +11,8 @@ public final class ComparatorUtils {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    public static app.compare.MultiKeyComparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return new app.compare.MultiKeyComparator(kotlin.comparisons.ComparisonsKt.compareBy(first, second));
     }
 
     public static int compareInt(int a, int b) {

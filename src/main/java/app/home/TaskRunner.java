@@ -36,7 +36,7 @@ import collections.EmptyMapHolder;
 import collections.ListHelpers;
 import app.common.CommonHelpers;
 import continuations.SuspendBlock;
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.ResultHelper;
 import core.UnitValue;
 
@@ -379,7 +379,7 @@ public final class TaskRunner implements ZeroArgFunction {
                         sortOrder = ResultHelper.failure(th);
                     }
                     SortMode defaultMode = SortMode.RECENTLY_ADDED;
-                    return EffectHelper.stateOf(MovieBrowserScreen.resolveSort(category, (SortMode) (sortOrder instanceof FailureResult ? defaultMode : sortOrder)).name());
+                    return EffectHelper.stateOf(MovieBrowserScreen.resolveSort(category, (SortMode) (sortOrder instanceof Failure ? defaultMode : sortOrder)).name());
                 }
                 case 15: {
                     MovieUiModel movie = (MovieUiModel) payload;

@@ -55,7 +55,7 @@ import app.player.controls.AppContainer;
 import app.pipeline.PipelineConfig;
 import app.pipeline.PipelineOption;
 
-import app.result.FailureValue;
+import kotlin.Result.Failure;
 import app.result.Outcome;
 import app.result.ResultHelper;
 
@@ -233,7 +233,7 @@ public final class SeasideApplication extends Application implements PipelineFac
         }
         // A lookup failure leaves packageInfo null. The install times then log as null and the
         // version falls back to a fixed build number.
-        PackageInfo packageInfo = (PackageInfo) (packageInfoResult instanceof FailureValue ? null : packageInfoResult);
+        PackageInfo packageInfo = (PackageInfo) (packageInfoResult instanceof Failure ? null : packageInfoResult);
         Object systemService = applicationContext.getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("seaside_diagnostics", 0);
