@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt (obfuscated a.a_2; R8 merged it with app composables, which are not here).
+// Stands for kotlin.ranges.RangesKt (obfuscated a.a_2; R8 merged into it kotlinx.serialization's serializer(module, type)
+// and app composables and helpers, which are not here).
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -69,6 +70,11 @@ public final class a_2 {
     /** coerceIn */
     public static long Q(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlinx.serialization serializer(module, type) */
+    public static kotlinx.serialization.KSerializer t0(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 
     /** downTo(to) */
