@@ -2,7 +2,6 @@
 package V;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -13,11 +12,5 @@ public final class A_2 extends Z0_2 {
         super(CompositionLocalKt.compositionLocalOf(
                 (SnapshotMutationPolicy<Object>) (policy instanceof e_2 ? ((e_2) policy).policy : policy),
                 (Function0<Object>) defaultFactory));
-    }
-
-    /** provides(value). */
-    @SuppressWarnings("unchecked")
-    public final o0_2 a(Object value) {
-        return new o0_2(((ProvidableCompositionLocal<Object>) local).provides(value));
     }
 }

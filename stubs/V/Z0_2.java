@@ -3,6 +3,7 @@ package V;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public class Z0_2 {
@@ -14,5 +15,11 @@ public class Z0_2 {
     public Z0_2(Object local) {
         this.local = local instanceof CompositionLocal ? (CompositionLocal<?>) local
                 : CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) local);
+    }
+
+    /** provides(value) (the local is a ProvidableCompositionLocal). */
+    @SuppressWarnings("unchecked")
+    public final o0_2 a(Object value) {
+        return new o0_2(((ProvidableCompositionLocal<Object>) local).provides(value));
     }
 }
