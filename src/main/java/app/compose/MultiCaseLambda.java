@@ -119,7 +119,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 DisposableEffectScope scope = (DisposableEffectScope) input;
 
                 // The result is the disposer handle, not Unit. Case 11 differs only in passing 1.
-                return new WebViewDisposer(0, target);
+                return new WebViewDisposer(0, (V.W_2) target);
             }
             case 9: {
                 HomeSource source = (HomeSource) input;
@@ -136,7 +136,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 11: {
                 DisposableEffectScope scope = (DisposableEffectScope) input;
 
-                return new WebViewDisposer(1, target);
+                return new WebViewDisposer(1, (V.W_2) target);
             }
             case 12: {
                 String text = (String) input;

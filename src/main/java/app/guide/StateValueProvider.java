@@ -63,10 +63,10 @@ public final class StateValueProvider implements ZeroArgFunction {
             case 7 -> { state.setValue(null);
                 yield Unit.INSTANCE;
             }
-            case 8 -> { HomeUiKt.setFlag(state, true);
+            case 8 -> { HomeUiKt.setFlag((V.W_2) state, true);
                 yield Unit.INSTANCE;
             }
-            case 9 -> { HomeUiKt.setFlag(state, false);
+            case 9 -> { HomeUiKt.setFlag((V.W_2) state, false);
                 yield Unit.INSTANCE;
             }
             // No lower bound is applied. Starting from 0 this gives -1.
@@ -76,13 +76,13 @@ public final class StateValueProvider implements ZeroArgFunction {
             case 11 -> { state.setValue(HomeUiKt.readInt(state) + 1);
                 yield Unit.INSTANCE;
             }
-            case 12 -> { HomeUiKt.setFlag(state, false);
+            case 12 -> { HomeUiKt.setFlag((V.W_2) state, false);
                 yield Unit.INSTANCE;
             }
-            case 13 -> { HomeUiKt.setFlag(state, false);
+            case 13 -> { HomeUiKt.setFlag((V.W_2) state, false);
                 yield Unit.INSTANCE;
             }
-            case 14 -> { HomeUiKt.setFlag(state, false);
+            case 14 -> { HomeUiKt.setFlag((V.W_2) state, false);
                 yield Unit.INSTANCE;
             }
             case 15 -> { final Number value = (Number) state.getValue();

@@ -331,7 +331,7 @@ public final class DiagnosticsContent implements Function2 {
                     $composer9.c0(-495028586);
                     Object it$iv7 = $composer9.Q();
                     if (it$iv7 == V.l_2.a) {
-                        it$iv7 = new StateSetter(17, this.state$delegate);
+                        it$iv7 = new StateSetter(17, (V.W_2) this.state$delegate);
                         $composer9.n0(it$iv7);
                     }
                     $composer9.p(false);
@@ -356,7 +356,7 @@ public final class DiagnosticsContent implements Function2 {
                     $composer11.c0(-2028310951);
                     Object it$iv8 = $composer11.Q();
                     if (it$iv8 == V.l_2.a) {
-                        it$iv8 = new StateSetter4(0, this.state$delegate);
+                        it$iv8 = new StateSetter4(0, (V.W_2) this.state$delegate);
                         $composer11.n0(it$iv8);
                     }
                     $composer11.p(false);
@@ -380,7 +380,7 @@ public final class DiagnosticsContent implements Function2 {
                     $composer13.c0(1939444345);
                     Object it$iv9 = $composer13.Q();
                     if (it$iv9 == V.l_2.a) {
-                        it$iv9 = new StateSetter4(1, this.state$delegate);
+                        it$iv9 = new StateSetter4(1, (V.W_2) this.state$delegate);
                         $composer13.n0(it$iv9);
                     }
                     $composer13.p(false);
@@ -395,7 +395,7 @@ public final class DiagnosticsContent implements Function2 {
                     $composer14.c0(-1971437738);
                     Object it$iv10 = $composer14.Q();
                     if (it$iv10 == V.l_2.a) {
-                        it$iv10 = new StateSetter4(2, this.state$delegate);
+                        it$iv10 = new StateSetter4(2, (V.W_2) this.state$delegate);
                         $composer14.n0(it$iv10);
                     }
                     $composer14.p(false);
@@ -436,7 +436,7 @@ public final class DiagnosticsContent implements Function2 {
                     boolean changed = $composer16.f(this.state$delegate);
                     Object it$iv13 = $composer16.Q();
                     if (changed || it$iv13 == V.l_2.a) {
-                        it$iv13 = new StateSetter4(24, this.state$delegate);
+                        it$iv13 = new StateSetter4(24, (V.W_2) this.state$delegate);
                         $composer16.n0(it$iv13);
                     }
                     $composer16.p(false);

@@ -38,7 +38,7 @@ public final class ExoPlayerOptionEffect implements UnaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                StreamErrorListener listener = new StreamErrorListener(selected);
+                StreamErrorListener listener = new StreamErrorListener((V.MutableState) selected);
                 // With no player nothing is registered, yet a DisposeAction is still returned so
                 // the effect has its dispose handler.
                 if (exoPlayer != null) {

@@ -187,7 +187,7 @@ public final class QuickAccessScreen implements BinaryFunction {
                 if (slotChanged || reassignAction == ComposerCompanion.a) {
                     // The long-press action is tied to this slot and writes through selectedIndex,
                     // so it is rebuilt only when the slot changes.
-                    reassignAction = new StateUpdateAction(slot, mutableState, 2);
+                    reassignAction = new StateUpdateAction(slot, (V.W_2) mutableState, 2);
                     composer.n0(reassignAction);
                 }
                 ZeroArgFunction onReassign = (ZeroArgFunction) reassignAction;

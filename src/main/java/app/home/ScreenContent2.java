@@ -572,7 +572,7 @@ public final class ScreenContent2 implements TernaryFunction {
                     // Keyed on nothing, like the venue handlers. The setter built first keeps the
                     // state object from fourth.
                     if (onCatchUp == ComposerCompanion.EMPTY) {
-                        onCatchUp = new StateSetter(23, (MutableState) this.fourth);
+                        onCatchUp = new StateSetter(23, (V.W_2) this.fourth);
                         composer.updateRememberedValue(onCatchUp);
                     }
                     composer.end(false);

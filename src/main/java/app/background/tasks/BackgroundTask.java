@@ -207,7 +207,7 @@ public final class BackgroundTask implements ZeroArgFunction {
                     String messageId = messageItemModel.id;
                     // A message counts as unread exactly when readAt is null.
                     Boolean unread = messageItemModel.readAt == null ? true : falseValue;
-                    SpeedTestWebViewAction speedTestWebViewAction = new SpeedTestWebViewAction(mutableState, flagState, 1);
+                    SpeedTestWebViewAction speedTestWebViewAction = new SpeedTestWebViewAction((V.W_2) mutableState, flagState, 1);
                     ((TernaryFunction) this.primary).invoke(messageId, unread, speedTestWebViewAction);
                 }
                 return Unit.INSTANCE;
