@@ -1,9 +1,13 @@
 // Stands for androidx.compose.ui.text.font.FontWeight under an invented name (Y0.TextStyleDefault): a FontWeight (a Y0.k_2);
-// bold = W700, medium = W500, r = W700, t = W900.
+// body = W400, bold = W700, emphasisStyle = W600, labelStyle = W500, medium = W500, r = W700, t = W900.
+// The names that say no weight (body, emphasisStyle, labelStyle) stand where the Text calls take the weight; their weights are a guess.
 package Y0;
 
 public final class TextStyleDefault extends Y0.k_2 {
+    public static final TextStyleDefault body = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW400());
     public static final TextStyleDefault bold = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW700());
+    public static final TextStyleDefault emphasisStyle = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW600());
+    public static final TextStyleDefault labelStyle = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW500());
     public static final TextStyleDefault medium = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW500());
     public static final TextStyleDefault r = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW700());
     public static final TextStyleDefault t = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW900());
