@@ -7,6 +7,6 @@ package H0
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-class P_2(@JvmField val real: Measurable) : Measurable by real {
+class P_2(@JvmField val real: Measurable) : Measurable by real, app.measure.Measurable {
     fun f(constraints: Long): e0_2 = e0_2(real.measure(Constraints(constraints)))
 }

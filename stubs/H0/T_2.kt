@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 import g1.c_2
 
-class T_2(@JvmField val real: MeasureScope) : MeasureScope by real, c_2 {
+class T_2(@JvmField val real: MeasureScope) : MeasureScope by real, c_2, app.layout.MeasureScope, internal.MeasureScope, app.measure.NoTypeParametersSerializers, measure.MeasureContext {
     @Suppress("UNCHECKED_CAST")
     fun X(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): S_2 =
         S_2.of(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock.invoke(d0_2(this)) })

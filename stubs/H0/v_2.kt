@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import p0.c_2
 
-class v_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
+class v_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real, J0.LayoutCoordinates {
     fun v(): Boolean = real.isAttached
 
     fun Y(source: LayoutCoordinates, clipBounds: Boolean): c_2 = c_2.of(real.localBoundingBoxOf(unwrap(source), clipBounds))

@@ -4,7 +4,7 @@ package J0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class K_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, s0.d_2 {
+class K_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, s0.d_2, node.ContentDrawScope {
     @JvmField val l: s0.d_2 = this
 
     fun a() = real.drawContent()

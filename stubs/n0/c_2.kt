@@ -7,7 +7,7 @@ package n0
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 
-class c_2(@JvmField val real: CacheDrawScope) : g1.c_2, androidx.compose.ui.unit.Density by real {
+class c_2(@JvmField val real: CacheDrawScope) : g1.c_2, androidx.compose.ui.unit.Density by real, cache.DrawCacheScope {
     @JvmField val l: c_2 = this
 
     fun d(): Long = real.size.packedValue

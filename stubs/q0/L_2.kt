@@ -6,7 +6,7 @@ package q0
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 
-class L_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
+class L_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real, app.graphics.GraphicsLayerScope, graphics.LayerScope {
     fun c(value: Float) { real.alpha = value }
     fun h(value: Boolean) { real.clip = value }
     fun k(value: Float) { real.rotationZ = value }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
-interface d_2 : DrawScope, g1.c_2, drawscope.DrawScope {
+interface d_2 : DrawScope, g1.c_2, drawscope.DrawScope, app.drawing.DrawScope, drawing.DrawScope {
     fun d(): Long = size.packedValue
 
     fun i0(): A3.m_2 = A3.m_2(drawContext)

@@ -2,7 +2,7 @@ package app.home;
 
 import app.collections.ListsKt;
 import app.drawing.DrawScope;
-import app.drawing.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import app.functions.UnaryFunction;
 import app.geometry.SizeUtils;
 import app.gradients.Gradients;
