@@ -230,7 +230,7 @@ public abstract class AppUtils {
         if (($dirty & 9363) == 9362 && composer.E()) {
             composer.W();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Q_2 lifecycle = ((androidx.lifecycle.u) composer.j(N1.e_2.a)).g();
             boolean z;
             // The effect runs its work only once local preferences and the first config attempt

@@ -168,7 +168,7 @@ public abstract class AppUtils {
             if (hideNavDefault != 0) {
                 hideNav = false;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             o0.l_2 density = (o0.l_2) composer.j(K0.p0_2.i);
             W_2 localAssetDomainsState = r_2.G(resolvedLocalAssetDomains, composer);
             W_2 widthPercentState = r_2.G(110, composer);

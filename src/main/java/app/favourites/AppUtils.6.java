@@ -184,7 +184,7 @@ public abstract class AppUtils {
         if ((i & 74899) == 74898 && composer.E()) {
             composer.W();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(-634653594, composer.H(enabled, contentRes));
             V.e_2 empty = V.l_2.a;
             if (enabled) {

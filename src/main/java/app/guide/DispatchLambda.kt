@@ -259,7 +259,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : UnaryFunction {
             21 -> {
                 val item = p0 as H.a_2
                 val node = target as L.c_2
-                node.B.j(item, J0.k_2.h(node, AndroidCompositionLocals_androidKt.b))
+                node.B.j(item, J0.k_2.h(node, AndroidCompositionLocals_androidKt.getLocalContext()))
                 Unit
             }
             22 -> {

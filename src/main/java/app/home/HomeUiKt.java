@@ -368,7 +368,7 @@ public abstract class HomeUiKt {
     */
    public static final List rememberTickerItems(ClientConfigModel config, boolean active, V.q_2 composer, int changed) {
       composer.c0(1009086375);
-      Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.c0(-931188248);
       boolean contextChanged = composer.f(context);
       Object repositoryValue = composer.Q();
@@ -699,7 +699,7 @@ public abstract class HomeUiKt {
       if ((dirtyAll & 0x2493) == 9362 && composer.E()) {
          composer.W();
       } else {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.c0(-374505195);
          Object registryValue = composer.Q();
          V.e_2 empty = V.l_2.a;
@@ -1391,7 +1391,7 @@ public abstract class HomeUiKt {
       if ((dirtyAll & 0x92493) == 599186 && composer.E()) {
          composer.W();
       } else {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.c0(-1257381944);
          Object preferencesValue = composer.Q();
          V.e_2 empty = V.l_2.a;
@@ -1770,7 +1770,7 @@ public abstract class HomeUiKt {
          composer.W();
       } else {
          TvSizeVariant profile = ((TvViewport) composer.j(TvPreviewKt.LocalTvViewport)).profile;
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.c0(-1392812891);
          Object reduceMotionValue = composer.Q();
          V.e_2 empty = V.l_2.a;
@@ -2403,7 +2403,7 @@ public abstract class HomeUiKt {
       if ((dirty & 0x93) == 146 && composer.E()) {
          composer.W();
       } else {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          androidx.lifecycle.u lifecycleOwner = (androidx.lifecycle.u) composer.j(N1.e_2.a);
          composer.c0(654271987);
          boolean ownerChanged = composer.f(lifecycleOwner);
@@ -2738,7 +2738,7 @@ public abstract class HomeUiKt {
       if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClose) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
          composer.W();
       } else {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          String link = item.linkUrl;
          // The link is kept only when its lower-cased scheme is http or https. In every other case
          // null reaches OpenLinkAction and the article content.
@@ -2967,7 +2967,7 @@ public abstract class HomeUiKt {
          // System.currentTimeMillis, which is not observed state.
          boolean refreshDue = !refreshing && mode != WeatherPermission.OFF && (mode == WeatherPermission.AUTO || selectedLocation != null)
                && System.currentTimeMillis() >= nextRefreshAt;
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.c0(1925174865);
          boolean contextChanged = composer.f(context);
          Object cacheValue = composer.Q();

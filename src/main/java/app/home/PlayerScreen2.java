@@ -712,7 +712,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                         composer.s();
                         composer.c0(-1099883544);
                         if (ChannelActions.currentUiState(uiState).showExitConfirmation) {
-                            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
+                            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.c0(-1099878903);
                             boolean dismissChanged = composer.h(player);
                             Object dismiss = composer.Q();

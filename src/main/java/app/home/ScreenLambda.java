@@ -578,7 +578,7 @@ public final class ScreenLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     composer.startReplaceGroup(1699033470);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.empty;

@@ -241,7 +241,7 @@ public abstract class SettingsScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(settingsViewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.W();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.c0(1046030173);
             boolean contextChanged = composer.f(context);
             Object remembered = composer.Q();

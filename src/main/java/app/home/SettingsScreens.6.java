@@ -119,7 +119,7 @@ public abstract class SettingsScreens {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.W();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.c0(-1477102411);
             boolean linksChanged = composer.f(list);
             Object rememberedLinks = composer.Q();
@@ -393,7 +393,7 @@ public abstract class SettingsScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.W();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.c0(1685736288);
             Object rememberedBoot = composer.Q();
             V.e_2 empty = V.l_2.a;

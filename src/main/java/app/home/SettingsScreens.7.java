@@ -204,7 +204,7 @@ public abstract class SettingsScreens {
         // when uiState and viewModel both report unchanged, bit 1 is clear and composer.E()
         // returns true.
         if ((dirty & 19) != 18 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.Q();
             V.e_2 empty = V.l_2.a;
             if (rememberedScope == empty) {

@@ -157,7 +157,7 @@ public abstract class SettingsScreens {
                 && composer.E()) {
             composer.W();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.Q();
             V.e_2 empty = V.l_2.a;
             if (scopeValue == empty) {

@@ -38,7 +38,7 @@ public final class TvGuideSettingsContent implements x5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.W();
         } else {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             composer.c0(36946895);
             Object windowFocusSlot = composer.Q();
             V.e_2 empty = V.l_2.a;

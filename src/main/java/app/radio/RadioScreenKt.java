@@ -701,7 +701,7 @@ public abstract class RadioScreenKt {
             }
             if (logoUrl != null && !G5.n_2.K0(logoUrl)) {
                 composer.c0(1469488450);
-                P3.h_2 request = new P3.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                P3.h_2 request = new P3.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = station != null ? station.logoUrl : null;
                 request.c(256, 256);
                 request.b(true);
@@ -845,7 +845,7 @@ public abstract class RadioScreenKt {
         } else {
             V.W_2 state = V.r_2.n(viewModel.uiState, composer);
             Y0_2 lifecycleState = V.r_2.n(((androidx.lifecycle.u) composer.j(N1.e_2.a)).g().h(), composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Animate only while shown, resumed, playing and with system animations enabled
             boolean animate;
             // Lifecycle.State is ordered DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED, so >=

@@ -235,7 +235,7 @@ public abstract class VpnStatusUi {
      */
     public static final boolean animationsEnabled(V.q_2 composer) {
         composer.c0(-1449283374);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.c0(-213729554);
         boolean contextChanged = composer.f(context);
         Object cached = composer.Q();

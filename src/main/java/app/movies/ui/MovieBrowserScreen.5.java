@@ -449,7 +449,7 @@ public abstract class MovieBrowserScreen {
             composer.W();
         } else {
             V.e_2 empty = V.l_2.a;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.c0(-849434719);
             int personChanged = $dirty2 & 0xe;
             boolean personInvalid = personChanged == 4;

@@ -43,7 +43,7 @@ public abstract class TvPreviewKt {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.W();
         } else {
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             c_2 density = (c_2) composer.j(p0_2.h);
             // UI mode type 4 is Configuration.UI_MODE_TYPE_TELEVISION.
             boolean isTelevision = (configuration.uiMode & 15) == 4;

@@ -73,7 +73,7 @@ abstract class b_2 : d_2 {
             } else {
                 // Long-lived helpers are built from the application context so they do not hold on
                 // to this screen's context.
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
                 var cached = composer.Q()
                 val empty = l_2.a
                 if (cached === empty) {
