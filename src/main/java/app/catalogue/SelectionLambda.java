@@ -63,7 +63,7 @@ public final class SelectionLambda extends SuspendLambda implements Function2 {
                     selection = null;
                 }
                 if (selection != null) {
-                    FocusRequester.a(CommonHelpers.resolveSelectedOption(allowedValues, target, options, selection));
+                    o0.w_2.a(CommonHelpers.resolveSelectedOption(allowedValues, target, options, selection));
                 }
             }
         }

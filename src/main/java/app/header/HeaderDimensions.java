@@ -1,6 +1,6 @@
 package app.header;
 
-import androidx.compose.ui.unit.Dp;
+import g1.Dp;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 import app.ui.internal.HashCombiner;
@@ -69,7 +69,7 @@ public final class HeaderDimensions {
         if (!(Dp.b(this.actionWidth, o.actionWidth))) return false;
         if (!(Dp.b(this.actionHeight, o.actionHeight))) return false;
         if (!(Dp.b(this.iconSize, o.iconSize))) return false;
-        if (!(TextUnit.a(this.actionLabelSize, o.actionLabelSize))) return false;
+        if (!(g1.o_2.a(this.actionLabelSize, o.actionLabelSize))) return false;
         if (!(Dp.b(this.brandWidth, o.brandWidth))) return false;
         if (!(Dp.b(this.contextHeight, o.contextHeight))) return false;
         if (!(Dp.b(this.profileWidth, o.profileWidth))) return false;
@@ -93,7 +93,7 @@ public final class HeaderDimensions {
         result = HashUtils.hashFloat(this.actionHeight, result, 31);
         result = HashUtils.hashFloat(this.iconSize, result, 31);
         // Unused read; loads TextUnit's unit table.
-        TextUnitType[] unitTypes = TextUnit.b;
+        g1.p_2[] unitTypes = g1.o_2.b;
         // hashLong takes its arguments in a different order from hashFloat: (result, 31, value)
         // against (value, result, 31).
         result = HashUtils.hashLong(result, 31, this.actionLabelSize);
@@ -118,7 +118,7 @@ public final class HeaderDimensions {
         String str5 = Dp.c(this.actionWidth);
         String str6 = Dp.c(this.actionHeight);
         String str7 = Dp.c(this.iconSize);
-        String str8 = TextUnit.d(this.actionLabelSize);
+        String str8 = g1.o_2.d(this.actionLabelSize);
         String str9 = Dp.c(this.brandWidth);
         String str10 = Dp.c(this.contextHeight);
         String str11 = Dp.c(this.profileWidth);

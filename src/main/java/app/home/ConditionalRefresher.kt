@@ -12,7 +12,7 @@ private suspend fun conditionalRefresher(
     if (!goHome.value && idle.value) {
         // Waits for the next frame first. Clearing idle afterwards stops a repeat run.
         withFrameNanos { }
-        FocusRequester.a(onFreshData)
+        o0.w_2.a(onFreshData)
         idle.value = false
     }
 }

@@ -22,7 +22,7 @@ countdown: MutableState<Int>
         invokeOnceWhenResumed(lifecycleOwner, isReady, hasPlayed, isPlaying, isLoading, false)
         return
     }
-    FocusRequester.a(countdownFiveComplete)
+    o0.w_2.a(countdownFiveComplete)
 
     repeat(5) {
 

@@ -46,7 +46,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // With an empty list, nothing further is called.
         if (!this.items.isEmpty()) {
-            FocusRequester.a(this.requester);
+            o0.w_2.a(this.requester);
         }
         return Unit.INSTANCE;
     }
