@@ -58,14 +58,14 @@ public final class CreateProfile extends q5.i_2 implements x5.e_2 {
          id = ((StringBuilder)id).toString();
          LocalUserProfile newProfile = new LocalUserProfile((String)id, profileName, false);
          Preferences.Key profilesKey = SettingsRepository.localUserProfilesKey;
-         ArrayList updatedProfiles = l5.n_2.i0(profiles, newProfile);
+         List updatedProfiles = l5.n_2.i0(profiles, newProfile);
 
          Json json = repository.json;
          json.getClass();
          mutablePreferences.set(profilesKey, json.encodeToString(new W5.c_2(LocalUserProfile.Companion.serializer(), 0), updatedProfiles));
          // Runs after the profile list is written, so the active id always names the profile just
          // added.
-         mutablePreferences.set(SettingsRepository.activeLocalUserProfileIdKey, id);
+         mutablePreferences.set(SettingsRepository.activeLocalUserProfileIdKey, (String) id);
          return k5.z_2.a;
       } else {
          throw new IllegalArgumentException("A maximum of 8 profiles is supported.");

@@ -55,7 +55,7 @@ public final class IncrementCounter extends SuspendLambda implements BinaryFunct
         if (storedUsage != null) {
             Object parsed;
             try {
-                parsed = (Map) this.this$0.json.decodeFromString(storedUsage, new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE));
+                parsed = (Map) this.this$0.json.decodeFromString(new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), storedUsage);
             } catch (Throwable throwable) {
                 parsed = ResultHelper.createFailure(throwable);
             }

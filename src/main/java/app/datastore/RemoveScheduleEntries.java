@@ -54,7 +54,7 @@ public final class RemoveScheduleEntries extends SuspendLambda implements Binary
         if (storedSchedules != null) {
             Object parsed;
             try {
-                parsed = (List) this.this$0.json.decodeFromString(storedSchedules, new ListSerializer(ProgrammeSchedule.Companion.serializer(), 0));
+                parsed = (List) this.this$0.json.decodeFromString(new ListSerializer(ProgrammeSchedule.Companion.serializer(), 0), storedSchedules);
             } catch (Throwable throwable) {
                 parsed = ResultHelper.createFailure(throwable);
             }

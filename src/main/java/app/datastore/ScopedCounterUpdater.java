@@ -85,7 +85,7 @@ public final class ScopedCounterUpdater extends q5.i_2 implements x5.e_2 {
         Map mapToMap;
         if (i == 0) {
             // A value of 0 clears the stored entry
-            LinkedHashMap mutableMap = l5.A_2.g0(emptyMapHolder);
+            Map mutableMap = l5.A_2.g0(emptyMapHolder);
             mutableMap.remove(string);
             mapToMap = l5.A_2.Z(mutableMap);
         } else {

@@ -39,7 +39,7 @@ class SettingsRepository(
     /**
      * Properties equal to their defaults are still written when encoding with this instance.
      */
-    private val json = CommonHelpers.buildJsonConfig {
+    @JvmField val json = CommonHelpers.buildJsonConfig {
         encodeDefaults = true
     }
 
@@ -180,39 +180,43 @@ class SettingsRepository(
         }
     }
 
-    private fun IptvCredentials.hashCredentials(): String {
-        val digest = MessageDigest.getInstance("SHA-256")
-        val normalized = "${portalBaseUrl.trim().trimEnd('/')}\n${username.trim()}"
-        val bytes = digest.digest(normalized.toByteArray(Charsets.UTF_8))
-        // Each of the 32 digest bytes becomes two lowercase hex digits, giving the 64-character
-        // form that saveAuthenticatedPortal requires.
-        return bytes.joinToString(separator = "") { byte -> "%02x".format(byte) }
-    }
-
     /**
      * A missing or unrecognised engine name becomes "internal".
      */
     private fun String?.normalizePlayer(): String = this?.takeIf { it in playerEngines } ?: "internal"
 
-    // Exact stored keys are matched as given; the marker words are matched in the lowercased name.
-    private fun String.isSensitiveKey(): Boolean {
-        // Matching is by substring, so a name such as "user_password_hint" is also hidden.
-        val keyName = lowercase()
-        return this in sensitiveKeys ||
-            listOf(
-                "password",
-                "username",
-                "credential",
-                "auth_token",
-                "access_token",
-                "refresh_token",
-                "secret",
-                "api_key",
-                "device_id",
-            ).any { marker -> marker in keyName }
-    }
-
     companion object {
+        @JvmStatic fun IptvCredentials.hashCredentials(): String {
+            val digest = MessageDigest.getInstance("SHA-256")
+            val normalized = "${portalBaseUrl.trim().trimEnd('/')}\n${username.trim()}"
+            val bytes = digest.digest(normalized.toByteArray(Charsets.UTF_8))
+            // Each of the 32 digest bytes becomes two lowercase hex digits, giving the 64-character
+            // form that saveAuthenticatedPortal requires.
+            return bytes.joinToString(separator = "") { byte -> "%02x".format(byte) }
+        }
+
+        // Exact stored keys are matched as given; the marker words are matched in the lowercased name.
+        @JvmStatic fun String.isSensitiveKey(): Boolean {
+            // Matching is by substring, so a name such as "user_password_hint" is also hidden.
+            val keyName = lowercase()
+            return this in sensitiveKeys ||
+                listOf(
+                    "password",
+                    "username",
+                    "credential",
+                    "auth_token",
+                    "access_token",
+                    "refresh_token",
+                    "secret",
+                    "api_key",
+                    "device_id",
+                ).any { marker -> marker in keyName }
+        }
+
+        // Java edits reach the profile reader as a static taking the repository.
+        @JvmStatic fun loadLocalUserProfiles(repository: SettingsRepository, preferences: Preferences) =
+            repository.loadLocalUserProfiles(preferences)
+
         private const val MAX_SETTINGS_SUMMARY_ENTRIES = 500
         private const val DEFAULT_LOCAL_USER_NAME = "User 1"
         /**

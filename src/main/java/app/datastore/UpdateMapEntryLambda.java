@@ -85,7 +85,7 @@ public final class UpdateMapEntryLambda extends SuspendLambda implements Functio
         Json codec2 = this.store.json;
         // Zero removes the entry instead of storing 0, so zero and absent read the same.
         if (this.intValue == 0) {
-            LinkedHashMap removed = l5.A_2.g0(result);
+            Map removed = l5.A_2.g0(result);
             removed.remove(entryKey);
             result = l5.A_2.Z(removed);
         } else {
