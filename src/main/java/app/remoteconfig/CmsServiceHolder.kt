@@ -1,0 +1,175 @@
+package app.remoteconfig
+
+import android.os.SystemClock
+import android.util.Log
+import app.database.queries.CmsDao
+import app.model.AppConfigModel
+import app.model.AppLinkConfigModel
+import app.model.BrandingConfigModel
+import app.model.ChannelDetails
+import app.model.ClientConfigModel
+import app.model.CommerceConfigModel
+import app.model.DnsProfileModel
+import app.model.EntitlementConfigModel
+import app.model.FeaturesConfigModel
+import app.model.HeaderShortcutConfigModel
+import app.model.HomeCardCarouselImageModel
+import app.model.HomeCardConfigModel
+import app.model.LayoutConfigModel
+import app.model.MessageItemModel
+import app.model.MessagesSummaryModel
+import app.model.MetadataConfigModel
+import app.model.PlayerConfigModel
+import app.model.PlayerType
+import app.model.PromoSlideModel
+import app.model.TickerConfigModel
+import app.model.UserDnsConfigModel
+import app.model.VersionConfigModel
+import client.ClientType
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.dto.AppLinkConfigDto
+import com.fenterio.seaside.core.network.dto.ClientConfigDto
+import com.fenterio.seaside.core.network.dto.DnsProfileDto
+import com.fenterio.seaside.core.network.dto.HeaderShortcutConfigDto
+import com.fenterio.seaside.core.network.dto.HomeCardCarouselImageDto
+import com.fenterio.seaside.core.network.dto.HomeCardConfigDto
+import com.fenterio.seaside.core.network.dto.MessageItemDto
+import com.fenterio.seaside.core.network.dto.PromoSlideDto
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+
+/**
+ * The client-config repository: loads the CMS config for a request and keeps the last result, so
+ * that callers waiting on [mutex] for the same request reuse it (see CachedStateLoader).
+ */
+class CmsServiceHolder(
+    @JvmField val cmsApi: CmsApiService,
+    @JvmField val clearContext: CmsDao,
+    @JvmField val json: Json,
+) {
+    val mutex = Mutex()
+    var version = 0L
+    var lastKey: ClientConfigRequest? = null
+    var cachedState: CachedState? = null
+    val ioContext: CoroutineContext = Dispatchers.IO
+
+    suspend fun loadConfig(request: ClientConfigRequest): CachedState = CachedStateLoader(this, request).load()
+}
+
+/**
+ * Fetches the config for [normalizedRequest]. A failed fetch falls back to the config of the last
+ * load (CacheUsed) or, with none, gives Empty; both carry the reason.
+ */
+internal suspend fun loadCachedState(
+    normalizedRequest: ClientConfigRequest,
+    repository: CmsServiceHolder,
+): CachedState {
+    return try {
+        val dto = repository.cmsApi.getClientConfig(
+            "seaside",
+            ClientType.AndroidApk.wireValue,
+            normalizedRequest.installId,
+            "android_tv",
+            "0.99.9.192",
+            normalizedRequest.deviceName,
+            normalizedRequest.usernameHash,
+            SystemClock.elapsedRealtime() / 1000L,
+            normalizedRequest.resellerCode,
+            normalizedRequest.slug,
+        )
+        Success(dto.toModel(System.currentTimeMillis()))
+    } catch (exception: CancellationException) {
+        throw exception
+    } catch (exception: Exception) {
+        val reason = when (exception) {
+            is HttpException -> ConfigSyncFailureReason(ErrorCategory.Server, "The service answered HTTP ${exception.code()}.")
+            is IOException -> ConfigSyncFailureReason(ErrorCategory.Network, "The service could not be reached.")
+            is SerializationException -> ConfigSyncFailureReason(ErrorCategory.Serialization, "The service sent an unreadable config.")
+            else -> ConfigSyncFailureReason(ErrorCategory.Unexpected, "The config could not be loaded.")
+        }
+        Log.w("ZappyConfig", "Config load failed category=${reason.category} error=${exception.javaClass.simpleName}")
+        val previous = when (val state = repository.cachedState) {
+            is Success -> state.configuration
+            is CacheUsed -> state.configuration
+            is Empty, null -> null
+        }
+        if (previous != null) CacheUsed(previous, reason) else Empty(reason)
+    }
+}
+
+/** Maps the CMS document into the app's config model; each DTO field lands in its twin. */
+internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long): ClientConfigModel {
+    val layout = layout
+    return ClientConfigModel(
+        configVersion,
+        AppConfigModel(app.id, app.publicName, app.codename, app.clientType),
+        ChannelDetails(reseller.id, reseller.name, reseller.slug, reseller.supportEmail, reseller.supportUrl, reseller.supportWhatsapp),
+        BrandingConfigModel(
+            branding.displayName, branding.logoUrl, branding.appIconUrl, branding.splashUrl, branding.backgroundUrl,
+            branding.placeholderPosterUrl, branding.placeholderBackdropUrl, branding.primaryColour, branding.accentColour,
+            branding.launcherIconUrl, branding.androidTvBannerUrl, branding.storeFeatureGraphicUrl, branding.storeScreenshotUrls,
+        ),
+        LayoutConfigModel(
+            layout.defaultHomeMode, layout.basicHomeEnabled, layout.advancedHomeEnabled, layout.allowHomeModeSwitch,
+            layout.topNav, layout.icons, layout.showHome, layout.showLiveTv, layout.showMovies, layout.showBoxSets,
+            layout.showCatchUp, layout.showSearchBox, layout.showWeather, layout.timeWeatherSingleRow,
+            layout.availableThemes, layout.defaultTheme, layout.allowThemeSwitch, layout.sportsTickerSeconds,
+            layout.homeCards.filterIsInstance<HomeCardConfigDto>().map { card ->
+                HomeCardConfigModel(
+                    card.key, card.headerMediaUrl, card.carouselRotationSeconds,
+                    card.carouselImages.filterIsInstance<HomeCardCarouselImageDto>().map {
+                        HomeCardCarouselImageModel(it.displayOrder, it.id, it.imageUrl, it.startsAt, it.endsAt, it.enabled)
+                    },
+                    card.iconUrl, card.title, card.subtitle, card.enabled, card.displayOrder,
+                )
+            },
+            layout.settingsNavigation,
+            layout.appLinks.filterIsInstance<AppLinkConfigDto>().map {
+                AppLinkConfigModel(it.id, it.title, it.description, it.iconUrl, it.url, it.enabled, it.displayOrder, it.comingSoon)
+            },
+            layout.headerShortcuts.filterIsInstance<HeaderShortcutConfigDto>().map {
+                HeaderShortcutConfigModel(it.id, it.label, it.iconUrl, it.action, it.url, it.enabled, it.displayOrder)
+            },
+        ),
+        FeaturesConfigModel(
+            features.liveTv, features.movies, features.boxSets, features.catchUp, features.epg, features.favourites,
+            features.continueWatching, features.globalSearch, features.vlcFallback, features.parentalControls,
+            features.recording, features.reminders, features.whatsNew, features.supercodeLoginEnabled, features.xtreamLoginEnabled,
+        ),
+        dnsProfiles.filterIsInstance<DnsProfileDto>().map {
+            DnsProfileModel(it.id, reseller.id, it.name, it.providerType, it.baseUrl, it.isDefault, it.enabled, it.sortOrder)
+        },
+        UserDnsConfigModel(userDns.allowCustomDns, userDns.maxCustomDns, userDns.endpointFailoverAllowed, userDns.endpointFailoverEnabled, userDns.maxEndpointProfiles),
+        PlayerConfigModel(PlayerType.fromWireValue(player.defaultPlayer), player.allowVlcFallback, player.askPlayerEveryTime, player.resumeThresholdSeconds),
+        MetadataConfigModel(metadata.source, metadata.allowCmsEnrichment, metadata.directTmdbCallsFromApk, metadata.directImdbCallsFromApk),
+        MessagesSummaryModel(
+            messages.hasUnread, messages.unreadCount, messages.popupCheckRequired, messages.activePopupCount, messages.activeInboxCount,
+            messages.promoSlides.filterIsInstance<PromoSlideDto>().map {
+                PromoSlideModel(it.id, it.title, it.body, it.priority, it.actionLabel, it.actionUrl)
+            },
+            messages.items.filterIsInstance<MessageItemDto>().map {
+                MessageItemModel(
+                    it.id, it.type, it.title, it.body, it.priority, it.startsAt, it.expiresAt, it.showOnce, it.actionLabel,
+                    it.actionUrl, it.replyAllowed, it.quickReplies, it.conversationId, it.deliveredAt, it.displayedAt, it.openedAt, it.readAt,
+                )
+            },
+        ),
+        TickerConfigModel(ticker.enabled, ticker.source, ticker.sourceLabel, ticker.refreshSeconds, ticker.updatedAt, ticker.items, ticker.entries, ticker.sportsTickerSeconds),
+        VersionConfigModel(
+            version.latestVersionCode, version.latestVersionName, version.minimumSupportedVersionCode, version.forceUpdate,
+            version.updateUrl, version.sizeBytes, version.sha256, version.releaseNotes,
+        ),
+        fetchedAtEpochMs,
+        null,
+        EntitlementConfigModel(entitlement.tier, entitlement.planCode, entitlement.planName, entitlement.status, entitlement.authority, entitlement.verifiedAt, entitlement.expiresAt),
+        CommerceConfigModel(commerce.catalogueVersion, commerce.catalogueVisible, commerce.purchasesEnabled, commerce.assignmentsEnabled, commerce.plans),
+        screensaverContentBaseUrl,
+        relayRouting,
+    )
+}
