@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
-class D_2 internal constructor(real: ShaderBrush) : o_2(real) {
+open class D_2 internal constructor(real: ShaderBrush) : o_2(real) {
     constructor(colors: List<*>, start: Long, end: Long, tileMode: Int) :
         this(Brush.linearGradient(colors(colors), Offset(start), Offset(end), TileMode(tileMode)) as ShaderBrush)
 }

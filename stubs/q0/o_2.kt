@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-open class o_2(@JvmField val real: ShaderBrush) : ShaderBrush() {
+open class o_2(@JvmField val real: ShaderBrush) : graphics.RadialBrush() {
     override fun createShader(size: Size): Shader = real.createShader(size)
 
     override val intrinsicSize: Size get() = real.intrinsicSize
