@@ -45,26 +45,28 @@ public final class QueryReader implements Callable<Object> {
     private Object readAccount() {
         Cursor cursor = LanguageList.query(this.dao.database, this.query, false);
         try {
-            int idColumn = AlarmScheduler.columnIndex(cursor, "id");
-            int usernameColumn = AlarmScheduler.columnIndex(cursor, "username");
-            int statusColumn = AlarmScheduler.columnIndex(cursor, "status");
-            int activeConnectionsColumn = AlarmScheduler.columnIndex(cursor, "active_connections");
-            int maxConnectionsColumn = AlarmScheduler.columnIndex(cursor, "max_connections");
-            int expiryColumn = AlarmScheduler.columnIndex(cursor, "expiry_epoch_seconds");
-            int lastSyncColumn = AlarmScheduler.columnIndex(cursor, "last_sync_epoch_ms");
-            int syncStatusColumn = AlarmScheduler.columnIndex(cursor, "sync_status");
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            return new IptvAccountEntity(QueryTask.text(cursor, idColumn), QueryTask.text(cursor, usernameColumn),
-                    QueryTask.text(cursor, statusColumn),
-                    cursor.isNull(activeConnectionsColumn) ? null : Integer.valueOf(cursor.getInt(activeConnectionsColumn)),
-                    cursor.isNull(maxConnectionsColumn) ? null : Integer.valueOf(cursor.getInt(maxConnectionsColumn)),
-                    QueryTask.number(cursor, expiryColumn), cursor.getLong(lastSyncColumn), QueryTask.text(cursor, syncStatusColumn));
+            return cursor.moveToFirst() ? account(cursor) : null;
         } finally {
             cursor.close();
             this.query.release();
         }
+    }
+
+    /** The account row the cursor stands on, read by column name. */
+    static IptvAccountEntity account(Cursor cursor) {
+        int idColumn = AlarmScheduler.columnIndex(cursor, "id");
+        int usernameColumn = AlarmScheduler.columnIndex(cursor, "username");
+        int statusColumn = AlarmScheduler.columnIndex(cursor, "status");
+        int activeConnectionsColumn = AlarmScheduler.columnIndex(cursor, "active_connections");
+        int maxConnectionsColumn = AlarmScheduler.columnIndex(cursor, "max_connections");
+        int expiryColumn = AlarmScheduler.columnIndex(cursor, "expiry_epoch_seconds");
+        int lastSyncColumn = AlarmScheduler.columnIndex(cursor, "last_sync_epoch_ms");
+        int syncStatusColumn = AlarmScheduler.columnIndex(cursor, "sync_status");
+        return new IptvAccountEntity(QueryTask.text(cursor, idColumn), QueryTask.text(cursor, usernameColumn),
+                QueryTask.text(cursor, statusColumn),
+                cursor.isNull(activeConnectionsColumn) ? null : Integer.valueOf(cursor.getInt(activeConnectionsColumn)),
+                cursor.isNull(maxConnectionsColumn) ? null : Integer.valueOf(cursor.getInt(maxConnectionsColumn)),
+                QueryTask.number(cursor, expiryColumn), cursor.getLong(lastSyncColumn), QueryTask.text(cursor, syncStatusColumn));
     }
 
     private Object readCategories() {
@@ -98,42 +100,31 @@ public final class QueryReader implements Callable<Object> {
     private Object readMovie() {
         Cursor cursor = LanguageList.query(this.dao.database, this.query, false);
         try {
-            int streamIdColumn = AlarmScheduler.columnIndex(cursor, "stream_id");
-            int nameColumn = AlarmScheduler.columnIndex(cursor, "name");
-            int categoryIdColumn = AlarmScheduler.columnIndex(cursor, "category_id");
-            int posterUrlColumn = AlarmScheduler.columnIndex(cursor, "poster_url");
-            int ratingColumn = AlarmScheduler.columnIndex(cursor, "rating");
-            int addedColumn = AlarmScheduler.columnIndex(cursor, "added_epoch_seconds");
-            int containerExtensionColumn = AlarmScheduler.columnIndex(cursor, "container_extension");
-            int plotColumn = AlarmScheduler.columnIndex(cursor, "plot");
-            int genreColumn = AlarmScheduler.columnIndex(cursor, "genre");
-            int releaseDateColumn = AlarmScheduler.columnIndex(cursor, "release_date");
-            int durationColumn = AlarmScheduler.columnIndex(cursor, "duration_seconds");
-            int castColumn = AlarmScheduler.columnIndex(cursor, "cast");
-            int directorColumn = AlarmScheduler.columnIndex(cursor, "director");
-            int imdbIdColumn = AlarmScheduler.columnIndex(cursor, "imdb_id");
-            int tmdbIdColumn = AlarmScheduler.columnIndex(cursor, "tmdb_id");
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            return new MovieEntity(cursor.getInt(streamIdColumn),
-                    cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn),
-                    cursor.isNull(categoryIdColumn) ? null : cursor.getString(categoryIdColumn),
-                    cursor.isNull(posterUrlColumn) ? null : cursor.getString(posterUrlColumn),
-                    cursor.isNull(ratingColumn) ? null : Double.valueOf(cursor.getDouble(ratingColumn)),
-                    cursor.isNull(addedColumn) ? null : Long.valueOf(cursor.getLong(addedColumn)),
-                    cursor.isNull(containerExtensionColumn) ? null : cursor.getString(containerExtensionColumn),
-                    cursor.isNull(plotColumn) ? null : cursor.getString(plotColumn),
-                    cursor.isNull(genreColumn) ? null : cursor.getString(genreColumn),
-                    cursor.isNull(releaseDateColumn) ? null : cursor.getString(releaseDateColumn),
-                    cursor.isNull(durationColumn) ? null : Long.valueOf(cursor.getLong(durationColumn)),
-                    cursor.isNull(castColumn) ? null : cursor.getString(castColumn),
-                    cursor.isNull(directorColumn) ? null : cursor.getString(directorColumn),
-                    cursor.isNull(imdbIdColumn) ? null : cursor.getString(imdbIdColumn),
-                    cursor.isNull(tmdbIdColumn) ? null : Integer.valueOf(cursor.getInt(tmdbIdColumn)));
+            return cursor.moveToFirst() ? movie(cursor, movieColumns(cursor)) : null;
         } finally {
             cursor.close();
             this.query.release();
         }
+    }
+
+    /** The movies table's column indexes in the cursor, in MovieEntity's constructor order. */
+    static int[] movieColumns(Cursor cursor) {
+        String[] names = {"stream_id", "name", "category_id", "poster_url", "rating", "added_epoch_seconds",
+                "container_extension", "plot", "genre", "release_date", "duration_seconds", "cast", "director", "imdb_id", "tmdb_id"};
+        int[] columns = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            columns[i] = AlarmScheduler.columnIndex(cursor, names[i]);
+        }
+        return columns;
+    }
+
+    /** The movie row the cursor stands on. */
+    static MovieEntity movie(Cursor cursor, int[] c) {
+        return new MovieEntity(cursor.getInt(c[0]), QueryTask.text(cursor, c[1]), QueryTask.text(cursor, c[2]),
+                QueryTask.text(cursor, c[3]), cursor.isNull(c[4]) ? null : Double.valueOf(cursor.getDouble(c[4])),
+                QueryTask.number(cursor, c[5]), QueryTask.text(cursor, c[6]), QueryTask.text(cursor, c[7]),
+                QueryTask.text(cursor, c[8]), QueryTask.text(cursor, c[9]), QueryTask.number(cursor, c[10]),
+                QueryTask.text(cursor, c[11]), QueryTask.text(cursor, c[12]), QueryTask.text(cursor, c[13]),
+                cursor.isNull(c[14]) ? null : Integer.valueOf(cursor.getInt(c[14])));
     }
 }

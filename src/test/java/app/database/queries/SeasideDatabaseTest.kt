@@ -41,7 +41,7 @@ class SeasideDatabaseTest {
     fun storesChannelsAndMoviesAndTheChannelFlowFollowsTheGivenOrder() = runBlocking {
         val dao = database.iptvDao()
         dao.writeList(listOf(channel(3, "Mike"), channel(1, "Zulu"), channel(2, "Alpha")))
-        dao.writeBatch(arrayListOf(movie(7, "Old", 10L), movie(8, "New", 20L)))
+        dao.writeBatch(arrayListOf(movie(7, "Old", 10L), movie(8, "New", 20L), movie(9, "Bravo", null), movie(10, "Alpha", null)))
 
         val tables = database.openHelper.readableDatabase.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { cursor ->
             generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toSet()
@@ -58,7 +58,14 @@ class SeasideDatabaseTest {
         val named = dao.getNamedLiveChannels() as List<LiveChannelEntity>
         assertEquals(listOf(1, 2, 3), named.map { it.streamId })
 
-        assertEquals(2, dao.countMovies())
+        // The repository's movie list flow: newest first, rows without an added time last, then by name.
+        val movies = DatabaseCalls.createFlow(
+            database, false, arrayOf("movies"),
+            QueryCallable(dao, SqlQuery.acquire(0, "SELECT * FROM movies ORDER BY COALESCE(added_epoch_seconds, 0) DESC, name"), 17)
+        ).first() as List<MovieEntity>
+        assertEquals(listOf("New", "Old", "Alpha", "Bravo"), movies.map { it.name })
+
+        assertEquals(4, dao.countMovies())
         val stored = dao.getMovieByStreamId(8) as MovieEntity
         assertEquals("New", stored.name)
         assertEquals(20L, stored.addedEpochSeconds)
