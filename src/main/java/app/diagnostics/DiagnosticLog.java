@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.home.ActionTask;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -153,9 +153,9 @@ public abstract class DiagnosticLog {
                     // dropped.
                     Pattern pattern = Pattern.compile("(?:^| )" + key + "=([0-9]+)(?: |$)");
                     Matcher matcher = pattern.matcher(message);
-                    G5.j_2 result = A3.f_2.j(matcher, 0, message);
+                    kotlin.text.MatchResult result = A3.f_2.j(matcher, 0, message);
                     if (result != null) {
-                        String intText = (String) ((G5.i_2) result.a()).get(1);
+                        String intText = (String) result.getGroupValues().get(1);
                         if (intText != null) {
                             Number parsed = G5.u.u0(intText);
                             if (parsed != null) {
@@ -171,9 +171,9 @@ public abstract class DiagnosticLog {
                 // a contentHash, not only exposure events.
                 Pattern pattern = Pattern.compile("(?:^| )id=([^ ]+)");
                 Matcher matcher = pattern.matcher(message);
-                G5.j_2 result = A3.f_2.j(matcher, 0, message);
+                kotlin.text.MatchResult result = A3.f_2.j(matcher, 0, message);
                 if (result != null) {
-                    String stableId = (String) ((G5.i_2) result.a()).get(1);
+                    String stableId = (String) result.getGroupValues().get(1);
                     if (stableId != null) {
                         // Only a truncated hash of the content id is stored
                         byte[] hash = MessageDigest.getInstance("SHA-256").digest(stableId.getBytes(G5.a_2.a));
@@ -227,7 +227,7 @@ public abstract class DiagnosticLog {
         SharedPreferences preferences = context.getSharedPreferences("diagnostic_upload", 0);
         // commit() writes synchronously on the calling thread, and its result is ignored.
         preferences.edit().putString("delivery_outcome", outcome).putString("delivery_category", category).putInt("delivery_attempt", attempts).putString("delivery_updated_at", Instant.now().toString()).commit();
-        AppLog.log("DiagnosticUpload", "outcome=" + outcome + " category=" + category + " attempt=" + attempts);
+        DiagnosticLog2.log("DiagnosticUpload", "outcome=" + outcome + " category=" + category + " attempt=" + attempts);
     }
 
     // Bit 4 of defaults selects the default category, bit 8 the default attempt
@@ -277,7 +277,7 @@ public abstract class DiagnosticLog {
                 int index = (Integer) indexIterator.next();
                 rotatedFiles.add(new File(directory, "events." + index + ".jsonl"));
             }
-            ArrayList allFiles = l5.n_2.i0(rotatedFiles, new File(directory, "events.jsonl"));
+            List allFiles = l5.n_2.i0(rotatedFiles, new File(directory, "events.jsonl"));
             ArrayList existingFiles = new ArrayList<>();
             for (Object candidate : allFiles) {
                 if (((File) candidate).isFile()) {
@@ -346,7 +346,7 @@ public abstract class DiagnosticLog {
      * The callback always runs first. The file is deleted only when it returns true, and a file
      * that is already gone counts as deleted.
      */
-    public static final boolean deleteIfConfirmed(File pending, ActionTask confirmed) {
+    public static final boolean deleteIfConfirmed(File pending, Function0 confirmed) {
         return (Boolean) confirmed.invoke() && (!pending.exists() || pending.delete());
     }
 
