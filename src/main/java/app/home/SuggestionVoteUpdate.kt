@@ -16,7 +16,7 @@ internal class SuggestionVoteUpdate(
             val nextVote = if (suggestion.myVote == voteValue) 0 else voteValue
             val vote = viewModel.configRepository.submitSuggestionVote(
                 id = suggestionId,
-                installId = viewModel.installIdProvider.get(),
+                installId = viewModel.installIdProvider.installId,
                 myVote = nextVote,
             )
             viewModel.uiState.update {

@@ -36,7 +36,7 @@ internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceI
         // Only the first listed server is tried. An empty list fails the attempt.
         val server = region.wireGuard.servers.firstOrNull()
             ?: error("This location has no WireGuard server available")
-        val installId = installIdProvider.get()
+        val installId = installIdProvider.installId
         // Taken before the tunnel is up so the leak check has a route to compare against.
         val preVpnRoute = withContext(Dispatchers.IO) { capturePreVpnRoute() }
             ?: error("Could not establish the pre-VPN route for leak verification")
