@@ -60,6 +60,17 @@ class CmsServiceHolder(
     val ioContext: CoroutineContext = Dispatchers.IO
 
     suspend fun loadConfig(request: ClientConfigRequest): CachedState = CachedStateLoader(this, request).load()
+
+    /** Reports a message event (such as "delivered"); a failure is logged and not passed on. */
+    suspend fun postEvent(messageId: String, event: String, installId: String) {
+        try {
+            cmsApi.recordMessageEvent(messageId, event, installId)
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            Log.w("ZappyConfig", "Message event failed event=$event error=${exception.javaClass.simpleName}")
+        }
+    }
 }
 
 /**
