@@ -6,14 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import A3.RetrofitBuilder;
+import a6.HttpClient;
+import a6.HttpClientBuilder;
 import app.common.JsonBuilders;
 import app.database.queries.CmsDao;
+import app.media.ContentTypes;
 import app.model.ClientConfigModel;
 import app.model.DnsProfileModel;
 import app.model.HomeCardConfigModel;
 import app.model.MessageItemModel;
 import app.model.PlayerType;
+import app.player.controls.AppContainer;
 import app.sync.PreferenceEntryMapper;
+import b4.ConverterFactory;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -24,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import model.DnsProviderType;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * A stand-in CMS on 127.0.0.1 serves /api/client-config to holders of a device credential and
@@ -107,18 +110,18 @@ public class ClientConfigLoadTest {
         server.stop(0);
     }
 
+    /** Builds the CMS service the way SwitchingProvider id 11 does, on the stand-in's base URL. */
     private CmsServiceHolder holder(String credential) {
         Json json = JsonBuilders.build(new PreferenceEntryMapper(4));
-        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(15);
+        retrofitBuilder.baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpClientBuilder clientBuilder = new HttpClientBuilder(new OkHttpClient().newBuilder());
         if (credential != null) {
-            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Device " + credential).build()));
+            clientBuilder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Device " + credential).build()));
         }
-        CmsApiService service = new Retrofit.Builder()
-                .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/")
-                .client(client.build())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build()
-                .create(CmsApiService.class);
+        retrofitBuilder.client = new HttpClient(clientBuilder);
+        retrofitBuilder.converterFactories.add(new ConverterFactory(ContentTypes.parse("application/json"), new AppContainer(json)));
+        CmsApiService service = retrofitBuilder.build().create(CmsApiService.class);
         return new CmsServiceHolder(service, new CmsDao() {}, json);
     }
 
