@@ -3,8 +3,6 @@ package ui.theme.palette;
 import state.EffectHelper;
 import state.StateHolder;
 
-import app.boxsets.EntryPoints;
-
 public abstract class PaletteHolder {
   public static final StateHolder palette;
 
@@ -26,6 +24,6 @@ public abstract class PaletteHolder {
 
   static {
         // Shared palette state; it holds the "electric_purple" palette until replaced.
-        palette = EffectHelper.createState(EntryPoints.paletteNamed("electric_purple"));
+        palette = EffectHelper.createState(ThemePalettes.paletteNamed("electric_purple"));
       }
 }
