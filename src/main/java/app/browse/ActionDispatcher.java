@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.home.SettingsViewModel;
+import app.home.MainViewModel;
 import app.home.SeasideShellState;
 import app.menu.MenuAction;
 import app.sync.PlaybackRequest;
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function1 {
                         StreamType streamType = StreamType.Episode;
                         PlaybackRequest playbackRequest = new PlaybackRequest(streamType, episodeItem.id, ((SeriesUiModel) this.series).providerSeriesId, episodeItem.title, episodeItem.containerExtension, episodeItem.coverUrl, null, null, episodeItem.seasonNumber, episodeItem.episodeNumber, 1216);
                         int iOrdinal = menuAction.ordinal();
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) this.pager;
+                        MainViewModel settingsViewModel = (MainViewModel) this.pager;
                         // Dispatch is by ordinal, so it depends on MenuAction's declaration order.
                         // Ordinals not listed do nothing.
                         switch (iOrdinal) {

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.home.SettingsViewModel;
+import app.home.MainViewModel;
 import app.home.SeasideShellState;
 
 import kotlin.coroutines.Continuation;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * string.
  */
 public final class SeriesRefresher extends SuspendLambda implements Function2 {
-    public final SettingsViewModel read;
+    public final MainViewModel read;
     public final SeasideShellState selectedSeriesId;
     public final V.MutableState source;
 
-    public SeriesRefresher(SeasideShellState shellState, SettingsViewModel settingsViewModel, V.MutableState mutableState, Continuation continuation) {
+    public SeriesRefresher(SeasideShellState shellState, MainViewModel settingsViewModel, V.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.read = settingsViewModel;
         this.selectedSeriesId = shellState;

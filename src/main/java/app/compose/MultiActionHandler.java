@@ -19,7 +19,7 @@ import app.home.MultiLambda;
 import app.home.RecentSearchStore;
 import app.home.ScreenContent2;
 import app.home.SelectorLambda;
-import app.home.SettingsViewModel;
+import app.home.MainViewModel;
 import app.model.DnsProfileModel;
 import app.series.SeriesLambda;
 
@@ -190,7 +190,7 @@ public final class MultiActionHandler implements x5.c_2 {
                 if (confirmed) {
                     ((U4.j0_2) second).q();
                 }
-                SettingsViewModel settingsViewModel = (SettingsViewModel) third;
+                MainViewModel settingsViewModel = (MainViewModel) third;
                 // resetAll takes precedence. A single app is reset only when resetAll is off and
                 // appInfo is not null.
                 if (resetAll) {
@@ -267,7 +267,7 @@ public final class MultiActionHandler implements x5.c_2 {
                 ContentTypeLambda props4 = new ContentTypeLambda(29, list3, false);
                 V.W_2 mutableStateW = (V.W_2) second;
                 V.c0_2 counter = (V.c0_2) third;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) fourth;
+                MainViewModel settingsViewModel = (MainViewModel) fourth;
                 V.W_2 mutableStateW2 = (V.W_2) fifth;
                 ItemContentLambda content = new ItemContentLambda(list3, mutableStateW, counter, settingsViewModel, mutableStateW2, 4);
                 lazyRow3.q(size4, storage4, props4, new d0.d_2(802480018, content, true));

@@ -20,7 +20,7 @@ import app.home.KeyLookupJob;
 import app.home.ScreensaverSettingsActions;
 import app.home.SeasideShellState;
 import app.home.SettingsScreens;
-import app.home.SettingsViewModel;
+import app.home.MainViewModel;
 import app.home.SortOrder;
 import app.home.TickerCategoryOption;
 import app.home.TimeshiftCache;
@@ -161,10 +161,10 @@ public final class TaskRunner implements x5.a_2 {
                 }
                 return next2;
             case 5:
-                ((SettingsViewModel) this.secondary).navigateTo((AppInfo) this.primary);
+                ((MainViewModel) this.secondary).navigateTo((AppInfo) this.primary);
                 return k5.z_2.a;
             case 6:
-                SettingsViewModel $this$itemBuilder$iv$iv = (SettingsViewModel) this.secondary;
+                MainViewModel $this$itemBuilder$iv$iv = (MainViewModel) this.secondary;
                 String config = ((app.model.HomeCardConfigModel) this.primary).id;
                 AppInfo next;
                 switch (config) {
@@ -323,14 +323,14 @@ public final class TaskRunner implements x5.a_2 {
                 // A null profile or the master profile does nothing. The key lookup starts only
                 // for other profiles.
                 if (profile != null && !profile.isMaster) {
-                    SettingsViewModel this$02 = (SettingsViewModel) this.primary;
+                    MainViewModel this$02 = (MainViewModel) this.primary;
                     String profileId = profile.id;
                     y5.j_2.e(profileId, "profileId");
                     J5.D_2.B(androidx.lifecycle.Q_2.j(this$02), null, null, new KeyLookupJob(this$02, profileId, null), 3);
                 }
                 return k5.z_2.a;
             case 22:
-                ((SettingsViewModel) this.secondary).clearErrorMessage();
+                ((MainViewModel) this.secondary).clearErrorMessage();
                 context = (Context) this.primary;
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
@@ -353,7 +353,7 @@ public final class TaskRunner implements x5.a_2 {
             case 25:
                 app.recording.RecordingLibraryItem $this$apply2 = (app.recording.RecordingLibraryItem) this.primary;
                 Uri uri = $this$apply2.uri;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
+                MainViewModel settingsViewModel = (MainViewModel) this.secondary;
                 String name = $this$apply2.name;
                 String mimeType = $this$apply2.mimeType;
                 // The hash is widened to long before abs, because abs of Integer.MIN_VALUE stays
@@ -386,7 +386,7 @@ public final class TaskRunner implements x5.a_2 {
                 }
                 return k5.z_2.a;
             case 26:
-                ((SettingsViewModel) this.secondary).setLiveChannel((Integer) this.primary);
+                ((MainViewModel) this.secondary).setLiveChannel((Integer) this.primary);
                 return k5.z_2.a;
             case 27:
                 ((ScreensaverSettingsActions) this.secondary).setScreensaverPersonalization.j((String) this.primary, l5.x_2.l);
@@ -404,7 +404,7 @@ public final class TaskRunner implements x5.a_2 {
                 return k5.z_2.a;
             default:
                 Iterable $this$mapTo$iv$iv = (List) this.primary;
-                SettingsViewModel guideSupportAccess = (SettingsViewModel) this.secondary;
+                MainViewModel guideSupportAccess = (MainViewModel) this.secondary;
                 // The list size is only a capacity hint, and stream ids keep the channel order.
                 int collectionSizeOrDefault = l5.p_2.G($this$mapTo$iv$iv, 10);
                 Collection destination2 = new ArrayList(collectionSizeOrDefault);

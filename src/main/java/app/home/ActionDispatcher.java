@@ -37,7 +37,7 @@ public final class ActionDispatcher implements BinaryFunction {
      * The caller supplies caseId, and only 0 and 2 fit these field types. Case 0 passes info on as
      * a ComposableLambda and case 2 as a Modifier2, so info must match the chosen case.
      */
-    public ActionDispatcher(ArrayList target, String query, UnaryFunction callback, List items, StreamType state, SettingsViewModel next, FocusRequester scope, FocusRequester flow, Object info, int flags, int caseId) {
+    public ActionDispatcher(ArrayList target, String query, UnaryFunction callback, List items, StreamType state, MainViewModel next, FocusRequester scope, FocusRequester flow, Object info, int flags, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.query = query;
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements BinaryFunction {
      * Fixed to case 3, which invoke handles in its default branch. Here info and state both hold
      * ComposableLambda content.
      */
-    public ActionDispatcher(SettingsSection target, UnaryFunction callback, UiState query, ClientConfigModel items, SettingsViewModel next, FocusRequester scope, FocusRequester flow, ComposableLambda info, ComposableLambda state, int flags) {
+    public ActionDispatcher(SettingsSection target, UnaryFunction callback, UiState query, ClientConfigModel items, MainViewModel next, FocusRequester scope, FocusRequester flow, ComposableLambda info, ComposableLambda state, int flags) {
         this.caseId = 3;
         this.target = target;
         this.callback = callback;
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements BinaryFunction {
             case 0:
                 Composer composer = V.q_2.of(composerArg);
                 ((Number) changed).intValue();
-                ContinueWatchingKt.LiveTvScreen((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, (ComposableLambda) this.info, composer, EffectHelper.L(this.flags | 1));
+                ContinueWatchingKt.LiveTvScreen((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, (ComposableLambda) this.info, composer, EffectHelper.L(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = V.q_2.of(composerArg);
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements BinaryFunction {
             case 2:
                 Composer composer3 = V.q_2.of(composerArg);
                 ((Number) changed).intValue();
-                ContinueWatchingKt.ProviderSection((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, (Modifier2) this.info, composer3, EffectHelper.L(this.flags | 1));
+                ContinueWatchingKt.ProviderSection((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, (Modifier2) this.info, composer3, EffectHelper.L(this.flags | 1));
                 return Unit.INSTANCE;
             // Handles caseId 3 and any value outside 0 to 2. It casts target to SettingsSection,
             // so it only fits the case-3 constructor.
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 updatedFlags = EffectHelper.L(this.flags | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.info;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.state;
-                SettingsScreens.SectionScreen((SettingsSection) this.target, this.callback, (UiState) this.query, (ClientConfigModel) this.items, (SettingsViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
+                SettingsScreens.SectionScreen((SettingsSection) this.target, this.callback, (UiState) this.query, (ClientConfigModel) this.items, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

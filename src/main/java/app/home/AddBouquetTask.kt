@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun addBouquetTask(
-    controller: SettingsViewModel,
+    controller: MainViewModel,
     request: StreamType,
     name: String,
     reference: String,

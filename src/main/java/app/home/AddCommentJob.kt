@@ -3,7 +3,7 @@ package app.home
 import kotlinx.coroutines.flow.update
 
 class AddCommentJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val channelId: String,
     private val commentText: String,
     private val onResult: (Boolean) -> Unit,

@@ -8,7 +8,7 @@ import java.time.Instant
 import java.util.UUID
 
 internal class AnalyticsUploadJob(
-    private val service: SettingsViewModel,
+    private val service: MainViewModel,
     private val eventData: ZapTelemetry
 ) {
     suspend fun run() {

@@ -13,7 +13,7 @@ internal suspend fun ArtworkPrewarm(
     prefix: String,
     artwork: ArtworkWarmItem,
     warmedKeys: LinkedHashSet<String>,
-    host: SettingsViewModel,
+    host: MainViewModel,
     queue: List<Any>
 ): String? {
     val source = artwork.source

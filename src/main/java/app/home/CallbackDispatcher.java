@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 return unit;
             case 8:
                 LocalUserProfile localUserProfile = (LocalUserProfile) argument;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
+                MainViewModel settingsViewModel = (MainViewModel) receiver;
                 String id = localUserProfile.id;
                 // The command is launched in the view model's scope, so invoke returns before it
                 // finishes.

@@ -34,7 +34,7 @@ public final class ChannelListContent implements x5.e_2 {
     public final Map sortOrder;
     public final V.W_2 selection;
     public final V.W_2 pageIndex;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final V.W_2 sortMode;
     public final V.W_2 recentItems;
     public final o0.w_2 onSelect;
@@ -55,7 +55,7 @@ public final class ChannelListContent implements x5.e_2 {
     public final V.W_2 endIndex;
     public final V.W_2 highlightIndex;
 
-    public ChannelListContent(UiState uiState, Set set, Map map, V.W_2 mutableState, V.W_2 mutableState2, SettingsViewModel settingsViewModel, V.W_2 mutableState3, V.W_2 mutableState4, o0.w_2 focusRequester, SharedPreferences sharedPreferences, int i, o0.w_2 focusRequester2, o0.w_2 focusRequester3, kotlinx.coroutines.CoroutineScope coroutineScope, A.S_2 gridState, V.W_2 mutableState5, ExoPlayer exoPlayer, PageState pageState, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, V.W_2 mutableState11, V.W_2 mutableState12) {
+    public ChannelListContent(UiState uiState, Set set, Map map, V.W_2 mutableState, V.W_2 mutableState2, MainViewModel settingsViewModel, V.W_2 mutableState3, V.W_2 mutableState4, o0.w_2 focusRequester, SharedPreferences sharedPreferences, int i, o0.w_2 focusRequester2, o0.w_2 focusRequester3, kotlinx.coroutines.CoroutineScope coroutineScope, A.S_2 gridState, V.W_2 mutableState5, ExoPlayer exoPlayer, PageState pageState, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, V.W_2 mutableState11, V.W_2 mutableState12) {
         this.state = uiState;
         this.favoriteIds = set;
         this.sortOrder = map;

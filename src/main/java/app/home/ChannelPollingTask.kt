@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /** Every 30 seconds marks the first visible channels of the current page as visible. */
 class ChannelPollingTask(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val visibleChannelIds: V.W_2,
     private val pageIndex: V.W_2
 ) : suspend (CoroutineScope) -> Unit {

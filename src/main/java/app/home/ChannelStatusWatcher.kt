@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /** Every 15 seconds requests a foreground sync when the cached config is missing or stale and no recent attempt was made. */
 class ChannelStatusWatcher(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val uiState: V.W_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -39,10 +39,10 @@ class ChannelStatusWatcher(
                         // Within the recent-attempt window, sync only when the config is missing,
                         // never fetched, dated in the future, or at least 6 hours old.
                         if (state.cachedConfig == null || lastSync <= 0L || age < 0L || age >= TimeUnit.HOURS.toMillis(6)) {
-                            SettingsViewModel.requestForegroundSync(viewModel, true, 1)
+                            MainViewModel.requestForegroundSync(viewModel, true, 1)
                         }
                     } else {
-                        SettingsViewModel.requestForegroundSync(viewModel, true, 1)
+                        MainViewModel.requestForegroundSync(viewModel, true, 1)
                     }
                 }
                 delay(15_000L)

@@ -7,11 +7,11 @@ public final class ContentLambda implements x5.e_2 {
     public final x.u $modifier;
     public final UiState $state;
     public final ClientConfigModel $theme;
-    public final SettingsViewModel $spacing;
+    public final MainViewModel $spacing;
     public final int $ribbonHeight;
 
     public ContentLambda(x.u modifier, UiState uiState, ClientConfigModel clientConfigModel,
-            SettingsViewModel settingsViewModel, int i, int variant) {
+            MainViewModel settingsViewModel, int i, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$state = uiState;

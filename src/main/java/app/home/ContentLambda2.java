@@ -16,10 +16,10 @@ public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final AppPreferences preferences;
     public final ClientConfigModel config;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int changed;
 
-    public ContentLambda2(AppPreferences preferences, ClientConfigModel config, SettingsViewModel viewModel, int changed, int kind) {
+    public ContentLambda2(AppPreferences preferences, ClientConfigModel config, MainViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.config = config;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Updates the remaining time every second; once it reaches zero, clears the
  * live channel and returns to live TV.
  */
-private suspend fun countdownTimer(remaining: Long?, viewModel: SettingsViewModel, remainingState: MutableState<Long?>) {
+private suspend fun countdownTimer(remaining: Long?, viewModel: MainViewModel, remainingState: MutableState<Long?>) {
     // remaining never changes here, so only the return below or cancellation ends the loop. Null
     // skips it.
     while (remaining != null) {

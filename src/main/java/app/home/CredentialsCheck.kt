@@ -2,7 +2,7 @@ package app.home
 
 import com.fenterio.seaside.core.datastore.IptvCredentials
 
-class CredentialsCheck(private val owner: SettingsViewModel) {
+class CredentialsCheck(private val owner: MainViewModel) {
     suspend fun run() {
         val e = owner.contentRepository
         val f: IptvCredentials? = e.appPreferences.h()

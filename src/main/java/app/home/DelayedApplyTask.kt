@@ -7,7 +7,7 @@ import app.epg.Programme
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedApplyTask(
-    controller: SettingsViewModel,
+    controller: MainViewModel,
     item: LiveChannelEntity?,
     valueFlow: MutableState<Programme?>,
     clock: MutableLongState,

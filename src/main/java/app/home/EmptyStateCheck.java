@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 // Suspend block that reports whether the view model's value is still unset.
 public final class EmptyStateCheck extends q5.i_2 implements x5.e_2 {
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public EmptyStateCheck(SettingsViewModel viewModel, Continuation continuation) {
+    public EmptyStateCheck(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

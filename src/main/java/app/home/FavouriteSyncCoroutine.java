@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class FavouriteSyncCoroutine extends SuspendLambda implements Function2 {
     public final UiState $state;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public FavouriteSyncCoroutine(UiState uiState, SettingsViewModel settingsViewModel, Continuation continuation) {
+    public FavouriteSyncCoroutine(UiState uiState, MainViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = uiState;
         this.viewModel = settingsViewModel;
@@ -119,7 +119,7 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
         }
         // If no category has channels, the UI state is never written.
         if (fallbackId != null) {
-            SettingsViewModel settingsViewModel = this.viewModel;
+            MainViewModel settingsViewModel = this.viewModel;
             MutableStateFlow stateFlow;
             Object current;
             UiState updated;

@@ -5,7 +5,7 @@ import app.storage.entities.FavouriteEntity
 import app.diagnostics.DiagnosticLog2
 import kotlinx.coroutines.flow.update
 
-suspend fun toggleFavourite(homeViewModel: SettingsViewModel, kind: StreamType, id: Int, title: String, streamUrl: String) {
+suspend fun toggleFavourite(homeViewModel: MainViewModel, kind: StreamType, id: Int, title: String, streamUrl: String) {
     val current = homeViewModel.uiState.value
     // The snapshot read here decides the direction: present means remove, absent means add.
     val existing  = current.favourites.firstOrNull { it.kind == kind.value && it.contentId == id }

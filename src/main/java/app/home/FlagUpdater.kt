@@ -2,7 +2,7 @@ package app.home
 
 import app.datastore.SaveBooleanValue
 
-class FlagUpdater(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
+class FlagUpdater(private val viewModel: MainViewModel, private val enabled: Boolean) {
     /**
      * Saves enabled through the preferences repository and suspends until the save returns.
      */

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * The kind field picks what j draws: 0 is the editor body, 1 wraps a kind-0 copy in a DialogPanel,
  * 2 wraps a kind-1 copy in an AppDialog, and any other value draws a channel list. favourites and
- * onDone change type with kind: a SettingsViewModel and a zero-arg function for kinds 0 to 2, and
+ * onDone change type with kind: a MainViewModel and a zero-arg function for kinds 0 to 2, and
  * an Integer and a Map for the channel list.
  */
 public final class GuideEditContent implements x5.e_2 {
@@ -26,7 +26,7 @@ public final class GuideEditContent implements x5.e_2 {
     public final Object favourites;
     public final Object onDone;
 
-    public GuideEditContent(Category category, int i2, ArrayList arrayList, List list, SettingsViewModel settingsViewModel, x5.a_2 zeroArgFunction, int i3) {
+    public GuideEditContent(Category category, int i2, ArrayList arrayList, List list, MainViewModel settingsViewModel, x5.a_2 zeroArgFunction, int i3) {
         this.kind = i3;
         this.subject = category;
         this.index = i2;
@@ -53,7 +53,7 @@ public final class GuideEditContent implements x5.e_2 {
     /**
      * Always yields kind 2, the outer dialog; onDone doubles as its dismiss action.
      */
-    public GuideEditContent(x5.a_2 zeroArgFunction, Category category, int i2, ArrayList arrayList, List list, SettingsViewModel settingsViewModel) {
+    public GuideEditContent(x5.a_2 zeroArgFunction, Category category, int i2, ArrayList arrayList, List list, MainViewModel settingsViewModel) {
         this.kind = 2;
         this.onDone = zeroArgFunction;
         this.subject = category;
@@ -64,7 +64,7 @@ public final class GuideEditContent implements x5.e_2 {
     }
 
     // Moves the item to the position, in the full list, of the entry shown at newIndex.
-    public static final void reorderFavourite(List current, List actual, SettingsViewModel vm, Category item, int newIndex) {
+    public static final void reorderFavourite(List current, List actual, MainViewModel vm, Category item, int newIndex) {
         // Returns early without moving anything when no entry comes back for newIndex.
         final Category favourite = (Category) l5.n_2.X(newIndex, current);
         if (favourite == null) return;
@@ -129,7 +129,7 @@ public final class GuideEditContent implements x5.e_2 {
                     boolean z2 = i3 > 0;
                     j0.r_2 modifier2 = x.X_2.f(modifier, 1.0F);
                     $composer.c0(-1743391706);
-                    SettingsViewModel viewModel = (SettingsViewModel) favourites;
+                    MainViewModel viewModel = (MainViewModel) favourites;
                     // A new handler is built and stored only when one of these inputs changed or
                     // the slot holds V.l_2.a; otherwise the stored one is reused. The index is
                     // part of the key because the step moves relative to it.
@@ -192,7 +192,7 @@ public final class GuideEditContent implements x5.e_2 {
                     ArrayList list3 = (ArrayList) items;
                     // Rebuilds the same fields as a kind-0 instance, so every kind-0 field must be
                     // set on this one too.
-                    ContinueWatchingKt.DialogPanel(modifier5, d0.e_2.c(-202960711, new GuideEditContent((Category) subject, index, list3, channels, (SettingsViewModel) favourites, (x5.a_2) onDone, 0), $composer), $composer, 54);
+                    ContinueWatchingKt.DialogPanel(modifier5, d0.e_2.c(-202960711, new GuideEditContent((Category) subject, index, list3, channels, (MainViewModel) favourites, (x5.a_2) onDone, 0), $composer), $composer, 54);
                 } else {
                     $composer.W();
                 }
@@ -203,7 +203,7 @@ public final class GuideEditContent implements x5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.E()) {
                     Category category = (Category) subject;
                     ArrayList list3 = (ArrayList) items;
-                    SettingsViewModel viewModel = (SettingsViewModel) favourites;
+                    MainViewModel viewModel = (MainViewModel) favourites;
                     x5.a_2 dismiss = (x5.a_2) onDone;
                     // dismiss serves both as the dialog's dismiss action and as the inner "Done"
                     // action, so both close the same way.

@@ -12,13 +12,13 @@ import java.util.List;
 public final class GuideWindowLoader extends q5.i_2 implements x5.e_2 {
     public final List channels;
     public final HomeViewModel viewModel;
-    public final SettingsViewModel listController;
+    public final MainViewModel listController;
     public final V.W_2 shouldLoad;
     public final V.W_2 savedOrder;
     public final V.W_2 hours;
     public final V.d0_2 startTime;
 
-    public GuideWindowLoader(List list, HomeViewModel homeViewModel, SettingsViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.d0_2 startState, Continuation continuation) {
+    public GuideWindowLoader(List list, HomeViewModel homeViewModel, MainViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.d0_2 startState, Continuation continuation) {
         super(2, continuation);
         this.channels = list;
         this.viewModel = homeViewModel;

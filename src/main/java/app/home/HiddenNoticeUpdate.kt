@@ -5,7 +5,7 @@ import app.datastore.AppPreferencesStore
 import app.datastore.NoticeEdit
 import kotlinx.coroutines.flow.update
 
-internal suspend fun HiddenNoticeUpdate(host: SettingsViewModel, text: String) {
+internal suspend fun HiddenNoticeUpdate(host: MainViewModel, text: String) {
     val store: AppPreferencesStore = host.contentRepository.appPreferences
     // Blank text is not stored, but the hidden notice is still shown below.
     if (text.isNotBlank()) {

@@ -83,7 +83,7 @@ public final class HomeContent2 implements TernaryFunction {
     * Dashboard body (switchId 0). viewModel and provider drive the side menu, the tiles and the
     * detail panel, content is the dashboard state, and channels supplies the rail lists.
     */
-   public HomeContent2(ClientConfigModel provider, SettingsViewModel viewModel, DashboardState content, HomeContent channels, FocusRequester modifier, MutableState selectedTab$delegate, MutableState selectedFilter$delegate, MutableState query$delegate) {
+   public HomeContent2(ClientConfigModel provider, MainViewModel viewModel, DashboardState content, HomeContent channels, FocusRequester modifier, MutableState selectedTab$delegate, MutableState selectedFilter$delegate, MutableState query$delegate) {
       this.switchId = 0;
       this.provider = provider;
       this.viewModel = viewModel;
@@ -179,7 +179,7 @@ public final class HomeContent2 implements TernaryFunction {
                   // The side menu has a fixed 164 dp width, and the main column takes all
                   // remaining width through weight 1.
                   Modifier sideMenuModifier = Sizes.fillMaxHeight(Sizes.width(modifierCompanion, 164), 1.0F);
-                  SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
+                  MainViewModel viewModel = (MainViewModel) this.viewModel;
                   ClientConfigModel provider = (ClientConfigModel) this.provider;
                   HomeComposables.sideMenu(provider, viewModel, sideMenuModifier, $ic, 384);
                   Modifier mainModifier = Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F);

@@ -19,7 +19,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
     public final V.W_2 titleState;
     public final V.W_2 detailsState;
     public final w_2 areaFocus;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final x5.a_2 onSubmitted;
     public final w_2 submitFocus;
     public final boolean canSubmit;
@@ -29,7 +29,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
     public final String statusText;
     public final V.W_2 submittingState;
 
-    public IdeaSubmitScreen(UiState uiState, w_2 titleFocus, w_2 detailsFocus, x5.a_2 onCancel, V.W_2 titleState, V.W_2 detailsState, w_2 areaFocus, SettingsViewModel viewModel, x5.a_2 onSubmitted, w_2 submitFocus, boolean canSubmit, V.W_2 areaState, List areas, List similarIdeas, String statusText, V.W_2 submittingState) {
+    public IdeaSubmitScreen(UiState uiState, w_2 titleFocus, w_2 detailsFocus, x5.a_2 onCancel, V.W_2 titleState, V.W_2 detailsState, w_2 areaFocus, MainViewModel viewModel, x5.a_2 onSubmitted, w_2 submitFocus, boolean canSubmit, V.W_2 areaState, List areas, List similarIdeas, String statusText, V.W_2 submittingState) {
         this.uiState = uiState;
         this.titleFocus = titleFocus;
         this.detailsFocus = detailsFocus;
@@ -327,7 +327,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             // The label follows submittingState, the same holder given to the submit action.
             String submitLabel = ((Boolean) submittingState.getValue()).booleanValue() ? "SUBMITTING\u2026" : "SUBMIT IDEA";
             composer.c0(931107308);
-            SettingsViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             x5.a_2 onSubmitted = this.onSubmitted;
             boolean changed = viewModelChanged | composer.f(onSubmitted);

@@ -15,10 +15,10 @@ import app.functions.UnaryFunction;
 public final class IndexStepper implements UnaryFunction {
     public final Category entry;
     public final int start;
-    public final SettingsViewModel owner;
+    public final MainViewModel owner;
     public final List items;
 
-    public IndexStepper(int start, List items, SettingsViewModel settingsViewModel, Category category) {
+    public IndexStepper(int start, List items, MainViewModel settingsViewModel, Category category) {
         this.start = start;
         this.items = items;
         this.owner = settingsViewModel;

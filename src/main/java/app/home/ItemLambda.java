@@ -368,12 +368,12 @@ public final class ItemLambda implements Function4 {
                         boolean menuChanged = composer.f(menuState);
                         V.c0_2 selectedIndex = (V.c0_2) this.prefix;
                         boolean invalid = menuChanged | composer.f(selectedIndex) | composer.h(group)
-                                | composer.h((SettingsViewModel) this.state) | composer.f((MutableState) this.callback);
+                                | composer.h((MainViewModel) this.state) | composer.f((MutableState) this.callback);
                         Object cached = composer.Q();
                         if (invalid || cached == V.l_2.a) {
                             V.c0_2 selection = (V.c0_2) this.prefix;
                             MutableState expanded = (MutableState) this.callback;
-                            SettingsViewModel viewModel = (SettingsViewModel) this.state;
+                            MainViewModel viewModel = (MainViewModel) this.state;
                             composer.n0(cached = new ItemClickAction(group, viewModel, menuState, selection, expanded));
                         }
                         Function0 onClick = (Function0) cached;

@@ -1,7 +1,7 @@
 package app.home
 
 internal class KeyLookupJob(
-    private val repository: SettingsViewModel,
+    private val repository: MainViewModel,
     private val key: String
 ) {
     /**

@@ -4,7 +4,7 @@ import app.datastore.ListSettingWriter
 import java.util.Locale
 import java.util.regex.Pattern
 
-suspend fun loadLanguageList(repository: SettingsViewModel, language: String) {
+suspend fun loadLanguageList(repository: MainViewModel, language: String) {
     val contentRepository = repository.contentRepository
     val state = repository.state
     // Toggle the language in the favourites list.

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleCollectJob(
     private val lifecycleOwner: LifecycleOwner,
-    private val service: SettingsViewModel,
+    private val service: MainViewModel,
     private val visibleState: MutableState<Boolean>
 ) {
     suspend fun run() {

@@ -6,7 +6,7 @@ import app.sync.StreamType
  * Collects the live stream flow of the content repository.
  */
 class LiveStateCollector(
-    private val settings: SettingsViewModel,
+    private val settings: MainViewModel,
 ) {
     suspend fun run() {
         // collect suspends for as long as the flow stays active.

@@ -6,7 +6,7 @@ import app.datastore.SettingsRepository
 
 internal class LiveTvBufferJob(
     private val bufferSize: Int,
-    private val service: SettingsViewModel
+    private val service: MainViewModel
 ) {
     suspend fun run() {
         val writer = service.contentRepository.settingsRepository

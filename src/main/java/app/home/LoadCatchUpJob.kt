@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 // is rethrown instead of being reported as a failed load.
 class LoadCatchUpJob(
     private val scope: CoroutineScope,
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val request: LiveChannelEntity,
     private val requestTime: Long,
 ) {

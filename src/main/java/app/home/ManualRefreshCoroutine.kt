@@ -5,7 +5,7 @@ import app.sync.SyncState
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
-suspend fun manualRefresh(homeViewModel: SettingsViewModel) {
+suspend fun manualRefresh(homeViewModel: MainViewModel) {
     val syncState = homeViewModel.contentSyncCoordinator.syncState
     // Wait for the refresh to start, then for its outcome.
     syncState.filter { it is SyncState.Running }.first()

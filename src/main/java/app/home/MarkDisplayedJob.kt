@@ -4,7 +4,7 @@ import app.boxsets.awaitResult
 import app.datastore.AddToSetEdit
 
 class MarkDisplayedJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val itemId: String,
 ) {
     /**

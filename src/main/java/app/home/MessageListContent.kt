@@ -79,7 +79,7 @@ class MessageListContent(
                     val bodyColor = PaletteHolder.colors().text
                     S.U0_2.b(message.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer, 0, 3120, 120826)
                     composer.c0(-967330160)
-                    val viewModel = extra as SettingsViewModel
+                    val viewModel = extra as MainViewModel
                     val changedForRead = composer.h(viewModel)
                     var markRead = composer.Q()
                     val empty = V.l_2.a

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Sends a support reply, reloads the catalogue when it is accepted and reports the result.
  */
 internal class MessageReplyJob(
-    private val settings: SettingsViewModel,
+    private val settings: MainViewModel,
     private val operation: String,
     private val message: String,
     private val callback: ReplyStateUpdater,

@@ -7,7 +7,7 @@ import app.datastore.IncrementCounter
  * Passes the trimmed name to the settings store, skipping blank names.
  */
 class NameSaveJob(
-    private val settings: SettingsViewModel,
+    private val settings: MainViewModel,
     private val source: Category,
 ) {
     suspend fun run() {

@@ -1,6 +1,6 @@
 package app.home
 
-private suspend fun reportOpened(repository: SettingsViewModel, type: String) {
+private suspend fun reportOpened(repository: MainViewModel, type: String) {
     repository.eventReporter.reportEvent(
         arg = type,
         eventType = "opened",

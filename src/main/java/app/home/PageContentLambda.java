@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * One class serves several page fragments. pageIndex picks the branch in j and fixes the type
- * pageData must have: 0 List, 1 BackupMode, 2 NamedItem, 3 DateOption, 4 SettingsViewModel, 5
+ * pageData must have: 0 List, 1 BackupMode, 2 NamedItem, 3 DateOption, 4 MainViewModel, 5
  * UserBackupSummary, 6 Programme (may be null), 7 p.c_2, and any other index MainActivity. A
  * mismatched pair throws ClassCastException only when j runs.
  */
@@ -128,7 +128,7 @@ public final class PageContentLambda implements x5.e_2 {
                     // NavigationAction is built and stored with n0 only when h(viewModel) reports
                     // true or Q() returns V.l_2.a. Otherwise the stored object from Q() is reused.
                     composer5.c0(-839537070);
-                    SettingsViewModel viewModel = (SettingsViewModel) this.pageData;
+                    MainViewModel viewModel = (MainViewModel) this.pageData;
                     boolean z = composer5.h(viewModel);
                     Object object0 = composer5.Q();
                     if (z || object0 == V.l_2.a) {

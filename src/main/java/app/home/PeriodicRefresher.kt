@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import o0.w_2
 
-internal suspend fun PeriodicRefresher(scope: CoroutineScope, screen: SettingsViewModel, reloader: w_2) {
+internal suspend fun PeriodicRefresher(scope: CoroutineScope, screen: MainViewModel, reloader: w_2) {
     // Failures here are ignored; the refresh loop runs regardless.
     runCatching { w_2.a(reloader) }
 

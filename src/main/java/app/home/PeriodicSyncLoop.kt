@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Reloads the catalogue once a minute until cancelled.
  */
 class PeriodicSyncLoop(
-    private val settings: SettingsViewModel,
+    private val settings: MainViewModel,
 ) {
     suspend fun run() {
         while (true) {

@@ -3,7 +3,7 @@ package app.home
 import app.datastore.SettingsRepository
 import app.datastore.GlobalPictureModeWriter
 
-suspend fun updatePictureMode(repository: SettingsViewModel, contentType: String, pictureMode: String) {
+suspend fun updatePictureMode(repository: MainViewModel, contentType: String, pictureMode: String) {
     val appPreferences = repository.contentRepository.appPreferences
     // Both inputs are checked before any write, so invalid input stores nothing.
     if (contentType !in SettingsRepository.PICTURE_MODE_CONTENT_TYPES) {

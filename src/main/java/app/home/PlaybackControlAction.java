@@ -4,9 +4,9 @@ import app.logging.AppLog;
 
 public final class PlaybackControlAction implements x5.a_2 {
     public final int action;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public PlaybackControlAction(SettingsViewModel settingsViewModel, int i) {
+    public PlaybackControlAction(MainViewModel settingsViewModel, int i) {
         this.action = i;
         this.viewModel = settingsViewModel;
     }
@@ -14,7 +14,7 @@ public final class PlaybackControlAction implements x5.a_2 {
     @Override
     public final Object c() {
         kotlin.Unit unit = k5.z_2.a;
-        SettingsViewModel settingsViewModel = this.viewModel;
+        MainViewModel settingsViewModel = this.viewModel;
         // Codes 0 to 9 each select one action. Any other value, negatives included, falls through
         // to the catalogue reload.
         switch (this.action) {
@@ -56,7 +56,7 @@ public final class PlaybackControlAction implements x5.a_2 {
                 J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel), null, null, new ApplyOptionTask(settingsViewModel, "equal_three", null), 3);
                 return unit;
             case 6:
-                SettingsViewModel.requestForegroundSync$default(settingsViewModel, false, 3);
+                MainViewModel.requestForegroundSync$default(settingsViewModel, false, 3);
                 return unit;
             case 7:
                 settingsViewModel.refreshIfIdle(true);
@@ -68,7 +68,7 @@ public final class PlaybackControlAction implements x5.a_2 {
                 J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel), null, null, new ForceRefreshTask(settingsViewModel, null), 3);
                 return unit;
             default:
-                SettingsViewModel.reloadCatalogue$default(settingsViewModel, true, 2);
+                MainViewModel.reloadCatalogue$default(settingsViewModel, true, 2);
                 return unit;
         }
     }

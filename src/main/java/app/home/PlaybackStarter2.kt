@@ -4,7 +4,7 @@ import android.net.Uri
 import app.storage.entities.LiveChannelEntity
 
 internal suspend fun startPlayback(
-    repository: SettingsViewModel,
+    repository: MainViewModel,
     uri: Uri,
     sourceKey: Programme,
     listener: LiveChannelEntity,

@@ -6,7 +6,7 @@ import app.datastore.SettingsRepository
 /**
  * Updates the preferred player for one content family.
  */
-internal suspend fun playerChoiceUpdate(viewModel: SettingsViewModel, contentType: String, playerChoice: String) {
+internal suspend fun playerChoiceUpdate(viewModel: MainViewModel, contentType: String, playerChoice: String) {
     val settings = viewModel.contentRepository.settingsRepository
     // An unknown content type throws IllegalStateException before the choice is checked or stored.
     val playerKey = when (contentType) {

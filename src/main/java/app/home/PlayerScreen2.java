@@ -45,7 +45,7 @@ public final class PlayerScreen2 implements x5.e_2 {
     public final PageState session;
     public final VpnViewModel actions;
     public final RadioViewModel navigator;
-    public final SettingsViewModel player;
+    public final MainViewModel player;
     public final ClientConfigModel item;
     public final V.W_2 uiState;
     public final V.W_2 lastState;
@@ -58,7 +58,7 @@ public final class PlayerScreen2 implements x5.e_2 {
      * uiState, playState, pictureState and lastState all share the type V.W_2, so swapping two of
      * them still compiles.
      */
-    public PlayerScreen2(PageState pageState, SettingsViewModel player, V.W_2 uiState, ClientConfigModel item, boolean compact, MessageItemModel overlay, RadioViewModel navigator, VpnViewModel actions, Companion extras, NoTypeParametersSerializers scope, V.W_2 playState, V.W_2 pictureState, V.W_2 lastState, int i) {
+    public PlayerScreen2(PageState pageState, MainViewModel player, V.W_2 uiState, ClientConfigModel item, boolean compact, MessageItemModel overlay, RadioViewModel navigator, VpnViewModel actions, Companion extras, NoTypeParametersSerializers scope, V.W_2 playState, V.W_2 pictureState, V.W_2 lastState, int i) {
         this.phase = i;
         this.session = pageState;
         this.player = player;
@@ -220,7 +220,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             // is used. The blocks below repeat this pattern, each keyed on every
                             // object its callback captures.
                             if (saveChanged || saveProgress == empty) {
-                                saveProgress = new PlayerTripleCallback(3, player, SettingsViewModel.class, "savePlaybackProgress",
+                                saveProgress = new PlayerTripleCallback(3, player, MainViewModel.class, "savePlaybackProgress",
                                         "savePlaybackProgress(Lcom/fenterio/seaside/data/PlaybackRequest;JJ)V", 0, 4);
                                 composer.n0(saveProgress);
                             }
@@ -230,7 +230,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             boolean closeChanged = composer.h(player);
                             Object closePlayer = composer.Q();
                             if (closeChanged || closePlayer == empty) {
-                                closePlayer = new PlayerPairCallback(2, player, SettingsViewModel.class, "closePlayer", "closePlayer(JJ)V", 0, 4);
+                                closePlayer = new PlayerPairCallback(2, player, MainViewModel.class, "closePlayer", "closePlayer(JJ)V", 0, 4);
                                 composer.n0(closePlayer);
                             }
                             composer.p(false);
@@ -250,7 +250,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             boolean pictureChanged = GroupHelper.restartGroup(composer, false, -1100082592, player);
                             Object pictureMode = composer.Q();
                             if (pictureChanged || pictureMode == empty) {
-                                pictureMode = new SubtitleCallbackFunction(2, player, SettingsViewModel.class, "setPictureMode",
+                                pictureMode = new SubtitleCallbackFunction(2, player, MainViewModel.class, "setPictureMode",
                                         "setPictureMode(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;",
                                         8, 0);
                                 composer.n0(pictureMode);

@@ -6,7 +6,7 @@ import M5.h_2
 import M5.p_2
 import N5.c_2
 
-class PlayerStreamLauncher(private val owner: SettingsViewModel) {
+class PlayerStreamLauncher(private val owner: MainViewModel) {
     suspend fun run() {
         c_2.a(ConfigSync(owner, 6), H_2.l, F_2(
                 LauncherTransform(3, null, 0), null),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores the enabled flag in the settings data store.
  */
-class PreferenceWriter(private val owner: SettingsViewModel, private val enabled: Boolean) {
+class PreferenceWriter(private val owner: MainViewModel, private val enabled: Boolean) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only COLLECTION_ENABLED is written; other keys in the store keep their values.
         owner.contentRepository.settings.dataStore.edit { preferences ->

@@ -9,7 +9,7 @@ class PrefetchGuideJob(
     private val channels: List<ArtworkWarmItem>,
     private val collectedIds: LinkedHashSet<String>,
     private val guideId: String,
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val excludedIds: List<String>,
 ) {
     suspend fun run() {

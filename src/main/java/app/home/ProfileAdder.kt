@@ -4,7 +4,7 @@ import app.diagnostics.DiagnosticLog
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileAdder(
-    private val repository: SettingsViewModel,
+    private val repository: MainViewModel,
     private val profileId: String,
     private val callback: ProfileResultCallback
 ) {

@@ -8,7 +8,7 @@ import com.fenterio.seaside.core.datastore.ProgrammeSchedule
  * Removes the programme's schedule when it already has the given mode,
  * otherwise stores a schedule for the programme with that mode.
  */
-internal suspend fun programmeScheduleUpdate(viewModel: SettingsViewModel, mode: String, programme: Programme, channel: LiveChannelEntity) {
+internal suspend fun programmeScheduleUpdate(viewModel: MainViewModel, mode: String, programme: Programme, channel: LiveChannelEntity) {
     val preferences = viewModel.state.value.preferences
     val programmeId = programme.id
     val existing = preferences?.programmeSchedules?.firstOrNull { schedule ->

@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ProgressReporter extends SuspendLambda implements BinaryFunction {
    public final DashboardState playbackState;
    public final int startPosition;
-   public final SettingsViewModel viewModel;
+   public final MainViewModel viewModel;
 
-   public ProgressReporter(DashboardState playbackState, int startPosition, SettingsViewModel viewModel, Continuation continuation) {
+   public ProgressReporter(DashboardState playbackState, int startPosition, MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.playbackState = playbackState;
       this.startPosition = startPosition;
@@ -46,7 +46,7 @@ public final class ProgressReporter extends SuspendLambda implements BinaryFunct
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       int startPosition = this.startPosition;
-      SettingsViewModel viewModel = this.viewModel;
+      MainViewModel viewModel = this.viewModel;
       return new ProgressReporter(this.playbackState, startPosition, viewModel, continuation);
    }
 

@@ -15,7 +15,7 @@ import java.util.Locale
  * multi-endpoint failover, and sync trigger.
  */
 private class ProviderLoginCoroutine(
-    private val owner: SettingsViewModel,
+    private val owner: MainViewModel,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val snapshot = owner.state.value

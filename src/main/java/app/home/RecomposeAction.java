@@ -29,7 +29,7 @@ public final class RecomposeAction implements Function2 {
     public final boolean $useTvLayout;
     public final Object $viewModel;
 
-    public RecomposeAction(SeasideShellState scope, ClientConfigModel config, SettingsViewModel viewModel, VpnViewModel alwaysShowNotice, x5.a_2 setCurrentTimeMs, boolean useTvLayout, int changed) {
+    public RecomposeAction(SeasideShellState scope, ClientConfigModel config, MainViewModel viewModel, VpnViewModel alwaysShowNotice, x5.a_2 setCurrentTimeMs, boolean useTvLayout, int changed) {
         this.kind = 0;
         this.$scope = scope;
         this.$config = config;
@@ -54,9 +54,9 @@ public final class RecomposeAction implements Function2 {
                 // Each branch uses the stored flags with bit 0 forced on. The changedFlags
                 // argument is ignored. Example: stored 4 becomes 5.
                 int changed = this.$$changed | 1;
-                SettingsViewModel alwaysShowNotice = (SettingsViewModel) this.$viewModel;
+                MainViewModel alwaysShowNotice = (MainViewModel) this.$viewModel;
                 // In kind 0, $alwaysShowNotice holds the VpnViewModel and $viewModel holds the
-                // SettingsViewModel, matching the first constructor.
+                // MainViewModel, matching the first constructor.
                 VpnViewModel setCurrentTimeMs = (VpnViewModel) this.$alwaysShowNotice;
                 x5.a_2 emitNormalPts = this.$setCurrentTimeMs;
                 boolean useTvLayout = this.$useTvLayout;

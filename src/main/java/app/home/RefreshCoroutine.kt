@@ -4,7 +4,7 @@ package app.home
  * Refreshes the app preferences, passing `forceRefresh` through as `force`.
  */
 internal class RefreshCoroutine(
-    private val owner: SettingsViewModel,
+    private val owner: MainViewModel,
     private val forceRefresh: Boolean,
 ) {
     /**

@@ -3,7 +3,7 @@ package app.home
 import androidx.datastore.preferences.core.edit
 import app.datastore.AppPreferences
 
-internal suspend fun SettingsViewModel.reloadConfig(
+internal suspend fun MainViewModel.reloadConfig(
     forceRefresh: Boolean,
 ) {
     val owner = this

@@ -35,7 +35,7 @@ public final class ReportSubmitAction implements x5.a_2 {
     public final Object extra;
     public final Object viewModel;
 
-    public ReportSubmitAction(SettingsViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4, Object obj, int i) {
+    public ReportSubmitAction(MainViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4, Object obj, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.flagState = mutableState;
@@ -69,7 +69,7 @@ public final class ReportSubmitAction implements x5.a_2 {
         this.viewModel = mutableState4;
     }
 
-    public ReportSubmitAction(SettingsViewModel settingsViewModel, SupportConversationDto supportConversationDto, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4) {
+    public ReportSubmitAction(MainViewModel settingsViewModel, SupportConversationDto supportConversationDto, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4) {
         this.kind = 4;
         this.viewModel = settingsViewModel;
         this.input = supportConversationDto;
@@ -79,7 +79,7 @@ public final class ReportSubmitAction implements x5.a_2 {
         this.extra = mutableState4;
     }
 
-    public ReportSubmitAction(Context context, e.i_2 documentLauncher, String str, SettingsViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2) {
+    public ReportSubmitAction(Context context, e.i_2 documentLauncher, String str, MainViewModel settingsViewModel, V.W_2 mutableState, V.W_2 mutableState2) {
         this.kind = 3;
         this.input = context;
         this.extra = documentLauncher;
@@ -98,7 +98,7 @@ public final class ReportSubmitAction implements x5.a_2 {
                 case 0:
                     NetworkHealthSnapshot networkHealthSnapshot = (NetworkHealthSnapshot) this.input;
                     NetworkRunJournal networkRunJournal = (NetworkRunJournal) this.extra;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                    MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
                     V.W_2 mutableState = (V.W_2) this.flagState;
                     V.W_2 mutableState2 = (V.W_2) this.statusState;
                     V.W_2 mutableState3 = (V.W_2) this.resultState;
@@ -156,7 +156,7 @@ public final class ReportSubmitAction implements x5.a_2 {
                     V.W_2 mutableState5 = (V.W_2) this.input;
                     mutableState5.setValue(sharedReport.clientReportId);
                     ComposeLambda composeLambda = new ComposeLambda(sharedReport, mutableState5, mutableState4, (V.W_2) this.extra, 7);
-                    SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
+                    MainViewModel settingsViewModel2 = (MainViewModel) this.viewModel;
                     J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel2), null, null, new HealthReportSender(settingsViewModel2, sharedReport, composeLambda, null), 3);
                     return k5.z_2.a;
                 case 2:
@@ -192,7 +192,7 @@ public final class ReportSubmitAction implements x5.a_2 {
                         } catch (ActivityNotFoundException unused) {
                             V.W_2 mutableState9 = (V.W_2) this.flagState;
                             V.W_2 mutableState10 = (V.W_2) this.statusState;
-                            SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.viewModel;
+                            MainViewModel settingsViewModel3 = (MainViewModel) this.viewModel;
                             // The fallback builds the name again with a fresh timestamp, so it can
                             // differ from the name offered to the picker.
                             File file = new File(context.getFilesDir(), "backups");
@@ -207,7 +207,7 @@ public final class ReportSubmitAction implements x5.a_2 {
                     } else {
                         V.W_2 mutableState11 = (V.W_2) this.flagState;
                         V.W_2 mutableState12 = (V.W_2) this.statusState;
-                        SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.viewModel;
+                        MainViewModel settingsViewModel4 = (MainViewModel) this.viewModel;
                         File file3 = new File(context.getFilesDir(), "backups");
                         file3.mkdirs();
                         File file4 = new File(file3, ((String) this.resultState) + "-backup-" + System.currentTimeMillis() + ".tvxx");
@@ -227,7 +227,7 @@ public final class ReportSubmitAction implements x5.a_2 {
                     V.W_2 mutableState14 = (V.W_2) this.statusState;
                     String body = (String) mutableState14.getValue();
                     ReplyStateUpdater replyStateUpdater2 = new ReplyStateUpdater(mutableState13, (V.W_2) this.resultState, (V.W_2) this.extra, mutableState14, 1);
-                    SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.viewModel;
+                    MainViewModel settingsViewModel5 = (MainViewModel) this.viewModel;
                     // Throws if the conversation id or body is null, before anything is launched,
                     // but the flag is already true by then.
                     y5.j_2.e(conversationId, "conversationId");
@@ -243,7 +243,7 @@ public final class ReportSubmitAction implements x5.a_2 {
                     String description = (String) ((V.W_2) this.resultState).getValue();
                     String category = (String) ((V.W_2) this.input).getValue();
                     SubmitResultHandler submitResultHandler = new SubmitResultHandler((x5.a_2) this.extra, mutableState15, 0);
-                    SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.viewModel;
+                    MainViewModel settingsViewModel6 = (MainViewModel) this.viewModel;
                     // As in kind 4, the flag is already true when a null title, description or
                     // category makes these checks throw.
                     y5.j_2.e(title, "title");

@@ -1,6 +1,6 @@
 package app.home
 
-internal suspend fun ReportWorker(host: SettingsViewModel) {
+internal suspend fun ReportWorker(host: MainViewModel) {
     // Suspends until boxSetsFlow completes or this coroutine is cancelled.
     host.contentRepository.boxSetsFlow.collect(HostFlowCollector(host, 13))
 }

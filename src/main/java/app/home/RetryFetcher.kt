@@ -2,7 +2,7 @@ package app.home
 
 import app.sync.StreamType
 
-private suspend fun retryFetch(repository: SettingsViewModel, loader: StreamType, need: Int) {
+private suspend fun retryFetch(repository: MainViewModel, loader: StreamType, need: Int) {
     // Passes loader and need through unchanged. Nothing here retries.
     repository.playlistRepository.syncPlaylist(loader, need)
 }

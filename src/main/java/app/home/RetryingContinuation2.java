@@ -3,10 +3,10 @@ package app.home;
 public final class RetryingContinuation2 extends q5.c_2 {
     public Object result;
     public int resultFlags;
-    public SettingsViewModel owner;
-    public final SettingsViewModel state;
+    public MainViewModel owner;
+    public final MainViewModel state;
 
-    public RetryingContinuation2(SettingsViewModel settingsViewModel, q5.c_2 continuation) {
+    public RetryingContinuation2(MainViewModel settingsViewModel, q5.c_2 continuation) {
         super(continuation);
         this.state = settingsViewModel;
     }
@@ -19,6 +19,6 @@ public final class RetryingContinuation2 extends q5.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return SettingsViewModel.isSessionFresh(this.state, this);
+        return MainViewModel.isSessionFresh(this.state, this);
     }
 }

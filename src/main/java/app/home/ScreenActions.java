@@ -14,9 +14,9 @@ import app.sync.StreamType;
  */
 public final class ScreenActions implements x5.c_2 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenActions(SettingsViewModel settingsViewModel, int i) {
+    public ScreenActions(MainViewModel settingsViewModel, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
     }
@@ -24,7 +24,7 @@ public final class ScreenActions implements x5.c_2 {
     @Override
     public final Object a(Object obj) {
         kotlin.Unit unit = k5.z_2.a;
-        SettingsViewModel loopJob = this.viewModel;
+        MainViewModel loopJob = this.viewModel;
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {

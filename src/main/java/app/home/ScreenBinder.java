@@ -21,13 +21,13 @@ public final class ScreenBinder implements Function2 {
     public final Function1 $onEvent;
     public final ClientConfigModel $repository;
     public final ScreenConfig $config;
-    public final SettingsViewModel $viewModel;
+    public final MainViewModel $viewModel;
     public final int $visibleCount;
     public final w_2 $firstFocus;
     public final w_2 $secondFocus;
     public final int $$changed;
 
-    public ScreenBinder(HomeDestinations destinations, Function1 onEvent, ClientConfigModel clientConfigModel, ScreenConfig screenConfig, SettingsViewModel settingsViewModel, int i, w_2 firstFocus, w_2 secondFocus, int i2) {
+    public ScreenBinder(HomeDestinations destinations, Function1 onEvent, ClientConfigModel clientConfigModel, ScreenConfig screenConfig, MainViewModel settingsViewModel, int i, w_2 firstFocus, w_2 secondFocus, int i2) {
         this.$destinations = destinations;
         this.$onEvent = onEvent;
         this.$repository = clientConfigModel;

@@ -36,7 +36,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
      * Always kind 3. Parameters are stored in order, and case 3 reads them back in that same
      * order.
      */
-    public ScreenContentWrapper3(AppShellState shellState, ClientConfigModel clientConfig, SettingsViewModel viewModel, x5.a_2 onPrivacy, j0.r_2 modifier, int changed) {
+    public ScreenContentWrapper3(AppShellState shellState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.a_2 onPrivacy, j0.r_2 modifier, int changed) {
         kind = 3;
         firstArg = shellState;
         secondArg = clientConfig;
@@ -87,7 +87,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = V.r_2.L(changedFlags | 1);
-                    SettingsViewModel viewModel = (SettingsViewModel) thirdArg;
+                    MainViewModel viewModel = (MainViewModel) thirdArg;
                     x5.a_2 onPrivacy = (x5.a_2) fourthArg;
                     j0.r_2 modifier = (j0.r_2) fifthArg;
                     ContinueWatchingKt.MessageHeader((AppShellState) firstArg, (ClientConfigModel) secondArg, viewModel, onPrivacy, modifier, composer, flags);
@@ -98,7 +98,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int flags = V.r_2.L(changedFlags | 1);
-                    SettingsScreens.showAccountScreen((AppShellState) firstArg, (ClientConfigModel) secondArg, (SettingsViewModel) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
+                    SettingsScreens.showAccountScreen((AppShellState) firstArg, (ClientConfigModel) secondArg, (MainViewModel) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
                     return k5.z_2.a;
                 }
             case 5:
@@ -106,7 +106,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = V.r_2.L(changedFlags | 1);
-                    SettingsViewModel viewModel2 = (SettingsViewModel) fourthArg;
+                    MainViewModel viewModel2 = (MainViewModel) fourthArg;
                     j0.r_2 modifier2 = (j0.r_2) thirdArg;
                     HomeViewModel homeViewModel = (HomeViewModel) fifthArg;
                     GuideUiKt.GuideScreen((AppShellState) firstArg, (ClientConfigModel) secondArg, viewModel2, modifier2, homeViewModel, composer, flags);

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.datastore.SaveBooleanFlags
 import app.diagnostics.DiagnosticLog
 
-internal suspend fun ScreensaverCategorySaver(screen: SettingsViewModel, movies: Boolean, series: Boolean, sports: Boolean) {
+internal suspend fun ScreensaverCategorySaver(screen: MainViewModel, movies: Boolean, series: Boolean, sports: Boolean) {
     val settings = screen.getContentRepository().appPreferences
     settings.repository.edit(SaveBooleanFlags(movies, series, sports, null))
     // Logged only after edit returns, so a failed write throws before anything is logged.

@@ -10,7 +10,7 @@ import app.diagnostics.DiagnosticLog2
  */
 class ScreensaverDelaySaveJob(
     private val delaySeconds: Int,
-    private val settings: SettingsViewModel,
+    private val settings: MainViewModel,
 ) {
     suspend fun run() {
         val repository = settings.contentRepository.settingsRepository

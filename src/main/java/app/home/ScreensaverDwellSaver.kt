@@ -5,7 +5,7 @@ import app.datastore.SaveIntValue
 import app.datastore.SettingsRepository
 import app.diagnostics.DiagnosticLog
 
-internal suspend fun ScreensaverDwellSaver(dwellSeconds: Int, screen: SettingsViewModel) {
+internal suspend fun ScreensaverDwellSaver(dwellSeconds: Int, screen: MainViewModel) {
     val settings = screen.getContentRepository().appPreferences
     // Rejects intervals outside the offered options with IllegalArgumentException before anything
     // is written or logged.

@@ -8,7 +8,7 @@ import app.diagnostics.DiagnosticLog2
  * Stores the screensaver enabled flag.
  */
 internal class ScreensaverEnabledSaveJob(
-    private val settings: SettingsViewModel,
+    private val settings: MainViewModel,
     private val enabled: Boolean,
 ) {
     suspend fun run() {

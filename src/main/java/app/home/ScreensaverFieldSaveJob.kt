@@ -8,7 +8,7 @@ import app.diagnostics.DiagnosticLog2
  * Persists the selected values of a screensaver settings field.
  */
 internal class ScreensaverFieldSaveJob(
-    private val settings: SettingsViewModel,
+    private val settings: MainViewModel,
     private val field: String,
     private val values: Set<String>,
 ) {

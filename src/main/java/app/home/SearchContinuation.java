@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 public final class SearchContinuation extends q5.c_2 {
 
-    public SettingsViewModel controller;
-    public final SettingsViewModel owner;
+    public MainViewModel controller;
+    public final MainViewModel owner;
     public V4.Z_2 request;
     public String key;
     public Object result;
     public int label;
 
-    public SearchContinuation(SettingsViewModel owner, Continuation continuation) {
+    public SearchContinuation(MainViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

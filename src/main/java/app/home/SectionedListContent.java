@@ -26,7 +26,7 @@ public final class SectionedListContent implements UnaryFunction {
     public final LinkedHashMap channelIndex;
     public final ChannelFilter selectedFilter;
     public final int selectedIndex;
-    public final SettingsViewModel settings;
+    public final MainViewModel settings;
     public final ArrayList rows;
     public final Map labels;
     public final ValueHolder valueHolder;
@@ -36,7 +36,7 @@ public final class SectionedListContent implements UnaryFunction {
     public final UnaryFunction onSelect;
     public final StateHolder state;
 
-    public SectionedListContent(int selectedIndex, SettingsViewModel settingsViewModel, ChannelFilter channelFilter, kotlinx.coroutines.CoroutineScope taskScope, StateHolder stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, TaskContext taskContext, ValueHolder valueHolder, UnaryFunction onSelect, SelectionState selectionState) {
+    public SectionedListContent(int selectedIndex, MainViewModel settingsViewModel, ChannelFilter channelFilter, kotlinx.coroutines.CoroutineScope taskScope, StateHolder stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, TaskContext taskContext, ValueHolder valueHolder, UnaryFunction onSelect, SelectionState selectionState) {
         this.filters = filters;
         this.channelIndex = channelIndex;
         this.selectedFilter = channelFilter;

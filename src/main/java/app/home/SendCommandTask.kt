@@ -3,7 +3,7 @@ package app.home
 import androidx.datastore.preferences.core.edit
 
 internal suspend fun sendCommandTask(
-    controller: SettingsViewModel,
+    controller: MainViewModel,
     text: String,
 ) {
     val appPreferences = controller.contentRepository.appPreferences

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  * series row with its episodes, so callers must expect the return type that matches the kind.
  */
 public final class SeriesFlowProvider implements Function0 {
-    public final SettingsViewModel database;
+    public final MainViewModel database;
     public final SeriesEntity series;
     public final int kind;
 
-    public SeriesFlowProvider(SettingsViewModel database, SeriesEntity series, int kind) {
+    public SeriesFlowProvider(MainViewModel database, SeriesEntity series, int kind) {
         this.kind=kind;
         this.database = database;
         this.series = series;
@@ -35,7 +35,7 @@ public final class SeriesFlowProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsViewModel viewModel = this.database;
+                MainViewModel viewModel = this.database;
                 IptvRepository repository = viewModel.contentRepository;
                 SeriesEntity series = this.series;
                 int seriesId = series.seriesId;

@@ -2,7 +2,7 @@ package app.home
 
 import android.util.Log
 
-class SessionRestorer(private val owner: SettingsViewModel) {
+class SessionRestorer(private val owner: MainViewModel) {
     suspend fun run() {
         // Any Throwable is logged and turned into a status message, never rethrown.
         try { owner.restoreStoredSession() } catch(e: Throwable) {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.datastore.setShowSystemChannelDiagnostics
 
 internal suspend fun setEnabledTask(
-    controller: SettingsViewModel,
+    controller: MainViewModel,
     enabled: Boolean,
 ) {
     val appPreferences = controller.contentRepository.appPreferences

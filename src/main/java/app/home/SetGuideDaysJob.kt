@@ -6,7 +6,7 @@ import app.datastore.SetGuideDaysEdit
 
 // Stores the guide look-ahead; only the supported day counts are accepted.
 class SetGuideDaysJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val days: Int,
 ) {
     suspend fun run() {

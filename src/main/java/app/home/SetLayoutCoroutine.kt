@@ -4,7 +4,7 @@ import app.boxsets.awaitResult
 import app.datastore.SettingsRepository
 import app.datastore.MultiScreenLayoutWriter
 
-class SetLayoutCoroutine(val viewModel: SettingsViewModel, val layout: String) {
+class SetLayoutCoroutine(val viewModel: MainViewModel, val layout: String) {
     suspend fun run() {
         val preferences = viewModel.iptvRepository.appPreferences
         // Unknown layouts throw IllegalArgumentException before anything is written to the data

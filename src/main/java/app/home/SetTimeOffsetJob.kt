@@ -5,7 +5,7 @@ import app.datastore.TimeOffsetEdit
 
 // Stores the EPG time offset; only 15-minute steps between -180 and 180 are accepted.
 class SetTimeOffsetJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val offsetMinutes: Int,
 ) {
     suspend fun run() {

@@ -13,10 +13,10 @@ import coroutines.Launcher;
  */
 public final class SettingsAction implements ZeroArgFunction {
    public final int actionId;
-   public final SettingsViewModel viewModel;
+   public final MainViewModel viewModel;
    public final String value;
 
-   public SettingsAction(SettingsViewModel viewModel, String value, int actionId) {
+   public SettingsAction(MainViewModel viewModel, String value, int actionId) {
       this.actionId = actionId;
       this.viewModel = viewModel;
       this.value = value;
@@ -31,7 +31,7 @@ public final class SettingsAction implements ZeroArgFunction {
             return Intrinsics.areEqual(this.viewModel.computeStreamKeyHash(), this.value);
          case 1:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String theme = this.value;
                // Theme, mode and language values are null-checked before launching, but ids 7 and
                // above pass the value unchecked.
@@ -41,7 +41,7 @@ public final class SettingsAction implements ZeroArgFunction {
             }
          case 2:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String mode = this.value;
                Intrinsics.checkNotNullParameter(mode, "mode");
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeUpdate(viewModel, mode, null), 3);
@@ -50,7 +50,7 @@ public final class SettingsAction implements ZeroArgFunction {
          // Ids 2 and 3 launch the same mode update.
          case 3:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String mode = this.value;
                Intrinsics.checkNotNullParameter(mode, "mode");
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeUpdate(viewModel, mode, null), 3);
@@ -58,7 +58,7 @@ public final class SettingsAction implements ZeroArgFunction {
             }
          case 4:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String language = this.value;
                Intrinsics.checkNotNullParameter(language, "language");
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LanguageUpdate(viewModel, language, null), 3);
@@ -66,7 +66,7 @@ public final class SettingsAction implements ZeroArgFunction {
             }
          case 5:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String language = this.value;
                Intrinsics.checkNotNullParameter(language, "language");
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LanguageSwitch(viewModel, language, null), 3);
@@ -74,7 +74,7 @@ public final class SettingsAction implements ZeroArgFunction {
             }
          case 6:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String mode = this.value;
                Intrinsics.checkNotNullParameter(mode, "mode");
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeSwitch(viewModel, mode, null), 3);
@@ -82,7 +82,7 @@ public final class SettingsAction implements ZeroArgFunction {
             }
          case 7:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String value = this.value;
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueUpdate(viewModel, value, null), 3);
                return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class SettingsAction implements ZeroArgFunction {
          // Any id above 7 lands here.
          default:
             {
-               SettingsViewModel viewModel = this.viewModel;
+               MainViewModel viewModel = this.viewModel;
                String value = this.value;
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueSwitch(viewModel, value, null), 3);
                return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SettingsCardContent implements x5.f_2 {
 
     public final AppPreferences settings;
 
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
     public final w_2 background;
 
@@ -34,7 +34,7 @@ public final class SettingsCardContent implements x5.f_2 {
             final AppPreferences settings,
             final j0.r_2 modifier,
             final w_2 background,
-            final SettingsViewModel viewModel,
+            final MainViewModel viewModel,
             final int kind
     ) {
         this.kind = kind;
@@ -50,7 +50,7 @@ public final class SettingsCardContent implements x5.f_2 {
      */
     public SettingsCardContent(
             final AppPreferences settings,
-            final SettingsViewModel viewModel,
+            final MainViewModel viewModel,
             final j0.r_2 modifier,
             final w_2 background
     ) {
@@ -66,7 +66,7 @@ public final class SettingsCardContent implements x5.f_2 {
      */
     public SettingsCardContent(
             final AppPreferences settings,
-            final SettingsViewModel viewModel,
+            final MainViewModel viewModel,
             final w_2 background,
             final j0.r_2 modifier
     ) {
@@ -147,7 +147,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final j0.r_2 then2 = then.d(default2);
                     composer.c0(-1686282082);
-                    final SettingsViewModel viewModel = this.viewModel;
+                    final MainViewModel viewModel = this.viewModel;
                     // The click action is rebuilt and passed to composer.n0 only when viewModel or
                     // this chip's value changed, or when composer.Q() returns V.l_2.a. Otherwise
                     // the stored action is reused, so it keeps the value of its own chip.
@@ -175,14 +175,14 @@ public final class SettingsCardContent implements x5.f_2 {
                 // while settings are null.
                 final boolean b3 = !(settings2 != null && !settings2.epgAutoRefreshEnabled);
                 composer.c0(-1720676364);
-                final SettingsViewModel viewModel2 = this.viewModel;
+                final MainViewModel viewModel2 = this.viewModel;
                 final boolean changed = composer.h(viewModel2);
                 Object o = composer.Q();
                 if (changed || o == V.l_2.a) {
                     // The name and JVM descriptor strings describe setEpgAutoRefresh taking a
                     // boolean and returning a kotlinx.coroutines Job. They must match
-                    // SettingsViewModel's method.
-                    o = new PlayerViewModelRef(1, viewModel2, SettingsViewModel.class, "setEpgAutoRefresh", "setEpgAutoRefresh(Z)Lkotlinx/coroutines/Job;", 8, 9);
+                    // MainViewModel's method.
+                    o = new PlayerViewModelRef(1, viewModel2, MainViewModel.class, "setEpgAutoRefresh", "setEpgAutoRefresh(Z)Lkotlinx/coroutines/Job;", 8, 9);
                     composer.n0(o);
                 }
                 final x5.c_2 unaryFunction = (x5.c_2)o;
@@ -224,7 +224,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x.H_2 weightModifier = new x.H_2(a.a_2.K(1.0f, Float.MAX_VALUE), true);
                     composer.c0(-1686260859);
-                    final SettingsViewModel viewModel3 = this.viewModel;
+                    final MainViewModel viewModel3 = this.viewModel;
                     final boolean b5 = composer.h(viewModel3) | composer.d(intValue2);
                     Object rememberedValue2 = composer.Q();
                     if (b5 || rememberedValue2 == V.l_2.a) {
@@ -309,7 +309,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final j0.r_2 then4 = then3.d(default4);
                     composer2.c0(-199940700);
-                    final SettingsViewModel viewModel4 = this.viewModel;
+                    final MainViewModel viewModel4 = this.viewModel;
                     final boolean b7 = composer2.h(viewModel4) | composer2.f(s);
                     Object rememberedValue3 = composer2.Q();
                     if (b7 || rememberedValue3 == V.l_2.a) {
@@ -370,7 +370,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x.H_2 weightModifier2 = new x.H_2(a.a_2.K(1.0f, Float.MAX_VALUE), true);
                     composer2.c0(-199915121);
-                    final SettingsViewModel viewModel5 = this.viewModel;
+                    final MainViewModel viewModel5 = this.viewModel;
                     final boolean b9 = composer2.h(viewModel5) | composer2.d(intValue3);
                     Object rememberedValue4 = composer2.Q();
                     if (b9 || rememberedValue4 == V.l_2.a) {
@@ -401,11 +401,11 @@ public final class SettingsCardContent implements x5.f_2 {
                 // below reads on.
                 final boolean b10 = settings6 != null && settings6.vlcFallbackEnabled;
                 composer3.c0(977234904);
-                final SettingsViewModel viewModel6 = this.viewModel;
+                final MainViewModel viewModel6 = this.viewModel;
                 final boolean changed2 = composer3.h(viewModel6);
                 Object o2 = composer3.Q();
                 if (changed2 || o2 == V.l_2.a) {
-                    o2 = new PlayerViewModelRef(1, viewModel6, SettingsViewModel.class, "setVlcFallback", "setVlcFallback(Z)Lkotlinx/coroutines/Job;", 8, 18);
+                    o2 = new PlayerViewModelRef(1, viewModel6, MainViewModel.class, "setVlcFallback", "setVlcFallback(Z)Lkotlinx/coroutines/Job;", 8, 18);
                     composer3.n0(o2);
                 }
                 final x5.c_2 unaryFunction2 = (x5.c_2)o2;
@@ -417,11 +417,11 @@ public final class SettingsCardContent implements x5.f_2 {
                 // On unless settings exist and disable it.
                 final boolean b11 = !(settings7 != null && !settings7.liveFreezeRecoveryEnabled);
                 composer3.c0(977243231);
-                final SettingsViewModel viewModel7 = this.viewModel;
+                final MainViewModel viewModel7 = this.viewModel;
                 final boolean changed3 = composer3.h(viewModel7);
                 Object o3 = composer3.Q();
                 if (changed3 || o3 == V.l_2.a) {
-                    o3 = new PlayerViewModelRef(1, viewModel7, SettingsViewModel.class, "setLiveFreezeRecovery", "setLiveFreezeRecovery(Z)Lkotlinx/coroutines/Job;", 8, 19);
+                    o3 = new PlayerViewModelRef(1, viewModel7, MainViewModel.class, "setLiveFreezeRecovery", "setLiveFreezeRecovery(Z)Lkotlinx/coroutines/Job;", 8, 19);
                     composer3.n0(o3);
                 }
                 final x5.c_2 unaryFunction3 = (x5.c_2)o3;
@@ -430,11 +430,11 @@ public final class SettingsCardContent implements x5.f_2 {
                 final AppPreferences settings8 = this.settings;
                 final boolean b12 = settings8 != null && settings8.zapMonitoringEnabled;
                 composer3.c0(977249114);
-                final SettingsViewModel viewModel8 = this.viewModel;
+                final MainViewModel viewModel8 = this.viewModel;
                 final boolean changed4 = composer3.h(viewModel8);
                 Object o4 = composer3.Q();
                 if (changed4 || o4 == V.l_2.a) {
-                    o4 = new PlayerViewModelRef(1, viewModel8, SettingsViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 20);
+                    o4 = new PlayerViewModelRef(1, viewModel8, MainViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 20);
                     composer3.n0(o4);
                 }
                 final x5.c_2 unaryFunction4 = (x5.c_2)o4;
@@ -521,7 +521,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final j0.r_2 then6 = then5.d(default5);
                     composer4.c0(-199803999);
-                    final SettingsViewModel viewModel9 = this.viewModel;
+                    final MainViewModel viewModel9 = this.viewModel;
                     final boolean b14 = composer4.h(viewModel9) | composer4.f(n18);
                     Object rememberedValue5 = composer4.Q();
                     if (b14 || rememberedValue5 == V.l_2.a) {

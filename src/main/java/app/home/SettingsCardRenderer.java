@@ -15,14 +15,14 @@ import ui.theme.palette.PaletteHolder;
 // Composable content of the settings cards; panelIndex selects which card is drawn.
 public final class SettingsCardRenderer implements Function3 {
     public final AppPreferences settings;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int panelIndex;
 
     /**
      * settings may be null. Every card then draws fixed fallbacks instead of stored values, so
      * nothing here dereferences it unchecked.
      */
-    public SettingsCardRenderer(AppPreferences settingsArg, SettingsViewModel viewModelArg, int panelIndexArg) {
+    public SettingsCardRenderer(AppPreferences settingsArg, MainViewModel viewModelArg, int panelIndexArg) {
         this.panelIndex = panelIndexArg;
         this.settings = settingsArg;
         this.viewModel = viewModelArg;
@@ -54,7 +54,7 @@ public final class SettingsCardRenderer implements Function3 {
                     // Each c0(...) with a constant is closed by a later p(false) in the same
                     // branch. Steps inserted or removed between them must keep that pairing.
                     composerComposer.c0(-1317164146);
-                    SettingsViewModel settingsViewModel = this.viewModel;
+                    MainViewModel settingsViewModel = this.viewModel;
                     boolean changedBoolean = composerComposer.h(settingsViewModel);
                     Object value = composerComposer.Q();
                     V.e_2 composerCompanion = V.l_2.a;
@@ -62,7 +62,7 @@ public final class SettingsCardRenderer implements Function3 {
                     // Otherwise the stored object is reused, and the same rule applies to every
                     // handler in this file.
                     if (changedBoolean || value == composerCompanion) {
-                        value = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setLiveTimeshift", "setLiveTimeshift(Z)Lkotlinx/coroutines/Job;", 8, 5);
+                        value = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setLiveTimeshift", "setLiveTimeshift(Z)Lkotlinx/coroutines/Job;", 8, 5);
                         composerComposer.n0(value);
                     }
                     Function1 onLiveTimeshiftChange = (Function1)value;
@@ -75,7 +75,7 @@ public final class SettingsCardRenderer implements Function3 {
                     boolean changedFastZap = composerComposer.h(settingsViewModel);
                     Object fastZapVal = composerComposer.Q();
                     if (changedFastZap || fastZapVal == composerCompanion) {
-                        fastZapVal = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setFastChannelZapping", "setFastChannelZapping(Z)Lkotlinx/coroutines/Job;", 8, 6);
+                        fastZapVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setFastChannelZapping", "setFastChannelZapping(Z)Lkotlinx/coroutines/Job;", 8, 6);
                         composerComposer.n0(fastZapVal);
                     }
                     Function1 onFastZapChange = (Function1)fastZapVal;
@@ -86,7 +86,7 @@ public final class SettingsCardRenderer implements Function3 {
                     boolean changedSmartRecovery = composerComposer.h(settingsViewModel);
                     Object smartRecoveryVal = composerComposer.Q();
                     if (changedSmartRecovery || smartRecoveryVal == composerCompanion) {
-                        smartRecoveryVal = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setSmartLiveRecovery", "setSmartLiveRecovery(Z)Lkotlinx/coroutines/Job;", 8, 7);
+                        smartRecoveryVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setSmartLiveRecovery", "setSmartLiveRecovery(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         composerComposer.n0(smartRecoveryVal);
                     }
                     Function1 onSmartRecoveryChange = (Function1)smartRecoveryVal;
@@ -99,7 +99,7 @@ public final class SettingsCardRenderer implements Function3 {
                     boolean changedZapMonitoring = composerComposer.h(settingsViewModel);
                     Object zapMonitoringVal = composerComposer.Q();
                     if (changedZapMonitoring || zapMonitoringVal == composerCompanion) {
-                        zapMonitoringVal = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 8);
+                        zapMonitoringVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 8);
                         composerComposer.n0(zapMonitoringVal);
                     }
                     Function1 onZapMonitoringChange = (Function1)zapMonitoringVal;
@@ -160,7 +160,7 @@ public final class SettingsCardRenderer implements Function3 {
                         floatLocal = a.a_2.K(floatLocal, Float.MAX_VALUE);
                         x.H_2 onClickModifier = new x.H_2(floatLocal, true);
                         composerComposer.c0(562866588);
-                        SettingsViewModel viewModelOption = this.viewModel;
+                        MainViewModel viewModelOption = this.viewModel;
                         // The bitwise | makes both h(...) and f(...) run on every pass. With ||
                         // the f call would be skipped whenever h returned true.
                         boolean changedOption = composerComposer.h(viewModelOption) | composerComposer.f(optionValue);
@@ -199,12 +199,12 @@ public final class SettingsCardRenderer implements Function3 {
                     // are missing.
                     boolean checked = appPreferencesLocal == null ? false : appPreferencesLocal.getParentalLockEnabled();
                     composerComposer.c0(-1636013298);
-                    SettingsViewModel settingsViewModel = this.viewModel;
+                    MainViewModel settingsViewModel = this.viewModel;
                     boolean changedBoolean = composerComposer.h(settingsViewModel);
                     Object value = composerComposer.Q();
                     V.e_2 composerCompanion = V.l_2.a;
                     if (changedBoolean || value == composerCompanion) {
-                        value = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setParentalLock", "setParentalLock(Z)Lkotlinx/coroutines/Job;", 8, 12);
+                        value = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setParentalLock", "setParentalLock(Z)Lkotlinx/coroutines/Job;", 8, 12);
                         composerComposer.n0(value);
                     }
                     Function1 onParentalLockChange = (Function1)value;
@@ -215,7 +215,7 @@ public final class SettingsCardRenderer implements Function3 {
                     boolean changedPin = composerComposer.h(settingsViewModel);
                     Object pinVal = composerComposer.Q();
                     if (changedPin || pinVal == composerCompanion) {
-                        pinVal = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setParentalPinSet", "setParentalPinSet(Z)Lkotlinx/coroutines/Job;", 8, 13);
+                        pinVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setParentalPinSet", "setParentalPinSet(Z)Lkotlinx/coroutines/Job;", 8, 13);
                         composerComposer.n0(pinVal);
                     }
                     Function1 onPinSetChange = (Function1)pinVal;
@@ -228,7 +228,7 @@ public final class SettingsCardRenderer implements Function3 {
                     boolean changedLockAdult = composerComposer.h(settingsViewModel);
                     Object lockAdultVal = composerComposer.Q();
                     if (changedLockAdult || lockAdultVal == composerCompanion) {
-                        lockAdultVal = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setLockAdultCategories", "setLockAdultCategories(Z)Lkotlinx/coroutines/Job;", 8, 14);
+                        lockAdultVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setLockAdultCategories", "setLockAdultCategories(Z)Lkotlinx/coroutines/Job;", 8, 14);
                         composerComposer.n0(lockAdultVal);
                     }
                     Function1 onLockAdultChange = (Function1)lockAdultVal;
@@ -267,11 +267,11 @@ public final class SettingsCardRenderer implements Function3 {
                         // balanced either way.
                         composerComposer.c0(1075357487);
                         composerComposer.c0(-103856255);
-                        SettingsViewModel settingsViewModel = this.viewModel;
+                        MainViewModel settingsViewModel = this.viewModel;
                         boolean changedBoolean = composerComposer.h(settingsViewModel);
                         Object value = composerComposer.Q();
                         if (changedBoolean || value == V.l_2.a) {
-                            value = new ViewModelAction(0, settingsViewModel, SettingsViewModel.class, "clearHiddenContent", "clearHiddenContent()Lkotlinx/coroutines/Job;", 8, 1);
+                            value = new ViewModelAction(0, settingsViewModel, MainViewModel.class, "clearHiddenContent", "clearHiddenContent()Lkotlinx/coroutines/Job;", 8, 1);
                             composerComposer.n0(value);
                         }
                         Function0 onRestoreAll = (Function0)value;
@@ -307,11 +307,11 @@ public final class SettingsCardRenderer implements Function3 {
                     // below it.
                     boolean checked = appPreferencesLocal == null ? true : appPreferencesLocal.getZapMonitoringEnabled();
                     composerComposer.c0(458332608);
-                    SettingsViewModel settingsViewModel = this.viewModel;
+                    MainViewModel settingsViewModel = this.viewModel;
                     boolean changedBoolean = composerComposer.h(settingsViewModel);
                     Object value = composerComposer.Q();
                     if (changedBoolean || value == V.l_2.a) {
-                        value = new ViewModelFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 23);
+                        value = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 23);
                         composerComposer.n0(value);
                     }
                     Function1 onDiagnosticsChange = (Function1)value;

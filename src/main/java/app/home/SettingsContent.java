@@ -47,7 +47,7 @@ public final class SettingsContent implements x5.f_2 {
  */
 public SettingsContent(
     V.W_2 mutableState,
-    SettingsViewModel settingsViewModel,
+    MainViewModel settingsViewModel,
     w_2 focusRequester,
     V.W_2 mutableState2,
     V.W_2 mutableState3,
@@ -72,7 +72,7 @@ public SettingsContent(
     ArrayList themeList,
     String str,
     List focusRequesters,
-    SettingsViewModel settingsViewModel,
+    MainViewModel settingsViewModel,
     w_2 focusRequester2,
     w_2 focusRequester3) {
     this.kind = 1;
@@ -106,7 +106,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
         j0.i_2 top = j0.c_2.u;
         List emptyList = l5.v_2.l;
         V.e_2 emptyMarker = V.l_2.a;
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+        MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
         j0.o_2 companion = j0.o_2.a;
         AppPreferences appPreferences = (AppPreferences) this.profile;
         // Category is matched by its string hash first, then confirmed with equals()
@@ -283,7 +283,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                 boolean changedInstance = composer.h(settingsViewModel);
                 Object rememberedValue4 = composer.Q();
                 if (changedInstance || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new PlayerViewModelRef(1, settingsViewModel, SettingsViewModel.class, "setSubtitlesEnabled", "setSubtitlesEnabled(Z)Lkotlinx/coroutines/Job;", 8, 27);
+                    rememberedValue4 = new PlayerViewModelRef(1, settingsViewModel, MainViewModel.class, "setSubtitlesEnabled", "setSubtitlesEnabled(Z)Lkotlinx/coroutines/Job;", 8, 27);
                     composer.n0(rememberedValue4);
                 }
                 x5.c_2 onSubtitlesEnabled = (x5.c_2) rememberedValue4;
@@ -338,7 +338,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                 boolean changedInstance4 = composer.h(settingsViewModel);
                 Object rememberedValue6 = composer.Q();
                 if (changedInstance4 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new PlayerViewModelRef(1, settingsViewModel, SettingsViewModel.class, "setPreferEmbeddedSubtitles", "setPreferEmbeddedSubtitles(Z)Lkotlinx/coroutines/Job;", 8, 28);
+                    rememberedValue6 = new PlayerViewModelRef(1, settingsViewModel, MainViewModel.class, "setPreferEmbeddedSubtitles", "setPreferEmbeddedSubtitles(Z)Lkotlinx/coroutines/Job;", 8, 28);
                     composer.n0(rememberedValue6);
                 }
                 x5.c_2 onPreferEmbedded = (x5.c_2) rememberedValue6;
@@ -351,7 +351,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                 boolean changedInstance5 = composer.h(settingsViewModel);
                 Object rememberedValue7 = composer.Q();
                 if (changedInstance5 || rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new PlayerViewModelRef(1, settingsViewModel, SettingsViewModel.class, "setAutoSelectSubtitles", "setAutoSelectSubtitles(Z)Lkotlinx/coroutines/Job;", 8, 29);
+                    rememberedValue7 = new PlayerViewModelRef(1, settingsViewModel, MainViewModel.class, "setAutoSelectSubtitles", "setAutoSelectSubtitles(Z)Lkotlinx/coroutines/Job;", 8, 29);
                     composer.n0(rememberedValue7);
                 }
                 x5.c_2 onAutoSelect = (x5.c_2) rememberedValue7;
@@ -448,7 +448,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
         boolean changedInstance7 = composer.h(settingsViewModel);
         Object rememberedValue9 = composer.Q();
         if (changedInstance7 || rememberedValue9 == emptyMarker) {
-            rememberedValue9 = new EpgDaysAheadAction(1, settingsViewModel, SettingsViewModel.class, "setSubtitleTextSizePercent", "setSubtitleTextSizePercent(I)Lkotlinx/coroutines/Job;", 8, 0);
+            rememberedValue9 = new EpgDaysAheadAction(1, settingsViewModel, MainViewModel.class, "setSubtitleTextSizePercent", "setSubtitleTextSizePercent(I)Lkotlinx/coroutines/Job;", 8, 0);
             composer.n0(rememberedValue9);
         }
         x5.c_2 onTextSize = (x5.c_2) rememberedValue9;
@@ -548,7 +548,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
         boolean changedInstance10 = composer.h(settingsViewModel);
         Object rememberedValue12 = composer.Q();
         if (changedInstance10 || rememberedValue12 == emptyMarker) {
-            rememberedValue12 = new PlayerViewModelRef(1, settingsViewModel, SettingsViewModel.class, "setSubtitleOutlineEnabled", "setSubtitleOutlineEnabled(Z)Lkotlinx/coroutines/Job;", 8, 24);
+            rememberedValue12 = new PlayerViewModelRef(1, settingsViewModel, MainViewModel.class, "setSubtitleOutlineEnabled", "setSubtitleOutlineEnabled(Z)Lkotlinx/coroutines/Job;", 8, 24);
             composer.n0(rememberedValue12);
         }
         x5.c_2 onOutline = (x5.c_2) rememberedValue12;
@@ -559,7 +559,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
         boolean changedInstance11 = composer.h(settingsViewModel);
         Object rememberedValue13 = composer.Q();
         if (changedInstance11 || rememberedValue13 == emptyMarker) {
-            rememberedValue13 = new PlayerViewModelRef(1, settingsViewModel, SettingsViewModel.class, "setSubtitleHighContrast", "setSubtitleHighContrast(Z)Lkotlinx/coroutines/Job;", 8, 25);
+            rememberedValue13 = new PlayerViewModelRef(1, settingsViewModel, MainViewModel.class, "setSubtitleHighContrast", "setSubtitleHighContrast(Z)Lkotlinx/coroutines/Job;", 8, 25);
             composer.n0(rememberedValue13);
         }
         x5.c_2 onHighContrast = (x5.c_2) rememberedValue13;
@@ -573,7 +573,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
         boolean changedInstance12 = composer.h(settingsViewModel);
         Object rememberedValue14 = composer.Q();
         if (changedInstance12 || rememberedValue14 == emptyMarker) {
-            rememberedValue14 = new PlayerViewModelRef(1, settingsViewModel, SettingsViewModel.class, "setSubtitleVerticalPositionPercent", "setSubtitleVerticalPositionPercent(I)Lkotlinx/coroutines/Job;", 8, 26);
+            rememberedValue14 = new PlayerViewModelRef(1, settingsViewModel, MainViewModel.class, "setSubtitleVerticalPositionPercent", "setSubtitleVerticalPositionPercent(I)Lkotlinx/coroutines/Job;", 8, 26);
             composer.n0(rememberedValue14);
         }
         x5.c_2 onVerticalPosition = (x5.c_2) rememberedValue14;
@@ -592,7 +592,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
 public SettingsContent(
     ArrayList arrayList,
     AppPreferences appPreferences,
-    SettingsViewModel settingsViewModel,
+    MainViewModel settingsViewModel,
     V.W_2 mutableState,
     V.W_2 mutableState2,
     V.W_2 mutableState3,
@@ -717,7 +717,7 @@ public SettingsContent(
                         S.p0_2.a(str, onNameChange, fillMaxSize, false, false, null, TypographyTokens.displayLarge, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                         composer.c0(-1155598229);
                         boolean changed2 = composer.f(mutableState);
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                        MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
                         boolean changedAny = changed2 | composer.h(settingsViewModel);
                         Object rememberedValue2 = composer.Q();
                         if (changedAny || rememberedValue2 == emptyMarker) {
@@ -926,7 +926,7 @@ public SettingsContent(
                                         composer.n0(rememberedValue6);
                                     }
                                     j0.r_2 clickable = HashCombiner.restartGroupWithModifier(composer, false, focusRequester3, (x5.c_2) rememberedValue6, 41925020);
-                                    SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.viewModel;
+                                    MainViewModel settingsViewModel2 = (MainViewModel) this.viewModel;
                                     boolean changedInstance = composer.h(settingsViewModel2) | composer.f(str5);
                                     Object rememberedValue7 = composer.Q();
                                     if (changedInstance || rememberedValue7 == emptyMarker2) {

@@ -144,10 +144,10 @@ public final class SettingsItemContent implements Function4 {
                     x.O_2 padding = new x.O_2(f, f, f, f);
                     composer2.c0(915041255);
                     // The callback is rebuilt when the view model or the profile instance changes.
-                    boolean changed2 = composer2.h((SettingsViewModel) this.state) | composer2.h(localUserProfile);
+                    boolean changed2 = composer2.h((MainViewModel) this.state) | composer2.h(localUserProfile);
                     Object rememberedValue = composer2.Q();
                     if (changed2 || rememberedValue == V.l_2.a) {
-                        rememberedValue = new ActionLambda((SettingsViewModel) this.state, 8, localUserProfile);
+                        rememberedValue = new ActionLambda((MainViewModel) this.state, 8, localUserProfile);
                         composer2.n0(rememberedValue);
                     }
                     Function0 onClick2 = (Function0) rememberedValue;
@@ -226,7 +226,7 @@ public final class SettingsItemContent implements Function4 {
                     SettingItem settingItem = (SettingItem) ((ArrayList) this.items).get(intValue7);
                     composer4.c0(-201280993);
                     String str5 = settingItem.label;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.host;
+                    MainViewModel settingsViewModel = (MainViewModel) this.host;
                     composer4.c0(-699228568);
                     boolean changed4 = composer4.h(settingsViewModel) | composer4.f(settingItem);
                     Object rememberedValue4 = composer4.Q();
@@ -269,7 +269,7 @@ public final class SettingsItemContent implements Function4 {
                     }
                     Function0 onClick5 = (Function0) rememberedValue5;
                     composer5.p(false);
-                    SettingsScreens.suggestionRow(suggestionDto, (SettingsViewModel) this.host, onClick5, composer5, 0);
+                    SettingsScreens.suggestionRow(suggestionDto, (MainViewModel) this.host, onClick5, composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.W();

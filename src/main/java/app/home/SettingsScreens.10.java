@@ -12,7 +12,7 @@ import o0.w_2;
 
 public abstract class SettingsScreens {
 
-    public static final void MessagesPage(x.u ColumnScopeApi, UiState uis, ClientConfigModel cmsConfig, SettingsViewModel vm, V.q_2 composer, int i2) {
+    public static final void MessagesPage(x.u ColumnScopeApi, UiState uis, ClientConfigModel cmsConfig, MainViewModel vm, V.q_2 composer, int i2) {
         composer.e0(-2147265551);
         int i;
         // Each parameter owns a three-bit slot in the flags (mask 6, 0x30, 0x180, 0xc00). A slot
@@ -212,7 +212,7 @@ public abstract class SettingsScreens {
      * Same slot scheme with two parameters. 18 is 2|16, so the skip needs both parameters marked
      * by their low bit and bit 0 clear.
      */
-    public static final void MultiScreenSection(UiState uis, SettingsViewModel vm, V.q_2 composer, int i) {
+    public static final void MultiScreenSection(UiState uis, MainViewModel vm, V.q_2 composer, int i) {
         composer.e0(1468577748);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -291,7 +291,7 @@ public abstract class SettingsScreens {
     /**
      * The skip rule matches MultiScreenSection: mask 0x13 against 18 for prefs and vm.
      */
-    public static final void ParentalControlsSection(AppPreferences prefs, SettingsViewModel vm, V.q_2 composer, int i) {
+    public static final void ParentalControlsSection(AppPreferences prefs, MainViewModel vm, V.q_2 composer, int i) {
         int i2;
         composer.e0(-706641326);
         if ((i & 6) == 0) {

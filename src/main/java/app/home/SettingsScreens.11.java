@@ -23,7 +23,7 @@ public abstract class SettingsScreens {
      * 4–6 (mask 0x30). A group left at 0 by the caller is filled here with 4/32 when composer.h
      * reports a difference, else 2/16.
      */
-    public static final void PlayerSettingsSection(SettingsStore store, SettingsViewModel viewModel, V.q_2 composer, int changed) {
+    public static final void PlayerSettingsSection(SettingsStore store, MainViewModel viewModel, V.q_2 composer, int changed) {
         composer.e0(1335336030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class SettingsScreens {
         return HealthStatus.Unknown;
     }
 
-    public static final void PrivacySettingsSection(SettingsStore store, SettingsViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
+    public static final void PrivacySettingsSection(SettingsStore store, MainViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
         composer.e0(-351934852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -441,7 +441,7 @@ public abstract class SettingsScreens {
         return label;
     }
 
-    public static final void ProviderSettingsSection(SettingsState state, ProviderConfig config, SettingsViewModel viewModel,
+    public static final void ProviderSettingsSection(SettingsState state, ProviderConfig config, MainViewModel viewModel,
             x5.a_2 onConnectionAction, V.q_2 composer, int changed) {
         composer.e0(1369369040);
         int dirty;

@@ -230,7 +230,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void PlayerChooserScreen(AppPreferences appPreferences, SettingsViewModel settingsViewModel, V.q_2 composer, int changed) {
+    public static final void PlayerChooserScreen(AppPreferences appPreferences, MainViewModel settingsViewModel, V.q_2 composer, int changed) {
         composer.e0(-470699049);
         int dirty;
         if ((changed & 6) == 0) {

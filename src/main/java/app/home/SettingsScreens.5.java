@@ -178,7 +178,7 @@ public abstract class SettingsScreens {
 	 * optional service-restore or message block, two overview panels, resync and log-out actions,
 	 * and links to the other settings pages.
 	 */
-	public static final void showAccountScreen(UiState uiState, ClientConfigModel clientConfig, SettingsViewModel viewModel, x5.c_2 onOpen, x5.a_2 onLogout, V.q_2 composer, int $changed) {
+	public static final void showAccountScreen(UiState uiState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.c_2 onOpen, x5.a_2 onLogout, V.q_2 composer, int $changed) {
 		composer.e0(1729530307);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -256,7 +256,7 @@ public abstract class SettingsScreens {
 			// The function reference is rebuilt whenever viewModel differs from the remembered
 			// one, so the button never calls into a replaced view model.
 			if (viewModelChanged || checkValue == empty) {
-				NoArgFunctionRef it = new NoArgFunctionRef(0, viewModel, SettingsViewModel.class, "checkForAppUpdateNow", "checkForAppUpdateNow()V", 0, 28);
+				NoArgFunctionRef it = new NoArgFunctionRef(0, viewModel, MainViewModel.class, "checkForAppUpdateNow", "checkForAppUpdateNow()V", 0, 28);
 				composer.n0(it);
 				checkValue = it;
 			}
@@ -286,7 +286,7 @@ public abstract class SettingsScreens {
 				boolean viewModelChangedForRestore = composer.h(viewModel);
 				Object restoreValue = composer.Q();
 				if (viewModelChangedForRestore || restoreValue == empty) {
-					F.J0_2 it = new F.J0_2(1, viewModel, SettingsViewModel.class, "restoreServiceConnection",
+					F.J0_2 it = new F.J0_2(1, viewModel, MainViewModel.class, "restoreServiceConnection",
 							"restoreServiceConnection(Ljava/lang/String;)V", 0, 20);
 					composer.n0(it);
 					restoreValue = it;
@@ -354,7 +354,7 @@ public abstract class SettingsScreens {
 			boolean viewModelChangedForSync = composer.h(viewModel);
 			Object syncValue = composer.Q();
 			if (viewModelChangedForSync || syncValue == empty) {
-				NoArgFunctionRef it = new NoArgFunctionRef(0, viewModel, SettingsViewModel.class, "syncCatalogue", "syncCatalogue()V", 0, 29);
+				NoArgFunctionRef it = new NoArgFunctionRef(0, viewModel, MainViewModel.class, "syncCatalogue", "syncCatalogue()V", 0, 29);
 				composer.n0(it);
 				syncValue = it;
 			}

@@ -38,7 +38,7 @@ public abstract class SettingsScreens {
      * Shows SYNC STATUS and REFRESH & REPAIR in the Sync accent color, then the status text from
      * uiState when it qualifies.
      */
-    public static final void SyncStatusPanel(UiState uiState, ClientConfigModel clientConfigModel, SettingsViewModel settingsViewModel, x5.a_2 zeroArgFunction, V.q_2 composer, int changed) {
+    public static final void SyncStatusPanel(UiState uiState, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, x5.a_2 zeroArgFunction, V.q_2 composer, int changed) {
         int dirty;
         composer.e0(-1053106202);
         // Each argument owns a 3-bit slot of changed and dirty, at shifts 0, 3, 6 and 9. A slot
@@ -320,7 +320,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SuggestionCard(SuggestionDto suggestionDto, boolean selected, SettingsViewModel settingsViewModel, x5.a_2 action, V.q_2 composer, int changed) {
+    public static final void SuggestionCard(SuggestionDto suggestionDto, boolean selected, MainViewModel settingsViewModel, x5.a_2 action, V.q_2 composer, int changed) {
         int dirty;
         composer.e0(-298817673);
         if ((changed & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class SettingsScreens {
      * THEME and DEVICE STARTUP, the second INTERFACE and HOME LAYOUT & ACCESSIBILITY, all drawn in
      * the Appearance accent color.
      */
-    public static final void SettingsPanel(AppPreferences appPreferences, ClientConfigModel clientConfigModel, SettingsViewModel settingsViewModel, V.q_2 composer, int changed) {
+    public static final void SettingsPanel(AppPreferences appPreferences, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, V.q_2 composer, int changed) {
         int dirty;
         composer.e0(1506682801);
         if ((changed & 6) == 0) {

@@ -107,7 +107,7 @@ public abstract class SettingsScreens {
      * The background colour comes from the suggestion's status. The same skip rule applies with
      * three slots.
      */
-    public static final void suggestionRow(SuggestionDto suggestionDto, SettingsViewModel settingsViewModel,
+    public static final void suggestionRow(SuggestionDto suggestionDto, MainViewModel settingsViewModel,
             x5.a_2 onClick, V.q_2 composer, int changed) {
         composer.e0(-592798024);
         int dirty;
@@ -142,7 +142,7 @@ public abstract class SettingsScreens {
      * directory, so uri is null and hasWriteAccess is false.
      */
     public static final void dvrScreen(AppPreferences appPreferences, ClientConfigModel clientConfigModel,
-            SettingsViewModel settingsViewModel, V.q_2 composer, int changed) {
+            MainViewModel settingsViewModel, V.q_2 composer, int changed) {
         composer.e0(-417771614);
         int dirty;
         if ((changed & 6) == 0) {

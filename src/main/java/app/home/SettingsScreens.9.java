@@ -109,7 +109,7 @@ public abstract class SettingsScreens {
      * Guide settings screen: three tabs with two sections each, plus two dialogs (archive timezone
      * and catch up offset) opened through remembered flags.
      */
-    public static final void GuideSettingsContent(final SettingsUiState uiState, final SettingsViewModel viewModel, final x5.a_2 onClearRebuild, V.q_2 composer, final int changed) {
+    public static final void GuideSettingsContent(final SettingsUiState uiState, final MainViewModel viewModel, final x5.a_2 onClearRebuild, V.q_2 composer, final int changed) {
         int dirty;
         long totalChannelCount;
         composer.e0(1156667153);

@@ -3,7 +3,7 @@ package app.home
 import app.datastore.SaveExpiryTime
 
 class SleepTimerSetter(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val timerMinutes: Int?,
 ) {
     /** Saves the sleep timer duration in minutes; null is allowed, other values must be presets. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class SourceCollector(private val owner: SettingsViewModel) {
+class SourceCollector(private val owner: MainViewModel) {
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke(scope: CoroutineScope) =
         owner.settings.map { it.defaultPlaylistId }.distinctUntilChanged()

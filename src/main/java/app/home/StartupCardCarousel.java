@@ -28,12 +28,12 @@ public final class StartupCardCarousel implements x5.g_2 {
     public final x5.e_2 itemAction;
     public final w_2 progress;
     public final x5.c_2 onPlay;
-    public final SettingsViewModel controller;
+    public final MainViewModel controller;
     public final x5.c_2 onAutoplay;
     public final V.W_2 positionState;
     public final List playlist;
 
-    public StartupCardCarousel(List items, String sectionId, String sectionName, Map detailsById, Map statusById, Set favoriteIds, Set pinnedIds, ExoPlayer player, Integer playingIndex, Integer prefetchIndex, Integer nextIndex, x5.e_2 itemAction, w_2 progress, x5.c_2 onPlay, SettingsViewModel controller, x5.c_2 onAutoplay, V.W_2 positionState, List playlist) {
+    public StartupCardCarousel(List items, String sectionId, String sectionName, Map detailsById, Map statusById, Set favoriteIds, Set pinnedIds, ExoPlayer player, Integer playingIndex, Integer prefetchIndex, Integer nextIndex, x5.e_2 itemAction, w_2 progress, x5.c_2 onPlay, MainViewModel controller, x5.c_2 onAutoplay, V.W_2 positionState, List playlist) {
         this.items = items;
         this.sectionId = sectionId;
         this.sectionName = sectionName;
@@ -115,7 +115,7 @@ public final class StartupCardCarousel implements x5.g_2 {
             composer.c0(-736968744);
             x5.c_2 playCallback = this.onPlay;
             boolean changed3 = composer.f(playCallback) | composer.h(channel);
-            SettingsViewModel viewModel = this.controller;
+            MainViewModel viewModel = this.controller;
             boolean changed4 = changed3 | composer.h(viewModel);
             Object last2 = composer.Q();
             if (changed4 || last2 == empty) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Runs one config load; onConfigRefreshed always receives null, false or true, even when an error
  * or cancellation escapes.
  */
-internal suspend fun SettingsViewModel.startupRefresh(
+internal suspend fun MainViewModel.startupRefresh(
     silent: Boolean,
     validateAfter: Boolean,
 ) {

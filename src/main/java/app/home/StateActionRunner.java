@@ -16,11 +16,11 @@ public final class StateActionRunner implements ZeroArgFunction {
     public final MutableState current;
     public final MutableState dismissed;
     public final MutableState loadingState;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final MutableState queue;
     public final int kind;
 
-    public StateActionRunner(SettingsViewModel settingsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public StateActionRunner(MainViewModel settingsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.loadingState = mutableState;

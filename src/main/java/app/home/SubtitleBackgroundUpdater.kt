@@ -4,7 +4,7 @@ import app.boxsets.awaitResult
 import app.datastore.SaveSubtitleBackground
 import app.datastore.SettingsRepository
 
-class SubtitleBackgroundUpdater(private val owner: SettingsViewModel, private val background: String) {
+class SubtitleBackgroundUpdater(private val owner: MainViewModel, private val background: String) {
     suspend fun run() {
         val b = owner.contentRepository.appPreferences
         val j = SettingsRepository.subtitleStyles

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class SubtitleHealthJob(
     private val keyState: MutableState<String>,
-    private val service: SettingsViewModel,
+    private val service: MainViewModel,
     private val healthState: MutableState<SubtitleProviderHealthDto?>,
     private val loadingState: MutableState<Boolean>
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * For the "one" mode a single language is saved first: the first preferred language,
  * then the first saved language, then English as a final fallback.
  */
-class SubtitleLanguageUpdater(private val owner: SettingsViewModel, private val mode: String) {
+class SubtitleLanguageUpdater(private val owner: MainViewModel, private val mode: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // In "one" mode the language list is cut to a single entry before the mode is stored.
         if (mode == "one") {

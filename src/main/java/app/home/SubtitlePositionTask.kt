@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.datastore.setSubtitleVerticalPositionPercent
 
 internal suspend fun subtitlePositionTask(
-    controller: SettingsViewModel,
+    controller: MainViewModel,
     verticalPosition: Int,
 ) {
     val appPreferences = controller.contentRepository.appPreferences

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.datastore.setSubtitleTextSizePercent
 
 internal suspend fun subtitleTextSizeTask(
-    controller: SettingsViewModel,
+    controller: MainViewModel,
     textSize: Int,
 ) {
     val appPreferences = controller.contentRepository.appPreferences

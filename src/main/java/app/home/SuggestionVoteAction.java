@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SuggestionVoteAction implements Function0 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final SuggestionDto suggestion;
 
-    public SuggestionVoteAction(SettingsViewModel settingsViewModel, SuggestionDto suggestionDto, int i) {
+    public SuggestionVoteAction(MainViewModel settingsViewModel, SuggestionDto suggestionDto, int i) {
         this.kind = i;
         this.viewModel = settingsViewModel;
         this.suggestion = suggestionDto;
@@ -40,7 +40,7 @@ public final class SuggestionVoteAction implements Function0 {
                 // The flag is read from the DTO captured at construction. Repeated clicks on the
                 // same action send the same target value until a new action is built.
                 boolean z = !suggestionDto.followed;
-                SettingsViewModel settingsViewModel = this.viewModel;
+                MainViewModel settingsViewModel = this.viewModel;
                 String id = suggestionDto.id;
                 J5.D_2.B(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SuggestionsLoader(settingsViewModel, id, null, z), 3);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SuggestionVoteAction implements Function0 {
                 String id2 = suggestionDto2.id;
                 boolean z2 = suggestionDto2.followed;
                 boolean z3 = !z2;
-                SettingsViewModel settingsViewModel2 = this.viewModel;
+                MainViewModel settingsViewModel2 = this.viewModel;
                 J5.D_2.B(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new SuggestionsLoader(settingsViewModel2, id2, null, z3), 3);
                 return Unit.INSTANCE;
         }

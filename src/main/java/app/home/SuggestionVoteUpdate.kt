@@ -3,7 +3,7 @@ package app.home
 import kotlinx.coroutines.flow.update
 
 internal class SuggestionVoteUpdate(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val voteValue: Int,
     private val suggestionId: String,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class SupercodeLoginTask(private val viewModel: SettingsViewModel) {
+class SupercodeLoginTask(private val viewModel: MainViewModel) {
     /** While no preferences are stored, checks saved supercode sign-in data and posts a status message. */
     suspend operator fun invoke() {
         val prefs = viewModel.appPreferencesDataSource

@@ -3,7 +3,7 @@ package app.home
 import app.diagnostics.DiagnosticLog
 import app.remoteconfig.SupportDeliveryResult
 
-internal suspend fun SettingsViewModel.supportRequest(
+internal suspend fun MainViewModel.supportRequest(
     value: String,
     state: String,
     submitResult: String,

@@ -17,11 +17,11 @@ import strings.StringChecks;
  * values on every run.
  */
 public final class SupportRequestSender extends SuspendLambda implements BinaryFunction {
-   public final SettingsViewModel viewModel;
+   public final MainViewModel viewModel;
    public final MutableState emailState;
    public final MutableState nameState;
 
-   public SupportRequestSender(SettingsViewModel viewModel, MutableState emailState, MutableState nameState, Continuation continuation) {
+   public SupportRequestSender(MainViewModel viewModel, MutableState emailState, MutableState nameState, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.emailState = emailState;

@@ -16,7 +16,7 @@ internal class SwitchableLambda(private val kind: Int, private val ref: Any?) :
         val stageName = p2 as String
         val receivedTotal = p3 as Int
         val confirmedTotal = p4 as Int?
-        val it = ref as SettingsViewModel
+        val it = ref as MainViewModel
         val ka = it.uiState
                 // Compare-and-set retry: if another writer replaced the state after the read, the
                 // lines are rebuilt from the newer value so that update is kept.

@@ -1,7 +1,7 @@
 package app.home
 
 internal class TagNamesSync(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val tags: List<Category>,
 ) {
     suspend fun invoke() {

@@ -18,10 +18,10 @@ public final class ViewModelAction extends y5.a_2 implements Function0 {
         // view model's scope.
         switch (this.kind) {
             case 0:
-                ((SettingsViewModel) this.l).refreshGuide(l5.v_2.l);
+                ((MainViewModel) this.l).refreshGuide(l5.v_2.l);
                 return Unit.INSTANCE;
             default:
-                SettingsViewModel viewModel = (SettingsViewModel) this.l;
+                MainViewModel viewModel = (MainViewModel) this.l;
                 J5.D_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new ToneLaunchBlock(viewModel, null), 3);
                 return Unit.INSTANCE;
         }

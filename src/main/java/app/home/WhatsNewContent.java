@@ -6,7 +6,7 @@ import ui.theme.palette.PaletteHolder;
 
 /**
  * Three composable bodies chosen by mode. Mode 0 is a search row (content is the query, owner the
- * change callback). Mode 1 is a What's New card (content WhatsNewItem, owner SettingsViewModel).
+ * change callback). Mode 1 is a What's New card (content WhatsNewItem, owner MainViewModel).
  * Any other mode is an option row (content option, owner selected option).
  */
 public final class WhatsNewContent implements x5.e_2 {
@@ -203,7 +203,7 @@ public final class WhatsNewContent implements x5.e_2 {
                     S.U0_2.b(whatsNewItem.description, null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 0, 3120, 120826);
                     V.e_2 empty = V.l_2.a;
-                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
+                    MainViewModel viewModel = (MainViewModel) this.owner;
                     String title = whatsNewItem.title;
                     // isPlayable picks the layout. True stacks full-width buttons in a column;
                     // false puts two weighted buttons in a row spaced 5. Each branch has its own
@@ -337,7 +337,7 @@ public final class WhatsNewContent implements x5.e_2 {
     /**
      * The only way to get mode 1; content and owner types match what that branch casts to.
      */
-    public WhatsNewContent(WhatsNewItem whatsNewItem, boolean isPlayable, SettingsViewModel settingsViewModel) {
+    public WhatsNewContent(WhatsNewItem whatsNewItem, boolean isPlayable, MainViewModel settingsViewModel) {
         this.mode = 1;
         this.content = whatsNewItem;
         this.isPlayable = isPlayable;
