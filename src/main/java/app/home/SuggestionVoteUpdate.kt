@@ -3,7 +3,7 @@ package app.home
 import kotlinx.coroutines.flow.update
 
 internal class SuggestionVoteUpdate(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: MainViewModel,
     private val voteValue: Int,
     private val suggestionId: String,
 ) {
@@ -16,7 +16,7 @@ internal class SuggestionVoteUpdate(
             val nextVote = if (suggestion.myVote == voteValue) 0 else voteValue
             val vote = viewModel.configRepository.submitSuggestionVote(
                 id = suggestionId,
-                installId = viewModel.installIdProvider.get(),
+                installId = viewModel.installIdProvider.installId,
                 myVote = nextVote,
             )
             viewModel.uiState.update {
