@@ -1,6 +1,6 @@
 package app.datastore;
 
-import android.support.v4.media.session.DiagnosticsUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.functions.BinaryFunction;
 import base.ResultHelper;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
             // Keys are measured after trimming, so surrounding spaces do not count. Blank keys and
             // keys over 160 characters are skipped silently.
             if (!StringsKt.isBlank(trim) && trim.length() <= 160) {
-                SettingsKeysCompanion companion = SettingsRepository.Companion;
+                SettingsRepository.Companion companion = SettingsRepository.Companion;
                 // Keys flagged by isSensitiveKey are never restored from a backup.
                 if (!SettingsRepository.isSensitiveKey(trim)) {
                     // An unknown type matches no case and is skipped. An entry whose value field
@@ -67,7 +67,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                         case "boolean":
                             Boolean bool = backupPreferenceEntry.booleanValue;
                             if (bool != null) {
-                                mutablePreferences.setUnchecked$datastore_preferences_core(DiagnosticsUtils.getBoolean(trim), bool);
+                                mutablePreferences.setUnchecked$datastore_preferences_core(PreferencesKeys.booleanKey(trim), bool);
                                 break;
                             } else {
                                 break;
@@ -75,7 +75,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                         case "int":
                             Number number = backupPreferenceEntry.intValue;
                             if (number != null) {
-                                mutablePreferences.setUnchecked$datastore_preferences_core(DiagnosticsUtils.getInt(trim), new Integer(number.intValue()));
+                                mutablePreferences.setUnchecked$datastore_preferences_core(PreferencesKeys.intKey(trim), new Integer(number.intValue()));
                                 break;
                             } else {
                                 break;
@@ -93,7 +93,7 @@ public final class RestoreBackupEntries extends SuspendLambda implements BinaryF
                             if (stringValue != null) {
                                 // Only the first 50000 characters are kept, so longer strings are
                                 // cut, not rejected.
-                                mutablePreferences.setUnchecked$datastore_preferences_core(DiagnosticsUtils.getString(trim), StringsKt.take(50000, stringValue));
+                                mutablePreferences.setUnchecked$datastore_preferences_core(PreferencesKeys.stringKey(trim), StringsKt.take(50000, stringValue));
                                 break;
                             } else {
                                 break;

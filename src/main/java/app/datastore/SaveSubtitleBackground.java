@@ -1,6 +1,6 @@
 package app.datastore;
 
-import android.support.v4.media.session.DiagnosticsUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.functions.BinaryFunction;
 import base.ResultHelper;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class SaveSubtitleBackground extends SuspendLambda implements Binar
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         String usernameHash = (String) mutablePreferences.get(SettingsRepository.usernameHashKey);
         // the background is stored per signed-in user
-        Preferences.Key namedString = DiagnosticsUtils.getString("subtitle_background:" + (usernameHash == null ? "default" : usernameHash));
+        Preferences.Key namedString = PreferencesKeys.stringKey("subtitle_background:" + (usernameHash == null ? "default" : usernameHash));
         // The colour string is stored as given, with no format check.
         mutablePreferences.setUnchecked$datastore_preferences_core(namedString, this.$color);
         return Unit.INSTANCE;

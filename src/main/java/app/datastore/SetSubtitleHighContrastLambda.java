@@ -46,7 +46,7 @@ public final class SetSubtitleHighContrastLambda extends SuspendLambda implement
         // "subtitle_high_contrast:abc", and no hash gives "subtitle_high_contrast:default".
         String nameScope = username == null ? "default" : username;
         String baseName = "subtitle_high_contrast:" + nameScope;
-        Preferences.Key key = android.support.v4.media.session.b_2.L(baseName);
+        Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(baseName);
         state.set(key, this.enabled);
         return Unit.INSTANCE;
     }

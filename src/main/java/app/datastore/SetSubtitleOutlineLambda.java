@@ -46,7 +46,7 @@ public final class SetSubtitleOutlineLambda extends SuspendLambda implements Fun
         // key "subtitle_outline_enabled:abc".
         String nameScope = username == null ? "default" : username;
         String baseName = "subtitle_outline_enabled:" + nameScope;
-        Preferences.Key key = android.support.v4.media.session.b_2.L(baseName);
+        Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(baseName);
         state.set(key, this.enabled);
         return Unit.INSTANCE;
     }

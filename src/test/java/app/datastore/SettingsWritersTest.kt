@@ -3,7 +3,9 @@ package app.datastore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import com.fenterio.seaside.core.datastore.BackupPreferenceEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +44,32 @@ class SettingsWritersTest {
             assertTrue(repository.observeSettings().first().parentalLockEnabled)
             assertEquals(7, store.data.first()[SettingsRepository.osdFadeSecondsKey])
             assertTrue(repository.observeSettingsSummary().contains("osd_fade_seconds" to "7"))
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun restoringABackupWritesItsSettingsButNeverItsSecrets() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/restore.preferences_pb") }
+        val repository = SettingsRepository(store, object : Encryptor {
+            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+        })
+        try {
+            val entries = listOf(
+                BackupPreferenceEntry(" parental_lock_enabled ", "boolean", null, null, null, true, null, 0),
+                BackupPreferenceEntry("osd_fade_seconds", "int", null, null, 9, null, null, 0),
+                BackupPreferenceEntry("credentials_cipher_text", "string", "stolen", null, null, null, null, 0),
+                BackupPreferenceEntry("provider_password", "string", "stolen", null, null, null, null, 0),
+            )
+            store.edit(RestoreBackupEntries(entries, null, repository) as suspend (MutablePreferences) -> Unit)
+
+            assertTrue(repository.observeSettings().first().parentalLockEnabled)
+            assertEquals(9, store.data.first()[SettingsRepository.osdFadeSecondsKey])
+            assertNull(store.data.first()[stringPreferencesKey("credentials_cipher_text")])
+            assertNull(store.data.first()[stringPreferencesKey("provider_password")])
         } finally {
             scope.cancel()
         }
