@@ -1,7 +1,5 @@
 package app.diagnostics;
 
-import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.media3.datasource.HttpDataSource;
@@ -155,7 +153,7 @@ public abstract class DiagnosticLog {
                     Matcher matcher = pattern.matcher(message);
                     kotlin.text.MatchResult result = A3.f_2.j(matcher, 0, message);
                     if (result != null) {
-                        String intText = (String) result.getGroupValues().get(1);
+                        String intText = result.getGroupValues().get(1);
                         if (intText != null) {
                             Number parsed = G5.u.u0(intText);
                             if (parsed != null) {
@@ -173,7 +171,7 @@ public abstract class DiagnosticLog {
                 Matcher matcher = pattern.matcher(message);
                 kotlin.text.MatchResult result = A3.f_2.j(matcher, 0, message);
                 if (result != null) {
-                    String stableId = (String) result.getGroupValues().get(1);
+                    String stableId = result.getGroupValues().get(1);
                     if (stableId != null) {
                         // Only a truncated hash of the content id is stored
                         byte[] hash = MessageDigest.getInstance("SHA-256").digest(stableId.getBytes(G5.a_2.a));
@@ -346,7 +344,7 @@ public abstract class DiagnosticLog {
      * The callback always runs first. The file is deleted only when it returns true, and a file
      * that is already gone counts as deleted.
      */
-    public static final boolean deleteIfConfirmed(File pending, Function0 confirmed) {
+    public static final boolean deleteIfConfirmed(File pending, kotlin.jvm.functions.Function0 confirmed) {
         return (Boolean) confirmed.invoke() && (!pending.exists() || pending.delete());
     }
 
