@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import com.fenterio.seaside.core.datastore.BackupPreferenceEntry
+import com.fenterio.seaside.core.datastore.IptvCredentials
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -70,6 +71,32 @@ class SettingsWritersTest {
             assertEquals(9, store.data.first()[SettingsRepository.osdFadeSecondsKey])
             assertNull(store.data.first()[stringPreferencesKey("credentials_cipher_text")])
             assertNull(store.data.first()[stringPreferencesKey("provider_password")])
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun savedCredentialsAreReadBackThroughTheCipherAndHashedForTheProviderScope() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/credentials.preferences_pb") }
+        // The cipher stand-in only opens the pair it was given.
+        val repository = SettingsRepository(store, object : Encryptor {
+            override fun decrypt(payload: CredentialsPayload): String {
+                assertEquals(CredentialsPayload("c1pher", "1v"), payload)
+                return """{"portalBaseUrl":"http://127.0.0.1:8080/","username":"anna","password":"pw"}"""
+            }
+        })
+        try {
+            assertNull(repository.loadCredentials())
+            val credentials = IptvCredentials("http://127.0.0.1:8080/", "anna", "pw")
+            store.edit(SaveIptvCredentials(v4.CredentialsPair("c1pher", "1v"), repository, credentials, null) as suspend (MutablePreferences) -> Unit)
+
+            assertEquals(credentials, repository.loadCredentials())
+            val scopeHash = store.data.first()[SettingsRepository.archiveProviderScopeKey]!!
+            assertTrue(Regex("^[a-f0-9]{64}$").matches(scopeHash))
+            assertFalse(scopeHash.contains("anna"))
         } finally {
             scope.cancel()
         }
