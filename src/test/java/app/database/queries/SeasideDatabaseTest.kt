@@ -1,6 +1,7 @@
 package app.database.queries
 
-import androidx.room.Room
+import app.helpers.RoomBuilders
+import app.tokens.Migrations
 import androidx.test.core.app.ApplicationProvider
 import app.storage.entities.LiveChannelEntity
 import app.storage.entities.MovieEntity
@@ -26,7 +27,14 @@ class SeasideDatabaseTest {
 
     @Before
     fun open() {
-        database = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), SeasideDatabase::class.java, "seaside.db").build()
+        // As SwitchingProvider builds it: the twenty migrations, write-ahead logging.
+        val builder = RoomBuilders.databaseBuilder(ApplicationProvider.getApplicationContext(), SeasideDatabase::class.java, "seaside.db")
+        builder.addMigrations(Migrations.migration1, Migrations.migration2, Migrations.migration3, Migrations.migration4, Migrations.migration5,
+            Migrations.migration6, Migrations.migration7, Migrations.migration8, Migrations.migration9, Migrations.migration10,
+            Migrations.migration11, Migrations.migration12, Migrations.migration13, Migrations.migration14, Migrations.migration15,
+            Migrations.migration16, Migrations.migration17, Migrations.migration18, Migrations.migration19, Migrations.migration20)
+        builder.journalMode = 3
+        database = builder.build() as SeasideDatabase
     }
 
     @After
