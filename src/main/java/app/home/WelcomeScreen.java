@@ -98,22 +98,22 @@ public final class WelcomeScreen implements BinaryFunction {
             }
             UnaryFunction raydiusBlock = (UnaryFunction) remembered;
             $composer.p(false);
-            ChipRow.a(ColorFactory.v(modifier2, raydiusBlock), ShapeFactory.b(36), ColorFactory.d(4278789178L), 0.0f, 18, AnimatedBox.a(3, PaletteHolder.getPalette().f), TypographyTokens.h, $composer, 12779904, 24);
+            ChipRow.a(ColorFactory.v(modifier2, raydiusBlock), ShapeFactory.b(36), ColorFactory.d(4278789178L), 0.0f, 18, AnimatedBox.a(3, PaletteHolder.getPalette().accent), TypographyTokens.h, $composer, 12779904, 24);
             // userName must not be null, because String.concat throws on a null argument.
             String welcomeText = "Welcome, ".concat(this.userName);
-            long welcomeColor = PaletteHolder.getPalette().d;
+            long welcomeColor = PaletteHolder.getPalette().textPrimary;
             StaticProvider localTypography = LocalTypography.a;
             TextStyle value = ((TypographyScheme) $composer.j(localTypography)).c;
             TextStyleDefault textStyleDefault = TextStyleDefault.t;
             Modifier2 modifier3 = null;
             TextComposable.b(welcomeText, null, welcomeColor, 0L, null, textStyleDefault, null, 0L, null, new TextIndent(3), 0L, 2, false, 1, 0, null, value, $composer, 196608, 3120, 54746);
-            long subtitleColor = PaletteHolder.getPalette().f;
+            long subtitleColor = PaletteHolder.getPalette().accent;
             TextStyle value2 = ((TypographyScheme) $composer.j(localTypography)).f;
             TextStyleDefault tStyle = TextStyleDefault.s;
             TextIndent indent = new TextIndent(3);
             Composer composer = $composer;
             TextComposable.b("YOU’RE IN. LET’S GET YOU SET UP… FAST.", modifier3, subtitleColor, 0L, null, tStyle, null, 0L, null, indent, 0L, 0, false, 0, 0, null, value2, composer, 196614, 0, 64986);
-            long statusColor = PaletteHolder.getPalette().e;
+            long statusColor = PaletteHolder.getPalette().textSecondary;
             TextStyle value3 = ((TypographyScheme) composer.j(localTypography)).h;
             TextComposable.b("Secure access connected • Your channels are loading now", null, statusColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, value3, composer, 6, 0, 65018);
             ModifierSizing.f($composer, SizeModifiers.h(ModifierCompanion.a, 10));
@@ -142,11 +142,11 @@ public final class WelcomeScreen implements BinaryFunction {
             // and is used as a float.
             Modifier2 progressModifier = ShapeModifiers.b(SizeModifiers.f(SizeModifiers.b(ModifierCompanion.a, 1.0f), ((Number) this.progressAnimation.d()).floatValue()), ShapeFactory.a());
             // Three color stops for the fill brush, in the order given.
-            ColorUtil[] colorStops = {new ColorUtil(PaletteHolder.getPalette().f), new ColorUtil(ColorFactory.d(4287259647L)), new ColorUtil(ColorFactory.d(4294007479L))};
+            ColorUtil[] colorStops = {new ColorUtil(PaletteHolder.getPalette().accent), new ColorUtil(ColorFactory.d(4287259647L)), new ColorUtil(ColorFactory.d(4294007479L))};
             Modifier2 gradientModifier = AnimatedBox.f(progressModifier, Brush.r(l5.o_2.A(colorStops)), null, 6);
             BoxLayoutFactory.a(gradientModifier, $composer, 0);
             $composer.p(true);
-            long footerColor = ColorUtil.c(0.88f, PaletteHolder.getPalette().e);
+            long footerColor = ColorUtil.c(0.88f, PaletteHolder.getPalette().textSecondary);
             TextStyle value4 = ((TypographyScheme) $composer.j(localTypography)).m;
             TextStyleDefault tStyle2 = TextStyleDefault.r;
             TextComposable.b("SETTING UP YOUR EXPERIENCE…", modifier3, footerColor, 0L, null, tStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, $composer, 196614, 0, 65498);

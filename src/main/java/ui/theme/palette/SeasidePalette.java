@@ -19,6 +19,17 @@ public final class SeasidePalette {
     public final long tertiary;
     public final long danger;
 
+    // The same colours under the names the screens read them by; each one is the field it is set from.
+    public final long primary, text, primaryText, primaryColor, textColor, onSurface, titleText, titleColor, label, heading, textBody, defaultColor, onError, primaryTextColor;
+    public final long secondaryText, textMuted, mutedText, muted, mutedTextColor, secondaryColor, subtitleColor, dimText, bodyText, statusText, captionColor, secondaryTextColor, normalColor;
+    public final long textTertiary;
+    public final long accentColor, labelColor, selectedColor, linkColor;
+    public final long highlight;
+    public final long surface, surfaceColor;
+    public final long outline, border, borderColor, divider, dividerColor, primaryTint;
+    public final long palette;
+    public final long error, errorText;
+
     // Without an explicit danger colour the palette uses 0xFFFF6B6B.
     public SeasidePalette(long background, long panel, long panelSoft, long textPrimary, long textSecondary, long accent, long focus, long secondary, long tertiary) {
         this(background, panel, panelSoft, textPrimary, textSecondary, accent, focus, secondary, tertiary, ColorFactory.fromArgb(4294929259L));
@@ -37,6 +48,15 @@ public final class SeasidePalette {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.danger = danger;
+        this.primary = this.text = this.primaryText = this.primaryColor = this.textColor = this.onSurface = this.titleText = this.titleColor = this.label = this.heading = this.textBody = this.defaultColor = this.onError = this.primaryTextColor = textPrimary;
+        this.secondaryText = this.textMuted = this.mutedText = this.muted = this.mutedTextColor = this.secondaryColor = this.subtitleColor = this.dimText = this.bodyText = this.statusText = this.captionColor = this.secondaryTextColor = this.normalColor = textSecondary;
+        this.textTertiary = tertiary;
+        this.accentColor = this.labelColor = this.selectedColor = this.linkColor = accent;
+        this.highlight = focus;
+        this.surface = this.surfaceColor = panel;
+        this.outline = this.border = this.borderColor = this.divider = this.dividerColor = this.primaryTint = panelSoft;
+        this.palette = background;
+        this.error = this.errorText = danger;
     }
 
     @Override
