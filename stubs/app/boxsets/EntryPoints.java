@@ -1,5 +1,6 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.EntryPoints); here kotlinx.serialization.builtins.BuiltinSerializersKt,
-// and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint).
+// and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
+// they read the current theme palette (ui.theme.palette.PaletteHolder).
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +13,29 @@ public final class EntryPoints {
 
     public static <T> T get(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    public static long primaryTextColor() {
+        return ui.theme.palette.PaletteHolder.getPalette().textPrimary;
+    }
+
+    public static long titleColor() {
+        return ui.theme.palette.PaletteHolder.getPalette().textPrimary;
+    }
+
+    public static long bodyColor() {
+        return ui.theme.palette.PaletteHolder.getPalette().textPrimary;
+    }
+
+    public static long secondaryTextColor() {
+        return ui.theme.palette.PaletteHolder.getPalette().textSecondary;
+    }
+
+    public static long mutedColor() {
+        return ui.theme.palette.PaletteHolder.getPalette().textSecondary;
+    }
+
+    public static long accentColor() {
+        return ui.theme.palette.PaletteHolder.getPalette().accent;
     }
 }
