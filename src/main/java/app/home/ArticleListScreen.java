@@ -1,5 +1,7 @@
 package app.home;
 
+import ui.theme.palette.PaletteHolder;
+
 import com.fenterio.seaside.ui.home.MarqueeItem;
 
 import focus.FocusHandle;
@@ -69,12 +71,12 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     runtime.NodeUpdates.set(composer, modifier, setModifier);
                     layout.ColumnScopeObject columnScope = layout.ColumnScopeObject.INSTANCE;
-                    long accent = theme.Palette.current().accent;
+                    long accent = PaletteHolder.current().accent;
                     text.StyleSpec titleStyle = ((material.TypeStyles) composer.current(material.Locals.typography)).title;
                     material.Texts.text("CHOOSE AN ARTICLE", null, accent, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     material.Texts.text("Left / Right selects a feed \u00b7 Up / Down chooses an article \u00b7 OK to read",
-                            null, theme.Palette.current().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, PaletteHolder.current().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);
 
                     // Feed tabs; the first tab carries the focus handle.
@@ -191,7 +193,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                         // available yet."
                         String feedName = ((String) match.second).toLowerCase(Locale.ROOT);
                         intrinsics.Checks.checkNotNullValue(feedName, "toLowerCase(...)");
-                        material.Texts.text("No " + feedName + " articles are available yet.", null, theme.Palette.current().secondary, 0L, null, null,
+                        material.Texts.text("No " + feedName + " articles are available yet.", null, PaletteHolder.current().secondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((material.TypeStyles) composer.current(material.Locals.typography)).body, composer, 0,
                                 0, 65530);
@@ -289,7 +291,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                     int page = ((Number) pageIndex.getValue()).intValue() + 1;
                     int pageCount = this.pageCount;
                     String pageText = page + " / " + pageCount;
-                    long secondary = theme.Palette.current().secondary;
+                    long secondary = PaletteHolder.current().secondary;
                     font.Weight counterWeight = font.Weight.semiBold;
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.fail("invalid weight; must be greater than zero");

@@ -1,5 +1,7 @@
 package app.home;
 
+import ui.theme.palette.PaletteHolder;
+
 import com.fenterio.seaside.core.network.cms.SuggestionDto;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -287,9 +289,9 @@ public abstract class HomeScreens {
             V.r_2.I(composer, titleLocals, setLocals);
             r3.a_2.f(titleHash, composer, setHash, composer, applyHash);
             V.r_2.I(composer, titleMaterialized, setModifier);
-            S.U0_2.b("Suggestions", null, W4.c_2.a().d, e3.y_2.s(28), null, Y0.k_2.t, null, 0L, null, null, 0L, 0,
+            S.U0_2.b("Suggestions", null, PaletteHolder.getPalette().textPrimary, e3.y_2.s(28), null, Y0.k_2.t, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
-            S.U0_2.b("Share ideas, vote and see what AcmeTV builds next.", null, W4.c_2.a().e, e3.y_2.s(12), null, null,
+            S.U0_2.b("Share ideas, vote and see what AcmeTV builds next.", null, PaletteHolder.getPalette().textSecondary, e3.y_2.s(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             Object addSlot = B.C0_2.h(-1215441291, composer, true);
             if (addSlot == empty) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import ui.theme.palette.PaletteHolder;
+
 import com.fenterio.seaside.ui.weather.WeatherLocation;
 import java.util.Locale;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class LocationLabel implements Function3 {
                 if ((intValue & 0x11) != 16 || !composer.E()) {
                     // Gives "name, country". A null $location throws here.
                     String str = this.$location.name + ", " + this.$location.country;
-                    S.U0_2.b(str, null, W4.c_2.a().d, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+                    S.U0_2.b(str, null, PaletteHolder.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                     return Unit.INSTANCE;
                 }
                 composer.W();
@@ -47,7 +49,7 @@ public final class LocationLabel implements Function3 {
                     // ROOT locale keeps the upper-casing the same on every device locale. With no
                     // location the label reads "AUTO · DETECT CITY".
                     String upperCase = name != null ? name.toUpperCase(Locale.ROOT) : "DETECT CITY";
-                    S.U0_2.b("AUTO \u00b7 ".concat(upperCase), null, W4.c_2.a().d, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120794);
+                    S.U0_2.b("AUTO \u00b7 ".concat(upperCase), null, PaletteHolder.getPalette().textPrimary, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120794);
                     return Unit.INSTANCE;
                 }
                 composer2.W();
@@ -59,7 +61,7 @@ public final class LocationLabel implements Function3 {
                 if ((i & 0x11) != 16 || !composer3.E()) {
                     // Needs a non-null location and name, unlike variant 1.
                     String upperName = this.$location.name.toUpperCase(Locale.ROOT);
-                    S.U0_2.b(upperName, null, W4.c_2.a().d, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120794);
+                    S.U0_2.b(upperName, null, PaletteHolder.getPalette().textPrimary, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120794);
                     return Unit.INSTANCE;
                 }
                 composer3.W();

@@ -1,5 +1,7 @@
 package app.home;
 
+import ui.theme.palette.PaletteHolder;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -48,12 +50,12 @@ public final class NetworkPanelContent implements app.functions.TernaryFunction 
                     }
                     // The count comes from resultCount, not from the size of results, so the two
                     // can differ.
-                    material.Texts.text(this.resultCount + " results retained locally" + latest, null, theme.Palette.current().secondary, units.TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    material.Texts.text(this.resultCount + " results retained locally" + latest, null, PaletteHolder.current().secondary, units.TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     List list = (List) this.results;
                     // An empty list shows a prompt instead of any rows.
                     if (list.isEmpty()) {
                         composer.beginGroup(-477490997);
-                        material.Texts.text("No completed checks yet. Run Network Check to create the first measured result.", null, theme.Palette.current().primary, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        material.Texts.text("No completed checks yet. Run Network Check to create the first measured result.", null, PaletteHolder.current().primary, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.end(false);
                     } else {
                         composer.beginGroup(-477320900);
@@ -91,8 +93,8 @@ public final class NetworkPanelContent implements app.functions.TernaryFunction 
                             runtime.NodeUpdates.update(composer, keyHash, node.NodeSetters.setKeyHash);
                             runtime.NodeUpdates.apply(composer, node.NodeSetters.attach);
                             runtime.NodeUpdates.set(composer, materialized, node.NodeSetters.setModifier);
-                            material.Texts.text(String.valueOf(number), layout.Sizes.width(root, 28), theme.Palette.current().accent, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
-                            material.Texts.text(result, null, theme.Palette.current().primary, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            material.Texts.text(String.valueOf(number), layout.Sizes.width(root, 28), PaletteHolder.current().accent, 0L, null, font.Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                            material.Texts.text(result, null, PaletteHolder.current().primary, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.end(true);
                             index = number;
                         }

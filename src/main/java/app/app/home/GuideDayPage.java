@@ -1,5 +1,7 @@
 package app.home;
 
+import ui.theme.palette.PaletteHolder;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -152,7 +154,7 @@ public final class GuideDayPage implements x5.e_2 {
             B.C0_2.v(titleKey, composer, setKey, composer, applyKey);
             V.r_2.I(composer, titleMaterialized, setModifier);
             String title = ChannelTitles.format(channel.b);
-            long titleColor = W4.c_2.a().d;
+            long titleColor = PaletteHolder.getPalette().textPrimary;
             V.Z0_2 typographyLocal = S.W0_2.a;
             U0.S_2 titleStyle = ((S.V0_2) composer.j(typographyLocal)).h;
             S.U0_2.b(title, null, titleColor, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -160,7 +162,7 @@ public final class GuideDayPage implements x5.e_2 {
             List dates = this.dates;
             // The count comes from dates.size(), so it covers every date, not just the seven on
             // the current page.
-            S.U0_2.b(B.C0_2.j(dates.size(), " days available"), null, W4.c_2.a().e, 0L, null, null, null, 0L, null,
+            S.U0_2.b(B.C0_2.j(dates.size(), " days available"), null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, ((S.V0_2) composer.j(typographyLocal)).l, composer, 0, 3072,
                     57338);
             composer.p(true);
@@ -360,7 +362,7 @@ public final class GuideDayPage implements x5.e_2 {
             composer.c0(-1808896471);
             String loadStatus = this.loadStatus;
             if (!G5.n_2.K0(loadStatus) && !G5.u.r0(loadStatus, "Loaded ", false)) {
-                S.U0_2.b(loadStatus, null, W4.c_2.a().e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                S.U0_2.b(loadStatus, null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, ((S.V0_2) composer.j(S.W0_2.a)).l, composer, 0, 3072, 57338);
             }
             composer.p(false);
@@ -368,13 +370,13 @@ public final class GuideDayPage implements x5.e_2 {
             // programmes.
             S.U0_2.b(B.C0_2.j(programmes.size(),
                     " programmes \u00b7 Offset changes playback only \u00b7 + later / \u2212 earlier"), null,
-                    W4.c_2.a().e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((S.V0_2) composer.j(S.W0_2.a)).l, composer, 0, 3120, 55290);
             // With no programmes, the message and the Refresh button replace the list. The list
             // composes only when at least one programme is present.
             if (programmes.isEmpty()) {
                 composer.c0(-240739777);
-                S.U0_2.b("No completed programmes supplied for this date.", null, W4.c_2.a().e, 0L, null, null,
+                S.U0_2.b("No completed programmes supplied for this date.", null, PaletteHolder.getPalette().textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 // Without any dates the refresh button takes the content focus
                 ChannelActions.ActionButton(6, 24, composer,
