@@ -23,8 +23,8 @@ public final class SeasidePalette {
     public final long primary, text, primaryText, primaryColor, textColor, onSurface, titleText, titleColor, label, heading, textBody, defaultColor, onError, primaryTextColor;
     public final long secondaryText, textMuted, mutedText, muted, mutedTextColor, secondaryColor, subtitleColor, dimText, bodyText, statusText, captionColor, secondaryTextColor, normalColor;
     public final long textTertiary;
-    public final long accentColor, labelColor, selectedColor, linkColor;
-    public final long highlight;
+    public final long accentColor, labelColor, linkColor;
+    public final long highlight, selectedColor;
     public final long surface, surfaceColor;
     public final long outline, border, borderColor, divider, dividerColor, primaryTint;
     public final long palette;
@@ -51,8 +51,8 @@ public final class SeasidePalette {
         this.primary = this.text = this.primaryText = this.primaryColor = this.textColor = this.onSurface = this.titleText = this.titleColor = this.label = this.heading = this.textBody = this.defaultColor = this.onError = this.primaryTextColor = textPrimary;
         this.secondaryText = this.textMuted = this.mutedText = this.muted = this.mutedTextColor = this.secondaryColor = this.subtitleColor = this.dimText = this.bodyText = this.statusText = this.captionColor = this.secondaryTextColor = this.normalColor = textSecondary;
         this.textTertiary = tertiary;
-        this.accentColor = this.labelColor = this.selectedColor = this.linkColor = accent;
-        this.highlight = focus;
+        this.accentColor = this.labelColor = this.linkColor = accent;
+        this.highlight = this.selectedColor = focus;
         this.surface = this.surfaceColor = panel;
         this.outline = this.border = this.borderColor = this.divider = this.dividerColor = this.primaryTint = panelSoft;
         this.palette = background;

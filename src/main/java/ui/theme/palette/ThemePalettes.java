@@ -25,7 +25,7 @@ public final class ThemePalettes {
                         ColorFactory.fromArgb(0xFFD9B98FL));
             case "high_contrast":
                 return new SeasidePalette(ColorFactory.fromArgb(0xFF000000L), ColorFactory.fromArgb(0xFF1A1A1AL),
-                        ColorFactory.fromArgb(0xFF333333L), ColorFactory.fromArgb(0xFFFFFFFFL), ColorFactory.fromArgb(0xFFE0E0E0L),
+                        ColorFactory.fromArgb(0xFF333333L), ColorFactory.fromArgb(0xFFFFFFFFL), ColorFactory.fromArgb(0xFFC8C8C8L),
                         ColorFactory.fromArgb(0xFFFFFFFFL), ColorFactory.fromArgb(0xFFFFFF00L), ColorFactory.fromArgb(0xFFBDBDBDL),
                         ColorFactory.fromArgb(0xFFBDBDBDL));
             default:
