@@ -1,5 +1,6 @@
 package whatsnew
 
+import Z4.TimestampedCache
 import android.os.CancellationSignal
 import app.database.DatabaseCalls
 import app.database.SqlQuery
@@ -20,7 +21,7 @@ import com.fenterio.seaside.ui.whatsnew.WhatsNewItem
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
 
 internal class SnapshotLoader(
-    private val repository: UserTitleStatesEntity,
+    private val repository: TimestampedCache,
     private val providerId: String,
     private val ignoreCache: Boolean
 ) {

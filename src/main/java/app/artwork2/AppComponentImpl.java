@@ -30,7 +30,7 @@ public final class AppComponentImpl extends ServiceRequestTask {
    public final Provider localContentRepositoryProvider;
    public final Provider deviceCredentialInterceptorProvider;
    public final Provider cmsApiServiceProvider;
-   public final Provider screensaverPolicyProvider;
+   public final Provider posterCatalogueProvider;
    public final Provider clockProvider;
    public final Provider timestampedCacheProvider;
    public final Provider cmsServiceHolderProvider;
@@ -42,7 +42,7 @@ public final class AppComponentImpl extends ServiceRequestTask {
    public final Provider pendingLoginStoreProvider;
    public final Provider sessionTokenStoreProvider;
    public final Provider userContentRepositoryProvider;
-   public final Provider posterCatalogueProvider;
+   public final Provider screensaverPolicyProvider;
    public final Provider radioRepositoryProvider;
 
    public AppComponentImpl(ApplicationModule applicationModule) {
@@ -62,8 +62,8 @@ public final class AppComponentImpl extends ServiceRequestTask {
       this.localContentRepositoryProvider = HashUtils.createProvider(this, 10);
       this.deviceCredentialInterceptorProvider = HashUtils.createProvider(this, 12);
       this.cmsApiServiceProvider = HashUtils.createProvider(this, 11);
-      // No shown branch reads screensaverPolicyProvider.
-      this.screensaverPolicyProvider = HashUtils.createProvider(this, 13);
+      // No shown branch reads posterCatalogueProvider.
+      this.posterCatalogueProvider = HashUtils.createProvider(this, 13);
       this.clockProvider = HashUtils.createProvider(this, 15);
       this.timestampedCacheProvider = HashUtils.createProvider(this, 14);
       this.cmsServiceHolderProvider = HashUtils.createProvider(this, 16);
@@ -77,7 +77,7 @@ public final class AppComponentImpl extends ServiceRequestTask {
       this.userContentRepositoryProvider = HashUtils.createProvider(this, 24);
       // These two use SwitchingProvider directly with kind 0, ids 25 and 26, wrapped in
       // ProviderHelper.singleton instead of going through createProvider.
-      this.posterCatalogueProvider = ProviderHelper.singleton(new SwitchingProvider(this, 25, 0));
+      this.screensaverPolicyProvider = ProviderHelper.singleton(new SwitchingProvider(this, 25, 0));
       this.radioRepositoryProvider = ProviderHelper.singleton(new SwitchingProvider(this, 26, 0));
    }
 

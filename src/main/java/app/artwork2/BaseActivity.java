@@ -64,14 +64,14 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
       component.getClass();
       // Four pairs, each a view-model class name mapped to TRUE.
       Object[] keysAndValues = new Object[8];
-      keysAndValues[0] = "F4.ne";
+      keysAndValues[0] = "app.home.MainViewModel";
       Boolean enabled = Boolean.TRUE;
       keysAndValues[1] = enabled;
-      keysAndValues[2] = "F4.Rh";
+      keysAndValues[2] = "app.home.HomeViewModel";
       keysAndValues[3] = enabled;
-      keysAndValues[4] = "app.vpn.H_2";
+      keysAndValues[4] = "app.vpn.VpnViewModel";
       keysAndValues[5] = enabled;
-      keysAndValues[6] = "U4.j0_2";
+      keysAndValues[6] = "app.radio.RadioViewModel";
       keysAndValues[7] = enabled;
       MapHolder viewModelKeys = MapHolder.create(4, keysAndValues, null);
       ViewModelRegistry registry = new ViewModelRegistry(viewModelKeys, 1);

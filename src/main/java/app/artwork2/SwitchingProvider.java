@@ -2,18 +2,18 @@ package app.artwork2;
 
 import A3.RetrofitBuilder;
 import C0.StoragePathProducer;
-import C4.CardCache;
+import app.browse.SeriesCardCache;
 import D1.DataMigration;
 import D1.DataStore;
 import D1.DataStoreImpl;
 import D1.MigrationInitializer;
-import D4.DeviceCredentialInterceptor;
-import D4.PendingLoginStore;
+import auth.login.DeviceIdentityInterceptor;
+import auth.login.PendingLoginStore;
 import D4.SessionTokenStore;
 import E1.CorruptionHandler;
 import F1.FileStorage;
-import F4.Rh;
-import F4.ne;
+import app.home.HomeViewModel;
+import app.home.MainViewModel;
 import G3.DataStoreFileSupplier;
 import H1.SafeDataStore;
 import J5.Coroutines;
@@ -22,14 +22,14 @@ import J5.DispatcherHolder;
 
 import Q5.DefaultDispatcher;
 import Q5.IoDispatcher;
-import U4.RadioRepository;
-import U4.j0_2;
-import V4.PosterCatalogue;
-import V4.ScreensaverPolicy;
+import app.radio.RadioRepository;
+import app.radio.RadioViewModel;
+import app.screensaver.PosterCatalogue;
+import app.screensaver.ScreensaverPolicy;
 import kotlinx.serialization.json.Json;
 import Z4.TimestampedCache;
 import app.player.controls.AppContainer;
-import app.vpn.H_2;
+import app.vpn.VpnViewModel;
 import a6.ContentType;
 import a6.HttpClient;
 import a6.HttpClientBuilder;
@@ -46,13 +46,13 @@ import l5.EmptyCollections;
 import app.database.queries.CmsDao;
 import app.database.queries.IptvDao;
 import net.telmelor.RequestInterceptor;
-import app.datastore.AppPreferencesDataSource;
+import app.datastore.SettingsRepository;
 import o6.FileSystemHolder;
 import o6.PathFileSystem;
 import app.common.JsonBuilders;
-import app.iptv.ApiFactory;
-import app.iptv.DefaultIptvProvider;
-import app.iptv.IptvProvider;
+import app.iptv.ServerConfig;
+import app.iptv.XtreamRepository;
+import app.iptv.ContentSource;
 import app.media.ContentTypes;
 import v4.SecureCredentialStore;
 import app.sync.CatalogRefresher;
@@ -60,8 +60,7 @@ import app.sync.CmsRepository;
 import app.sync.IptvRepository;
 import app.sync.PreferenceEntryMapper;
 import app.sync.LibrarySnapshotStore;
-import app.sync.LocalContentRepository;
-import app.sync.UserContentRepository;
+import app.sync.BackupManager;
 import app.tokens.Migrations;
 import y5.Intrinsics;
 import app.login.LoginManager;
@@ -111,8 +110,8 @@ public final class SwitchingProvider implements Provider {
                         // Dependencies are read through the component's providers, so any caching
                         // those providers do applies here too.
                         IptvDao dao = AppComponentImpl.provideDao(component);
-                        AppPreferencesDataSource preferences = (AppPreferencesDataSource)component.appPreferencesProvider.get();
-                        IptvProvider iptvProvider = (IptvProvider)component.iptvProviderProvider.get();
+                        SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
+                        ContentSource iptvProvider = (ContentSource)component.iptvProviderProvider.get();
                         InstallIdProvider installIdProvider = (InstallIdProvider)component.installIdProvider.get();
                         provided = new IptvRepository(dao, preferences, iptvProvider, installIdProvider);
                         break;
@@ -144,7 +143,7 @@ public final class SwitchingProvider implements Provider {
                         // constructed.
                         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                         Intrinsics.checkNotNullParameter(secureCredentialStore, "secureCredentialStore");
-                        provided = new AppPreferencesDataSource(dataStore, secureCredentialStore);
+                        provided = new SettingsRepository(dataStore, secureCredentialStore);
                         break;
                      }
                   case 3:
@@ -180,11 +179,11 @@ public final class SwitchingProvider implements Provider {
                      break;
                   case 5:
                      {
-                        ApiFactory apiFactory = (ApiFactory)component.apiFactoryProvider.get();
+                        ServerConfig apiFactory = (ServerConfig)component.apiFactoryProvider.get();
                         Json json = (Json)component.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(apiFactory, "apiFactory");
                         Intrinsics.checkNotNullParameter(json, "json");
-                        provided = new DefaultIptvProvider(apiFactory, json);
+                        provided = new XtreamRepository(apiFactory, json);
                         break;
                      }
                   case 6:
@@ -193,7 +192,7 @@ public final class SwitchingProvider implements Provider {
                         Json json = (Json)component.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                         Intrinsics.checkNotNullParameter(json, "json");
-                        provided = new ApiFactory(okHttpClient, json);
+                        provided = new ServerConfig(okHttpClient, json);
                         break;
                      }
                   case 7:
@@ -212,7 +211,7 @@ public final class SwitchingProvider implements Provider {
                         builder.callTimeout(30L, unit);
                         builder.retryOnConnectionFailure = true;
                         // The interceptor must be added before the client is built. This client is
-                        // also used directly by ApiFactory, the radio repository and one view
+                        // also used directly by ServerConfig, the radio repository and one view
                         // model.
                         builder.interceptors.add(interceptor);
                         provided = new HttpClient(builder);
@@ -232,12 +231,12 @@ public final class SwitchingProvider implements Provider {
                      }
                   case 10:
                      {
-                        Object companion = LocalContentRepository.Companion;
+                        Object companion = BackupManager.Companion;
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         IptvDao dao = AppComponentImpl.provideDao(component);
-                        AppPreferencesDataSource preferences = (AppPreferencesDataSource)component.appPreferencesProvider.get();
-                        provided = new LocalContentRepository(context, dao, preferences);
+                        SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
+                        provided = new BackupManager(context, dao, preferences);
                         break;
                      }
                   case 11:
@@ -247,7 +246,7 @@ public final class SwitchingProvider implements Provider {
                         // only to this Retrofit instance.
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
                         Json json = (Json)component.jsonProvider.get();
-                        DeviceCredentialInterceptor interceptor = (DeviceCredentialInterceptor)component.deviceCredentialInterceptorProvider.get();
+                        DeviceIdentityInterceptor interceptor = (DeviceIdentityInterceptor)component.deviceCredentialInterceptorProvider.get();
                         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                         Intrinsics.checkNotNullParameter(json, "json");
                         Intrinsics.checkNotNullParameter(interceptor, "deviceCredentialInterceptor");
@@ -270,7 +269,7 @@ public final class SwitchingProvider implements Provider {
                      }
                   case 12:
                      {
-                        Object companion = DeviceCredentialInterceptor.Companion;
+                        Object companion = DeviceIdentityInterceptor.Companion;
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
@@ -278,19 +277,19 @@ public final class SwitchingProvider implements Provider {
                         // store. Both are read through their providers.
                         InstallIdProvider installIdProvider = (InstallIdProvider)component.installIdProvider.get();
                         Json json = (Json)component.jsonProvider.get();
-                        provided = new DeviceCredentialInterceptor(context, secureCredentialStore, installIdProvider, json);
+                        provided = new DeviceIdentityInterceptor(context, secureCredentialStore, installIdProvider, json);
                         break;
                      }
                   case 13:
                      {
-                        AppPreferencesDataSource preferences = (AppPreferencesDataSource)component.appPreferencesProvider.get();
-                        IptvProvider iptvProvider = (IptvProvider)component.iptvProviderProvider.get();
+                        SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
+                        ContentSource iptvProvider = (ContentSource)component.iptvProviderProvider.get();
                         IptvRepository repository = (IptvRepository)component.repositoryProvider.get();
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         // Needs the IPTV repository (id 0) as well as the provider and
                         // preferences.
-                        provided = new ScreensaverPolicy(preferences, iptvProvider, repository, context);
+                        provided = new PosterCatalogue(preferences, iptvProvider, repository, context);
                         break;
                      }
                   case 14:
@@ -324,8 +323,8 @@ public final class SwitchingProvider implements Provider {
                      }
                   case 17:
                      {
-                        IptvProvider iptvProvider = (IptvProvider)component.iptvProviderProvider.get();
-                        AppPreferencesDataSource preferences = (AppPreferencesDataSource)component.appPreferencesProvider.get();
+                        ContentSource iptvProvider = (ContentSource)component.iptvProviderProvider.get();
+                        SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
                         Intrinsics.checkNotNullParameter(iptvProvider, "iptvProvider");
                         Intrinsics.checkNotNullParameter(preferences, "appPreferencesDataSource");
                         provided = new LoginManager(iptvProvider, preferences);
@@ -340,7 +339,7 @@ public final class SwitchingProvider implements Provider {
                         break;
                      }
                   case 19:
-                     provided = new CardCache();
+                     provided = new SeriesCardCache();
                      break;
                   case 20:
                      {
@@ -385,17 +384,17 @@ public final class SwitchingProvider implements Provider {
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         IptvDao dao = AppComponentImpl.provideDao(component);
-                        AppPreferencesDataSource preferences = (AppPreferencesDataSource)component.appPreferencesProvider.get();
-                        provided = new UserContentRepository(context, dao, preferences);
+                        SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
+                        provided = new app.sync.ContentSource(context, dao, preferences);
                         break;
                      }
                   case 25:
                      {
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
-                        DeviceCredentialInterceptor interceptor = (DeviceCredentialInterceptor)component.deviceCredentialInterceptorProvider.get();
-                        // The poster catalogue receives the device credential interceptor (id 12).
-                        provided = new PosterCatalogue(context, interceptor);
+                        DeviceIdentityInterceptor interceptor = (DeviceIdentityInterceptor)component.deviceCredentialInterceptorProvider.get();
+                        // The screensaver policy receives the device credential interceptor (id 12).
+                        provided = new ScreensaverPolicy(context, interceptor);
                         break;
                      }
                   case 26:
@@ -432,21 +431,21 @@ public final class SwitchingProvider implements Provider {
                         // radioRepositoryProvider is the singleton-wrapped provider for id 26.
                         RadioRepository radioRepository = (RadioRepository)component.radioRepositoryProvider.get();
                         Json json = (Json)component.jsonProvider.get();
-                        viewModel = new j0_2(context, radioRepository, json);
+                        viewModel = new RadioViewModel(context, radioRepository, json);
                      } else {
-                        Object companion = H_2.Companion;
+                        Object companion = VpnViewModel.Companion;
                         Context context = component.applicationModule.applicationContext;
                         ProvisionChecks.checkProvided(context);
                         CmsApiService service = (CmsApiService)component.cmsApiServiceProvider.get();
                         InstallIdProvider installIdProvider = (InstallIdProvider)component.installIdProvider.get();
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
-                        AppPreferencesDataSource preferences = (AppPreferencesDataSource)component.appPreferencesProvider.get();
-                        viewModel = new H_2(context, service, installIdProvider, secureCredentialStore, okHttpClient, preferences);
+                        SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
+                        viewModel = new VpnViewModel(context, service, installIdProvider, secureCredentialStore, okHttpClient, preferences);
                      }
                   } else {
                      IptvRepository repository = (IptvRepository)component.repositoryProvider.get();
-                     viewModel = new Rh(repository);
+                     viewModel = new HomeViewModel(repository);
                   }
                } else {
                   Context context = component.applicationModule.applicationContext;
@@ -456,21 +455,21 @@ public final class SwitchingProvider implements Provider {
                   IptvRepository repository = (IptvRepository)component.repositoryProvider.get();
                   CmsRepository cmsRepository = (CmsRepository)component.cmsRepositoryProvider.get();
                   InstallIdProvider installIdProvider = (InstallIdProvider)component.installIdProvider.get();
-                  AppPreferencesDataSource preferences = (AppPreferencesDataSource)component.appPreferencesProvider.get();
-                  CardCache cardCache = (CardCache)component.cardCacheProvider.get();
+                  SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
+                  SeriesCardCache cardCache = (SeriesCardCache)component.cardCacheProvider.get();
                   LibrarySnapshotStore snapshotStore = (LibrarySnapshotStore)component.librarySnapshotStoreProvider.get();
                   CatalogRefresher catalogRefresher = (CatalogRefresher)component.catalogRefresherProvider.get();
                   TimestampedCache timestampedCache = (TimestampedCache)component.timestampedCacheProvider.get();
-                  DeviceCredentialInterceptor interceptor = (DeviceCredentialInterceptor)component.deviceCredentialInterceptorProvider.get();
+                  DeviceIdentityInterceptor interceptor = (DeviceIdentityInterceptor)component.deviceCredentialInterceptorProvider.get();
                   PendingLoginStore pendingLoginStore = (PendingLoginStore)component.pendingLoginStoreProvider.get();
                   SessionTokenStore sessionTokenStore = (SessionTokenStore)component.sessionTokenStoreProvider.get();
                   CmsApiService service = (CmsApiService)component.cmsApiServiceProvider.get();
-                  LocalContentRepository localContentRepository = (LocalContentRepository)component.localContentRepositoryProvider.get();
-                  UserContentRepository userContentRepository = (UserContentRepository)component.userContentRepositoryProvider.get();
-                  PosterCatalogue posterCatalogue = (PosterCatalogue)component.posterCatalogueProvider.get();
+                  BackupManager localContentRepository = (BackupManager)component.localContentRepositoryProvider.get();
+                  app.sync.ContentSource userContentRepository = (app.sync.ContentSource)component.userContentRepositoryProvider.get();
+                  ScreensaverPolicy screensaverPolicy = (ScreensaverPolicy)component.screensaverPolicyProvider.get();
                   // Eighteen positional arguments. Any change to this constructor's parameter
                   // order must be mirrored here.
-                  viewModel = new ne(context, cmsServiceHolder, loginManager, repository, cmsRepository, installIdProvider, preferences, cardCache, snapshotStore, catalogRefresher, timestampedCache, interceptor, pendingLoginStore, sessionTokenStore, service, localContentRepository, userContentRepository, posterCatalogue);
+                  viewModel = new MainViewModel(context, cmsServiceHolder, loginManager, repository, cmsRepository, installIdProvider, preferences, cardCache, snapshotStore, catalogRefresher, timestampedCache, interceptor, pendingLoginStore, sessionTokenStore, service, localContentRepository, userContentRepository, screensaverPolicy);
                }
 
                return viewModel;

@@ -6,14 +6,14 @@ import java.security.MessageDigest
 /**
  * One validate→authenticate→persist pipeline. Normalizes [serverUrl] (a failure there becomes
  * ConnectionError), rejects a blank username or a blank password (ValidationError), then calls
- * [AuthDeps.source].authenticate; errors from that call are mapped via [AuthDeps.toFailure].
+ * [LoginManager.source].authenticate; errors from that call are mapped via [LoginManager.toFailure].
  * When not `active`: an "Expired" status → SubscriptionError(expired copy); any other status
  * besides "Active" → SubscriptionError(inactive copy); an absent, blank or "Active" status →
  * AccountInactiveError. Otherwise computes usernameHash (SHA-256 of the trimmed username as hex),
- * builds [LoginSession], persists credentials + portal + usernameHash via [AuthDeps.settings]
+ * builds [LoginSession], persists credentials + portal + usernameHash via [LoginManager.settings]
  * (a failure there becomes StorageError), and returns the session.
  */
-internal suspend fun login(serverUrl: String, rawUsername: String, password: String, deps: AuthDeps): LoginSession {
+internal suspend fun login(serverUrl: String, rawUsername: String, password: String, deps: LoginManager): LoginSession {
     // The URL is normalized before the credential checks, so a bad URL reports ConnectionError
     // even when the username or password is also empty.
     val normalized = try {

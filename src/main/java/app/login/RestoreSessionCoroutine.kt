@@ -1,15 +1,15 @@
 package app.login
 
 /**
- * Silent session restore. Reads the stored credentials from [AuthDeps.settings]; if there are
+ * Silent session restore. Reads the stored credentials from [LoginManager.settings]; if there are
  * none, returns [RestoreResult.SessionNotFound] (no authenticate call). Otherwise re-authenticates
- * against the stored portal via [AuthDeps.source].authenticate. Any failure of that call maps
- * through [AuthDeps.toFailure]; [Retryable] failures yield [RestoreResult.RetrySession] (caller
+ * against the stored portal via [LoginManager.source].authenticate. Any failure of that call maps
+ * through [LoginManager.toFailure]; [Retryable] failures yield [RestoreResult.RetrySession] (caller
  * keeps saved credentials and offers a retry), anything else yields [RestoreResult.Failure]. A
  * non-active account maps to [RestoreResult.Failure] (AccountInactiveError). On success the
  * usernameHash is saved via saveAuthenticatedPortal, and [RestoreResult.Restored] is returned.
  */
-internal suspend fun restoreSession(deps: AuthDeps): RestoreResult {
+internal suspend fun restoreSession(deps: LoginManager): RestoreResult {
     val credentials = deps.settings.readPreferencesOnIo()
         ?: return RestoreResult.SessionNotFound
     val portal = credentials.portalBaseUrl
