@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * BackupManager's companion object. It carries no members of its own.
+ */
+public final class BackupManagerCompanion {
+}
