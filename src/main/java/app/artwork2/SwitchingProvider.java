@@ -155,8 +155,8 @@ public final class SwitchingProvider implements Provider {
                         // dispatcher plus a supervisor job.
                         DataStoreFileSupplier fileSupplier = new DataStoreFileSupplier(context, 6);
                         EmptyCollections emptyList = EmptyCollections.INSTANCE;
-                        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         kotlinx.coroutines.Job job = Coroutines.supervisorJob();
                         // Only a null check on the dispatcher.
                         ioDispatcher.getClass();
