@@ -6,6 +6,6 @@ internal class SaveRedemptionAttemptContinuation(private val store: SupercodeRed
     suspend operator fun invoke() {
         val encrypted = store.encryption.encrypt(store.json.encodeToString(SupercodeRedemptionAttempt.Companion.serializer(), attempt))
         // A failed synchronous commit throws, so nothing proceeds without the attempt stored.
-        check(store.preferences.edit().putString("cipher", encrypted.cipher).putString("iv", encrypted.iv).commit()) { "Sign-in could not be saved. The code has not been sent." }
+        check(store.preferences.edit().putString("cipher", encrypted.cipherText).putString("iv", encrypted.iv).commit()) { "Sign-in could not be saved. The code has not been sent." }
     }
 }
