@@ -36,8 +36,8 @@ import retrofit2.HttpException
 import app.datastore.SettingsRepository
 import app.artwork2.InstallIdProvider
 import app.presentation.toScreenState
-import app.security.EncryptedValue
-import app.security.Encryptor
+import v4.CredentialsPair as EncryptedValue
+import v4.Encryptor
 import app.web.Executor2
 
 class VpnViewModel(
