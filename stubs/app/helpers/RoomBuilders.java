@@ -1,16 +1,15 @@
-// Stands for androidx.room.Room (invented name app.helpers.RoomBuilders): databaseBuilder(context, class, name).
+// Stands for androidx.room.Room.databaseBuilder (invented name app.helpers.RoomBuilders).
 package app.helpers;
 
 import android.content.Context;
-
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 
 public final class RoomBuilders {
-    public static <T extends RoomDatabase> DatabaseBuilder databaseBuilder(Context context, Class<T> klass, String name) {
-        return new DatabaseBuilder(Room.databaseBuilder(context, klass, name));
+    private RoomBuilders() {
     }
 
-    private RoomBuilders() {
+    /** Room.databaseBuilder(context, klass, name). */
+    public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
+        return new DatabaseBuilder(Room.databaseBuilder(context, klass, name));
     }
 }
