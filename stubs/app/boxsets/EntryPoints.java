@@ -1,5 +1,6 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.EntryPoints); here kotlinx.serialization.builtins.BuiltinSerializersKt,
-// and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint).
+// get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint), and toList(iterable) =
+// kotlin.collections.CollectionsKt.toList.
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +13,9 @@ public final class EntryPoints {
 
     public static <T> T get(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }
