@@ -9,7 +9,7 @@ import D1.DataStoreImpl;
 import D1.MigrationInitializer;
 import auth.login.DeviceIdentityInterceptor;
 import auth.login.PendingLoginStore;
-import D4.SessionTokenStore;
+import auth.login.SupercodeRedeemer;
 import E1.CorruptionHandler;
 import F1.FileStorage;
 import app.home.HomeViewModel;
@@ -366,7 +366,7 @@ public final class SwitchingProvider implements Provider {
                         ProvisionChecks.checkProvided(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         Json json = (Json)component.jsonProvider.get();
-                        // Same dependencies and shape as the session token store below.
+                        // Same dependencies and shape as the redemption-attempt store below.
                         provided = new PendingLoginStore(context, secureCredentialStore, json);
                         break;
                      }
@@ -376,7 +376,7 @@ public final class SwitchingProvider implements Provider {
                         ProvisionChecks.checkProvided(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         Json json = (Json)component.jsonProvider.get();
-                        provided = new SessionTokenStore(context, secureCredentialStore, json);
+                        provided = new SupercodeRedeemer(context, secureCredentialStore, json);
                         break;
                      }
                   case 24:
@@ -462,7 +462,7 @@ public final class SwitchingProvider implements Provider {
                   TimestampedCache timestampedCache = (TimestampedCache)component.timestampedCacheProvider.get();
                   DeviceIdentityInterceptor interceptor = (DeviceIdentityInterceptor)component.deviceCredentialInterceptorProvider.get();
                   PendingLoginStore pendingLoginStore = (PendingLoginStore)component.pendingLoginStoreProvider.get();
-                  SessionTokenStore sessionTokenStore = (SessionTokenStore)component.sessionTokenStoreProvider.get();
+                  SupercodeRedeemer sessionTokenStore = (SupercodeRedeemer)component.sessionTokenStoreProvider.get();
                   CmsApiService service = (CmsApiService)component.cmsApiServiceProvider.get();
                   BackupManager localContentRepository = (BackupManager)component.localContentRepositoryProvider.get();
                   app.sync.ContentSource userContentRepository = (app.sync.ContentSource)component.userContentRepositoryProvider.get();

@@ -20,6 +20,9 @@ internal class PendingLoginStore(context: Context, val encryption: Encryptor, va
         withContext(Dispatchers.IO) { clearPendingLogin(this@PendingLoginStore) }
     }
 
+    /** The saved login of this device, or null; an unreadable one throws ValidationException. */
+    suspend fun read(deviceId: String?): PendingSupercodeLogin? = LoadPendingLoginContinuation(this, deviceId)()
+
     suspend fun loadMatchingLogin(
         code: String,
         accountId: String,

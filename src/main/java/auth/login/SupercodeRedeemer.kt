@@ -1,0 +1,20 @@
+package auth.login
+
+import android.content.Context
+import com.fenterio.seaside.security.SupercodeRedemptionAttempt
+import v4.Encryptor
+import kotlinx.serialization.json.Json as JsonCodec
+
+/**
+ * Durable encrypted record of a supercode redemption that was sent, so that a sign-in cut off
+ * before its answer arrived can be finished later on this install.
+ */
+internal class SupercodeRedeemer(context: Context, val encryption: Encryptor, val json: JsonCodec) {
+    /**
+     * MODE_PRIVATE keeps this file readable only by this app.
+     */
+    val preferences = context.getSharedPreferences("supercode_redemption_attempt", Context.MODE_PRIVATE)
+
+    /** The saved attempt of this install, or null; an unreadable one throws ValidationException. */
+    suspend fun read(installId: String): SupercodeRedemptionAttempt? = LoadRedemptionAttemptContinuation(this, installId)()
+}
