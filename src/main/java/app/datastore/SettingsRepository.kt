@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class SettingsRepository(
-    private val repository: DataStore<Preferences>,
+    val repository: DataStore<Preferences>,
     private val cipher: Encryptor,
 ) {
 

@@ -1,0 +1,330 @@
+package app.home
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.artwork2.InstallIdProvider
+import app.browse.SeriesCardCache
+import app.compose.SettingsCollector
+import app.datastore.AppPreferences
+import app.datastore.ClearVersionEdit
+import app.datastore.FastChannelZappingWriter
+import app.datastore.GlobalPictureModeWriter
+import app.datastore.LiveFreezeRecoveryWriter
+import app.datastore.LiveTimeshiftWriter
+import app.datastore.LockAdultCategoriesWriter
+import app.datastore.ParentalLockEnabledWriter
+import app.datastore.ParentalPinSetWriter
+import app.datastore.SaveBooleanValue
+import app.datastore.SetAutoSelectSubtitlesLambda
+import app.datastore.SetSubtitleHighContrastLambda
+import app.datastore.SetSubtitleOutlineLambda
+import app.datastore.SettingsRepository
+import app.login.LoginManager
+import app.remoteconfig.CmsServiceHolder
+import app.screensaver.ScreensaverPolicy
+import app.sync.BackupManager
+import app.sync.CatalogRefresher
+import app.sync.CatalogueCounts
+import app.sync.CmsRepository
+import app.sync.HomeContentStats
+import app.sync.IdleState
+import app.sync.IptvRepository
+import app.sync.LibrarySnapshotStore
+import app.sync.PlaybackRequest
+import auth.login.DeviceIdentityInterceptor
+import auth.login.PendingLoginStore
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
+import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
+import D4.SessionTokenStore
+import M5.L_2
+import M5.e0_2
+import Z4.TimestampedCache
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The app's main view model (the Hilt view model with id 0): it holds the home shell's state, which
+ * the screens read through state, and the settings, sync and playback actions they call. Each
+ * setting setter writes one stored preference in the view model's scope; the settings flow brings
+ * the stored value back into the state's preferences.
+ */
+class MainViewModel(
+    @JvmField val appContextRef: Context,
+    @JvmField val cmsServiceHolder: CmsServiceHolder,
+    @JvmField val authRepository: LoginManager,
+    @JvmField val contentRepository: IptvRepository,
+    @JvmField val configRepository: CmsRepository,
+    @JvmField val installIdProvider: InstallIdProvider,
+    @JvmField val appPreferencesDataSource: SettingsRepository,
+    @JvmField val cardCache: SeriesCardCache,
+    @JvmField val snapshotStore: LibrarySnapshotStore,
+    @JvmField val catalogRefresher: CatalogRefresher,
+    @JvmField val timestampedCache: TimestampedCache,
+    @JvmField val deviceCredentialInterceptor: DeviceIdentityInterceptor,
+    @JvmField val pendingSupercodeLoginStore: PendingLoginStore,
+    @JvmField val supercodeRedemptionAttemptStore: SessionTokenStore,
+    @JvmField val cmsApiService: CmsApiService,
+    @JvmField val backupManager: BackupManager,
+    @JvmField val userContentRepository: app.sync.ContentSource,
+    @JvmField val screensaverPolicy: ScreensaverPolicy,
+) : ViewModel() {
+
+    /** The shell state; jobs replace it through update and copy. */
+    @JvmField val uiState: e0_2<SeasideShellState> = e0_2(MutableStateFlow(initialState()))
+
+    /** The read-only view of uiState that the screens collect. */
+    @JvmField val state: L_2 = L_2(uiState)
+
+    /** The stored settings, read afresh on every change of the preferences store. */
+    @JvmField val settings: Flow<AppPreferences> = flow {
+        appPreferencesDataSource.repository.data.collect(SettingsCollector(this, 9, appPreferencesDataSource))
+    }
+
+    /** When the last foreground sync was attempted; ChannelStatusWatcher reads it under its lock. */
+    @JvmField val syncThrottle = RetryBackoff()
+
+    @JvmField var foregroundSyncJob: Job? = null
+
+    /** Set while a forced foreground sync runs, so that its watcher cancels it when it stops. */
+    @JvmField var forceRefresh = false
+
+    /** Bumped by each catch-up guide request, so a late answer for an older one is dropped. */
+    @JvmField var channelRequestSeq = 0L
+
+    init {
+        viewModelScope.launch {
+            settings.collect { preferences ->
+                uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, true, false, false, null, null, null, preferences, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -33281, -1, -1, -1) }
+            }
+        }
+        viewModelScope.launch(block = ChannelStatusWatcher(this, uiState))
+    }
+
+    fun getContentRepository(): IptvRepository = contentRepository
+
+    private fun editSettings(transform: suspend (MutablePreferences) -> Unit): Job =
+        viewModelScope.launch { appPreferencesDataSource.repository.edit(transform) }
+
+    /** The app/datastore writers are the edit's transform, compiled as suspend lambdas. */
+    @Suppress("UNCHECKED_CAST")
+    private fun write(writer: Any): Job = editSettings(writer as suspend (MutablePreferences) -> Unit)
+
+    fun setFastChannelZapping(enabled: Boolean): Job = write(FastChannelZappingWriter(enabled, null))
+
+    fun setLiveFreezeRecovery(enabled: Boolean): Job = write(LiveFreezeRecoveryWriter(enabled, null))
+
+    fun setLiveTimeshift(enabled: Boolean): Job = write(LiveTimeshiftWriter(enabled, null))
+
+    fun setLockAdultCategories(enabled: Boolean): Job = write(LockAdultCategoriesWriter(enabled, null))
+
+    fun setParentalLock(enabled: Boolean): Job = write(ParentalLockEnabledWriter(enabled, null))
+
+    fun setParentalPinSet(enabled: Boolean): Job = write(ParentalPinSetWriter(enabled, null))
+
+    fun setSmartLiveRecovery(enabled: Boolean): Job = write(SaveBooleanValue(enabled, null))
+
+    fun setAutoSelectSubtitles(enabled: Boolean): Job = write(SetAutoSelectSubtitlesLambda(enabled, null))
+
+    fun setSubtitleHighContrast(enabled: Boolean): Job = write(SetSubtitleHighContrastLambda(enabled, null))
+
+    fun setSubtitleOutlineEnabled(enabled: Boolean): Job = write(SetSubtitleOutlineLambda(enabled, null))
+
+    /** The picture mode is one for all content kinds; the kind is not stored. */
+    fun setPictureMode(kind: String, mode: String): Job = write(GlobalPictureModeWriter(mode, null))
+
+    fun clearHiddenContent(): Job = write(ClearVersionEdit(2, null))
+
+    fun setZapMonitoring(enabled: Boolean): Job =
+        editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
+
+    fun setVlcFallback(enabled: Boolean): Job =
+        editSettings { it[SettingsRepository.vlcFallbackEnabledKey] = enabled }
+
+    fun setEpgAutoRefresh(enabled: Boolean): Job =
+        editSettings { it[SettingsRepository.epgAutoRefreshEnabledKey] = enabled }
+
+    fun setPreferEmbeddedSubtitles(enabled: Boolean): Job =
+        editSettings { it[SettingsRepository.preferEmbeddedSubtitlesKey] = enabled }
+
+    fun setSubtitlesEnabled(enabled: Boolean): Job =
+        editSettings { it[SettingsRepository.subtitlesEnabledKey] = enabled }
+
+    /** Kept per account, like the other subtitle looks; only the sizes the settings offer are taken. */
+    fun setSubtitleTextSizePercent(percent: Int): Job = editSettings {
+        require(percent in setOf(75, 90, 100, 110, 125, 150)) { "Unsupported subtitle text size." }
+        it[intPreferencesKey("subtitle_text_size_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    }
+
+    fun setSubtitleVerticalPositionPercent(percent: Int): Job = editSettings {
+        require(percent in setOf(4, 8, 12, 16, 20, 24)) { "Unsupported subtitle vertical position." }
+        it[intPreferencesKey("subtitle_vertical_position_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    }
+
+    /** Starts a refresh of the whole catalogue unless one is already running. */
+    fun syncCatalogue() {
+        catalogRefresher.refreshAll()
+    }
+
+    fun savePlaybackProgress(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
+        viewModelScope.launch { contentRepository.updateWatchHistory(request, positionMs, durationMs) }
+    }
+
+    /** Saves how far the open item got, then closes the player. */
+    fun closePlayer(positionMs: Long, durationMs: Long) {
+        val request = uiState.value.playbackRequest
+        if (request != null) savePlaybackProgress(request, positionMs, durationMs)
+        uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, 805306367, -2, -1) }
+    }
+
+    fun navigateTo(destination: AppInfo) {
+        uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, destination, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -33, -1, -1) }
+    }
+
+    /**
+     * Refreshes the config from the CMS in the view model's scope. A running sync is left alone
+     * unless force is set, in which case it is replaced.
+     */
+    fun requestForegroundSync(force: Boolean = false) {
+        val running = foregroundSyncJob
+        if (running != null && running.isActive) {
+            if (!force) return
+            running.cancel()
+        }
+        synchronized(syncThrottle) { syncThrottle.lastAttemptAt = System.currentTimeMillis() }
+        forceRefresh = force
+        foregroundSyncJob = viewModelScope.launch { startupRefresh(silent = true, validateAfter = false) }
+    }
+
+    companion object {
+        /** The Java callers' form: a set bit 1 in mask takes the default for force. */
+        @JvmStatic
+        fun requestForegroundSync(viewModel: MainViewModel, force: Boolean, mask: Int) {
+            viewModel.requestForegroundSync(if (mask and 1 != 0) false else force)
+        }
+
+        @JvmStatic
+        fun `requestForegroundSync$default`(viewModel: MainViewModel, force: Boolean, mask: Int) {
+            requestForegroundSync(viewModel, force, mask)
+        }
+
+        private fun initialState() = SeasideShellState(
+            "", // cmsSlug
+            "", // configStatus
+            "", // bootstrapAccessCode
+            false, // bootstrapAccessAccepted
+            false, // pendingProviderLogin
+            null, // pendingDnsProfileId
+            false, // serviceConnectionMissing
+            false, // serviceRepairBusy
+            "", // serviceRepairStatus
+            false, // localPreferencesLoaded
+            false, // initialConfigAttemptFinished
+            false, // configLoadFailed
+            "", // cachedConfigTitle
+            null, // cachedConfig
+            null, // startupHomeSnapshot
+            null, // preferences
+            null, // screensaverPolicyJson
+            null, // screensaverPolicyAccount
+            null, // screensaverPolicyScope
+            "", // screensaverPolicyStatus
+            null, // account
+            CatalogueCounts(0, 0, 0), // counts
+            false, // catalogueCountsLoaded
+            emptyList<Any?>(), // liveCategories
+            emptyList<Any?>(), // movieCategories
+            emptyList<Any?>(), // seriesCategories
+            emptyList<Any?>(), // liveChannels
+            emptyList<Any?>(), // movies
+            emptyList<Any?>(), // series
+            null, // selectedSeriesDetails
+            emptyMap<Any?, Any?>(), // seriesCardSummaries
+            emptyList<Any?>(), // episodes
+            emptyList<Any?>(), // favourites
+            null, // favouritesLoadedProfileId
+            emptyList<Any?>(), // continueWatching
+            emptyList<Any?>(), // playbackProgress
+            emptyList<Any?>(), // recentlyWatchedLive
+            AppInfo.Home, // selectedDestination
+            null, // selectedMovieId
+            null, // selectedMovieDetails
+            null, // selectedSeriesId
+            null, // selectedSeason
+            null, // selectedCatchUpChannelId
+            emptyList<Any?>(), // catchUpGuide
+            "", // catchUpGuideStatus
+            null, // selectedCategoryId
+            false, // liveCategoryManuallySelected
+            "", // settingsLanding
+            null, // recentlyWatchedProfileId
+            "", // searchQuery
+            "", // username
+            "", // password
+            false, // showPassword
+            null, // selectedDnsProfileId
+            "", // customDnsBaseUrl
+            "", // authStatus
+            "", // syncStatus
+            "", // bouquetStatus
+            false, // busy
+            false, // showExitConfirmation
+            null, // playbackRequest
+            0L, // playbackSessionId
+            null, // playbackUrl
+            null, // playbackError
+            null, // playbackResumePrompt
+            emptyList<Any?>(), // multiViewRequests
+            emptyMap<Any?, Any?>(), // multiViewUrls
+            null, // multiViewError
+            null, // latestUnreadMessage
+            0L, // messageFlashSequence
+            false, // updateCheckRunning
+            null, // updateCheckStatus
+            false, // updateCheckConfirmedCurrent
+            false, // updateCheckFailed
+            0L, // updatePromptRequest
+            false, // showMessageDrawer
+            emptyList<Any?>(), // supportConversations
+            SupportAvailabilityDto(), // supportAvailability
+            false, // supportConversationsLoading
+            null, // supportConversationError
+            null, // supportConversationSelectionId
+            emptyList<Any?>(), // suggestions
+            false, // suggestionsAuthenticated
+            false, // suggestionsLoading
+            null, // suggestionsError
+            LinkedHashMap<Any?, Any?>(), // liveProgrammeWindows
+            LinkedHashMap<Any?, Any?>(), // selvaRoStatuses
+            false, // tvGuideLoading
+            "", // tvGuideStatus
+            null, // tvGuidePreviewChannelId
+            null, // tvGuidePreviewUrl
+            false, // tvGuidePreviewError
+            null, // guideImportState
+            HomeContentStats(), // homeContentStats
+            IdleState.INSTANCE, // contentSyncState
+            "", // subtitleSearchStatus
+            emptyList<Any?>(), // subtitleResults
+            null, // downloadedSubtitleUri
+            null, // programmeAlert
+            WhatsNewSnapshot(), // whatsNewSnapshot
+            false, // whatsNewLoading
+            null, // loginResultVideo
+            "", // loginWelcomeName
+            false, // providerLoginInProgress
+            StartupContentLoading(LoadState.Idle, 0, 0, ""), // startupContentLoading
+            emptyMap<Any?, Any?>(), // initialCatalogueLines
+            BackupRestoreUiState(null, null, 15), // backupRestore
+            FavouriteImportState(null, null, 15), // favouriteImport
+        )
+    }
+}
