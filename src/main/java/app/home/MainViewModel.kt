@@ -106,7 +106,6 @@ class MainViewModel(
                 uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, true, false, false, null, null, null, preferences, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -33281, -1, -1, -1) }
             }
         }
-        viewModelScope.launch(block = ChannelStatusWatcher(this, uiState))
     }
 
     fun getContentRepository(): IptvRepository = contentRepository
@@ -187,6 +186,24 @@ class MainViewModel(
 
     fun navigateTo(destination: AppInfo) {
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, destination, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -33, -1, -1) }
+    }
+
+    fun showLiveTv() {
+        navigateTo(AppInfo.LiveTv)
+    }
+
+    /** Back goes to Home first; on Home it asks whether to leave the app. */
+    fun handleBack() {
+        if (uiState.value.selectedDestination != AppInfo.Home) {
+            navigateTo(AppInfo.Home)
+        } else {
+            uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, true, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -134217729, -1, -1) }
+        }
+    }
+
+    /** Drops the guide's channel preview when its player goes away. */
+    fun clearChannelSelection() {
+        uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -1, -234881025, -1) }
     }
 
     /**
