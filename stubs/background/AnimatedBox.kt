@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Shape
 
 object AnimatedBox {
     /** background(brush, shape); bit 2 of mask leaves the shape at RectangleShape */
-    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = r.y_2.f(modifier, brush, shape, mask)
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): j0.r_2 = j0.r_2.of(r.y_2.f(modifier, brush, shape, mask))
 }

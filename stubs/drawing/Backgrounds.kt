@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Shape
 
 object Backgrounds {
     /** background(color, shape) */
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): j0.r_2 = j0.r_2.of(r.y_2.g(modifier, color, shape))
 }

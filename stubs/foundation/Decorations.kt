@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 
 object Decorations {
     /** background(color, shape) */
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): j0.r_2 = j0.r_2.of(r.y_2.g(modifier, color, shape))
 
     /** BorderStroke(width, color) */
     @JvmStatic fun border(width: Float, color: Long): r.F_2 = r.y_2.a(width, color)

@@ -3,7 +3,7 @@ package layout;
 
 public interface ColumnScopeApi extends androidx.compose.foundation.layout.ColumnScope {
     /** weight(modifier, weight), fill = true */
-    static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return scope.weight(modifier, weight, true);
+    static j0.r_2 weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return j0.r_2.of(scope.weight(modifier, weight, true));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object LayoutBasics {
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** Spacer(modifier), the composer first. */
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = x.a_2.f(composer, modifier)

@@ -11,11 +11,11 @@ object LayoutHelpers {
     @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) = x.a_2.f(composer, modifier)
 
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 = j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 }

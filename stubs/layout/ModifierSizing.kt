@@ -12,16 +12,16 @@ object ModifierSizing {
     @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) = x.a_2.f(composer, modifier)
 
     /** aspectRatio(ratio) */
-    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): j0.r_2 = j0.r_2.of(modifier.aspectRatio(ratio))
 
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 = j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** Spacer(modifier), the composer first. */
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = x.a_2.f(composer, modifier)

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object PaddingModifiers {
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 }

@@ -12,38 +12,38 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
     /** fillMaxSize(fraction) */
-    @JvmStatic fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun fill(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillMax(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMax(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxHeight(fraction) */
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxHeight(fraction))
 
     /** fillMaxSize(fraction) */
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxSize(fraction) */
-    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** height(dp) */
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): j0.r_2 = j0.r_2.of(modifier.height(height.dp))
 
     /** size(dp) */
-    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun size(modifier: Modifier, size: Float): j0.r_2 = j0.r_2.of(modifier.size(size.dp))
 
     /** size(width, height) */
-    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): j0.r_2 = j0.r_2.of(modifier.size(width.dp, height.dp))
 
     /** height(dp) */
-    @JvmStatic fun sizeAndAlign(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun sizeAndAlign(modifier: Modifier, height: Float): j0.r_2 = j0.r_2.of(modifier.height(height.dp))
 
     /** width(dp) */
-    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): j0.r_2 = j0.r_2.of(modifier.width(width.dp))
 }

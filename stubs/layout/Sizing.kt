@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.dp
 
 object Sizing {
     /** fillMaxHeight() */
-    @JvmStatic fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
+    @JvmStatic fun fillMaxHeight(modifier: Modifier): j0.r_2 = j0.r_2.of(modifier.fillMaxHeight())
 
     /** fillMaxSize() */
-    @JvmStatic fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    @JvmStatic fun fillMaxSize(modifier: Modifier): j0.r_2 = j0.r_2.of(modifier.fillMaxSize())
 
     /** fillMaxWidth() */
-    @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    @JvmStatic fun fillMaxWidth(modifier: Modifier): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth())
 
     /** width(dp) */
-    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): j0.r_2 = j0.r_2.of(modifier.width(width.dp))
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 
 object Offsets {
     /** offset(x, y) */
-    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): j0.r_2 = j0.r_2.of(modifier.offset(x.dp, y.dp))
 
     /** offset(x, y); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun offsetWithDefaults(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+    @JvmStatic fun offsetWithDefaults(modifier: Modifier, x: Float, y: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 }

@@ -12,17 +12,17 @@ object ModifierSizing {
     @JvmStatic fun f(composer: Composer, modifier: Modifier) = x.a_2.f(composer, modifier)
 
     /** padding(horizontal, vertical); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 = j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(all) */
-    @JvmStatic fun r(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun r(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** offset(x, y); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun sizeBy(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+    @JvmStatic fun sizeBy(modifier: Modifier, x: Float, y: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 }

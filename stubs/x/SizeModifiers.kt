@@ -11,23 +11,23 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun f(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxHeight(fraction) */
-    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxHeight(fraction))
 
     /** fillMaxSize(fraction) */
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** height(dp) */
-    @JvmStatic fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun h(modifier: Modifier, height: Float): j0.r_2 = j0.r_2.of(modifier.height(height.dp))
 
     /** width(dp) */
-    @JvmStatic fun sized(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun sized(modifier: Modifier, width: Float): j0.r_2 = j0.r_2.of(modifier.width(width.dp))
 }

@@ -27,37 +27,37 @@ object ModifierSizing {
     }
 
     /** padding(start, top, end, bottom); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun edgePadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+    @JvmStatic fun edgePadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
 
     /** padding(start, top, end, bottom); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun offset(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+    @JvmStatic fun offset(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
 
     /** offset(x, y); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun offsetBy(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+    @JvmStatic fun offsetBy(modifier: Modifier, x: Float, y: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 
     /** padding(start, top, end, bottom); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun padded(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+    @JvmStatic fun padded(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
 
     /** padding(all) */
-    @JvmStatic fun paddedAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun paddedAll(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun paddingPartial(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingPartial(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 = j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 = j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical); a set bit of mask leaves that value at 0 */
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 = j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 }
 
 /** Calls a composable lambda that takes one argument. It is handed to the JVM as a Function3 without Kotlin's checked

@@ -14,32 +14,32 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
     /** fillMaxHeight(fraction) */
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxHeight(fraction))
 
     /** fillMaxSize(fraction) */
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillWidthFraction(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** height(dp) */
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): j0.r_2 = j0.r_2.of(modifier.height(height.dp))
 
     /** heightIn(min, max); a set bit of mask leaves that bound unspecified */
-    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): j0.r_2 = j0.r_2.of(modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 
     /** size(dp) */
-    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun size(modifier: Modifier, size: Float): j0.r_2 = j0.r_2.of(modifier.size(size.dp))
 
     /** size(dp) */
-    @JvmStatic fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun sized(modifier: Modifier, size: Float): j0.r_2 = j0.r_2.of(modifier.size(size.dp))
 
     /** width(dp) */
-    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): j0.r_2 = j0.r_2.of(modifier.width(width.dp))
 }

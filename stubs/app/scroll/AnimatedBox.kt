@@ -10,5 +10,5 @@ object AnimatedBox {
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = r.y_2.t(composer)
 
     /** verticalScroll(state) */
-    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = r.y_2.x(modifier, state)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): j0.r_2 = j0.r_2.of(r.y_2.x(modifier, state))
 }

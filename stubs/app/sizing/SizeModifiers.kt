@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
     /** width(dp) */
-    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): j0.r_2 = j0.r_2.of(modifier.width(width.dp))
 }

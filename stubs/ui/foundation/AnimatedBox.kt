@@ -10,8 +10,8 @@ object AnimatedBox {
     @JvmStatic fun a(width: Float, color: Long): r.F_2 = r.y_2.a(width, color)
 
     /** background(brush, shape); bit 2 of mask leaves the shape at RectangleShape */
-    @JvmStatic fun f(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = r.y_2.f(modifier, brush, shape, mask)
+    @JvmStatic fun f(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): j0.r_2 = j0.r_2.of(r.y_2.f(modifier, brush, shape, mask))
 
     /** background(color, shape) */
-    @JvmStatic fun g(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+    @JvmStatic fun g(modifier: Modifier, color: Long, shape: Shape): j0.r_2 = j0.r_2.of(r.y_2.g(modifier, color, shape))
 }

@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.Shape
 
 object Backgrounds {
     /** background(color, shape) */
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = r.y_2.g(modifier, color, shape)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): j0.r_2 = j0.r_2.of(r.y_2.g(modifier, color, shape))
 
     /** background(brush, shape); bit 2 of mask leaves the shape at RectangleShape */
-    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = r.y_2.f(modifier, brush, shape, mask)
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): j0.r_2 = j0.r_2.of(r.y_2.f(modifier, brush, shape, mask))
 
     /** BorderStroke(width, color) */
     @JvmStatic fun stroke(width: Float, color: Long): r.F_2 = r.y_2.a(width, color)

@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.dp
 
 object LayoutModifiers {
     /** aspectRatio(ratio) */
-    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): j0.r_2 = j0.r_2.of(modifier.aspectRatio(ratio))
 
     /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 =
+        j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content), as x.a_2.a. */
     @JvmStatic

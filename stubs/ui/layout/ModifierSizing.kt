@@ -11,5 +11,5 @@ object ModifierSizing {
     @JvmStatic fun f(composer: Composer, modifier: Modifier) = x.a_2.f(composer, modifier)
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun s(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun s(modifier: Modifier, horizontal: Float, vertical: Float): j0.r_2 = j0.r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that measures the home-card and live-channel artwork directories
  * and writes their disk usage to the diagnostic log.
  */
-public final class ArtworkBudgetReporter extends SuspendLambda implements Function2 {
+public final class ArtworkBudgetReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeasideApplication application;
 
     public ArtworkBudgetReporter(final SeasideApplication seasideApplication, final Continuation continuation) {

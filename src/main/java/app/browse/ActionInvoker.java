@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the stored action once per start and returns its result as the coroutine's result, instead
  * of Unit.
  */
-public final class ActionInvoker extends SuspendLambda implements Function2 {
+public final class ActionInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionInvoker(Function0 function0, Continuation continuation) {

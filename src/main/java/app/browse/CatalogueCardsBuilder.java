@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * changed. Returns the cache's card list and logs rows, rebuilt count, summary count and elapsed
  * time.
  */
-public final class CatalogueCardsBuilder extends SuspendLambda implements Function2 {
+public final class CatalogueCardsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set cache;
     public final SeasideShellState state;
     public final SeriesCardCache value;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls the stored function only when selected was true at construction. create copies the flag,
  * so it is never re-read.
  */
-public final class ConditionalInvoker extends SuspendLambda implements Function2 {
+public final class ConditionalInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 enabled;
     public final boolean selected;
 

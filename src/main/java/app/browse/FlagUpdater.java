@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Raises the flag once the controller has a title. It never lowers it, so a null title leaves an
  * earlier true in place.
  */
-public final class FlagUpdater extends SuspendLambda implements Function2 {
+public final class FlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsController detail;
     public final V.MutableState model;
 

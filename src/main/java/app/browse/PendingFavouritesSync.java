@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot favourites sync. It sends the ids of every series in preferences to launchUpdate with
  * the focus requester, then clears the pending flag held in value.
  */
-public final class PendingFavouritesSync extends SuspendLambda implements Function2 {
+public final class PendingFavouritesSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V.MutableState detail;
     public final V.MutableState preferences;
     public final SettingsController repository;

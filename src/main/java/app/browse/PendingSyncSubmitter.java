@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot episode sync. It sends every episode id to launchUpdate without a focus requester, once
  * the flag is set, the list is non-empty and the controller has a title.
  */
-public final class PendingSyncSubmitter extends SuspendLambda implements Function2 {
+public final class PendingSyncSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsController detail;
     public final List episodes;
     public final V.MutableState model;

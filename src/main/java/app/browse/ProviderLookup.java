@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a model for the series only when api equals "provider:" plus its seriesId. A null series
  * or a different api returns null.
  */
-public final class ProviderLookup extends SuspendLambda implements Function2 {
+public final class ProviderLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String api;
     public final SeriesEntity read;
     public final SeasideShellState source;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that picks a default rail filter, then both publishes it to the state and
  * persists it under "rail_filter" in the shared preferences.
  */
-public final class RailFilterUpdater extends SuspendLambda implements Function2 {
+public final class RailFilterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeasideShellState preferences;
     public final SharedPreferences detail;
     public final List read;

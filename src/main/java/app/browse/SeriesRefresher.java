@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Pushes the selected series id to setVisibleChannels, passing false, whenever source holds a
  * string.
  */
-public final class SeriesRefresher extends SuspendLambda implements Function2 {
+public final class SeriesRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel read;
     public final SeasideShellState selectedSeriesId;
     public final V.MutableState source;

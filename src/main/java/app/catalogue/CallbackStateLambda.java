@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CallbackStateLambda extends SuspendLambda implements Function2 {
+public final class CallbackStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState callback;
     public final MutableState valueState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that clears flagState when not enabled and leaves the flag untouched when enabled.
  */
-public final class FlagResetEffect extends SuspendLambda implements Function2 {
+public final class FlagResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState flagState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend callback that finishes without suspending and returns whether a focus requester was
  * given.
  */
-public final class FocusStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class FocusStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object focusRequester;
 
     @Override

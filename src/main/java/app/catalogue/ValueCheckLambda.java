@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that resolves to true exactly when it is given a non-null FocusRequester. Each
  * call copies the argument into a new instance, so value is never shared between calls.
  */
-public final class ValueCheckLambda extends SuspendLambda implements Function2 {
+public final class ValueCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ValueCheckLambda(int arity, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands two animations to J5.D_2.B in its receiver scope. The body never
  * suspends.
  */
-public final class HeaderRefreshEffect extends SuspendLambda implements Function2 {
+public final class HeaderRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final p.c_2 animatable2;
     public final p.c_2 animatable;

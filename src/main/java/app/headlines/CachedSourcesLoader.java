@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that builds the item list from stored feed text only, with no network access.
  */
-public final class CachedSourcesLoader extends SuspendLambda implements Function2 {
+public final class CachedSourcesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadlineRepository repository;
 
     public CachedSourcesLoader(HeadlineRepository repository, Continuation continuation) {

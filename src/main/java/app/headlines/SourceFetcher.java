@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads one source. It serves the cache while fresh; otherwise it fetches, and keeps the old cache
  * if nothing usable comes back.
  */
-public final class SourceFetcher extends SuspendLambda implements Function2 {
+public final class SourceFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HeadlineRepository repository;
     public final HeadlineSource source;

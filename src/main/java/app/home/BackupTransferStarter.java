@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * FileTransferServer bound to it through holder. Any failure propagates out of the coroutine and
  * leaves holder unchanged.
  */
-public final class BackupTransferStarter extends SuspendLambda implements Function2 {
+public final class BackupTransferStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File backupFile;
     public final Function1 callback;
     public final CoroutineScope scope;

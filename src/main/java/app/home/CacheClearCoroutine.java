@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the channel artwork cache for one key and tag pair using the captured
  * context.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $cacheDir;
     public final Context $context;
     public final String $cacheKey;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that moves focus to the held handle.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusHandle cacheRef;
 
     public ClearStateCoroutine(FocusHandle focusHandle, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the selected stream whenever the shell state carries a positive updatePromptRequest.
  */
-public final class ClearStreamOnProgress extends SuspendLambda implements Function2 {
+public final class ClearStreamOnProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateFlow;
     public final MutableState streamFlow;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that writes the formatted name of deviceInfo into codeState.
  */
-public final class CodeTextUpdater extends SuspendLambda implements Function2 {
+public final class CodeTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IptvCategoryEntity deviceInfo;
     public final MutableState codeState;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the preview for the stream in streamFlow, but only while the state's preview channel id
  * still equals it. In every other case nothing changes.
  */
-public final class FavouritePreviewLoader extends SuspendLambda implements Function2 {
+public final class FavouritePreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeasideShellState state;
     public final ExoPlayer player;
     public final MutableState streamFlow;

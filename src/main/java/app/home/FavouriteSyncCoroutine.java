@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Moves the Live TV category selection to a category that has channels when the current one has
  * nothing to show.
  */
-public final class FavouriteSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FavouriteSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState $state;
     public final SettingsViewModel viewModel;
 

@@ -12,7 +12,7 @@ import o0.w_2;
 /**
  * Coroutine that calls w_2.a on window once and finishes without suspending.
  */
-public final class FocusReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class FocusReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final w_2 window;
 

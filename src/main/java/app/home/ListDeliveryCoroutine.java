@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * A coroutine body that reads the list from listState once and hands it to onListReady. It
  * contains no suspension point.
  */
-public final class ListDeliveryCoroutine extends SuspendLambda implements Function2 {
+public final class ListDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onListReady;
     public final V.Y0_2 listState;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mutedFlow must be false, no playbackRequest may be pending, and the guard must not report a
  * handoff for this player.
  */
-public final class LiveFavouritePreviewLoader extends SuspendLambda implements Function2 {
+public final class LiveFavouritePreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeasideShellState state;
     public final PreviewHandoffController guard;
     public final ExoPlayer player;

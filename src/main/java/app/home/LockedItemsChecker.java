@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine run for each emitted list. It writes into lockedState whether any item's locked value
  * fails ListHashHelper.isLockedItem.
  */
-public final class LockedItemsChecker extends SuspendLambda implements Function2 {
+public final class LockedItemsChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState lockedState;
     public Object items;
 

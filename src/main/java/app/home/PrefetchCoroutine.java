@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body never suspends, so invoke creates a fresh copy and finishes it on the calling thread
  * before returning.
  */
-public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final FocusRequester requester;
 

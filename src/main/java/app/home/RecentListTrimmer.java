@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with arity 2: it is given a CoroutineScope and a Continuation, and runs once per
  * create call without suspending.
  */
-public final class RecentListTrimmer extends SuspendLambda implements Function2 {
+public final class RecentListTrimmer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $limit;
     public final SeasideShellState $this_syncContinueWatching;
     public final MutableState $recent$delegate;

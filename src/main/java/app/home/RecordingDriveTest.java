@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * status line starting with "Drive test passed" or "Drive test failed", and anything thrown inside
  * the check becomes the failure text.
  */
-public final class RecordingDriveTest extends SuspendLambda implements Function2 {
+public final class RecordingDriveTest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri treeUri;
 

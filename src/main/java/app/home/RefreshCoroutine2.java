@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body never suspends, so invoke creates a fresh copy and runs the sync request to completion
  * on the calling thread.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public RefreshCoroutine2(MainViewModel viewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that calls refreshLibrary on the given view model.
  */
-public final class RefreshEpgSuspend extends SuspendLambda implements Function2 {
+public final class RefreshEpgSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public RefreshEpgSuspend(MainViewModel viewModel, Continuation $completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body never suspends, so invoke runs it to completion on the calling thread.
  */
-public final class ScreensaverCloseCoroutine extends SuspendLambda implements Function2 {
+public final class ScreensaverCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final MutableState visibleState;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Switches the selection to "__all" when the selected category id is no longer among the first
  * values of the ids pairs.
  */
-public final class SelectionSync extends SuspendLambda implements Function2 {
+public final class SelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List ids;
     public final SeasideShellState config;
     public final Function1 callback;

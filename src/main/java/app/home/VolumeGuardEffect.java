@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that unmutes the music stream when muteState is false. create builds a fresh
  * instance for each run with the same audioManager and state.
  */
-public final class VolumeGuardEffect extends SuspendLambda implements Function2 {
+public final class VolumeGuardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioManager audioManager;
     public final V.W_2 muteState;
 

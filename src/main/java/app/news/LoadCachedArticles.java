@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the cached payload from preferences and turns it into a NewsBeagleLoad.
  */
-public final class LoadCachedArticles extends SuspendLambda implements Function2 {
+public final class LoadCachedArticles extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final NewsRepository owner;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callback into a new instance and stores the coroutine scope, which invokeSuspend uses for
  * cancellation checks.
  */
-public final class BackupScanner extends SuspendLambda implements Function2 {
+public final class BackupScanner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateSetter3 $progressCallback;
     public final ContentResolver $resolver;

@@ -40,7 +40,7 @@ import kotlin.coroutines.Continuation;
  * Suspending step that matches the declared XMLTV channels against the eligible live channels. It
  * publishes a GuideChannelResolution and the matched XML ids through the holders passed in.
  */
-public final class ChannelMatcher extends SuspendLambda implements Function2 {
+public final class ChannelMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Function1 $update;
     public final List $channels;

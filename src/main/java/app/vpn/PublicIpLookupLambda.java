@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 /**
  * Asks each IP check URL in turn and returns the first plain IPv4 answer, or null if none gives one.
  */
-public final class PublicIpLookupLambda extends SuspendLambda implements Function2 {
+public final class PublicIpLookupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final VpnViewModel service;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Takes the view model's named tunnel down. No config is passed because the DOWN state does not
  * apply one.
  */
-public final class TunnelDownLambda extends SuspendLambda implements Function2 {
+public final class TunnelDownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel service;
 
     public TunnelDownLambda(VpnViewModel vpnViewModel, Continuation continuation) {

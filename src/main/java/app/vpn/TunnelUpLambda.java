@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Brings the view model's named tunnel up with the given config on the backend held in
  * goBackendLazy.
  */
-public final class TunnelUpLambda extends SuspendLambda implements Function2 {
+public final class TunnelUpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel service;
     public final Config config;
 

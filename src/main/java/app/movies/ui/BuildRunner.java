@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose result is whatever builder.getRatings() returns. It has no suspension
  * points, so the call completes within one invokeSuspend.
  */
-public final class BuildRunner extends SuspendLambda implements Function2 {
+public final class BuildRunner extends SuspendLambda implements Function2<Object, Object, Object> {
         public final LocalRatingsStore builder;
 
         public BuildRunner(LocalRatingsStore localRatingsStore, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fills in a default movie category when none is chosen. It also swaps the
  * "__recommended" placeholder for a real category, and it persists each choice under "category".
  */
-public final class CategorySelector extends SuspendLambda implements Function2 {
+public final class CategorySelector extends SuspendLambda implements Function2<Object, Object, Object> {
         public final List movies;
         public final List categories;
         public final SharedPreferences preferences;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the ids of all listed movies to syncer.launchUpdate with the
  * callback. It does this only when no category is chosen and the favourites flag is set.
  */
-public final class FavouritesSync extends SuspendLambda implements Function2 {
+public final class FavouritesSync extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SettingsController syncer;
         public final o0.w_2 callback;
         public final V.W_2 categoryState;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the repository's movies minus the hidden ones, as a new list in the
  * original order. repository.movies itself is not changed.
  */
-public final class HiddenMovieFilter extends SuspendLambda implements Function2 {
+public final class HiddenMovieFilter extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SeasideShellState repository;
         public final Set hidden;
 

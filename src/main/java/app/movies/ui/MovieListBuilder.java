@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks and orders rows through AppSupportKt.buildMovieRows using the query,
  * favourites and progress keys. It then turns each resulting row into a UI model.
  */
-public final class MovieListBuilder extends SuspendLambda implements Function2 {
+public final class MovieListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
         public final List rows;
         public final String query;
         public final Set favourites;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a label built from "provider:" and the selected movie id into
  * providerState. ProviderSelector reads that label back.
  */
-public final class ProviderLabelUpdater extends SuspendLambda implements Function2 {
+public final class ProviderLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SeasideShellState provider;
         public final V.W_2 providerState;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that finds the movie whose streamId matches the id carried in providerState and
  * passes it to navigator.selectMovie.
  */
-public final class ProviderSelector extends SuspendLambda implements Function2 {
+public final class ProviderSelector extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SeasideShellState repository;
         public final MainViewModel navigator;
         public final V.W_2 providerState;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds UI models for rows. Small lists are built directly; larger ones go
  * through the per-account cache held in navigator.cacheHolder.
  */
-public final class RowBuilder extends SuspendLambda implements Function2 {
+public final class RowBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
         public final List rows;
         public final MainViewModel navigator;
         public final SeasideShellState repository;

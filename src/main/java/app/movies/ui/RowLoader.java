@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands all nine captured values to MovieBrowserScreen.applyMovieFilters and
  * returns its result. No filtering happens here.
  */
-public final class RowLoader extends SuspendLambda implements Function2 {
+public final class RowLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final ContinuationMode source;
         public final List rows;
         public final SortMode filter;

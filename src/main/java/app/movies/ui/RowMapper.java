@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns each MovieEntity in entries into a UI model with
  * LoadCatalogueJob.buildMovie. Order and size are kept, and nothing is filtered here.
  */
-public final class RowMapper extends SuspendLambda implements Function2 {
+public final class RowMapper extends SuspendLambda implements Function2<Object, Object, Object> {
         public final ArrayList entries;
         public final Set hiddenSet;
         public final Map progressMap;

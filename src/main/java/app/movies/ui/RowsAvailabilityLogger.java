@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records the "local_rows_available" phase on the journey once the rows state
  * holds a list. It has no suspension points, so one call runs it to completion.
  */
-public final class RowsAvailabilityLogger extends SuspendLambda implements Function2 {
+public final class RowsAvailabilityLogger extends SuspendLambda implements Function2<Object, Object, Object> {
         public final ArtworkJourney journey;
         public final List rows;
         public final V.W_2 rowsState;
