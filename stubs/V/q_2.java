@@ -210,8 +210,10 @@ public final class q_2 extends V.Composer {
     /** consume(local); takes a V.Z0_2 or a real CompositionLocal. */
     @SuppressWarnings("unchecked")
     public final Object j(Object local) {
-        CompositionLocal<Object> key = (CompositionLocal<Object>) (local instanceof Z0_2 ? ((Z0_2) local).local : local);
-        return real.consume(key);
+        if (local instanceof Z0_2) {
+            return ((Z0_2) local).wrap(real.consume((CompositionLocal<Object>) ((Z0_2) local).local));
+        }
+        return real.consume((CompositionLocal<Object>) local);
     }
 
     public final void g0() {

@@ -6,7 +6,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     /** consume(local) for the runtime's wrappers of a CompositionLocal (V.Z0_2 and its invented names). */
     @SuppressWarnings("unchecked")
     public final Object consume(V.Z0_2 local) {
-        return consume((androidx.compose.runtime.CompositionLocal<Object>) local.local);
+        return local.wrap(consume((androidx.compose.runtime.CompositionLocal<Object>) local.local));
     }
 
     /** endRestartGroup(), whose scope the code takes as runtime.RecomposeScope. */
