@@ -51,6 +51,9 @@ object c_2 {
 
         override fun align(size: Int, space: Int): Int = vertical!!.align(size, space)
 
+        /** Whether it stands for an Alignment.Vertical (a row's), so a layout given both kinds can tell. */
+        fun isVertical(): Boolean = vertical != null
+
         override fun toString(): String = name
     }
 

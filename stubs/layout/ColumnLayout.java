@@ -18,6 +18,13 @@ public final class ColumnLayout {
         return ColumnMeasurePolicy.of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, V.q_2.unwrap(composer), changed));
     }
 
+    /** columnMeasurePolicy or rowMeasurePolicy, as the alignment (a j0.c_2.All, which is both kinds) tells. */
+    public static ColumnMeasurePolicy measurePolicy(Arrangement.HorizontalOrVertical arrangement, j0.c_2.All alignment,
+            Composer composer, int changed) {
+        return alignment.isVertical() ? measurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed)
+                : measurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer, int changed) {
