@@ -12,9 +12,9 @@ public final class g_2 {
     /** R8 dropped visibilityThreshold and finishedListener (always their defaults); [defaults] keeps the library's
      * bit order (1 target, 2 spec, 4 threshold, 8 label, 16 listener), so it goes to the library as it is. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static State b(float targetValue, AnimationSpec animationSpec, String label, V.q_2 composer, int changed,
+    public static V.Y0_2 b(float targetValue, AnimationSpec animationSpec, String label, V.q_2 composer, int changed,
             int defaults) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.real,
-                changed, defaults);
+        return V.Y0_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.real,
+                changed, defaults));
     }
 }

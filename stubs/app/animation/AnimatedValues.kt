@@ -20,7 +20,7 @@ object AnimatedValues {
         targetValue: Float,
         animationSpec: AnimationSpec<Dp>? = spring(visibilityThreshold = Dp.VisibilityThreshold),
         label: String = "DpAnimation",
-    ): State<Dp> = animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)
+    ): V.Y0_2<Dp> = V.Y0_2.of(animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)) as V.Y0_2<Dp>
 
     /** animateFloatAsState(targetValue, animationSpec, label) */
     @JvmStatic
@@ -29,5 +29,5 @@ object AnimatedValues {
         targetValue: Float,
         animationSpec: AnimationSpec<Float>? = spring(),
         label: String = "FloatAnimation",
-    ): State<Float> = animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)
+    ): V.Y0_2<Float> = V.Y0_2.of(animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)) as V.Y0_2<Float>
 }
