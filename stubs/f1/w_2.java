@@ -1,5 +1,6 @@
 // Stands for an R8-merged static class (obfuscated f1.w_2): n = listOf(element), g = InputStream.copyTo(out, bufferSize),
-// k = an inline-class equals on ints (TextOverflow), b = the compose-ui Dialog(onDismissRequest, properties, content).
+// k = an inline-class equals on ints (TextOverflow), b = the compose-ui Dialog(onDismissRequest, properties, content)
+// (properties a k1.u or a real DialogProperties).
 package f1;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -31,6 +32,7 @@ public final class w_2 {
     /** Dialog(onDismissRequest, properties, content, composer, changed, defaults) */
     @SuppressWarnings("unchecked")
     public static void b(Function0 onDismissRequest, Object properties, Function2 content, Object composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) properties, content, V.q_2.unwrap(composer), changed, defaults);
+        AndroidDialog_androidKt.Dialog(onDismissRequest,
+                properties instanceof k1.u ? ((k1.u) properties).real : (DialogProperties) properties, content, V.q_2.unwrap(composer), changed, defaults);
     }
 }
