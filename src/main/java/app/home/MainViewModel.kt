@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import android.os.SystemClock
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -207,18 +208,24 @@ class MainViewModel(
     }
 
     /**
-     * Refreshes the config from the CMS in the view model's scope. A running sync is left alone
-     * unless force is set, in which case it is replaced.
+     * Refreshes the config from the CMS in the view model's scope, one refresh at a time. After a
+     * failure the sync throttle's back-off holds the next request off, unless force is set.
      */
     fun requestForegroundSync(force: Boolean = false) {
-        val running = foregroundSyncJob
-        if (running != null && running.isActive) {
-            if (!force) return
-            running.cancel()
+        val now = SystemClock.elapsedRealtime()
+        synchronized(syncThrottle) {
+            if (syncThrottle.inProgress) return
+            if (!force && now < syncThrottle.nextAttemptAt) return
+            syncThrottle.inProgress = true
+            syncThrottle.lastAttemptAt = now
         }
-        synchronized(syncThrottle) { syncThrottle.lastAttemptAt = System.currentTimeMillis() }
         forceRefresh = force
         foregroundSyncJob = viewModelScope.launch { startupRefresh(silent = true, validateAfter = false) }
+    }
+
+    /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
+    fun onConfigRefreshed(success: Boolean?) {
+        syncThrottle.onResult(success)
     }
 
     companion object {
