@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import s0.d_2
 import s0.e_2
 
-interface DrawScope {
+interface DrawScope : RealDrawScope {
     companion object {
         @JvmStatic fun drawRoundRect(scope: RealDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: e_2?, mask: Int) =
             d_2.e(scope, color, topLeft, size, cornerRadius, style, mask)
