@@ -1,0 +1,23 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (invented name j0.ModifierFactory): materialize, d and composedModifier(composer, modifier) =
+// materializeModifier, answered as a j0.r_2 (which takes every invented Modifier name).
+package j0;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(composer, modifier) (j0.a_2.d). */
+    public static j0.r_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) (j0.a_2.d). */
+    public static j0.r_2 d(Object composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) (j0.a_2.d). */
+    public static j0.r_2 composedModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}

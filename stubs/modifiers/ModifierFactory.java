@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (invented name modifiers.ModifierFactory): materialize(composer, modifier) =
+// materializeModifier, answered as a j0.r_2 (which takes every invented Modifier name).
+package modifiers;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(composer, modifier) (j0.a_2.d). */
+    public static j0.r_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (invented name ui.modifier.ModifierFactory): materialize and d(composer, modifier) =
+// materializeModifier, answered as a j0.r_2 (which takes every invented Modifier name).
+package ui.modifier;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(composer, modifier) (j0.a_2.d). */
+    public static j0.r_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) (j0.a_2.d). */
+    public static j0.r_2 d(Object composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}
