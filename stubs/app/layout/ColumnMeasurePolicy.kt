@@ -29,7 +29,10 @@ class ColumnMeasurePolicy private constructor(@JvmField val real: MeasurePolicy)
     H0.BoxMeasurePolicy,
     app.measure.BoxMeasurePolicy,
     measure.BoxMeasurePolicy,
-    ui.measure.BoxLayout {
+    ui.measure.BoxLayout,
+    measure.MeasurePolicy,
+    app.measure.MeasurePolicy,
+    measure.LayoutPolicy {
     override fun equals(other: Any?): Boolean = other is ColumnMeasurePolicy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy under an invented name (measure.MeasurePolicy); app.layout.ColumnMeasurePolicy implements it.
+package measure
+
+import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
+
+interface MeasurePolicy : RealMeasurePolicy
