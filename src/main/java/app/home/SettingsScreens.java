@@ -1,17 +1,85 @@
 package app.home;
 
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.UriPermission;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.AccountOverview;
+import app.boxsets.HomeScreenKt;
+import app.callbacks.LauncherResultCallback;
+import app.catalogue.CatalogueChoice;
+import app.common.CommonHelpers;
+import app.common.ListHashHelper;
+import app.common.PrivacyRestartLambda;
+import app.datastore.AppPreferences;
+import app.datastore.PreferenceOptions;
+import app.datastore.SettingsRepository;
+import app.favourites.AppUtils;
+import app.focus.FocusMoveLambda;
+import app.guide.ActionLambda;
+import app.layout.LayoutOutlines;
+import app.model.AppEntryModel;
+import app.model.AppLinkConfigModel;
+import app.model.ClientConfigModel;
+import app.model.LayoutConfigModel;
+import app.model.SpeedTestModel;
+import app.provider.ProviderConfig;
+import app.provider.ServerEntry;
+import app.recording.RecordingComparator;
+import app.recording.RecordingLibrarySnapshot;
+import app.recording.RecordingStorageLocation;
+import app.recording.SortComparator;
+import app.remoteconfig.LoadFailure;
+import app.remoteconfig.SupportDeliveryResult;
+import app.settings.SettingsScreenContent;
+import app.settings.SettingsStore;
+import app.storage.entities.BoxSetIndexState;
+import app.storage.entities.IptvAccountEntity;
+import app.sync.Available;
+import app.sync.BackupAutoSaveSettings;
+import app.sync.FavouriteImportSummary;
+import app.sync.ImportProgress;
+import app.sync.RefreshListener;
+import app.sync.UserBackupSummary;
+import app.ui.internal.ComposableWrapper;
+import app.ui.internal.ComposerGroups;
+import app.ui.internal.HashCombiner;
+import app.ui.internal.LiveTvUpdate;
+import com.fenterio.seaside.core.network.cms.SuggestionDto;
+import com.fenterio.seaside.core.network.cms.SupportConversationDto;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
-import app.datastore.AppPreferences;
-import app.model.AppEntryModel;
-import app.model.ClientConfigModel;
-import app.model.SpeedTestModel;
+import kotlin.Pair;
+
+import F.StatusToggleBlock;
+import common.ComposeNodeHelpers;
+import common.StringFunction;
 import o0.w_2;
+import settings.SettingsViewModel1;
+import ui.ComposeOutlines;
 import ui.theme.palette.PaletteHolder;
 
 /**
@@ -20,7 +88,11 @@ import ui.theme.palette.PaletteHolder;
  */
 public abstract class SettingsScreens {
 
+    /** Link ids that are never listed among the suggested links. */
     public static final Set externalAppIds = l5.D_2.M(new String[]{"kodi", "send_files_to_tv", "aida64"});
+
+    /** Replacement URLs keyed by link id. */
+    public static final Map categoryLabels;
 
     /**
      * Draws the ordered, category-grouped list of destinations. Each parameter has a 3-bit slot in
@@ -610,5 +682,6145 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             restartScope.d = new TileRestart(title, description, detail, accentColor, onClick, modifier, changed);
         }
+    }
+
+    public static final void drawCaption(String caption, long color, V.q_2 composer, int i) {
+        composer.e0(-1776078954);
+        int i2;
+        // When a field of i is zero, the composer call decides it: 4 if it returns true, 2 if
+        // false. A nonzero field supplied by the caller is kept as it is. The same pattern repeats
+        // for every parameter below.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.f(caption) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        int i3 = (i & 0x30) == 0 ? i2 | (composer.e(color) ? 32 : 16) : i2;
+        if ((i3 & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            U0.S_2 textStyle = ((S.V0_2) composer.j(S.W0_2.a)).o;
+            Y0.k_2 fontWeight = Y0.k_2.t;
+            // Caption keeps the 0xe field, while color moves from 0x70 to 0x380 with i3 << 3,
+            // because color is the third argument of this call.
+            S.U0_2.b(caption, x.a_2.s(r.y_2.g(j0.o_2.a, q0.s_2.c(0.14F, color), E.e_2.b(99)), 8, 3), color, 0L, null, fontWeight,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 0xe | 0x30000 | i3 << 3 & 0x380, 0,
+                    65496);
+        }
+        // The object stored in d holds the same arguments and the caller's original i, not the
+        // computed i3, so a rerun starts from the caller's bits.
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeUpdater(i, 1, color, caption);
+        }
+    }
+
+    public static final void drawLabeledValue(String label, String value, long color, V.q_2 composer, int i, int i2) {
+        composer.e0(1354676440);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.f(label) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= composer.f(value) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            int i5;
+            // A defaulted color (bit 4 of i2) always records 128, since the short-circuit means
+            // composer.e(color) is never called for it.
+            if ((i2 & 4) == 0 && composer.e(color)) {
+                i5 = 256;
+            } else {
+                i5 = 128;
+            }
+            i3 |= i5;
+        }
+        if ((i3 & 0x93) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            composer.Y();
+            // When bit 0 of i is set and composer.B() is false, the passed color is kept, and a
+            // defaulted one only loses its 0x380 field. Otherwise a defaulted color (bit 4 of i2)
+            // is replaced by the palette value. Clearing 0x380 means the flags passed to the value
+            // text carry nothing about the color.
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.W();
+                if ((i2 & 4) != 0) {
+                    i3 &= ~0x380;
+                }
+            } else if ((i2 & 4) != 0) {
+                // Default value color comes from the app palette.
+                color = PaletteHolder.getPalette().valueColor;
+                i3 &= ~0x380;
+            }
+            composer.q();
+            j0.i_2 start = j0.c_2.v;
+            j0.r_2 fillMaxWidth = x.X_2.f(j0.o_2.a, 1.0F);
+            x.U_2 columnMeasurePolicy = x.T_2.a(x.g_2.a, start, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 currentLocals = composer.l();
+            j0.r_2 materialize = j0.a_2.d(composer, fillMaxWidth);
+            J0.A_2 constructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnMeasurePolicy, J0.f_2.e);
+            V.r_2.I(composer, currentLocals, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materialize, J0.f_2.c);
+            long labelColor = PaletteHolder.getPalette().labelColor;
+            V.Z0_2 typographyLocal = S.W0_2.a;
+            U0.S_2 labelStyle = ((S.V0_2) composer.j(typographyLocal)).l;
+            // The label and value fractions, 0.42 and 0.58, add up to 1.0.
+            S.U0_2.b(label, x.V_2.b(0.42F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, i3 & 0xe, 0, 65528);
+            U0.S_2 valueStyle = ((S.V0_2) composer.j(typographyLocal)).l;
+            Y0.k_2 fontWeight = Y0.k_2.q;
+            // The value text is the callee's first argument, so its field moves from 0x70 down to
+            // 0xe with i3 >> 3. The color field already sits at 0x380, which is also the callee's
+            // color position.
+            S.U0_2.b(value, x.V_2.b(0.58F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    valueStyle, composer, i3 >> 3 & 0xe | 0x30000 | i3 & 0x380, 0, 65496);
+            composer.p(true);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ThemedTextWrapper(label, value, color, i, i2);
+        }
+    }
+
+    public static final void drawSubtitle(String title, long color, j0.r_2 modifier, d0.d_2 content, V.q_2 composer, int i, int i2) {
+        composer.e0(-451625902);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.f(title) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= composer.e(color) ? 32 : 16;
+        }
+        int i5 = i2 & 4;
+        j0.r_2 modifier2;
+        // A defaulted modifier (bit 4 of i2) records 0x180 without consulting the composer. When
+        // drawing runs, it is swapped for j0.o_2.a, and the restart object below receives that
+        // replacement.
+        if (i5 != 0) {
+            i3 |= 0x180;
+            modifier2 = modifier;
+        } else if ((i & 0x180) == 0) {
+            modifier2 = modifier;
+            i3 |= composer.f(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i & 0xc00) == 0) {
+            i3 |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((i3 & 0x493) == 1170 && composer.E()) {
+            composer.W();
+        } else {
+            if (i5 != 0) {
+                modifier2 = j0.o_2.a;
+            }
+            // The modifier is the first argument of drawGlowBackground, so its 0x380 field drops
+            // to 0xe with i3 >> 6. Color stays in 0x70, and 0x180 is fixed for the content lambda.
+            drawGlowBackground(modifier2, color, d0.e_2.c(-1199018627, new SettingsSectionContent(title, color, content), composer),
+                    composer, i3 >> 6 & 0xe | 0x180 | i3 & 0x70, 0);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentRenderer2(title, color, modifier2, content, i, i2);
+        }
+    }
+
+    public static final void drawThemePreview(String palettePreview, String paletteKey, boolean selected, j0.r_2 modifier, x5.a_2 onClick, V.q_2 composer, int i) {
+        composer.e0(-1799978380);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.f(palettePreview) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.f(paletteKey) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.g(selected) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((i2 & 0x2493) == 9362 && composer.E()) {
+            composer.W();
+        } else {
+            // paletteKey must not be null, because hashCode() on null throws NullPointerException.
+            // Each hash branch still checks equals against its literal, so a different key with a
+            // colliding hash falls through to the fallback pair.
+            int hashCode = paletteKey.hashCode();
+            List colors;
+            pick: {
+                if (hashCode != 3178592) {
+                    if (hashCode != 68080263) {
+                        if (hashCode == 378248447 && paletteKey.equals("high_contrast")) {
+                            colors = l5.o_2.A(new q0.s_2[]{new q0.s_2(q0.s_2.b), new q0.s_2(q0.s_2.d)});
+                            break pick;
+                        }
+                    } else if (paletteKey.equals("zappy_blue")) {
+                        colors = l5.o_2.A(new q0.s_2[]{new q0.s_2(q0.z_2.d(4279712658L)), new q0.s_2(q0.z_2.d(4280734207L))});
+                        break pick;
+                    }
+                } else if (paletteKey.equals("gold")) {
+                    colors = l5.o_2.A(new q0.s_2[]{new q0.s_2(q0.z_2.d(4286599202L)), new q0.s_2(q0.z_2.d(4294955855L))});
+                    break pick;
+                }
+                // Fallback palette for any other key.
+                colors = l5.o_2.A(new q0.s_2[]{new q0.s_2(q0.z_2.d(4282786141L)), new q0.s_2(q0.z_2.d(4293946581L))});
+            }
+            j0.r_2 j = x.X_2.j(modifier, 58, 0.0F, 2);
+            float padding = 9;
+            // onClick is the first argument here, so its 0xe000 field drops to 0xe with i2 >> 12.
+            a.a_2.j(onClick, j, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), 0L,
+                    1.0F, 0.0F, null, d0.e_2.c(-1579254678, new RadioScreenContent(colors, palettePreview, selected, 3), composer),
+                    composer, i2 >> 12 & 0xe, 196998, 27644);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRenderer2(palettePreview, paletteKey, selected, modifier, onClick, i, 4);
+        }
+    }
+
+    public static final void drawToggleItem(String packageId, String displayName, boolean isEnabled, x5.c_2 onToggle, V.q_2 composer, int i) {
+        composer.e0(1684216268);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.f(packageId) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.f(displayName) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.g(isEnabled) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.h(onToggle) ? 2048 : 1024;
+        }
+        if ((i2 & 0x493) == 1170 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(1387823492);
+            // The stored click action is rebuilt only when the onToggle field reads 2048, the
+            // isEnabled field reads 256, or the slot is empty. Otherwise the earlier action is
+            // reused with the isEnabled value it captured.
+            boolean z = (i2 & 7168) == 2048 || ((i2 & 384) == 256);
+            Object rememberedValue = composer.Q();
+            if (z || rememberedValue == V.l_2.a) {
+                rememberedValue = new InvertedBooleanAction(onToggle, isEnabled, 1);
+                composer.n0(rememberedValue);
+            }
+            x5.a_2 onClick = (x5.a_2) rememberedValue;
+            composer.p(false);
+            j0.r_2 j = x.X_2.j(x.X_2.f(j0.o_2.a, 1.0F), 52, 0.0F, 2);
+            float padding = 0;
+            a.a_2.j(onClick, j, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), 0L,
+                    1.0F, 0.0F, null, d0.e_2.c(1108996886, new ToggleContent(2, packageId, displayName, isEnabled), composer),
+                    composer, 48, 200070, 19452);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableActionWrapper(packageId, displayName, isEnabled, onToggle, i, 1);
+        }
+    }
+
+    public static final void drawProgressBar(Integer num, Integer num2, V.q_2 composer, int i) {
+        composer.e0(47290557);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.f(num) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((((i & 0x30) == 0 ? i2 | (composer.f(num2) ? 32 : 16) : i2) & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            float progress = 0.0F;
+            // Progress stays 0 unless both values are present and the total is positive, which
+            // also rules out division by zero. The division is done in float, so 1 of 3 gives
+            // about 0.33 rather than 0. The bounds 0 and 1 are passed with the ratio; for example,
+            // 150 of 100 gives 1.5 before them.
+            if (num != null && num2 != null && num2.intValue() > 0) {
+                progress = a.a_2.O((float) num.intValue() / num2.intValue(), 0.0F, 1.0F);
+            }
+            j0.o_2 companion = j0.o_2.a;
+            j0.r_2 size = x.X_2.h(x.X_2.f(companion, 1.0F), 7);
+            long trackColor = q0.z_2.d(4279905347L);
+            float radius = 99;
+            j0.r_2 background = r.y_2.g(size, trackColor, E.e_2.b(radius));
+            H0.Q_2 boxMeasurePolicy = x.m_2.d(j0.c_2.l, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 currentLocals = composer.l();
+            j0.r_2 materialize = j0.a_2.d(composer, background);
+            J0.A_2 constructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, boxMeasurePolicy, J0.f_2.e);
+            V.r_2.I(composer, currentLocals, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materialize, J0.f_2.c);
+            composer.c0(-1221521485);
+            // The fill is drawn only for a positive total, so a null or non-positive total leaves
+            // just the track. A null num with a positive total draws the fill at fraction 0.
+            if (num2 != null && num2.intValue() > 0) {
+                x.m_2.a(r.y_2.g(x.X_2.b(x.X_2.f(companion, progress), 1.0F), q0.z_2.d(4294952043L), E.e_2.b(radius)), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new B.T_2(num, num2, i, 5);
+        }
+    }
+
+    public static final void drawSettingsScreen(ShellState state, ClientConfigModel config, MainViewModel vm, app.vpn.H_2 appVm, x5.a_2 onBack, boolean enabled, V.q_2 composer, int i) {
+        composer.e0(1159796414);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.h(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.h(config) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.h(vm) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.h(appVm) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.g(true) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.h(onBack) ? 131072 : 65536;
+        }
+        int i3 = (0x180000 & i) == 0 ? i2 | (composer.g(enabled) ? 1048576 : 524288) : i2;
+        // Each parameter owns a three-bit field of i3, starting at bit 1 (masks 0xe, 0x70, 0x380,
+        // 0x1c00 and so on). 599186 is 0x92492, the low value of all seven fields (2, 16, 128,
+        // 1024, 8192, 65536, 524288) with bit 0 clear. Only that exact pattern, together with
+        // composer.E() returning true, skips the drawing below.
+        if ((i3 & 0x92493) == 599186 && composer.E()) {
+            composer.W();
+        } else {
+            V.e_2 empty = V.l_2.a;
+            composer.c0(1701244216);
+            String landing = state.settingsLanding;
+            // The section is recomputed when landing changes, or when the fifth field, which is
+            // filled from the constant true, reads 16384.
+            boolean changed = composer.f(landing) | (i3 & 0xe000) == 16384;
+            Object rememberedValue = composer.Q();
+            if (changed || rememberedValue == empty) {
+                // Find the section whose name matches the landing key, else fall back to Account.
+                U5.h_2 entryIterator = new U5.h_2(5, ChannelFilter.ENTRIES);
+                Object next;
+                do {
+                    if (!entryIterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = entryIterator.next();
+                } while (!y5.j_2.a(((ChannelFilter) next).name(), landing));
+                ChannelFilter filter = (ChannelFilter) next;
+                if (filter == null) {
+                    filter = ChannelFilter.Account;
+                }
+                rememberedValue = V.r_2.B(filter);
+                composer.n0(rememberedValue);
+            }
+            V.W_2 mutableState = (V.W_2) rememberedValue;
+            Object slot = B.C0_2.h(1701255097, composer, false);
+            if (slot == empty) {
+                slot = B.C0_2.s(composer);
+            }
+            w_2 focusRequester = (w_2) slot;
+            slot = B.C0_2.h(1701257049, composer, false);
+            if (slot == empty) {
+                slot = B.C0_2.s(composer);
+            }
+            w_2 focusRequester2 = (w_2) slot;
+            slot = B.C0_2.h(1701259030, composer, false);
+            if (slot == empty) {
+                slot = V.r_2.B(null);
+                composer.n0(slot);
+            }
+            // mutableState2 starts null, and the confirm dialog below is shown only while it holds
+            // a ConfirmDialogType.
+            V.W_2 mutableState2 = (V.W_2) slot;
+            composer.p(false);
+            composer.c0(1701261967);
+            boolean changed2 = composer.f(landing);
+            rememberedValue = composer.Q();
+            // The second state starts as Privacy when the current section is Parental, and as
+            // Account otherwise. It is rebuilt only when landing changes, reading the section at
+            // that moment; a section change alone does not rebuild it here.
+            if (changed2 || rememberedValue == empty) {
+                ChannelFilter channelFilter = ChannelFilter.Account;
+                if (((ChannelFilter) mutableState.getValue()) == ChannelFilter.Parental) {
+                    channelFilter = ChannelFilter.Privacy;
+                }
+                rememberedValue = V.r_2.B(channelFilter);
+                composer.n0(rememberedValue);
+            }
+            V.W_2 mutableState3 = (V.W_2) rememberedValue;
+            composer.p(false);
+            composer.c0(1701269328);
+            boolean changedInstance = composer.f(mutableState3) | composer.f(mutableState);
+            Object rememberedValue2 = composer.Q();
+            if (changedInstance || rememberedValue2 == empty) {
+                rememberedValue2 = new SpeedTestWebViewAction(mutableState, mutableState3, 9);
+                composer.n0(rememberedValue2);
+            }
+            x5.c_2 onSelect = (x5.c_2) rememberedValue2;
+            composer.p(false);
+            // isTopLevel is true when the current section has no parent.
+            boolean isTopLevel = ((ChannelFilter) mutableState.getValue()).parent == null;
+            composer.c0(1701273695);
+            changed2 = composer.f(mutableState) | composer.f(mutableState3);
+            rememberedValue = composer.Q();
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = new ResetStateAction(mutableState3, mutableState, 9);
+                composer.n0(rememberedValue);
+            }
+            x5.a_2 onReset = (x5.a_2) rememberedValue;
+            composer.p(false);
+            i6.l_2.a(isTopLevel, onReset, composer, 0, 0);
+            ChannelFilter value = (ChannelFilter) mutableState.getValue();
+            composer.c0(1701277456);
+            boolean changedInstance2 = composer.f(mutableState);
+            Object rememberedValue3 = composer.Q();
+            if (changedInstance2 || rememberedValue3 == empty) {
+                rememberedValue3 = new StateSetter3(4, mutableState);
+                composer.n0(rememberedValue3);
+            }
+            x5.c_2 onStateChange = (x5.c_2) rememberedValue3;
+            composer.p(false);
+            d0.d_2 composableLambda = d0.e_2.c(2057247520, new ScreenContent(mutableState, state, config, vm, onSelect, appVm,
+                    focusRequester, focusRequester2, enabled, onBack, mutableState2), composer);
+            d0.d_2 composableLambda2 = d0.e_2.c(169644559, new HomeScreenContent(state, vm, mutableState, 4), composer);
+            // Shifting i3 left by 6 moves field k to field k+2, matching the callee's argument
+            // order. state goes from the 0xe field to 0x380, config from 0x70 to 0x1c00, and vm
+            // from 0x380 to 0xe000. The constant 0x36d80000 fills the higher fields.
+            int i5 = i3 << 6;
+            drawSettingsContent(value, onStateChange, state, config, vm, focusRequester, focusRequester2, composableLambda,
+                    composableLambda2, composer, i5 & 0xe000 | (i5 & 0x380 | 0x36d80000 | i5 & 0x1c00) | i3 << 3 & 0x70000);
+            ConfirmDialogType confirmDialogType = (ConfirmDialogType) mutableState2.getValue();
+            if (confirmDialogType != null) {
+                composer.c0(1249666649);
+                Object rememberedValue4 = composer.Q();
+                // onDismiss is built once, when the slot is empty, and never rebuilt; it captures
+                // only mutableState2.
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new StateSetter(8, mutableState2);
+                    composer.n0(rememberedValue4);
+                }
+                x5.a_2 onDismiss = (x5.a_2) rememberedValue4;
+                composer.p(false);
+                composer.c0(1249668766);
+                boolean changedInstance3 = composer.f(confirmDialogType) | composer.h(vm);
+                Object rememberedValue5 = composer.Q();
+                // This is rebuilt when the dialog type or vm changes, so it captures the dialog
+                // type currently shown.
+                if (changedInstance3 || rememberedValue5 == empty) {
+                    rememberedValue5 = new B4.A_2(confirmDialogType, vm, mutableState2, 19);
+                    composer.n0(rememberedValue5);
+                }
+                x5.a_2 onConfirm = (x5.a_2) rememberedValue5;
+                composer.p(false);
+                showConfirmDialog(confirmDialogType.title, confirmDialogType.message, confirmDialogType.confirmLabel, onDismiss,
+                        onConfirm, composer, 3072);
+            }
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeAction(state, config, vm, appVm, onBack, enabled, i);
+        }
+    }
+
+    public static final void IndexedLabelList(String title, List indices, int selectedIndex, x5.c_2 labelFor, String createTitle, x5.c_2 createLabelFor, V.q_2 composer, int changed) {
+        composer.e0(1117853171);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed (6, 0x30, 0x180, ...). A slot is probed only
+        // when the caller left it zero. The probe ORs in 4, 32, 256, ... for a changed value and
+        // 2, 16, 128, ... for an unchanged one.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(indices) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(selectedIndex) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(labelFor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(createTitle) ? 16384 : 8192;
+        }
+        // createLabelFor is never probed. Its slot is forced to 0x10000, the unchanged marker, so
+        // this parameter alone never prevents skipping.
+        if ((changed & 0x30000) == 0) {
+            dirty |= 0x10000;
+        }
+        x5.c_2 createLabelFor2;
+        // The body is skipped only when every parameter slot reports unchanged, bit 0 is clear and
+        // composer.E() allows it. 0x12493 picks bit 0 plus the low "unchanged" bit of each of the
+        // six slots, and 74898 is 0x12492, which is every "unchanged" bit set with bit 0 clear.
+        if ((0x12493 & dirty) == 74898 && composer.E()) {
+            composer.W();
+            createLabelFor2 = createLabelFor;
+        } else {
+            composer.Y();
+            V.e_2 empty = V.l_2.a;
+            int dirty2;
+            // When bit 0 of changed is set and composer.B() is false, the passed createLabelFor is
+            // kept. Otherwise it is replaced by a function built from createTitle, and the passed
+            // value is ignored.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                // Clears createLabelFor's slot so its flags are not forwarded further.
+                dirty2 = dirty & ~0x70000;
+                createLabelFor2 = createLabelFor;
+            } else {
+                // Default label function built from createTitle
+                composer.c0(1938968709);
+                // A slot value of 16384 means createTitle was probed as changed. The label
+                // function is rebuilt only then, or when nothing has been stored yet.
+                int titleChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+                Object remembered = composer.Q();
+                if (titleChanged != 0 || remembered == empty) {
+                    remembered = new StringFunction(2, createTitle);
+                    composer.n0(remembered);
+                }
+                createLabelFor2 = (x5.c_2) remembered;
+                composer.p(false);
+                dirty2 = dirty & ~0x70000;
+            }
+            composer.q();
+            x.e_2 spacing = x.g_2.g(5);
+            j0.o_2 modifierBase = j0.o_2.a;
+            j0.r_2 columnModifier = x.X_2.f(modifierBase, 1.0F);
+            x.t_2 columnPolicy = x.s_2.a(spacing, j0.c_2.x, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            V.k0_2 locals = composer.l();
+            j0.r_2 materialized = j0.a_2.d(composer, columnModifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+            J0.e_2 setLocals = J0.f_2.d;
+            V.r_2.I(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            J0.e_2 setKeyHash = J0.f_2.f;
+            V.r_2.y(composer, boxedKeyHash, setKeyHash);
+            J0.d_2 applyKeyHash = J0.f_2.g;
+            V.r_2.E(composer, applyKeyHash);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, materialized, setModifier);
+            S.U0_2.b(title, null, PaletteHolder.getPalette().onBackground, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, dirty2 & 0xe | 0x30000, 0, 131034);
+            x.e_2 rowSpacing = x.g_2.g(6);
+            j0.r_2 rowModifier = x.X_2.f(modifierBase, 1.0F);
+            x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            V.k0_2 rowLocals = composer.l();
+            j0.r_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, rowLocals, setLocals);
+            r3.a_2.f(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            V.r_2.I(composer, rowMaterialized, setModifier);
+            composer.c0(-1637292244);
+            Iterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                // Every element must be a Number or the cast throws. intValue truncates wider
+                // values, such as a Long beyond int range.
+                int index = ((Number) iterator.next()).intValue();
+                String label = (String) createLabelFor2.a(index);
+                // Selection is by value. If selectedIndex is absent from indices, no row is
+                // selected, and a duplicated index selects every copy of it.
+                boolean selected = index == selectedIndex;
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                x.H_2 weight = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                composer.c0(-2111323963);
+                // The click handler is rebuilt when labelFor's slot reports changed (2048) or this
+                // index differs from the stored one, so each row keeps a handler bound to its own
+                // index.
+                boolean clickChanged = (dirty2 & 0x1c00) == 2048 | composer.d(index);
+                Object remembered = composer.Q();
+                if (clickChanged || remembered == empty) {
+                    remembered = new SettingsPrefsViewModel4(index, 4, labelFor);
+                    composer.n0(remembered);
+                }
+                x5.a_2 onClick = (x5.a_2) remembered;
+                composer.p(false);
+                OptionRow(0, 8, composer, weight, label, onClick, selected, false);
+            }
+            B.C0_2.y(composer, false, true, true);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart receives the resolved createLabelFor2, so recomposing this scope reuses
+            // the function chosen above instead of resolving it again.
+            scope.d = new IndexedLabelListRestart(title, indices, selectedIndex, labelFor, createTitle, createLabelFor2, changed);
+        }
+    }
+
+    public static final void InstalledPlayerRow(PlayerRouteOption playerRouteOption, boolean selected, j0.r_2 modifier, x5.a_2 onClick, V.q_2 composer, int changed) {
+        composer.e0(352899068);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(playerRouteOption) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 1170 is 0x492, which is the unchanged bit of all four slots set with bit 0 clear.
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.W();
+        } else if (!playerRouteOption.installed) {
+            // Player not installed: show a static, non-clickable card
+            composer.c0(1298264253);
+            // This branch never calls onClick, so a player that is not installed cannot be picked
+            // from its row.
+            j0.h_2 centerHorizontally = j0.c_2.y;
+            x.c_2 centerArrangement = x.g_2.d;
+            j0.r_2 background = r.y_2.g(x.X_2.h(modifier, 40), q0.z_2.d(4280892496L), E.e_2.b(8));
+            x.t_2 columnPolicy = x.s_2.a(centerArrangement, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            V.k0_2 locals = composer.l();
+            j0.r_2 materialized = j0.a_2.d(composer, background);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnPolicy, J0.f_2.e);
+            V.r_2.I(composer, locals, J0.f_2.d);
+            V.r_2.y(composer, keyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materialized, J0.f_2.c);
+            // A row that is not installed still shows the "✓ " prefix when selected, even though
+            // it takes no click.
+            String text = (selected ? "✓ " : "").concat(playerRouteOption.label);
+            long textColor = q0.z_2.d(4292667636L);
+            V.Z0_2 typographyLocal = S.W0_2.a;
+            U0.S_2 labelStyle = ((S.V0_2) composer.j(typographyLocal)).m;
+            S.U0_2.b(text, null, textColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0,
+                    65498);
+            S.U0_2.b("Not installed", null, q0.z_2.d(4290629086L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((S.V0_2) composer.j(typographyLocal)).o, composer, 390, 0, 65530);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.c0(1298893832);
+            j0.r_2 sized = x.X_2.h(modifier, 40);
+            float zero = 0;
+            // Change flags are shifted into the callee's slots. onClick's slot 0xc00 >> 9 lands in
+            // 0xe, the first argument's slot, and selected's slot 0x30 << 3 lands in 0x380, the
+            // third argument's slot.
+            a.a_2.j(onClick, sized, selected, false, null, null, null, false, null, false, new x.O_2(zero, zero, zero, zero), 0L, 1.02F,
+                    0.0F, null, d0.e_2.c(-1812782046, new SettingsViewModel6(4, playerRouteOption, selected), composer), composer, dirty >> 9 & 0xe | dirty << 3 & 0x380,
+                    200070, 19448);
+            composer.p(false);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableActionWrapper(playerRouteOption, selected, modifier, onClick, changed, 3);
+        }
+    }
+
+    public static final void PlayerChooserScreen(AppPreferences appPreferences, MainViewModel settingsViewModel, V.q_2 composer, int changed) {
+        composer.e0(-470699049);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appPreferences) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(settingsViewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.c0(1046030173);
+            boolean contextChanged = composer.f(context);
+            Object remembered = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            // The options are remembered per Context, so installation is checked once. A player
+            // installed while the screen stays composed is not reflected until the Context changes
+            // or the screen is composed anew.
+            if (contextChanged || remembered == empty) {
+                // Detect which external players are installed
+                PlayerRouteOption internalOption = new PlayerRouteOption("internal", "Internal", true);
+                boolean vlcInstalled = context.getPackageManager().getLaunchIntentForPackage("org.videolan.vlc") != null;
+                PlayerRouteOption vlcOption = new PlayerRouteOption("vlc", "VLC", vlcInstalled);
+                // MX counts as installed when either of its two package names has a launch intent.
+                boolean mxInstalled = context.getPackageManager().getLaunchIntentForPackage("com.mxtech.videoplayer.pro") != null
+                        || context.getPackageManager().getLaunchIntentForPackage("com.mxtech.videoplayer.ad") != null;
+                // The order is fixed as internal, VLC, MX. The internal option is always marked
+                // installed, so it is clickable in every category. This order drives both the
+                // status lines and each category's rows.
+                remembered = l5.o_2.A(new PlayerRouteOption[]{internalOption, vlcOption, new PlayerRouteOption("mx_player", "MX", mxInstalled)});
+                composer.n0(remembered);
+            }
+            Iterable options = (List) remembered;
+            composer.p(false);
+            float gap = 8;
+            x.e_2 spacing = x.g_2.g(gap);
+            j0.o_2 modifierBase = j0.o_2.a;
+            j0.r_2 fullWidth = x.X_2.f(modifierBase, 1.0F);
+            q0.s_2[] gradientColors = new q0.s_2[2];
+            long topColor = q0.z_2.d(4280568688L);
+            gradientColors[0] = new q0.s_2(topColor);
+            long bottomColor = q0.z_2.d(4279512132L);
+            gradientColors[1] = new q0.s_2(bottomColor);
+            q0.D_2 brush = n1.j_2.r(l5.o_2.A(gradientColors));
+            float padding = 12;
+            j0.r_2 cardModifier = x.a_2.r(r.y_2.f(fullWidth, brush, E.e_2.b(padding), 4), padding);
+            j0.h_2 start = j0.c_2.x;
+            x.t_2 columnPolicy = x.s_2.a(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            V.k0_2 locals = composer.l();
+            j0.r_2 materialized = j0.a_2.d(composer, cardModifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+            J0.e_2 setLocals = J0.f_2.d;
+            V.r_2.I(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            J0.e_2 setKeyHash = J0.f_2.f;
+            V.r_2.y(composer, boxedKeyHash, setKeyHash);
+            J0.d_2 applyKeyHash = J0.f_2.g;
+            V.r_2.E(composer, applyKeyHash);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, materialized, setModifier);
+            x.e_2 statusSpacing = x.g_2.g(padding);
+            j0.r_2 statusModifier = x.X_2.f(modifierBase, 1.0F);
+            x.U_2 statusPolicy = x.T_2.a(statusSpacing, j0.c_2.u, composer, 6);
+            int statusKeyHash = Long.hashCode(composer.T);
+            V.k0_2 statusLocals = composer.l();
+            j0.r_2 statusMaterialized = j0.a_2.d(composer, statusModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, statusPolicy, setMeasurePolicy);
+            V.r_2.I(composer, statusLocals, setLocals);
+            r3.a_2.f(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            V.r_2.I(composer, statusMaterialized, setModifier);
+            // appPreferences may be null. Every read then falls back to null, so toStatusText
+            // receives null and each category gets a null current player.
+            String fallbackText = "Fallback: ".concat(toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.vlcFallbackEnabled) : null));
+            long statusColor = q0.z_2.d(4293982207L);
+            U0.S_2 bodyStyle = ((S.V0_2) composer.j(S.W0_2.a)).l;
+            S.U0_2.b(fallbackText, x.V_2.b(1.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+                    0, 65528);
+            composer.c0(-1905945498);
+            ArrayList<PlayerRouteOption> externalOptions = new ArrayList<>();
+            for (Object item : options) {
+                PlayerRouteOption candidate = (PlayerRouteOption) item;
+                // The status card lists only the external players, in the order of options: VLC,
+                // then MX.
+                if (!candidate.route.equals("internal")) {
+                    externalOptions.add(candidate);
+                }
+            }
+            for (PlayerRouteOption option : externalOptions) {
+                String line = V1.l_2.k(option.label, ": ", option.installed ? "Installed" : "Not installed");
+                long lineColor = q0.z_2.d(4293982207L);
+                U0.S_2 lineStyle = ((S.V0_2) composer.j(S.W0_2.a)).l;
+                S.U0_2.b(line, x.V_2.b(1.0F), lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
+                        384, 0, 65528);
+            }
+            B.C0_2.y(composer, false, true, true);
+            float rowPadding = 6;
+            x.e_2 routesSpacing = x.g_2.g(rowPadding);
+            j0.r_2 routesModifier = x.X_2.f(modifierBase, 1.0F);
+            x.t_2 routesPolicy = x.s_2.a(routesSpacing, start, composer, 6);
+            int routesKeyHash = Long.hashCode(composer.T);
+            V.k0_2 routesLocals = composer.l();
+            j0.r_2 routesMaterialized = j0.a_2.d(composer, routesModifier);
+            J0.A_2 routesFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(routesFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, routesPolicy, J0.f_2.e);
+            V.r_2.I(composer, routesLocals, J0.f_2.d);
+            V.r_2.y(composer, routesKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, routesMaterialized, J0.f_2.c);
+            composer.c0(-1931321903);
+            // Each entry: title, route key, currently chosen player
+            String livePlayer = appPreferences != null ? appPreferences.liveTvPlayer : null;
+            kotlin.Triple liveTv = new kotlin.Triple("LIVE TV", "live_tv", livePlayer);
+            String moviesPlayer = appPreferences != null ? appPreferences.moviesPlayer : null;
+            kotlin.Triple movies = new kotlin.Triple("MOVIES / VOD", "movies", moviesPlayer);
+            String seriesPlayer = appPreferences != null ? appPreferences.seriesPlayer : null;
+            // The BOX SETS title is stored under the "series" route key, not a key matching its
+            // title.
+            kotlin.Triple boxSets = new kotlin.Triple("BOX SETS", "series", seriesPlayer);
+            String catchUpPlayer = appPreferences != null ? appPreferences.catchUpPlayer : null;
+            for (kotlin.Triple category : (List<kotlin.Triple>) l5.o_2.A(new kotlin.Triple[]{liveTv, movies, boxSets, new kotlin.Triple("CATCH UP", "catch_up", catchUpPlayer)})) {
+                String categoryTitle = (String) category.getFirst();
+                String routeKey = (String) category.getSecond();
+                String selectedRoute = (String) category.getThird();
+                j0.i_2 centerVertically = j0.c_2.v;
+                x.e_2 itemSpacing = x.g_2.g(gap);
+                j0.r_2 itemModifier = x.a_2.r(r.y_2.g(x.X_2.f(modifierBase, 1.0F), q0.z_2.d(4279841613L), E.e_2.b(10)), rowPadding);
+                x.U_2 itemPolicy = x.T_2.a(itemSpacing, centerVertically, composer, 54);
+                int itemKeyHash = Long.hashCode(composer.T);
+                V.k0_2 itemLocals = composer.l();
+                j0.r_2 itemMaterialized = j0.a_2.d(composer, itemModifier);
+                J0.A_2 itemFactory = J0.f_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(itemFactory);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.I(composer, itemPolicy, J0.f_2.e);
+                V.r_2.I(composer, itemLocals, J0.f_2.d);
+                V.r_2.y(composer, itemKeyHash, J0.f_2.f);
+                V.r_2.E(composer, J0.f_2.g);
+                V.r_2.I(composer, itemMaterialized, J0.f_2.c);
+                long titleColor = q0.z_2.d(4288274175L);
+                U0.S_2 titleStyle = ((S.V0_2) composer.j(S.W0_2.a)).m;
+                Y0.k_2 titleWeight = Y0.k_2.t;
+                S.U0_2.b(categoryTitle, x.V_2.b(0.9F), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer,
+                        196992, 3072, 57304);
+                composer.c0(274376487);
+                for (PlayerRouteOption option : (Iterable<PlayerRouteOption>) options) {
+                    boolean isSelected = y5.j_2.a(selectedRoute, option.route);
+                    j0.r_2 optionModifier = x.V_2.b(1.0F);
+                    composer.c0(-1651118203);
+                    // The click handler is keyed on the view model, the category's route key and
+                    // the option, so each category and option pair holds its own handler.
+                    boolean clickChanged = composer.h(settingsViewModel) | composer.f(routeKey) | composer.f(option);
+                    Object rememberedClick = composer.Q();
+                    if (clickChanged || rememberedClick == empty) {
+                        rememberedClick = new SettingsViewModel1(settingsViewModel, routeKey, option, 20);
+                        composer.n0(rememberedClick);
+                    }
+                    x5.a_2 onClick = (x5.a_2) rememberedClick;
+                    composer.p(false);
+                    // Passing 0 as changed makes InstalledPlayerRow probe all four of its
+                    // arguments itself.
+                    InstalledPlayerRow(option, isSelected, optionModifier, onClick, composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PrefsScreenRestart(appPreferences, settingsViewModel, changed, 3);
+        }
+    }
+
+    public static final void SubtitleOptionRow(String language, boolean enabled, boolean prioritised, x5.a_2 onClick, x5.a_2 onLongClick, j0.r_2 modifier, V.q_2 composer, int changed) {
+        composer.e0(-499295550);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(language) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(prioritised) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onLongClick) ? 16384 : 8192;
+        }
+        // The modifier slot (0x30000) is probed the same way, adding 131072 when changed and 65536
+        // when unchanged.
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.f(modifier) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.E()) {
+            composer.W();
+        } else {
+            // The description built next reads, for "English", enabled and not prioritised:
+            // "English. Enabled. Hold OK to prioritise." It asks for a long press only while the
+            // language is not prioritised, but onLongClick is passed either way.
+            long accentColor = SettingsSection.Subtitles.accentColor;
+            // Spoken description for accessibility
+            String description = language + ". " + (enabled ? "Enabled" : "Disabled") + ". "
+                    + (prioritised ? "Priority language" : "Hold OK to prioritise") + ".";
+            j0.r_2 sized = x.X_2.h(modifier, 58);
+            float zero = 0;
+            // Change flags are forwarded as follows. onClick's slot 0xc00 >> 9 goes to the first
+            // slot, enabled's slot 0x30 << 3 goes to the third, and onLongClick's slot 0xe000 <<
+            // 12 lands in 0xe000000, the ninth argument's slot.
+            a.a_2.j(onClick, sized, enabled, false, null, null, description, false, onLongClick, false, new x.O_2(zero, zero, zero, zero), 0L, 1.025F, 0.0F,
+                    null, d0.e_2.c(270537656, new DefaultHttpDataSource3(enabled, accentColor, prioritised, language), composer), composer,
+                    dirty2 >> 9 & 0xe | dirty2 << 3 & 0x380 | dirty2 << 12 & 0xe000000, 200070, 19128);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SubtitleOptionRowRestart(language, enabled, prioritised, onClick, onLongClick, modifier, changed);
+        }
+    }
+
+    public static final void SettingsScreen(AppPreferences prefs, MainViewModel viewModel, V.q_2 composer, int changedFlags) {
+        composer.e0(766887100);
+        int dirty;
+        // If bits 6 of changedFlags are clear, the caller left prefs' status open and the composer
+        // is asked: 4 marks it changed, 2 unchanged. Slots 48, 384, 3072 and 24576 follow the same
+        // pattern, each three bits higher.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.h(prefs) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        // 19 is 16|2|1. Equality with 18 means both prefs (2) and viewModel (16) were reported
+        // unchanged and bit 1 is clear.
+        if ((dirty & 19) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            List all = LanguageNames.all;
+            List featured = l5.n_2.n0(all, 12);
+            Iterable remaining = l5.n_2.R(all, 12);
+            // Languages past the featured ones are listed only when selected or favourited.
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = remaining.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                SubtitleLanguage language = (SubtitleLanguage) element;
+                List empty = l5.v_2.l;
+                // A null prefs, or a null list inside it, counts as the `empty` list. A language
+                // found in neither list is dropped.
+                List selectedCodes = prefs != null ? prefs.subtitleLanguages : null;
+                if (selectedCodes == null) {
+                    selectedCodes = empty;
+                }
+                if (!selectedCodes.contains(language.code)) {
+                    List favouriteCodes = prefs != null ? prefs.favouriteSubtitleLanguages : null;
+                    if (favouriteCodes == null) {
+                        favouriteCodes = empty;
+                    }
+                    if (!favouriteCodes.contains(language.code)) {
+                        continue;
+                    }
+                }
+                filtered.add(element);
+            }
+            ArrayList allFiltered = l5.n_2.h0(featured, filtered);
+            // Only the first element with a given code is kept, so languagePairs holds each code
+            // once.
+            HashSet seen = new HashSet<>();
+            ArrayList distinct = new ArrayList<>();
+            for (Object element : allFiltered) {
+                if (seen.add(((SubtitleLanguage) element).code)) {
+                    distinct.add(element);
+                }
+            }
+            ArrayList languagePairs = new ArrayList<>(l5.p_2.G(distinct, 10));
+            for (SubtitleLanguage language : (ArrayList<SubtitleLanguage>) distinct) {
+                languagePairs.add(new kotlin.Pair(language.code, language.label));
+            }
+            composer.c0(-1091744988);
+            // Each holder is created only when the slot read returns emptyValue, and later passes
+            // reuse the stored holder. The default "languages" matches the first tab key below.
+            Object selectedTabValue = composer.Q();
+            V.e_2 emptyValue = V.l_2.a;
+            if (selectedTabValue == emptyValue) {
+                selectedTabValue = V.r_2.B("languages");
+                composer.n0(selectedTabValue);
+            }
+            V.W_2 selectedTab = (V.W_2) selectedTabValue;
+            Object contentExpandedValue = B.C0_2.h(-1091742722, composer, false);
+            if (contentExpandedValue == emptyValue) {
+                contentExpandedValue = V.r_2.B(Boolean.FALSE);
+                composer.n0(contentExpandedValue);
+            }
+            V.W_2 contentExpanded = (V.W_2) contentExpandedValue;
+            Object prefsErrorValue = B.C0_2.h(-1091740704, composer, false);
+            if (prefsErrorValue == emptyValue) {
+                prefsErrorValue = V.r_2.B(null);
+                composer.n0(prefsErrorValue);
+            }
+            V.W_2 prefsError = (V.W_2) prefsErrorValue;
+            Object savingValue = B.C0_2.h(-1091736738, composer, false);
+            if (savingValue == emptyValue) {
+                savingValue = V.r_2.B(Boolean.FALSE);
+                composer.n0(savingValue);
+            }
+            V.W_2 saving = (V.W_2) savingValue;
+            composer.p(false);
+            String currentTab = (String) selectedTab.getValue();
+            composer.c0(-1091734580);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object tabEffectValue = composer.Q();
+            // The job captures viewModel, so it is rebuilt when viewModel is reported changed. It
+            // is passed together with currentTab.
+            if (viewModelChanged || tabEffectValue == emptyValue) {
+                SubtitleHealthJob job = new SubtitleHealthJob(selectedTab, viewModel, prefsError, saving, null);
+                composer.n0(job);
+                tabEffectValue = job;
+            }
+            x5.e_2 tabEffect = (x5.e_2) tabEffectValue;
+            composer.p(false);
+            V.r_2.f(composer, currentTab, tabEffect);
+            x.e_2 spacing = x.g_2.g(8);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 columnModifier = x.X_2.f(modifierCompanion, 1.0F);
+            x.U_2 columnMeasurePolicy = x.T_2.a(spacing, j0.c_2.u, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materializedModifier = j0.a_2.d(composer, columnModifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnMeasurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materializedModifier, J0.f_2.c);
+            composer.c0(-2028546599);
+            // Tab order is fixed here. Each key must match the values compared against
+            // selectedTab.
+            for (kotlin.Pair tab : (List<kotlin.Pair>) l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("languages", "LANGUAGES"),
+                    new kotlin.Pair("providers", "PROVIDERS"), new kotlin.Pair("behaviour", "BEHAVIOUR"),
+                    new kotlin.Pair("appearance", "APPEARANCE")})) {
+                String tabKey = (String) tab.getFirst();
+                String tabLabel = (String) tab.getSecond();
+                boolean isSelected = y5.j_2.a((String) selectedTab.getValue(), tabKey);
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                x.H_2 weight = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                composer.c0(-465501303);
+                boolean keyChanged = composer.f(tabKey);
+                Object onSelectValue = composer.Q();
+                // onSelect captures tabKey, so it is rebuilt whenever the key differs from the
+                // stored one.
+                if (keyChanged || onSelectValue == emptyValue) {
+                    onSelectValue = new StateSetter2(tabKey, selectedTab, 7);
+                    composer.n0(onSelectValue);
+                }
+                x5.a_2 onSelect = (x5.a_2) onSelectValue;
+                composer.p(false);
+                OptionRow(0, 8, composer, weight, tabLabel, onSelect, isSelected, false);
+            }
+            composer.p(false);
+            composer.p(true);
+            renderGlowBackground(x.X_2.j(x.X_2.f(modifierCompanion, 1.0F), 280, 0.0F, 2), SettingsSection.Subtitles.tone,
+                    d0.e_2.c(-1709401231, new SettingsContent(languagePairs, prefs, viewModel, selectedTab, contentExpanded, prefsError, saving), composer),
+                    composer, 438, 0);
+            // The extra content is shown only while contentExpanded holds true. Its initial value
+            // is false.
+            if ((Boolean) contentExpanded.getValue()) {
+                composer.c0(-1091503846);
+                Object onDismissValue = composer.Q();
+                // onDismiss depends only on contentExpanded, so once stored it is never rebuilt.
+                if (onDismissValue == emptyValue) {
+                    onDismissValue = new StateSetter(4, contentExpanded);
+                    composer.n0(onDismissValue);
+                }
+                x5.a_2 onDismiss = (x5.a_2) onDismissValue;
+                composer.p(false);
+                S.F0.a(onDismiss, d0.e_2.c(1845055055, new StateButtonContent(10, contentExpanded), composer), null, null, null,
+                        SettingsSingletons.headerContent,
+                        d0.e_2.c(1684620138, new HomeScreenContent(languagePairs, viewModel, contentExpanded, 5), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            }
+        }
+        // The stored object captures the original arguments and changedFlags, not dirty, so the
+        // caller's flags are kept as given.
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchComposable(prefs, viewModel, changedFlags, 1);
+        }
+    }
+
+    public static final void SwitchRow(int labelRes, int changedFlags, V.q_2 composer, j0.r_2 modifier, x5.a_2 onToggle, boolean checked, boolean enabled) {
+        composer.e0(64884392);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.g(checked) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.d(labelRes) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirty |= composer.h(onToggle) ? 16384 : 8192;
+        }
+        // 9363 covers bit 1 plus the low bit of each of the five slots (2, 16, 128, 1024, 8192).
+        // Matching 9362 means every argument was reported unchanged and bit 1 is clear; only then
+        // is composer.E() checked before skipping the body.
+        if ((dirty & 9363) == 9362 && composer.E()) {
+            composer.W();
+        } else {
+            // The color depends only on checked; enabled is passed on separately in
+            // TrafficSpeedLabel.
+            long color = q0.z_2.d(checked ? 4281653368L : 4294924127L);
+            j0.r_2 rowModifier = x.X_2.h(modifier, 58);
+            float padding = 0;
+            // The last flag argument moves onToggle's slot down: 16384 >> 12 is 4 and 8192 >> 12
+            // is 2, both kept by 0xe. The bits for enabled (128 or 256) stay where they are under
+            // 0x380.
+            a.a_2.j(onToggle, rowModifier, enabled, false, null, null, null, false, null, false,
+                    new x.O_2(padding, padding, padding, padding), 0L, 0.0F, 0.0F, null,
+                    d0.e_2.c(-1452016142, new TrafficSpeedLabel(enabled, color, checked, labelRes), composer), composer,
+                    dirty >> 12 & 0xe | dirty & 0x380, 196614, 31736);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BannerOverlayWrapper(checked, labelRes, enabled, modifier, onToggle, changedFlags);
+        }
+    }
+
+    public static final void SupportConversationScreen(SeasideShellState state, MainViewModel viewModel, j0.r_2 modifier, boolean embedded, V.q_2 composer, int changedFlags, int defaultFlags) {
+        y5.j_2.e(state, "state");
+        composer.e0(1382216257);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // Bit 8 of defaultFlags means embedded was not supplied. Its slot is then set to 3072
+        // without asking, and the value is replaced by false below.
+        int embeddedDefault = defaultFlags & 8;
+        if (embeddedDefault != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            dirty |= composer.g(embedded) ? 2048 : 1024;
+        }
+        // This is the same skip test, inverted. 1171 covers bits 1, 2, 16, 128 and 1024, so the
+        // body runs unless all four slots report unchanged and composer.E() is true.
+        if ((dirty & 1171) != 1170 || !composer.E()) {
+            if (embeddedDefault != 0) {
+                embedded = false;
+            }
+            kotlin.Unit unit = k5.z_2.a;
+            composer.c0(-663970356);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object screenActionsValue = composer.Q();
+            V.e_2 emptyValue = V.l_2.a;
+            if (viewModelChanged || screenActionsValue == emptyValue) {
+                screenActionsValue = new ScreenActions(viewModel, 3);
+                composer.n0(screenActionsValue);
+            }
+            x5.c_2 screenActions = (x5.c_2) screenActionsValue;
+            composer.p(false);
+            V.r_2.d(unit, screenActions, composer);
+            composer.c0(-663965776);
+            // selectedConversationId starts null, so the first pass falls back to the first
+            // conversation.
+            Object selectedIdValue = composer.Q();
+            if (selectedIdValue == emptyValue) {
+                selectedIdValue = V.r_2.B(null);
+                composer.n0(selectedIdValue);
+            }
+            V.W_2 selectedConversationId = (V.W_2) selectedIdValue;
+            Object replyTextValue = B.C0_2.h(-663963867, composer, false);
+            if (replyTextValue == emptyValue) {
+                replyTextValue = V.r_2.B("");
+                composer.n0(replyTextValue);
+            }
+            V.W_2 replyText = (V.W_2) replyTextValue;
+            Object isSendingValue = B.C0_2.h(-663962232, composer, false);
+            if (isSendingValue == emptyValue) {
+                isSendingValue = V.r_2.B(Boolean.FALSE);
+                composer.n0(isSendingValue);
+            }
+            V.W_2 isSending = (V.W_2) isSendingValue;
+            Object isSuccessValue = B.C0_2.h(-663960440, composer, false);
+            if (isSuccessValue == emptyValue) {
+                isSuccessValue = V.r_2.B(Boolean.FALSE);
+                composer.n0(isSuccessValue);
+            }
+            V.W_2 isSuccess = (V.W_2) isSuccessValue;
+            Object newSubjectValue = B.C0_2.h(-663958288, composer, false);
+            if (newSubjectValue == emptyValue) {
+                newSubjectValue = V.r_2.B(null);
+                composer.n0(newSubjectValue);
+            }
+            V.W_2 newSubject = (V.W_2) newSubjectValue;
+            Object showNewValue = B.C0_2.h(-663956184, composer, false);
+            if (showNewValue == emptyValue) {
+                showNewValue = V.r_2.B(Boolean.FALSE);
+                composer.n0(showNewValue);
+            }
+            V.W_2 showNew = (V.W_2) showNewValue;
+            Object newCategoryValue = B.C0_2.h(-663954318, composer, false);
+            if (newCategoryValue == emptyValue) {
+                // The new-conversation form starts with category "service_issue". Name and email
+                // start empty, and package and subject start null.
+                newCategoryValue = V.r_2.B("service_issue");
+                composer.n0(newCategoryValue);
+            }
+            V.W_2 newCategory = (V.W_2) newCategoryValue;
+            Object newUserNameValue = B.C0_2.h(-663952187, composer, false);
+            if (newUserNameValue == emptyValue) {
+                newUserNameValue = V.r_2.B("");
+                composer.n0(newUserNameValue);
+            }
+            V.W_2 newUserName = (V.W_2) newUserNameValue;
+            Object newUserEmailValue = B.C0_2.h(-663950555, composer, false);
+            if (newUserEmailValue == emptyValue) {
+                newUserEmailValue = V.r_2.B("");
+                composer.n0(newUserEmailValue);
+            }
+            V.W_2 newUserEmail = (V.W_2) newUserEmailValue;
+            Object newUserPackageValue = B.C0_2.h(-663948848, composer, false);
+            if (newUserPackageValue == emptyValue) {
+                newUserPackageValue = V.r_2.B(null);
+                composer.n0(newUserPackageValue);
+            }
+            V.W_2 newUserPackage = (V.W_2) newUserPackageValue;
+            composer.p(false);
+            Object[] effectKeys = new Object[4];
+            effectKeys[0] = (String) replyText.getValue();
+            effectKeys[1] = (Boolean) showNew.getValue();
+            effectKeys[2] = (String) newUserName.getValue();
+            effectKeys[3] = (String) newUserEmail.getValue();
+            composer.c0(-663945443);
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object draftEffectValue = composer.Q();
+            // The draft effect captures viewModel, so a new viewModel forces a new instance.
+            // Otherwise the stored one is reused.
+            if (viewModelChanged2 || draftEffectValue == emptyValue) {
+                ChatSupportEnabledLambda draftEffect = new ChatSupportEnabledLambda(viewModel, replyText, showNew, newUserName, newUserEmail, null);
+                composer.n0(draftEffect);
+                draftEffectValue = draftEffect;
+            }
+            x5.e_2 draftEffect = (x5.e_2) draftEffectValue;
+            composer.p(false);
+            V.r_2.i(effectKeys, draftEffect, composer);
+            List conversations = state.supportConversations;
+            Iterator iterator = conversations.iterator();
+            Object found;
+            // This scans for the first conversation whose id equals the selected id. If nothing
+            // matches, found is left null.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!y5.j_2.a(((SupportConversationDto) found).id, (String) selectedConversationId.getValue()));
+            SupportConversationDto conversation = (SupportConversationDto) found;
+            // Without a matching selection the first conversation is shown.
+            if (conversation == null) {
+                conversation = (SupportConversationDto) l5.n_2.W(conversations);
+            }
+            z.p_2 listState = z.q_2.a(composer);
+            composer.c0(-663934872);
+            boolean conversationsChanged = composer.h(conversations);
+            Object selectorValue = composer.Q();
+            // The selector captures conversations, so it is rebuilt whenever that list is reported
+            // changed.
+            if (conversationsChanged || selectorValue == emptyValue) {
+                selectorValue = new SupportConversationSelector(selectedConversationId, conversations, null);
+                composer.n0(selectorValue);
+            }
+            x5.e_2 selectorEffect = (x5.e_2) selectorValue;
+            composer.p(false);
+            V.r_2.f(composer, conversations, selectorEffect);
+            composer.c0(-663928909);
+            boolean stateChanged = composer.h(state);
+            Object topicsValue = composer.Q();
+            // The topics coroutine captures state, so it is rebuilt when state is reported
+            // changed. It is passed with state.supportTopics.
+            if (stateChanged || topicsValue == emptyValue) {
+                topicsValue = new SupportTopicsCoroutine(state, selectedConversationId, null);
+                composer.n0(topicsValue);
+            }
+            x5.e_2 topicsEffect = (x5.e_2) topicsValue;
+            composer.p(false);
+            V.r_2.f(composer, state.supportTopics, topicsEffect);
+            String conversationId = conversation != null ? conversation.id : null;
+            List messages;
+            Integer messageCount;
+            // messageCount is null both when there is no conversation and when its messages list
+            // is null.
+            if (conversation != null && (messages = conversation.messages) != null) {
+                messageCount = messages.size();
+            } else {
+                messageCount = null;
+            }
+            composer.c0(-663924485);
+            // scrollValue is rebuilt when either conversation or listState is reported changed,
+            // because ScrollToLatestMessage captures both.
+            boolean scrollChanged = composer.h(conversation) | composer.f(listState);
+            Object scrollValue = composer.Q();
+            if (scrollChanged || scrollValue == emptyValue) {
+                scrollValue = new ScrollToLatestMessage(conversation, listState, null);
+                composer.n0(scrollValue);
+            }
+            x5.e_2 scrollEffect = (x5.e_2) scrollValue;
+            composer.p(false);
+            // conversationId and messageCount are passed with scrollEffect. Both are null when
+            // conversations yields no conversation.
+            V.r_2.h(conversationId, messageCount, scrollEffect, composer);
+            // dirty >> 6 & 0xe moves modifier's 256 or 128 down to 4 or 2. The constant 0x1b0
+            // (432) is ORed in unchanged.
+            renderGlowBackground(modifier, SettingsSection.Messages.tone,
+                    d0.e_2.c(980926198,
+                    new SupportChatScreen(state, conversations, conversation, embedded, listState, selectedConversationId, showNew,
+                            newUserPackage, newUserName, newUserEmail, newCategory, isSending, viewModel, replyText, isSuccess, newSubject),
+                    composer),
+                    composer, dirty >> 6 & 0xe | 0x1b0, 0);
+        } else {
+            composer.W();
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // defaultFlags is captured as well, so on a later call embedded is still treated as
+            // unsupplied.
+            endRestartGroup.d = new DispatchingComposable(state, viewModel, modifier, embedded, changedFlags, defaultFlags, 0);
+        }
+    }
+
+    public static final void AboutScreen(int changedFlags, SeasideShellState state, MainViewModel viewModel, V.q_2 composer, ClientConfigModel config) {
+        composer.e0(-159031972);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.h(config) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.h(viewModel) ? 256 : 128;
+        }
+        // 147 is 128|16|2|1. A result of 146 means state, config and viewModel were all reported
+        // unchanged.
+        if ((dirty & 147) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            AppPreferences prefs = state.prefs;
+            // Locale.ROOT keeps the uppercasing independent of the device language. Under a
+            // Turkish locale, for example, "i" would otherwise become a dotted capital.
+            String appName = (G5.n_2.K0("TVZZ") ? config.client.name : "TVZZ").toUpperCase(Locale.ROOT);
+            y5.j_2.d(appName, "toUpperCase(...)");
+            x.e_2 spacing = x.g_2.g(12);
+            j0.r_2 columnModifier = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
+            x.U_2 columnMeasurePolicy = x.T_2.a(spacing, j0.c_2.u, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materializedModifier = j0.a_2.d(composer, columnModifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnMeasurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materializedModifier, J0.f_2.c);
+            SettingsSection section = SettingsSection.About;
+            drawSubtitle(appName, section.tone, x.X_2.b(x.V_2.b(0.9F), 1.0F),
+                    d0.e_2.c(904739011, new ScreenContent3(9, config), composer), composer, 3120, 0);
+            j0.r_2 modifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
+            d0.d_2 content = d0.e_2.c(-2070978525, new SettingsScreenContent(state, viewModel, prefs, 5), composer);
+            renderGlowBackground(modifier, section.tone, content, composer, 432, 0);
+            composer.p(true);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRenderer(state, config, viewModel, changedFlags, 6);
+        }
+    }
+
+	/**
+	 * Renders the feedback template picker and the confirmation dialog for a chosen template. Only
+	 * the "bug_report", "suggestion" and "service_issue" categories have their own templates. Any
+	 * other category gets l5.v_2.l.
+	 */
+	public static final void showFeedbackForm(String category, String name, String email, boolean expanded, x5.c_2 onValueChange, V.q_2 composer, int $changed) {
+		// The start call here and composer.t() at the end run on both the skip path and the render
+		// path, so every exit between them must leave the groups balanced.
+		composer.e0(-1426098671);
+		int $dirty;
+		// Each argument owns a three-bit slot in $changed and $dirty: category at 6, name at 0x30,
+		// email at 0x180, expanded at 0xc00 and onValueChange at 0x6000. A slot is probed on the
+		// composer only when the caller left it at zero.
+		if (($changed & 6) == 0) {
+			$dirty = (composer.f(category) ? 4 : 2) | $changed;
+		} else {
+			$dirty = $changed;
+		}
+		if (($changed & 0x30) == 0) {
+			$dirty |= composer.f(name) ? 32 : 16;
+		}
+		if (($changed & 0x180) == 0) {
+			$dirty |= composer.f(email) ? 256 : 128;
+		}
+		if (($changed & 0xc00) == 0) {
+			$dirty |= composer.g(expanded) ? 2048 : 1024;
+		}
+		// The body is skipped only when every masked slot reads as unchanged (0x2493 masked to
+		// 9362) and composer.E() allows it. Any changed argument forces a full render.
+		if (((($changed & 0x6000) == 0 ? $dirty | (composer.h(onValueChange) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && composer.E()) {
+			composer.W();
+		} else {
+			composer.c0(-1552140856);
+			// The remembered-value pattern: the slot is created only on the empty sentinel and
+			// stored with n0. Later recompositions reuse the same state object, so the open and
+			// selected flags survive recomposition.
+			Object showTemplatesValue = composer.Q();
+			V.e_2 empty = V.l_2.a;
+			if (showTemplatesValue == empty) {
+				showTemplatesValue = V.r_2.B(Boolean.FALSE);
+				composer.n0(showTemplatesValue);
+			}
+			V.W_2 showTemplatesState = (V.W_2) showTemplatesValue;
+			Object selectedTemplateValue = B.C0_2.h(-1552139104, composer, false);
+			if (selectedTemplateValue == empty) {
+				selectedTemplateValue = V.r_2.B(null);
+				composer.n0(selectedTemplateValue);
+			}
+			V.W_2 selectedTemplateState = (V.W_2) selectedTemplateValue;
+			composer.p(false);
+			// The hash only narrows the choice. Each branch still checks equals, so a string whose
+			// hash collides with a known category falls through to the default list.
+			int feedbackType = category.hashCode();
+			List templates;
+			if (feedbackType != -1732692273) {
+				if (feedbackType != 1197722116) {
+					if (feedbackType == 2092525919 && category.equals("bug_report")) {
+						templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("focus", "Remote focus gets stuck", "Bug: remote navigation gets stuck", "Screen and button: [names]\nRemote key pressed: [Up / Down / Left / Right / OK / Back]\nSteps to reproduce: [1, 2, 3]\nExpected result: [describe]\nActual result: [describe]\nDevice and app version: [details]"), new FeedbackTemplate("layout", "Text overlaps or is cut off", "Bug: text or layout is difficult to read", "Screen: [name]\nAffected text or buttons: [describe]\nProblem: [overlap / clipped text / hidden controls]\nSteps to reach it: [details]\nDevice and app version: [details]\nDisplay or text-size setting, if known: [details]"), new FeedbackTemplate("crash", "App freezes, closes or restarts", "Bug: app freezes or closes", "What I was doing: [describe]\nSteps to reproduce: [1, 2, 3]\nWhat happened: [freeze / closed / restarted]\nWhen and how often: [details]\nAny on-screen error: [text or none]\nDevice and app version: [details]"), new FeedbackTemplate("screensaver", "Screensaver stops or exits", "Bug: screensaver stops or exits", "What happens: [stuck image / blank screen / returns to Home]\nTime or number of images before it happens: [details]\nHow it started: [idle / preview]\nSteps to reproduce: [details]\nExpected result: [describe]\nDevice and app version: [details]"), new FeedbackTemplate("history", "Incorrect favourites or viewing history", "Bug: favourites or viewing history is incorrect", "Affected area: [Favourites / Continue Watching]\nTitle shown or missing: [name]\nExpected behaviour: [describe]\nActual behaviour: [describe]\nProfile and when it happened: [details]\nDevice and app version: [details]")});
+					} else {
+						templates = l5.v_2.l;
+					}
+				} else if (category.equals("suggestion")) {
+					templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("navigation", "Remote navigation & layout", "Suggestion: easier navigation", "Screen or feature: [name]\nWhat is difficult: [describe]\nMy suggested change: [describe]\nHow this would help: [details]"), new FeedbackTemplate("guide", "TV guide & catch-up", "Suggestion: TV guide or catch-up", "Guide or catch-up feature: [name]\nWhat I would like improved: [describe]\nExample channel, date or programme: [details]\nWhy this would help: [details]"), new FeedbackTemplate("favourites", "Favourites & Continue Watching", "Suggestion: favourites or Continue Watching", "Feature: [Favourites / Continue Watching]\nWhat I want to do: [describe]\nSuggested behaviour: [describe]\nExample: [optional details]"), new FeedbackTemplate("discovery", "Finding titles & cast information", "Suggestion: finding content or cast details", "Area: [search / categories / movie details / cast]\nWhat is missing or could be better: [describe]\nSuggested improvement: [describe]\nExample title or person: [details]"), new FeedbackTemplate("messages", "Support messages & replies", "Suggestion: support messages and replies", "Message or support feature: [name]\nWhat I would like to do: [describe]\nSuggested change: [describe]\nHow it would help me: [details]")});
+				} else {
+					templates = l5.v_2.l;
+				}
+			} else if (category.equals("service_issue")) {
+				templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("not-playing", "Playback will not start", "Playback will not start", "Affected channel, movie or episode: [title]\nWhen it happened: [date/time and time zone]\nWhat appears on screen: [exact error or description]\nScope: [one title / several / all]\nDevice and selected server: [names]\nSteps already tried: [details or none]"), new FeedbackTemplate("buffering", "Buffering or interrupted playback", "Buffering or interrupted playback", "Affected content: [title]\nWhen and how often: [details]\nWhat happens: [buffering / freezing / sound or picture stops]\nConnection: [Wi-Fi / cable]\nDevice and selected server: [names]\nOther affected titles: [details]\nSteps already tried: [details or none]"), new FeedbackTemplate("connection", "Sign-in or server connection", "Sign-in or server connection problem", "Problem: [cannot sign in / server unavailable / connection lost]\nWhen it started: [date/time]\nDevice and selected server: [names]\nExact message shown: [text]\nSteps already tried: [details or none]\nPlease do not include passwords or access codes."), new FeedbackTemplate("guide-service", "Missing guide or catch-up", "TV guide or catch-up unavailable", "Channel or programme: [name]\nProblem: [missing guide / wrong time / catch-up unavailable]\nExpected date/time and time zone: [details]\nWhat the app shows: [details]\nDevice and selected server: [names]\nWhen it last worked: [details or unknown]"), new FeedbackTemplate("update", "Download or update problem", "App update problem", "Current app version: [Settings > Account]\nDevice: [model]\nWhere it stops: [update offer / download / install]\nExact message or progress shown: [details]\nWhen it happened: [date/time]\nSteps already tried: [details or none]")});
+			} else {
+				templates = l5.v_2.l;
+			}
+			// Every c0 group opened in this body is closed by a matching p(false) before the next
+			// group starts. Moving a call across that boundary shifts the remembered slots.
+			composer.c0(-1552134589);
+			Object focusValue = composer.Q();
+			w_2 focusRequester = (w_2) (focusValue == empty ? B.C0_2.s(composer) : focusValue);
+			composer.p(false);
+			// The label shows the template count, for example "CHOOSE A TEMPLATE (5)" for any of
+			// the three known categories.
+			String buttonText = "CHOOSE A TEMPLATE (" + templates.size() + ")";
+			composer.c0(-1552131623);
+			Object openValue = composer.Q();
+			if (openValue == empty) {
+				openValue = new StateSetter(14, showTemplatesState);
+				composer.n0(openValue);
+			}
+			x5.a_2 onOpenTemplates = (x5.a_2) openValue;
+			composer.p(false);
+			// The last flag is true only when the form is expanded and at least one template
+			// exists.
+			settingsActionButton(432, 8, composer, x.X_2.f(j0.o_2.a, 1.0F), buttonText, onOpenTemplates, false, expanded && !templates.isEmpty());
+			// Template chooser dialog
+			composer.c0(-1552127508);
+			// The chooser stays composed only while showTemplatesState is true. The StateSetter
+			// instances remembered at 82 and 104 share that one state object.
+			if ((Boolean) showTemplatesState.getValue()) {
+				kotlin.Unit unit = k5.z_2.a;
+				composer.c0(-1552127049);
+				Object focusEffectValue = composer.Q();
+				if (focusEffectValue == empty) {
+					focusEffectValue = new FocusRequestEffect(focusRequester, null);
+					composer.n0(focusEffectValue);
+				}
+				x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
+				composer.p(false);
+				V.r_2.f(composer, unit, focusEffect);
+				composer.c0(-1552121830);
+				Object dismissValue = composer.Q();
+				if (dismissValue == empty) {
+					dismissValue = new StateSetter(15, showTemplatesState);
+					composer.n0(dismissValue);
+				}
+				x5.a_2 onDismissTemplates = (x5.a_2) dismissValue;
+				composer.p(false);
+				S.F0.a(onDismissTemplates, d0.e_2.c(-393812252, new StateButtonLambda(12, showTemplatesState), composer), null, null, null, SettingsComposables.chooseTemplateTitle,
+						d0.e_2.c(47055167, new MultiContentLambda(templates, focusRequester, showTemplatesState, selectedTemplateState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+						1769526, 0, 16284);
+			}
+			// This closes the group opened before the chooser check, whether or not the dialog was
+			// shown, so the slot layout stays the same in both cases.
+			composer.p(false);
+			// Confirmation dialog for the selected template
+			FeedbackTemplate template = (FeedbackTemplate) selectedTemplateState.getValue();
+			// A non-null selection opens the confirmation dialog. StateSetter(16) on the same
+			// state closes it.
+			if (template != null) {
+				boolean hasText;
+				// hasText is false only when G5.n_2.K0 holds for both name and email. The apply
+				// button and both dialog texts receive the flag, so their behaviour depends on
+				// what the user has already typed.
+				if (G5.n_2.K0(name) && G5.n_2.K0(email)) {
+					hasText = false;
+				} else {
+					hasText = true;
+				}
+				composer.c0(1939450647);
+				Object closeValue = composer.Q();
+				if (closeValue == empty) {
+					closeValue = new StateSetter(16, selectedTemplateState);
+					composer.n0(closeValue);
+				}
+				x5.a_2 onClose = (x5.a_2) closeValue;
+				composer.p(false);
+				S.F0.a(onClose, d0.e_2.c(-1578949148, new ApplyTemplateButton(hasText, onValueChange, template, expanded, selectedTemplateState), composer), null,
+						d0.e_2.c(-1449084570, new StateButtonLambda(13, selectedTemplateState), composer), null,
+						d0.e_2.c(-1319219992, new TemplateDialogText(hasText, template, 0), composer), d0.e_2.c(893195945, new TemplateDialogText(hasText, template, 1), composer),
+						null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+			}
+		}
+		V.p0_2 recomposeScope = composer.t();
+		if (recomposeScope != null) {
+			// The restart lambda captures this call's arguments and $changed, so a scoped
+			// recomposition replays the same inputs.
+			recomposeScope.d = new TemplatePickerRestart(category, name, email, expanded, onValueChange, $changed);
+		}
+	}
+
+	/**
+	 * Renders the account settings page. The page has a header with version and update check, an
+	 * optional service-restore or message block, two overview panels, resync and log-out actions,
+	 * and links to the other settings pages.
+	 */
+	public static final void showAccountScreen(UiState uiState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.c_2 onOpen, x5.a_2 onLogout, V.q_2 composer, int $changed) {
+		composer.e0(1729530307);
+		int $dirty;
+		if (($changed & 6) == 0) {
+			$dirty = (composer.h(uiState) ? 4 : 2) | $changed;
+		} else {
+			$dirty = $changed;
+		}
+		if (($changed & 0x30) == 0) {
+			$dirty |= composer.h(clientConfig) ? 32 : 16;
+		}
+		if (($changed & 0x180) == 0) {
+			$dirty |= composer.h(viewModel) ? 256 : 128;
+		}
+		if (($changed & 0xc00) == 0) {
+			$dirty |= composer.h(onOpen) ? 2048 : 1024;
+		}
+		// $static holds the final change bits. Slots at 0x1c00 (onOpen) and 0xe000 (onLogout) are
+		// read again later to decide whether callbacks must be rebuilt.
+		int $static = ($changed & 0x6000) == 0 ? $dirty | (composer.h(onLogout) ? 16384 : 8192) : $dirty;
+		if (($static & 0x2493) == 9362 && composer.E()) {
+			composer.W();
+		} else {
+			// Header row: app version and update check
+			j0.i_2 centerVertically = j0.c_2.v;
+			float spacing = 12;
+			x.e_2 headerArrangement = x.g_2.g(spacing);
+			j0.o_2 modifier = j0.o_2.a;
+			j0.r_2 headerModifier = x.X_2.f(modifier, 1.0F);
+			x.U_2 headerPolicy = x.T_2.a(headerArrangement, centerVertically, composer, 54);
+			int headerKey = Long.hashCode(composer.T);
+			V.k0_2 headerLocals = composer.l();
+			j0.r_2 headerMaterialized = j0.a_2.d(composer, headerModifier);
+			J0.A_2 nodeConstructor = J0.f_2.b;
+			composer.g0();
+			if (composer.S) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			J0.e_2 setMeasurePolicy = J0.f_2.e;
+			V.r_2.I(composer, headerPolicy, setMeasurePolicy);
+			J0.e_2 setLocals = J0.f_2.d;
+			V.r_2.I(composer, headerLocals, setLocals);
+			Integer headerKeyValue = headerKey;
+			J0.e_2 setCompositeKey = J0.f_2.f;
+			V.r_2.y(composer, headerKeyValue, setCompositeKey);
+			J0.d_2 applyCompositeKey = J0.f_2.g;
+			V.r_2.E(composer, applyCompositeKey);
+			J0.e_2 setModifier = J0.f_2.c;
+			V.r_2.I(composer, headerMaterialized, setModifier);
+			long versionColor = PaletteHolder.current().primaryText;
+			V.Z0_2 localTypography = S.W0_2.a;
+			U0.S_2 versionStyle = ((S.V0_2) composer.j(localTypography)).h;
+			S.U0_2.b("TVZZ 0.99.9.192", x.V_2.b(1.0F), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, versionStyle, composer, 0, 0, 65528);
+			Integer buildCode = clientConfig.appUpdate.versionCode;
+			String str;
+			// The checks run in priority order. A running check hides everything else, then a
+			// failure, then an available update, then a confirmed current version.
+			if (uiState.updateCheckRunning) {
+				str = "Checking\u2026";
+			} else if (uiState.updateCheckFailed) {
+				str = "Retry check";
+			} else if (buildCode != null && buildCode.intValue() > 2000295) {
+				str = "Update";
+			} else if (uiState.updateCheckConfirmedCurrent) {
+				str = "Up to date";
+			} else {
+				str = "Check for updates";
+			}
+			composer.c0(19717450);
+			boolean viewModelChanged = composer.h(viewModel);
+			Object checkValue = composer.Q();
+			V.e_2 empty = V.l_2.a;
+			// The function reference is rebuilt whenever viewModel differs from the remembered
+			// one, so the button never calls into a replaced view model.
+			if (viewModelChanged || checkValue == empty) {
+				NoArgFunctionRef it = new NoArgFunctionRef(0, viewModel, MainViewModel.class, "checkForAppUpdateNow", "checkForAppUpdateNow()V", 0, 28);
+				composer.n0(it);
+				checkValue = it;
+			}
+			y5.h_2 checkReference = (y5.h_2) checkValue;
+			composer.p(false);
+			x5.a_2 onCheckUpdate = (x5.a_2) checkReference;
+			// The last flag is false while a check is running.
+			settingsActionButton(384, 8, composer, x.X_2.q(modifier, 220), str, onCheckUpdate, false, !uiState.updateCheckRunning);
+			composer.p(true);
+			composer.c0(1188417640);
+			String updateStatus = uiState.updateCheckStatus;
+			// The status line is composed only when a status string exists.
+			if (updateStatus != null) {
+				S.U0_2.b(updateStatus, null, PaletteHolder.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+						((S.V0_2) composer.j(localTypography)).l, composer, 0, 0, 65530);
+			}
+			composer.p(false);
+			boolean restoreOffered = uiState.serviceRestoreOffered;
+			String serviceMessage = uiState.serviceMessage;
+			// Restore options appear only when a restore is offered and
+			// uiState.canRestoreService() agrees. Otherwise the plain message is shown, unless
+			// G5.n_2.K0 holds for it. Each of the three branches opens its own keyed group,
+			// including the empty one, so switching branches does not mix their remembered slots.
+			if (restoreOffered && uiState.canRestoreService()) {
+				composer.c0(-1813603946);
+				composer.c0(1188425295);
+				boolean viewModelChangedForRestore = composer.h(viewModel);
+				Object restoreValue = composer.Q();
+				if (viewModelChangedForRestore || restoreValue == empty) {
+					F.J0_2 it = new F.J0_2(1, viewModel, MainViewModel.class, "restoreServiceConnection",
+							"restoreServiceConnection(Ljava/lang/String;)V", 0, 20);
+					composer.n0(it);
+					restoreValue = it;
+				}
+				y5.h_2 restoreReference = (y5.h_2) restoreValue;
+				composer.p(false);
+				x5.c_2 onRestore = (x5.c_2) restoreReference;
+				android.support.v4.media.session.b_2.D(uiState.serviceRestoreOptions, serviceMessage, onRestore, composer, 0);
+				composer.p(false);
+			} else if (!G5.n_2.K0(serviceMessage)) {
+				composer.c0(-1813430873);
+				long messageColor = PaletteHolder.current().secondaryText;
+				S.U0_2.b(uiState.serviceMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+						0, 131066);
+				composer.p(false);
+			} else {
+				composer.c0(-1813356876);
+				composer.p(false);
+			}
+			// Overview panels
+			x.e_2 panelArrangement = x.g_2.g(spacing);
+			j0.r_2 panelsModifier = x.a_2.l(x.X_2.f(modifier, 1.0F));
+			j0.i_2 top = j0.c_2.u;
+			x.U_2 panelsPolicy = x.T_2.a(panelArrangement, top, composer, 6);
+			int panelsKey = Long.hashCode(composer.T);
+			V.k0_2 panelsLocals = composer.l();
+			j0.r_2 panelsMaterialized = j0.a_2.d(composer, panelsModifier);
+			composer.g0();
+			if (composer.S) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			V.r_2.I(composer, panelsPolicy, setMeasurePolicy);
+			V.r_2.I(composer, panelsLocals, setLocals);
+			r3.a_2.f(panelsKey, composer, setCompositeKey, composer, applyCompositeKey);
+			V.r_2.I(composer, panelsMaterialized, setModifier);
+			AccountOverview overview;
+			// overview is read once and passed to both panels, so they render the same snapshot
+			// within one composition.
+			settingsPanel("ACCOUNT OVERVIEW", SettingsDestination.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+					d0.e_2.c(-1251140717, new AccountOverviewContent(uiState, overview = uiState.accountOverview), composer), composer, 3126, 0);
+			settingsPanel("THIS DEVICE", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
+					d0.e_2.c(-137258436, new AccountOverviewContent(overview, uiState), composer), composer, 3126, 0);
+			composer.p(true);
+			// Resync and log out buttons
+			float buttonSpacing = 10;
+			x.e_2 actionsArrangement = x.g_2.g(buttonSpacing);
+			j0.r_2 actionsModifier = x.X_2.f(modifier, 1.0F);
+			x.U_2 actionsPolicy = x.T_2.a(actionsArrangement, top, composer, 6);
+			int actionsKey = Long.hashCode(composer.T);
+			V.k0_2 actionsLocals = composer.l();
+			j0.r_2 actionsMaterialized = j0.a_2.d(composer, actionsModifier);
+			composer.g0();
+			if (composer.S) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			V.r_2.I(composer, actionsPolicy, setMeasurePolicy);
+			V.r_2.I(composer, actionsLocals, setLocals);
+			r3.a_2.f(actionsKey, composer, setCompositeKey, composer, applyCompositeKey);
+			V.r_2.I(composer, actionsMaterialized, setModifier);
+			composer.c0(19786627);
+			boolean viewModelChangedForSync = composer.h(viewModel);
+			Object syncValue = composer.Q();
+			if (viewModelChangedForSync || syncValue == empty) {
+				NoArgFunctionRef it = new NoArgFunctionRef(0, viewModel, MainViewModel.class, "syncCatalogue", "syncCatalogue()V", 0, 29);
+				composer.n0(it);
+				syncValue = it;
+			}
+			y5.h_2 syncReference = (y5.h_2) syncValue;
+			composer.p(false);
+			x5.a_2 onSync = (x5.a_2) syncReference;
+			settingsActionButton(6, 24, composer, x.V_2.b(1.0F), "RESYNC", onSync, false, false);
+			// Shifting right by 9 moves onLogout's change bits from 0xe000 down to 0x70; for
+			// example 0xe000 >> 9 = 0x70. The button receives onLogout's state without comparing
+			// it again.
+			settingsActionButton($static >> 9 & 0x70 | 6, 24, composer, x.V_2.b(1.0F), "LOG OUT", onLogout, false, false);
+			composer.p(true);
+			// Links to the other settings pages
+			x.e_2 linksArrangement = x.g_2.g(buttonSpacing);
+			j0.r_2 linksModifier = x.X_2.f(modifier, 1.0F);
+			x.U_2 linksPolicy = x.T_2.a(linksArrangement, top, composer, 6);
+			int linksKey = Long.hashCode(composer.T);
+			V.k0_2 linksLocals = composer.l();
+			j0.r_2 linksMaterialized = j0.a_2.d(composer, linksModifier);
+			composer.g0();
+			if (composer.S) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			V.r_2.I(composer, linksPolicy, setMeasurePolicy);
+			V.r_2.I(composer, linksLocals, setLocals);
+			r3.a_2.f(linksKey, composer, setCompositeKey, composer, applyCompositeKey);
+			V.r_2.I(composer, linksMaterialized, setModifier);
+			long profileColor = SettingsDestination.Profile.accentColor;
+			composer.c0(19797720);
+			// The 0x1c00 slot equals 2048 only when composer.h reported onOpen as changed. Each
+			// link callback below is rebuilt only in that case or on first composition. Otherwise
+			// the remembered CallbackLambda is reused.
+			int onOpenChanged = $static & 0x1c00;
+			int profileChanged = onOpenChanged == 2048 ? 1 : 0;
+			Object profileValue = composer.Q();
+			if (profileChanged != 0 || profileValue == empty) {
+				profileValue = new CallbackLambda(25, onOpen);
+				composer.n0(profileValue);
+			}
+			x5.a_2 onOpenProfile = (x5.a_2) profileValue;
+			composer.p(false);
+			settingsEntryCard("PROFILE", "Name, avatar and viewing preferences", "\u25ce", profileColor, onOpenProfile, x.V_2.b(1.0F), composer, 3510);
+			long parentalColor = SettingsDestination.Parental.accentColor;
+			composer.c0(19804185);
+			int parentalChanged = onOpenChanged == 2048 ? 1 : 0;
+			Object parentalValue = composer.Q();
+			if (parentalChanged != 0 || parentalValue == empty) {
+				parentalValue = new CallbackLambda(26, onOpen);
+				composer.n0(parentalValue);
+			}
+			x5.a_2 onOpenParental = (x5.a_2) parentalValue;
+			composer.p(false);
+			settingsEntryCard("PARENTAL CONTROLS", "PIN, age limits and restricted content", "\u25c7", parentalColor, onOpenParental, x.V_2.b(1.0F), composer, 3510);
+			long privacyColor = SettingsDestination.Privacy.accentColor;
+			composer.c0(19810680);
+			int privacyChanged = onOpenChanged == 2048 ? 1 : 0;
+			Object privacyValue = composer.Q();
+			if (privacyChanged != 0 || privacyValue == empty) {
+				privacyValue = new CallbackLambda(27, onOpen);
+				composer.n0(privacyValue);
+			}
+			x5.a_2 onOpenPrivacy = (x5.a_2) privacyValue;
+			composer.p(false);
+			settingsEntryCard("SECURITY & PRIVACY", "Device access, data and hidden content", "\u2662", privacyColor, onOpenPrivacy, x.V_2.b(1.0F), composer,
+					3510);
+			long messagesColor = SettingsDestination.Messages.accentColor;
+			composer.c0(19816761);
+			int messagesChanged = onOpenChanged == 2048 ? 1 : 0;
+			Object messagesValue = composer.Q();
+			if (messagesChanged != 0 || messagesValue == empty) {
+				messagesValue = new CallbackLambda(28, onOpen);
+				composer.n0(messagesValue);
+			}
+			x5.a_2 onOpenMessages = (x5.a_2) messagesValue;
+			composer.p(false);
+			settingsEntryCard("ACCOUNT MESSAGES", "Service notices and support", "\u2709", messagesColor, onOpenMessages, x.V_2.b(1.0F), composer, 3510);
+			composer.p(true);
+		}
+		V.p0_2 recomposeScope = composer.t();
+		if (recomposeScope != null) {
+			// The restart lambda replays this call with the same five inputs and $changed.
+			recomposeScope.d = new ScreenRestartLambda(uiState, clientConfig, viewModel, onOpen, onLogout, $changed, 4);
+		}
+	}
+
+    /**
+     * Shows SYNC STATUS and REFRESH & REPAIR in the Sync accent color, then the status text from
+     * uiState when it qualifies.
+     */
+    public static final void SyncStatusPanel(UiState uiState, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, x5.a_2 zeroArgFunction, V.q_2 composer, int changed) {
+        int dirty;
+        composer.e0(-1053106202);
+        // Each argument owns a 3-bit slot of changed and dirty, at shifts 0, 3, 6 and 9. A slot
+        // the caller left at 0 is filled with 4 when composer.h returns true for that argument,
+        // and with 2 otherwise. A slot the caller already set is kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(clientConfigModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(settingsViewModel) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(zeroArgFunction) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024, and 1170 is the same sum without the 1. The body is
+        // skipped only when bit 1 is clear, every slot has its 2 bit set, and composer.E() is
+        // true. Any slot holding 4 instead makes the body run.
+        if ((dirty & 1171) == 1170 && composer.E()) {
+            composer.W();
+        } else {
+            x.e_2 spacing = x.g_2.g(12);
+            j0.r_2 columnModifier = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
+            x.U_2 measurePolicy = x.T_2.a(spacing, j0.c_2.u, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materializedModifier = j0.a_2.d(composer, columnModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            // This g0 is matched by the p(true) after the two subtitles, so the status text below
+            // is emitted after that close rather than inside it. Every g0 in this file is closed
+            // by a p(true), and every c0 by a later p(false). Keep them paired and in order.
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, measurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materializedModifier, J0.f_2.c);
+
+            drawSubtitle("SYNC STATUS", SettingsSection.Sync.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(50718815, new HomeSectionComposable(uiState, clientConfigModel), composer), composer, 3126, 0);
+            drawSubtitle("REFRESH & REPAIR", SettingsSection.Sync.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1157827798, new HomeSectionComposable(settingsViewModel, 9, zeroArgFunction), composer), composer, 3126, 0);
+
+            composer.p(true);
+            String syncStatus = uiState.syncStatus;
+            // Only failure or error statuses are shown below the panel.
+            showOptionalText((G5.n_2.v0(syncStatus, "fail", true) || G5.n_2.v0(syncStatus, "error", true)) ? syncStatus : null, composer, 0);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            // Captures the same arguments together with the caller's changed value, not dirty.
+            scope.d = new ActionContentWrapper(uiState, clientConfigModel, settingsViewModel, zeroArgFunction, changed, 1);
+        }
+    }
+
+    /**
+     * Shows the filtered and sorted suggested links with one selected, passing search, sort and
+     * URL states to the child content. A non-null selected URL opens a dialog that shows its host.
+     */
+    public static final void SuggestedLinks(List list, V.q_2 composer, int changed) {
+        int dirty;
+        Iterable links = list;
+        composer.e0(1259361156);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This is the one-argument form of the same test: mask 3, expected value 2.
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.c0(-1477102411);
+            boolean linksChanged = composer.f(list);
+            Object rememberedLinks = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            // The filtered, sorted list is rebuilt only when linksChanged is true or nothing is
+            // stored yet. Otherwise the stored list is reused as it is.
+            if (linksChanged || rememberedLinks == empty) {
+                y5.j_2.e(list, "links");
+                // An empty input falls back to AppLinkConfigModel.externalAppLinks. That fallback
+                // still goes through the override and filter steps below, so any of its entries
+                // whose ids are in externalAppIds are dropped too. Only links is replaced.
+                // linksChanged and the lambda stored at the end keep using list.
+                if (list.isEmpty()) {
+                    AppLinkConfigModel.Companion.getClass();
+                    links = AppLinkConfigModel.externalAppLinks;
+                }
+                ArrayList resolvedLinks = new ArrayList<>(l5.p_2.G(links, 10));
+                for (AppLinkConfigModel link : (Iterable<AppLinkConfigModel>) links) {
+                    String linkId = link.id;
+                    String overrideUrl = (String) categoryLabels.get(linkId);
+                    if (overrideUrl != null) {
+                        String id = link.id;
+                        y5.j_2.e(id, "id");
+                        String title = link.title;
+                        y5.j_2.e(title, "title");
+                        String description = link.description;
+                        y5.j_2.e(description, "description");
+                        Object companion = AppLinkConfigModel.Companion;
+                        int displayOrder = link.displayOrder;
+                        boolean comingSoon = link.comingSoon;
+                        String iconUrl = link.iconUrl;
+                        boolean enabled = link.enabled;
+                        // Only the URL changes. overrideUrl goes in the fifth constructor
+                        // position, and id, title, description, iconUrl, enabled, displayOrder and
+                        // comingSoon are copied as they were. Keep this argument order in step
+                        // with the AppLinkConfigModel constructor.
+                        link = new AppLinkConfigModel(id, title, description, iconUrl, overrideUrl, enabled, displayOrder, comingSoon);
+                    }
+                    resolvedLinks.add(link);
+                }
+                ArrayList visibleLinks = new ArrayList<>();
+                for (Object item : resolvedLinks) {
+                    AppLinkConfigModel link = (AppLinkConfigModel) item;
+                    // Overrides were applied in the loop above, so an overriding URL is what
+                    // isAllowedServerUrl checks here. Links marked comingSoon are kept without any
+                    // URL check, even when url is null. Every other link needs a non-null url that
+                    // passes the check. Disabled links and ids in externalAppIds are always
+                    // dropped.
+                    if (link.enabled && !externalAppIds.contains(link.id)) {
+                        if (link.comingSoon) {
+                            visibleLinks.add(item);
+                        } else {
+                            String linkUrl = link.url;
+                            if (linkUrl != null && isAllowedServerUrl(linkUrl)) {
+                                visibleLinks.add(item);
+                            }
+                        }
+                    }
+                }
+                rememberedLinks = l5.n_2.m0(visibleLinks, new SortComparator(21));
+                composer.n0(rememberedLinks);
+            }
+            List sortedLinks = (List) rememberedLinks;
+            composer.p(false);
+            composer.c0(-1477089140);
+            boolean sortedChanged = composer.f(sortedLinks);
+            Object rememberedSelection = composer.Q();
+            // The selection is reset to the first sorted link's id whenever sortedChanged is true
+            // or nothing is stored yet. An empty list stores null. The search text, URL and sort
+            // states below start as "", null and null. They are stored once and are not reset when
+            // the list changes.
+            if (sortedChanged || rememberedSelection == empty) {
+                AppLinkConfigModel firstLink = (AppLinkConfigModel) l5.n_2.W(sortedLinks);
+                rememberedSelection = V.r_2.B(firstLink != null ? firstLink.id : null);
+                composer.n0(rememberedSelection);
+            }
+            V.Y0_2 selectedAppId = (V.W_2) rememberedSelection;
+            Object rememberedSearch = HashCombiner.nextRemembered(-1477086142, composer, false);
+            if (rememberedSearch == empty) {
+                rememberedSearch = V.r_2.B("");
+                composer.n0(rememberedSearch);
+            }
+            V.W_2 searchText = (V.W_2) rememberedSearch;
+            Object rememberedUrl = HashCombiner.nextRemembered(-1477084403, composer, false);
+            if (rememberedUrl == empty) {
+                rememberedUrl = V.r_2.B(null);
+                composer.n0(rememberedUrl);
+            }
+            V.W_2 selectedUrl = (V.W_2) rememberedUrl;
+            Object rememberedSort = HashCombiner.nextRemembered(-1477082323, composer, false);
+            if (rememberedSort == empty) {
+                rememberedSort = V.r_2.B(null);
+                composer.n0(rememberedSort);
+            }
+            V.W_2 sortOption = (V.W_2) rememberedSort;
+            composer.p(false);
+            // Looks up the link whose id equals selectedAppId. When none matches, selectedLink
+            // falls back to the first sorted link. With an empty list it is null, and that null is
+            // passed on to the content below.
+            Iterator iterator = sortedLinks.iterator();
+            Object match;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                } else {
+                    match = iterator.next();
+                    if (y5.j_2.a(((AppLinkConfigModel) match).id, (String) selectedAppId.getValue())) {
+                        break;
+                    }
+                }
+            }
+            AppLinkConfigModel matchedLink = (AppLinkConfigModel) match;
+            AppLinkConfigModel selectedLink = matchedLink == null ? (AppLinkConfigModel) l5.n_2.W(sortedLinks) : matchedLink;
+            x.e_2 columnSpacing = x.g_2.g(10);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 columnModifier = x.X_2.d(modifierCompanion, 1.0F);
+            x.t_2 columnPolicy = x.s_2.a(columnSpacing, j0.c_2.x, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materializedColumn = j0.a_2.d(composer, columnModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+            J0.e_2 setLocalMap = J0.f_2.d;
+            V.r_2.I(composer, localMap, setLocalMap);
+            Integer hashValue = compositeKeyHash;
+            J0.e_2 setCompositeKeyHash = J0.f_2.f;
+            V.r_2.y(composer, hashValue, setCompositeKeyHash);
+            J0.d_2 updateNode = J0.f_2.g;
+            V.r_2.E(composer, updateNode);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, materializedColumn, setModifier);
+
+            renderGlowBackground(x.X_2.f(modifierCompanion, 1.0F), SettingsSection.AppStore.accentColor, d0.e_2.c(883605113, new SettingsScreenContent(searchText, sortOption, selectedUrl, 6), composer), composer, 438, 0);
+            x.e_2 rowSpacing = x.g_2.g(12);
+            j0.r_2 rowModifier = x.X_2.f(modifierCompanion, 1.0F);
+            if (1.0F <= 0.0d) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            j0.r_2 weightedModifier = rowModifier.d(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true));
+            x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            V.k0_2 rowLocalMap = composer.l();
+            j0.r_2 materializedRow = j0.a_2.d(composer, weightedModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, rowLocalMap, setLocalMap);
+            ListHashHelper.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            V.r_2.I(composer, materializedRow, setModifier);
+
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.7F), 1.0F), SettingsSection.AppStore.accentColor, d0.e_2.c(-607834027, new SettingsScreenContent(sortedLinks, selectedLink, selectedAppId, 7), composer), composer, 432, 0);
+
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.3F), 1.0F), SettingsSection.AppStore.accentColor, d0.e_2.c(750238654, new HomeSectionComposable(selectedLink, 3, selectedUrl), composer), composer, 432, 0);
+            // The first p(true) closes the inner group and the second closes the outer one. The
+            // dialog below is emitted after both.
+            composer.p(true);
+            composer.p(true);
+            // A selected URL opens a confirmation dialog showing its host.
+            String url = (String) selectedUrl.getValue();
+            // Uri.getHost() returns null for a URL without an authority part. That case shows an
+            // empty host instead of failing.
+            if (url != null) {
+                String host = Uri.parse(url).getHost();
+                if (host == null) {
+                    host = "";
+                }
+                composer.c0(349911639);
+                // Created once and then reused, so the dialog receives the same dismiss instance
+                // on every recomposition.
+                Object rememberedDismiss = composer.Q();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DialogDismissAction(5, selectedUrl);
+                    composer.n0(rememberedDismiss);
+                }
+                x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
+                composer.p(false);
+                S.F0.a(onDismiss, d0.e_2.c(-541108998, new HomeScreenContent(context, url, selectedUrl, 2), composer), null, d0.e_2.c(-1327106888, new DiagnosticsContent(8, selectedUrl), composer), null, LinkDialogSingletons.title, d0.e_2.c(1788863573, new LabelText(2, host), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            // Captures list as received, not the fallback, together with the caller's changed
+            // value.
+            scope.d = new ItemContentLambda(changed, 0, list);
+        }
+    }
+
+    public static final void SuggestionCard(SuggestionDto suggestionDto, boolean selected, MainViewModel settingsViewModel, x5.a_2 action, V.q_2 composer, int changed) {
+        int dirty;
+        composer.e0(-298817673);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(suggestionDto) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(settingsViewModel) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(action) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(585983477);
+            // The text state is keyed to suggestionDto.id, so moving to another suggestion starts
+            // it again at "". flagState has no key and keeps its value across that switch.
+            boolean idChanged = composer.f(suggestionDto.id);
+            Object rememberedText = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (idChanged || rememberedText == empty) {
+                rememberedText = V.r_2.B("");
+                composer.n0(rememberedText);
+            }
+            V.W_2 textState = (V.W_2) rememberedText;
+            Object rememberedFlag = HashCombiner.nextRemembered(585985577, composer, false);
+            if (rememberedFlag == empty) {
+                rememberedFlag = V.r_2.B(Boolean.FALSE);
+                composer.n0(rememberedFlag);
+            }
+            V.W_2 flagState = (V.W_2) rememberedFlag;
+            composer.p(false);
+            // (dirty >> 9) & 14 moves the action slot down to the lowest slot for the callee. For
+            // example, action reported as changed gives 2048 >> 9 = 4 and 4 & 14 = 4, while
+            // unchanged gives 1024 >> 9 = 2.
+            f1.w_2.b(action, new k1.u(3), d0.e_2.c(1033010752, new CardContent(suggestionDto, action, settingsViewModel, selected, textState, flagState), composer), composer, (dirty >> 9) & 14 | 432, 0);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableActionWrapper(suggestionDto, selected, settingsViewModel, action, changed, 2);
+        }
+    }
+
+    /**
+     * Builds the appearance settings as an outer group holding two inner groups. The first holds
+     * THEME and DEVICE STARTUP, the second INTERFACE and HOME LAYOUT & ACCESSIBILITY, all drawn in
+     * the Appearance accent color.
+     */
+    public static final void SettingsPanel(AppPreferences appPreferences, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, V.q_2 composer, int changed) {
+        int dirty;
+        composer.e0(1506682801);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appPreferences) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(clientConfigModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(settingsViewModel) ? 256 : 128;
+        }
+        // This is the three-argument form of the same test: 147 = 1 + 2 + 16 + 128, expected value
+        // 146.
+        if ((dirty & 147) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.c0(1685736288);
+            Object rememberedBoot = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (rememberedBoot == empty) {
+                y5.j_2.e(context, "context");
+                // Reads from the "device_startup" preferences with mode 0 and a default of false.
+                // The state has no key, so the file is read only the first time. Later writes made
+                // elsewhere are not seen while this state is kept.
+                rememberedBoot = V.r_2.B(context.getSharedPreferences("device_startup", 0).getBoolean("open_at_boot", false));
+                composer.n0(rememberedBoot);
+            }
+            V.W_2 openAtBoot = (V.W_2) rememberedBoot;
+            composer.p(false);
+            h.a_2 contract = new h.a_2(4);
+            composer.c0(1685742890);
+            Object rememberedCallback = composer.Q();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new MappingLambda(12);
+                composer.n0(rememberedCallback);
+            }
+            x5.c_2 onResult = (x5.c_2) rememberedCallback;
+            composer.p(false);
+            e.i_2 launcher = i6.d_2.B0(contract, onResult, composer, 48);
+            composer.c0(1685744004);
+            Object rememberedFocus = composer.Q();
+            w_2 focusRequester = (w_2) (rememberedFocus == empty ? HashCombiner.rememberFocusRequester(composer) : rememberedFocus);
+            composer.p(false);
+            // Theme order follows this fixed array, not the order in layout.availableThemes.
+            // Config ids missing from this array are ignored, and array entries the config lacks
+            // are left out. Each pair's l value is the id matched against the config.
+            Iterable themes = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("electric_purple", "Sparky"), new kotlin.Pair("zappy_blue", "Blue"), new kotlin.Pair("gold", "GOLD"), new kotlin.Pair("high_contrast", "HIGH CONTRAST")});
+            ArrayList availableThemes = new ArrayList<>();
+            for (Object theme : themes) {
+                String themeId = (String) ((kotlin.Pair) theme).getFirst();
+                if (clientConfigModel.layout.availableThemes.contains(themeId)) {
+                    availableThemes.add(theme);
+                }
+            }
+            ArrayList themeIds = new ArrayList<>(l5.p_2.G(availableThemes, 10));
+            for (kotlin.Pair themePair : (ArrayList<kotlin.Pair>) availableThemes) {
+                themeIds.add((String) themePair.getFirst());
+            }
+            composer.c0(1685757279);
+            boolean idsChanged = composer.f(themeIds);
+            Object rememberedRequesters = composer.Q();
+            if (idsChanged || rememberedRequesters == empty) {
+                // Creates one w_2 per available theme in the same order, so requester i belongs to
+                // theme i. The list is rebuilt only when idsChanged is true or nothing is stored
+                // yet.
+                int size = availableThemes.size();
+                ArrayList requesters = new ArrayList<>(size);
+                rememberedRequesters = requesters;
+                for (int index = 0; index < size; index++) {
+                    requesters.add(new w_2());
+                }
+                composer.n0(rememberedRequesters);
+            }
+            List list = (List) rememberedRequesters;
+            composer.p(false);
+            // appPreferences may be null. In that case no saved theme is passed to
+            // pickAvailableColor.
+            String selectedTheme = appPreferences != null ? appPreferences.selectedTheme : null;
+            LayoutConfigModel layoutConfigModel = clientConfigModel.layout;
+            List themeOptions = layoutConfigModel.availableThemes;
+            String strPickAvailableColor = CommonHelpers.pickAvailableColor(selectedTheme, layoutConfigModel.defaultTheme, themeOptions);
+            Iterator themeIterator = availableThemes.iterator();
+            // Finds the position of the picked theme id within availableThemes, or -1 when it is
+            // absent, which is then turned into 0. With an empty availableThemes the result is
+            // also 0, although no element sits at that index.
+            int selectedIndex = 0;
+            while (true) {
+                if (!themeIterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (y5.j_2.a(((kotlin.Pair) themeIterator.next()).getFirst(), strPickAvailableColor)) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            composer.c0(1685768324);
+            Object rememberedFocus2 = composer.Q();
+            w_2 focusRequester2 = (w_2) (rememberedFocus2 == empty ? HashCombiner.rememberFocusRequester(composer) : rememberedFocus2);
+            composer.p(false);
+            long accentColor = SettingsSection.Appearance.accentColor;
+            x.e_2 columnSpacing = x.g_2.g(12);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 columnModifier = x.X_2.f(modifierCompanion, 1.0F);
+            x.U_2 columnPolicy = x.T_2.a(columnSpacing, j0.c_2.u, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materializedColumn = j0.a_2.d(composer, columnModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+            J0.e_2 setLocalMap = J0.f_2.d;
+            V.r_2.I(composer, localMap, setLocalMap);
+            Integer hashValue = compositeKeyHash;
+            J0.e_2 setCompositeKeyHash = J0.f_2.f;
+            V.r_2.y(composer, hashValue, setCompositeKeyHash);
+            J0.d_2 updateNode = J0.f_2.g;
+            V.r_2.E(composer, updateNode);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, materializedColumn, setModifier);
+            j0.r_2 firstRowModifier = x.V_2.b(1.0F);
+            // The same rowGap is used by both inner groups.
+            float rowGap = 10;
+            x.e_2 rowSpacing = x.g_2.g(rowGap);
+            j0.h_2 horizontalAlignment = j0.c_2.x;
+            x.t_2 firstRowPolicy = x.s_2.a(rowSpacing, horizontalAlignment, composer, 6);
+            int firstRowKeyHash = Long.hashCode(composer.T);
+            V.k0_2 firstRowLocalMap = composer.l();
+            j0.r_2 materializedFirstRow = j0.a_2.d(composer, firstRowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, firstRowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, firstRowLocalMap, setLocalMap);
+            ListHashHelper.applyKeyHash(firstRowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            V.r_2.I(composer, materializedFirstRow, setModifier);
+
+            drawSubtitle("THEME", accentColor, x.X_2.f(modifierCompanion, 1.0F), d0.e_2.c(172741410, new SettingsContent(clientConfigModel, availableThemes, strPickAvailableColor, list, settingsViewModel, focusRequester, focusRequester2), composer), composer, 3510, 0);
+            drawSubtitle("DEVICE STARTUP", accentColor, x.X_2.f(modifierCompanion, 1.0F), d0.e_2.c(1709966347, new SettingsSummaryCard2(focusRequester2, clientConfigModel, list, selectedIndex, context, launcher, openAtBoot, focusRequester), composer), composer, 3510, 0);
+            // Closes the first inner group. The second group below opens beside it inside the
+            // outer one, which the last of the two p(true) calls at the end closes.
+            composer.p(true);
+            j0.r_2 secondRowModifier = x.V_2.b(1.0F);
+            x.t_2 secondRowPolicy = x.s_2.a(x.g_2.g(rowGap), horizontalAlignment, composer, 6);
+            int secondRowKeyHash = Long.hashCode(composer.T);
+            V.k0_2 secondRowLocalMap = composer.l();
+            j0.r_2 materializedSecondRow = j0.a_2.d(composer, secondRowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, secondRowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, secondRowLocalMap, setLocalMap);
+            ListHashHelper.applyKeyHash(secondRowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            V.r_2.I(composer, materializedSecondRow, setModifier);
+
+            drawSubtitle("INTERFACE", accentColor, x.X_2.f(modifierCompanion, 1.0F), d0.e_2.c(-974623733, new HomeSectionComposable(strPickAvailableColor, 4, clientConfigModel), composer), composer, 3510, 0);
+            drawSubtitle("HOME LAYOUT & ACCESSIBILITY", accentColor, x.X_2.f(modifierCompanion, 1.0F), d0.e_2.c(-1170209100, new SettingsSummaryContent4(focusRequester, clientConfigModel, list, selectedIndex, settingsViewModel, focusRequester2), composer), composer, 3510, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(appPreferences, clientConfigModel, settingsViewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Suggestion form. It keeps the title, description, category and a submitting flag across
+     * passes, lists existing suggestions whose titles look similar, and derives the status line
+     * and the submit rule from the current input.
+     */
+    public static final void SuggestionScreen(SeasideShellState uiState, MainViewModel viewModel, x5.a_2 onSubmit, x5.a_2 onBack, V.q_2 composer, int i) {
+        int dirty;
+        composer.e0(173835287);
+        // Each argument owns a pair of bits in i and dirty: 6 for uiState, 48 for viewModel, 384
+        // for onSubmit and 3072 for onBack. When the caller left a pair at zero, composer.h
+        // decides. The higher value (4, 32, 256, 2048) marks the argument as changed and the lower
+        // one as unchanged.
+        if ((i & 6) == 0) {
+            dirty = (composer.h(uiState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.h(onSubmit) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        // Bits 1171 = 1 | 2 | 16 | 128 | 1024, and 1170 is the same without the 1. So the body is
+        // skipped, with composer.W() called instead, only when each argument pair holds its
+        // "unchanged" value (2, 16, 128, 1024), bit 1 is clear and composer.E() returns true.
+        if ((dirty & 1171) != 1170 || !composer.E()) {
+            List categories = l5.o_2.A(new String[]{"LIVE_TV", "TV_GUIDE", "CATCH_UP", "MOVIES", "BOX_SETS", "PLAYER",
+                    "SPORTS", "ACCOUNT", "SETTINGS", "PERFORMANCE", "ACCESSIBILITY", "OTHER"});
+            composer.c0(-1919860816);
+            // Each remembered value is created only when the slot returns the empty marker, and it
+            // is then stored with n0. Later passes reuse the same state object instead of clearing
+            // what was typed.
+            Object rememberedTitle = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (rememberedTitle == empty) {
+                rememberedTitle = V.r_2.B("");
+                composer.n0(rememberedTitle);
+            }
+            V.W_2 titleState = (V.W_2) rememberedTitle;
+            Object rememberedDescription = ComposeOutlines.nextGroup(-1919859056, composer, false);
+            if (rememberedDescription == empty) {
+                rememberedDescription = V.r_2.B("");
+                composer.n0(rememberedDescription);
+            }
+            V.W_2 descriptionState = (V.W_2) rememberedDescription;
+            Object rememberedCategory = ComposeOutlines.nextGroup(-1919857385, composer, false);
+            if (rememberedCategory == empty) {
+                // The default category has to be one of the entries in categories. "LIVE_TV" is
+                // the first of them.
+                rememberedCategory = V.r_2.B("LIVE_TV");
+                composer.n0(rememberedCategory);
+            }
+            V.W_2 categoryState = (V.W_2) rememberedCategory;
+            Object rememberedSubmitting = ComposeOutlines.nextGroup(-1919855437, composer, false);
+            if (rememberedSubmitting == empty) {
+                rememberedSubmitting = V.r_2.B(Boolean.FALSE);
+                composer.n0(rememberedSubmitting);
+            }
+            V.W_2 submittingState = (V.W_2) rememberedSubmitting;
+            Object rememberedFirstFocus = ComposeOutlines.nextGroup(-1919853650, composer, false);
+            w_2 initialFocus = (w_2) (rememberedFirstFocus == empty ? ComposeOutlines.newFocusRequester(composer) : rememberedFirstFocus);
+            Object rememberedSecondFocus = ComposeOutlines.nextGroup(-1919851826, composer, false);
+            w_2 secondFocus = (w_2) (rememberedSecondFocus == empty ? ComposeOutlines.newFocusRequester(composer) : rememberedSecondFocus);
+            Object rememberedThirdFocus = ComposeOutlines.nextGroup(-1919850098, composer, false);
+            w_2 thirdFocus = (w_2) (rememberedThirdFocus == empty ? ComposeOutlines.newFocusRequester(composer) : rememberedThirdFocus);
+            Object rememberedFourthFocus = ComposeOutlines.nextGroup(-1919848434, composer, false);
+            w_2 fourthFocus = (w_2) (rememberedFourthFocus == empty ? ComposeOutlines.newFocusRequester(composer) : rememberedFourthFocus);
+            composer.p(false);
+            // Normalizing for the similarity search lower-cases the title and turns every
+            // character outside a-z, 0-9 and space into a space. Runs of whitespace then collapse
+            // to one, so "Live-TV  Guide!" becomes "live tv guide ".
+            String lowerTitle = ((String) titleState.getValue()).toLowerCase(Locale.ROOT);
+            y5.j_2.d(lowerTitle, "toLowerCase(...)");
+            Pattern symbolPattern = Pattern.compile("[^a-z0-9 ]");
+            y5.j_2.d(symbolPattern, "compile(...)");
+            String withoutSymbols = symbolPattern.matcher(lowerTitle).replaceAll(" ");
+            y5.j_2.d(withoutSymbols, "replaceAll(...)");
+            Pattern whitespacePattern = Pattern.compile("\\s+");
+            y5.j_2.d(whitespacePattern, "compile(...)");
+            String collapsed = whitespacePattern.matcher(withoutSymbols).replaceAll(" ");
+            y5.j_2.d(collapsed, "replaceAll(...)");
+            String normalizedTitle = G5.n_2.g1(collapsed).toString();
+            Iterable iterable = uiState.suggestions;
+            ArrayList matches = new ArrayList<>();
+            // Existing suggestions whose title contains, or is contained in, the typed title
+            for (Object item : iterable) {
+                String suggestionTitle = ((SuggestionDto) item).title.toLowerCase(Locale.ROOT);
+                y5.j_2.d(suggestionTitle, "toLowerCase(...)");
+                // Titles with fewer than 4 normalized characters match nothing, so short input
+                // lists no similar ideas. Suggestion titles are only lower-cased, so any
+                // punctuation in them stays in the comparison.
+                if (normalizedTitle.length() >= 4 && (G5.n_2.v0(suggestionTitle, normalizedTitle, false) || G5.n_2.v0(normalizedTitle, suggestionTitle, false))) {
+                    matches.add(item);
+                }
+            }
+            List similar = l5.n_2.n0(matches, 5);
+            // The length limits count the title before normalizing, so symbols still count. Ten
+            // "!" characters pass the 10-character minimum, although normalizing turns them into a
+            // single space before g1.
+            int length = G5.n_2.g1((String) titleState.getValue()).toString().length();
+            int descriptionLength = G5.n_2.g1((String) descriptionState.getValue()).toString().length();
+            boolean authenticated = uiState.suggestionsAuthenticated;
+            // Submitting is allowed only while suggestions are authenticated, the title has 10 to
+            // 120 characters, the description has 20 to 2000 and no submit is already running.
+            boolean canSubmit = authenticated && 10 <= length && length < 121 && 20 <= descriptionLength && descriptionLength < 2001
+                    && !(Boolean) submittingState.getValue();
+            String status;
+            // The checks run in this order, so only the first unmet rule is shown. A 7-character
+            // title reads "Title needs 3 more characters."; a 9-character one drops the plural
+            // "s".
+            if (!authenticated) {
+                status = "Connecting this device to suggestions\u2026";
+            } else if (length < 10) {
+                int missing = 10 - length;
+                status = "Title needs " + missing + " more character" + (missing == 1 ? "" : "s") + ".";
+            } else if (descriptionLength < 20) {
+                int missing = 20 - descriptionLength;
+                status = "Description needs " + missing + " more character" + (missing == 1 ? "" : "s") + ".";
+            } else {
+                status = ((Boolean) submittingState.getValue()).booleanValue() ? "Submitting your idea\u2026" : "Ready to submit.";
+            }
+            kotlin.Unit unit = k5.z_2.a;
+            composer.c0(-1919813410);
+            Object rememberedEffect = composer.Q();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new PendingSubmitAction(initialFocus, null);
+                composer.n0(rememberedEffect);
+            }
+            x5.e_2 effect = (x5.e_2) rememberedEffect;
+            composer.p(false);
+            V.r_2.f(composer, unit, effect);
+            // The flags argument moves onSubmit's pair into the first slot: 256 >> 6 = 4 and 128
+            // >> 6 = 2. The & 14 drops every other bit before 432 is added.
+            f1.w_2.b(onSubmit, new k1.u(3),
+                    d0.e_2.c(-228464338,
+                    new IdeaSubmitScreen(uiState, initialFocus, secondFocus, onSubmit, titleState, descriptionState, thirdFocus, viewModel, onBack, fourthFocus, canSubmit, categoryState, categories, similar, status, submittingState), composer),
+                    composer, dirty >> 6 & 14 | 432, 0);
+        } else {
+            composer.W();
+        }
+        // When composer.t() returns a scope, that scope gets a LiveTvUpdate holding i and the same
+        // arguments. Nothing is stored when it returns null.
+        V.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new LiveTvUpdate(i, 10, uiState, viewModel, onSubmit, onBack);
+        }
+    }
+
+    /**
+     * Backup and restore page. It sets up the document and folder pickers, a dialog for the
+     * pending backup action and the backup panels, plus dialogs for a running restore, a favourite
+     * import and a folder scan.
+     */
+    public static final void BackupRestoreScreen(SeasideShellState uiState, MainViewModel viewModel, V.q_2 composer, int i) {
+        int index = 0;
+        composer.e0(-1691141619);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(uiState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        // Same test for two arguments: 19 = 1 | 2 | 16 and 18 = 2 | 16. The body is skipped only
+        // when uiState and viewModel both report unchanged, bit 1 is clear and composer.E()
+        // returns true.
+        if ((dirty & 19) != 18 || !composer.E()) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedScope = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = V.r_2.p(composer);
+                composer.n0(rememberedScope);
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            composer.c0(1713403308);
+            Object rememberedItems = composer.Q();
+            if (rememberedItems == empty) {
+                rememberedItems = V.r_2.B(l5.v_2.l);
+                composer.n0(rememberedItems);
+            }
+            V.W_2 scannedItems = (V.W_2) rememberedItems;
+            Object rememberedStatus = ComposeOutlines.nextGroup(1713406256, composer, false);
+            if (rememberedStatus == empty) {
+                rememberedStatus = V.r_2.B("Choose an accessible folder to scan.");
+                composer.n0(rememberedStatus);
+            }
+            V.W_2 scanStatus = (V.W_2) rememberedStatus;
+            Object rememberedDialog = ComposeOutlines.nextGroup(1713409231, composer, false);
+            if (rememberedDialog == empty) {
+                rememberedDialog = V.r_2.B(Boolean.FALSE);
+                composer.n0(rememberedDialog);
+            }
+            V.W_2 showScanDialog = (V.W_2) rememberedDialog;
+            Object rememberedSelection = ComposeOutlines.nextGroup(1713411156, composer, false);
+            x5.a_2 onPick = null;
+            if (rememberedSelection == empty) {
+                rememberedSelection = V.r_2.B(null);
+                composer.n0(rememberedSelection);
+            }
+            V.W_2 scanSelection = (V.W_2) rememberedSelection;
+            Object rememberedAction = ComposeOutlines.nextGroup(1713413153, composer, false);
+            if (rememberedAction == empty) {
+                rememberedAction = V.r_2.B(null);
+                composer.n0(rememberedAction);
+            }
+            V.W_2 pendingAction = (V.W_2) rememberedAction;
+            Object rememberedFile = ComposeOutlines.nextGroup(1713415517, composer, false);
+            if (rememberedFile == empty) {
+                rememberedFile = V.r_2.B(null);
+                composer.n0(rememberedFile);
+            }
+            V.W_2 backupFile = (V.W_2) rememberedFile;
+            Object rememberedFocus = ComposeOutlines.nextGroup(1713417782, composer, false);
+            if (rememberedFocus == empty) {
+                // The list is built once with exactly five entries. The same list goes to the
+                // create, restore and folder panels.
+                ArrayList requesters = new ArrayList<>(5);
+                rememberedFocus = requesters;
+                for (; index < 5; index++) {
+                    requesters.add(new w_2());
+                }
+                composer.n0(rememberedFocus);
+            }
+            List focusRequesters = (List) rememberedFocus;
+            Object rememberedConfig = ComposeOutlines.nextGroup(1713419885, composer, false);
+            if (rememberedConfig == empty) {
+                rememberedConfig = V.r_2.B(BackupAutoSaveSettings.load(context));
+                composer.n0(rememberedConfig);
+            }
+            V.W_2 autoSaveConfig = (V.W_2) rememberedConfig;
+            Object rememberedResult = ComposeOutlines.nextGroup(1713422672, composer, false);
+            if (rememberedResult == empty) {
+                List entries = BackupAutoSaveSettings.entries;
+                y5.j_2.e(context, "context");
+                // getString is declared nullable, so the default text is applied again below.
+                String string = context.getSharedPreferences("tvzz_backup_autosave", 0)
+                        .getString("last_result", "No automatic backup has run yet.");
+                rememberedResult = V.r_2.B(string != null ? string : "No automatic backup has run yet.");
+                composer.n0(rememberedResult);
+            }
+            V.W_2 autoSaveResult = (V.W_2) rememberedResult;
+            composer.p(false);
+            BackupRestoreUiState backupRestore = uiState.backupRestore;
+            composer.c0(1713428162);
+            Object rememberedTimestamp = composer.Q();
+            if (rememberedTimestamp == empty) {
+                // Taken on the first pass only, so later passes reuse the same value. The pattern
+                // gives 13 characters: 8 date digits, a hyphen and 4 time digits.
+                rememberedTimestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmm"));
+                composer.n0(rememberedTimestamp);
+            }
+            String timestamp = (String) rememberedTimestamp;
+            composer.p(false);
+            // Brand prefix for backup file names, reduced to file-name-safe characters
+            String brand = G5.n_2.K0("TVZZ") ? "ExampleCo" : "TVZZ";
+            // Any character outside letters, digits, "." and "-" becomes "-", so "My Brand!" turns
+            // into "My-Brand-". Both candidate names above are letters only and pass through
+            // unchanged.
+            Pattern pattern = Pattern.compile("[^A-Za-z0-9.-]");
+            y5.j_2.d(pattern, "compile(...)");
+            String fileBrand = pattern.matcher(brand).replaceAll("-");
+            y5.j_2.d(fileBrand, "replaceAll(...)");
+            h.a_2 saveContract = new h.a_2(0);
+            composer.c0(1713438656);
+            // This callback is rebuilt only when viewModel changes, so the launcher never keeps an
+            // older model. The restore, open and alternate-open callbacks follow the same rule.
+            boolean changedSave = composer.h(viewModel);
+            Object rememberedSave = composer.Q();
+            if (changedSave || rememberedSave == empty) {
+                rememberedSave = new HomeScreenContent(viewModel, pendingAction, 6);
+                composer.n0(rememberedSave);
+            }
+            x5.c_2 onSaveResult = (x5.c_2) rememberedSave;
+            composer.p(false);
+            e.i_2 saveLauncher = i6.d_2.B0(saveContract, onSaveResult, composer, 0);
+            h.a_2 restoreContract = new h.a_2(1, false);
+            composer.c0(1713444449);
+            boolean changedRestore = composer.h(viewModel);
+            Object rememberedRestore = composer.Q();
+            if (changedRestore || rememberedRestore == empty) {
+                rememberedRestore = new HomeScreenContent(viewModel, pendingAction, 7);
+                composer.n0(rememberedRestore);
+            }
+            x5.c_2 onRestoreResult = (x5.c_2) rememberedRestore;
+            composer.p(false);
+            e.i_2 restoreLauncher = i6.d_2.B0(restoreContract, onRestoreResult, composer, 0);
+            h.a_2 openContract = new h.a_2(1, false);
+            composer.c0(1713450432);
+            boolean changedOpen = composer.h(viewModel);
+            Object rememberedOpen = composer.Q();
+            if (changedOpen || rememberedOpen == empty) {
+                rememberedOpen = new HomeScreenContent(viewModel, pendingAction, 8);
+                composer.n0(rememberedOpen);
+            }
+            x5.c_2 onOpenResult = (x5.c_2) rememberedOpen;
+            composer.p(false);
+            e.i_2 openLauncher = i6.d_2.B0(openContract, onOpenResult, composer, 0);
+            h.a_2 alternateOpenContract = new h.a_2(1, false);
+            composer.c0(1713457480);
+            boolean changedAlternateOpen = composer.h(viewModel);
+            Object rememberedAlternateOpen = composer.Q();
+            if (changedAlternateOpen || rememberedAlternateOpen == empty) {
+                rememberedAlternateOpen = new HomeScreenContent(viewModel, pendingAction, 9);
+                composer.n0(rememberedAlternateOpen);
+            }
+            x5.c_2 onAlternateOpenResult = (x5.c_2) rememberedAlternateOpen;
+            composer.p(false);
+            e.i_2 alternateOpenLauncher = i6.d_2.B0(alternateOpenContract, onAlternateOpenResult, composer, 0);
+            h.a_2 folderContract = new h.a_2(2, false);
+            composer.c0(1713465742);
+            // This callback is rebuilt when the coroutine scope or the context changes. The other
+            // values it captures are remembered state objects.
+            boolean changedFolder = composer.h(coroutineScope) | composer.h(context);
+            Object rememberedFolder = composer.Q();
+            if (changedFolder || rememberedFolder == empty) {
+                rememberedFolder = new ImportDialogContent(coroutineScope, scannedItems, showScanDialog, scanStatus, context, scanSelection);
+                composer.n0(rememberedFolder);
+            }
+            x5.c_2 onFolderResult = (x5.c_2) rememberedFolder;
+            composer.p(false);
+            e.i_2 folderLauncher = i6.d_2.B0(folderContract, onFolderResult, composer, 0);
+            h.a_2 autoSaveContract = new h.a_2(2, false);
+            composer.c0(1713500326);
+            boolean changedContext = composer.h(context);
+            Object rememberedAutoSave = composer.Q();
+            if (changedContext || rememberedAutoSave == empty) {
+                rememberedAutoSave = new AutoSaveFolderCallback(context, autoSaveConfig, autoSaveResult, 1);
+                composer.n0(rememberedAutoSave);
+            }
+            x5.c_2 onAutoSaveFolderResult = (x5.c_2) rememberedAutoSave;
+            composer.p(false);
+            e.i_2 autoSaveFolderLauncher = i6.d_2.B0(autoSaveContract, onAutoSaveFolderResult, composer, 0);
+            BackupAction backupAction = (BackupAction) pendingAction.getValue();
+            // This group closes at 366 even when no action is pending. Every c0 in this file is
+            // matched by a p(false).
+            composer.c0(1713515345);
+            if (backupAction != null) {
+                BackupAction save = BackupAction.SAVE;
+                Intent intent;
+                // SAVE asks for a new document typed application/vnd.tvzz.backup+json. Every other
+                // action opens an existing document of any type.
+                if (backupAction == save) {
+                    intent = new Intent("android.intent.action.CREATE_DOCUMENT")
+                            .setType("application/vnd.tvzz.backup+json").addCategory("android.intent.category.OPENABLE");
+                } else {
+                    intent = new Intent("android.intent.action.OPEN_DOCUMENT").setType("*/*")
+                            .addCategory("android.intent.category.OPENABLE");
+                }
+                y5.j_2.b(intent);
+                boolean canPick = intent.resolveActivity(context.getPackageManager()) != null;
+                // Only SAVE hands the prepared backup file to the dialog; other actions pass null.
+                File file = backupAction == save ? (File) backupFile.getValue() : null;
+                composer.c0(1885366081);
+                Object rememberedDismiss = composer.Q();
+                // This is built once and never rebuilt, because it captures only pendingAction,
+                // which is itself a remembered object.
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateSetter(9, pendingAction);
+                    composer.n0(rememberedDismiss);
+                }
+                x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
+                composer.p(false);
+                // This group closes at 354 whether or not canPick holds, so both branches leave
+                // the same group structure.
+                composer.c0(1713535185);
+                // When no installed activity resolves the intent, onPick stays null and
+                // BackupFileDialog receives null for it.
+                if (canPick) {
+                    composer.c0(1885368980);
+                    boolean changedPick = composer.f(backupAction) | composer.h(saveLauncher) | composer.f(fileBrand) | composer.h(restoreLauncher) | composer.h(openLauncher) | composer.h(alternateOpenLauncher);
+                    Object rememberedPick = composer.Q();
+                    if (changedPick || rememberedPick == empty) {
+                        rememberedPick = new PlayerCommand(backupAction, saveLauncher, fileBrand, timestamp, restoreLauncher, openLauncher, alternateOpenLauncher, 3);
+                        composer.n0(rememberedPick);
+                    }
+                    onPick = (x5.a_2) rememberedPick;
+                    composer.p(false);
+                }
+                composer.p(false);
+                composer.c0(1885388411);
+                boolean changedAction = composer.f(backupAction) | composer.h(viewModel);
+                Object rememberedHandler = composer.Q();
+                if (changedAction || rememberedHandler == empty) {
+                    rememberedHandler = new ActionLambda(backupAction, 20, viewModel);
+                    composer.n0(rememberedHandler);
+                }
+                x5.c_2 onActionResult = (x5.c_2) rememberedHandler;
+                composer.p(false);
+                CommonHelpers.BackupFileDialog(backupAction, file, onDismiss, onPick, onActionResult, composer, 384);
+            }
+            composer.p(false);
+            // One spacing value of 12 is used by both node blocks.
+            float spacing = 12;
+            x.e_2 arrangement = x.g_2.g(spacing);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 firstModifier = x.a_2.l(x.X_2.f(modifierCompanion, 1.0F));
+            j0.i_2 start = j0.c_2.u;
+            x.U_2 firstPolicy = x.T_2.a(arrangement, start, composer, 6);
+            int firstHash = Long.hashCode(composer.T);
+            V.k0_2 firstLocals = composer.l();
+            j0.r_2 firstMaterialized = j0.a_2.d(composer, firstModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            // A node is created through nodeFactory only when composer.S is true; otherwise q0 is
+            // called. After that the measure policy, locals, key hash and modifier are written, in
+            // that order.
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, firstPolicy, setMeasurePolicy);
+            J0.e_2 setLocals = J0.f_2.d;
+            V.r_2.I(composer, firstLocals, setLocals);
+            Integer keyHash = firstHash;
+            J0.e_2 setKeyHash = J0.f_2.f;
+            V.r_2.y(composer, keyHash, setKeyHash);
+            J0.d_2 applyKeyHash = J0.f_2.g;
+            V.r_2.E(composer, applyKeyHash);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, firstMaterialized, setModifier);
+            SettingsPage page = SettingsPage.BackupRestore;
+            FavouriteImportUiState favouriteImport;
+            // favouriteImport is assigned inside this argument list. The restore panel, the folder
+            // panel and the import dialog below all read it, so this call has to stay ahead of
+            // them.
+            TitledSettingsPanel("CREATE BACKUP", page.color, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(-368321996, new CreateBackupContent(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
+                    3126, 0);
+            TitledSettingsPanel("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(1579668253, new BackupSectionContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
+            // Closes the node opened at 378, so both titled panels above sit inside it.
+            composer.p(true);
+            j0.r_2 autoSaveModifier = x.X_2.f(modifierCompanion, 1.0F);
+            d0.d_2 autoSaveContent = d0.e_2.c(1036279224, new AutoSaveSectionContent(autoSaveFolderLauncher, context, autoSaveConfig, autoSaveResult, 4), composer);
+            SettingsPanel(autoSaveModifier, page.color, autoSaveContent, composer, 438, 0);
+            x.e_2 secondArrangement = x.g_2.g(spacing);
+            j0.r_2 secondModifier = x.a_2.l(x.X_2.f(modifierCompanion, 1.0F));
+            x.U_2 secondPolicy = x.T_2.a(secondArrangement, start, composer, 6);
+            int secondHash = Long.hashCode(composer.T);
+            V.k0_2 secondLocals = composer.l();
+            j0.r_2 secondMaterialized = j0.a_2.d(composer, secondModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, secondPolicy, setMeasurePolicy);
+            V.r_2.I(composer, secondLocals, setLocals);
+            ComposeNodeHelpers.updateCompositeKeyHash(secondHash, composer, setKeyHash, composer, applyKeyHash);
+            V.r_2.I(composer, secondMaterialized, setModifier);
+            // The folder panel and the status panel receive 0.6 and 0.4, which add up to 1.0.
+            SettingsPanel(x.X_2.b(x.V_2.b(0.6F), 1.0F), q0.z_2.d(4287397119L),
+                    d0.e_2.c(-1959488707, new BackupSectionContent(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
+            j0.r_2 statusModifier = x.X_2.b(x.V_2.b(0.4F), 1.0F);
+            d0.d_2 statusContent = d0.e_2.c(-898523674, new ScreenContent3(11, backupRestore), composer);
+            SettingsPanel(statusModifier, page.color, statusContent, composer, 432, 0);
+            // Closes the node opened at 412, which holds the folder panel and the status panel.
+            composer.p(true);
+            UserBackupSummary userBackup = backupRestore.summary;
+            composer.c0(1713840724);
+            // The restore dialog is shown only while backupRestore.summary is non-null.
+            if (userBackup != null) {
+                composer.c0(1885674732);
+                boolean changedCancel = composer.h(viewModel);
+                Object rememberedCancel = composer.Q();
+                if (changedCancel || rememberedCancel == empty) {
+                    ScreenActionDispatcher cancelRef = new ScreenActionDispatcher(0, viewModel, MainViewModel.class, "cancelUserBackupRestore", "cancelUserBackupRestore()V", 0, 0);
+                    composer.n0(cancelRef);
+                    rememberedCancel = cancelRef;
+                }
+                y5.h_2 cancelReference = (y5.h_2) rememberedCancel;
+                composer.p(false);
+                S.F0.a((x5.a_2) cancelReference, d0.e_2.c(-1191277654, new ResetStateAction(viewModel, backupRestore, 0), composer), null,
+                        d0.e_2.c(-945469780, new ResetStateAction(viewModel, backupRestore, 1), composer), null, ThemeTokens2.userBackupTitle,
+                        d0.e_2.c(-576757969, new PageContentLambda(5, userBackup), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        16276);
+            }
+            composer.p(false);
+            FavouriteImportSummary importSummary = favouriteImport.summary;
+            composer.c0(1713879819);
+            // The favourite import dialog is shown only while favouriteImport.summary is non-null.
+            if (importSummary != null) {
+                composer.c0(1885713866);
+                boolean changedImportCancel = composer.h(viewModel);
+                Object rememberedImportCancel = composer.Q();
+                if (changedImportCancel || rememberedImportCancel == empty) {
+                    rememberedImportCancel = new ScreenActionDispatcher(0, viewModel, MainViewModel.class, "cancelFavouriteImport", "cancelFavouriteImport()V", 0, 3);
+                    composer.n0(rememberedImportCancel);
+                }
+                y5.h_2 importCancelReference = (y5.h_2) rememberedImportCancel;
+                composer.p(false);
+                S.F0.a((x5.a_2) importCancelReference, d0.e_2.c(-1853994908, new ViewModelDialogContent(viewModel, favouriteImport, importSummary, 3), composer), null,
+                        d0.e_2.c(-667017566, new SectionRenderer(viewModel, 5, favouriteImport), composer), null, d0.e_2.c(519959776, new ImportSettingsContent(importSummary, 0), composer),
+                        d0.e_2.c(1113448447, new ImportSettingsContent(importSummary, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        16276);
+            }
+            composer.p(false);
+            if ((Boolean) showScanDialog.getValue()) {
+                composer.c0(1713917612);
+                Object rememberedScanDismiss = composer.Q();
+                // Built once, since scanSelection and showScanDialog are both remembered objects.
+                if (rememberedScanDismiss == empty) {
+                    rememberedScanDismiss = new ScreenActionDispatcher2(scanSelection, showScanDialog, 10);
+                    composer.n0(rememberedScanDismiss);
+                }
+                x5.a_2 onScanDismiss = (x5.a_2) rememberedScanDismiss;
+                composer.p(false);
+                S.F0.a(onScanDismiss, d0.e_2.c(1088443674, new ScanActionsContent(scanSelection, showScanDialog, 0), composer), null, null, null, ThemeTokens2.folderScanTitle,
+                        d0.e_2.c(1950514079, new ScanActionsContent(scanStatus, scannedItems, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
+                        16284);
+            }
+        } else {
+            composer.W();
+        }
+        // Same as above, with an ActionInvoker2 that holds uiState, viewModel and i.
+        V.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionInvoker2(uiState, viewModel, i, 2);
+        }
+    }
+
+    /**
+     * Toggle card. The click action is remembered and rebuilt only when onCheckedChange or checked
+     * changes, so an unchanged card reuses the same action object.
+     */
+    public static final void statusCard(String title, String subtitle, boolean checked, j0.r_2 modifier,
+            x5.c_2 onCheckedChange, V.q_2 composer, int changed) {
+        composer.e0(1076479590);
+        int dirty;
+        // Each parameter has a three-bit slot in changed/dirty: title uses 0x6 (mask 0xe),
+        // subtitle 0x30, checked 0x180, modifier 0xc00, onCheckedChange 0x6000. A slot the caller
+        // left at 0 is filled here: 4 when the composer check returns true, 2 when it returns
+        // false.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(checked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 16384 : 8192;
+        }
+        // 0x2492 = 9362 = 2|16|128|1024|8192, so every slot must read "2". The extra bit 0x1 in
+        // the mask must be clear. The body is bypassed only then, and only if composer.E() also
+        // returns true.
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(1216200223);
+            // The bits are tested by exact value (16384 for onCheckedChange, 256 for checked),
+            // because both values are captured in the action below. A stale action would act on
+            // the old checked state.
+            int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
+            Object clickValue = composer.Q();
+            if (invalid != 0 || clickValue == V.l_2.a) {
+                clickValue = new InvertedBooleanAction(onCheckedChange, checked, 3);
+                composer.n0(clickValue);
+            }
+            x5.a_2 onClick = (x5.a_2) clickValue;
+            composer.p(false);
+            j0.r_2 cardModifier = x.X_2.j(x.X_2.f(modifier, 1.0F), 54, 0.0F, 2);
+            float padding = 8;
+            AppUtils.clickableSurface(onClick, cardModifier, false, false, null, null, null, false, null, false,
+                    new x.O_2(padding, padding, padding, padding), 0L, 1.01F, 0.0F, null,
+                    d0.e_2.c(-1556407588, new ToggleContent(0, title, subtitle, checked), composer), composer, 0,
+                    196998, 27644);
+        }
+        // The caller's changed is passed on, not dirty, so a later re-run starts from the caller's
+        // bits rather than ones already resolved here.
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RadioUiState(title, subtitle, checked, modifier, onCheckedChange, changed, 5);
+        }
+    }
+
+    /**
+     * The background colour comes from the suggestion's status. The same skip rule applies with
+     * three slots.
+     */
+    public static final void suggestionRow(SuggestionDto suggestionDto, MainViewModel settingsViewModel,
+            x5.a_2 onClick, V.q_2 composer, int changed) {
+        composer.e0(-592798024);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(suggestionDto) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(settingsViewModel) ? 32 : 16;
+        }
+        // 0x92 = 146 = 2|16|128, the "2" values for suggestionDto, settingsViewModel and onClick.
+        // Bit 0x1 must be clear.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.E()) {
+            composer.W();
+        } else {
+            renderGlowBackground(x.X_2.j(x.X_2.f(j0.o_2.a, 1.0F), 250, 0.0F, 2), statusColor2(suggestionDto.status),
+                    d0.e_2.c(-983829277, new SettingsScreenContent(suggestionDto, settingsViewModel, onClick, 10),
+                            composer),
+                    composer, 390, 0);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(suggestionDto, settingsViewModel, onClick, changed, 14);
+        }
+    }
+
+    /**
+     * DVR settings: a row of four tabs with one content panel for the selected tab, plus an
+     * optional storage-location dialog. With null appPreferences the screen runs with no
+     * directory, so uri is null and hasWriteAccess is false.
+     */
+    public static final void dvrScreen(AppPreferences appPreferences, ClientConfigModel clientConfigModel,
+            MainViewModel settingsViewModel, V.q_2 composer, int changed) {
+        composer.e0(-417771614);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appPreferences) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(clientConfigModel) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(settingsViewModel) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.E()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeValue = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (scopeValue == empty) {
+                scopeValue = V.r_2.p(composer);
+                composer.n0(scopeValue);
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            String directoryUri = appPreferences != null ? appPreferences.recordingDirectoryUri : null;
+            composer.c0(128481760);
+            boolean directoryChanged = composer.f(directoryUri);
+            Object messageValue = composer.Q();
+            // The status message state is re-created whenever the recording directory changes, so
+            // a message about the old folder is dropped.
+            if (directoryChanged || messageValue == empty) {
+                messageValue = V.r_2.B(null);
+                composer.n0(messageValue);
+            }
+            V.W_2 statusMessage = (V.W_2) messageValue;
+            Object refreshValue = ComposerGroups.nextGroupRememberedValue(128484982, composer, false);
+            if (refreshValue == empty) {
+                refreshValue = V.r_2.B(0);
+                composer.n0(refreshValue);
+            }
+            V.W_2 permissionRefresh = (V.W_2) refreshValue;
+            Object pickerValue = ComposerGroups.nextGroupRememberedValue(128486938, composer, false);
+            if (pickerValue == empty) {
+                pickerValue = V.r_2.B(Boolean.FALSE);
+                composer.n0(pickerValue);
+            }
+            V.W_2 showStoragePicker = (V.W_2) pickerValue;
+            Object alarmValue = ComposerGroups.nextGroupRememberedValue(128488823, composer, false);
+            if (alarmValue == empty) {
+                // Looked up once and kept for the life of this composition. The null check below
+                // covers a missing service.
+                alarmValue = (AlarmManager) context.getSystemService(AlarmManager.class);
+                composer.n0(alarmValue);
+            }
+            AlarmManager alarmManager = (AlarmManager) alarmValue;
+            composer.p(false);
+            // Read so that a permission result triggers recomposition.
+            ((Number) permissionRefresh.getValue()).intValue();
+            boolean canScheduleExact;
+            // Exact-alarm permission is only checked from API 31. Below that it is always treated
+            // as granted.
+            if (Build.VERSION.SDK_INT >= 31 && (alarmManager == null || !alarmManager.canScheduleExactAlarms())) {
+                canScheduleExact = false;
+            } else {
+                canScheduleExact = true;
+            }
+            h.a_2 alarmContract = new h.a_2(5, false);
+            composer.c0(128499611);
+            Object alarmCallbackValue = composer.Q();
+            if (alarmCallbackValue == empty) {
+                alarmCallbackValue = new StateResultCallback(6, permissionRefresh);
+                composer.n0(alarmCallbackValue);
+            }
+            x5.c_2 alarmCallback = (x5.c_2) alarmCallbackValue;
+            composer.p(false);
+            e.i_2 alarmPermissionLauncher = HomeScreenKt.rememberLauncherForActivityResult(alarmContract,
+                    alarmCallback, composer, 48);
+            String directory;
+            Uri uri;
+            // An unparsable directory string ends as a null uri, the same as having no directory.
+            if (appPreferences != null && (directory = appPreferences.recordingDirectoryUri) != null) {
+                Object parsed;
+                try {
+                    parsed = Uri.parse(directory);
+                } catch (Throwable e) {
+                    parsed = k5.a_2.b(e);
+                }
+                uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            } else {
+                uri = null;
+            }
+            boolean hasWriteAccess;
+            // Write access holds when the URI is directly writable as a file, or when a persisted
+            // URI permission for this exact URI carries write access. A null uri, an empty
+            // permission list or no matching entry all give false.
+            granted: {
+                denied: {
+                    if (uri != null) {
+                        if (!CommonHelpers.isWritableFileUri(context, uri)) {
+                            List<UriPermission> persistedUriPermissions = context.getContentResolver()
+                                    .getPersistedUriPermissions();
+                            if (persistedUriPermissions.isEmpty()) {
+                                break denied;
+                            }
+                            Iterator<UriPermission> iterator = persistedUriPermissions.iterator();
+                            UriPermission permission;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break denied;
+                                }
+                                permission = iterator.next();
+                            } while (!y5.j_2.a(permission.getUri(), uri) || !permission.isWritePermission());
+                        }
+                        hasWriteAccess = true;
+                        break granted;
+                    }
+                }
+                hasWriteAccess = false;
+            }
+            composer.c0(128512584);
+            // Non-short-circuit | keeps both checks running even after the first returns true.
+            boolean accessChanged = composer.f(uri) | composer.g(hasWriteAccess);
+            Object snapshotValue = composer.Q();
+            if (accessChanged || snapshotValue == empty) {
+                // Whenever the URI or its access changes, the snapshot is reset to an empty list.
+                // Stale entries from the previous folder are never shown while the new load runs.
+                java.util.List emptyList = l5.v_2.l;
+                snapshotValue = V.r_2.B(new RecordingLibrarySnapshot(emptyList, null));
+                composer.n0(snapshotValue);
+            }
+            V.W_2 librarySnapshot = (V.W_2) snapshotValue;
+            composer.p(false);
+            Boolean writeAccessKey = hasWriteAccess;
+            composer.c0(128517876);
+            // The loader captures uri, access, context and the snapshot state, so it is rebuilt
+            // when any of them changes.
+            boolean loaderChanged = composer.h(uri) | composer.g(hasWriteAccess) | composer.h(context)
+                    | composer.f(librarySnapshot);
+            Object loaderValue = composer.Q();
+            if (loaderChanged || loaderValue == empty) {
+                loaderValue = new ArtworkLoader(uri, hasWriteAccess, context, librarySnapshot, null);
+                composer.n0(loaderValue);
+            }
+            x5.e_2 loadLibrary = (x5.e_2) loaderValue;
+            composer.p(false);
+            // loadLibrary is passed together with uri and the access flag, so a different folder
+            // or a change in access leads to a fresh load.
+            V.r_2.h(uri, writeAccessKey, loadLibrary, composer);
+            h.a_2 folderContract = new h.a_2(4);
+            composer.c0(128530436);
+            boolean messageChanged = composer.f(statusMessage);
+            Object folderCallbackValue = composer.Q();
+            // Rebuilt when the status message state is replaced, for example after a directory
+            // change, so results are written to the current state.
+            if (messageChanged || folderCallbackValue == empty) {
+                folderCallbackValue = new StateResultCallback(7, statusMessage);
+                composer.n0(folderCallbackValue);
+            }
+            x5.c_2 folderCallback = (x5.c_2) folderCallbackValue;
+            composer.p(false);
+            e.i_2 folderLauncher = HomeScreenKt.rememberLauncherForActivityResult(folderContract, folderCallback,
+                    composer, 0);
+            h.a_2 accessContract = new h.a_2(2, false);
+            composer.c0(128538686);
+            // The access-result handler can go on to the folder launcher and report through
+            // statusMessage, so it is rebuilt if any captured value changes.
+            boolean accessCallbackChanged = composer.h(context) | composer.h(settingsViewModel)
+                    | composer.f(statusMessage) | composer.h(folderLauncher);
+            Object accessCallbackValue = composer.Q();
+            if (accessCallbackChanged || accessCallbackValue == empty) {
+                LauncherResultCallback callback = new LauncherResultCallback(context, settingsViewModel,
+                        folderLauncher, statusMessage, 9);
+                composer.n0(callback);
+                accessCallbackValue = callback;
+            }
+            x5.c_2 accessCallback = (x5.c_2) accessCallbackValue;
+            composer.p(false);
+            e.i_2 accessLauncher = HomeScreenKt.rememberLauncherForActivityResult(accessContract, accessCallback,
+                    composer, 0);
+            composer.c0(128560310);
+            // Remembered with no key, so the chosen tab survives directory and permission changes.
+            // Index 0 is the first tab.
+            Object tabValue = composer.Q();
+            if (tabValue == empty) {
+                tabValue = V.r_2.B(0);
+                composer.n0(tabValue);
+            }
+            V.W_2 selectedTab = (V.W_2) tabValue;
+            composer.p(false);
+            x.e_2 spacing = x.g_2.g(8);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 columnModifier = x.X_2.f(modifierCompanion, 1.0F);
+            j0.i_2 startAlignment = j0.c_2.u;
+            x.U_2 measurePolicy = x.T_2.a(spacing, startAlignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materializedModifier = j0.a_2.d(composer, columnModifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, measurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materializedModifier, J0.f_2.c);
+            composer.c0(115020704);
+            // Tab order here fixes the index checks below: 0 RECORDING, 1 LIVE TIMESHIFT, 2
+            // LIBRARY, 3 STATUS.
+            Iterator tabs = l5.o_2.A(new String[]{"RECORDING", "LIVE TIMESHIFT", "LIBRARY", "STATUS"}).iterator();
+            int index = 0;
+            while (tabs.hasNext()) {
+                Object tab = tabs.next();
+                int nextIndex = index + 1;
+                // Guards only against index overflow. It cannot trigger with four entries.
+                if (index < 0) {
+                    l5.o_2.F();
+                    throw null;
+                }
+                String label = (String) tab;
+                boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
+                // The weight is the constant 1, so this check never fires.
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                float weight = AppUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+                x.H_2 weightModifier = new x.H_2(weight, true);
+                composer.c0(-1039898521);
+                // Each tab's click action captures its own index and is rebuilt only if that index
+                // changes.
+                boolean indexChanged = composer.d(index);
+                Object clickValue = composer.Q();
+                if (indexChanged || clickValue == empty) {
+                    clickValue = new StateUpdateAction(index, selectedTab, 4);
+                    composer.n0(clickValue);
+                }
+                x5.a_2 onTabClick = (x5.a_2) clickValue;
+                composer.p(false);
+                optionRowPlaceholder(0, 8, composer, weightModifier, label, onTabClick, selected, false);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.a0(128580172, ((Number) selectedTab.getValue()).intValue());
+            int currentTab = ((Number) selectedTab.getValue()).intValue();
+            // Any index other than 0, 1 or 2 shows the status section. The labels give 3 as the
+            // highest index.
+            if (currentTab != 0) {
+                if (currentTab != 1) {
+                    if (currentTab != 2) {
+                        composer.c0(-301246408);
+                        titledSection("DVR & TIMESHIFT STATUS", SettingsCategory.DvrTimeshift.accentColor, null,
+                                d0.e_2.c(1534383653, new SettingsContentLambda(clientConfigModel, uri, hasWriteAccess,
+                                        context, appPreferences, canScheduleExact, librarySnapshot), composer),
+                                composer, 3126, 4);
+                        composer.p(false);
+                    } else {
+                        composer.c0(-302580338);
+                        renderGlowBackground(null, SettingsCategory.DvrTimeshift.accentColor,
+                                d0.e_2.c(1045320772, new SettingsScreenContent(appPreferences, librarySnapshot,
+                                        settingsViewModel, 8), composer),
+                                composer, 432, 1);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.c0(-305293055);
+                    x.e_2 librarySpacing = x.g_2.g(12);
+                    j0.r_2 libraryModifier = x.a_2.l(x.X_2.f(modifierCompanion, 1.0F));
+                    x.U_2 libraryPolicy = x.T_2.a(librarySpacing, startAlignment, composer, 6);
+                    int libraryKeyHash = Long.hashCode(composer.T);
+                    V.k0_2 libraryLocalMap = composer.l();
+                    j0.r_2 libraryMaterialized = j0.a_2.d(composer, libraryModifier);
+                    J0.A_2 libraryNodeFactory = J0.f_2.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(libraryNodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    V.r_2.I(composer, libraryPolicy, J0.f_2.e);
+                    V.r_2.I(composer, libraryLocalMap, J0.f_2.d);
+                    V.r_2.y(composer, libraryKeyHash, J0.f_2.f);
+                    V.r_2.E(composer, J0.f_2.g);
+                    V.r_2.I(composer, libraryMaterialized, J0.f_2.c);
+                    j0.r_2 firstCardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+                    SettingsCategory category = SettingsCategory.DvrTimeshift;
+                    renderGlowBackground(firstCardModifier, category.accentColor,
+                            d0.e_2.c(-312660791, new SettingsCardRenderer(appPreferences, settingsViewModel, 0),
+                                    composer),
+                            composer, 432, 0);
+                    j0.r_2 secondCardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+                    d0.d_2 secondCardContent = d0.e_2.c(-223186688,
+                            new SettingsCardRenderer(appPreferences, settingsViewModel, 1), composer);
+                    renderGlowBackground(secondCardModifier, category.accentColor, secondCardContent, composer, 432, 0);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                composer.c0(-309085781);
+                renderGlowBackground(null, SettingsCategory.DvrTimeshift.accentColor,
+                        d0.e_2.c(891913532, new NetworkPanelContent2(clientConfigModel, canScheduleExact,
+                                alarmPermissionLauncher, context, uri, hasWriteAccess, statusMessage, coroutineScope,
+                                settingsViewModel, showStoragePicker, appPreferences), composer),
+                        composer, 432, 1);
+                composer.p(false);
+            }
+            composer.p(false);
+            // The dialog and everything computed for it exist only while showStoragePicker holds
+            // true.
+            if ((Boolean) showStoragePicker.getValue()) {
+                boolean pickerVisible = (Boolean) showStoragePicker.getValue();
+                composer.c0(128857435);
+                boolean visibilityChanged = composer.g(pickerVisible);
+                Object locationsValue = composer.Q();
+                // Keyed on visibility, so each time the picker opens the storage list is read
+                // again, with fresh free-space values.
+                if (visibilityChanged || locationsValue == empty) {
+                    File[] externalFilesDirs = context.getExternalFilesDirs(Environment.DIRECTORY_MOVIES);
+                    ArrayList directories = l5.m_2.P(externalFilesDirs);
+                    // Drop directories that resolve to the same canonical path.
+                    HashSet<String> seenPaths = new HashSet<>();
+                    ArrayList<Object> uniqueDirectories = new ArrayList<>();
+                    for (Object directoryItem : directories) {
+                        File file = (File) directoryItem;
+                        Object canonicalPath;
+                        try {
+                            canonicalPath = file.getCanonicalPath();
+                        } catch (Throwable e) {
+                            canonicalPath = k5.a_2.b(e);
+                        }
+                        String absolutePath = file.getAbsolutePath();
+                        if (canonicalPath instanceof kotlin.Result.Failure) {
+                            canonicalPath = absolutePath;
+                        }
+                        // If getCanonicalPath fails, the absolute path is used. Two directories
+                        // that resolve to the same path keep only the first.
+                        if (seenPaths.add((String) canonicalPath)) {
+                            uniqueDirectories.add(directoryItem);
+                        }
+                    }
+                    ArrayList<Object> storageOptions = new ArrayList<>();
+                    // The index counts unique directories, including ones dropped below. The
+                    // removable fallback therefore depends on position in the deduplicated list.
+                    int directoryIndex = 0;
+                    for (Object directoryItem : uniqueDirectories) {
+                        int nextDirectoryIndex = directoryIndex + 1;
+                        if (directoryIndex < 0) {
+                            l5.o_2.F();
+                            throw null;
+                        }
+                        File file = (File) directoryItem;
+                        Object location;
+                        try {
+                            file.mkdirs();
+                            // mkdirs is attempted first. Only a directory that then exists and is
+                            // writable becomes an option. Any throw drops the entry.
+                            if (file.exists() && file.canWrite()) {
+                                Object removable;
+                                try {
+                                    removable = Environment.isExternalStorageRemovable(file);
+                                } catch (Throwable e) {
+                                    removable = k5.a_2.b(e);
+                                }
+                                // Any directory after the first is assumed to be removable.
+                                Boolean assumedRemovable = directoryIndex > 0;
+                                // Used when the removable-storage query fails. For example, the
+                                // second unique directory falls back to removable and the first to
+                                // internal.
+                                if (removable instanceof kotlin.Result.Failure) {
+                                    removable = assumedRemovable;
+                                }
+                                boolean isRemovable = (Boolean) removable;
+                                Uri directoryUriValue = Uri.fromFile(file);
+                                String label = isRemovable ? "USB / EXTERNAL DRIVE" : "INTERNAL STORAGE";
+                                String description = "Example Recordings \u00b7 "
+                                        + CommonHelpers.formatBytes(file.getUsableSpace()) + " free";
+                                long usableSpace = file.getUsableSpace();
+                                location = new RecordingStorageLocation(directoryUriValue, label, description,
+                                        usableSpace, isRemovable);
+                            } else {
+                                location = null;
+                            }
+                        } catch (Throwable e) {
+                            location = k5.a_2.b(e);
+                        }
+                        if (location instanceof kotlin.Result.Failure) {
+                            location = null;
+                        }
+                        RecordingStorageLocation storageLocation = (RecordingStorageLocation) location;
+                        if (storageLocation != null) {
+                            storageOptions.add(storageLocation);
+                        }
+                        directoryIndex = nextDirectoryIndex;
+                    }
+                    // Sorted on a copy using RecordingComparator(5). The remembered list is the
+                    // sorted result.
+                    ArrayList sortableOptions = l5.n_2.T(storageOptions);
+                    RecordingComparator comparator = new RecordingComparator(5);
+                    locationsValue = l5.n_2.m0(sortableOptions, new SortComparator(0, comparator));
+                    composer.n0(locationsValue);
+                }
+                List storageLocations = (List) locationsValue;
+                Object focusValue = ComposerGroups.nextGroupRememberedValue(128860437, composer, false);
+                w_2 focusRequester = (w_2) (focusValue == empty ? ComposerGroups.createFocusRequester(composer)
+                        : focusValue);
+                composer.p(false);
+                boolean pickerStillVisible = (Boolean) showStoragePicker.getValue();
+                composer.c0(128862661);
+                boolean treeCheckChanged = composer.g(pickerStillVisible);
+                Object treePickerValue = composer.Q();
+                // The folder-browse option depends on some activity resolving OPEN_DOCUMENT_TREE.
+                // The check is re-run each time the picker opens.
+                if (treeCheckChanged || treePickerValue == empty) {
+                    treePickerValue = new Intent("android.intent.action.OPEN_DOCUMENT_TREE")
+                            .resolveActivity(context.getPackageManager()) != null;
+                    composer.n0(treePickerValue);
+                }
+                boolean treePickerAvailable = (Boolean) treePickerValue;
+                composer.p(false);
+                Boolean visibleKey = (Boolean) showStoragePicker.getValue();
+                composer.c0(128868887);
+                boolean locationsChanged = composer.h(storageLocations);
+                Object focusEffectValue = composer.Q();
+                // Rebuilt when the location list changes. The effect is passed with visibility and
+                // list, so focus is set again after each reopen.
+                if (locationsChanged || focusEffectValue == empty) {
+                    focusEffectValue = new StorageFocusEffect(storageLocations, focusRequester, null);
+                    composer.n0(focusEffectValue);
+                }
+                x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
+                composer.p(false);
+                V.r_2.h(visibleKey, storageLocations, focusEffect, composer);
+                composer.c0(128872982);
+                Object dismissValue = composer.Q();
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetter(13, showStoragePicker);
+                    composer.n0(dismissValue);
+                }
+                x5.a_2 onDismiss = (x5.a_2) dismissValue;
+                composer.p(false);
+                f1.w_2.b(onDismiss, new k1.u(3),
+                        d0.e_2.c(1785520, new PersonDetailContent(storageLocations, treePickerAvailable,
+                                accessLauncher, uri, focusRequester, settingsViewModel, statusMessage, folderLauncher,
+                                showStoragePicker), composer),
+                        composer, 438, 0);
+            }
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsSection(appPreferences, clientConfigModel, settingsViewModel, changed, 1);
+        }
+    }
+
+    public static final void dvrTab(int changed, V.q_2 composer, j0.r_2 modifier, String label, x5.a_2 onClick,
+            boolean selected) {
+        optionRowPlaceholder(changed, 8, composer, modifier, label, onClick, selected, false);
+    }
+
+    public static final void updateFlag(V.W_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Takes characters 0–9 and 11–15 of an ISO-like string and appends " UTC", for example
+     * "YYYY-MM-DDThh:mm:ss" becomes "YYYY-MM-DD  hh:mm UTC". A string shorter than 16 characters,
+     * or null, is returned unchanged.
+     */
+    public static final String formatUtcTimestamp(String timestamp) {
+        Object fallback = timestamp;
+        Object formatted;
+        try {
+            String date = timestamp.substring(0, 10);
+            String time = timestamp.substring(11, 16);
+            formatted = date + "  " + time + " UTC";
+        } catch (Throwable e) {
+            formatted = k5.a_2.b(e);
+        }
+        return (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
+    }
+
+    /**
+     * Tab button with a fixed height of 36. Four slots: label 0xe, selected 0x70, modifier 0x380,
+     * onClick 0x1c00.
+     */
+    public static final void subtitleText(int changed, V.q_2 composer, j0.r_2 modifier, String label,
+            x5.a_2 onClick, boolean selected) {
+        composer.e0(-661477151);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 0x492 = 1170 = 2|16|128|1024, with bit 0x1 clear, the same skip rule as the other
+        // screens.
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.W();
+        } else {
+            j0.r_2 buttonModifier = x.X_2.h(modifier, 36);
+            float padding = 0;
+            AppUtils.clickableSurface(onClick, buttonModifier, selected, false, null, null, null, false, null, false,
+                    new x.O_2(padding, padding, padding, padding), 0L, 1.02F, 0.0F, null,
+                    d0.e_2.c(-1426822101, new ToolbarLabelContent(selected, label, 4), composer), composer,
+                    dirty >> 9 & 0xe | dirty << 3 & 0x380, 200070, 19448);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda3(label, selected, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Epoch milliseconds in the device's default locale. Any formatting failure yields
+     * "Unavailable". A new formatter is made per call, so no SimpleDateFormat instance is shared.
+     */
+    public static final String formatTimestamp(long timestamp) {
+        Object formatted;
+        try {
+            formatted = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).format(new Date(timestamp));
+        } catch (Throwable e) {
+            formatted = k5.a_2.b(e);
+        }
+        return (String) (formatted instanceof kotlin.Result.Failure ? "Unavailable" : formatted);
+    }
+
+    /**
+     * Titled card that shows str above the content of composableLambda, laid out in a column.
+     */
+    public static final void settingsSection(final String str, final j0.r_2 modifier2, final d0.d_2 composableLambda, V.q_2 composer, final int i) {
+        int dirty;
+        composer.e0(813701087);
+        // Each parameter owns a slot in i: 6 for str, 48 for modifier2 and 384 for
+        // composableLambda. An empty slot is filled here with 4, 32 or 256 when the composer call
+        // returns true, and with 2, 16 or 128 otherwise. A slot the caller already filled is kept
+        // as given.
+        if ((i & 6) == 0) {
+            dirty = i | (composer.f(str) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+
+        if ((i & 48) == 0) {
+            dirty |= composer.f(modifier2) ? 32 : 16;
+        }
+
+        if ((i & 384) == 0) {
+            dirty |= composer.h(composableLambda) ? 256 : 128;
+        }
+
+        // Skip when no parameter changed and the composer allows skipping.
+        if ((147 & dirty) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            q0.s_2[] gradientColors = {new q0.s_2(q0.z_2.d(4280309597L)), new q0.s_2(q0.z_2.d(4279645252L))};
+            j0.r_2 modifierAf = x.a_2.r(r.y_2.f(modifier2, n1.j_2.r(l5.o_2.A(gradientColors)), E.e_2.b(12), 4), 10);
+            x.e_2 vertical = x.g_2.g(6);
+            x.t_2 measurePolicy = x.s_2.a(vertical, j0.c_2.x, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 modifierD = j0.a_2.d(composer, modifierAf);
+            J0.g_2.b.getClass();
+            J0.A_2 constructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+
+            V.r_2.I(composer, measurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, modifierD, J0.f_2.c);
+            x.u columnScope = x.u.a_3;
+            long titleColor = q0.z_2.d(4287624686L);
+
+            U0.S_2 textStyle = ((S.V0_2) composer.j(S.W0_2.a)).i;
+
+            // dirty & 14 passes the bits of str's slot through unchanged as the flags for the
+            // first argument.
+            S.U0_2.b(str, null, titleColor, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 196992, 0, 65498);
+            // The lambda's slot sits at 384. Shifting by 3 and masking with 112 moves it into the
+            // second slot of this call, after the fixed 6 used for columnScope.
+            composableLambda.i(columnScope, composer, 6 | ((dirty >> 3) & 112));
+            composer.p(true);
+        }
+
+        V.p0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // Re-registers with the caller's original i, not dirty, so a rerun recomputes the
+            // flags from scratch.
+            recomposeScope.d = new ComposableWrapper(str, modifier2, composableLambda, i, 13);
+        }
+    }
+
+    public static final String formatRemainingTime(long j) {
+        // Rounds up to whole minutes, taking j as milliseconds. For example, 61000 gives (61000 +
+        // 59999) / 60000 = 2, which reads "2m remaining". An input of 1 gives 1, and 0 gives 0.
+        // Integer division truncates toward zero, so -30000 yields 0 before the call.
+        return "" + a.a_2.I((j + 59999) / 60000, 0L) + "m remaining";
+    }
+
+    /**
+     * Guide settings screen: three tabs with two sections each, plus two dialogs (archive timezone
+     * and catch up offset) opened through remembered flags.
+     */
+    public static final void GuideSettingsContent(final SettingsUiState uiState, final MainViewModel viewModel, final x5.a_2 onClearRebuild, V.q_2 composer, final int changed) {
+        int dirty;
+        long totalChannelCount;
+        composer.e0(1156667153);
+
+        dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(uiState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClearRebuild) ? 256 : 128;
+        }
+
+        if ((147 & dirty) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            RefreshListener refreshListener = uiState.homeContentStats.refreshState;
+            Available available = refreshListener instanceof Available ? (Available) refreshListener : null;
+            Long availableCount = available != null ? available.count : null;
+            if (availableCount != null) {
+                long longValue = availableCount;
+                int sign = longValue < 0L ? -1 : longValue == 0L ? 0 : 1;
+            }
+            // totalChannelCount is 0 whenever no import state exists. The cards below still
+            // receive the null boxSetIndexState.
+            BoxSetIndexState boxSetIndexState = uiState.guideImportState;
+            if (boxSetIndexState != null) {
+                totalChannelCount = boxSetIndexState.channelCount;
+            } else {
+                totalChannelCount = 0;
+            }
+            if (boxSetIndexState != null) {
+                BoxSetIndexState boxSetIndexState2 = boxSetIndexState.totalProgrammes > 0 ? boxSetIndexState : null;
+                if (boxSetIndexState2 != null) {
+                    ImportProgress.percentOf(boxSetIndexState2.cachedProgrammes, boxSetIndexState2.totalProgrammes);
+                }
+            }
+            composer.c0(453384479);
+            Object timezoneDialogSlot = composer.Q();
+            V.e_2 companion = V.l_2.a;
+            // The state is created only while the slot still holds companion, that is, on the
+            // first pass. Later passes reuse it, so the dialog's open flag survives recomposition.
+            if (timezoneDialogSlot == companion) {
+                timezoneDialogSlot = V.r_2.B(Boolean.FALSE);
+                composer.n0(timezoneDialogSlot);
+            }
+            V.W_2 mutableState = (V.W_2) timezoneDialogSlot;
+            composer.p(false);
+            composer.c0(453386222);
+            boolean showTimezoneDialog = ((Boolean) mutableState.getValue()).booleanValue();
+            AppPreferences appPrefs = uiState.preferences;
+            if (showTimezoneDialog) {
+                List utcList = f1.w_2.n("UTC");
+                Set<String> zones = ZoneId.getAvailableZoneIds();
+                y5.j_2.d(zones, "getAvailableZoneIds(...)");
+                Iterable zoneIterable = zones;
+                ArrayList otherZones = new ArrayList();
+                for (Object element : zoneIterable) {
+                    String zone = (String) element;
+                    // UTC is dropped from the system IDs so it is not listed a second time next to
+                    // utcList.
+                    if (!y5.j_2.a(zone, "UTC")) {
+                        otherZones.add(element);
+                    }
+                }
+                ArrayList allZones = l5.n_2.h0(utcList, l5.n_2.l0(otherZones));
+                ArrayList zoneChoices = new ArrayList(l5.p_2.G(allZones, 10));
+                Iterator it = allZones.iterator();
+                while (it.hasNext()) {
+                    String zone2 = (String) it.next();
+                    y5.j_2.b(zone2);
+                    String label = G5.u.o0(zone2, '_', ' ');
+                    zoneChoices.add(new CatalogueChoice(zone2, label));
+                }
+                // Falls back to "UTC" when preferences are null.
+                String selected = appPrefs != null ? appPrefs.archiveTimezone : "UTC";
+
+                composer.c0(453398783);
+
+                boolean changed2 = composer.h(viewModel);
+                Object selectSlot = composer.Q();
+                // The select handler is rebuilt when viewModel changes. The dismiss handler below
+                // captures only mutableState, so it is built once.
+                if (changed2 || selectSlot == companion) {
+                    selectSlot = new MarqueeActionHandler(viewModel, mutableState, 4);
+                    composer.n0(selectSlot);
+                }
+                x5.c_2 unaryFunction = (x5.c_2) selectSlot;
+                Object dismissSlot = HashCombiner.h(453401560, composer, false);
+                if (dismissSlot == companion) {
+                    dismissSlot = new StateSetter(6, mutableState);
+                    composer.n0(dismissSlot);
+                }
+                x5.a_2 onDismiss = (x5.a_2) dismissSlot;
+                composer.p(false);
+                CommonHelpers.b("Provider archive timezone", zoneChoices, selected, unaryFunction, onDismiss, null, composer, 24582, 32);
+            }
+
+            Object offsetDialogSlot = HashCombiner.h(453403615, composer, false);
+            if (offsetDialogSlot == companion) {
+                offsetDialogSlot = V.r_2.B(Boolean.FALSE);
+                composer.n0(offsetDialogSlot);
+            }
+            V.W_2 mutableState2 = (V.W_2) offsetDialogSlot;
+            composer.p(false);
+
+            composer.c0(453405362);
+            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                // Offsets from -12h to +12h in 15 minute steps.
+                D5.c_2 range = a.a_2.A0(new D5.e_2(-720, 720, 1), 15);
+                // With the 15 minute step, -720..720 yields 1440 / 15 + 1 = 97 choices. Each is
+                // stored as a plain minute string such as "-90".
+                ArrayList measured = new ArrayList(l5.p_2.G(range, 10));
+                Iterator iterator = range.iterator();
+                while (((D5.d_2) iterator).n) {
+                    int offset = ((D5.d_2) iterator).a();
+                    String string = String.valueOf(offset);
+                    String label2 = formatTimeOffset(offset);
+                    measured.add(new CatalogueChoice(string, label2));
+                }
+                // Falls back to 60 when preferences are null. 60 is a multiple of 15 inside the
+                // range, so it matches one of the choices.
+                String string2 = String.valueOf(appPrefs != null ? appPrefs.catchUpOffsetMinutes : 60);
+
+                composer.c0(453417487);
+
+                boolean changed4 = composer.h(viewModel);
+                Object selectSlot2 = composer.Q();
+                if (changed4 || selectSlot2 == companion) {
+                    selectSlot2 = new MarqueeActionHandler(viewModel, mutableState2, 5);
+                    composer.n0(selectSlot2);
+                }
+                x5.c_2 unaryFunction2 = (x5.c_2) selectSlot2;
+                Object dismissSlot2 = HashCombiner.h(453420762, composer, false);
+                if (dismissSlot2 == companion) {
+                    dismissSlot2 = new StateSetter(7, mutableState2);
+                    composer.n0(dismissSlot2);
+                }
+                x5.a_2 onDismiss2 = (x5.a_2) dismissSlot2;
+                composer.p(false);
+                CommonHelpers.b("Catch Up playback adjustment", measured, string2, unaryFunction2, onDismiss2, null, composer, 24582, 32);
+            }
+
+            Object tabSlot = HashCombiner.h(453422499, composer, false);
+            if (tabSlot == companion) {
+                // The tab starts on "storage" and keeps the user's pick across recompositions.
+                tabSlot = V.r_2.B("storage");
+                composer.n0(tabSlot);
+            }
+            V.W_2 mutableState3 = (V.W_2) tabSlot;
+            composer.p(false);
+            Iterable sections = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("overview", "OVERVIEW"), new kotlin.Pair("diagnostics", "DIAGNOSTICS"), new kotlin.Pair("storage", "STORAGE")});
+
+            composer.c0(453427705);
+
+            Object focusMapSlot = composer.Q();
+            // Built once. The LinkedHashMap keeps the section order overview, diagnostics,
+            // storage, holds one new o0.w_2 per key, and never has a capacity below 16.
+            if (focusMapSlot == companion) {
+                int expectedSize = l5.A_2.W(l5.p_2.G(sections, 10));
+                Map focusMap = new LinkedHashMap(expectedSize < 16 ? 16 : expectedSize);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sections) {
+                    focusMap.put(pair.getFirst(), new o0.w_2());
+                }
+                composer.n0(focusMap);
+                focusMapSlot = focusMap;
+            }
+            Map linkedMap = (Map) focusMapSlot;
+            Object focusRequesterSlot = HashCombiner.h(453430362, composer, false);
+            o0.w_2 lazyListState = (o0.w_2) (focusRequesterSlot == companion ? HashCombiner.s(composer) : focusRequesterSlot);
+            composer.p(false);
+
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            composer.c0(453432766);
+            boolean changed6 = composer.h(linkedMap);
+            Object focusHandlerSlot = composer.Q();
+            // Rebuilt only when linkedMap changes. It also captures mutableState3, which is
+            // created once above.
+            if (changed6 || focusHandlerSlot == companion) {
+                focusHandlerSlot = new ActionLambda(linkedMap, 19, mutableState3);
+                composer.n0(focusHandlerSlot);
+            }
+            x5.c_2 focusHandler = (x5.c_2) focusHandlerSlot;
+            composer.p(false);
+            j0.r_2 modifierI = o0.d_2.i(modifierCompanion, focusHandler);
+
+            x.e_2 arrangement2 = x.g_2.g(8);
+            j0.r_2 modifierAf = x.X_2.f(modifierCompanion, 1.0f);
+
+            j0.i_2 alignment = j0.c_2.u;
+            x.U_2 measurePolicy = x.T_2.a(arrangement2, alignment, composer, 6);
+
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 layoutNode = composer.l();
+            j0.r_2 modifierClickable = j0.a_2.d(composer, modifierAf);
+            J0.g_2.b.getClass();
+            J0.A_2 composeNodeConstructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(composeNodeConstructor);
+            } else {
+                composer.q0();
+            }
+
+            V.r_2.I(composer, measurePolicy, J0.f_2.e);
+            V.r_2.I(composer, layoutNode, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, modifierClickable, J0.f_2.c);
+            composer.c0(1138505684);
+            int index = 0;
+            for (Object element : sections) {
+                int nextIndex = index + 1;
+                // index only turns negative after int overflow, which three sections cannot reach.
+                if (index < 0) {
+                    l5.o_2.F();
+                    throw null;
+                }
+                kotlin.Pair pair = (kotlin.Pair) element;
+                String key = (String) pair.getFirst();
+                String title = (String) pair.getSecond();
+                boolean isSelected = y5.j_2.a((String) mutableState3.getValue(), key);
+                // The weight is the constant 1.0, so this check always passes.
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                float weight = a.a_2.K(1.0F, Float.MAX_VALUE);
+                j0.r_2 tabModifier = o0.d_2.k(new x.H_2(weight, true), (o0.w_2) l5.A_2.U(key, linkedMap));
+                composer.c0(338481882);
+                // The focus-move handler depends on both the position and the map, so a change in
+                // either rebuilds it.
+                boolean focusChanged = composer.d(index) | composer.h(linkedMap);
+                Object focusMoveSlot = composer.Q();
+                if (focusChanged || focusMoveSlot == companion) {
+                    focusMoveSlot = new FocusMoveLambda(index, linkedMap, sections, lazyListState, 1);
+                    composer.n0(focusMoveSlot);
+                }
+                j0.r_2 tabModifier2 = HashCombiner.c(composer, false, tabModifier, (x5.c_2) focusMoveSlot, 338488874);
+                boolean keyChanged = composer.f(key);
+                Object clickSlot = composer.Q();
+                // The click handler depends only on key, because mutableState3 is the same
+                // remembered object on every pass.
+                if (keyChanged || clickSlot == companion) {
+                    clickSlot = new ValueStateLambda(key, mutableState3, 8);
+                    composer.n0(clickSlot);
+                }
+                x5.a_2 onClick = (x5.a_2) clickSlot;
+                composer.p(false);
+                sectionTab(0, composer, tabModifier2, title, onClick, isSelected);
+                index = nextIndex;
+            }
+
+            composer.p(false);
+            composer.p(true);
+            composer.a0(453457011, (String) mutableState3.getValue());
+
+            x.e_2 vertical = x.g_2.g(12);
+            j0.r_2 modifierCl = x.a_2.l(x.X_2.f(modifierCompanion, 1.0f));
+            x.U_2 columnMeasurePolicy = x.T_2.a(vertical, alignment, composer, 6);
+
+            int compositeKeyHash3 = Long.hashCode(composer.T);
+            V.k0_2 localMap3 = composer.l();
+            j0.r_2 modifierD3 = j0.a_2.d(composer, modifierCl);
+            J0.g_2.b.getClass();
+            J0.A_2 composeNode4 = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(composeNode4);
+            } else {
+                composer.q0();
+            }
+
+            V.r_2.I(composer, columnMeasurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap3, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash3, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, modifierD3, J0.f_2.c);
+            String choice = (String) mutableState3.getValue();
+
+            if (y5.j_2.a(choice, "overview")) {
+                composer.c0(1903500155);
+
+                // 390 is 384 + 6, which fills the str and composableLambda slots of
+                // settingsSection's flags. That function then runs its own check only for
+                // modifier2. The same value is passed to all six sections.
+                settingsSection("GUIDE COVERAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1490162796, new SettingsScreenContent(boxSetIndexState, uiState, availableCount, 9), composer), composer, 390);
+
+                settingsSection("UPDATES", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1210223773, new EpgSettingsCard(boxSetIndexState, totalChannelCount, lazyListState, modifierI, viewModel, onClearRebuild), composer), composer, 390);
+
+                composer.p(false);
+
+            } else if (y5.j_2.a(choice, "diagnostics")) {
+                composer.c0(1905043056);
+
+                settingsSection("SOURCE & DOWNLOAD", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-383146731, new SettingsContentLambda2(appPrefs, lazyListState, modifierI, boxSetIndexState, mutableState), composer), composer, 390);
+
+                settingsSection("CHANNEL MATCHING", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1294392756, new ScreenContent3(12, boxSetIndexState), composer), composer, 390);
+
+                composer.p(false);
+
+            } else {
+                // Any value other than "overview" or "diagnostics", including the initial
+                // "storage", shows the storage sections.
+                composer.c0(1906773972);
+
+                settingsSection("GUIDE STORAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1016035637, new SettingsCardContent(appPrefs, viewModel, modifierI, lazyListState), composer), composer, 390);
+
+                settingsSection("PROGRAMME TIMES", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(637807084, new ScreenContent2(appPrefs, modifierI, viewModel, mutableState2, 5), composer), composer, 390);
+
+                composer.p(false);
+            }
+
+            composer.p(true);
+
+            composer.p(false);
+        }
+
+        V.p0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposableWrapper(uiState, viewModel, onClearRebuild, changed, 16);
+        }
+    }
+
+    public static final long statusColor(String status) {
+        // Ordinals 0, 1 and 2 each get their own colour, and any later ordinal shares the last
+        // fallback.
+        int index = parseHealthStatus(status).ordinal();
+        long color;
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    color = 4287206824L;
+                } else {
+                    color = 4294924644L;
+                }
+            } else {
+                color = 4294947390L;
+            }
+        } else color = 4282573435L;
+
+        return q0.z_2.d(color);
+    }
+
+    /**
+     * A single row with the label str followed by the value str2.
+     */
+    public static final void labelledValue(final String str, final String str2, V.q_2 composer, final int i) {
+        int dirty;
+        int dirty3;
+        V.q_2 composer2;
+
+        composer.e0(-783120596);
+        if ((i & 6) == 0) {
+            dirty3 = i | (composer.f(str) ? 4 : 2);
+        } else {
+            dirty3 = i;
+        }
+        if ((i & 48) == 0) {
+            dirty = dirty3 | (composer.f(str2) ? 32 : 16);
+        } else {
+            dirty = dirty3;
+        }
+        // This is the same skip rule with two parameters. 19 covers bit 1 and the low bits of the
+        // 6 and 48 slots, and 18 means both slots took the 2/16 path with bit 1 clear.
+        if ((19 & dirty) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            x.e_2 spacedBy = x.g_2.g(8);
+            j0.r_2 modifierAf = x.X_2.f(j0.o_2.a, 1.0f);
+
+            x.U_2 rowMeasurePolicy = x.T_2.a(spacedBy, j0.c_2.v, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 modifierClickable = j0.a_2.d(composer, modifierAf);
+
+            J0.g_2.b.getClass();
+            J0.A_2 composeNode = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(composeNode);
+            } else {
+                composer.q0();
+            }
+
+            V.r_2.I(composer, rowMeasurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            composer2 = composer;
+            V.r_2.y(composer2, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer2, J0.f_2.g);
+            V.r_2.I(composer2, modifierClickable, J0.f_2.c);
+            long labelColor = q0.z_2.d(4291946988L);
+            V.Z0_2 staticProvider = S.W0_2.a;
+
+            U0.S_2 textStyleB = ((S.V0_2) composer2.j(staticProvider)).l;
+
+            S.U0_2.b(str, x.V_2.b(1.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleB, composer2, (dirty & 14) | 384, 3120, 55288);
+            long valueColor = q0.s_2.d;
+            U0.S_2 textStyleB2 = ((S.V0_2) composer2.j(staticProvider)).l;
+
+            S.U0_2.b(str2, x.V_2.b(1.0f), valueColor, 0L, null, Y0.k_2.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleB2, composer2, ((dirty >> 3) & 14) | 196992, 3120, 55256);
+            composer2.p(true);
+        }
+
+        V.p0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // Re-registers with the original i, so a rerun recomputes the flags.
+            recomposeScope.d = new ComposableContentHost(i, 1, str, str2);
+        }
+    }
+
+    public static final String themeDisplayName(String str) {
+        String displayName;
+        if (str != null) {
+            // A matching hash only narrows the candidate, and equals must confirm it. Any other
+            // string with the same hash falls through to the default. 3178592 is
+            // "gold".hashCode().
+            int hashCode = str.hashCode();
+            if (hashCode == 3178592) {
+                if (str.equals("gold")) {
+                    displayName = "Zappy Gold";
+                    return displayName;
+                }
+            } else if (hashCode == 68080263) {
+                if (str.equals("zappy_blue")) {
+                    displayName = "Blue";
+                    return displayName;
+                }
+            } else if (hashCode == 378248447) {
+                if (str.equals("high_contrast")) {
+                    displayName = "High Contrast";
+                    return displayName;
+                }
+            }
+        }
+        // null and every unlisted key end up here.
+        displayName = "Zappy";
+        return displayName;
+    }
+
+    public static final void MessagesPage(x.u ColumnScopeApi, UiState uis, ClientConfigModel cmsConfig, MainViewModel vm, V.q_2 composer, int i2) {
+        composer.e0(-2147265551);
+        int i;
+        // Each parameter owns a three-bit slot in the flags (mask 6, 0x30, 0x180, 0xc00). A slot
+        // the caller left at zero is filled here with 4 or 2 (32/16, 256/128, 2048/1024),
+        // depending on the composer check for that argument.
+        if ((i2 & 6) == 0) {
+            i = (composer.f(ColumnScopeApi) ? 4 : 2) | i2;
+        } else {
+            i = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i |= composer.h(uis) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            i |= composer.h(cmsConfig) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            i |= composer.h(vm) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, the low mark of all four slots, with bit 0 clear. Only then, and
+        // only when E() also holds, does the page skip its body.
+        if ((i & 0x493) == 1170 && composer.E()) {
+            composer.W();
+            V.p0_2 endRestartGroup = composer.t();
+            if (endRestartGroup != null) {
+                endRestartGroup.d = new MessagesPageUpdate(ColumnScopeApi, uis, cmsConfig, vm, i2, 1);
+            }
+            return;
+        }
+        // The first string of each pair is the stored key and the second is the label. The initial
+        // kind below, "service_issue", must stay one of these keys.
+        List messageTypes = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("suggestion", "SUGGESTION"),
+                new kotlin.Pair("service_issue", "SERVICE ISSUE"), new kotlin.Pair("bug_report", "BUG REPORT")});
+        composer.c0(828145147);
+        Object it = composer.Q();
+        V.e_2 empty = V.l_2.a;
+        if (it == empty) {
+            it = V.r_2.B("service_issue");
+            composer.n0(it);
+        }
+        V.W_2 kind = (V.W_2) it;
+        Object it2 = B.C0_2.h(828147182, composer, false);
+        if (it2 == empty) {
+            it2 = V.r_2.B("");
+            composer.n0(it2);
+        }
+        V.W_2 subject = (V.W_2) it2;
+        Object it3 = B.C0_2.h(828148814, composer, false);
+        if (it3 == empty) {
+            it3 = V.r_2.B("");
+            composer.n0(it3);
+        }
+        V.W_2 body = (V.W_2) it3;
+        Object it4 = B.C0_2.h(828150545, composer, false);
+        if (it4 == empty) {
+            it4 = V.r_2.B(Boolean.FALSE);
+            composer.n0(it4);
+        }
+        V.W_2 includeLogs = (V.W_2) it4;
+        Object it5 = B.C0_2.h(828152473, composer, false);
+        if (it5 == empty) {
+            it5 = V.r_2.B(null);
+            composer.n0(it5);
+        }
+        V.W_2 selectedAttachmentUri = (V.W_2) it5;
+        Object it6 = B.C0_2.h(828154705, composer, false);
+        if (it6 == empty) {
+            it6 = V.r_2.B(Boolean.FALSE);
+            composer.n0(it6);
+        }
+        V.W_2 sending = (V.W_2) it6;
+        Object it7 = B.C0_2.h(828156556, composer, false);
+        w_2 actionsRequester = (w_2) (it7 == empty ? B.C0_2.s(composer) : it7);
+        composer.p(false);
+        // The current subject and body text go to h together with the sender. The sender itself is
+        // rebuilt only when vm changes, so it keeps the state holders and never a copy of their
+        // text.
+        String key1 = (String) subject.getValue();
+        String key2 = (String) body.getValue();
+        composer.c0(828158781);
+        boolean vmChanged = composer.h(vm);
+        Object it8 = composer.Q();
+        if (vmChanged || it8 == empty) {
+            it8 = new SupportRequestSender(vm, subject, body, null);
+            composer.n0(it8);
+        }
+        x5.e_2 function2 = (x5.e_2) it8;
+        composer.p(false);
+        V.r_2.h(key1, key2, function2, composer);
+        kotlin.Unit unit = k5.z_2.a;
+        composer.c0(828163160);
+        // ScreenActions and PeriodicRefresher are created again only when vm changes or nothing is
+        // stored yet.
+        boolean vmChanged2 = composer.h(vm);
+        Object it9 = composer.Q();
+        if (vmChanged2 || it9 == empty) {
+            it9 = new ScreenActions(vm, 2);
+            composer.n0(it9);
+        }
+        x5.c_2 screenActions = (x5.c_2) it9;
+        composer.p(false);
+        V.r_2.d(unit, screenActions, composer);
+        composer.c0(828166455);
+        boolean vmChanged3 = composer.h(vm);
+        Object it10 = composer.Q();
+        if (vmChanged3 || it10 == empty) {
+            it10 = new PeriodicRefresher(vm, actionsRequester, null);
+            composer.n0(it10);
+        }
+        x5.e_2 refresher = (x5.e_2) it10;
+        composer.p(false);
+        V.r_2.f(composer, unit, refresher);
+        j0.o_2 modifierCompanion = j0.o_2.a;
+        x.a_2.f(composer, o0.d_2.k(x.X_2.m(modifierCompanion, 1), actionsRequester));
+
+        // Row holding the two columns of the page
+        x.e_2 rowSpacing = x.g_2.g(10);
+        j0.r_2 rowModifier = x.u.c(ColumnScopeApi, x.X_2.f(modifierCompanion, 1.0F), 1.0F);
+        x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
+        int hashCode = Long.hashCode(composer.T);
+        V.k0_2 localMap = composer.l();
+        j0.r_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
+        J0.A_2 constructor = J0.f_2.b;
+        composer.g0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.q0();
+        }
+        J0.e_2 setMeasurePolicy = J0.f_2.e;
+        V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+        J0.e_2 setLocalMap = J0.f_2.d;
+        V.r_2.I(composer, localMap, setLocalMap);
+        J0.e_2 setCompositeKeyHash = J0.f_2.f;
+        V.r_2.y(composer, hashCode, setCompositeKeyHash);
+        J0.d_2 updateCompositeKeyHash = J0.f_2.g;
+        V.r_2.E(composer, updateCompositeKeyHash);
+        J0.e_2 setModifier = J0.f_2.c;
+        V.r_2.I(composer, rowMaterialized, setModifier);
+
+        // Left column: section header and status panel
+        x.e_2 columnSpacing = x.g_2.g(8);
+        j0.r_2 columnModifier = x.X_2.b(x.V_2.b(0.5F), 1.0F);
+        x.t_2 columnPolicy = x.s_2.a(columnSpacing, j0.c_2.x, composer, 6);
+        int columnHash = Long.hashCode(composer.T);
+        V.k0_2 columnLocalMap = composer.l();
+        j0.r_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.q0();
+        }
+        V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+        V.r_2.I(composer, columnLocalMap, setLocalMap);
+        r3.a_2.f(columnHash, composer, setCompositeKeyHash, composer, updateCompositeKeyHash);
+        V.r_2.I(composer, columnMaterialized, setModifier);
+        j0.r_2 headerModifier = x.X_2.h(x.X_2.f(modifierCompanion, 1.0F), 58);
+        SettingsSection messages = SettingsSection.Messages;
+        SectionCard(headerModifier, messages.color, d0.e_2.c(738763968, new SectionContent(cmsConfig, 5, vm), composer), composer, 438, 0);
+        j0.r_2 panelModifier = x.X_2.f(modifierCompanion, 1.0F);
+        if (!(1.0F > 0.0)) {
+            y.a_2.a("invalid weight; must be greater than zero");
+        }
+        // The shifts move the uis slot (bits 4–6) down to slot 0 and the vm slot (bits 10–12) to
+        // slot 1. This matches the parameter order StatusPanel expects; the flag 8 in 2048 becomes
+        // 64.
+        StatusPanel(uis, vm, panelModifier.d(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true)), false, composer, i >> 3 & 0xe | i >> 6 & 0x70,
+                8);
+        composer.p(true);
+
+        // Right column: the message form
+        j0.r_2 formModifier = x.X_2.b(x.V_2.b(0.5F), 1.0F);
+        d0.d_2 formContent = d0.e_2.c(1490586186, new MessageFormContent(uis, messageTypes, kind, selectedAttachmentUri, subject, body, includeLogs, vm, sending), composer);
+        SectionCard(formModifier, messages.color, formContent, composer, 432, 0);
+        composer.p(true);
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MessagesPageUpdate(ColumnScopeApi, uis, cmsConfig, vm, i2, 0);
+        }
+    }
+
+    /**
+     * Zero gets its own wording. Otherwise the sign comes from minutes, and hours and minutes from
+     * its absolute value: -90 gives "-1h 30m", 45 gives "+0h 45m".
+     */
+    public static final String formatTimeOffset(int minutes) {
+        if (minutes == 0) {
+            return "0 (no adjustment)";
+        }
+        int abs = Math.abs(minutes);
+        String sign = minutes > 0 ? "+" : "-";
+        return sign + abs / 60 + "h " + abs % 60 + "m";
+    }
+
+    /**
+     * Same slot scheme with two parameters. 18 is 2|16, so the skip needs both parameters marked
+     * by their low bit and bit 0 clear.
+     */
+    public static final void MultiScreenSection(UiState uis, MainViewModel vm, V.q_2 composer, int i) {
+        composer.e0(1468577748);
+        int changedFlags;
+        if ((i & 6) == 0) {
+            changedFlags = (composer.h(uis) ? 4 : 2) | i;
+        } else {
+            changedFlags = i;
+        }
+        if ((i & 0x30) == 0) {
+            changedFlags |= composer.h(vm) ? 32 : 16;
+        }
+
+        if ((changedFlags & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            AppPreferences preferences = uis.preferences;
+            IptvAccountEntity account = uis.account;
+            Integer maxConnections;
+            // With no account, maxConnections stays null and is passed on as such. The permission
+            // then rests only on what m0 returns for null.
+            if (account != null) {
+                maxConnections = account.maxConnections;
+            } else {
+                maxConnections = null;
+            }
+            boolean multiScreenAllowed;
+            // Multi-screen counts as allowed only from two connections up.
+            if (a.a_2.m0(maxConnections) >= 2) {
+                multiScreenAllowed = true;
+            } else {
+                multiScreenAllowed = false;
+            }
+            x.e_2 spacing = x.g_2.g(12);
+            j0.r_2 modifier2 = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
+            x.U_2 measurePolicy = x.T_2.a(spacing, j0.c_2.u, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materialized = j0.a_2.d(composer, modifier2);
+            J0.A_2 constructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, measurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, hashCode, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materialized, J0.f_2.c);
+            SettingsSection multiScreen = SettingsSection.MultiScreen;
+            TitledSectionCard("MULTI SCREEN STATUS", multiScreen.color, x.X_2.b(x.V_2.b(0.9F), 1.0F),
+                    d0.e_2.c(-460769861, new MultiScreenContent(preferences, maxConnections, multiScreenAllowed, 1), composer), composer, 3126, 0);
+            j0.r_2 actionsModifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
+            d0.d_2 actionsContent = d0.e_2.c(-224170725, new MultiScreenContent(preferences, vm, multiScreenAllowed, 2), composer);
+            SectionCard(actionsModifier, multiScreen.color, actionsContent, composer, 432, 0);
+            composer.p(true);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new Operations(uis, vm, i, 1);
+        }
+    }
+
+    /**
+     * The name passes through g1 and then e1 with 48. If K0 accepts the result, the label is built
+     * from "Server " and i + 1 rather than i.
+     */
+    public static final String resolveServerName(int i, String cmsName) {
+        String trimmed = G5.n_2.e1(48, G5.n_2.g1(cmsName).toString());
+        if (G5.n_2.K0(trimmed)) {
+            trimmed = null;
+        }
+        return trimmed == null ? B.C0_2.l("Server ", i + 1) : trimmed;
+    }
+
+    /**
+     * The skip rule matches MultiScreenSection: mask 0x13 against 18 for prefs and vm.
+     */
+    public static final void ParentalControlsSection(AppPreferences prefs, MainViewModel vm, V.q_2 composer, int i) {
+        int i2;
+        composer.e0(-706641326);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(prefs) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+
+        if ((i & 0x30) == 0) {
+            i2 |= composer.h(vm) ? 32 : 16;
+        }
+
+        if ((i2 & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            x.e_2 spacing = x.g_2.g(12);
+            j0.r_2 modifier2 = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
+            x.U_2 measurePolicy = x.T_2.a(spacing, j0.c_2.u, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 materialized = j0.a_2.d(composer, modifier2);
+            J0.A_2 constructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, measurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, hashCode, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materialized, J0.f_2.c);
+            SettingsSection parental = SettingsSection.Parental;
+            TitledSectionCard("PARENTAL CONTROLS", parental.color, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-722192007, new ParentalContent(prefs, vm, 2), composer),
+                    composer, 3126, 0);
+            j0.r_2 protectionModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+            d0.d_2 protectionContent = d0.e_2.c(-314037406, new ProtectionContent(prefs, 0), composer);
+            TitledSectionCard("CURRENT PROTECTION", parental.color, protectionModifier, protectionContent, composer, 3126, 0);
+            composer.p(true);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchComposable(prefs, vm, i, 0);
+        }
+    }
+
+    /**
+     * A null input yields "Unknown". Any non-null value that neither check matches throws rather
+     * than returning text.
+     */
+    public static final String toStatusText(Boolean parentalControlsEnabled) {
+        String status;
+        if (y5.j_2.a(parentalControlsEnabled, Boolean.TRUE)) {
+            status = "Enabled";
+        } else if (y5.j_2.a(parentalControlsEnabled, Boolean.FALSE)) {
+            status = "Disabled";
+        } else {
+            if (parentalControlsEnabled != null) {
+                throw new J5.u(0);
+            }
+            status = "Unknown";
+        }
+        return status;
+    }
+
+    /**
+     * The five parameters take the slots up to 0x6000. The default bit for modifier is 0x10 in i2.
+     */
+    public static final void ToggleCard(String text, String label, boolean checked, x5.c_2 onCheckedChange, j0.r_2 modifier, V.q_2 composer, int i, int i2) {
+        composer.e0(2066731498);
+        int changedFlags;
+        if ((i & 6) == 0) {
+            changedFlags = (composer.f(text) ? 4 : 2) | i;
+        } else {
+            changedFlags = i;
+        }
+        if ((i & 0x30) == 0) {
+            changedFlags |= composer.f(label) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changedFlags |= composer.g(checked) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changedFlags |= composer.h(onCheckedChange) ? 2048 : 1024;
+        }
+        // A defaulted modifier is marked as known (0x6000) without a composer check. It is
+        // replaced by j0.o_2.a only inside the non-skipping branch, so a skipped pass hands the
+        // caller's value to the restart object.
+        int modifierDefaulted = i2 & 0x10;
+        j0.r_2 modifier1;
+        if (modifierDefaulted != 0) {
+            changedFlags |= 0x6000;
+            modifier1 = modifier;
+        } else if ((i & 0x6000) == 0) {
+            modifier1 = modifier;
+            changedFlags |= composer.f(modifier) ? 16384 : 8192;
+        } else {
+            modifier1 = modifier;
+        }
+
+        // 9362 is 2|16|128|1024|8192, the low mark of all five slots.
+        if ((changedFlags & 0x2493) == 9362 && composer.E()) {
+            composer.W();
+        } else {
+            if (modifierDefaulted != 0) {
+                modifier1 = j0.o_2.a;
+            }
+            composer.c0(964669257);
+            // The click handler is rebuilt when the onCheckedChange slot reads 2048 or the checked
+            // slot reads 256. Otherwise it is rebuilt only when nothing is stored yet, so it
+            // always carries the current checked value.
+            int inputsChanged = ((changedFlags & 0x1c00) == 2048 ? 1 : 0) | ((changedFlags & 0x380) != 256 ? 0 : 1);
+            Object onClickValue = composer.Q();
+            if (inputsChanged != 0 || onClickValue == V.l_2.a) {
+                onClickValue = new BellCurveRandom(onCheckedChange, checked, 2);
+                composer.n0(onClickValue);
+            }
+            x5.a_2 onClick = (x5.a_2) onClickValue;
+            composer.p(false);
+            j0.r_2 cardModifier = x.X_2.j(x.X_2.f(modifier1, 1.0F), 66, 0.0F, 2);
+            float padding = 0;
+            a.a_2.j(onClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), 0L, 1.02F,
+                    0.0F, null, d0.e_2.c(-1994443040, new ToggleCardContent(1, text, label, checked), composer), composer, 0, 196998, 27644);
+        }
+
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CastBooleanToByte(text, label, checked, onCheckedChange, modifier1, i, i2);
+        }
+    }
+
+    /**
+     * Thresholds are powers of two (2^30 and 2^20), but the labels read GB, MB and KB. 1610612736
+     * gives "1.5 GB" and 5242880 gives "5 MB". Below 1048576 the KB figure uses integer division,
+     * so 1536 gives "1 KB" and 500 gives "0 KB". String.format uses the default locale, so the
+     * decimal separator can vary.
+     */
+    public static final String formatBytes(long l) {
+        long bytes = l;
+        if (bytes >= 1073741824L) {
+            return String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E9d)}, 1));
+        }
+        // %.0f rounds, so 1.5 MB worth of bytes (1572864) prints "2 MB". Negative input always
+        // falls through to the KB branch.
+        return bytes >= 1048576L ? String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1)) : (bytes / 1024L) + " KB";
+    }
+
+    /**
+     * Each parameter owns a 3-bit group of `changed`: store uses bits 0–3 (mask 6), viewModel bits
+     * 4–6 (mask 0x30). A group left at 0 by the caller is filled here with 4/32 when composer.h
+     * reports a difference, else 2/16.
+     */
+    public static final void PlayerSettingsSection(SettingsStore store, MainViewModel viewModel, V.q_2 composer, int changed) {
+        composer.e0(1335336030);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x13 keeps bit 0 plus the low bit of each group. The value 18 (2 + 16) means both groups
+        // report "same" and bit 0 is clear. Only then, and only if composer.E() also holds, is the
+        // body skipped.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            // Tab order fixes the index used everywhere below: 0 PLAYBACK, 1 RECOVERY, 2 TIMERS, 3
+            // STATUS.
+            List tabs = l5.o_2.A(new String[]{"PLAYBACK", "RECOVERY", "TIMERS", "STATUS"});
+            composer.c0(-1652986334);
+            Object selectedSlot = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            // The selected tab is created once with 0 (PLAYBACK) and then reused from the slot, so
+            // the selection survives recomposition.
+            if (selectedSlot == empty) {
+                selectedSlot = V.r_2.B(0);
+                composer.n0(selectedSlot);
+            }
+            V.W_2 selectedTab = (V.W_2) selectedSlot;
+            Object requestersSlot = app.common.ComposeOutlines.h(-1652984715, composer, false);
+            // One requester per tab, built once. List position must match tab position, because
+            // tabRequesters.get(index) and TabFocusChangedCallback both index into it.
+            if (requestersSlot == empty) {
+                int size = tabs.size();
+                ArrayList requesters = new ArrayList<>(size);
+                for (int i = 0; i < size; i++) {
+                    requesters.add(new w_2());
+                }
+                composer.n0(requesters);
+                requestersSlot = requesters;
+            }
+            List tabRequesters = (List) requestersSlot;
+            Object contentSlot = app.common.ComposeOutlines.h(-1652982399, composer, false);
+            // A single content requester is created once and shared by every tab callback and by
+            // the cards on tabs 0–2.
+            w_2 contentRequester = (w_2) (contentSlot == empty ? app.common.ComposeOutlines.s(composer) : contentSlot);
+            composer.p(false);
+            j0.o_2 modifier = j0.o_2.a;
+            composer.c0(-1652979998);
+            boolean requestersChanged = composer.h(tabRequesters);
+            Object focusSlot = composer.Q();
+            // The focus handler is rebuilt whenever the requester list identity changes, so it
+            // never holds a stale list.
+            if (requestersChanged || focusSlot == empty) {
+                focusSlot = new TabRowFocusHandler(tabRequesters, selectedTab, 2);
+                composer.n0(focusSlot);
+            }
+            x5.c_2 focusHandler = (x5.c_2) focusSlot;
+            composer.p(false);
+            j0.r_2 tabRowModifier = o0.d_2.i(modifier, focusHandler);
+            x.e_2 tabSpacing = x.g_2.g(8);
+            j0.r_2 tabRowLayout = x.X_2.f(modifier, 1.0F);
+            j0.i_2 top = j0.c_2.u;
+            x.U_2 tabRowPolicy = x.T_2.a(tabSpacing, top, composer, 6);
+            int tabRowHash = Long.hashCode(composer.T);
+            V.k0_2 tabRowLocals = composer.l();
+            j0.r_2 tabRowMaterialized = j0.a_2.d(composer, tabRowLayout);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, tabRowPolicy, J0.f_2.e);
+            V.r_2.I(composer, tabRowLocals, J0.f_2.d);
+            V.r_2.y(composer, tabRowHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, tabRowMaterialized, J0.f_2.c);
+            composer.c0(-524241388);
+            Iterator iterator = tabs.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index starts at 0 and only increments, so this branch is reached only after int
+                // overflow.
+                if (index < 0) {
+                    l5.o_2.F();
+                    throw null;
+                }
+                String label = (String) item;
+                boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                j0.r_2 weightedTab = o0.d_2.k(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), (w_2) tabRequesters.get(index));
+                composer.c0(-675619027);
+                // The callback captures index, the requester list, the tab labels and the content
+                // requester. It is rebuilt when index or the list changes.
+                boolean callbackChanged = composer.d(index) | composer.h(tabRequesters);
+                Object callbackSlot = composer.Q();
+                if (callbackChanged || callbackSlot == empty) {
+                    TabFocusChangedCallback callback = new TabFocusChangedCallback(index, tabRequesters, tabs, contentRequester, selectedTab);
+                    composer.n0(callback);
+                    callbackSlot = callback;
+                }
+                j0.r_2 tabModifier = app.common.ComposeOutlines.c(composer, false, weightedTab, (x5.c_2) callbackSlot, -675612647);
+                boolean indexChanged = composer.d(index);
+                Object clickSlot = composer.Q();
+                // The click action captures only index and the selection holder, so a change of
+                // index alone triggers a rebuild.
+                if (indexChanged || clickSlot == empty) {
+                    clickSlot = new TabSelectAction(index, selectedTab, 3);
+                    composer.n0(clickSlot);
+                }
+                x5.a_2 onClick = (x5.a_2) clickSlot;
+                composer.p(false);
+                SettingsTab(0, 8, composer, tabModifier, label, onClick, selected, false);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.a0(-1652954233, ((Number) selectedTab.getValue()).intValue());
+            x.e_2 cardSpacing = x.g_2.g(12);
+            j0.r_2 cardRowLayout = x.a_2.l(x.X_2.f(modifier, 1.0F));
+            x.U_2 cardRowPolicy = x.T_2.a(cardSpacing, top, composer, 6);
+            int cardRowHash = Long.hashCode(composer.T);
+            V.k0_2 cardRowLocals = composer.l();
+            j0.r_2 cardRowMaterialized = j0.a_2.d(composer, cardRowLayout);
+            J0.g_2.b.getClass();
+            J0.A_2 cardNodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(cardNodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, cardRowPolicy, J0.f_2.e);
+            V.r_2.I(composer, cardRowLocals, J0.f_2.d);
+            V.r_2.y(composer, cardRowHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, cardRowMaterialized, J0.f_2.c);
+            // Card pairs by selected index: 0 gives buffering/playback options, 1 gives
+            // recovery/trials, 2 gives sleep timer/on-screen controls. Any other value, including
+            // 3, gives players/current settings. The status cards receive no focus requesters.
+            int selectedIndex = ((Number) selectedTab.getValue()).intValue();
+            if (selectedIndex != 0) {
+                if (selectedIndex != 1) {
+                    if (selectedIndex != 2) {
+                        composer.c0(537323425);
+                        SettingsCategory category = SettingsCategory.Player;
+                        SettingsCard("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                                d0.e_2.c(-816794427, new PlayerStatusContent(store, 1), composer), composer, 3126, 0);
+                        j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+                        d0.d_2 content = d0.e_2.c(-67090052, new PlayerStatusContent(store, 2), composer);
+                        SettingsCard("CURRENT SETTINGS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                        composer.p(false);
+                    } else {
+                        composer.c0(535483699);
+                        SettingsCategory category = SettingsCategory.Player;
+                        SettingsCard("SLEEP TIMER", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                                d0.e_2.c(-1243065084, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 3), composer),
+                                composer, 3126, 0);
+                        j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+                        d0.d_2 content = d0.e_2.c(583054907, new PlayerOptionsContent(store, tabRowModifier, viewModel), composer);
+                        SettingsCard("ON-SCREEN CONTROLS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.c0(533929793);
+                    SettingsCategory category = SettingsCategory.Player;
+                    SettingsCard("PLAYBACK RECOVERY", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                            d0.e_2.c(1341251365, new PlayerCardContent(store, viewModel, contentRequester, tabRowModifier), composer),
+                            composer, 3126, 0);
+                    j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+                    d0.d_2 content = d0.e_2.c(-1127595940, new PlayerOptionsContent(store, viewModel, tabRowModifier, 1), composer);
+                    SettingsCard("OPTIONAL TRIALS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.c0(531174389);
+                SettingsCategory category = SettingsCategory.Player;
+                SettingsCard("LIVE TV BUFFERING", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                        d0.e_2.c(-1598467076, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 1), composer),
+                        composer, 3126, 0);
+                j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+                d0.d_2 content = d0.e_2.c(1607898867, new PlayerOptionsContent(store, viewModel, tabRowModifier, 0), composer);
+                SettingsCard("PLAYBACK OPTIONS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        // The restart lambda captures the caller's original `changed`, not `dirty`.
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerRestartLambda(store, viewModel, changed, 2);
+        }
+    }
+
+    // Maps a server-reported status word to a health level; anything else is Unknown.
+    public static final HealthStatus parseHealthStatus(String value) {
+        // Null input stays null and ends as Unknown.
+        String normalized;
+        if (value != null) {
+            // Locale.ROOT keeps the lower-casing independent of the device language, so "ONLINE"
+            // matches "online" under every locale.
+            normalized = G5.n_2.g1(value).toString().toLowerCase(Locale.ROOT);
+        } else {
+            normalized = null;
+        }
+        if (normalized != null) {
+            // Healthy: enabled, active, online. Degraded: expiring, stale, degraded. Failed:
+            // offline, banned, expired, failed, disabled. Matching is exact after normalisation,
+            // so e.g. "on line" is Unknown.
+            switch (normalized) {
+                case "expiring":
+                    return HealthStatus.Degraded;
+                case "enabled":
+                    return HealthStatus.Healthy;
+                case "offline":
+                    return HealthStatus.Failed;
+                case "active":
+                    return HealthStatus.Healthy;
+                case "banned":
+                    return HealthStatus.Failed;
+                case "expired":
+                    return HealthStatus.Failed;
+                case "failed":
+                    return HealthStatus.Failed;
+                case "online":
+                    return HealthStatus.Healthy;
+                case "stale":
+                    return HealthStatus.Degraded;
+                case "disabled":
+                    return HealthStatus.Failed;
+                case "degraded":
+                    return HealthStatus.Degraded;
+                default:
+                    break;
+            }
+        }
+        return HealthStatus.Unknown;
+    }
+
+    public static final void PrivacySettingsSection(SettingsStore store, MainViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
+        composer.e0(-351934852);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // viewModel takes group bits 4–6, and onAction takes bits 7–9 (mask 0x180, values
+        // 256/128).
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        // 0x93 checks bit 0 and the low bit of all three groups. The value 146 = 2 + 16 + 128
+        // means all three report "same".
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onAction) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            x.e_2 rowSpacing = x.g_2.g(12);
+            j0.r_2 rowLayout = x.X_2.f(j0.o_2.a, 1.0F);
+            x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            V.k0_2 rowLocals = composer.l();
+            j0.r_2 rowMaterialized = j0.a_2.d(composer, rowLayout);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+            J0.e_2 setLocalMap = J0.f_2.d;
+            V.r_2.I(composer, rowLocals, setLocalMap);
+            J0.e_2 setKeyHash = J0.f_2.f;
+            V.r_2.y(composer, rowHash, setKeyHash);
+            J0.d_2 applyKeyHash = J0.f_2.g;
+            V.r_2.E(composer, applyKeyHash);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, rowMaterialized, setModifier);
+            x.e_2 columnSpacing = x.g_2.g(10);
+            j0.r_2 columnLayout = x.V_2.b(0.95F);
+            x.t_2 columnPolicy = x.s_2.a(columnSpacing, j0.c_2.x, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            V.k0_2 columnLocals = composer.l();
+            j0.r_2 columnMaterialized = j0.a_2.d(composer, columnLayout);
+            // The column is a child of the row opened above and reuses its node factory and setter
+            // keys. Each of the two nested opens is balanced by one composer.p(true) below.
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+            V.r_2.I(composer, columnLocals, setLocalMap);
+            LayoutOutlines.f(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            V.r_2.I(composer, columnMaterialized, setModifier);
+            SettingsCategory category = SettingsCategory.Privacy;
+            SettingsCard("LOCAL SECURITY", category.accentColor, null,
+                    d0.e_2.c(1296103339, new SecurityCardContent(store, 6, onAction), composer), composer, 3126, 4);
+            d0.d_2 hiddenContent = d0.e_2.c(431373922, new PrivacyCardContent(store, viewModel, 3), composer);
+            SettingsCard("HIDDEN CONTENT", category.accentColor, null, hiddenContent, composer, 3126, 4);
+            // This closes the column, so the talkback card is laid out in the row beside it, not
+            // under the other two cards.
+            composer.p(true);
+            j0.r_2 talkbackModifier = x.V_2.b(1.05F);
+            d0.d_2 talkbackContent = d0.e_2.c(2000767797, new PrivacyCardContent(store, viewModel, 4), composer);
+            SettingsCard("SERVER TALKBACK", category.accentColor, talkbackModifier, talkbackContent, composer, 3126, 0);
+            composer.p(true);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PrivacyRestartLambda(store, viewModel, onAction, changed, 17);
+        }
+    }
+
+    // Accepts only http(s) URLs with a host that is neither loopback nor the link-local metadata address.
+    public static final boolean isValidServerUrl(String url) {
+        Object result;
+        try {
+            // Any exception thrown while parsing or reading the Uri is caught below and turns into
+            // false rather than propagating.
+            Uri uri = Uri.parse(url);
+            String host;
+            boolean valid;
+            // The scheme must be "https" or "http". The host must be present and pass the K0
+            // check.
+            if ((G5.u.k0(uri.getScheme(), "https") || G5.u.k0(uri.getScheme(), "http"))
+                    && (host = uri.getHost()) != null && !G5.n_2.K0(host)
+                    && !l5.n_2.P((Iterable) l5.D_2.M(new String[]{"localhost", "127.0.0.1", "0.0.0.0",
+                    "169.254.169.254"}), uri.getHost())) {
+                valid = true;
+            } else {
+                valid = false;
+            }
+            result = valid;
+        } catch (Throwable e) {
+            result = k5.a_2.b(e);
+        }
+        // The catch stores a k5.l_2 value instead of a Boolean. That case maps to false, so the
+        // method always returns a non-null Boolean.
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
+    }
+
+    public static final void ProfileSettingsSection(SettingsState state, V.q_2 composer, int changed) {
+        composer.e0(-203965026);
+        // Only one parameter here, so the mask is 3 and the value 2 means "same" with bit 0 clear.
+        if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
+            composer.W();
+        } else {
+            x.e_2 rowSpacing = x.g_2.g(12);
+            j0.r_2 rowLayout = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
+            x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            V.k0_2 rowLocals = composer.l();
+            j0.r_2 rowMaterialized = j0.a_2.d(composer, rowLayout);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, rowPolicy, J0.f_2.e);
+            V.r_2.I(composer, rowLocals, J0.f_2.d);
+            V.r_2.y(composer, rowHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, rowMaterialized, J0.f_2.c);
+            SettingsCategory category = SettingsCategory.Profile;
+            SettingsCard("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(-1106620859, new ProfileCardContent(state, 1), composer), composer, 3126, 0);
+            j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+            d0.d_2 viewingContent = ProfileSingletons.viewingPreferences;
+            SettingsCard("VIEWING PREFERENCES", category.accentColor, cardModifier, viewingContent, composer, 3126, 0);
+            composer.p(true);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProfileRestartLambda(state, changed, 3);
+        }
+    }
+
+    /**
+     * The "internal" id and null both map to the Media3 label.
+     */
+    public static final String playerDisplayName(String player) {
+        String label = "Internal \u00b7 Media3 ExoPlayer";
+        if (player != null) {
+            switch (player) {
+                case "mx_player":
+                    return "MX Player";
+                case "internal":
+                    return label;
+                case "vlc":
+                    return "VLC";
+                default:
+                    break;
+            }
+            // Ids outside the three known cases that pass the "external:" check get the generic
+            // external label. Any other id also falls back to the internal label; e.g. "foo"
+            // yields "Internal · Media3 ExoPlayer".
+            if (G5.u.r0(player, "external:", false)) {
+                label = "External player";
+            }
+        }
+        return label;
+    }
+
+    public static final void ProviderSettingsSection(SettingsState state, ProviderConfig config, MainViewModel viewModel,
+            x5.a_2 onConnectionAction, V.q_2 composer, int changed) {
+        composer.e0(1369369040);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This is the floor for the requester map's initial capacity below.
+        int minCapacity = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(viewModel) ? 256 : 128;
+        }
+        // Four groups: state 6, config 0x30, viewModel 0x180, onConnectionAction 0xc00. 1170 = 2 +
+        // 16 + 128 + 1024 means all four report "same". The condition is inverted, so the body
+        // runs unless that holds and composer.E() is true.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onConnectionAction) ? 2048 : 1024) : dirty) & 0x493) != 1170 || !composer.E()) {
+            kotlin.Unit unit = k5.z_2.a;
+            composer.c0(195892576);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object effectSlot = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            // The load effect is keyed on unit and rebuilt when viewModel changes, so a new view
+            // model gets its own load.
+            if (viewModelChanged || effectSlot == empty) {
+                effectSlot = new ProviderLoadEffect(viewModel, null);
+                composer.n0(effectSlot);
+            }
+            x5.e_2 loadEffect = (x5.e_2) effectSlot;
+            composer.p(false);
+            V.r_2.f(composer, unit, loadEffect);
+            Iterator iterator = config.servers.iterator();
+            Object found;
+            // Find the server whose id matches state.selectedServerId, or null when none does.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!y5.j_2.a(((ServerEntry) found).id, state.selectedServerId));
+            ServerEntry current = (ServerEntry) found;
+            List servers = config.servers;
+            // Fallback order: the selected server, then the first server flagged preferred, then
+            // l5.n_2.W(servers).
+            if (current == null) {
+                Iterator preferredIterator = servers.iterator();
+                Object preferred;
+                do {
+                    if (!preferredIterator.hasNext()) {
+                        preferred = null;
+                        break;
+                    }
+                    preferred = preferredIterator.next();
+                } while (!((ServerEntry) preferred).preferred);
+                current = (ServerEntry) preferred;
+                if (current == null) {
+                    current = (ServerEntry) l5.n_2.W(servers);
+                }
+            }
+            // When no server is resolved, indexOf returns -1. It is clamped to 0 so serverLabel
+            // always gets a non-negative index.
+            int currentIndex = servers.indexOf(current);
+            if (currentIndex < 0) {
+                currentIndex = 0;
+            }
+            String connectionLabel;
+            // A custom URL passing the !K0 check takes precedence over any CMS server in the
+            // label. With no server, or a null serverLabel result, the "unavailable" text is
+            // shown.
+            if (!G5.n_2.K0(state.customServerUrl)) {
+                connectionLabel = "Custom server";
+            } else if (current != null) {
+                connectionLabel = serverLabel(currentIndex, current.cmsName);
+                if (connectionLabel == null) {
+                    connectionLabel = "CMS managed \u00b7 unavailable";
+                }
+            } else {
+                connectionLabel = "CMS managed \u00b7 unavailable";
+            }
+            composer.c0(195912241);
+            Object connectionSlot = composer.Q();
+            w_2 connectionFocus = (w_2) (connectionSlot == empty ? app.common.ComposeOutlines.s(composer) : connectionSlot);
+            Object customServerSlot = app.common.ComposeOutlines.h(195913905, composer, false);
+            w_2 customServerFocus = (w_2) (customServerSlot == empty ? app.common.ComposeOutlines.s(composer) : customServerSlot);
+            Object serverListSlot = app.common.ComposeOutlines.h(195915601, composer, false);
+            w_2 serverListFocus = (w_2) (serverListSlot == empty ? app.common.ComposeOutlines.s(composer) : serverListSlot);
+            Object serverActionSlot = app.common.ComposeOutlines.h(195917361, composer, false);
+            w_2 serverActionFocus = (w_2) (serverActionSlot == empty ? app.common.ComposeOutlines.s(composer) : serverActionSlot);
+            Object serverFooterSlot = app.common.ComposeOutlines.h(195919025, composer, false);
+            w_2 serverFooterFocus = (w_2) (serverFooterSlot == empty ? app.common.ComposeOutlines.s(composer) : serverFooterSlot);
+            composer.p(false);
+            ArrayList serverIds = new ArrayList<>(l5.p_2.G(servers, 10));
+            Iterator idIterator = servers.iterator();
+            while (idIterator.hasNext()) {
+                serverIds.add(((ServerEntry) idIterator.next()).id);
+            }
+            composer.c0(195920765);
+            // The requester map is rebuilt only when the list of ids changes. Reordering servers
+            // with the same ids still counts as a change, because order is part of list equality.
+            boolean idsChanged = composer.f(serverIds);
+            Object requestersSlot = composer.Q();
+            if (idsChanged || requestersSlot == empty) {
+                int capacity = l5.A_2.W(l5.p_2.G(servers, 10));
+                // The initial capacity is never below 16.
+                int mapCapacity = capacity >= 16 ? capacity : minCapacity;
+                LinkedHashMap requesters = new LinkedHashMap<>(mapCapacity);
+                requestersSlot = requesters;
+                Iterator serverIterator = servers.iterator();
+                // Keyed by server id in list order. If two servers share an id, put keeps one
+                // entry, holding the last requester created.
+                while (serverIterator.hasNext()) {
+                    requesters.put(((ServerEntry) serverIterator.next()).id, new w_2());
+                }
+                composer.n0(requestersSlot);
+            }
+            Map serverFocusRequesters = (Map) requestersSlot;
+            composer.p(false);
+            ArrayList enabledServers = new ArrayList<>();
+            Iterator enabledIterator = servers.iterator();
+            while (enabledIterator.hasNext()) {
+                Object server = enabledIterator.next();
+                if (((ServerEntry) server).enabled) {
+                    enabledServers.add(server);
+                }
+            }
+            // firstEnabledFocus is null when no server is enabled. Both cards receive it and must
+            // handle that case.
+            ServerEntry firstEnabled = (ServerEntry) l5.n_2.W(enabledServers);
+            w_2 firstEnabledFocus;
+            if (firstEnabled != null) {
+                firstEnabledFocus = (w_2) l5.A_2.U(firstEnabled.id, serverFocusRequesters);
+            } else {
+                firstEnabledFocus = null;
+            }
+            x.e_2 rowSpacing = x.g_2.g(12);
+            j0.r_2 rowLayout = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
+            x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            V.k0_2 rowLocals = composer.l();
+            j0.r_2 rowMaterialized = j0.a_2.d(composer, rowLayout);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, rowPolicy, J0.f_2.e);
+            V.r_2.I(composer, rowLocals, J0.f_2.d);
+            V.r_2.y(composer, rowHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, rowMaterialized, J0.f_2.c);
+            SettingsCategory category = SettingsCategory.Provider;
+            SettingsCard("CONNECTION", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(760155593, new ProviderCardContent(config, connectionLabel, state, viewModel, connectionFocus,
+                            firstEnabledFocus, onConnectionAction, customServerFocus, serverListFocus, serverActionFocus), composer),
+                    composer, 3126, 0);
+            j0.r_2 serversModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
+            // The servers card gets the enabled subset for display but the requester map for all
+            // servers, keyed by id.
+            d0.d_2 serversContent = d0.e_2.c(715595456, new ProviderCardContent(viewModel, serverListFocus, state, config,
+                    serverActionFocus, customServerFocus, firstEnabledFocus, serverFooterFocus, enabledServers, serverFocusRequesters), composer);
+            SettingsCard("SERVERS", category.accentColor, serversModifier, serversContent, composer, 3126, 0);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProviderRestartLambda(state, config, viewModel, onConnectionAction, changed, 0);
+        }
+    }
+
+    // Walks a two-column grid row by row in the given direction and returns the first visible cell,
+    // preferring the cell in the same column as the current one.
+    public static final Integer findNextTrueIndex(ArrayList visibleFlags, int currentVisibleIndex, int direction) {
+        // direction must be exactly -1 (earlier rows) or 1 (later rows). Any other step would skip
+        // rows, so it is rejected.
+        if (direction != -1 && direction != 1) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // Indices are laid out two per row, so index 5 is row 2, column 1. The search starts from
+        // the next row, never the current one.
+        int currentRow = currentVisibleIndex / 2;
+        while (true) {
+            currentRow += direction;
+            if (currentRow < 0) {
+                return null;
+            }
+            int baseIndex = currentRow * 2;
+            // The loop ends once rows run out in either direction, so it always terminates. Rows
+            // with no visible cell are passed over rather than returned.
+            if (baseIndex >= visibleFlags.size()) {
+                return null;
+            }
+            // The same column is tried first, then the other. For example, from index 3 moving by
+            // 1, row 2 checks 5 and then 4.
+            int currentPos = currentVisibleIndex % 2;
+            int primarySearch = baseIndex + currentPos;
+            Object value = l5.n_2.X(primarySearch, visibleFlags);
+            Boolean trueBool = Boolean.TRUE;
+            // A cell counts only when its entry matches Boolean.TRUE; any other value marks it as
+            // hidden.
+            if (y5.j_2.a(value, trueBool)) {
+                return Integer.valueOf(primarySearch);
+            }
+            // When the list size is odd, the last row has one cell. For size 5, row 2 checks
+            // indices 4 and 5, so this index can equal the size.
+            int secondarySearch = baseIndex + (1 - currentPos);
+            if (y5.j_2.a(l5.n_2.X(secondarySearch, visibleFlags), trueBool)) {
+                return Integer.valueOf(secondarySearch);
+            }
+        }
+    }
+
+    /**
+     * Starts FlagToggleTask keyed on z, together with a Boolean state that begins as false. The
+     * task is rebuilt only when z or focusRequester is reported changed.
+     */
+    public static final void StatusToggle(final boolean z, final w_2 focusRequester, V.q_2 composer, final int i) {
+        int i2;
+        composer.e0(-1247094381);
+        // The flags word holds three bits per parameter. For z, 4 means changed and 2 means
+        // unchanged; for focusRequester the same values are shifted left by 3 (32 and 16). When a
+        // parameter's bits are already set in i, its check is skipped.
+        if ((i & 6) == 0) {
+            if (composer.g(z)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 = i | i2;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(focusRequester) ? 32 : 16;
+        }
+        // Masking with 19 keeps both unchanged bits (2 and 16) plus bit 0. A result of 18 means
+        // neither parameter changed, so the body may be skipped.
+        if ((i2 & 19) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(294129598);
+            Object next = composer.Q();
+            V.e_2 emptyMarker = V.l_2.a;
+            if (next == emptyMarker) {
+                next = V.r_2.B(Boolean.FALSE);
+                composer.n0(next);
+            }
+            V.W_2 mutableState = (V.W_2) next;
+            composer.p(false);
+            Boolean valueOf = Boolean.valueOf(z);
+            composer.c0(294131946);
+            // Callers in this file pass 48 for focusRequester, so for them changed2 is always
+            // false. Only a change in z or an empty slot rebuilds the task.
+            boolean changed = (i2 & 14) == 4;
+            boolean changed2 = (i2 & 112) == 32;
+            Object nextSlot = composer.Q();
+            if (changed || changed2 || nextSlot == emptyMarker) {
+                nextSlot = new FlagToggleTask(z, focusRequester, mutableState, null);
+                composer.n0(nextSlot);
+            }
+            x5.e_2 effect = (x5.e_2) nextSlot;
+            composer.p(false);
+            V.r_2.f(composer, valueOf, effect);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        // Stores a StatusToggleBlock built from the same three arguments.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StatusToggleBlock(z, focusRequester, i);
+        }
+    }
+
+    /**
+     * Maps a status name to a colour without regard to case. Locale.ROOT keeps the uppercasing
+     * independent of the device language, so "in_progress" still matches under a Turkish locale.
+     * An unlisted status gets the default colour, and a null str throws.
+     */
+    public static final long statusColor2(String str) {
+        Locale locale = Locale.ROOT;
+        String upperCase = str.toUpperCase(locale);
+        y5.j_2.d(upperCase, "toUpperCase(...)");
+        switch (upperCase) {
+            case "PLANNED":
+                return q0.z_2.d(4279490815L);
+            // BUILDING and IN_PROGRESS share a colour, as do RELEASED and COMPLETED, and DECLINED
+            // and WITHDRAWN.
+            case "BUILDING":
+                return q0.z_2.d(4290141439L);
+            case "IN_PROGRESS":
+                return q0.z_2.d(4290141439L);
+            case "RELEASED":
+                return q0.z_2.d(4280867228L);
+            case "DECLINED":
+                return q0.z_2.d(4294930544L);
+            case "WITHDRAWN":
+                return q0.z_2.d(4294930544L);
+            case "COMPLETED":
+                return q0.z_2.d(4280867228L);
+            default:
+                return q0.z_2.d(4294947390L);
+        }
+    }
+
+    /**
+     * Renders the Overview screen when section equals "Overview" and a preference section
+     * otherwise. Both paths end with the refresh and preview buttons.
+     */
+    public static final void RulesSection(final String section, final AppPreferences appPreferences, final boolean hasServerRules, final ScreensaverSettingsActions actions, final String emptyMessage, final x5.a_2 onShowPreview, final w_2 tabRowFocus, final w_2 content, final w_2 moviesActivation, final boolean statusChecking, V.q_2 composer, final int i) {
+        int i2;
+        composer.e0(-1410575029);
+        // This uses the same three-bits-per-parameter scheme as StatusToggle, here for ten
+        // parameters: section sits at bits 1 and 2, statusChecking at bits 28 and 29.
+        if ((i & 6) == 0) {
+            i2 = (composer.f(section) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(appPreferences) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.g(hasServerRules) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.f(actions) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.f(emptyMessage) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.h(onShowPreview) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.f(tabRowFocus) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i2 |= composer.f(content) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i2 |= composer.f(moviesActivation) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i2 |= composer.g(statusChecking) ? 536870912 : 268435456;
+        }
+        int i4 = i2;
+        // 306783378 has the unchanged bit of all ten parameters set (2, 16, 128 and so on up to 1
+        // << 28). The body can be skipped only when every parameter is unchanged.
+        if ((306783379 & i4) == 306783378 && composer.E()) {
+            composer.W();
+        } else {
+            List frequencyLevels = PreferenceOptions.frequencyLevels;
+            // Missing preferences are parsed as the empty JSON object "{}".
+            LinkedHashMap parseFilters = PreferenceOptions.parseFilters(appPreferences != null ? appPreferences.screensaverPersonalization : "{}");
+            composer.c0(-1552279591);
+            boolean areEqual = y5.j_2.a(section, "Overview");
+            j0.i_2 alignment = j0.c_2.u;
+            V.e_2 emptyMarker = V.l_2.a;
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            // Every section other than "Overview" lands here, including unrecognised names.
+            if (!areEqual) {
+                S.U0_2.b("Choose what you would like featured more often. Other eligible content stays in rotation; CMS content rules still apply.", null, PaletteHolder.getPalette().onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).l, composer, 6, 0, 65530);
+                List sections;
+                if (y5.j_2.a(section, "Sports")) {
+                    sections = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("teams", "PREFERRED TEAMS"), new kotlin.Pair("events", "COMPETITIONS & EVENTS")});
+                } else {
+                    // Only "Movies" uses movieGenres. Every other non-Sports section, not just
+                    // series, falls through to seriesGenres.
+                    String key = y5.j_2.a(section, "Movies") ? "movieGenres" : "seriesGenres";
+                    sections = f1.w_2.n(new kotlin.Pair(key, "PREFERRED GENRES"));
+                }
+                ArrayList arrayList = new ArrayList<>(l5.p_2.G(sections, 10));
+                Iterator iterator = sections.iterator();
+                while (iterator.hasNext()) {
+                    arrayList.add(PreferenceOptions.optionsFor((String) ((kotlin.Pair) iterator.next()).getFirst()));
+                }
+                composer.c0(-1552266156);
+                int sectionChanged = i4 & 14;
+                boolean changed = sectionChanged == 4;
+                Object nextSlot = composer.Q();
+                // There is one focus requester per option of each section. The list is rebuilt
+                // only when section's change bits read 4 or the slot is empty, not when an option
+                // list alone changes.
+                if (changed || nextSlot == emptyMarker) {
+                    ArrayList arrayList2 = new ArrayList<>(l5.p_2.G(arrayList, 10));
+                    nextSlot = arrayList2;
+                    for (List list : (ArrayList<List>) arrayList) {
+                        int size = list.size();
+                        ArrayList arrayList3 = new ArrayList<>(size);
+                        for (int i6 = 0; i6 < size; i6++) {
+                            arrayList3.add(new w_2());
+                        }
+                        arrayList2.add(arrayList3);
+                    }
+                    composer.n0(nextSlot);
+                }
+                List list2 = (List) nextSlot;
+                composer.p(false);
+                composer.c0(-1552262566);
+                boolean changed2 = sectionChanged == 4;
+                Object nextSlot2 = composer.Q();
+                if (changed2 || nextSlot2 == emptyMarker) {
+                    D5.c_2 indices = l5.o_2.y(sections);
+                    ArrayList arrayList4 = new ArrayList<>(l5.p_2.G(indices, 10));
+                    nextSlot2 = arrayList4;
+                    Iterator it = indices.iterator();
+                    while (((D5.d_2) it).n) {
+                        // The first section's slot reuses tabRowFocus, so it shares the tab row's
+                        // requester. Every later section gets a fresh one.
+                        arrayList4.add(((D5.d_2) it).a() == 0 ? tabRowFocus : new w_2());
+                    }
+                    composer.n0(nextSlot2);
+                }
+                List list3 = (List) nextSlot2;
+                Object nextSlot3 = B.C0_2.h(-1552258789, composer, false);
+                w_2 focusRequester = (w_2) (nextSlot3 == emptyMarker ? B.C0_2.s(composer) : nextSlot3);
+                Object nextSlot4 = B.C0_2.h(-1552256965, composer, false);
+                w_2 focusRequester2 = (w_2) (nextSlot4 == emptyMarker ? B.C0_2.s(composer) : nextSlot4);
+                composer.p(false);
+                // Shifts statusChecking's bits (28 and 29) down to bits 1 and 2 for StatusToggle.
+                // The 48 makes StatusToggle skip its own check of focusRequester.
+                StatusToggle(statusChecking, focusRequester2, composer, (i4 >> 27) & 14 | 48);
+                boolean hasAnyEnabledRule;
+                // This is true when preferences enable movies, box sets or sport, or when the
+                // server has rules. With null preferences only hasServerRules counts. The value
+                // feeds the refresh focus block and the preview toggle.
+                if (appPreferences != null && (appPreferences.screensaverMoviesEnabled || appPreferences.screensaverBoxSetsEnabled || appPreferences.screensaverSportEnabled) || hasServerRules) {
+                    hasAnyEnabledRule = true;
+                } else {
+                    hasAnyEnabledRule = false;
+                }
+                float spacing = 12;
+                x.e_2 columnArrangement = x.g_2.g(spacing);
+                j0.r_2 columnModifier = x.a_2.l(x.X_2.f(modifierCompanion, 1.0f));
+                x.U_2 columnMeasurePolicy = x.T_2.a(columnArrangement, alignment, composer, 6);
+                int hashCode = Long.hashCode(composer.T);
+                V.k0_2 localScope = composer.l();
+                j0.r_2 materialized = j0.a_2.d(composer, columnModifier);
+                J0.g_2.b.getClass();
+                J0.A_2 nodeConstructor = J0.f_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.I(composer, columnMeasurePolicy, J0.f_2.e);
+                V.r_2.I(composer, localScope, J0.f_2.d);
+                V.r_2.y(composer, hashCode, J0.f_2.f);
+                V.r_2.E(composer, J0.f_2.g);
+                V.r_2.I(composer, materialized, J0.f_2.c);
+                composer.c0(-1219022416);
+                Iterator sectionIterator = sections.iterator();
+                int i9 = 0;
+                while (sectionIterator.hasNext()) {
+                    Object obj = sectionIterator.next();
+                    int i10 = i9 + 1;
+                    // This guards against the index overflowing past Integer.MAX_VALUE. It cannot
+                    // trigger for the one or two sections built here.
+                    if (i9 < 0) {
+                        l5.o_2.F();
+                        throw null;
+                    }
+                    kotlin.Pair pair2 = (kotlin.Pair) obj;
+                    String str6 = (String) pair2.getFirst();
+                    String title = (String) pair2.getSecond();
+                    // The value is 3 for Sports and 4 for every other section, and is passed to
+                    // each summary card.
+                    int i11 = y5.j_2.a(section, "Sports") ? 3 : 4;
+                    List itemRequesters = (List) list2.get(i9);
+                    long color = q0.z_2.d(4291469823L);
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    SectionCard(title, color, x.X_2.b(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), 1.0F), d0.e_2.c(80183066, new SettingsSummaryCard(parseFilters, str6, list3, i9, content, itemRequesters, moviesActivation, sections, actions, arrayList, i11, hasAnyEnabledRule, list2, focusRequester, focusRequester2), composer), composer, 3120, 0);
+                    i9 = i10;
+                }
+                composer.p(false);
+                composer.p(true);
+                long onSurface = PaletteHolder.getPalette().onSurface;
+                U0.S_2 textStyle = ((S.V0_2) composer.j(S.W0_2.a)).l;
+                // Shifts emptyMessage's bits (13 and 14) down to bits 1 and 2. Later, shifted &
+                // 112 carries onShowPreview's bits (16 and 17) into the second parameter's slot.
+                int shifted = i4 >> 12;
+                S.U0_2.b(emptyMessage, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, shifted & 14, 0, 65530);
+                x.e_2 columnArrangement2 = x.g_2.g(spacing);
+                j0.r_2 columnModifier2 = x.X_2.f(modifierCompanion, 1.0f);
+                x.U_2 columnMeasurePolicy2 = x.T_2.a(columnArrangement2, alignment, composer, 6);
+                int hashCode2 = Long.hashCode(composer.T);
+                V.k0_2 localScope2 = composer.l();
+                j0.r_2 materialized2 = j0.a_2.d(composer, columnModifier2);
+                J0.g_2.b.getClass();
+                J0.A_2 nodeConstructor2 = J0.f_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeConstructor2);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.I(composer, columnMeasurePolicy2, J0.f_2.e);
+                V.r_2.I(composer, localScope2, J0.f_2.d);
+                V.r_2.y(composer, hashCode2, J0.f_2.f);
+                V.r_2.E(composer, J0.f_2.g);
+                V.r_2.I(composer, materialized2, J0.f_2.c);
+                j0.r_2 refreshModifier = o0.d_2.k(x.V_2.b(1.0f), focusRequester);
+                composer.c0(-1218928751);
+                // The lambda is rebuilt when list2 or hasAnyEnabledRule changes, because it
+                // captures both.
+                boolean changed3 = composer.h(list2) | composer.g(hasAnyEnabledRule);
+                Object nextSlot6 = composer.Q();
+                if (changed3 || nextSlot6 == emptyMarker) {
+                    nextSlot6 = new RefreshRulesLambda(list2, hasAnyEnabledRule, focusRequester2, 0);
+                    composer.n0(nextSlot6);
+                }
+                x5.c_2 refreshFocusProperties = (x5.c_2) nextSlot6;
+                composer.p(false);
+                SettingToggle(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH RULES NOW", actions.refreshScreensaverRules, false, false);
+                j0.r_2 previewModifier = o0.d_2.k(x.V_2.b(1.0f), focusRequester2);
+                composer.c0(-1218921123);
+                boolean changed4 = composer.h(list2);
+                Object nextSlot7 = composer.Q();
+                if (changed4 || nextSlot7 == emptyMarker) {
+                    nextSlot7 = new FocusPropertiesBlock(list2, focusRequester, 0);
+                    composer.n0(nextSlot7);
+                }
+                x5.c_2 previewFocusProperties = (x5.c_2) nextSlot7;
+                composer.p(false);
+                SettingToggle(shifted & 112 | 3078, 0, composer, o0.d_2.i(previewModifier, previewFocusProperties), "PREVIEW NOW", onShowPreview, true, hasAnyEnabledRule);
+                composer.p(true);
+                composer.p(false);
+                V.p0_2 endRestartGroup = composer.t();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new SettingsRow(section, appPreferences, hasServerRules, actions, emptyMessage, onShowPreview, tabRowFocus, content, moviesActivation, statusChecking, i, 0);
+                }
+                // Returning here keeps the registration at the end of the method from also being
+                // made. This path registers variant 0 and the Overview path registers variant 1.
+                return;
+            }
+            composer.p(false);
+            // With null preferences the screensaver and sport count as off, but movies and box
+            // sets count as enabled. So z4 is always true without preferences, whereas
+            // hasAnyEnabledRule in the other sections is false unless hasServerRules is set.
+            boolean enabled5 = appPreferences != null && appPreferences.screensaverEnabled;
+            boolean moviesDisabled = appPreferences != null && !appPreferences.screensaverMoviesEnabled;
+            boolean moviesEnabled = !moviesDisabled;
+            boolean boxSetsDisabled = appPreferences != null && !appPreferences.screensaverBoxSetsEnabled;
+            boolean boxSetsEnabled = !boxSetsDisabled;
+            boolean sportEnabled = appPreferences != null && appPreferences.screensaverSportEnabled;
+            boolean z4 = !moviesDisabled || !boxSetsDisabled || sportEnabled || hasServerRules;
+            SettingsRepository.Companion.getClass();
+            // There is one requester per timeout option and one per delay option. Each list is
+            // rebuilt when its option list is reported changed.
+            List list5 = l5.n_2.l0((Iterable) SettingsRepository.timeoutSeconds);
+            List list6 = l5.n_2.l0((Iterable) SettingsRepository.delaySecondsOptions);
+            composer.c0(-1552117885);
+            boolean changedInstance2 = composer.f(list5);
+            Object nextSlot8 = composer.Q();
+            if (changedInstance2 || nextSlot8 == emptyMarker) {
+                int size2 = list5.size();
+                ArrayList arrayList5 = new ArrayList<>(size2);
+                nextSlot8 = arrayList5;
+                for (int i12 = 0; i12 < size2; i12++) {
+                    arrayList5.add(new w_2());
+                }
+                composer.n0(nextSlot8);
+            }
+            List list7 = (List) nextSlot8;
+            composer.p(false);
+            composer.c0(-1552114869);
+            boolean changed5 = composer.f(list6);
+            Object nextSlot9 = composer.Q();
+            if (changed5 || nextSlot9 == emptyMarker) {
+                int size3 = list6.size();
+                ArrayList arrayList6 = new ArrayList<>(size3);
+                nextSlot9 = arrayList6;
+                for (int i13 = 0; i13 < size3; i13++) {
+                    arrayList6.add(new w_2());
+                }
+                composer.n0(nextSlot9);
+            }
+            List list8 = (List) nextSlot9;
+            Object nextSlot10 = B.C0_2.h(-1552111705, composer, false);
+            if (nextSlot10 == emptyMarker) {
+                // These lists have fixed sizes of 3 and 9. They are built only when the slot is
+                // empty and are never resized afterwards, unlike the option-sized lists above.
+                ArrayList arrayList7 = new ArrayList<>(3);
+                nextSlot10 = arrayList7;
+                for (int i14 = 0; i14 < 3; i14++) {
+                    arrayList7.add(new w_2());
+                }
+                composer.n0(nextSlot10);
+            }
+            List list9 = (List) nextSlot10;
+            Object nextSlot11 = B.C0_2.h(-1552109561, composer, false);
+            if (nextSlot11 == emptyMarker) {
+                ArrayList arrayList8 = new ArrayList<>(9);
+                nextSlot11 = arrayList8;
+                for (int i15 = 0; i15 < 9; i15++) {
+                    arrayList8.add(new w_2());
+                }
+                composer.n0(nextSlot11);
+            }
+            List list10 = (List) nextSlot11;
+            Object nextSlot12 = B.C0_2.h(-1552107493, composer, false);
+            w_2 focusRequester3 = (w_2) (nextSlot12 == emptyMarker ? B.C0_2.s(composer) : nextSlot12);
+            Object nextSlot13 = B.C0_2.h(-1552105797, composer, false);
+            w_2 focusRequester4 = (w_2) (nextSlot13 == emptyMarker ? B.C0_2.s(composer) : nextSlot13);
+            composer.p(false);
+            StatusToggle(statusChecking, focusRequester4, composer, (i4 >> 27) & 14 | 48);
+            long color2 = q0.z_2.d(4291469823L);
+            float spacing = 12;
+            x.e_2 columnArrangement = x.g_2.g(spacing);
+            j0.r_2 columnModifier = x.a_2.l(x.X_2.f(modifierCompanion, 1.0f));
+            x.U_2 columnMeasurePolicy = x.T_2.a(columnArrangement, alignment, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            V.k0_2 localScope = composer.l();
+            j0.r_2 materialized = j0.a_2.d(composer, columnModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 nodeConstructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 measurePolicySetter = J0.f_2.e;
+            V.r_2.I(composer, columnMeasurePolicy, measurePolicySetter);
+            J0.e_2 localScopeSetter = J0.f_2.d;
+            V.r_2.I(composer, localScope, localScopeSetter);
+            Integer hashCodeValue = hashCode;
+            J0.e_2 compositeKeyHashSetter = J0.f_2.f;
+            V.r_2.y(composer, hashCodeValue, compositeKeyHashSetter);
+            J0.d_2 modifierUpdater = J0.f_2.g;
+            V.r_2.E(composer, modifierUpdater);
+            J0.e_2 modifierSetter = J0.f_2.c;
+            V.r_2.I(composer, materialized, modifierSetter);
+            SectionCard("ACTIVATION & TIMING", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-1911293838, new ActivationTimingCard(enabled5, tabRowFocus, content, moviesActivation, list9, list7, actions, list5, appPreferences, list8, list6, focusRequester3), composer), composer, 3126, 0);
+            SectionCard("CONTENT & ROTATION", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1746550363, new ContentRotationCard(moviesEnabled, list9, content, tabRowFocus, actions, boxSetsEnabled, sportEnabled, list7, list8, list10, hasServerRules, z4, parseFilters, focusRequester4, focusRequester3), composer), composer, 3126, 0);
+            composer.p(true);
+            long onSurface2 = PaletteHolder.getPalette().onSurface;
+            V.Z0_2 typographyLocal = S.W0_2.a;
+            S.U0_2.b("Rules are checked weekly and saved for offline use. Cached content supports temporary connection interruptions.", null, onSurface2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typographyLocal)).l, composer, 6, 0, 65530);
+            long onSurface3 = PaletteHolder.getPalette().onSurface;
+            U0.S_2 textStyle3 = ((S.V0_2) composer.j(typographyLocal)).l;
+            int shifted = i4 >> 12;
+            S.U0_2.b(emptyMessage, null, onSurface3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, shifted & 14, 0, 65530);
+            x.e_2 columnArrangement3 = x.g_2.g(spacing);
+            j0.r_2 columnModifier3 = x.X_2.f(modifierCompanion, 1.0f);
+            x.U_2 columnMeasurePolicy3 = x.T_2.a(columnArrangement3, alignment, composer, 6);
+            int hashCode3 = Long.hashCode(composer.T);
+            V.k0_2 localScope3 = composer.l();
+            j0.r_2 materialized3 = j0.a_2.d(composer, columnModifier3);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnMeasurePolicy3, measurePolicySetter);
+            V.r_2.I(composer, localScope3, localScopeSetter);
+            r3.a_2.f(hashCode3, composer, compositeKeyHashSetter, composer, modifierUpdater);
+            V.r_2.I(composer, materialized3, modifierSetter);
+            j0.r_2 refreshModifier = o0.d_2.k(x.V_2.b(1.0f), focusRequester3);
+            composer.c0(-1218734782);
+            boolean changed7 = composer.h(list8) | composer.g(z4);
+            Object nextSlot15 = composer.Q();
+            if (changed7 || nextSlot15 == emptyMarker) {
+                nextSlot15 = new RefreshRulesLambda(list8, z4, focusRequester4, 1);
+                composer.n0(nextSlot15);
+            }
+            x5.c_2 refreshFocusProperties = (x5.c_2) nextSlot15;
+            composer.p(false);
+            SettingToggle(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH RULES NOW", actions.refreshScreensaverRules, false, false);
+            j0.r_2 previewModifier = o0.d_2.k(x.V_2.b(1.0f), focusRequester4);
+            composer.c0(-1218728400);
+            boolean changed8 = composer.h(list10);
+            Object nextSlot16 = composer.Q();
+            if (changed8 || nextSlot16 == emptyMarker) {
+                nextSlot16 = new FocusPropertiesBlock(list10, focusRequester3, 1);
+                composer.n0(nextSlot16);
+            }
+            x5.c_2 previewFocusProperties = (x5.c_2) nextSlot16;
+            composer.p(false);
+            SettingToggle(shifted & 112 | 3078, 0, composer, o0.d_2.i(previewModifier, previewFocusProperties), "PREVIEW NOW", onShowPreview, true, z4);
+            composer.p(true);
+        }
+        V.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SettingsRow(section, appPreferences, hasServerRules, actions, emptyMessage, onShowPreview, tabRowFocus, content, moviesActivation, statusChecking, i, 1);
+        }
+    }
+
+    /**
+     * Turns a support delivery result into user-facing text. The choice depends only on its
+     * failure field.
+     */
+    public static final String errorMessage(SupportDeliveryResult supportDeliveryResult) {
+        y5.j_2.e(supportDeliveryResult, "<this>");
+        LoadFailure loadFailure = supportDeliveryResult.failure;
+        // A null failure maps to -1 and shares the generic message with case 6. The case numbers
+        // come from EnumMappings rather than from ordinals directly. Any mapped value other than
+        // -1 through 6 throws.
+        switch (loadFailure == null ? -1 : EnumMappings.$SwitchMap$F4$ve[loadFailure.ordinal()]) {
+            case -1:
+            case 6:
+                return "Message could not be sent. Please try again.";
+            case 1:
+                return "Your secure app session needs reconnecting. Open Account and sign in again.";
+            case 2:
+                return "Delivery unconfirmed. Draft kept; check chat history before retrying.";
+            case 3:
+                return "Support is temporarily busy. Delivery unconfirmed; your draft is kept.";
+            case 4:
+                return "Support could not accept this message. Check the subject and message, then try again.";
+            case 5:
+                return "Add a subject and message before sending.";
+            default:
+                throw new J5.u(0);
+        }
+    }
+
+    public static final void RulesSection(x.u scope, AppPreferences prefs, boolean canManage,
+            ScreensaverSettingsActions actions, String rulesStatus, w_2 firstSettingFocus, w_2 rowsGridFocus,
+            boolean libraryRowFocusedState, x5.a_2 onPreview, V.q_2 composer, int changed) {
+        w_2 firstFocus = firstSettingFocus;
+        y5.j_2.e(scope, "<this>");
+        y5.j_2.e(rulesStatus, "rulesStatus");
+        y5.j_2.e(onPreview, "onPreview");
+        composer.e0(211778628);
+        // Change-tracking bits, one group per parameter
+        int dirty;
+        // Each parameter has its own bit group, starting at 2 and moving up three bits per
+        // parameter. The lower flag (2, 16, 128, …) records "equal to last time" and the upper
+        // flag (4, 32, 256, …) records "changed". A group that `changed` already fills is kept as
+        // given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(prefs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(canManage) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(actions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(rulesStatus) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(firstSettingFocus) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(rowsGridFocus) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(libraryRowFocusedState) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.h(onPreview) ? 67108864 : 33554432) : dirty;
+        // This holds only when every group carries just its lower flag and bit 0 is clear.
+        // 0x2492492 is 38347922: the flags 2, 16, 128 … 33554432 summed over all nine parameters.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(945349969);
+            Object cachedTab = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (cachedTab == empty) {
+                cachedTab = V.r_2.B("Overview");
+                composer.n0(cachedTab);
+            }
+            V.W_2 selectedTab = (V.W_2) cachedTab;
+            composer.p(false);
+            List tabs = l5.o_2.A(new String[]{"Overview", "Movies", "Box Sets", "Sports"});
+            composer.c0(945354036);
+            Object cachedRequesters = composer.Q();
+            // The requester list is built only on the first pass. A different `firstSettingFocus`
+            // passed later does not replace entry 0.
+            if (cachedRequesters == empty) {
+                int size = tabs.size();
+                ArrayList requesters = new ArrayList<>(size);
+                for (int index = 0; index < size; index++) {
+                    // The first tab reuses the caller's requester when one is given
+                    w_2 requester;
+                    // Without a caller requester, tab 0 gets a fresh one like the others. The list
+                    // always has one requester per tab.
+                    if (index == 0 && firstSettingFocus != null) {
+                        requester = firstFocus;
+                    } else {
+                        requester = new w_2();
+                    }
+                    requesters.add(requester);
+                }
+                composer.n0(requesters);
+                cachedRequesters = requesters;
+            }
+            List tabFocusRequesters = (List) cachedRequesters;
+            Object cachedFallback = HashCombiner.h(945358119, composer, false);
+            w_2 tabTileFallbackFocus = (w_2) (cachedFallback == empty ? HashCombiner.s(composer) : cachedFallback);
+            composer.p(false);
+            float spacing = 8;
+            x.e_2 rowArrangement = x.g_2.g(spacing);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 rowModifier = x.X_2.f(modifierCompanion, 1.0F);
+            x.U_2 rowPolicy = x.T_2.a(rowArrangement, j0.c_2.u, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            V.k0_2 locals = composer.l();
+            j0.r_2 materializedRow = j0.a_2.d(composer, rowModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 rowNodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(rowNodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, rowPolicy, J0.f_2.e);
+            V.r_2.I(composer, locals, J0.f_2.d);
+            V.r_2.y(composer, keyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materializedRow, J0.f_2.c);
+            composer.c0(-790258859);
+            Iterator iterator = tabs.iterator();
+            int tabIndex = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = tabIndex + 1;
+                // This branch can only be reached after the index counter overflows past
+                // Integer.MAX_VALUE.
+                if (tabIndex < 0) {
+                    l5.o_2.F();
+                    throw null;
+                }
+                String tab = (String) item;
+                String tabLabel = tab.toUpperCase(Locale.ROOT);
+                y5.j_2.d(tabLabel, "toUpperCase(...)");
+                boolean selected = y5.j_2.a((String) selectedTab.getValue(), tab);
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                j0.r_2 weightedModifier = o0.d_2.k(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true),
+                        (w_2) tabFocusRequesters.get(tabIndex));
+                composer.c0(356691050);
+                // The focus lambda is rebuilt when the index or the requester list changes, or
+                // when the `rowsGridFocus` group (mask 0x380000) reads exactly 1048576, its
+                // "changed" flag.
+                boolean focusInvalid = composer.d(tabIndex) | composer.h(tabFocusRequesters)
+                        | (0x380000 & dirtyAll) == 1048576;
+                Object focusLambda = composer.Q();
+                if (focusInvalid || focusLambda == empty) {
+                    focusLambda = new MultiModeLambda(tabIndex, tabFocusRequesters, rowsGridFocus, tabs,
+                            tabTileFallbackFocus);
+                    composer.n0(focusLambda);
+                }
+                j0.r_2 tileModifier = HashCombiner.c(composer, false, weightedModifier, (x5.c_2) focusLambda,
+                        356698139);
+                boolean tabChanged = composer.f(tab);
+                Object clickLambda = composer.Q();
+                if (tabChanged || clickLambda == empty) {
+                    clickLambda = new StateSetter2(tab, selectedTab, 9);
+                    composer.n0(clickLambda);
+                }
+                x5.a_2 onTabClick = (x5.a_2) clickLambda;
+                composer.p(false);
+                // Defaults bit 8 is set, so OptionRow treats the tile as focused and ignores the
+                // `false` passed here.
+                OptionRow(0, 8, composer, tileModifier, tabLabel, onTabClick, selected, false);
+                tabIndex = nextIndex;
+            }
+            V.Y0_2 selectedState = selectedTab;
+            composer.p(false);
+            composer.p(true);
+            composer.a0(945377012, (String) selectedState.getValue());
+            j0.r_2 columnModifier = r.y_2.x(x.u.c(scope, x.X_2.f(modifierCompanion, 1.0F), 1.0F), r.y_2.t(composer));
+            x.t_2 columnPolicy = x.s_2.a(x.g_2.g(spacing), j0.c_2.x, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            V.k0_2 columnLocals = composer.l();
+            j0.r_2 materializedColumn = j0.a_2.d(composer, columnModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 columnNodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(columnNodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnPolicy, J0.f_2.e);
+            V.r_2.I(composer, columnLocals, J0.f_2.d);
+            V.r_2.y(composer, columnKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materializedColumn, J0.f_2.c);
+            String value = (String) selectedState.getValue();
+            // `selectedTab` must hold one of the four tab names. `indexOf` returns -1 for any
+            // other string, and `get(-1)` then throws.
+            w_2 selectedRequester = (w_2) tabFocusRequesters.get(tabs.indexOf((String) selectedState.getValue()));
+            // RulesTabContent takes these groups in a different order. Shifting left by 6 moves
+            // each group two slots up. For example, `rowsGridFocus` at 0x380000 becomes 0xE000000
+            // and `libraryRowFocusedState` at 0x1C00000 becomes 0x70000000. `onPreview` moves down
+            // by 9 instead, from 0xE000000 to 0x70000. The seventh argument gets the fixed
+            // 0x180000, and the selected requester gets no bits.
+            int shifted = dirtyAll << 6;
+            RulesTabContent(value, prefs, canManage, actions, rulesStatus, onPreview, tabTileFallbackFocus,
+                    selectedRequester, rowsGridFocus, libraryRowFocusedState, composer,
+                    dirtyAll & 0x70 | 0x180000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll
+                    | dirtyAll >> 9 & 0x70000 | 0xe000000 & shifted | shifted & 0x70000000);
+            composer.p(true);
+            composer.p(false);
+        }
+        V.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenSlotsContent(scope, prefs, canManage, actions, rulesStatus, firstSettingFocus,
+                    rowsGridFocus, libraryRowFocusedState, onPreview, changed);
+        }
+    }
+
+    /**
+     * Lays `values` out in rows of three. `labels` holds one requester per value, in the same
+     * order, and must be at least as long as `values`, or `labels.get(cellIndex)` throws. A cell
+     * counts as selected when its value, not its position, equals `selected`.
+     */
+    public static final void ChoiceGrid(List values, int selected, List labels, w_2 upR0, w_2 leftR0, w_2 downR0,
+            w_2 rightR0, x5.c_2 onSelect, x5.c_2 labelOf, V.q_2 composer, int changed) {
+        composer.e0(1283499172);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(values) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(labels) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(upR0) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(leftR0) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(downR0) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(rightR0) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onSelect) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(labelOf) ? 67108864 : 33554432;
+        }
+        // This is the same "all unchanged" test as in RulesSection, covering nine groups.
+        if ((dirty & 0x2492493) == 38347922 && composer.E()) {
+            composer.W();
+        } else {
+            // Rows of three values each
+            Iterator rowIterator = l5.n_2.O(values, 3).iterator();
+            int row = 0;
+            while (rowIterator.hasNext()) {
+                Object rowItem = rowIterator.next();
+                int nextRow = row + 1;
+                if (row < 0) {
+                    l5.o_2.F();
+                    throw null;
+                }
+                List rowValues = (List) rowItem;
+                x.e_2 rowArrangement = x.g_2.g(6);
+                j0.r_2 rowModifier = x.X_2.f(j0.o_2.a, 1.0F);
+                x.U_2 rowPolicy = x.T_2.a(rowArrangement, j0.c_2.u, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                V.k0_2 locals = composer.l();
+                j0.r_2 materializedRow = j0.a_2.d(composer, rowModifier);
+                J0.g_2.b.getClass();
+                J0.A_2 nodeFactory = J0.f_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.I(composer, rowPolicy, J0.f_2.e);
+                V.r_2.I(composer, locals, J0.f_2.d);
+                V.r_2.y(composer, keyHash, J0.f_2.f);
+                V.r_2.E(composer, J0.f_2.g);
+                V.r_2.I(composer, materializedRow, J0.f_2.c);
+                composer.c0(-1343900621);
+                Iterator valueIterator = rowValues.iterator();
+                int col = 0;
+                while (valueIterator.hasNext()) {
+                    Object valueItem = valueIterator.next();
+                    int nextCol = col + 1;
+                    if (col < 0) {
+                        l5.o_2.F();
+                        throw null;
+                    }
+                    int value = ((Number) valueItem).intValue();
+                    // This is the position in the flat list. With 7 values the rows are 3, 3 and
+                    // 1, and the single cell of row 2 has index 2 * 3 + 0 = 6.
+                    int cellIndex = row * 3 + col;
+                    String label = (String) labelOf.a(value);
+                    boolean isSelected = selected == value;
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    j0.r_2 weightedModifier = o0.d_2.k(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true),
+                            (w_2) labels.get(cellIndex));
+                    composer.c0(927541760);
+                    // The focus lambda captures the neighbouring requesters and the list layout,
+                    // so it is rebuilt when any of them, the column or the cell index changes.
+                    // Each equality test on `dirty` picks out one requester's "changed" flag.
+                    boolean focusInvalid = composer.d(col) | composer.h(labels) | composer.d(cellIndex)
+                            | (dirty & 0x380000) == 1048576 | composer.h(rowValues)
+                            | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048 | composer.h(values)
+                            | (0xe000 & dirty) == 16384;
+                    Object focusLambda = composer.Q();
+                    V.e_2 empty = V.l_2.a;
+                    if (focusInvalid || focusLambda == empty) {
+                        ChoiceFocusLambda focusHandler = new ChoiceFocusLambda(col, labels, cellIndex, rightR0,
+                                rowValues, downR0, upR0, values, leftR0);
+                        composer.n0(focusHandler);
+                        focusLambda = focusHandler;
+                    }
+                    j0.r_2 cellModifier = HashCombiner.c(composer, false, weightedModifier, (x5.c_2) focusLambda,
+                            927554584);
+                    // 0x1c00000 is the `onSelect` group, and 8388608 is its "changed" flag.
+                    boolean clickInvalid = (dirty & 0x1c00000) == 8388608 | composer.d(value);
+                    Object clickLambda = composer.Q();
+                    if (clickInvalid || clickLambda == empty) {
+                        clickLambda = new SelectValueLambda(value, 5, onSelect);
+                        composer.n0(clickLambda);
+                    }
+                    x5.a_2 onClick = (x5.a_2) clickLambda;
+                    composer.p(false);
+                    OptionRow(0, 8, composer, cellModifier, label, onClick, isSelected, false);
+                    col = nextCol;
+                }
+                composer.p(false);
+                composer.p(true);
+                row = nextRow;
+            }
+        }
+        V.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ListPageContent(values, selected, labels, upR0, leftR0, downR0, rightR0, onSelect,
+                    labelOf, changed);
+        }
+    }
+
+    /**
+     * `defaults` marks which arguments were left out. Bit 4 means modifier, and the plain modifier
+     * companion is used. Bit 8 means enabled, which becomes false. Bit 0x10 means isFocusedState,
+     * which becomes true.
+     */
+    public static final void LabelledButton(int changed, int defaults, V.q_2 composer, j0.r_2 modifier,
+            String label, x5.a_2 onClick, boolean enabled, boolean isFocusedState) {
+        y5.j_2.e(label, "label");
+        y5.j_2.e(onClick, "onClick");
+        composer.e0(347384353);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            // A defaulted argument gets both flags in its group, so it never counts as changed.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        int focusedDefault = defaults & 0x10;
+        if (focusedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isFocusedState) ? 16384 : 8192;
+        }
+        j0.r_2 usedModifier;
+        // When this skips, `enabled` and `isFocusedState` keep the incoming values. The same
+        // `defaults` is passed on, so a re-run applies the defaults again.
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = j0.o_2.a;
+            } else {
+                usedModifier = modifier;
+            }
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (focusedDefault != 0) {
+                isFocusedState = true;
+            }
+            j0.r_2 sizedModifier = x.X_2.j(usedModifier, 38, 0.0F, 2);
+            float padding = 0;
+            // `dirty >> 3 & 0x1c0e` moves the `onClick` group from 0x30 down to 0x6 and the
+            // `isFocusedState` group from 0xE000 down to 0x1C00.
+            a.a_2.j(onClick, sizedModifier, false, isFocusedState, null, null, null, false, null, false,
+                    new x.O_2(padding, padding, padding, padding), 0L, 1.0F, 0.0F, null,
+                    d0.e_2.c(-1169516181, new VpnRegionItemContent(enabled, isFocusedState, label), composer),
+                    composer, dirty >> 3 & 0x1c0e, 200070, 19444);
+        }
+        V.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionLambda(label, onClick, usedModifier, enabled, isFocusedState, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * All calls in this file pass `defaults` 8, so `isFocusedState` is replaced with true.
+     */
+    public static final void OptionRow(int changed, int defaults, V.q_2 composer, j0.r_2 modifier, String label,
+            x5.a_2 onClick, boolean selected, boolean isFocusedState) {
+        composer.e0(1765651692);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int focusedDefault = defaults & 8;
+        if (focusedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isFocusedState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.W();
+        } else {
+            int one = 1;
+            if (focusedDefault != 0) {
+                isFocusedState = true;
+            }
+            // Height 36 here against 38 in LabelledButton. Width is left at 0.0F.
+            j0.r_2 sizedModifier = x.X_2.j(modifier, 36, 0.0F, 2);
+            composer.c0(-543763545);
+            // The semantics lambda depends only on `selected`. It is rebuilt only when that group
+            // reads 32, the "changed" flag.
+            int selectedChanged = (dirty & 0x70) != 32 ? 0 : one;
+            Object semanticsLambda = composer.Q();
+            if (selectedChanged != 0 || semanticsLambda == V.l_2.a) {
+                semanticsLambda = new SelectedSemanticsLambda(2, selected);
+                composer.n0(semanticsLambda);
+            }
+            x5.c_2 semantics = (x5.c_2) semanticsLambda;
+            composer.p(false);
+            j0.r_2 semanticModifier = R0.p_2.a(sizedModifier, false, semantics);
+            float padding = 0;
+            // `dirty >> 12 & 0xe` moves the `onClick` group from 0x6000 down to slot 0. `dirty &
+            // 0x1c00` keeps the `isFocusedState` group where it is.
+            a.a_2.j(onClick, semanticModifier, false, isFocusedState, null, null, null, false, null, false,
+                    new x.O_2(padding, padding, padding, padding), 0L, 1.0F, 0.0F, null,
+                    d0.e_2.c(-867235486, new VpnRegionItemContent(selected, label, isFocusedState), composer),
+                    composer, dirty >> 12 & 0xe | dirty & 0x1c00, 200070, 19444);
+        }
+        V.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionLambda(label, selected, modifier, isFocusedState, onClick, changed, defaults);
+        }
+    }
+
+    static {
+        // Pairs of app id and link url, for the links that have a url
+        Iterable links = AppLinkConfigModel.externalAppLinks;
+        Collection destination = new ArrayList<>();
+        for (Object item : links) {
+            AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) item;
+            String url = appLinkConfigModel.url;
+            // Links with a null url are dropped, so categoryLabels has no entry for them.
+            Pair<String, String> pair = url != null ? new Pair<>(appLinkConfigModel.id, url) : null;
+            if (pair != null) {
+                destination.add(pair);
+            }
+        }
+        categoryLabels = l5.A_2.d0(destination);
     }
 }
