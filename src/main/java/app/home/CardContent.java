@@ -128,13 +128,13 @@ public final class CardContent implements x5.e_2 {
                     V.r_2.I(composer, composed2, setModifier);
                     SuggestionDto suggestion = (SuggestionDto) data;
                     String status = suggestion.status;
-                    SettingsScreensKt.drawCaption(G5.u.o0(status, '_', ' '), SettingsScreensKt.statusColor(status), composer, 0);
+                    SettingsScreens.drawCaption(G5.u.o0(status, '_', ' '), SettingsScreens.statusColor(status), composer, 0);
                     float gap = 8;
                     x.a_2.f(composer, x.X_2.q(modifier, gap));
                     S.U0_2.b(G5.u.o0(suggestion.category, '_', ' '), null, PaletteHolder.getPalette().textColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     x.a_2.f(composer, x.V_2.b(1.0F));
-                    SettingsScreensKt.OptionRow(438, 8, composer, x.X_2.q(modifier, 110), "BACK", (x5.a_2) extra, false, false);
+                    SettingsScreens.OptionRow(438, 8, composer, x.X_2.q(modifier, 110), "BACK", (x5.a_2) extra, false, false);
                     // Closes the header row opened above; the column and outer box stay open.
                     composer.p(true);
                     long titleColor = PaletteHolder.getPalette().accentColor;
@@ -206,7 +206,7 @@ public final class CardContent implements x5.e_2 {
                     }
                     x5.a_2 zeroArgFunction = (x5.a_2) updateRememberedValue;
                     composer.p(false);
-                    SettingsScreensKt.SwitchRow(suggestion.upvotes, 3078, composer, height, zeroArgFunction, true, upvoted);
+                    SettingsScreens.SwitchRow(suggestion.upvotes, 3078, composer, height, zeroArgFunction, true, upvoted);
                     j0.h_2 centerHorizontally = j0.c_2.y;
                     j0.r_2 width = x.X_2.q(modifier, 62);
                     x.t_2 column = x.s_2.a(x.g_2.c, centerHorizontally, composer, 48);
@@ -246,7 +246,7 @@ public final class CardContent implements x5.e_2 {
                     }
                     x5.a_2 zeroArgFunction2 = (x5.a_2) updateRememberedValue2;
                     composer.p(false);
-                    SettingsScreensKt.SwitchRow(suggestion.downvotes, 3078, composer, width2, zeroArgFunction2, false, downvoted);
+                    SettingsScreens.SwitchRow(suggestion.downvotes, 3078, composer, width2, zeroArgFunction2, false, downvoted);
                     boolean following = suggestion.following;
                     String followLabel = following ? "★ FOLLOWING" : "☆ FOLLOW";
                     j0.r_2 height2 = x.X_2.q(modifier, 140);
@@ -259,7 +259,7 @@ public final class CardContent implements x5.e_2 {
                     }
                     x5.a_2 zeroArgFunction3 = (x5.a_2) updateRememberedValue3;
                     composer.p(false);
-                    SettingsScreensKt.OptionRow(384, 8, composer, height2, followLabel, zeroArgFunction3, following, false);
+                    SettingsScreens.OptionRow(384, 8, composer, height2, followLabel, zeroArgFunction3, following, false);
                     String text2 = HashCombiner.buildString(new StringBuilder(), suggestion.commentCount, " comments");
                     long commentsColor = PaletteHolder.getPalette().textColor;
                     S.U0_2.b(text2, x.V_2.b(1.0F), commentsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -321,7 +321,7 @@ public final class CardContent implements x5.e_2 {
                     }
                     x5.a_2 zeroArgFunction4 = (x5.a_2) updateRememberedValue5;
                     composer.p(false);
-                    SettingsScreensKt.LabelledButton(3456, 0, composer, x.X_2.q(modifier, buttonWidth), postLabel, zeroArgFunction4, true,
+                    SettingsScreens.LabelledButton(3456, 0, composer, x.X_2.q(modifier, buttonWidth), postLabel, zeroArgFunction4, true,
                             z && !G5.n_2.K0((String) textState2.getValue()) && !(Boolean) postingState.getValue() && !locked);
                     // Three nodes are still open here: the comment row, the padded column and the
                     // outer box. The three true arguments line up with those three; the header,

@@ -50,10 +50,10 @@ public final class ScreenSlotsContent implements x5.e_2 {
                     // Both branches pass the stored flags with bit 1 set through L, never the
                     // incoming changed value.
                     int flags = V.r_2.L(changedFlags | 1);
-                    SettingsPanelState detail = (SettingsPanelState) this.detail;
+                    ScreensaverSettingsActions detail = (ScreensaverSettingsActions) this.detail;
                     boolean selected = this.selected;
                     x5.a_2 action = this.action;
-                    SettingsScreensKt.settingsPanel((x.u) receiver, (AppPreferences) state, active, detail,
+                    SettingsScreens.RulesSection((x.u) receiver, (AppPreferences) state, active, detail,
                             (String) caption, (w_2) primaryFocus, (w_2) secondaryFocus, selected, action, composer,
                             flags);
                     return k5.z_2.a;
@@ -77,7 +77,7 @@ public final class ScreenSlotsContent implements x5.e_2 {
      * Settings constructor. Note that selected and action come after the focus arguments here,
      * unlike the radio constructor's order.
      */
-    public ScreenSlotsContent(x.u receiver, AppPreferences state, boolean active, SettingsPanelState detail,
+    public ScreenSlotsContent(x.u receiver, AppPreferences state, boolean active, ScreensaverSettingsActions detail,
             String caption, w_2 primaryFocus, w_2 secondaryFocus, boolean selected, x5.a_2 action,
             int changedFlags) {
         variant = 0;
