@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated s0.d_2): a real DrawScope (and g1.c_2 Density);
-// s0.d_2.of(scope) wraps a library one. d = size, i0 = drawContext (an A3.m_2), O = Dp.toPx, b0 = drawArc; the statics are
+// s0.d_2.of(scope) wraps a library one. d = size, i0 = drawContext (app.drawing.DrawScope's size/center/drawCircle take them packed) (an A3.m_2), O = Dp.toPx, b0 = drawArc; the statics are
 // the R8-shortened draw*$default calls (dropped arguments are defaults at every call site; mask bits follow the real
 // parameter positions).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -20,6 +20,17 @@ import androidx.compose.ui.unit.Dp
 
 interface d_2 : DrawScope, g1.c_2, drawscope.DrawScope, app.drawing.DrawScope, drawing.DrawScope {
     fun d(): Long = size.packedValue
+
+    /** size, packed (app.drawing.DrawScope) */
+    override fun size(): Long = size.packedValue
+
+    /** center, packed (app.drawing.DrawScope) */
+    override fun center(): Long = center.packedValue
+
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) with center packed (app.drawing.DrawScope) */
+    override fun drawCircle(brush: Brush, radius: Float, center: Long, alpha: Float, style: DrawStyle, colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int) {
+        drawCircle(brush, radius, Offset(center), alpha, style, colorFilter, androidx.compose.ui.graphics.BlendMode(blendMode))
+    }
 
     fun i0(): A3.m_2 = A3.m_2(drawContext)
 
