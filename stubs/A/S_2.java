@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated A.S_2): holds the real state (field real). It is also the invented grid.GridState.
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated A.S_2): holds the real state (field real). It is also the invented grid.GridState. g() = getLayoutInfo().
 package A;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -22,6 +22,22 @@ public final class S_2 implements grid.GridState {
     /** snapToItemIndexInternal(index, scrollOffset, forceRemeasure = true), the body of scrollToItem */
     public void j(int index, int scrollOffset) {
         real.snapToItemIndexInternal$foundation(index, scrollOffset, true);
+    }
+
+    /** getLayoutInfo(): its visible items (field m) as A.B_2. */
+    public final LayoutInfo g() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** LazyGridLayoutInfo as the code reads it: m = visibleItemsInfo. */
+    public static final class LayoutInfo {
+        public final java.util.List<B_2> m = new java.util.ArrayList<>();
+
+        LayoutInfo(androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo real) {
+            for (androidx.compose.foundation.lazy.grid.LazyGridItemInfo item : real.getVisibleItemsInfo()) {
+                m.add(new B_2(item));
+            }
+        }
     }
 
     /** One wrapper per state, so that a remembered state stays the same instance across recompositions. */
