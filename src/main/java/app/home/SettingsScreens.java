@@ -831,7 +831,7 @@ public abstract class SettingsScreens {
             }
             // The modifier is the first argument of drawGlowBackground, so its 0x380 field drops
             // to 0xe with i3 >> 6. Color stays in 0x70, and 0x180 is fixed for the content lambda.
-            drawGlowBackground(modifier2, color, d0.e_2.c(-1199018627, new SettingsSectionContent(title, color, content), composer),
+            renderGlowBackground(modifier2, color, d0.e_2.c(-1199018627, new SettingsSectionContent(title, color, content), composer),
                     composer, i3 >> 6 & 0xe | 0x180 | i3 & 0x70, 0);
         }
         V.p0_2 endRestartGroup = composer.t();
@@ -2209,7 +2209,7 @@ public abstract class SettingsScreens {
 			composer.p(false);
 			// The last flag is true only when the form is expanded and at least one template
 			// exists.
-			settingsActionButton(432, 8, composer, x.X_2.f(j0.o_2.a, 1.0F), buttonText, onOpenTemplates, false, expanded && !templates.isEmpty());
+			LabelledButton(432, 8, composer, x.X_2.f(j0.o_2.a, 1.0F), buttonText, onOpenTemplates, false, expanded && !templates.isEmpty());
 			// Template chooser dialog
 			composer.c0(-1552127508);
 			// The chooser stays composed only while showTemplatesState is true. The StateSetter
@@ -2367,7 +2367,7 @@ public abstract class SettingsScreens {
 			composer.p(false);
 			x5.a_2 onCheckUpdate = (x5.a_2) checkReference;
 			// The last flag is false while a check is running.
-			settingsActionButton(384, 8, composer, x.X_2.q(modifier, 220), str, onCheckUpdate, false, !uiState.updateCheckRunning);
+			LabelledButton(384, 8, composer, x.X_2.q(modifier, 220), str, onCheckUpdate, false, !uiState.updateCheckRunning);
 			composer.p(true);
 			composer.c0(1188417640);
 			String updateStatus = uiState.updateCheckStatus;
@@ -2464,11 +2464,11 @@ public abstract class SettingsScreens {
 			y5.h_2 syncReference = (y5.h_2) syncValue;
 			composer.p(false);
 			x5.a_2 onSync = (x5.a_2) syncReference;
-			settingsActionButton(6, 24, composer, x.V_2.b(1.0F), "RESYNC", onSync, false, false);
+			LabelledButton(6, 24, composer, x.V_2.b(1.0F), "RESYNC", onSync, false, false);
 			// Shifting right by 9 moves onLogout's change bits from 0xe000 down to 0x70; for
 			// example 0xe000 >> 9 = 0x70. The button receives onLogout's state without comparing
 			// it again.
-			settingsActionButton($static >> 9 & 0x70 | 6, 24, composer, x.V_2.b(1.0F), "LOG OUT", onLogout, false, false);
+			LabelledButton($static >> 9 & 0x70 | 6, 24, composer, x.V_2.b(1.0F), "LOG OUT", onLogout, false, false);
 			composer.p(true);
 			// Links to the other settings pages
 			x.e_2 linksArrangement = x.g_2.g(buttonSpacing);
@@ -2501,7 +2501,7 @@ public abstract class SettingsScreens {
 			}
 			x5.a_2 onOpenProfile = (x5.a_2) profileValue;
 			composer.p(false);
-			settingsEntryCard("PROFILE", "Name, avatar and viewing preferences", "\u25ce", profileColor, onOpenProfile, x.V_2.b(1.0F), composer, 3510);
+			renderTile("PROFILE", "Name, avatar and viewing preferences", "\u25ce", profileColor, onOpenProfile, x.V_2.b(1.0F), composer, 3510);
 			long parentalColor = SettingsDestination.Parental.accentColor;
 			composer.c0(19804185);
 			int parentalChanged = onOpenChanged == 2048 ? 1 : 0;
@@ -2512,7 +2512,7 @@ public abstract class SettingsScreens {
 			}
 			x5.a_2 onOpenParental = (x5.a_2) parentalValue;
 			composer.p(false);
-			settingsEntryCard("PARENTAL CONTROLS", "PIN, age limits and restricted content", "\u25c7", parentalColor, onOpenParental, x.V_2.b(1.0F), composer, 3510);
+			renderTile("PARENTAL CONTROLS", "PIN, age limits and restricted content", "\u25c7", parentalColor, onOpenParental, x.V_2.b(1.0F), composer, 3510);
 			long privacyColor = SettingsDestination.Privacy.accentColor;
 			composer.c0(19810680);
 			int privacyChanged = onOpenChanged == 2048 ? 1 : 0;
@@ -2523,7 +2523,7 @@ public abstract class SettingsScreens {
 			}
 			x5.a_2 onOpenPrivacy = (x5.a_2) privacyValue;
 			composer.p(false);
-			settingsEntryCard("SECURITY & PRIVACY", "Device access, data and hidden content", "\u2662", privacyColor, onOpenPrivacy, x.V_2.b(1.0F), composer,
+			renderTile("SECURITY & PRIVACY", "Device access, data and hidden content", "\u2662", privacyColor, onOpenPrivacy, x.V_2.b(1.0F), composer,
 					3510);
 			long messagesColor = SettingsDestination.Messages.accentColor;
 			composer.c0(19816761);
@@ -2535,7 +2535,7 @@ public abstract class SettingsScreens {
 			}
 			x5.a_2 onOpenMessages = (x5.a_2) messagesValue;
 			composer.p(false);
-			settingsEntryCard("ACCOUNT MESSAGES", "Service notices and support", "\u2709", messagesColor, onOpenMessages, x.V_2.b(1.0F), composer, 3510);
+			renderTile("ACCOUNT MESSAGES", "Service notices and support", "\u2709", messagesColor, onOpenMessages, x.V_2.b(1.0F), composer, 3510);
 			composer.p(true);
 		}
 		V.p0_2 recomposeScope = composer.t();
@@ -3944,7 +3944,7 @@ public abstract class SettingsScreens {
                 }
                 x5.a_2 onTabClick = (x5.a_2) clickValue;
                 composer.p(false);
-                optionRowPlaceholder(0, 8, composer, weightModifier, label, onTabClick, selected, false);
+                OptionRow(0, 8, composer, weightModifier, label, onTabClick, selected, false);
                 index = nextIndex;
             }
             composer.p(false);
@@ -4161,7 +4161,7 @@ public abstract class SettingsScreens {
 
     public static final void dvrTab(int changed, V.q_2 composer, j0.r_2 modifier, String label, x5.a_2 onClick,
             boolean selected) {
-        optionRowPlaceholder(changed, 8, composer, modifier, label, onClick, selected, false);
+        OptionRow(changed, 8, composer, modifier, label, onClick, selected, false);
     }
 
     public static final void updateFlag(V.W_2 state, boolean value) {
@@ -4573,7 +4573,7 @@ public abstract class SettingsScreens {
                 }
                 x5.a_2 onClick = (x5.a_2) clickSlot;
                 composer.p(false);
-                sectionTab(0, composer, tabModifier2, title, onClick, isSelected);
+                subtitleText(0, composer, tabModifier2, title, onClick, isSelected);
                 index = nextIndex;
             }
 
@@ -6138,7 +6138,7 @@ public abstract class SettingsScreens {
                 }
                 x5.c_2 refreshFocusProperties = (x5.c_2) nextSlot6;
                 composer.p(false);
-                SettingToggle(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH RULES NOW", actions.refreshScreensaverRules, false, false);
+                LabelledButton(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH RULES NOW", actions.refreshScreensaverRules, false, false);
                 j0.r_2 previewModifier = o0.d_2.k(x.V_2.b(1.0f), focusRequester2);
                 composer.c0(-1218921123);
                 boolean changed4 = composer.h(list2);
@@ -6149,7 +6149,7 @@ public abstract class SettingsScreens {
                 }
                 x5.c_2 previewFocusProperties = (x5.c_2) nextSlot7;
                 composer.p(false);
-                SettingToggle(shifted & 112 | 3078, 0, composer, o0.d_2.i(previewModifier, previewFocusProperties), "PREVIEW NOW", onShowPreview, true, hasAnyEnabledRule);
+                LabelledButton(shifted & 112 | 3078, 0, composer, o0.d_2.i(previewModifier, previewFocusProperties), "PREVIEW NOW", onShowPreview, true, hasAnyEnabledRule);
                 composer.p(true);
                 composer.p(false);
                 V.p0_2 endRestartGroup = composer.t();
@@ -6294,7 +6294,7 @@ public abstract class SettingsScreens {
             }
             x5.c_2 refreshFocusProperties = (x5.c_2) nextSlot15;
             composer.p(false);
-            SettingToggle(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH RULES NOW", actions.refreshScreensaverRules, false, false);
+            LabelledButton(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH RULES NOW", actions.refreshScreensaverRules, false, false);
             j0.r_2 previewModifier = o0.d_2.k(x.V_2.b(1.0f), focusRequester4);
             composer.c0(-1218728400);
             boolean changed8 = composer.h(list10);
@@ -6305,7 +6305,7 @@ public abstract class SettingsScreens {
             }
             x5.c_2 previewFocusProperties = (x5.c_2) nextSlot16;
             composer.p(false);
-            SettingToggle(shifted & 112 | 3078, 0, composer, o0.d_2.i(previewModifier, previewFocusProperties), "PREVIEW NOW", onShowPreview, true, z4);
+            LabelledButton(shifted & 112 | 3078, 0, composer, o0.d_2.i(previewModifier, previewFocusProperties), "PREVIEW NOW", onShowPreview, true, z4);
             composer.p(true);
         }
         V.p0_2 endRestartGroup = composer.t();
@@ -6526,7 +6526,7 @@ public abstract class SettingsScreens {
             // by 9 instead, from 0xE000000 to 0x70000. The seventh argument gets the fixed
             // 0x180000, and the selected requester gets no bits.
             int shifted = dirtyAll << 6;
-            RulesTabContent(value, prefs, canManage, actions, rulesStatus, onPreview, tabTileFallbackFocus,
+            RulesSection(value, prefs, canManage, actions, rulesStatus, onPreview, tabTileFallbackFocus,
                     selectedRequester, rowsGridFocus, libraryRowFocusedState, composer,
                     dirtyAll & 0x70 | 0x180000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll
                     | dirtyAll >> 9 & 0x70000 | 0xe000000 & shifted | shifted & 0x70000000);
