@@ -1327,7 +1327,7 @@ public abstract class SettingsScreens {
         // 1170 is 0x492, which is the unchanged bit of all four slots set with bit 0 clear.
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.W();
-        } else if (!playerRouteOption.installed) {
+        } else if (!playerRouteOption.available) {
             // Player not installed: show a static, non-clickable card
             composer.c0(1298264253);
             // This branch never calls onClick, so a player that is not installed cannot be picked
@@ -1480,12 +1480,12 @@ public abstract class SettingsScreens {
                 PlayerRouteOption candidate = (PlayerRouteOption) item;
                 // The status card lists only the external players, in the order of options: VLC,
                 // then MX.
-                if (!candidate.route.equals("internal")) {
+                if (!candidate.id.equals("internal")) {
                     externalOptions.add(candidate);
                 }
             }
             for (PlayerRouteOption option : externalOptions) {
-                String line = V1.l_2.k(option.label, ": ", option.installed ? "Installed" : "Not installed");
+                String line = V1.l_2.k(option.label, ": ", option.available ? "Installed" : "Not installed");
                 long lineColor = q0.z_2.d(4293982207L);
                 U0.S_2 lineStyle = ((S.V0_2) composer.j(S.W0_2.a)).l;
                 S.U0_2.b(line, x.V_2.b(1.0F), lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
@@ -1552,7 +1552,7 @@ public abstract class SettingsScreens {
                         196992, 3072, 57304);
                 composer.c0(274376487);
                 for (PlayerRouteOption option : (Iterable<PlayerRouteOption>) options) {
-                    boolean isSelected = y5.j_2.a(selectedRoute, option.route);
+                    boolean isSelected = y5.j_2.a(selectedRoute, option.id);
                     j0.r_2 optionModifier = x.V_2.b(1.0F);
                     composer.c0(-1651118203);
                     // The click handler is keyed on the view model, the category's route key and
@@ -1648,7 +1648,7 @@ public abstract class SettingsScreens {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.W();
         } else {
-            List all = LanguageNames.all;
+            List all = LanguageNames.languages;
             List featured = l5.n_2.n0(all, 12);
             Iterable remaining = l5.n_2.R(all, 12);
             // Languages past the featured ones are listed only when selected or favourited.
@@ -2337,7 +2337,7 @@ public abstract class SettingsScreens {
 			U0.S_2 versionStyle = ((S.V0_2) composer.j(localTypography)).h;
 			S.U0_2.b("TVZZ 0.99.9.192", x.V_2.b(1.0F), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, versionStyle, composer, 0, 0, 65528);
-			Integer buildCode = clientConfig.appUpdate.versionCode;
+			Integer buildCode = clientConfig.version.latestVersionCode;
 			String str;
 			// The checks run in priority order. A running check hides everything else, then a
 			// failure, then an available update, then a confirmed current version.
@@ -3161,7 +3161,7 @@ public abstract class SettingsScreens {
             ArrayList matches = new ArrayList<>();
             // Existing suggestions whose title contains, or is contained in, the typed title
             for (Object item : iterable) {
-                String suggestionTitle = ((SuggestionDto) item).title.toLowerCase(Locale.ROOT);
+                String suggestionTitle = ((SuggestionDto) item).headline.toLowerCase(Locale.ROOT);
                 y5.j_2.d(suggestionTitle, "toLowerCase(...)");
                 // Titles with fewer than 4 normalized characters match nothing, so short input
                 // lists no similar ideas. Suggestion titles are only lower-cased, so any
