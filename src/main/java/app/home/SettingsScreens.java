@@ -5398,7 +5398,7 @@ public abstract class SettingsScreens {
     }
 
     // Maps a server-reported status word to a health level; anything else is Unknown.
-    public static final HealthStatus parseHealthStatus(String value) {
+    public static final ConnectionStatus parseHealthStatus(String value) {
         // Null input stays null and ends as Unknown.
         String normalized;
         if (value != null) {
@@ -5414,32 +5414,32 @@ public abstract class SettingsScreens {
             // so e.g. "on line" is Unknown.
             switch (normalized) {
                 case "expiring":
-                    return HealthStatus.Degraded;
+                    return ConnectionStatus.Degraded;
                 case "enabled":
-                    return HealthStatus.Healthy;
+                    return ConnectionStatus.Healthy;
                 case "offline":
-                    return HealthStatus.Failed;
+                    return ConnectionStatus.Failed;
                 case "active":
-                    return HealthStatus.Healthy;
+                    return ConnectionStatus.Healthy;
                 case "banned":
-                    return HealthStatus.Failed;
+                    return ConnectionStatus.Failed;
                 case "expired":
-                    return HealthStatus.Failed;
+                    return ConnectionStatus.Failed;
                 case "failed":
-                    return HealthStatus.Failed;
+                    return ConnectionStatus.Failed;
                 case "online":
-                    return HealthStatus.Healthy;
+                    return ConnectionStatus.Healthy;
                 case "stale":
-                    return HealthStatus.Degraded;
+                    return ConnectionStatus.Degraded;
                 case "disabled":
-                    return HealthStatus.Failed;
+                    return ConnectionStatus.Failed;
                 case "degraded":
-                    return HealthStatus.Degraded;
+                    return ConnectionStatus.Degraded;
                 default:
                     break;
             }
         }
-        return HealthStatus.Unknown;
+        return ConnectionStatus.Unknown;
     }
 
     public static final void PrivacySettingsSection(SettingsStore store, MainViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
