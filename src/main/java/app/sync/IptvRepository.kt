@@ -24,6 +24,47 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.sync.Mutex
 import java.io.IOException
 import java.security.MessageDigest
+import android.os.CancellationSignal
+import database.BoxSetClearBlock
+import database.BoxSetQueryCallable
+import database.BoxSetWriteCallable
+import app.storage.entities.BoxSetIndexStateEntity
+import app.datastore.AppPreferences
+import android.database.sqlite.SQLiteException
+import android.util.Log
+import app.database.queries.BulkWriteTask
+import app.database.queries.DaoWriteTask
+import app.database.queries.ListWriteTask
+import app.database.queries.SeriesWriteTask
+import app.iptv.model.LiveStream
+import app.iptv.model.SeriesEpisode
+import app.helpers.Iterables
+import app.storage.entities.BoxSetIndexedSeriesEntity
+import app.storage.entities.EpisodeItem
+import app.storage.entities.LiveChannelEntity
+import app.common.CommonHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
+import androidx.datastore.preferences.core.edit
+import app.datastore.EnsureMasterProfileEdit
+import app.iptv.model.ProviderSnapshot
+import app.storage.entities.IptvAccountEntity
+import app.storage.entities.ProfileLiveHistoryEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.database.queries.BindStringsTask
+import app.database.queries.ClearTablesTask
+import app.database.queries.EntityWriteTask
+import app.datastore.RenameActiveProfileEdit
+import app.playback.watchStateOf
+import app.storage.entities.Category
+import app.storage.entities.PlaybackProgressEntity
+import account.AppAccountProvider
+import java.util.concurrent.CancellationException
+import app.storage.entities.IptvGenerationEntity
 
 // Repository for the IPTV catalogue, backed by the local database and the app preferences.
 //
@@ -36,6 +77,12 @@ class IptvRepository(
     private val iptvProvider: ContentSource,
     private val installIdProvider: InstallIdProvider
 ) {
+    private val dao get() = database
+    private val settingsRepository get() = appPreferencesDataSource
+    private val appPreferences get() = appPreferencesDataSource
+    private val client get() = iptvProvider
+    private val idGenerator get() = installIdProvider
+
     private val scope = Dispatchers.IO
 
     private val clock: Mutex = Mutex()
@@ -141,7 +188,807 @@ class IptvRepository(
 
     val settingsFlow = appPreferencesDataSource.settingsFlow
 
+
+    suspend fun runIndexing(
+        provider: ProviderConfig,
+        batchSize: Int,
+        force: Boolean,
+    ): BoxSetIndexStateEntity {
+        val settings = M5.Q_2.m(settingsRepository.settingsFlow) as AppPreferences
+        // Without a username hash, the index is kept under "anonymous".
+        val providerAccountId = settings.usernameHash ?: "anonymous"
+
+        // The index belongs to one provider account; data of another account is cleared first.
+        val latestQuery = e3.z_2.a(0,
+            "SELECT * FROM box_set_index_state ORDER BY updated_at_epoch_ms DESC LIMIT 1")
+        val latestGeneration = app.common.H_2.I(dao.db, CancellationSignal(),
+            BoxSetQueryCallable(dao, latestQuery, 22)) as BoxSetIndexStateEntity?
+        if (latestGeneration != null && latestGeneration.providerAccountId != providerAccountId) {
+            e3.y_2.F(dao.db, BoxSetClearBlock(dao, 1))
+        }
+
+        val stateQuery = e3.z_2.a(1,
+            "SELECT * FROM box_set_index_state WHERE provider_account_id=? LIMIT 1")
+        stateQuery.m(1, providerAccountId)
+        val current = app.common.H_2.I(dao.db, CancellationSignal(),
+            BoxSetQueryCallable(dao, stateQuery, 21)) as BoxSetIndexStateEntity?
+        // A run that is still in progress keeps its original start time.
+        val startedAt = current?.takeIf { it.stage == "RUNNING" }?.startedAtEpochMs
+            ?: System.currentTimeMillis()
+        val semaphore: kotlinx.coroutines.sync.Semaphore = R5.j_2.a(6)
+        // Series with no modification time are rechecked after 12 hours, which is 43,200,000 ms.
+        val staleBefore = System.currentTimeMillis() - (12L * 60L * 60L * 1000L)
+        // Every indexed series is rechecked after 7 days, which is 604,800,000 ms.
+        val freshnessBefore = System.currentTimeMillis() - (7L * 24L * 60L * 60L * 1000L)
+
+        // Series never indexed come first, then those changed or indexed too long ago.
+        val candidatesQuery = e3.z_2.a(2,
+            "SELECT s.series_id FROM series s LEFT JOIN box_set_indexed_series i ON i.series_id=s.series_id\n        WHERE s.series_id > 0 AND (i.series_id IS NULL\n          OR s.last_modified_epoch_seconds * 1000 > i.indexed_at_epoch_ms\n          OR i.indexed_at_epoch_ms < ?\n          OR (COALESCE(s.last_modified_epoch_seconds, 0) <= 0 AND i.indexed_at_epoch_ms < ?))\n        ORDER BY CASE WHEN i.series_id IS NULL THEN 0 ELSE 1 END, s.series_id")
+        // The first placeholder is the 7-day cutoff and the second the 12-hour cutoff. Swapping
+        // them would recheck unchanged series every 12 hours.
+        candidatesQuery.n(1, freshnessBefore)
+        candidatesQuery.n(2, staleBefore)
+        @Suppress("UNCHECKED_CAST")
+        val queuedSeries = app.common.H_2.I(dao.db, CancellationSignal(),
+            BoxSetQueryCallable(dao, candidatesQuery, 20)) as List<Int>
+        // When nothing is queued, the final state keeps the stored checkpoint.
+        var checkpoint: Int? = current?.checkpointSeriesId
+
+        var progress = buildIndexState(providerAccountId, "RUNNING", batchSize, queuedSeries.size, startedAt, null)
+        // The RUNNING state is saved before any batch, so an interrupted run keeps its start time
+        // when it is retried.
+        app.common.H_2.J(dao.db, BoxSetWriteCallable(dao, 7, progress))
+
+        // Index in batches of 48 series, saving the last series of each batch as checkpoint.
+        var remaining: List<Int> = queuedSeries
+        while (remaining.isNotEmpty()) {
+            val batch = remaining.take(48)
+            J5.D_2.l {
+                indexBatch(batch, semaphore, force, provider)
+            }
+            // The batch is never empty here because the loop runs only while series remain.
+            checkpoint = batch.last()
+            remaining = remaining.drop(batch.size)
+            val failures = dao.indexFailures()
+            progress = buildIndexState(providerAccountId, "RUNNING", batchSize,
+                failures.size + remaining.size, startedAt, checkpoint)
+            app.common.H_2.J(dao.db, BoxSetWriteCallable(dao, 7, progress))
+        }
+
+        // Failures of series that still exist leave the index partial.
+        val failures = dao.indexFailures()
+        // Failures whose series no longer exists, or has an id of 0 or less, are ignored.
+        val unresolved = failures.count { failure ->
+            val seriesQuery = e3.z_2.a(0, "SELECT series_id FROM series WHERE series_id > 0 ORDER BY series_id")
+            @Suppress("UNCHECKED_CAST")
+            val seriesIds = app.common.H_2.I(dao.db, CancellationSignal(),
+                BoxSetQueryCallable(dao, seriesQuery, 19)) as Iterable<Int>
+            seriesIds.toSet().contains(failure.seriesId)
+        }
+
+        val finalState = buildIndexState(
+            providerAccountId,
+            if (unresolved == 0) "COMPLETE" else "PARTIAL",
+            batchSize,
+            unresolved,
+            startedAt,
+            checkpoint,
+        )
+        app.common.H_2.J(dao.db, BoxSetWriteCallable(dao, 7, finalState))
+        return finalState
+    }
+
+
+    private suspend fun upsertChunks(
+        providerId: String,
+        generation: String,
+        source: String,
+        liveChannels: List<LiveChannelEntity>
+    ) {
+        // An empty list returns before any write, log line or pause.
+        if (liveChannels.isEmpty()) return
+
+        liveChannels
+            .chunked(125)
+            .forEachIndexed { index, chunk ->
+                val startedAtNanos = System.nanoTime()
+                val startedAtMs = System.currentTimeMillis()
+
+                try {
+                    // Each chunk of at most 125 rows is its own write call, so 300 channels make
+                    // chunks of 125, 125 and 50.
+                    CommonHelpers.executeSuspend(
+                        database.database,
+                        BulkWriteTask(
+                            database,
+                            chunk,
+                            0
+                        )
+                    )
+                } catch (error: SQLiteException) {
+                    Log.e(
+                        "ZappyGuide",
+                        "db=upsert_failed source=$source provider=$providerId generation=$generation chunk=${index + 1} rows=${chunk.size} totalRows=${liveChannels.size}",
+                        error
+                    )
+                    // Rethrowing stops the loop, so later chunks are never written. Chunks already
+                    // written by earlier calls are not undone here.
+                    throw error
+                }
+
+                val durationMs = System.currentTimeMillis() - startedAtMs
+                val message =
+                    "db=upsert source=$source provider=$providerId generation=$generation chunk=${index + 1} rows=${chunk.size} totalRows=${liveChannels.size} durationMs=$durationMs"
+                // A chunk taking 250 ms or more logs as a warning, anything faster as debug.
+                if (durationMs >= 250L) {
+                    Log.w("ZappyGuide", message)
+                } else {
+                    Log.d("ZappyGuide", message)
+                }
+
+                // Pause for half the chunk's elapsed time, bounded to 4..75 ms, then yield.
+                val elapsedNanos = System.nanoTime() - startedAtNanos
+                val elapsedMs = (elapsedNanos / 1_000_000L).coerceAtLeast(1L)
+                // For example, 30 ms elapsed gives a 15 ms pause, 3 ms gives 4 ms, and 400 ms
+                // gives 75 ms.
+                val pauseMs =
+                    (elapsedMs / 2L).coerceAtLeast(4L)
+                        .coerceAtMost(75L)
+                delay(pauseMs)
+                yield()
+            }
+    }
+
+    suspend fun loadEpisodes(seriesId: Int, episodes: List<SeriesEpisode>) {
+        val startedAt = System.currentTimeMillis()
+        // Stored rows are keyed by episodeId so each incoming episode can find its previous row. A
+        // later row with the same id replaces an earlier one.
+        val existing =
+            CommonHelpers.executeCancellable(
+                database.database,
+                CancellationSignal(),
+                CursorQuery(
+                    database,
+                    Iterables.create(
+                        1,
+                        "SELECT * FROM episodes WHERE series_id = ?"
+                    ).apply { bindInt(1, seriesId) },
+                    14
+                )
+            ).associateBy { it.episodeId }
+
+        // All rows share one startedAt, so every episode from this call carries the same sync
+        // time.
+        val entities = episodes.map { episode ->
+            val previous = existing[episode.id]
+            EpisodeItem(
+                episodeId = episode.id,
+                seriesId = seriesId,
+                seasonNumber = episode.seasonNumber,
+                episodeNumber = episode.episodeNumber,
+                title = episode.title,
+                plot = episode.plot,
+                durationSeconds = episode.durationSeconds,
+                imageUrl = episode.imageUrl,
+                containerExtension = episode.containerExtension,
+                rating = episode.rating,
+                // Keep a stored positive value, otherwise use the sync time.
+                resumePositionSeconds = previous?.resumePositionSeconds
+                    ?.takeIf { it > 0L }
+                    ?: startedAt,
+                addedEpochSeconds = episode.addedEpochSeconds,
+                syncedAtEpochMillis = startedAt
+            )
+        }
+
+        // With no episodes the list write is skipped, but the index row below is still written
+        // with a count of 0.
+        if (entities.isNotEmpty()) {
+            CommonHelpers.executeSuspend(
+                database.database,
+                ListWriteTask(
+                    database,
+                    entities,
+                    1
+                )
+            )
+        }
+        // This runs after the episode rows, so the stored count matches what was just written.
+        CommonHelpers.executeSuspend(
+            database.database,
+            DaoWriteTask(
+                database,
+                9,
+                BoxSetIndexedSeriesEntity(seriesId, entities.size, startedAt)
+            )
+        )
+        CommonHelpers.executeSuspend(
+            database.database,
+            SeriesWriteTask(database, seriesId)
+        )
+    }
+
+    private fun toEntity(stream: LiveStream) =
+        LiveChannelEntity(
+            stream.streamId,
+            stream.name,
+            stream.streamIcon,
+            stream.epgChannelId,
+            stream.categoryId,
+            stream.tvArchive,
+            stream.tvArchiveDuration,
+            stream.addedEpochSeconds,
+            null
+        )
+
+    /**
+     * The flow watches the "episodes" table and re-runs the query when it changes. Rows are
+     * ordered by season, then episode.
+     */
+    fun episodesForSeries(seriesId: Int) =
+        CommonHelpers.createFlow(
+            database.database,
+            false,
+            arrayOf("episodes"),
+            CursorQuery(
+                database,
+                Iterables.create(
+                    1,
+                    "SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number"
+                ).apply { bindInt(1, seriesId) },
+                6
+            )
+        )
+
+    suspend fun refreshEpisodes(
+        providerConfig: VpnUiState,
+        seriesId: Int
+    ) = run {
+        // first() reads only the current settings value, so later profile changes do not affect
+        // this call.
+        val profileId = appPreferences.preferences.first().activeProfileId
+        database.getPlaybackProgress(
+            profileId = profileId,
+            providerId = providerConfig.label,
+            contentId = seriesId
+        )
+    }
+
+    val accountFlow: Flow<IptvAccountEntity?> = database.observeActiveAccount()
+    val liveCategoriesFlow: Flow<List<IptvCategoryEntity>> = database.observeCategories("live")
+    val movieCategoriesFlow: Flow<List<IptvCategoryEntity>> = database.observeCategories("movie")
+    val channelsFlow: Flow<List<LiveChannelEntity>> = database.observeChannels()
+    private val refreshError = MutableStateFlow<String?>(null)
+    private val epgRefreshProgressPercent = MutableStateFlow(0)
+    val refreshErrorFlow: StateFlow<String?> = refreshError
+    val epgFunction: StateFlow<Int> = epgRefreshProgressPercent
+    val seriesEpisodesFlow: Flow<List<app.storage.entities.SeriesEpisodeEntity>> = database.observeAllEpisodes()
+
+    suspend fun ensureMasterProfile(name: String) {
+        val settings = appPreferences
+        // Trimming runs before the 40-character cap, so surrounding spaces never use up the limit.
+        val trimmedName = name.trim().take(40)
+        // A blank name falls back to the default profile name
+        val profileName = if (trimmedName.isBlank()) "User 1" else trimmedName
+        settings.dataStore.edit(EnsureMasterProfileEdit(profileName, settings))
+    }
+
+    suspend fun isSyncStale(now: Long): Boolean {
+        val lastSync = database.getActiveAccount()?.lastSyncEpochMs ?: 0L
+        // A missing account or a zero timestamp counts as stale. Otherwise the cutoff is 6 ×
+        // 3,600,000 = 21,600,000 ms. If now is earlier than lastSync, the difference is negative
+        // and the sync is not stale.
+        return lastSync <= 0L || now - lastSync >= RATE_LIMIT_DELAY_HOURS * HOUR_MS
+    }
+
+    suspend fun markSynced(source: String) {
+        // Without an active account this does nothing. It stamps the wall clock, not a
+        // caller-supplied time.
+        val account = database.getActiveAccount() ?: return
+        database.upsertEntry(
+            account.copy(lastSyncEpochMs = System.currentTimeMillis(), source = source),
+        )
+    }
+
+    suspend fun storeSession(
+        snapshot: ProviderSnapshot,
+        credentials: IptvCredentials,
+        now: Long,
+        source: String,
+    ) {
+        database.upsertEntry(
+            IptvAccountEntity(
+                accountId = CommonHelpers.cryptoId(credentials.username),
+                username = snapshot.username,
+                activeConnections = snapshot.activeConnections,
+                maxConnections = snapshot.maxConnections,
+                expiryEpochSeconds = snapshot.expiryEpochSeconds,
+                lastSyncEpochMs = now,
+                source = source,
+            ),
+        )
+    }
+
+    suspend fun cleanupOldEntries(streamId: Int) {
+        val now = System.currentTimeMillis()
+        val profileId = appPreferences.settingsFlow.first().activeProfileId
+        database.refreshLiveChannels(now, streamId)
+        database.insertProfileLiveHistory(ProfileLiveHistoryEntity(streamId, now, profileId))
+    }
+
+    suspend fun <T> processBatchesWithProgress(
+        items: List<T>,
+        insertBatch: suspend (List<T>) -> Unit,
+        onProgress: (SectionRefreshProgress?) -> Unit
+    ) {
+        onProgress(SectionRefreshProgress(0, "SAVING"))
+        items.chunked(250).forEachIndexed { index, chunk ->
+            val batchStart = System.nanoTime()
+            insertBatch(chunk)
+            // Long arithmetic keeps the product from overflowing before the division, and the cap
+            // holds the last batch at 100. For 600 items: 41, 83, then 100. An empty list emits
+            // only the initial 0, so there is never a division by zero.
+            val percent = (((index + 1) * 250L * 100L) / items.size).coerceAtMost(100L).toInt()
+            onProgress(SectionRefreshProgress(percent, "SAVING"))
+            waitForRateLimit(batchStart)
+        }
+    }
+
+    // Removes provider categories of this content type that are no longer in the incoming list.
+    suspend fun insertNewCategories(
+        section: RefreshSection,
+        entries: List<IptvCategoryEntity>
+    ) {
+        // Only entries of this section's content type count. If none are incoming, every stored
+        // provider category of that type is stale.
+        val incoming = entries
+            .asSequence()
+            .filter { it.contentType == section.contentType }
+            .mapTo(HashSet()) { it.categoryId }
+
+        val existing = database.getProviderCategoryIds(section.contentType)
+
+        val staleIds = existing
+            .filter { it !in incoming }
+
+        if (staleIds.isNotEmpty()) {
+            database.deleteByCategoryIdsAndContentType(staleIds, section.contentType)
+        }
+    }
+
+    // Deletes stored channels missing from the incoming list, 250 ids at a time.
+    suspend fun insertNewLiveChannels(entries: List<LiveChannelEntity>) {
+        // An empty incoming list leaves every stored channel id as leftover, so all of them are
+        // deleted.
+        val incomingIds = entries.mapTo(HashSet(entries.size)) { it.streamId }
+        val existingIds = database.getAllChannelIds()
+
+        val leftoverIds = existingIds
+            .filter { it !in incomingIds }
+
+        leftoverIds.chunked(250).forEach { batch ->
+            val batchStart = System.nanoTime()
+            database.deleteChannelsByIds(batch)
+            waitForRateLimit(batchStart)
+        }
+    }
+
+    // Writes items from startIndex on in batches of 250, reporting the written count after each batch.
+    suspend fun <T> processInChunks(
+        items: List<T>,
+        startIndex: Int,
+        insertChunk: suspend (List<T>) -> Unit,
+        onBatchWritten: (Int) -> Unit
+    ) {
+        // Clamped so a startIndex past the end gives zero batches. The next line is a ceiling
+        // division: with 1000 items and startIndex 300, 700 remain, giving 3 batches.
+        val remainingSize = (items.size - startIndex).coerceAtLeast(0)
+        val totalBatches = (remainingSize + 249) / 250
+        for (batchIndex in 0 until totalBatches) {
+            val batchStart = System.nanoTime()
+            val fromIndex = startIndex + batchIndex * 250
+            val batch = if (fromIndex >= items.size) {
+                null
+            } else {
+                items.subList(fromIndex, minOf(fromIndex + 250, items.size))
+            }
+            if (batch != null) {
+                insertChunk(batch)
+            }
+            // Capped at items.size, so the example reports 550, 800, then 1000.
+            val totalWritten = minOf(items.size, startIndex + (batchIndex + 1) * 250)
+            onBatchWritten(totalWritten)
+            waitForRateLimit(batchStart)
+        }
+    }
+
+
+    /**
+     * Every stored movie whose id is absent from items is deleted, so an empty list deletes them
+     * all. Deletes run in chunks of 250, with waitForRateLimit timed from each chunk's start.
+     */
+    suspend fun refreshMovies(items: List<MovieEntity>) { val incoming = items.mapTo(HashSet()) { it.streamId }; val existing = app.common.H_2.I(database.database, CancellationSignal(), QueryCallable(database, e3.z_2.a(0, "SELECT stream_id FROM movies"), 25)) as Iterable<Int>; val obsolete = existing.filterNot(incoming::contains); for (ids in obsolete.chunked(250)) { val started = System.nanoTime(); app.common.H_2.J(database.database, BulkWriteTask(database, ids, 2)); waitForRateLimit(started) } }
+    suspend fun refreshSeries(items: List<SeriesEntity>) { val incoming = items.mapTo(HashSet()) { it.seriesId }; val existing = app.common.H_2.I(database.database, CancellationSignal(), CursorQuery(database, e3.z_2.a(0, "SELECT series_id FROM series"), 5)) as Iterable<Int>; val obsolete = existing.filterNot(incoming::contains); for (ids in obsolete.chunked(250)) { val started = System.nanoTime(); app.common.H_2.J(database.database, BulkWriteTask(database, ids, 3)); waitForRateLimit(started) }; app.common.H_2.J(database.database, ClearTablesTask(6, database)); app.common.H_2.J(database.database, ClearTablesTask(7, database)) }
+    suspend fun syncPlaylist(mode: VpnUiState, playlistId: Int) { app.common.H_2.J(database.database, BindStringsTask(database, appPreferences.settingsFlow.first().activeProfileId, mode.key, playlistId, 1)) }
+
+    suspend fun saveFavouriteOrder(contentIds: ArrayList<String>) {
+        val profile = appPreferences.settingsFlow.first().activeProfileId
+        val favourites = database.getFavourites(profile)
+        val requested = contentIds
+        // Equal sizes plus a distinct count equal to the favourites count reject duplicates. With
+        // the check below, the input must be an exact reordering of the profile's favourites.
+        require(requested.size == favourites.size && requested.toSet().size == favourites.size) { "Favourite order does not match this profile." }
+        val byId = favourites.associateBy(Category::id)
+        require(requested.all(byId::containsKey)) { "Favourite order contains an unknown item." }
+        // Priority is the zero-based position in the requested list.
+        app.common.H_2.J(database.database, ListWriteTask(database, requested.mapIndexed { index, id -> byId.getValue(id).copy(priority = index) }, 4))
+    }
+
+    suspend fun updateWatchHistory(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
+        // Live playback is never recorded. cleanupOldEntries runs instead.
+        if (request.kind == VpnUiState.Live) { cleanupOldEntries(request.contentId); return }
+        val profileId = appPreferences.settingsFlow.first().activeProfileId
+        // This is read before the threshold check so that a missing or zero duration can fall back
+        // to the stored one.
+        val existing = database.getPlaybackProgress(profileId, request.kind.key, request.contentId)
+        // Positions under 30 seconds or without a known duration are not recorded.
+        val safeDuration = durationMs.takeIf { it > 0 } ?: existing?.durationMs ?: 0; val safePosition = positionMs.coerceAtLeast(0); if (safePosition < 30_000 || safeDuration <= 0) return
+        // Completion is sticky: an existing completed entry stays completed whatever the new
+        // position.
+        val now = System.currentTimeMillis(); val episode = if (request.kind == VpnUiState.Episode) database.getEpisodeById(request.contentId) else null; val completed = (existing?.completed == true) || watchStateOf(safePosition, safeDuration) == BackupState.COMPLETED
+        // Once an entry is completed, the stored position never moves backward. A later replay
+        // from an earlier point keeps the furthest position.
+        val savedPosition = if (existing?.completed == true) kotlin.math.max(existing.positionMs, safePosition) else safePosition
+        // The key joins profile, kind key and content id, so profile 3, key k and content 42 give
+        // "3:k:42". syncVersion starts at 1 on the first write and rises by one on each later
+        // write.
+        app.common.H_2.J(database.database, EntityWriteTask(database, 12, PlaybackProgressEntity("$profileId:${request.kind.key}:${request.contentId}", request.kind.key, request.contentId, request.parentId ?: existing?.parentId ?: episode?.parentId, request.title, request.posterUrl, savedPosition, safeDuration, completed, now, profileId, request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber, request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber, if (completed) "completed" else "in_progress", now, existing?.completedAtEpochMs ?: if (completed) now else null, idGenerator.currentId(), (existing?.syncVersion ?: 0L) + 1L, true))) }
+
+    /**
+     * The name is trimmed, then cut to 40 characters. A blank result throws before anything is
+     * written.
+     */
+    suspend fun createProfile2(name: String) { val settings = appPreferences; val trimmed = name.trim().take(40); if (trimmed.isBlank()) throw IllegalArgumentException("Profile name cannot be blank."); settings.dataStore.edit(RenameActiveProfileEdit(trimmed, settings)) }
+
+
+    suspend fun setPreferredAudio(language: String?) {
+        appPreferences.setPreferredAudio(language)
+    }
+
+    suspend fun setPreferredSubtitle(language: String?) {
+        appPreferences.setPreferredSubtitle(language)
+    }
+
+    suspend fun setSubtitleLanguages(languages: List<String>) {
+        // " EN-us " becomes "en-us". "english" is dropped, and repeats keep their first position.
+        val normalized = languages
+            .map { it.trim().lowercase() }
+            .filter { it.matches(Regex("[a-z]{2,3}(-[a-z]{2})?")) }
+            .distinct()
+        // Nothing is saved when no code survives.
+        require(normalized.isNotEmpty()) { "At least one subtitle language is required." }
+        appPreferences.setSubtitleLanguages(normalized)
+    }
+
+    suspend fun saveProgress(request: PlaybackRequest, stopped: Boolean) {
+        val activeProfileId = appPreferences.settingsFlow.first().activeProfileId
+        val progressType = request.kind.value
+        // Without the flag the stored progress is cleared instead of being marked as completed.
+        if (!stopped) {
+            database.removePlaybackProgress(
+                profileId = activeProfileId,
+                type = progressType,
+                contentId = request.contentId,
+            )
+            return
+        }
+        val existing = database.getPlaybackProgress(
+            profileId = activeProfileId,
+            type = progressType,
+            contentId = request.contentId,
+        )
+        val episode = if (request.kind == StreamType.Episode) {
+            database.getEpisodeById(request.contentId)
+        } else {
+            null
+        }
+
+        val now = System.currentTimeMillis()
+        // One row per profile, type and content id, so the upsert replaces earlier progress.
+        // Position equals duration to mark it fully watched, falling back to 1 when no positive
+        // duration is stored. syncVersion counts up from the stored row (none gives 1, 3 gives 4).
+        val entity = PlaybackProgressEntity(
+            id = "$activeProfileId:$progressType:${request.contentId}",
+            type = progressType,
+            contentId = request.contentId,
+            parentId = request.parentId ?: existing?.parentId ?: episode?.seriesId,
+            title = request.title,
+            artworkUrl = request.posterUrl,
+            positionMs = existing?.durationMs?.takeIf { it > 0L } ?: 1L,
+            durationMs = existing?.durationMs?.takeIf { it > 0L } ?: 1L,
+            completed = true,
+            updatedAt = now,
+            profileId = activeProfileId,
+            seasonNumber = request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber,
+            episodeNumber = request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber,
+            lifecycleState = "completed",
+            lastInteractedAt = now,
+            createdAt = now,
+            deviceId = idGenerator.getInstallId(),
+            syncVersion = (existing?.syncVersion ?: 0L) + 1L,
+            dirty = true,
+        )
+        database.upsertVideoProgress(entity)
+    }
+
+
+    suspend fun syncSection(
+        section: SyncSection,
+        onProgress: (SectionRefreshProgress) -> Unit,
+    ): SyncResult {
+        // With no stored credentials this returns before any progress callback or network call.
+        val credentials = appPreferences.getCredentials()
+            ?: return SyncFailure("Sign in to your provider before syncing.")
+        val account = toProviderAccount(credentials)
+        return try {
+            onProgress(SectionRefreshProgress("DOWNLOADING"))
+            val snapshot = client.fetchSnapshot(account)
+            val existingCategories = database.getCategories().associateBy { it.id }
+            // Ordinals 0 to 3 select live, guide, movies and box sets. Any other ordinal throws,
+            // and the catch below turns that into a SyncFailure.
+            when (section.ordinal) {
+                0 -> {
+                    val syncState = database.getSyncState()
+                    storeSession(
+                        snapshot,
+                        credentials,
+                        syncState?.lastSyncedAt ?: 0L,
+                        "Updating content; cached library remains available.",
+                    )
+                    val categories = toCategoryEntities(
+                        client.getLiveCategories(account),
+                        ContentKind.Live,
+                        existingCategories,
+                    )
+                    val channels = client.getLiveStreams(account).map { stream ->
+                        LiveChannelEntity(
+                            stream.streamId,
+                            stream.name,
+                            stream.streamIcon,
+                            stream.categoryId,
+                            stream.epgChannelId,
+                            stream.tvArchive,
+                            stream.tvArchiveDuration,
+                            stream.added,
+                            null,
+                        )
+                    }
+                    // Abort when the signed-in account changed while downloading.
+                    if (appPreferences.getCredentials() != credentials) {
+                        throw CancellationException("Account changed")
+                    }
+                    // The size check runs before any write. If it throws, the section ends as a
+                    // SyncFailure with the stored library unchanged.
+                    verifyUpdateSize(channels.size, database.countLiveChannels(), "Live TV")
+                    // Categories are upserted before their channels are inserted. Pruning runs
+                    // only after every chunk is inserted, so rows absent from this download are
+                    // removed only once the new set is fully stored.
+                    database.upsertCategories(categories)
+                    insertInChunks(channels, database::insertLiveChannels, onProgress)
+                    pruneLiveChannels(channels)
+                    pruneCategories(ContentKind.Live, categories)
+                    SyncSuccess(channels.size, 0, 0)
+                }
+
+                1 -> syncGuide(account, onProgress)
+
+                2 -> {
+                    val categories = toCategoryEntities(
+                        client.getMovieCategories(account),
+                        ContentKind.Movie,
+                        existingCategories,
+                    )
+                    val movies = client.getMovieStreams(account).map { toMovieEntity(it) }
+                    if (appPreferences.getCredentials() != credentials) {
+                        throw CancellationException("Account changed")
+                    }
+                    verifyUpdateSize(movies.size, database.countMovies(), "Movies")
+                    database.upsertCategories(categories)
+                    insertInChunks(movies, database::insertMovies, onProgress)
+                    pruneMovies(movies)
+                    pruneCategories(ContentKind.Movie, categories)
+                    SyncSuccess(0, movies.size, 0)
+                }
+
+                3 -> {
+                    val categories = toCategoryEntities(
+                        client.getSeriesCategories(account),
+                        ContentKind.Series,
+                        existingCategories,
+                    )
+                    // A single scan time is shared by every series in this pass.
+                    val scannedAt = System.currentTimeMillis()
+                    val existingSeries = database.getSeries().associateBy { it.seriesId }
+                    val downloaded = client.getSeries(account)
+                    if (appPreferences.getCredentials() != credentials) {
+                        throw CancellationException("Account changed")
+                    }
+                    // This first check compares against the series already loaded in memory. The
+                    // second one compares against the current database count.
+                    verifyUpdateSize(downloaded.size, existingSeries.size, "Box Sets")
+                    val firstSeenTimes = database.resolveFirstSeenTimes(
+                        accountKey(credentials),
+                        downloaded.map { it.seriesId },
+                        scannedAt,
+                    )
+                    val series = downloaded.map { item ->
+                        val merged = toSeriesEntity(item, existingSeries[item.seriesId], scannedAt)
+                        // Series with no resolved first-seen time get 0.
+                        merged.copy(firstSeenAt = firstSeenTimes[item.seriesId] ?: 0L)
+                    }
+                    // Credentials are compared again right before writing, because the first-seen
+                    // lookup and the merge ran after the first check.
+                    if (appPreferences.getCredentials() != credentials) {
+                        throw CancellationException("Account changed")
+                    }
+                    verifyUpdateSize(series.size, database.countSeries(), "Box Sets")
+                    database.upsertCategories(categories)
+                    insertInChunks(series, database::insertSeries, onProgress)
+                    pruneSeries(series)
+                    pruneCategories(ContentKind.Series, categories)
+                    // Orphaned seasons and episodes are cleared only after series pruning, so
+                    // children of removed series are included.
+                    database.removeOrphanedSeasons()
+                    database.removeOrphanedEpisodes()
+                    SyncSuccess(0, 0, series.size)
+                }
+
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } catch (e: Throwable) {
+            // Cancellation is rethrown rather than turned into a SyncFailure, so coroutine
+            // cancellation and the "Account changed" abort reach the caller. The Kotlin coroutine
+            // CancellationException is this same JVM class.
+            if (e is CancellationException) {
+                throw e
+            }
+            SyncFailure(describeFailure(e))
+        }
+    }
+
+    suspend fun createGeneration(
+        streamType: StreamType,
+        generationId: Int,
+        providerAccountId: String,
+        stage: String,
+        resumable: Boolean
+    ) {
+        val profile = appPreferences.settings.first().activeProfileId
+        // A resumable run only clears this generation's rows and returns early, so the existing
+        // generation record is kept and no new one is written.
+        if (resumable) {
+            database.clearGenerationRows(profile, streamType.value, generationId)
+            return
+        }
+        // The new id is one past the highest id stored for this profile.
+        val id = database.maxGenerationId(profile) + 1L
+        // The key joins profile, stream type value and generation id with colons, as
+        // "profile:type:7".
+        val key = "$profile:${streamType.value}:$generationId"
+        database.upsertGeneration(
+            IptvGenerationEntity(
+                generationId,
+                System.currentTimeMillis(),
+                id,
+                key,
+                streamType.value,
+                providerAccountId,
+                stage,
+                profile
+            )
+        )
+    }
+
+    suspend fun createProfile(name: String) {
+        // The name is trimmed before it is cut to 40 characters, so a name of only spaces fails
+        // the blank check.
+        val profileName = name.trim().take(40)
+        require(profileName.isNotBlank()) { "Profile name cannot be blank." }
+        appPreferences.dataStore.edit { preferences ->
+            appPreferences.addProfile(preferences, profileName)
+        }
+    }
+
+    // Waits half of the time elapsed since startedAtNanos, kept between 4 and 75 ms, then yields.
+    suspend fun pauseBetweenBatches(startedAtNanos: Long) {
+        val elapsedMs = ((System.nanoTime() - startedAtNanos) / 1_000_000L).coerceAtLeast(1L)
+        // For example, 30 ms elapsed waits 15 ms, 2 ms waits the 4 ms floor, and 400 ms waits the
+        // 75 ms cap.
+        delay((elapsedMs / 2L).coerceIn(4L, 75L))
+        yield()
+    }
+
+    suspend fun indexSummary(
+        providerAccountId: String,
+        stage: String,
+        fetchedSeries: Int,
+        generationId: Int,
+        createdAt: Long,
+        totalSeries: Int?
+    ): BoxSetIndexStateEntity {
+        val now = System.currentTimeMillis()
+        val indexedSeries = database.countIndexedSeries()
+        val totalEpisodes = database.countEpisodes()
+        val failureCount = database.getBoxSetFailures().size
+        return BoxSetIndexStateEntity(
+            providerAccountId,
+            stage,
+            fetchedSeries,
+            indexedSeries,
+            totalEpisodes,
+            failureCount,
+            generationId,
+            totalSeries,
+            createdAt,
+            now,
+            if (stage == "RUNNING") null else now
+        )
+    }
+
+    fun observeCategories(type: StreamType): Flow<List<Category>> =
+        database.observeCategories(type.value)
+
+    suspend fun compactDatabase() {
+        database.checkpointAndTruncate()
+        database.vacuum()
+    }
+
+    // Deletes in batches; a batch of fewer than 1000 rows ends the loop.
+    suspend fun deleteGeneration(providerAccountId: String, generationId: String, reason: String): Long {
+        val started = System.currentTimeMillis()
+        var deleted = 0L
+        do {
+            val batch = database.deleteGenerationBatch(providerAccountId, generationId)
+            deleted += batch
+            // Yielding between batches lets other coroutines run during a long delete.
+            if (batch > 0) yield()
+        } while (batch == 1_000)
+        Log.i(
+            "ZappyGuide",
+            "db=delete_generation provider=$providerAccountId generation=$generationId reason=$reason rows=$deleted durationMs=${System.currentTimeMillis() - started}"
+        )
+        return deleted
+    }
+
+    // Deletes in batches; a batch of fewer than 1000 rows ends the loop.
+    suspend fun deleteStaleRows(providerAccountId: String, activeGenerationId: String): Long {
+        val started = System.currentTimeMillis()
+        var deleted = 0L
+        do {
+            val batch = database.deleteStaleRowsBatch(providerAccountId, activeGenerationId)
+            deleted += batch
+            if (batch > 0) yield()
+        } while (batch == 1_000)
+        Log.i(
+            "ZappyGuide",
+            "db=delete_stale provider=$providerAccountId activeGeneration=$activeGenerationId rows=$deleted durationMs=${System.currentTimeMillis() - started}"
+        )
+        return deleted
+    }
+
+    suspend fun removeProvider(providerAccountId: String) {
+        // Settings are cleared before the database rows, so if the database removal fails the
+        // provider's settings are already gone.
+        appPreferences.dataStore.edit { preferences ->
+            appPreferences.clearProviderSettings(preferences, providerAccountId)
+        }
+        database.removeProviderData(providerAccountId)
+    }
+
     companion object {
+        const val RATE_LIMIT_DELAY_HOURS = 6L
+        const val HOUR_MS = 60L * 60L * 1000L
+
         private fun verifyUpdateSize(replacementSize: Int, existingSize: Int, label: String) {
             // Worked numbers: with 100 cached rows, 79 new rows are rejected (79 < 80) and 80 are
             // accepted. Under 100 cached rows, only an empty replacement is rejected. An empty
