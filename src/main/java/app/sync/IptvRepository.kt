@@ -140,7 +140,7 @@ class IptvRepository(
         // from ms to seconds so both sort on one scale. series_id DESC breaks ties.
         val query = e3.z_2.a(1, "SELECT series_id AS seriesId, name, category_id AS categoryId, poster_url AS posterUrl,\n        genre, release_date AS releaseDate, rating, last_modified_epoch_seconds AS updated,\n        first_seen_at_epoch_ms AS firstSeen, provider_added_at_epoch_seconds AS providerAdded, observed_added_at_epoch_seconds AS observedAdded\n        FROM series ORDER BY COALESCE(NULLIF(provider_added_at_epoch_seconds, 0), first_seen_at_epoch_ms / 1000) DESC, series_id DESC LIMIT ?")
         // -1 leaves the LIMIT unbounded.
-        query.n(1, -1)
+        query.bindLong(1, -1)
         MappedRowsFlow(
             app.common.H_2.E(database.db, false, arrayOf("series"), QueryCallable(database, query, 27)).distinctUntilChanged(),
             2
@@ -209,7 +209,7 @@ class IptvRepository(
 
         val stateQuery = e3.z_2.a(1,
             "SELECT * FROM box_set_index_state WHERE provider_account_id=? LIMIT 1")
-        stateQuery.m(1, providerAccountId)
+        stateQuery.bindString(1, providerAccountId)
         val current = app.common.H_2.I(dao.db, CancellationSignal(),
             BoxSetQueryCallable(dao, stateQuery, 21)) as BoxSetIndexStateEntity?
         // A run that is still in progress keeps its original start time.
@@ -226,8 +226,8 @@ class IptvRepository(
             "SELECT s.series_id FROM series s LEFT JOIN box_set_indexed_series i ON i.series_id=s.series_id\n        WHERE s.series_id > 0 AND (i.series_id IS NULL\n          OR s.last_modified_epoch_seconds * 1000 > i.indexed_at_epoch_ms\n          OR i.indexed_at_epoch_ms < ?\n          OR (COALESCE(s.last_modified_epoch_seconds, 0) <= 0 AND i.indexed_at_epoch_ms < ?))\n        ORDER BY CASE WHEN i.series_id IS NULL THEN 0 ELSE 1 END, s.series_id")
         // The first placeholder is the 7-day cutoff and the second the 12-hour cutoff. Swapping
         // them would recheck unchanged series every 12 hours.
-        candidatesQuery.n(1, freshnessBefore)
-        candidatesQuery.n(2, staleBefore)
+        candidatesQuery.bindLong(1, freshnessBefore)
+        candidatesQuery.bindLong(2, staleBefore)
         @Suppress("UNCHECKED_CAST")
         val queuedSeries = app.common.H_2.I(dao.db, CancellationSignal(),
             BoxSetQueryCallable(dao, candidatesQuery, 20)) as List<Int>

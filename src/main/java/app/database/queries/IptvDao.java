@@ -86,6 +86,11 @@ public final class IptvDao {
     public final UpsertAdapter upsertAdapter20;
     public final UpsertAdapter upsertAdapter21;
 
+    /** The database, as the Kotlin callers read it (dao.db). */
+    public final SeasideDatabase_Impl getDb() {
+        return this.database;
+    }
+
     /**
      * Every adapter and shared statement is built once here and lives as long as the DAO. Each one
      * is keyed by the integer passed to it, so a number must stay with the field that uses it.
