@@ -32,4 +32,9 @@ public abstract class H_2 {
     public static Object I(RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.Companion.execute(db, false, signal, callable, continuation);
     }
+
+    /** CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. */
+    public static Object J(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.Companion.execute(db, true, callable, continuation);
+    }
 }

@@ -60,7 +60,6 @@ import app.database.queries.ClearTablesTask
 import app.database.queries.EntityWriteTask
 import app.datastore.RenameActiveProfileEdit
 import app.playback.watchStateOf
-import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
 import account.AppAccountProvider
 import java.util.concurrent.CancellationException
@@ -618,7 +617,7 @@ class IptvRepository(
         // Equal sizes plus a distinct count equal to the favourites count reject duplicates. With
         // the check below, the input must be an exact reordering of the profile's favourites.
         require(requested.size == favourites.size && requested.toSet().size == favourites.size) { "Favourite order does not match this profile." }
-        val byId = favourites.associateBy(Category::id)
+        val byId = favourites.associateBy(app.storage.entities.Category::id)
         require(requested.all(byId::containsKey)) { "Favourite order contains an unknown item." }
         // Priority is the zero-based position in the requested list.
         app.common.H_2.J(database.database, ListWriteTask(database, requested.mapIndexed { index, id -> byId.getValue(id).copy(priority = index) }, 4))
