@@ -1,0 +1,36 @@
+// Stands for androidx.work.WorkManager (obfuscated app.common.H_2, an R8-merged class that also carries
+// Room's CoroutinesRoom statics). Kotlin, so that Kotlin callers can call the CoroutinesRoom statics as suspend functions too.
+package app.common
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+
+abstract class H_2 protected constructor(@JvmField val workManager: WorkManager) {
+
+    /** enqueueUniqueWork(name, policy, request); policy is R8's unboxed enum (ordinal + 1). */
+    fun F(uniqueWorkName: String, policy: Int, request: r3.z_2) {
+        workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request.request)
+    }
+
+    companion object {
+        /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable). */
+        @JvmStatic
+        fun <R> E(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+            CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+
+        /** CoroutinesRoom.execute(db, false, cancellationSignal, callable). */
+        @JvmStatic
+        suspend fun <R> I(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
+            CoroutinesRoom.execute(db, false, signal, callable)
+
+        /** CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. */
+        @JvmStatic
+        suspend fun <R> J(db: RoomDatabase, callable: Callable<R>): R =
+            CoroutinesRoom.execute(db, true, callable)
+    }
+}
