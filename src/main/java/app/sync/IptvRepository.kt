@@ -440,7 +440,7 @@ class IptvRepository(
         )
 
     suspend fun refreshEpisodes(
-        providerConfig: VpnUiState,
+        providerConfig: StreamType,
         seriesId: Int
     ) = run {
         // first() reads only the current settings value, so later profile changes do not affect
@@ -448,15 +448,13 @@ class IptvRepository(
         val profileId = appPreferences.preferences.first().activeProfileId
         database.getPlaybackProgress(
             profileId = profileId,
-            providerId = providerConfig.label,
+            providerId = providerConfig.value,
             contentId = seriesId
         )
     }
 
-    val accountFlow: Flow<IptvAccountEntity?> = database.observeActiveAccount()
     val liveCategoriesFlow: Flow<List<IptvCategoryEntity>> = database.observeCategories("live")
     val movieCategoriesFlow: Flow<List<IptvCategoryEntity>> = database.observeCategories("movie")
-    val channelsFlow: Flow<List<LiveChannelEntity>> = database.observeChannels()
     private val refreshError = MutableStateFlow<String?>(null)
     private val epgRefreshProgressPercent = MutableStateFlow(0)
     val refreshErrorFlow: StateFlow<String?> = refreshError
@@ -529,29 +527,29 @@ class IptvRepository(
             // only the initial 0, so there is never a division by zero.
             val percent = (((index + 1) * 250L * 100L) / items.size).coerceAtMost(100L).toInt()
             onProgress(SectionRefreshProgress(percent, "SAVING"))
-            waitForRateLimit(batchStart)
+            pauseBetweenBatches(batchStart)
         }
     }
 
     // Removes provider categories of this content type that are no longer in the incoming list.
     suspend fun insertNewCategories(
-        section: RefreshSection,
+        section: StreamType,
         entries: List<IptvCategoryEntity>
     ) {
         // Only entries of this section's content type count. If none are incoming, every stored
         // provider category of that type is stale.
         val incoming = entries
             .asSequence()
-            .filter { it.contentType == section.contentType }
+            .filter { it.contentType == section.value }
             .mapTo(HashSet()) { it.categoryId }
 
-        val existing = database.getProviderCategoryIds(section.contentType)
+        val existing = database.getProviderCategoryIds(section.value)
 
         val staleIds = existing
             .filter { it !in incoming }
 
         if (staleIds.isNotEmpty()) {
-            database.deleteByCategoryIdsAndContentType(staleIds, section.contentType)
+            database.deleteByCategoryIdsAndContentType(staleIds, section.value)
         }
     }
 
@@ -568,7 +566,7 @@ class IptvRepository(
         leftoverIds.chunked(250).forEach { batch ->
             val batchStart = System.nanoTime()
             database.deleteChannelsByIds(batch)
-            waitForRateLimit(batchStart)
+            pauseBetweenBatches(batchStart)
         }
     }
 
@@ -597,7 +595,7 @@ class IptvRepository(
             // Capped at items.size, so the example reports 550, 800, then 1000.
             val totalWritten = minOf(items.size, startIndex + (batchIndex + 1) * 250)
             onBatchWritten(totalWritten)
-            waitForRateLimit(batchStart)
+            pauseBetweenBatches(batchStart)
         }
     }
 
@@ -606,9 +604,9 @@ class IptvRepository(
      * Every stored movie whose id is absent from items is deleted, so an empty list deletes them
      * all. Deletes run in chunks of 250, with waitForRateLimit timed from each chunk's start.
      */
-    suspend fun refreshMovies(items: List<MovieEntity>) { val incoming = items.mapTo(HashSet()) { it.streamId }; val existing = app.common.H_2.I(database.database, CancellationSignal(), QueryCallable(database, e3.z_2.a(0, "SELECT stream_id FROM movies"), 25)) as Iterable<Int>; val obsolete = existing.filterNot(incoming::contains); for (ids in obsolete.chunked(250)) { val started = System.nanoTime(); app.common.H_2.J(database.database, BulkWriteTask(database, ids, 2)); waitForRateLimit(started) } }
-    suspend fun refreshSeries(items: List<SeriesEntity>) { val incoming = items.mapTo(HashSet()) { it.seriesId }; val existing = app.common.H_2.I(database.database, CancellationSignal(), CursorQuery(database, e3.z_2.a(0, "SELECT series_id FROM series"), 5)) as Iterable<Int>; val obsolete = existing.filterNot(incoming::contains); for (ids in obsolete.chunked(250)) { val started = System.nanoTime(); app.common.H_2.J(database.database, BulkWriteTask(database, ids, 3)); waitForRateLimit(started) }; app.common.H_2.J(database.database, ClearTablesTask(6, database)); app.common.H_2.J(database.database, ClearTablesTask(7, database)) }
-    suspend fun syncPlaylist(mode: VpnUiState, playlistId: Int) { app.common.H_2.J(database.database, BindStringsTask(database, appPreferences.settingsFlow.first().activeProfileId, mode.key, playlistId, 1)) }
+    suspend fun refreshMovies(items: List<MovieEntity>) { val incoming = items.mapTo(HashSet()) { it.streamId }; val existing = app.common.H_2.I(database.database, CancellationSignal(), QueryCallable(database, e3.z_2.a(0, "SELECT stream_id FROM movies"), 25)) as Iterable<Int>; val obsolete = existing.filterNot(incoming::contains); for (ids in obsolete.chunked(250)) { val started = System.nanoTime(); app.common.H_2.J(database.database, BulkWriteTask(database, ids, 2)); pauseBetweenBatches(started) } }
+    suspend fun refreshSeries(items: List<SeriesEntity>) { val incoming = items.mapTo(HashSet()) { it.seriesId }; val existing = app.common.H_2.I(database.database, CancellationSignal(), CursorQuery(database, e3.z_2.a(0, "SELECT series_id FROM series"), 5)) as Iterable<Int>; val obsolete = existing.filterNot(incoming::contains); for (ids in obsolete.chunked(250)) { val started = System.nanoTime(); app.common.H_2.J(database.database, BulkWriteTask(database, ids, 3)); pauseBetweenBatches(started) }; app.common.H_2.J(database.database, ClearTablesTask(6, database)); app.common.H_2.J(database.database, ClearTablesTask(7, database)) }
+    suspend fun syncPlaylist(mode: StreamType, playlistId: Int) { app.common.H_2.J(database.database, BindStringsTask(database, appPreferences.settingsFlow.first().activeProfileId, mode.value, playlistId, 1)) }
 
     suspend fun saveFavouriteOrder(contentIds: ArrayList<String>) {
         val profile = appPreferences.settingsFlow.first().activeProfileId
@@ -625,23 +623,23 @@ class IptvRepository(
 
     suspend fun updateWatchHistory(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
         // Live playback is never recorded. cleanupOldEntries runs instead.
-        if (request.kind == VpnUiState.Live) { cleanupOldEntries(request.contentId); return }
+        if (request.kind == StreamType.Live) { cleanupOldEntries(request.contentId); return }
         val profileId = appPreferences.settingsFlow.first().activeProfileId
         // This is read before the threshold check so that a missing or zero duration can fall back
         // to the stored one.
-        val existing = database.getPlaybackProgress(profileId, request.kind.key, request.contentId)
+        val existing = database.getPlaybackProgress(profileId, request.kind.value, request.contentId)
         // Positions under 30 seconds or without a known duration are not recorded.
         val safeDuration = durationMs.takeIf { it > 0 } ?: existing?.durationMs ?: 0; val safePosition = positionMs.coerceAtLeast(0); if (safePosition < 30_000 || safeDuration <= 0) return
         // Completion is sticky: an existing completed entry stays completed whatever the new
         // position.
-        val now = System.currentTimeMillis(); val episode = if (request.kind == VpnUiState.Episode) database.getEpisodeById(request.contentId) else null; val completed = (existing?.completed == true) || watchStateOf(safePosition, safeDuration) == BackupState.COMPLETED
+        val now = System.currentTimeMillis(); val episode = if (request.kind == StreamType.Episode) database.getEpisodeById(request.contentId) else null; val completed = (existing?.completed == true) || watchStateOf(safePosition, safeDuration) == BackupState.COMPLETED
         // Once an entry is completed, the stored position never moves backward. A later replay
         // from an earlier point keeps the furthest position.
         val savedPosition = if (existing?.completed == true) kotlin.math.max(existing.positionMs, safePosition) else safePosition
         // The key joins profile, kind key and content id, so profile 3, key k and content 42 give
         // "3:k:42". syncVersion starts at 1 on the first write and rises by one on each later
         // write.
-        app.common.H_2.J(database.database, EntityWriteTask(database, 12, PlaybackProgressEntity("$profileId:${request.kind.key}:${request.contentId}", request.kind.key, request.contentId, request.parentId ?: existing?.parentId ?: episode?.parentId, request.title, request.posterUrl, savedPosition, safeDuration, completed, now, profileId, request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber, request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber, if (completed) "completed" else "in_progress", now, existing?.completedAtEpochMs ?: if (completed) now else null, idGenerator.currentId(), (existing?.syncVersion ?: 0L) + 1L, true))) }
+        app.common.H_2.J(database.database, EntityWriteTask(database, 12, PlaybackProgressEntity("$profileId:${request.kind.value}:${request.contentId}", request.kind.value, request.contentId, request.parentId ?: existing?.parentId ?: episode?.parentId, request.title, request.posterUrl, savedPosition, safeDuration, completed, now, profileId, request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber, request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber, if (completed) "completed" else "in_progress", now, existing?.completedAtEpochMs ?: if (completed) now else null, idGenerator.currentId(), (existing?.syncVersion ?: 0L) + 1L, true))) }
 
     /**
      * The name is trimmed, then cut to 40 characters. A blank result throws before anything is
@@ -722,15 +720,15 @@ class IptvRepository(
 
 
     suspend fun syncSection(
-        section: SyncSection,
+        section: ItemType,
         onProgress: (SectionRefreshProgress) -> Unit,
-    ): SyncResult {
+    ): RefreshResult {
         // With no stored credentials this returns before any progress callback or network call.
-        val credentials = appPreferences.getCredentials()
-            ?: return SyncFailure("Sign in to your provider before syncing.")
-        val account = toProviderAccount(credentials)
+        val credentials = appPreferences.loadCredentials()
+            ?: return FailedResult("Sign in to your provider before syncing.")
+        val account = toSyncRequest(credentials)
         return try {
-            onProgress(SectionRefreshProgress("DOWNLOADING"))
+            onProgress(SectionRefreshProgress(null, "DOWNLOADING"))
             val snapshot = client.fetchSnapshot(account)
             val existingCategories = database.getCategories().associateBy { it.id }
             // Ordinals 0 to 3 select live, guide, movies and box sets. Any other ordinal throws,
@@ -744,9 +742,9 @@ class IptvRepository(
                         syncState?.lastSyncedAt ?: 0L,
                         "Updating content; cached library remains available.",
                     )
-                    val categories = toCategoryEntities(
+                    val categories = mergeChannelEntries(
                         client.getLiveCategories(account),
-                        ContentKind.Live,
+                        StreamType.Live,
                         existingCategories,
                     )
                     val channels = client.getLiveStreams(account).map { stream ->
@@ -763,7 +761,7 @@ class IptvRepository(
                         )
                     }
                     // Abort when the signed-in account changed while downloading.
-                    if (appPreferences.getCredentials() != credentials) {
+                    if (appPreferences.loadCredentials() != credentials) {
                         throw CancellationException("Account changed")
                     }
                     // The size check runs before any write. If it throws, the section ends as a
@@ -773,73 +771,73 @@ class IptvRepository(
                     // only after every chunk is inserted, so rows absent from this download are
                     // removed only once the new set is fully stored.
                     database.upsertCategories(categories)
-                    insertInChunks(channels, database::insertLiveChannels, onProgress)
-                    pruneLiveChannels(channels)
-                    pruneCategories(ContentKind.Live, categories)
-                    SyncSuccess(channels.size, 0, 0)
+                    processBatchesWithProgress(channels, database::insertLiveChannels, onProgress)
+                    insertNewLiveChannels(channels)
+                    insertNewCategories(StreamType.Live, categories)
+                    SuccessResult(channels.size, 0, 0)
                 }
 
                 1 -> syncGuide(account, onProgress)
 
                 2 -> {
-                    val categories = toCategoryEntities(
+                    val categories = mergeChannelEntries(
                         client.getMovieCategories(account),
-                        ContentKind.Movie,
+                        StreamType.Movie,
                         existingCategories,
                     )
-                    val movies = client.getMovieStreams(account).map { toMovieEntity(it) }
-                    if (appPreferences.getCredentials() != credentials) {
+                    val movies = client.getMovieStreams(account).map { toEntity(it) }
+                    if (appPreferences.loadCredentials() != credentials) {
                         throw CancellationException("Account changed")
                     }
                     verifyUpdateSize(movies.size, database.countMovies(), "Movies")
                     database.upsertCategories(categories)
-                    insertInChunks(movies, database::insertMovies, onProgress)
-                    pruneMovies(movies)
-                    pruneCategories(ContentKind.Movie, categories)
-                    SyncSuccess(0, movies.size, 0)
+                    processBatchesWithProgress(movies, database::insertMovies, onProgress)
+                    refreshMovies(movies)
+                    insertNewCategories(StreamType.Movie, categories)
+                    SuccessResult(0, movies.size, 0)
                 }
 
                 3 -> {
-                    val categories = toCategoryEntities(
+                    val categories = mergeChannelEntries(
                         client.getSeriesCategories(account),
-                        ContentKind.Series,
+                        StreamType.Series,
                         existingCategories,
                     )
                     // A single scan time is shared by every series in this pass.
                     val scannedAt = System.currentTimeMillis()
                     val existingSeries = database.getSeries().associateBy { it.seriesId }
                     val downloaded = client.getSeries(account)
-                    if (appPreferences.getCredentials() != credentials) {
+                    if (appPreferences.loadCredentials() != credentials) {
                         throw CancellationException("Account changed")
                     }
                     // This first check compares against the series already loaded in memory. The
                     // second one compares against the current database count.
                     verifyUpdateSize(downloaded.size, existingSeries.size, "Box Sets")
                     val firstSeenTimes = database.resolveFirstSeenTimes(
-                        accountKey(credentials),
+                        credentialKey(credentials),
                         downloaded.map { it.seriesId },
                         scannedAt,
                     )
                     val series = downloaded.map { item ->
-                        val merged = toSeriesEntity(item, existingSeries[item.seriesId], scannedAt)
+                        val merged = toEntity(item, existingSeries[item.seriesId], scannedAt)
                         // Series with no resolved first-seen time get 0.
                         merged.copy(firstSeenAt = firstSeenTimes[item.seriesId] ?: 0L)
                     }
                     // Credentials are compared again right before writing, because the first-seen
                     // lookup and the merge ran after the first check.
-                    if (appPreferences.getCredentials() != credentials) {
+                    if (appPreferences.loadCredentials() != credentials) {
                         throw CancellationException("Account changed")
                     }
                     verifyUpdateSize(series.size, database.countSeries(), "Box Sets")
                     database.upsertCategories(categories)
-                    insertInChunks(series, database::insertSeries, onProgress)
-                    pruneSeries(series)
-                    pruneCategories(ContentKind.Series, categories)
+                    processBatchesWithProgress(series, database::insertSeries, onProgress)
+                    refreshSeries(series)
+                    insertNewCategories(StreamType.Series, categories)
                     // Orphaned seasons and episodes are cleared only after series pruning, so
                     // children of removed series are included.
                     database.removeOrphanedSeasons()
                     database.removeOrphanedEpisodes()
-                    SyncSuccess(0, 0, series.size)
+                    SuccessResult(0, 0, series.size)
                 }
 
                 else -> throw NoWhenBranchMatchedException()
@@ -851,7 +849,7 @@ class IptvRepository(
             if (e is CancellationException) {
                 throw e
             }
-            SyncFailure(describeFailure(e))
+            FailedResult(describeFailure(e))
         }
     }
 
@@ -1020,16 +1018,16 @@ class IptvRepository(
         // provider's category IDs and names are rewritten.
         private fun mergeChannelEntries(
             categories: List<Category>,
-            contentType: VpnUiState,
+            contentType: StreamType,
             channelsFlow: Map<String, IptvCategoryEntity?>
         ): List<IptvCategoryEntity> = categories.mapIndexed { position, category ->
-            val key = "${contentType.contentType}:${category.categoryId}"
+            val key = "${contentType.value}:${category.categoryId}"
             // The key is prefixed with the content type, so the same category ID under different
             // types maps to separate rows.
             val policy = channelsFlow[key]
             // Categories not seen before start visible and unlocked, with owner scope "provider".
             // The position follows the provider's list order.
-            IptvCategoryEntity(key, category.categoryId, contentType.contentType, category.name, category.parentId, position, policy != null && policy.hidden, policy != null && policy.locked, false, policy?.ownerScope ?: "provider")
+            IptvCategoryEntity(key, category.categoryId, contentType.value, category.name, category.parentId, position, policy != null && policy.hidden, policy != null && policy.locked, false, policy?.ownerScope ?: "provider")
         }
 
         /**
