@@ -52,7 +52,7 @@ public final class SeasideShellState {
     public final ClientConfigModel cachedConfig;
     public final StartupHomeSnapshot startupHomeSnapshot;
     /**
-     * This may be null. isProviderLoginEnabled reads a null here as provider login disabled.
+     * This may be null. isPreferencesEnabled reads a null here as no stored credentials.
      */
     public final AppPreferences preferences;
     public final String screensaverPolicyJson;
@@ -202,7 +202,7 @@ public final class SeasideShellState {
     public final boolean whatsNewLoading;
     /**
      * This may be null. equals compares it by reference. A non-null value lets isConfigReady pass
-     * when provider login is enabled.
+     * when provider credentials are stored.
      */
     public final SetupResult loginResultVideo;
     public final String loginWelcomeName;
@@ -1280,12 +1280,12 @@ public final class SeasideShellState {
     public final List getFavourites() { return this.favourites; }
 
     /**
-     * A null preferences counts as provider login disabled, so this is false until preferences are
-     * set.
+     * Whether provider credentials are stored. A null preferences counts as none, so this is false
+     * until preferences are set.
      */
-    public final boolean isProviderLoginEnabled() {
+    public final boolean isPreferencesEnabled() {
         AppPreferences preferences = this.preferences;
-        return preferences != null && preferences.providerLoginEnabled;
+        return preferences != null && preferences.encryptedCredentialsPresent;
     }
 
     /**
@@ -1426,12 +1426,12 @@ public final class SeasideShellState {
 
     public final List getMultiViewRequests() { return this.multiViewRequests; }
 
-    // A cached config is needed; with provider login enabled, a login must also be running or finished.
+    // A cached config is needed; with provider credentials stored, a login must also be running or finished.
     public final boolean isConfigReady() {
-        // With preferences null or provider login off, a non-null cachedConfig is enough. With it
+        // With preferences null or no stored credentials, a non-null cachedConfig is enough. With it
         // on, cachedConfig plus providerLoginInProgress = true is enough, and so is cachedConfig
         // plus a non-null loginResultVideo. A null cachedConfig is never ready.
-        return cachedConfig != null && (!isProviderLoginEnabled() || providerLoginInProgress || loginResultVideo != null);
+        return cachedConfig != null && (!isPreferencesEnabled() || providerLoginInProgress || loginResultVideo != null);
     }
 
     public final List getPlaybackProgress() { return this.playbackProgress; }
