@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
                 LiveChannelEntity liveChannelEntity3 = this.item;
                 if (liveChannelEntity3 != null) {
                     // Navigates to catch-up first, then selects the channel there.
-                    this.viewModel.navigateTo(Category.CatchUp);
+                    this.viewModel.navigateTo(AppInfo.CatchUp);
                     this.viewModel.selectChannel(liveChannelEntity3);
                 }
                 return Unit.INSTANCE;

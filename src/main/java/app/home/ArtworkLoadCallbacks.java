@@ -69,12 +69,12 @@ public final class ArtworkLoadCallbacks implements x5.c_2 {
                 return unit;
             }
             case 1: {
-                Category destination = (Category) it;
-                Category current = ((ShellState) target).selectedDestination;
+                AppInfo destination = (AppInfo) it;
+                AppInfo current = ((ShellState) target).selectedDestination;
                 if (destination != current) {
                     // Leaving WorldRadio with enabled set skips navigateTo. It sets sourceState to
                     // false and puts the destination in selectionState instead.
-                    if (current == Category.WorldRadio && enabled) {
+                    if (current == AppInfo.WorldRadio && enabled) {
                         sourceState.setValue(Boolean.FALSE);
                         selectionState.setValue(destination);
                     } else {

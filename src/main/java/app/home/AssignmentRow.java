@@ -64,7 +64,7 @@ public final class AssignmentRow implements QuaternaryFunction {
             composer.startReplaceableGroup(-914448084);
             // AppInfo is an enum, so == compares constants.
             boolean isSelected = CollectionsKt.elementAt(this.$firstAssignmentIndex, this.$assignmentKeys) == appInfo;
-            String name = appInfo.name;
+            String name = appInfo.label;
             String label = "Assign ".concat(name);
             Modifier2 baseModifier = ModifierCompanion.Empty;
             Modifier2 sizedModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(baseModifier, 155), 1.0f);

@@ -11,58 +11,58 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$home$AppNavTab;
 
     static {
-        int[] iArr = new int[AppNavTab.values().length];
+        int[] iArr = new int[AppInfo.values().length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[2] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[3] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[7] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[11] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[5] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[6] = 7;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[10] = 8;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[8] = 9;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[9] = 10;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            AppNavTab tab = AppNavTab.Home;
+            AppInfo tab = AppInfo.Home;
             iArr[4] = 11;
         } catch (NoSuchFieldError unused) {
         }

@@ -131,7 +131,7 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
                 current = value = stateFlow.getValue();
                 updated = (UiState) value;
                 Intrinsics.checkNotNullParameter(updated, "<this>");
-                Category liveTv = Category.LiveTv;
+                AppInfo liveTv = AppInfo.LiveTv;
                 // The change applies only while still on Live TV, when the selection is not
                 // locked, and when the id still equals the one checked above. Otherwise updated
                 // equals current and the same value is written back.

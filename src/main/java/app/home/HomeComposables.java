@@ -847,31 +847,31 @@ public abstract class HomeComposables {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
             ItemList entries = LanguageList.create();
-            entries.add(new LiveTvCategory("Home", Destination.Account, Category.Home));
+            entries.add(new LiveTvCategory("Home", Destination.Account, AppInfo.Home));
             if (config.features.liveTv) {
-                entries.add(new LiveTvCategory("Live TV", Destination.LiveTv, Category.LiveTv));
+                entries.add(new LiveTvCategory("Live TV", Destination.LiveTv, AppInfo.LiveTv));
             }
             FeaturesConfigModel features = config.features;
             if (features.movies) {
-                entries.add(new LiveTvCategory("Movies", Destination.Movies, Category.Movies));
+                entries.add(new LiveTvCategory("Movies", Destination.Movies, AppInfo.Movies));
             }
             if (features.boxSets) {
-                entries.add(new LiveTvCategory("Box Sets", Destination.BoxSets, Category.BoxSets));
+                entries.add(new LiveTvCategory("Box Sets", Destination.BoxSets, AppInfo.BoxSets));
             }
             if (features.tvGuide) {
-                entries.add(new LiveTvCategory("TV Guide", Destination.TvGuide, Category.TvGuide));
+                entries.add(new LiveTvCategory("TV Guide", Destination.TvGuide, AppInfo.TvGuide));
             }
             if (features.catchUp) {
-                entries.add(new LiveTvCategory("Catch Up", Destination.CatchUp, Category.CatchUp));
+                entries.add(new LiveTvCategory("Catch Up", Destination.CatchUp, AppInfo.CatchUp));
             }
-            entries.add(new LiveTvCategory("Sports", Destination.WhatsNew, Category.Sports));
+            entries.add(new LiveTvCategory("Sports", Destination.WhatsNew, AppInfo.Sports));
             if (features.favourites) {
-                entries.add(new LiveTvCategory("Favourites", Destination.Favourites, Category.Favourites));
+                entries.add(new LiveTvCategory("Favourites", Destination.Favourites, AppInfo.Favourites));
             }
             if (features.discover) {
-                entries.add(new LiveTvCategory("Discover", Destination.Search, Category.Search));
+                entries.add(new LiveTvCategory("Discover", Destination.Search, AppInfo.Search));
             }
-            entries.add(new LiveTvCategory("Settings", Destination.Settings, Category.Settings));
+            entries.add(new LiveTvCategory("Settings", Destination.Settings, AppInfo.Settings));
             // The list is finalised here, before iterating. Entries cannot be added after this
             // point.
             ItemList builtEntries = LanguageList.build(entries);
@@ -909,9 +909,9 @@ public abstract class HomeComposables {
                 kotlin.Triple entry = (kotlin.Triple) adapter.next();
                 String label = (String) entry.first;
                 Destination icon = (Destination) entry.second;
-                Category category = (Category) entry.third;
+                AppInfo category = (AppInfo) entry.third;
                 // Only the Home entry is ever drawn as selected in this bar.
-                boolean selected = category == Category.Home;
+                boolean selected = category == AppInfo.Home;
                 float verticalPadding = 7;
                 PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 Modifier fillModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -1016,7 +1016,7 @@ public abstract class HomeComposables {
                     mainViewModel.openSeries(series);
                     return;
                 }
-                mainViewModel.navigate(Category.BoxSets);
+                mainViewModel.navigate(AppInfo.BoxSets);
                 return;
             }
             Iterator movieIterator = shellState.movies.iterator();
@@ -1033,7 +1033,7 @@ public abstract class HomeComposables {
                 return;
             }
             // An unknown movie id falls back to the Movies category.
-            mainViewModel.navigate(Category.Movies);
+            mainViewModel.navigate(AppInfo.Movies);
             return;
         }
         Iterator channelIterator = shellState.liveChannels.iterator();
@@ -1055,7 +1055,7 @@ public abstract class HomeComposables {
             mainViewModel.play(new PlaybackRequest(streamType, channelId, null, name, artwork, null, null, null, null, null, 2020));
         } else {
             // An unknown channel id falls back to the Live TV category without starting playback.
-            mainViewModel.navigate(Category.LiveTv);
+            mainViewModel.navigate(AppInfo.LiveTv);
         }
     }
 }

@@ -12,9 +12,9 @@ public final class ItemClickAction implements ZeroArgFunction
 {
     public final int variant;
     public final UnaryFunction operation;
-    public final Category item;
+    public final AppInfo item;
 
-    public ItemClickAction(final UnaryFunction operation, final Category item, final int variant) {
+    public ItemClickAction(final UnaryFunction operation, final AppInfo item, final int variant) {
         super();
         this.variant = variant;
         this.operation = operation;

@@ -20,9 +20,9 @@ public final class ListReorderAction implements ZeroArgFunction {
     public final int index;
     public final List items;
     public final MutableState selectedState;
-    public final Category target;
+    public final AppInfo target;
 
-    public ListReorderAction(List list, int i, Category category, UnaryFunction unaryFunction, MutableState mutableState) {
+    public ListReorderAction(List list, int i, AppInfo category, UnaryFunction unaryFunction, MutableState mutableState) {
         this.items = list;
         this.index = i;
         this.target = category;
@@ -34,7 +34,7 @@ public final class ListReorderAction implements ZeroArgFunction {
     public final Object invoke() {
         List current = this.items;
         Intrinsics.checkNotNullParameter(current, "current");
-        Category category = this.target;
+        AppInfo category = this.target;
         int targetIndex = this.index;
         // An out-of-range index, or a target already in place, passes the list on unchanged. If
         // target is absent, the item in the slot is overwritten.

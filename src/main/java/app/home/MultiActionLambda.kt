@@ -192,8 +192,8 @@ class MultiActionLambda private constructor(
                 val viewModel = captured3 as MainViewModel
                 val navigate = captured0 as (Any?) -> Any?
                 when (shortcut.action) {
-                    "continue_watching" -> navigate(Category.ContinueWatching)
-                    "events" -> navigate(Category.Events)
+                    "continue_watching" -> navigate(AppInfo.ContinueWatching)
+                    "events" -> navigate(AppInfo.Events)
                     "expiry" -> (captured2 as MutableState<Any?>).value = true
                     "external" -> {
                         // Only URLs accepted by isSafeHttpsUrl are opened. A null or rejected URL
@@ -212,18 +212,18 @@ class MultiActionLambda private constructor(
                             }
                         }
                     }
-                    "favourites" -> navigate(Category.Favourites)
+                    "favourites" -> navigate(AppInfo.Favourites)
                     "messages" -> viewModel.openMessages()
-                    "news" -> navigate(Category.News)
-                    "radio" -> navigate(Category.WorldRadio)
+                    "news" -> navigate(AppInfo.News)
+                    "radio" -> navigate(AppInfo.WorldRadio)
                     "search" -> {
                         // The search shortcut is ignored while search is disabled in the config.
                         if ((captured5 as ClientConfigModel).features.searchEnabled) {
-                            navigate(Category.Search)
+                            navigate(AppInfo.Search)
                         }
                     }
-                    "settings" -> navigate(Category.Settings)
-                    "sports" -> navigate(Category.Sports)
+                    "settings" -> navigate(AppInfo.Settings)
+                    "sports" -> navigate(AppInfo.Sports)
                     "update" -> viewModel.triggerManualUpdate()
                     "vpn" -> (captured1 as MutableState<Any?>).value = true
                 }

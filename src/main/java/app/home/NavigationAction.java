@@ -20,78 +20,78 @@ public final class NavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Category nav;
+        AppInfo nav;
         switch (kind) {
             case 0:
-                nav = Category.Profile;
+                nav = AppInfo.Profile;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 1:
-                nav = Category.Search;
+                nav = AppInfo.Search;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 2:
-                nav = Category.Favourites;
+                nav = AppInfo.Favourites;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 3:
-                nav = Category.Settings;
+                nav = AppInfo.Settings;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 4:
-                nav = Category.WhatsNew;
+                nav = AppInfo.WhatsNew;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 5:
-                nav = Category.LiveTv;
+                nav = AppInfo.LiveTv;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 6:
-                nav = Category.Favourites;
+                nav = AppInfo.Favourites;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 7:
-                nav = Category.Movies;
+                nav = AppInfo.Movies;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 8:
-                nav = Category.BoxSets;
+                nav = AppInfo.BoxSets;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 9:
-                nav = Category.TvGuide;
+                nav = AppInfo.TvGuide;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 10:
-                nav = Category.ContinueWatching;
+                nav = AppInfo.ContinueWatching;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 11:
-                nav = Category.Search;
+                nav = AppInfo.Search;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 12:
-                nav = Category.Inbox;
+                nav = AppInfo.Inbox;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 13:
-                nav = Category.CatchUp;
+                nav = AppInfo.CatchUp;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 14:
-                nav = Category.Favourites;
+                nav = AppInfo.Favourites;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 15:
-                nav = Category.ContinueWatching;
+                nav = AppInfo.ContinueWatching;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 16:
-                nav = Category.Settings;
+                nav = AppInfo.Settings;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 17:
-                nav = Category.Inbox;
+                nav = AppInfo.Inbox;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 18:
@@ -115,15 +115,15 @@ public final class NavigationAction implements Function0 {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 24:
-                nav = Category.LiveTv;
+                nav = AppInfo.LiveTv;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 25:
-                nav = Category.Movies;
+                nav = AppInfo.Movies;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 26:
-                nav = Category.BoxSets;
+                nav = AppInfo.BoxSets;
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 27:

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Renders one of two cells from the same callback. Kind 0 draws an AppNavTab inside a box, and
+ * Renders one of two cells from the same callback. Kind 0 draws an AppInfo inside a box, and
  * kind 1 draws a NewsBeagleArticle row. The item is cast according to kind, so each constructor
  * must pair its kind with the matching item type.
  */
@@ -22,7 +22,7 @@ public final class NewsArticleComposable implements x5.e_2 {
      * Kind 0, where the item is a tab. The compact flag only changes the value passed for the tab,
      * 27 instead of 33.
      */
-    public NewsArticleComposable(AppNavTab item, boolean compact) {
+    public NewsArticleComposable(AppInfo item, boolean compact) {
         this.kind = 0;
         this.item = item;
         this.compact = compact;
@@ -54,7 +54,7 @@ public final class NewsArticleComposable implements x5.e_2 {
                     V.r_2.y(composer, compoundKeyHash, J0.f_2.f);
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, modifierMaterialize, J0.f_2.c);
-                    ChannelActions.NavDestinationItem((AppNavTab) this.item, x.X_2.m(companion, this.compact ? 27 : 33), composer, 0);
+                    ChannelActions.NavDestinationItem((AppInfo) this.item, x.X_2.m(companion, this.compact ? 27 : 33), composer, 0);
                     composer.p(true);
                 }
                 return k5.z_2.a;

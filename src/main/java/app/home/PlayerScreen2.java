@@ -678,7 +678,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                         // The dialogs and overlays below are emitted after whichever main branch
                         // ran, in this fixed order. Each is gated only on its own state, so
                         // several can be emitted in the same pass, including over the player.
-                        ResumePrompt resumePrompt = ChannelActions.currentUiState(uiState).playbackResumePrompt;
+                        ResumePoint resumePrompt = ChannelActions.currentUiState(uiState).playbackResumePrompt;
                         composer.c0(-1099895854);
                         if (resumePrompt != null) {
                             composer.c0(1802455942);

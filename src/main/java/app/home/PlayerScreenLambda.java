@@ -140,7 +140,7 @@ public final class PlayerScreenLambda implements Function1 {
                         mainViewModel.startPlayback(new PlaybackRequest(streamType, liveChannelEntity.streamId, null, liveChannelEntity.name, liveChannelEntity.iconUrl, null, null, null, null, null, 2020));
                         break;
                     case 1:
-                        mainViewModel.navigateTo(Category.CatchUp);
+                        mainViewModel.navigateTo(AppInfo.CatchUp);
                         mainViewModel.selectChannel(liveChannelEntity);
                         break;
                     case 2:

@@ -156,7 +156,7 @@ public final class QuickAccessScreen implements BinaryFunction {
                     CollectionsKt2.F();
                     throw null;
                 }
-                Category category = (Category) next2;
+                AppInfo category = (AppInfo) next2;
                 // Slot is the tile's position across all rows. For example, row 1, column 2 gives
                 // 1 * 3 + 2 = 5.
                 int slot = (rowIndex * 3) + column;

@@ -24,7 +24,7 @@ public final class RadioModeAction implements Function0 {
         // Only when WorldRadio is already the selected destination and radio is picked does this
         // clear the error and mark busy; every other combination resets the radio through the
         // reloader instead.
-        if (viewModel.selectedDestination == Category.WorldRadio && radioSelected) {
+        if (viewModel.selectedDestination == AppInfo.WorldRadio && radioSelected) {
             errorState.setValue(null);
             Boolean active = Boolean.TRUE;
             busyState.setValue(active);

@@ -19,7 +19,7 @@ suspend fun loadSavedLocations(
 ) {
     // Cleared first, so the old message is gone even on an early return.
     locationActionMessage.value = null
-    if (savedLocationsLoadInFlight.value || uiState.selectedDestination != Category.Home || weatherPermission == WeatherPermission.OFF) return
+    if (savedLocationsLoadInFlight.value || uiState.selectedDestination != AppInfo.Home || weatherPermission == WeatherPermission.OFF) return
     val fallbackLocation = weatherState.value.location
     // Current location first, then saved ones, without duplicate coordinates, at most five.
     val candidates = when (weatherPermission) {

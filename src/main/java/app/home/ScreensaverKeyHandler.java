@@ -97,7 +97,7 @@ public final class ScreensaverKeyHandler implements x5.c_2 {
                         }
                         // Activity is recorded only on Home or when alwaysActive, and only while
                         // the screensaver is closed. The event itself still passes on.
-                        if ((((ShellState) this.screenState).category == Category.Home || this.alwaysActive)
+                        if ((((ShellState) this.screenState).category == AppInfo.Home || this.alwaysActive)
                                 && !(Boolean) this.screensaverOpen.getValue()) {
                             activityTime.timestampMillis = SystemClock.elapsedRealtime();
                             activityCounter.setValue(((Number) activityCounter.getValue()).longValue() + 1L);

@@ -234,7 +234,7 @@ public final class SectionContent2 implements x5.f_2 {
                                 12583296, 120);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // since some locales map letters such as i differently.
-                        String title = appInfo.title.toUpperCase(Locale.ROOT);
+                        String title = appInfo.label.toUpperCase(Locale.ROOT);
                         long primary = PaletteHolder.getPalette().primary;
                         Y0.k_2 textWeight = Y0.k_2.t;
                         long fontSize = compact ? e3.y_2.s(11) : e3.y_2.s(13);

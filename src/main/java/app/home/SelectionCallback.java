@@ -6,7 +6,7 @@ import app.weather.WeatherPermission;
 
 /**
  * Click handler that passes a fixed value to callback, chosen by kind. The value type depends on
- * the kind: WeatherPermission, Category, Integer, Boolean, Long or SettingsSection. The callback
+ * the kind: WeatherPermission, AppInfo, Integer, Boolean, Long or SettingsSection. The callback
  * must accept the type its kind sends, because a mismatch only fails inside the callback.
  */
 public final class SelectionCallback implements ZeroArgFunction {
@@ -35,36 +35,36 @@ public final class SelectionCallback implements ZeroArgFunction {
                 this.callback.invoke2(autoPermission);
                 return k5.z_2.a;
             case 3:
-                Category livetv = Category.LiveTv;
+                AppInfo livetv = AppInfo.LiveTv;
                 this.callback.invoke2(livetv);
                 return k5.z_2.a;
             case 4:
-                Category movies = Category.Movies;
+                AppInfo movies = AppInfo.Movies;
                 this.callback.invoke2(movies);
                 return k5.z_2.a;
             case 5:
-                Category boxSets = Category.BoxSets;
+                AppInfo boxSets = AppInfo.BoxSets;
                 this.callback.invoke2(boxSets);
                 return k5.z_2.a;
             case 6:
-                Category continueWatching = Category.ContinueWatching;
+                AppInfo continueWatching = AppInfo.ContinueWatching;
                 this.callback.invoke2(continueWatching);
                 return k5.z_2.a;
             case 7:
-                Category favourites = Category.Favourites;
+                AppInfo favourites = AppInfo.Favourites;
                 this.callback.invoke2(favourites);
                 return k5.z_2.a;
             case 8:
-                Category profile = Category.Profile;
+                AppInfo profile = AppInfo.Profile;
                 this.callback.invoke2(profile);
                 return k5.z_2.a;
-            // Sends the Integer 0, not a Category.
+            // Sends the Integer 0, not a AppInfo.
             case 9:
                 Integer zero = Integer.valueOf(0);
                 this.callback.invoke2(zero);
                 return k5.z_2.a;
             case 10:
-                Category vpn = Category.Vpn;
+                AppInfo vpn = AppInfo.Vpn;
                 this.callback.invoke2(vpn);
                 return k5.z_2.a;
             case 11:
@@ -105,7 +105,7 @@ public final class SelectionCallback implements ZeroArgFunction {
                 this.callback.invoke2(plusFiveMinutes);
                 return k5.z_2.a;
             case 19:
-                Category settings = Category.Settings;
+                AppInfo settings = AppInfo.Settings;
                 this.callback.invoke2(settings);
                 return k5.z_2.a;
             // Kinds 20 and 21 send the same values as kinds 11 and 12.

@@ -27,7 +27,7 @@ public final class SettingCallback implements ZeroArgFunction {
                 // The flag is cleared before Vpn is reported, so the callback already sees it as
                 // false.
                 userId.setValue(Boolean.FALSE);
-                this.onResult.invoke2(Category.Vpn);
+                this.onResult.invoke2(AppInfo.Vpn);
                 return who;
             }
             case 1: {
