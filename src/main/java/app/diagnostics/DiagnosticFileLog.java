@@ -2,7 +2,6 @@ package app.diagnostics;
 
 import android.content.Context;
 
-import app.compose.BackgroundTask;
 import app.selvaro.NamedThreadFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public class DiagnosticFileLog {
         final Throwable finalThrowable = throwable;
         final String finalStackTrace = stackTrace;
 
-        executor.execute(new BackgroundTask(target, finalLevel, finalTag, finalMessage, finalThrowable, finalStackTrace, 2));
+        executor.execute(new DiagnosticFileWriter(target, finalLevel, finalTag, finalMessage, finalThrowable, finalStackTrace));
     }
 
     /** Appends a warning entry with the given tag and [message]. */

@@ -37,10 +37,10 @@ public class DiagnosticUploadWorker(
             val exhausted = !noRetry && runAttemptCount >= 3
             // Attempts are logged one-based. A run with runAttemptCount 3 records attempts = 4.
             DiagnosticLog.saveDeliveryOutcome(
-                context = worker.applicationContext,
-                status = if (exhausted) "retry_exhausted" else "retrying",
-                error = message,
-                attempts = runAttemptCount + 1,
+                worker.applicationContext,
+                if (exhausted) "retry_exhausted" else "retrying",
+                message,
+                runAttemptCount + 1,
             )
             // Exhausted runs return failure, which ends the work. Any other outcome asks
             // WorkManager to retry.
