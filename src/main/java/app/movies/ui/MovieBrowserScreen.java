@@ -23,10 +23,173 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import app.alarm.AlarmAction;
+import app.boxsets.EntryPoints;
+import app.home.DismissingCallback;
+import app.home.StepAdjustment;
+import java.util.Iterator;
+import app.tv.tokens.TvPreviewKt;
+import app.tv.tokens.TvSizeVariant;
+import app.tv.tokens.TvTokenLocals;
+import app.tv.tokens.TvUiTokens;
+import app.tv.tokens.TvViewport;
+import app.boxsets.HomeScreenKt;
+import app.catalogue.CatalogueChoice;
+import app.catalogue.CatalogueSetting;
+import app.catalogue.ChoiceSelector;
+import app.common.CommonHelpers;
+import app.content.ContentFlags;
+import app.content.ContentItem;
+import app.content.ContentKind;
+import app.filters.YearFilterFactory;
+import app.guide.ComposeLambda;
+import app.home.ActionTask;
+import app.home.ComposableDispatcher;
+import app.home.HomeSectionComposable;
+import app.home.MainViewModel;
+import app.home.ScreenContentWrapper3;
+import app.home.SeasideShellState;
+import app.home.StringToEnumMapper;
+import app.storage.entities.PlaybackProgressEntity;
+import app.sync.StreamType;
+import app.ui.internal.HashCombiner;
+import app.ui.internal.HashUtils;
+import actions.StateSetterLambda;
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import browse.ChoiceOption;
+import browse.FocusRestoreState;
+import browse.SidebarFocus;
+import browsehelpers.FocusLambda;
+import browsehelpers.GridFocusLambda;
+import browsehelpers.PersonActionLambda;
+import browsehelpers.RatingDismissLambda;
+import browsehelpers.SidebarFocusLambda;
+import closers.DismissLambda;
+import collections.CollectionSizes;
+import collections.EmptyItemList;
+import collections.EmptyItemSet;
+import collections.IndexedEntry;
+import collections.ListFactory;
+import collections.ListOps;
+import collections.MapCapacity;
+import app.diagnostics.ArtworkJourney;
+import dialogs.Dialogs;
+import app.storage.entities.Category;
+import entities.FavouriteEntity;
+import app.storage.entities.MovieEntity;
+import errors.NoBranchException;
+import filters.ProfileFilterLambda;
+import focushelpers.FocusHelpers;
+import focusui.FocusHandle;
+import focusui.FocusModifiers;
+import grid.FixedColumns;
+import grid.GridLambda;
+import grid.GridState;
+import grid.GridStates;
+import gridui.GridComponents;
+import home.ActionStateLambda;
+import home.BackHandlerLambda;
+import home.MovieNavigationLambda;
+import home.PreferenceKeyLambda;
+import home.PreferenceStateLambda;
+import home.PreferenceWriterLambda;
+import home.RatingSelectLambda;
+import home.ThreeArgLambda;
+import home.ViewModelLambda;
+import iteration.EnumEntryIterator;
+import lambdas.CategorySelectLambda;
+import lang.Equality;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnScopeImpl;
+import layout.PaddingSpec;
+import layout.Paddings;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Sizing;
+import layout.SpacedArrangement;
+import layout.Spacing;
+import layout.WeightElement;
+import listing.MovieLists;
+import lists.SingleLists;
+import material.InitialValueLambda;
+import measure.LayoutPolicy;
+import nodes.NodeFactories;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+import preconditions.Checks;
+import ranges.IntStepIterator;
+import ranges.IntSteps;
+import ranges.StarRange;
+import results.Outcome;
+import results.ResultKit;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocals;
+import runtime.EffectHelper;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import saveable.Saveables;
+import sequences.FilteredSequence;
+import sequences.IndexedIterable;
+import sequences.IndexedIterator;
+import sequences.SequenceOps;
+import app.datastore.AppPreferences;
+import shared.SharedUi;
+import strings.PrefixCheck;
+import strings.StringOps;
+import app.sync.CatalogueCounts;
+import text.TextLabel;
+import text.TextStyleLocals;
+import text.TextStyles;
+import theme.UiKit;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlign;
+import uihelpers.ComposeHelpers;
+import uihelpers.ValueLambda;
+import java.time.Year;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import app.artwork.NetworkRetryUtils;
+import app.browse.GenreGrouping;
+import app.browse.PositionRankComparator;
+import app.diagnostics.ImageCacheHolder;
+import app.home.ComposeWrapper;
+import app.home.MapRankComparator;
+import app.home.PersonDetailContent;
+import app.home.ScreenLambdas;
+import app.home.SectionRenderer;
+import app.recording.SortComparator;
+import app.settings.ActiveProfileFilter;
+import app.ui.components.ChipRow;
+import app.ui.internal.ComposableUpdate;
+import app.ui.internal.FocusRequesters;
+import app.ui.scaffold.BackScaffold;
+import V.o0_2;
+import java.util.Objects;
+import app.home.ComposableDispatchLambda;
+import app.home.HomeScreenContent;
+import app.ui.internal.ComposableWrapper;
 
+// Movie browser composables: the movie count badge, the section title, the shelf list,
+// the sort lookup for a shelf key and the gradient choice for a key.
 /**
  * Holds only static screen functions. Each takes a composer plus a changed bit set in which
  * parameter n (from 0) owns bits 3n+1 to 3n+3, and bit 0 is kept separate from all of them.
+ * Holds the movie detail screen composable. It has only static members and is never instantiated.
+ * Compose screens for browsing movies. Each function takes a composer and changed flags, keeps one
+ * bit group per parameter in dirty, and skips its body when every group reads as unchanged.
+ * Composable entry points and the list filter for the movie browser; the composer and changed
+ * arguments follow the Compose calling convention.
  */
 public abstract class MovieBrowserScreen {
     public static final int DEFAULT_PAGE_SIZE = 0;
@@ -519,5 +682,3177 @@ public abstract class MovieBrowserScreen {
             // inputs.
             scope.d = new B.X_2(changed, 13, title, providers, onSelect, onClearSelection);
         }
+    }
+
+    /**
+     * Renders the movie detail screen: a backdrop with poster and scrim, a title/metadata/overview
+     * column, action buttons, a ratings column, cast, similar titles and an optional rating panel.
+     * `changed` and `changed1` carry the per-parameter slot bits decoded below.
+     */
+    public static final void Content(
+        final MovieUiModel movie,
+        final List similarMovies,
+        final x5.a_2 onBack,
+        final x5.c_2 onFavourite,
+        final x5.c_2 onPlay,
+        final x5.c_2 onTrailer,
+        final x5.c_2 onRating,
+        final x5.a_2 onSelectItem,
+        final x5.a_2 onMarkWatched,
+        final x5.a_2 onReportIssue,
+        final x5.a_2 onRequestUpgrade,
+        final x5.c_2 onRequestExtra,
+        j0.r_2 modifier, V.q_2 composer, int changed, int changed1) {
+        composer.e0(-1223076831);
+        int dirty;
+        // Each parameter owns a three-bit slot in `dirty`, starting at bits 1, 4, 10, 13, 16, 19,
+        // 22, 25 and 28; `onBack`'s slot at bit 7 is never filled here. A slot is only filled when
+        // the caller left its bits at zero in `changed`. The higher value (4, 32, 2048, ...) marks
+        // the check result that is later treated as changed.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(movie) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(similarMovies) ? 32 : 16;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onFavourite) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPlay) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onTrailer) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onRating) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onSelectItem) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(onMarkWatched) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onReportIssue) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onRequestUpgrade) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(onRequestExtra) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.f(modifier) ? 256 : 128;
+        }
+        // Skip the whole screen when none of the inputs changed.
+        if ((dirty & 0x12492413) == 306783250 && (dirty1 & 0x93) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            String movieId = movie.getId();
+            // Every `c0` call in this method is matched by an `s` call on each path, including
+            // inside the optional branches below. A return or throw placed between such a pair
+            // would leave them unbalanced.
+            composer.c0(-776226623);
+            // The expanded flag is recreated as `false` whenever the movie id differs. Opening a
+            // different title therefore starts with the panel closed.
+            boolean idChanged = composer.f(movieId);
+            Object remembered = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            if (idChanged || remembered == empty) {
+                remembered = V.r_2.B(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            V.W_2 expanded = (V.W_2) remembered;
+            composer.s();
+            String focusKey = movie.getId();
+            composer.c0(-776224548);
+            // The focus requester is rebuilt per movie id. The effect below is keyed on the same
+            // id and receives this requester, so both must stay keyed alike.
+            boolean focusKeyChanged = composer.f(focusKey);
+            Object rememberedFocus = composer.Q();
+            o0.w_2 focusRequester = (o0.w_2) (focusKeyChanged || rememberedFocus == empty ? C0_2.s(composer) : rememberedFocus);
+            composer.s();
+            String effectKey = movie.getId();
+            composer.c0(-776222217);
+            // The effect object is recreated only when the requester instance changes. Its run is
+            // tied to `effectKey`, the movie id.
+            boolean requesterChanged = composer.f(focusRequester);
+            Object rememberedEffect = composer.Q();
+            if (requesterChanged || rememberedEffect == empty) {
+                rememberedEffect = new RefreshWidgetJob(focusRequester, null);
+                composer.n0(rememberedEffect);
+            }
+            x5.e_2 focusEffect = (x5.e_2) rememberedEffect;
+            composer.s();
+            V.r_2.f(composer, effectKey, focusEffect);
+            TvViewport viewport = (TvViewport) composer.j(TvPreviewKt.LocalTvViewport);
+            TvUiTokens tokens = (TvUiTokens) composer.j(TvTokenLocals.LocalTvUiTokens);
+            // `compact` is true for every profile other than `Comfortable`. All
+            // compact/non-compact sizes below depend on this one flag.
+            boolean compact = viewport.getProfile() != TvSizeVariant.Comfortable;
+            int ordinal = viewport.getProfile().ordinal();
+            int posterSize;
+            // Ordinal 0 gives a poster width of 142, ordinal 1 gives 168 and ordinal 2 gives 205.
+            // Any further profile value throws, so a new `TvSizeVariant` needs its own width here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new J5.u();
+                    }
+                    posterSize = 205;
+                } else {
+                    posterSize = 168;
+                }
+            } else {
+                posterSize = 142;
+            }
+            float posterWidth = posterSize;
+            // The ratings column is 156 wide in compact mode and 190 otherwise. The similar-titles
+            // row is 132 or 164 high.
+            float ratingsWidth = compact ? (float) 156 : 190;
+            float similarRowHeight = compact ? 132 : 164;
+            j0.r_2 contentModifier = x.X_2.e(modifier);
+            j0.r_2 backdrop = r.y_2.h(q0.z_2.d(4278323988L), contentModifier);
+            H0.Q_2 boxPolicy = x.m_2.d(j0.c_2.l, false);
+            int boxHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 boxLocals = composer.z();
+            j0.r_2 boxModifier = j0.a_2.d(composer, backdrop);
+            J0.A_2 boxFactory = C0_2.b(J0.g_2.b, composer);
+            if (composer.D()) {
+                composer.k(boxFactory);
+            } else {
+                composer.q0();
+            }
+            C0_2.x(composer, C0_2.d(composer, boxPolicy, composer, boxLocals, boxHash), composer, composer, boxModifier);
+            x.q_2 boxScope = x.q_2.b;
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            j0.r_2 poster = x.X_2.b(x.X_2.f(boxScope.c(modifierCompanion, j0.c_2.n), 0.72F), 0.64F);
+            // These are `movie`'s three slot bits, passed on so `TitleBlock` receives the same
+            // change information for its first argument.
+            int movieFlags = dirty & 0xe;
+            TitleBlock(movie, poster, composer, movieFlags);
+            j0.r_2 scrimArea = x.X_2.e(modifierCompanion);
+            q0.s_2[] colorStopArr = new q0.s_2[4];
+            colorStopArr[0] = q0.s_2.a(q0.z_2.d(4278323988L));
+            colorStopArr[1] = q0.s_2.a(q0.z_2.d(4060220180L));
+            colorStopArr[2] = q0.s_2.a(q0.z_2.c(1711409940));
+            colorStopArr[3] = q0.s_2.a(q0.s_2.h);
+            x.m_2.a(r.y_2.f(scrimArea, n1.j_2.r(l5.o_2.A(colorStopArr)), null, 6), composer, 6);
+            j0.r_2 columnModifier = x.a_2.s(r.y_2.x(x.X_2.e(modifierCompanion), r.y_2.t(composer)),
+                    tokens.getSpacing().horizontal, tokens.getSpacing().vertical);
+            x.e_2 columnSpacing = x.g_2.g(tokens.getSpacing().vertical);
+            j0.h_2 start = j0.c_2.x;
+            x.t_2 columnPolicy = x.s_2.a(columnSpacing, start, composer, 0);
+            int columnHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 columnLocals = composer.z();
+            j0.r_2 columnNodeModifier = j0.a_2.d(composer, columnModifier);
+            J0.A_2 columnFactory = J0.f_2.b();
+            composer.g0();
+            if (composer.D()) {
+                composer.k(columnFactory);
+            } else {
+                composer.q0();
+            }
+            C0_2.x(composer, C0_2.e(composer, columnPolicy, composer, columnLocals, columnHash), composer, composer, columnNodeModifier);
+            j0.r_2 topRowModifier = x.X_2.h(x.X_2.g(modifierCompanion), tokens.hero.height);
+            x.e_2 topRowSpacing = x.g_2.g(tokens.getSpacing().rowGap);
+            j0.i_2 top = j0.c_2.u;
+            x.U_2 topRowPolicy = x.T_2.a(topRowSpacing, top, composer, 0);
+            int topRowHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 topRowLocals = composer.z();
+            j0.r_2 topRowNodeModifier = j0.a_2.d(composer, topRowModifier);
+            J0.A_2 topRowFactory = J0.f_2.b();
+            composer.g0();
+            if (composer.D()) {
+                composer.k(topRowFactory);
+            } else {
+                composer.q0();
+            }
+            C0_2.x(composer, C0_2.f(composer, topRowPolicy, composer, topRowLocals, topRowHash), composer, composer, topRowNodeModifier);
+            TitleBlock(movie, x.a_2.g(x.X_2.c(x.X_2.q(modifierCompanion, posterWidth)), 0.6666667F), composer, movieFlags);
+            // A layout weight must be greater than zero. With the fixed 1.0 the error branch is
+            // not taken, and the same `weightSign` is reused for the empty-list text further down.
+            double weight = 1.0F;
+            int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
+            if (weightSign <= 0) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            j0.r_2 detailsModifier = x.X_2.c(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true));
+            float gap = 8;
+            x.t_2 detailsPolicy = x.s_2.a(x.g_2.g(gap), start, composer, 6);
+            int detailsHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 detailsLocals = composer.z();
+            j0.r_2 detailsNodeModifier = j0.a_2.d(composer, detailsModifier);
+            J0.A_2 detailsFactory = J0.f_2.b();
+            composer.g0();
+            if (composer.D()) {
+                composer.k(detailsFactory);
+            } else {
+                composer.q0();
+            }
+            C0_2.x(composer, C0_2.e(composer, detailsPolicy, composer, detailsLocals, detailsHash), composer, composer, detailsNodeModifier);
+            j0.i_2 centerVertically = j0.c_2.v;
+            float titleGap = 10;
+            x.U_2 titleRowPolicy = x.T_2.a(x.g_2.g(titleGap), centerVertically, composer, 54);
+            int titleRowHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 titleRowLocals = composer.z();
+            j0.r_2 titleRowModifier = j0.a_2.d(composer, modifierCompanion);
+            J0.A_2 titleRowFactory = J0.f_2.b();
+            composer.g0();
+            if (composer.D()) {
+                composer.k(titleRowFactory);
+            } else {
+                composer.q0();
+            }
+            C0_2.x(composer, C0_2.f(composer, titleRowPolicy, composer, titleRowLocals, titleRowHash), composer, composer, titleRowModifier);
+            // `Locale.ROOT` keeps the uppercase title independent of the device language.
+            String titleText = movie.title.toUpperCase(Locale.ROOT);
+            y5.j_2.d(titleText, "toUpperCase(...)");
+            long titleColor = EntryPoints.primaryTextColor();
+            // In compact mode the title uses size 27 with line height 29 and one line. Otherwise
+            // it uses 34 and 36 with two lines.
+            long titleSize = compact ? e3.y_2.s(27) : e3.y_2.s(34);
+            Y0.k_2 titleWeight = A5.a_2.I();
+            int titleLines = compact ? 1 : 2;
+            long titleLineHeight = compact ? e3.y_2.s(29) : e3.y_2.s(36);
+            U0_2.b(titleText, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 2, false,
+                    titleLines, 0, null, null, composer, 196608, 48, 119762);
+            composer.c0(39083388);
+            // The NEW badge is emitted only for movies flagged `isNew`.
+            if (movie.isNew) {
+                LabeledBadge("NEW", EntryPoints.accentColor(), composer, 6);
+            }
+            composer.s();
+            composer.r();
+            x.U_2 metadataPolicy = x.T_2.a(x.g_2.g(gap), centerVertically, composer, 54);
+            int metadataHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 metadataLocals = composer.z();
+            j0.r_2 metadataModifier = j0.a_2.d(composer, modifierCompanion);
+            J0.A_2 metadataFactory = J0.f_2.b();
+            composer.g0();
+            if (composer.D()) {
+                composer.k(metadataFactory);
+            } else {
+                composer.q0();
+            }
+            C0_2.x(composer, C0_2.f(composer, metadataPolicy, composer, metadataLocals, metadataHash), composer, composer, metadataModifier);
+            composer.c0(39090965);
+            Number releaseYear = movie.releaseYear;
+            // The year chip is omitted when `releaseYear` is `null`, and is then clickable through
+            // the action below.
+            if (releaseYear != null) {
+                int intValue = releaseYear.intValue();
+                String string = String.valueOf(intValue);
+                composer.c0(1191267103);
+                // Comparing the masked slot with its higher value (16384 for `onPlay`) reuses the
+                // recorded slot result instead of checking `onPlay` again. The action is rebuilt
+                // when that slot signals a change or the year differs.
+                boolean yearChanged = (0xe000 & dirty) == 16384 | composer.d(intValue);
+                Object yearAction = composer.Q();
+                if (yearChanged || yearAction == empty) {
+                    yearAction = new StepAdjustment(intValue, 6, onPlay);
+                    composer.n0(yearAction);
+                }
+                x5.a_2 onYearClick = (x5.a_2) yearAction;
+                composer.s();
+                SectionHeaderCard(string, onYearClick, composer, 0);
+            }
+            composer.s();
+            String runtime = MovieHelpers.formatRuntime(movie.runtimeMinutes);
+            composer.c0(39095114);
+            if (runtime != null) {
+                SectionTitle(runtime, composer, 0);
+            }
+            composer.s();
+            String quality = (String) l5.n_2.W(movie.qualityLabels);
+            composer.c0(39097866);
+            if (quality != null) {
+                SectionTitle(quality, composer, 0);
+            }
+            composer.s();
+            String certificationVal = movie.certification;
+            composer.c0(39100170);
+            if (certificationVal != null) {
+                SectionTitle(certificationVal, composer, 0);
+            }
+            composer.s();
+            composer.c0(39102526);
+            for (String genre : (List<String>) l5.n_2.n0(movie.genres, 3)) {
+                String upperCase = genre.toUpperCase(Locale.ROOT);
+                y5.j_2.d(upperCase, "toUpperCase(...)");
+                composer.c0(1191278881);
+                // Each genre gets its own action, rebuilt when that genre or `onTrailer`'s slot
+                // changes.
+                boolean genreChanged = (0x70000 & dirty) == 131072 | composer.f(genre);
+                Object genreAction = composer.Q();
+                if (genreChanged || genreAction == empty) {
+                    genreAction = new GenreClickAction(onTrailer, genre, 0);
+                    composer.n0(genreAction);
+                }
+                x5.a_2 onGenreClick = (x5.a_2) genreAction;
+                composer.s();
+                SectionHeaderCard(upperCase, onGenreClick, composer, 0);
+            }
+            composer.s();
+            composer.r();
+            String overview = movie.overview;
+            String overviewText;
+            // The stored overview is used when it is present and passes the check below. Every
+            // other case falls through to the generated summary.
+            resolved: {
+                if (overview != null) {
+                    String trimmed = G5.n_2.g1(overview).toString();
+                    if (!G5.n_2.K0(trimmed)) {
+                        overviewText = trimmed;
+                        break resolved;
+                    }
+                }
+                // Without a usable overview, a short summary is built from the known metadata.
+                String genreLine = l5.n_2.b0(l5.n_2.n0(movie.genres, 2), " and ", null, null, null, 62);
+                if (G5.n_2.K0(genreLine)) {
+                    genreLine = null;
+                }
+                Integer yearValue = movie.releaseYear;
+                String yearText = yearValue != null ? yearValue.toString() : null;
+                PersonUiModel director = movie.director;
+                String directorName;
+                if (director != null) {
+                    directorName = director.name;
+                } else {
+                    directorName = null;
+                }
+                String castLine = l5.n_2.b0(l5.n_2.n0(movie.cast, 2), " and ", null, null, new SelectorLambda(0), 30);
+                if (G5.n_2.K0(castLine)) {
+                    castLine = null;
+                }
+                // The summary is built from the title, then " is a " plus the identity part, "
+                // directed by " plus the name, " and featuring " plus the cast, and finally the
+                // fixed closing sentence. Each missing piece is skipped on its own. For example,
+                // with only a director D known, title T yields "T directed by D. Full synopsis is
+                // being enriched from the provider metadata service."
+                StringBuilder sb = new StringBuilder();
+                sb.append(movie.title);
+                ArrayList identityLine = l5.m_2.P(new String[]{yearText, genreLine != null ? genreLine.concat(" film") : null});
+                ArrayList list;
+                // An empty identity list is turned into `null` so the " is a " phrase is left out
+                // entirely.
+                if (!identityLine.isEmpty()) {
+                    list = identityLine;
+                } else {
+                    list = null;
+                }
+                if (list != null) {
+                    sb.append(" is a ");
+                    sb.append(l5.n_2.b0(list, " ", null, null, null, 62));
+                }
+                if (directorName != null) {
+                    sb.append(" directed by ");
+                    sb.append(directorName);
+                }
+                if (castLine != null) {
+                    sb.append(" and featuring ");
+                    sb.append(castLine);
+                }
+                overviewText = sb.append(". Full synopsis is being enriched from the provider metadata service.").toString();
+            }
+            // The overview uses size 16, line height 20 and at most 2 lines in compact mode.
+            // Otherwise it uses 18, 23 and 3 lines.
+            U0_2.b(overviewText, null, EntryPoints.primaryTextColor(), compact ? e3.y_2.s(16) : e3.y_2.s(18), null, null, null, 0L,
+                    null, null, e3.y_2.s(compact ? 20 : 23), 2, false, compact ? 2 : 3, 0, null, null, composer, 0, 48, 119794);
+            PersonUiModel director2 = movie.director;
+            composer.c0(-565163748);
+            float chipGap;
+            // `chipGap` ends up as `titleGap` (10) on both branches. It is assigned here because
+            // the credits row further down reads it whether or not a director exists.
+            if (director2 == null) {
+                chipGap = titleGap;
+            } else {
+                x.U_2 directorPolicy = x.T_2.a(x.g_2.g(gap), centerVertically, composer, 54);
+                int directorHash = Long.hashCode(V.r_2.v(composer));
+                k0_2 directorLocals = composer.z();
+                j0.r_2 directorModifier = j0.a_2.d(composer, modifierCompanion);
+                J0.A_2 directorFactory = C0_2.b(J0.g_2.b, composer);
+                if (composer.D()) {
+                    composer.k(directorFactory);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.y(composer, C0_2.f(composer, directorPolicy, composer, directorLocals, directorHash), J0.f_2.c());
+                V.r_2.E(composer, J0.f_2.a());
+                V.r_2.I(composer, directorModifier, J0.f_2.e());
+                U0_2.b("Director", null, EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131066);
+                composer.c0(1191298053);
+                // The director action is rebuilt when the director object changes or when
+                // `onRating`'s slot holds 1048576.
+                boolean ratingSlotChanged = (dirty & 0x380000) == 1048576;
+                boolean directorChanged = composer.f(director2) | ratingSlotChanged;
+                Object directorAction = composer.Q();
+                if (directorChanged || directorAction == empty) {
+                    directorAction = new PersonClickAction(onRating, director2, 0);
+                    composer.n0(directorAction);
+                }
+                x5.a_2 onDirectorClick = (x5.a_2) directorAction;
+                composer.s();
+                j0.r_2 directorButton = x.X_2.h(modifierCompanion, 36);
+                chipGap = titleGap;
+                a.a_2.j(onDirectorClick, directorButton, false, false, null, null, null, false, null, false, x.a_2.b(chipGap, 5),
+                        EntryPoints.accentColor(), 0.0F, 0.0F, null,
+                        d0.e_2.c(280259414, new PersonHeaderLambda(director2, 0), composer), composer, 48, 196614, 29692);
+                composer.r();
+            }
+            composer.s();
+            composer.c0(-565143054);
+            // The starring line appears only outside compact mode and only when credits exist.
+            if (!compact && !movie.getCredits().isEmpty()) {
+                x.U_2 starringPolicy = x.T_2.a(x.g_2.g(5), centerVertically, composer, 54);
+                int starringHash = Long.hashCode(V.r_2.v(composer));
+                k0_2 starringLocals = composer.z();
+                j0.r_2 starringModifier = j0.a_2.d(composer, modifierCompanion);
+                J0.A_2 starringFactory = C0_2.b(J0.g_2.b, composer);
+                if (composer.D()) {
+                    composer.k(starringFactory);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.y(composer, C0_2.f(composer, starringPolicy, composer, starringLocals, starringHash), J0.f_2.c());
+                V.r_2.E(composer, J0.f_2.a());
+                V.r_2.I(composer, starringModifier, J0.f_2.e());
+                U0_2.b("Starring", null, EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131066);
+                composer.c0(39145078);
+                Iterator iterator = l5.n_2.n0(movie.getCredits(), 3).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // `index` only becomes negative if the counter overflows `int`. That branch
+                    // ends in `throw null` after the call before it.
+                    if (index < 0) {
+                        l5.o_2.F();
+                        throw null;
+                    }
+                    PersonUiModel person = (PersonUiModel) item;
+                    // Earlier names get a comma and the last shown name gets the arrow marker. The
+                    // cut-off depends on both the position and the credits list.
+                    String label = V1.l_2.j(person.name, index < Math.min(2, l5.o_2.z(movie.getCredits())) ? "," : "  \u203a");
+                    long labelColor = EntryPoints.accentColor();
+                    composer.c0(1191331043);
+                    Object focusAction = composer.Q();
+                    // This focus handler has no key, so one instance is created once and reused
+                    // for every person and every later run.
+                    if (focusAction == empty) {
+                        focusAction = new SelectorLambda(9);
+                        composer.n0(focusAction);
+                    }
+                    x5.c_2 onFocusChanged = (x5.c_2) focusAction;
+                    composer.s();
+                    j0.r_2 focusable = o0.d_2.i(modifierCompanion, onFocusChanged);
+                    composer.c0(1191332035);
+                    // Each person's click action is rebuilt when that person or `onRating`'s slot
+                    // changes. The `1` passed to `PersonClickAction` differs from the director's
+                    // `0`.
+                    boolean personChanged = (dirty & 0x380000) == 1048576 | composer.f(person);
+                    Object personAction = composer.Q();
+                    if (personChanged || personAction == empty) {
+                        personAction = new PersonClickAction(onRating, person, 1);
+                        composer.n0(personAction);
+                    }
+                    x5.a_2 onPersonClick = (x5.a_2) personAction;
+                    composer.s();
+                    U0_2.b(label, r.y_2.m(null, onPersonClick, focusable, false, 15), labelColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
+                    index = nextIndex;
+                }
+                composer.s();
+                composer.r();
+            }
+            composer.s();
+            x.U_2 actionsPolicy = x.T_2.a(x.g_2.g(9), top, composer, 6);
+            int actionsHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 actionsLocals = composer.z();
+            j0.r_2 actionsModifier = j0.a_2.d(composer, modifierCompanion);
+            J0.A_2 actionsFactory = C0_2.b(J0.g_2.b, composer);
+            if (composer.D()) {
+                composer.k(actionsFactory);
+            } else {
+                composer.q0();
+            }
+            C0_2.x(composer, C0_2.f(composer, actionsPolicy, composer, actionsLocals, actionsHash), composer, composer, actionsModifier);
+            composer.c0(39165246);
+            // The report button carries the focus requester created above, tying initial focus to
+            // this button.
+            j0.r_2 focusedButton = x.X_2.q(o0.d_2.k(modifierCompanion, focusRequester), 190);
+            float buttonHeight = 48;
+            a.a_2.j(onReportIssue, x.X_2.h(focusedButton, buttonHeight), false, false, null, null, null, false, null, false, null,
+                    EntryPoints.accentColor(), 0.0F, 0.0F, null, d0.e_2.c(-1359192706, new MovieSectionLambda(movie, 1), composer),
+                    composer, dirty >> 27 & 0xe, 196608, 30716);
+            composer.s();
+            float buttonWidth = 140;
+            a.a_2.j(onRequestUpgrade, x.X_2.h(x.X_2.q(modifierCompanion, buttonWidth), buttonHeight), false, false, null, null, null,
+                    false, null, false, null, 0L, 0.0F, 0.0F, null,
+                    d0.e_2.c(471021817, new MovieSectionLambda(movie, 2), composer), composer, dirty1 & 0xe | 0x30, 196608, 32764);
+            composer.c0(39182821);
+            // The show action is bound to `expanded`. It is rebuilt only when a new state holder
+            // is created, which happens per movie id.
+            boolean expandedChanged = composer.f(expanded);
+            Object showAction = composer.Q();
+            if (expandedChanged || showAction == empty) {
+                showAction = new AlarmAction(10, expanded);
+                composer.n0(showAction);
+            }
+            x5.a_2 onShowRating = (x5.a_2) showAction;
+            composer.s();
+            a.a_2.j(onShowRating, x.X_2.h(x.X_2.q(modifierCompanion, buttonWidth), buttonHeight), false, false, null, null, null,
+                    false, null, false, null, EntryPoints.accentColor(), 0.0F, 0.0F, null,
+                    d0.e_2.c(-845212894, new MovieSectionLambda(movie, 3), composer), composer, 48, 196608, 30716);
+            composer.r();
+            composer.r();
+            j0.r_2 ratingsModifier = x.X_2.c(x.X_2.q(modifierCompanion, ratingsWidth));
+            x.t_2 ratingsPolicy = x.s_2.a(x.g_2.g(gap), start, composer, 6);
+            int ratingsHash = Long.hashCode(V.r_2.v(composer));
+            k0_2 ratingsLocals = composer.z();
+            j0.r_2 ratingsNodeModifier = j0.a_2.d(composer, ratingsModifier);
+            J0.A_2 ratingsFactory = J0.f_2.b();
+            composer.g0();
+            if (composer.D()) {
+                composer.k(ratingsFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.y(composer, C0_2.e(composer, ratingsPolicy, composer, ratingsLocals, ratingsHash), J0.f_2.c());
+            V.r_2.E(composer, J0.f_2.a());
+            V.r_2.I(composer, ratingsNodeModifier, J0.f_2.e());
+            long ratingsTitleColor = EntryPoints.primaryTextColor();
+            U0_2.b("RATINGS", null, ratingsTitleColor, 0L, null, A5.a_2.I(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196614, 0, 131034);
+            composer.c0(-565078797);
+            Number providerRating = movie.providerRating;
+            // Exactly one of the rating button and the "No authorised external ratings" text is
+            // emitted, depending on `providerRating`.
+            if (providerRating != null) {
+                double rating = providerRating.doubleValue();
+                a.a_2.j(onMarkWatched, x.X_2.h(x.X_2.g(modifierCompanion), 112), false, false, null, null, null, false, null, false,
+                        null, EntryPoints.accentColor(), 0.0F, 0.0F, null,
+                        d0.e_2.c(675271720, new FailureResult(rating), composer), composer,
+                        dirty >> 24 & 0xe | 0x30, 196608, 30716);
+            }
+            composer.s();
+            composer.c0(-565056109);
+            if (providerRating == null) {
+                U0_2.b("No authorised external ratings supplied.", null, EntryPoints.secondaryTextColor(), e3.y_2.s(14), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            }
+            composer.s();
+            composer.c0(-565050742);
+            Integer userRating = movie.userRating;
+            // The user rating is shown as "Your rating  N/5 ★" and only when the movie has one.
+            if (userRating != null) {
+                U0_2.b(C0_2.m("Your rating  ", userRating.intValue(), "/5 \u2605"), null, EntryPoints.accentColor(), 0L, null,
+                        A5.a_2.J(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            }
+            composer.s();
+            composer.r();
+            composer.r();
+            composer.c0(-2092260902);
+            // The whole cast-and-crew block, header included, is skipped when credits are empty.
+            if (!movie.getCredits().isEmpty()) {
+                U0_2.b("CAST & CREW", null, EntryPoints.primaryTextColor(), 0L, null, A5.a_2.I(), null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 196614, 0, 131034);
+                x.e_2 creditsSpacing = x.g_2.g(chipGap);
+                j0.r_2 creditsModifier = x.X_2.h(x.X_2.g(modifierCompanion), 76);
+                composer.c0(-2092253073);
+                // The credits content is rebuilt when `movie` changes or when the slots of
+                // `onRating` (1048576) or `onSelectItem` (8388608) hold their higher value. A new
+                // callback used inside `SwitchLambda` must be added to this condition.
+                boolean creditsChanged = composer.h(movie) | (dirty & 0x380000) == 1048576 | (0x1c00000 & dirty) == 8388608;
+                Object creditsContent = composer.Q();
+                if (creditsChanged || creditsContent == empty) {
+                    creditsContent = new app.home.SwitchLambda(movie, onRating, onSelectItem, 20);
+                    composer.n0(creditsContent);
+                }
+                x5.c_2 creditsItems = (x5.c_2) creditsContent;
+                composer.s();
+                e3.y_2.b(creditsModifier, null, null, false, creditsSpacing, null, null, false, null, creditsItems, composer, 24582, 494);
+            }
+            composer.s();
+            U0_2.b("MORE LIKE THIS", null, EntryPoints.primaryTextColor(), 0L, null, A5.a_2.I(), null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 196614, 0, 131034);
+            composer.c0(-2092229669);
+            // The holder for similar titles is recreated when `movie` or `similarMovies` differs,
+            // which discards whatever it held for the previous title.
+            boolean inputsChanged = composer.f(movie) | composer.f(similarMovies);
+            Object rememberedSimilar = composer.Q();
+            if (inputsChanged || rememberedSimilar == empty) {
+                rememberedSimilar = V.r_2.B(l5.v_2.l);
+                composer.n0(rememberedSimilar);
+            }
+            V.W_2 similarMovies2 = (V.W_2) rememberedSimilar;
+            composer.s();
+            composer.c0(-2092225848);
+            // The load job is keyed on `movie` and `similarMovies` and writes into
+            // `similarMovies2`. A new holder from the step above also forces a new job object.
+            boolean loadChanged = composer.f(similarMovies2) | composer.h(movie) | composer.h(similarMovies);
+            Object rememberedLoad = composer.Q();
+            if (loadChanged || rememberedLoad == empty) {
+                rememberedLoad = new LoadMoviesJob(movie, similarMovies, similarMovies2, null);
+                composer.n0(rememberedLoad);
+            }
+            x5.e_2 loadSimilar = (x5.e_2) rememberedLoad;
+            composer.s();
+            V.r_2.h(movie, similarMovies, loadSimilar, composer);
+            // The row reads the holder, not the `similarMovies` parameter. The empty message shows
+            // whenever the holder's current list is empty.
+            if (((List) similarMovies2.getValue()).isEmpty()) {
+                composer.c0(-434331390);
+                long emptyColor = EntryPoints.secondaryTextColor();
+                if (weightSign <= 0) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                U0_2.b("No similar available titles were found.", new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), emptyColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                composer.s();
+            } else {
+                composer.c0(-2092214953);
+                j0.r_2 similarModifier = x.X_2.h(x.X_2.g(modifierCompanion), similarRowHeight);
+                x.e_2 similarSpacing = x.g_2.g(12);
+                composer.c0(-2092211357);
+                // `(dirty & 0x1c00) == 2048` tests `onFavourite`'s slot, so the row callback
+                // follows a new `onFavourite` as well as a new state holder.
+                boolean similarChanged = composer.f(similarMovies2) | (dirty & 0x1c00) == 2048;
+                Object rememberedItems = composer.Q();
+                if (similarChanged || rememberedItems == empty) {
+                    rememberedItems = new DismissingCallback(similarMovies2, onFavourite);
+                    composer.n0(rememberedItems);
+                }
+                x5.c_2 similarItems = (x5.c_2) rememberedItems;
+                composer.s();
+                e3.y_2.b(similarModifier, null, null, false, similarSpacing, null, null, false, null, similarItems, composer, 24576, 494);
+                composer.s();
+            }
+            composer.r();
+            composer.c0(1799192651);
+            // The rating panel is composed only while `expanded` is true. Both of its callbacks
+            // capture that same holder.
+            if ((Boolean) expanded.getValue()) {
+                composer.c0(1799194692);
+                // `(dirty1 & 0x70) == 32` tests `onRequestExtra`'s slot in the second flag word.
+                boolean extraSlotChanged = (dirty1 & 0x70) == 32;
+                boolean rateChanged = composer.f(expanded) | extraSlotChanged;
+                Object rememberedRate = composer.Q();
+                if (rateChanged || rememberedRate == empty) {
+                    rememberedRate = new DismissingCallback(4, expanded, onRequestExtra);
+                    composer.n0(rememberedRate);
+                }
+                x5.c_2 onRate = (x5.c_2) rememberedRate;
+                composer.s();
+                composer.c0(1799196618);
+                boolean dismissChanged = composer.f(expanded);
+                Object rememberedDismiss = composer.Q();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new AlarmAction(11, expanded);
+                    composer.n0(rememberedDismiss);
+                }
+                x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
+                composer.s();
+                gridWidth(userRating, onRate, onDismiss, composer, 0);
+            }
+            composer.s();
+            composer.r();
+        }
+        p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The restart lambda receives every argument, including `onBack` and the raw
+            // `changed`/`changed1`. Any parameter added to `Content` must also be passed through
+            // here, or a restarted run would see stale or missing inputs.
+            endRestartGroup.f(new ContentRestartLambda(movie, similarMovies, onBack, onFavourite, onPlay, onTrailer, onRating,
+                    onSelectItem, onMarkWatched, onReportIssue, onRequestUpgrade, onRequestExtra, modifier, changed, changed1));
+        }
+    }
+
+    public static final int DEFAULT_PAGE_SIZE;
+
+    /**
+     * Shows one movie as a content card. The remote id, the playback list and the movie's own
+     * fields decide the card's flags.
+     */
+    public static final void MovieCard(j0.r_2 modifier, MovieUiModel movie, SeasideShellState shellState,
+            x5.a_2 onMovieClick, x5.a_2 onFavouriteClick, x5.c_2 onDetailsClick, V.q_2 composer, int changed) {
+        composer.e0(2129452406);
+        int dirty;
+        // When the caller's group for a parameter is zero, that parameter is compared here.
+        // Otherwise the caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(movie) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(shellState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onMovieClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onFavouriteClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onDetailsClick) ? 131072 : 65536;
+        }
+        // 0x12493 selects bit 0 plus the low bit of each of the six groups. 74898 (0x12492) is
+        // that mask with bit 0 clear. The body is skipped only when all six match and the composer
+        // also allows skipping.
+        if ((0x12493 & dirty) == 74898 && composer.E()) {
+            composer.W();
+        } else {
+            String remoteId = movie.remoteId;
+            Integer intOrNull;
+            // Without a remote id, intOrNull stays null, so hasRemoteId is false and the watched
+            // search never runs.
+            if (remoteId != null) {
+                intOrNull = G5.u.t0(remoteId);
+            } else {
+                intOrNull = null;
+            }
+            // A movie counts as watched when a completed playback entry matches its id.
+            boolean watched;
+            search: {
+                if (intOrNull != null) {
+                    List list = shellState.playbackProgress;
+                    if (list == null || !list.isEmpty()) {
+                        for (PlaybackProgressEntity playbackProgressEntity : (List<PlaybackProgressEntity>) list) {
+                            // Entries whose content type is not "movie" are ignored even if their
+                            // id matches. The first matching completed entry ends the scan.
+                            if (y5.j_2.a(playbackProgressEntity.contentType, "movie")) {
+                                int intValue = intOrNull;
+                                if (playbackProgressEntity.contentId == intValue && playbackProgressEntity.completed) {
+                                    watched = true;
+                                    break search;
+                                }
+                            }
+                        }
+                    }
+                }
+                watched = false;
+            }
+            // The remote id takes precedence. The local id is used only when remoteId is null.
+            String contentKey = HashUtils.buildKey("movie:", remoteId == null ? movie.id : remoteId);
+            ContentKind contentKind = ContentKind.MOVIE;
+            boolean hasRemoteId = intOrNull != null;
+            // A resume position of exactly 0 counts as no progress. Only a strictly positive value
+            // sets the flag.
+            boolean hasProgress = movie.resumePositionMs > 0L;
+            String subtitle = movie.subtitle;
+            boolean hasSubtitle = !(subtitle == null || G5.n_2.K0(subtitle));
+            boolean favourite = movie.favourite;
+            ContentFlags contentFlags = new ContentFlags(hasRemoteId, favourite, hasProgress, watched, false, false,
+                    false, true, hasSubtitle, true, true, 624);
+            String title = movie.title;
+            ContentItem contentItem = new ContentItem(contentKey, contentKind, title, contentFlags);
+            j0.r_2 cardModifier = x.a_2.g(x.X_2.f(modifier, 1.0F), 0.6F);
+            float zero = 0;
+            x.O_2 padding = new x.O_2(zero, zero, zero, zero);
+            d0.d_2 content = d0.e_2.c(-1944480904, new HomeSectionComposable(onMovieClick, 19, movie), composer);
+            // Shifting by 9 moves onFavouriteClick's group (0xe000) to 0x70 and onDetailsClick's
+            // (0x70000) to 0x380. Those are the slots of inputField's second and third arguments.
+            int shifted = dirty >> 9;
+            HomeScreenKt.inputField(contentItem, onFavouriteClick, onDetailsClick, cardModifier, false, false,
+                    padding, 1.025F, 0.0F, null, null, null, content, composer,
+                    shifted & 0x70 | 0x6d80000 | shifted & 0x380, 384, 3632);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            // This keeps the original changed value, not dirty, together with every argument.
+            scope.d = new ComposableDispatcher(modifier, movie, shellState, onMovieClick, onFavouriteClick,
+                    onDetailsClick, changed);
+        }
+    }
+
+    /**
+     * Shows the "Movies" heading above a row of choices from choiceSelector, with spacing of 8
+     * between them.
+     */
+    public static final void MoviesSection(ChoiceSelector choiceSelector, List list, String selectedKey,
+            x5.c_2 onSelect, j0.r_2 modifier, V.q_2 composer, int changed) {
+        composer.e0(580187800);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(choiceSelector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(list) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(selectedKey) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.W();
+        } else {
+            x.t_2 column = x.s_2.a(x.g_2.g(8), j0.c_2.x, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k0_2 localScope = composer.l();
+            j0.r_2 composedModifier = j0.a_2.d(composer, modifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, column, J0.f_2.e);
+            V.r_2.I(composer, localScope, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, composedModifier, J0.f_2.c);
+            long accentColor = PaletteHolder.current().accentColor;
+            U0.S_2 textStyle = ((V0_2) composer.j(W0_2.a)).f;
+            U0_2.b("Movies", null, accentColor, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyle, composer, 196614, 0, 65498);
+            composer.c0(-2098670241);
+            // The effect is rebuilt when choiceSelector, list or selectedKey changes. A
+            // selectedKey group of 256 means that key was flagged as changed.
+            boolean selectorOrListChanged = composer.h(choiceSelector) | composer.h(list);
+            int selectedKeyBits = dirty & 0x380;
+            boolean effectChanged = selectorOrListChanged | selectedKeyBits == 256;
+            Object rememberedEffect = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            // The empty marker means nothing has been stored yet, so the first pass always builds
+            // the effect.
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new ActionTask(choiceSelector, list, selectedKey, 9);
+                composer.n0(rememberedEffect);
+            }
+            x5.a_2 effect = (x5.a_2) rememberedEffect;
+            composer.p(false);
+            V.r_2.j(effect, composer);
+            z.p_2 listState = choiceSelector.state;
+            x.e_2 spacing = x.g_2.g(6);
+            composer.c0(-2098663738);
+            // The row content also captures onSelect, so a change to onSelect's group (0x1c00 ==
+            // 2048) rebuilds it as well.
+            boolean contentChanged = (dirty & 0x1c00) == 2048
+                    | (selectedKeyBits == 256 | composer.h(list) | composer.h(choiceSelector));
+            Object rememberedContent = composer.Q();
+            if (contentChanged || rememberedContent == empty) {
+                ComposeLambda composeLambda = new ComposeLambda(list, selectedKey, choiceSelector, onSelect, 18);
+                composer.n0(composeLambda);
+                rememberedContent = composeLambda;
+            }
+            x5.c_2 rowContent = (x5.c_2) rememberedContent;
+            composer.p(false);
+            e3.y_2.a(null, listState, null, false, spacing, null, null, false, null, rowContent, composer, 24576,
+                    493);
+            composer.p(true);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            // This keeps the original changed value, not dirty, for the same arguments.
+            scope.d = new ScreenContentWrapper3(choiceSelector, list, selectedKey, onSelect, modifier, changed, 7);
+        }
+    }
+
+    /**
+     * Builds the movie settings screen: tabs, year filter, sort, layout and the optional period
+     * choice.
+     */
+    public static final void MoviesHeader(SeasideShellState shellState, MainViewModel mainViewModel,
+            x5.a_2 onClearFilters, x5.a_2 onApply, int movieCount, int columns, ContinuationMode continuationMode,
+            int focusedIndex, int scrollIndex, int scrollOffset, int periodDays, SortMode sortMode,
+            x5.c_2 onSortSelected, x5.c_2 onColumnsSelected, x5.c_2 onContinueUpdatePeriodSelected,
+            x5.c_2 onYearSelected, Integer num, List years, x5.c_2 onClose, V.q_2 composer, int changed,
+            int changed1) {
+        composer.e0(-1472688349);
+        int partial;
+        if ((changed & 6) == 0) {
+            partial = (composer.h(shellState) ? 4 : 2) | changed;
+        } else {
+            partial = changed;
+        }
+        int bit16 = 16;
+        if ((changed & 0x30) == 0) {
+            partial |= composer.h(mainViewModel) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            partial |= composer.h(onClearFilters) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            partial |= composer.h(onApply) ? 2048 : 1024;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            partial |= composer.d(columns) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        int dirty = (changed & 0x180000) == 0 ? partial | (composer.f(continuationMode) ? 1048576 : 524288)
+                : partial;
+        int partial1;
+        if ((changed1 & 6) == 0) {
+            partial1 = changed1 | (composer.d(periodDays) ? 4 : 2);
+        } else {
+            partial1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            partial1 |= composer.f(sortMode) ? 32 : bit16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            partial1 |= composer.h(onSortSelected) ? 256 : bit128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            partial1 |= composer.h(onColumnsSelected) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            partial1 |= composer.h(onContinueUpdatePeriodSelected) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            partial1 |= composer.h(onYearSelected) ? 131072 : bit65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            partial1 |= composer.f(num) ? 1048576 : bit524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            partial1 |= composer.h(years) ? 8388608 : 4194304;
+        }
+        int dirty1 = (changed1 & 0x6000000) == 0 ? partial1 | (composer.h(onClose) ? 67108864 : 33554432)
+                : partial1;
+        // 0x90493 covers bit 0 and the groups of shellState, mainViewModel, onClearFilters,
+        // onApply, columns and continuationMode. 0x2492493 covers bit 0 and the groups from
+        // periodDays to onClose. movieCount, focusedIndex, scrollIndex and scrollOffset are not
+        // part of the skip check.
+        if ((dirty & 0x90493) == 590994 && (0x2492493 & dirty1) == 38347922 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(-812798432);
+            Object rememberedState = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            // The flag starts as false and is stored only once, so showFilters runs only after the
+            // flag has been set to true.
+            if (rememberedState == empty) {
+                rememberedState = V.r_2.B(Boolean.FALSE);
+                composer.n0(rememberedState);
+            }
+            V.W_2 mutableState = (V.W_2) rememberedState;
+            composer.p(false);
+            composer.c0(-812796998);
+            if ((Boolean) mutableState.getValue()) {
+                StreamType streamType = StreamType.Movie;
+                composer.c0(-812791078);
+                Object rememberedDismiss = composer.Q();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new AlarmAction(12, mutableState);
+                    composer.n0(rememberedDismiss);
+                }
+                x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
+                composer.p(false);
+                // dirty & 0xe and dirty & 0x70 pass the shellState and mainViewModel groups
+                // through at the same positions.
+                EntryPoints.showFilters(shellState, mainViewModel, streamType, onDismiss, composer,
+                        dirty & 0xe | 0xd80 | dirty & 0x70);
+            }
+            composer.p(false);
+            m5.b_2 listOf = f1.w_2.h();
+            // Settings are added in a fixed order: year, then sort, then layout, then period.
+            listOf.add(YearFilterFactory.create(years, num));
+            String sortName = sortMode.name();
+            r5.b_2 enumEntries = SortMode.entries;
+            ArrayList sortChoices = new ArrayList<>(l5.p_2.G(enumEntries, 10));
+            U5.h_2 sortIterator = new U5.h_2(5, enumEntries);
+            while (sortIterator.hasNext()) {
+                SortMode next = (SortMode) sortIterator.next();
+                sortChoices.add(new CatalogueChoice(next.name(), next.label));
+            }
+            listOf.add(new CatalogueSetting("sort", "Sort", sortName, sortChoices, false));
+            String columnsValue = String.valueOf(columns);
+            D5.c_2 columnRange = new D5.e_2(4, 10, 1);
+            ArrayList columnChoices = new ArrayList<>(l5.p_2.G(columnRange, 10));
+            Iterator iterator = columnRange.iterator();
+            while (((D5.d_2) iterator).n) {
+                int columnCount = ((D5.d_2) iterator).a();
+                columnChoices.add(new CatalogueChoice(String.valueOf(columnCount),
+                        HashCombiner.format(columnCount, " columns")));
+            }
+            listOf.add(new CatalogueSetting("layout", "Layout", columnsValue, columnChoices, false));
+            // The period setting appears only in NEW_UPDATED mode. It offers exactly 7 and 31
+            // days, and the current periodDays is passed as the selected value.
+            if (continuationMode == ContinuationMode.NEW_UPDATED) {
+                String periodValue = String.valueOf(periodDays);
+                Iterable periods = l5.o_2.A(new Integer[]{7, 31});
+                ArrayList periodChoices = new ArrayList<>(l5.p_2.G(periods, 10));
+                for (Number number : (Iterable<Number>) periods) {
+                    int days = number.intValue();
+                    periodChoices.add(new CatalogueChoice(String.valueOf(days),
+                            HashCombiner.formatWithCount("Last ", days, " days")));
+                }
+                listOf.add(new CatalogueSetting("period", "Added within", periodValue, periodChoices, false));
+            }
+            m5.b_2 itemListCopyOf = f1.w_2.e(listOf);
+            List tabs = l5.o_2.A(new CatalogueChoice[]{new CatalogueChoice("FOR_YOU", "For you"),
+                    new CatalogueChoice("CONTINUE", "Continue"), new CatalogueChoice("NEW_UPDATED", "New"),
+                    new CatalogueChoice("FAVOURITES", "Favourites")});
+            // A null continuationMode leaves no tab selected.
+            String selectedTab = continuationMode != null ? continuationMode.name() : null;
+            composer.c0(-812754253);
+            // This callback is rebuilt only when onSortSelected's group (dirty1 & 0x380) reads
+            // 256.
+            int tabCallbackChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+            Object rememberedTabCallback = composer.Q();
+            if (tabCallbackChanged != 0 || rememberedTabCallback == empty) {
+                rememberedTabCallback = new StringToEnumMapper(2, onSortSelected);
+                composer.n0(rememberedTabCallback);
+            }
+            x5.c_2 onTabSelected = (x5.c_2) rememberedTabCallback;
+            composer.p(false);
+            composer.c0(-812750497);
+            // The masks pick onClose (0xe000000), onContinueUpdatePeriodSelected (0xe000),
+            // onYearSelected (0x70000) and onColumnsSelected (0x1c00). A change to any of them
+            // rebuilds the setting callback.
+            int settingCallbackChanged = ((0xe000000 & dirty1) == 67108864 ? 1 : 0)
+                    | ((0xe000 & dirty1) == 16384 ? 1 : 0)
+                    | ((0x70000 & dirty1) == 131072 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
+            Object rememberedSettingCallback = composer.Q();
+            if (settingCallbackChanged != 0 || rememberedSettingCallback == empty) {
+                rememberedSettingCallback = new ComposeLambda(onYearSelected, onColumnsSelected, onClose,
+                        onContinueUpdatePeriodSelected, 17);
+                composer.n0(rememberedSettingCallback);
+            }
+            x5.c_2 onSettingChanged = (x5.c_2) rememberedSettingCallback;
+            Object rememberedOpenFilters = HashCombiner.nextGroupValue(-812769703, composer, false);
+            // This callback captures only the stored flag, so it is built once and then reused.
+            if (rememberedOpenFilters == empty) {
+                rememberedOpenFilters = new AlarmAction(13, mutableState);
+                composer.n0(rememberedOpenFilters);
+            }
+            x5.a_2 onOpenFilters = (x5.a_2) rememberedOpenFilters;
+            composer.p(false);
+            // dirty << 21 & 0x70000000 moves onClearFilters' group from 0x380 to 0x70000000. dirty
+            // >> 9 & 0xe moves onApply's group from 0x1c00 to 0xe.
+            CommonHelpers.showSettingsScreen("Movies", tabs, selectedTab, onTabSelected, itemListCopyOf,
+                    onSettingChanged, null, null, onClearFilters, onApply, null, false, null, false, onOpenFilters,
+                    null, false, null, composer, dirty << 21 & 0x70000000 | 0x36, dirty >> 9 & 0xe | 0x36000,
+                    473472);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            // This keeps changed and changed1 rather than the computed dirty values, along with
+            // every argument.
+            scope.d = new MoviesGridContent(shellState, mainViewModel, onClearFilters, onApply, movieCount, columns,
+                    continuationMode, focusedIndex, scrollIndex, scrollOffset, periodDays, sortMode, onSortSelected,
+                    onColumnsSelected, onContinueUpdatePeriodSelected, onYearSelected, num, years, onClose, changed,
+                    changed1);
+        }
+    }
+
+    public static final int DEFAULT_PAGE_SIZE;
+
+    public static final void BrowseMovies(SeasideShellState state, MainViewModel vm, Modifier modifier, ArtworkJourney artworkJourney, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1651924121);
+        int $dirty = $changed;
+        // Each parameter owns three bits of $changed: state bits 1-3, vm 4-6, modifier 7-9,
+        // artworkJourney 10-12. When the caller left a slot's low two bits at zero, the value is
+        // compared here and the slot gets 4, 32, 256 or 2048 for changed and 2, 16, 128 or 1024
+        // for unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(vm) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(artworkJourney) ? 2048 : 1024;
+        }
+        // The body runs unless every parameter is marked unchanged and the composer allows
+        // skipping. 0x493 picks the "unchanged" bit of each of the four parameter slots (2, 16,
+        // 128, 1024) plus bit 0, so only the exact value 1170 (all four unchanged, bit 0 clear)
+        // lets the whole screen fall through to skipToGroupEnd.
+        if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
+            // The ratings store is remembered once for this composition and keeps the context it
+            // was first built with.
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            $composer.startReplaceGroup(722318379);
+            Object ratingsStoreValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (ratingsStoreValue == empty) {
+                ratingsStoreValue = new LocalRatingsStore(context);
+                $composer.updateRememberedValue(ratingsStoreValue);
+            }
+            LocalRatingsStore ratingsStore = (LocalRatingsStore) ratingsStoreValue;
+            Object refreshCounterValue = ComposeHelpers.nextGroupRememberedValue(722320606, $composer);
+            if (refreshCounterValue == empty) {
+                // The refresh counter starts at 0 and survives recomposition but not recreation of
+                // the screen.
+                refreshCounterValue = EffectHelper.createState(0);
+                $composer.updateRememberedValue(refreshCounterValue);
+            }
+            MutableState refreshCounter = (MutableState) refreshCounterValue;
+            $composer.endReplaceGroup();
+            // Hidden ids default to an empty set when there are no preferences or the field is
+            // null, so later filters never see null.
+            AppPreferences hiddenPrefs = state.getPreferences();
+            Set hidden;
+            if (hiddenPrefs != null) {
+                hidden = hiddenPrefs.hiddenIds;
+            } else {
+                hidden = null;
+            }
+            if (hidden == null) {
+                hidden = EmptyItemSet.INSTANCE;
+            }
+            List movies = state.getMovies();
+            List favourites = state.getFavourites();
+            List progress = state.getPlaybackProgress();
+            AppPreferences profilePrefs = state.getPreferences();
+            String profileKey = profilePrefs != null ? profilePrefs.getProfileKey() : null;
+            AppPreferences contentPrefs = state.getPreferences();
+            String contentKey = contentPrefs != null ? contentPrefs.getContentKey() : null;
+            $composer.startReplaceGroup(722330861);
+            // The base list is remapped when movies, favourites, progress, hidden ids, profile key
+            // or content key change.
+            boolean moviesChanged = $composer.changed(movies);
+            boolean listsChanged = $composer.changed(favourites) | moviesChanged;
+            boolean hiddenChanged = $composer.changed(progress) | listsChanged | $composer.changed(hidden);
+            boolean baseKeysChanged = $composer.changed(profileKey) | hiddenChanged | $composer.changed(contentKey);
+            Object baseMoviesValue = $composer.rememberedValue();
+            StreamType movieType = StreamType.Movie;
+            Iterable categories = state.movieCategories;
+            if (baseKeysChanged || baseMoviesValue == empty) {
+                List sourceMovies;
+                // Large libraries are narrowed around the saved category before mapping.
+                if (state.getMovies().size() > 256) {
+                    List allMovies = state.getMovies();
+                    // Reads the category straight from the same "movies_v2_browser" file the
+                    // screen uses later. With nothing saved, the first non-hidden category is
+                    // used; if every category is hidden or there are none, the value stays null.
+                    String savedCategory = context.getSharedPreferences("movies_v2_browser", 0).getString("category", null);
+                    if (savedCategory == null) {
+                        Iterator categoryIterator = categories.iterator();
+                        Object categoryCandidate;
+                        do {
+                            if (!categoryIterator.hasNext()) {
+                                categoryCandidate = null;
+                                break;
+                            }
+                            categoryCandidate = categoryIterator.next();
+                        } while (((Category) categoryCandidate).isHidden());
+                        Category firstCategory = (Category) categoryCandidate;
+                        if (firstCategory != null) {
+                            savedCategory = firstCategory.getId();
+                        } else {
+                            savedCategory = null;
+                        }
+                    }
+                    ArrayList movieFavourites = new ArrayList<>();
+                    Iterator favouriteIterator = state.getFavourites().iterator();
+                    while (favouriteIterator.hasNext()) {
+                        Object item = favouriteIterator.next();
+                        FavouriteEntity favourite = (FavouriteEntity) item;
+                        if (Equality.areEqual(favourite.getType(), movieType.getKey())) {
+                            movieFavourites.add(item);
+                        }
+                    }
+                    ArrayList favouriteIds = new ArrayList<>(CollectionSizes.sizeOrDefault(movieFavourites, 10));
+                    for (FavouriteEntity favourite : (ArrayList<FavouriteEntity>) movieFavourites) {
+                        favouriteIds.add(Integer.valueOf(favourite.getContentId()));
+                    }
+                    Set favouriteIdSet = ListOps.toSet(favouriteIds);
+                    ArrayList unfinishedProgress = new ArrayList<>();
+                    Iterator progressIterator = state.getPlaybackProgress().iterator();
+                    while (progressIterator.hasNext()) {
+                        Object item = progressIterator.next();
+                        PlaybackProgressEntity entry = (PlaybackProgressEntity) item;
+                        if (Equality.areEqual(entry.getType(), movieType.getKey()) && !entry.finished) {
+                            unfinishedProgress.add(item);
+                        }
+                    }
+                    ArrayList unfinishedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(unfinishedProgress, 10));
+                    for (PlaybackProgressEntity entry : (ArrayList<PlaybackProgressEntity>) unfinishedProgress) {
+                        unfinishedIds.add(Integer.valueOf(entry.contentId));
+                    }
+                    sourceMovies = MovieLists.prioritiseCategory(allMovies, savedCategory, favouriteIdSet, ListOps.toSet(unfinishedIds));
+                } else {
+                    sourceMovies = state.getMovies();
+                }
+                baseMoviesValue = MovieLists.mapMovies(sourceMovies, new ThreeArgLambda(vm, state, hidden, 19));
+                $composer.updateRememberedValue(baseMoviesValue);
+            }
+            List baseMovies = (List) baseMoviesValue;
+            $composer.endReplaceGroup();
+            List moviesKey = state.getMovies();
+            List favouritesKey = state.getFavourites();
+            List progressKey = state.getPlaybackProgress();
+            AppPreferences profileKeyPrefs = state.getPreferences();
+            String producerProfileKey = profileKeyPrefs != null ? profileKeyPrefs.getProfileKey() : null;
+            AppPreferences contentKeyPrefs = state.getPreferences();
+            String producerContentKey = contentKeyPrefs != null ? contentKeyPrefs.getContentKey() : null;
+            Object[] producerKeys = new Object[8];
+            producerKeys[0] = moviesKey;
+            producerKeys[1] = favouritesKey;
+            producerKeys[2] = progressKey;
+            // The refresh counter is passed to the rating callbacks. Because it is part of the key
+            // array, any new value it takes relaunches the movie producer and reloads ratings.
+            Integer refreshKey = ((Number) refreshCounter.getValue()).intValue();
+            Boolean noFlag = Boolean.FALSE;
+            producerKeys[3] = hidden;
+            producerKeys[4] = producerProfileKey;
+            producerKeys[5] = producerContentKey;
+            producerKeys[6] = refreshKey;
+            // A constant false entry; it never changes and so never relaunches the producer on its
+            // own.
+            producerKeys[7] = noFlag;
+            $composer.startReplaceGroup(722384971);
+            // Only the producer object is rebuilt on these instance changes; when the producer
+            // actually reruns is decided by producerKeys, which also holds the list contents,
+            // profile keys and the refresh counter.
+            boolean producerChanged = $composer.changedInstance(context) | $composer.changedInstance(state) | $composer.changedInstance(ratingsStore) | $composer.changedInstance(hidden) | $composer.changedInstance(vm);
+            Object producerValue = $composer.rememberedValue();
+            if (producerChanged || producerValue == empty) {
+                MovieListProducer listProducer = new MovieListProducer(state, context, hidden, vm, ratingsStore, null);
+                $composer.updateRememberedValue(listProducer);
+                producerValue = listProducer;
+            }
+            kotlin.jvm.functions.Function2 moviesProducer = (kotlin.jvm.functions.Function2) producerValue;
+            $composer.endReplaceGroup();
+            // The producer starts from the mapped base list. A null value from it is treated as
+            // "still loading" and shows the loading message further down.
+            MutableState loadedMovies = EffectHelper.produceState(baseMovies, producerKeys, moviesProducer, $composer);
+            List loadedValue = (List) loadedMovies.getValue();
+            EmptyItemList emptyList = EmptyItemList.INSTANCE;
+            List movieList;
+            if (loadedValue == null) {
+                movieList = emptyList;
+            } else {
+                movieList = loadedValue;
+            }
+            List artworkKey = (List) loadedMovies.getValue();
+            $composer.startReplaceGroup(722503071);
+            // ($dirty & 0x1c00) == 2048 reads artworkJourney's slot (bits 10-12) and is true only
+            // for the "changed" pattern, so a new journey object also rebuilds the artwork effect
+            // even when the list is the same.
+            boolean artworkChanged = $composer.changed(loadedMovies) | ($dirty & 0x1c00) == 2048 | $composer.changedInstance(movieList);
+            Object artworkValue = $composer.rememberedValue();
+            if (artworkChanged || artworkValue == empty) {
+                artworkValue = new ArtworkEffect(artworkJourney, movieList, loadedMovies, null);
+                $composer.updateRememberedValue(artworkValue);
+            }
+            kotlin.jvm.functions.Function2 artworkEffect = (kotlin.jvm.functions.Function2) artworkValue;
+            $composer.endReplaceGroup();
+            EffectHelper.launchedEffect($composer, artworkKey, artworkEffect);
+            $composer.startReplaceGroup(722506868);
+            Object preferencesValue = $composer.rememberedValue();
+            if (preferencesValue == empty) {
+                // Opened once per composition; the same file holds the category, content view,
+                // sort and release year values.
+                preferencesValue = context.getSharedPreferences("movies_v2_browser", 0);
+                $composer.updateRememberedValue(preferencesValue);
+            }
+            SharedPreferences preferences = (SharedPreferences) preferencesValue;
+            Object contentViewValue = ComposeHelpers.nextGroupRememberedValue(722510707, $composer);
+            if (contentViewValue == empty) {
+                // "__none" is used both when the key is absent and when the stored value is null,
+                // so the content view is never null.
+                contentViewValue = preferences.getString("content_view", "__none");
+                if (contentViewValue == null) {
+                    contentViewValue = "__none";
+                }
+                $composer.updateRememberedValue(contentViewValue);
+            }
+            String savedContentView = (String) contentViewValue;
+            $composer.endReplaceGroup();
+            Object[] categoryKeys = new Object[0];
+            $composer.startReplaceGroup(722515982);
+            boolean categoryFactoryChanged = $composer.changedInstance(preferences);
+            Object categoryFactoryValue = $composer.rememberedValue();
+            if (categoryFactoryChanged || categoryFactoryValue == empty) {
+                // The selected category is seeded from the saved content view; rememberSaveable
+                // calls this factory only when there is no saved value.
+                categoryFactoryValue = new SavedPreferenceState(preferences, savedContentView, 0);
+                $composer.updateRememberedValue(categoryFactoryValue);
+            }
+            kotlin.jvm.functions.Function0 categoryFactory = (kotlin.jvm.functions.Function0) categoryFactoryValue;
+            $composer.endReplaceGroup();
+            // No keys, so the saved category survives recreation and is never reset by changes to
+            // the inputs.
+            MutableState selectedCategory = (MutableState) Saveables.rememberSaveable(categoryKeys, categoryFactory, $composer, 0);
+            Object[] sortKeys = new Object[0];
+            $composer.startReplaceGroup(722522975);
+            boolean sortFactoryChanged = $composer.changed(selectedCategory) | $composer.changedInstance(preferences);
+            Object sortFactoryValue = $composer.rememberedValue();
+            if (sortFactoryChanged || sortFactoryValue == empty) {
+                sortFactoryValue = new PreferenceStateLambda(selectedCategory, 14, preferences);
+                $composer.updateRememberedValue(sortFactoryValue);
+            }
+            kotlin.jvm.functions.Function0 sortFactory = (kotlin.jvm.functions.Function0) sortFactoryValue;
+            $composer.endReplaceGroup();
+            MutableState selectedSort = (MutableState) Saveables.rememberSaveable(sortKeys, sortFactory, $composer, 0);
+            AppPreferences yearPrefs = state.getPreferences();
+            String yearProfile;
+            // Without preferences or a profile key the release year is stored under the "master"
+            // profile, e.g. key "release_year:master".
+            if (yearPrefs == null || (yearProfile = yearPrefs.getProfileKey()) == null) {
+                yearProfile = "master";
+            }
+            Object[] yearKeys = new Object[1];
+            String releaseYearKey = "release_year:".concat(yearProfile);
+            yearKeys[0] = releaseYearKey;
+            $composer.startReplaceGroup(722535660);
+            boolean yearFactoryChanged = $composer.changedInstance(preferences) | $composer.changed(releaseYearKey);
+            Object yearFactoryValue = $composer.rememberedValue();
+            if (yearFactoryChanged || yearFactoryValue == empty) {
+                yearFactoryValue = new SavedPreferenceState(preferences, releaseYearKey, 1);
+                $composer.updateRememberedValue(yearFactoryValue);
+            }
+            kotlin.jvm.functions.Function0 yearFactory = (kotlin.jvm.functions.Function0) yearFactoryValue;
+            $composer.endReplaceGroup();
+            // The year key holds the profile, so switching profile gives a separate saved year
+            // rather than carrying the previous profile's choice.
+            MutableState selectedReleaseYear = (MutableState) Saveables.rememberSaveable(yearKeys, yearFactory, $composer, 0);
+            $composer.startReplaceGroup(722538921);
+            boolean yearsChanged = $composer.changed(movieList);
+            Object yearsValue = $composer.rememberedValue();
+            if (yearsChanged || yearsValue == empty) {
+                ArrayList releaseYears = new ArrayList<>(CollectionSizes.sizeOrDefault(movieList, 10));
+                Iterator yearIterator = movieList.iterator();
+                while (yearIterator.hasNext()) {
+                    releaseYears.add(((MovieUiModel) yearIterator.next()).releaseYear);
+                }
+                // Available years are derived relative to the current calendar year from the years
+                // of the loaded movies.
+                yearsValue = MovieLists.releaseYears(Year.now().getValue(), releaseYears);
+                $composer.updateRememberedValue(yearsValue);
+            }
+            List availableYears = (List) yearsValue;
+            $composer.endReplaceGroup();
+            Object[] quickFilterKeys = new Object[0];
+            $composer.startReplaceGroup(722544651);
+            Object quickFilterFactoryValue = $composer.rememberedValue();
+            if (quickFilterFactoryValue == empty) {
+                // The quick filter name is seeded from the same saved content view as the
+                // category.
+                quickFilterFactoryValue = new ValueLambda(24, savedContentView);
+                $composer.updateRememberedValue(quickFilterFactoryValue);
+            }
+            kotlin.jvm.functions.Function0 quickFilterFactory = (kotlin.jvm.functions.Function0) quickFilterFactoryValue;
+            $composer.endReplaceGroup();
+            MutableState quickFilterName = (MutableState) Saveables.rememberSaveable(quickFilterKeys, quickFilterFactory, $composer, 48);
+            Object[] recentDaysKeys = new Object[0];
+            $composer.startReplaceGroup(722547457);
+            boolean recentDaysFactoryChanged = $composer.changedInstance(preferences);
+            Object recentDaysFactoryValue = $composer.rememberedValue();
+            if (recentDaysFactoryChanged || recentDaysFactoryValue == empty) {
+                recentDaysFactoryValue = new ValueLambda(25, preferences);
+                $composer.updateRememberedValue(recentDaysFactoryValue);
+            }
+            kotlin.jvm.functions.Function0 recentDaysFactory = (kotlin.jvm.functions.Function0) recentDaysFactoryValue;
+            $composer.endReplaceGroup();
+            MutableState recentDaysState = (MutableState) Saveables.rememberSaveable(recentDaysKeys, recentDaysFactory, $composer, 0);
+            Object sortValue;
+            try {
+                // valueOf throws for a null or unknown sort name; the failure is caught and
+                // replaced by RECENTLY_ADDED below.
+                sortValue = SortMode.valueOf(readSortName(selectedSort));
+            } catch (Throwable error) {
+                sortValue = ResultKit.createFailure(error);
+            }
+            SortMode defaultSort = SortMode.RECENTLY_ADDED;
+            SortMode sortMode = (SortMode) (Outcome.isFailure(sortValue) ? defaultSort : sortValue);
+            // quickFilter stays null when no ContinuationMode name equals the stored quick filter
+            // name, e.g. for the "__none" default.
+            Iterator modeIterator = ContinuationMode.getEntries().iterator();
+            Object modeMatch;
+            while (true) {
+                EnumEntryIterator entryIterator = (EnumEntryIterator) modeIterator;
+                if (!entryIterator.hasNext()) {
+                    modeMatch = null;
+                    break;
+                }
+                modeMatch = entryIterator.next();
+                ContinuationMode mode = (ContinuationMode) modeMatch;
+                String modeName = mode.name();
+                Object filterName = quickFilterName.getValue();
+                if (Equality.areEqual(modeName, (String) filterName)) {
+                    break;
+                }
+            }
+            ContinuationMode quickFilter = (ContinuationMode) modeMatch;
+            GridState gridState = GridStates.rememberGridState($composer);
+            AppPreferences focusPrefs = state.getPreferences();
+            String focusProfile;
+            if (focusPrefs != null) {
+                focusProfile = focusPrefs.getProfileKey();
+            } else {
+                focusProfile = null;
+            }
+            Object[] focusKeys = new Object[5];
+            focusKeys[0] = "movies";
+            focusKeys[1] = focusProfile;
+            focusKeys[2] = readText(selectedCategory);
+            focusKeys[3] = (String) quickFilterName.getValue();
+            focusKeys[4] = (Integer) selectedReleaseYear.getValue();
+            // Saved focus is keyed by screen, profile, category, quick filter and year; a change
+            // in any of them looks up a different saved position.
+            FocusRestoreState focusRestore = FocusHelpers.rememberFocusRestore(ListFactory.listOf(focusKeys), gridState, $composer);
+            SidebarFocus sidebarFocus = GridComponents.rememberSidebarFocus($composer);
+            $composer.startReplaceGroup(722565885);
+            Object gridFocusValue = $composer.rememberedValue();
+            FocusHandle gridFocus = (FocusHandle) (gridFocusValue == empty ? ComposeHelpers.newFocusHandle($composer) : gridFocusValue);
+            Object restoringValue = ComposeHelpers.nextGroupRememberedValue(722567611, $composer);
+            if (restoringValue == empty) {
+                // restoringFocus starts true only when a saved focus key exists, and is created
+                // once for the composition.
+                restoringValue = EffectHelper.createState(focusRestore.getRestoredKey() != null);
+                $composer.updateRememberedValue(restoringValue);
+            }
+            MutableState restoringFocus = (MutableState) restoringValue;
+            $composer.endReplaceGroup();
+            Object[] interactionKeys = new Object[0];
+            $composer.startReplaceGroup(722570881);
+            Object interactionFactoryValue = $composer.rememberedValue();
+            if (interactionFactoryValue == empty) {
+                interactionFactoryValue = new InitialValueLambda(2);
+                $composer.updateRememberedValue(interactionFactoryValue);
+            }
+            kotlin.jvm.functions.Function0 interactionFactory = (kotlin.jvm.functions.Function0) interactionFactoryValue;
+            $composer.endReplaceGroup();
+            MutableState gridInteraction = (MutableState) Saveables.rememberSaveable(interactionKeys, interactionFactory, $composer, 48);
+            Object[] selectedMovieKeys = new Object[0];
+            $composer.startReplaceGroup(722573185);
+            boolean selectedFactoryChanged = $composer.changedInstance(state);
+            Object selectedFactoryValue = $composer.rememberedValue();
+            if (selectedFactoryChanged || selectedFactoryValue == empty) {
+                selectedFactoryValue = new ValueLambda(26, state);
+                $composer.updateRememberedValue(selectedFactoryValue);
+            }
+            kotlin.jvm.functions.Function0 selectedFactory = (kotlin.jvm.functions.Function0) selectedFactoryValue;
+            $composer.endReplaceGroup();
+            // The initial selection comes from the state; after that the saved value wins.
+            MutableState selectedMovieId = (MutableState) Saveables.rememberSaveable(selectedMovieKeys, selectedFactory, $composer, 0);
+            $composer.startReplaceGroup(722576086);
+            Object historyValue = $composer.rememberedValue();
+            if (historyValue == empty) {
+                historyValue = EffectHelper.createState(emptyList);
+                $composer.updateRememberedValue(historyValue);
+            }
+            MutableState overlayHistory = (MutableState) historyValue;
+            Object ratingTargetValue = ComposeHelpers.nextGroupRememberedValue(722578576, $composer);
+            if (ratingTargetValue == empty) {
+                ratingTargetValue = EffectHelper.createState(null);
+                $composer.updateRememberedValue(ratingTargetValue);
+            }
+            MutableState ratingTarget = (MutableState) ratingTargetValue;
+            Object overlayValue = ComposeHelpers.nextGroupRememberedValue(722580950, $composer);
+            if (overlayValue == empty) {
+                overlayValue = EffectHelper.createState(null);
+                $composer.updateRememberedValue(overlayValue);
+            }
+            MutableState overlay = (MutableState) overlayValue;
+            $composer.endReplaceGroup();
+            Integer pendingMovieId = state.getPendingMovieId();
+            $composer.startReplaceGroup(722584072);
+            boolean selectionSyncChanged = $composer.changedInstance(state) | $composer.changed(selectedMovieId);
+            Object selectionSyncValue = $composer.rememberedValue();
+            if (selectionSyncChanged || selectionSyncValue == empty) {
+                selectionSyncValue = new SelectionSyncEffect(state, selectedMovieId, null);
+                $composer.updateRememberedValue(selectionSyncValue);
+            }
+            kotlin.jvm.functions.Function2 selectionSync = (kotlin.jvm.functions.Function2) selectionSyncValue;
+            $composer.endReplaceGroup();
+            // Relaunches whenever the state's pending movie id changes, to bring the selection in
+            // line with it.
+            EffectHelper.launchedEffect($composer, pendingMovieId, selectionSync);
+            $composer.startReplaceGroup(722587754);
+            boolean selectedIdChanged = $composer.changed(selectedMovieId);
+            boolean onBackChanged = selectedIdChanged | $composer.changedInstance(vm);
+            Object onBackValue = $composer.rememberedValue();
+            if (onBackChanged || onBackValue == empty) {
+                BackHandlerLambda backLambda = new BackHandlerLambda(vm, overlay, overlayHistory, selectedMovieId, restoringFocus, 1);
+                $composer.updateRememberedValue(backLambda);
+                onBackValue = backLambda;
+            }
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackValue;
+            $composer.endReplaceGroup();
+            List watchedProgressKey = state.getPlaybackProgress();
+            $composer.startReplaceGroup(722598924);
+            boolean watchedChanged = $composer.changed(watchedProgressKey);
+            Object watchedValue = $composer.rememberedValue();
+            if (watchedChanged || watchedValue == empty) {
+                ArrayList finishedProgress = new ArrayList<>();
+                for (Object item : state.getPlaybackProgress()) {
+                    PlaybackProgressEntity entry = (PlaybackProgressEntity) item;
+                    if (Equality.areEqual(entry.getType(), movieType.getKey()) && entry.finished) {
+                        finishedProgress.add(item);
+                    }
+                }
+                ArrayList finishedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(finishedProgress, 10));
+                // Watched ids are content ids as strings, taken from finished movie-type progress
+                // only.
+                for (PlaybackProgressEntity entry : (ArrayList<PlaybackProgressEntity>) finishedProgress) {
+                    finishedIds.add(String.valueOf(entry.contentId));
+                }
+                watchedValue = ListOps.toSet(finishedIds);
+                $composer.updateRememberedValue(watchedValue);
+            }
+            Set watchedIds = (Set) watchedValue;
+            $composer.endReplaceGroup();
+            List orderProgressKey = state.getPlaybackProgress();
+            $composer.startReplaceGroup(722605117);
+            boolean orderChanged = $composer.changed(orderProgressKey);
+            Object orderValue = $composer.rememberedValue();
+            if (orderChanged || orderValue == empty) {
+                ArrayList movieProgress = new ArrayList<>();
+                for (Object item : state.getPlaybackProgress()) {
+                    if (Equality.areEqual(((PlaybackProgressEntity) item).getType(), movieType.getKey())) {
+                        movieProgress.add(item);
+                    }
+                }
+                // Progress order is the movie-type entries sorted by EntryComparator(1), mapped to
+                // content ids as strings.
+                Iterable sortedProgress = ListOps.sortedWith(movieProgress, new EntryComparator(1));
+                ArrayList orderedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedProgress, 10));
+                orderValue = orderedIds;
+                for (PlaybackProgressEntity entry : (Iterable<PlaybackProgressEntity>) sortedProgress) {
+                    orderedIds.add(String.valueOf(entry.contentId));
+                }
+                $composer.updateRememberedValue(orderValue);
+            }
+            List progressOrder = (List) orderValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(722611766);
+            boolean indexChanged = $composer.changed(progressOrder);
+            Object indexValue = $composer.rememberedValue();
+            if (indexChanged || indexValue == empty) {
+                IndexedIterable indexedOrder = ListOps.withIndex(progressOrder);
+                // The map gets at least 16 slots. Each content id maps to its position in
+                // progressOrder; if an id occurs twice, the later position overwrites the earlier
+                // one.
+                int capacity = SharedUi.atLeast(MapCapacity.of(CollectionSizes.sizeOrDefault(indexedOrder, 10)), 16);
+                Map indexMap = new LinkedHashMap<>(capacity);
+                Iterator indexIterator = indexedOrder.iterator();
+                while (true) {
+                    IndexedIterator indexedIterator = (IndexedIterator) indexIterator;
+                    if (!indexedIterator.hasNext()) {
+                        break;
+                    }
+                    IndexedEntry indexedEntry = (IndexedEntry) indexedIterator.next();
+                    int position = indexedEntry.index;
+                    kotlin.Pair pair = ResultKit.pairOf((String) indexedEntry.value, position);
+                    indexMap.put(pair.getFirst(), pair.second);
+                }
+                $composer.updateRememberedValue(indexMap);
+                indexValue = indexMap;
+            }
+            Map progressIndex = (Map) indexValue;
+            $composer.endReplaceGroup();
+            List categoryProgressKey = state.getPlaybackProgress();
+            String categoryKey = readText(selectedCategory);
+            $composer.startReplaceGroup(722615467);
+            boolean categorySourceChanged = $composer.changed(categories) | $composer.changed(movieList);
+            boolean categoryListChanged = $composer.changed(categoryProgressKey) | categorySourceChanged | $composer.changed(categoryKey);
+            Object categoryListValue = $composer.rememberedValue();
+            if (categoryListChanged || categoryListValue == empty) {
+                ArrayList builtCategories = buildCategories(state, movieList);
+                String currentCategory = readText(selectedCategory);
+                List extraCategories;
+                if (currentCategory != null) {
+                    // A selected "__genre:" category is appended so it appears in the sidebar; its
+                    // label is the key without the prefix, e.g. "__genre:Drama" gives "Drama". A
+                    // null key yields an empty label.
+                    if (PrefixCheck.startsWith(currentCategory, "__genre:")) {
+                        String genreKey;
+                        extraCategories = SingleLists.listOf(new CategoryEntry(readText(selectedCategory), StringOps.removePrefix((genreKey = readText(selectedCategory)) == null ? "" : genreKey, "__genre:")));
+                    } else {
+                        extraCategories = emptyList;
+                    }
+                } else {
+                    extraCategories = emptyList;
+                }
+                categoryListValue = ListOps.plus(builtCategories, extraCategories);
+                $composer.updateRememberedValue(categoryListValue);
+            }
+            List categoryEntries = (List) categoryListValue;
+            $composer.endReplaceGroup();
+            String restoreCategoryKey = readText(selectedCategory);
+            $composer.startReplaceGroup(722628444);
+            boolean restoreChanged = $composer.changed(selectedCategory) | $composer.changedInstance(movieList) | $composer.changedInstance(categoryEntries) | $composer.changedInstance(preferences);
+            Object restoreValue = $composer.rememberedValue();
+            if (restoreChanged || restoreValue == empty) {
+                CategoryRestoreEffect restoreEffect = new CategoryRestoreEffect(movieList, categoryEntries, preferences, selectedCategory, null);
+                $composer.updateRememberedValue(restoreEffect);
+                restoreValue = restoreEffect;
+            }
+            kotlin.jvm.functions.Function2 categoryRestore = (kotlin.jvm.functions.Function2) restoreValue;
+            $composer.endReplaceGroup();
+            // The restore effect relaunches whenever the category entries or the selected category
+            // key change.
+            EffectHelper.launchedEffect2(categoryEntries, restoreCategoryKey, categoryRestore, $composer);
+            $composer.startReplaceGroup(722661946);
+            boolean favouriteCountChanged = $composer.changed(movieList);
+            Object favouriteCountValue = $composer.rememberedValue();
+            if (favouriteCountChanged || favouriteCountValue == empty) {
+                int count;
+                if (movieList.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator countIterator = movieList.iterator();
+                    count = 0;
+                    while (countIterator.hasNext()) {
+                        // ++count < 0 catches the count wrapping past Integer.MAX_VALUE; the
+                        // helper throws, so throw null is never reached.
+                        if (((MovieUiModel) countIterator.next()).isFavourite() && ++count < 0) {
+                            ListFactory.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                favouriteCountValue = count;
+                $composer.updateRememberedValue(favouriteCountValue);
+            }
+            int favouriteCount = ((Number) favouriteCountValue).intValue();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(722664643);
+            boolean inProgressChanged = $composer.changed(movieList);
+            Object inProgressValue = $composer.rememberedValue();
+            if (inProgressChanged || inProgressValue == empty) {
+                int count;
+                if (movieList.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator countIterator = movieList.iterator();
+                    count = 0;
+                    while (countIterator.hasNext()) {
+                        MovieUiModel movie = (MovieUiModel) countIterator.next();
+                        long position = movie.getPosition();
+                        if (MovieHelpers.isInProgress(position, movie.getDuration()) && ++count < 0) {
+                            ListFactory.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                inProgressValue = count;
+                $composer.updateRememberedValue(inProgressValue);
+            }
+            int inProgressCount = ((Number) inProgressValue).intValue();
+            $composer.endReplaceGroup();
+            int recentDays = readInt(recentDaysState);
+            $composer.startReplaceGroup(722668533);
+            boolean recentListChanged = $composer.changed(movieList);
+            boolean recentChanged = $composer.changedInt(recentDays) | recentListChanged;
+            Object recentValue = $composer.rememberedValue();
+            if (recentChanged || recentValue == empty) {
+                // Current time in epoch seconds, compared against each movie's added time and the
+                // recent-days window.
+                long now = System.currentTimeMillis() / 1000L;
+                int count;
+                if (movieList.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator countIterator = movieList.iterator();
+                    count = 0;
+                    while (countIterator.hasNext()) {
+                        // Reads the recent-days state again instead of recentDays; both give the
+                        // same value within one composition pass.
+                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) countIterator.next()).getAddedAt(), now, readInt(recentDaysState)) && ++count < 0) {
+                            ListFactory.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                recentValue = count;
+                $composer.updateRememberedValue(recentValue);
+            }
+            int recentCount = ((Number) recentValue).intValue();
+            $composer.endReplaceGroup();
+            String filterCategory = readText(selectedCategory);
+            int filterDays = readInt(recentDaysState);
+            Integer filterYear = (Integer) selectedReleaseYear.getValue();
+            List filterFavourites = state.getFavourites();
+            AppPreferences filterPrefs = state.getPreferences();
+            String filterProfile = filterPrefs != null ? filterPrefs.getProfileKey() : null;
+            $composer.startReplaceGroup(722787104);
+            boolean filterListChanged = $composer.changed(movieList);
+            boolean filterCategoryChanged = $composer.changed(filterCategory) | filterListChanged;
+            // This change check must track the same inputs as the key array used for the producer,
+            // otherwise the synchronous and produced results can disagree.
+            boolean filterChanged = filterCategoryChanged | $composer.changed(quickFilter) | $composer.changedInt(filterDays) | $composer.changed(sortMode) | $composer.changed(filterYear) | $composer.changed(watchedIds) | $composer.changed(progressOrder)
+                    | $composer.changed(filterFavourites) | $composer.changed(filterProfile);
+            Object filteredValue = $composer.rememberedValue();
+            if (filterChanged || filteredValue == empty) {
+                int size = movieList.size();
+                List filtered;
+                // Only lists of 1 to 256 movies are filtered here during composition. Empty and
+                // larger lists store null, which becomes an empty initial value and leaves the
+                // result to the filtered-movies producer.
+                if (1 <= size && size < 257) {
+                    filtered = filterMovies(quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear);
+                } else {
+                    filtered = null;
+                }
+                $composer.updateRememberedValue(filtered);
+                filteredValue = filtered;
+            }
+            List syncFiltered = (List) filteredValue;
+            $composer.endReplaceGroup();
+            List initialFiltered;
+            if (syncFiltered == null) {
+                initialFiltered = emptyList;
+            } else {
+                initialFiltered = syncFiltered;
+            }
+            String keyCategory = readText(selectedCategory);
+            Integer keyDays = readInt(recentDaysState);
+            Integer keyYear = (Integer) selectedReleaseYear.getValue();
+            List keyFavourites = state.getFavourites();
+            AppPreferences keyPrefs = state.getPreferences();
+            // These keys must mirror every input read by filterMovies and FilteredMoviesProducer.
+            // An input missing here means a change to it never relaunches the producer and the
+            // grid keeps showing stale results.
+            Object[] filterKeys = {movieList, keyCategory, quickFilter, keyDays, sortMode, keyYear, watchedIds, progressOrder, keyFavourites,
+                    keyPrefs != null ? keyPrefs.getProfileKey() : null};
+            $composer.startReplaceGroup(722803694);
+            boolean filterProducerChanged = $composer.changedInstance(syncFiltered) | $composer.changed(quickFilter) | $composer.changedInstance(movieList) | $composer.changedInstance(progressIndex) | $composer.changed(recentDaysState)
+                    | $composer.changed(selectedCategory) | $composer.changed(selectedReleaseYear) | $composer.changed(sortMode) | $composer.changedInstance(state) | $composer.changedInstance(progressOrder);
+            Object filterProducerValue = $composer.rememberedValue();
+            if (filterProducerChanged || filterProducerValue == empty) {
+                filterProducerValue = new FilteredMoviesProducer(syncFiltered, quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear, null);
+                $composer.updateRememberedValue(filterProducerValue);
+            }
+            kotlin.jvm.functions.Function2 filterProducer = (kotlin.jvm.functions.Function2) filterProducerValue;
+            $composer.endReplaceGroup();
+            MutableState filteredMovies = EffectHelper.produceState(initialFiltered, filterKeys, filterProducer, $composer);
+            MovieEntity providerMovie = state.getProviderMovie();
+            MovieEntity selectedProviderMovie;
+            // A provider movie is used only when the selection id is "provider:" followed by its
+            // content id, e.g. "provider:42" for content id 42; otherwise the selection is looked
+            // up in the loaded list.
+            if (providerMovie != null && Equality.areEqual(ComposeHelpers.concat("provider:", providerMovie.getContentId()), (String) selectedMovieId.getValue())) {
+                selectedProviderMovie = providerMovie;
+            } else {
+                selectedProviderMovie = null;
+            }
+            MovieUiModel selectedMovie;
+            if (selectedProviderMovie != null) {
+                List favouriteList = state.getFavourites();
+                boolean isFavourite;
+                found: {
+                    notFound: {
+                        // An empty favourites list means not a favourite. Otherwise a match needs
+                        // both the movie type key and the same content id.
+                        if (favouriteList == null || !favouriteList.isEmpty()) {
+                            Iterator favouriteIterator = favouriteList.iterator();
+                            FavouriteEntity favourite;
+                            do {
+                                if (!favouriteIterator.hasNext()) {
+                                    break notFound;
+                                }
+                                favourite = (FavouriteEntity) favouriteIterator.next();
+                            } while (!Equality.areEqual(favourite.getType(), movieType.getKey()) || favourite.getContentId() != selectedProviderMovie.getContentId());
+                            isFavourite = true;
+                            break found;
+                        }
+                    }
+                    isFavourite = false;
+                }
+                // Takes the first unfinished movie-type progress entry for this content id, or
+                // null when there is none. The user rating is looked up by the content id as a
+                // string.
+                Iterator progressIterator = state.getPlaybackProgress().iterator();
+                while (true) {
+                    Object progressMatch;
+                    if (progressIterator.hasNext()) {
+                        progressMatch = progressIterator.next();
+                        PlaybackProgressEntity entry = (PlaybackProgressEntity) progressMatch;
+                        if (!Equality.areEqual(entry.getType(), movieType.getKey())) {
+                            continue;
+                        }
+                        int contentId = selectedProviderMovie.getContentId();
+                        if (entry.contentId != contentId || entry.finished) {
+                            continue;
+                        }
+                    } else {
+                        progressMatch = null;
+                    }
+                    selectedMovie = MovieHelpers.toUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getContentId())), false, 8);
+                    break;
+                }
+            } else {
+                Iterator movieIterator = movieList.iterator();
+                while (true) {
+                    Object movieMatch;
+                    if (movieIterator.hasNext()) {
+                        movieMatch = movieIterator.next();
+                        // Selection ids that match no loaded movie leave selectedMovie null, which
+                        // keeps the grid view.
+                        if (!Equality.areEqual(((MovieUiModel) movieMatch).getId(), (String) selectedMovieId.getValue())) {
+                            continue;
+                        }
+                    } else {
+                        movieMatch = null;
+                    }
+                    selectedMovie = (MovieUiModel) movieMatch;
+                    break;
+                }
+            }
+            Context applicationContext = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                    .getApplicationContext();
+            String castKey = selectedMovie != null ? selectedMovie.getId() : null;
+            $composer.startReplaceGroup(722832269);
+            boolean castKeyChanged = $composer.changed(castKey);
+            Object castValue = $composer.rememberedValue();
+            if (castKeyChanged || castValue == empty) {
+                // A fresh empty cast state is made whenever the selected id changes, so a previous
+                // movie's cast is never shown against a new selection.
+                castValue = EffectHelper.createState(emptyList);
+                $composer.updateRememberedValue(castValue);
+            }
+            MutableState loadedCast = (MutableState) castValue;
+            $composer.endReplaceGroup();
+            String castEffectId = selectedMovie != null ? selectedMovie.getId() : null;
+            List castEffectList = selectedMovie != null ? selectedMovie.getCast() : null;
+            $composer.startReplaceGroup(722836749);
+            boolean castLoaderChanged = $composer.changed(loadedCast) | $composer.changedInstance(selectedMovie) | $composer.changedInstance(applicationContext);
+            Object castLoaderValue = $composer.rememberedValue();
+            if (castLoaderChanged || castLoaderValue == empty) {
+                castLoaderValue = new CastLoader(selectedMovie, applicationContext, loadedCast, null);
+                $composer.updateRememberedValue(castLoaderValue);
+            }
+            kotlin.jvm.functions.Function2 castLoader = (kotlin.jvm.functions.Function2) castLoaderValue;
+            $composer.endReplaceGroup();
+            EffectHelper.launchedEffect2(castEffectId, castEffectList, castLoader, $composer);
+            MovieUiModel detailMovie;
+            if (selectedMovie != null) {
+                Iterable loadedPeople = (List) loadedCast.getValue();
+                ArrayList loadedNames = new ArrayList<>(CollectionSizes.sizeOrDefault(loadedPeople, 10));
+                for (PersonUiModel person : (Iterable<PersonUiModel>) loadedPeople) {
+                    loadedNames.add(person.name);
+                }
+                Iterable originalCast = selectedMovie.getCast();
+                ArrayList originalNames = new ArrayList<>(CollectionSizes.sizeOrDefault(originalCast, 10));
+                for (PersonUiModel person : (Iterable<PersonUiModel>) originalCast) {
+                    originalNames.add(person.name);
+                }
+                // The loaded cast is used only when its names equal the movie's own cast names in
+                // the same order; any difference in count, order or spelling keeps the original
+                // cast.
+                detailMovie = MovieUiModel.copyWithCast(selectedMovie, Equality.areEqual(loadedNames, originalNames) ? (List) loadedCast.getValue() : selectedMovie.getCast(), false,
+                        1073610751);
+            } else {
+                detailMovie = null;
+            }
+            String selectedIdValue = (String) selectedMovieId.getValue();
+            $composer.startReplaceGroup(722854555);
+            boolean selectionEffectChanged = $composer.changed(selectedMovieId) | $composer.changedInstance(state) | $composer.changedInstance(vm);
+            Object selectionEffectValue = $composer.rememberedValue();
+            if (selectionEffectChanged || selectionEffectValue == empty) {
+                selectionEffectValue = new SelectedMovieEffect(state, vm, selectedMovieId, null);
+                $composer.updateRememberedValue(selectionEffectValue);
+            }
+            kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) selectionEffectValue;
+            $composer.endReplaceGroup();
+            EffectHelper.launchedEffect($composer, selectedIdValue, selectionEffect);
+            String focusMovieId = (String) selectedMovieId.getValue();
+            Boolean restoring = (Boolean) restoringFocus.getValue();
+            Iterable visibleMovies = (List) filteredMovies.getValue();
+            ArrayList visibleIds = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleMovies, 10));
+            for (MovieUiModel movie : (Iterable<MovieUiModel>) visibleMovies) {
+                visibleIds.add(movie.getId());
+            }
+            $composer.startReplaceGroup(722861952);
+            boolean focusEffectChanged = $composer.changed(selectedMovieId) | $composer.changed(filteredMovies) | $composer.changedInstance(focusRestore);
+            Object focusEffectValue = $composer.rememberedValue();
+            if (focusEffectChanged || focusEffectValue == empty) {
+                focusEffectValue = new FocusRestoreEffect(focusRestore, gridFocus, selectedMovieId, restoringFocus, filteredMovies, null);
+                $composer.updateRememberedValue(focusEffectValue);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
+            $composer.endReplaceGroup();
+            // Focus restoration relaunches when the selected id, the restoring flag or the visible
+            // id list changes.
+            EffectHelper.launchedEffect3(focusMovieId, restoring, visibleIds, focusEffect, $composer);
+            MovieUiModel movieToRate = readMovie(ratingTarget);
+            $composer.startReplaceGroup(722868086);
+            if (movieToRate != null) {
+                String rateTitle = "Rate " + movieToRate.title;
+                // One option per value of the star range, with the number as the key and "N stars"
+                // as the label; "clear" is appended last.
+                IntSteps stars = new StarRange();
+                ArrayList starOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(stars, 10));
+                Iterator starIterator = stars.iterator();
+                while (((IntStepIterator) starIterator).hasNext()) {
+                    int star = ((IntStepIterator) starIterator).nextInt();
+                    starOptions.add(new ChoiceOption(String.valueOf(star), ComposeHelpers.concatInt(star, " stars")));
+                }
+                ArrayList ratingOptions = ListOps.plusElement(starOptions, new ChoiceOption("clear", "Clear rating"));
+                Integer currentRating = movieToRate.userRating;
+                // The current rating as a string so it matches a star option key; null when the
+                // movie has no rating, leaving no option selected.
+                String selectedRating = currentRating != null ? currentRating.toString() : null;
+                $composer.startReplaceGroup(-1838315199);
+                boolean rateChanged = $composer.changedInstance(ratingsStore) | $composer.changedInstance(movieToRate) | $composer.changedInstance(focusRestore) | $composer.changed(filteredMovies);
+                Object onRateValue = $composer.rememberedValue();
+                if (rateChanged || onRateValue == empty) {
+                    onRateValue = new RatingSelectLambda(ratingsStore, movieToRate, focusRestore, gridFocus, refreshCounter, ratingTarget, filteredMovies);
+                    $composer.updateRememberedValue(onRateValue);
+                }
+                kotlin.jvm.functions.Function1 onRate = (kotlin.jvm.functions.Function1) onRateValue;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-1838307660);
+                boolean rateDismissChanged = $composer.changedInstance(focusRestore) | $composer.changed(filteredMovies);
+                Object onRateDismissValue = $composer.rememberedValue();
+                if (rateDismissChanged || onRateDismissValue == empty) {
+                    onRateDismissValue = new RatingDismissLambda(focusRestore, gridFocus, ratingTarget, filteredMovies, 1);
+                    $composer.updateRememberedValue(onRateDismissValue);
+                }
+                kotlin.jvm.functions.Function0 onRateDismiss = (kotlin.jvm.functions.Function0) onRateDismissValue;
+                $composer.endReplaceGroup();
+                Dialogs.ChoiceDialog(rateTitle, ratingOptions, selectedRating, onRate, onRateDismiss, null, $composer, 0, 32);
+            }
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(722890298);
+            // When a movie is selected the whole screen becomes its detail view plus at most one
+            // overlay dialog, and the grid is never composed in this pass.
+            if (detailMovie != null) {
+                $composer.startReplaceGroup(722888218);
+                boolean detailBackChanged = $composer.changed(onBack);
+                Object detailBackValue = $composer.rememberedValue();
+                if (detailBackChanged || detailBackValue == empty) {
+                    detailBackValue = new ActionStateLambda(onBack, overlay, 4);
+                    $composer.updateRememberedValue(detailBackValue);
+                }
+                kotlin.jvm.functions.Function0 onDetailBack = (kotlin.jvm.functions.Function0) detailBackValue;
+                $composer.endReplaceGroup();
+                UiKit.BackHandler(false, onDetailBack, $composer, 0, 1);
+                $composer.startReplaceGroup(722895833);
+                boolean openMovieChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId);
+                Object openMovieValue = $composer.rememberedValue();
+                if (openMovieChanged || openMovieValue == empty) {
+                    openMovieValue = new OpenMovieAction(detailMovie, overlayHistory, overlay, selectedMovieId, 1);
+                    $composer.updateRememberedValue(openMovieValue);
+                }
+                kotlin.jvm.functions.Function1 onOpenMovie = (kotlin.jvm.functions.Function1) openMovieValue;
+                Object showOverlayValue = ComposeHelpers.nextGroupRememberedValue(722901369, $composer);
+                if (showOverlayValue == empty) {
+                    showOverlayValue = new StateSetterLambda(3, overlay);
+                    $composer.updateRememberedValue(showOverlayValue);
+                }
+                kotlin.jvm.functions.Function1 onShowOverlay = (kotlin.jvm.functions.Function1) showOverlayValue;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(722904349);
+                boolean pickChanged = $composer.changed(onBack) | $composer.changed(selectedCategory) | $composer.changed(quickFilterName) | $composer.changed(selectedReleaseYear) | $composer.changedInstance(preferences) | $composer.changed(releaseYearKey);
+                Object pickValue = $composer.rememberedValue();
+                if (pickChanged || pickValue == empty) {
+                    pickValue = new BrowserCallback(onBack, preferences, releaseYearKey, overlay, overlayHistory, selectedCategory, quickFilterName, selectedReleaseYear);
+                    $composer.updateRememberedValue(pickValue);
+                }
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickValue;
+                Object secondOverlayValue = ComposeHelpers.nextGroupRememberedValue(722919007, $composer);
+                if (secondOverlayValue == empty) {
+                    secondOverlayValue = new StateSetterLambda(4, overlay);
+                    $composer.updateRememberedValue(secondOverlayValue);
+                }
+                kotlin.jvm.functions.Function1 onShowSecondOverlay = (kotlin.jvm.functions.Function1) secondOverlayValue;
+                Object firstDismissValue = ComposeHelpers.nextGroupRememberedValue(722922065, $composer);
+                if (firstDismissValue == empty) {
+                    firstDismissValue = new DismissLambda(4, overlay);
+                    $composer.updateRememberedValue(firstDismissValue);
+                }
+                kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) firstDismissValue;
+                Object secondDismissValue = ComposeHelpers.nextGroupRememberedValue(722924693, $composer);
+                if (secondDismissValue == empty) {
+                    secondDismissValue = new DismissLambda(5, overlay);
+                    $composer.updateRememberedValue(secondDismissValue);
+                }
+                kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) secondDismissValue;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(722927116);
+                boolean firstActionChanged = $composer.changedInstance(detailMovie) | $composer.changedInstance(state) | $composer.changedInstance(vm);
+                Object firstActionValue = $composer.rememberedValue();
+                if (firstActionChanged || firstActionValue == empty) {
+                    firstActionValue = new MovieAction(detailMovie, state, vm, 0);
+                    $composer.updateRememberedValue(firstActionValue);
+                }
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstActionValue;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(722929426);
+                boolean secondActionChanged = $composer.changedInstance(detailMovie) | $composer.changedInstance(state) | $composer.changedInstance(vm);
+                Object secondActionValue = $composer.rememberedValue();
+                if (secondActionChanged || secondActionValue == empty) {
+                    secondActionValue = new MovieAction(detailMovie, state, vm, 1);
+                    $composer.updateRememberedValue(secondActionValue);
+                }
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondActionValue;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(722931909);
+                boolean ratingActionChanged = $composer.changedInstance(ratingsStore) | $composer.changedInstance(detailMovie);
+                Object ratingActionValue = $composer.rememberedValue();
+                if (ratingActionChanged || ratingActionValue == empty) {
+                    ratingActionValue = new ThreeArgLambda(ratingsStore, detailMovie, refreshCounter, 18);
+                    $composer.updateRememberedValue(ratingActionValue);
+                }
+                kotlin.jvm.functions.Function1 onRatingAction = (kotlin.jvm.functions.Function1) ratingActionValue;
+                $composer.endReplaceGroup();
+                // $dirty & 0x380 hands modifier's own change bits (slot bits 7-9) straight to the
+                // detail screen, which takes modifier in the same slot position, so its skipping
+                // stays consistent with this screen's.
+                MovieDetailScreen(detailMovie, movieList, onBack, onOpenMovie, onShowOverlay, onPick, onShowSecondOverlay, onFirstDismiss, onSecondDismiss, onFirstAction, onSecondAction, onRatingAction, modifier, $composer, 114843648, $dirty & 0x380);
+                MovieOverlay currentOverlay = readOverlay(overlay);
+                if (currentOverlay instanceof YearOverlay) {
+                    $composer.startReplaceGroup(722940599);
+                    YearOverlay yearOverlay = (YearOverlay) currentOverlay;
+                    String yearTitle = ComposeHelpers.concat("Movies released in ", yearOverlay.year);
+                    ArrayList yearMovies = MovieHelpers.releasedIn(yearOverlay.year, movieList);
+                    $composer.startReplaceGroup(722946175);
+                    boolean yearOpenChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId);
+                    Object yearOpenValue = $composer.rememberedValue();
+                    if (yearOpenChanged || yearOpenValue == empty) {
+                        yearOpenValue = new OpenMovieAction(detailMovie, overlayHistory, overlay, selectedMovieId, 0);
+                        $composer.updateRememberedValue(yearOpenValue);
+                    }
+                    kotlin.jvm.functions.Function1 onYearMovie = (kotlin.jvm.functions.Function1) yearOpenValue;
+                    Object yearDismissValue = ComposeHelpers.nextGroupRememberedValue(722950008, $composer);
+                    if (yearDismissValue == empty) {
+                        yearDismissValue = new DismissLambda(6, overlay);
+                        $composer.updateRememberedValue(yearDismissValue);
+                    }
+                    kotlin.jvm.functions.Function0 onYearDismiss = (kotlin.jvm.functions.Function0) yearDismissValue;
+                    $composer.endReplaceGroup();
+                    MovieListDialog(yearTitle, yearMovies, onYearMovie, onYearDismiss, $composer, 3072);
+                    $composer.endReplaceGroup();
+                } else if (currentOverlay instanceof PersonOverlay) {
+                    $composer.startReplaceGroup(722965553);
+                    PersonUiModel person = ((PersonOverlay) currentOverlay).getPerson();
+                    $composer.startReplaceGroup(722969047);
+                    boolean personMovieChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId) | $composer.changedInstance(state) | $composer.changedInstance(vm);
+                    Object personMovieValue = $composer.rememberedValue();
+                    if (personMovieChanged || personMovieValue == empty) {
+                        MovieNavigationLambda navigationLambda = new MovieNavigationLambda(detailMovie, state, vm, overlayHistory, overlay, selectedMovieId, 9);
+                        $composer.updateRememberedValue(navigationLambda);
+                        personMovieValue = navigationLambda;
+                    }
+                    kotlin.jvm.functions.Function1 onPersonMovie = (kotlin.jvm.functions.Function1) personMovieValue;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(722977763);
+                    boolean personActionChanged = $composer.changedInstance(state) | $composer.changedInstance(vm);
+                    Object personActionValue = $composer.rememberedValue();
+                    if (personActionChanged || personActionValue == empty) {
+                        personActionValue = new PersonActionLambda(state, vm, overlay, 1);
+                        $composer.updateRememberedValue(personActionValue);
+                    }
+                    kotlin.jvm.functions.Function1 onPersonAction = (kotlin.jvm.functions.Function1) personActionValue;
+                    Object personDismissValue = ComposeHelpers.nextGroupRememberedValue(722982712, $composer);
+                    if (personDismissValue == empty) {
+                        personDismissValue = new DismissLambda(7, overlay);
+                        $composer.updateRememberedValue(personDismissValue);
+                    }
+                    kotlin.jvm.functions.Function0 onPersonDismiss = (kotlin.jvm.functions.Function0) personDismissValue;
+                    $composer.endReplaceGroup();
+                    // state sits at bits 1-3 here but is the second parameter of PersonDetails;
+                    // shifting left by 3 and masking with 0x70 moves its change bits into slot
+                    // bits 4-6.
+                    SharedUi.PersonDetails(person, state, onPersonMovie, onPersonAction, onPersonDismiss, $composer, $dirty << 3 & 0x70 | 0x6000);
+                    $composer.endReplaceGroup();
+                } else if (Equality.areEqual(currentOverlay, OptionsOverlay.INSTANCE)) {
+                    $composer.startReplaceGroup(722985615);
+                    $composer.startReplaceGroup(722987967);
+                    Object optionValue = $composer.rememberedValue();
+                    if (optionValue == empty) {
+                        optionValue = new StateSetterLambda(2, overlay);
+                        $composer.updateRememberedValue(optionValue);
+                    }
+                    kotlin.jvm.functions.Function1 onOption = (kotlin.jvm.functions.Function1) optionValue;
+                    Object optionsDismissValue = ComposeHelpers.nextGroupRememberedValue(722990808, $composer);
+                    if (optionsDismissValue == empty) {
+                        optionsDismissValue = new DismissLambda(8, overlay);
+                        $composer.updateRememberedValue(optionsDismissValue);
+                    }
+                    kotlin.jvm.functions.Function0 onOptionsDismiss = (kotlin.jvm.functions.Function0) optionsDismissValue;
+                    $composer.endReplaceGroup();
+                    MovieOptionsDialog(detailMovie, onOption, onOptionsDismiss, $composer, 432);
+                    $composer.endReplaceGroup();
+                } else if (Equality.areEqual(currentOverlay, InfoOverlay.INSTANCE)) {
+                    $composer.startReplaceGroup(722993751);
+                    $composer.startReplaceGroup(722996216);
+                    Object infoDismissValue = $composer.rememberedValue();
+                    if (infoDismissValue == empty) {
+                        infoDismissValue = new DismissLambda(9, overlay);
+                        $composer.updateRememberedValue(infoDismissValue);
+                    }
+                    kotlin.jvm.functions.Function0 onInfoDismiss = (kotlin.jvm.functions.Function0) infoDismissValue;
+                    $composer.endReplaceGroup();
+                    MovieInfoDialog(detailMovie, onInfoDismiss, $composer, 48);
+                    $composer.endReplaceGroup();
+                } else {
+                    // An overlay of a type not handled above throws; null means no overlay and
+                    // composes an empty group.
+                    if (currentOverlay != null) {
+                        $composer.startReplaceGroup(722939629);
+                        $composer.endReplaceGroup();
+                        throw new NoBranchException();
+                    }
+                    $composer.startReplaceGroup(722998116);
+                    $composer.endReplaceGroup();
+                }
+                $composer.endReplaceGroup();
+                RecomposeScope detailScope = $composer.endRestartGroup();
+                if (detailScope != null) {
+                    // Each early return closes the restart group itself and registers a restart
+                    // with its own index (0 detail, 1 loading, 2 empty, 3 normal). Every group
+                    // started before a return must already be ended or the composer's group stack
+                    // is left unbalanced.
+                    detailScope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 0));
+                }
+                return;
+            }
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(722999671);
+            List loadedList = (List) loadedMovies.getValue();
+            BoxAlignment centerAlignment = Alignments.CENTER;
+            // A null loaded list renders only a centred loading message and returns early; the
+            // restart group is closed here with restart index 1.
+            if (loadedList == null) {
+                Modifier loadingModifier = Sizing.fillMaxSize(modifier);
+                LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
+                int loadingKeyHash = Long.hashCode(EffectHelper.compositeKeyHash($composer));
+                CompositionLocals loadingLocals = $composer.currentLocalMap();
+                Modifier loadingMaterialized = Modifiers.materialize($composer, loadingModifier);
+                NodeFactory loadingFactory = ComposeHelpers.nodeFactory(NodeFactories.LAYOUT_NODE, $composer);
+                if ($composer.getInserting()) {
+                    $composer.createNode(loadingFactory);
+                } else {
+                    $composer.useNode();
+                }
+                EffectHelper.updateNode($composer, ComposeHelpers.boxPolicyValue($composer, loadingPolicy, $composer, loadingLocals, loadingKeyHash), NodeSetters.measurePolicySetter());
+                EffectHelper.runNodeSetter($composer, NodeSetters.keyHashSetter());
+                EffectHelper.updateNodeModifier($composer, loadingMaterialized, NodeSetters.modifierSetter());
+                TextLabel.Text("Movies loading\u2026", null, UiKit.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((TextStyles) $composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).getBodyStyle(), $composer, 6, 0, 65530);
+                $composer.endNode();
+                $composer.endReplaceGroup();
+                RecomposeScope loadingScope = $composer.endRestartGroup();
+                if (loadingScope != null) {
+                    loadingScope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 1));
+                }
+                return;
+            }
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(723007850);
+            boolean noMovies = movieList.isEmpty();
+            CatalogueCounts counts = state.counts;
+            if (noMovies) {
+                // An empty loaded list shows "Movies loading…" while the catalogue still has
+                // pending items, otherwise "No movies available".
+                String message = counts.getPendingCount() > 0 ? "Movies loading\u2026" : "No movies available";
+                Modifier messageModifier = Sizing.fillMaxSize(modifier);
+                LayoutPolicy messagePolicy = BoxPolicies.boxPolicy(centerAlignment, false);
+                int messageKeyHash = Long.hashCode(EffectHelper.compositeKeyHash($composer));
+                CompositionLocals messageLocals = $composer.currentLocalMap();
+                Modifier messageMaterialized = Modifiers.materialize($composer, messageModifier);
+                NodeFactory messageFactory = ComposeHelpers.nodeFactory(NodeFactories.LAYOUT_NODE, $composer);
+                if ($composer.getInserting()) {
+                    $composer.createNode(messageFactory);
+                } else {
+                    $composer.useNode();
+                }
+                EffectHelper.updateNode($composer, ComposeHelpers.boxPolicyValue($composer, messagePolicy, $composer, messageLocals, messageKeyHash), NodeSetters.measurePolicySetter());
+                EffectHelper.runNodeSetter($composer, NodeSetters.keyHashSetter());
+                EffectHelper.updateNodeModifier($composer, messageMaterialized, NodeSetters.modifierSetter());
+                TextLabel.Text(message, null, UiKit.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((TextStyles) $composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).getBodyStyle(), $composer, 0, 0, 65530);
+                $composer.endNode();
+                $composer.endReplaceGroup();
+                RecomposeScope messageScope = $composer.endRestartGroup();
+                if (messageScope != null) {
+                    messageScope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 2));
+                }
+                return;
+            }
+            $composer.endReplaceGroup();
+            Modifier screenModifier = Sizing.fillMaxSize(modifier);
+            $composer.startReplaceGroup(723020459);
+            boolean restoreFocusChanged = $composer.changedInstance(sidebarFocus);
+            Object restoreFocusValue = $composer.rememberedValue();
+            if (restoreFocusChanged || restoreFocusValue == empty) {
+                restoreFocusValue = new SidebarFocusLambda(sidebarFocus, restoringFocus, 1);
+                $composer.updateRememberedValue(restoreFocusValue);
+            }
+            kotlin.jvm.functions.Function0 onRestoreFocus = (kotlin.jvm.functions.Function0) restoreFocusValue;
+            $composer.endReplaceGroup();
+            Modifier rowModifier = screenModifier.then(focusRestore.focusRestorer(onRestoreFocus));
+            SpacedArrangement rowSpacing = Spacing.spacedBy(14);
+            VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, $composer, 6);
+            int rowKeyHash = Long.hashCode(EffectHelper.compositeKeyHash($composer));
+            CompositionLocals rowLocals = $composer.currentLocalMap();
+            Modifier rowMaterialized = Modifiers.materialize($composer, rowModifier);
+            NodeFactory rowFactory = ComposeHelpers.nodeFactory(NodeFactories.LAYOUT_NODE, $composer);
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.applyNodeModifier($composer, ComposeHelpers.rowPolicyValue($composer, rowPolicy, $composer, rowLocals, rowKeyHash), $composer, $composer, rowMaterialized);
+            String sidebarSelection = readText(selectedCategory);
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            // The sidebar has a fixed width of 172 and fills the row height.
+            Modifier sidebarModifier = Sizing.fillMaxHeight(Sizing.width(modifierRoot, 172));
+            $composer.startReplaceGroup(-1838162031);
+            boolean sidebarPickChanged = $composer.changed(selectedCategory) | $composer.changed(sortMode);
+            boolean sidebarChanged = sidebarPickChanged | $composer.changed(selectedSort) | $composer.changed(quickFilterName) | $composer.changedInstance(preferences);
+            Object sidebarSelectValue = $composer.rememberedValue();
+            if (sidebarChanged || sidebarSelectValue == empty) {
+                CategorySelectLambda selectLambda = new CategorySelectLambda(sortMode, preferences, selectedCategory, selectedSort, quickFilterName, 11);
+                $composer.updateRememberedValue(selectLambda);
+                sidebarSelectValue = selectLambda;
+            }
+            kotlin.jvm.functions.Function1 onSelectCategory = (kotlin.jvm.functions.Function1) sidebarSelectValue;
+            $composer.endReplaceGroup();
+            CategorySidebar(sidebarFocus, categoryEntries, sidebarSelection, onSelectCategory, sidebarModifier, $composer, 24576);
+            // The weight is the constant 1.0, so this check never fires.
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier columnModifier = Sizing.fillMaxHeight(new WeightElement(SharedUi.atMost(1.0F, Float.MAX_VALUE), true));
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(10), Alignments.START, $composer, 6);
+            int columnKeyHash = Long.hashCode(EffectHelper.compositeKeyHash($composer));
+            CompositionLocals columnLocals = $composer.currentLocalMap();
+            Modifier columnMaterialized = Modifiers.materialize($composer, columnModifier);
+            NodeFactory columnFactory = NodeSetters.nodeConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.applyNodeModifier($composer, ComposeHelpers.columnPolicyValue($composer, columnPolicy, $composer, columnLocals, columnKeyHash), $composer, $composer, columnMaterialized);
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            AppPreferences gridPrefs = state.getPreferences();
+            int gridColumns;
+            if (gridPrefs != null) {
+                gridColumns = gridPrefs.getGridColumns();
+            } else {
+                // Six columns are used when there are no preferences.
+                gridColumns = 6;
+            }
+            int visibleCount = ((List) filteredMovies.getValue()).size();
+            int recentDaysValue = readInt(recentDaysState);
+            Integer releaseYearValue = (Integer) selectedReleaseYear.getValue();
+            $composer.startReplaceGroup(-1193691329);
+            boolean focusGridChanged = $composer.changedInstance(focusRestore) | $composer.changed(filteredMovies);
+            Object focusGridValue = $composer.rememberedValue();
+            if (focusGridChanged || focusGridValue == empty) {
+                focusGridValue = new GridFocusLambda(focusRestore, gridFocus, filteredMovies, 1);
+                $composer.updateRememberedValue(focusGridValue);
+            }
+            kotlin.jvm.functions.Function0 onFocusGrid = (kotlin.jvm.functions.Function0) focusGridValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1193688939);
+            boolean focusSidebarChanged = $composer.changedInstance(sidebarFocus);
+            Object focusSidebarValue = $composer.rememberedValue();
+            if (focusSidebarChanged || focusSidebarValue == empty) {
+                focusSidebarValue = new FocusLambda(sidebarFocus, 2);
+                $composer.updateRememberedValue(focusSidebarValue);
+            }
+            kotlin.jvm.functions.Function0 onFocusSidebar = (kotlin.jvm.functions.Function0) focusSidebarValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1193669131);
+            boolean quickFilterModeChanged = $composer.changed(quickFilter);
+            boolean quickFilterChanged = quickFilterModeChanged | $composer.changed(quickFilterName) | $composer.changed(selectedCategory) | $composer.changedInstance(preferences);
+            Object quickFilterValue = $composer.rememberedValue();
+            if (quickFilterChanged || quickFilterValue == empty) {
+                quickFilterValue = new GridLambda(preferences, quickFilter, quickFilterName, selectedCategory, 16);
+                $composer.updateRememberedValue(quickFilterValue);
+            }
+            kotlin.jvm.functions.Function1 onQuickFilter = (kotlin.jvm.functions.Function1) quickFilterValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1193654277);
+            boolean recentDaysChanged = $composer.changed(recentDaysState) | $composer.changedInstance(preferences);
+            Object recentDaysValueHolder = $composer.rememberedValue();
+            if (recentDaysChanged || recentDaysValueHolder == empty) {
+                recentDaysValueHolder = new PreferenceWriterLambda(preferences, recentDaysState, 6);
+                $composer.updateRememberedValue(recentDaysValueHolder);
+            }
+            kotlin.jvm.functions.Function1 onRecentDays = (kotlin.jvm.functions.Function1) recentDaysValueHolder;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1193650436);
+            boolean sortChanged = $composer.changed(selectedSort) | $composer.changedInstance(preferences);
+            Object sortWriterValue = $composer.rememberedValue();
+            if (sortChanged || sortWriterValue == empty) {
+                sortWriterValue = new PreferenceWriterLambda(preferences, selectedSort, 7);
+                $composer.updateRememberedValue(sortWriterValue);
+            }
+            kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortWriterValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1193646378);
+            boolean viewModelChanged = $composer.changedInstance(vm);
+            Object viewModelActionValue = $composer.rememberedValue();
+            if (viewModelChanged || viewModelActionValue == empty) {
+                viewModelActionValue = new ViewModelLambda(vm, 9);
+                $composer.updateRememberedValue(viewModelActionValue);
+            }
+            kotlin.jvm.functions.Function1 onViewModelAction = (kotlin.jvm.functions.Function1) viewModelActionValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1193673541);
+            boolean yearStateChanged = $composer.changed(selectedReleaseYear) | $composer.changedInstance(preferences);
+            boolean releaseYearChanged = yearStateChanged | $composer.changed(releaseYearKey);
+            Object releaseYearActionValue = $composer.rememberedValue();
+            if (releaseYearChanged || releaseYearActionValue == empty) {
+                releaseYearActionValue = new PreferenceKeyLambda(preferences, releaseYearKey, selectedReleaseYear, 2);
+                $composer.updateRememberedValue(releaseYearActionValue);
+            }
+            kotlin.jvm.functions.Function1 onReleaseYear = (kotlin.jvm.functions.Function1) releaseYearActionValue;
+            $composer.endReplaceGroup();
+            // $dirty & 0x7e forwards the change bits of state and vm (bits 1-6), which are also
+            // the first two parameters of the header, so the header can skip when neither changed.
+            MovieBrowserHeader(state, vm, onFocusGrid, onFocusSidebar, visibleCount, gridColumns, quickFilter, favouriteCount, inProgressCount, recentCount, recentDaysValue, sortMode, onQuickFilter, onRecentDays, onSort, onViewModelAction,
+                    releaseYearValue, availableYears, onReleaseYear, $composer, $dirty & 0x7e, 0);
+            // With no visible movies the column shows an empty state whose text depends on whether
+            // matching data may still be loading.
+            if (((List) filteredMovies.getValue()).isEmpty()) {
+                $composer.startReplaceGroup(1651839440);
+                Iterator entryIterator = categoryEntries.iterator();
+                Object entryMatch;
+                do {
+                    if (!entryIterator.hasNext()) {
+                        entryMatch = null;
+                        break;
+                    }
+                    entryMatch = entryIterator.next();
+                } while (!Equality.areEqual(((CategoryEntry) entryMatch).getKey(), readText(selectedCategory)));
+                CategoryEntry currentEntry = (CategoryEntry) entryMatch;
+                String categoryLabel;
+                // Falls back to "movies" when the selected key matches no category entry or the
+                // entry has no label.
+                if (currentEntry == null || (categoryLabel = currentEntry.getLabel()) == null) {
+                    categoryLabel = "movies";
+                }
+                AppPreferences emptyPrefs = state.getPreferences();
+                String emptyProfile;
+                if (emptyPrefs == null || (emptyProfile = emptyPrefs.getProfileKey()) == null) {
+                    emptyProfile = "master";
+                }
+                // Favourites and continue views are recognised both from the quick filter and from
+                // the sidebar keys "__favourites" and "__continue".
+                boolean favouritesView = quickFilter == ContinuationMode.FAVOURITES || Equality.areEqual(readText(selectedCategory), "__favourites");
+                boolean continueView = quickFilter == ContinuationMode.CONTINUE || Equality.areEqual(readText(selectedCategory), "__continue");
+                Set scopedIds;
+                if (favouritesView) {
+                    $composer.startReplaceGroup(-1193620187);
+                    kotlin.sequences.Sequence favouriteSequence = ListOps.asSequence(state.getFavourites());
+                    $composer.startReplaceGroup(-1193624116);
+                    boolean profileFilterChanged = $composer.changed(emptyProfile);
+                    Object profileFilterValue = $composer.rememberedValue();
+                    if (profileFilterChanged || profileFilterValue == empty) {
+                        profileFilterValue = new ProfileFilterLambda(9, emptyProfile);
+                        $composer.updateRememberedValue(profileFilterValue);
+                    }
+                    kotlin.jvm.functions.Function1 profileFilter = (kotlin.jvm.functions.Function1) profileFilterValue;
+                    $composer.endReplaceGroup();
+                    FilteredSequence profileFavourites = SequenceOps.filter(favouriteSequence, profileFilter);
+                    $composer.startReplaceGroup(-1193620722);
+                    Object keyMapperValue = $composer.rememberedValue();
+                    if (keyMapperValue == empty) {
+                        keyMapperValue = new EntryKeyMapper(2);
+                        $composer.updateRememberedValue(keyMapperValue);
+                    }
+                    kotlin.jvm.functions.Function1 keyMapper = (kotlin.jvm.functions.Function1) keyMapperValue;
+                    $composer.endReplaceGroup();
+                    scopedIds = SequenceOps.toSet(SequenceOps.map(profileFavourites, keyMapper));
+                    $composer.endReplaceGroup();
+                } else if (continueView) {
+                    $composer.startReplaceGroup(-1193611899);
+                    kotlin.sequences.Sequence progressSequence = ListOps.asSequence(state.getPlaybackProgress());
+                    $composer.startReplaceGroup(-1193616355);
+                    boolean profileFilterChanged = $composer.changed(emptyProfile);
+                    Object profileFilterValue = $composer.rememberedValue();
+                    if (profileFilterChanged || profileFilterValue == empty) {
+                        profileFilterValue = new ProfileFilterLambda(10, emptyProfile);
+                        $composer.updateRememberedValue(profileFilterValue);
+                    }
+                    kotlin.jvm.functions.Function1 profileFilter = (kotlin.jvm.functions.Function1) profileFilterValue;
+                    $composer.endReplaceGroup();
+                    FilteredSequence profileProgress = SequenceOps.filter(progressSequence, profileFilter);
+                    $composer.startReplaceGroup(-1193612434);
+                    Object keyMapperValue = $composer.rememberedValue();
+                    if (keyMapperValue == empty) {
+                        keyMapperValue = new EntryKeyMapper(3);
+                        $composer.updateRememberedValue(keyMapperValue);
+                    }
+                    kotlin.jvm.functions.Function1 keyMapper = (kotlin.jvm.functions.Function1) keyMapperValue;
+                    $composer.endReplaceGroup();
+                    scopedIds = SequenceOps.toSet(SequenceOps.map(profileProgress, keyMapper));
+                    $composer.endReplaceGroup();
+                } else {
+                    $composer.startReplaceGroup(1652772415);
+                    $composer.endReplaceGroup();
+                    scopedIds = null;
+                }
+                int pendingCount = counts.getPendingCount();
+                HashSet movieIds = new HashSet<>();
+                for (MovieEntity movie : (Iterable<MovieEntity>) state.getMovies()) {
+                    movieIds.add(movie.getContentId());
+                }
+                // The profile must match the loaded profile only for the favourites view; other
+                // views pass true for that check.
+                boolean stillLoading = FocusHelpers.isStillLoading(pendingCount, movieIds, scopedIds, !favouritesView || Equality.areEqual(state.loadedProfileKey, emptyProfile), state.syncState);
+                Modifier emptyModifier = ColumnScopeImpl.weight(columnScope, Sizing.fillMaxWidth(modifierRoot), 1.0F);
+                LayoutPolicy emptyPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
+                int emptyKeyHash = Long.hashCode(EffectHelper.compositeKeyHash($composer));
+                CompositionLocals emptyLocals = $composer.currentLocalMap();
+                Modifier emptyMaterialized = Modifiers.materialize($composer, emptyModifier);
+                NodeFactory emptyFactory = ComposeHelpers.nodeFactory(NodeFactories.LAYOUT_NODE, $composer);
+                if ($composer.getInserting()) {
+                    $composer.createNode(emptyFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeHelpers.applyNodeModifier($composer, ComposeHelpers.boxPolicyValue($composer, emptyPolicy, $composer, emptyLocals, emptyKeyHash), $composer, $composer, emptyMaterialized);
+                String emptyText = FocusHelpers.emptyStateText("Movies", "No movies match ".concat(categoryLabel), stillLoading);
+                $composer.startReplaceGroup(1068258548);
+                boolean emptyActionChanged = $composer.changedInstance(sidebarFocus);
+                Object emptyActionValue = $composer.rememberedValue();
+                if (emptyActionChanged || emptyActionValue == empty) {
+                    emptyActionValue = new FocusLambda(sidebarFocus, 3);
+                    $composer.updateRememberedValue(emptyActionValue);
+                }
+                kotlin.jvm.functions.Function0 onEmptyAction = (kotlin.jvm.functions.Function0) emptyActionValue;
+                $composer.endReplaceGroup();
+                // The grid focus handle goes on the empty state, so focus moved to the grid still
+                // has a target when the grid is absent.
+                Dialogs.EmptyState(emptyText, onEmptyAction, FocusModifiers.withFocusHandle(modifierRoot, gridFocus), false, false, null, false, false, $composer, 0, 248);
+                $composer.endNode();
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(1653693643);
+                // The grid uses exactly gridColumns fixed columns.
+                FixedColumns cells = new FixedColumns(gridColumns);
+                Modifier gridModifier = ColumnScopeImpl.weight(columnScope, Sizing.fillMaxWidth(modifierRoot), 1.0F);
+                float spacing = 8;
+                SpacedArrangement verticalSpacing = Spacing.spacedBy(spacing);
+                SpacedArrangement horizontalSpacing = Spacing.spacedBy(spacing);
+                PaddingSpec contentPadding = Paddings.paddingValues(0.0F, 12, 7);
+                $composer.startReplaceGroup(-1193567717);
+                boolean filteredChanged = $composer.changed(filteredMovies);
+                boolean gridContentChanged = filteredChanged | $composer.changedInstance(focusRestore) | $composer.changedInstance(state) | $composer.changed(gridInteraction) | $composer.changed(selectedMovieId) | $composer.changedInstance(vm) | $composer.changedInstance(context);
+                Object gridContentValue = $composer.rememberedValue();
+                if (gridContentChanged || gridContentValue == empty) {
+                    BrowserCallback gridCallback = new BrowserCallback(filteredMovies, focusRestore, state, gridInteraction, selectedMovieId, vm, context, ratingTarget);
+                    $composer.updateRememberedValue(gridCallback);
+                    gridContentValue = gridCallback;
+                }
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridContentValue;
+                $composer.endReplaceGroup();
+                GridComponents.VerticalGrid(cells, gridModifier, gridState, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, null, gridContent, $composer, 1772544, 0, 912);
+                $composer.endReplaceGroup();
+            }
+            $composer.endNode();
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // The normal path registers restart index 3 after all nodes and groups are closed.
+            scope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 3));
+        }
+    }
+
+    /**
+     * These accessors cast the state value unchecked; a value of another type throws
+     * ClassCastException.
+     */
+    public static final String stringValue(V.W_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String textValue(V.W_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final int intValue(V.W_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final MovieUiModel movieValue(V.W_2 state) {
+        return (MovieUiModel) state.getValue();
+    }
+
+    public static final MoviePanelState panelStateValue(V.W_2 state) {
+        return (MoviePanelState) state.getValue();
+    }
+
+    /**
+     * Applies continuation mode, subnav filter, year filter and sort to the movie list.
+     */
+    public static final List applyMovieFilters(
+        ContinuationMode mode, List movies, SortMode sort,
+        SeasideShellState shell,
+        List homeRecentIds, Map homeRanks,
+        V.W_2 recentDaysWindow, V.W_2 subnavFilter,
+        V.W_2 yearFilter
+    ) {
+        // Continuation mode pre-filter
+        List base;
+        // A null mode behaves like ALL and keeps every movie.
+        if (mode == null) {
+            base = movies;
+        } else {
+            switch (mode) {
+                case ALL:
+                    base = movies;
+                    break;
+                case CONTINUE_WATCHING: {
+                    ArrayList resumable = new ArrayList<>();
+                    for (Object item : movies) {
+                        MovieUiModel m = (MovieUiModel) item;
+                        if (MovieHelpers.isResumable(m.progressMs, m.durationMs)) {
+                            resumable.add(item);
+                        }
+                    }
+                    // Only this mode reorders here, by the home ranks; the other modes keep input
+                    // order until the sort step.
+                    base = l5.n_2.m0(resumable, new MapRankComparator(homeRanks, 4));
+                    break;
+                }
+                case RECENTLY_ADDED: {
+                    ArrayList recent = new ArrayList<>();
+                    for (Object item : movies) {
+                        // Recency is measured against the current time in whole seconds, with the
+                        // day window read on every check.
+                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) item).addedEpochSeconds, System.currentTimeMillis() / 1000L,
+                                ((Number) recentDaysWindow.getValue()).intValue())) {
+                            recent.add(item);
+                        }
+                    }
+                    base = recent;
+                    break;
+                }
+                case FAVOURITES: {
+                    ArrayList favourites = new ArrayList<>();
+                    for (Object item : movies) {
+                        if (((MovieUiModel) item).isFavourite) {
+                            favourites.add(item);
+                        }
+                    }
+                    base = favourites;
+                    break;
+                }
+                default:
+                    throw new J5.u(0);
+            }
+        }
+
+        // Subnav filter
+        String nf = (String) subnavFilter.getValue();
+        // The subnav filter narrows the result of the continuation mode rather than replacing it,
+        // so both conditions must hold. A null subnav leaves the list unchanged.
+        if (nf != null) {
+            switch (nf) {
+                // No filtering here; this value only changes the sort mode below.
+                case "__recommended":
+                    break;
+                case "__recent": {
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : base) {
+                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) item).addedEpochSeconds, System.currentTimeMillis() / 1000L,
+                                ((Number) recentDaysWindow.getValue()).intValue())) {
+                            filtered.add(item);
+                        }
+                    }
+                    base = filtered;
+                    break;
+                }
+                case "__continue": {
+                    G5.l_2 regex = MovieHelpers.regex;
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : base) {
+                        MovieUiModel m = (MovieUiModel) item;
+                        if (MovieHelpers.isResumable(m.progressMs, m.durationMs)) {
+                            filtered.add(item);
+                        }
+                    }
+                    base = filtered;
+                    break;
+                }
+                case "__favourites": {
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : base) {
+                        if (((MovieUiModel) item).isFavourite) {
+                            filtered.add(item);
+                        }
+                    }
+                    base = filtered;
+                    break;
+                }
+                case "__4k": {
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : base) {
+                        if (((MovieUiModel) item).qualityLabels.contains("4K")) {
+                            filtered.add(item);
+                        }
+                    }
+                    base = filtered;
+                    break;
+                }
+                case "__top": {
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : base) {
+                        if (((MovieUiModel) item).providerRating != null) {
+                            filtered.add(item);
+                        }
+                    }
+                    base = filtered;
+                    break;
+                }
+                default: {
+                    String selected = (String) subnavFilter.getValue();
+                    // A "__genre:" value matches on genre name after the prefix, compared in lower
+                    // case with Locale.ROOT so the result does not depend on the device locale.
+                    if (selected != null && G5.u.r0(selected, "__genre:", false)) {
+                        String raw = (String) subnavFilter.getValue();
+                        String genre = G5.n_2.S0(raw == null ? "" : raw, "__genre:");
+                        G5.l_2 regex = MovieHelpers.regex;
+                        String genreLower = G5.n_2.g1(genre).toString().toLowerCase(Locale.ROOT);
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object item : base) {
+                            MovieUiModel m = (MovieUiModel) item;
+                            // Movies without a provider id never match a genre filter, and movies
+                            // with an empty genre list are skipped.
+                            if (m.providerId != null) {
+                                List genres = m.genres;
+                                if (genres != null && genres.isEmpty()) {
+                                    continue;
+                                }
+                                for (Object g : genres) {
+                                    String genreName = G5.n_2.g1((String) g).toString().toLowerCase(Locale.ROOT);
+                                    if (genreName.equals(genreLower)) {
+                                        filtered.add(item);
+                                        // Stop at the first matching genre so a movie is added at
+                                        // most once.
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        base = filtered;
+                        break;
+                    }
+                    // Any other subnav value is taken as a category id and must match exactly.
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : base) {
+                        if (Objects.equals(((MovieUiModel) item).categoryId, (String) subnavFilter.getValue())) {
+                            filtered.add(item);
+                        }
+                    }
+                    base = filtered;
+                    break;
+                }
+            }
+        }
+
+        // Year filter
+        if ((Integer) yearFilter.getValue() != null) {
+            ArrayList filtered = new ArrayList<>();
+            for (Object item : base) {
+                Integer y = ((MovieUiModel) item).releaseYear;
+                Integer yf = (Integer) yearFilter.getValue();
+                if (yf != null && !Objects.equals(y, yf)) {
+                    continue;
+                }
+                filtered.add(item);
+            }
+            base = filtered;
+        }
+
+        // Sort mode; favourites keep the user's own favourite order instead
+        SortMode effectiveSort = Objects.equals((String) subnavFilter.getValue(), "__recommended") ? SortMode.RECOMMENDED : sort;
+        // Sorting is skipped for favourites, whether chosen by mode or by subnav, and the list is
+        // instead ranked by the active profile's favourite order further down.
+        if (mode != ContinuationMode.FAVOURITES && !Objects.equals((String) subnavFilter.getValue(), "__favourites")) {
+            // Cases follow SortMode ordinal order, so reordering or inserting enum constants
+            // silently changes which comparator each mode gets; an ordinal with no case throws.
+            switch (effectiveSort.ordinal()) {
+                case 0: {
+                    // Movies the user engaged with (favourite, started or watched) weight their genres
+                    ArrayList engaged = new ArrayList<>();
+                    for (Object item : base) {
+                        MovieUiModel m = (MovieUiModel) item;
+                        // A movie counts as engaged when it is a favourite, has positive progress
+                        // or has a watched time; only those movies' genres feed the genre counts.
+                        if (!m.isFavourite && m.progressMs <= 0L && m.watchedAt == null) {
+                            continue;
+                        }
+                        engaged.add(item);
+                    }
+                    ArrayList engagedGenres = new ArrayList<>();
+                    for (MovieUiModel m : (ArrayList<MovieUiModel>) engaged) {
+                        l5.t_2.J(engagedGenres, m.genres);
+                    }
+                    Map genreCounts = e3.m_2.i(new GenreGrouping(1, engagedGenres));
+                    // Position of each of the first 20 recent ids
+                    F5.q_2 recentIndexed = l5.n_2.x0(l5.n_2.n0(homeRecentIds, 20));
+                    int capacity = l5.A_2.W(l5.p_2.G(recentIndexed, 10));
+                    LinkedHashMap recentRanks = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                    Iterator recentIterator = recentIndexed.iterator();
+                    while (recentIterator.hasNext()) {
+                        l5.z_2 entry = (l5.z_2) recentIterator.next();
+                        recentRanks.put((String) entry.b, entry.a);
+                    }
+                    return l5.n_2.m0(base, new PositionRankComparator(recentRanks, genreCounts, 1));
+                }
+                case 1:
+                    return l5.n_2.m0(base, new MovieComparator(6));
+                case 2:
+                    return l5.n_2.m0(base, new MovieComparator(3));
+                case 3:
+                    return l5.n_2.m0(base, new MovieComparator(7));
+                case 4:
+                    return l5.n_2.m0(base, new MovieComparator(8));
+                case 5:
+                    return l5.n_2.m0(base, new MovieComparator(4));
+                case 6:
+                    return l5.n_2.m0(base, new MovieComparator(9));
+                case 7: {
+                    MovieComparator comparator = new MovieComparator(2);
+                    return l5.n_2.m0(base, new SortComparator(20, comparator));
+                }
+                case 8:
+                    return l5.n_2.m0(base, new MovieComparator(5));
+                case 9:
+                    return l5.n_2.m0(base, new MovieComparator(10));
+                case 10:
+                    return l5.n_2.m0(base, new MovieComparator(11));
+                default:
+                    throw new J5.u(0);
+            }
+        }
+        List favourites = shell.favourites;
+        AppPreferences preferences = shell.preferences;
+        String profileId;
+        // With no preferences or no active profile, favourites are looked up under the "master"
+        // profile.
+        if (preferences == null || (profileId = preferences.activeProfileId) == null) {
+            profileId = "master";
+        }
+        F5.i_2 profileFavourites = F5.n_2.P0(l5.n_2.M(favourites), new ActiveProfileFilter(11, profileId));
+        R0.B_2 order = f1.e_2.h(new FavouriteSortKey(7), new FavouriteSortKey(8));
+        LinkedHashMap pos = new LinkedHashMap<>();
+        ArrayList favOrdered = F5.n_2.a1(profileFavourites);
+        l5.s_2.I(favOrdered, order);
+        // Positions are dense from 0 in sorted favourite order and keyed by the id as a string, so
+        // three favourites get 0, 1 and 2; a duplicate id keeps its later position.
+        int idx = 0;
+        for (Object item : favOrdered) {
+            Category fav = (Category) item;
+            pos.put(String.valueOf(fav.id), idx);
+            idx++;
+        }
+        Map positions = l5.A_2.Z(pos);
+        MapRankComparator rank = new MapRankComparator(positions, 5);
+        return l5.n_2.m0(base, new SortComparator(21, rank));
+    }
+
+    public static final void MoviesScreen(SeasideShellState shell, MainViewModel viewModel, j0.r_2 modifier, V.q_2 composer, int changed) {
+        composer.e0(-437160330);
+        int $dirty;
+        // Low bits of changed report whether the caller already knows the argument is unchanged;
+        // otherwise equality is checked here and merged into the dirty mask.
+        if ((changed & 6) == 0) {
+            $dirty = (composer.h(shell) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // Composition is skipped only when no argument is dirty and the composer allows skipping.
+        if (((((changed & 0x30) == 0 ? $dirty | (composer.h(viewModel) ? 32 : 16) : $dirty) | 0x180) & 0x93) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            modifier = j0.o_2.a;
+            composer.c0(-1760463380);
+            Object cacheRef = composer.Q();
+            // The artwork cache is created once and kept across recompositions, so the same
+            // instance is handed to the content every time.
+            if (cacheRef == V.l_2.a) {
+                cacheRef = new ArtworkJourney("Movies");
+                composer.n0(cacheRef);
+            }
+            o0_2[] provided = new o0_2[2];
+            ArtworkJourney cache = (ArtworkJourney) cacheRef;
+            composer.p(false);
+            int retryCount = NetworkRetryUtils.networkRetryCount(composer);
+            // Cache and retry count are provided to everything composed inside the content lambda.
+            provided[0] = ImageCacheHolder.cache.a(cache);
+            provided[1] = NetworkRetryUtils.cache.a(retryCount);
+            V.r_2.b(provided, d0.e_2.c(-318276810, new ScreenLambdas(shell, viewModel, modifier, cache, 5), composer), composer, 56);
+        }
+        j0.r_2 screenModifier = modifier;
+        p0_2 endRestartGroup = composer.t();
+        // The restart scope reruns this function with the same arguments when its state is
+        // invalidated.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeWrapper(shell, viewModel, screenModifier, changed, 8);
+        }
+    }
+
+    public static final void PersonCard(PersonUiModel person, x5.c_2 onClick, V.q_2 composer, int changed) {
+        composer.e0(1095826481);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer.f(person) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(-963166350);
+            // The click action is rebuilt when either the person or the callback changed, and
+            // otherwise reused.
+            int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
+            Object onClickRef = composer.Q();
+            if (invalid != 0 || onClickRef == V.l_2.a) {
+                onClickRef = new PersonClickAction(onClick, person, 2);
+                composer.n0(onClickRef);
+            }
+            x5.a_2 onCardClick = (x5.a_2) onClickRef;
+            composer.p(false);
+            j0.r_2 cardModifier = x.X_2.h(x.X_2.q(j0.o_2.a, 210), 76);
+            // Same padding on all four sides.
+            float padding = 5;
+            ChipRow.render(onCardClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), PaletteHolder.getPalette().accent,
+                    0.0F, 0.0F, null, d0.e_2.c(-1109658501, new PersonHeader(person, 1), composer), composer, 48, 196614, 29692);
+        }
+        p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableUpdate(person, onClick, changed, 14);
+        }
+    }
+
+    public static final void PersonScreen(PersonUiModel person, List movies, x5.c_2 onMovie, x5.a_2 onBack, List storageDevices, x5.c_2 onChooseFolder, boolean isIndexing,
+            V.q_2 composer, int changed) {
+        composer.e0(1620575467);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer.f(person) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.h(movies) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.h(onMovie) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.h(storageDevices) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.h(onChooseFolder) ? 131072 : 65536;
+        }
+        int $dirty2 = (0x180000 & changed) == 0 ? $dirty | (composer.g(isIndexing) ? 1048576 : 524288) : $dirty;
+        if (($dirty2 & 0x92493) == 599186 && composer.E()) {
+            composer.W();
+        } else {
+            V.e_2 empty = V.l_2.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.c0(-849434719);
+            int personChanged = $dirty2 & 0xe;
+            boolean personInvalid = personChanged == 4;
+            Object model = composer.Q();
+            // Person state is recreated when the person argument changes, so a new person never
+            // shows the previous one's loaded details.
+            if (personInvalid || model == empty) {
+                model = V.r_2.B(person);
+                composer.n0(model);
+            }
+            V.W_2 personState = (V.W_2) model;
+            composer.p(false);
+            composer.c0(-849432106);
+            // The loader is rebuilt when the state holder, context or person changes; the effect
+            // below restarts when person or context changes.
+            boolean loaderInvalid = composer.f(personState) | composer.h(context) | personChanged == 4;
+            Object loaderRef = composer.Q();
+            if (loaderInvalid || loaderRef == empty) {
+                loaderRef = new PersonModelLoader(context, person, personState, null);
+                composer.n0(loaderRef);
+            }
+            x5.e_2 loadPerson = (x5.e_2) loaderRef;
+            composer.p(false);
+            V.r_2.h(person, context, loadPerson, composer);
+            composer.c0(-849428290);
+            String personId = person.id;
+            boolean idChanged = composer.f(personId);
+            Object focusRef = composer.Q();
+            // A fresh focus requester is made per person id so focus is requested again when a
+            // different person is opened.
+            o0.w_2 firstFocus = (o0.w_2) (idChanged || focusRef == empty ? FocusRequesters.create(composer) : focusRef);
+            composer.p(false);
+            composer.c0(-849425962);
+            boolean focusChanged = composer.f(firstFocus);
+            Object requestRef = composer.Q();
+            if (focusChanged || requestRef == empty) {
+                requestRef = new WarmUpTask(firstFocus, null);
+                composer.n0(requestRef);
+            }
+            x5.e_2 requestFocus = (x5.e_2) requestRef;
+            composer.p(false);
+            // The focus request is keyed on the person id and reruns only when it changes.
+            V.r_2.f(composer, personId, requestFocus);
+            BackScaffold.show(onBack, false, d0.e_2.c(662785442, new PersonDetailContent(isIndexing, movies, storageDevices, onMovie, onChooseFolder, onBack, firstFocus, person, personState), composer), composer,
+                    $dirty2 >> 9 & 0xe | 0x180, 2);
+        }
+        p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PersonScreenUpdate(person, movies, onMovie, onBack, storageDevices, onChooseFolder, isIndexing, changed);
+        }
+    }
+
+    public static final void MovieItem(MovieUiModel movie, x5.a_2 onClick, V.q_2 composer, int changed) {
+        composer.e0(880574206);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer.h(movie) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            i6.l_2.a(false, onClick, composer, $dirty & 0x70, 1);
+            j0.o_2 modifierCompanion = j0.o_2.a;
+            // Dimmed full-width backdrop behind the movie card
+            j0.r_2 movieCardModifier = r.y_2.g(x.X_2.d(modifierCompanion, 1.0F), q0.s_2.c(0.8F, q0.s_2.b), q0.z_2.b);
+            H0.Q_2 cardPolicy = x.m_2.d(j0.c_2.p, false);
+            int hash = Long.hashCode(composer.T);
+            k0_2 scope = composer.l();
+            j0.r_2 resolved = j0.a_2.d(composer, movieCardModifier);
+            J0.A_2 uiComponent = J0.f_2.b;
+            composer.g0();
+            // While inserting, a new layout node is created; on recomposition the existing node is
+            // reused and only its properties are updated below.
+            if (composer.S) {
+                composer.k(uiComponent);
+            } else {
+                composer.q0();
+            }
+            // Measure policy, local scope, composite hash and modifier are written onto the node
+            // so recompositions update it in place.
+            V.r_2.I(composer, cardPolicy, J0.f_2.e);
+            V.r_2.I(composer, scope, J0.f_2.d);
+            V.r_2.y(composer, hash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, resolved, J0.f_2.c);
+            long bgColour = q0.z_2.d(4278786090L);
+            E.d_2 shape = E.e_2.b(18);
+            r.F_2 border = r.y_2.a(2, PaletteHolder.getPalette().accent);
+            O0_2.a(x.X_2.q(modifierCompanion, 480), shape, bgColour, 0.0F, 0.0F, border, d0.e_2.c(1106952957, new SectionRenderer(movie, 11, onClick), composer), composer,
+                    12583302, 56);
+            composer.p(true);
+        }
+        p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableUpdate(movie, onClick, changed, 11);
+        }
+    }
+
+    public static final void MovieCountBadge(Integer count, x5.c_2 onStartScan, x5.a_2 onReconnect, V.q_2 composer, int changed) {
+        composer.e0(-818763810);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onStartScan) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onReconnect) ? 256 : 128;
+        }
+        // Each parameter holds two bits of dirty: 4/2 for count, 32/16 for onStartScan and 256/128
+        // for onReconnect. The mask 0x93 equals 146 only when all three hold the lower value and
+        // bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(234231906);
+            Object remembered = composer.Q();
+            if (remembered == V.l_2.a) {
+                // A null count starts the badge at 0. The value is computed only while the stored
+                // slot equals V.l_2.a, so a later count is not written here.
+                remembered = V.r_2.B(count != null ? count.intValue() : 0);
+                composer.n0(remembered);
+            }
+            V.W_2 displayCount = (V.W_2) remembered;
+            composer.p(false);
+            // Shifting right by 3 moves onReconnect's bits from 0x180 to 0x30, and the mask 0x70
+            // keeps only those bits for the callee.
+            i6.l_2.a(false, onReconnect, composer, dirty >> 3 & 0x70, 1);
+            j0.r_2 modifier = r.y_2.g(x.X_2.d(j0.o_2.a, 1.0F), q0.s_2.c(0.76F, q0.s_2.b), q0.z_2.b);
+            H0.Q_2 measurePolicy = x.m_2.d(j0.c_2.p, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            k0_2 localMap = composer.l();
+            j0.r_2 materializedModifier = j0.a_2.d(composer, modifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, measurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer, J0.f_2.g);
+            V.r_2.I(composer, materializedModifier, J0.f_2.c);
+            long surfaceColor = q0.z_2.d(4278786090L);
+            O0_2.a(null, E.e_2.b(16), surfaceColor, 0.0F, 0.0F, r.y_2.a(1, PaletteHolder.palette().border),
+                    d0.e_2.c(-1228712769, new HomeScreenContent(displayCount, onStartScan, onReconnect), composer),
+                    composer, 12583296, 57);
+            composer.p(true);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(count, onStartScan, onReconnect, changed, 24);
+        }
+    }
+
+    public static final void SectionTitle(String text, V.q_2 composer, int changed) {
+        composer.e0(1352463079);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A result of 2 means the text bits hold the lower of the 4/2 values and bit 0 is clear.
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.W();
+        } else {
+            U0_2.b(text, null, PaletteHolder.palette().text, e3.y_2.s(16), null, Y0.k_2.p, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3072, 122834);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda(changed, 4, text);
+        }
+    }
+
+    public static final ArrayList buildShelves(SeasideShellState state, List movies) {
+        boolean empty = movies.isEmpty();
+        int favouriteCount = 0;
+        if (!empty) {
+            Iterator iterator = movies.iterator();
+            int resumableCount = 0;
+            while (iterator.hasNext()) {
+                MovieUiModel model = (MovieUiModel) iterator.next();
+                if (WatchProgress.isResumable(model.progressMs, model.durationMs) && ++resumableCount < 0) {
+                    l5.o_2.E();
+                    throw null;
+                }
+            }
+        }
+        if (!movies.isEmpty()) {
+            Iterator iterator = movies.iterator();
+            while (iterator.hasNext()) {
+                if (((MovieUiModel) iterator.next()).isFavourite && ++favouriteCount < 0) {
+                    l5.o_2.E();
+                    throw null;
+                }
+            }
+        }
+        Iterable categories = F5.n_2.Z0(F5.n_2.U0(F5.n_2.O0(F5.n_2.Q0(l5.n_2.M(state.categories),
+                new ShelfPipelineStep(4)), new ShelfPipelineStep(5)), new ShelfPipelineStep(6)));
+        // The first category whose title mentions "recommend" takes the place of the recommended shelf.
+        Iterator iterator = categories.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!G5.n_2.v0(((MovieCategoryOption) found).title, "recommend", true));
+        MovieCategoryOption recommendedCategory = (MovieCategoryOption) found;
+        // A matched category keeps its own key, not "__recommended", so sortForKey leaves the
+        // saved sort for it. Only the fallback shelf maps to RECOMMENDED.
+        MovieCategoryOption recommendedShelf = recommendedCategory != null
+                ? new MovieCategoryOption(recommendedCategory.key, "Recommended", recommendedCategory.count)
+                : new MovieCategoryOption("__recommended", "Recommended", null);
+        // These keys must stay in step with the cases in sortForKey. The six fixed shelves keep
+        // this order.
+        List fixedShelves = l5.o_2.A(new MovieCategoryOption[]{new MovieCategoryOption("__favourites", "Favourites", null),
+                new MovieCategoryOption("__continue", "Continue Watching", null),
+                new MovieCategoryOption("__recent", "Recently Added", null), recommendedShelf,
+                new MovieCategoryOption("__4k", "4K Movies", null), new MovieCategoryOption("__top", "Top Rated", null)});
+        ArrayList otherShelves = new ArrayList<>();
+        for (Object item : categories) {
+            // Each category is compared by key against the one reused as the Recommended shelf.
+            // When nothing matched, the comparison key is null.
+            if (!y5.j_2.a(((MovieCategoryOption) item).key, recommendedCategory != null ? recommendedCategory.key : null)) {
+                otherShelves.add(item);
+            }
+        }
+        return l5.n_2.h0(fixedShelves, otherShelves);
+    }
+
+    /**
+     * A null key, or any key without a case here, returns the saved sort unchanged.
+     */
+    public static final SortMode sortForKey(String key, SortMode saved) {
+        if (key != null) {
+            switch (key) {
+                case "__top":
+                    saved = SortMode.RATING_HIGHEST;
+                    break;
+                case "__recent":
+                    saved = SortMode.RECENTLY_ADDED;
+                    break;
+                case "__recommended":
+                    saved = SortMode.RECOMMENDED;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return saved;
+    }
+
+    public static final q0.D_2 pickGradient(String key) {
+        kotlin.Pair[] palette = new kotlin.Pair[4];
+        palette[0] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4278663785L)), new q0.s_2(q0.z_2.d(4278587421L)));
+        palette[1] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4285538846L)), new q0.s_2(q0.z_2.d(4279437842L)));
+        palette[2] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4282392951L)), new q0.s_2(q0.z_2.d(4278718758L)));
+        palette[3] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4278934366L)), new q0.s_2(q0.z_2.d(4278587932L)));
+        List pairs = l5.o_2.A(palette);
+        // Same key always picks the same colour pair.
+        kotlin.Pair pair = (kotlin.Pair) pairs.get((key.hashCode() & 0x7fffffff) % pairs.size());
+        List colors = l5.o_2.A(new q0.s_2[]{(q0.s_2) pair.getFirst(), (q0.s_2) pair.getSecond()});
+        return new q0.D_2(colors, 0L, 9187343241974906880L, 0);
     }
 }
