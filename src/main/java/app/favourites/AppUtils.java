@@ -1246,7 +1246,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final ExpiryCalendarState expiryBadge(Long expUnix, long nowSeconds) {
+    public static final ExpiryCalendarState expiryCalendarState(Long expUnix, long nowSeconds) {
         String labelText;
         float glowAlpha = 0.0f;
         // A null, zero or negative expiry means no date is known, so it falls through to the "—"
@@ -4103,7 +4103,7 @@ public abstract class AppUtils {
      * Keeps only the digits, then the last eight. "ab-12-345" gives "12345". Character.isDigit
      * also accepts non-ASCII digits.
      */
-    public static final String lastEightDigits(String value) {
+    public static final String extractDigits(String value) {
         try {
             Intrinsics.checkNotNullParameter(value, "value");
             StringBuilder builder = new StringBuilder();
@@ -4629,5 +4629,120 @@ public abstract class AppUtils {
         Joiner.copyInto(0, index, 6, objArr, copyOf);
         Joiner.copyIntoAt(index, index + 1, objArr.length, objArr, copyOf);
         return copyOf;
+    }
+
+    public static float coerceAtMost(float f, float f2) {
+        return minFloat(f, f2);
+    }
+
+    public static float atMost(float f, float f2) {
+        return minFloat(f, f2);
+    }
+
+    public static long coerceAtLeast(long j, long j2) {
+        return maxLong(j, j2);
+    }
+
+    public static float coerceAtLeast(float f, float f2) {
+        return maxFloat(f, f2);
+    }
+
+    public static long atLeast(long j, long j2) {
+        return maxLong(j, j2);
+    }
+
+    public static double coerceIn(double d, double d2, double d3) {
+        return coerceInDouble(d, d2, d3);
+    }
+
+    public static float coerceIn(float f, float f2, float f3) {
+        return coerceInFloat(f, f2, f3);
+    }
+
+    public static long clamp(long j, long j2, long j3) {
+        return coerceInLong(j, j2, j3);
+    }
+
+    public static int clampInt(int i, int i2, int i3) {
+        return coerceInInt(i, i2, i3);
+    }
+
+    public static float clampFloat(float f, float f2, float f3) {
+        return coerceInFloat(f, f2, f3);
+    }
+
+    /**
+     * A null count reads as 0.
+     */
+    public static int intValueOf(Integer num) {
+        return num != null ? num.intValue() : 0;
+    }
+
+    public static String concat(int i, String s) {
+        return i + s;
+    }
+
+    public static String concatInto(StringBuilder sb, int i, String s) {
+        sb.append(i);
+        sb.append(s);
+        return sb.toString();
+    }
+
+    public static String join(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
+
+    /**
+     * Updater.init(hash, setCompositeKeyHash); Updater.reconcile(block).
+     */
+    public static void applyKeyHash(int hash, Object composer, Function2 setCompositeKeyHash, Object sameComposer,
+            kotlin.jvm.functions.Function1 block) {
+        B.C0_2.v(hash, V.q_2.of(composer), setCompositeKeyHash, V.q_2.of(sameComposer), block);
+    }
+
+    /**
+     * Ends the current group, starts the replace group key and reports whether instance changed.
+     */
+    public static boolean endAndCheck(Object composer, boolean isNode, int key, Object instance) {
+        V.q_2 c = V.q_2.of(composer);
+        c.p(isNode);
+        c.c0(key);
+        return c.h(instance);
+    }
+
+    public static final void focusableCard(x5.a_2 onClick, j0.r_2 modifier, boolean selected, boolean enabled,
+            String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,
+            boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale, float focusLift,
+            x5.c_2 onFocusChanged, x5.f_2 content, V.q_2 composer, int changed, int changed1, int defaults) {
+        FocusableButton(onClick, modifier, selected, enabled, testTag, focusKey, description, transparent, onLongClick,
+                consumeKeys, contentPadding, focusBorderColor, focusScale, focusLift, onFocusChanged, content, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void focusTile(x5.a_2 onClick, j0.r_2 modifier, boolean selected, boolean enabled,
+            String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,
+            boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale, float focusLift,
+            x5.c_2 onFocusChanged, x5.f_2 content, V.q_2 composer, int changed, int changed1, int defaults) {
+        FocusableButton(onClick, modifier, selected, enabled, testTag, focusKey, description, transparent, onLongClick,
+                consumeKeys, contentPadding, focusBorderColor, focusScale, focusLift, onFocusChanged, content, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void contentButton(x5.a_2 onClick, j0.r_2 modifier, boolean selected, boolean enabled,
+            String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,
+            boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale, float focusLift,
+            x5.c_2 onFocusChanged, x5.f_2 content, V.q_2 composer, int changed, int changed1, int defaults) {
+        FocusableButton(onClick, modifier, selected, enabled, testTag, focusKey, description, transparent, onLongClick,
+                consumeKeys, contentPadding, focusBorderColor, focusScale, focusLift, onFocusChanged, content, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void clickableSurface(x5.a_2 onClick, j0.r_2 modifier, boolean selected, boolean enabled,
+            String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,
+            boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale, float focusLift,
+            x5.c_2 onFocusChanged, x5.f_2 content, V.q_2 composer, int changed, int changed1, int defaults) {
+        FocusableButton(onClick, modifier, selected, enabled, testTag, focusKey, description, transparent, onLongClick,
+                consumeKeys, contentPadding, focusBorderColor, focusScale, focusLift, onFocusChanged, content, composer,
+                changed, changed1, defaults);
     }
 }

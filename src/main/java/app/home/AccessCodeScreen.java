@@ -207,7 +207,7 @@ public final class AccessCodeScreen implements x5.e_2 {
             composer.p(false);
             // The 8 matches the 8-digit prompt above. The field is disabled while busy and shows
             // displayedCode.
-            AppUtils.CodeField(code, onCodeChange, 8, "Instant Access Supercode", onDone, weightLayout, notBusy, displayedCode, composer, 28032, 0);
+            AppUtils.NumberInputField(code, onCodeChange, 8, "Instant Access Supercode", onDone, weightLayout, notBusy, displayedCode, composer, 28032, 0);
             final boolean normalizeUrl = ((Boolean) revealedState.getValue()).booleanValue();
             final String isValidHost = normalizeUrl ? "Hide code" : "Show code";
             // Revealed state is read again here. hidden is its negation, and the label reads "Hide
@@ -231,8 +231,8 @@ public final class AccessCodeScreen implements x5.e_2 {
             // RETRY CONNECTION, otherwise CONNECT.
             final String connectLabel = busy ? "CONNECTING\u2026" : canRetry ? "RETRY CONNECTION" : "CONNECT";
             // Connect is never enabled while busy. In retry mode it is enabled whatever the code
-            // holds; otherwise AppUtils.isValidCode(code) must hold.
-            final boolean connectEnabled = (canRetry || AppUtils.isValidCode(code)) && !busy;
+            // holds; otherwise AppUtils.isEightDigits(code) must hold.
+            final boolean connectEnabled = (canRetry || AppUtils.isEightDigits(code)) && !busy;
             final j0.r_2 connectModifier = o0.d_2.k(x.X_2.r(x.X_2.f(baseModifier, 1.0F), Float.NaN, maxWidth), this.$categoryName);
             composer.c0(867043635);
             final x5.a_2 onSignIn = this.$onSignIn;

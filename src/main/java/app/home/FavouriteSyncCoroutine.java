@@ -140,12 +140,12 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
                     if (Intrinsics.areEqual(currentId, selectedId) && !Intrinsics.areEqual(currentId, "__favourites")) {
                         // Only the selected category argument is meant to change. -8193 sets every
                         // bit except 8192 (1<<13), so in that mask word a single argument is taken
-                        // from this call. If shouldSelectFavourites holds, favourites wins over
+                        // from this call. If isLiveTvFavouriteMatch holds, favourites wins over
                         // the fallback.
                         updated = UiState.copy(updated, null, null, false, false, null, false, false, null, false, false, false, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, AppUtils.shouldSelectFavourites(updated) ? "__favourites" : fallbackId, false, null, null, null,
+                                null, null, null, null, AppUtils.isLiveTvFavouriteMatch(updated) ? "__favourites" : fallbackId, false, null, null, null,
                                 null, null, false, null, null, null, null, null, false, false, null, 0L, null, null,
                                 null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null,
                                 false, null, null, null, false, false, null, null, null, false, null, null, null, false,
