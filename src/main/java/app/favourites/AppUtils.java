@@ -204,7 +204,7 @@ import app.home.WrappedContent;
 import app.layout.ContentMeasurePolicy;
 import app.movies.ui.MovieBrowserScreen;
 import app.movies.ui.PersonLibraryMatches;
-import app.movies.ui.PersonStateLoader;
+import app.movies.ui.LoadPersonLibraryMatches;
 import O2.d_2;
 import S.O0_2;
 import com.fenterio.seaside.ui.movies.PersonUiModel;
@@ -2816,7 +2816,7 @@ public abstract class AppUtils {
             boolean hhChanged = composer.h(state) | ((i & 14) == 4);
             Object it = composer.Q();
             if (hhChanged || it == V.l_2.a) {
-                it = new PersonStateLoader(state, person, null);
+                it = new LoadPersonLibraryMatches(state, person, null);
                 composer.n0(it);
             }
             x5.e_2 effect = (x5.e_2) it;
