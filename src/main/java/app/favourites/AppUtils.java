@@ -852,7 +852,7 @@ public abstract class AppUtils {
     }
     // start is returned only when value is strictly below it and end only when strictly above, so
     // a value equal to a bound comes back as itself.
-    return range.lessThanOrEqual(value, range.getStart()) && !range.lessThanOrEqual(range.getStart(), value) ? range.getStart() : (range.lessThanOrEqual(range.getEndInclusive(), value) && !range.lessThanOrEqual(value, range.getEndInclusive()) ? range.getEndInclusive() : value);
+    return range.lessThanOrEquals(value, range.getStart()) && !range.lessThanOrEquals(range.getStart(), value) ? range.getStart() : (range.lessThanOrEquals(range.getEndInclusive(), value) && !range.lessThanOrEquals(value, range.getEndInclusive()) ? range.getEndInclusive() : value);
   }
 
   /**
@@ -982,7 +982,7 @@ public abstract class AppUtils {
                                 if (liveChannels == null || !liveChannels.isEmpty()) {
                                     for (Object channel : liveChannels) {
                                         LiveChannelEntity live = (LiveChannelEntity) channel;
-                                        if (live.streamId == category.streamId && live.hasCatchUp) {
+                                        if (live.streamId == category.contentId && live.hasCatchUp) {
                                             matches = true;
                                             break;
                                         }
@@ -1028,7 +1028,7 @@ public abstract class AppUtils {
                             if (favourites == null || !favourites.isEmpty()) {
                                 for (Object item : favourites) {
                                     Category category = (Category) item;
-                                    if (Intrinsics.areEqual(category.contentType, "live") && category.streamId == live.streamId) {
+                                    if (Intrinsics.areEqual(category.contentType, "live") && category.contentId == live.streamId) {
                                         hasFavourites = true;
                                         break channels;
                                     }
@@ -1178,7 +1178,7 @@ public abstract class AppUtils {
         }
         LinkedHashSet episodeIds = new LinkedHashSet<>();
         for (Object item : state.episodes) {
-            episodeIds.add(((EpisodeItem) item).id);
+            episodeIds.add(((EpisodeItem) item).episodeId);
         }
         Intrinsics.checkNotNullParameter(favourites, "favourites");
         int i = 0;
@@ -1186,7 +1186,7 @@ public abstract class AppUtils {
             for (Object item : favourites) {
                 Category category = (Category) item;
                 String contentType = category.contentType;
-                int streamId = category.streamId;
+                int streamId = category.contentId;
                 // A favourite's streamId is compared with the movie streamId, the series seriesId
                 // or the episode id, depending on its type.
                 if ((Intrinsics.areEqual(contentType, "live") ? liveIds.contains(Integer.valueOf(streamId))
@@ -1541,12 +1541,12 @@ public abstract class AppUtils {
             Object allowedUrlsSlot = composer.Q();
             if (urlChangedForList || allowedUrlsSlot == empty) {
                 // The candidates are url (via f1.w_2.n) followed by emptyList, and only entries
-                // that pass isAllowedUrl are kept. If url itself fails the check, allowedUrls can
+                // that pass isSafeHttpsUrl are kept. If url itself fails the check, allowedUrls can
                 // be empty.
                 ArrayList candidates = l5.n_2.h0(f1.w_2.n(url), emptyList);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : candidates) {
-                    if (isAllowedUrl((String) item)) {
+                    if (isSafeHttpsUrl((String) item)) {
                         filtered.add(item);
                     }
                 }
@@ -1632,7 +1632,7 @@ public abstract class AppUtils {
             }
             x5.a_2 onBackClick = (x5.a_2) onBackClickSlot;
             composer.s();
-            ToolbarButton("Back", onBackClick, composer, 6);
+            actionButton("Back", onBackClick, composer, 6);
             composer.c0(1806088758);
             j0.r_2 titleColumnModifier = V_2.b(1.0F);
             x.t_2 titleColumnPolicy = x.s_2.a(x.g_2.c, startAlignment, composer, 0);
@@ -1677,7 +1677,7 @@ public abstract class AppUtils {
             }
             x5.a_2 onReload = (x5.a_2) onReloadSlot;
             composer.s();
-            ToolbarButton("Reload", onReload, composer, 54);
+            actionButton("Reload", onReload, composer, 54);
             composer.r();
             composer.s();
             j0.r_2 fillModifier = X_2.e(baseModifier);
@@ -1822,7 +1822,7 @@ public abstract class AppUtils {
                 }
                 x5.a_2 onRetry = (x5.a_2) onRetrySlot;
                 composer.s();
-                ToolbarButton("Retry", onRetry, composer, 6);
+                actionButton("Retry", onRetry, composer, 6);
                 composer.r();
             }
             composer.s();
@@ -1854,7 +1854,7 @@ public abstract class AppUtils {
     /**
      * Returns the first shortcut, among those that pass SelectorLambda(1), whose name or whose
      * address matches under G5.u.k0. Only that first match is considered. If its link is null or
-     * fails isAllowedUrl, the result is null, even when a later shortcut would qualify. An empty
+     * fails isSafeHttpsUrl, the result is null, even when a later shortcut would qualify. An empty
      * list also gives null.
      */
     public static final Shortcut findShortcut(String name, String address, List shortcuts) {
@@ -1877,7 +1877,7 @@ public abstract class AppUtils {
         Shortcut found = (Shortcut) match;
         if (found != null) {
             String link = found.link;
-            if (link != null && isAllowedUrl(link)) {
+            if (link != null && isSafeHttpsUrl(link)) {
                 result = found;
             }
         }
@@ -2223,7 +2223,7 @@ public abstract class AppUtils {
             }
             p.c_2 alpha = (p.c_2) remembered;
             composer.p(false);
-            Float progress = state.progress;
+            Float progress = state.pulseDepth;
             Boolean activeKey = active;
             composer.c0(1109357138);
             // The shimmer effect is rebuilt when state changed, active changed, or composer.h
@@ -2238,7 +2238,7 @@ public abstract class AppUtils {
             composer.p(false);
             // Keyed on progress and active, so a change to either restarts the effect block.
             r_2.h(progress, activeKey, effectBlock, composer);
-            int status = state.status;
+            int status = state.urgency;
             // Status 1 and 2 each get their own colour; every other status value, including 0 and
             // negatives, falls to the third colour.
             long color = q0.z_2.d(status != 1 ? status != 2 ? 4292994543L : 4294923112L : 4294950727L);
@@ -4744,5 +4744,12 @@ public abstract class AppUtils {
         FocusableButton(onClick, modifier, selected, enabled, testTag, focusKey, description, transparent, onLongClick,
                 consumeKeys, contentPadding, focusBorderColor, focusScale, focusLift, onFocusChanged, content, composer,
                 changed, changed1, defaults);
+    }
+
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
     }
 }
