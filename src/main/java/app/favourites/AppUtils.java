@@ -3695,7 +3695,7 @@ public abstract class AppUtils {
             j0.r_2 backModifier = X_2.m(base, 54);
             float zero = 0;
             O_2 noPadding = new O_2(zero, zero, zero, zero);
-            focusButton((x5.a_2) backClick, backModifier, false, false, null, null, "Back", false, null, false, noPadding, 0L, 0.0F, 0.0F, null, DefaultSpecs.primarySpec,
+            FocusableButton((x5.a_2) backClick, backModifier, false, false, null, null, "Back", false, null, false, noPadding, 0L, 0.0F, 0.0F, null, DefaultSpecs.primarySpec,
                     composer, 1572912, 196614, 31676);
             j0.r_2 titleModifier = V_2.b(1.0F);
             x.t_2 titlePolicy = x.s_2.a(x.g_2.c, start, composer, 0);
@@ -3762,7 +3762,7 @@ public abstract class AppUtils {
                 }
                 x5.a_2 selectFilter = (x5.a_2) chipSlot;
                 composer.p(false);
-                focusButton(selectFilter, chipModifier, selected, false, null, null, label, false, null, false, null, 0L, 1.01F, 0.0F, null,
+                FocusableButton(selectFilter, chipModifier, selected, false, null, null, label, false, null, false, null, 0L, 1.01F, 0.0F, null,
                         d0.e_2.c(1443363498, new HomeSectionComposable(filter, 12, filterState), composer), composer, 0, 196992, 28600);
             }
             composer.p(false);
@@ -3847,7 +3847,7 @@ public abstract class AppUtils {
             }
             x5.a_2 openMenu = (x5.a_2) openMenuSlot;
             composer.p(false);
-            focusButton(openMenu, tileButtonModifier, false, false, null, null, tileLabel, false, null, false, null, 0L, 1.01F, 0.0F, null,
+            FocusableButton(openMenu, tileButtonModifier, false, false, null, null, tileLabel, false, null, false, null, 0L, 1.01F, 0.0F, null,
                     d0.e_2.c(1763330655, new ScanHeaderContent(columns, 1), composer), composer, 54, 196992, 28604);
             boolean menuExpanded = (Boolean) menuState.getValue();
             composer.c0(-933776833);
