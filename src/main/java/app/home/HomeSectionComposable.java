@@ -670,7 +670,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 ListHashHelper.updateNode(badgeKeyHash, composer, setKeyHash, composer, deactivationCheck);
                 ComposeRuntime.set(composer, badgeMaterialized, setModifier);
                 // "CAM" gets its own colour. Every other tag shares a second one.
-                MovieBrowserScreen.Badge(quality, ColorFactory.colorOf(quality.equals("CAM") ? 4294947657L : 4279163077L), composer, 0);
+                MovieBrowserScreen.LabeledBadge(quality, ColorFactory.colorOf(quality.equals("CAM") ? 4294947657L : 4279163077L), composer, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -693,7 +693,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 ComposeRuntime.set(composer, badgeLocalMap, setLocalMap);
                 ListHashHelper.updateNode(badgeKeyHash, composer, setKeyHash, composer, deactivationCheck);
                 ComposeRuntime.set(composer, badgeMaterialized, setModifier);
-                MovieBrowserScreen.Badge("NEW", PaletteHolder.getPalette().accent, composer, 6);
+                MovieBrowserScreen.LabeledBadge("NEW", PaletteHolder.getPalette().accent, composer, 6);
                 composer.end(true);
             }
             composer.end(false);

@@ -246,7 +246,7 @@ public final class MovieListContent implements Function4 {
                     }
                     Function1 onAction3 = (Function1) onAction2;
                     currentComposer.p(false);
-                    MovieBrowserScreen.MovieDetailsSection(rowMod, mu, (SeasideShellState) this.rows, onClickAction, onClickAction2, onAction3, currentComposer, 0);
+                    MovieBrowserScreen.MovieCard(rowMod, mu, (SeasideShellState) this.rows, onClickAction, onClickAction2, onAction3, currentComposer, 0);
                     currentComposer.p(false);
                 } else {
                     currentComposer.W();

@@ -532,7 +532,7 @@ public final class ScreenLambdas implements x5.e_2 {
                         // Reached for every caseId other than 0 to 4. The slots hold shell state,
                         // view model, modifier and journey.
                         ArtworkJourney journey5 = (ArtworkJourney) capturedThird;
-                        MovieBrowserScreen.MovieBrowser((SeasideShellState) capturedFirst, (MainViewModel) capturedSecond, (j0.r_2) capturedFourth, journey5, composer6, 3072);
+                        MovieBrowserScreen.BrowseMovies((SeasideShellState) capturedFirst, (MainViewModel) capturedSecond, (j0.r_2) capturedFourth, journey5, composer6, 3072);
                     }
                     return k5.z_2.a;
                 }

@@ -193,6 +193,10 @@ import app.ui.internal.ComposableWrapper;
  */
 public abstract class MovieBrowserScreen {
     public static final int DEFAULT_PAGE_SIZE = 0;
+    public static final int stateMarker = 0;
+    public static final int marker = 0;
+    public static final int stable = 0;
+    public static final int columnCount = 0;
 
     static {
         app.common.H_2.h(new MovieScreenLambda(1));
@@ -381,7 +385,7 @@ public abstract class MovieBrowserScreen {
         } else {
             j0.r_2 clipped = n0.f_2.b(modifier, E.e_2.b(10));
             String title = movie.title;
-            j0.r_2 backgroundModifier = r.y_2.f(clipped, pickGradient(title), null, 6);
+            j0.r_2 backgroundModifier = r.y_2.f(clipped, posterBrush(title), null, 6);
             H0.Q_2 boxPolicy = x.m_2.d(j0.c_2.p, false);
             int boxHash = Long.hashCode(composer.T);
             k0_2 boxLocals = composer.l();
@@ -456,7 +460,7 @@ public abstract class MovieBrowserScreen {
         }
     }
 
-    public static final void SectionHeaderCard(String label, x5.a_2 onClick, V.q_2 composer, int changed) {
+    public static final void BrowserPrompt(String label, x5.a_2 onClick, V.q_2 composer, int changed) {
         composer.e0(961507516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -961,7 +965,7 @@ public abstract class MovieBrowserScreen {
                 }
                 x5.a_2 onYearClick = (x5.a_2) yearAction;
                 composer.s();
-                SectionHeaderCard(string, onYearClick, composer, 0);
+                BrowserPrompt(string, onYearClick, composer, 0);
             }
             composer.s();
             String runtime = MovieHelpers.formatRuntime(movie.runtimeMinutes);
@@ -997,7 +1001,7 @@ public abstract class MovieBrowserScreen {
                 }
                 x5.a_2 onGenreClick = (x5.a_2) genreAction;
                 composer.s();
-                SectionHeaderCard(upperCase, onGenreClick, composer, 0);
+                BrowserPrompt(upperCase, onGenreClick, composer, 0);
             }
             composer.s();
             composer.r();
@@ -1376,8 +1380,6 @@ public abstract class MovieBrowserScreen {
         }
     }
 
-    public static final int DEFAULT_PAGE_SIZE;
-
     /**
      * Shows one movie as a content card. The remote id, the playback list and the movie's own
      * fields decide the card's flags.
@@ -1481,7 +1483,7 @@ public abstract class MovieBrowserScreen {
      * Shows the "Movies" heading above a row of choices from choiceSelector, with spacing of 8
      * between them.
      */
-    public static final void MoviesSection(ChoiceSelector choiceSelector, List list, String selectedKey,
+    public static final void MovieFilterRow(ChoiceSelector choiceSelector, List list, String selectedKey,
             x5.c_2 onSelect, j0.r_2 modifier, V.q_2 composer, int changed) {
         composer.e0(580187800);
         int dirty;
@@ -1572,7 +1574,7 @@ public abstract class MovieBrowserScreen {
      * Builds the movie settings screen: tabs, year filter, sort, layout and the optional period
      * choice.
      */
-    public static final void MoviesHeader(SeasideShellState shellState, MainViewModel mainViewModel,
+    public static final void MovieFilterSheet(SeasideShellState shellState, MainViewModel mainViewModel,
             x5.a_2 onClearFilters, x5.a_2 onApply, int movieCount, int columns, ContinuationMode continuationMode,
             int focusedIndex, int scrollIndex, int scrollOffset, int periodDays, SortMode sortMode,
             x5.c_2 onSortSelected, x5.c_2 onColumnsSelected, x5.c_2 onContinueUpdatePeriodSelected,
@@ -1759,8 +1761,6 @@ public abstract class MovieBrowserScreen {
                     changed1);
         }
     }
-
-    public static final int DEFAULT_PAGE_SIZE;
 
     public static final void BrowseMovies(SeasideShellState state, MainViewModel vm, Modifier modifier, ArtworkJourney artworkJourney, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1651924121);
@@ -3799,12 +3799,12 @@ public abstract class MovieBrowserScreen {
             found = iterator.next();
         } while (!G5.n_2.v0(((MovieCategoryOption) found).title, "recommend", true));
         MovieCategoryOption recommendedCategory = (MovieCategoryOption) found;
-        // A matched category keeps its own key, not "__recommended", so sortForKey leaves the
+        // A matched category keeps its own key, not "__recommended", so resolveSort leaves the
         // saved sort for it. Only the fallback shelf maps to RECOMMENDED.
         MovieCategoryOption recommendedShelf = recommendedCategory != null
                 ? new MovieCategoryOption(recommendedCategory.key, "Recommended", recommendedCategory.count)
                 : new MovieCategoryOption("__recommended", "Recommended", null);
-        // These keys must stay in step with the cases in sortForKey. The six fixed shelves keep
+        // These keys must stay in step with the cases in resolveSort. The six fixed shelves keep
         // this order.
         List fixedShelves = l5.o_2.A(new MovieCategoryOption[]{new MovieCategoryOption("__favourites", "Favourites", null),
                 new MovieCategoryOption("__continue", "Continue Watching", null),
@@ -3824,7 +3824,7 @@ public abstract class MovieBrowserScreen {
     /**
      * A null key, or any key without a case here, returns the saved sort unchanged.
      */
-    public static final SortMode sortForKey(String key, SortMode saved) {
+    public static final SortMode resolveSort(String key, SortMode saved) {
         if (key != null) {
             switch (key) {
                 case "__top":
@@ -3843,7 +3843,7 @@ public abstract class MovieBrowserScreen {
         return saved;
     }
 
-    public static final q0.D_2 pickGradient(String key) {
+    public static final q0.D_2 posterBrush(String key) {
         kotlin.Pair[] palette = new kotlin.Pair[4];
         palette[0] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4278663785L)), new q0.s_2(q0.z_2.d(4278587421L)));
         palette[1] = new kotlin.Pair(new q0.s_2(q0.z_2.d(4285538846L)), new q0.s_2(q0.z_2.d(4279437842L)));
