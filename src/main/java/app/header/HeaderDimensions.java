@@ -11,7 +11,7 @@ import app.ui.util.HashUtils;
  */
 public final class HeaderDimensions {
 
-    public static final Companion Companion = new Companion();
+    public static final HeaderDimensionsCompanion Companion = new HeaderDimensionsCompanion();
 
     public final float height;
     public final float brandWidth;

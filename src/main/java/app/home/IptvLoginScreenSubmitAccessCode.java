@@ -37,7 +37,7 @@ public final class IptvLoginScreenSubmitAccessCode extends h_2 implements a_2 {
         boolean accessCodeValid = AppUtils.isEightDigits((String) codeState.getValue());
         W_2 errorParam = errorState;
         // A pending provider login lets any entered code through, including an empty or short one.
-        if (accessCodeValid || shellState.getPendingProviderLogin()) {
+        if (accessCodeValid || shellState.pendingProviderLogin) {
             // clear old errors when another submit attempt is made
             errorParam.setValue(null);
             // Submit access code

@@ -1,0 +1,7 @@
+package app.header;
+
+/**
+ * HeaderDimensions' companion; it holds nothing of its own.
+ */
+public final class HeaderDimensionsCompanion {
+}
