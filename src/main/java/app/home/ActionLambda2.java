@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class ActionLambda2 implements UnaryFunction {
     public final int kind;
-    public final ShellState handler;
+    public final SeasideShellState handler;
     public final MainViewModel viewModel;
 
-    public ActionLambda2(ShellState handler, MainViewModel viewModel, int kind) {
+    public ActionLambda2(SeasideShellState handler, MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.viewModel = viewModel;

@@ -70,7 +70,7 @@ public final class ArtworkLoadCallbacks implements x5.c_2 {
             }
             case 1: {
                 AppInfo destination = (AppInfo) it;
-                AppInfo current = ((ShellState) target).selectedDestination;
+                AppInfo current = ((SeasideShellState) target).selectedDestination;
                 if (destination != current) {
                     // Leaving WorldRadio with enabled set skips navigateTo. It sets sourceState to
                     // false and puts the destination in selectionState instead.

@@ -15,13 +15,13 @@ import runtime.MutableState;
  */
 public final class ChannelSearchUpdater implements UnaryFunction {
     public final int kind;
-    public final ShellState state;
+    public final SeasideShellState state;
     public final UnaryFunction onQueryChange;
     public final MutableState source;
     public final MutableState filters;
     public final MutableState showHistory;
 
-    public ChannelSearchUpdater(ShellState state, UnaryFunction onQueryChange, MutableState source, MutableState filters, MutableState showHistory, int kind) {
+    public ChannelSearchUpdater(SeasideShellState state, UnaryFunction onQueryChange, MutableState source, MutableState filters, MutableState showHistory, int kind) {
         this.kind = kind;
         this.state = state;
         this.onQueryChange = onQueryChange;
@@ -37,7 +37,7 @@ public final class ChannelSearchUpdater implements UnaryFunction {
         UnaryFunction onQueryChange = this.onQueryChange;
         MutableState filters = this.filters;
         MutableState source = this.source;
-        ShellState state = this.state;
+        SeasideShellState state = this.state;
         int kind = this.kind;
         String str = (String) obj;
         switch (kind) {

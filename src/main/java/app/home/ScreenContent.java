@@ -44,7 +44,7 @@ public final class ScreenContent implements x5.f_2 {
      * Kind 0 constructor. The screen state must hold a ChannelFilter and titleState a V.W_2,
      * because the body casts them that way.
      */
-    public ScreenContent(V.W_2 mutableState, ShellState shellState, ClientConfigModel clientConfigModel, MainViewModel mainViewModel, x5.c_2 function, VpnViewModel vpnViewModel, w_2 focusRequester, w_2 focusRequester2, boolean compact, x5.a_2 zeroArgFunction, V.W_2 mutableState2) {
+    public ScreenContent(V.W_2 mutableState, SeasideShellState shellState, ClientConfigModel clientConfigModel, MainViewModel mainViewModel, x5.c_2 function, VpnViewModel vpnViewModel, w_2 focusRequester, w_2 focusRequester2, boolean compact, x5.a_2 zeroArgFunction, V.W_2 mutableState2) {
         this.kind = 0;
         this.screenState = mutableState;
         this.uiState = shellState;
@@ -106,7 +106,7 @@ public final class ScreenContent implements x5.f_2 {
                             x5.a_2 zeroArgFunction = (x5.a_2) it;
                             $composer.p(false);
                             ClientConfigModel clientConfigModel = (ClientConfigModel) this.navController;
-                            ShellState shellState = (ShellState) this.uiState;
+                            SeasideShellState shellState = (SeasideShellState) this.uiState;
                             x5.c_2 functionXh = this.onBack;
                             SettingsScreens.showAccountScreen(shellState, clientConfigModel, viewModel, functionXh, zeroArgFunction, $composer, 24576);
                             $composer.p(false);
@@ -124,7 +124,7 @@ public final class ScreenContent implements x5.f_2 {
                             x5.a_2 zeroArgFunction2 = (x5.a_2) it2;
                             $composer.p(false);
                             ClientConfigModel clientConfigModel2 = (ClientConfigModel) this.navController;
-                            ShellState shellState2 = (ShellState) this.uiState;
+                            SeasideShellState shellState2 = (SeasideShellState) this.uiState;
                             SettingsScreens.renderConnectionSection(shellState2, clientConfigModel2, viewModel2, zeroArgFunction2, $composer, 3072);
                             $composer.p(false);
                             break;
@@ -133,7 +133,7 @@ public final class ScreenContent implements x5.f_2 {
                             $composer.c0(81543606);
                             // A missing account or username becomes "", so the section always
                             // receives a non-null string.
-                            IptvAccountEntity account = ((ShellState) this.uiState).account;
+                            IptvAccountEntity account = ((SeasideShellState) this.uiState).account;
                             String usernameText = account != null ? account.username : null;
                             String username = usernameText == null ? "" : usernameText;
                             j0.r_2 modifier$iv = x.X_2.d(j0.o_2.a, 1.0f);
@@ -143,19 +143,19 @@ public final class ScreenContent implements x5.f_2 {
                             break;
                         case 3:
                             $composer.c0(1249566601);
-                            ShellState shellState3 = (ShellState) this.uiState;
+                            SeasideShellState shellState3 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel3 = (MainViewModel) this.actions;
                             SettingsScreens.renderPlayerSettings(shellState3.preferences, viewModel3, $composer, 0);
                             $composer.p(false);
                             break;
                         case 4:
                             $composer.c0(1249569794);
-                            SettingsScreens.MultiScreenSection((ShellState) this.uiState, (MainViewModel) this.actions, $composer, 0);
+                            SettingsScreens.MultiScreenSection((SeasideShellState) this.uiState, (MainViewModel) this.actions, $composer, 0);
                             $composer.p(false);
                             break;
                         case 5:
                             $composer.c0(1249572823);
-                            ShellState shellState4 = (ShellState) this.uiState;
+                            SeasideShellState shellState4 = (SeasideShellState) this.uiState;
                             ClientConfigModel clientConfigModel4 = (ClientConfigModel) this.navController;
                             MainViewModel viewModel4 = (MainViewModel) this.actions;
                             SettingsScreens.dvrScreen(shellState4.preferences, clientConfigModel4, viewModel4, $composer, 0);
@@ -163,14 +163,14 @@ public final class ScreenContent implements x5.f_2 {
                             break;
                         case 6:
                             $composer.c0(1249576429);
-                            ShellState shellState5 = (ShellState) this.uiState;
+                            SeasideShellState shellState5 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel5 = (MainViewModel) this.actions;
                             SettingsScreens.PlayerChooserScreen(shellState5.preferences, viewModel5, $composer, 0);
                             $composer.p(false);
                             break;
                         case 7:
                             $composer.c0(1249579541);
-                            ShellState shellState6 = (ShellState) this.uiState;
+                            SeasideShellState shellState6 = (SeasideShellState) this.uiState;
                             final MainViewModel viewModel6 = (MainViewModel) this.actions;
                             Object titleStateLocal3 = this.titleState;
                             $composer.c0(1249580532);
@@ -186,14 +186,14 @@ public final class ScreenContent implements x5.f_2 {
                             break;
                         case 8:
                             $composer.c0(1249584044);
-                            ShellState shellState7 = (ShellState) this.uiState;
+                            SeasideShellState shellState7 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel7 = (MainViewModel) this.actions;
                             SettingsScreens.SettingsScreen(shellState7.preferences, viewModel7, $composer, 0);
                             $composer.p(false);
                             break;
                         case 9:
                             $composer.c0(1249587317);
-                            ShellState shellState8 = (ShellState) this.uiState;
+                            SeasideShellState shellState8 = (SeasideShellState) this.uiState;
                             ClientConfigModel clientConfigModel8 = (ClientConfigModel) this.navController;
                             MainViewModel viewModel8 = (MainViewModel) this.actions;
                             SettingsScreens.SettingsPanel(shellState8.preferences, clientConfigModel8, viewModel8, $composer, 0);
@@ -212,7 +212,7 @@ public final class ScreenContent implements x5.f_2 {
                             x5.a_2 zeroArgFunction4 = (x5.a_2) it4;
                             $composer.p(false);
                             ClientConfigModel clientConfigModel9 = (ClientConfigModel) this.navController;
-                            ShellState shellState9 = (ShellState) this.uiState;
+                            SeasideShellState shellState9 = (SeasideShellState) this.uiState;
                             SettingsScreens.SyncStatusPanel(shellState9, clientConfigModel9, viewModel9, zeroArgFunction4, $composer, 3072);
                             $composer.p(false);
                             break;
@@ -230,7 +230,7 @@ public final class ScreenContent implements x5.f_2 {
                             break;
                         case 13:
                             $composer.c0(1249601447);
-                            ShellState shellState10 = (ShellState) this.uiState;
+                            SeasideShellState shellState10 = (SeasideShellState) this.uiState;
                             ClientConfigModel clientConfigModel11 = (ClientConfigModel) this.navController;
                             MainViewModel viewModel11 = (MainViewModel) this.actions;
                             // The receiver's own flag bits (mask 14) are forwarded so the callee
@@ -240,14 +240,14 @@ public final class ScreenContent implements x5.f_2 {
                             break;
                         case 14:
                             $composer.c0(1249604512);
-                            ShellState shellState11 = (ShellState) this.uiState;
+                            SeasideShellState shellState11 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel12 = (MainViewModel) this.actions;
                             SettingsScreens.SuggestionsPage(SettingsScaffold, shellState11, viewModel12, $composer, $changed & 14);
                             $composer.p(false);
                             break;
                         case 15:
                             $composer.c0(83154769);
-                            ShellState shellState12 = (ShellState) this.uiState;
+                            SeasideShellState shellState12 = (SeasideShellState) this.uiState;
                             final MainViewModel viewModel13 = (MainViewModel) this.actions;
                             // True only when the config holds at least one message.
                             boolean z = !((ClientConfigModel) this.navController).messages.items.isEmpty();
@@ -305,7 +305,7 @@ public final class ScreenContent implements x5.f_2 {
                             w_2 focusRequester2 = (w_2) this.textOptions;
                             boolean z2 = this.compact;
                             x5.a_2 zeroArgFunction6 = (x5.a_2) this.extra;
-                            ShellState shellState13 = (ShellState) this.uiState;
+                            SeasideShellState shellState13 = (SeasideShellState) this.uiState;
                             SettingsScreens.RulesPanel(SettingsScaffold, shellState12.preferences, z, screensaverSettingsActions, shellState13.screensaverPolicyStatus, focusRequester, focusRequester2, z2, zeroArgFunction6, $composer, ($changed & 14) | 1769472);
                             $composer.p(false);
                             break;
@@ -330,12 +330,12 @@ public final class ScreenContent implements x5.f_2 {
                             $composer.c0(1249641493);
                             final MainViewModel viewModel14 = (MainViewModel) this.actions;
                             final x5.c_2 functionXh2 = this.onBack;
-                            SettingsScreens.renderSecuritySection(((ShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
+                            SettingsScreens.renderSecuritySection(((SeasideShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
                             $composer.p(false);
                             break;
                         case 18:
                             $composer.c0(1249645124);
-                            ShellState shellState14 = (ShellState) this.uiState;
+                            SeasideShellState shellState14 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel15 = (MainViewModel) this.actions;
                             SettingsScreens.BackupRestoreScreen(shellState14, viewModel15, $composer, 0);
                             $composer.p(false);
@@ -343,7 +343,7 @@ public final class ScreenContent implements x5.f_2 {
                         case 19:
                             $composer.c0(1249647972);
                             int i = 0;
-                            ShellState shellState15 = (ShellState) this.uiState;
+                            SeasideShellState shellState15 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel16 = (MainViewModel) this.actions;
                             ClientConfigModel clientConfigModel14 = (ClientConfigModel) this.navController;
                             SettingsScreens.AboutScreen(i, shellState15, viewModel16, $composer, clientConfigModel14);
@@ -351,13 +351,13 @@ public final class ScreenContent implements x5.f_2 {
                             break;
                         case 20:
                             $composer.c0(1249650869);
-                            ShellState shellState16 = (ShellState) this.uiState;
+                            SeasideShellState shellState16 = (SeasideShellState) this.uiState;
                             SettingsScreens.renderProfileSection(shellState16, $composer, 0);
                             $composer.p(false);
                             break;
                         case 21:
                             $composer.c0(1249653355);
-                            ShellState shellState17 = (ShellState) this.uiState;
+                            SeasideShellState shellState17 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel17 = (MainViewModel) this.actions;
                             SettingsScreens.ParentalControlsSection(shellState17.preferences, viewModel17, $composer, 0);
                             $composer.p(false);

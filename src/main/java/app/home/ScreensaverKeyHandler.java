@@ -97,7 +97,7 @@ public final class ScreensaverKeyHandler implements x5.c_2 {
                         }
                         // Activity is recorded only on Home or when alwaysActive, and only while
                         // the screensaver is closed. The event itself still passes on.
-                        if ((((ShellState) this.screenState).category == AppInfo.Home || this.alwaysActive)
+                        if ((((SeasideShellState) this.screenState).selectedDestination == AppInfo.Home || this.alwaysActive)
                                 && !(Boolean) this.screensaverOpen.getValue()) {
                             activityTime.timestampMillis = SystemClock.elapsedRealtime();
                             activityCounter.setValue(((Number) activityCounter.getValue()).longValue() + 1L);
@@ -137,7 +137,7 @@ public final class ScreensaverKeyHandler implements x5.c_2 {
      * Kind 0. Here remoteState holds the activity time, firstRequester the active flag and
      * lastRequester the activity counter.
      */
-    public ScreensaverKeyHandler(PlaybackSets playbackSets, ShellState shellState, boolean z, TimestampHolder timestampHolder, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3) {
+    public ScreensaverKeyHandler(PlaybackSets playbackSets, SeasideShellState shellState, boolean z, TimestampHolder timestampHolder, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3) {
         this.kind = 0;
         this.keySets = playbackSets;
         this.screenState = shellState;
