@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated V.c0_2).
+// Stands for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated V.c0_2); it is also the invented runtime.IntCounterState.
 package V;
 
-public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.IntCounterState {
 
     public c0_2(int value) {
         super(value);
