@@ -370,7 +370,7 @@ public abstract class MovieBrowserScreen {
         }
     }
 
-    public static final void MovieTitleHeader(MovieUiModel movie, j0.r_2 modifier, V.q_2 composer, int changed) {
+    public static final void TitleBlock(MovieUiModel movie, j0.r_2 modifier, V.q_2 composer, int changed) {
         composer.e0(2046154486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1365,7 +1365,7 @@ public abstract class MovieBrowserScreen {
                 }
                 x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
                 composer.s();
-                gridWidth(userRating, onRate, onDismiss, composer, 0);
+                MovieCountBadge(userRating, onRate, onDismiss, composer, 0);
             }
             composer.s();
             composer.r();
@@ -3178,24 +3178,24 @@ public abstract class MovieBrowserScreen {
      * These accessors cast the state value unchecked; a value of another type throws
      * ClassCastException.
      */
-    public static final String stringValue(V.W_2 state) {
+    public static final String readSortName(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String textValue(V.W_2 state) {
+    public static final String readText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final int intValue(V.W_2 state) {
+    public static final int readInt(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final MovieUiModel movieValue(V.W_2 state) {
+    public static final MovieUiModel readMovie(MutableState state) {
         return (MovieUiModel) state.getValue();
     }
 
-    public static final MoviePanelState panelStateValue(V.W_2 state) {
-        return (MoviePanelState) state.getValue();
+    public static final MovieOverlay readOverlay(MutableState state) {
+        return (MovieOverlay) state.getValue();
     }
 
     /**
