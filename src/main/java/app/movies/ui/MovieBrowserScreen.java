@@ -405,9 +405,9 @@ public abstract class MovieBrowserScreen {
             V.r_2.I(composer, boxMaterialized, J0.f_2.c);
             // The poster is tried only when backdropUrl is null. A non-null backdrop is used even
             // if the check below rejects it, and the title text then shows instead.
-            String imageUrl = movie.backdropUrl;
+            String imageUrl = movie.backdropUri;
             if (imageUrl == null) {
-                imageUrl = movie.posterUrl;
+                imageUrl = movie.posterUri;
             }
             // Text is the fallback for a null URL and for any URL that K0 accepts. The two
             // branches use different group keys, so switching between image and text replaces the
@@ -1114,7 +1114,7 @@ public abstract class MovieBrowserScreen {
             composer.s();
             composer.c0(-565143054);
             // The starring line appears only outside compact mode and only when credits exist.
-            if (!compact && !movie.getCredits().isEmpty()) {
+            if (!compact && !movie.getCast().isEmpty()) {
                 x.U_2 starringPolicy = x.T_2.a(x.g_2.g(5), centerVertically, composer, 54);
                 int starringHash = Long.hashCode(V.r_2.v(composer));
                 k0_2 starringLocals = composer.z();
@@ -1131,7 +1131,7 @@ public abstract class MovieBrowserScreen {
                 U0_2.b("Starring", null, EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 composer.c0(39145078);
-                Iterator iterator = l5.n_2.n0(movie.getCredits(), 3).iterator();
+                Iterator iterator = l5.n_2.n0(movie.getCast(), 3).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -1145,7 +1145,7 @@ public abstract class MovieBrowserScreen {
                     PersonUiModel person = (PersonUiModel) item;
                     // Earlier names get a comma and the last shown name gets the arrow marker. The
                     // cut-off depends on both the position and the credits list.
-                    String label = V1.l_2.j(person.name, index < Math.min(2, l5.o_2.z(movie.getCredits())) ? "," : "  \u203a");
+                    String label = V1.l_2.j(person.name, index < Math.min(2, l5.o_2.z(movie.getCast())) ? "," : "  \u203a");
                     long labelColor = EntryPoints.accentColor();
                     composer.c0(1191331043);
                     Object focusAction = composer.Q();
@@ -1266,7 +1266,7 @@ public abstract class MovieBrowserScreen {
             composer.r();
             composer.c0(-2092260902);
             // The whole cast-and-crew block, header included, is skipped when credits are empty.
-            if (!movie.getCredits().isEmpty()) {
+            if (!movie.getCast().isEmpty()) {
                 U0_2.b("CAST & CREW", null, EntryPoints.primaryTextColor(), 0L, null, A5.a_2.I(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196614, 0, 131034);
                 x.e_2 creditsSpacing = x.g_2.g(chipGap);
@@ -1416,7 +1416,7 @@ public abstract class MovieBrowserScreen {
         if ((0x12493 & dirty) == 74898 && composer.E()) {
             composer.W();
         } else {
-            String remoteId = movie.remoteId;
+            String remoteId = movie.providerId;
             Integer intOrNull;
             // Without a remote id, intOrNull stays null, so hasRemoteId is false and the watched
             // search never runs.
@@ -1452,10 +1452,10 @@ public abstract class MovieBrowserScreen {
             boolean hasRemoteId = intOrNull != null;
             // A resume position of exactly 0 counts as no progress. Only a strictly positive value
             // sets the flag.
-            boolean hasProgress = movie.resumePositionMs > 0L;
+            boolean hasProgress = movie.progressMs > 0L;
             String subtitle = movie.subtitle;
             boolean hasSubtitle = !(subtitle == null || G5.n_2.K0(subtitle));
-            boolean favourite = movie.favourite;
+            boolean favourite = movie.isFavourite;
             ContentFlags contentFlags = new ContentFlags(hasRemoteId, favourite, hasProgress, watched, false, false,
                     false, true, hasSubtitle, true, true, 624);
             String title = movie.title;
@@ -2340,8 +2340,8 @@ public abstract class MovieBrowserScreen {
                     count = 0;
                     while (countIterator.hasNext()) {
                         MovieUiModel movie = (MovieUiModel) countIterator.next();
-                        long position = movie.getPosition();
-                        if (MovieHelpers.isInProgress(position, movie.getDuration()) && ++count < 0) {
+                        long position = movie.getProgressMs();
+                        if (MovieHelpers.isInProgress(position, movie.getDurationMs()) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -2370,7 +2370,7 @@ public abstract class MovieBrowserScreen {
                     while (countIterator.hasNext()) {
                         // Reads the recent-days state again instead of recentDays; both give the
                         // same value within one composition pass.
-                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) countIterator.next()).getAddedAt(), now, readInt(recentDaysState)) && ++count < 0) {
+                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) countIterator.next()).getAddedEpochSeconds(), now, readInt(recentDaysState)) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
