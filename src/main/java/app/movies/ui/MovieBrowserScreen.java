@@ -3797,12 +3797,12 @@ public abstract class MovieBrowserScreen {
                 break;
             }
             found = iterator.next();
-        } while (!G5.n_2.v0(((MovieCategoryOption) found).title, "recommend", true));
+        } while (!G5.n_2.v0(((MovieCategoryOption) found).label, "recommend", true));
         MovieCategoryOption recommendedCategory = (MovieCategoryOption) found;
         // A matched category keeps its own key, not "__recommended", so resolveSort leaves the
         // saved sort for it. Only the fallback shelf maps to RECOMMENDED.
         MovieCategoryOption recommendedShelf = recommendedCategory != null
-                ? new MovieCategoryOption(recommendedCategory.key, "Recommended", recommendedCategory.count)
+                ? new MovieCategoryOption(recommendedCategory.id, "Recommended", recommendedCategory.count)
                 : new MovieCategoryOption("__recommended", "Recommended", null);
         // These keys must stay in step with the cases in resolveSort. The six fixed shelves keep
         // this order.
@@ -3814,7 +3814,7 @@ public abstract class MovieBrowserScreen {
         for (Object item : categories) {
             // Each category is compared by key against the one reused as the Recommended shelf.
             // When nothing matched, the comparison key is null.
-            if (!y5.j_2.a(((MovieCategoryOption) item).key, recommendedCategory != null ? recommendedCategory.key : null)) {
+            if (!y5.j_2.a(((MovieCategoryOption) item).id, recommendedCategory != null ? recommendedCategory.id : null)) {
                 otherShelves.add(item);
             }
         }
