@@ -36,7 +36,7 @@ import app.home.MainViewModel;
 import app.home.PlayerViewModelRef;
 import app.home.SeasideShellState;
 import app.home.SettingsScreens;
-import home.SettingsSection;
+import app.home.ChannelFilter;
 import home.SettingsSingletons;
 import app.home.SpeedTestWebViewAction;
 import app.home.SuggestionVoteAction;
@@ -170,7 +170,7 @@ public final class D_2 implements x5.f_2 {
                 }
             }
             U0_2.b(availableCount + " AVAILABLE \u00b7 " + comingSoonCount + " COMING SOON", null,
-                    SettingsSection.AppStore.accentColor, e3.y_2.s(12), null, null, null, 0L, null, null, 0L, 0, false,
+                    ChannelFilter.AppStore.accentColor, e3.y_2.s(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             // An empty list shows the catalogue message in a full-size box instead of the grid.
@@ -248,7 +248,7 @@ public final class D_2 implements x5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.W();
         } else {
-            U0_2.b("RECORDINGS LIBRARY", null, SettingsSection.DvrTimeshift.accentColor, 0L, null, Y0.k_2.r, null, 0L,
+            U0_2.b("RECORDINGS LIBRARY", null, ChannelFilter.DvrTimeshift.accentColor, 0L, null, Y0.k_2.r, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             Y0_2 snapshotState = (W_2) this.secondary;
             // getValue() is called again for the list and for free space, so each read uses
@@ -1109,7 +1109,7 @@ public final class D_2 implements x5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        U0_2.b("APP UPDATES", null, SettingsSection.About.accentColor, 0L, null, Y0.k_2.r, null, 0L,
+                        U0_2.b("APP UPDATES", null, ChannelFilter.About.accentColor, 0L, null, Y0.k_2.r, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         SeasideShellState shellState = (SeasideShellState) primaryValue;
                         String checkLabel = shellState.checkingForUpdate ? "CHECKING\u2026" : "CHECK FOR UPDATES";
@@ -1171,7 +1171,7 @@ public final class D_2 implements x5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        U0_2.b("Downloader Code or URL", null, SettingsSection.AppStore.accentColor, 0L, null,
+                        U0_2.b("Downloader Code or URL", null, ChannelFilter.AppStore.accentColor, 0L, null,
                                 Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,
                                 131034);
                         j0.i_2 centerVertically = j0.c_2.v;

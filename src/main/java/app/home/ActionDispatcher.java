@@ -55,7 +55,7 @@ public final class ActionDispatcher implements BinaryFunction {
      * Fixed to case 3, which invoke handles in its default branch. Here info and state both hold
      * ComposableLambda content.
      */
-    public ActionDispatcher(SettingsSection target, UnaryFunction callback, UiState query, ClientConfigModel items, MainViewModel next, FocusRequester scope, FocusRequester flow, ComposableLambda info, ComposableLambda state, int flags) {
+    public ActionDispatcher(ChannelFilter target, UnaryFunction callback, UiState query, ClientConfigModel items, MainViewModel next, FocusRequester scope, FocusRequester flow, ComposableLambda info, ComposableLambda state, int flags) {
         this.caseId = 3;
         this.target = target;
         this.callback = callback;
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 ((Number) changed).intValue();
                 ContinueWatchingKt.ProviderSection((ArrayList) this.target, (String) this.query, this.callback, (List) this.items, (StreamType) this.state, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, (Modifier2) this.info, composer3, EffectHelper.L(this.flags | 1));
                 return Unit.INSTANCE;
-            // Handles caseId 3 and any value outside 0 to 2. It casts target to SettingsSection,
+            // Handles caseId 3 and any value outside 0 to 2. It casts target to ChannelFilter,
             // so it only fits the case-3 constructor.
             default:
                 Composer composer4 = V.q_2.of(composerArg);
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 updatedFlags = EffectHelper.L(this.flags | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.info;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.state;
-                SettingsScreens.SectionScreen((SettingsSection) this.target, this.callback, (UiState) this.query, (ClientConfigModel) this.items, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
+                SettingsScreens.SectionScreen((ChannelFilter) this.target, this.callback, (UiState) this.query, (ClientConfigModel) this.items, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -59,15 +59,15 @@ public final class CallbackAction implements x5.a_2 {
                     ArrayList filters;
                     ArrayList ids = new ArrayList<>(l5.p_2.G(filters = (ArrayList) captured, 10));
                     for (ChannelFilter filter : (ArrayList<ChannelFilter>) filters) {
-                        ids.add(filter.id);
+                        ids.add(filter.key);
                     }
                     ArrayList visibleFilters;
                     ArrayList visibleIds = new ArrayList<>(l5.p_2.G(visibleFilters = (ArrayList) controller, 10));
                     for (ChannelFilter filter : (ArrayList<ChannelFilter>) visibleFilters) {
-                        visibleIds.add(filter.id);
+                        visibleIds.add(filter.key);
                     }
                     Set visibleSet = l5.n_2.w0(visibleIds);
-                    String selectedId = ((ChannelFilter) query).id;
+                    String selectedId = ((ChannelFilter) query).key;
                     List defaults = FilterDefaults.defaults;
                     // Swaps the selected entry with the next visible one; "privacy" and "about" stay in place.
                     if (visibleSet.contains(selectedId) && !l5.D_2.M(new String[]{"privacy", "about"}).contains(selectedId)) {

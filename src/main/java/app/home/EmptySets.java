@@ -359,9 +359,9 @@ public abstract class EmptySets {
         // 74899 covers bit 0 and the low marker of all six parameter slots; the body is skipped
         // only when every slot holds the low marker and E() is true.
         if (($dirty & 74899) != 74898 || !$composer.E()) {
-            // The test tag is built from tab.id, so ids must stay distinct for tags to be
+            // The test tag is built from tab.key, so keys must stay distinct for tags to be
             // distinct.
-            String testTag = "settings-nav-".concat(tab.id);
+            String testTag = "settings-nav-".concat(tab.key);
             j0.r_2 size = x.X_2.h(x.X_2.f(modifier, 1.0f), 45);
             x.O_2 padding = new x.O_2(0, 0, 0, 0);
             // ($dirty >> 15) & 14 moves onPointerMove's slot to the first argument, and ($dirty <<

@@ -106,7 +106,7 @@ public final class MappingLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(channelFilter, "it");
                 // indexOf returns the first match, so the sort key follows the order of
                 // SettingsSections.sections.
-                int indexOf = SettingsSections.sections.indexOf(channelFilter.sectionId);
+                int indexOf = SettingsSections.sections.indexOf(channelFilter.key);
                 // Unknown sections sort last
                 return indexOf >= 0 ? Integer.valueOf(indexOf) : Integer.valueOf(Integer.MAX_VALUE);
             case 12:
@@ -138,7 +138,7 @@ public final class MappingLambda implements UnaryFunction {
             case 17:
                 ChannelFilter channelFilter2 = (ChannelFilter) obj;
                 Intrinsics.checkNotNullParameter(channelFilter2, "it");
-                return channelFilter2.sectionId;
+                return channelFilter2.key;
             case 18:
                 SupportConversationMessageDto supportConversationMessageDto = (SupportConversationMessageDto) obj;
                 Intrinsics.checkNotNullParameter(supportConversationMessageDto, "it");

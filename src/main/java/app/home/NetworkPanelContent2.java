@@ -167,7 +167,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                 if ((flags & 0x11) == 16 && composer2.E()) {
                     composer2.W();
                 } else {
-                    SettingsSection section = SettingsSection.DvrTimeshift;
+                    ChannelFilter section = ChannelFilter.DvrTimeshift;
                     long accentColor = section.accentColor;
                     Y0.k_2 headingWeight = Y0.k_2.r;
                     S.U0_2.b("SET UP RECORDING", null, accentColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0,

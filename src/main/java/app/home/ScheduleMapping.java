@@ -37,7 +37,7 @@ public final class ScheduleMapping implements UnaryFunction {
                 ChannelFilter channelFilter = (ChannelFilter) value;
                 ParamChecks.checkNotNull(channelFilter, "it");
                 Category category = Category.Information;
-                String id = channelFilter.id;
+                String id = channelFilter.key;
                 int indexOf;
                 // Information filters rank by their position in CategoryOrder.order. An id that is
                 // not listed gets -1 from indexOf, so it sorts ahead of the listed ids.

@@ -419,7 +419,7 @@ public final class ScreenContent2 implements TernaryFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("AUTOMATIC BACKUP", null, ChannelFilter.BackupRestore.titleColor, 0L, null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextComposable.text("AUTOMATIC BACKUP", null, ChannelFilter.BackupRestore.accentColor, 0L, null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     TextComposable.text("Save a new .tvxx file in a folder you choose. Monthly means every 30 days. Your TV must be on; background timing is approximate. Existing files are never replaced.", null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.provider)).body, composer, 6, 0, 65530);
                     SpacedArrangement spacing = Arrangement2.spacedBy(8);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

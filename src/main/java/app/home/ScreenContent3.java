@@ -294,7 +294,7 @@ public final class ScreenContent3 implements x5.f_2 {
             // height by that amount.
             if (app.comingSoon) {
                 x.a_2.f(composer, x.X_2.h(modifierCompanion, 2));
-                long badgeColor = SettingsSection.AppStore.accentColor;
+                long badgeColor = ChannelFilter.AppStore.accentColor;
                 Y0.k_2 bold = Y0.k_2.t;
                 S.U0_2.b("COMING SOON", null, badgeColor, e3.y_2.s(8), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 200070, 3072, 122834);
@@ -319,7 +319,7 @@ public final class ScreenContent3 implements x5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.W();
         } else {
-            S.U0_2.b("BACKUP STATUS", null, SettingsSection.BackupRestore.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false,
+            S.U0_2.b("BACKUP STATUS", null, ChannelFilter.BackupRestore.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196998, 0, 131034);
             BackupUiState state = (BackupUiState) this.receiver;
             String status = state.status;

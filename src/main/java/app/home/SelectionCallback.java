@@ -6,7 +6,7 @@ import app.weather.WeatherPermission;
 
 /**
  * Click handler that passes a fixed value to callback, chosen by kind. The value type depends on
- * the kind: WeatherPermission, AppInfo, Integer, Boolean, Long or SettingsSection. The callback
+ * the kind: WeatherPermission, AppInfo, Integer, Boolean, Long or ChannelFilter. The callback
  * must accept the type its kind sends, because a mismatch only fails inside the callback.
  */
 public final class SelectionCallback implements ZeroArgFunction {
@@ -118,36 +118,36 @@ public final class SelectionCallback implements ZeroArgFunction {
                 this.callback.invoke2(trueFlag);
                 return k5.z_2.a;
             case 22:
-                SettingsSection provider = SettingsSection.Provider;
+                ChannelFilter provider = ChannelFilter.Provider;
                 this.callback.invoke2(provider);
                 return k5.z_2.a;
             case 23:
-                SettingsSection epg = SettingsSection.Epg;
+                ChannelFilter epg = ChannelFilter.Epg;
                 this.callback.invoke2(epg);
                 return k5.z_2.a;
             case 24:
-                SettingsSection player = SettingsSection.Player;
+                ChannelFilter player = ChannelFilter.Player;
                 this.callback.invoke2(player);
                 return k5.z_2.a;
             case 25:
-                SettingsSection profileSection = SettingsSection.Profile;
+                ChannelFilter profileSection = ChannelFilter.Profile;
                 this.callback.invoke2(profileSection);
                 return k5.z_2.a;
             case 26:
-                SettingsSection parental = SettingsSection.Parental;
+                ChannelFilter parental = ChannelFilter.Parental;
                 this.callback.invoke2(parental);
                 return k5.z_2.a;
             case 27:
-                SettingsSection privacy = SettingsSection.Privacy;
+                ChannelFilter privacy = ChannelFilter.Privacy;
                 this.callback.invoke2(privacy);
                 return k5.z_2.a;
             case 28:
-                SettingsSection messages = SettingsSection.Messages;
+                ChannelFilter messages = ChannelFilter.Messages;
                 this.callback.invoke2(messages);
                 return k5.z_2.a;
             // Any kind above 28 sends Parental, the same as kind 26.
             default:
-                SettingsSection defaultSection = SettingsSection.Parental;
+                ChannelFilter defaultSection = ChannelFilter.Parental;
                 this.callback.invoke2(defaultSection);
                 return k5.z_2.a;
         }

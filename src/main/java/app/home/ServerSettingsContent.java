@@ -110,7 +110,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         // therefore always agree.
                         String badgeText = "\ud83d\udd12 "
                                 .concat(G5.n_2.K0(shellState.customServerAddress) ? "SECURE \u00b7 CMS MANAGED" : "SECURE \u00b7 CUSTOM SERVER");
-                        SettingsSection providerSection = SettingsSection.Provider;
+                        ChannelFilter providerSection = ChannelFilter.Provider;
                         SettingsScreens.StatusBadge(badgeText, providerSection.accentColor, composer, 48);
                         composer.p(true);
                         String providerName = this.providerConfig.providerInfo.displayName;

@@ -46,7 +46,7 @@ public final class SettingsCardRenderer implements Function3 {
                 if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
                     composerComposer.W();
                 } else {
-                    S.U0_2.b("LIVE TIMESHIFT", null, SettingsSection.DvrTimeshift.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerComposer, 196998, 0, 131034);
+                    S.U0_2.b("LIVE TIMESHIFT", null, ChannelFilter.DvrTimeshift.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerComposer, 196998, 0, 131034);
                     AppPreferences appPreferencesLocal = this.settings;
                     // With no settings the timeshift toggle shows on, while the other three
                     // toggles in this card show off.
@@ -118,7 +118,7 @@ public final class SettingsCardRenderer implements Function3 {
                 if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
                     composerComposer.W();
                 } else {
-                    S.U0_2.b("LIVE BUFFER", null, SettingsSection.DvrTimeshift.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerComposer, 196998, 0, 131034);
+                    S.U0_2.b("LIVE BUFFER", null, ChannelFilter.DvrTimeshift.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerComposer, 196998, 0, 131034);
                     // Children of this column are spaced 8 apart, and the column fills the full
                     // card width through the 1.0 fraction on the next line.
                     x.e_2 horizontal_or_verticalLocal = x.g_2.g(8);

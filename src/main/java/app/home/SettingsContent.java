@@ -166,8 +166,8 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                     V.r_2.I(composer, currentNode2, nodeSetter2);
                     NodeHelpers.setCompositeHash(hash2, composer, nodeSetter3, composer, nodeUpdater);
                     V.r_2.I(composer, materialize2, nodeSetter4);
-                    SettingsSectionTokens subtitlesSection = SettingsSectionTokens.Subtitles;
-                    S.U0_2.b("PREFERRED LANGUAGES", null, subtitlesSection.primary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    ChannelFilter subtitlesSection = ChannelFilter.Subtitles;
+                    S.U0_2.b("PREFERRED LANGUAGES", null, subtitlesSection.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     long secondaryText = PaletteHolder.getPalette().secondaryText;
                     V.Z0_2 typographyLocal = S.W0_2.a;
                     S.U0_2.b("OK enable / disable  ·  Hold OK set priority", null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typographyLocal)).l, composer, 6, 0, 65530);
@@ -274,7 +274,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                 }
             } else if (category.equals("behaviour")) {
                 composer.c0(1543572863);
-                S.U0_2.b("SUBTITLE BEHAVIOUR", null, SettingsSectionTokens.Subtitles.primary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                S.U0_2.b("SUBTITLE BEHAVIOUR", null, ChannelFilter.Subtitles.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 SettingsScreens.drawLabeledValue("Third-party providers", "Backend controlled · no keys in APK", 0L, composer, 54, 4);
                 // Subtitles count as enabled unless preferences exist and explicitly turn them
                 // off. A null preferences object shows the toggle on.
@@ -362,7 +362,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
             }
         } else if (category.equals("providers")) {
             composer.c0(1541825362);
-            S.U0_2.b("ONLINE SUBTITLE PROVIDERS", null, SettingsSectionTokens.Subtitles.primary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            S.U0_2.b("ONLINE SUBTITLE PROVIDERS", null, ChannelFilter.Subtitles.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             S.U0_2.b("Choose which online results appear in this app. Embedded subtitles remain available. A provider also needs to be ready on the subtitle service.", null, PaletteHolder.getPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).l, composer, 6, 0, 65530);
             composer.c0(-2028461251);
             // One toggle row is drawn for each known provider id, in the order of
@@ -438,7 +438,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
         // Reached for every category that is not "languages", "behaviour" or "providers",
         // including unknown values.
         composer.c0(1544843553);
-        S.U0_2.b("SUBTITLE APPEARANCE", null, SettingsSectionTokens.Subtitles.primary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+        S.U0_2.b("SUBTITLE APPEARANCE", null, ChannelFilter.Subtitles.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
         // These are the selectable text sizes in percent. The current value is passed to the list
         // as it is, even when it is not one of these entries.
         List listOf = l5.o_2.A(new Integer[]{75, 90, 100, 110, 125, 150});

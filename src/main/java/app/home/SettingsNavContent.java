@@ -86,7 +86,7 @@ public final class SettingsNavContent implements x5.f_2 {
             // The weighted subtitle fills the space between the title and the caption, up to two
             // lines.
             x.H_2 weightModifier = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
-            S.U0_2.b(filter.subtitle, weightModifier, subtitleColor, 0L, null, subtitleWeight, null, 0L, null, null,
+            S.U0_2.b(filter.description, weightModifier, subtitleColor, 0L, null, subtitleWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 196608, 3120, 55256);
             // This group is opened whether or not a caption is drawn, so the group structure does
             // not change with the count.

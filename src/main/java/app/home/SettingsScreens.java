@@ -1610,7 +1610,7 @@ public abstract class SettingsScreens {
             // The description built next reads, for "English", enabled and not prioritised:
             // "English. Enabled. Hold OK to prioritise." It asks for a long press only while the
             // language is not prioritised, but onLongClick is passed either way.
-            long accentColor = SettingsSection.Subtitles.accentColor;
+            long accentColor = ChannelFilter.Subtitles.accentColor;
             // Spoken description for accessibility
             String description = language + ". " + (enabled ? "Enabled" : "Disabled") + ". "
                     + (prioritised ? "Priority language" : "Hold OK to prioritise") + ".";
@@ -1779,7 +1779,7 @@ public abstract class SettingsScreens {
             }
             composer.p(false);
             composer.p(true);
-            renderGlowBackground(x.X_2.j(x.X_2.f(modifierCompanion, 1.0F), 280, 0.0F, 2), SettingsSection.Subtitles.tone,
+            renderGlowBackground(x.X_2.j(x.X_2.f(modifierCompanion, 1.0F), 280, 0.0F, 2), ChannelFilter.Subtitles.tone,
                     d0.e_2.c(-1709401231, new SettingsContent(languagePairs, prefs, viewModel, selectedTab, contentExpanded, prefsError, saving), composer),
                     composer, 438, 0);
             // The extra content is shown only while contentExpanded holds true. Its initial value
@@ -2046,7 +2046,7 @@ public abstract class SettingsScreens {
             V.r_2.h(conversationId, messageCount, scrollEffect, composer);
             // dirty >> 6 & 0xe moves modifier's 256 or 128 down to 4 or 2. The constant 0x1b0
             // (432) is ORed in unchanged.
-            renderGlowBackground(modifier, SettingsSection.Messages.tone,
+            renderGlowBackground(modifier, ChannelFilter.Messages.tone,
                     d0.e_2.c(980926198,
                     new SupportChatScreen(state, conversations, conversation, embedded, listState, selectedConversationId, showNew,
                             newUserPackage, newUserName, newUserEmail, newCategory, isSending, viewModel, replyText, isSuccess, newSubject),
@@ -2105,7 +2105,7 @@ public abstract class SettingsScreens {
             V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materializedModifier, J0.f_2.c);
-            SettingsSection section = SettingsSection.About;
+            ChannelFilter section = ChannelFilter.About;
             drawSubtitle(appName, section.tone, x.X_2.b(x.V_2.b(0.9F), 1.0F),
                     d0.e_2.c(904739011, new ScreenContent3(9, config), composer), composer, 3120, 0);
             j0.r_2 modifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
@@ -2430,7 +2430,7 @@ public abstract class SettingsScreens {
 			AccountOverview overview;
 			// overview is read once and passed to both panels, so they render the same snapshot
 			// within one composition.
-			settingsPanel("ACCOUNT OVERVIEW", SettingsDestination.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+			settingsPanel("ACCOUNT OVERVIEW", ChannelFilter.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
 					d0.e_2.c(-1251140717, new AccountOverviewContent(uiState, overview = uiState.accountOverview), composer), composer, 3126, 0);
 			settingsPanel("THIS DEVICE", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
 					d0.e_2.c(-137258436, new AccountOverviewContent(overview, uiState), composer), composer, 3126, 0);
@@ -2487,7 +2487,7 @@ public abstract class SettingsScreens {
 			V.r_2.I(composer, linksLocals, setLocals);
 			r3.a_2.f(linksKey, composer, setCompositeKey, composer, applyCompositeKey);
 			V.r_2.I(composer, linksMaterialized, setModifier);
-			long profileColor = SettingsDestination.Profile.accentColor;
+			long profileColor = ChannelFilter.Profile.accentColor;
 			composer.c0(19797720);
 			// The 0x1c00 slot equals 2048 only when composer.h reported onOpen as changed. Each
 			// link callback below is rebuilt only in that case or on first composition. Otherwise
@@ -2502,7 +2502,7 @@ public abstract class SettingsScreens {
 			x5.a_2 onOpenProfile = (x5.a_2) profileValue;
 			composer.p(false);
 			renderTile("PROFILE", "Name, avatar and viewing preferences", "\u25ce", profileColor, onOpenProfile, x.V_2.b(1.0F), composer, 3510);
-			long parentalColor = SettingsDestination.Parental.accentColor;
+			long parentalColor = ChannelFilter.Parental.accentColor;
 			composer.c0(19804185);
 			int parentalChanged = onOpenChanged == 2048 ? 1 : 0;
 			Object parentalValue = composer.Q();
@@ -2513,7 +2513,7 @@ public abstract class SettingsScreens {
 			x5.a_2 onOpenParental = (x5.a_2) parentalValue;
 			composer.p(false);
 			renderTile("PARENTAL CONTROLS", "PIN, age limits and restricted content", "\u25c7", parentalColor, onOpenParental, x.V_2.b(1.0F), composer, 3510);
-			long privacyColor = SettingsDestination.Privacy.accentColor;
+			long privacyColor = ChannelFilter.Privacy.accentColor;
 			composer.c0(19810680);
 			int privacyChanged = onOpenChanged == 2048 ? 1 : 0;
 			Object privacyValue = composer.Q();
@@ -2525,7 +2525,7 @@ public abstract class SettingsScreens {
 			composer.p(false);
 			renderTile("SECURITY & PRIVACY", "Device access, data and hidden content", "\u2662", privacyColor, onOpenPrivacy, x.V_2.b(1.0F), composer,
 					3510);
-			long messagesColor = SettingsDestination.Messages.accentColor;
+			long messagesColor = ChannelFilter.Messages.accentColor;
 			composer.c0(19816761);
 			int messagesChanged = onOpenChanged == 2048 ? 1 : 0;
 			Object messagesValue = composer.Q();
@@ -2598,8 +2598,8 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materializedModifier, J0.f_2.c);
 
-            drawSubtitle("SYNC STATUS", SettingsSection.Sync.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(50718815, new HomeSectionComposable(uiState, clientConfigModel), composer), composer, 3126, 0);
-            drawSubtitle("REFRESH & REPAIR", SettingsSection.Sync.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1157827798, new HomeSectionComposable(settingsViewModel, 9, zeroArgFunction), composer), composer, 3126, 0);
+            drawSubtitle("SYNC STATUS", ChannelFilter.Sync.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(50718815, new HomeSectionComposable(uiState, clientConfigModel), composer), composer, 3126, 0);
+            drawSubtitle("REFRESH & REPAIR", ChannelFilter.Sync.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1157827798, new HomeSectionComposable(settingsViewModel, 9, zeroArgFunction), composer), composer, 3126, 0);
 
             composer.p(true);
             String syncStatus = uiState.syncStatus;
@@ -2772,7 +2772,7 @@ public abstract class SettingsScreens {
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, materializedColumn, setModifier);
 
-            renderGlowBackground(x.X_2.f(modifierCompanion, 1.0F), SettingsSection.AppStore.accentColor, d0.e_2.c(883605113, new SettingsScreenContent(searchText, sortOption, selectedUrl, 6), composer), composer, 438, 0);
+            renderGlowBackground(x.X_2.f(modifierCompanion, 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(883605113, new SettingsScreenContent(searchText, sortOption, selectedUrl, 6), composer), composer, 438, 0);
             x.e_2 rowSpacing = x.g_2.g(12);
             j0.r_2 rowModifier = x.X_2.f(modifierCompanion, 1.0F);
             if (1.0F <= 0.0d) {
@@ -2794,9 +2794,9 @@ public abstract class SettingsScreens {
             ListHashHelper.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             V.r_2.I(composer, materializedRow, setModifier);
 
-            renderGlowBackground(x.X_2.b(x.V_2.b(0.7F), 1.0F), SettingsSection.AppStore.accentColor, d0.e_2.c(-607834027, new SettingsScreenContent(sortedLinks, selectedLink, selectedAppId, 7), composer), composer, 432, 0);
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.7F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(-607834027, new SettingsScreenContent(sortedLinks, selectedLink, selectedAppId, 7), composer), composer, 432, 0);
 
-            renderGlowBackground(x.X_2.b(x.V_2.b(0.3F), 1.0F), SettingsSection.AppStore.accentColor, d0.e_2.c(750238654, new HomeSectionComposable(selectedLink, 3, selectedUrl), composer), composer, 432, 0);
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.3F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(750238654, new HomeSectionComposable(selectedLink, 3, selectedUrl), composer), composer, 432, 0);
             // The first p(true) closes the inner group and the second closes the outer one. The
             // dialog below is emitted after both.
             composer.p(true);
@@ -2992,7 +2992,7 @@ public abstract class SettingsScreens {
             Object rememberedFocus2 = composer.Q();
             w_2 focusRequester2 = (w_2) (rememberedFocus2 == empty ? HashCombiner.rememberFocusRequester(composer) : rememberedFocus2);
             composer.p(false);
-            long accentColor = SettingsSection.Appearance.accentColor;
+            long accentColor = ChannelFilter.Appearance.accentColor;
             x.e_2 columnSpacing = x.g_2.g(12);
             j0.o_2 modifierCompanion = j0.o_2.a;
             j0.r_2 columnModifier = x.X_2.f(modifierCompanion, 1.0F);
@@ -3957,14 +3957,14 @@ public abstract class SettingsScreens {
                 if (currentTab != 1) {
                     if (currentTab != 2) {
                         composer.c0(-301246408);
-                        titledSection("DVR & TIMESHIFT STATUS", SettingsCategory.DvrTimeshift.accentColor, null,
+                        titledSection("DVR & TIMESHIFT STATUS", ChannelFilter.DvrTimeshift.accentColor, null,
                                 d0.e_2.c(1534383653, new SettingsContentLambda(clientConfigModel, uri, hasWriteAccess,
                                         context, appPreferences, canScheduleExact, librarySnapshot), composer),
                                 composer, 3126, 4);
                         composer.p(false);
                     } else {
                         composer.c0(-302580338);
-                        renderGlowBackground(null, SettingsCategory.DvrTimeshift.accentColor,
+                        renderGlowBackground(null, ChannelFilter.DvrTimeshift.accentColor,
                                 d0.e_2.c(1045320772, new SettingsScreenContent(appPreferences, librarySnapshot,
                                         settingsViewModel, 8), composer),
                                 composer, 432, 1);
@@ -3991,7 +3991,7 @@ public abstract class SettingsScreens {
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, libraryMaterialized, J0.f_2.c);
                     j0.r_2 firstCardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                    SettingsCategory category = SettingsCategory.DvrTimeshift;
+                    ChannelFilter category = ChannelFilter.DvrTimeshift;
                     renderGlowBackground(firstCardModifier, category.accentColor,
                             d0.e_2.c(-312660791, new SettingsCardRenderer(appPreferences, settingsViewModel, 0),
                                     composer),
@@ -4005,7 +4005,7 @@ public abstract class SettingsScreens {
                 }
             } else {
                 composer.c0(-309085781);
-                renderGlowBackground(null, SettingsCategory.DvrTimeshift.accentColor,
+                renderGlowBackground(null, ChannelFilter.DvrTimeshift.accentColor,
                         d0.e_2.c(891913532, new NetworkPanelContent2(clientConfigModel, canScheduleExact,
                                 alarmPermissionLauncher, context, uri, hasWriteAccess, statusMessage, coroutineScope,
                                 settingsViewModel, showStoragePicker, appPreferences), composer),
@@ -4923,7 +4923,7 @@ public abstract class SettingsScreens {
         r3.a_2.f(columnHash, composer, setCompositeKeyHash, composer, updateCompositeKeyHash);
         V.r_2.I(composer, columnMaterialized, setModifier);
         j0.r_2 headerModifier = x.X_2.h(x.X_2.f(modifierCompanion, 1.0F), 58);
-        SettingsSection messages = SettingsSection.Messages;
+        ChannelFilter messages = ChannelFilter.Messages;
         SectionCard(headerModifier, messages.color, d0.e_2.c(738763968, new SectionContent(cmsConfig, 5, vm), composer), composer, 438, 0);
         j0.r_2 panelModifier = x.X_2.f(modifierCompanion, 1.0F);
         if (!(1.0F > 0.0)) {
@@ -5014,7 +5014,7 @@ public abstract class SettingsScreens {
             V.r_2.y(composer, hashCode, J0.f_2.f);
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materialized, J0.f_2.c);
-            SettingsSection multiScreen = SettingsSection.MultiScreen;
+            ChannelFilter multiScreen = ChannelFilter.MultiScreen;
             TitledSectionCard("MULTI SCREEN STATUS", multiScreen.color, x.X_2.b(x.V_2.b(0.9F), 1.0F),
                     d0.e_2.c(-460769861, new MultiScreenContent(preferences, maxConnections, multiScreenAllowed, 1), composer), composer, 3126, 0);
             j0.r_2 actionsModifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
@@ -5077,7 +5077,7 @@ public abstract class SettingsScreens {
             V.r_2.y(composer, hashCode, J0.f_2.f);
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materialized, J0.f_2.c);
-            SettingsSection parental = SettingsSection.Parental;
+            ChannelFilter parental = ChannelFilter.Parental;
             TitledSectionCard("PARENTAL CONTROLS", parental.color, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-722192007, new ParentalContent(prefs, vm, 2), composer),
                     composer, 3126, 0);
             j0.r_2 protectionModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
@@ -5347,7 +5347,7 @@ public abstract class SettingsScreens {
                 if (selectedIndex != 1) {
                     if (selectedIndex != 2) {
                         composer.c0(537323425);
-                        SettingsCategory category = SettingsCategory.Player;
+                        ChannelFilter category = ChannelFilter.Player;
                         SettingsCard("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                                 d0.e_2.c(-816794427, new PlayerStatusContent(store, 1), composer), composer, 3126, 0);
                         j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
@@ -5356,7 +5356,7 @@ public abstract class SettingsScreens {
                         composer.p(false);
                     } else {
                         composer.c0(535483699);
-                        SettingsCategory category = SettingsCategory.Player;
+                        ChannelFilter category = ChannelFilter.Player;
                         SettingsCard("SLEEP TIMER", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                                 d0.e_2.c(-1243065084, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 3), composer),
                                 composer, 3126, 0);
@@ -5367,7 +5367,7 @@ public abstract class SettingsScreens {
                     }
                 } else {
                     composer.c0(533929793);
-                    SettingsCategory category = SettingsCategory.Player;
+                    ChannelFilter category = ChannelFilter.Player;
                     SettingsCard("PLAYBACK RECOVERY", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                             d0.e_2.c(1341251365, new PlayerCardContent(store, viewModel, contentRequester, tabRowModifier), composer),
                             composer, 3126, 0);
@@ -5378,7 +5378,7 @@ public abstract class SettingsScreens {
                 }
             } else {
                 composer.c0(531174389);
-                SettingsCategory category = SettingsCategory.Player;
+                ChannelFilter category = ChannelFilter.Player;
                 SettingsCard("LIVE TV BUFFERING", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                         d0.e_2.c(-1598467076, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 1), composer),
                         composer, 3126, 0);
@@ -5502,7 +5502,7 @@ public abstract class SettingsScreens {
             V.r_2.I(composer, columnLocals, setLocalMap);
             LayoutOutlines.f(columnHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.I(composer, columnMaterialized, setModifier);
-            SettingsCategory category = SettingsCategory.Privacy;
+            ChannelFilter category = ChannelFilter.Privacy;
             SettingsCard("LOCAL SECURITY", category.accentColor, null,
                     d0.e_2.c(1296103339, new SecurityCardContent(store, 6, onAction), composer), composer, 3126, 4);
             d0.d_2 hiddenContent = d0.e_2.c(431373922, new PrivacyCardContent(store, viewModel, 3), composer);
@@ -5575,7 +5575,7 @@ public abstract class SettingsScreens {
             V.r_2.y(composer, rowHash, J0.f_2.f);
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, rowMaterialized, J0.f_2.c);
-            SettingsCategory category = SettingsCategory.Profile;
+            ChannelFilter category = ChannelFilter.Profile;
             SettingsCard("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                     d0.e_2.c(-1106620859, new ProfileCardContent(state, 1), composer), composer, 3126, 0);
             j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
@@ -5773,7 +5773,7 @@ public abstract class SettingsScreens {
             V.r_2.y(composer, rowHash, J0.f_2.f);
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, rowMaterialized, J0.f_2.c);
-            SettingsCategory category = SettingsCategory.Provider;
+            ChannelFilter category = ChannelFilter.Provider;
             SettingsCard("CONNECTION", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                     d0.e_2.c(760155593, new ProviderCardContent(config, connectionLabel, state, viewModel, connectionFocus,
                             firstEnabledFocus, onConnectionAction, customServerFocus, serverListFocus, serverActionFocus), composer),

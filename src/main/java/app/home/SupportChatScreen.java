@@ -108,7 +108,7 @@ public final class SupportChatScreen implements x5.f_2 {
             V.r_2.I(composer, localMap2, J0.f_2.d);
             ListHashHelper.applyCompositeKeyHash(hashCodeValue2, composer, J0.f_2.f, composer, J0.f_2.g);
             V.r_2.I(composer, titleModifier, J0.f_2.c);
-            long titleColor = SettingsSection.Messages.color;
+            long titleColor = ChannelFilter.Messages.color;
             Y0.k_2 boldWeight = Y0.k_2.r;
             S.U0_2.b("CHAT WITH SUPPORT", null, titleColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             // Everything from here reads this local copy, which may be null when no conversation
