@@ -1082,7 +1082,7 @@ public final class ScreenContent3 implements x5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        String title = ((SectionHeader) this.receiver).title;
+                        String title = ((Category) this.receiver).title;
                         long titleColor = PaletteHolder.getPalette().secondaryText;
                         U0.S_2 labelStyle = ((S.V0_2) composer.j(S.W0_2.a)).n;
                         Y0.k_2 semiBold = Y0.k_2.r;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fills the lazy column category by category, in Category.all order: a header, then one row per
+ * Fills the lazy column category by category, in Category.ENTRIES order: a header, then one row per
  * filter in that category.
  */
 public final class SectionedListContent implements UnaryFunction {
@@ -56,7 +56,7 @@ public final class SectionedListContent implements UnaryFunction {
     public final Object invoke(Object value) {
         LazyListBuilder builder = (LazyListBuilder) value;
         ParamChecks.checkNotNull(builder, "$this$LazyColumn");
-        for (Category category : (Iterable<Category>) Category.all) {
+        for (Category category : (Iterable<Category>) Category.ENTRIES) {
             Iterable<ChannelFilter> iterable = this.filters;
             ArrayList arrayList = new ArrayList();
             for (ChannelFilter channelFilter : iterable) {

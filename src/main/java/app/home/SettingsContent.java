@@ -181,7 +181,7 @@ private final Object subtitleSettingsSection(Object obj, Object obj2, Object obj
                     String enabledCount = HashCombiner.concat(list.size(), " ENABLED");
                     U0.S_2 labelText = ((S.V0_2) composer.j(typographyLocal)).m;
                     Y0.k_2 countWeight = Y0.k_2.t;
-                    S.U0_2.b(enabledCount, null, subtitlesSection.primary, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelText, composer, 196992, 0, 65498);
+                    S.U0_2.b(enabledCount, null, subtitlesSection.accentColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelText, composer, 196992, 0, 65498);
                     composer.p(true);
                     composer.c0(-2028508499);
                     // Each chunk becomes one row of language toggles with 7 units of spacing
