@@ -6,6 +6,7 @@ import util.HashUtils;
 import kotlin.collections.EmptyList;
 
 import com.fenterio.seaside.core.network.cms.VpnEntitlementDto;
+import com.fenterio.seaside.core.network.cms.VpnRegionDto;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class VpnUiState2 {
     public final VpnEntitlementDto entitlement;
     public final boolean locationsRefreshing;
     public final String publicIp;
-    public final List regions;
+    public final List<VpnRegionDto> regions;
     public final String selectedRegionId;
     public final String signedInAccountHint;
     public final boolean smallPacketsEnabled;
@@ -103,7 +104,7 @@ public final class VpnUiState2 {
      */
     public final boolean hasEntitlement() {
         VpnEntitlementDto vpnEntitlementDto = this.entitlement;
-        return vpnEntitlementDto != null && vpnEntitlementDto.isActive;
+        return vpnEntitlementDto != null && vpnEntitlementDto.active;
     }
 
     @Override

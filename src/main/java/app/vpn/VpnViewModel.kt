@@ -62,8 +62,9 @@ class VpnViewModel(
         private const val WEEKLY_ENTITLEMENT_CHECK_MS = 604_800_000L
     }
 
-    private val _state = MutableStateFlow(VpnUiState())
-    val uiState: StateFlow<VpnUiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(VpnUiState2(null, 192, null))
+    @JvmField val uiStateFlow = _state
+    val uiState: StateFlow<VpnUiState2> = _state.asStateFlow()
     val screenState: StateFlow<VpnScreenState> = uiState
         .map { toScreenState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toScreenState(_state.value))
@@ -169,7 +170,7 @@ class VpnViewModel(
         pendingSessionToken = null
         pendingClientKey = null
         cmsApi.disconnectVpnConnection(
-            VpnConnectionRequestDto(sessionToken, installIdProvider.installId(), clientKey),
+            VpnConnectionRequestDto(sessionToken, installIdProvider.installId, clientKey),
         )
     }
 
@@ -206,7 +207,7 @@ class VpnViewModel(
     }
 
     private suspend fun loadUsername(): String =
-        preferencesDataSource.getIptvCredentials()?.username?.trim().orEmpty()
+        preferencesDataSource.loadCredentials()?.username?.trim().orEmpty()
 
     private suspend fun shutdownTunnel() {
         // Route verification is stopped first so it cannot report a failure while the tunnel is
@@ -285,22 +286,22 @@ class VpnViewModel(
             return
         }
         val sessionToken = current.entitlement?.entitlementId
-        val region = current.regions.firstOrNull { it.regionId == current.selectedRegionId }
-        if (!current.hasEntitlement || sessionToken.isNullOrBlank() || region == null) {
+        val region = current.regions.firstOrNull { it.id == current.selectedRegionId }
+        if (!current.hasEntitlement() || sessionToken.isNullOrBlank() || region == null) {
             showError("Select a VPN location before connecting.")
             return
         }
         // Marking the region as user-chosen is what later allows maybeAutoConnect and
         // applyEntitlement to reuse it.
         prefs.edit()
-            .putString("selected_region", region.regionId)
+            .putString("selected_region", region.id)
             .putBoolean("region_selected_by_user", true)
             .apply()
         // Reset so that the monitor callback of this new connection can report lost validation.
         disposed = false
         regionJob?.cancel()
         connectJob = viewModelScope.launch {
-            val requestKey = "${installIdProvider.installId()}:${System.currentTimeMillis()}"
+            val requestKey = "${installIdProvider.installId}:${System.currentTimeMillis()}"
             try {
                 _state.update {
                     it.copy(
@@ -321,7 +322,7 @@ class VpnViewModel(
                 // counts as changed.
                 val previousIp = withContext(Dispatchers.IO) { lookupExternalIp() }.orEmpty()
                 val session = cmsApi.connectVpn(
-                    VpnConnectionRequestDto(sessionToken, installIdProvider.installId(), requestKey),
+                    VpnConnectionRequestDto(sessionToken, installIdProvider.installId, requestKey),
                 )
                 val config = buildWireGuardConfig(
                     privateKey = session.privateKey,
@@ -346,9 +347,9 @@ class VpnViewModel(
                         }
                         _state.update {
                             it.copy(
-                                connectedRegionId = region.regionId,
+                                connectedRegionName = region.name,
                                 connectionState = VpnState.CONNECTED,
-                                actualExternalIp = actualExternalIp,
+                                publicIp = actualExternalIp,
                                 connectionAttemptActive = false,
                                 statusMessage = "Connected through PIA WireGuard.",
                                 busy = false,
@@ -383,9 +384,9 @@ class VpnViewModel(
                 _state.update {
                     it.copy(
                         connectionAttemptActive = false,
-                        connectedRegionId = null,
+                        connectedRegionName = null,
                         connectionState = VpnState.DISCONNECTED,
-                        actualExternalIp = null,
+                        publicIp = null,
                         statusMessage = "Disconnected.",
                         busy = false,
                     )
@@ -417,18 +418,18 @@ class VpnViewModel(
         // Regions without WireGuard servers cannot be connected to, so they are dropped. The rest
         // are sorted by name ignoring case.
         val available = fetched
-            .filter { it.servers.wireguard.isNotEmpty() }
+            .filter { it.servers.wg.isNotEmpty() }
             .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
         val storedRegion = prefs.getString("selected_region", null)
             ?.takeIf { id ->
-                prefs.getBoolean("region_selected_by_user", false) && available.any { it.regionId == id }
+                prefs.getBoolean("region_selected_by_user", false) && available.any { it.id == id }
             }
         val failed = result.isFailure
         _state.update { state ->
             val selected = (storedRegion ?: state.selectedRegionId)
-                ?.takeIf { id -> available.any { it.regionId == id } }
-                ?: available.firstOrNull { it.isDefault }?.regionId
-                ?: available.firstOrNull()?.regionId
+                ?.takeIf { id -> available.any { it.id == id } }
+                ?: available.firstOrNull { it.autoRegion }?.id
+                ?: available.firstOrNull()?.id
             // A live connection keeps its state, while any other state, including ERROR or
             // PERMISSION_REQUIRED, resets to DISCONNECTED.
             val connectionState = if (state.isConnected) state.connectionState else VpnState.DISCONNECTED
@@ -438,10 +439,10 @@ class VpnViewModel(
                     "Locations could not refresh. Showing the last available list; select Reload locations to retry."
                 failed -> "Locations could not refresh. Select Reload locations to retry."
                 available.isEmpty() -> "$readyMessage Server locations are temporarily unavailable."
-                previousSelection != null && available.any { it.regionId == previousSelection } -> readyMessage
+                previousSelection != null && available.any { it.id == previousSelection } -> readyMessage
                 selected == null -> "No VPN locations are available. Reload locations to retry."
                 storedRegion == null ->
-                    (available.firstOrNull { it.regionId == selected }?.name ?: "") +
+                    (available.firstOrNull { it.id == selected }?.name ?: "") +
                         " is selected by default. Choose another location or press Connect."
                 else -> readyMessage
             }
@@ -459,7 +460,7 @@ class VpnViewModel(
         val state = _state.value
         val userRegion = prefs.getString("selected_region", null)
             ?.takeIf { prefs.getBoolean("region_selected_by_user", false) }
-        if (state.autoConnectEnabled && state.hasEntitlement && !state.isConnected && !state.busy &&
+        if (state.autoConnectEnabled && state.hasEntitlement() && !state.isConnected && !state.busy &&
             !state.connectionAttemptActive
         ) {
             val selected = state.selectedRegionId
@@ -496,7 +497,7 @@ class VpnViewModel(
         val elapsed = System.currentTimeMillis() - prefs.getLong("last_check", 0L)
         if (!force && elapsed < WEEKLY_ENTITLEMENT_CHECK_MS) return
         viewModelScope.launch {
-            runCatching { cmsApi.getVpnEntitlement(loadUsername(), installIdProvider.installId()) }
+            runCatching { cmsApi.getVpnEntitlement(installIdProvider.installId, loadUsername()) }
                 .onSuccess { entitlement ->
                     storeEntitlement(entitlement)
                     applyEntitlement(entitlement, "VPN is ready but disconnected.")
@@ -507,12 +508,12 @@ class VpnViewModel(
 
     fun reloadLocations() {
         val entitlement = _state.value.entitlement ?: return
-        // The loadingRegions flag stops overlapping reloads.
-        if (entitlement.active && !_state.value.loadingRegions) {
-            _state.update { it.copy(loadingRegions = true) }
+        // The locationsRefreshing flag stops overlapping reloads.
+        if (entitlement.active && !_state.value.locationsRefreshing) {
+            _state.update { it.copy(locationsRefreshing = true) }
             viewModelScope.launch {
                 applyEntitlement(entitlement, "VPN is ready but disconnected.")
-                _state.update { it.copy(loadingRegions = false) }
+                _state.update { it.copy(locationsRefreshing = false) }
             }
         }
     }
@@ -525,7 +526,7 @@ class VpnViewModel(
             // as no lockdown.
             alwaysOnApp == context.packageName && lockdownEnabled
         }.getOrDefault(false)
-        _state.update { it.copy(alwaysOnLockdown = lockdown) }
+        _state.update { it.copy(systemKillSwitchEnabled = lockdown) }
     }
 
     fun showError(message: String) {
@@ -534,8 +535,8 @@ class VpnViewModel(
         _state.update {
             it.copy(
                 connectionState = VpnState.ERROR,
-                connectedRegionId = null,
-                actualExternalIp = null,
+                connectedRegionName = null,
+                publicIp = null,
                 statusMessage = message,
                 busy = false,
                 connectionAttemptActive = false,

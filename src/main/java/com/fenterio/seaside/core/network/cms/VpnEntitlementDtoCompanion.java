@@ -7,7 +7,7 @@ public final class VpnEntitlementDtoCompanion {
     /**
      * Returns the single shared serializer; no instance is built per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VpnEntitlementDto> serializer() {
         return VpnEntitlementDto.$serializer.INSTANCE;
     }
 }

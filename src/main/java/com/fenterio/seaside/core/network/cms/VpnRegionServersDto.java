@@ -19,7 +19,7 @@ public final class VpnRegionServersDto {
      * slot 0, so it must stay at the descriptor index of "wg".
      */
     public static final KSerializer[] $childSerializers = {new W5.c_2(VpnWireGuardServerDto.$serializer.INSTANCE, 0)};
-    public final List wg;
+    public final List<VpnWireGuardServerDto> wg;
 
     // Used by the generated serializer; bit 0 of seen1 tells whether "wg" was present
     public VpnRegionServersDto(int seen1, List wg) {

@@ -22,7 +22,7 @@ public final class VpnRegionsResponseDto {
      */
     public static final KSerializer[] $childSerializers = {null, new W5.c_2(VpnRegionDto.$serializer.INSTANCE, 0)};
     public final String fetchedAt;
-    public final List regions;
+    public final List<VpnRegionDto> regions;
 
     // Used by the generated serializer; bits of seen1 tell which fields were present
     public VpnRegionsResponseDto(int seen1, String fetchedAt, List regions) {
