@@ -17,16 +17,22 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
+class RadioRepository(
+    context: Context,
+    client: OkHttpClient,
+    json: Json,
+    // Directory mirrors, tried in order; a test points this at a local stand-in.
+    private val hosts: List<String> = listOf("https://de1.api.radio-browser.info", "https://all.api.radio-browser.info"),
+) {
     private val prefs = context.getSharedPreferences("world_radio_cache", Context.MODE_PRIVATE)
     private val client = client.newBuilder().callTimeout(8, TimeUnit.SECONDS).build()
     private val json = json
-    private val hosts = listOf("de1.api.radio-browser.info", "all.api.radio-browser.info")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val activeKeys = ConcurrentHashMap.newKeySet<String>()
 
@@ -34,7 +40,7 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
         val path = "/json/countrycodes?hidebroken=true&order=stationcount&reverse=true&limit=250"
         // Country list stays fresh for 86,400,000 ms, which is 24 hours.
         val raw = cachedRawResponse(path, 86_400_000L)
-        return json.decodeFromString(ListSerializer(RadioCountryDto.Companion.serializer()), raw)
+        return json.decodeFromString(ListSerializer(RadioCountryDto.Companion.serializer() as KSerializer<RadioCountryDto>), raw)
             .filter { it.name.length == 2 && it.stationCount > 0 }
             .map { RadioCountry(it.stationCount, it.name.uppercase(Locale.ROOT)) }
     }
@@ -55,7 +61,7 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
         // A parse failure, an empty list or a non-public URL all fall back to the station's stored
         // stream URL.
         return runCatching {
-            json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer()), raw).firstOrNull()
+            json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer() as KSerializer<RadioStationDto>), raw).firstOrNull()
                 ?.resolvedUrlOrNull()
                 .orEmpty()
                 .takeIf { it.isPublicHttpUrl() }
@@ -65,7 +71,7 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
     suspend fun fetchStations(path: String, limit: Int): List<RadioStation> {
         // Station lists stay fresh for 21,600,000 ms, which is 6 hours.
         val raw = cachedRawResponse(path, 21_600_000L)
-        val stations = json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer()), raw)
+        val stations = json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer() as KSerializer<RadioStationDto>), raw)
             .mapNotNull { it.toStationOrNull() }
         return selectStations(limit, stations)
     }
@@ -98,7 +104,7 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
             coroutineContext.ensureActive()
             try {
                 val request = Request.Builder()
-                    .url("https://$host$path")
+                    .url("$host$path")
                     .header("User-Agent", "TVZZ-World-Radio/0.99.9.192")
                     .header("Accept", "application/json")
                     .build()
@@ -109,9 +115,9 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
                 } ?: throw IOException("Radio directory timed out")
                 // Parse once so that a malformed body counts as a failed mirror.
                 if (path.startsWith("/json/countrycodes")) {
-                    json.decodeFromString(ListSerializer(RadioCountryDto.Companion.serializer()), response)
+                    json.decodeFromString(ListSerializer(RadioCountryDto.Companion.serializer() as KSerializer<RadioCountryDto>), response)
                 } else {
-                    json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer()), response)
+                    json.decodeFromString(ListSerializer(RadioStationDto.Companion.serializer() as KSerializer<RadioStationDto>), response)
                 }
                 // A limit of 0 means the response is neither read from nor written to the cache.
                 if (staleLimitMs > 0L) {
@@ -164,9 +170,9 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
             countryCode.trim().uppercase(Locale.ROOT),
             codec.trim().uppercase(Locale.ROOT),
             bitrate.coerceAtLeast(0),
-            votes.coerceAtLeast(0),
-            homepage.trim(),
-            language.trim(),
+            clickCount.coerceAtLeast(0),
+            state.trim(),
+            city.trim(),
         )
     }
 
@@ -175,4 +181,11 @@ class RadioRepository(context: Context, client: OkHttpClient, json: Json) {
 
     private fun String.encodeComponent(): String =
         URLEncoder.encode(this, Charsets.UTF_8.name()).replace("+", "%20")
+
+    private fun String.isPublicHttpUrl(): Boolean = RadioStations.isPublicHttpUrl(this)
+
+    // Drops repeated stations (same uuid or stream URL), keeping the directory's order, and caps
+    // the list at limit.
+    private fun selectStations(limit: Int, stations: List<RadioStation>): List<RadioStation> =
+        RadioStations.distinctLimit(limit, stations) as List<RadioStation>
 }
