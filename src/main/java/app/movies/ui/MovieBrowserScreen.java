@@ -1866,7 +1866,7 @@ public abstract class MovieBrowserScreen {
                     while (favouriteIterator.hasNext()) {
                         Object item = favouriteIterator.next();
                         FavouriteEntity favourite = (FavouriteEntity) item;
-                        if (Equality.areEqual(favourite.getType(), movieType.getKey())) {
+                        if (Equality.areEqual(favourite.getType(), movieType.getValue())) {
                             movieFavourites.add(item);
                         }
                     }
@@ -1880,7 +1880,7 @@ public abstract class MovieBrowserScreen {
                     while (progressIterator.hasNext()) {
                         Object item = progressIterator.next();
                         PlaybackProgressEntity entry = (PlaybackProgressEntity) item;
-                        if (Equality.areEqual(entry.getType(), movieType.getKey()) && !entry.finished) {
+                        if (Equality.areEqual(entry.getContentType(), movieType.getValue()) && !entry.completed) {
                             unfinishedProgress.add(item);
                         }
                     }
@@ -2198,7 +2198,7 @@ public abstract class MovieBrowserScreen {
                 ArrayList finishedProgress = new ArrayList<>();
                 for (Object item : state.getPlaybackProgress()) {
                     PlaybackProgressEntity entry = (PlaybackProgressEntity) item;
-                    if (Equality.areEqual(entry.getType(), movieType.getKey()) && entry.finished) {
+                    if (Equality.areEqual(entry.getContentType(), movieType.getValue()) && entry.completed) {
                         finishedProgress.add(item);
                     }
                 }
@@ -2220,7 +2220,7 @@ public abstract class MovieBrowserScreen {
             if (orderChanged || orderValue == empty) {
                 ArrayList movieProgress = new ArrayList<>();
                 for (Object item : state.getPlaybackProgress()) {
-                    if (Equality.areEqual(((PlaybackProgressEntity) item).getType(), movieType.getKey())) {
+                    if (Equality.areEqual(((PlaybackProgressEntity) item).getContentType(), movieType.getValue())) {
                         movieProgress.add(item);
                     }
                 }
@@ -2443,7 +2443,7 @@ public abstract class MovieBrowserScreen {
             // A provider movie is used only when the selection id is "provider:" followed by its
             // content id, e.g. "provider:42" for content id 42; otherwise the selection is looked
             // up in the loaded list.
-            if (providerMovie != null && Equality.areEqual(ComposeHelpers.concat("provider:", providerMovie.getContentId()), (String) selectedMovieId.getValue())) {
+            if (providerMovie != null && Equality.areEqual(ComposeHelpers.concat("provider:", providerMovie.getStreamId()), (String) selectedMovieId.getValue())) {
                 selectedProviderMovie = providerMovie;
             } else {
                 selectedProviderMovie = null;
@@ -2464,7 +2464,7 @@ public abstract class MovieBrowserScreen {
                                     break notFound;
                                 }
                                 favourite = (FavouriteEntity) favouriteIterator.next();
-                            } while (!Equality.areEqual(favourite.getType(), movieType.getKey()) || favourite.getContentId() != selectedProviderMovie.getContentId());
+                            } while (!Equality.areEqual(favourite.getType(), movieType.getValue()) || favourite.getContentId() != selectedProviderMovie.getStreamId());
                             isFavourite = true;
                             break found;
                         }
@@ -2480,17 +2480,17 @@ public abstract class MovieBrowserScreen {
                     if (progressIterator.hasNext()) {
                         progressMatch = progressIterator.next();
                         PlaybackProgressEntity entry = (PlaybackProgressEntity) progressMatch;
-                        if (!Equality.areEqual(entry.getType(), movieType.getKey())) {
+                        if (!Equality.areEqual(entry.getContentType(), movieType.getValue())) {
                             continue;
                         }
-                        int contentId = selectedProviderMovie.getContentId();
-                        if (entry.contentId != contentId || entry.finished) {
+                        int contentId = selectedProviderMovie.getStreamId();
+                        if (entry.contentId != contentId || entry.completed) {
                             continue;
                         }
                     } else {
                         progressMatch = null;
                     }
-                    selectedMovie = MovieHelpers.toUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getContentId())), false, 8);
+                    selectedMovie = MovieHelpers.toUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getStreamId())), false, 8);
                     break;
                 }
             } else {
@@ -3107,7 +3107,7 @@ public abstract class MovieBrowserScreen {
                 int pendingCount = counts.getPendingCount();
                 HashSet movieIds = new HashSet<>();
                 for (MovieEntity movie : (Iterable<MovieEntity>) state.getMovies()) {
-                    movieIds.add(movie.getContentId());
+                    movieIds.add(movie.getStreamId());
                 }
                 // The profile must match the loaded profile only for the favourites view; other
                 // views pass true for that check.
