@@ -1811,7 +1811,7 @@ public abstract class MovieBrowserScreen {
             AppPreferences hiddenPrefs = state.getPreferences();
             Set hidden;
             if (hiddenPrefs != null) {
-                hidden = hiddenPrefs.hiddenIds;
+                hidden = hiddenPrefs.hiddenContentKeys;
             } else {
                 hidden = null;
             }
@@ -1822,7 +1822,7 @@ public abstract class MovieBrowserScreen {
             List favourites = state.getFavourites();
             List progress = state.getPlaybackProgress();
             AppPreferences profilePrefs = state.getPreferences();
-            String profileKey = profilePrefs != null ? profilePrefs.getProfileKey() : null;
+            String profileKey = profilePrefs != null ? profilePrefs.activeProfileId : null;
             AppPreferences contentPrefs = state.getPreferences();
             String contentKey = contentPrefs != null ? contentPrefs.getContentKey() : null;
             $composer.startReplaceGroup(722330861);
@@ -1901,7 +1901,7 @@ public abstract class MovieBrowserScreen {
             List favouritesKey = state.getFavourites();
             List progressKey = state.getPlaybackProgress();
             AppPreferences profileKeyPrefs = state.getPreferences();
-            String producerProfileKey = profileKeyPrefs != null ? profileKeyPrefs.getProfileKey() : null;
+            String producerProfileKey = profileKeyPrefs != null ? profileKeyPrefs.activeProfileId : null;
             AppPreferences contentKeyPrefs = state.getPreferences();
             String producerContentKey = contentKeyPrefs != null ? contentKeyPrefs.getContentKey() : null;
             Object[] producerKeys = new Object[8];
@@ -2008,7 +2008,7 @@ public abstract class MovieBrowserScreen {
             String yearProfile;
             // Without preferences or a profile key the release year is stored under the "master"
             // profile, e.g. key "release_year:master".
-            if (yearPrefs == null || (yearProfile = yearPrefs.getProfileKey()) == null) {
+            if (yearPrefs == null || (yearProfile = yearPrefs.activeProfileId) == null) {
                 yearProfile = "master";
             }
             Object[] yearKeys = new Object[1];
@@ -2098,7 +2098,7 @@ public abstract class MovieBrowserScreen {
             AppPreferences focusPrefs = state.getPreferences();
             String focusProfile;
             if (focusPrefs != null) {
-                focusProfile = focusPrefs.getProfileKey();
+                focusProfile = focusPrefs.activeProfileId;
             } else {
                 focusProfile = null;
             }
@@ -2386,7 +2386,7 @@ public abstract class MovieBrowserScreen {
             Integer filterYear = (Integer) selectedReleaseYear.getValue();
             List filterFavourites = state.getFavourites();
             AppPreferences filterPrefs = state.getPreferences();
-            String filterProfile = filterPrefs != null ? filterPrefs.getProfileKey() : null;
+            String filterProfile = filterPrefs != null ? filterPrefs.activeProfileId : null;
             $composer.startReplaceGroup(722787104);
             boolean filterListChanged = $composer.changed(movieList);
             boolean filterCategoryChanged = $composer.changed(filterCategory) | filterListChanged;
@@ -2426,7 +2426,7 @@ public abstract class MovieBrowserScreen {
             // An input missing here means a change to it never relaunches the producer and the
             // grid keeps showing stale results.
             Object[] filterKeys = {movieList, keyCategory, quickFilter, keyDays, sortMode, keyYear, watchedIds, progressOrder, keyFavourites,
-                    keyPrefs != null ? keyPrefs.getProfileKey() : null};
+                    keyPrefs != null ? keyPrefs.activeProfileId : null};
             $composer.startReplaceGroup(722803694);
             boolean filterProducerChanged = $composer.changedInstance(syncFiltered) | $composer.changed(quickFilter) | $composer.changedInstance(movieList) | $composer.changedInstance(progressIndex) | $composer.changed(recentDaysState)
                     | $composer.changed(selectedCategory) | $composer.changed(selectedReleaseYear) | $composer.changed(sortMode) | $composer.changedInstance(state) | $composer.changedInstance(progressOrder);
@@ -2946,7 +2946,7 @@ public abstract class MovieBrowserScreen {
             AppPreferences gridPrefs = state.getPreferences();
             int gridColumns;
             if (gridPrefs != null) {
-                gridColumns = gridPrefs.getGridColumns();
+                gridColumns = gridPrefs.moviesGridColumns;
             } else {
                 // Six columns are used when there are no preferences.
                 gridColumns = 6;
@@ -3045,7 +3045,7 @@ public abstract class MovieBrowserScreen {
                 }
                 AppPreferences emptyPrefs = state.getPreferences();
                 String emptyProfile;
-                if (emptyPrefs == null || (emptyProfile = emptyPrefs.getProfileKey()) == null) {
+                if (emptyPrefs == null || (emptyProfile = emptyPrefs.activeProfileId) == null) {
                     emptyProfile = "master";
                 }
                 // Favourites and continue views are recognised both from the quick filter and from
