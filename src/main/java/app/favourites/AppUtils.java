@@ -55,7 +55,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.helpers.Iterables;
-import app.helpers.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import lists.LanguageList;
 
@@ -158,7 +158,7 @@ import app.compose.BackgroundTask;
 import app.home.BackAckRunnable;
 import app.home.BrowserOwnerCallback;
 import app.home.SignalQuality;
-import W5.c0_2;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 import android.app.Application;
 import android.content.ContextWrapper;
 import android.webkit.WebView;
@@ -240,7 +240,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import extractor.BitReader;
 import common.FailureResult;
 import errors.SerializerNotFoundException;
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import wav.ChunkReader;
 import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
@@ -529,7 +529,7 @@ public abstract class AppUtils {
       return;
     }
 
-    WorkSpecDao workDao = workDatabase.workSpecDao();
+    WorkSpecDao workDao = new WorkSpecDao(workDatabase);
     workDao.getClass();
 
     Iterables statement = Iterables.acquire(0,
@@ -1989,8 +1989,8 @@ public abstract class AppUtils {
             return ((U5.b_2) serialDescriptor).b;
         }
         // Nullable descriptors wrap the original one.
-        if (serialDescriptor instanceof c0_2) {
-            return findDescriptorClass(((c0_2) serialDescriptor).a);
+        if (serialDescriptor instanceof SerialDescriptorForNullable) {
+            return findDescriptorClass(((SerialDescriptorForNullable) serialDescriptor).getOriginal$kotlinx_serialization_core());
         }
         return null;
     }

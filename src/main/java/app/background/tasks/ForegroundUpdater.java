@@ -24,6 +24,6 @@ public final class ForegroundUpdater {
     public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, WorkSpecStore workSpecStore) {
         this.processor = processor;
         this.workSpecStore = workSpecStore;
-        this.workSpecDao = workDatabase.x();
+        this.workSpecDao = new WorkSpecDao(workDatabase);
     }
 }
