@@ -1,0 +1,65 @@
+package app.media;
+
+import androidx.compose.runtime.MutableState;
+import app.recording.RecordingPlan;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Top-level helpers of several app files that the shrinker merged into one class. Only the members
+ * whose behaviour their callers show are here.
+ */
+public final class AbstractDecoder {
+    private AbstractDecoder() {
+    }
+
+    /** The search keyboard's edit: the new query goes into the field state, then to the listener. */
+    public static void onQueryChanged(Function1 onQueryChange, MutableState query, String value) {
+        query.setValue(value);
+        onQueryChange.invoke(value);
+    }
+
+    /**
+     * Reads a plan saved by RecordingRegistry: eight fields joined by '|', the id, channel name and
+     * title URL-encoded, -1 for an absent catch-up start or duration. Anything else gives null.
+     */
+    public static RecordingPlan parseRecording(String value) {
+        String[] parts = value.split("\\|", -1);
+        if (parts.length != 8) {
+            return null;
+        }
+        try {
+            long catchUpStart = Long.parseLong(parts[6]);
+            long catchUpDuration = Long.parseLong(parts[7]);
+            return new RecordingPlan(decode(parts[0]), Integer.parseInt(parts[1]), decode(parts[2]),
+                    decode(parts[3]), Long.parseLong(parts[4]), Long.parseLong(parts[5]),
+                    catchUpStart != -1L ? Long.valueOf(catchUpStart) : null,
+                    catchUpDuration != -1L ? Long.valueOf(catchUpDuration) : null);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The plan carried by a recording start intent (RecordingIntents): a missing text extra rejects
+     * it, and -1 stands for an absent catch-up start or duration.
+     */
+    public static RecordingPlan createRecording(String programmeId, int channelId, String channelName, String programmeTitle,
+                                                long start, long end, long catchUpStart, long catchUpDuration) {
+        if (programmeId == null || channelName == null || programmeTitle == null) {
+            return null;
+        }
+        return new RecordingPlan(programmeId, channelId, channelName, programmeTitle, start, end,
+                catchUpStart != -1L ? Long.valueOf(catchUpStart) : null,
+                catchUpDuration != -1L ? Long.valueOf(catchUpDuration) : null);
+    }
+
+    private static String decode(String value) {
+        try {
+            return URLDecoder.decode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
