@@ -4597,7 +4597,7 @@ public abstract class AppUtils {
      * a match or an exception.
      */
     public static ChunkReader findWavChunk(int id, ExtractorInput input, ByteReader scratch)
-            throws FailureResult {
+            throws java.io.IOException {
         while (true) {
             ChunkReader header = ChunkReader.read(input, scratch);
             int headerId = header.id;
