@@ -7,9 +7,4 @@ public final class UInt {
     public UInt(int data) {
         this.data = data;
     }
-
-    @Override
-    public String toString() {
-        return Integer.toUnsignedString(data);
-    }
 }

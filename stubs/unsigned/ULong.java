@@ -7,9 +7,4 @@ public final class ULong {
     public ULong(long data) {
         this.data = data;
     }
-
-    @Override
-    public String toString() {
-        return Long.toUnsignedString(data);
-    }
 }

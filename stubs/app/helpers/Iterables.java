@@ -4,6 +4,7 @@ package app.helpers;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import sql.SqlQuery;
 
 public final class Iterables implements SupportSQLiteQuery {
     public final RoomSQLiteQuery query;
@@ -16,12 +17,9 @@ public final class Iterables implements SupportSQLiteQuery {
         return new Iterables(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
-    public static Iterables create(int argCount, String sql) {
-        return acquire(argCount, sql);
-    }
-
-    public void bindInt(int index, long value) {
-        query.bindLong(index, value);
+    // Kotlin callers hand the query on as the Room stand-in sql.SqlQuery.
+    public static SqlQuery create(int argCount, String sql) {
+        return SqlQuery.acquire(argCount, sql);
     }
 
     public void release() {

@@ -8,7 +8,6 @@ import app.common.Transition;
 
 public final class ConstraintTracker {
     public final WorkSpec workSpec;
-    public final String id;
     public final WorkInfo.State state;
     public final String workerClassName;
     public final Data input;
@@ -16,7 +15,6 @@ public final class ConstraintTracker {
 
     public ConstraintTracker(WorkSpec workSpec) {
         this.workSpec = workSpec;
-        this.id = workSpec.id;
         this.state = workSpec.state;
         this.workerClassName = workSpec.workerClassName;
         this.input = new Data(workSpec.input);
