@@ -45,6 +45,16 @@ class RadioRepository(
             .map { RadioCountry(it.stationCount, it.name.uppercase(Locale.ROOT)) }
     }
 
+    suspend fun fetchCountries(): List<RadioCountry> = loadCountries()
+
+    // The featured UK list first, then the worldwide top 50.
+    suspend fun fetchPopularStations(): List<RadioStation> =
+        ParallelSearchLambda(this).invoke() as List<RadioStation>
+
+    // Matches the query against station name, country and tag.
+    suspend fun search(query: String): List<RadioStation> =
+        SearchStationsLambda(this, query).invoke() as List<RadioStation>
+
     suspend fun resolve(station: RadioStation): String {
         // Known station whose directory entry does not play; use a fixed stream instead.
         val overrideUrl = if (station.countryCode.equals("GB", ignoreCase = true) &&
@@ -179,8 +189,7 @@ class RadioRepository(
     private fun RadioStationDto.resolvedUrlOrNull(): String? =
         urlResolved.trim().ifBlank { url.trim() }
 
-    private fun String.encodeComponent(): String =
-        URLEncoder.encode(this, Charsets.UTF_8.name()).replace("+", "%20")
+    private fun String.encodeComponent(): String = encodeComponent(this)
 
     private fun String.isPublicHttpUrl(): Boolean = RadioStations.isPublicHttpUrl(this)
 
@@ -188,4 +197,9 @@ class RadioRepository(
     // the list at limit.
     private fun selectStations(limit: Int, stations: List<RadioStation>): List<RadioStation> =
         RadioStations.distinctLimit(limit, stations) as List<RadioStation>
+
+    companion object {
+        fun encodeComponent(value: String): String =
+            URLEncoder.encode(value, Charsets.UTF_8.name()).replace("+", "%20")
+    }
 }

@@ -12,7 +12,7 @@ class SearchStationsLambda(
     suspend operator fun invoke() =
         coroutineScope {
         // Encoded once and reused in all three field queries.
-        val encoded = repository.encodeComponent(query.trim())
+        val encoded = RadioRepository.encodeComponent(query.trim())
         val searchFields = listOf("name", "country", "tag")
         val requests = searchFields.map { field ->
             async { NameSearchLambda(repository, field, encoded).invoke() }

@@ -12,7 +12,7 @@ class SearchUrlLambda(
      * value goes into the URL as-is, so callers must URL-encode it.
      */
     suspend operator fun invoke() = repository.fetchStations(
-        url = "/json/stations/search?$field=$value&hidebroken=true&order=clickcount&reverse=true&limit=50",
-        expectedLimit = 50
+        path = "/json/stations/search?$field=$value&hidebroken=true&order=clickcount&reverse=true&limit=50",
+        limit = 50
     )
 }

@@ -43,6 +43,10 @@ class RadioRepositoryTest {
         {"stationuuid": "", "name": "No id", "url": "https://noid.example.com/", "countrycode": "DE"}
     ]"""
 
+    private fun station(uuid: String, name: String, clicks: Int) =
+        """[{"stationuuid": "$uuid", "name": "$name", "url": "https://$uuid.example.com/live",
+             "countrycode": "GB", "clickcount": $clicks, "lastcheckok": 1}]"""
+
     @Before
     fun startDirectory() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -52,6 +56,13 @@ class RadioRepositoryTest {
             val body = when {
                 target.startsWith("/down/") -> "<html>maintenance</html>"
                 target.startsWith("/json/stations/search?countrycode=DE") -> germanStations
+                target.startsWith("/json/stations/search?countrycode=GB") -> station("g1", "Clyde 1", 5)
+                target.startsWith("/json/stations/search?hidebroken=true") ->
+                    "[" + station("w1", "World One", 100).trim('[', ']') + "," + station("g1", "Clyde 1", 5).trim('[', ']') + "]"
+                target.startsWith("/json/stations/search?name=jazz%20fm&") -> station("j1", "Jazz FM", 10)
+                target.startsWith("/json/stations/search?country=jazz%20fm&") -> "not json"
+                target.startsWith("/json/stations/search?tag=jazz%20fm&") ->
+                    "[" + station("j2", "Smooth Jazz", 50).trim('[', ']') + "," + station("j1", "Jazz FM", 10).trim('[', ']') + "]"
                 target.startsWith("/json/countrycodes") ->
                     """[{"name": "de", "stationcount": 3}, {"name": "XX", "stationcount": 0},
                         {"name": "Atlantis", "stationcount": 4}, {"name": "gb", "stationcount": 9}]"""
@@ -110,5 +121,20 @@ class RadioRepositoryTest {
         val countries = runBlocking { repository.loadCountries() }
 
         assertEquals(listOf("DE" to 3, "GB" to 9), countries.map { it.code to it.stationCount })
+    }
+
+    @Test
+    fun popularListsTheFeaturedUkStationsFirst() {
+        val stations = runBlocking { repository.fetchPopularStations() }
+
+        assertEquals(listOf("g1", "w1"), stations.map { it.uuid })
+    }
+
+    @Test
+    fun searchMergesNameCountryAndTagMatchesMostClickedFirst() {
+        // The country search fails on both mirrors; the other two still count.
+        val stations = runBlocking { repository.search(" jazz fm ") }
+
+        assertEquals(listOf("j2", "j1"), stations.map { it.uuid })
     }
 }
