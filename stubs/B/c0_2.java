@@ -1,5 +1,6 @@
 // Stands for androidx.media3.common.BasePlayer (obfuscated B.c0_2): d() = clearMediaItems(), s() = play(),
-// v(seekCommand, positionMs) = seekTo(positionMs) within the current item, z(item) = setMediaItem(item).
+// v(seekCommand, positionMs) = seekTo(positionMs) within the current item, z(item) = setMediaItem(item), m() = isPlaying(),
+// r() = pause().
 package B;
 
 import androidx.media3.common.Player;
@@ -7,6 +8,14 @@ import androidx.media3.common.Player;
 public interface c0_2 extends Player {
     default void d() {
         clearMediaItems();
+    }
+
+    default boolean m() {
+        return isPlaying();
+    }
+
+    default void r() {
+        pause();
     }
 
     default void s() {

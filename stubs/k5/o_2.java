@@ -15,6 +15,11 @@ public final class o_2 implements g_2 {
         return lazy.getValue();
     }
 
+    /** isInitialized() */
+    public boolean a() {
+        return lazy.isInitialized();
+    }
+
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();

@@ -19,4 +19,8 @@ public final class Q_2 {
     public static ViewModelStoreOwner f(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,7 @@
 package app.radio
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -22,4 +24,10 @@ internal suspend fun CacheExpiryLoop(repository: RadioViewModel) {
             }
         }
     }
+}
+
+// The block RadioViewModel launches in its scope.
+internal class CacheExpiryLoop(private val repository: RadioViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CacheExpiryLoop(repository)
 }

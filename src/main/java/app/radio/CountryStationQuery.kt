@@ -1,5 +1,6 @@
 package app.radio
 
+import kotlin.coroutines.Continuation
 import com.fenterio.seaside.ui.radio.RadioStation
 import kotlinx.coroutines.coroutineScope
 
@@ -19,5 +20,13 @@ internal suspend fun CountryStationQuery(
     // Other modes pass the code to the general search.
     coroutineScope {
         repository.repository.search(countryCode)
+    }
+}
+
+// The loader RadioViewModel.launchRadioJob takes: a suspend function of no arguments.
+internal class CountryStationQuery(private val repository: RadioViewModel, private val countryCode: String, completion: Continuation<*>?, private val mode: Int) : x5.c_2 {
+    override fun a(p1: Any?): Any? {
+        val block: suspend () -> List<RadioStation> = { CountryStationQuery(mode, repository, countryCode) }
+        return (block as Function1<Any?, Any?>).invoke(p1)
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun MultiSearchCollector(queries: List<String>, client: RadioRepository): List<RadioStation> = coroutineScope {
+internal suspend fun MultiSearchCollector(queries: List<String>, client: RadioRepository): List<RadioStation> = coroutineScope {
     // Only the first two queries run, in parallel; results are sorted before the limit of 50.
-    distinctLimit(
+    RadioStations.distinctLimit(
         50,
         queries.take(2).map { query ->
             async {
@@ -16,6 +16,6 @@ private suspend fun MultiSearchCollector(queries: List<String>, client: RadioRep
             }
         }.awaitAll()
             .flattenSuccessfulResults()
-            .sortedWith(RadioStationComparator()),
-    )
+            .sortedWith(RadioStationComparator(0)),
+    ) as List<RadioStation>
 }

@@ -36,7 +36,7 @@ class RadioRepository(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val activeKeys = ConcurrentHashMap.newKeySet<String>()
 
-    suspend fun loadCountries(): List<RadioCountry> {
+    suspend fun fetchCountries(): List<RadioCountry> {
         val path = "/json/countrycodes?hidebroken=true&order=stationcount&reverse=true&limit=250"
         // Country list stays fresh for 86,400,000 ms, which is 24 hours.
         val raw = cachedRawResponse(path, 86_400_000L)
@@ -44,8 +44,6 @@ class RadioRepository(
             .filter { it.name.length == 2 && it.stationCount > 0 }
             .map { RadioCountry(it.stationCount, it.name.uppercase(Locale.ROOT)) }
     }
-
-    suspend fun fetchCountries(): List<RadioCountry> = loadCountries()
 
     // The featured UK list first, then the worldwide top 50.
     suspend fun fetchPopularStations(): List<RadioStation> =
@@ -55,7 +53,7 @@ class RadioRepository(
     suspend fun search(query: String): List<RadioStation> =
         SearchStationsLambda(this, query).invoke() as List<RadioStation>
 
-    suspend fun resolve(station: RadioStation): String {
+    suspend fun resolveStreamUrl(station: RadioStation): String {
         // Known station whose directory entry does not play; use a fixed stream instead.
         val overrideUrl = if (station.countryCode.equals("GB", ignoreCase = true) &&
             station.name.trim().equals("Clyde 1", ignoreCase = true)
@@ -85,6 +83,12 @@ class RadioRepository(
             .mapNotNull { it.toStationOrNull() }
         return selectStations(limit, stations)
     }
+
+    // Stations carrying the tag, most clicked first.
+    suspend fun searchStations(tag: String, limit: Int): List<RadioStation> = fetchStations(
+        "/json/stations/search?tag=${tag.trim().encodeComponent()}&hidebroken=true&order=clickcount&reverse=true&limit=$limit",
+        limit,
+    )
 
     private suspend fun cachedRawResponse(
         path: String,

@@ -139,6 +139,11 @@ public abstract class RadioStations {
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
+    /** Only a public http or https address is handed to the player. */
+    public static final boolean isSafeStreamUrl(String url) {
+        return isPublicHttpUrl(url);
+    }
+
     /**
      * Builds "city · region". UK stations read "Scotland" or "UK". Other stations use the country,
      * falling back to the country code.

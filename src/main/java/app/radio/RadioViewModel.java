@@ -33,7 +33,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
     public kotlinx.coroutines.Job loadJob;
     public kotlinx.coroutines.Job modeJob;
     public kotlinx.coroutines.Job stationJob;
-    public final ReceiptVerifier interceptors;
+    public final SpectrumAnalyzer interceptors;
     public final k5.o_2 player;
     public final SharedPreferences preferences;
     public final List recentStations;
@@ -44,7 +44,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
     public final LinkedHashMap stationCache;
     public String streamUrl;
     public final Json json;
-    public final M5.e0_2 uiState;
+    public final M5.e0_2<RadioUiState> uiState;
     public final float volume;
 
     public RadioViewModel(Context context, RadioRepository radioRepository, Json json) {
@@ -81,7 +81,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         this.uiState = M5.Q_2.c(new RadioUiState(FilterType.Popular, l5.v_2.l, l5.v_2.l, null, null, true, null, null, PlaybackState.Idle, null, favouriteIds, this.recentStations, "", this.volume, null, new float[0], false));
         this.state = new M5.L_2(uiState);
         this.sessionTracker = new SessionTracker();
-        this.interceptors = new ReceiptVerifier();
+        this.interceptors = new SpectrumAnalyzer();
         this.player = k5.a_2.d(new TaskRunner(context, 19, this));
         // Called so the player value is obtained during construction; the result itself is not
         // used.

@@ -1,6 +1,6 @@
 package app.radio;
 
-import app.favourites.a_2;
+import a.a_2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -1,6 +1,7 @@
 package app.radio
 
-import app.support.offlineMessageFor
+import kotlin.coroutines.Continuation
+import app.support.radioErrorMessage as offlineMessageFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -37,4 +38,9 @@ private suspend fun CoroutineScope.StationListRefresher(repository: RadioViewMod
             }
         }
     }
+}
+
+// The block RadioViewModel launches in its scope.
+internal class StationListRefresher(private val repository: RadioViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.StationListRefresher(repository)
 }

@@ -1,5 +1,6 @@
 package app.radio
 
+import kotlin.coroutines.Continuation
 import com.fenterio.seaside.ui.radio.RadioStation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -10,5 +11,10 @@ private suspend fun CoroutineScope.StationNameResolver(station: RadioStation, re
         .getOrDefault(station.streamUrl)
     // No playback starts once cancelled.
     ensureActive()
-    repository.startPlayback(resolvedUrl)
+    RadioViewModel.startPlayback(repository, resolvedUrl)
+}
+
+// The block RadioViewModel launches in its scope.
+internal class StationNameResolver(private val station: RadioStation, private val repository: RadioViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.StationNameResolver(station, repository)
 }

@@ -1,6 +1,8 @@
 package app.radio
 
-import app.support.offlineMessageFor
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import app.support.radioErrorMessage as offlineMessageFor
 import com.fenterio.seaside.ui.radio.RadioStation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -21,4 +23,13 @@ private suspend fun CoroutineScope.StationsUpdater(loader: suspend () -> List<Ra
     val error = result.exceptionOrNull() ?: return
     ensureActive()
     repository.uiState.update { state -> state.copy(loading = false, error = offlineMessageFor(error)) }
+}
+
+// The block RadioViewModel launches in its scope; loader is the launchRadioJob argument.
+internal class StationsUpdater(private val loader: x5.c_2, private val repository: RadioViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.StationsUpdater(
+        { suspendCoroutineUninterceptedOrReturn<List<RadioStation>> { continuation -> loader.invoke(continuation) } },
+        repository,
+    )
 }

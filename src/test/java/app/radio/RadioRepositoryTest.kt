@@ -118,7 +118,7 @@ class RadioRepositoryTest {
 
     @Test
     fun countryListKeepsTwoLetterCodesWithStations() {
-        val countries = runBlocking { repository.loadCountries() }
+        val countries = runBlocking { repository.fetchCountries() }
 
         assertEquals(listOf("DE" to 3, "GB" to 9), countries.map { it.code to it.stationCount })
     }
