@@ -128,7 +128,7 @@ public final class RadioPlayerListener implements S1.P_2 {
                     }
                     List updatedRecent = l5.n_2.n0(l5.n_2.h0(played, others), 20);
                     // Persisted before the in-memory state is updated.
-                    viewModel.saveStationList("recent", updatedRecent);
+                    viewModel.writeStations("recent", updatedRecent);
                     Object current;
                     RadioUiState snapshot;
                     do {
@@ -192,7 +192,7 @@ public final class RadioPlayerListener implements S1.P_2 {
         RadioNowPlaying nowPlaying;
         // With no title there is no now-playing value, whatever the artist.
         if (title != null) {
-            String cleanTitle = RadioStations.cleanTag(title);
+            String cleanTitle = RadioStations.cleanDescription(title);
             if (cleanTitle != null) {
                 // equalsIgnoreCase(null) is false, so without a current station the title is kept.
                 if (cleanTitle.equalsIgnoreCase(stationName)) {
@@ -201,7 +201,7 @@ public final class RadioPlayerListener implements S1.P_2 {
                 if (cleanTitle != null) {
                     String cleanArtist;
                     if (artist != null) {
-                        cleanArtist = RadioStations.cleanTag(artist);
+                        cleanArtist = RadioStations.cleanDescription(artist);
                     } else {
                         cleanArtist = null;
                     }
@@ -219,7 +219,7 @@ public final class RadioPlayerListener implements S1.P_2 {
                 nowPlaying = null;
             }
         } else {
-            LinkedHashMap cache = RadioStations.cache;
+            LinkedHashMap cache = RadioStations.GENRES;
             nowPlaying = null;
         }
         M5.e0_2 uiState;

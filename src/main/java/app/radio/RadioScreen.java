@@ -475,7 +475,7 @@ public final class RadioScreen implements x5.f_2 {
                 } else {
                     // With no country chosen, the heading follows the filter. Any filter not named
                     // here, including Countries and Genres, reads "Popular right now".
-                    heading = headingState.filter == FilterType.ForYou ? "For you" : headingState.filter == FilterType.Favourites ? "Your favourites" : headingState.filter == FilterType.Recent ? "Recently played" : headingState.filter == FilterType.News ? "News radio" : headingState.filter == FilterType.Sport ? "Sports radio" : headingState.filter == FilterType.Talk ? "Talk radio" : "Popular right now";
+                    heading = headingState.mode == FilterType.ForYou ? "For you" : headingState.mode == FilterType.Favourites ? "Your favourites" : headingState.mode == FilterType.Recent ? "Recently played" : headingState.mode == FilterType.News ? "News radio" : headingState.mode == FilterType.Sport ? "Sports radio" : headingState.mode == FilterType.Talk ? "Talk radio" : "Popular right now";
                 }
                 long headingColor = RadioScreenKt.errorColor;
                 Y0.k_2 headingWeight = Y0.k_2.t;

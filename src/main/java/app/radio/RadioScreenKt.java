@@ -695,14 +695,14 @@ public abstract class RadioScreenKt {
             // A null station takes the placeholder branch, and so does a logoUrl that is null or
             // fails the K0 check.
             if (station != null) {
-                logoUrl = station.logoUrl;
+                logoUrl = station.favicon;
             } else {
                 logoUrl = null;
             }
             if (logoUrl != null && !G5.n_2.K0(logoUrl)) {
                 composer.c0(1469488450);
                 P3.h_2 request = new P3.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.c = station != null ? station.logoUrl : null;
+                request.c = station != null ? station.favicon : null;
                 request.c(256, 256);
                 request.b(true);
                 F3.r_2.c(request.a(), station != null ? station.name : null,
@@ -787,7 +787,7 @@ public abstract class RadioScreenKt {
             // Stations whose id has no requester in the map are skipped. stationFocus can
             // therefore be shorter than stations, and its indexes need not match station indexes.
             for (RadioStation station : (Iterable<RadioStation>) uiState.stations) {
-                o0.w_2 requester = (o0.w_2) stationFocusRequesters.get(station.id);
+                o0.w_2 requester = (o0.w_2) stationFocusRequesters.get(station.uuid);
                 if (requester != null) {
                     stationFocus.add(requester);
                 }
@@ -925,7 +925,7 @@ public abstract class RadioScreenKt {
             Iterable currentStations = ((RadioUiState) state.getValue()).stations;
             ArrayList stationIds = new ArrayList<>(l5.p_2.G(currentStations, 10));
             for (RadioStation station : (Iterable<RadioStation>) currentStations) {
-                stationIds.add(station.id);
+                stationIds.add(station.uuid);
             }
             composer.c0(1392106610);
             // The station focus map is rebuilt whenever the id list checks true. That replaces
@@ -941,23 +941,23 @@ public abstract class RadioScreenKt {
                 // Duplicate ids keep one entry, holding the requester created last. Iteration
                 // order follows the station list.
                 for (RadioStation station : (Iterable<RadioStation>) stations) {
-                    byId.put(station.id, new o0.w_2());
+                    byId.put(station.uuid, new o0.w_2());
                 }
                 composer.n0(stationFocusValue);
             }
             Map stationFocusRequesters = (Map) stationFocusValue;
             composer.p(false);
-            o0.w_2 selectedFilterFocus = (o0.w_2) l5.A_2.U(((RadioUiState) state.getValue()).selectedFilter,
+            o0.w_2 selectedFilterFocus = (o0.w_2) l5.A_2.U(((RadioUiState) state.getValue()).mode,
                     filterFocusRequesters);
             RadioStation firstStation = (RadioStation) l5.n_2.W(((RadioUiState) state.getValue()).stations);
             // firstStationFocus stays null when the station list gives no first station or that
             // station's id has no requester.
             o0.w_2 firstStationFocus = firstStation != null
-                    ? (o0.w_2) stationFocusRequesters.get(firstStation.id) : null;
+                    ? (o0.w_2) stationFocusRequesters.get(firstStation.uuid) : null;
             // showsSections is true only for the Countries and Genres filters. Every other filter
             // leaves it false.
-            boolean showsSections = ((RadioUiState) state.getValue()).selectedFilter == FilterType.Countries
-                    || ((RadioUiState) state.getValue()).selectedFilter == FilterType.Genres;
+            boolean showsSections = ((RadioUiState) state.getValue()).mode == FilterType.Countries
+                    || ((RadioUiState) state.getValue()).mode == FilterType.Genres;
             kotlin.Unit unit = k5.z_2.a;
             composer.c0(1392119074);
             boolean mapChanged = composer.h(filterFocusRequesters);

@@ -32,6 +32,7 @@ import java.util.Set;
 public final class RadioViewModel extends androidx.lifecycle.X_2 {
     public kotlinx.coroutines.Job loadJob;
     public kotlinx.coroutines.Job modeJob;
+    public kotlinx.coroutines.Job searchJob;
     public kotlinx.coroutines.Job stationJob;
     public final SpectrumAnalyzer interceptors;
     public final k5.o_2 player;
