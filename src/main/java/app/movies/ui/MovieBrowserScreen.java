@@ -370,7 +370,7 @@ public abstract class MovieBrowserScreen {
         }
     }
 
-    public static final void MovieTitleHeader(MovieUiModel movie, j0.r_2 modifier, V.q_2 composer, int changed) {
+    public static final void TitleBlock(MovieUiModel movie, j0.r_2 modifier, V.q_2 composer, int changed) {
         composer.e0(2046154486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -405,9 +405,9 @@ public abstract class MovieBrowserScreen {
             V.r_2.I(composer, boxMaterialized, J0.f_2.c);
             // The poster is tried only when backdropUrl is null. A non-null backdrop is used even
             // if the check below rejects it, and the title text then shows instead.
-            String imageUrl = movie.backdropUrl;
+            String imageUrl = movie.backdropUri;
             if (imageUrl == null) {
-                imageUrl = movie.posterUrl;
+                imageUrl = movie.posterUri;
             }
             // Text is the fallback for a null URL and for any URL that K0 accepts. The two
             // branches use different group keys, so switching between image and text replaces the
@@ -1114,7 +1114,7 @@ public abstract class MovieBrowserScreen {
             composer.s();
             composer.c0(-565143054);
             // The starring line appears only outside compact mode and only when credits exist.
-            if (!compact && !movie.getCredits().isEmpty()) {
+            if (!compact && !movie.getCast().isEmpty()) {
                 x.U_2 starringPolicy = x.T_2.a(x.g_2.g(5), centerVertically, composer, 54);
                 int starringHash = Long.hashCode(V.r_2.v(composer));
                 k0_2 starringLocals = composer.z();
@@ -1131,7 +1131,7 @@ public abstract class MovieBrowserScreen {
                 U0_2.b("Starring", null, EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
                 composer.c0(39145078);
-                Iterator iterator = l5.n_2.n0(movie.getCredits(), 3).iterator();
+                Iterator iterator = l5.n_2.n0(movie.getCast(), 3).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -1145,7 +1145,7 @@ public abstract class MovieBrowserScreen {
                     PersonUiModel person = (PersonUiModel) item;
                     // Earlier names get a comma and the last shown name gets the arrow marker. The
                     // cut-off depends on both the position and the credits list.
-                    String label = V1.l_2.j(person.name, index < Math.min(2, l5.o_2.z(movie.getCredits())) ? "," : "  \u203a");
+                    String label = V1.l_2.j(person.name, index < Math.min(2, l5.o_2.z(movie.getCast())) ? "," : "  \u203a");
                     long labelColor = EntryPoints.accentColor();
                     composer.c0(1191331043);
                     Object focusAction = composer.Q();
@@ -1266,7 +1266,7 @@ public abstract class MovieBrowserScreen {
             composer.r();
             composer.c0(-2092260902);
             // The whole cast-and-crew block, header included, is skipped when credits are empty.
-            if (!movie.getCredits().isEmpty()) {
+            if (!movie.getCast().isEmpty()) {
                 U0_2.b("CAST & CREW", null, EntryPoints.primaryTextColor(), 0L, null, A5.a_2.I(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196614, 0, 131034);
                 x.e_2 creditsSpacing = x.g_2.g(chipGap);
@@ -1365,7 +1365,7 @@ public abstract class MovieBrowserScreen {
                 }
                 x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
                 composer.s();
-                gridWidth(userRating, onRate, onDismiss, composer, 0);
+                MovieCountBadge(userRating, onRate, onDismiss, composer, 0);
             }
             composer.s();
             composer.r();
@@ -1416,7 +1416,7 @@ public abstract class MovieBrowserScreen {
         if ((0x12493 & dirty) == 74898 && composer.E()) {
             composer.W();
         } else {
-            String remoteId = movie.remoteId;
+            String remoteId = movie.providerId;
             Integer intOrNull;
             // Without a remote id, intOrNull stays null, so hasRemoteId is false and the watched
             // search never runs.
@@ -1452,10 +1452,10 @@ public abstract class MovieBrowserScreen {
             boolean hasRemoteId = intOrNull != null;
             // A resume position of exactly 0 counts as no progress. Only a strictly positive value
             // sets the flag.
-            boolean hasProgress = movie.resumePositionMs > 0L;
+            boolean hasProgress = movie.progressMs > 0L;
             String subtitle = movie.subtitle;
             boolean hasSubtitle = !(subtitle == null || G5.n_2.K0(subtitle));
-            boolean favourite = movie.favourite;
+            boolean favourite = movie.isFavourite;
             ContentFlags contentFlags = new ContentFlags(hasRemoteId, favourite, hasProgress, watched, false, false,
                     false, true, hasSubtitle, true, true, 624);
             String title = movie.title;
@@ -1811,7 +1811,7 @@ public abstract class MovieBrowserScreen {
             AppPreferences hiddenPrefs = state.getPreferences();
             Set hidden;
             if (hiddenPrefs != null) {
-                hidden = hiddenPrefs.hiddenIds;
+                hidden = hiddenPrefs.hiddenContentKeys;
             } else {
                 hidden = null;
             }
@@ -1822,7 +1822,7 @@ public abstract class MovieBrowserScreen {
             List favourites = state.getFavourites();
             List progress = state.getPlaybackProgress();
             AppPreferences profilePrefs = state.getPreferences();
-            String profileKey = profilePrefs != null ? profilePrefs.getProfileKey() : null;
+            String profileKey = profilePrefs != null ? profilePrefs.activeProfileId : null;
             AppPreferences contentPrefs = state.getPreferences();
             String contentKey = contentPrefs != null ? contentPrefs.getContentKey() : null;
             $composer.startReplaceGroup(722330861);
@@ -1866,7 +1866,7 @@ public abstract class MovieBrowserScreen {
                     while (favouriteIterator.hasNext()) {
                         Object item = favouriteIterator.next();
                         FavouriteEntity favourite = (FavouriteEntity) item;
-                        if (Equality.areEqual(favourite.getType(), movieType.getKey())) {
+                        if (Equality.areEqual(favourite.getType(), movieType.getValue())) {
                             movieFavourites.add(item);
                         }
                     }
@@ -1880,7 +1880,7 @@ public abstract class MovieBrowserScreen {
                     while (progressIterator.hasNext()) {
                         Object item = progressIterator.next();
                         PlaybackProgressEntity entry = (PlaybackProgressEntity) item;
-                        if (Equality.areEqual(entry.getType(), movieType.getKey()) && !entry.finished) {
+                        if (Equality.areEqual(entry.getContentType(), movieType.getValue()) && !entry.completed) {
                             unfinishedProgress.add(item);
                         }
                     }
@@ -1901,7 +1901,7 @@ public abstract class MovieBrowserScreen {
             List favouritesKey = state.getFavourites();
             List progressKey = state.getPlaybackProgress();
             AppPreferences profileKeyPrefs = state.getPreferences();
-            String producerProfileKey = profileKeyPrefs != null ? profileKeyPrefs.getProfileKey() : null;
+            String producerProfileKey = profileKeyPrefs != null ? profileKeyPrefs.activeProfileId : null;
             AppPreferences contentKeyPrefs = state.getPreferences();
             String producerContentKey = contentKeyPrefs != null ? contentKeyPrefs.getContentKey() : null;
             Object[] producerKeys = new Object[8];
@@ -2008,7 +2008,7 @@ public abstract class MovieBrowserScreen {
             String yearProfile;
             // Without preferences or a profile key the release year is stored under the "master"
             // profile, e.g. key "release_year:master".
-            if (yearPrefs == null || (yearProfile = yearPrefs.getProfileKey()) == null) {
+            if (yearPrefs == null || (yearProfile = yearPrefs.activeProfileId) == null) {
                 yearProfile = "master";
             }
             Object[] yearKeys = new Object[1];
@@ -2098,7 +2098,7 @@ public abstract class MovieBrowserScreen {
             AppPreferences focusPrefs = state.getPreferences();
             String focusProfile;
             if (focusPrefs != null) {
-                focusProfile = focusPrefs.getProfileKey();
+                focusProfile = focusPrefs.activeProfileId;
             } else {
                 focusProfile = null;
             }
@@ -2198,7 +2198,7 @@ public abstract class MovieBrowserScreen {
                 ArrayList finishedProgress = new ArrayList<>();
                 for (Object item : state.getPlaybackProgress()) {
                     PlaybackProgressEntity entry = (PlaybackProgressEntity) item;
-                    if (Equality.areEqual(entry.getType(), movieType.getKey()) && entry.finished) {
+                    if (Equality.areEqual(entry.getContentType(), movieType.getValue()) && entry.completed) {
                         finishedProgress.add(item);
                     }
                 }
@@ -2220,7 +2220,7 @@ public abstract class MovieBrowserScreen {
             if (orderChanged || orderValue == empty) {
                 ArrayList movieProgress = new ArrayList<>();
                 for (Object item : state.getPlaybackProgress()) {
-                    if (Equality.areEqual(((PlaybackProgressEntity) item).getType(), movieType.getKey())) {
+                    if (Equality.areEqual(((PlaybackProgressEntity) item).getContentType(), movieType.getValue())) {
                         movieProgress.add(item);
                     }
                 }
@@ -2340,8 +2340,8 @@ public abstract class MovieBrowserScreen {
                     count = 0;
                     while (countIterator.hasNext()) {
                         MovieUiModel movie = (MovieUiModel) countIterator.next();
-                        long position = movie.getPosition();
-                        if (MovieHelpers.isInProgress(position, movie.getDuration()) && ++count < 0) {
+                        long position = movie.getProgressMs();
+                        if (MovieHelpers.isInProgress(position, movie.getDurationMs()) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -2370,7 +2370,7 @@ public abstract class MovieBrowserScreen {
                     while (countIterator.hasNext()) {
                         // Reads the recent-days state again instead of recentDays; both give the
                         // same value within one composition pass.
-                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) countIterator.next()).getAddedAt(), now, readInt(recentDaysState)) && ++count < 0) {
+                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) countIterator.next()).getAddedEpochSeconds(), now, readInt(recentDaysState)) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -2386,7 +2386,7 @@ public abstract class MovieBrowserScreen {
             Integer filterYear = (Integer) selectedReleaseYear.getValue();
             List filterFavourites = state.getFavourites();
             AppPreferences filterPrefs = state.getPreferences();
-            String filterProfile = filterPrefs != null ? filterPrefs.getProfileKey() : null;
+            String filterProfile = filterPrefs != null ? filterPrefs.activeProfileId : null;
             $composer.startReplaceGroup(722787104);
             boolean filterListChanged = $composer.changed(movieList);
             boolean filterCategoryChanged = $composer.changed(filterCategory) | filterListChanged;
@@ -2426,7 +2426,7 @@ public abstract class MovieBrowserScreen {
             // An input missing here means a change to it never relaunches the producer and the
             // grid keeps showing stale results.
             Object[] filterKeys = {movieList, keyCategory, quickFilter, keyDays, sortMode, keyYear, watchedIds, progressOrder, keyFavourites,
-                    keyPrefs != null ? keyPrefs.getProfileKey() : null};
+                    keyPrefs != null ? keyPrefs.activeProfileId : null};
             $composer.startReplaceGroup(722803694);
             boolean filterProducerChanged = $composer.changedInstance(syncFiltered) | $composer.changed(quickFilter) | $composer.changedInstance(movieList) | $composer.changedInstance(progressIndex) | $composer.changed(recentDaysState)
                     | $composer.changed(selectedCategory) | $composer.changed(selectedReleaseYear) | $composer.changed(sortMode) | $composer.changedInstance(state) | $composer.changedInstance(progressOrder);
@@ -2443,7 +2443,7 @@ public abstract class MovieBrowserScreen {
             // A provider movie is used only when the selection id is "provider:" followed by its
             // content id, e.g. "provider:42" for content id 42; otherwise the selection is looked
             // up in the loaded list.
-            if (providerMovie != null && Equality.areEqual(ComposeHelpers.concat("provider:", providerMovie.getContentId()), (String) selectedMovieId.getValue())) {
+            if (providerMovie != null && Equality.areEqual(ComposeHelpers.concat("provider:", providerMovie.getStreamId()), (String) selectedMovieId.getValue())) {
                 selectedProviderMovie = providerMovie;
             } else {
                 selectedProviderMovie = null;
@@ -2464,7 +2464,7 @@ public abstract class MovieBrowserScreen {
                                     break notFound;
                                 }
                                 favourite = (FavouriteEntity) favouriteIterator.next();
-                            } while (!Equality.areEqual(favourite.getType(), movieType.getKey()) || favourite.getContentId() != selectedProviderMovie.getContentId());
+                            } while (!Equality.areEqual(favourite.getType(), movieType.getValue()) || favourite.getContentId() != selectedProviderMovie.getStreamId());
                             isFavourite = true;
                             break found;
                         }
@@ -2480,17 +2480,17 @@ public abstract class MovieBrowserScreen {
                     if (progressIterator.hasNext()) {
                         progressMatch = progressIterator.next();
                         PlaybackProgressEntity entry = (PlaybackProgressEntity) progressMatch;
-                        if (!Equality.areEqual(entry.getType(), movieType.getKey())) {
+                        if (!Equality.areEqual(entry.getContentType(), movieType.getValue())) {
                             continue;
                         }
-                        int contentId = selectedProviderMovie.getContentId();
-                        if (entry.contentId != contentId || entry.finished) {
+                        int contentId = selectedProviderMovie.getStreamId();
+                        if (entry.contentId != contentId || entry.completed) {
                             continue;
                         }
                     } else {
                         progressMatch = null;
                     }
-                    selectedMovie = MovieHelpers.toUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getContentId())), false, 8);
+                    selectedMovie = MovieHelpers.toUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getStreamId())), false, 8);
                     break;
                 }
             } else {
@@ -2946,7 +2946,7 @@ public abstract class MovieBrowserScreen {
             AppPreferences gridPrefs = state.getPreferences();
             int gridColumns;
             if (gridPrefs != null) {
-                gridColumns = gridPrefs.getGridColumns();
+                gridColumns = gridPrefs.moviesGridColumns;
             } else {
                 // Six columns are used when there are no preferences.
                 gridColumns = 6;
@@ -3045,7 +3045,7 @@ public abstract class MovieBrowserScreen {
                 }
                 AppPreferences emptyPrefs = state.getPreferences();
                 String emptyProfile;
-                if (emptyPrefs == null || (emptyProfile = emptyPrefs.getProfileKey()) == null) {
+                if (emptyPrefs == null || (emptyProfile = emptyPrefs.activeProfileId) == null) {
                     emptyProfile = "master";
                 }
                 // Favourites and continue views are recognised both from the quick filter and from
@@ -3107,7 +3107,7 @@ public abstract class MovieBrowserScreen {
                 int pendingCount = counts.getPendingCount();
                 HashSet movieIds = new HashSet<>();
                 for (MovieEntity movie : (Iterable<MovieEntity>) state.getMovies()) {
-                    movieIds.add(movie.getContentId());
+                    movieIds.add(movie.getStreamId());
                 }
                 // The profile must match the loaded profile only for the favourites view; other
                 // views pass true for that check.
@@ -3178,24 +3178,24 @@ public abstract class MovieBrowserScreen {
      * These accessors cast the state value unchecked; a value of another type throws
      * ClassCastException.
      */
-    public static final String stringValue(V.W_2 state) {
+    public static final String readSortName(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String textValue(V.W_2 state) {
+    public static final String readText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final int intValue(V.W_2 state) {
+    public static final int readInt(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final MovieUiModel movieValue(V.W_2 state) {
+    public static final MovieUiModel readMovie(MutableState state) {
         return (MovieUiModel) state.getValue();
     }
 
-    public static final MoviePanelState panelStateValue(V.W_2 state) {
-        return (MoviePanelState) state.getValue();
+    public static final MovieOverlay readOverlay(MutableState state) {
+        return (MovieOverlay) state.getValue();
     }
 
     /**
@@ -3797,12 +3797,12 @@ public abstract class MovieBrowserScreen {
                 break;
             }
             found = iterator.next();
-        } while (!G5.n_2.v0(((MovieCategoryOption) found).title, "recommend", true));
+        } while (!G5.n_2.v0(((MovieCategoryOption) found).label, "recommend", true));
         MovieCategoryOption recommendedCategory = (MovieCategoryOption) found;
         // A matched category keeps its own key, not "__recommended", so resolveSort leaves the
         // saved sort for it. Only the fallback shelf maps to RECOMMENDED.
         MovieCategoryOption recommendedShelf = recommendedCategory != null
-                ? new MovieCategoryOption(recommendedCategory.key, "Recommended", recommendedCategory.count)
+                ? new MovieCategoryOption(recommendedCategory.id, "Recommended", recommendedCategory.count)
                 : new MovieCategoryOption("__recommended", "Recommended", null);
         // These keys must stay in step with the cases in resolveSort. The six fixed shelves keep
         // this order.
@@ -3814,7 +3814,7 @@ public abstract class MovieBrowserScreen {
         for (Object item : categories) {
             // Each category is compared by key against the one reused as the Recommended shelf.
             // When nothing matched, the comparison key is null.
-            if (!y5.j_2.a(((MovieCategoryOption) item).key, recommendedCategory != null ? recommendedCategory.key : null)) {
+            if (!y5.j_2.a(((MovieCategoryOption) item).id, recommendedCategory != null ? recommendedCategory.id : null)) {
                 otherShelves.add(item);
             }
         }
