@@ -1,0 +1,157 @@
+package app.vpn
+
+import A3.RetrofitBuilder
+import a6.HttpClient
+import a6.HttpClientBuilder
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import app.artwork2.InstallIdProvider
+import app.common.JsonBuilders
+import app.datastore.CredentialsPayload
+import app.datastore.SettingsRepository
+import app.media.ContentTypes
+import app.player.controls.AppContainer
+import app.sync.PreferenceEntryMapper
+import b4.ConverterFactory
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.Base64
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
+import v4.CredentialsPair
+import v4.Encryptor
+
+// The VPN entitlement gate through VpnViewModel: a stored entitlement past its expiry is not restored, and a
+// CMS (a stand-in on 127.0.0.1) that answers "inactive" turns the VPN off and connect away.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VpnEntitlementGateTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val paths = Collections.synchronizedList(mutableListOf<String>())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private lateinit var server: HttpServer
+    private lateinit var entitlementAnswer: String
+
+    // Stands in for the keystore-backed store (no Android keystore under Robolectric).
+    private val store = object : Encryptor {
+        override fun encrypt(plainText: String) =
+            CredentialsPair(Base64.getEncoder().encodeToString(plainText.toByteArray()), "iv")
+
+        override fun decrypt(encrypted: CredentialsPair) = String(Base64.getDecoder().decode(encrypted.cipherText))
+    }
+
+    @Before
+    fun startCms() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            paths += path
+            val (status, body) = when (path) {
+                "/api/v1/vpn/entitlement" -> 200 to entitlementAnswer
+                "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
+                    """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}}]}"""
+                else -> 404 to "{}"
+            }
+            val bytes = body.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+            exchange.close()
+        }
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        scope.cancel()
+    }
+
+    private fun viewModel(): VpnViewModel {
+        val json = JsonBuilders.build(PreferenceEntryMapper(4))
+        val retrofitBuilder = RetrofitBuilder(15)
+        retrofitBuilder.baseUrl("http://127.0.0.1:${server.address.port}/")
+        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
+        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+        val cms = retrofitBuilder.build().create(CmsApiService::class.java)
+        val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn.preferences_pb") }
+        val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
+            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+        })
+        return VpnViewModel(context, cms, InstallIdProvider(context), store, app.web.Executor2(OkHttpClient()), settings)
+    }
+
+    private fun storeEntitlement(expiresAt: String) {
+        val stored = store.encrypt(
+            """{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"$expiresAt"}""",
+        )
+        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
+            .putString("entitlement_cipher", stored.cipherText)
+            .putString("entitlement_iv", stored.iv)
+            .putLong("last_check", System.currentTimeMillis())
+            .commit()
+    }
+
+    private fun runUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun anExpiredStoredEntitlementIsNotRestored() {
+        storeEntitlement("2020-01-01T00:00:00Z")
+        val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
+
+        val vm = viewModel()
+        runUntil { !prefs.contains("entitlement_cipher") }
+
+        val state = vm.uiState.value
+        assertFalse(state.hasEntitlement())
+        assertEquals(VpnState.NOT_ACTIVATED, state.connectionState)
+        assertEquals("Activate VPN with your SuperCode.", state.statusMessage)
+        assertTrue(paths.isEmpty())
+    }
+
+    @Test
+    fun anInactiveAnswerFromTheCmsTurnsTheVpnOff() {
+        storeEntitlement("2099-01-01T00:00:00Z")
+        val vm = viewModel()
+        runUntil { vm.uiState.value.regions.isNotEmpty() }
+        assertTrue(vm.uiState.value.hasEntitlement())
+
+        entitlementAnswer = """{"active":false,"status":"inactive","entitlementId":"ent-1"}"""
+        vm.refreshEntitlement(true)
+        runUntil { vm.uiState.value.entitlement?.active == false }
+        assertFalse(vm.uiState.value.hasEntitlement())
+        assertEquals(VpnState.DISCONNECTED, vm.uiState.value.connectionState)
+
+        ShadowVpnService.setPrepareResult(null) // the user has allowed this app's VPN
+        vm.connect()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(VpnState.ERROR, vm.uiState.value.connectionState)
+        assertFalse(paths.any { it.startsWith("/api/v1/vpn/connections") })
+    }
+}
