@@ -26,25 +26,25 @@ class ActivateVpnCoroutine(
 
         // Only the redeem request itself is guarded; later steps propagate their failures.
         runCatching {
-            viewModel.cmsApiService.redeemVpnActivation(
+            viewModel.cmsApi.redeemVpnActivation(
                 VpnActivationRedeemRequestDto(
-                    activationCode = activationCode,
-                    username = username,
-                    installId = viewModel.installIdProvider.installId()
+                    activationCode,
+                    username,
+                    viewModel.installIdProvider.installId
                 )
             )
         }.onSuccess { entitlement ->
-            if (!entitlement.isActive || entitlement.entitlementId.isNullOrBlank()) {
+            if (!entitlement.active || entitlement.entitlementId.isNullOrBlank()) {
                 // An inactive entitlement or one without an id is reported and never saved.
                 viewModel.showError("This VPN SuperCode is not active.")
                 return@onSuccess
             }
             // This is saved before the region refresh, so it stays stored even if refreshRegions
             // throws.
-            viewModel.saveEntitlement(entitlement)
-            viewModel.refreshRegions(entitlement, "VPN activated. Choose a location to connect.")
+            viewModel.storeEntitlement(entitlement)
+            viewModel.applyEntitlement(entitlement, "VPN activated. Choose a location to connect.")
         }.onFailure { error ->
-            viewModel.showError(viewModel.errorMessageFor(error, "VPN activation is not available yet."))
+            viewModel.showError(viewModel.httpErrorMessage(error, "VPN activation is not available yet."))
         }
     }
 }

@@ -11,12 +11,12 @@ private suspend fun heartbeatLoop(manager: VpnViewModel) {
         // A cleared session token ends the loop quietly, without showing an error.
         val token = manager.pendingSessionToken ?: return
         val response = runCatching {
-            manager.cmsApiService.run {
+            manager.cmsApi.run {
                 heartbeatVpnConnection(
                     VpnConnectionRequestDto(
-                        sessionToken = token,
-                        installId = manager.installIdProvider.currentId(),
-                        clientPublicKey = manager.pendingClientKey,
+                        token,
+                        manager.installIdProvider.installId,
+                        manager.pendingClientKey,
                     ),
                 )
             }
@@ -26,7 +26,7 @@ private suspend fun heartbeatLoop(manager: VpnViewModel) {
             Log.w("TvzzVpn", "VPN connection heartbeat failed", failure)
             // Give up after three failed heartbeats in a row.
             if (++failures >= 3) {
-                manager.resetSession()
+                manager.shutdownTunnel()
                 break
             }
             continue
@@ -39,7 +39,7 @@ private suspend fun heartbeatLoop(manager: VpnViewModel) {
             failures = 0
             continue
         }
-        manager.resetSession()
+        manager.shutdownTunnel()
         manager.showError("VPN access was withdrawn. The tunnel was closed safely.")
         return
     }

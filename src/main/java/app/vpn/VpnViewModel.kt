@@ -42,8 +42,8 @@ import app.web.Executor2
 
 class VpnViewModel(
     private val context: Context,
-    private val cmsApi: CmsApiService,
-    private val installIdProvider: InstallIdProvider,
+    internal val cmsApi: CmsApiService,
+    internal val installIdProvider: InstallIdProvider,
     private val secureStore: Encryptor,
     private val webClient: Executor2,
     private val preferencesDataSource: SettingsRepository,
@@ -76,7 +76,7 @@ class VpnViewModel(
     private val backend = lazy { GoBackend(context) }
     private val vpnConnectivityMonitor by lazy { VpnConnectivityMonitor(context) }
     private val tunnel = VpnTunnelDescriptor { _state.value.connectionState }
-    private val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
+    internal val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
 
     private var routeJob: Job? = null
@@ -84,8 +84,8 @@ class VpnViewModel(
     private var regionJob: Job? = null
     private var connectJob: Job? = null
     private var disposed = false
-    private var pendingSessionToken: String? = null
-    private var pendingClientKey: String? = null
+    internal var pendingSessionToken: String? = null
+    internal var pendingClientKey: String? = null
 
     init {
         _state.update {
@@ -141,7 +141,7 @@ class VpnViewModel(
         return Config.parse(BufferedReader(StringReader(configText)))
     }
 
-    private fun httpErrorMessage(error: Throwable, fallback: String): String =
+    internal fun httpErrorMessage(error: Throwable, fallback: String): String =
         when ((error as? HttpException)?.code()) {
             400 -> "The VPN SuperCode or account details were not accepted."
             401, 403 -> "VPN access is not authorised for this account."
@@ -152,7 +152,7 @@ class VpnViewModel(
             else -> fallback
         }
 
-    private suspend fun storeEntitlement(entitlement: VpnEntitlementDto) {
+    internal suspend fun storeEntitlement(entitlement: VpnEntitlementDto) {
         val encrypted = secureStore.encrypt(json.encodeToString(VpnEntitlementDto.Companion.serializer(), entitlement))
         prefs.edit()
             .putString("entitlement_cipher", encrypted.cipherText)
@@ -161,7 +161,7 @@ class VpnViewModel(
             .apply()
     }
 
-    private suspend fun disconnectRemote() {
+    internal suspend fun disconnectRemote() {
         val sessionToken = pendingSessionToken ?: return
         val clientKey = pendingClientKey
         // Both values are cleared before the request. A second call, such as showError's cleanup
@@ -206,10 +206,10 @@ class VpnViewModel(
             }
     }
 
-    private suspend fun loadUsername(): String =
+    internal suspend fun loadUsername(): String =
         preferencesDataSource.loadCredentials()?.username?.trim().orEmpty()
 
-    private suspend fun shutdownTunnel() {
+    internal suspend fun shutdownTunnel() {
         // Route verification is stopped first so it cannot report a failure while the tunnel is
         // going down.
         routeJob?.cancel()

@@ -18,32 +18,33 @@ class WeeklyVpnCheckCoroutine(
         runCatching {
             // A failed request only logs the exception class, leaving UI state and last_check
             // untouched.
-            viewModel.cmsApiService.getVpnEntitlement(
-                installId = viewModel.installIdProvider.installId(),
-                username = username
+            viewModel.cmsApi.getVpnEntitlement(
+                viewModel.installIdProvider.installId,
+                username
             )
         }.onSuccess { entitlement ->
             viewModel.prefs.edit().putLong("last_check", System.currentTimeMillis()).apply()
 
-            if (!entitlement.isActive) {
+            if (!entitlement.active) {
                 viewModel.clearStoredEntitlement()
-                viewModel.resetSession()
+                viewModel.shutdownTunnel()
+                runCatching { viewModel.disconnectRemote() }
                 // The whole UI state is replaced, keeping only the account hint.
-                viewModel.uiStateFlow.value = VpnUiState(
-                    statusMessage = "VPN access has expired or been disabled.",
-                    signedInAccountHint = viewModel.uiStateFlow.value.signedInAccountHint
+                viewModel.uiStateFlow.value = VpnUiState2(
+                    "VPN access has expired or been disabled.", 0,
+                    viewModel.uiStateFlow.value.signedInAccountHint
                 )
                 return@onSuccess
             }
 
-            viewModel.saveEntitlement(entitlement)
+            viewModel.storeEntitlement(entitlement)
             // The message reflects the connection state at the time of the check.
             val message = if (viewModel.uiStateFlow.value.isConnected) {
                 "VPN connected and externally verified."
             } else {
                 "VPN entitlement checked. Ready to connect."
             }
-            viewModel.refreshRegions(entitlement, message)
+            viewModel.applyEntitlement(entitlement, message)
         }.onFailure { error ->
             Log.w("TvzzVpn", "Weekly VPN entitlement check failed: ${error.javaClass.simpleName}")
         }
