@@ -2,13 +2,13 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.coroutines.CoroutinesKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.UnaryFunction;
 import app.kotlin.Intrinsics;
-import app.network.ApiResult;
+import com.wireguard.android.backend.Tunnel;
 import kotlin.Unit;
 import app.vpn.ReconnectVpnCoroutine;
 import app.vpn.VpnState;
@@ -36,23 +36,23 @@ public final class TunnelStateHandler implements UnaryFunction {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancel, counts as denied.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.getResultCode() == -1) {
                     vpnViewModel.connect();
                 } else {
-                    vpnViewModel.onPermissionDenied();
+                    vpnViewModel.onVpnPermissionDenied();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult2, "result");
-                if (activityResult2.resultCode == -1) {
+                if (activityResult2.getResultCode() == -1) {
                     vpnViewModel.connect();
                 } else {
-                    vpnViewModel.onPermissionDenied();
+                    vpnViewModel.onVpnPermissionDenied();
                 }
                 return Unit.INSTANCE;
             default:
-                ApiResult apiResult = (ApiResult) obj;
+                Tunnel.State apiResult = (Tunnel.State) obj;
                 Intrinsics.checkNotNullParameter(apiResult, "tunnelState");
                 // Decide on reconnecting from the state before it is updated below.
                 VpnUiState2 currentState = (VpnUiState2) vpnViewModel.uiStateFlow.getValue();
@@ -60,7 +60,7 @@ public final class TunnelStateHandler implements UnaryFunction {
                 VpnState vpnState = VpnState.CONNECTED;
                 // A reconnect is planned only when the tunnel reports DOWN, the view model is not
                 // disposed, auto-reconnect is on, and the UI still shows CONNECTED.
-                if (apiResult == ApiResult.DOWN && !vpnViewModel.disposed && currentState.autoReconnectEnabled && currentState.connectionState == vpnState) {
+                if (apiResult == Tunnel.State.DOWN && !vpnViewModel.disposed && currentState.autoReconnectEnabled && currentState.connectionState == vpnState) {
                     z = true;
                 }
                 // Compare-and-set loop: if another writer changed the flow between the read and
@@ -73,7 +73,7 @@ public final class TunnelStateHandler implements UnaryFunction {
                     // with a ready message when entitled, otherwise NOT_ACTIVATED with an
                     // activation prompt.
                     if (apiResult.ordinal() == 0) {
-                        vpnUiState2 = VpnUiState2.copy$default(vpnUiState2, vpnUiState2.hasEntitlement() ? VpnState.DISCONNECTED : VpnState.NOT_ACTIVATED, null, null, null, null, null, vpnUiState2.hasEntitlement() ? "VPN is ready but disconnected." : "Activate VPN with your SuperCode.", null, false, false, false, false, false, false, 0, false, 65198);
+                        vpnUiState2 = VpnUiState2.copy(vpnUiState2, vpnUiState2.hasEntitlement() ? VpnState.DISCONNECTED : VpnState.NOT_ACTIVATED, null, null, null, null, null, vpnUiState2.hasEntitlement() ? "VPN is ready but disconnected." : "Activate VPN with your SuperCode.", null, false, false, false, false, false, false, 0, false, 65198);
                     }
                     if (mutableStateFlow.compareAndSet(value, vpnUiState2)) {
                         break;
@@ -86,7 +86,7 @@ public final class TunnelStateHandler implements UnaryFunction {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    vpnViewModel.regionJob = CoroutinesKt.launch$default(ViewModelKt.getViewModelScope(vpnViewModel), null, null, new ReconnectVpnCoroutine(vpnViewModel, null), 3);
+                    vpnViewModel.regionJob = CoroutinesKt.launch(ViewModelKt.getViewModelScope(vpnViewModel), null, null, (scope, continuation) -> new ReconnectVpnCoroutine(vpnViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -81,9 +81,9 @@ class VpnViewModel(
 
     private var routeJob: Job? = null
     private var errorJob: Job? = null
-    private var regionJob: Job? = null
+    @JvmField internal var regionJob: Job? = null
     private var connectJob: Job? = null
-    private var disposed = false
+    @JvmField internal var disposed = false
     internal var pendingSessionToken: String? = null
     internal var pendingClientKey: String? = null
 
