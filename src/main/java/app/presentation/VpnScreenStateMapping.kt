@@ -1,6 +1,6 @@
 package app.presentation
 
-import app.vpn.ConnectionStatus
+import app.vpn.ToggleState
 import app.vpn.VpnScreenState
 import app.vpn.VpnState
 import app.vpn.VpnUiState2
@@ -8,11 +8,11 @@ import app.vpn.VpnUiState2
 /** Maps the view model's full VPN state to the status snapshot: the connected (else selected) region and the error text. */
 fun toScreenState(state: VpnUiState2): VpnScreenState {
     val status = when (state.connectionState) {
-        VpnState.CONNECTING -> ConnectionStatus.CONNECTING
-        VpnState.CONNECTED -> ConnectionStatus.CONNECTED
-        VpnState.DISCONNECTING -> ConnectionStatus.DISCONNECTING
-        VpnState.ERROR -> ConnectionStatus.ERROR
-        else -> ConnectionStatus.OFF
+        VpnState.CONNECTING -> ToggleState.CONNECTING
+        VpnState.CONNECTED -> ToggleState.CONNECTED
+        VpnState.DISCONNECTING -> ToggleState.DISCONNECTING
+        VpnState.ERROR -> ToggleState.ERROR
+        else -> ToggleState.OFF
     }
     val region = state.regions.firstOrNull { it.name == state.connectedRegionName }
         ?: state.regions.firstOrNull { it.id == state.selectedRegionId }
@@ -21,6 +21,6 @@ fun toScreenState(state: VpnUiState2): VpnScreenState {
         state.connectedRegionName ?: region?.name,
         region?.country,
         state.publicIp,
-        state.statusMessage.takeIf { status == ConnectionStatus.ERROR },
+        state.statusMessage.takeIf { status == ToggleState.ERROR },
     )
 }

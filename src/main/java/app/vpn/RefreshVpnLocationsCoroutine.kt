@@ -11,9 +11,9 @@ class RefreshVpnLocationsCoroutine(
         
     ) {
         try {
-            viewModel.refreshRegions(
+            viewModel.applyEntitlement(
                 entitlement = dto,
-                successMessage = "VPN locations refreshed. Select a location to connect."
+                readyMessage = "VPN locations refreshed. Select a location to connect."
             )
         } finally {
             // Auto-connect is turned off whether refreshRegions succeeds or throws.

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VpnIconDrawer implements Function1 {
 
-    public final ConnectionStatus state;
+    public final ToggleState state;
     public final float progress;
     public final VpnUiState uiState;
     public final Y0_2 statusColor;
     public final float orbitAngle;
     public final c0_2 retryCounter;
 
-    public VpnIconDrawer(ConnectionStatus status, float progress, VpnUiState vpnUiState, Y0_2 statusColor, float orbitAngle, c0_2 retryCounter) {
+    public VpnIconDrawer(ToggleState status, float progress, VpnUiState vpnUiState, Y0_2 statusColor, float orbitAngle, c0_2 retryCounter) {
         this.state = status;
         this.progress = progress;
         this.uiState = vpnUiState;
@@ -43,9 +43,9 @@ public final class VpnIconDrawer implements Function1 {
         // gives a center of (50, 40).
         long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
         float radius = outer * 0.46F;
-        ConnectionStatus connectionStatus = this.state;
+        ToggleState connectionStatus = this.state;
         // Dashed ring while the VPN is off or shutting down
-        if (connectionStatus == ConnectionStatus.OFF || connectionStatus == ConnectionStatus.DISCONNECTING) {
+        if (connectionStatus == ToggleState.OFF || connectionStatus == ToggleState.DISCONNECTING) {
             long dashColor = VpnStatusUi.offColor;
             // With outer 100 the dashes are 12 px on and 9 px off.
             float[] dashPattern = {outer * 0.12F, 0.09F * outer};
@@ -54,8 +54,8 @@ public final class VpnIconDrawer implements Function1 {
             s0.d_2.t(canvas, dashColor, radius, center, new s0.h_2(outer * 0.035F, 0.0F, 0, 0, pathEffect, 14), 104);
         }
         Y0_2 statusColor = this.statusColor;
-        if (connectionStatus == ConnectionStatus.CONNECTING || connectionStatus == ConnectionStatus.CONNECTED) {
-            if (connectionStatus == ConnectionStatus.CONNECTED) {
+        if (connectionStatus == ToggleState.CONNECTING || connectionStatus == ToggleState.CONNECTED) {
+            if (connectionStatus == ToggleState.CONNECTED) {
                 // Pulsing glow scaled around the center
                 float pulse = this.progress;
                 // Pulse 0 draws at normal size and pulse 1 at 1.18×. The glow alpha (1 −
@@ -98,7 +98,7 @@ public final class VpnIconDrawer implements Function1 {
         }
         int stable = VpnStatusUi.stable;
         long shieldColor = ((q0.s_2) statusColor.getValue()).a;
-        boolean secured = connectionStatus == ConnectionStatus.CONNECTED;
+        boolean secured = connectionStatus == ToggleState.CONNECTED;
         float size = p0.e_2.c(canvas.d());
         q0.h_2 shield = q0.k_2.a();
         float midX = size * 0.5F;
@@ -152,7 +152,7 @@ public final class VpnIconDrawer implements Function1 {
                     0, 496);
         }
         // Error badge with an exclamation mark
-        if (this.uiState.status == ConnectionStatus.ERROR && this.retryCounter.g() < 2) {
+        if (this.uiState.status == ToggleState.ERROR && this.retryCounter.g() < 2) {
             // With outer 100 the badge sits at (76, 74) with radius 12.
             long badgeCenter = (long) Float.floatToRawIntBits(0.76F * outer) << 32 | Float.floatToRawIntBits(0.74F * outer) & 0xffffffffL;
             s0.d_2.t(canvas, VpnStatusUi.errorAltColor, outer * 0.12F, badgeCenter, null, 120);

@@ -21,13 +21,13 @@ public final class VpnStatusContent implements Function3 {
     public final VpnUiState state;
     public final boolean showIcon;
     public final boolean showDetails;
-    public final ConnectionStatus status;
+    public final ToggleState status;
     public final float orbitProgress;
     public final Y0_2 statusColor;
     public final float pulseValue;
     public final c0_2 retryCounter;
 
-    public VpnStatusContent(VpnUiState vpnUiState, boolean showIcon, boolean showDetails, ConnectionStatus connectionStatus, float orbitProgress, Y0_2 statusColor, float pulseValue, c0_2 retryCounter) {
+    public VpnStatusContent(VpnUiState vpnUiState, boolean showIcon, boolean showDetails, ToggleState connectionStatus, float orbitProgress, Y0_2 statusColor, float pulseValue, c0_2 retryCounter) {
         this.state = vpnUiState;
         this.showIcon = showIcon;
         this.showDetails = showDetails;
@@ -85,7 +85,7 @@ public final class VpnStatusContent implements Function3 {
             // The icon moves up 6 dp only when the detail text is shown, which makes room for the
             // text.
             j0.r_2 iconModifier = x.a_2.p(iconSize, 0.0F, withDetails ? (float) -6 : 0, 1);
-            ConnectionStatus connectionStatus = this.status;
+            ToggleState connectionStatus = this.status;
             float orbitProgress = this.orbitProgress;
             Y0_2 statusColor = this.statusColor;
             float pulseValue = this.pulseValue;

@@ -72,7 +72,7 @@ public abstract class VpnStatusUi {
             composer.c0(381024604);
             Object displayedBlock = composer.Q();
             V.e_2 empty = V.l_2.a;
-            ConnectionStatus status = state.status;
+            ToggleState status = state.status;
             // Created only on the first composition, from the initial status. It is not reset when
             // state changes.
             if (displayedBlock == empty) {
@@ -115,16 +115,16 @@ public abstract class VpnStatusUi {
             Function2 timerEffect = (Function2) timerBlock;
             composer.p(false);
             V.r_2.h(status, errorMessage, timerEffect, composer);
-            ConnectionStatus shown = (ConnectionStatus) displayedStatus.getValue();
+            ToggleState shown = (ToggleState) displayedStatus.getValue();
             // A counter value of 2 turns a shown ERROR into OFF. The dashed ring then returns and
             // the badge, drawn only for counts below 2, disappears.
-            ConnectionStatus connectionStatus = shown == ConnectionStatus.ERROR && retryCounter.g() == 2 ? ConnectionStatus.OFF : (ConnectionStatus) displayedStatus.getValue();
+            ToggleState connectionStatus = shown == ToggleState.ERROR && retryCounter.g() == 2 ? ToggleState.OFF : (ToggleState) displayedStatus.getValue();
             // Error colors follow the raw status and counter: 0 gives errorColor, 1 gives
             // errorAltColor. Otherwise the displayed status picks the color, and OFF,
             // DISCONNECTING and later errors all take connectingColor.
-            long targetColor = (status == ConnectionStatus.ERROR && retryCounter.g() == 0) ? errorColor
-                    : (status == ConnectionStatus.ERROR && retryCounter.g() == 1) ? errorAltColor
-                    : (connectionStatus != ConnectionStatus.CONNECTED && connectionStatus != ConnectionStatus.CONNECTING) ? connectingColor : connectedColor;
+            long targetColor = (status == ToggleState.ERROR && retryCounter.g() == 0) ? errorColor
+                    : (status == ToggleState.ERROR && retryCounter.g() == 1) ? errorAltColor
+                    : (connectionStatus != ToggleState.CONNECTED && connectionStatus != ToggleState.CONNECTING) ? connectingColor : connectedColor;
             // Color fade lengths by ordinal are 500 ms for 1, 350 ms for 0 and 3, and 180 ms for
             // the rest. These share ordinal order with statusDescription, so reordering the enum
             // shifts both.
@@ -146,7 +146,7 @@ public abstract class VpnStatusUi {
             float orbitAngle;
             // The orbit animates 0–360 with a 1200 ms spec only while animated and connecting.
             // Otherwise it stays at 0, which parks the first dot at the top.
-            if (animated && connectionStatus == ConnectionStatus.CONNECTING) {
+            if (animated && connectionStatus == ToggleState.CONNECTING) {
                 orbitAngle = ((Number) p.d_2.e(p.d_2.n("vpnConnecting", composer, 0), 0.0F, 360.0F,
                         p.d_2.m(p.d_2.p(1200, 0, p.y_2.c, 2), null, 0L, 6), "vpnConnectingOrbit", composer, 29112, 0).o
                         .getValue()).floatValue();
@@ -156,7 +156,7 @@ public abstract class VpnStatusUi {
             composer.p(false);
             composer.c0(381088807);
             float pulse;
-            if (animated && connectionStatus == ConnectionStatus.CONNECTED) {
+            if (animated && connectionStatus == ToggleState.CONNECTED) {
                 p.H_2 transition = p.d_2.n("vpnSecurePulse", composer, 0);
                 composer.c0(381098723);
                 Object keyframesBlock = composer.Q();

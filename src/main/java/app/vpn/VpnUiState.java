@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VpnUiState {
 
-    public final ConnectionStatus status;
+    public final ToggleState status;
     public final String serverName;
     public final String countryCode;
     public final String publicIp;
     public final String errorMessage;
 
-    public VpnUiState(ConnectionStatus status, String serverName, String countryCode, String publicIp, String errorMessage) {
+    public VpnUiState(ToggleState status, String serverName, String countryCode, String publicIp, String errorMessage) {
         this.status = status;
         this.serverName = serverName;
         this.countryCode = countryCode;

@@ -174,7 +174,7 @@ class VpnViewModel(
         )
     }
 
-    private suspend fun restoreEntitlement() {
+    internal suspend fun restoreEntitlement() {
         val cipher = prefs.getString("entitlement_cipher", null)
         val iv = prefs.getString("entitlement_iv", null)
         if (cipher.isNullOrBlank() || iv.isNullOrBlank()) return
