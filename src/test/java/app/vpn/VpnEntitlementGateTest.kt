@@ -25,6 +25,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +51,7 @@ import v4.Encryptor
 class VpnEntitlementGateTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val paths = Collections.synchronizedList(mutableListOf<String>())
+    private val usernames = Collections.synchronizedList(mutableListOf<String>())
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private lateinit var server: HttpServer
     private lateinit var entitlementAnswer: String
@@ -65,6 +70,7 @@ class VpnEntitlementGateTest {
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
             paths += path
+            exchange.requestHeaders.getFirst("X-IPTV-Username")?.let { usernames += it }
             val (status, body) = when (path) {
                 "/api/v1/vpn/entitlement" -> 200 to entitlementAnswer
                 "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
@@ -86,7 +92,7 @@ class VpnEntitlementGateTest {
         scope.cancel()
     }
 
-    private fun viewModel(): VpnViewModel {
+    private fun viewModel(iptvUsername: String? = null): VpnViewModel {
         val json = JsonBuilders.build(PreferenceEntryMapper(4))
         val retrofitBuilder = RetrofitBuilder(15)
         retrofitBuilder.baseUrl("http://127.0.0.1:${server.address.port}/")
@@ -95,8 +101,17 @@ class VpnEntitlementGateTest {
         val cms = retrofitBuilder.build().create(CmsApiService::class.java)
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn.preferences_pb") }
         val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
-            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+            override fun decrypt(payload: CredentialsPayload): String =
+                """{"portalBaseUrl":"http://127.0.0.1:1","username":"$iptvUsername","password":"pw"}"""
         })
+        if (iptvUsername != null) {
+            runBlocking {
+                dataStore.edit {
+                    it[SettingsRepository.credentialsCipherTextKey] = "sealed"
+                    it[SettingsRepository.credentialsIvKey] = "iv"
+                }
+            }
+        }
         return VpnViewModel(context, cms, InstallIdProvider(context), store, app.web.Executor2(OkHttpClient()), settings)
     }
 
@@ -153,5 +168,23 @@ class VpnEntitlementGateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(VpnState.ERROR, vm.uiState.value.connectionState)
         assertFalse(paths.any { it.startsWith("/api/v1/vpn/connections") })
+    }
+
+    @Test
+    fun theWeeklyCheckDisablesTheVpnWhenTheCmsSaysInactive() {
+        storeEntitlement("2099-01-01T00:00:00Z")
+        val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
+        val vm = viewModel(iptvUsername = "viewer")
+        runUntil { vm.uiState.value.regions.isNotEmpty() }
+        assertTrue(vm.uiState.value.hasEntitlement())
+
+        entitlementAnswer = """{"active":false,"status":"inactive","entitlementId":"ent-1"}"""
+        vm.viewModelScope.launch { WeeklyVpnCheckCoroutine(vm)() }
+        runUntil { vm.uiState.value.statusMessage == "VPN access has expired or been disabled." }
+
+        assertFalse(vm.uiState.value.hasEntitlement())
+        assertEquals(VpnState.NOT_ACTIVATED, vm.uiState.value.connectionState)
+        assertFalse(prefs.contains("entitlement_cipher"))
+        assertEquals(listOf("viewer"), usernames)
     }
 }
