@@ -8,14 +8,14 @@ private suspend fun resetActivation(vpnManager: VpnViewModel) {
     // Only an ERROR state is replaced after the 2.4 s wait; any other state set in the meantime is
     // left unchanged.
     vpnManager.uiStateFlow.update { state ->
-        if (state.connectionState == ConnectionState.ERROR) {
+        if (state.connectionState == VpnState.ERROR) {
             state.copy(
-                connectionState = if (state.hasEntitlement) {
-                    ConnectionState.DISCONNECTED
+                connectionState = if (state.hasEntitlement()) {
+                    VpnState.DISCONNECTED
                 } else {
-                    ConnectionState.NOT_ACTIVATED
+                    VpnState.NOT_ACTIVATED
                 },
-                errorMessage = if (state.hasEntitlement) {
+                statusMessage = if (state.hasEntitlement()) {
                     // With entitlement, the message depends only on whether a region is selected.
                     state.selectedRegionId?.let { "VPN is ready but disconnected." }
                         ?: "Select a VPN location before connecting."
