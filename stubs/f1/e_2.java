@@ -1,4 +1,5 @@
-// Stands for an R8-merged static class (obfuscated f1.e_2): i = compareValues(a, b), h = compareBy(selectors) (an R0.B_2).
+// Stands for an R8-merged static class (obfuscated f1.e_2): i = compareValues(a, b), h = compareBy(selectors) (an R0.B_2),
+// g = collectIsPressedAsState(interactionSource).
 package f1;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -16,5 +17,10 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static R0.B_2 h(Function1 first, Function1 second) {
         return new R0.B_2(ComparisonsKt.compareBy(first, second));
+    }
+
+    public static V.Y0_2 g(androidx.compose.foundation.interaction.InteractionSource interactionSource, V.q_2 composer) {
+        return V.Y0_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource,
+                composer.real, 0));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.animation.core.AnimateAsStateKt (obfuscated p.g_2): b = animateFloatAsState(targetValue, animationSpec, label).
+// Stands for androidx.compose.animation.core.AnimateAsStateKt (obfuscated p.g_2): b = animateFloatAsState(targetValue, animationSpec, label),
+// a = animateDpAsState(targetValue, animationSpec, label) (called by its mangled name, which Java cannot spell).
 package p;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -16,5 +17,19 @@ public final class g_2 {
             int defaults) {
         return V.Y0_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.real,
                 changed, defaults));
+    }
+
+    /** [defaults] keeps the library's bit order (1 target, 2 spec, 4 label, 8 listener). */
+    public static V.Y0_2 a(float targetValue, AnimationSpec animationSpec, String label, V.q_2 composer, int changed,
+            int defaults) {
+        try {
+            java.lang.reflect.Method animateDp = AnimateAsStateKt.class.getMethod("animateDpAsState-AjpBEmI", float.class,
+                    AnimationSpec.class, String.class, kotlin.jvm.functions.Function1.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+            return V.Y0_2.of((androidx.compose.runtime.State<?>) animateDp.invoke(null, targetValue, animationSpec, label, null,
+                    composer.real, changed, defaults));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

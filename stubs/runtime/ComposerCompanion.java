@@ -8,4 +8,7 @@ public final class ComposerCompanion {
 
     /** Composer.Empty, what rememberedValue() gives for an empty slot. */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Composer.Empty, what rememberedValue() gives for an empty slot. */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -46,6 +46,11 @@ object a_2 {
         return O_2(h, v, h, v)
     }
 
+    /** PaddingValues(start, top, end, bottom) with R8 passing one value for top and bottom; a set bit of [mask] leaves that side at 0. */
+    @JvmStatic fun b(vertical: Float, mask: Int): O_2 = O_2(
+        0f, if (mask and 2 != 0) 0f else vertical, 0f, if (mask and 8 != 0) 0f else vertical,
+    )
+
     /** PaddingValues(start, top, end, bottom) with the first two left out by R8; the mask 7 gives PaddingValues(bottom = bottom). */
     @JvmStatic fun e(end: Float, bottom: Float, mask: Int): O_2 =
         O_2(0f, 0f, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)

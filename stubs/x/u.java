@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.ColumnScope (obfuscated x.u): a_3 = ColumnScopeInstance (layout.ColumnScopeImpl,
-// which implements it), c = Modifier.weight(weight, fill = true) in that scope.
+// which implements it), c = Modifier.weight(weight, fill = true) in that scope,
+// b = Modifier.weight(weight, fill).
 package x;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,5 +13,9 @@ public interface u extends ColumnScope {
     /** weight(modifier, weight), fill = true */
     static r_2 c(ColumnScope scope, Modifier modifier, float weight) {
         return r_2.of(scope.weight(modifier, weight, true));
+    }
+
+    default r_2 b(Modifier modifier, float weight, boolean fill) {
+        return r_2.of(weight(modifier, weight, fill));
     }
 }
