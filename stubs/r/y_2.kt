@@ -8,6 +8,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -60,6 +62,30 @@ object y_2 {
                 onClick = { onClick.invoke() },
             )
         )
+
+    /**
+     * combinedClickable(interactionSource, indication = null, enabled, role = role, onLongClick, onClick); the set bits of
+     * [mask] (onClickLabel, onLongClickLabel, onDoubleClick, hapticFeedbackEnabled) are the arguments R8 left out, at their
+     * defaults here.
+     */
+    @JvmStatic fun n(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        enabled: Boolean,
+        role: R0.j_2,
+        onLongClick: Function0<*>?,
+        onClick: Function0<*>,
+        mask: Int,
+    ): r_2 = r_2.of(
+        modifier.combinedClickable(
+            interactionSource = interactionSource,
+            indication = null,
+            enabled = enabled,
+            role = role.real(),
+            onLongClick = onLongClick?.let { { it.invoke() } },
+            onClick = { onClick.invoke() },
+        )
+    )
 
     /** basicMarquee(iterations); bit 1 of [mask] leaves the iterations at their default, the rest keep theirs. */
     @JvmStatic fun i(modifier: Modifier, iterations: Int, repeatDelayMillis: Int, initialDelayMillis: Int, spacing: Any?, velocity: Float, mask: Int): r_2 =
