@@ -59,7 +59,7 @@ import app.helpers.RoomDatabase;
 
 import lists.LanguageList;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.boxsets.HomeScreenKt;
 
