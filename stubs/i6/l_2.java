@@ -1,5 +1,5 @@
 // Stands for R8-merged statics (obfuscated i6.l_2); here kotlinx.serialization.builtins.BuiltinSerializersKt and
-// androidx.activity.compose.BackHandlerKt.
+// androidx.activity.compose.BackHandlerKt; O = dagger.hilt.EntryPoints.get(application, entryPoint).
 package i6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -16,5 +16,9 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean enabled, Function0 onBack, V.q_2 composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+    }
+
+    public static Object O(Class entryPoint, android.app.Application application) {
+        return dagger.hilt.EntryPoints.get(application, entryPoint);
     }
 }
