@@ -59,7 +59,7 @@ import androidx.room.RoomDatabase;
 
 import lists.LanguageList;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.boxsets.HomeScreenKt;
 

@@ -36,7 +36,7 @@ class RadioRepository(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val activeKeys = ConcurrentHashMap.newKeySet<String>()
 
-    suspend fun loadCountries(): List<RadioCountry> {
+    suspend fun fetchCountries(): List<RadioCountry> {
         val path = "/json/countrycodes?hidebroken=true&order=stationcount&reverse=true&limit=250"
         // Country list stays fresh for 86,400,000 ms, which is 24 hours.
         val raw = cachedRawResponse(path, 86_400_000L)
@@ -45,7 +45,15 @@ class RadioRepository(
             .map { RadioCountry(it.stationCount, it.name.uppercase(Locale.ROOT)) }
     }
 
-    suspend fun resolve(station: RadioStation): String {
+    // The featured UK list first, then the worldwide top 50.
+    suspend fun fetchPopularStations(): List<RadioStation> =
+        ParallelSearchLambda(this).invoke() as List<RadioStation>
+
+    // Matches the query against station name, country and tag.
+    suspend fun search(query: String): List<RadioStation> =
+        SearchStationsLambda(this, query).invoke() as List<RadioStation>
+
+    suspend fun resolveStreamUrl(station: RadioStation): String {
         // Known station whose directory entry does not play; use a fixed stream instead.
         val overrideUrl = if (station.countryCode.equals("GB", ignoreCase = true) &&
             station.name.trim().equals("Clyde 1", ignoreCase = true)
@@ -75,6 +83,12 @@ class RadioRepository(
             .mapNotNull { it.toStationOrNull() }
         return selectStations(limit, stations)
     }
+
+    // Stations carrying the tag, most clicked first.
+    suspend fun searchStations(tag: String, limit: Int): List<RadioStation> = fetchStations(
+        "/json/stations/search?tag=${tag.trim().encodeComponent()}&hidebroken=true&order=clickcount&reverse=true&limit=$limit",
+        limit,
+    )
 
     private suspend fun cachedRawResponse(
         path: String,
@@ -179,8 +193,7 @@ class RadioRepository(
     private fun RadioStationDto.resolvedUrlOrNull(): String? =
         urlResolved.trim().ifBlank { url.trim() }
 
-    private fun String.encodeComponent(): String =
-        URLEncoder.encode(this, Charsets.UTF_8.name()).replace("+", "%20")
+    private fun String.encodeComponent(): String = encodeComponent(this)
 
     private fun String.isPublicHttpUrl(): Boolean = RadioStations.isPublicHttpUrl(this)
 
@@ -188,4 +201,9 @@ class RadioRepository(
     // the list at limit.
     private fun selectStations(limit: Int, stations: List<RadioStation>): List<RadioStation> =
         RadioStations.distinctLimit(limit, stations) as List<RadioStation>
+
+    companion object {
+        fun encodeComponent(value: String): String =
+            URLEncoder.encode(value, Charsets.UTF_8.name()).replace("+", "%20")
+    }
 }
