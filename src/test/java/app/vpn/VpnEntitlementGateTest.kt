@@ -55,6 +55,7 @@ class VpnEntitlementGateTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private lateinit var server: HttpServer
     private lateinit var entitlementAnswer: String
+    private var redeemStatus = 500
 
     // Stands in for the keystore-backed store (no Android keystore under Robolectric).
     private val store = object : Encryptor {
@@ -73,6 +74,7 @@ class VpnEntitlementGateTest {
             exchange.requestHeaders.getFirst("X-IPTV-Username")?.let { usernames += it }
             val (status, body) = when (path) {
                 "/api/v1/vpn/entitlement" -> 200 to entitlementAnswer
+                "/api/v1/vpn/activations/redeem" -> redeemStatus to "{}"
                 "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
                     """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}}]}"""
                 else -> 404 to "{}"
@@ -186,5 +188,23 @@ class VpnEntitlementGateTest {
         assertEquals(VpnState.NOT_ACTIVATED, vm.uiState.value.connectionState)
         assertFalse(prefs.contains("entitlement_cipher"))
         assertEquals(listOf("viewer"), usernames)
+    }
+
+    @Test
+    fun aRefusedSuperCodeActivatesNothingAndSaysWhy() {
+        val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
+        val vm = viewModel(iptvUsername = "viewer")
+        for ((status, message) in listOf(
+            410 to "This VPN SuperCode has expired.",
+            409 to "This VPN activation or connection allowance is already in use.",
+            429 to "VPN activation limit reached. Try again later.",
+        )) {
+            redeemStatus = status
+            vm.viewModelScope.launch { ActivateVpnCoroutine(vm, "SUPER-CODE")() }
+            runUntil { vm.uiState.value.statusMessage == message }
+            assertEquals(VpnState.ERROR, vm.uiState.value.connectionState)
+            assertFalse(vm.uiState.value.hasEntitlement())
+            assertFalse(prefs.contains("entitlement_cipher"))
+        }
     }
 }
