@@ -62,6 +62,7 @@ class VpnViewModel(
         private const val WEEKLY_ENTITLEMENT_CHECK_MS = 604_800_000L
     }
 
+    // 192: the default "Activate VPN with your SuperCode." message and no account hint.
     private val _state = MutableStateFlow(VpnUiState2(null, 192, null))
     @JvmField val uiStateFlow = _state
     val uiState: StateFlow<VpnUiState2> = _state.asStateFlow()
