@@ -27,7 +27,6 @@ import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EffectHelper;
-import app.runtime.EmptyMarker;
 
 import app.state.DragState;
 
@@ -90,7 +89,7 @@ public final class SettingsController {
         int idBits = (changed & 14) ^ 6;
         boolean focusChanged = thisChanged | (idBits > 4 && composer.changed(id) || (changed & 6) == 4);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerCompanion.empty;
+        Object emptyMarker = ComposerCompanion.empty;
         // A new requester is made whenever this controller or the id changes.
         FocusRequester focusRequester = (FocusRequester) (focusChanged || objRememberedValue == emptyMarker ? HashCombiner.createFocusRequester(composer) : objRememberedValue);
         composer.endGroup(false);

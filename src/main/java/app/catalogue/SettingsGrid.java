@@ -36,7 +36,6 @@ import app.runtime.ComposeLayoutNode;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EffectHelper;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 
 import app.semantics.SemanticsModifier;
@@ -194,7 +193,7 @@ public final class SettingsGrid implements Function3 {
             EffectHelper.update(composer, ComposeNodeProperties.onUpdate);
             EffectHelper.set(composer, modifierMaterializeModifier, ComposeNodeProperties.setModifier);
             composer.startGroup(995786417);
-            EmptyMarker emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = ComposerCompanion.empty;
             Function0 onOrganiseClick = this.onOrganiseClick;
             ArrayList options = this.options;
             MutableState selectedState = this.selectedState;

@@ -82,7 +82,7 @@ public final class AddRecordingSeriesRuleEdit extends SuspendLambda implements F
       while(iterator.hasNext()) {
          Object item = iterator.next();
          // Matching is by key only, so each key keeps at most one rule.
-         if (!Intrinsics.areEqual(((RecordingSeriesRule)item).getKey(), this.rule.getKey())) {
+         if (!Intrinsics.areEqual(((RecordingSeriesRule)item).key, this.rule.key)) {
             others.add(item);
          }
       }

@@ -83,7 +83,7 @@ public final class RemoveProgrammeScheduleEdit extends SuspendLambda implements 
       while(iterator.hasNext()) {
          Object item = iterator.next();
          // Matching is by programme id only, so each programme keeps at most one entry.
-         if (!Intrinsics.areEqual(((ProgrammeSchedule)item).getProgrammeId(), this.schedule.getProgrammeId())) {
+         if (!Intrinsics.areEqual(((ProgrammeSchedule)item).programmeId, this.schedule.programmeId)) {
             others.add(item);
          }
       }

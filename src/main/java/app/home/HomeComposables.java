@@ -65,7 +65,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EffectHelper;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import kotlin.sequences.FlatteningSequence;
@@ -267,7 +266,7 @@ public abstract class HomeComposables {
             boolean chipsChanged = composer.changedInstance(chips) | (dirty & 0x1c00) == 2048
                     | composer.changedInstance(chipSet) | titleFlag == 4 | (0x70000 & dirty) == 131072;
             Object rememberedChips = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             if (chipsChanged || rememberedChips == emptyMarker) {
                 FilterChipsContent chipsContent = new FilterChipsContent(chips, selectedChip, chipSet, title,
                         onChipSelected, 1);
@@ -421,7 +420,7 @@ public abstract class HomeComposables {
         } else {
             composer.startReplaceGroup(-1847320362);
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             // The focus requester is remembered with no keys, so the same instance lives for as
             // long as this call stays in the composition.
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == emptyMarker ? HashCombiner.rememberFocusRequester(composer) : rememberedFocus);
@@ -666,7 +665,7 @@ public abstract class HomeComposables {
             composer.startReplaceGroup(-849503021);
             boolean inboxChanged = composer.changedInstance(mainViewModel);
             Object rememberedInbox = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             // The inbox action is a bound reference to openMessageInbox. It is rebuilt only when
             // the view model instance changes, so the card's callback keeps the same identity
             // across recompositions.

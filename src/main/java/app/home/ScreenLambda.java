@@ -54,7 +54,6 @@ import app.runtime.ComposeLayoutNode;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EffectHelper;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.scroll.AnimatedBox;
 import app.selection.SelectionState;
@@ -276,7 +275,7 @@ public final class ScreenLambda implements BinaryFunction {
                     // The end(false) after the loop closes it.
                     composer.startReplaceGroup(-687070336);
                     Iterator iterator = ((List) this.items).iterator();
-                    EmptyMarker empty;
+                    Object empty;
                     // empty is assigned before the hasNext test so that it holds the marker even
                     // when items is empty. The done button below relies on it being set.
                     while (true) {
@@ -581,7 +580,7 @@ public final class ScreenLambda implements BinaryFunction {
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     composer.startReplaceGroup(1699033470);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     // The flag starts false and is kept for the life of this slot. The same state
                     // is handed to both the focus effect and the dialog content.
                     if (remembered == empty) {
