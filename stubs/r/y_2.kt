@@ -1,4 +1,4 @@
-// Stands for foundation BackgroundKt, BorderKt, BorderStrokeKt, ClickableKt, ScrollKt, CanvasKt, ImageKt and BasicMarqueeKt (obfuscated r.y_2; R8 merged them).
+// Stands for foundation BackgroundKt, BorderKt, BorderStrokeKt, ClickableKt, FocusableKt, ScrollKt, CanvasKt, ImageKt and BasicMarqueeKt (obfuscated r.y_2; R8 merged them).
 package r
 
 import androidx.compose.foundation.Canvas
@@ -9,6 +9,7 @@ import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -86,6 +87,9 @@ object y_2 {
             onClick = { onClick.invoke() },
         )
     )
+
+    /** focusable() (enabled, no interaction source). */
+    @JvmStatic fun o(modifier: Modifier): r_2 = r_2.of(modifier.focusable())
 
     /** basicMarquee(iterations); bit 1 of [mask] leaves the iterations at their default, the rest keep theirs. */
     @JvmStatic fun i(modifier: Modifier, iterations: Int, repeatDelayMillis: Int, initialDelayMillis: Int, spacing: Any?, velocity: Float, mask: Int): r_2 =

@@ -4,8 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import g1.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 import java.util.List;
@@ -15,26 +13,26 @@ import java.util.Map;
  * Holds every input the overlay grid reads. All fields are final and set only in the constructor,
  * so each recomposition of this lambda sees the values it was built with.
  */
-public final class PlayerOverlayContent2 implements Function3 {
+public final class PlayerOverlayContent2 implements x5.f_2 {
     public final int columns;
     public final List items;
     public final Integer selectedIndex;
     public final Map labels;
     public final String language;
     public final long startTime;
-    public final Function1 onSelect;
+    public final x5.c_2 onSelect;
     public final long endTime;
-    public final Function2 onItemClick;
+    public final x5.e_2 onItemClick;
     public final CoroutineScope scope;
     public final z.p_2 animationSpec;
     public final Map extras;
     public final float aspectRatio;
-    public final Function1 onClose;
-    public final Function2 onSubtitleChange;
+    public final x5.c_2 onClose;
+    public final x5.e_2 onSubtitleChange;
     public final V.W_2 visibleState;
     public final h0.s_2 palette;
 
-    public PlayerOverlayContent2(int columns, List items, Integer selectedIndex, Map labels, String language, long startTime, Function1 onSelect, long endTime, Function2 onItemClick, CoroutineScope scope, z.p_2 animationSpec, Map extras, float aspectRatio, Function1 onClose, Function2 onSubtitleChange, V.W_2 visibleState, h0.s_2 palette) {
+    public PlayerOverlayContent2(int columns, List items, Integer selectedIndex, Map labels, String language, long startTime, x5.c_2 onSelect, long endTime, x5.e_2 onItemClick, CoroutineScope scope, z.p_2 animationSpec, Map extras, float aspectRatio, x5.c_2 onClose, x5.e_2 onSubtitleChange, V.W_2 visibleState, h0.s_2 palette) {
         this.columns = columns;
         this.items = items;
         this.selectedIndex = selectedIndex;
