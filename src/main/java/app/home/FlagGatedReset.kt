@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.functions.ActionRequest
+import q4.ActionRequest
 import o0.w_2
 
 internal suspend fun FlagGatedReset(
