@@ -19,7 +19,8 @@ public final class p0_2 {
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-     * singleLine, maxLines, minLines, interactionSource, shape, colors); the flags go to the library as they are. */
+     * singleLine, maxLines, minLines, interactionSource, shape, colors); keyboardOptions/keyboardActions may be an F.m0_2/F.l0_2;
+     * the flags go to the library as they are. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
@@ -29,8 +30,9 @@ public final class p0_2 {
         TextFieldKt.TextField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle instanceof U0.S_2 ? ((U0.S_2) textStyle).real : (TextStyle) textStyle,
                 (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon,
                 (Function2) prefix, (Function2) suffix, (Function2) supportingText, isError,
-                (VisualTransformation) visualTransformation, (KeyboardOptions) keyboardOptions,
-                (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (VisualTransformation) visualTransformation,
+                keyboardOptions instanceof F.m0_2 ? ((F.m0_2) keyboardOptions).real : (KeyboardOptions) keyboardOptions,
+                keyboardActions instanceof F.l0_2 ? ((F.l0_2) keyboardActions).real : (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
                 (MutableInteractionSource) interactionSource, (Shape) shape, (TextFieldColors) colors, composer.real,
                 changed, changed1, changed2, defaults);
     }
