@@ -7,16 +7,13 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Function;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
- * A Function2/3/4 for the library (its invoke unwraps a V.q_2 composer); j/i/h for the code. Unwrap: field real.
+ * A Function2/3/4 for the library (its invoke unwraps a V.q_2 composer), as x5.e_2/f_2/g_2 (the obfuscated names of
+ * those interfaces) for the code: j/i/h. Unwrap: field real.
  * One wrapper per real lambda, so that a remembered lambda stays the same instance across recompositions.
  */
-public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class d_2 implements x5.e_2, x5.f_2, x5.g_2 {
 
     private static final Map<ComposableLambdaImpl, WeakReference<d_2>> wrappers = new WeakHashMap<>();
 
