@@ -1,3 +1,7 @@
+@file:JvmName("AppSupportKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.support
 
 import android.app.ActivityManager
@@ -39,7 +43,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridSemanticState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState
 import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -50,9 +54,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.scrollingContainer
+import androidx.compose.foundation.scrollableArea
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.StickyHeadersEnabled
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -109,9 +113,9 @@ import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.relocation.findBringIntoViewParent
 import androidx.compose.ui.res.ImageVectorCache
-import androidx.compose.ui.res.LocalImageVectorCache
-import androidx.compose.ui.res.LocalResourceIdCache
-import androidx.compose.ui.res.LocalResources
+import androidx.compose.ui.platform.LocalImageVectorCache
+import androidx.compose.ui.platform.LocalResourceIdCache
+import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
@@ -130,6 +134,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.work.Logger
+import androidx.work.WorkInfo
 import androidx.work.impl.Processor
 import androidx.work.impl.WorkManagerImpl
 import auth.AuthException
@@ -141,6 +146,10 @@ import common.TvButton
 import config.ScreensaverConfig
 import dagger.hilt.android.EntryPointAccessors
 import data.PersonalizationCodec
+import app.vpn.ToggleState
+import app.vpn.VpnState
+import app.vpn.VpnUiState
+import app.vpn.VpnUiState2
 import filters.FilterGroup
 import filters.FilterOption
 import home.AutoSendConfirmButton
@@ -155,7 +164,7 @@ import home.PanelCardContent
 import home.ScreensaverState
 import app.home.SearchResultItem
 import home.SearchResultTileContent
-import home.SortOrder
+import app.home.SortOrder
 import home.SupportDialogContent
 import home.movieMatches
 import home.restoreSupportFocus
@@ -528,8 +537,8 @@ fun resourcePainter(@DrawableRes id: Int): Painter {
 
             // Stack of open groups with the root at the bottom. Paths and new groups always attach
             // to the top entry.
-            val nodes = ArrayList<ImageVector.Builder.GroupParams>()
-            val root = ImageVector.Builder.GroupParams()
+            val nodes = ArrayList<GroupParams>()
+            val root = GroupParams()
             nodes.add(root)
             // Closes the innermost open group into its parent.
             fun closeGroup() {
@@ -591,7 +600,7 @@ fun resourcePainter(@DrawableRes id: Int): Painter {
                             val name = groupName ?: ""
                             groupAttrs.recycle()
                             nodes.add(
-                                ImageVector.Builder.GroupParams(
+                                GroupParams(
                                     name, rotate, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyList()
                                 )
                             )
@@ -617,7 +626,7 @@ fun resourcePainter(@DrawableRes id: Int): Painter {
                                 vectorParser.pathParser.pathStringToNodes(pathString)
                             }
                             val fillColor = TypedArrayUtils.getNamedComplexColor(
-                                pathAttrs, vectorParser.xmlParser, theme, "fillColor", 1
+                                pathAttrs, vectorParser.xmlParser, theme, "fillColor", 1, 0
                             )
                             vectorParser.updateConfig(pathAttrs.changingConfigurations)
                             val fillAlpha = vectorParser.getNamedFloat(pathAttrs, "fillAlpha", 12, 1f)
@@ -647,7 +656,7 @@ fun resourcePainter(@DrawableRes id: Int): Painter {
                             }
                             val strokeMiterLimit = vectorParser.getNamedFloat(pathAttrs, "strokeMiterLimit", 10, 4f)
                             val strokeColor = TypedArrayUtils.getNamedComplexColor(
-                                pathAttrs, vectorParser.xmlParser, theme, "strokeColor", 3
+                                pathAttrs, vectorParser.xmlParser, theme, "strokeColor", 3, 0
                             )
                             vectorParser.updateConfig(pathAttrs.changingConfigurations)
                             val strokeAlpha = vectorParser.getNamedFloat(pathAttrs, "strokeAlpha", 11, 1f)
@@ -692,7 +701,7 @@ fun resourcePainter(@DrawableRes id: Int): Painter {
                             // clip data. The siblings that follow it nest inside it until the
                             // enclosing group ends.
                             nodes.add(
-                                ImageVector.Builder.GroupParams(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPathData)
+                                GroupParams(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPathData)
                             )
                             nestedGroups++
                         }
@@ -1138,12 +1147,12 @@ fun ConnectionErrorBlock(message: String, onRetry: () -> Unit, modifier: Modifie
 }
 
 internal fun VpnUiState2.toVpnState(): VpnUiState {
-    val selectedRegion = regions.firstOrNull { it.regionId == selectedRegionId }
+    val selectedRegion = regions.firstOrNull { it.id == selectedRegionId }
     val mappedState = when (connectionState) {
-        // CONNECTING_IDLE and STOPPED both show as off.
-        VpnState.OFF,
-        VpnState.CONNECTING_IDLE,
-        VpnState.STOPPED -> ToggleState.OFF
+        // DISCONNECTED and PERMISSION_REQUIRED both show as off.
+        VpnState.NOT_ACTIVATED,
+        VpnState.DISCONNECTED,
+        VpnState.PERMISSION_REQUIRED -> ToggleState.OFF
         VpnState.CONNECTING -> ToggleState.CONNECTING
         VpnState.CONNECTED -> ToggleState.CONNECTED
         VpnState.DISCONNECTING -> ToggleState.DISCONNECTING
@@ -1152,11 +1161,11 @@ internal fun VpnUiState2.toVpnState(): VpnUiState {
     // The server name prefers the connected region and falls back to the selected one. A reason is
     // set only for ERROR.
     return VpnUiState(
-        toggleState = mappedState,
-        activeServerName = connectedRegionName ?: selectedRegion?.regionName,
-        flagEmoji = selectedRegion?.country?.takeIf { it.isNotBlank() },
-        sessionInfo = sessionInfo,
-        reasonMessage = if (connectionState == VpnState.ERROR) statusMessage else null,
+        mappedState,
+        connectedRegionName ?: selectedRegion?.name,
+        selectedRegion?.country?.takeIf { it.isNotBlank() },
+        publicIp,
+        if (connectionState == VpnState.ERROR) statusMessage else null,
     )
 }
 
@@ -1176,11 +1185,11 @@ fun LazyGridLayout(
     content: LazyGridScope.() -> Unit,
 ) {
     val itemProviderLambda = rememberLazyGridItemProviderLambda(state, content)
-    val semanticState = remember(state, reverseLayout) { LazyGridSemanticState(state, reverseLayout) }
+    val semanticState = rememberLazyGridSemanticState(state, reverseLayout)
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = LocalGraphicsContext.current
     // Sticky headers are turned off while a scroll capture runs.
-    val stickyHeaders = if (!LocalScrollCaptureInProgress.current) StickyHeadersEnabled else null
+    val stickyHeaders = if (!LocalScrollCaptureInProgress.current) StickyItemsPlacement.StickToTopPlacement else null
     val measurePolicy = rememberLazyGridMeasurePolicy(
         itemProviderLambda, state, slots, contentPadding, reverseLayout, true, horizontalArrangement,
         verticalArrangement, coroutineScope, graphicsContext, stickyHeaders,
@@ -1201,7 +1210,7 @@ fun LazyGridLayout(
             .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
             .then(beyondBoundsModifier)
             .then(state.itemAnimator.modifier)
-            .scrollingContainer(
+            .scrollableArea(
                 state, orientation, overscrollEffect, userScrollEnabled, reverseLayout, flingBehavior,
                 state.internalInteractionSource,
             ),
@@ -1316,14 +1325,14 @@ fun OverlayHost(
 
 @Composable
 fun SearchResultTile(item: SearchResultItem) {
-    val savedText = if (item.isFavourite) "Saved favourite." else ""
-    val action = if (item.isFavourite) "remove from" else "add to"
-    val description = "${item.title}. ${item.category}. $savedText Hold OK to $action favourites."
+    val savedText = if (item.favourite) "Saved favourite." else ""
+    val action = if (item.favourite) "remove from" else "add to"
+    val description = "${item.title}. ${item.section}. $savedText Hold OK to $action favourites."
     TvButton(
-        onClick = item.onClick,
+        onClick = item.open,
         modifier = Modifier.fillMaxWidth().height(148.dp),
         contentDescription = description,
-        onLongClick = item.onLongClick,
+        onLongClick = item.toggleFavourite,
         contentPadding = PaddingValues(10.dp),
         focusedScale = 1f,
     ) {
@@ -1349,9 +1358,9 @@ fun SearchResults(results: List<SearchResultItem>, query: String, modifier: Modi
             color = Color(0xFFCDD1E7),
             fontSize = 14.sp,
         )
-        // Filtering uses exact text, so category names must match item.category.
+        // Filtering uses exact text, so category names must match item.section.
         val visible = if (selectedCategory.value != "All") {
-            results.filter { it.category == selectedCategory.value }
+            results.filter { it.section == selectedCategory.value }
         } else {
             results
         }
@@ -1563,7 +1572,7 @@ suspend fun DelegatableNode.scrollIntoView(boundsProvider: () -> Rect?) {
     val parent = findBringIntoViewParent() ?: return
     val layoutCoordinates = requireLayoutCoordinates()
     // Null bounds bring the whole node into view.
-    parent.bringChildIntoView(layoutCoordinates) { boundsProvider() ?: layoutCoordinates.size.toSize().toRect() }
+    parent.bringIntoView(layoutCoordinates) { boundsProvider() ?: layoutCoordinates.size.toSize().toRect() }
 }
 
 /** Cancels the work and everything that depends on it, then stops it in the processor and schedulers. */
@@ -1575,8 +1584,8 @@ fun cancelWork(workSpecId: String, workManagerImpl: WorkManagerImpl) {
     while (idsToProcess.isNotEmpty()) {
         val id = idsToProcess.removeLast()
         val state = workSpecDao.getState(id)
-        // States 3 and 4 are left as they are. Every other state is set to cancelled.
-        if (state != 3 && state != 4) {
+        // Succeeded and failed work is left as it is. Every other state is set to cancelled.
+        if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
             workSpecDao.setCancelledState(id)
         }
         // Dependents are queued even when their parent's state was left unchanged, so the whole
@@ -1586,12 +1595,7 @@ fun cancelWork(workSpecId: String, workManagerImpl: WorkManagerImpl) {
     val processor = workManagerImpl.processor
     // The cancelled id is recorded and its worker removed while holding the processor lock. The
     // interrupt happens after the lock is released.
-    val wrapper = synchronized(processor.lock) {
-        Logger.get().debug(Processor.TAG, "Processor cancelling $workSpecId")
-        processor.cancelledIds.add(workSpecId)
-        processor.cleanUpWorkerUnsafe(workSpecId)
-    }
-    Processor.interrupt(workSpecId, wrapper, 1)
+    processor.stopAndCancelWork(workSpecId, 1)
     // Only workSpecId itself is stopped in the processor and schedulers. Its dependents are only
     // marked in the database.
     for (scheduler in workManagerImpl.schedulers) {
