@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 /**
  * Selector 0 is the base mapping. Any other selector adds Alt combinations first and then defers
