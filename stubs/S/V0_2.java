@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.Typography (obfuscated S.V0_2): its styles a..o in declaration order, read from the real one.
+// Stands for androidx.compose.material3.Typography (obfuscated S.V0_2): its styles a..o in declaration order, read from the real one;
+// the getters a(), b(), c(), e() that some callers use give the same styles.
 package S;
 
 import androidx.compose.material3.Typography;
@@ -23,5 +24,21 @@ public final class V0_2 {
         m = S_2.of(t.getLabelLarge());
         n = S_2.of(t.getLabelMedium());
         o = S_2.of(t.getLabelSmall());
+    }
+
+    public S_2 a() {
+        return a;
+    }
+
+    public S_2 b() {
+        return b;
+    }
+
+    public S_2 c() {
+        return c;
+    }
+
+    public S_2 e() {
+        return e;
     }
 }
