@@ -12,7 +12,6 @@ import j0.Modifier2;
 import kotlin.Unit;
 import V.Composer;
 import V.ComposerCompanion;
-import V.EmptyMarker;
 import V.MutableState;
 
 import java.util.List;
@@ -67,7 +66,7 @@ public final class RowItemContent implements QuaternaryFunction {
             Modifier2 modifier = this.controller.settingModifier(seriesId, index, composer, dirty & 0x70);
             composer.c0(-486643332);
             Object rememberedNoOp = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // NoOpAction is stored on first composition and reused afterwards.
             if (rememberedNoOp == empty) {
                 rememberedNoOp = NoOpAction.INSTANCE;

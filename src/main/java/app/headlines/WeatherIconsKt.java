@@ -45,7 +45,6 @@ import app.flow.LocalLifecycleOwner;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EffectHelper;
-import runtime.EmptyMarker;
 import runtime.FloatAnimator;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -304,7 +303,7 @@ public abstract class WeatherIconsKt {
             composer.startReplaceGroup(-745882467);
             boolean changed = composer.changed(owner);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (changed || rememberedState == empty) {
                 // The flag starts from owner.g().g() compared with p_2.RESUMED. It is rebuilt
                 // whenever the owner changes, so a new owner's state is read afresh.

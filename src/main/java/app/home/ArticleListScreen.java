@@ -100,7 +100,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                     List feeds = this.feeds;
                     Iterator iterator = feeds.iterator();
                     int index = 0;
-                    runtime.EmptyMarker empty;
+                    Object empty;
                     runtime.StateHolder selectedFeed;
                     while (true) {
                         boolean hasNextFeed = iterator.hasNext();

@@ -50,7 +50,6 @@ import ranges.Comparisons;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 import shapes.RoundedShape;
@@ -227,7 +226,7 @@ public final class HomeContent2 implements TernaryFunction {
                   $ic.startReplaceGroup(1062604100);
                   boolean liveChanged = $ic.changedInstance(viewModel);
                   Object liveAction = $ic.rememberedValue();
-                  EmptyMarker empty = ComposerCompanion.EMPTY;
+                  Object empty = ComposerCompanion.EMPTY;
                   if (liveChanged || liveAction == empty) {
                      liveAction = new ViewModelAction(viewModel, 5);
                      $ic.updateRememberedValue(liveAction);

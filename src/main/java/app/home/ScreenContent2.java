@@ -96,7 +96,6 @@ import runtime.ComposeLayoutNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EffectHelper;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.StaticProvider;
 
@@ -217,7 +216,7 @@ public final class ScreenContent2 implements TernaryFunction {
             // This lambda is keyed on nothing. It is built once for this slot and keeps the two
             // state objects it first saw, even if this instance later carries others.
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (onClick == empty) {
                 MutableState secondState = (MutableState) this.second;
                 MutableState firstState = (MutableState) this.first;
@@ -461,7 +460,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         SubtitleSettings subtitleSettings = (SubtitleSettings) this.first;
                         boolean anyChanged = cadenceChanged | composer.changedInstance(subtitleSettings);
                         Object onClick = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         MutableState selectedCadence = (MutableState) this.third;
                         if (anyChanged || onClick == empty) {
                             onClick = new BackgroundTask(cadence, context, subtitleSettings, selectedCadence);
@@ -604,7 +603,7 @@ public final class ScreenContent2 implements TernaryFunction {
                     ZeroArgFunction onFocused = (ZeroArgFunction) this.first;
                     boolean anyChanged = visibleChanged | composer.changed(onFocused);
                     Object effect = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (anyChanged || effect == empty) {
                         effect = new FocusChangeEffect(visible, onFocused, null);
                         composer.updateRememberedValue(effect);

@@ -21,7 +21,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import runtime.EffectHelper;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -126,7 +125,7 @@ public final class TickerBannerContent implements BinaryFunction {
                     Modifier background = AnimatedBox.box(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f), ColorUtil.fraction(0.58f, ColorUtil.fallbackFraction), ColorFactory.defaultBrush);
                     composer3.startReplaceableGroup(4348095);
                     Object remembered = composer3.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     FocusRequester focusRequester = (FocusRequester) this.second;
                     FocusRequester playRequester = (FocusRequester) this.first;
                     // The handler is remembered with no keys, so it keeps the requesters from the

@@ -14,7 +14,6 @@ import r.AnimatedBox;
 import ui.theme.palette.PaletteHolder;
 import V.ComposerCompanion;
 import V.Composer;
-import V.EmptyMarker;
 import x.BoxWithConstraintsScope;
 import x.ModifierSizing;
 import x.PaddingValues;
@@ -87,7 +86,7 @@ public final class ZapCardListContent implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             boolean isEmpty = items.isEmpty();
-            EmptyMarker composable = ComposerCompanion.EMPTY;
+            Object composable = ComposerCompanion.EMPTY;
             Modifier.Companion modifier = Modifier.Companion;
             LiveChannelEntity channel = state;
             if (isEmpty) {

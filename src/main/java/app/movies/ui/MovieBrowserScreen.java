@@ -130,7 +130,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import runtime.EffectHelper;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.Saveables;
@@ -1791,7 +1790,7 @@ public abstract class MovieBrowserScreen {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(722318379);
             Object ratingsStoreValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (ratingsStoreValue == empty) {
                 ratingsStoreValue = new LocalRatingsStore(context);
                 $composer.updateRememberedValue(ratingsStoreValue);
