@@ -146,7 +146,7 @@ public final class WhatsNewContent implements x5.e_2 {
                     V.r_2.I(composer, boxMaterialized, setModifier);
                     x.q_2 boxScope = x.q_2.b;
                     WhatsNewItem whatsNewItem = (WhatsNewItem) this.content;
-                    String imageUrl = whatsNewItem.imageUrl;
+                    String imageUrl = whatsNewItem.posterUrl;
                     composer.c0(-615353429);
                     // The group around the image is opened and closed whether or not imageUrl is
                     // null, so the slot structure stays stable.
@@ -158,7 +158,7 @@ public final class WhatsNewContent implements x5.e_2 {
                     composer.p(false);
                     // Ordinals 0, 1 and 2 map to MOVIE, SERIES and NEW EPISODE. Any further enum
                     // constant throws J5.u, so a new type needs a label here.
-                    int ordinal = whatsNewItem.type.ordinal();
+                    int ordinal = whatsNewItem.mediaType.ordinal();
                     String label;
                     if (ordinal == 0) {
                         label = "MOVIE";
@@ -200,7 +200,7 @@ public final class WhatsNewContent implements x5.e_2 {
                     V.r_2.I(composer, textMaterialized, setModifier);
                     S.U0_2.b(whatsNewItem.title, null, PaletteHolder.getPalette().textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             196608, 3120, 120794);
-                    S.U0_2.b(whatsNewItem.description, null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    S.U0_2.b(whatsNewItem.subtitle, null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 0, 3120, 120826);
                     V.e_2 empty = V.l_2.a;
                     MainViewModel viewModel = (MainViewModel) this.owner;
