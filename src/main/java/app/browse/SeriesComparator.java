@@ -24,8 +24,8 @@ public final class SeriesComparator implements Comparator {
         // order.
         switch (this.comparatorKind) {
             case 0:
-                return ComparatorUtils.compare(android.support.v4.media.session.b_2.m0(((EpisodeEntry) t).order),
-                        android.support.v4.media.session.b_2.m0(((EpisodeEntry) t2).order));
+                return ComparatorUtils.compare(android.support.v4.media.session.b_2.m0(((EpisodeEntry) t).seasonNumber),
+                        android.support.v4.media.session.b_2.m0(((EpisodeEntry) t2).seasonNumber));
             case 1:
                 return ComparatorUtils.compare(((EpisodeGroup) t).title, ((EpisodeGroup) t2).title);
             case 2:

@@ -124,7 +124,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 ((BinaryFunction) receiver).invoke((String) argument, "Actor");
                 return unit;
             case 17:
-                String episodeId = ((EpisodeEntry) receiver).id;
+                String episodeId = ((EpisodeEntry) receiver).key;
                 ((MutableState) argument).setValue(episodeId);
                 return unit;
             case 18:

@@ -394,7 +394,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             Boxes.Box(Backgrounds.backgroundBrush(shadeModifier, Brushes.verticalGradient(CollectionsKt2.listOf(shadeColors), 0.0F, 14), null, 6), composer, 0);
             // For season 2, episode 5, this reads "S2 E5". The numbers are printed as they are,
             // with no zero padding.
-            String episodeLabel = "S" + episode.season + " E" + episode.episode;
+            String episodeLabel = "S" + episode.seasonNumber + " E" + episode.episodeNumber;
             long accent = PaletteHolder.getPalette().accent;
             Modifier labelModifier = boxScope.align(base, Alignments.bottomStart);
             float padding = 6;
@@ -454,11 +454,11 @@ public final class HomeSectionComposable implements TernaryFunction {
             if (status == watched) {
                 progress = 1.0F;
             } else if (status == ItemStatus.IN_PROGRESS) {
-                long duration = episode.duration;
+                long duration = episode.durationMs;
                 if (duration > 0L) {
                     // Clamping keeps a position past the end, such as 3000 of 2400, at 1.0, and a
                     // negative position at 0.0.
-                    progress = UtilKt.coerceIn((float) episode.position / duration, 0.0F, 1.0F);
+                    progress = UtilKt.coerceIn((float) episode.positionMs / duration, 0.0F, 1.0F);
                 } else {
                     progress = null;
                 }

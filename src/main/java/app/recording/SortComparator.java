@@ -187,9 +187,9 @@ public final class SortComparator implements Comparator {
                 return result == 0 ? f1.e_2.i(((SuggestionDto) obj2).createdAt, ((SuggestionDto) obj).createdAt) : result;
             case 16:
                 result = ((SeriesComparator) this.source).compare(obj, obj2);
-                // Negative positions are clamped to 0, so -3, -1 and 0 all tie and the result
+                // Negative episode numbers are clamped to 0, so -3, -1 and 0 all tie and the result
                 // stays 0.
-                return result == 0 ? f1.e_2.i(Integer.valueOf(((EpisodeEntry) obj).position < 0 ? 0 : ((EpisodeEntry) obj).position), Integer.valueOf(((EpisodeEntry) obj2).position < 0 ? 0 : ((EpisodeEntry) obj2).position)) : result;
+                return result == 0 ? f1.e_2.i(Integer.valueOf(((EpisodeEntry) obj).episodeNumber < 0 ? 0 : ((EpisodeEntry) obj).episodeNumber), Integer.valueOf(((EpisodeEntry) obj2).episodeNumber < 0 ? 0 : ((EpisodeEntry) obj2).episodeNumber)) : result;
             case 17:
                 result = ((SortComparator) this.source).compare(obj, obj2);
                 return result == 0 ? f1.e_2.i(((EpisodeEntry) obj).sortKey, ((EpisodeEntry) obj2).sortKey) : result;

@@ -287,7 +287,7 @@ object b_2 {
 
         // Zero-duration and unavailable episodes count neither toward the total nor as a start
         // point.
-        val allTimelineItems = series.seasons.flatMap { it.episodes }.filter { it.duration > 0 && it.status != ItemStatus.UNAVAILABLE }
+        val allTimelineItems = series.seasons.flatMap { it.episodes }.filter { it.durationMs > 0 && it.status != ItemStatus.UNAVAILABLE }
         val watchedCount = allTimelineItems.count { it.status == ItemStatus.WATCHED }
         val continueEpisode = allTimelineItems.firstOrNull { it.status == ItemStatus.IN_PROGRESS }
         // Fallback order: in progress, then new, then unwatched, then the last item. The result is
