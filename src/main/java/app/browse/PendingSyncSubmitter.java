@@ -49,7 +49,7 @@ public final class PendingSyncSubmitter extends SuspendLambda implements Functio
             ArrayList arrayList = new ArrayList(l5.p_2.G(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(((EpisodeEntry) it.next()).id);
+                arrayList.add(((EpisodeEntry) it.next()).key);
             }
             this.detail.launchUpdate(arrayList, null);
         }
