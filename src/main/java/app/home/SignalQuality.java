@@ -1,7 +1,7 @@
 package app.home;
 
 import app.serialization.Serializable2;
-import app.startup.ValueFactory;
+import serialization.EmptySerializers;
 import kotlin.LazyThreadSafetyMode;
 import app.stdlib.ResultHelper;
 
@@ -17,5 +17,5 @@ public enum SignalQuality {
     /**
      * The serializer is built lazily on first access, not when the enum loads.
      */
-    public static final Object $cachedSerializer$delegate = ResultHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(8));
+    public static final Object $cachedSerializer$delegate = ResultHelper.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EmptySerializers.enumSerializer("com.fenterio.seaside.ui.NetworkHealthGrade", values()));
 }

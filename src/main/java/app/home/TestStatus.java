@@ -1,6 +1,6 @@
 package app.home;
 
-import app.startup.ValueFactory;
+import serialization.EmptySerializers;
 
 @S5.d_2
 public enum TestStatus {
@@ -15,7 +15,7 @@ public enum TestStatus {
 
     public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
     /**
-     * Created on first access through ValueFactory(9) under PUBLICATION mode, not at class load.
+     * Created on first access under PUBLICATION mode, not at class load (as ValueFactory(9) does).
      */
-    public static final Object lazyInstance = k5.a_2.c(k5.h_2.PUBLICATION, new ValueFactory(9));
+    public static final Object lazyInstance = k5.a_2.c(k5.h_2.PUBLICATION, () -> EmptySerializers.enumSerializer("com.fenterio.seaside.ui.NetworkHealthRunState", values()));
 }

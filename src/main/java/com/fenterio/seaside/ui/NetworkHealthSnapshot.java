@@ -52,7 +52,7 @@ import y5.Intrinsics;
  */
 @Serializable
 public final class NetworkHealthSnapshot {
-    public static final NetworkHealthSnapshotCompanion Companion = new NetworkHealthSnapshotCompanion();
+    public static final NetworkHealthSnapshotSerializer Companion = new NetworkHealthSnapshotSerializer();
     public static final KSerializer[] $childSerializers;
     public final String runId;
     public final String runKind;
