@@ -33,7 +33,7 @@ public final class NetworkHealthStore {
             return null;
         }
         try {
-            NetworkHealthSnapshot.Companion companion = NetworkHealthSnapshot.Companion;
+            com.fenterio.seaside.ui.NetworkHealthSnapshotSerializer companion = NetworkHealthSnapshot.Companion;
             Json jsonCodec = Json.Default;
             mixedSnapshot = (NetworkHealthSnapshot) jsonCodec.decodeFromString(companion.serializer(), string);
         } catch (Throwable th) {
@@ -54,7 +54,7 @@ public final class NetworkHealthStore {
         Long snapshot;
         NetworkHealthSnapshot lastCompletedSnapshot = getLastCompletedSnapshot();
         if (lastCompletedSnapshot != null) {
-            snapshot = lastCompletedSnapshot.testedAt;
+            snapshot = lastCompletedSnapshot.testedAtMillis;
             if (snapshot != null) {
                 return snapshot;
             }
