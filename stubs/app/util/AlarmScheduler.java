@@ -1,7 +1,10 @@
-// Stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow (invented name app.util.AlarmScheduler, R8-merged with app helpers).
+// Stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow and androidx.core.content.ContextCompat.startForegroundService (invented name app.util.AlarmScheduler, R8-merged with app helpers).
 package app.util;
 
+import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import androidx.core.content.ContextCompat;
 import androidx.room.util.CursorUtil;
 
 public final class AlarmScheduler {
@@ -11,5 +14,10 @@ public final class AlarmScheduler {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int columnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** ContextCompat.startForegroundService(context, intent): starts the recording service for a plan due now. */
+    public static void scheduleIntent(Context context, Intent intent) {
+        ContextCompat.startForegroundService(context, intent);
     }
 }

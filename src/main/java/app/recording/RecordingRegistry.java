@@ -1,7 +1,6 @@
 package app.recording;
 
 import app.diagnostics.DiagnosticLog2;
-import app.favourites.AppUtils;
 import app.media.AbstractDecoder;
 import app.util.AlarmScheduler;
 
@@ -14,7 +13,6 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.fenterio.seaside.recording.RecordingAlarmReceiver;
-import com.fenterio.seaside.recording.TvzzRecordingService;
 
 import java.net.URLEncoder;
 import java.time.Instant;
@@ -46,7 +44,7 @@ public final class RecordingRegistry {
         return broadcast;
     }
 
-    public static List loadRecordingStates(TvzzRecordingService context) {
+    public static List loadRecordingStates(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("tvzz_recording_states", 0);
         Map<String, ?> all = sharedPreferences.getAll();
         ArrayList arrayList = new ArrayList();
@@ -238,7 +236,6 @@ public final class RecordingRegistry {
                     if (plan.endEpochSeconds <= epochSecond) {
                         INSTANCE.cancelRecording(context, plan.programmeId);
                     } else if (plan.startEpochSeconds <= 2 + epochSecond) {
-                        TvzzRecordingService.Companion.getClass();
                         AlarmScheduler.scheduleIntent(context, RecordingIntents.buildStartIntent(context, plan));
                     } else {
                         scheduleAlarm(context, plan);
@@ -316,8 +313,7 @@ public final class RecordingRegistry {
                 saveWindows(prefs, CollectionsKt.plus((Collection) clean2, new RecordingWindow(j, j2, str)));
                 savePlan(prefs, plan);
                 saveStateDefaults(context, plan, RecordingPhase.SCHEDULED, 0L, null, "Awaiting scheduled start", 24);
-                if (AppUtils.maxLong(plan.startEpochSeconds - Instant.now().getEpochSecond(), 0L) <= 2) {
-                    TvzzRecordingService.Companion.getClass();
+                if (Math.max(plan.startEpochSeconds - Instant.now().getEpochSecond(), 0L) <= 2) {
                     AlarmScheduler.scheduleIntent(context, RecordingIntents.buildStartIntent(context, plan));
                     alreadyRecordingResult = ScheduleOutcome.STARTED_NOW;
                 } else {

@@ -2,10 +2,10 @@ package com.fenterio.seaside.recording;
 
 import app.recording.RecordingComparator;
 import app.recording.RecordingIntents;
-import recording.RecordingPlan;
+import app.recording.RecordingPlan;
 import app.recording.RecordingRegistry;
 
-import media.RecordingPlanParser;
+import app.media.AbstractDecoder;
 
 import G5.u;
 
@@ -60,11 +60,11 @@ public final class RecordingAlarmReceiver extends BroadcastReceiver {
                 if (hasNext) {
                     Object value = entryIterator.next().getValue();
                     // Non-string values under a plan key are skipped, as are strings for which
-                    // RecordingPlanParser returns null, so one bad entry never stops the rest from
+                    // AbstractDecoder.parseRecording returns null, so one bad entry never stops the rest from
                     // loading.
                     String codedPlan = value instanceof String ? (String) value : null;
                     if (codedPlan != null) {
-                        recordingPlan = RecordingPlanParser.parseRecording(codedPlan);
+                        recordingPlan = AbstractDecoder.parseRecording(codedPlan);
                     }
                     if (recordingPlan != null) {
                         plans.add(recordingPlan);

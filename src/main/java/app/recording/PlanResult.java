@@ -1,0 +1,5 @@
+package app.recording;
+
+/** What RecordingRegistry.registerPlan did with a plan. */
+public interface PlanResult {
+}
