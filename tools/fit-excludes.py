@@ -19,13 +19,15 @@ for round_ in range(1, 40):
     write(keep)
     r = subprocess.run(["mvn", "-o", "-q", "compile", "-pl", "app", "-am"], cwd=top, capture_output=True, text=True)
     text = r.stdout + r.stderr
-    bad = set(re.findall(re.escape(staged) + r"([^:\s\[]+\.(?:kt|java))", text))
+    # Only files being tried go back on the list: an error in a file already in the build (e.g. a
+    # redeclaration) is also reported in the tried file that causes it.
+    bad = set(re.findall(re.escape(staged) + r"([^:\s\[]+\.(?:kt|java))", text)) & (trying - keep)
     others = [l for l in text.splitlines() if "ERROR" in l and staged not in l and (".kt" in l or ".java" in l)]
     print(f"round {round_}: {len(bad)} files with errors", flush=True)
     if r.returncode == 0:
         break
     if not bad:
         print("\n".join(others[:40]) or text[-3000:])
-        sys.exit("errors outside src/main/java (stubs/ or the build): fix them first")
+        sys.exit("errors only in files already in the build, stubs/ or the build: fix them first")
     keep |= bad
 print(f"{len(trying - keep)} of {len(trying)} files came into the build; {len(keep)} stay on the list")
