@@ -270,15 +270,15 @@ class ResultMapper(
                 label = if (isTakeover) "BROADCAST" else "MESSAGE",
                 title = item.title,
                 subtitle = item.body,
-                body = item.body,
-                url = item.actionUrl,
+                description = item.body,
+                sourceUrl = item.actionUrl,
                 priority = when (item.priority.lowercase(Locale.ROOT)) {
                     "high" -> 90
                     "urgent" -> 100
                     "low" -> 50
                     else -> 70
                 },
-                visible = true,
+                clickable = true,
                 type = "message",
                 dynamicId = item.id,
                 startsAt = item.startsAt,

@@ -58,7 +58,7 @@ public final class MarqueeLoader {
                         int priority = object.optInt("priority");
                         boolean clickable = object.optBoolean("clickable", false);
                         builder.add(new MarqueeItem(id, type, label, headline, summary, null, null, sourceId, null,
-                                sourceUrl, null, null, null, priority, clickable, actionType, null, 3988832));
+                                sourceUrl, null, null, null, priority, clickable, actionType, null));
                     }
                 }
             }

@@ -63,8 +63,8 @@ public final class PublicTickerWriter extends q5.i_2 implements x5.e_2 {
                     jSONObject.put("id", marqueeItem.id);
                     jSONObject.put("type", marqueeItem.type);
                     jSONObject.put("label", marqueeItem.label);
-                    jSONObject.put("headline", marqueeItem.headline);
-                    jSONObject.put("summary", marqueeItem.summary);
+                    jSONObject.put("headline", marqueeItem.title);
+                    jSONObject.put("summary", marqueeItem.description);
                     jSONObject.put("sourceUrl", marqueeItem.sourceUrl);
                     jSONObject.put("sourceId", marqueeItem.sourceId);
                     jSONObject.put("actionType", marqueeItem.actionType);

@@ -43,14 +43,14 @@ public final class SelectorLambda implements x5.c_2 {
                 return imageModel.enabled && !G5.n_2.K0(imageModel.imageUrl);
             case 3:
                 y5.j_2.e((MarqueeItem) obj, "it");
-                return !G5.n_2.K0(((MarqueeItem) obj).text);
+                return !G5.n_2.K0(((MarqueeItem) obj).title);
             case 4:
                 y5.j_2.e((MarqueeItem) obj, "it");
                 // Matching ignores case because of the true argument.
-                return G5.n_2.v0(((MarqueeItem) obj).text, "Loading latest headlines", true);
+                return G5.n_2.v0(((MarqueeItem) obj).title, "Loading latest headlines", true);
             case 5:
                 y5.j_2.e((MarqueeItem) obj, "it");
-                return G5.n_2.v0(((MarqueeItem) obj).text, "temporarily unavailable", true);
+                return G5.n_2.v0(((MarqueeItem) obj).title, "temporarily unavailable", true);
             case 6:
                 y5.j_2.e((MarqueeItem) obj, "item");
                 MarqueeItem marqueeItem = (MarqueeItem) obj;
@@ -67,7 +67,7 @@ public final class SelectorLambda implements x5.c_2 {
                 if (G5.n_2.K0(upperCase)) {
                     upperCase = "NEWS";
                 }
-                return upperCase + suffix + "  " + G5.n_2.g1(marqueeItem.text).toString();
+                return upperCase + suffix + "  " + G5.n_2.g1(marqueeItem.title).toString();
             case 7:
                 Object[] formatArgs = new Object[1];
                 Byte octet = (Byte) obj;

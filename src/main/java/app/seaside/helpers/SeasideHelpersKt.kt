@@ -217,9 +217,9 @@ fun parseMarqueeFeed(source:MarqueeSource,body:String): List<MarqueeItem>{
         val id=guid?:MessageDigest.getInstance("SHA-256").digest(arrayOf(source.id,link?:"",text).joinToString("|").toByteArray(Charsets.UTF_8)).take(8).joinToString(""){"%02x".format(it)}
         // A missing or non-numeric priority falls back to the source priority. A blank link means
         // no destination.
-        MarqueeItem(id=id,type=item.childText("type")?:source.type,channel=item.childText("label")?:source.type.uppercase(Locale.ROOT),title=text,description=item.childText("description"),mediaUrl=mediaUrl,origin=source.id,guid=guid,link=link,timestamp=item.childText("pubDate"),priority=item.childText("priority")?.toIntOrNull()?:source.priority,hasDestination=!link.isNullOrBlank(),destinationKind=if(!link.isNullOrBlank())"article" else "none")}
+        MarqueeItem(id=id,type=item.childText("type")?:source.type,label=item.childText("label")?:source.type.uppercase(Locale.ROOT),title=text,description=item.childText("description"),imageUrl=mediaUrl,sourceId=source.id,guid=guid,sourceUrl=link,publishedAt=item.childText("pubDate"),priority=item.childText("priority")?.toIntOrNull()?:source.priority,clickable=!link.isNullOrBlank(),actionType=if(!link.isNullOrBlank())"article" else "none")}
     // Items with a blank title are dropped. Repeated ids keep only the first item.
-    return items.asSequence().filter{it.origin==source.id}.filterNot{it.title.isBlank()}.distinctBy{it.id}.toList()}
+    return items.asSequence().filter{it.sourceId==source.id}.filterNot{it.title.isBlank()}.distinctBy{it.id}.toList()}
 
 fun bufferingLabel(active:Boolean,preparing:Boolean): String? = if(!active)null else if(preparing)"Buffering\u2026"else"Loading\u2026"
 
