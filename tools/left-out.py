@@ -73,6 +73,6 @@ for f in excluded:
     lines.append(f"- `{f}`: does not compile yet: " + ("; ".join(why) if why else "its own errors against the classes in the build"))
 readme = os.path.join(top, "README.md")
 text = open(readme).read()
-body = f"{len(excluded)} of {len(every)} first-commit files are still on compile-excludes.txt.\n\n" + "\n".join(lines) + "\n"
+body = f"{len(excluded)} of {len(every)} files under src/main/java (first-commit files and the classes written for them) are still on compile-excludes.txt.\n\n" + "\n".join(lines) + "\n"
 text = re.sub(r"(<!-- BEGIN LEFT OUT -->\n).*?(<!-- END LEFT OUT -->)", lambda m: m.group(1) + body + m.group(2), text, flags=re.S)
 open(readme, "w").write(text)
