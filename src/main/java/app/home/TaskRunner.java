@@ -89,7 +89,7 @@ import androidx.media3.common.Player.Listener;
 import app.radio.RadioImageLoaderFactory;
 import app.radio.RadioPlayerListener;
 import app.radio.RadioScreenKt;
-import radio.RadioViewModel;
+import app.radio.RadioViewModel;
 import app.radio.RadioUiState;
 import refs.Checks;
 import refs.FlagBox;
