@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.seaside.helpers
 
 import android.content.Context
@@ -65,6 +66,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.allViews
+import androidx.customview.poolingcontainer.callPoolingContainerOnRelease
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
@@ -72,13 +74,9 @@ import androidx.exifinterface.media.ExifInterface
 import androidx.media3.common.ParserException
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.artwork2.ArtworkCache
-import app.auth.rememberAuthClient
-import app.catalogue.ChoiceSelector
 import app.headlines.MarqueeSource
 import app.home.UpdateErrorCode
 import app.model.ClientConfigModel
-import app.schedule.activeImageUrls
 import ui.theme.palette.PaletteHolder
 import app.ui.FocusCard
 import app.vpn.ToggleState
@@ -217,7 +215,7 @@ fun parseMarqueeFeed(source:MarqueeSource,body:String): List<MarqueeItem>{
         val id=guid?:MessageDigest.getInstance("SHA-256").digest(arrayOf(source.id,link?:"",text).joinToString("|").toByteArray(Charsets.UTF_8)).take(8).joinToString(""){"%02x".format(it)}
         // A missing or non-numeric priority falls back to the source priority. A blank link means
         // no destination.
-        MarqueeItem(id=id,type=item.childText("type")?:source.type,label=item.childText("label")?:source.type.uppercase(Locale.ROOT),title=text,description=item.childText("description"),imageUrl=mediaUrl,sourceId=source.id,guid=guid,sourceUrl=link,publishedAt=item.childText("pubDate"),priority=item.childText("priority")?.toIntOrNull()?:source.priority,clickable=!link.isNullOrBlank(),actionType=if(!link.isNullOrBlank())"article" else "none")}
+        MarqueeItem(id=id,type=item.childText("type")?:source.default_item_type,label=item.childText("label")?:source.default_item_type.uppercase(Locale.ROOT),title=text,description=item.childText("description"),imageUrl=mediaUrl,sourceId=source.id,guid=guid,sourceUrl=link,publishedAt=item.childText("pubDate"),priority=item.childText("priority")?.toIntOrNull()?:source.default_priority,clickable=!link.isNullOrBlank(),actionType=if(!link.isNullOrBlank())"article" else "none")}
     // Items with a blank title are dropped. Repeated ids keep only the first item.
     return items.asSequence().filter{it.sourceId==source.id}.filterNot{it.title.isBlank()}.distinctBy{it.id}.toList()}
 
@@ -230,17 +228,6 @@ fun parseUserProfile(v:JsonObject?): Pair<String?,String?>{val birthday=(v?.get(
 
 // Closes groups until the index lies inside the current parent, moving the applier up past each node.
 tailrec fun scrollLazyTo(lazy:SlotWriter,journey:Applier<*>,page:Int){val parent=lazy.parent;if((page>parent&&page<lazy.currentGroupEnd)||(parent==0&&page==0))return;lazy.skipToGroupEnd();if(lazy.isNode(lazy.parent))journey.up();lazy.endGroup();scrollLazyTo(lazy,journey,page)}
-
-/**
- * Cancellation is rethrown so it reaches the caller instead of becoming a failure. Errors that are
- * not Exceptions are not caught.
- */
-suspend fun <T> runSuspendingOrFail(block:suspend()->T): Result<T>{return try{Result.success(block())}catch(ex:CancellationException){throw ex}catch(ex:Exception){Result.failure(ex)}}
-
-@Composable
-fun rememberSessionState(): ChoiceSelector{val scope=rememberCoroutineScope();val auth=rememberAuthClient();val selector=remember(scope,auth){ChoiceSelector(scope,auth)}
-    DisposableEffect(selector){onDispose{selector.close()}}
-    return selector}
 
 /**
  * Names match after normalizeKey. Zero matches and more than one match both return null.
@@ -321,13 +308,13 @@ fun weatherCodeIcon(code:Int?,daylight:Boolean) = when(code){0,1->if(daylight)"\
             // The stroke is one eighth of the smaller side. The points are fractions of the box,
             // so the check mark scales with it. Both lines share the point (0.4, 0.8).
             val stroke = size.minDimension / 8f
-            val color = PaletteHolder.current().primaryText
+            val color = Color(PaletteHolder.current().primaryText.toULong())
             drawLine(color, Offset(size.width * 0.15f, size.height * 0.55f), Offset(size.width * 0.4f, size.height * 0.8f), stroke)
             drawLine(color, Offset(size.width * 0.4f, size.height * 0.8f), Offset(size.width * 0.85f, size.height * 0.2f), stroke)
         }
     } else {
         // Both "DEL" and "DELETE" show a multiplication sign.
-        Text(if (key != "DEL" && key != "DELETE") key else "\u00d7", color = PaletteHolder.current().primaryText)
+        Text(if (key != "DEL" && key != "DELETE") key else "\u00d7", color = Color(PaletteHolder.current().primaryText.toULong()))
     }
 }
 
@@ -358,48 +345,6 @@ fun MenuTile(
             )
             Text(title)
             Text(subtitle)
-        }
-    }
-}
-
-@Composable fun HomeScreen(
-    config: ClientConfigModel,
-    onNavigate: (String) -> Unit,
-    modifier: Modifier,
-) {
-    val context = LocalContext.current
-    val artworkVersion by ArtworkCache.version.collectAsState()
-    val cards = config.layout.homeCards
-    // Artwork per card key: the URL active now, else the card's own non-blank image URL.
-    val images = remember(context, cards, artworkVersion) {
-        val now = Instant.now()
-        config.layout.homeCards.associate { card ->
-            val url = activeImageUrls(card.artwork, now).firstOrNull()
-                ?: card.imageUrl?.takeIf { it.isNotBlank() }
-            card.key to ArtworkCache.imageModel(context, card.key, url)
-        }
-    }
-    Column(modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(
-            "Find your next watch",
-            color = Color.White,
-            fontWeight = FontWeight.SemiBold,
-            style = MaterialTheme.typography.headlineSmall,
-        )
-        Text(
-            "Search channels, movies and box sets, or explore your library below.",
-            color = Color(0xFFCDD1E7),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            // When a card key has no entry, the model is the fallback resource itself.
-            MenuTile("Live TV", "Channels & live programmes", images["live_tv"] ?: 2131230805, 2131230805, Modifier.weight(1f), onClick = { onNavigate("live_tv") })
-            MenuTile("Movies", "Find a film for tonight", images["movies"] ?: 2131230806, 2131230806, Modifier.weight(1f), onClick = { onNavigate("movies") })
-            MenuTile("Box Sets", "Discover your next series", images["box_sets"] ?: 2131230803, 2131230803, Modifier.weight(1f), onClick = { onNavigate("box_sets") })
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            SectionCard("Continue Watching", "Pick up where you left off", Modifier.weight(1f), onClick = { onNavigate("continue_watching") })
-            SectionCard("Favourites", "Your saved channels, films and series", Modifier.weight(1f), onClick = { onNavigate("favourites") })
         }
     }
 }
@@ -435,7 +380,7 @@ fun SectionCard(
     val primaryFocus = remember { FocusRequester() }
     val secondaryFocus = remember { FocusRequester() }
     val settingsFocus = remember { FocusRequester() }
-    val hasDetails = !state.address.isNullOrBlank() || !state.server.isNullOrBlank()
+    val hasDetails = !state.publicIp.isNullOrBlank() || !state.serverName.isNullOrBlank()
     val status = state.status
     // No actions while a transition runs, nor when switched off with nothing to connect to.
     val actionsEnabled = !(status == ToggleState.CONNECTING || status == ToggleState.DISCONNECTING || status == ToggleState.OFF && !hasDetails)
@@ -444,8 +389,8 @@ fun SectionCard(
             Text(status.name)
             if (hasDetails) {
                 // A blank value still gets a Text when the other value makes hasDetails true.
-                state.server?.let { Text(it) }
-                state.address?.let { Text(it) }
+                state.serverName?.let { Text(it) }
+                state.publicIp?.let { Text(it) }
             }
             if (status == ToggleState.OFF) {
                 // One focus requester serves whichever primary action is shown.
@@ -486,8 +431,8 @@ fun LabeledValue(
     value: String,
 ) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, color = PaletteHolder.current().mutedText, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-        Text(value, color = PaletteHolder.current().secondaryText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        Text(label, color = Color(PaletteHolder.current().mutedText.toULong()), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        Text(value, color = Color(PaletteHolder.current().secondaryText.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     }
 }
 
@@ -530,7 +475,7 @@ try{suspendCancellableCoroutine<Unit>{continuation->producer.invokeOnClose{conti
  * allViews includes root itself. Listeners are released from last to first by index, so a listener
  * that removes itself during onRelease does not cause one to be skipped.
  */
-fun disposeComposeViews(root:View){root.allViews.forEach{child->val listeners=child.getOrCreateViewTag().listeners;for(index in listeners.lastIndex downTo 0)listeners[index].onRelease()}}
+fun disposeComposeViews(root:View){root.callPoolingContainerOnRelease()}
 
 /**
  * The holder is created and stored on first use, so later calls on the same view return that same
