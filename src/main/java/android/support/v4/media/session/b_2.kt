@@ -28,6 +28,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
@@ -207,6 +208,14 @@ object b_2 {
         }
     }
 
+    private fun dotProduct(a: FloatArray, b: FloatArray): Float {
+        var sum = 0f
+        for (i in a.indices) {
+            sum += a[i] * b[i]
+        }
+        return sum
+    }
+
     fun getRawClass(type: Type): Class<*> = when (type) {
         is Class<*> -> type
         is ParameterizedType -> getRawClass(type.rawType)
@@ -283,11 +292,11 @@ object b_2 {
 
     fun summarizeSlots(series: SeriesUiModel): SeriesProgressSummary {
         // A precomputed summary always wins over the derived one.
-        series.progressSummary?.let { return it }
+        series.cardProgress?.let { return it }
 
         // Zero-duration and unavailable episodes count neither toward the total nor as a start
         // point.
-        val allTimelineItems = series.seasons.flatMap { it.episodes }.filter { it.durationMs > 0 && it.status != ItemStatus.UNAVAILABLE }
+        val allTimelineItems = series.seasons.flatMap { (it as EpisodeGroup).episodes }.filter { it.durationMs > 0 && it.status != ItemStatus.UNAVAILABLE }
         val watchedCount = allTimelineItems.count { it.status == ItemStatus.WATCHED }
         val continueEpisode = allTimelineItems.firstOrNull { it.status == ItemStatus.IN_PROGRESS }
         // Fallback order: in progress, then new, then unwatched, then the last item. The result is
@@ -296,10 +305,10 @@ object b_2 {
             ?: allTimelineItems.firstOrNull { it.status == ItemStatus.UNWATCHED }
             ?: allTimelineItems.lastOrNull()
         return SeriesProgressSummary(
-            watchedCount = watchedCount,
-            totalCount = allTimelineItems.size,
-            continueEpisode = continueEpisode,
-            nextStartHere = nextStartHere,
+            watchedCount,
+            allTimelineItems.size,
+            continueEpisode,
+            nextStartHere,
         )
     }
 }
