@@ -75,7 +75,7 @@ public final class QueryCallable implements Callable<Object> {
         }
     }
 
-    private static ArrayList<LiveChannelEntity> readLiveChannels(Cursor cursor) {
+    static ArrayList<LiveChannelEntity> readLiveChannels(Cursor cursor) {
         int streamIdColumn = AlarmScheduler.columnIndex(cursor, "stream_id");
         int nameColumn = AlarmScheduler.columnIndex(cursor, "name");
         int categoryIdColumn = AlarmScheduler.columnIndex(cursor, "category_id");
@@ -122,7 +122,7 @@ public final class QueryCallable implements Callable<Object> {
         return rows;
     }
 
-    private static ArrayList<SeriesEntity> readSeries(Cursor cursor) {
+    static ArrayList<SeriesEntity> readSeries(Cursor cursor) {
         int seriesIdColumn = AlarmScheduler.columnIndex(cursor, "series_id");
         int nameColumn = AlarmScheduler.columnIndex(cursor, "name");
         int categoryIdColumn = AlarmScheduler.columnIndex(cursor, "category_id");

@@ -3,8 +3,6 @@ package app.database.queries;
 import android.database.Cursor;
 
 import app.storage.entities.GuideChannelMappingEntity;
-import app.storage.entities.LiveChannelEntity;
-import app.storage.entities.SeriesEntity;
 import app.storage.entities.WhatsNewBaselineEntity;
 import app.storage.entities.WhatsNewIdentityEntity;
 import app.util.AlarmScheduler;
@@ -44,38 +42,8 @@ public final class QueryTask implements Callable<Object> {
                 case 12:
                     // COUNT(*) always yields one row.
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
-                case 4: {
-                    int seriesIdColumn = AlarmScheduler.columnIndex(cursor, "series_id");
-                    int nameColumn = AlarmScheduler.columnIndex(cursor, "name");
-                    int categoryIdColumn = AlarmScheduler.columnIndex(cursor, "category_id");
-                    int posterUrlColumn = AlarmScheduler.columnIndex(cursor, "poster_url");
-                    int plotColumn = AlarmScheduler.columnIndex(cursor, "plot");
-                    int genreColumn = AlarmScheduler.columnIndex(cursor, "genre");
-                    int releaseDateColumn = AlarmScheduler.columnIndex(cursor, "release_date");
-                    int ratingColumn = AlarmScheduler.columnIndex(cursor, "rating");
-                    int lastModifiedColumn = AlarmScheduler.columnIndex(cursor, "last_modified_epoch_seconds");
-                    int castColumn = AlarmScheduler.columnIndex(cursor, "cast");
-                    int directorColumn = AlarmScheduler.columnIndex(cursor, "director");
-                    int firstSeenColumn = AlarmScheduler.columnIndex(cursor, "first_seen_at_epoch_ms");
-                    int providerAddedColumn = AlarmScheduler.columnIndex(cursor, "provider_added_at_epoch_seconds");
-                    int lastSeenColumn = AlarmScheduler.columnIndex(cursor, "last_seen_at_epoch_ms");
-                    int imdbIdColumn = AlarmScheduler.columnIndex(cursor, "imdb_id");
-                    int tmdbIdColumn = AlarmScheduler.columnIndex(cursor, "tmdb_id");
-                    int observedAddedColumn = AlarmScheduler.columnIndex(cursor, "observed_added_at_epoch_seconds");
-                    ArrayList<SeriesEntity> arrayList = new ArrayList<SeriesEntity>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        arrayList.add(new SeriesEntity(cursor.getInt(seriesIdColumn), text(cursor, nameColumn),
-                                text(cursor, categoryIdColumn), text(cursor, posterUrlColumn), text(cursor, plotColumn),
-                                text(cursor, genreColumn), text(cursor, releaseDateColumn),
-                                cursor.isNull(ratingColumn) ? null : Double.valueOf(cursor.getDouble(ratingColumn)),
-                                number(cursor, lastModifiedColumn), text(cursor, castColumn), text(cursor, directorColumn),
-                                cursor.getLong(firstSeenColumn), number(cursor, providerAddedColumn),
-                                cursor.getLong(lastSeenColumn), text(cursor, imdbIdColumn),
-                                cursor.isNull(tmdbIdColumn) ? null : Integer.valueOf(cursor.getInt(tmdbIdColumn)),
-                                cursor.getLong(observedAddedColumn)));
-                    }
-                    return arrayList;
-                }
+                case 4:
+                    return QueryCallable.readSeries(cursor);
                 case 16: {
                     int fingerprintColumn = AlarmScheduler.columnIndex(cursor, "account_fingerprint");
                     int completedColumn = AlarmScheduler.columnIndex(cursor, "baseline_completed_at_epoch_ms");
@@ -122,26 +90,8 @@ public final class QueryTask implements Callable<Object> {
                     return cursor.moveToFirst() ? new EpgImportStateEntity(text(cursor, providerAccountIdColumn),
                             text(cursor, activeColumn), text(cursor, pendingColumn)) : null;
                 }
-                case 29: {
-                    int streamIdColumn = AlarmScheduler.columnIndex(cursor, "stream_id");
-                    int nameColumn = AlarmScheduler.columnIndex(cursor, "name");
-                    int categoryIdColumn = AlarmScheduler.columnIndex(cursor, "category_id");
-                    int iconUrlColumn = AlarmScheduler.columnIndex(cursor, "icon_url");
-                    int epgChannelIdColumn = AlarmScheduler.columnIndex(cursor, "epg_channel_id");
-                    int hasCatchUpColumn = AlarmScheduler.columnIndex(cursor, "has_catch_up");
-                    int catchUpDaysColumn = AlarmScheduler.columnIndex(cursor, "catch_up_days");
-                    int addedColumn = AlarmScheduler.columnIndex(cursor, "added_epoch_seconds");
-                    int lastWatchedColumn = AlarmScheduler.columnIndex(cursor, "last_watched_epoch_ms");
-                    ArrayList<LiveChannelEntity> arrayList = new ArrayList<LiveChannelEntity>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        arrayList.add(new LiveChannelEntity(cursor.getInt(streamIdColumn), text(cursor, nameColumn),
-                                text(cursor, categoryIdColumn), text(cursor, iconUrlColumn), text(cursor, epgChannelIdColumn),
-                                cursor.getInt(hasCatchUpColumn) != 0,
-                                cursor.isNull(catchUpDaysColumn) ? null : Integer.valueOf(cursor.getInt(catchUpDaysColumn)),
-                                number(cursor, addedColumn), number(cursor, lastWatchedColumn)));
-                    }
-                    return arrayList;
-                }
+                case 29:
+                    return QueryCallable.readLiveChannels(cursor);
                 default:
                     throw new IllegalStateException("Query kind " + this.kind + " is not recovered.");
             }
