@@ -3,9 +3,9 @@ package app.artwork2;
 import A3.RetrofitBuilder;
 import C0.StoragePathProducer;
 import app.browse.SeriesCardCache;
-import D1.DataMigration;
-import D1.DataStore;
-import D1.DataStoreImpl;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
 import D1.MigrationInitializer;
 import auth.login.DeviceIdentityInterceptor;
 import auth.login.PendingLoginStore;
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements Provider {
                         // MigrationInitializer over an empty list, and a scope built from the IO
                         // dispatcher plus a supervisor job.
                         DataStoreFileSupplier fileSupplier = new DataStoreFileSupplier(context, 6);
-                        EmptyCollections emptyList = EmptyCollections.INSTANCE;
+                        List emptyList = EmptyCollections.INSTANCE;
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         kotlinx.coroutines.Job job = Coroutines.supervisorJob();
@@ -441,7 +441,7 @@ public final class SwitchingProvider implements Provider {
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
                         SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
-                        viewModel = new VpnViewModel(context, service, installIdProvider, secureCredentialStore, okHttpClient, preferences);
+                        viewModel = new VpnViewModel(context, service, installIdProvider, secureCredentialStore, new app.web.Executor2(okHttpClient), preferences);
                      }
                   } else {
                      IptvRepository repository = (IptvRepository)component.repositoryProvider.get();
