@@ -38,7 +38,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
                     try {
                         // The inner catch lets the stack trace still be written when recording the
                         // event fails.
-                        DiagnosticLog.appendEvent("E", "Crash", "uncaught_exception", throwable);
+                        DiagnosticLog.append("E", "Crash", "uncaught_exception", throwable);
                     } catch (Throwable eventFailure) {
                         ResultKt.createFailure(eventFailure);
                     }

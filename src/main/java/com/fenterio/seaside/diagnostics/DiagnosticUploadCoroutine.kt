@@ -2,10 +2,7 @@ package com.fenterio.seaside.diagnostics
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import app.artwork2.AppComponentImpl
-import app.artwork2.InstallIdProvider
 import app.diagnostics.DiagnosticLog
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import dagger.hilt.EntryPoints
 import java.io.IOException
 import java.time.Instant
@@ -22,13 +19,11 @@ import org.json.JSONObject
 public suspend fun DiagnosticUploadCoroutine(variant: Int, worker: DiagnosticUploadWorker): ListenableWorker.Result {
     // The worker passes 32; no caller gives the number a meaning, so it is not read.
     val appContext = worker.applicationContext
-    // The lookup AppUtils.findApplicationObject makes for an application context.
-    val componentImpl = EntryPoints.get(
-        appContext,
-        DiagnosticUploadWorker.UploadServiceKey::class.java,
-    ) as AppComponentImpl
-    val cmsApiService = componentImpl.cmsApiServiceProvider.get() as CmsApiService
-    val installId = (componentImpl.installIdProvider.get() as InstallIdProvider).installId
+    // The lookup AppUtils.findApplicationObject makes for an application context; the application
+    // component implements the entry point.
+    val entryPoint = EntryPoints.get(appContext, DiagnosticUploadWorker.UploadServiceKey::class.java)
+    val cmsApiService = entryPoint.cmsApiService()
+    val installId = entryPoint.installIdProvider().installId
     val preferences = appContext.getSharedPreferences("diagnostic_upload", Context.MODE_PRIVATE)
     // A missing or bad cursor becomes Instant.EPOCH, as in the startup check.
     val cursor = runCatching { Instant.parse(preferences.getString("cursor", null)) }.getOrDefault(Instant.EPOCH)

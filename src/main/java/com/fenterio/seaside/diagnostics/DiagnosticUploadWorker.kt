@@ -3,7 +3,9 @@ package com.fenterio.seaside.diagnostics
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.artwork2.InstallIdProvider
 import app.diagnostics.DiagnosticLog
+import com.fenterio.seaside.core.network.cms.CmsApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -52,5 +54,10 @@ public class DiagnosticUploadWorker(
         }
     }
 
-    public interface UploadServiceKey
+    /** The Hilt entry point the upload reads its dependencies through. */
+    public interface UploadServiceKey {
+        fun cmsApiService(): CmsApiService
+
+        fun installIdProvider(): InstallIdProvider
+    }
 }
