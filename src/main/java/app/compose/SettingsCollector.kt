@@ -5,6 +5,9 @@ package app.compose
 import app.datastore.AppPreferences
 import app.datastore.SettingsRepository
 import app.helpers.SharedHelpers
+import app.network.Command
+import app.network.ConstraintsCallback
+import app.seaside.helpers.ConstraintTracker
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -238,12 +241,12 @@ class SettingsCollector(
             .ifEmpty {
                 listOf(
                     LocalUserProfile(
-                        id = "master",
-                        name = prefs[SettingsRepository.profileDisplayNameKey]
+                        "master",
+                        prefs[SettingsRepository.profileDisplayNameKey]
                             ?.take(40)
                             ?.takeIf { it.isNotBlank() }
                             ?: "User 1",
-                        isMaster = true
+                        true
                     )
                 )
             }
@@ -288,9 +291,9 @@ class SettingsCollector(
         val liveTvBufferMode = prefs[SettingsRepository.liveTvBufferModeKey]
             ?.takeIf { it in SettingsRepository.bufferModes }
             ?: "balanced"
-        // Values not found in shortTimeoutMinutes fall back to 1.
+        // Values not found in bufferSecondsOptions fall back to 1.
         val liveTvStartBufferSeconds = prefs[SettingsRepository.liveTvStartBufferSecondsKey]
-            ?.takeIf { it in SettingsRepository.shortTimeoutMinutes }
+            ?.takeIf { it in SettingsRepository.bufferSecondsOptions }
             ?: 1
         val fastChannelZappingEnabled = prefs[SettingsRepository.fastChannelZappingEnabledKey]
             ?: false
@@ -369,7 +372,7 @@ class SettingsCollector(
             -720,
             720
         )
-        val catchUpArchiveScope = prefs[SettingsRepository.catchUpArchiveScopeKey] ?: "default"
+        val catchUpArchiveScope = prefs[SettingsRepository.archiveProviderScopeKey] ?: "default"
         // The timezone is stored per archive scope. "UTC" is accepted explicitly, and any id
         // unknown to ZoneId falls back to it.
         val catchUpArchiveTimezone = prefs[stringPreferencesKey("catch_up_archive_timezone:" + catchUpArchiveScope)]
@@ -474,7 +477,7 @@ class SettingsCollector(
                 ?.let {
                     runCatching {
                         repo.json.decodeFromString(
-                            ListSerializer(ProgrammeSchedule.serializer()),
+                            ListSerializer(ProgrammeSchedule.Companion.serializer()),
                             it
                         )
                     }.getOrElse { emptyList() }
@@ -495,7 +498,7 @@ class SettingsCollector(
                 ?.let {
                     runCatching {
                         repo.json.decodeFromString(
-                            ListSerializer(RecordingSeriesRule.serializer()),
+                            ListSerializer(RecordingSeriesRule.Companion.serializer()),
                             it
                         )
                     }.getOrElse { emptyList() }
@@ -536,91 +539,91 @@ class SettingsCollector(
 
         (delegate as FlowCollector<AppPreferences>).emit(
             AppPreferences(
-                homeMode = homeMode,
-                theme = theme,
-                vlcFallbackEnabled = vlcFallbackEnabled,
-                askPlayerEveryTime = askPlayerEveryTime,
-                resumePlaybackEnabled = resumePlaybackEnabled,
-                smartLiveRecoveryEnabled = smartLiveRecoveryEnabled,
-                liveFreezeRecoveryEnabled = liveFreezeRecoveryEnabled,
-                liveTimeshiftEnabled = liveTimeshiftEnabled,
-                recordingDirectoryUri = recordingDirectoryUri,
-                recordingQuotaBytes = recordingQuotaBytes,
-                sleepTimerEndsAtEpochMs = sleepTimerEndsAtEpochMs,
-                liveTvBufferMode = liveTvBufferMode,
-                liveTvStartBufferSeconds = liveTvStartBufferSeconds,
-                fastChannelZappingEnabled = fastChannelZappingEnabled,
-                zapMonitoringEnabled = zapMonitoringEnabled,
-                osdFadeSeconds = osdFadeSeconds,
-                liveTvPlayer = liveTvPlayer,
-                moviesPlayer = moviesPlayer,
-                seriesPlayer = seriesPlayer,
-                catchUpPlayer = catchUpPlayer,
-                liveTvPictureMode = globalPictureMode,
-                moviesPictureMode = globalPictureMode,
-                seriesPictureMode = globalPictureMode,
-                catchUpPictureMode = globalPictureMode,
-                autoUpdateEnabled = autoUpdateEnabled,
-                dailyUpdateTime = dailyUpdateTime,
-                rebootAfterUpdate = rebootAfterUpdate,
-                parentalLockEnabled = parentalLockEnabled,
-                parentalPinSet = parentalPinSet,
-                lockAdultCategories = lockAdultCategories,
-                selectedDnsProfileId = selectedDnsProfileId,
-                customDnsBaseUrl = customDnsBaseUrl,
-                hasCredentials = hasCredentials,
-                usernameHash = usernameHashKey,
-                lastAuthCheckedAt = lastAuthCheckedAt,
-                displayedMessageIds = displayedMessageIds,
-                hiddenContentKeys = hiddenContentKeys,
-                routingPreferenceAccountHash = routingPreferenceAccountHash,
-                quickAccessUsage = quickAccessUsage,
-                quickAccessOrder = quickAccessOrder,
-                epgGuideDaysAhead = epgGuideDaysAhead,
-                guidePreviewSoundEnabled = guidePreviewSoundEnabled,
-                epgAutoRefreshEnabled = epgAutoRefreshEnabled,
-                epgRefreshIntervalHours = epgRefreshIntervalHours,
-                catchUpPlaybackOffsetMinutes = catchUpPlaybackOffsetMinutes,
-                catchUpArchiveTimezone = catchUpArchiveTimezone,
-                epgProgrammeTimeOffsetMinutes = epgProgrammeTimeOffsetMinutes,
-                liveTvGridColumns = liveTvGridColumns,
-                moviesGridColumns = moviesGridColumns,
-                seriesGridColumns = seriesGridColumns,
-                catchUpGridColumns = catchUpGridColumns,
-                whatsNewGridColumns = whatsNewGridColumns,
-                tvGuideBouquetId = tvGuideBouquetId,
-                settingsNavigationOrder = settingsNavigationOrder,
-                multiScreenEnabled = multiScreenEnabled,
-                multiScreenLayout = multiScreenLayout,
-                multiScreenAudioFollowsSelection = multiScreenAudioFollowsSelection,
-                subtitlesEnabled = subtitlesEnabled,
-                subtitleVisibilityMode = subtitleVisibilityMode,
-                subtitleLanguages = subtitleLanguages,
-                favouriteSubtitleLanguages = favouriteSubtitleLanguages,
-                enabledSubtitleProviders = enabledSubtitleProviders,
-                preferEmbeddedSubtitles = preferEmbeddedSubtitles,
-                autoSelectSubtitles = autoSelectSubtitles,
-                subtitleDelayOffsets = subtitleDelayOffsets,
-                externalSubtitleRatings = externalSubtitleRatings,
-                subtitleTextSizePercent = subtitleTextSizePercent,
-                subtitleTextColour = subtitleTextColour,
-                subtitleBackground = subtitleBackground,
-                subtitleOutlineEnabled = subtitleOutlineEnabled,
-                subtitleVerticalPositionPercent = subtitleVerticalPositionPercent,
-                subtitleHighContrast = subtitleHighContrast,
-                profileName = activeProfile.name,
-                activeLocalUserProfileId = activeProfileId,
-                localUserProfiles = normalisedProfiles,
-                programmeSchedules = programmeSchedules,
-                recordingSeriesRules = seriesRules,
-                screensaverEnabled = screensaverEnabled,
-                screensaverIdleSeconds = screensaverIdleSeconds,
-                screensaverMoviesEnabled = screensaverMoviesEnabled,
-                screensaverBoxSetsEnabled = screensaverBoxSetsEnabled,
-                screensaverSportEnabled = screensaverSportEnabled,
-                screensaverRotationMode = screensaverRotationMode,
-                screensaverRotationSeconds = screensaverRotationSeconds,
-                screensaverPersonalization = screensaverPersonalization
+                homeMode,
+                theme,
+                vlcFallbackEnabled,
+                askPlayerEveryTime,
+                resumePlaybackEnabled,
+                smartLiveRecoveryEnabled,
+                liveTimeshiftEnabled,
+                recordingDirectoryUri,
+                recordingQuotaBytes,
+                sleepTimerEndsAtEpochMs,
+                liveTvBufferMode,
+                liveTvStartBufferSeconds,
+                fastChannelZappingEnabled,
+                zapMonitoringEnabled,
+                osdFadeSeconds,
+                liveTvPlayer,
+                moviesPlayer,
+                seriesPlayer,
+                catchUpPlayer,
+                globalPictureMode, // liveTvPictureMode
+                globalPictureMode, // moviesPictureMode
+                globalPictureMode, // seriesPictureMode
+                globalPictureMode, // catchUpPictureMode
+                autoUpdateEnabled,
+                dailyUpdateTime,
+                rebootAfterUpdate,
+                parentalLockEnabled,
+                parentalPinSet,
+                lockAdultCategories,
+                selectedDnsProfileId,
+                customDnsBaseUrl,
+                hasCredentials,
+                usernameHashKey, // usernameHash
+                lastAuthCheckedAt,
+                displayedMessageIds,
+                hiddenContentKeys,
+                routingPreferenceAccountHash,
+                quickAccessUsage,
+                quickAccessOrder,
+                epgGuideDaysAhead,
+                guidePreviewSoundEnabled,
+                epgAutoRefreshEnabled,
+                epgRefreshIntervalHours,
+                catchUpPlaybackOffsetMinutes,
+                catchUpArchiveTimezone,
+                epgProgrammeTimeOffsetMinutes,
+                liveTvGridColumns,
+                moviesGridColumns,
+                seriesGridColumns,
+                catchUpGridColumns,
+                whatsNewGridColumns,
+                tvGuideBouquetId,
+                settingsNavigationOrder,
+                multiScreenEnabled,
+                multiScreenLayout,
+                multiScreenAudioFollowsSelection,
+                subtitlesEnabled,
+                subtitleVisibilityMode,
+                subtitleLanguages,
+                favouriteSubtitleLanguages,
+                enabledSubtitleProviders,
+                preferEmbeddedSubtitles,
+                autoSelectSubtitles,
+                LinkedHashMap(subtitleDelayOffsets),
+                LinkedHashMap(externalSubtitleRatings),
+                subtitleTextSizePercent,
+                subtitleTextColour,
+                subtitleBackground,
+                subtitleOutlineEnabled,
+                subtitleVerticalPositionPercent,
+                subtitleHighContrast,
+                activeProfile.name, // profileName
+                activeProfileId, // activeLocalUserProfileId
+                normalisedProfiles, // localUserProfiles
+                ArrayList(programmeSchedules),
+                seriesRules, // recordingSeriesRules
+                screensaverEnabled,
+                screensaverIdleSeconds,
+                screensaverMoviesEnabled,
+                screensaverBoxSetsEnabled,
+                screensaverSportEnabled,
+                screensaverRotationMode,
+                screensaverRotationSeconds,
+                screensaverPersonalization,
+                liveFreezeRecoveryEnabled
             )
         )
     }

@@ -185,6 +185,9 @@ class SettingsRepository(
      */
     private fun String?.normalizePlayer(): String = this?.takeIf { it in playerEngines } ?: "internal"
 
+    @JvmName("normalizePlayerOrInternal")
+    fun normalizePlayer(player: String?): String = player.normalizePlayer()
+
     companion object {
         @JvmStatic fun IptvCredentials.hashCredentials(): String {
             val digest = MessageDigest.getInstance("SHA-256")

@@ -62,4 +62,7 @@ object SharedHelpers {
     @JvmStatic fun findJsonObject(json: JsonObject, vararg keys: String): JsonObject? = app.helpers.findJsonObject(json, *keys)
 
     @JvmStatic fun findJsonArray(json: JsonObject, vararg keys: String): JsonArray? = app.helpers.findJsonArray(json, *keys)
+
+    /** A stored grid column count among the 4 to 10 columns the layout setting offers, else the section's default. */
+    @JvmStatic fun pickAllowedValue(default: Int, stored: Int?): Int = stored?.takeIf { it in 4..10 } ?: default
 }

@@ -6,7 +6,7 @@ public final class LocalUserProfileCompanion {
     /**
      * Returns the shared LocalUserProfile serializer field; nothing new is allocated.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LocalUserProfile> serializer() {
         return LocalUserProfile.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ProgrammeScheduleCompanion {
     /**
      * Returns the shared ProgrammeSchedule serializer field; nothing new is allocated.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ProgrammeSchedule> serializer() {
         return ProgrammeSchedule.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class RecordingSeriesRuleCompanion {
     /**
      * Returns the shared RecordingSeriesRule serializer field; nothing new is allocated.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<RecordingSeriesRule> serializer() {
         return RecordingSeriesRule.$serializer.INSTANCE;
     }
 }
