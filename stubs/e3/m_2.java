@@ -1,0 +1,13 @@
+// Stands for kotlin.io.CloseableKt (obfuscated e3.m_2, R8-merged with GroupingKt): f(closeable, cause) = closeFinally.
+package e3;
+
+import java.io.Closeable;
+
+public final class m_2 {
+    public static void f(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    private m_2() {
+    }
+}
