@@ -1,6 +1,12 @@
 package app.database.queries;
 
+import android.database.Cursor;
 import android.os.CancellationSignal;
+
+import app.storage.entities.IptvAccountEntity;
+import app.storage.entities.PlaybackProgressEntity;
+import app.storage.entities.ProfileLiveHistoryEntity;
+import app.util.LanguageList;
 
 import adapters.ChangeAdapter;
 import adapters.InsertAdapter;
@@ -517,5 +523,173 @@ public final class IptvDao {
     public final Object saveImportState(EpgImportStateEntity state, Continuation continuation) {
         EntityTransaction transaction = new EntityTransaction(this, 2, state);
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+
+    // The members below serve IptvRepository. Reads of one shot release their query; the flows
+    // acquire a fresh query for every run.
+
+    public final Object upsertEntry(IptvAccountEntity account, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter12.insert(account);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object upsertCategories(List categories, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter13.insert(categories);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object insertSeries(List series, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter10.insert(series);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object upsertVideoProgress(PlaybackProgressEntity progress, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter15.insert(progress);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object insertProfileLiveHistory(ProfileLiveHistoryEntity history, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter16.insert(history);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** The category ids of the provider's own categories of one content type. */
+    public final Object getProviderCategoryIds(String contentType, Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT category_id FROM iptv_categories WHERE content_type = ? AND owner_scope = 'provider'");
+        query.bindString(1, contentType);
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            Cursor cursor = LanguageList.query(database, query, false);
+            try {
+                ArrayList<String> ids = new ArrayList<String>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getString(0));
+                }
+                return ids;
+            } finally {
+                cursor.close();
+                query.release();
+            }
+        }, continuation);
+    }
+
+    public final Object deleteByCategoryIdsAndContentType(List categoryIds, String contentType, Continuation continuation) {
+        UpdateTask task = UpdateTask.withIds(database,
+                "DELETE FROM iptv_categories WHERE content_type = ? AND owner_scope = 'provider' AND category_id IN ",
+                categoryIds, contentType);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object getAllChannelIds(Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT stream_id FROM live_channels");
+        return DatabaseCalls.execute(database, new CancellationSignal(), new QueryTask(this, query, 20), continuation);
+    }
+
+    public final Object deleteChannelsByIds(List streamIds, Continuation continuation) {
+        UpdateTask task = UpdateTask.withIds(database, "DELETE FROM live_channels WHERE stream_id IN ", streamIds);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    /** Stamps the time a live channel was last watched. */
+    public final Object refreshLiveChannels(long watchedAtEpochMs, int streamId, Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "UPDATE live_channels SET last_watched_epoch_ms = ? WHERE stream_id = ?", watchedAtEpochMs, streamId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object removeOrphanedEpisodes(Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM episodes WHERE series_id NOT IN (SELECT series_id FROM series)");
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object removePlaybackProgress(String profileId, String contentType, int contentId,
+            Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM playback_progress WHERE profile_id = ? AND content_type = ? AND content_id = ?",
+                profileId, contentType, contentId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object countEpisodes(Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM episodes");
+        return DatabaseCalls.execute(database, new CancellationSignal(), new QueryTask(this, query, 8), continuation);
+    }
+
+    public final Object countIndexedSeries(Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM box_set_indexed_series");
+        return DatabaseCalls.execute(database, new CancellationSignal(), new QueryTask(this, query, 8), continuation);
+    }
+
+    public final Flow observeCategories(String contentType) {
+        return DatabaseCalls.createFlow(database, false, new String[] {"iptv_categories"}, () -> {
+            SqlQuery query = SqlQuery.acquire(1,
+                    "SELECT * FROM iptv_categories WHERE content_type = ? ORDER BY sort_order");
+            query.bindString(1, contentType);
+            return new QueryReader(this, query, 3).call();
+        });
+    }
+
+    public final Flow observeAllEpisodes() {
+        return DatabaseCalls.createFlow(database, false, new String[] {"episodes"},
+                () -> new CursorQuery(this, SqlQuery.acquire(0, "SELECT * FROM episodes"), 14).call());
+    }
+
+    /** Deletes up to 1000 guide programmes of one generation and returns how many went. */
+    public final Object deleteGenerationBatch(String providerAccountId, String generationId, Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM epg_programmes WHERE cache_id IN (SELECT cache_id FROM epg_programmes WHERE provider_account_id = ? AND generation_id = ? LIMIT 1000)",
+                providerAccountId, generationId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    /** Deletes up to 1000 guide programmes of the account outside the active generation. */
+    public final Object deleteStaleRowsBatch(String providerAccountId, String activeGenerationId,
+            Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM epg_programmes WHERE cache_id IN (SELECT cache_id FROM epg_programmes WHERE provider_account_id = ? AND (generation_id IS NULL OR generation_id != ?) LIMIT 1000)",
+                providerAccountId, activeGenerationId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    /** Drops the rows kept for one provider account. */
+    public final Object removeProviderData(String providerAccountId, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            for (String table : new String[] {"epg_programmes", "epg_import_state", "guide_channel_diagnostics",
+                    "box_set_index_state"}) {
+                try {
+                    new UpdateTask(database, "DELETE FROM " + table + " WHERE provider_account_id = ?", providerAccountId)
+                            .call();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object checkpointAndTruncate(Continuation continuation) {
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            Cursor cursor = database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(TRUNCATE)");
+            cursor.close();
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object vacuum(Continuation continuation) {
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            database.getOpenHelper().getWritableDatabase().execSQL("VACUUM");
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -2,6 +2,8 @@ package app.database.queries;
 
 import android.database.Cursor;
 
+import app.storage.entities.BoxSetIndexFailureEntity;
+import app.storage.entities.BoxSetIndexStateEntity;
 import app.storage.entities.GuideChannelMappingEntity;
 import app.storage.entities.WhatsNewBaselineEntity;
 import app.storage.entities.WhatsNewIdentityEntity;
@@ -18,8 +20,8 @@ import sql.SqlQuery;
 /**
  * Runs one of IptvDao's queries, selected by kind, and maps the rows as its SQL reads them:
  * 4 series, 8/10/12 row counts, 16 the what's-new baseline (or null), 17 what's-new identities,
- * 26 guide channel mappings, 27 the EPG import state (or null), 29 live channels. Kind 23 (box set
- * index failures) waits on BoxSetIndexFailureEntity coming into the build.
+ * 19/20 the integers of the first column, 21/22 the box set index state (or null), 23 the box set
+ * index failures, 26 guide channel mappings, 27 the EPG import state (or null), 29 live channels.
  */
 public final class QueryTask implements Callable<Object> {
     public final IptvDao dao;
@@ -44,6 +46,45 @@ public final class QueryTask implements Callable<Object> {
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
                 case 4:
                     return QueryCallable.readSeries(cursor);
+                case 19:
+                case 20: {
+                    ArrayList<Integer> ids = new ArrayList<Integer>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        ids.add(Integer.valueOf(cursor.getInt(0)));
+                    }
+                    return ids;
+                }
+                case 21:
+                case 22: {
+                    if (!cursor.moveToFirst()) {
+                        return null;
+                    }
+                    int checkpointColumn = AlarmScheduler.columnIndex(cursor, "checkpoint_series_id");
+                    int completedColumn = AlarmScheduler.columnIndex(cursor, "completed_at_epoch_ms");
+                    return new BoxSetIndexStateEntity(text(cursor, AlarmScheduler.columnIndex(cursor, "provider_account_id")),
+                            text(cursor, AlarmScheduler.columnIndex(cursor, "stage")),
+                            cursor.getInt(AlarmScheduler.columnIndex(cursor, "provider_series")),
+                            cursor.getInt(AlarmScheduler.columnIndex(cursor, "indexed_series")),
+                            cursor.getLong(AlarmScheduler.columnIndex(cursor, "indexed_episodes")),
+                            cursor.getInt(AlarmScheduler.columnIndex(cursor, "failed_series")),
+                            cursor.getInt(AlarmScheduler.columnIndex(cursor, "remaining_series")),
+                            cursor.isNull(checkpointColumn) ? null : Integer.valueOf(cursor.getInt(checkpointColumn)),
+                            cursor.getLong(AlarmScheduler.columnIndex(cursor, "started_at_epoch_ms")),
+                            cursor.getLong(AlarmScheduler.columnIndex(cursor, "updated_at_epoch_ms")),
+                            number(cursor, completedColumn));
+                }
+                case 23: {
+                    int seriesIdColumn = AlarmScheduler.columnIndex(cursor, "series_id");
+                    int attemptsColumn = AlarmScheduler.columnIndex(cursor, "attempts");
+                    int lastErrorColumn = AlarmScheduler.columnIndex(cursor, "last_error");
+                    int updatedColumn = AlarmScheduler.columnIndex(cursor, "updated_at_epoch_ms");
+                    ArrayList<BoxSetIndexFailureEntity> failures = new ArrayList<BoxSetIndexFailureEntity>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        failures.add(new BoxSetIndexFailureEntity(cursor.getInt(seriesIdColumn), cursor.getInt(attemptsColumn),
+                                cursor.getLong(updatedColumn), text(cursor, lastErrorColumn)));
+                    }
+                    return failures;
+                }
                 case 16: {
                     int fingerprintColumn = AlarmScheduler.columnIndex(cursor, "account_fingerprint");
                     int completedColumn = AlarmScheduler.columnIndex(cursor, "baseline_completed_at_epoch_ms");
