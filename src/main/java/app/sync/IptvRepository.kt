@@ -8,6 +8,12 @@ import app.datastore.SettingsRepository
 import app.helpers.RateLimiter
 import app.home.FlowTransform
 import app.iptv.ContentSource
+import app.iptv.SeriesListFetcher
+import app.iptv.XtreamRepository
+import app.iptv.categoryFetch
+import app.iptv.liveStreamsFetch
+import app.iptv.userInfoFetch
+import app.iptv.vodStreamsFetch
 import app.iptv.model.Category
 import app.iptv.model.ProviderConfig
 import app.iptv.model.SeriesStream
@@ -25,20 +31,20 @@ import kotlinx.coroutines.sync.Mutex
 import java.io.IOException
 import java.security.MessageDigest
 import android.os.CancellationSignal
-import database.BoxSetClearBlock
-import database.BoxSetQueryCallable
-import database.BoxSetWriteCallable
+import app.database.queries.ClearTablesTask as BoxSetClearBlock
+import app.database.queries.QueryTask as BoxSetQueryCallable
+import app.database.queries.EntityWriteTask as BoxSetWriteCallable
 import app.storage.entities.BoxSetIndexStateEntity
 import app.datastore.AppPreferences
 import android.database.sqlite.SQLiteException
 import android.util.Log
 import app.database.queries.BulkWriteTask
-import app.database.queries.DaoWriteTask
-import app.database.queries.ListWriteTask
+import app.database.queries.EntityWriteTask as DaoWriteTask
+import app.database.queries.ListTransaction as ListWriteTask
 import app.database.queries.SeriesWriteTask
 import app.iptv.model.LiveStream
 import app.iptv.model.SeriesEpisode
-import app.helpers.Iterables
+import e3.z_2 as Iterables
 import app.storage.entities.BoxSetIndexedSeriesEntity
 import app.storage.entities.EpisodeItem
 import app.storage.entities.LiveChannelEntity
@@ -61,7 +67,6 @@ import app.database.queries.EntityWriteTask
 import app.datastore.RenameActiveProfileEdit
 import app.playback.watchStateOf
 import app.storage.entities.PlaybackProgressEntity
-import account.AppAccountProvider
 import java.util.concurrent.CancellationException
 import app.storage.entities.IptvGenerationEntity
 
@@ -193,7 +198,7 @@ class IptvRepository(
         batchSize: Int,
         force: Boolean,
     ): BoxSetIndexStateEntity {
-        val settings = M5.Q_2.m(settingsRepository.settingsFlow) as AppPreferences
+        val settings = settingsRepository.settingsFlow.first()
         // Without a username hash, the index is kept under "anonymous".
         val providerAccountId = settings.usernameHash ?: "anonymous"
 
@@ -203,7 +208,7 @@ class IptvRepository(
         val latestGeneration = app.common.H_2.I(dao.db, CancellationSignal(),
             BoxSetQueryCallable(dao, latestQuery, 22)) as BoxSetIndexStateEntity?
         if (latestGeneration != null && latestGeneration.providerAccountId != providerAccountId) {
-            e3.y_2.F(dao.db, BoxSetClearBlock(dao, 1))
+            app.common.H_2.J(dao.db, BoxSetClearBlock(dao, 1))
         }
 
         val stateQuery = e3.z_2.a(1,
@@ -214,7 +219,7 @@ class IptvRepository(
         // A run that is still in progress keeps its original start time.
         val startedAt = current?.takeIf { it.stage == "RUNNING" }?.startedAtEpochMs
             ?: System.currentTimeMillis()
-        val semaphore: kotlinx.coroutines.sync.Semaphore = R5.j_2.a(6)
+        val semaphore: kotlinx.coroutines.sync.Semaphore = kotlinx.coroutines.sync.Semaphore(6)
         // Series with no modification time are rechecked after 12 hours, which is 43,200,000 ms.
         val staleBefore = System.currentTimeMillis() - (12L * 60L * 60L * 1000L)
         // Every indexed series is rechecked after 7 days, which is 604,800,000 ms.
@@ -242,20 +247,20 @@ class IptvRepository(
         var remaining: List<Int> = queuedSeries
         while (remaining.isNotEmpty()) {
             val batch = remaining.take(48)
-            J5.D_2.l {
+            kotlinx.coroutines.coroutineScope {
                 indexBatch(batch, semaphore, force, provider)
             }
             // The batch is never empty here because the loop runs only while series remain.
             checkpoint = batch.last()
             remaining = remaining.drop(batch.size)
-            val failures = dao.indexFailures()
+            val failures = dao.getBoxSetIndexFailures() as List<app.storage.entities.BoxSetIndexFailureEntity>
             progress = buildIndexState(providerAccountId, "RUNNING", batchSize,
                 failures.size + remaining.size, startedAt, checkpoint)
             app.common.H_2.J(dao.db, BoxSetWriteCallable(dao, 7, progress))
         }
 
         // Failures of series that still exist leave the index partial.
-        val failures = dao.indexFailures()
+        val failures = dao.getBoxSetIndexFailures() as List<app.storage.entities.BoxSetIndexFailureEntity>
         // Failures whose series no longer exists, or has an id of 0 or less, are ignored.
         val unresolved = failures.count { failure ->
             val seriesQuery = e3.z_2.a(0, "SELECT series_id FROM series WHERE series_id > 0 ORDER BY series_id")
@@ -343,40 +348,40 @@ class IptvRepository(
         // Stored rows are keyed by episodeId so each incoming episode can find its previous row. A
         // later row with the same id replaces an earlier one.
         val existing =
-            CommonHelpers.executeCancellable(
+            (CommonHelpers.executeCancellable(
                 database.database,
                 CancellationSignal(),
                 CursorQuery(
                     database,
-                    Iterables.create(
+                    Iterables.a(
                         1,
                         "SELECT * FROM episodes WHERE series_id = ?"
-                    ).apply { bindInt(1, seriesId) },
+                    ).apply { bindLong(1, seriesId.toLong()) },
                     14
                 )
-            ).associateBy { it.episodeId }
+            ) as List<EpisodeItem>).associateBy { it.episodeId }
 
         // All rows share one startedAt, so every episode from this call carries the same sync
         // time.
         val entities = episodes.map { episode ->
             val previous = existing[episode.id]
             EpisodeItem(
-                episodeId = episode.id,
-                seriesId = seriesId,
-                seasonNumber = episode.seasonNumber,
-                episodeNumber = episode.episodeNumber,
-                title = episode.title,
-                plot = episode.plot,
-                durationSeconds = episode.durationSeconds,
-                imageUrl = episode.imageUrl,
-                containerExtension = episode.containerExtension,
-                rating = episode.rating,
+                episode.id,
+                seriesId,
+                episode.seasonNumber,
+                episode.episodeNumber,
+                episode.title,
+                episode.plot,
+                episode.durationSeconds,
+                episode.imageUrl,
+                episode.containerExtension,
+                episode.rating,
                 // Keep a stored positive value, otherwise use the sync time.
-                resumePositionSeconds = previous?.resumePositionSeconds
+                previous?.firstSeenAtEpochMs
                     ?.takeIf { it > 0L }
                     ?: startedAt,
-                addedEpochSeconds = episode.addedEpochSeconds,
-                syncedAtEpochMillis = startedAt
+                episode.addedEpochSeconds,
+                startedAt
             )
         }
 
@@ -431,10 +436,10 @@ class IptvRepository(
             arrayOf("episodes"),
             CursorQuery(
                 database,
-                Iterables.create(
+                Iterables.a(
                     1,
                     "SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number"
-                ).apply { bindInt(1, seriesId) },
+                ).apply { bindLong(1, seriesId.toLong()) },
                 6
             )
         )
@@ -447,19 +452,19 @@ class IptvRepository(
         // this call.
         val profileId = appPreferences.preferences.first().activeProfileId
         database.getPlaybackProgress(
-            profileId = profileId,
-            providerId = providerConfig.value,
-            contentId = seriesId
-        )
+            profileId,
+            providerConfig.value,
+            seriesId
+        ) as PlaybackProgressEntity?
     }
 
-    val liveCategoriesFlow: Flow<List<IptvCategoryEntity>> = database.observeCategories("live")
-    val movieCategoriesFlow: Flow<List<IptvCategoryEntity>> = database.observeCategories("movie")
+    val liveCategoriesFlow = database.observeCategories("live") as Flow<List<IptvCategoryEntity>>
+    val movieCategoriesFlow = database.observeCategories("movie") as Flow<List<IptvCategoryEntity>>
     private val refreshError = MutableStateFlow<String?>(null)
     private val epgRefreshProgressPercent = MutableStateFlow(0)
     val refreshErrorFlow: StateFlow<String?> = refreshError
     val epgFunction: StateFlow<Int> = epgRefreshProgressPercent
-    val seriesEpisodesFlow: Flow<List<app.storage.entities.SeriesEpisodeEntity>> = database.observeAllEpisodes()
+    val seriesEpisodesFlow = database.observeAllEpisodes() as Flow<List<EpisodeItem>>
 
     suspend fun ensureMasterProfile(name: String) {
         val settings = appPreferences
@@ -467,11 +472,11 @@ class IptvRepository(
         val trimmedName = name.trim().take(40)
         // A blank name falls back to the default profile name
         val profileName = if (trimmedName.isBlank()) "User 1" else trimmedName
-        settings.dataStore.edit(EnsureMasterProfileEdit(profileName, settings))
+        settings.repository.edit(EnsureMasterProfileEdit(profileName, null, settings) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     suspend fun isSyncStale(now: Long): Boolean {
-        val lastSync = database.getActiveAccount()?.lastSyncEpochMs ?: 0L
+        val lastSync = (database.getActiveAccount() as IptvAccountEntity?)?.lastSyncEpochMs ?: 0L
         // A missing account or a zero timestamp counts as stale. Otherwise the cutoff is 6 ×
         // 3,600,000 = 21,600,000 ms. If now is earlier than lastSync, the difference is negative
         // and the sync is not stale.
@@ -481,9 +486,9 @@ class IptvRepository(
     suspend fun markSynced(source: String) {
         // Without an active account this does nothing. It stamps the wall clock, not a
         // caller-supplied time.
-        val account = database.getActiveAccount() ?: return
+        val account = database.getActiveAccount() as IptvAccountEntity? ?: return
         database.upsertEntry(
-            account.copy(lastSyncEpochMs = System.currentTimeMillis(), source = source),
+            IptvAccountEntity.copy(account, null, System.currentTimeMillis(), source, 2),
         )
     }
 
@@ -495,13 +500,13 @@ class IptvRepository(
     ) {
         database.upsertEntry(
             IptvAccountEntity(
-                accountId = CommonHelpers.cryptoId(credentials.username),
-                username = snapshot.username,
-                activeConnections = snapshot.activeConnections,
-                maxConnections = snapshot.maxConnections,
-                expiryEpochSeconds = snapshot.expiryEpochSeconds,
-                lastSyncEpochMs = now,
-                source = source,
+                snapshot.username ?: credentials.username,
+                snapshot.status,
+                snapshot.activeConnections,
+                snapshot.maxConnections,
+                snapshot.expiryEpochSeconds,
+                now,
+                source,
             ),
         )
     }
@@ -516,7 +521,7 @@ class IptvRepository(
     suspend fun <T> processBatchesWithProgress(
         items: List<T>,
         insertBatch: suspend (List<T>) -> Unit,
-        onProgress: (SectionRefreshProgress?) -> Unit
+        onProgress: (SectionRefreshProgress) -> Unit
     ) {
         onProgress(SectionRefreshProgress(0, "SAVING"))
         items.chunked(250).forEachIndexed { index, chunk ->
@@ -543,7 +548,7 @@ class IptvRepository(
             .filter { it.contentType == section.value }
             .mapTo(HashSet()) { it.categoryId }
 
-        val existing = database.getProviderCategoryIds(section.value)
+        val existing = database.getProviderCategoryIds(section.value) as List<String>
 
         val staleIds = existing
             .filter { it !in incoming }
@@ -558,7 +563,7 @@ class IptvRepository(
         // An empty incoming list leaves every stored channel id as leftover, so all of them are
         // deleted.
         val incomingIds = entries.mapTo(HashSet(entries.size)) { it.streamId }
-        val existingIds = database.getAllChannelIds()
+        val existingIds = database.getAllChannelIds() as List<Int>
 
         val leftoverIds = existingIds
             .filter { it !in incomingIds }
@@ -610,7 +615,7 @@ class IptvRepository(
 
     suspend fun saveFavouriteOrder(contentIds: ArrayList<String>) {
         val profile = appPreferences.settingsFlow.first().activeProfileId
-        val favourites = database.getFavourites(profile)
+        val favourites = database.getFavourites(profile) as List<app.storage.entities.Category>
         val requested = contentIds
         // Equal sizes plus a distinct count equal to the favourites count reject duplicates. With
         // the check below, the input must be an exact reordering of the profile's favourites.
@@ -618,7 +623,7 @@ class IptvRepository(
         val byId = favourites.associateBy(app.storage.entities.Category::id)
         require(requested.all(byId::containsKey)) { "Favourite order contains an unknown item." }
         // Priority is the zero-based position in the requested list.
-        app.common.H_2.J(database.database, ListWriteTask(database, requested.mapIndexed { index, id -> byId.getValue(id).copy(priority = index) }, 4))
+        app.common.H_2.J(database.database, ListWriteTask(database, requested.mapIndexed { index, id -> byId.getValue(id).let { app.storage.entities.Category(it.contentId, it.addedEpochMs, index.toLong(), it.id, it.contentType, it.title, it.posterUrl, it.profileId) } }, 4))
     }
 
     suspend fun updateWatchHistory(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
@@ -627,25 +632,25 @@ class IptvRepository(
         val profileId = appPreferences.settingsFlow.first().activeProfileId
         // This is read before the threshold check so that a missing or zero duration can fall back
         // to the stored one.
-        val existing = database.getPlaybackProgress(profileId, request.kind.value, request.contentId)
+        val existing = database.getPlaybackProgress(profileId, request.kind.value, request.contentId) as PlaybackProgressEntity?
         // Positions under 30 seconds or without a known duration are not recorded.
         val safeDuration = durationMs.takeIf { it > 0 } ?: existing?.durationMs ?: 0; val safePosition = positionMs.coerceAtLeast(0); if (safePosition < 30_000 || safeDuration <= 0) return
         // Completion is sticky: an existing completed entry stays completed whatever the new
         // position.
-        val now = System.currentTimeMillis(); val episode = if (request.kind == StreamType.Episode) database.getEpisodeById(request.contentId) else null; val completed = (existing?.completed == true) || watchStateOf(safePosition, safeDuration) == BackupState.COMPLETED
+        val now = System.currentTimeMillis(); val episode = if (request.kind == StreamType.Episode) database.getEpisodeById(request.contentId) as EpisodeItem? else null; val completed = (existing?.completed == true) || watchStateOf(safePosition, safeDuration) == BackupState.COMPLETED
         // Once an entry is completed, the stored position never moves backward. A later replay
         // from an earlier point keeps the furthest position.
         val savedPosition = if (existing?.completed == true) kotlin.math.max(existing.positionMs, safePosition) else safePosition
         // The key joins profile, kind key and content id, so profile 3, key k and content 42 give
         // "3:k:42". syncVersion starts at 1 on the first write and rises by one on each later
         // write.
-        app.common.H_2.J(database.database, EntityWriteTask(database, 12, PlaybackProgressEntity("$profileId:${request.kind.value}:${request.contentId}", request.kind.value, request.contentId, request.parentId ?: existing?.parentId ?: episode?.parentId, request.title, request.posterUrl, savedPosition, safeDuration, completed, now, profileId, request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber, request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber, if (completed) "completed" else "in_progress", now, existing?.completedAtEpochMs ?: if (completed) now else null, idGenerator.currentId(), (existing?.syncVersion ?: 0L) + 1L, true))) }
+        app.common.H_2.J(database.database, EntityWriteTask(database, 12, PlaybackProgressEntity("$profileId:${request.kind.value}:${request.contentId}", request.kind.value, request.contentId, request.parentId ?: existing?.parentId ?: episode?.seriesId, request.title, request.posterUrl, savedPosition, safeDuration, completed, now, profileId, request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber, request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber, if (completed) "completed" else "in_progress", now, existing?.completedAtEpochMs ?: if (completed) now else null, idGenerator.getInstallId(), (existing?.syncVersion ?: 0L) + 1L, true))) }
 
     /**
      * The name is trimmed, then cut to 40 characters. A blank result throws before anything is
      * written.
      */
-    suspend fun createProfile2(name: String) { val settings = appPreferences; val trimmed = name.trim().take(40); if (trimmed.isBlank()) throw IllegalArgumentException("Profile name cannot be blank."); settings.dataStore.edit(RenameActiveProfileEdit(trimmed, settings)) }
+    suspend fun createProfile2(name: String) { val settings = appPreferences; val trimmed = name.trim().take(40); if (trimmed.isBlank()) throw IllegalArgumentException("Profile name cannot be blank."); settings.repository.edit(RenameActiveProfileEdit(trimmed, null, settings) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) }
 
 
     suspend fun setPreferredAudio(language: String?) {
@@ -673,19 +678,19 @@ class IptvRepository(
         // Without the flag the stored progress is cleared instead of being marked as completed.
         if (!stopped) {
             database.removePlaybackProgress(
-                profileId = activeProfileId,
-                type = progressType,
-                contentId = request.contentId,
+                activeProfileId,
+                progressType,
+                request.contentId,
             )
             return
         }
         val existing = database.getPlaybackProgress(
-            profileId = activeProfileId,
-            type = progressType,
-            contentId = request.contentId,
-        )
+            activeProfileId,
+            progressType,
+            request.contentId,
+        ) as PlaybackProgressEntity?
         val episode = if (request.kind == StreamType.Episode) {
-            database.getEpisodeById(request.contentId)
+            database.getEpisodeById(request.contentId) as EpisodeItem?
         } else {
             null
         }
@@ -695,25 +700,25 @@ class IptvRepository(
         // Position equals duration to mark it fully watched, falling back to 1 when no positive
         // duration is stored. syncVersion counts up from the stored row (none gives 1, 3 gives 4).
         val entity = PlaybackProgressEntity(
-            id = "$activeProfileId:$progressType:${request.contentId}",
-            type = progressType,
-            contentId = request.contentId,
-            parentId = request.parentId ?: existing?.parentId ?: episode?.seriesId,
-            title = request.title,
-            artworkUrl = request.posterUrl,
-            positionMs = existing?.durationMs?.takeIf { it > 0L } ?: 1L,
-            durationMs = existing?.durationMs?.takeIf { it > 0L } ?: 1L,
-            completed = true,
-            updatedAt = now,
-            profileId = activeProfileId,
-            seasonNumber = request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber,
-            episodeNumber = request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber,
-            lifecycleState = "completed",
-            lastInteractedAt = now,
-            createdAt = now,
-            deviceId = idGenerator.getInstallId(),
-            syncVersion = (existing?.syncVersion ?: 0L) + 1L,
-            dirty = true,
+            "$activeProfileId:$progressType:${request.contentId}",
+            progressType,
+            request.contentId,
+            request.parentId ?: existing?.parentId ?: episode?.seriesId,
+            request.title,
+            request.posterUrl,
+            existing?.durationMs?.takeIf { it > 0L } ?: 1L,
+            existing?.durationMs?.takeIf { it > 0L } ?: 1L,
+            true,
+            now,
+            activeProfileId,
+            request.seasonNumber ?: episode?.seasonNumber ?: existing?.seasonNumber,
+            request.episodeNumber ?: episode?.episodeNumber ?: existing?.episodeNumber,
+            "completed",
+            now,
+            now,
+            idGenerator.getInstallId(),
+            (existing?.syncVersion ?: 0L) + 1L,
+            true,
         )
         database.upsertVideoProgress(entity)
     }
@@ -729,30 +734,30 @@ class IptvRepository(
         val account = toSyncRequest(credentials)
         return try {
             onProgress(SectionRefreshProgress(null, "DOWNLOADING"))
-            val snapshot = client.fetchSnapshot(account)
-            val existingCategories = database.getCategories().associateBy { it.id }
+            val snapshot = (client as XtreamRepository).userInfoFetch(account)
+            val existingCategories = (database.getCategories() as List<IptvCategoryEntity>).associateBy { it.id }
             // Ordinals 0 to 3 select live, guide, movies and box sets. Any other ordinal throws,
             // and the catch below turns that into a SyncFailure.
             when (section.ordinal) {
                 0 -> {
-                    val syncState = database.getSyncState()
+                    val syncState = database.getActiveAccount() as IptvAccountEntity?
                     storeSession(
                         snapshot,
                         credentials,
-                        syncState?.lastSyncedAt ?: 0L,
+                        syncState?.lastSyncEpochMs ?: 0L,
                         "Updating content; cached library remains available.",
                     )
                     val categories = mergeChannelEntries(
-                        client.getLiveCategories(account),
+                        (client as XtreamRepository).categoryFetch(account, "get_live_categories"),
                         StreamType.Live,
                         existingCategories,
                     )
-                    val channels = client.getLiveStreams(account).map { stream ->
+                    val channels = (client as XtreamRepository).liveStreamsFetch(account, null).map { stream ->
                         LiveChannelEntity(
                             stream.streamId,
                             stream.name,
-                            stream.streamIcon,
                             stream.categoryId,
+                            stream.streamIcon,
                             stream.epgChannelId,
                             stream.tvArchive,
                             stream.tvArchiveDuration,
@@ -766,12 +771,12 @@ class IptvRepository(
                     }
                     // The size check runs before any write. If it throws, the section ends as a
                     // SyncFailure with the stored library unchanged.
-                    verifyUpdateSize(channels.size, database.countLiveChannels(), "Live TV")
+                    verifyUpdateSize(channels.size, database.countLiveChannels() as Int, "Live TV")
                     // Categories are upserted before their channels are inserted. Pruning runs
                     // only after every chunk is inserted, so rows absent from this download are
                     // removed only once the new set is fully stored.
                     database.upsertCategories(categories)
-                    processBatchesWithProgress(channels, database::insertLiveChannels, onProgress)
+                    processBatchesWithProgress(channels, { database.writeList(it) }, onProgress)
                     insertNewLiveChannels(channels)
                     insertNewCategories(StreamType.Live, categories)
                     SuccessResult(channels.size, 0, 0)
@@ -781,17 +786,17 @@ class IptvRepository(
 
                 2 -> {
                     val categories = mergeChannelEntries(
-                        client.getMovieCategories(account),
+                        (client as XtreamRepository).categoryFetch(account, "get_vod_categories"),
                         StreamType.Movie,
                         existingCategories,
                     )
-                    val movies = client.getMovieStreams(account).map { toEntity(it) }
+                    val movies = (client as XtreamRepository).vodStreamsFetch(account, null).map { toEntity(it) }
                     if (appPreferences.loadCredentials() != credentials) {
                         throw CancellationException("Account changed")
                     }
-                    verifyUpdateSize(movies.size, database.countMovies(), "Movies")
+                    verifyUpdateSize(movies.size, database.countMovies() as Int, "Movies")
                     database.upsertCategories(categories)
-                    processBatchesWithProgress(movies, database::insertMovies, onProgress)
+                    processBatchesWithProgress(movies, { database.writeBatch(ArrayList(it)) }, onProgress)
                     refreshMovies(movies)
                     insertNewCategories(StreamType.Movie, categories)
                     SuccessResult(0, movies.size, 0)
@@ -799,14 +804,14 @@ class IptvRepository(
 
                 3 -> {
                     val categories = mergeChannelEntries(
-                        client.getSeriesCategories(account),
+                        (client as XtreamRepository).categoryFetch(account, "get_series_categories"),
                         StreamType.Series,
                         existingCategories,
                     )
                     // A single scan time is shared by every series in this pass.
                     val scannedAt = System.currentTimeMillis()
-                    val existingSeries = database.getSeries().associateBy { it.seriesId }
-                    val downloaded = client.getSeries(account)
+                    val existingSeries = (database.getAllSeries() as List<SeriesEntity>).associateBy { it.seriesId }
+                    val downloaded = SeriesListFetcher().invoke(client as XtreamRepository, account, null)
                     if (appPreferences.loadCredentials() != credentials) {
                         throw CancellationException("Account changed")
                     }
@@ -821,16 +826,16 @@ class IptvRepository(
                     val series = downloaded.map { item ->
                         val merged = toEntity(item, existingSeries[item.seriesId], scannedAt)
                         // Series with no resolved first-seen time get 0.
-                        merged.copy(firstSeenAt = firstSeenTimes[item.seriesId] ?: 0L)
+                        SeriesEntity(merged.seriesId, merged.name, merged.categoryId, merged.posterUrl, merged.plot, merged.genre, merged.releaseDate, merged.rating, merged.lastModifiedEpochSeconds, merged.cast, merged.director, firstSeenTimes[item.seriesId] ?: 0L, merged.providerAddedAtEpochSeconds, merged.lastSeenAtEpochMs, merged.imdbId, merged.tmdbId, merged.observedAddedAtEpochSeconds)
                     }
                     // Credentials are compared again right before writing, because the first-seen
                     // lookup and the merge ran after the first check.
                     if (appPreferences.loadCredentials() != credentials) {
                         throw CancellationException("Account changed")
                     }
-                    verifyUpdateSize(series.size, database.countSeries(), "Box Sets")
+                    verifyUpdateSize(series.size, database.countSeries() as Int, "Box Sets")
                     database.upsertCategories(categories)
-                    processBatchesWithProgress(series, database::insertSeries, onProgress)
+                    processBatchesWithProgress(series, { database.insertSeries(it) }, onProgress)
                     refreshSeries(series)
                     insertNewCategories(StreamType.Series, categories)
                     // Orphaned seasons and episodes are cleared only after series pruning, so
@@ -891,9 +896,7 @@ class IptvRepository(
         // the blank check.
         val profileName = name.trim().take(40)
         require(profileName.isNotBlank()) { "Profile name cannot be blank." }
-        appPreferences.dataStore.edit { preferences ->
-            appPreferences.addProfile(preferences, profileName)
-        }
+        appPreferences.repository.edit(app.datastore.CreateProfile(profileName, null, appPreferences) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     // Waits half of the time elapsed since startedAtNanos, kept between 4 and 75 ms, then yields.
@@ -914,9 +917,9 @@ class IptvRepository(
         totalSeries: Int?
     ): BoxSetIndexStateEntity {
         val now = System.currentTimeMillis()
-        val indexedSeries = database.countIndexedSeries()
-        val totalEpisodes = database.countEpisodes()
-        val failureCount = database.getBoxSetFailures().size
+        val indexedSeries = database.countIndexedSeries() as Int
+        val totalEpisodes = (database.countEpisodes() as Int).toLong()
+        val failureCount = (database.getBoxSetIndexFailures() as List<*>).size
         return BoxSetIndexStateEntity(
             providerAccountId,
             stage,
@@ -932,8 +935,8 @@ class IptvRepository(
         )
     }
 
-    fun observeCategories(type: StreamType): Flow<List<Category>> =
-        database.observeCategories(type.value)
+    fun observeCategories(type: StreamType): Flow<List<IptvCategoryEntity>> =
+        database.observeCategories(type.value) as Flow<List<IptvCategoryEntity>>
 
     suspend fun compactDatabase() {
         database.checkpointAndTruncate()
@@ -945,7 +948,7 @@ class IptvRepository(
         val started = System.currentTimeMillis()
         var deleted = 0L
         do {
-            val batch = database.deleteGenerationBatch(providerAccountId, generationId)
+            val batch = database.deleteGenerationBatch(providerAccountId, generationId) as Int
             deleted += batch
             // Yielding between batches lets other coroutines run during a long delete.
             if (batch > 0) yield()
@@ -962,7 +965,7 @@ class IptvRepository(
         val started = System.currentTimeMillis()
         var deleted = 0L
         do {
-            val batch = database.deleteStaleRowsBatch(providerAccountId, activeGenerationId)
+            val batch = database.deleteStaleRowsBatch(providerAccountId, activeGenerationId) as Int
             deleted += batch
             if (batch > 0) yield()
         } while (batch == 1_000)
@@ -1047,7 +1050,7 @@ class IptvRepository(
             val providerSeriesAdded = series.addedEpochSeconds?.takeIf { it > 0L && it <= (nowMs / 1000) } ?: previous?.providerAddedAtEpochSeconds
             // A new series starts with an observed added time of 0.
             val observedAddedAt = previous?.observedAddedAtEpochSeconds ?: 0L
-            return SeriesEntity(series.seriesId, series.name, series.categoryId, artwork, series.plot, series.genre, series.releaseDate, series.rating, series.lastModifiedEpochSeconds, series.cast, series.director, firstSeen, providerSeriesAdded, nowMs, observedAddedAtEpochSeconds = observedAddedAt)
+            return SeriesEntity(series.seriesId, series.name, series.categoryId, artwork, series.plot, series.genre, series.releaseDate, series.rating, series.lastModifiedEpochSeconds, series.cast, series.director, firstSeen, providerSeriesAdded, nowMs, observedAddedAt, 0)
         }
 
         // Maps error types to user-facing messages.
