@@ -238,7 +238,7 @@ class IptvRepository(
         // When nothing is queued, the final state keeps the stored checkpoint.
         var checkpoint: Int? = current?.checkpointSeriesId
 
-        var progress = buildIndexState(providerAccountId, "RUNNING", batchSize, queuedSeries.size, startedAt, null)
+        var progress = indexSummary(providerAccountId, "RUNNING", batchSize, queuedSeries.size, startedAt, null)
         // The RUNNING state is saved before any batch, so an interrupted run keeps its start time
         // when it is retried.
         app.common.H_2.J(dao.db, BoxSetWriteCallable(dao, 7, progress))
@@ -254,7 +254,7 @@ class IptvRepository(
             checkpoint = batch.last()
             remaining = remaining.drop(batch.size)
             val failures = dao.getBoxSetIndexFailures() as List<app.storage.entities.BoxSetIndexFailureEntity>
-            progress = buildIndexState(providerAccountId, "RUNNING", batchSize,
+            progress = indexSummary(providerAccountId, "RUNNING", batchSize,
                 failures.size + remaining.size, startedAt, checkpoint)
             app.common.H_2.J(dao.db, BoxSetWriteCallable(dao, 7, progress))
         }
@@ -270,7 +270,7 @@ class IptvRepository(
             seriesIds.toSet().contains(failure.seriesId)
         }
 
-        val finalState = buildIndexState(
+        val finalState = indexSummary(
             providerAccountId,
             if (unresolved == 0) "COMPLETE" else "PARTIAL",
             batchSize,

@@ -78,4 +78,24 @@ class SeasideDatabaseTest {
         assertEquals("New", stored.name)
         assertEquals(20L, stored.addedEpochSeconds)
     }
+
+    // A catalogue refresh prunes what the provider no longer lists: only the provider's own
+    // categories of the refreshed type go, and only the channels whose ids are given.
+    @Test
+    fun refreshPruningRemovesOnlyStaleProviderRows() = runBlocking {
+        val dao = database.iptvDao()
+        fun category(type: String, id: String, scope: String) =
+            app.storage.entities.IptvCategoryEntity("$type:$id", id, type, "Name $id", null, 0, false, false, scope != "provider", scope)
+        dao.upsertCategories(listOf(category("live", "1", "provider"), category("live", "2", "provider"),
+            category("live", "3", "personal"), category("movie", "2", "provider")))
+        assertEquals(listOf("1", "2"), (dao.getProviderCategoryIds("live") as List<String>).sorted())
+
+        dao.deleteByCategoryIdsAndContentType(listOf("2"), "live")
+        val left = (dao.getCategories() as List<app.storage.entities.IptvCategoryEntity>).map { it.id }.sorted()
+        assertEquals(listOf("live:1", "live:3", "movie:2"), left)
+
+        dao.writeList(listOf(channel(1, "One"), channel(2, "Two"), channel(3, "Three")))
+        dao.deleteChannelsByIds(listOf(1, 3))
+        assertEquals(listOf(2), dao.getAllChannelIds())
+    }
 }
