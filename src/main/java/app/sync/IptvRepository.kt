@@ -669,7 +669,7 @@ class IptvRepository(
             .distinct()
         // Nothing is saved when no code survives.
         require(normalized.isNotEmpty()) { "At least one subtitle language is required." }
-        appPreferences.setSubtitleLanguages(normalized)
+        appPreferences.repository.edit(app.datastore.SetCommaListPrefLambda(normalized, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     suspend fun saveProgress(request: PlaybackRequest, stopped: Boolean) {
