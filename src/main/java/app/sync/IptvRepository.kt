@@ -450,7 +450,7 @@ class IptvRepository(
     ) = run {
         // first() reads only the current settings value, so later profile changes do not affect
         // this call.
-        val profileId = appPreferences.preferences.first().activeProfileId
+        val profileId = appPreferences.settingsFlow.first().activeProfileId
         database.getPlaybackProgress(
             profileId,
             providerConfig.value,
@@ -865,7 +865,7 @@ class IptvRepository(
         stage: String,
         resumable: Boolean
     ) {
-        val profile = appPreferences.settings.first().activeProfileId
+        val profile = appPreferences.settingsFlow.first().activeProfileId
         // A resumable run only clears this generation's rows and returns early, so the existing
         // generation record is kept and no new one is written.
         if (resumable) {
