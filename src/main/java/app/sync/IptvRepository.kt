@@ -174,7 +174,7 @@ class IptvRepository(
         app.common.H_2.E(database.db, false, arrayOf("live_channels"), CursorQuery(database, e3.z_2.a(0, "SELECT COUNT(*) FROM live_channels"), 7)),
         app.common.H_2.E(database.db, false, arrayOf("movies"), CursorQuery(database, e3.z_2.a(0, "SELECT COUNT(*) FROM movies"), 9)),
         app.common.H_2.E(database.db, false, arrayOf("series"), CursorQuery(database, e3.z_2.a(0, "SELECT COUNT(*) FROM series"), 11))
-    ) { live, movies, series -> CacheCountsSnapshot(live + movies + series, live, movies, series) }
+    ) { live, movies, series -> CatalogueCounts(live as Int, movies as Int, series as Int) }
 
     init {
         appPreferencesState.transformLatest(::seriesOrEmpty)
