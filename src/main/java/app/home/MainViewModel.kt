@@ -41,7 +41,7 @@ import auth.login.PendingLoginStore
 import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
-import D4.SessionTokenStore
+import auth.login.SupercodeRedeemer
 import M5.L_2
 import M5.e0_2
 import Z4.TimestampedCache
@@ -72,7 +72,7 @@ class MainViewModel(
     @JvmField val timestampedCache: TimestampedCache,
     @JvmField val deviceCredentialInterceptor: DeviceIdentityInterceptor,
     @JvmField val pendingSupercodeLoginStore: PendingLoginStore,
-    @JvmField val supercodeRedemptionAttemptStore: SessionTokenStore,
+    @JvmField val supercodeRedemptionAttemptStore: SupercodeRedeemer,
     @JvmField val cmsApiService: CmsApiService,
     @JvmField val backupManager: BackupManager,
     @JvmField val userContentRepository: app.sync.ContentSource,
