@@ -38,7 +38,7 @@ internal class PendingLoginStore(context: Context, val encryption: Encryptor, va
             DiagnosticLog2.logInfo("Authentication", "state=pending_login_replaced reason=unreadable")
             null
         }?.takeIf { pending ->
-            code.isBlank() || pending.codeFingerprint == code.normalizedCodeHash()
+            code.isBlank() || pending.codeFingerprint == normalizedCodeHash(code)
         }
 
         // A saved login is reused only if it matches the account and, when a code is given, its
@@ -51,4 +51,9 @@ internal class PendingLoginStore(context: Context, val encryption: Encryptor, va
         withContext(Dispatchers.IO) { SavePendingLoginContinuation(this@PendingLoginStore, login)() }
         return login
     }
+}
+
+/** Removes the saved login; commit() writes synchronously. */
+internal fun clearPendingLogin(store: PendingLoginStore) {
+    store.prefs.edit().remove("cipher").remove("iv").commit()
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the single shared serializer instance for PendingSupercodeLogin.
  */
 public final class PendingSupercodeLoginCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PendingSupercodeLogin> serializer() {
         return PendingSupercodeLogin.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the single shared serializer instance for SupercodeRedemptionAttempt.
  */
 public final class SupercodeRedemptionAttemptCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<SupercodeRedemptionAttempt> serializer() {
         return SupercodeRedemptionAttempt.$serializer.INSTANCE;
     }
 }
