@@ -3,7 +3,7 @@ package app.diagnostics
 import com.fenterio.seaside.core.network.cms.CmsApiService
 import kotlinx.coroutines.sync.withLock
 
-private class LoadReportCoroutine(
+internal class LoadReportCoroutine(
     private val cache: NetworkReportOutbox,
     private val key: String,
     private val service: CmsApiService,
@@ -14,8 +14,8 @@ private class LoadReportCoroutine(
         val result = NetworkReportOutbox.dispatcher.withLock {
             // A pending outbox file is delivered before any stored receipt is consulted.
             val outbox = cache.outboxFile(key)
-            if (outbox.baseFile.exists()) cache.deliverReport(key, service)
-            else cache.loadReceipt(key) ?: cache.deliverReport(key, service)
+            if (outbox.baseFile.exists()) NetworkReportOutbox.deliverReport(cache, key, service)
+            else NetworkReportOutbox.loadReceipt(cache, key) ?: NetworkReportOutbox.deliverReport(cache, key, service)
         }
         // Runs after the lock is released, for every result, including a stored receipt.
         cache.saveDeliveryState(key, result)

@@ -9,27 +9,28 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.home.ReceiptRemover
+import app.home.NetworkRunJournal
 import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.fenterio.seaside.core.network.cms.NetworkHealthReportAcceptedDto
 import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
 import com.fenterio.seaside.diagnostics.NetworkReportWorker
-import com.fenterio.seaside.diagnostics.automaticDiagnosticsEnabled
+import com.fenterio.seaside.diagnostics.ReportFetchCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import retrofit2.HttpException as ApiException
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 internal class NetworkReportOutbox(private val context: Context) {
-    private val outboxDir = File(context.filesDir, OUTBOX_DIR).apply { mkdirs() }
-    private val consentGate: suspend () -> Boolean = { automaticDiagnosticsEnabled(context) }
+    internal val outboxDir = File(context.filesDir, OUTBOX_DIR).apply { mkdirs() }
+    private val consentGate: suspend () -> Boolean = { ReportFetchCoroutine(context) }
     private val receiptPrefs = context.getSharedPreferences(RECEIPT_PREFS, Context.MODE_PRIVATE)
 
-    private fun outboxFile(reportId: String): AtomicFile {
+    internal fun outboxFile(reportId: String): AtomicFile {
         // Only a canonical lowercase UUID passes this round trip, so the id cannot carry path
         // separators and the file stays inside outboxDir; anything else throws
         // IllegalArgumentException.
@@ -64,10 +65,10 @@ internal class NetworkReportOutbox(private val context: Context) {
     }
 
     companion object {
-        internal val mutex = Mutex()
-        private val json = Json { ignoreUnknownKeys = true }
+        internal val dispatcher = Mutex()
+        internal val json = Json { ignoreUnknownKeys = true }
 
-        internal suspend fun deliverReport(
+        @JvmStatic suspend fun deliverReport(
             outbox: NetworkReportOutbox,
             requestId: String,
             api: CmsApiService,
@@ -95,10 +96,10 @@ internal class NetworkReportOutbox(private val context: Context) {
                     )
                 }
                 val receipt = api.submitNetworkHealthReport(body)
-                val valid = ReceiptVerifier.isValidReceipt(receipt, requestId)
+                val valid = DiagnosticLog.isValidReceipt(receipt, requestId)
                 // When runOutcome is present, the receipt must also echo this report's
                 // fingerprint; a mismatch keeps the file and flags a retry.
-                if (!valid || (body.runOutcome != null && receipt.payloadHash != ReceiptVerifier.fingerprintReport(body))) {
+                if (!valid || (body.runOutcome != null && receipt.payloadHash != DiagnosticLog.fingerprintReport(body))) {
                     return DeliveryResult(
                         "Saved on this device. Support receipt could not be verified; delivery will retry.",
                         retryScheduled = true,
@@ -115,13 +116,13 @@ internal class NetworkReportOutbox(private val context: Context) {
                         .putString("accepted_at", receipt.acceptedAt)
                         .commit(),
                 )
-                ReceiptRemover(outbox.context).acknowledge(clientReportId = requestId)
+                NetworkRunJournal(outbox.context).acknowledge(requestId)
                 // Keep at most 100 stored receipts; remove the rest.
-                val receipts = outbox.receiptPrefs.all.filterKeys { it.startsWith("receipt_") }
+                val receipts = outbox.receiptPrefs.all.filterKeys { it.startsWith("receipt_") } as Map<String, String>
                 // For example, with 103 stored receipts, the three entries after the first 100 in
                 // comparator order are removed.
                 val drop = receipts.entries
-                    .sortedWith(ReceiptEntryComparator())
+                    .sortedWith(ReportEntryComparator())
                     .drop(100)
                 if (drop.isNotEmpty()) {
                     val e = outbox.receiptPrefs.edit()
@@ -129,15 +130,15 @@ internal class NetworkReportOutbox(private val context: Context) {
                     e.commit()
                 }
                 file.delete()
-                ReportLog.info("NetworkReport", "event=received reportId=${receipt.reportId} reference=${receipt.reference} acceptedAt=${receipt.acceptedAt}")
+                DiagnosticLog2.logInfo("NetworkReport", "event=received reportId=${receipt.reportId} reference=${receipt.reference} acceptedAt=${receipt.acceptedAt}")
                 acceptedResult(receipt)
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (error: ApiException) {
-                ReportLog.warning("NetworkReport", "event=not_received http=${error.code} clientReportId=$requestId")
+                DiagnosticLog2.logWarning("NetworkReport", "event=not_received http=${error.code()} clientReportId=$requestId")
                 // 401/403 and other 4xx codes, such as 400, get no retry; 408, 429 and any code of
                 // 500 or above flag one.
-                when (error.code) {
+                when (error.code()) {
                     401, 403 -> DeliveryResult(
                         "Not received: support authorisation needs renewing. Contact support to reconnect this app, then retry. Your report is saved on this device.",
                     )
@@ -145,10 +146,10 @@ internal class NetworkReportOutbox(private val context: Context) {
                         "Saved on this device. Support is temporarily unavailable; delivery will retry automatically.",
                         retryScheduled = true,
                     )
-                    else -> if (error.code >= 500) DeliveryResult(
+                    else -> if (error.code() >= 500) DeliveryResult(
                         "Saved on this device. Support is temporarily unavailable; delivery will retry automatically.",
                         retryScheduled = true,
-                    ) else DeliveryResult("Not received: support rejected this report (HTTP ${error.code}). Report saved; contact support.")
+                    ) else DeliveryResult("Not received: support rejected this report (HTTP ${error.code()}). Report saved; contact support.")
                 }
             } catch (exception: Exception) {
                 // Network errors, decode errors and failed require/check calls all land here and
@@ -162,7 +163,7 @@ internal class NetworkReportOutbox(private val context: Context) {
             val raw = outbox.receiptPrefs.getString(key, null) ?: return null
             // An undecodable receipt is treated as absent, and the outbox file is left in place.
             val receipt = runCatching { json.decodeFromString<NetworkHealthReportAcceptedDto>(raw) }.getOrNull() ?: return null
-            ReceiptRemover(outbox.context).acknowledge(clientReportId)
+            NetworkRunJournal(outbox.context).acknowledge(clientReportId)
             outbox.outboxFile(clientReportId).delete()
             return acceptedResult(receipt)
         }

@@ -3,7 +3,7 @@ package app.diagnostics
 import com.fenterio.seaside.core.network.cms.NetworkHealthReportAcceptedDto
 
 // Orders receipts by acceptedAt, latest first; entries that fail to parse count as "".
-private class ReportEntryComparator : Comparator<Map.Entry<String, String>> {
+internal class ReportEntryComparator : Comparator<Map.Entry<String, String>> {
     /**
      * b is compared to a, so the greater acceptedAt sorts first.
      */

@@ -5,9 +5,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.artwork2.AppComponentImpl
 import app.diagnostics.LoadReportCoroutine
-import app.diagnostics.NetworkReportDelivery
+import app.diagnostics.DeliveryResult
 import app.diagnostics.NetworkReportOutbox
 import app.favourites.AppUtils
+import com.fenterio.seaside.core.network.cms.CmsApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,17 +24,17 @@ public class NetworkReportWorker(
             appContext,
             ReportServiceKey::class.java,
         ) as AppComponentImpl
-        val cmsApiService = componentImpl.cmsApiServiceProvider.get()
+        val cmsApiService = componentImpl.cmsApiServiceProvider.get() as CmsApiService
         val outbox = NetworkReportOutbox(appContext)
 
         val delivery =
-            withContext(Dispatchers.IO) { LoadReportCoroutine(outbox, reportId, cmsApiService) }
+            withContext(Dispatchers.IO) { LoadReportCoroutine(outbox, reportId, cmsApiService)() }
 
         // runAttemptCount is zero-based, so this triggers on the ninth run. The saved state tells
         // the user the report is still on the device.
         if (delivery.retry && runAttemptCount >= 8) {
-            val exhaustedState = NetworkReportDelivery(
-                errorSummary = "Not received after repeated attempts. Report saved on this device; " +
+            val exhaustedState = DeliveryResult(
+                "Not received after repeated attempts. Report saved on this device; " +
                     "reopen the app or retry sharing the report.",
             )
 
