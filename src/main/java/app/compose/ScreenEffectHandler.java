@@ -92,7 +92,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
     private final Object setPlayerOption(Object it) {
         SubtitleTrackOption subtitleTrackOption = (SubtitleTrackOption) it;
         y5.j_2.e(subtitleTrackOption, "option");
-        ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
         Boolean selected = Boolean.TRUE;
         ((V.W_2) this.secondCapture).setValue(selected);
         String id = subtitleTrackOption.id;
@@ -128,7 +128,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
         y5.j_2.e(focusProperties, "$this$focusProperties");
         focusProperties.b((o0.w_2) this.firstCapture);
         V.Y0_2 visibleState = (V.W_2) this.thirdCapture;
-        ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
         // Unboxing a null state value here throws NullPointerException, so the state must always
         // hold a Boolean.
         if ((Boolean) visibleState.getValue()) {
@@ -1303,7 +1303,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         o0.p_2 focusProperties = (o0.p_2) it;
                         y5.j_2.e(focusProperties, "$this$focusProperties");
                         focusProperties.b((o0.w_2) firstRef);
-                        ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                         String value = (String) ((V.W_2) thirdRef).getValue();
                         // A state value with no entry in the map leaves h unset.
                         o0.w_2 requester = (o0.w_2) ((Map) secondRef).get(value);
@@ -1316,7 +1316,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                     {
                         y5.j_2.e((k0_2) it, "$this$KeyboardActions");
                         V.W_2 focusedField = (V.W_2) thirdRef;
-                        ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                         // When the username check is true, the error is shown and focus stays on
                         // the current field. Otherwise the error is cleared and focus moves to
                         // Password.
@@ -1333,7 +1333,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                 case 21:
                     {
                         y5.j_2.e((k0_2) it, "$this$KeyboardActions");
-                        ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                         SeasideShellState shellState = (SeasideShellState) firstRef;
                         // The callback in secondCapture runs only when the password check is false
                         // and the shell is not busy. A busy submit is ignored silently.

@@ -231,7 +231,7 @@ public final class ComposeLambda implements x5.c_2 {
                 RadioUiState radioUiState = (RadioUiState) arg;
                 y5.j_2.e(radioUiState, "card");
                 V.W_2 openState = (V.W_2) second;
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 openState.setValue(Boolean.FALSE);
                 ContinueWatchingKt.setMenuOpen((V.W_2) third, false);
                 // elapsedRealtime is monotonic, so the stamp does not move with wall-clock

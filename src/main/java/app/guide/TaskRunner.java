@@ -307,7 +307,7 @@ public final class TaskRunner implements x5.a_2 {
                 unaryFunction2.a(order);
                 return k5.z_2.a;
             case 20:
-                ConcurrentHashMap sharedCache = ContinueWatchingKt.cache;
+                ConcurrentHashMap sharedCache = ContinueWatchingKt.getCache();
                 ((V.W_2) this.primary).setValue(null);
                 Z1.C_2 player = (Z1.C_2) (ExoPlayer) this.secondary;
                 m2.j_2 current = player.V();
@@ -339,7 +339,7 @@ public final class TaskRunner implements x5.a_2 {
                 return k5.z_2.a;
             case 23:
                 Integer versionCode = ((AppUpdateOffer) this.secondary).versionCode;
-                ConcurrentHashMap sharedCache2 = ContinueWatchingKt.cache;
+                ConcurrentHashMap sharedCache2 = ContinueWatchingKt.getCache();
                 ((V.W_2) this.primary).setValue(versionCode);
                 return k5.z_2.a;
             case 24:

@@ -169,7 +169,7 @@ public final class AccessCodeScreen implements x5.e_2 {
             V.r_2.I(composer, rowLocalMap, setLocalMap);
             B.C0_2.v(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             V.r_2.I(composer, rowMaterialized, setModifier);
-            final ConcurrentHashMap sharedCache = ContinueWatchingKt.sharedCache;
+            final ConcurrentHashMap sharedCache = ContinueWatchingKt.getSharedCache();
             final V.W_2 revealedState = this.$revealed$delegate;
             final boolean revealed = (Boolean) revealedState.getValue();
             final String code = this.$apiUsername;

@@ -134,7 +134,7 @@ public final class ActivationScreenContent implements BinaryFunction {
                         Texts.text("Enter the email address and telephone number registered to your account.",
                                 null, PaletteHolder.colors().secondaryText, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                        ConcurrentHashMap formatCache = ContinueWatchingKt.cache;
+                        ConcurrentHashMap formatCache = ContinueWatchingKt.getCache();
                         MutableState emailState = this.emailState;
                         String email = (String) emailState.getValue();
                         KeyboardOptions emailKeyboard = new KeyboardOptions(6, 6, 115);

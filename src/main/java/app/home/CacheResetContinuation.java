@@ -41,7 +41,7 @@ public final class CacheResetContinuation extends SuspendBlock implements Binary
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before focus is touched.
         Results.throwIfFailure(result);
-        ConcurrentHashMap activeJobs = ContinueWatchingKt.activeJobs;
+        ConcurrentHashMap activeJobs = ContinueWatchingKt.getActiveJobs();
         if ((Integer) this.indexState.getValue() != null) {
             FocusTarget.requestFocus(this.focusTarget);
         }

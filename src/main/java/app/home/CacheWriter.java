@@ -39,7 +39,7 @@ public final class CacheWriter implements Function1 {
                 // event time, so the entry's key is the current value, not the value at
                 // construction.
                 if (focusState.b()) {
-                    ConcurrentHashMap sharedCache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap sharedCache = ContinueWatchingKt.getCache();
                     String value = (String) ((MutableState) this.source).getValue();
                     EpgListing listing = (EpgListing) this.key;
                     Long timestamp = listing.timestamp;

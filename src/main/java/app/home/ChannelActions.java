@@ -56,7 +56,7 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
                 pendingState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 // urlState must hold a non-null Boolean here, because unboxing null throws
                 // NullPointerException.
                 urlState.setValue(Boolean.valueOf(!((Boolean) urlState.getValue()).booleanValue()));

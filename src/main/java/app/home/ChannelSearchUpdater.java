@@ -45,7 +45,7 @@ public final class ChannelSearchUpdater implements UnaryFunction {
                 {
                     Intrinsics.checkNotNull(str, "updated");
                     Integer matchIndex = DiagnosticsUtils.lookupIndex(state.password, str);
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     // source receives the lookup result. filters is incremented only when that
                     // stored result is non-null, so it counts successful lookups.
                     source.setValue(matchIndex);
@@ -63,7 +63,7 @@ public final class ChannelSearchUpdater implements UnaryFunction {
                 {
                     Intrinsics.checkNotNull(str, "updated");
                     Integer matchIndex = DiagnosticsUtils.lookupIndex(state.username, str);
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     source.setValue(matchIndex);
                     if ((Integer) source.getValue() != null) {
                         filters.setValue(((Number) filters.getValue()).intValue() + 1);

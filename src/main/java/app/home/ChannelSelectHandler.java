@@ -35,7 +35,7 @@ public final class ChannelSelectHandler implements x5.c_2 {
                 LiveChannelEntity channel = (LiveChannelEntity) value;
                 y5.j_2.e(channel, "channel");
                 SortOrder sortOrder = SortOrder.Recommended;
-                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
                 // Resets the sort order to Recommended and clears second and the view model's
                 // channel selection, then stores the new channel's streamId in third.
                 first.setValue(sortOrder);

@@ -59,7 +59,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
             case 2:
                 {
                     // Starts Multi Screen with up to three distinct channels, or reports why it can't.
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     // The state must hold a List of LiveChannelEntity for this branch; any other
                     // element type fails the cast below.
                     Iterable iterable = (List) mutableState.getValue();
@@ -140,7 +140,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
                 }
             case 3:
                 {
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     if (!G5.n_2.K0((String) mutableState.getValue())) {
                         String str2 = (String) mutableState.getValue();
                         y5.j_2.e(str2, "name");
@@ -151,7 +151,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
                 }
             case 4:
                 {
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     // Cases 4 to 6 act on highlightedItem and do nothing when none is highlighted.
                     PlaybackRequest playbackRequest = ((SeasideShellState) mutableState.getValue()).highlightedItem;
                     if (playbackRequest != null) {
@@ -162,7 +162,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
                 }
             case 5:
                 {
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     PlaybackRequest playbackRequest2 = ((SeasideShellState) mutableState.getValue()).highlightedItem;
                     if (playbackRequest2 != null) {
                         // Only live items can be made visible; any other stream type is ignored.
@@ -178,7 +178,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
                 }
             case 6:
                 {
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     PlaybackRequest playbackRequest3 = ((SeasideShellState) mutableState.getValue()).highlightedItem;
                     if (playbackRequest3 != null) {
                         String strA = playbackRequest3.title;

@@ -42,7 +42,7 @@ public final class ChannelSwitchTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         String selectedKey = (String) this.channelId.getValue();
         // Nothing else runs on this path: no player release and no playback.
         if (Intrinsics.areEqual(selectedKey, this.source.key)) {

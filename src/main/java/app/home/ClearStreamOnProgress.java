@@ -39,7 +39,7 @@ public final class ClearStreamOnProgress extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         // stateFlow must hold a non-null SeasideShellState. A zero or negative request leaves
         // streamFlow unchanged. The value is read once per launch, so a later request needs
         // another run.

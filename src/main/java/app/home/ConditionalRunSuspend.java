@@ -41,7 +41,7 @@ public final class ConditionalRunSuspend extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         // A null playbackRequest leaves playback untouched.
         if (((UiState) this.flow.getValue()).playbackRequest != null) {
             this.onAction.stop();

@@ -65,7 +65,7 @@ public final class DpadKeyHandler3 implements UnaryFunction {
                         WritableState categoryState = this.categoryState;
                         List categoryList = this.categories;
                         ReadableState selected = this.selectedCategory;
-                        ConcurrentHashMap activeJobs = ContinueWatchingKt.activeJobs;
+                        ConcurrentHashMap activeJobs = ContinueWatchingKt.getActiveJobs();
                         int categoryIndex = categoryList.indexOf((String) selected.getValue());
                         if (categoryIndex < 0) {
                             categoryIndex = 0;

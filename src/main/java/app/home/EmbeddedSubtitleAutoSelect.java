@@ -46,7 +46,7 @@ public final class EmbeddedSubtitleAutoSelect extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object result) {
         k5.a_2.e(result);
-        ConcurrentHashMap cache = ContinueWatchingKt.cache;
+        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
         V.W_2 selectedSubtitle = this.selectedSubtitle;
         // Only pick a track when the user has not chosen one yet
         if ((String) selectedSubtitle.getValue() == null) {

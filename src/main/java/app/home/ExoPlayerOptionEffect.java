@@ -49,7 +49,7 @@ public final class ExoPlayerOptionEffect implements UnaryFunction {
             default: {
                 SubtitleTrack option = (SubtitleTrack) obj;
                 Intrinsics.checkNotNullParameter(option, "option");
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 // The selection is recorded before the player is touched. This branch needs a
                 // non-null player.
                 selected.setValue(option.id);

@@ -56,7 +56,7 @@ public final class FavouritePreviewLoader extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         Integer streamId = (Integer) streamFlow.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (streamId == null) {

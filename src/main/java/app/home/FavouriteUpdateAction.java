@@ -37,7 +37,7 @@ public final class FavouriteUpdateAction implements x5.a_2 {
             default:
                 // onComplete runs before the message and the favourite flag are set.
                 onComplete.c();
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 message.setValue("Favourite updated.");
                 ContinueWatchingKt.storeBooleanState2(isFavourite, true);
                 break;

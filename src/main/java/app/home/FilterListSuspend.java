@@ -42,7 +42,7 @@ public final class FilterListSuspend extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         MutableState mutableState = this.state;
         Iterable<String> iterable = (List) mutableState.getValue();
         ArrayList arrayList = new ArrayList();

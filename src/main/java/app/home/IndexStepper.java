@@ -29,7 +29,7 @@ public final class IndexStepper implements UnaryFunction {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         int lastIndex = ListIndices.lastIndex((List) this.items);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         int i = this.start;
         Integer targetIndex = Integer.valueOf(intValue + i);
         // Nothing is marked when start is outside the list, the step is not ±1, or the target

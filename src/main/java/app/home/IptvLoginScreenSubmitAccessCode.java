@@ -32,7 +32,7 @@ public final class IptvLoginScreenSubmitAccessCode extends h_2 implements a_2 {
 
     @Override
     public final Object c() {
-        ConcurrentHashMap cache = ContinueWatchingKt.cache;
+        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
         // Only submit if the entered access code is valid or a provider login is pending
         boolean accessCodeValid = AppUtils.isEightDigits((String) codeState.getValue());
         W_2 errorParam = errorState;

@@ -61,14 +61,14 @@ public final class KeyInputHandler implements UnaryFunction {
                         // ups and repeats are still reported as handled and go no further.
                         // Example: "12" plus key 3 passes "123" to sanitizeDigitsInto.
                         if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
-                            ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                             ContinueWatchingKt.sanitizeDigitsInto(index, mutableState, (String) mutableState.getValue() + digit, onDigits);
                         }
                         handled = true;
                     } else if (keyEvent.getKeyCode() == 67) {
                         // Delete key removes the last entered character
                         if (keyEvent.getAction() == 0) {
-                            ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                             // Repeats are not filtered here, so holding Delete keeps trimming.
                             // dropLast on an empty string gives an empty string.
                             ContinueWatchingKt.sanitizeDigitsInto(index, mutableState, StringsKt.dropLast(1, (String) mutableState.getValue()), onDigits);

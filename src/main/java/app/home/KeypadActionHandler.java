@@ -56,7 +56,7 @@ public final class KeypadActionHandler implements Function0 {
                 V.W_2 w = (V.W_2) this.valueState;
                 Function1 onChange = (Function1) this.onChange;
                 if (isDelete) {
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     // Delete on an empty value does nothing.
                     if (((String) w.getValue()).length() > 0) {
                         int maxLength = this.maxLength;
@@ -66,7 +66,7 @@ public final class KeypadActionHandler implements Function0 {
                 } else if (Intrinsics.areEqual(pressedKey, "DONE")) {
                     ((Function0) this.onDone).invoke();
                 } else {
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     int intValue = (((String) w.getValue())).length();
                     // Keys are ignored once the value holds maxLength characters, so a maxLength
                     // of 0 accepts none.

@@ -50,7 +50,7 @@ public final class ListReorderAction implements ZeroArgFunction {
         }
         // The callback runs before the selection is cleared.
         this.callback.invoke(current);
-        ConcurrentHashMap cache = ContinueWatchingKt.cache;
+        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
         this.selectedState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ListSelectionLambda implements x5.c_2 {
                     // The all-selected check compares sizes only; a full-size set stores l5.v_2.l,
                     // and any other set is turned into a list with s0.
                     List selection = selected.size() == lists.size() ? l5.v_2.l : l5.n_2.s0((Iterable) selected);
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     mutableState.setValue(selection);
                     break;
                 }

@@ -61,7 +61,7 @@ public final class LiveFavouritePreviewLoader extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         Integer streamId = (Integer) streamFlow.getValue();
         // mutedFlow must hold a non-null Boolean, or unboxing throws NullPointerException.
         boolean muted = (Boolean) mutedFlow.getValue();

@@ -120,7 +120,7 @@ public final class PlayerCommand implements ZeroArgFunction {
                 ((MutableState) onResult).setValue("LIVE · caught up");
                 return unit;
             case 1:
-                ConcurrentHashMap cacheRef = ContinueWatchingKt.cache;
+                ConcurrentHashMap cacheRef = ContinueWatchingKt.getCache();
                 // If subtitles are already on, this call turns them off. It clears the selected
                 // id, disables track type 3 and leaves the current overrides in place.
                 if (((Boolean) ((MutableState) flag).getValue()).booleanValue()) {
@@ -201,7 +201,7 @@ public final class PlayerCommand implements ZeroArgFunction {
                 return unit;
             case 2:
                 mutableState = (MutableState) flag;
-                ConcurrentHashMap cacheRef2 = ContinueWatchingKt.cache;
+                ConcurrentHashMap cacheRef2 = ContinueWatchingKt.getCache();
                 // Flips flag. result and pending are set TRUE and tracks FALSE whichever way it
                 // flipped.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -86,7 +86,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements BinaryF
         PendingUpdate state = this.state;
         state.target = null;
         state.active = false;
-        ConcurrentHashMap formatCache = ContinueWatchingKt.cache;
+        ConcurrentHashMap formatCache = ContinueWatchingKt.getCache();
         // Any job held in loading is cancelled; a null value means there is nothing to cancel.
         Job job = (Job) loading.getValue();
         if (job != null) {
@@ -131,7 +131,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements BinaryF
             if (autoResolve && url != null && !StringQueries.isBlank(url)) {
                 String key = ContinueWatchingKt.cacheKey(url);
                 if (key != null) {
-                    String format = (String) ContinueWatchingKt.cache.get(key);
+                    String format = (String) ContinueWatchingKt.getCache().get(key);
                     if (format != null) {
                         String rewritten;
                         if (format.equals("ts")) {

@@ -35,7 +35,7 @@ public final class PlaylistUpdater implements Function1 {
             case 0:
                 LiveChannelEntity channel = (LiveChannelEntity) channelObj;
                 Intrinsics.checkNotNullParameter(channel, "channel");
-                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
                 List recentChannels = (List) this.values.getValue();
                 Object newList;
                 if (recentChannels == null || recentChannels.isEmpty()) {

@@ -89,7 +89,7 @@ public final class PreferenceWriter2 implements x5.c_2 {
             // The column count goes through AppUtils.coerceInInt with bounds 3 and 10 before it is
             // stored; the write then reads it back from mutableState.
             int coerceInInt = AppUtils.coerceInInt((Integer) o, 3, 10);
-            ConcurrentHashMap cache = ContinueWatchingKt.cache;
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
             mutableState.setValue(coerceInInt);
             sharedPreferences.edit().putInt("grid_columns", ((Number) mutableState.getValue()).intValue()).apply();
         }

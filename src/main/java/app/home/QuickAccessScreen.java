@@ -108,7 +108,7 @@ public final class QuickAccessScreen implements BinaryFunction {
         EffectHelper.y(composer, compositeKeyHash, ComposeNodeProperties.f);
         EffectHelper.E(composer, ComposeNodeProperties.g);
         EffectHelper.I(composer, materializedModifier, ComposeNodeProperties.c);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         MutableState mutableState = this.selectedIndex;
         // A null selectedIndex means normal selection. A value means that slot is being
         // reassigned, and the titles and the replacement row depend on it.

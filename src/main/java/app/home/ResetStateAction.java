@@ -45,19 +45,19 @@ public final class ResetStateAction implements x5.a_2 {
                 secondState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                ConcurrentHashMap concurrentHashMap3 = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap3 = ContinueWatchingKt.getCache();
                 Boolean bool = Boolean.TRUE;
                 firstState.setValue(bool);
                 secondState.setValue(bool);
                 return unit;
             case 6:
-                ConcurrentHashMap concurrentHashMap4 = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap4 = ContinueWatchingKt.getCache();
                 Boolean bool2 = Boolean.TRUE;
                 firstState.setValue(bool2);
                 secondState.setValue(bool2);
                 return unit;
             case 7:
-                ConcurrentHashMap concurrentHashMap5 = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap5 = ContinueWatchingKt.getCache();
                 firstState.setValue(null);
                 // secondState must hold a non-null Boolean, or unboxing throws
                 // NullPointerException.

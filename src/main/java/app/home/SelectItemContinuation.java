@@ -43,7 +43,7 @@ public final class SelectItemContinuation extends SuspendLambda implements Binar
         List list = this.items;
         // An empty list leaves the selection as it is, even if it no longer matches anything.
         if (!list.isEmpty()) {
-            ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+            ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
             MutableState mutableState = this.selected;
             if (!list.contains((String) mutableState.getValue())) {
                 // A selection missing from the list is replaced by an element taken from the list.

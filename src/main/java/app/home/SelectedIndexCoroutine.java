@@ -34,7 +34,7 @@ public final class SelectedIndexCoroutine extends q5.i_2 implements x5.e_2 {
     public final Object q(Object obj) {
         k5.a_2.e(obj);
         // Reading the shared cache makes sure its owning class is initialised.
-        ConcurrentHashMap concurrentHashMap0 = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap0 = ContinueWatchingKt.getCache();
         // A value that is not in items gives -1, which is turned into 0. For example, ["a","b"]
         // with "c" selected passes 0 and size 2 to A5.a_2.A.
         int v = this.items.indexOf((String) this.selectedValue.getValue());

@@ -54,7 +54,7 @@ public final class SelectionSyncCoroutine extends i_2 implements e_2 {
             itemCodes.add(channel.getId());
         }
 
-        ConcurrentHashMap cache = ContinueWatchingKt.cache;
+        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
         // only select first item if current selected state not contained in the list
         W_2 mutableState = selectedCodeState;
         // A selection that is still present stays untouched. Only a missing one is replaced, and

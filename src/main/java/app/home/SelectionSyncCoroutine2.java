@@ -51,7 +51,7 @@ public final class SelectionSyncCoroutine2 extends q5.i_2 implements x5.e_2 {
         while (it.hasNext()) {
             ids.add(it.next().id);
         }
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         V.W_2 selection = this.selection;
         // Falls back to the first category (or none) when the selected id is no longer listed.
         if (!l5.n_2.P(ids, (String) selection.getValue())) {

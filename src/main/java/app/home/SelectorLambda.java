@@ -103,7 +103,7 @@ public final class SelectorLambda implements x5.c_2 {
             case 13:
                 ((Boolean) obj).getClass();
                 // Reading the field initializes its holder class.
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 break;
             case 14:
                 y5.j_2.e((Category) obj, "it");

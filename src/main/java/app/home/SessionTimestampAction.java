@@ -43,7 +43,7 @@ public final class SessionTimestampAction implements x5.a_2 {
                 break;
             default:
                 {
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     // This branch sets visibleFlag directly instead of through setPopupOpen, and
                     // reads the counter via getValue.
                     mutableState2.setValue(false);

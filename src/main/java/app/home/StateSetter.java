@@ -26,7 +26,7 @@ public final class StateSetter implements Function0 {
       Unit result;
       switch (this.kind) {
          case 0: {
-            ConcurrentHashMap cache = ContinueWatchingKt.cache;
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
             // This toggle needs a non-null Boolean already in state, otherwise the cast or the
             // unboxing throws.
             this.state.setValue(((Boolean)this.state.getValue()).booleanValue() ^ true);
@@ -34,12 +34,12 @@ public final class StateSetter implements Function0 {
             return result;
          }
          case 1: {
-            ConcurrentHashMap cache = ContinueWatchingKt.cache;
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
             // Leaves the switch and ends in the setValue(true) below, the same as the default.
             break;
          }
          case 2: {
-            ConcurrentHashMap cache = ContinueWatchingKt.cache;
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
             this.state.setValue(null);
             result = Unit.INSTANCE;
             return result;

@@ -45,15 +45,15 @@ public final class StateSetter2 implements Function0 {
                 mutableState.setValue(G5.n_2.e1(500, str));
                 return unit;
             case 4:
-                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
                 mutableState.setValue(str);
                 return unit;
             case 5:
-                ConcurrentHashMap concurrentHashMap2 = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap2 = ContinueWatchingKt.getCache();
                 mutableState.setValue(str);
                 return unit;
             case 6:
-                ConcurrentHashMap concurrentHashMap3 = ContinueWatchingKt.cache;
+                ConcurrentHashMap concurrentHashMap3 = ContinueWatchingKt.getCache();
                 mutableState.setValue(str);
                 return unit;
             case 7:

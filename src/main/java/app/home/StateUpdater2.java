@@ -37,14 +37,14 @@ public final class StateUpdater2 implements e_2 {
                     if (enabled) {
                         selected = channelId;
                     } else {
-                        ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                         // For example, with selection 7, disabling channel 9 keeps 7, while
                         // disabling channel 7 clears it to null.
                         Integer value2 = (Integer) selectedState.getValue();
                         // deselect only if this channel is the current selection
                         selected = value2 == null || value2.intValue() != channelId ? value2 : null;
                     }
-                    ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     selectedState.setValue(selected);
                     return unit;
                 }

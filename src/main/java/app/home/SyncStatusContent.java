@@ -23,7 +23,7 @@ public final class SyncStatusContent implements x5.e_2 {
             composer.W();
         } else {
             V.Y0_2 state = this.valueState;
-            ConcurrentHashMap map = ContinueWatchingKt.cache;
+            ConcurrentHashMap map = ContinueWatchingKt.getCache();
             S.H_2.a(((Number) state.getValue()).intValue() == this.expectedValue, null, null, false, null, null, composer, 48);
         }
         return k5.z_2.a;

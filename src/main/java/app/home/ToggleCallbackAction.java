@@ -35,7 +35,7 @@ public final class ToggleCallbackAction implements a_2 {
                 // The callback runs before the state write, so it still sees the old flag value.
                 callbackParam.a(dataValue);
 
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 // clear the flag after calling callback
                 stateVariable.setValue(Boolean.FALSE);
 
@@ -44,7 +44,7 @@ public final class ToggleCallbackAction implements a_2 {
             default: {
                 callbackParam.a(dataValue);
 
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 // set the flag after calling callback
                 stateVariable.setValue(Boolean.TRUE);
 

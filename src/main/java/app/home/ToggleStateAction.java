@@ -38,7 +38,7 @@ public final class ToggleStateAction implements x5.a_2 {
             // Kinds 1 to 3 update state before invoking action, so the new value is in place when
             // action runs.
             case 1:
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 mutableState.setValue(null);
                 zeroArgFunction.c();
                 break;

@@ -94,7 +94,7 @@ public final class ToggleStateAction2 implements ZeroArgFunction {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 21: {
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -102,40 +102,40 @@ public final class ToggleStateAction2 implements ZeroArgFunction {
                 mutableState.setValue(Boolean.valueOf(!ContinueWatchingKt.readChecked(mutableState)));
                 return unit;
             case 23: {
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 24: {
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 25: {
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26: {
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }
             case 27: {
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
                 LoginField loginField = LoginField.AccessCode;
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(loginField);
                 return unit;
             }
             // Covers every kind above 28 as well as negative kinds.
             default: {
                 LoginField loginField = LoginField.Username;
-                ConcurrentHashMap stateCache = ContinueWatchingKt.stateCache;
+                ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
                 mutableState.setValue(loginField);
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class ValidateAndSubmitAction implements a_2 {
 
         switch (kind) {
             case 0: {
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 // Validate and then submit
                 boolean hasEmail = n_2.w0((String) emailParam.getValue(), '@');
                 // The phone check is reached only when the email check passed, and the phone needs
@@ -56,7 +56,7 @@ public final class ValidateAndSubmitAction implements a_2 {
                 return unit;
             }
             default: {
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 // Validate input first and then submit email and code
                 boolean isEightDigits = ((String) emailParam.getValue()).length() == 8;
                 boolean hasEmail = isEightDigits && n_2.w0((String) phoneParam.getValue(), '@');

@@ -54,7 +54,7 @@ public final class WeekNavigationAction implements x5.a_2 {
                 int i2 = i * 7;
                 // String pages use the entry itself for both title and current.
                 String s = (String) this.items.get(i2);
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 this.title.setValue(s);
                 this.enabled.setValue(A5.a_2.A(i2, this.items.size()));
                 this.current.setValue((String) this.items.get(i2));
@@ -64,7 +64,7 @@ public final class WeekNavigationAction implements x5.a_2 {
                 int i = this.index + 1;
                 int i2 = i * 7;
                 String s = (String) this.items.get(i2);
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 this.title.setValue(s);
                 this.enabled.setValue(A5.a_2.A(i2, this.items.size()));
                 this.current.setValue((String) this.items.get(i2));

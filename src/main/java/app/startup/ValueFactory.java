@@ -93,7 +93,7 @@ public final class ValueFactory implements ZeroArgFunction {
             case 9:
                 return EmptySerializers.enumSerializer("com.fenterio.seaside.ui.NetworkHealthRunState", TestStatus.values());
             case 10: {
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 return unit;
             }
             case 11:
@@ -101,7 +101,7 @@ public final class ValueFactory implements ZeroArgFunction {
                 // refreshed here.
                 return Modifier2.mutableStateOf(LocalDate.now().toString());
             case 12: {
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 return unit;
             }
             case 13:

@@ -212,7 +212,7 @@ public final class BackgroundTask implements ZeroArgFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ConcurrentHashMap cache = ContinueWatchingKt.cache;
+                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 String name = (String) ((MutableState) this.context).getValue();
                 MainViewModel mainViewModel = (MainViewModel) this.primary;
                 StreamType streamType = (StreamType) this.secondary;
@@ -234,7 +234,7 @@ public final class BackgroundTask implements ZeroArgFunction {
                     audioManager.adjustStreamVolume(3, 101, 1);
                 }
                 boolean muted = audioManager != null && audioManager.isStreamMute(3);
-                ConcurrentHashMap cachedEntries = ContinueWatchingKt.cache;
+                ConcurrentHashMap cachedEntries = ContinueWatchingKt.getCache();
                 Boolean mutedValue = Boolean.valueOf(muted);
                 MutableState mutedState = (MutableState) this.secondary;
                 mutedState.setValue(mutedValue);

@@ -1,0 +1,185 @@
+@file:JvmName("ContinueWatchingKt")
+@file:JvmMultifileClass
+
+// The facade's fields stand as properties (a multifile facade has no fields): the decompiled callers read them
+// through their getters (getCache() ...).
+
+package app.home
+
+import G5.l_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.storage.entities.Category
+import app.storage.entities.PlaybackProgressEntity
+import app.sync.PlaybackRequest
+import app.sync.StreamType
+import java.net.URI
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
+
+/** The stream format ("ts" or "hls") that last gave a first frame, by host (see [cacheKey]). */
+val cache = ConcurrentHashMap<String, String>()
+
+val stateCache = cache
+
+val sharedCache = cache
+
+/** Running focus and load jobs, by key. */
+val activeJobs = ConcurrentHashMap<Any, Job>()
+
+/** A subtitle timestamp: optional hours, minutes, seconds, the separator ("." or ",") and milliseconds. */
+val timestampPattern = l_2("(?:(\\d{1,2}):)?(\\d{2}):(\\d{2})([.,])(\\d{3})")
+
+/** The key of a stream URL in [cache]: its host, lower-case; null when the URL has none. */
+fun cacheKey(url: String): String? =
+    runCatching { URI(url.trim()).host }.getOrNull()?.lowercase(Locale.ROOT)
+
+/** The URL with the last path segment's extension set to [extension]; null when the URL has no path segment. */
+fun withExtension(url: String, extension: String): String? {
+    val queryStart = url.indexOfAny(charArrayOf('?', '#')).let { if (it < 0) url.length else it }
+    val path = url.substring(0, queryStart)
+    val slash = path.lastIndexOf('/')
+    if (slash < 0 || slash == path.length - 1 || path.substring(0, slash).endsWith("/")) {
+        return null
+    }
+    val segment = path.substring(slash + 1)
+    val dot = segment.lastIndexOf('.')
+    val base = if (dot > 0) segment.substring(0, dot) else segment
+    return path.substring(0, slash + 1) + base + "." + extension + url.substring(queryStart)
+}
+
+/** The same stream in another format (see [withExtension]). */
+fun switchFormat(url: String, extension: String): String? = withExtension(url, extension)
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setBooleanFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun assignBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun storeBooleanState2(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setMenuOpen(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setPopupOpen(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setScreensaverOpen(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setScreensaverActive(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun readBoolean(state: State<Boolean>): Boolean = state.value
+
+fun readBoolean2(state: State<Boolean>): Boolean = state.value
+
+fun readBoolean3(state: State<Boolean>): Boolean = state.value
+
+fun readBoolean5(state: State<Boolean>): Boolean = state.value
+
+fun readFlag2(state: State<Boolean>): Boolean = state.value
+
+fun readChecked(state: State<Boolean>): Boolean = state.value
+
+fun isScreensaverOpen(state: State<Boolean>): Boolean = state.value
+
+fun getVisibleValue(state: State<Boolean>): Boolean = state.value
+
+fun readLong(state: State<Long>): Long = state.value
+
+fun readLongValue(state: State<Long>): Long = state.value
+
+fun readLongCount(state: State<Long>): Long = state.value
+
+fun readCounterValue(state: State<Long>): Long = state.value
+
+fun unboxLong(state: State<Long>): Long = state.value
+
+fun currentOffset(state: State<Long>): Long = state.value
+
+/** Keeps the digits of [text], at most [maxLength] of them, stores them and hands them on. */
+fun sanitizeDigitsInto(maxLength: Int, state: MutableState<String>, text: String, onChange: (String) -> Unit) {
+    val digits = text.filter { it in '0'..'9' }.take(maxLength)
+    state.value = digits
+    onChange(digits)
+}
+
+/** The picture quality a channel name carries ("4K", "FHD", "HD" or "SD"), or null. */
+fun qualityFromName(name: String?): String? {
+    val upper = name?.uppercase(Locale.ROOT) ?: return null
+    return when {
+        Regex("\\b(4K|UHD)\\b").containsMatchIn(upper) -> "4K"
+        Regex("\\b(FHD|FULL\\s*HD|1080P?)\\b").containsMatchIn(upper) -> "FHD"
+        Regex("\\bHD\\b").containsMatchIn(upper) -> "HD"
+        Regex("\\bSD\\b").containsMatchIn(upper) -> "SD"
+        else -> null
+    }
+}
+
+/** Higher is better: 4K 4, FHD 3, HD 2, SD 1, none 0. */
+fun qualityRank(quality: String?): Int = when (quality) {
+    "4K" -> 4
+    "FHD" -> 3
+    "HD" -> 2
+    "SD" -> 1
+    else -> 0
+}
+
+/** The place of a language code in [order] (case and blanks ignored); a code not there sorts last. */
+fun indexOfNormalized(code: String?, order: List<String>): Int {
+    val normalized = code?.trim()?.lowercase(Locale.ROOT)
+    if (normalized.isNullOrEmpty()) {
+        return Int.MAX_VALUE
+    }
+    val index = order.indexOfFirst { it.trim().lowercase(Locale.ROOT) == normalized }
+    return if (index < 0) Int.MAX_VALUE else index
+}
+
+/** Milliseconds as "m:ss", or "h:mm:ss" from an hour on. */
+fun formatTimestamp(ms: Long): String {
+    val totalSeconds = ms.coerceAtLeast(0L) / 1000
+    val hours = totalSeconds / 3600
+    val minutes = totalSeconds % 3600 / 60
+    val seconds = totalSeconds % 60
+    return if (hours > 0) {
+        String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds)
+    } else {
+        String.format(Locale.ROOT, "%d:%02d", minutes, seconds)
+    }
+}
+
+fun formatDuration2(ms: Long): String = formatTimestamp(ms)
+
+/** Milliseconds from now until [epochMs] (negative once it has passed). */
+fun timeUntil(epochMs: Long): Long = epochMs - System.currentTimeMillis()
+
+/** A label as the chips show it: upper case. */
+fun formatLabel(label: String): String = label.uppercase(Locale.ROOT)
+
+/** The stream type whose value is [contentType] (ignoring case); Live when none is. */
+private fun streamTypeOf(contentType: String?): StreamType =
+    StreamType.entries.firstOrNull { it.value.equals(contentType, ignoreCase = true) } ?: StreamType.Live
+
+fun findTypeByLabel(entry: Category): StreamType = streamTypeOf(entry.contentType)
+
+/** The playback request that resumes a saved progress entry at its position. */
+fun toMediaItem(entry: PlaybackProgressEntity): PlaybackRequest =
+    PlaybackRequest(
+        streamTypeOf(entry.contentType), entry.contentId, entry.parentId, entry.title, entry.posterUrl,
+        null, null, null, entry.seasonNumber, entry.episodeNumber, entry.positionMs,
+    )
