@@ -6,9 +6,28 @@
 
 package app.home
 
-import G5.l_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
 import app.sync.PlaybackRequest
@@ -17,6 +36,7 @@ import java.net.URI
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
+import ui.theme.palette.PaletteHolder
 
 /** The stream format ("ts" or "hls") that last gave a first frame, by host (see [cacheKey]). */
 val cache = ConcurrentHashMap<String, String>()
@@ -29,7 +49,7 @@ val sharedCache = cache
 val activeJobs = ConcurrentHashMap<Any, Job>()
 
 /** A subtitle timestamp: optional hours, minutes, seconds, the separator ("." or ",") and milliseconds. */
-val timestampPattern = l_2("(?:(\\d{1,2}):)?(\\d{2}):(\\d{2})([.,])(\\d{3})")
+val timestampPattern = Regex("(?:(\\d{1,2}):)?(\\d{2}):(\\d{2})([.,])(\\d{3})")
 
 /** The key of a stream URL in [cache]: its host, lower-case; null when the URL has none. */
 fun cacheKey(url: String): String? =
@@ -183,3 +203,118 @@ fun toMediaItem(entry: PlaybackProgressEntity): PlaybackRequest =
         streamTypeOf(entry.contentType), entry.contentId, entry.parentId, entry.title, entry.posterUrl,
         null, null, null, entry.seasonNumber, entry.episodeNumber, entry.positionMs,
     )
+
+private fun paletteColor(value: Long): Color = Color(value.toULong())
+
+/** A text button of the app's dialogs and rows: accent when [selected], the focus colour while focused. */
+@Composable
+fun OptionButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onFocusChange: ((Boolean) -> Unit)? = null,
+) {
+    var focused by remember { mutableStateOf(false) }
+    val palette = PaletteHolder.getPalette()
+    Surface(
+        onClick = onClick,
+        modifier = modifier.onFocusChanged {
+            focused = it.isFocused
+            onFocusChange?.invoke(it.isFocused)
+        },
+        enabled = enabled,
+        shape = RoundedCornerShape(10.dp),
+        color = paletteColor(
+            when {
+                focused -> palette.focus
+                selected -> palette.accent
+                else -> palette.panelSoft
+            },
+        ),
+        contentColor = paletteColor(if (enabled) palette.textPrimary else palette.textSecondary),
+    ) {
+        Box(Modifier.padding(horizontal = 18.dp, vertical = 12.dp), contentAlignment = Alignment.Center) {
+            Text(
+                label,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                fontWeight = if (selected || focused) FontWeight.SemiBold else FontWeight.Normal,
+            )
+        }
+    }
+}
+
+@Composable
+fun dialogButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onFocusChange: ((Boolean) -> Unit)? = null,
+) {
+    OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
+}
+
+@Composable
+fun ActionButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onFocusChange: ((Boolean) -> Unit)? = null,
+) {
+    OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
+}
+
+/** A list entry button: [modifier] sizes it, [focusModifier] carries its focus requester and keys; [onFocus] runs on focus. */
+@Composable
+fun ActionButton(
+    label: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onFocus: () -> Unit = {},
+    focusModifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    OptionButton(
+        label,
+        onClick,
+        modifier.then(focusModifier),
+        selected,
+        enabled,
+        onFocusChange = { if (it) onFocus() },
+    )
+}
+
+/** A translucent rounded panel (the dialogs' card) holding [content] (a composable slot: invoked with composer, changed). */
+@Composable
+fun glassCard(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    val palette = PaletteHolder.getPalette()
+    Surface(
+        modifier = modifier,
+        shape = RoundedCornerShape(18.dp),
+        color = paletteColor(palette.panel).copy(alpha = 0.92f),
+        contentColor = paletteColor(palette.textPrimary),
+        border = BorderStroke(1.dp, paletteColor(palette.textPrimary).copy(alpha = 0.12f)),
+    ) {
+        Box(Modifier.padding(28.dp)) { content.invoke(currentComposer, 1) }
+    }
+}
+
+/** How far [positionMs] is into [durationMs], as a thin accent bar (empty while the duration is unknown). */
+@Composable
+fun showProgressBar(positionMs: Long, durationMs: Long, modifier: Modifier) {
+    val palette = PaletteHolder.getPalette()
+    val fraction = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+    LinearProgressIndicator(
+        progress = { fraction },
+        modifier = modifier,
+        color = paletteColor(palette.accent),
+        trackColor = paletteColor(palette.panelSoft),
+    )
+}

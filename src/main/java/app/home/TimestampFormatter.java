@@ -44,7 +44,7 @@ public final class TimestampFormatter implements Function1 {
         Intrinsics.checkNotNullParameter(match, "match");
         String text = match.getValue();
         Intrinsics.checkNotNullExpressionValue(text, "group(...)");
-        MatchResult timestamp = ContinueWatchingKt.getTimestampPattern().c(text);
+        MatchResult timestamp = ContinueWatchingKt.getTimestampPattern().matchEntire(text);
         if (timestamp != null) {
             // The hours group may be blank, as in "02:03.500", and is then read as 0.
             String hoursGroup = timestamp.getGroupValues().get(1);
