@@ -13,7 +13,7 @@ class CountdownTimer3(
         while (true) {
             // A null timeout ends the loop at once without calling onFinished.
             val timeout = timeoutSeconds ?: return
-            val remaining = ChannelActions.timeUntil(timeout)
+            val remaining = timeUntil(timeout)
             remainingSeconds.value = remaining
             // onFinished runs only when the remaining value is exactly 0; otherwise it is
             // rechecked after one second.
