@@ -7,10 +7,13 @@
 package app.home
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,11 +31,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import android.graphics.Color as AndroidColor
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
+import app.datastore.AppPreferences
+import app.iptv.model.EpgListing
 import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
 import java.net.URI
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
@@ -317,4 +329,167 @@ fun showProgressBar(positionMs: Long, durationMs: Long, modifier: Modifier) {
         color = paletteColor(palette.accent),
         trackColor = paletteColor(palette.panelSoft),
     )
+}
+
+@Composable
+fun DialogButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onFocusChange: ((Boolean) -> Unit)? = null,
+) {
+    OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
+}
+
+@Composable
+fun actionButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onFocusChange: ((Boolean) -> Unit)? = null,
+) {
+    OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
+}
+
+/** A list entry button (the reply list's), as [ActionButton] with its entry arguments. */
+@Composable
+fun sendMessageReply(
+    label: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onFocus: () -> Unit = {},
+    focusModifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    ActionButton(label, selected, onClick, modifier, onFocus, focusModifier, enabled)
+}
+
+/** A small rounded label; clickable when [onClick] is given, accent while [selected]. */
+@Composable
+fun chip(label: String, selected: Boolean = false, onClick: (() -> Unit)? = null) {
+    val palette = PaletteHolder.getPalette()
+    val color = paletteColor(if (selected) palette.accent else palette.panelSoft)
+    val content: @Composable () -> Unit = {
+        Text(
+            label,
+            modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+            maxLines = 1,
+            style = MaterialTheme.typography.labelMedium,
+        )
+    }
+    if (onClick != null) {
+        Surface(
+            onClick = onClick,
+            shape = RoundedCornerShape(50),
+            color = color,
+            contentColor = paletteColor(palette.textPrimary),
+            content = content,
+        )
+    } else {
+        Surface(shape = RoundedCornerShape(50), color = color, contentColor = paletteColor(palette.textPrimary), content = content)
+    }
+}
+
+@Composable
+fun chipRow(label: String, selected: Boolean = false, onClick: (() -> Unit)? = null) {
+    chip(label, selected, onClick)
+}
+
+/** A now/next line: the label ("NOW", "NEXT"), the programme title and its time range; [current] marks it in accent. */
+@Composable
+fun InfoRow(label: String, title: String, time: String?, current: Boolean) {
+    val palette = PaletteHolder.getPalette()
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(
+            label,
+            color = paletteColor(if (current) palette.accent else palette.textSecondary),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(
+            title,
+            modifier = Modifier.weight(1f, fill = false),
+            color = paletteColor(palette.textPrimary),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        if (time != null) {
+            Text(time, color = paletteColor(palette.textSecondary), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+fun programmeRow(label: String, title: String, time: String?, current: Boolean) {
+    InfoRow(label, title, time, current)
+}
+
+/** [label] in [color] (a packed Compose colour). */
+@Composable
+fun showLabel(label: String, color: Long) {
+    Text(label, color = paletteColor(color), maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+@Composable
+fun showText(text: String) {
+    Text(text, color = paletteColor(PaletteHolder.getPalette().textPrimary))
+}
+
+/** The listing's start time ([start]) or end time as "HH:mm" on this device's clock; its text form when the time is unknown. */
+fun formatProgrammeTime(listing: EpgListing, start: Boolean): String {
+    val seconds = if (start) listing.startSeconds else listing.endSeconds
+    if (seconds == null) {
+        return (if (start) listing.startText else listing.endText).orEmpty()
+    }
+    return SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(seconds * 1000))
+}
+
+/** The text a state holds (a message line), or null. */
+fun stateText(state: State<String?>): String? = state.value
+
+/** Styles the player's subtitles from the settings: colour, background, outline, size and height. */
+fun applySubtitleStyle(playerView: PlayerView, preferences: AppPreferences?) {
+    val subtitleView = playerView.subtitleView ?: return
+    val foreground = when (preferences?.subtitleTextColour) {
+        "yellow" -> AndroidColor.YELLOW
+        "cyan" -> AndroidColor.CYAN
+        else -> AndroidColor.WHITE
+    }
+    val boxed = preferences?.subtitleBackground == "box"
+    val background = when {
+        preferences?.subtitleHighContrast == true -> AndroidColor.BLACK
+        boxed -> 0xB0000000.toInt()
+        else -> AndroidColor.TRANSPARENT
+    }
+    val edgeType = when {
+        preferences == null || preferences.subtitleOutlineEnabled -> CaptionStyleCompat.EDGE_TYPE_OUTLINE
+        preferences.subtitleBackground == "shadow" -> CaptionStyleCompat.EDGE_TYPE_DROP_SHADOW
+        else -> CaptionStyleCompat.EDGE_TYPE_NONE
+    }
+    subtitleView.setStyle(
+        CaptionStyleCompat(foreground, background, AndroidColor.TRANSPARENT, edgeType, AndroidColor.BLACK, null),
+    )
+    val sizePercent = preferences?.subtitleTextSizePercent ?: 100
+    subtitleView.setFractionalTextSize(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * sizePercent / 100f)
+    subtitleView.setBottomPaddingFraction((preferences?.subtitleVerticalPositionPercent ?: 8) / 100f)
+}
+
+/** Stops the preview player unless it has been handed off to the full player, and clears both preview indexes. */
+fun releasePlayerIfInactive(
+    handoffs: PreviewHandoffController,
+    player: ExoPlayer,
+    pendingIndex: MutableState<Int?>,
+    activeIndex: MutableState<Int?>,
+) {
+    if (!handoffs.isHandoffFor(player)) {
+        player.stop()
+        player.clearMediaItems()
+    }
+    pendingIndex.value = null
+    activeIndex.value = null
 }
