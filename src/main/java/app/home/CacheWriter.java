@@ -35,10 +35,10 @@ public final class CacheWriter implements Function1 {
             case 0:
                 FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                // Writes happen only when focusState.b() is true. The state's text is read at
+                // Writes happen only when focusState.isFocused() is true. The state's text is read at
                 // event time, so the entry's key is the current value, not the value at
                 // construction.
-                if (focusState.b()) {
+                if (focusState.isFocused()) {
                     ConcurrentHashMap sharedCache = ContinueWatchingKt.getCache();
                     String value = (String) ((MutableState) this.source).getValue();
                     EpgListing listing = (EpgListing) this.key;

@@ -19,7 +19,7 @@ public final class FilterListSuspend extends SuspendLambda implements BinaryFunc
     public final MutableState state;
     public final List filter;
 
-    public FilterListSuspend(MutableState mutableState, List list, Continuation<? super FilterListSuspend> continuation) {
+    public FilterListSuspend(MutableState mutableState, List list, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.filter = list;

@@ -17,9 +17,9 @@ public final class SelectionSyncCoroutine2 extends q5.i_2 implements x5.e_2 {
     public final V.W_2 selection;
 
     public SelectionSyncCoroutine2(V.W_2 selection, List categories, Continuation continuation) {
+        super(2, continuation);
         this.categories = categories;
         this.selection = selection;
-        super(2, continuation);
     }
 
     /**
