@@ -318,6 +318,12 @@ fun glassCard(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
     }
 }
 
+/** The dialogs' panel: a [glassCard] holding [content]. */
+@Composable
+fun DialogPanel(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    glassCard(modifier, content)
+}
+
 /** How far [positionMs] is into [durationMs], as a thin accent bar (empty while the duration is unknown). */
 @Composable
 fun showProgressBar(positionMs: Long, durationMs: Long, modifier: Modifier) {
