@@ -6,6 +6,8 @@
 
 package app.home
 
+import android.graphics.Color as AndroidColor
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,7 +33,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import android.graphics.Color as AndroidColor
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
@@ -42,7 +43,6 @@ import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
-import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -64,8 +64,7 @@ val activeJobs = ConcurrentHashMap<Any, Job>()
 val timestampPattern = Regex("(?:(\\d{1,2}):)?(\\d{2}):(\\d{2})([.,])(\\d{3})")
 
 /** The key of a stream URL in [cache]: its host, lower-case; null when the URL has none. */
-fun cacheKey(url: String): String? =
-    runCatching { URI(url.trim()).host }.getOrNull()?.lowercase(Locale.ROOT)
+fun cacheKey(url: String): String? = Uri.parse(url.trim()).host?.lowercase(Locale.ROOT)
 
 /** The URL with the last path segment's extension set to [extension]; null when the URL has no path segment. */
 fun withExtension(url: String, extension: String): String? {
