@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -279,6 +280,61 @@ fun ActionButton(
     onFocusChange: ((Boolean) -> Unit)? = null,
 ) {
     OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
+}
+
+/**
+ * Runs [content] in [composer]'s composition. For the buttons whose callers pass R8's argument order (the changed and
+ * default bits and the composer first): Kotlin puts the composer last, so these take it as an argument and call the
+ * button through a composable lambda.
+ */
+private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+/** [ActionButton] in R8's argument order; [default] bit 3 takes selected, bit 4 enabled from their defaults. */
+fun ActionButton(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    selected: Boolean,
+    enabled: Boolean,
+) {
+    composeWith(composer) {
+        OptionButton(label, onClick, modifier ?: Modifier, selected && default and 8 == 0, enabled || default and 16 != 0)
+    }
+}
+
+/** The same button as [ActionButton] in R8's argument order. */
+fun showFilterChip(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    selected: Boolean,
+    enabled: Boolean,
+) {
+    ActionButton(changed, default, composer, modifier, label, onClick, selected, enabled)
+}
+
+/** A settings button in R8's argument order: [default] bit 3 takes enabled from its default (true). */
+fun showSourceItem(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    enabled: Boolean,
+) {
+    composeWith(composer) {
+        OptionButton(label, onClick, modifier ?: Modifier, enabled = enabled || default and 8 != 0)
+    }
 }
 
 /** A list entry button: [modifier] sizes it, [focusModifier] carries its focus requester and keys; [onFocus] runs on focus. */
