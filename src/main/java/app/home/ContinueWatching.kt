@@ -9,6 +9,7 @@ package app.home
 import android.graphics.Color as AndroidColor
 import android.net.Uri
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -30,6 +31,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -377,6 +379,18 @@ fun glassCard(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
 @Composable
 fun DialogPanel(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
     glassCard(modifier, content)
+}
+
+/** A box shaded from the panel colour down to the background, holding [content] (a composable slot) in its centre. */
+@Composable
+fun showGradientBox(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    val palette = PaletteHolder.getPalette()
+    Box(
+        modifier.background(Brush.verticalGradient(listOf(paletteColor(palette.panel), paletteColor(palette.background)))),
+        contentAlignment = Alignment.Center,
+    ) {
+        content.invoke(currentComposer, 1)
+    }
 }
 
 /** How far [positionMs] is into [durationMs], as a thin accent bar (empty while the duration is unknown). */
