@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.fenterio.seaside.diagnostics.DiagnosticUploadWorker;
 
@@ -42,7 +43,7 @@ public class UpdateFailureUploadTest {
     @Test
     public void anUpdaterFailureEntryEnqueuesTheUrgentUpload() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
         File log = new File(context.getFilesDir(), "diagnostics/install-test.log");
         DiagnosticLog2.appContext = context;
         DiagnosticLog2.logFile = log;
