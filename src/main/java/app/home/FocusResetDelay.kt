@@ -10,12 +10,12 @@ class FocusResetDelay(
 ) {
     /** When the count is positive, clears [delayJob] after three seconds. */
     suspend operator fun invoke() {
-        val channelDb = ChannelActions.channelDb
+        val channelDb = cache
         // A zero or negative count leaves delayJob untouched. Setting it to null does not cancel
         // the job.
         if (countFlow.value > 0) {
             delay(3_000L)
-            val channelDb1 = ChannelActions.channelDb
+            val channelDb1 = cache
             delayJob.value = null
         }
     }
