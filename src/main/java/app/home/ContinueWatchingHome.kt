@@ -1,0 +1,45 @@
+@file:JvmName("ContinueWatchingKt")
+@file:JvmMultifileClass
+
+package app.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The shell that MainActivity shows. A null view model is taken from the activity's view-model
+ * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
+ * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
+ * drawn once the shell state holds a config.
+ */
+@Composable
+fun HomeScreen(
+    mainViewModel: MainViewModel?,
+    secondViewModel: Any?,
+    thirdViewModel: Any?,
+    launchDestination: String?,
+    launchRequest: Long,
+) {
+    val viewModel = mainViewModel ?: viewModel<MainViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as StateFlow<SeasideShellState>).collectAsState().value
+    LaunchedEffect(launchRequest) {
+        when (launchDestination) {
+            "live" -> viewModel.showLiveTv()
+            "vpn" -> viewModel.navigateTo(AppInfo.Vpn)
+            "radio" -> viewModel.navigateTo(AppInfo.WorldRadio)
+            "sports" -> viewModel.navigateTo(AppInfo.Sports)
+            "events" -> viewModel.navigateTo(AppInfo.Events)
+            "news" -> viewModel.navigateTo(AppInfo.News)
+        }
+    }
+    val config = state.cachedConfig ?: return
+    HomeUiKt.HomeScreen(
+        state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
+        V.q_2.of(currentComposer), 0,
+    )
+}
