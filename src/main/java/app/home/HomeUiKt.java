@@ -125,7 +125,7 @@ public abstract class HomeUiKt {
       for (MarqueeItem item : (List<MarqueeItem>) items) {
          // Each item is copied with its normalized type, so the string comparisons below see keys
          // that are lower-case and joined by underscores.
-         normalized.add(MarqueeItem.copyWith(item, normalizeTickerType(item.type), null, null, null, null, null, null, false, null, 4194301));
+         normalized.add(item.copy(item.id, normalizeTickerType(item.type), item.label, item.title, item.description, item.imageUrl, item.subtitle, item.sourceId, item.guid, item.sourceUrl, item.source, item.category, item.publishedAt, item.priority, item.clickable, item.actionType, item.imageSource, item.hasImage, item.dynamicId, item.startsAt, item.expiresAt));
       }
       ArrayList pinned = new ArrayList<>();
       for (Object element : normalized) {
@@ -250,7 +250,7 @@ public abstract class HomeUiKt {
             remaining.add(element);
          }
       }
-      List sortedRemaining = l5.n_2.m0(remaining, new SortOrder(2));
+      List sortedRemaining = l5.n_2.m0(remaining, new SortComparator(2));
       // The final order is pinned, then rotated, then the rest. The id check below keeps only the
       // first occurrence of each id, so a duplicate id is resolved in that same priority.
       ArrayList combined = l5.n_2.h0(l5.n_2.h0(pinned, rotated), sortedRemaining);
@@ -287,15 +287,15 @@ public abstract class HomeUiKt {
     */
    public static final RefreshListener pickFirstPositiveStat(HomeContentStats stats) {
       y5.j_2.e(stats, "stats");
-      RefreshListener guideChannels = stats.guideChannelCount;
+      RefreshListener guideChannels = stats.guideChannels;
       if (guideChannels instanceof Available && ((Available) guideChannels).count > 0L) {
          return guideChannels;
       }
-      RefreshListener mappedChannels = stats.mappedChannelCount;
+      RefreshListener mappedChannels = stats.guideMappedChannels;
       if (mappedChannels instanceof Available && ((Available) mappedChannels).count > 0L) {
          return mappedChannels;
       }
-      RefreshListener channels = stats.channelCount;
+      RefreshListener channels = stats.liveChannels;
       return channels instanceof Available && ((Available) channels).count > 0L ? channels : guideChannels;
    }
 
@@ -412,7 +412,7 @@ public abstract class HomeUiKt {
       composer.p(false);
       TickerConfigModel tickerConfig = config.ticker;
       String source = tickerConfig.source;
-      Integer refreshMinutes = tickerConfig.refreshMinutes;
+      Integer refreshMinutes = tickerConfig.refreshSeconds;
       Boolean activeKey = active;
       composer.c0(-931175799);
       // The load effect block is rebuilt when the active flag, config, context, repository or
@@ -482,12 +482,12 @@ public abstract class HomeUiKt {
          // An unread takeover message suppresses all configured headlines, the defaults included.
          // The default headlines are used only when the configured headline list is empty.
          if (ticker.enabled && !hasTakeover) {
-            Collection headlines = ticker.headlines;
+            Collection headlines = ticker.entries;
             F5.o_2 headlineSource = l5.n_2.M(headlines);
             TickerConfigItemMapper headlineMapper = new TickerConfigItemMapper(config, 0);
             headlineSequence = new F5.c_2(headlineSource, 3, headlineMapper);
             if (headlines.isEmpty()) {
-               F5.o_2 defaultSource = l5.n_2.M(ticker.defaultHeadlines);
+               F5.o_2 defaultSource = l5.n_2.M(ticker.items);
                TickerConfigItemMapper defaultMapper = new TickerConfigItemMapper(config, 1);
                headlineSequence = new F5.c_2(defaultSource, 3, defaultMapper);
             }
@@ -501,14 +501,14 @@ public abstract class HomeUiKt {
          ArrayList takeovers = new ArrayList<>();
          for (Object element : localItems) {
             MarqueeItem item = (MarqueeItem) element;
-            if (G5.u.k0(item.type, "takeover") && !G5.n_2.K0(item.headline)) {
+            if (G5.u.k0(item.type, "takeover") && !G5.n_2.K0(item.title)) {
                takeovers.add(element);
             }
          }
          // Any takeover item with a headline replaces the whole ticker. Normal local items and the
          // remote list are ignored while one exists.
          if (!takeovers.isEmpty()) {
-            Iterable sortedTakeovers = l5.n_2.m0(takeovers, new SortOrder(3));
+            Iterable sortedTakeovers = l5.n_2.m0(takeovers, new SortComparator(3));
             HashSet seenIds = new HashSet<>();
             ArrayList uniqueTakeovers = new ArrayList<>();
             for (Object element : sortedTakeovers) {
@@ -526,8 +526,8 @@ public abstract class HomeUiKt {
             ArrayList usable = new ArrayList<>();
             for (Object element : localItems) {
                MarqueeItem item = (MarqueeItem) element;
-               if (!G5.n_2.K0(item.headline)) {
-                  String headline = G5.n_2.g1(item.headline).toString().toLowerCase(Locale.ROOT);
+               if (!G5.n_2.K0(item.title)) {
+                  String headline = G5.n_2.g1(item.title).toString().toLowerCase(Locale.ROOT);
                   y5.j_2.d(headline, "toLowerCase(...)");
                   // These phrases are the status texts built further down. Items carrying them are
                   // not counted as real headlines, so placeholder text cannot keep itself alive as
@@ -540,7 +540,7 @@ public abstract class HomeUiKt {
                      // are skipped.
                      if (!categoryKeys.contains(normalizeTickerType(item.type)) && !l5.D_2.M(new String[]{"cms_ticker", "message", "article",
                            "mock_detail", "mock_message"}).contains(item.source)) {
-                        String body = item.articleBody;
+                        String body = item.description;
                         if (body == null || G5.n_2.K0(body)) {
                            continue;
                         }
@@ -582,7 +582,7 @@ public abstract class HomeUiKt {
                   String key = (String) category.getFirst();
                   String label = (String) category.getSecond();
                   statusItems.add(new MarqueeItem(HashUtils.concat("headline-status-", key), key, label, statusText, null, null, null, null,
-                        null, null, null, null, null, 0, false, null, null, 4128752));
+                        null, null, null, null, null, 0, false, null, null));
                }
                itemsValue = statusItems;
             }
@@ -629,7 +629,7 @@ public abstract class HomeUiKt {
                return text;
             }
          }
-         if (runningState.activeSection == section) {
+         if (runningState.currentSection == section) {
             label = "UPDATING\u2026";
          }
       } else {
@@ -742,7 +742,7 @@ public abstract class HomeUiKt {
          V.W_2 focusReturnKey = (V.W_2) focusValue;
          composer.p(false);
          LayoutConfigModel layout = config.layout;
-         List cards = layout.cards;
+         List cards = layout.homeCards;
          composer.c0(-374492221);
          boolean cardsChanged = composer.f(cards);
          FeaturesConfigModel features = config.features;
@@ -750,27 +750,27 @@ public abstract class HomeUiKt {
          Object visibleValue = composer.Q();
          // A card is shown only if it is enabled and both its layout flag and feature flag are on.
          // tv_guide checks the feature flag alone, and any other id is hidden. The shown cards are
-         // then sorted with SortOrder(1).
+         // then sorted with SortComparator(1).
          if (layoutChanged || visibleValue == empty) {
-            Iterable allCards = layout.cards;
+            Iterable allCards = layout.homeCards;
             ArrayList shown = new ArrayList<>();
             for (Object element : allCards) {
                HomeCardConfigModel card = (HomeCardConfigModel) element;
                if (card.enabled) {
-                  String cardId = card.id;
+                  String cardId = card.key;
                   boolean visible;
                   switch (cardId) {
                      case "box_sets":
-                        visible = layout.showBoxSets && features.boxSetsEnabled;
+                        visible = layout.showBoxSets && features.boxSets;
                         break;
                      case "movies":
-                        visible = layout.showMovies && features.moviesEnabled;
+                        visible = layout.showMovies && features.movies;
                         break;
                      case "live_tv":
-                        visible = layout.showLiveTv && features.liveTvEnabled;
+                        visible = layout.showLiveTv && features.liveTv;
                         break;
                      case "tv_guide":
-                        visible = features.tvGuideEnabled;
+                        visible = features.epg;
                         break;
                      default:
                         visible = false;
@@ -781,7 +781,7 @@ public abstract class HomeUiKt {
                   }
                }
             }
-            visibleValue = l5.n_2.m0(shown, new SortOrder(1));
+            visibleValue = l5.n_2.m0(shown, new SortComparator(1));
             composer.n0(visibleValue);
          }
          Iterable visibleCards = (List) visibleValue;
@@ -793,7 +793,7 @@ public abstract class HomeUiKt {
             ArrayList ids = new ArrayList<>(l5.p_2.G(visibleCards, 10));
             idsValue = ids;
             for (HomeCardConfigModel card : (Iterable<HomeCardConfigModel>) visibleCards) {
-               ids.add(card.id);
+               ids.add(card.key);
             }
             composer.n0(idsValue);
          }
@@ -870,31 +870,31 @@ public abstract class HomeUiKt {
                // without a case, such as 0 or 2, always keeps its shortcut.
                switch (((AppInfo) element).ordinal()) {
                   case 1:
-                     enabled = features.liveTvEnabled;
+                     enabled = features.liveTv;
                      break;
                   case 3:
-                     enabled = features.tvGuideEnabled;
+                     enabled = features.epg;
                      break;
                   case 4:
-                     enabled = features.whatsNewEnabled;
+                     enabled = features.whatsNew;
                      break;
                   case 5:
-                     enabled = features.moviesEnabled;
+                     enabled = features.movies;
                      break;
                   case 6:
-                     enabled = features.boxSetsEnabled;
+                     enabled = features.boxSets;
                      break;
                   case 7:
-                     enabled = features.catchUpEnabled;
+                     enabled = features.catchUp;
                      break;
                   case 8:
-                     enabled = features.continueWatchingEnabled;
+                     enabled = features.continueWatching;
                      break;
                   case 9:
-                     enabled = features.favouritesEnabled;
+                     enabled = features.favourites;
                      break;
                   case 10:
-                     enabled = features.searchEnabled;
+                     enabled = features.globalSearch;
                      break;
                   default:
                      enabled = true;
@@ -919,7 +919,7 @@ public abstract class HomeUiKt {
          x5.e_2 initialFocus = (x5.e_2) initialFocusValue;
          composer.p(false);
          V.r_2.f(composer, unit, initialFocus);
-         MessageItemModel activeMessage = state.activeMessage;
+         MessageItemModel activeMessage = state.latestUnreadMessage;
          String activeMessageId = activeMessage != null ? activeMessage.id : null;
          Integer unreadKey = unreadCount;
          composer.c0(-374433522);
@@ -1068,7 +1068,7 @@ public abstract class HomeUiKt {
          HashCombiner.finishNode(composer, HashCombiner.rowNode(composer, tilesRowPolicy, composer, tilesRowLocals, tilesRowHash), composer, composer, tilesRowMaterialized);
          composer.c0(1125084686);
          for (HomeCardConfigModel card : (Iterable<HomeCardConfigModel>) visibleCards) {
-            String cardId = card.id;
+            String cardId = card.key;
             Destination destination;
             switch (cardId) {
                case "box_sets":
@@ -1089,10 +1089,10 @@ public abstract class HomeUiKt {
             }
             String title = card.title;
             String subtitle = card.subtitle;
-            String imageUrl = card.imageUrl;
-            int rotationSeconds = card.rotationSeconds;
-            List images = card.images;
-            String description = card.description;
+            String imageUrl = card.headerMediaUrl;
+            int rotationSeconds = card.carouselRotationSeconds;
+            List images = card.carouselImages;
+            String description = card.iconUrl;
             composer.c0(2083530678);
             boolean openChanged = composer.h(viewModel) | composer.h(card);
             Object openValue = composer.Q();
@@ -1117,7 +1117,7 @@ public abstract class HomeUiKt {
                y.a_2.a("invalid weight; must be greater than zero");
             }
             j0.r_2 weighted = x.X_2.c(new x.H_2(AppUtils.atMost(1.0F, Float.MAX_VALUE), true));
-            String id = card.id;
+            String id = card.key;
             // Focus neighbours come from the visible id list. For the first card the previous
             // index is -1, and for the last card the next index is one past the end.
             int index = cardIds.indexOf(id);
@@ -1126,7 +1126,7 @@ public abstract class HomeUiKt {
             j0.r_2 tileModifier = o0.d_2.i(B0.c_2.f(o0.d_2.k(weighted, registry.stateFor(id)), new FocusNeighborLambda(previousId, nextId, id, registry)),
                   new ComposeLambda(registry, id, previousId, nextId, 3));
             d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeSectionComposable(card, 0, state), composer);
-            ApprovedPrimaryTile(card.id, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onOpen, onLongPress, tileModifier, tileContent, composer, 0, 48);
+            ApprovedPrimaryTile(card.key, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onOpen, onLongPress, tileModifier, tileContent, composer, 0, 48);
          }
          composer.s();
          composer.r();
@@ -1308,7 +1308,7 @@ public abstract class HomeUiKt {
          ItemType section = (ItemType) refreshSection.getValue();
          composer.c0(-1027785319);
          if (section != null) {
-            SyncState syncState = state.syncState;
+            SyncState syncState = state.contentSyncState;
             composer.c0(1570576097);
             boolean refreshChanged = composer.h(viewModel) | composer.f(section);
             Object refreshValue = composer.Q();
@@ -1417,7 +1417,7 @@ public abstract class HomeUiKt {
             }
             HashSet defaultKeys = new HashSet<>();
             for (TickerCategoryOption option : (ArrayList<TickerCategoryOption>) defaultOptions) {
-               defaultKeys.add(option.key);
+               defaultKeys.add(option.type);
             }
             // The options are the three fixed categories first, followed by extras derived from
             // the items. defaultKeys is passed to the derivation step.
@@ -1503,13 +1503,13 @@ public abstract class HomeUiKt {
             if (option == null) {
                option = (TickerCategoryOption) l5.n_2.V(options);
             }
-            shownItems = w_2.n(new MarqueeItem(HashUtils.concat("ticker-empty-", option.key), option.key, option.label,
+            shownItems = w_2.n(new MarqueeItem(HashUtils.concat("ticker-empty-", option.type), option.type, option.label,
                   "No published headlines in this category yet", null, null, null, null, null, null, null, null,
-                  null, 0, false, null, null, 4128752));
+                  null, 0, false, null, null));
          } else if (matching.isEmpty()) {
             shownItems = w_2.n(new MarqueeItem("ticker-empty", "news", "NEWS",
                   "News ticker ready \u00b7 waiting for selected headlines", null, null, null, null, null, null,
-                  null, null, null, 0, false, "none", null, 3997680));
+                  null, null, null, 0, false, "none", null));
          }
          Iterable shown = shownItems;
          composer.c0(-1257330683);
@@ -1526,7 +1526,7 @@ public abstract class HomeUiKt {
                   break;
                }
                found = iterator.next();
-            } while (!((MarqueeItem) found).hasArticle);
+            } while (!((MarqueeItem) found).clickable);
             firstArticleValue = (MarqueeItem) found;
             composer.n0(firstArticleValue);
          }
@@ -1544,7 +1544,7 @@ public abstract class HomeUiKt {
          if (articlesChanged || articlesValue == empty) {
             ArrayList withArticle = new ArrayList<>();
             for (Object element : shown) {
-               if (((MarqueeItem) element).hasArticle) {
+               if (((MarqueeItem) element).clickable) {
                   withArticle.add(element);
                }
             }
@@ -1936,7 +1936,7 @@ public abstract class HomeUiKt {
          }
          composer.c0(-216372215);
          if (lines != null) {
-            StatusLines(lines, section, state.syncState, 0L, composer, 48, 8);
+            StatusLines(lines, section, state.contentSyncState, 0L, composer, 48, 8);
             composer.p(false);
             V.p0_2 scope = composer.t();
             if (scope != null) {
@@ -1945,10 +1945,10 @@ public abstract class HomeUiKt {
             return;
          }
          composer.p(false);
-         HomeContentStats stats = state.stats;
-         String seriesText = formatStat(stats.seriesCount);
-         String episodesText = formatStat(stats.episodeCount);
-         String statusLabel = statusLabelFor(section, state.syncState);
+         HomeContentStats stats = state.homeContentStats;
+         String seriesText = formatStat(stats.seriesTotal);
+         String episodesText = formatStat(stats.episodesTotal);
+         String statusLabel = statusLabelFor(section, state.contentSyncState);
          j0.h_2 start = j0.c_2.y;
          x.e_2 arrangement = x.g_2.g(3);
          j0.o_2 base = j0.o_2.a;
@@ -1969,18 +1969,18 @@ public abstract class HomeUiKt {
          V.r_2.y(composer, hashCode, J0.f_2.f);
          V.r_2.E(composer, J0.f_2.g);
          V.r_2.I(composer, materialized, J0.f_2.c);
-         Long seriesCount = statCount(stats.seriesCount);
+         Long seriesTotal = statCount(stats.seriesTotal);
          int complete;
          // Counts as complete only when all four stats are Available, indexed is at least series,
          // and failed and pending are both 0. Example: 500 series, 500 indexed, 0 failed, 0
          // pending.
          if (seriesCount != null) {
             long seriesTotal = seriesCount;
-            Long indexed = statCount(stats.indexedSeriesCount);
+            Long indexed = statCount(stats.indexedSeries);
             if (indexed != null && indexed >= seriesTotal) {
-               Long failed = statCount(stats.failedSeriesCount);
+               Long failed = statCount(stats.failedSeries);
                if (failed != null && failed.longValue() == 0L) {
-                  Long pending = statCount(stats.pendingSeriesCount);
+                  Long pending = statCount(stats.remainingSeries);
                   if (pending != null && pending.longValue() == 0L) {
                      complete = 1;
                   } else {
@@ -2015,10 +2015,10 @@ public abstract class HomeUiKt {
          }
          composer.p(false);
          composer.c0(-462494954);
-         boolean estimated = stats.estimated;
+         boolean estimated = stats.seriesCountsIncludeObserved;
          // Estimated stats are prefixed with "~", giving for example "~1,204 NEW · 7 DAYS".
-         Iterator iterator = l5.o_2.A(new String[]{HashUtils.concat3(estimated ? "~" : "", formatStat(stats.newThisWeek), " NEW \u00b7 7 DAYS"),
-               HashUtils.concat3(estimated ? "~" : "", formatStat(stats.newThisMonth), " NEW \u00b7 31 DAYS")}).iterator();
+         Iterator iterator = l5.o_2.A(new String[]{HashUtils.concat3(estimated ? "~" : "", formatStat(stats.seriesAdded7Days), " NEW \u00b7 7 DAYS"),
+               HashUtils.concat3(estimated ? "~" : "", formatStat(stats.seriesAdded31Days), " NEW \u00b7 31 DAYS")}).iterator();
          while (iterator.hasNext()) {
             InfoLine((String) iterator.next(), PaletteHolder.getPalette().textSecondary, composer, 0, 0);
          }
@@ -2036,13 +2036,13 @@ public abstract class HomeUiKt {
       if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
          composer.W();
       } else {
-         HomeContentStats stats = state.stats;
+         HomeContentStats stats = state.homeContentStats;
          y5.j_2.e(stats, "stats");
          String channelsText = formatStat(pickFirstPositiveStat(stats)).concat(" CHANNELS");
-         RefreshListener guideChannels = stats.guideChannelCount;
+         RefreshListener guideChannels = stats.guideChannels;
          boolean isAvailable = guideChannels instanceof Available;
          String guideText = "NO GUIDE DATA";
-         String guideStatus = stats.guideStatus;
+         String guideStatus = stats.guideJobStatus;
          // Guide text by count state. Available above 0 gives NOW & NEXT READY. Available at 0
          // shows cached-guide wording when another channel count is positive, then failure or
          // updating wording. Unavailable shows GUIDE UNAVAILABLE only on FAILED. Anything not
@@ -2103,7 +2103,7 @@ public abstract class HomeUiKt {
          List lines = l5.o_2.A(new String[]{channelsText, guideText});
          ItemType section = ItemType.TV_GUIDE;
          long color = q0.z_2.d(4289556722L);
-         StatusLines(lines, section, state.syncState, color, composer, 3120, 0);
+         StatusLines(lines, section, state.contentSyncState, color, composer, 3120, 0);
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
@@ -2161,7 +2161,7 @@ public abstract class HomeUiKt {
                      break resolved;
                   }
                   RunningState running = (RunningState) state;
-                  if (running.activeSection != guide && !running.progress.containsKey(guide)) {
+                  if (running.currentSection != guide && !running.sectionProgress.containsKey(guide)) {
                      cachedGuideActive = 0;
                      break resolved;
                   }
@@ -2739,7 +2739,7 @@ public abstract class HomeUiKt {
          composer.W();
       } else {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-         String link = item.linkUrl;
+         String link = item.sourceUrl;
          // The link is kept only when its lower-cased scheme is http or https. In every other case
          // null reaches OpenLinkAction and the article content.
          if (link != null) {

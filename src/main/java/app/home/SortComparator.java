@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
             case 17:
                 return ComparatorUtils.compareValues(((IptvCategoryEntity) obj).personal, ((IptvCategoryEntity) obj2).personal);
             case 18:
-                return ComparatorUtils.compareValues(((EpgProgramme) obj).startTime, ((EpgProgramme) obj2).startTime);
+                return ComparatorUtils.compareValues(((EpgProgramme) obj).startEpochSeconds, ((EpgProgramme) obj2).startEpochSeconds);
             case 19:
                 return ComparatorUtils.compareValues(((EpisodeItem) obj).episodeNumber, ((EpisodeItem) obj2).episodeNumber);
             case 20:
