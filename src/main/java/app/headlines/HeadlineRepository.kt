@@ -42,12 +42,7 @@ internal class HeadlineRepository(
     fun parseFeed(source: HeadlineSource, body: String): List<MarqueeItem> {
         // A blank body gives no items without calling the parser.
         if (body.isBlank()) return emptyList()
-        val converted = MarqueeSource(
-            id = source.id,
-            name = source.name,
-            url = source.url,
-            category = source.category
-        )
+        val converted = MarqueeSource(source.id, source.name, source.url, source.type)
         // A parser exception is logged and becomes an empty list, so one malformed feed yields
         // nothing instead of throwing.
         return runCatching { parseMarqueeFeed(converted, body) }
@@ -58,7 +53,7 @@ internal class HeadlineRepository(
             .take(ITEMS_PER_FEED)
             .map { item ->
                 item.copy(
-                    category = source.category,
+                    category = source.type,
                     label = source.label,
                     source = source.name,
                     hasImage = !item.imageUrl.isNullOrBlank(),
