@@ -10,7 +10,7 @@ import app.runtime.EffectHelper;
 
 /**
  * This is a recomposition callback that re-invokes a nav composable with the arguments captured at
- * construction. Variant 0 calls LabelledNavButton, and any other value calls NavTile.
+ * construction. Variant 0 calls LabelledNavButton, and any other value calls BottomButton.
  */
 public final class ComposableInvoker implements BinaryFunction {
 
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements BinaryFunction {
                 Composer composer = V.q_2.of(t0);
                 ((Integer) t1).intValue();
                 int changed = EffectHelper.updateChangedFlags(changedFlags | 1);
-                HomeUiKt.NavTile(this.label, text, style, content, modifier, composer, changed);
+                HomeUiKt.BottomButton(this.label, text, style, (x5.a_2) content, (j0.r_2) modifier, (V.q_2) composer, changed);
             }
             break;
         }

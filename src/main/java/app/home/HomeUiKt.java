@@ -2598,7 +2598,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ListDialogRecompose(articles, onDismiss, onSelect, changed);
+         scope.d = new ArticleDialogRecompose(articles, onDismiss, onSelect, changed);
       }
    }
 
