@@ -18,16 +18,16 @@ import app.sync.FailedResult;
 import app.sync.FailedState;
 import app.sync.HomeContentStats;
 import app.sync.IdleState;
-import app.sync.ImportResult;
+import app.sync.RefreshResult;
 import app.sync.ItemType;
-import app.sync.Loading;
+import app.sync.StatLoading;
 import app.sync.PartialResult;
 import app.sync.RefreshListener;
 import app.sync.RunningState;
 import app.sync.SectionRefreshProgress;
 import app.sync.SuccessResult;
 import app.sync.SyncState;
-import app.sync.Unavailable;
+import app.sync.StatUnavailable;
 import app.model.ClientConfigModel;
 import app.model.FeaturesConfigModel;
 import app.model.HomeCardConfigModel;
@@ -331,10 +331,10 @@ public abstract class HomeUiKt {
       String text;
       if (stat instanceof Available) {
          text = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(((Available) stat).count)}, 1));
-      } else if (y5.j_2.a(stat, Loading.INSTANCE)) {
+      } else if (y5.j_2.a(stat, StatLoading.INSTANCE)) {
          text = "\u2026";
       } else {
-         if (!y5.j_2.a(stat, Unavailable.INSTANCE)) {
+         if (!y5.j_2.a(stat, StatUnavailable.INSTANCE)) {
             throw new J5.u(0);
          }
          text = "\u2014";
@@ -636,7 +636,7 @@ public abstract class HomeUiKt {
          boolean completed = state instanceof CompletedState;
          String sectionLabel = section.label;
          if (completed) {
-            ImportResult result = (ImportResult) ((CompletedState) state).results.get(section);
+            RefreshResult result = (RefreshResult) ((CompletedState) state).results.get(section);
             if (result instanceof SuccessResult) {
                label = sectionLabel.concat(" COMPLETE");
             } else if (result instanceof PartialResult) {
@@ -2077,10 +2077,10 @@ public abstract class HomeUiKt {
                      guideText = "GUIDE UPDATING";
                   }
                }
-            } else if (!y5.j_2.a(guideChannels, Loading.INSTANCE)) {
+            } else if (!y5.j_2.a(guideChannels, StatLoading.INSTANCE)) {
                // Not Available and not Loading leaves only Unavailable; any other RefreshListener
                // throws.
-               if (!y5.j_2.a(guideChannels, Unavailable.INSTANCE)) {
+               if (!y5.j_2.a(guideChannels, StatUnavailable.INSTANCE)) {
                   throw new J5.u(0);
                }
                if (y5.j_2.a(guideStatus, "FAILED")) {
@@ -2587,7 +2587,7 @@ public abstract class HomeUiKt {
          composer.c0(-1548244383);
          Object focusEffectValue = composer.Q();
          if (focusEffectValue == empty) {
-            focusEffectValue = new DialogFocusEffect(focusRequester, null);
+            focusEffectValue = new FocusRequestCoroutine(focusRequester, null);
             composer.n0(focusEffectValue);
          }
          x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
@@ -2699,7 +2699,7 @@ public abstract class HomeUiKt {
             composer.c0(-559368101);
             Object focusEffectValue = composer.Q();
             if (focusEffectValue == empty) {
-               focusEffectValue = new SourcesFocusEffect(focusRequester, null);
+               focusEffectValue = new FocusRequestCoroutine(focusRequester, null);
                composer.n0(focusEffectValue);
             }
             x5.e_2 focusEffect = (x5.e_2) focusEffectValue;

@@ -25,12 +25,12 @@ import x.X_2;
 
 public abstract class TvPreviewKt {
     // Composition local whose default value is supplied by the factory.
-    public static final A_2 LocalTvViewportConfig;
+    public static final A_2 LocalTvViewport;
 
     static {
         // Runs once, when the class is first loaded.
         ValueFactory defaultValue = new ValueFactory(23);
-        LocalTvViewportConfig = new A_2(e_2.r, defaultValue);
+        LocalTvViewport = new A_2(e_2.r, defaultValue);
     }
 
     /**
