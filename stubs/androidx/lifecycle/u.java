@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.LifecycleOwner (obfuscated androidx.lifecycle.u): g() = getLifecycle(), seen as a u.L
-// (a = addObserver, h = currentStateFlow). u.of(owner) gives one for a real owner (one per owner, so keys stay equal).
+// (a = addObserver, g = currentState, h = currentStateFlow). u.of(owner) gives one for a real owner (one per owner, so keys stay equal).
 package androidx.lifecycle;
 
 import java.lang.ref.WeakReference;
@@ -60,6 +60,11 @@ public interface u extends LifecycleOwner {
         /** removeObserver(observer) */
         public void k(LifecycleObserver observer) {
             real.removeObserver(observer);
+        }
+
+        /** currentState */
+        public Lifecycle.State g() {
+            return real.getCurrentState();
         }
 
         /** currentStateFlow */

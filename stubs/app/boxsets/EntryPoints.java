@@ -1,6 +1,7 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.EntryPoints); here kotlinx.serialization.builtins.BuiltinSerializersKt,
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
+// backHandler = androidx.activity.compose.BackHandlerKt.BackHandler.
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +14,12 @@ public final class EntryPoints {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, V.q_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
     }
 
     public static <T> T get(Class<T> entryPoint, Object component) {

@@ -554,7 +554,7 @@ public abstract class HomeUiKt {
             if (usable.isEmpty()) {
                usable = new ArrayList<>();
                for (Object element : remote) {
-                  if (!G5.n_2.K0(((MarqueeItem) element).headline)) {
+                  if (!G5.n_2.K0(((MarqueeItem) element).title)) {
                      usable.add(element);
                   }
                }
@@ -1471,7 +1471,7 @@ public abstract class HomeUiKt {
          Collection optionKeys = new LinkedHashSet<>();
          Iterator optionIterator = options.iterator();
          while (optionIterator.hasNext()) {
-            optionKeys.add(((TickerCategoryOption) optionIterator.next()).key);
+            optionKeys.add(((TickerCategoryOption) optionIterator.next()).type);
          }
          Set activeKeys = l5.n_2.Y(selected, optionKeys);
          // Stored keys for categories that are no longer offered drop out here. If nothing is
@@ -1498,7 +1498,7 @@ public abstract class HomeUiKt {
                   break;
                }
                found = iterator.next();
-            } while (!activeKeys.contains(((TickerCategoryOption) found).key));
+            } while (!activeKeys.contains(((TickerCategoryOption) found).type));
             TickerCategoryOption option = (TickerCategoryOption) found;
             if (option == null) {
                option = (TickerCategoryOption) l5.n_2.V(options);
@@ -1969,7 +1969,7 @@ public abstract class HomeUiKt {
          V.r_2.y(composer, hashCode, J0.f_2.f);
          V.r_2.E(composer, J0.f_2.g);
          V.r_2.I(composer, materialized, J0.f_2.c);
-         Long seriesTotal = statCount(stats.seriesTotal);
+         Long seriesCount = statCount(stats.seriesTotal);
          int complete;
          // Counts as complete only when all four stats are Available, indexed is at least series,
          // and failed and pending are both 0. Example: 500 series, 500 indexed, 0 failed, 0
@@ -2670,7 +2670,7 @@ public abstract class HomeUiKt {
             Iterator iterator = options.iterator();
             selectedCount = 0;
             while (iterator.hasNext()) {
-               if (selected.contains(((TickerCategoryOption) iterator.next()).key) && ++selectedCount < 0) {
+               if (selected.contains(((TickerCategoryOption) iterator.next()).type) && ++selectedCount < 0) {
                   l5.o_2.E();
                   throw null;
                }
