@@ -364,7 +364,7 @@ public abstract class HomeUiKt {
    /**
     * Builds the ticker list from unread ticker messages and configured headlines. It falls back to
     * the remotely held items, and then to one status placeholder per category. The list it returns
-    * is also handed to TickerItemsSaveEffect, keyed on the context and the list itself.
+    * is also handed to PublicTickerWriter, keyed on the context and the list itself.
     */
    public static final List rememberTickerItems(ClientConfigModel config, boolean active, V.q_2 composer, int changed) {
       composer.c0(1009086375);
@@ -384,7 +384,7 @@ public abstract class HomeUiKt {
       Object cachedValue = composer.Q();
       if (contextChanged1 || cachedValue == empty) {
          LauncherTickerProvider.Companion.getClass();
-         cachedValue = TickerCache.load(context);
+         cachedValue = MarqueeLoader.loadItems(context);
          composer.n0(cachedValue);
       }
       List cached = (List) cachedValue;
@@ -595,7 +595,7 @@ public abstract class HomeUiKt {
       boolean saveChanged = composer.h(context) | composer.h(tickerItems);
       Object saveValue = composer.Q();
       if (saveChanged || saveValue == empty) {
-         saveValue = new TickerItemsSaveEffect(context, tickerItems, null);
+         saveValue = new PublicTickerWriter(context, tickerItems, null);
          composer.n0(saveValue);
       }
       x5.e_2 saveBlock = (x5.e_2) saveValue;
