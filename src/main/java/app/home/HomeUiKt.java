@@ -1689,9 +1689,9 @@ public abstract class HomeUiKt {
          // The three values animate only when there are unread messages and animation is allowed.
          if (hasUnread && animate) {
             p.H_2 transition = p.d_2.n("home-messages-unread", composer, 0);
-            p.t_2 easing = p.y_2.a;
+            androidx.compose.animation.core.Easing easing = p.y_2.a;
             p.o0_2 scaleSpec = p.d_2.p(440, 0, easing, 2);
-            p.T_2 reverse = p.T_2.Reverse;
+            androidx.compose.animation.core.RepeatMode reverse = androidx.compose.animation.core.RepeatMode.Reverse;
             p.E_2 scale = p.d_2.e(transition, 0.96F, 1.15F, p.d_2.m(scaleSpec, reverse, 0L, 4), "home-messages-scale", composer, 29112, 0);
             p.E_2 rock = p.d_2.e(transition, -5.0F, 5.0F, p.d_2.m(p.d_2.p(260, 0, easing, 2), reverse, 0L, 4), "home-messages-rock",
                   composer, 29064, 0);
@@ -2839,7 +2839,7 @@ public abstract class HomeUiKt {
          // stays at 1.
          if (hasUnread && animate) {
             scale = ((Number) p.d_2.e(p.d_2.n("ticker-mailbox-pulse", composer, 0), 0.96F, 1.08F,
-                  p.d_2.m(p.d_2.p(700, 0, p.y_2.a, 2), p.T_2.Reverse, 0L, 4), "ticker-mailbox-scale", composer, 29112,
+                  p.d_2.m(p.d_2.p(700, 0, p.y_2.a, 2), androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4), "ticker-mailbox-scale", composer, 29112,
                   0).o.getValue()).floatValue();
          } else {
             scale = 1.0F;
