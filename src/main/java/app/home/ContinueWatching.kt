@@ -6,14 +6,21 @@
 
 package app.home
 
+import android.graphics.Color as AndroidColor
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -24,15 +31,23 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
+import app.datastore.AppPreferences
+import app.iptv.model.EpgListing
 import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
-import java.net.URI
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
@@ -52,8 +67,7 @@ val activeJobs = ConcurrentHashMap<Any, Job>()
 val timestampPattern = Regex("(?:(\\d{1,2}):)?(\\d{2}):(\\d{2})([.,])(\\d{3})")
 
 /** The key of a stream URL in [cache]: its host, lower-case; null when the URL has none. */
-fun cacheKey(url: String): String? =
-    runCatching { URI(url.trim()).host }.getOrNull()?.lowercase(Locale.ROOT)
+fun cacheKey(url: String): String? = Uri.parse(url.trim()).host?.lowercase(Locale.ROOT)
 
 /** The URL with the last path segment's extension set to [extension]; null when the URL has no path segment. */
 fun withExtension(url: String, extension: String): String? {
@@ -270,6 +284,61 @@ fun ActionButton(
     OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
 }
 
+/**
+ * Runs [content] in [composer]'s composition. For the buttons whose callers pass R8's argument order (the changed and
+ * default bits and the composer first): Kotlin puts the composer last, so these take it as an argument and call the
+ * button through a composable lambda.
+ */
+private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+/** [ActionButton] in R8's argument order; [default] bit 3 takes selected, bit 4 enabled from their defaults. */
+fun ActionButton(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    selected: Boolean,
+    enabled: Boolean,
+) {
+    composeWith(composer) {
+        OptionButton(label, onClick, modifier ?: Modifier, selected && default and 8 == 0, enabled || default and 16 != 0)
+    }
+}
+
+/** The same button as [ActionButton] in R8's argument order. */
+fun showFilterChip(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    selected: Boolean,
+    enabled: Boolean,
+) {
+    ActionButton(changed, default, composer, modifier, label, onClick, selected, enabled)
+}
+
+/** A settings button in R8's argument order: [default] bit 3 takes enabled from its default (true). */
+fun showSourceItem(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    enabled: Boolean,
+) {
+    composeWith(composer) {
+        OptionButton(label, onClick, modifier ?: Modifier, enabled = enabled || default and 8 != 0)
+    }
+}
+
 /** A list entry button: [modifier] sizes it, [focusModifier] carries its focus requester and keys; [onFocus] runs on focus. */
 @Composable
 fun ActionButton(
@@ -306,6 +375,24 @@ fun glassCard(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
     }
 }
 
+/** The dialogs' panel: a [glassCard] holding [content]. */
+@Composable
+fun DialogPanel(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    glassCard(modifier, content)
+}
+
+/** A box shaded from the panel colour down to the background, holding [content] (a composable slot) in its centre. */
+@Composable
+fun showGradientBox(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    val palette = PaletteHolder.getPalette()
+    Box(
+        modifier.background(Brush.verticalGradient(listOf(paletteColor(palette.panel), paletteColor(palette.background)))),
+        contentAlignment = Alignment.Center,
+    ) {
+        content.invoke(currentComposer, 1)
+    }
+}
+
 /** How far [positionMs] is into [durationMs], as a thin accent bar (empty while the duration is unknown). */
 @Composable
 fun showProgressBar(positionMs: Long, durationMs: Long, modifier: Modifier) {
@@ -317,4 +404,167 @@ fun showProgressBar(positionMs: Long, durationMs: Long, modifier: Modifier) {
         color = paletteColor(palette.accent),
         trackColor = paletteColor(palette.panelSoft),
     )
+}
+
+@Composable
+fun DialogButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onFocusChange: ((Boolean) -> Unit)? = null,
+) {
+    OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
+}
+
+@Composable
+fun actionButton(
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onFocusChange: ((Boolean) -> Unit)? = null,
+) {
+    OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
+}
+
+/** A list entry button (the reply list's), as [ActionButton] with its entry arguments. */
+@Composable
+fun sendMessageReply(
+    label: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onFocus: () -> Unit = {},
+    focusModifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    ActionButton(label, selected, onClick, modifier, onFocus, focusModifier, enabled)
+}
+
+/** A small rounded label; clickable when [onClick] is given, accent while [selected]. */
+@Composable
+fun chip(label: String, selected: Boolean = false, onClick: (() -> Unit)? = null) {
+    val palette = PaletteHolder.getPalette()
+    val color = paletteColor(if (selected) palette.accent else palette.panelSoft)
+    val content: @Composable () -> Unit = {
+        Text(
+            label,
+            modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+            maxLines = 1,
+            style = MaterialTheme.typography.labelMedium,
+        )
+    }
+    if (onClick != null) {
+        Surface(
+            onClick = onClick,
+            shape = RoundedCornerShape(50),
+            color = color,
+            contentColor = paletteColor(palette.textPrimary),
+            content = content,
+        )
+    } else {
+        Surface(shape = RoundedCornerShape(50), color = color, contentColor = paletteColor(palette.textPrimary), content = content)
+    }
+}
+
+@Composable
+fun chipRow(label: String, selected: Boolean = false, onClick: (() -> Unit)? = null) {
+    chip(label, selected, onClick)
+}
+
+/** A now/next line: the label ("NOW", "NEXT"), the programme title and its time range; [current] marks it in accent. */
+@Composable
+fun InfoRow(label: String, title: String, time: String?, current: Boolean) {
+    val palette = PaletteHolder.getPalette()
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(
+            label,
+            color = paletteColor(if (current) palette.accent else palette.textSecondary),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(
+            title,
+            modifier = Modifier.weight(1f, fill = false),
+            color = paletteColor(palette.textPrimary),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        if (time != null) {
+            Text(time, color = paletteColor(palette.textSecondary), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+fun programmeRow(label: String, title: String, time: String?, current: Boolean) {
+    InfoRow(label, title, time, current)
+}
+
+/** [label] in [color] (a packed Compose colour). */
+@Composable
+fun showLabel(label: String, color: Long) {
+    Text(label, color = paletteColor(color), maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+@Composable
+fun showText(text: String) {
+    Text(text, color = paletteColor(PaletteHolder.getPalette().textPrimary))
+}
+
+/** The listing's start time ([start]) or end time as "HH:mm" on this device's clock; its text form when the time is unknown. */
+fun formatProgrammeTime(listing: EpgListing, start: Boolean): String {
+    val seconds = if (start) listing.startSeconds else listing.endSeconds
+    if (seconds == null) {
+        return (if (start) listing.startText else listing.endText).orEmpty()
+    }
+    return SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(seconds * 1000))
+}
+
+/** The text a state holds (a message line), or null. */
+fun stateText(state: State<String?>): String? = state.value
+
+/** Styles the player's subtitles from the settings: colour, background, outline, size and height. */
+fun applySubtitleStyle(playerView: PlayerView, preferences: AppPreferences?) {
+    val subtitleView = playerView.subtitleView ?: return
+    val foreground = when (preferences?.subtitleTextColour) {
+        "yellow" -> AndroidColor.YELLOW
+        "cyan" -> AndroidColor.CYAN
+        else -> AndroidColor.WHITE
+    }
+    val boxed = preferences?.subtitleBackground == "box"
+    val background = when {
+        preferences?.subtitleHighContrast == true -> AndroidColor.BLACK
+        boxed -> 0xB0000000.toInt()
+        else -> AndroidColor.TRANSPARENT
+    }
+    val edgeType = when {
+        preferences == null || preferences.subtitleOutlineEnabled -> CaptionStyleCompat.EDGE_TYPE_OUTLINE
+        preferences.subtitleBackground == "shadow" -> CaptionStyleCompat.EDGE_TYPE_DROP_SHADOW
+        else -> CaptionStyleCompat.EDGE_TYPE_NONE
+    }
+    subtitleView.setStyle(
+        CaptionStyleCompat(foreground, background, AndroidColor.TRANSPARENT, edgeType, AndroidColor.BLACK, null),
+    )
+    val sizePercent = preferences?.subtitleTextSizePercent ?: 100
+    subtitleView.setFractionalTextSize(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * sizePercent / 100f)
+    subtitleView.setBottomPaddingFraction((preferences?.subtitleVerticalPositionPercent ?: 8) / 100f)
+}
+
+/** Stops the preview player unless it has been handed off to the full player, and clears both preview indexes. */
+fun releasePlayerIfInactive(
+    handoffs: PreviewHandoffController,
+    player: ExoPlayer,
+    pendingIndex: MutableState<Int?>,
+    activeIndex: MutableState<Int?>,
+) {
+    if (!handoffs.isHandoffFor(player)) {
+        player.stop()
+        player.clearMediaItems()
+    }
+    pendingIndex.value = null
+    activeIndex.value = null
 }
