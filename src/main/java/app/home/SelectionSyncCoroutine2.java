@@ -17,9 +17,9 @@ public final class SelectionSyncCoroutine2 extends q5.i_2 implements x5.e_2 {
     public final V.W_2 selection;
 
     public SelectionSyncCoroutine2(V.W_2 selection, List categories, Continuation continuation) {
+        super(2, continuation);
         this.categories = categories;
         this.selection = selection;
-        super(2, continuation);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class SelectionSyncCoroutine2 extends q5.i_2 implements x5.e_2 {
         while (it.hasNext()) {
             ids.add(it.next().id);
         }
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         V.W_2 selection = this.selection;
         // Falls back to the first category (or none) when the selected id is no longer listed.
         if (!l5.n_2.P(ids, (String) selection.getValue())) {
