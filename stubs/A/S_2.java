@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated A.S_2): holds the real state (field real). It is also the invented grid.GridState. g() = getLayoutInfo().
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated A.S_2): holds the real state (field real). It is also the invented grid.GridState and app.guide.GridModel. g() = getLayoutInfo().
 package A;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class S_2 implements grid.GridState {
+public final class S_2 implements grid.GridState, app.guide.GridModel {
     private static final Map<LazyGridState, WeakReference<S_2>> wrappers = new WeakHashMap<>();
 
     public final LazyGridState real;

@@ -133,4 +133,9 @@ public final class HashUtils {
     public static String toLowerCase(java.util.Locale root, String rootName, String s, java.util.Locale locale, String expression) {
         return V1.l_2.o(root, rootName, s, locale, expression);
     }
+
+    /** Log.w(tag, message + value) (media3's Log) */
+    public static void warn(String message, int value, String tag) {
+        androidx.media3.common.util.Log.w(tag, message + value);
+    }
 }

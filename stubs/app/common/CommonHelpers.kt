@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction) and Room's CoroutinesRoom execute/createFlow.
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow and kotlin.text.checkRadix.
 package app.common
 
 import android.os.CancellationSignal
@@ -28,4 +28,9 @@ object CommonHelpers {
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+
+    /** kotlin.text.checkRadix(radix): throws unless radix is in 2..36. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun checkRadix(radix: Int): Int = kotlin.text.checkRadix(radix)
 }

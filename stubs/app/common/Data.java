@@ -11,4 +11,9 @@ public final class Data {
         this.data = data;
         this.values = data.getKeyValueMap();
     }
+
+    /** hasKeyWithValueOfType<String>(key): the callers read String arguments. */
+    public boolean containsKey(String key) {
+        return data.hasKeyWithValueOfType(key, String.class);
+    }
 }

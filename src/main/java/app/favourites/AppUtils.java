@@ -57,7 +57,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import app.helpers.Iterables;
 import androidx.room.RoomDatabase;
 
-import lists.LanguageList;
+import app.util.LanguageList;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -88,7 +88,7 @@ import app.common.Transition;
 
 import scheduling.WorkChain;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.sync.StreamType;
 
@@ -132,9 +132,9 @@ import app.home.FavouriteUpdateAction;
 import app.home.ListItemContent;
 import app.home.SelectorLambda;
 import app.home.WebViewFactory;
-import app.common.StateCallback;
-import app.guide.StateLambda;
-import app.model.Shortcut;
+import app.compose.MultiCaseLambda;
+import app.guide.StateValueProvider;
+import app.model.HeaderShortcutConfigModel;
 import B.C0_2;
 import S.D0_2;
 import S.U0_2;
@@ -364,7 +364,7 @@ public abstract class AppUtils {
       }
     }
     for (int i = startChunkIndex; i < indexedValueProvider.count(); i++) {
-      emitNonEmptyChunk(indexedValueProvider, i, consumer);
+      emitNonEmptyChunk(d_2.of(indexedValueProvider), i, consumer);
     }
     // The chunk holding the start is left out of this loop because its earlier half is emitted
     // separately below, from that chunk's boundary up to the start.
@@ -374,7 +374,7 @@ public abstract class AppUtils {
         firstNonEmptyIndex--;
       }
       for (int i2 = 0; i2 < firstNonEmptyIndex; i2++) {
-        emitNonEmptyChunk(indexedValueProvider, i2, consumer);
+        emitNonEmptyChunk(d_2.of(indexedValueProvider), i2, consumer);
       }
       if (hasPartialBeforeChunk) {
         consumer.accept(new ItemRange(indexedValueProvider.itemsAt(startTimestampMs), indexedValueProvider.timeAt(firstNonEmptyIndex), startTimestampMs - indexedValueProvider.timeAt(firstNonEmptyIndex)));
@@ -672,8 +672,8 @@ public abstract class AppUtils {
   }
 
   /**
-   * Averages, over runs of consecutive items sharing a column (vertical) or row, the largest
-   * height or width in each run, then adds padding. Heights 10 and 14 in one column and 8 in the
+   * Averages, over runs of consecutive items sharing a row (vertical) or column, the largest
+   * height or width in each run, then adds padding. Heights 10 and 14 in one row and 8 in the
    * next give (14 + 8) / 2 = 11 plus padding; integer division drops any remainder. Items with
    * size -1 join no run.
    */
@@ -713,7 +713,7 @@ public abstract class AppUtils {
 
   public static final int getItemSize(boolean vertical, final BaseActivity viewAdapter, int i2) {
     return vertical
-        ? ((StackItem) ((List) viewAdapter.items).get(i2)).column : ((StackItem) ((List) viewAdapter.items).get(i2)).row;
+        ? ((StackItem) ((List) viewAdapter.items).get(i2)).row : ((StackItem) ((List) viewAdapter.items).get(i2)).column;
   }
 
   public static long maxLong(final long j, final long j2) {
@@ -839,7 +839,7 @@ public abstract class AppUtils {
     return j >= j2 ? j > j3 ? j3 : j : j2;
   }
 
-  public static Comparable coerceInDp(Dp value, Dp minimumValue, Dp maximumValue) {
+  public static Comparable coerceInDp(Comparable value, Comparable minimumValue, Comparable maximumValue) {
     if (minimumValue.compareTo(maximumValue) > 0) {
       throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
     }
@@ -972,7 +972,7 @@ public abstract class AppUtils {
                 Category category = (Category) item;
                 boolean matches;
                 switch (type) {
-                    case LIVE:
+                    case Live:
                         matches = false;
                         // Live favourites count only when they were loaded for the currently
                         // active profile. With no preferences, none count.
@@ -993,13 +993,13 @@ public abstract class AppUtils {
                             }
                         }
                         break;
-                    case MOVIES:
+                    case Movie:
                         matches = Intrinsics.areEqual(category.contentType, "movie");
                         break;
-                    case SERIES:
+                    case Series:
                         matches = Intrinsics.areEqual(category.contentType, "series");
                         break;
-                    case PLAYBACK:
+                    case Episode:
                         matches = false;
                         break;
                     default:
@@ -1015,7 +1015,7 @@ public abstract class AppUtils {
         }
         boolean hasFavourites;
         switch (type) {
-            case LIVE:
+            case Live:
                 hasFavourites = false;
                 // This second pass ignores the catch-up filter. Any live favourite whose stream is
                 // still among the loaded channels is enough.
@@ -1049,12 +1049,12 @@ public abstract class AppUtils {
         }
         Set categoryIds;
         switch (type) {
-            case LIVE:
+            case Live:
                 categoryIds = SequencesKt.toSet(SequencesKt.mapNotNull(
                         SequencesKt.filter(CollectionsKt.asSequence(liveChannels), new TickerFilterPredicate(1, favouritesOnly)),
                         new MappingLambda(8)));
                 break;
-            case MOVIES: {
+            case Movie: {
                 ArrayList movieCategoryIds = new ArrayList<>();
                 for (Object item : state.movies) {
                     String movieCategoryId = ((MovieEntity) item).categoryId;
@@ -1065,7 +1065,7 @@ public abstract class AppUtils {
                 categoryIds = CollectionsKt.toSet(movieCategoryIds);
                 break;
             }
-            case SERIES: {
+            case Series: {
                 ArrayList seriesCategoryIds = new ArrayList<>();
                 for (Object item : state.series) {
                     String seriesCategoryId = ((SeriesEntity) item).categoryId;
@@ -1076,7 +1076,7 @@ public abstract class AppUtils {
                 categoryIds = CollectionsKt.toSet(seriesCategoryIds);
                 break;
             }
-            case PLAYBACK:
+            case Episode:
                 categoryIds = EmptySet.INSTANCE;
                 break;
             default:
@@ -1124,7 +1124,7 @@ public abstract class AppUtils {
             composer.W();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            Q_2 lifecycle = ((androidx.lifecycle.u) composer.j(N1.e_2.a)).g();
+            androidx.lifecycle.u.L lifecycle = ((androidx.lifecycle.u) composer.j(N1.e_2.a)).g();
             boolean z;
             // The effect runs its work only once local preferences and the first config attempt
             // are done, nothing is busy, the guide is not loading, and no playback or multi-view
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
         return new Pair(Integer.valueOf(i), Integer.valueOf(state.favourites.size()));
     }
 
-    public static final void actionButton(String label, Function0 onClick, V.q_2 composer, int i) {
+    public static final void actionButton(String label, x5.a_2 onClick, V.q_2 composer, int i) {
         composer.e0(-763709733);
         int $dirty;
         if ((i & 6) == 0) {
@@ -1424,9 +1424,9 @@ public abstract class AppUtils {
             if (showNavigationDefault != 0) {
                 showNavigation = false;
             }
-            x_2 emptySet = x_2.l;
+            Set emptySet = x_2.l;
             Set schemes = allowedSchemesDefault != 0 ? emptySet : allowedSchemes;
-            v_2 emptyList = v_2.l;
+            List emptyList = v_2.l;
             if (hideHostDefault != 0) {
                 hideHost = false;
             }
@@ -1530,7 +1530,7 @@ public abstract class AppUtils {
             composer.c0(825275861);
             Object resultCallbackSlot = composer.Q();
             if (resultCallbackSlot == empty) {
-                resultCallbackSlot = new StateCallback(7, pendingResultState);
+                resultCallbackSlot = new MultiCaseLambda(7, pendingResultState);
                 composer.n0(resultCallbackSlot);
             }
             x5.c_2 resultCallback = (x5.c_2) resultCallbackSlot;
@@ -1578,7 +1578,7 @@ public abstract class AppUtils {
             composer.c0(825435501);
             Object webViewEffectSlot = composer.Q();
             if (webViewEffectSlot == empty) {
-                webViewEffectSlot = new StateCallback(8, webViewState);
+                webViewEffectSlot = new MultiCaseLambda(8, webViewState);
                 composer.n0(webViewEffectSlot);
             }
             x5.c_2 webViewEffect = (x5.c_2) webViewEffectSlot;
@@ -1773,7 +1773,7 @@ public abstract class AppUtils {
                 composer.c0(1806555722);
                 Object progressLambdaSlot = composer.Q();
                 if (progressLambdaSlot == empty) {
-                    progressLambdaSlot = new StateLambda(15, progressRef);
+                    progressLambdaSlot = new StateValueProvider(15, progressRef);
                     composer.n0(progressLambdaSlot);
                 }
                 x5.a_2 progressLambda = (x5.a_2) progressLambdaSlot;
@@ -1857,13 +1857,13 @@ public abstract class AppUtils {
      * fails isSafeHttpsUrl, the result is null, even when a later shortcut would qualify. An empty
      * list also gives null.
      */
-    public static final Shortcut findShortcut(String name, String address, List shortcuts) {
+    public static final HeaderShortcutConfigModel findShortcut(String name, String address, List shortcuts) {
         j_2.e(shortcuts, "shortcuts");
         F5.i_2 filtered = F5.n_2.P0(l5.n_2.M(shortcuts), new SelectorLambda(1));
         F5.h_2 iterator = new F5.h_2(filtered);
-        Shortcut result;
+        HeaderShortcutConfigModel result;
         Object match;
-        Shortcut candidate;
+        HeaderShortcutConfigModel candidate;
         do {
             boolean hasNext = iterator.hasNext();
             result = null;
@@ -1872,11 +1872,11 @@ public abstract class AppUtils {
                 break;
             }
             match = iterator.next();
-            candidate = (Shortcut) match;
-        } while (!G5.u.k0(candidate.name, name) && !G5.u.k0(candidate.address, address));
-        Shortcut found = (Shortcut) match;
+            candidate = (HeaderShortcutConfigModel) match;
+        } while (!G5.u.k0(candidate.id, name) && !G5.u.k0(candidate.action, address));
+        HeaderShortcutConfigModel found = (HeaderShortcutConfigModel) match;
         if (found != null) {
-            String link = found.link;
+            String link = found.url;
             if (link != null && isSafeHttpsUrl(link)) {
                 result = found;
             }
@@ -1947,7 +1947,7 @@ public abstract class AppUtils {
         // channel script and the empty-results lane.
         if (fixtureCallback.getValue() != null && isFixture) {
             final Set<Integer> value = fixtureChannels.getValue();
-            webView.evaluateJavascript(buildFixtureScript(fixtureChannel.getValue().intValue(), value), null);
+            webView.evaluateJavascript(NetworkHealthSnapshotCompanion.buildFixtureScript(fixtureChannel.getValue().intValue(), value), null);
         }
         if (fixtureCallback.getValue() != null && !isFixture) {
             // Installs at most once per page, guarded by window.__tvzzResultsObserver. Renders are
@@ -3164,7 +3164,7 @@ public abstract class AppUtils {
     /**
      * Passes the cues at the given event index, with the time until the next event, to the consumer.
      */
-    public static void emitNonEmptyChunk(d_2 rangeIndex, int i, V1.c_2 logger) {
+    public static void emitNonEmptyChunk(d_2 rangeIndex, int i, Consumer logger) {
         long codepoint = rangeIndex.e(i);
         List d = rangeIndex.d(codepoint);
         // An empty list returns before the last-index test, so the last index never throws when it

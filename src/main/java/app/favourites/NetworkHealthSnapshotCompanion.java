@@ -730,7 +730,7 @@ public abstract class NetworkHealthSnapshotCompanion {
     SeasideShellState $this$withDimensions) {
         // The counts come from the state passed in, before the copy is made, so the returned state
         // carries counts taken from that same input.
-        kotlin.Pair favouriteCounts = countFavourites($this$withDimensions);
+        kotlin.Pair favouriteCounts = AppUtils.countFavourites($this$withDimensions);
         // The first value is the favourite count and the second the pinned count. Both are cast to
         // Number, so a value of another type throws ClassCastException here.
         int favouriteCount = ((Number) favouriteCounts.getFirst()).intValue();

@@ -1,0 +1,35 @@
+package app.home;
+
+import app.favourites.AppUtils;
+import app.movies.ui.MovieBrowserScreen;
+
+// Recomposition callback for AppUtils.whatsNewScreen (kind 1) or MovieBrowserScreen.MoviesScreen (any other kind; 8 is
+// the one created).
+public final class ComposeWrapper implements x5.e_2 {
+    public final SeasideShellState state;
+    public final MainViewModel viewModel;
+    public final j0.r_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ComposeWrapper(SeasideShellState state, MainViewModel viewModel, j0.r_2 modifier, int changed, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        V.q_2 composer = (V.q_2) p1;
+        int updatedChanged = V.r_2.L(this.changed | 1);
+        if (this.kind == 1) {
+            AppUtils.whatsNewScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
+        } else {
+            MovieBrowserScreen.MoviesScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
+        }
+        return k5.z_2.a;
+    }
+}
