@@ -1,5 +1,6 @@
 // Stands for R8-merged statics (obfuscated i6.l_2); here kotlinx.serialization.builtins.BuiltinSerializersKt and
-// androidx.activity.compose.BackHandlerKt; O = dagger.hilt.EntryPoints.get(application, entryPoint).
+// androidx.activity.compose.BackHandlerKt; O = dagger.hilt.EntryPoints.get(application, entryPoint). The colour getters T, U
+// and R are the app's own: they read the current theme palette (text primary, text secondary, accent; as EntryPoints).
 package i6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -20,5 +21,17 @@ public final class l_2 {
 
     public static Object O(Class entryPoint, android.app.Application application) {
         return dagger.hilt.EntryPoints.get(application, entryPoint);
+    }
+
+    public static long T() {
+        return ui.theme.palette.PaletteHolder.getPalette().textPrimary;
+    }
+
+    public static long U() {
+        return ui.theme.palette.PaletteHolder.getPalette().textSecondary;
+    }
+
+    public static long R() {
+        return ui.theme.palette.PaletteHolder.getPalette().accent;
     }
 }

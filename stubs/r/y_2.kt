@@ -91,6 +91,10 @@ object y_2 {
     /** focusable() (enabled, no interaction source). */
     @JvmStatic fun o(modifier: Modifier): r_2 = r_2.of(modifier.focusable())
 
+    /** Modifier.focusable(enabled, interactionSource) */
+    @JvmStatic fun r(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean): r_2 =
+        r_2.of(modifier.focusable(enabled, interactionSource))
+
     /** basicMarquee(iterations); bit 1 of [mask] leaves the iterations at their default, the rest keep theirs. */
     @JvmStatic fun i(modifier: Modifier, iterations: Int, repeatDelayMillis: Int, initialDelayMillis: Int, spacing: Any?, velocity: Float, mask: Int): r_2 =
         r_2.of(if (mask and 1 != 0) modifier.basicMarquee() else modifier.basicMarquee(iterations = iterations))

@@ -503,12 +503,12 @@ public abstract class AppUtils {
     Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
     Intrinsics.checkNotNullParameter(configuration, "configuration");
     Intrinsics.checkNotNullParameter(continuation, "continuation");
-    ArrayList toBeVisited = CollectionsKt2.mutableListOf(new WorkChain[]{continuation});
+    List toBeVisited = CollectionsKt2.mutableListOf(new WorkChain[]{continuation});
     int enqueuedCount = 0;
     int i = 0;
 
     while (!toBeVisited.isEmpty()) {
-      List work = ((WorkChain) RatingHelper.last(toBeVisited)).work;
+      List work = ((WorkChain) toBeVisited.remove(toBeVisited.size() - 1)).work;
       Intrinsics.checkNotNullExpressionValue(work, "current.work");
       int triggerCount = 0;
       if (!work.isEmpty())
@@ -1984,9 +1984,9 @@ public abstract class AppUtils {
      * Returns null for any descriptor that is neither type, including a wrapper around such a
      * descriptor.
      */
-    public static final E5.b_2 findDescriptorClass(SerialDescriptor serialDescriptor) {
-        if (serialDescriptor instanceof U5.b_2) {
-            return ((U5.b_2) serialDescriptor).b;
+    public static final kotlin.reflect.KClass findDescriptorClass(SerialDescriptor serialDescriptor) {
+        if (!(serialDescriptor instanceof SerialDescriptorForNullable)) {
+            return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(serialDescriptor);
         }
         // Nullable descriptors wrap the original one.
         if (serialDescriptor instanceof SerialDescriptorForNullable) {
@@ -1995,7 +1995,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void handleBackPress(MutableState<Boolean> mutableState, final MutableState<WebView> mutableState2, final Function0<?> zeroArgFunction) {
+    public static final void handleBackPress(MutableState<Boolean> mutableState, final MutableState<WebView> mutableState2, final x5.a_2 zeroArgFunction) {
         // Ignored while an earlier back press is still being resolved.
         if (mutableState.getValue().booleanValue()) {
             return;
@@ -2641,7 +2641,7 @@ public abstract class AppUtils {
             j0.r_2 filled = y_2.f(clipped, n1.j_2.v(o_2.A(gradient), 0.0F, 14), null, 6);
             F_2 border = y_2.a(((g1.f_2) animatedBorderWidth.getValue()).l,
                     ((q0.s_2) animatedBorder.getValue()).a);
-            q0.Q_2 borderBrush = border.b;
+            androidx.compose.ui.graphics.Brush borderBrush = border.b;
             j0.r_2 focusable = y_2.r(filled.d(new r.E_2(border.a, borderBrush, shape)), interactionSource, enabled);
             composer.c0(782458913);
             int enabledBits = dirty & 0x1c00;
@@ -3621,7 +3621,7 @@ public abstract class AppUtils {
             List limited = l5.n_2.n0(visible, coerceInInt(columns, 4, 10) * 2);
             // Rows are cut at `columns` items, so 12 items at 6 columns give two full rows, and 8
             // items give rows of 6 and 2.
-            ArrayList rows = l5.n_2.O(limited, columns);
+            List rows = l5.n_2.O(limited, columns);
             composer.c0(-699901980);
             boolean viewModelChanged = composer.h(viewModel);
             Object backSlot = composer.Q();

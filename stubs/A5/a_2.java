@@ -1,0 +1,16 @@
+// Stands for R8-merged statics (obfuscated A5.a_2); here kotlin.math.MathKt.roundToInt(double) (V) and the app's own title
+// font weight I() = FontWeight.Bold (as AppSupportKt.boldWeight).
+package A5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Y0.k_2 I() {
+        return Y0.k_2.r;
+    }
+
+    public static int V(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
