@@ -213,6 +213,7 @@ import S.V0_2;
 import S.W0_2;
 import V.Z0_2;
 import app.catalog.MediaKind;
+import whatsnew.MediaType;
 import app.guide.DispatchLambda;
 import app.compose.NodeHelpers;
 import app.home.ComposeWrapper;
@@ -224,7 +225,6 @@ import app.home.ScreenActionDispatcher;
 import app.home.StateSetter4;
 import app.home.TaskRunner;
 import app.home.WhatsNewFilter;
-import app.settings.AppSettings;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -1995,7 +1995,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void handleBackPress(MutableState<Boolean> mutableState, final MutableState<WebView> mutableState2, final x5.a_2 zeroArgFunction) {
+    public static final void handleBackPress(MutableState<Boolean> mutableState, final W_2<WebView> mutableState2, final x5.a_2 zeroArgFunction) {
         // Ignored while an earlier back press is still being resolved.
         if (mutableState.getValue().booleanValue()) {
             return;
@@ -3487,18 +3487,18 @@ public abstract class AppUtils {
             }
             W_2 menuState = (W_2) menuSlot;
             composer.p(false);
-            AppSettings settings = state.settings;
+            AppPreferences settings = state.preferences;
             // With no settings the width falls back to 6. Passing it through coerceInInt with
             // bounds 4 and 10 keeps the tile maths below within that range.
-            int columns = coerceInInt(settings != null ? settings.tileColumns : 6, 4, 10);
-            WhatsNewSnapshot snapshot = state.whatsNew;
-            ArrayList combined = l5.n_2.h0(snapshot.items, snapshot.extraItems);
+            int columns = coerceInInt(settings != null ? settings.whatsNewGridColumns : 6, 4, 10);
+            WhatsNewSnapshot snapshot = state.whatsNewSnapshot;
+            ArrayList combined = l5.n_2.h0(snapshot.newItems, snapshot.browseItems);
             HashSet seenIds = new HashSet<>();
             ArrayList uniqueItems = new ArrayList<>();
             for (Object element : combined) {
                 // HashSet.add returns false for an id already seen, so only the first element with
                 // each id is kept, in its original position.
-                if (seenIds.add(((WhatsNewItem) element).id)) {
+                if (seenIds.add(((WhatsNewItem) element).canonicalKey)) {
                     uniqueItems.add(element);
                 }
             }
@@ -3550,7 +3550,7 @@ public abstract class AppUtils {
                     MediaKind kind = (MediaKind) key;
                     ArrayList ofKind = new ArrayList<>();
                     for (Object element : available) {
-                        if (((WhatsNewItem) element).kind == kind) {
+                        if (((WhatsNewItem) element).mediaType.ordinal() == kind.ordinal()) {
                             ofKind.add(element);
                         }
                     }
@@ -3595,14 +3595,14 @@ public abstract class AppUtils {
                         }
                         matching = new ArrayList<>();
                         for (Object element : available) {
-                            if (((WhatsNewItem) element).kind == MediaKind.EPISODE) {
+                            if (((WhatsNewItem) element).mediaType == MediaType.EPISODE) {
                                 matching.add(element);
                             }
                         }
                     } else {
                         matching = new ArrayList<>();
                         for (Object element : available) {
-                            if (((WhatsNewItem) element).kind == MediaKind.SERIES) {
+                            if (((WhatsNewItem) element).mediaType == MediaType.SERIES) {
                                 matching.add(element);
                             }
                         }
@@ -3610,7 +3610,7 @@ public abstract class AppUtils {
                 } else {
                     matching = new ArrayList<>();
                     for (Object element : available) {
-                        if (((WhatsNewItem) element).kind == MediaKind.MOVIE) {
+                        if (((WhatsNewItem) element).mediaType == MediaType.MOVIE) {
                             matching.add(element);
                         }
                     }
@@ -4163,7 +4163,7 @@ public abstract class AppUtils {
         SeriesEntity value1;
         MovieEntity value;
         SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();
-        int ordinal = whatsNewItem.contentType.ordinal();
+        int ordinal = whatsNewItem.mediaType.ordinal();
         switch (ordinal) {
             case 0:
                 List<MovieEntity> movies = uiState.movies;
@@ -4171,7 +4171,7 @@ public abstract class AppUtils {
                 do {
                     if (iterator.hasNext()) {
                         value = iterator.next();
-                        if (value.streamId == whatsNewItem.streamId) {
+                        if (value.streamId == whatsNewItem.providerItemId) {
                             break;
                         }
                     } else {
@@ -4189,7 +4189,7 @@ public abstract class AppUtils {
                 do {
                     if (iterator2.hasNext()) {
                         value1 = iterator2.next();
-                        if (value1.seriesId == whatsNewItem.streamId) {
+                        if (value1.seriesId == whatsNewItem.providerItemId) {
                             break;
                         }
                     } else {
@@ -4208,7 +4208,7 @@ public abstract class AppUtils {
                 do {
                     if (iterator3.hasNext()) {
                         value1 = iterator3.next();
-                        Integer parentId = whatsNewItem.parentId;
+                        Integer parentId = whatsNewItem.parentSeriesId;
                         // An episode with a null parentId never matches, so nothing is selected.
                         if (parentId != null && value1.seriesId == parentId.intValue()) {
                             break;
@@ -4447,14 +4447,14 @@ public abstract class AppUtils {
         MovieEntity value;
         SeriesEntity value1;
         SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();
-        int i = whatsNewItem.contentType.ordinal();
+        int i = whatsNewItem.mediaType.ordinal();
         if (i == 0) {
             List<MovieEntity> movies = uiState.movies;
             Iterator<MovieEntity> iterator = movies.iterator();
             do {
                 if (iterator.hasNext()) {
                     value = iterator.next();
-                    if (value.streamId == whatsNewItem.streamId) {
+                    if (value.streamId == whatsNewItem.providerItemId) {
                         break;
                     }
                 } else {
@@ -4474,7 +4474,7 @@ public abstract class AppUtils {
             do {
                 if (iterator2.hasNext()) {
                     value1 = iterator2.next();
-                    if (value1.seriesId == whatsNewItem.streamId) {
+                    if (value1.seriesId == whatsNewItem.providerItemId) {
                         break;
                     }
                 } else {
@@ -4498,8 +4498,8 @@ public abstract class AppUtils {
         }
         // parentId may be null here and is passed on as it is.
         viewModel.startPlayback(new PlaybackRequest(StreamType.Episode,
-                whatsNewItem.streamId,
-                whatsNewItem.parentId,
+                whatsNewItem.providerItemId,
+                whatsNewItem.parentSeriesId,
                 whatsNewItem.title,
                 whatsNewItem.posterUrl,
                 null,

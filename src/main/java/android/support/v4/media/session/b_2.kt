@@ -47,6 +47,8 @@ import java.security.cert.X509Certificate
 import java.util.Locale
 import kotlin.math.sqrt
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import okio.ByteString
@@ -311,4 +313,27 @@ object b_2 {
             nextStartHere,
         )
     }
+
+    // Library functions that R8 merged into this class; the Java callers reach them as statics.
+
+    /** kotlin.time convertDurationUnit(value, sourceUnit, targetUnit) */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun U(value: Long, sourceUnit: time.DurationUnit, targetUnit: time.DurationUnit): Long =
+        kotlin.time.convertDurationUnit(value, sourceUnit.unit, targetUnit.unit)
+
+    /** kotlin.time convertDurationUnit(value, sourceUnit, targetUnit) for a Double */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun T(value: Double, sourceUnit: time.DurationUnit, targetUnit: time.DurationUnit): Double =
+        kotlin.time.convertDurationUnit(value, sourceUnit.unit, targetUnit.unit)
+
+    /** SerializersModule.serializer(type), or serializerOrNull(type) when failOnMissing is false */
+    @JvmStatic
+    fun A0(module: kotlinx.serialization.modules.SerializersModule, type: Type, failOnMissing: Boolean): kotlinx.serialization.KSerializer<Any>? =
+        if (failOnMissing) module.serializer(type) else module.serializerOrNull(type)
+
+    /** The raw class of a Java type (getRawClass). */
+    @JvmStatic
+    fun t0(type: Type): Class<*> = getRawClass(type)
 }
