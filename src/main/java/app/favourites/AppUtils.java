@@ -184,7 +184,7 @@ import inputmode.InputMode;
 import inputmode.InputModeLocals;
 import inputmode.InputModeState;
 import l5.o_2;
-import app.header.ShimmerLoop;
+import app.header.ShimmerLoopKt;
 import r.F_2;
 import semantics.TextSemantics;
 import ui.theme.palette.PaletteHolder;
@@ -228,7 +228,6 @@ import app.home.WhatsNewFilter;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import home.HomeViewModel;
 import app.home.SeriesLoader;
 import app.sync.PlaybackRequest;
 import tasks.LoadUrlRunnable;
@@ -2231,7 +2230,7 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.h(alpha));
             Object effect = composer.Q();
             if (invalid || effect == empty) {
-                effect = new ShimmerLoop(alpha, active, state, null);
+                effect = (x5.e_2) (scope, continuation) -> ShimmerLoopKt.ShimmerLoop(alpha.real, active, state, (kotlin.coroutines.Continuation) continuation);
                 composer.n0(effect);
             }
             x5.e_2 effectBlock = (x5.e_2) effect;
@@ -4159,7 +4158,7 @@ public abstract class AppUtils {
      * on a seriesId equal to the item's streamId, and episodes on their parent series. A missing
      * match does nothing; an unknown content type throws.
      */
-    public static final void removeWhatsNewItem(WhatsNewItem whatsNewItem, HomeViewModel viewModel) {
+    public static final void removeWhatsNewItem(WhatsNewItem whatsNewItem, MainViewModel viewModel) {
         SeriesEntity value1;
         MovieEntity value;
         SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();
@@ -4443,7 +4442,7 @@ public abstract class AppUtils {
      * cancelled when the view model is cleared. Episodes play from the item's own fields without a
      * lookup. A movie or series missing from state is ignored.
      */
-    public static final void openWhatsNewItem(WhatsNewItem whatsNewItem, HomeViewModel viewModel) {
+    public static final void openWhatsNewItem(WhatsNewItem whatsNewItem, MainViewModel viewModel) {
         MovieEntity value;
         SeriesEntity value1;
         SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();

@@ -31,16 +31,16 @@ public final class TickerFilterPredicate implements x5.c_2 {
             case 1: {
                 LiveChannelEntity channel = (LiveChannelEntity) receiver;
                 y5.j_2.e(channel, "it");
-                // With excludeFlagged true, offline channels are rejected; otherwise all channels
+                // With excludeFlagged true, channels without catch-up are rejected; otherwise all channels
                 // pass.
-                return excludeFlagged && !channel.online ? false : result;
+                return excludeFlagged && !channel.hasCatchUp ? false : result;
             }
             default: {
                 R0.A_2 $this$semantics = (R0.A_2) receiver;
                 y5.j_2.e($this$semantics, "$this$semantics");
-                E5.e_2[] properties = R0.y_2.a;
+                kotlin.reflect.KProperty[] properties = R0.y_2.a;
                 R0.z_2 key = w_2.I;
-                E5.e_2 property = R0.y_2.a[22];
+                kotlin.reflect.KProperty property = R0.y_2.a[22];
                 // The flag itself is written as the property value.
                 $this$semantics.a(key, excludeFlagged);
                 return k5.z_2.a;
