@@ -1,6 +1,6 @@
 package app.home;
 
-import app.common.CardKt;
+import app.favourites.AppUtils;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
@@ -78,8 +78,8 @@ public final class ListItemContent implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = V.q_2.of(composer);
-        CardKt.listItemCard(this.title, this.subtitle, this.onClick, this.enabled, this.tags, this.description, this.items, this.selectedFlag, this.expandedFlag, this.keys, this.count, this.checked, this.onAction, this.label, this.onSecondary, this.iconRes, this.showIcon, this.showBadge, this.modifier, composer2, Updater.updateChangedFlags(this.flagsOne | 1), Updater.updateChangedFlags(this.flagsTwo), this.flagsThree);
+        V.q_2 composer2 = V.q_2.of(composer);
+        AppUtils.ErrorScreen(this.title, this.subtitle, (x5.a_2) this.onClick, this.enabled, this.tags, this.description, this.items, this.selectedFlag, this.expandedFlag, this.keys, this.count, this.checked, (x5.c_2) this.onAction, this.label, (x5.a_2) this.onSecondary, this.iconRes, this.showIcon, this.showBadge, j0.r_2.of(this.modifier), composer2, Updater.updateChangedFlags(this.flagsOne | 1), Updater.updateChangedFlags(this.flagsTwo), this.flagsThree);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.boxsets.HomeScreenKt;
 import app.collections.Lists;
-import app.common.CardKt;
+import app.favourites.AppUtils;
 import app.compat.NodeHelpers;
 import app.coroutines.UnexpectedBranchException;
 import app.foundation.Backgrounds;
@@ -171,7 +171,7 @@ public final class VpnStatusCard implements BinaryFunction {
                     }
                     // The inner column takes a weight of 1 with fill set. The weight must be
                     // greater than zero, and coerceAtMost caps it at Float.MAX_VALUE.
-                    LayoutWeight weight = new LayoutWeight(CardKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeight weight = new LayoutWeight(AppUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap layoutNode2 = composer.getCurrentLocals();
