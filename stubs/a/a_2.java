@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt (obfuscated a.a_2; R8 merged into it kotlinx.serialization's serializer(module, type)
-// and app composables and helpers, which are not here).
+// and app composables and helpers, which are not here, except e = AppUtils.setHolderFlag(state, value), re-stated).
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -80,5 +80,10 @@ public final class a_2 {
     /** downTo(to) */
     public static D5.c_2 W(int from, int to) {
         return new D5.c_2(from, to, -1);
+    }
+
+    /** state.setValue(value): the app's AppUtils.setHolderFlag. */
+    public static void e(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -90,7 +90,7 @@ public final class KeyEventHandler implements x5.c_2 {
                     // a second time.
                     actionState.tryConsume();
                 } else if (onBack != null) {
-                    job.setValue(D_2.B(this.scope, null, null, new LongPressTimeoutAction(actionState, onBack, null), 3));
+                    job.setValue(D_2.B(this.scope, null, null, (x5.e_2) (scope, continuation) -> LongPressTimeoutActionKt.LongPressTimeoutAction(actionState, onBack, (kotlin.coroutines.Continuation) continuation), 3));
                 } else {
                     onSelect.c();
                     actionState.tryConsume();
