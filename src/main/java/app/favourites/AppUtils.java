@@ -57,7 +57,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import app.helpers.Iterables;
 import androidx.room.RoomDatabase;
 
-import lists.LanguageList;
+import app.util.LanguageList;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -88,7 +88,7 @@ import app.common.Transition;
 
 import scheduling.WorkChain;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.sync.StreamType;
 
@@ -132,9 +132,9 @@ import app.home.FavouriteUpdateAction;
 import app.home.ListItemContent;
 import app.home.SelectorLambda;
 import app.home.WebViewFactory;
-import app.common.StateCallback;
-import app.guide.StateLambda;
-import app.model.Shortcut;
+import app.compose.MultiCaseLambda;
+import app.guide.StateValueProvider;
+import app.model.HeaderShortcutConfigModel;
 import B.C0_2;
 import S.D0_2;
 import S.U0_2;
@@ -184,7 +184,7 @@ import inputmode.InputMode;
 import inputmode.InputModeLocals;
 import inputmode.InputModeState;
 import l5.o_2;
-import app.header.ShimmerLoop;
+import app.header.ShimmerLoopKt;
 import r.F_2;
 import semantics.TextSemantics;
 import ui.theme.palette.PaletteHolder;
@@ -213,6 +213,7 @@ import S.V0_2;
 import S.W0_2;
 import V.Z0_2;
 import app.catalog.MediaKind;
+import whatsnew.MediaType;
 import app.guide.DispatchLambda;
 import app.compose.NodeHelpers;
 import app.home.ComposeWrapper;
@@ -224,11 +225,9 @@ import app.home.ScreenActionDispatcher;
 import app.home.StateSetter4;
 import app.home.TaskRunner;
 import app.home.WhatsNewFilter;
-import app.settings.AppSettings;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import home.HomeViewModel;
 import app.home.SeriesLoader;
 import app.sync.PlaybackRequest;
 import tasks.LoadUrlRunnable;
@@ -364,7 +363,7 @@ public abstract class AppUtils {
       }
     }
     for (int i = startChunkIndex; i < indexedValueProvider.count(); i++) {
-      emitNonEmptyChunk(indexedValueProvider, i, consumer);
+      emitNonEmptyChunk(d_2.of(indexedValueProvider), i, consumer);
     }
     // The chunk holding the start is left out of this loop because its earlier half is emitted
     // separately below, from that chunk's boundary up to the start.
@@ -374,7 +373,7 @@ public abstract class AppUtils {
         firstNonEmptyIndex--;
       }
       for (int i2 = 0; i2 < firstNonEmptyIndex; i2++) {
-        emitNonEmptyChunk(indexedValueProvider, i2, consumer);
+        emitNonEmptyChunk(d_2.of(indexedValueProvider), i2, consumer);
       }
       if (hasPartialBeforeChunk) {
         consumer.accept(new ItemRange(indexedValueProvider.itemsAt(startTimestampMs), indexedValueProvider.timeAt(firstNonEmptyIndex), startTimestampMs - indexedValueProvider.timeAt(firstNonEmptyIndex)));
@@ -503,12 +502,12 @@ public abstract class AppUtils {
     Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
     Intrinsics.checkNotNullParameter(configuration, "configuration");
     Intrinsics.checkNotNullParameter(continuation, "continuation");
-    ArrayList toBeVisited = CollectionsKt2.mutableListOf(new WorkChain[]{continuation});
+    List toBeVisited = CollectionsKt2.mutableListOf(new WorkChain[]{continuation});
     int enqueuedCount = 0;
     int i = 0;
 
     while (!toBeVisited.isEmpty()) {
-      List work = ((WorkChain) RatingHelper.last(toBeVisited)).work;
+      List work = ((WorkChain) toBeVisited.remove(toBeVisited.size() - 1)).work;
       Intrinsics.checkNotNullExpressionValue(work, "current.work");
       int triggerCount = 0;
       if (!work.isEmpty())
@@ -672,8 +671,8 @@ public abstract class AppUtils {
   }
 
   /**
-   * Averages, over runs of consecutive items sharing a column (vertical) or row, the largest
-   * height or width in each run, then adds padding. Heights 10 and 14 in one column and 8 in the
+   * Averages, over runs of consecutive items sharing a row (vertical) or column, the largest
+   * height or width in each run, then adds padding. Heights 10 and 14 in one row and 8 in the
    * next give (14 + 8) / 2 = 11 plus padding; integer division drops any remainder. Items with
    * size -1 join no run.
    */
@@ -713,7 +712,7 @@ public abstract class AppUtils {
 
   public static final int getItemSize(boolean vertical, final BaseActivity viewAdapter, int i2) {
     return vertical
-        ? ((StackItem) ((List) viewAdapter.items).get(i2)).column : ((StackItem) ((List) viewAdapter.items).get(i2)).row;
+        ? ((StackItem) ((List) viewAdapter.items).get(i2)).row : ((StackItem) ((List) viewAdapter.items).get(i2)).column;
   }
 
   public static long maxLong(final long j, final long j2) {
@@ -839,7 +838,7 @@ public abstract class AppUtils {
     return j >= j2 ? j > j3 ? j3 : j : j2;
   }
 
-  public static Comparable coerceInDp(Dp value, Dp minimumValue, Dp maximumValue) {
+  public static Comparable coerceInDp(Comparable value, Comparable minimumValue, Comparable maximumValue) {
     if (minimumValue.compareTo(maximumValue) > 0) {
       throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
     }
@@ -972,7 +971,7 @@ public abstract class AppUtils {
                 Category category = (Category) item;
                 boolean matches;
                 switch (type) {
-                    case LIVE:
+                    case Live:
                         matches = false;
                         // Live favourites count only when they were loaded for the currently
                         // active profile. With no preferences, none count.
@@ -993,13 +992,13 @@ public abstract class AppUtils {
                             }
                         }
                         break;
-                    case MOVIES:
+                    case Movie:
                         matches = Intrinsics.areEqual(category.contentType, "movie");
                         break;
-                    case SERIES:
+                    case Series:
                         matches = Intrinsics.areEqual(category.contentType, "series");
                         break;
-                    case PLAYBACK:
+                    case Episode:
                         matches = false;
                         break;
                     default:
@@ -1015,7 +1014,7 @@ public abstract class AppUtils {
         }
         boolean hasFavourites;
         switch (type) {
-            case LIVE:
+            case Live:
                 hasFavourites = false;
                 // This second pass ignores the catch-up filter. Any live favourite whose stream is
                 // still among the loaded channels is enough.
@@ -1049,12 +1048,12 @@ public abstract class AppUtils {
         }
         Set categoryIds;
         switch (type) {
-            case LIVE:
+            case Live:
                 categoryIds = SequencesKt.toSet(SequencesKt.mapNotNull(
                         SequencesKt.filter(CollectionsKt.asSequence(liveChannels), new TickerFilterPredicate(1, favouritesOnly)),
                         new MappingLambda(8)));
                 break;
-            case MOVIES: {
+            case Movie: {
                 ArrayList movieCategoryIds = new ArrayList<>();
                 for (Object item : state.movies) {
                     String movieCategoryId = ((MovieEntity) item).categoryId;
@@ -1065,7 +1064,7 @@ public abstract class AppUtils {
                 categoryIds = CollectionsKt.toSet(movieCategoryIds);
                 break;
             }
-            case SERIES: {
+            case Series: {
                 ArrayList seriesCategoryIds = new ArrayList<>();
                 for (Object item : state.series) {
                     String seriesCategoryId = ((SeriesEntity) item).categoryId;
@@ -1076,7 +1075,7 @@ public abstract class AppUtils {
                 categoryIds = CollectionsKt.toSet(seriesCategoryIds);
                 break;
             }
-            case PLAYBACK:
+            case Episode:
                 categoryIds = EmptySet.INSTANCE;
                 break;
             default:
@@ -1124,7 +1123,7 @@ public abstract class AppUtils {
             composer.W();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            Q_2 lifecycle = ((androidx.lifecycle.u) composer.j(N1.e_2.a)).g();
+            androidx.lifecycle.u.L lifecycle = ((androidx.lifecycle.u) composer.j(N1.e_2.a)).g();
             boolean z;
             // The effect runs its work only once local preferences and the first config attempt
             // are done, nothing is busy, the guide is not loading, and no playback or multi-view
@@ -1201,7 +1200,7 @@ public abstract class AppUtils {
         return new Pair(Integer.valueOf(i), Integer.valueOf(state.favourites.size()));
     }
 
-    public static final void actionButton(String label, Function0 onClick, V.q_2 composer, int i) {
+    public static final void actionButton(String label, x5.a_2 onClick, V.q_2 composer, int i) {
         composer.e0(-763709733);
         int $dirty;
         if ((i & 6) == 0) {
@@ -1424,9 +1423,9 @@ public abstract class AppUtils {
             if (showNavigationDefault != 0) {
                 showNavigation = false;
             }
-            x_2 emptySet = x_2.l;
+            Set emptySet = x_2.l;
             Set schemes = allowedSchemesDefault != 0 ? emptySet : allowedSchemes;
-            v_2 emptyList = v_2.l;
+            List emptyList = v_2.l;
             if (hideHostDefault != 0) {
                 hideHost = false;
             }
@@ -1530,7 +1529,7 @@ public abstract class AppUtils {
             composer.c0(825275861);
             Object resultCallbackSlot = composer.Q();
             if (resultCallbackSlot == empty) {
-                resultCallbackSlot = new StateCallback(7, pendingResultState);
+                resultCallbackSlot = new MultiCaseLambda(7, pendingResultState);
                 composer.n0(resultCallbackSlot);
             }
             x5.c_2 resultCallback = (x5.c_2) resultCallbackSlot;
@@ -1578,7 +1577,7 @@ public abstract class AppUtils {
             composer.c0(825435501);
             Object webViewEffectSlot = composer.Q();
             if (webViewEffectSlot == empty) {
-                webViewEffectSlot = new StateCallback(8, webViewState);
+                webViewEffectSlot = new MultiCaseLambda(8, webViewState);
                 composer.n0(webViewEffectSlot);
             }
             x5.c_2 webViewEffect = (x5.c_2) webViewEffectSlot;
@@ -1773,7 +1772,7 @@ public abstract class AppUtils {
                 composer.c0(1806555722);
                 Object progressLambdaSlot = composer.Q();
                 if (progressLambdaSlot == empty) {
-                    progressLambdaSlot = new StateLambda(15, progressRef);
+                    progressLambdaSlot = new StateValueProvider(15, progressRef);
                     composer.n0(progressLambdaSlot);
                 }
                 x5.a_2 progressLambda = (x5.a_2) progressLambdaSlot;
@@ -1857,13 +1856,13 @@ public abstract class AppUtils {
      * fails isSafeHttpsUrl, the result is null, even when a later shortcut would qualify. An empty
      * list also gives null.
      */
-    public static final Shortcut findShortcut(String name, String address, List shortcuts) {
+    public static final HeaderShortcutConfigModel findShortcut(String name, String address, List shortcuts) {
         j_2.e(shortcuts, "shortcuts");
         F5.i_2 filtered = F5.n_2.P0(l5.n_2.M(shortcuts), new SelectorLambda(1));
         F5.h_2 iterator = new F5.h_2(filtered);
-        Shortcut result;
+        HeaderShortcutConfigModel result;
         Object match;
-        Shortcut candidate;
+        HeaderShortcutConfigModel candidate;
         do {
             boolean hasNext = iterator.hasNext();
             result = null;
@@ -1872,11 +1871,11 @@ public abstract class AppUtils {
                 break;
             }
             match = iterator.next();
-            candidate = (Shortcut) match;
-        } while (!G5.u.k0(candidate.name, name) && !G5.u.k0(candidate.address, address));
-        Shortcut found = (Shortcut) match;
+            candidate = (HeaderShortcutConfigModel) match;
+        } while (!G5.u.k0(candidate.id, name) && !G5.u.k0(candidate.action, address));
+        HeaderShortcutConfigModel found = (HeaderShortcutConfigModel) match;
         if (found != null) {
-            String link = found.link;
+            String link = found.url;
             if (link != null && isSafeHttpsUrl(link)) {
                 result = found;
             }
@@ -1947,7 +1946,7 @@ public abstract class AppUtils {
         // channel script and the empty-results lane.
         if (fixtureCallback.getValue() != null && isFixture) {
             final Set<Integer> value = fixtureChannels.getValue();
-            webView.evaluateJavascript(buildFixtureScript(fixtureChannel.getValue().intValue(), value), null);
+            webView.evaluateJavascript(NetworkHealthSnapshotCompanion.buildFixtureScript(fixtureChannel.getValue().intValue(), value), null);
         }
         if (fixtureCallback.getValue() != null && !isFixture) {
             // Installs at most once per page, guarded by window.__tvzzResultsObserver. Renders are
@@ -1984,9 +1983,9 @@ public abstract class AppUtils {
      * Returns null for any descriptor that is neither type, including a wrapper around such a
      * descriptor.
      */
-    public static final E5.b_2 findDescriptorClass(SerialDescriptor serialDescriptor) {
-        if (serialDescriptor instanceof U5.b_2) {
-            return ((U5.b_2) serialDescriptor).b;
+    public static final kotlin.reflect.KClass findDescriptorClass(SerialDescriptor serialDescriptor) {
+        if (!(serialDescriptor instanceof SerialDescriptorForNullable)) {
+            return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(serialDescriptor);
         }
         // Nullable descriptors wrap the original one.
         if (serialDescriptor instanceof SerialDescriptorForNullable) {
@@ -1995,7 +1994,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void handleBackPress(MutableState<Boolean> mutableState, final MutableState<WebView> mutableState2, final Function0<?> zeroArgFunction) {
+    public static final void handleBackPress(MutableState<Boolean> mutableState, final W_2<WebView> mutableState2, final x5.a_2 zeroArgFunction) {
         // Ignored while an earlier back press is still being resolved.
         if (mutableState.getValue().booleanValue()) {
             return;
@@ -2231,7 +2230,7 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.h(alpha));
             Object effect = composer.Q();
             if (invalid || effect == empty) {
-                effect = new ShimmerLoop(alpha, active, state, null);
+                effect = (x5.e_2) (scope, continuation) -> ShimmerLoopKt.ShimmerLoop(alpha.real, active, state, (kotlin.coroutines.Continuation) continuation);
                 composer.n0(effect);
             }
             x5.e_2 effectBlock = (x5.e_2) effect;
@@ -2641,7 +2640,7 @@ public abstract class AppUtils {
             j0.r_2 filled = y_2.f(clipped, n1.j_2.v(o_2.A(gradient), 0.0F, 14), null, 6);
             F_2 border = y_2.a(((g1.f_2) animatedBorderWidth.getValue()).l,
                     ((q0.s_2) animatedBorder.getValue()).a);
-            q0.Q_2 borderBrush = border.b;
+            androidx.compose.ui.graphics.Brush borderBrush = border.b;
             j0.r_2 focusable = y_2.r(filled.d(new r.E_2(border.a, borderBrush, shape)), interactionSource, enabled);
             composer.c0(782458913);
             int enabledBits = dirty & 0x1c00;
@@ -3164,7 +3163,7 @@ public abstract class AppUtils {
     /**
      * Passes the cues at the given event index, with the time until the next event, to the consumer.
      */
-    public static void emitNonEmptyChunk(d_2 rangeIndex, int i, V1.c_2 logger) {
+    public static void emitNonEmptyChunk(d_2 rangeIndex, int i, Consumer logger) {
         long codepoint = rangeIndex.e(i);
         List d = rangeIndex.d(codepoint);
         // An empty list returns before the last-index test, so the last index never throws when it
@@ -3487,18 +3486,18 @@ public abstract class AppUtils {
             }
             W_2 menuState = (W_2) menuSlot;
             composer.p(false);
-            AppSettings settings = state.settings;
+            AppPreferences settings = state.preferences;
             // With no settings the width falls back to 6. Passing it through coerceInInt with
             // bounds 4 and 10 keeps the tile maths below within that range.
-            int columns = coerceInInt(settings != null ? settings.tileColumns : 6, 4, 10);
-            WhatsNewSnapshot snapshot = state.whatsNew;
-            ArrayList combined = l5.n_2.h0(snapshot.items, snapshot.extraItems);
+            int columns = coerceInInt(settings != null ? settings.whatsNewGridColumns : 6, 4, 10);
+            WhatsNewSnapshot snapshot = state.whatsNewSnapshot;
+            ArrayList combined = l5.n_2.h0(snapshot.newItems, snapshot.browseItems);
             HashSet seenIds = new HashSet<>();
             ArrayList uniqueItems = new ArrayList<>();
             for (Object element : combined) {
                 // HashSet.add returns false for an id already seen, so only the first element with
                 // each id is kept, in its original position.
-                if (seenIds.add(((WhatsNewItem) element).id)) {
+                if (seenIds.add(((WhatsNewItem) element).canonicalKey)) {
                     uniqueItems.add(element);
                 }
             }
@@ -3550,7 +3549,7 @@ public abstract class AppUtils {
                     MediaKind kind = (MediaKind) key;
                     ArrayList ofKind = new ArrayList<>();
                     for (Object element : available) {
-                        if (((WhatsNewItem) element).kind == kind) {
+                        if (((WhatsNewItem) element).mediaType.ordinal() == kind.ordinal()) {
                             ofKind.add(element);
                         }
                     }
@@ -3595,14 +3594,14 @@ public abstract class AppUtils {
                         }
                         matching = new ArrayList<>();
                         for (Object element : available) {
-                            if (((WhatsNewItem) element).kind == MediaKind.EPISODE) {
+                            if (((WhatsNewItem) element).mediaType == MediaType.EPISODE) {
                                 matching.add(element);
                             }
                         }
                     } else {
                         matching = new ArrayList<>();
                         for (Object element : available) {
-                            if (((WhatsNewItem) element).kind == MediaKind.SERIES) {
+                            if (((WhatsNewItem) element).mediaType == MediaType.SERIES) {
                                 matching.add(element);
                             }
                         }
@@ -3610,7 +3609,7 @@ public abstract class AppUtils {
                 } else {
                     matching = new ArrayList<>();
                     for (Object element : available) {
-                        if (((WhatsNewItem) element).kind == MediaKind.MOVIE) {
+                        if (((WhatsNewItem) element).mediaType == MediaType.MOVIE) {
                             matching.add(element);
                         }
                     }
@@ -3621,7 +3620,7 @@ public abstract class AppUtils {
             List limited = l5.n_2.n0(visible, coerceInInt(columns, 4, 10) * 2);
             // Rows are cut at `columns` items, so 12 items at 6 columns give two full rows, and 8
             // items give rows of 6 and 2.
-            ArrayList rows = l5.n_2.O(limited, columns);
+            List rows = l5.n_2.O(limited, columns);
             composer.c0(-699901980);
             boolean viewModelChanged = composer.h(viewModel);
             Object backSlot = composer.Q();
@@ -4159,11 +4158,11 @@ public abstract class AppUtils {
      * on a seriesId equal to the item's streamId, and episodes on their parent series. A missing
      * match does nothing; an unknown content type throws.
      */
-    public static final void removeWhatsNewItem(WhatsNewItem whatsNewItem, HomeViewModel viewModel) {
+    public static final void removeWhatsNewItem(WhatsNewItem whatsNewItem, MainViewModel viewModel) {
         SeriesEntity value1;
         MovieEntity value;
         SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();
-        int ordinal = whatsNewItem.contentType.ordinal();
+        int ordinal = whatsNewItem.mediaType.ordinal();
         switch (ordinal) {
             case 0:
                 List<MovieEntity> movies = uiState.movies;
@@ -4171,7 +4170,7 @@ public abstract class AppUtils {
                 do {
                     if (iterator.hasNext()) {
                         value = iterator.next();
-                        if (value.streamId == whatsNewItem.streamId) {
+                        if (value.streamId == whatsNewItem.providerItemId) {
                             break;
                         }
                     } else {
@@ -4189,7 +4188,7 @@ public abstract class AppUtils {
                 do {
                     if (iterator2.hasNext()) {
                         value1 = iterator2.next();
-                        if (value1.seriesId == whatsNewItem.streamId) {
+                        if (value1.seriesId == whatsNewItem.providerItemId) {
                             break;
                         }
                     } else {
@@ -4208,7 +4207,7 @@ public abstract class AppUtils {
                 do {
                     if (iterator3.hasNext()) {
                         value1 = iterator3.next();
-                        Integer parentId = whatsNewItem.parentId;
+                        Integer parentId = whatsNewItem.parentSeriesId;
                         // An episode with a null parentId never matches, so nothing is selected.
                         if (parentId != null && value1.seriesId == parentId.intValue()) {
                             break;
@@ -4443,18 +4442,18 @@ public abstract class AppUtils {
      * cancelled when the view model is cleared. Episodes play from the item's own fields without a
      * lookup. A movie or series missing from state is ignored.
      */
-    public static final void openWhatsNewItem(WhatsNewItem whatsNewItem, HomeViewModel viewModel) {
+    public static final void openWhatsNewItem(WhatsNewItem whatsNewItem, MainViewModel viewModel) {
         MovieEntity value;
         SeriesEntity value1;
         SeasideShellState uiState = (SeasideShellState) ((MutableStateFlow) viewModel.state.flow).getValue();
-        int i = whatsNewItem.contentType.ordinal();
+        int i = whatsNewItem.mediaType.ordinal();
         if (i == 0) {
             List<MovieEntity> movies = uiState.movies;
             Iterator<MovieEntity> iterator = movies.iterator();
             do {
                 if (iterator.hasNext()) {
                     value = iterator.next();
-                    if (value.streamId == whatsNewItem.streamId) {
+                    if (value.streamId == whatsNewItem.providerItemId) {
                         break;
                     }
                 } else {
@@ -4474,7 +4473,7 @@ public abstract class AppUtils {
             do {
                 if (iterator2.hasNext()) {
                     value1 = iterator2.next();
-                    if (value1.seriesId == whatsNewItem.streamId) {
+                    if (value1.seriesId == whatsNewItem.providerItemId) {
                         break;
                     }
                 } else {
@@ -4498,8 +4497,8 @@ public abstract class AppUtils {
         }
         // parentId may be null here and is passed on as it is.
         viewModel.startPlayback(new PlaybackRequest(StreamType.Episode,
-                whatsNewItem.streamId,
-                whatsNewItem.parentId,
+                whatsNewItem.providerItemId,
+                whatsNewItem.parentSeriesId,
                 whatsNewItem.title,
                 whatsNewItem.posterUrl,
                 null,
