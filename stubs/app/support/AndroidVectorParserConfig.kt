@@ -7,5 +7,5 @@ package app.support
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
 
 internal fun AndroidVectorParser.updateConfig(resConfig: Int) {
-    config = config or resConfig
+    this.config = this.config or resConfig
 }

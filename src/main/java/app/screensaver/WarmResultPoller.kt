@@ -2,9 +2,10 @@ package app.screensaver
 
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-internal class WarmResultPoller(private val useWarmStart: Boolean, private val webViewRef: MutableState<WebView?>, private val resultCallback: MutableState<((Boolean) -> Unit)?>, private val doneState: MutableState<() -> Unit>) {
+internal class WarmResultPoller(private val useWarmStart: Boolean, private val webViewRef: MutableState<WebView?>, private val resultCallback: State<((Boolean) -> Unit)?>, private val doneState: State<() -> Unit>) {
 
     suspend fun run() {
         val poller = webViewRef.value ?: return

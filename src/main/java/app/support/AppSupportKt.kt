@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGrid
 import androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState
@@ -1184,38 +1185,10 @@ fun LazyGridLayout(
     horizontalArrangement: Arrangement.Horizontal,
     content: LazyGridScope.() -> Unit,
 ) {
-    val itemProviderLambda = rememberLazyGridItemProviderLambda(state, content)
-    val semanticState = rememberLazyGridSemanticState(state, reverseLayout)
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    // Sticky headers are turned off while a scroll capture runs.
-    val stickyHeaders = if (!LocalScrollCaptureInProgress.current) StickyItemsPlacement.StickToTopPlacement else null
-    val measurePolicy = rememberLazyGridMeasurePolicy(
-        itemProviderLambda, state, slots, contentPadding, reverseLayout, true, horizontalArrangement,
-        verticalArrangement, coroutineScope, graphicsContext, stickyHeaders,
-    )
-    val orientation = Orientation.Vertical
-    // Beyond-bounds layout is attached only when user scrolling is enabled.
-    val beyondBoundsModifier = if (userScrollEnabled) {
-        val beyondBoundsState = remember(state) { LazyGridBeyondBoundsState(state) }
-        Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, reverseLayout, orientation)
-    } else {
-        Modifier
-    }
-    LazyLayout(
-        itemProvider = itemProviderLambda,
-        modifier = modifier
-            .then(state.remeasurementModifier)
-            .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
-            .then(beyondBoundsModifier)
-            .then(state.itemAnimator.modifier)
-            .scrollableArea(
-                state, orientation, overscrollEffect, userScrollEnabled, reverseLayout, flingBehavior,
-                state.internalInteractionSource,
-            ),
-        prefetchState = state.prefetchState,
-        measurePolicy = measurePolicy,
+    // The library's own lazy grid (its measure policy is private to the library).
+    LazyGrid(
+        modifier, state, slots, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled,
+        overscrollEffect, verticalArrangement, horizontalArrangement, content,
     )
 }
 

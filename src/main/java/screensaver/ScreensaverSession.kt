@@ -1,0 +1,233 @@
+package screensaver
+
+import android.content.Context
+import android.os.SystemClock
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.datastore.SettingsRepository
+import app.screensaver.WarmResultPoller
+import app.support.releaseScreensaverWebView
+import com.fenterio.seaside.core.datastore.IptvCredentials
+import home.ScreensaverState
+import kotlinx.coroutines.delay
+import logging.AppLog
+import okhttp3.OkHttpClient
+import java.util.concurrent.Semaphore
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** Logs the activation: the mode, the settings in force and the monotonic time it was opened at. */
+suspend fun logScreensaverOpen(openedAt: Long, warmOnly: Boolean, automatic: Boolean, settings: ScreensaverState.Settings?) {
+    Log.i("TvzzScreensaver", "activation native_ms=$openedAt mode=${if (warmOnly) "preparation" else "visible"}")
+    AppLog.record(
+        "Screensaver",
+        "state=activated preview=${!automatic} warm=$warmOnly dwell_seconds=${settings?.slideSeconds} movies=${settings?.moviesEnabled} " +
+            "series=${settings?.seriesEnabled} sports=${settings?.sportsEnabled} monotonic_ms=$openedAt",
+    )
+}
+
+suspend fun loadCredentials(store: SettingsRepository, credentials: MutableState<IptvCredentials?>) {
+    credentials.value = store.loadCredentials()
+}
+
+/** Logs once that the page is shown, when both the renderer and the page report ready. */
+suspend fun trackScreensaverReady(
+    warmOnly: Boolean,
+    rendererReady: State<Boolean>,
+    pageReady: State<Boolean>,
+    readyReported: MutableState<Boolean>,
+) {
+    if (rendererReady.value && pageReady.value && !readyReported.value) {
+        readyReported.value = true
+        AppLog.record("Screensaver", "state=ready preview=$warmOnly")
+    }
+}
+
+/** The WebView is visible only once its renderer is ready, and never in warm mode. */
+suspend fun revealScreensaver(webViewState: State<WebView?>, warmOnly: Boolean, rendererReady: State<Boolean>) {
+    webViewState.value?.visibility = if (!warmOnly && rendererReady.value) View.VISIBLE else View.INVISIBLE
+}
+
+/** Waits up to 20 s for the page to finish loading; a page that does not is torn down (retried once). */
+suspend fun watchRenderer(
+    warmOnly: Boolean,
+    webViewState: MutableState<WebView?>,
+    rendererReady: MutableState<Boolean>,
+    contentLoaded: MutableState<Boolean>,
+    stopped: MutableState<Boolean>,
+    retryCount: MutableIntState,
+    bridge: ScreensaverBridge,
+    automatic: Boolean,
+    context: Context,
+    renderFailed: MutableState<Boolean>,
+    onAutoStartResult: State<((Boolean) -> Unit)?>,
+    onClose: State<() -> Unit>,
+) {
+    val view = webViewState.value ?: return
+    repeat(40) {
+        if (webViewState.value != view || stopped.value || rendererReady.value) return
+        view.evaluateJavascript("document.readyState") { state ->
+            if (state == "\"complete\"" && webViewState.value == view) {
+                contentLoaded.value = true
+                rendererReady.value = true
+            }
+        }
+        delay(500L)
+    }
+    if (webViewState.value == view && !rendererReady.value && !stopped.value) {
+        releaseScreensaverWebView(
+            bridge, warmOnly, automatic, context, webViewState, rendererReady, contentLoaded, stopped, retryCount,
+            renderFailed, onAutoStartResult, onClose, view,
+        )
+    }
+}
+
+/** The warm start's result poll (visible mode: stage probes), see [WarmResultPoller]. */
+suspend fun keepScreensaverAlive(
+    warmOnly: Boolean,
+    webViewState: MutableState<WebView?>,
+    onAutoStartResult: State<((Boolean) -> Unit)?>,
+    onClose: State<() -> Unit>,
+) {
+    WarmResultPoller(warmOnly, webViewState, onAutoStartResult, onClose).run()
+}
+
+/** Marks the page ready once the current WebView's renderer is ready and its content loaded. */
+suspend fun superviseScreensaver(
+    warmOnly: Boolean,
+    webViewState: MutableState<WebView?>,
+    automatic: Boolean,
+    context: Context,
+    pageReady: MutableState<Boolean>,
+    rendererReady: State<Boolean>,
+    onClose: State<() -> Unit>,
+    bridge: ScreensaverBridge,
+    contentLoaded: State<Boolean>,
+    stopped: State<Boolean>,
+    retryCount: MutableIntState,
+    renderFailed: State<Boolean>,
+    onAutoStartResult: State<((Boolean) -> Unit)?>,
+) {
+    val view = webViewState.value ?: return
+    while (webViewState.value == view && !stopped.value && !renderFailed.value) {
+        if (rendererReady.value && contentLoaded.value) {
+            pageReady.value = true
+            return
+        }
+        delay(250L)
+    }
+}
+
+/** Builds the screensaver WebView (settings as the app's web view factory sets them) with the page config. */
+fun createScreensaverWebView(
+    context: Context,
+    warmOnly: Boolean,
+    openedAt: Long,
+    retryCount: MutableIntState,
+    onClose: State<() -> Unit>,
+    firstFrameSeen: AtomicBoolean,
+    appContext: Context,
+    bridge: ScreensaverBridge,
+    automatic: Boolean,
+    webViewState: MutableState<WebView?>,
+    rendererReady: MutableState<Boolean>,
+    contentLoaded: MutableState<Boolean>,
+    stopped: MutableState<Boolean>,
+    renderFailed: MutableState<Boolean>,
+    onAutoStartResult: State<((Boolean) -> Unit)?>,
+    closing: AtomicBoolean,
+    credentials: State<IptvCredentials?>,
+    credentialsStore: SettingsRepository,
+    policyScope: String,
+    payload: String,
+    artworkPermits: Semaphore,
+    httpClient: OkHttpClient,
+): WebView {
+    val webView = WebView(context)
+    webView.keepScreenOn = !warmOnly
+    Log.i(
+        "TvzzScreensaver",
+        "Browser created mode=${if (warmOnly) "preparation" else "visible"} generation=${retryCount.intValue} " +
+            "activation_elapsed_ms=${SystemClock.elapsedRealtime() - openedAt}",
+    )
+    webView.setBackgroundColor(-16777216)
+    webView.settings.javaScriptEnabled = true
+    webView.settings.domStorageEnabled = true
+    webView.settings.allowFileAccess = false
+    webView.settings.allowContentAccess = false
+    webView.settings.mixedContentMode = 1
+    webView.settings.mediaPlaybackRequiresUserGesture = true
+    webView.settings.setSupportMultipleWindows(false)
+    webView.settings.setSupportZoom(false)
+    webView.visibility = View.INVISIBLE
+    webViewState.value = webView
+    webView.loadDataWithBaseURL(
+        null,
+        "<!doctype html><html><head><script>window.__TVZZ_CONFIG__=$payload</script></head>" +
+            "<body style=\"background:#000\"><div id=\"root\"></div></body></html>",
+        "text/html",
+        "utf-8",
+        null,
+    )
+    return webView
+}
+
+@Composable
+fun ScreensaverWebView(
+    payload: String,
+    bridge: ScreensaverBridge,
+    warmOnly: Boolean,
+    artworkWidth: Int,
+    factory: (Context) -> WebView,
+    renderFailed: State<Boolean>,
+    credentials: State<IptvCredentials?>,
+    retryCount: MutableIntState,
+    webViewState: MutableState<WebView?>,
+) {
+    if (renderFailed.value) return
+    // A retry or a new bridge builds a new WebView.
+    key(retryCount.intValue, bridge) {
+        AndroidView(factory = factory, modifier = Modifier.fillMaxSize())
+    }
+}
+
+/** Closes the screensaver when the screen stops; on dispose cancels its calls and destroys the WebView. */
+fun DisposableEffectScope.bindScreensaverLifecycle(
+    lifecycle: Lifecycle,
+    webViewState: MutableState<WebView?>,
+    onClose: State<() -> Unit>,
+    closing: AtomicBoolean,
+    httpClient: OkHttpClient,
+    bridge: State<ScreensaverBridge>,
+): DisposableEffectResult {
+    val observer = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_STOP && !closing.get()) {
+            onClose.value()
+        }
+    }
+    lifecycle.addObserver(observer)
+    return onDispose {
+        closing.set(true)
+        lifecycle.removeObserver(observer)
+        httpClient.dispatcher.cancelAll()
+        bridge.value.release()
+        webViewState.value?.let { view ->
+            webViewState.value = null
+            (view.parent as? ViewGroup)?.removeView(view)
+            view.destroy()
+        }
+    }
+}
