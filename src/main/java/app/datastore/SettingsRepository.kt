@@ -1,6 +1,7 @@
 package app.datastore
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -10,6 +11,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.common.CommonHelpers
+import app.compose.SettingsCollector
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import com.fenterio.seaside.core.datastore.LocalUserProfile
 import java.io.IOException
@@ -20,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -47,7 +50,7 @@ class SettingsRepository(
      * A read failure with IOException becomes empty preferences, so collectors get all defaults
      * instead of an error; any other exception still reaches the collector.
      */
-    private val settingsFlow = repository.data
+    private val playlistSettingsFlow = repository.data
         .catch { exception ->
             if (exception is IOException) {
                 emit(emptyPreferences())
@@ -97,7 +100,23 @@ class SettingsRepository(
             )
         }
 
-    fun observeSettings(): Flow<PlaylistSettings> = settingsFlow
+    fun observeSettings(): Flow<PlaylistSettings> = playlistSettingsFlow
+
+    /**
+     * The full settings model: each Preferences snapshot (with the same IOException fallback)
+     * mapped to one AppPreferences by SettingsCollector's settings kind.
+     */
+    val settingsFlow: Flow<AppPreferences> = flow {
+        repository.data
+            .catch { exception ->
+                if (exception is IOException) {
+                    emit(emptyPreferences())
+                } else {
+                    throw exception
+                }
+            }
+            .collect(SettingsCollector(this, 9, this@SettingsRepository))
+    }
 
     /**
      * Always returns at least one profile. Undecodable JSON counts as no profiles, entries with a
@@ -165,6 +184,27 @@ class SettingsRepository(
         repository.edit { preferences ->
             preferences[usernameHashKey] = usernameHash
         }
+    }
+
+    /** Stores the preferred audio language; a null or blank one clears it. */
+    suspend fun setPreferredAudio(language: String?) {
+        repository.edit { preferences ->
+            if (language.isNullOrBlank()) preferences.remove(preferredAudioLanguageKey) else preferences[preferredAudioLanguageKey] = language.trim()
+        }
+    }
+
+    /** Stores the preferred subtitle language; a null or blank one clears it. */
+    suspend fun setPreferredSubtitle(language: String?) {
+        repository.edit { preferences ->
+            if (language.isNullOrBlank()) preferences.remove(preferredSubtitleLanguageKey) else preferences[preferredSubtitleLanguageKey] = language.trim()
+        }
+    }
+
+    /** Drops the settings kept for one provider account: the keys named with its hash as suffix. */
+    fun clearProviderSettings(preferences: MutablePreferences, providerAccountId: String) {
+        preferences.asMap().keys
+            .filter { key -> key.name.endsWith(":$providerAccountId") || key.name.endsWith("_$providerAccountId") }
+            .forEach { key -> preferences.remove(key) }
     }
 
     suspend fun saveTimeZone(timeZoneId: String) {
@@ -352,6 +392,8 @@ class SettingsRepository(
         @JvmField val credentialsIvKey = stringPreferencesKey("credentials_iv")
         @JvmField val authenticatedPortalBaseUrlKey = stringPreferencesKey("authenticated_portal_base_url")
         @JvmField val usernameHashKey = stringPreferencesKey("username_hash")
+        @JvmField val preferredAudioLanguageKey = stringPreferencesKey("preferred_audio_language")
+        @JvmField val preferredSubtitleLanguageKey = stringPreferencesKey("preferred_subtitle_language")
         @JvmField val lastAuthCheckedAtKey = longPreferencesKey("last_auth_checked_at_epoch_ms")
         @JvmField val displayedMessageIdsKey = stringSetPreferencesKey("displayed_message_ids")
         @JvmField val hiddenContentKeysKey = stringSetPreferencesKey("hidden_content_keys")

@@ -5,8 +5,6 @@ import app.iptv.model.ProviderConfig
 import app.iptv.model.SeriesDetails
 import app.iptv.model.SeriesEpisode
 import app.iptv.model.SeriesSeason
-import app.selvaro.ComparatorFactory
-import app.recording.SortComparator
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -42,10 +40,10 @@ internal class SeriesInfoFetcher {
                 ?: SharedHelpers.findInt(season, "airdate")
                 ?: continue
             seasons += SeriesSeason(
-                seasonNumber = number,
-                episodeCount = SharedHelpers.findInt(season, "episode_count"),
-                name = SharedHelpers.findString(season, "name"),
-                posterUrl = SharedHelpers.findString(season, "cover", "cover_big")
+                number,
+                SharedHelpers.findInt(season, "episode_count"),
+                SharedHelpers.findString(season, "name"),
+                SharedHelpers.findString(season, "cover", "cover_big")
             )
         }
 
@@ -75,30 +73,30 @@ internal class SeriesInfoFetcher {
                         // episode first.
                         add(
                             SeriesEpisode(
-                                episodeId = episodeId,
-                                seasonNumber = SharedHelpers.findInt(episode, "season") ?: seasonHint,
-                                episodeNumber = episodeNumber,
-                                title = SharedHelpers.findString(episode, "title", "name") ?: "Episode $episodeNumber",
-                                plot = SharedHelpers.findString(episodeInfo, "plot", "description")
+                                episodeId,
+                                SharedHelpers.findInt(episode, "season") ?: seasonHint,
+                                episodeNumber,
+                                SharedHelpers.findString(episode, "title", "name") ?: "Episode $episodeNumber",
+                                SharedHelpers.findString(episodeInfo, "plot", "description")
                                     ?: SharedHelpers.findString(episode, "plot", "description"),
-                                durationSeconds = SharedHelpers.findLong(
+                                SharedHelpers.findLong(
                                     episodeInfo,
                                     "duration_secs",
                                     "duration_seconds"
                                 ),
-                                durationText = SharedHelpers.findString(episodeInfo, "duration"),
-                                rating = SharedHelpers.findDouble(episodeInfo, "rating")
+                                SharedHelpers.findString(episodeInfo, "duration"),
+                                SharedHelpers.findDouble(episodeInfo, "rating")
                                     ?: SharedHelpers.findDouble(episode, "rating"),
-                                coverImageUrl = SharedHelpers.findString(episodeInfo, "movie_image", "cover", "image")
+                                SharedHelpers.findString(episodeInfo, "movie_image", "cover", "image")
                                     ?: SharedHelpers.findString(episode, "movie_image", "cover"),
-                                containerExtension = SharedHelpers.findString(episode, "container_extension"),
-                                addedTimestamp = SharedHelpers.findLong(episode, "added", "added_timestamp")
+                                SharedHelpers.findString(episode, "container_extension"),
+                                SharedHelpers.findLong(episode, "added", "added_timestamp")
                                     ?: SharedHelpers.findLong(episodeInfo, "added", "added_timestamp")
                             )
                         )
                     }
                 }
-            }.sortedWith(SortComparator(29, ComparatorFactory(19)))
+            }.sortedWith(compareBy<SeriesEpisode>({ it.seasonNumber }, { it.episodeNumber }))
         }
 
         // The imdb id is kept only as "tt" plus digits, in any case: "tt0111161" is kept,
@@ -106,23 +104,23 @@ internal class SeriesInfoFetcher {
         // 550. The language is trimmed and lowercased, and "English" maps to "en". Anything that
         // is not exactly two letters afterwards, such as "eng", becomes null.
         return SeriesDetails(
-            seriesId = seriesId,
-            name = SharedHelpers.findString(info, "name", "title") ?: "Series $seriesId",
-            synopsis = SharedHelpers.findString(info, "plot", "description"),
-            cast = SharedHelpers.findString(info, "cast"),
-            director = SharedHelpers.findString(info, "director"),
-            genre = SharedHelpers.findString(info, "genre"),
-            releaseDate = SharedHelpers.findString(info, "releaseDate", "releasedate"),
-            rating = SharedHelpers.findDouble(info, "rating", "rating_5based"),
-            coverImageUrl = SharedHelpers.findString(info, "cover", "movie_image"),
-            backdropImageUrls = api.parseBackdropPaths(info),
-            seasons = seasons,
-            episodes = episodes,
-            imdbId = SharedHelpers.findString(info, "imdb_id", "imdb", "imdbid")
+            seriesId,
+            SharedHelpers.findString(info, "name", "title") ?: "Series $seriesId",
+            SharedHelpers.findString(info, "plot", "description"),
+            SharedHelpers.findString(info, "cast"),
+            SharedHelpers.findString(info, "director"),
+            SharedHelpers.findString(info, "genre"),
+            SharedHelpers.findString(info, "releaseDate", "releasedate"),
+            SharedHelpers.findDouble(info, "rating", "rating_5based"),
+            SharedHelpers.findString(info, "cover", "movie_image"),
+            api.parseBackdropPaths(info),
+            seasons,
+            episodes,
+            SharedHelpers.findString(info, "imdb_id", "imdb", "imdbid")
                 ?.takeIf { it.matches(Regex("(?i)tt\\d+")) },
-            tmdbId = SharedHelpers.findInt(info, "tmdb_id", "tmdb", "tmdbid")
+            SharedHelpers.findInt(info, "tmdb_id", "tmdb", "tmdbid")
                 ?: SharedHelpers.findString(info, "tmdb_id", "tmdb", "tmdbid")?.toIntOrNull(),
-            originalLanguage = SharedHelpers.findString(info, "original_language", "originalLanguage")
+            SharedHelpers.findString(info, "original_language", "originalLanguage")
                 ?.trim()
                 ?.lowercase()
                 ?.let { if (it == "english") "en" else it }

@@ -1,5 +1,9 @@
 package app.sync
 
+import app.storage.entities.Category as FavouriteEntity
+import app.storage.entities.LiveChannelEntity
+import app.storage.entities.PlaybackProgressEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -56,3 +60,7 @@ suspend fun FlowCollector<Pair<String, List<LiveChannelEntity>>>.emitRecentLiveC
     // Wrapping the collector pairs each list with profileId before it reaches downstream.
     recentLiveChannels(repository.database, profileId).collect(NamedListCollector(this, profileId))
 }
+
+// Live channels the profile watched, most recent first.
+fun recentLiveChannels(database: app.database.queries.IptvDao, profileId: String): Flow<List<LiveChannelEntity>> =
+    database.observeRecentLiveChannels(profileId)

@@ -50,6 +50,9 @@ import app.storage.entities.EpisodeItem
 import app.storage.entities.LiveChannelEntity
 import app.common.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withPermit
+import app.iptv.SeriesInfoFetcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
@@ -59,6 +62,7 @@ import app.iptv.model.ProviderSnapshot
 import app.storage.entities.IptvAccountEntity
 import app.storage.entities.ProfileLiveHistoryEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.database.queries.BindStringsTask
@@ -68,7 +72,8 @@ import app.datastore.RenameActiveProfileEdit
 import app.playback.watchStateOf
 import app.storage.entities.PlaybackProgressEntity
 import java.util.concurrent.CancellationException
-import app.storage.entities.IptvGenerationEntity
+import app.storage.entities.Category as IptvGenerationEntity
+import app.sync.ImportStatus as BackupState
 
 // Repository for the IPTV catalogue, backed by the local database and the app preferences.
 //
@@ -76,7 +81,7 @@ import app.storage.entities.IptvGenerationEntity
 // update is rejected when the provider responds with an empty catalogue or a list smaller
 // than 80% of the existing cache.
 class IptvRepository(
-    private val database: IptvDao,
+    val database: IptvDao,
     private val appPreferencesDataSource: SettingsRepository,
     private val iptvProvider: ContentSource,
     private val installIdProvider: InstallIdProvider
@@ -192,6 +197,42 @@ class IptvRepository(
 
     val settingsFlow = appPreferencesDataSource.settingsFlow
 
+
+    // Bodies of the per-profile flows above (ContentQueryFlow): each emits the active profile's
+    // rows and restarts when the profile changes.
+    private suspend fun episodesOrEmpty(collector: FlowCollector<Triple<List<LiveChannelEntity>, List<LiveChannelEntity>, List<LiveChannelEntity>>>, profileId: String) = collector.emitLiveHome(this, profileId)
+    private suspend fun seriesOrEmpty(collector: FlowCollector<List<IptvGenerationEntity>>, profileId: String) = collector.emitFavourites(this, profileId)
+    private suspend fun categoriesOrEmpty(collector: FlowCollector<Pair<String, List<IptvGenerationEntity>>>, profileId: String) = collector.emitFavouritesForProfile(this, profileId)
+    private suspend fun channelsOrEmpty(collector: FlowCollector<List<PlaybackProgressEntity>>, profileId: String) = collector.emitContinueWatching(this, profileId)
+    private suspend fun programmesOrEmpty(collector: FlowCollector<List<PlaybackProgressEntity>>, profileId: String) = collector.emitPlaybackProgress(this, profileId)
+    private suspend fun seasonsOrEmpty(collector: FlowCollector<List<LiveChannelEntity>>, profileId: String) = collector.emitRecentLiveChannels(this, profileId)
+    private suspend fun moviesOrEmpty(collector: FlowCollector<Pair<String, List<LiveChannelEntity>>>, profileId: String) = collector.emitRecentLiveChannelsForProfile(this, profileId)
+
+    // Indexes one batch of series, as many at once as the semaphore allows: each series' episodes
+    // are fetched from the provider and stored; a series that fails counts one more failure for a
+    // later run, and the others go on.
+    private fun CoroutineScope.indexBatch(batch: List<Int>, semaphore: kotlinx.coroutines.sync.Semaphore, force: Boolean, provider: ProviderConfig) {
+        for (seriesId in batch) {
+            launch {
+                semaphore.withPermit {
+                    try {
+                        val details = SeriesInfoFetcher().invoke(seriesId, client as XtreamRepository, provider)
+                        @Suppress("UNCHECKED_CAST")
+                        loadEpisodes(seriesId, details.episodes as List<SeriesEpisode>)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        dao.recordBoxSetIndexFailure(seriesId, e.message ?: e.javaClass.simpleName, System.currentTimeMillis())
+                    }
+                }
+            }
+        }
+    }
+
+    // The guide (section ordinal 1) is imported by the XMLTV import chain, which is not in this
+    // build yet: the section ends as a failure and leaves the stored guide as it is.
+    private suspend fun syncGuide(account: ProviderConfig, onProgress: (SectionRefreshProgress) -> Unit): RefreshResult =
+        FailedResult("TV guide sync is not available in this build.")
 
     suspend fun runIndexing(
         provider: ProviderConfig,
@@ -822,7 +863,7 @@ class IptvRepository(
                         credentialKey(credentials),
                         downloaded.map { it.seriesId },
                         scannedAt,
-                    )
+                    ) as Map<Int, Long>
                     val series = downloaded.map { item ->
                         val merged = toEntity(item, existingSeries[item.seriesId], scannedAt)
                         // Series with no resolved first-seen time get 0.
@@ -869,15 +910,15 @@ class IptvRepository(
         // A resumable run only clears this generation's rows and returns early, so the existing
         // generation record is kept and no new one is written.
         if (resumable) {
-            database.clearGenerationRows(profile, streamType.value, generationId)
+            app.common.H_2.J(database.database, BindStringsTask(database, profile, streamType.value, generationId, 1))
             return
         }
         // The new id is one past the highest id stored for this profile.
-        val id = database.maxGenerationId(profile) + 1L
+        val id = (database.getMaxFavouriteSortIndex(profile) as Long) + 1L
         // The key joins profile, stream type value and generation id with colons, as
         // "profile:type:7".
         val key = "$profile:${streamType.value}:$generationId"
-        database.upsertGeneration(
+        app.common.H_2.J(database.database, ListWriteTask(database, listOf(
             IptvGenerationEntity(
                 generationId,
                 System.currentTimeMillis(),
@@ -888,7 +929,7 @@ class IptvRepository(
                 stage,
                 profile
             )
-        )
+        ), 4))
     }
 
     suspend fun createProfile(name: String) {
@@ -979,7 +1020,7 @@ class IptvRepository(
     suspend fun removeProvider(providerAccountId: String) {
         // Settings are cleared before the database rows, so if the database removal fails the
         // provider's settings are already gone.
-        appPreferences.dataStore.edit { preferences ->
+        appPreferences.repository.edit { preferences ->
             appPreferences.clearProviderSettings(preferences, providerAccountId)
         }
         database.removeProviderData(providerAccountId)

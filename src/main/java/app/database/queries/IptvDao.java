@@ -3,7 +3,9 @@ package app.database.queries;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import app.storage.entities.Category;
 import app.storage.entities.IptvAccountEntity;
+import app.storage.entities.LiveChannelEntity;
 import app.storage.entities.PlaybackProgressEntity;
 import app.storage.entities.ProfileLiveHistoryEntity;
 import app.util.LanguageList;
@@ -405,7 +407,7 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Flow observeFavourites(String profileId) {
+    public final Flow<List<Category>> observeFavourites(String profileId) {
         SqlQuery query = SqlQuery.acquire(1,
                 "SELECT * FROM favourites WHERE profile_id = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
         if (profileId == null) {
@@ -676,6 +678,103 @@ public final class IptvDao {
             }
             return Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** Live channels the profile keeps as favourites, in the favourites' order. */
+    public final Flow<List<LiveChannelEntity>> observeFavouriteLiveChannels(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT l.* FROM live_channels l INNER JOIN favourites f ON f.content_id = l.stream_id AND f.content_type = 'live' WHERE f.profile_id = ? ORDER BY f.sort_index ASC, f.added_epoch_ms ASC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels", "favourites"},
+                new CachedQueryCallable(this, query, 6));
+    }
+
+    /** Channels with catch-up, by name, at most limit of them. */
+    public final Flow<List<LiveChannelEntity>> observeCatchUpChannels(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM live_channels WHERE has_catch_up = 1 ORDER BY name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels"}, new CachedQueryCallable(this, query, 6));
+    }
+
+    /** The first limit channels by name. */
+    public final Flow<List<LiveChannelEntity>> observeLiveChannels(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM live_channels ORDER BY name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels"}, new CachedQueryCallable(this, query, 6));
+    }
+
+    /** Unfinished progress with a known duration and at least 30 s watched, most recent first. */
+    public final Flow<List<PlaybackProgressEntity>> observeContinueWatching(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT * FROM playback_progress WHERE profile_id = ? AND completed = 0 AND duration_ms > 0 AND position_ms >= 30000 ORDER BY updated_epoch_ms DESC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"playback_progress"}, new CachedQueryCallable(this, query, 13));
+    }
+
+    /** All progress rows of the profile, most recent first. */
+    public final Flow<List<PlaybackProgressEntity>> observePlaybackProgress(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM playback_progress WHERE profile_id = ? ORDER BY updated_epoch_ms DESC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"playback_progress"}, new CachedQueryCallable(this, query, 14));
+    }
+
+    /** Live channels the profile watched, most recent first. */
+    public final Flow<List<LiveChannelEntity>> observeRecentLiveChannels(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT l.* FROM live_channels l INNER JOIN profile_live_history h ON h.stream_id = l.stream_id WHERE h.profile_id = ? ORDER BY h.watched_at_epoch_ms DESC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels", "profile_live_history"},
+                new CachedQueryCallable(this, query, 6));
+    }
+
+    /**
+     * First-seen times of series for one account: the time of the account's stored identity of
+     * the series, else the scan time.
+     */
+    public final Object resolveFirstSeenTimes(String accountFingerprint, List seriesIds, long scannedAt,
+            Continuation continuation) {
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            java.util.LinkedHashMap<Integer, Long> times = new java.util.LinkedHashMap<Integer, Long>();
+            for (Object id : seriesIds) {
+                times.put((Integer) id, scannedAt);
+            }
+            // 500 ids a query keeps within SQLite's bound on parameters.
+            for (int from = 0; from < seriesIds.size(); from += 500) {
+                List chunk = seriesIds.subList(from, Math.min(from + 500, seriesIds.size()));
+                StringBuilder sql = new StringBuilder(
+                        "SELECT provider_item_id, first_seen_at_epoch_ms FROM whats_new_identities WHERE account_fingerprint = ? AND media_type = 'SERIES' AND provider_item_id IN (");
+                Placeholders.append(chunk.size(), sql);
+                sql.append(")");
+                SqlQuery query = SqlQuery.acquire(chunk.size() + 1, sql.toString());
+                query.bindString(1, accountFingerprint);
+                for (int i = 0; i < chunk.size(); i++) {
+                    query.bindLong(i + 2, (Integer) chunk.get(i));
+                }
+                Cursor cursor = LanguageList.query(database, query, false);
+                try {
+                    while (cursor.moveToNext()) {
+                        times.put(cursor.getInt(0), cursor.getLong(1));
+                    }
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+            return times;
+        }, continuation);
+    }
+
+    /** Seasons are not rows of their own: they live in the episode rows, which removeOrphanedEpisodes clears. */
+    public final Object removeOrphanedSeasons(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Counts one more failed indexing attempt of a series, with its error. */
+    public final Object recordBoxSetIndexFailure(int seriesId, String error, long now, Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "INSERT OR REPLACE INTO box_set_index_failures (series_id, attempts, last_error, updated_at_epoch_ms) VALUES (?, COALESCE((SELECT attempts FROM box_set_index_failures WHERE series_id = ?), 0) + 1, ?, ?)",
+                seriesId, seriesId, error, now);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
     }
 
     public final Object checkpointAndTruncate(Continuation continuation) {
