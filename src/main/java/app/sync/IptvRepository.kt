@@ -86,19 +86,19 @@ class IptvRepository(
     private val iptvProvider: ContentSource,
     private val installIdProvider: InstallIdProvider
 ) {
-    private val dao get() = database
-    private val settingsRepository get() = appPreferencesDataSource
-    private val appPreferences get() = appPreferencesDataSource
-    private val client get() = iptvProvider
-    private val idGenerator get() = installIdProvider
+    val dao get() = database
+    val settingsRepository get() = appPreferencesDataSource
+    val appPreferences get() = appPreferencesDataSource
+    val client get() = iptvProvider
+    val idGenerator get() = installIdProvider
 
-    private val scope = Dispatchers.IO
+    val scope = Dispatchers.IO
 
-    private val clock: Mutex = Mutex()
+    val clock: Mutex = Mutex()
 
     private val credentialsStore = SerialRunner()
 
-    private val preferences = ResponseCache()
+    val preferences = ResponseCache()
     private val accountProvider = RateLimiter(18)
     val accountFlow = app.common.H_2.E(
         database.db, false, arrayOf("iptv_account"),
