@@ -55,7 +55,7 @@ public final class ActionDispatcher implements BinaryFunction {
      * Fixed to case 3, which invoke handles in its default branch. Here info and state both hold
      * ComposableLambda content.
      */
-    public ActionDispatcher(ChannelFilter target, UnaryFunction callback, UiState query, ClientConfigModel items, MainViewModel next, FocusRequester scope, FocusRequester flow, ComposableLambda info, ComposableLambda state, int flags) {
+    public ActionDispatcher(ChannelFilter target, UnaryFunction callback, SeasideShellState query, ClientConfigModel items, MainViewModel next, FocusRequester scope, FocusRequester flow, d0.d_2 info, d0.d_2 state, int flags) {
         this.caseId = 3;
         this.target = target;
         this.callback = callback;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements BinaryFunction {
      * Fixed to case 1. Every slot except target and scope holds a function object, and invoke
      * casts each one back to the same function type.
      */
-    public ActionDispatcher(UiState target, FocusRequester scope, UnaryFunction callback, UnaryFunction query, ZeroArgFunction items, UnaryFunction state, BinaryFunction next, ZeroArgFunction flow, UnaryFunction info, int flags) {
+    public ActionDispatcher(SeasideShellState target, FocusRequester scope, UnaryFunction callback, UnaryFunction query, ZeroArgFunction items, UnaryFunction state, BinaryFunction next, ZeroArgFunction flow, UnaryFunction info, int flags) {
         this.caseId = 1;
         this.target = target;
         this.scope = scope;
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 updatedFlags = EffectHelper.L(this.flags | 1);
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.flow;
                 UnaryFunction unaryFunction = (UnaryFunction) this.info;
-                ContinueWatchingKt.CatchUpScreen((UiState) this.target, this.scope, this.callback, (UnaryFunction) this.query, (ZeroArgFunction) this.items, (UnaryFunction) this.state, (BinaryFunction) this.next, zeroArgFunction, unaryFunction, composer2, updatedFlags);
+                ContinueWatchingKt.CatchUpScreen((SeasideShellState) this.target, this.scope, this.callback, (UnaryFunction) this.query, (ZeroArgFunction) this.items, (UnaryFunction) this.state, (BinaryFunction) this.next, zeroArgFunction, unaryFunction, composer2, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = V.q_2.of(composerArg);
@@ -117,9 +117,9 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer4 = V.q_2.of(composerArg);
                 ((Number) changed).intValue();
                 updatedFlags = EffectHelper.L(this.flags | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.info;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.state;
-                SettingsScreens.SectionScreen((ChannelFilter) this.target, this.callback, (UiState) this.query, (ClientConfigModel) this.items, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
+                d0.d_2 composableLambda = (d0.d_2) this.info;
+                d0.d_2 composableLambda2 = (d0.d_2) this.state;
+                SettingsScreens.renderDestinationItem((ChannelFilter) this.target, this.callback, (SeasideShellState) this.query, (ClientConfigModel) this.items, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class SectionContentLambda implements x5.f_2 {
 
     public final Object gridState;
 
-    public SectionContentLambda(int columns, MainViewModel viewModel, ChannelFilter category, kotlinx.coroutines.CoroutineScope selected, V.W_2 listState, ArrayList boxSets, LinkedHashMap state, List items, Map sections, m5.e_2 filterState, o0.w_2 palette, x5.c_2 gridState, z.p_2 source) {
+    public SectionContentLambda(int columns, MainViewModel viewModel, ChannelFilter category, kotlinx.coroutines.CoroutineScope selected, V.W_2 listState, ArrayList boxSets, LinkedHashMap state, List items, Map sections, Map filterState, o0.w_2 palette, x5.c_2 gridState, z.p_2 source) {
         this.switchId = 0;
         this.source = source;
         this.items = items;
@@ -117,12 +117,12 @@ public final class SectionContentLambda implements x5.f_2 {
                     composer.c0(1891885044);
                     // A change in any of these inputs rebuilds the remembered content lambda.
                     // Otherwise the stored instance is reused.
-                    boolean zChangedRef = composer.h((List) this.items) | composer.h((LinkedHashMap) this.state) | composer.f((ChannelFilter) this.category) | composer.d(this.columns) | composer.h(this.viewModel) | composer.h((ArrayList) this.boxSets) | composer.h((Map) this.sections) | composer.f(this.palette) | composer.h((kotlinx.coroutines.CoroutineScope) this.selected) | composer.f((z.p_2) this.source) | composer.h((m5.e_2) this.filterState) | composer.f((x5.c_2) this.gridState);
+                    boolean zChangedRef = composer.h((List) this.items) | composer.h((LinkedHashMap) this.state) | composer.f((ChannelFilter) this.category) | composer.d(this.columns) | composer.h(this.viewModel) | composer.h((ArrayList) this.boxSets) | composer.h((Map) this.sections) | composer.f(this.palette) | composer.h((kotlinx.coroutines.CoroutineScope) this.selected) | composer.f((z.p_2) this.source) | composer.h((Map) this.filterState) | composer.f((x5.c_2) this.gridState);
                     Object objRememberedValue = composer.Q();
                     // V.l_2.a marks an empty slot on first composition, so the lambda is always
                     // built at least once.
                     if (zChangedRef || objRememberedValue == V.l_2.a) {
-                        objRememberedValue = new SectionedListContent(this.columns, this.viewModel, (ChannelFilter) this.category, (kotlinx.coroutines.CoroutineScope) this.selected, this.listState, (ArrayList) this.boxSets, (LinkedHashMap) this.state, (List) this.items, (Map) this.sections, (m5.e_2) this.filterState, this.palette, (x5.c_2) this.gridState, (z.p_2) this.source);
+                        objRememberedValue = new SectionedListContent(this.columns, this.viewModel, (ChannelFilter) this.category, (kotlinx.coroutines.CoroutineScope) this.selected, this.listState, (ArrayList) this.boxSets, (LinkedHashMap) this.state, (List) this.items, (Map) this.sections, (Map) this.filterState, this.palette, (x5.c_2) this.gridState, (z.p_2) this.source);
                         composer.n0(objRememberedValue);
                     }
                     composer.p(false);

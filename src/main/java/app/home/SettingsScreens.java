@@ -24,13 +24,12 @@ import app.favourites.AppUtils;
 import app.focus.FocusMoveLambda;
 import app.guide.ActionLambda;
 import app.layout.LayoutOutlines;
-import app.model.AppEntryModel;
+import com.fenterio.seaside.core.network.dto.SettingsNavigationConfigDto;
 import app.model.AppLinkConfigModel;
 import app.model.ClientConfigModel;
 import app.model.LayoutConfigModel;
-import app.model.SpeedTestModel;
-import app.provider.ProviderConfig;
-import app.provider.ServerEntry;
+import app.model.MessagesSummaryModel;
+import app.model.DnsProfileModel;
 import app.recording.RecordingComparator;
 import app.recording.RecordingLibrarySnapshot;
 import app.recording.RecordingStorageLocation;
@@ -38,7 +37,6 @@ import app.recording.SortComparator;
 import app.remoteconfig.LoadFailure;
 import app.remoteconfig.SupportDeliveryResult;
 import app.settings.SettingsScreenContent;
-import app.settings.SettingsStore;
 import app.storage.entities.BoxSetIndexState;
 import app.storage.entities.IptvAccountEntity;
 import app.sync.Available;
@@ -142,17 +140,17 @@ public abstract class SettingsScreens {
         if ((dirty & 0x2492493) != 38347922 || !composer.E()) {
             // The key-to-app map keeps config order. If two apps share a key, the later one
             // replaces the earlier.
-            Iterable apps = clientConfigModel.apps.items;
+            Iterable apps = clientConfigModel.layout.settingsNavigation;
             int appsExpected = l5.A_2.W(l5.p_2.G(apps, 10));
             int appsCapacity = appsExpected < 16 ? 16 : appsExpected;
             LinkedHashMap appsByKey = new LinkedHashMap<>(appsCapacity);
             for (Object app : apps) {
-                appsByKey.put(((AppEntryModel) app).key, app);
+                appsByKey.put(((SettingsNavigationConfigDto) app).key, app);
             }
             List order;
             // Without settings, or without a stored menu order, a default list takes its place.
             if (currentSettings != null) {
-                order = currentSettings.menuOrder;
+                order = currentSettings.settingsNavigationOrder;
             } else {
                 order = null;
             }
@@ -179,12 +177,12 @@ public abstract class SettingsScreens {
                 // Filters without a category never appear in the list.
                 if (filter.category != null) {
                     String key = filter.key;
-                    AppEntryModel app = (AppEntryModel) appsByKey.get(key);
+                    SettingsNavigationConfigDto app = (SettingsNavigationConfigDto) appsByKey.get(key);
                     // A filter is dropped only when the config lists its app as disabled and not
                     // required. Filters with no config entry stay.
                     if (app != null && !app.enabled) {
-                        AppEntryModel sameApp = (AppEntryModel) appsByKey.get(key);
-                        if (sameApp == null || !sameApp.required) {
+                        SettingsNavigationConfigDto sameApp = (SettingsNavigationConfigDto) appsByKey.get(key);
+                        if (sameApp == null || !sameApp.securityCritical) {
                             continue;
                         }
                     }
@@ -198,7 +196,7 @@ public abstract class SettingsScreens {
             // The position selector is rebuilt whenever a different positions map instance
             // arrives. The second selector below is created once and then reused.
             if (positionsChanged || positionSelectorValue == empty) {
-                positionSelectorValue = new MapLambdas(positions, 0);
+                positionSelectorValue = new ScheduleMapping(positions, 0);
                 composer.n0(positionSelectorValue);
             }
             x5.c_2 byPosition = (x5.c_2) positionSelectorValue;
@@ -292,9 +290,9 @@ public abstract class SettingsScreens {
                     index++;
                 }
             }
-            m5.e_2 indexByKey = indexBuilder.b();
+            Map indexByKey = indexBuilder.b();
             renderGlowBackground(x.X_2.b(x.X_2.q(j0.o_2.a, 252), 1.0F), q0.z_2.d(4278921025L),
-                    d0.e_2.c(-1380369952, new DestinationsContent(speedTestPort, alertCount, mainViewModel, scope, flag, grouped,
+                    d0.e_2.c(-1380369952, new SectionContentLambda(speedTestPort, alertCount, mainViewModel, scope, flag, grouped,
                             appsByKey, sorted, focusRequesters, indexByKey, settingsFocus, navigate, listState), composer),
                     composer, 438, 0);
         } else {
@@ -303,7 +301,7 @@ public abstract class SettingsScreens {
         V.p0_2 restartScope = composer.t();
         // The restart action keeps every original argument, including the raw flags.
         if (restartScope != null) {
-            restartScope.d = new DestinationsRestart(mainViewModel, navigate, clientConfigModel, currentSettings, alertCount,
+            restartScope.d = new ScreenBinder(mainViewModel, navigate, clientConfigModel, currentSettings, alertCount,
                     speedTestPort, settingsFocus, messagesFocus, i);
         }
     }
@@ -355,7 +353,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextPairRestart($changed, 0, title, subtitle);
+            restartScope.d = new ComposableContentHost($changed, 0, title, subtitle);
         }
     }
 
@@ -478,12 +476,12 @@ public abstract class SettingsScreens {
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, rowMaterialized, setModifier);
             AppPreferences preferences = shellState.preferences;
-            ClientConfigModel shellConfig = shellState.clientConfig;
-            SpeedTestModel speedTest;
+            ClientConfigModel shellConfig = shellState.cachedConfig;
+            MessagesSummaryModel speedTest;
             int port;
-            // The port is 0 when the shell has no client config or no speed-test entry.
-            if (shellConfig != null && (speedTest = shellConfig.speedTest) != null) {
-                port = speedTest.port;
+            // The count is 0 when the shell has no client config or no messages summary.
+            if (shellConfig != null && (speedTest = shellConfig.messages) != null) {
+                port = speedTest.unreadCount;
             } else {
                 port = 0;
             }
@@ -554,7 +552,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DestinationItemRestart(mainViewModel, navigate, shellState, clientConfigModel, alertCount,
+            restartScope.d = new ActionDispatcher(mainViewModel, navigate, shellState, clientConfigModel, alertCount,
                     settingsFocus, messagesFocus, sectionContent, footerContent, i);
         }
     }
@@ -634,7 +632,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The restart action receives the resolved modifier. After a defaulted call it
             // therefore reruns with the base modifier and the defaults bit still set.
-            restartScope.d = new GlowBackgroundRestart(actualModifier, color, content, changed, defaults);
+            restartScope.d = new ThemedTextWrapper(actualModifier, color, content, changed, defaults);
         }
     }
 
@@ -675,12 +673,12 @@ public abstract class SettingsScreens {
             float padding = 0;
             a.a_2.j(onClick, sized, false, false, null, null, null, false, null, false,
                     new x.O_2(padding, padding, padding, padding), 0L, 1.02F, 0.0F, null,
-                    d0.e_2.c(-686566766, new TileContent(accentColor, description, detail, title), composer), composer,
+                    d0.e_2.c(-686566766, new PreviewBanner(accentColor, description, detail, title), composer), composer,
                     dirty >> 12 & 0xe, 196998, 27644);
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TileRestart(title, description, detail, accentColor, onClick, modifier, changed);
+            restartScope.d = new NavigationAction2(title, description, detail, accentColor, onClick, modifier, changed);
         }
     }
 
@@ -752,7 +750,7 @@ public abstract class SettingsScreens {
                 }
             } else if ((i2 & 4) != 0) {
                 // Default value color comes from the app palette.
-                color = PaletteHolder.getPalette().valueColor;
+                color = PaletteHolder.getPalette().textPrimary;
                 i3 &= ~0x380;
             }
             composer.q();
@@ -998,7 +996,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void drawSettingsScreen(ShellState state, ClientConfigModel config, MainViewModel vm, app.vpn.H_2 appVm, x5.a_2 onBack, boolean enabled, V.q_2 composer, int i) {
+    public static final void drawSettingsScreen(SeasideShellState state, ClientConfigModel config, MainViewModel vm, app.vpn.VpnViewModel appVm, x5.a_2 onBack, boolean enabled, V.q_2 composer, int i) {
         composer.e0(1159796414);
         int i2;
         if ((i & 6) == 0) {
@@ -1128,7 +1126,7 @@ public abstract class SettingsScreens {
             // order. state goes from the 0xe field to 0x380, config from 0x70 to 0x1c00, and vm
             // from 0x380 to 0xe000. The constant 0x36d80000 fills the higher fields.
             int i5 = i3 << 6;
-            drawSettingsContent(value, onStateChange, state, config, vm, focusRequester, focusRequester2, composableLambda,
+            renderDestinationItem(value, onStateChange, state, config, vm, focusRequester, focusRequester2, composableLambda,
                     composableLambda2, composer, i5 & 0xe000 | (i5 & 0x380 | 0x36d80000 | i5 & 0x1c00) | i3 << 3 & 0x70000);
             ConfirmDialogType confirmDialogType = (ConfirmDialogType) mutableState2.getValue();
             if (confirmDialogType != null) {
@@ -1153,7 +1151,7 @@ public abstract class SettingsScreens {
                 }
                 x5.a_2 onConfirm = (x5.a_2) rememberedValue5;
                 composer.p(false);
-                showConfirmDialog(confirmDialogType.title, confirmDialogType.message, confirmDialogType.confirmLabel, onDismiss,
+                EmptySets.showConfirmDialog(confirmDialogType.title, confirmDialogType.message, confirmDialogType.confirmLabel, onDismiss,
                         onConfirm, composer, 3072);
             }
         }
@@ -1251,7 +1249,7 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, applyKeyHash);
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, materialized, setModifier);
-            S.U0_2.b(title, null, PaletteHolder.getPalette().onBackground, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            S.U0_2.b(title, null, PaletteHolder.getPalette().textPrimary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 & 0xe | 0x30000, 0, 131034);
             x.e_2 rowSpacing = x.g_2.g(6);
             j0.r_2 rowModifier = x.X_2.f(modifierBase, 1.0F);
@@ -1577,7 +1575,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrefsScreenRestart(appPreferences, settingsViewModel, changed, 3);
+            scope.d = new SwitchComposable(appPreferences, settingsViewModel, changed, 3);
         }
     }
 
@@ -1620,7 +1618,7 @@ public abstract class SettingsScreens {
             // slot, enabled's slot 0x30 << 3 goes to the third, and onLongClick's slot 0xe000 <<
             // 12 lands in 0xe000000, the ninth argument's slot.
             a.a_2.j(onClick, sized, enabled, false, null, null, description, false, onLongClick, false, new x.O_2(zero, zero, zero, zero), 0L, 1.025F, 0.0F,
-                    null, d0.e_2.c(270537656, new DefaultHttpDataSource3(enabled, accentColor, prioritised, language), composer), composer,
+                    null, d0.e_2.c(270537656, new StatusRowContent2(enabled, accentColor, prioritised, language), composer), composer,
                     dirty2 >> 9 & 0xe | dirty2 << 3 & 0x380 | dirty2 << 12 & 0xe000000, 200070, 19128);
         }
         V.p0_2 scope = composer.t();
@@ -2219,7 +2217,7 @@ public abstract class SettingsScreens {
 				composer.c0(-1552127049);
 				Object focusEffectValue = composer.Q();
 				if (focusEffectValue == empty) {
-					focusEffectValue = new FocusRequestEffect(focusRequester, null);
+					focusEffectValue = new FocusRequestCoroutine(focusRequester, null);
 					composer.n0(focusEffectValue);
 				}
 				x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
@@ -2262,7 +2260,7 @@ public abstract class SettingsScreens {
 				}
 				x5.a_2 onClose = (x5.a_2) closeValue;
 				composer.p(false);
-				S.F0.a(onClose, d0.e_2.c(-1578949148, new ApplyTemplateButton(hasText, onValueChange, template, expanded, selectedTemplateState), composer), null,
+				S.F0.a(onClose, d0.e_2.c(-1578949148, new DraftTemplateButton(hasText, onValueChange, template, expanded, selectedTemplateState), composer), null,
 						d0.e_2.c(-1449084570, new StateButtonLambda(13, selectedTemplateState), composer), null,
 						d0.e_2.c(-1319219992, new TemplateDialogText(hasText, template, 0), composer), d0.e_2.c(893195945, new TemplateDialogText(hasText, template, 1), composer),
 						null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -2281,7 +2279,7 @@ public abstract class SettingsScreens {
 	 * optional service-restore or message block, two overview panels, resync and log-out actions,
 	 * and links to the other settings pages.
 	 */
-	public static final void showAccountScreen(UiState uiState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.c_2 onOpen, x5.a_2 onLogout, V.q_2 composer, int $changed) {
+	public static final void showAccountScreen(SeasideShellState uiState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.c_2 onOpen, x5.a_2 onLogout, V.q_2 composer, int $changed) {
 		composer.e0(1729530307);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -2430,9 +2428,9 @@ public abstract class SettingsScreens {
 			AccountOverview overview;
 			// overview is read once and passed to both panels, so they render the same snapshot
 			// within one composition.
-			settingsPanel("ACCOUNT OVERVIEW", ChannelFilter.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+			drawSubtitle("ACCOUNT OVERVIEW", ChannelFilter.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
 					d0.e_2.c(-1251140717, new AccountOverviewContent(uiState, overview = uiState.accountOverview), composer), composer, 3126, 0);
-			settingsPanel("THIS DEVICE", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
+			drawSubtitle("THIS DEVICE", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
 					d0.e_2.c(-137258436, new AccountOverviewContent(overview, uiState), composer), composer, 3126, 0);
 			composer.p(true);
 			// Resync and log out buttons
@@ -2541,7 +2539,7 @@ public abstract class SettingsScreens {
 		V.p0_2 recomposeScope = composer.t();
 		if (recomposeScope != null) {
 			// The restart lambda replays this call with the same five inputs and $changed.
-			recomposeScope.d = new ScreenRestartLambda(uiState, clientConfig, viewModel, onOpen, onLogout, $changed, 4);
+			recomposeScope.d = new ScreenContentWrapper3(uiState, clientConfig, viewModel, onOpen, onLogout, $changed, 4);
 		}
 	}
 
@@ -2549,7 +2547,7 @@ public abstract class SettingsScreens {
      * Shows SYNC STATUS and REFRESH & REPAIR in the Sync accent color, then the status text from
      * uiState when it qualifies.
      */
-    public static final void SyncStatusPanel(UiState uiState, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, x5.a_2 zeroArgFunction, V.q_2 composer, int changed) {
+    public static final void SyncStatusPanel(SeasideShellState uiState, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, x5.a_2 zeroArgFunction, V.q_2 composer, int changed) {
         int dirty;
         composer.e0(-1053106202);
         // Each argument owns a 3-bit slot of changed and dirty, at shifts 0, 3, 6 and 9. A slot
@@ -2604,7 +2602,7 @@ public abstract class SettingsScreens {
             composer.p(true);
             String syncStatus = uiState.syncStatus;
             // Only failure or error statuses are shown below the panel.
-            showOptionalText((G5.n_2.v0(syncStatus, "fail", true) || G5.n_2.v0(syncStatus, "error", true)) ? syncStatus : null, composer, 0);
+            EmptySets.showOptionalText((G5.n_2.v0(syncStatus, "fail", true) || G5.n_2.v0(syncStatus, "error", true)) ? syncStatus : null, composer, 0);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
@@ -2684,7 +2682,7 @@ public abstract class SettingsScreens {
                             visibleLinks.add(item);
                         } else {
                             String linkUrl = link.url;
-                            if (linkUrl != null && isAllowedServerUrl(linkUrl)) {
+                            if (linkUrl != null && isValidServerUrl(linkUrl)) {
                                 visibleLinks.add(item);
                             }
                         }
@@ -3200,7 +3198,7 @@ public abstract class SettingsScreens {
             composer.c0(-1919813410);
             Object rememberedEffect = composer.Q();
             if (rememberedEffect == empty) {
-                rememberedEffect = new PendingSubmitAction(initialFocus, null);
+                rememberedEffect = new FocusRequestCoroutine(initialFocus, null);
                 composer.n0(rememberedEffect);
             }
             x5.e_2 effect = (x5.e_2) rememberedEffect;
@@ -3404,7 +3402,7 @@ public abstract class SettingsScreens {
             boolean changedContext = composer.h(context);
             Object rememberedAutoSave = composer.Q();
             if (changedContext || rememberedAutoSave == empty) {
-                rememberedAutoSave = new AutoSaveFolderCallback(context, autoSaveConfig, autoSaveResult, 1);
+                rememberedAutoSave = new FolderPickerHandler(context, autoSaveConfig, autoSaveResult, 1);
                 composer.n0(rememberedAutoSave);
             }
             x5.c_2 onAutoSaveFolderResult = (x5.c_2) rememberedAutoSave;
@@ -3507,7 +3505,7 @@ public abstract class SettingsScreens {
             // panel and the import dialog below all read it, so this call has to stay ahead of
             // them.
             TitledSettingsPanel("CREATE BACKUP", page.color, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(-368321996, new CreateBackupContent(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
+                    d0.e_2.c(-368321996, new SettingsContentLambda3(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
                     3126, 0);
             TitledSettingsPanel("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
                     d0.e_2.c(1579668253, new BackupSectionContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
@@ -3957,7 +3955,7 @@ public abstract class SettingsScreens {
                 if (currentTab != 1) {
                     if (currentTab != 2) {
                         composer.c0(-301246408);
-                        titledSection("DVR & TIMESHIFT STATUS", ChannelFilter.DvrTimeshift.accentColor, null,
+                        drawSubtitle("DVR & TIMESHIFT STATUS", ChannelFilter.DvrTimeshift.accentColor, null,
                                 d0.e_2.c(1534383653, new SettingsContentLambda(clientConfigModel, uri, hasWriteAccess,
                                         context, appPreferences, canScheduleExact, librarySnapshot), composer),
                                 composer, 3126, 4);
@@ -4081,7 +4079,7 @@ public abstract class SettingsScreens {
                                 Uri directoryUriValue = Uri.fromFile(file);
                                 String label = isRemovable ? "USB / EXTERNAL DRIVE" : "INTERNAL STORAGE";
                                 String description = "Example Recordings \u00b7 "
-                                        + CommonHelpers.formatBytes(file.getUsableSpace()) + " free";
+                                        + formatBytes(file.getUsableSpace()) + " free";
                                 long usableSpace = file.getUsableSpace();
                                 location = new RecordingStorageLocation(directoryUriValue, label, description,
                                         usableSpace, isRemovable);
@@ -4132,7 +4130,7 @@ public abstract class SettingsScreens {
                 // Rebuilt when the location list changes. The effect is passed with visibility and
                 // list, so focus is set again after each reopen.
                 if (locationsChanged || focusEffectValue == empty) {
-                    focusEffectValue = new StorageFocusEffect(storageLocations, focusRequester, null);
+                    focusEffectValue = new ListEmptyAction(storageLocations, focusRequester, null);
                     composer.n0(focusEffectValue);
                 }
                 x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
@@ -4322,7 +4320,7 @@ public abstract class SettingsScreens {
      * Guide settings screen: three tabs with two sections each, plus two dialogs (archive timezone
      * and catch up offset) opened through remembered flags.
      */
-    public static final void GuideSettingsContent(final SettingsUiState uiState, final MainViewModel viewModel, final x5.a_2 onClearRebuild, V.q_2 composer, final int changed) {
+    public static final void GuideSettingsContent(final SeasideShellState uiState, final MainViewModel viewModel, final x5.a_2 onClearRebuild, V.q_2 composer, final int changed) {
         int dirty;
         long totalChannelCount;
         composer.e0(1156667153);
@@ -4400,7 +4398,7 @@ public abstract class SettingsScreens {
                     zoneChoices.add(new CatalogueChoice(zone2, label));
                 }
                 // Falls back to "UTC" when preferences are null.
-                String selected = appPrefs != null ? appPrefs.archiveTimezone : "UTC";
+                String selected = appPrefs != null ? appPrefs.catchUpArchiveTimezone : "UTC";
 
                 composer.c0(453398783);
 
@@ -4447,7 +4445,7 @@ public abstract class SettingsScreens {
                 }
                 // Falls back to 60 when preferences are null. 60 is a multiple of 15 inside the
                 // range, so it matches one of the choices.
-                String string2 = String.valueOf(appPrefs != null ? appPrefs.catchUpOffsetMinutes : 60);
+                String string2 = String.valueOf(appPrefs != null ? appPrefs.catchUpPlaybackOffsetMinutes : 60);
 
                 composer.c0(453417487);
 
@@ -4764,7 +4762,7 @@ public abstract class SettingsScreens {
         return displayName;
     }
 
-    public static final void MessagesPage(x.u ColumnScopeApi, UiState uis, ClientConfigModel cmsConfig, MainViewModel vm, V.q_2 composer, int i2) {
+    public static final void MessagesPage(x.u ColumnScopeApi, SeasideShellState uis, ClientConfigModel cmsConfig, MainViewModel vm, V.q_2 composer, int i2) {
         composer.e0(-2147265551);
         int i;
         // Each parameter owns a three-bit slot in the flags (mask 6, 0x30, 0x180, 0xc00). A slot
@@ -4924,7 +4922,7 @@ public abstract class SettingsScreens {
         V.r_2.I(composer, columnMaterialized, setModifier);
         j0.r_2 headerModifier = x.X_2.h(x.X_2.f(modifierCompanion, 1.0F), 58);
         ChannelFilter messages = ChannelFilter.Messages;
-        SectionCard(headerModifier, messages.color, d0.e_2.c(738763968, new SectionContent(cmsConfig, 5, vm), composer), composer, 438, 0);
+        renderGlowBackground(headerModifier, messages.color, d0.e_2.c(738763968, new SectionContent(cmsConfig, 5, vm), composer), composer, 438, 0);
         j0.r_2 panelModifier = x.X_2.f(modifierCompanion, 1.0F);
         if (!(1.0F > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero");
@@ -4938,8 +4936,8 @@ public abstract class SettingsScreens {
 
         // Right column: the message form
         j0.r_2 formModifier = x.X_2.b(x.V_2.b(0.5F), 1.0F);
-        d0.d_2 formContent = d0.e_2.c(1490586186, new MessageFormContent(uis, messageTypes, kind, selectedAttachmentUri, subject, body, includeLogs, vm, sending), composer);
-        SectionCard(formModifier, messages.color, formContent, composer, 432, 0);
+        d0.d_2 formContent = d0.e_2.c(1490586186, new SettingsContentLambda3(uis, messageTypes, kind, selectedAttachmentUri, subject, body, includeLogs, vm, sending), composer);
+        renderGlowBackground(formModifier, messages.color, formContent, composer, 432, 0);
         composer.p(true);
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -4964,7 +4962,7 @@ public abstract class SettingsScreens {
      * Same slot scheme with two parameters. 18 is 2|16, so the skip needs both parameters marked
      * by their low bit and bit 0 clear.
      */
-    public static final void MultiScreenSection(UiState uis, MainViewModel vm, V.q_2 composer, int i) {
+    public static final void MultiScreenSection(SeasideShellState uis, MainViewModel vm, V.q_2 composer, int i) {
         composer.e0(1468577748);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -5015,16 +5013,16 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materialized, J0.f_2.c);
             ChannelFilter multiScreen = ChannelFilter.MultiScreen;
-            TitledSectionCard("MULTI SCREEN STATUS", multiScreen.color, x.X_2.b(x.V_2.b(0.9F), 1.0F),
+            drawSubtitle("MULTI SCREEN STATUS", multiScreen.color, x.X_2.b(x.V_2.b(0.9F), 1.0F),
                     d0.e_2.c(-460769861, new MultiScreenContent(preferences, maxConnections, multiScreenAllowed, 1), composer), composer, 3126, 0);
             j0.r_2 actionsModifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
             d0.d_2 actionsContent = d0.e_2.c(-224170725, new MultiScreenContent(preferences, vm, multiScreenAllowed, 2), composer);
-            SectionCard(actionsModifier, multiScreen.color, actionsContent, composer, 432, 0);
+            renderGlowBackground(actionsModifier, multiScreen.color, actionsContent, composer, 432, 0);
             composer.p(true);
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Operations(uis, vm, i, 1);
+            endRestartGroup.d = new ActionInvoker2(uis, vm, i, 1);
         }
     }
 
@@ -5032,7 +5030,7 @@ public abstract class SettingsScreens {
      * The name passes through g1 and then e1 with 48. If K0 accepts the result, the label is built
      * from "Server " and i + 1 rather than i.
      */
-    public static final String resolveServerName(int i, String cmsName) {
+    public static final String serverLabel(int i, String cmsName) {
         String trimmed = G5.n_2.e1(48, G5.n_2.g1(cmsName).toString());
         if (G5.n_2.K0(trimmed)) {
             trimmed = null;
@@ -5078,11 +5076,11 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materialized, J0.f_2.c);
             ChannelFilter parental = ChannelFilter.Parental;
-            TitledSectionCard("PARENTAL CONTROLS", parental.color, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-722192007, new ParentalContent(prefs, vm, 2), composer),
+            drawSubtitle("PARENTAL CONTROLS", parental.color, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-722192007, new SettingsCardRenderer(prefs, vm, 2), composer),
                     composer, 3126, 0);
             j0.r_2 protectionModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-            d0.d_2 protectionContent = d0.e_2.c(-314037406, new ProtectionContent(prefs, 0), composer);
-            TitledSectionCard("CURRENT PROTECTION", parental.color, protectionModifier, protectionContent, composer, 3126, 0);
+            d0.d_2 protectionContent = d0.e_2.c(-314037406, new SettingsSummaryContent(prefs, 0), composer);
+            drawSubtitle("CURRENT PROTECTION", parental.color, protectionModifier, protectionContent, composer, 3126, 0);
             composer.p(true);
         }
         V.p0_2 endRestartGroup = composer.t();
@@ -5167,12 +5165,12 @@ public abstract class SettingsScreens {
             j0.r_2 cardModifier = x.X_2.j(x.X_2.f(modifier1, 1.0F), 66, 0.0F, 2);
             float padding = 0;
             a.a_2.j(onClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), 0L, 1.02F,
-                    0.0F, null, d0.e_2.c(-1994443040, new ToggleCardContent(1, text, label, checked), composer), composer, 0, 196998, 27644);
+                    0.0F, null, d0.e_2.c(-1994443040, new ToggleContent(1, text, label, checked), composer), composer, 0, 196998, 27644);
         }
 
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CastBooleanToByte(text, label, checked, onCheckedChange, modifier1, i, i2);
+            endRestartGroup.d = new ComposeContentLambda(text, label, checked, onCheckedChange, modifier1, i, i2);
         }
     }
 
@@ -5197,7 +5195,7 @@ public abstract class SettingsScreens {
      * 4–6 (mask 0x30). A group left at 0 by the caller is filled here with 4/32 when composer.h
      * reports a difference, else 2/16.
      */
-    public static final void PlayerSettingsSection(SettingsStore store, MainViewModel viewModel, V.q_2 composer, int changed) {
+    public static final void PlayerSettingsSection(AppPreferences store, MainViewModel viewModel, V.q_2 composer, int changed) {
         composer.e0(1335336030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5348,43 +5346,43 @@ public abstract class SettingsScreens {
                     if (selectedIndex != 2) {
                         composer.c0(537323425);
                         ChannelFilter category = ChannelFilter.Player;
-                        SettingsCard("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                        drawSubtitle("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                                 d0.e_2.c(-816794427, new PlayerStatusContent(store, 1), composer), composer, 3126, 0);
                         j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
                         d0.d_2 content = d0.e_2.c(-67090052, new PlayerStatusContent(store, 2), composer);
-                        SettingsCard("CURRENT SETTINGS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                        drawSubtitle("CURRENT SETTINGS", category.accentColor, cardModifier, content, composer, 3126, 0);
                         composer.p(false);
                     } else {
                         composer.c0(535483699);
                         ChannelFilter category = ChannelFilter.Player;
-                        SettingsCard("SLEEP TIMER", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                                d0.e_2.c(-1243065084, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 3), composer),
+                        drawSubtitle("SLEEP TIMER", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                                d0.e_2.c(-1243065084, new SettingsCardContent(store, tabRowModifier, contentRequester, viewModel, 3), composer),
                                 composer, 3126, 0);
                         j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                        d0.d_2 content = d0.e_2.c(583054907, new PlayerOptionsContent(store, tabRowModifier, viewModel), composer);
-                        SettingsCard("ON-SCREEN CONTROLS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                        d0.d_2 content = d0.e_2.c(583054907, new PlaybackSettingsContent(store, tabRowModifier, viewModel), composer);
+                        drawSubtitle("ON-SCREEN CONTROLS", category.accentColor, cardModifier, content, composer, 3126, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.c0(533929793);
                     ChannelFilter category = ChannelFilter.Player;
-                    SettingsCard("PLAYBACK RECOVERY", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                            d0.e_2.c(1341251365, new PlayerCardContent(store, viewModel, contentRequester, tabRowModifier), composer),
+                    drawSubtitle("PLAYBACK RECOVERY", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                            d0.e_2.c(1341251365, new SettingsCardContent(store, viewModel, contentRequester, tabRowModifier), composer),
                             composer, 3126, 0);
                     j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                    d0.d_2 content = d0.e_2.c(-1127595940, new PlayerOptionsContent(store, viewModel, tabRowModifier, 1), composer);
-                    SettingsCard("OPTIONAL TRIALS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                    d0.d_2 content = d0.e_2.c(-1127595940, new PlaybackSettingsContent(store, viewModel, tabRowModifier, 1), composer);
+                    drawSubtitle("OPTIONAL TRIALS", category.accentColor, cardModifier, content, composer, 3126, 0);
                     composer.p(false);
                 }
             } else {
                 composer.c0(531174389);
                 ChannelFilter category = ChannelFilter.Player;
-                SettingsCard("LIVE TV BUFFERING", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                        d0.e_2.c(-1598467076, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 1), composer),
+                drawSubtitle("LIVE TV BUFFERING", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                        d0.e_2.c(-1598467076, new SettingsCardContent(store, tabRowModifier, contentRequester, viewModel, 1), composer),
                         composer, 3126, 0);
                 j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                d0.d_2 content = d0.e_2.c(1607898867, new PlayerOptionsContent(store, viewModel, tabRowModifier, 0), composer);
-                SettingsCard("PLAYBACK OPTIONS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                d0.d_2 content = d0.e_2.c(1607898867, new PlaybackSettingsContent(store, viewModel, tabRowModifier, 0), composer);
+                drawSubtitle("PLAYBACK OPTIONS", category.accentColor, cardModifier, content, composer, 3126, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -5393,7 +5391,7 @@ public abstract class SettingsScreens {
         // The restart lambda captures the caller's original `changed`, not `dirty`.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerRestartLambda(store, viewModel, changed, 2);
+            scope.d = new SwitchComposable(store, viewModel, changed, 2);
         }
     }
 
@@ -5442,7 +5440,7 @@ public abstract class SettingsScreens {
         return ConnectionStatus.Unknown;
     }
 
-    public static final void PrivacySettingsSection(SettingsStore store, MainViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
+    public static final void PrivacySettingsSection(AppPreferences store, MainViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
         composer.e0(-351934852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5503,16 +5501,16 @@ public abstract class SettingsScreens {
             LayoutOutlines.f(columnHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.I(composer, columnMaterialized, setModifier);
             ChannelFilter category = ChannelFilter.Privacy;
-            SettingsCard("LOCAL SECURITY", category.accentColor, null,
+            drawSubtitle("LOCAL SECURITY", category.accentColor, null,
                     d0.e_2.c(1296103339, new SecurityCardContent(store, 6, onAction), composer), composer, 3126, 4);
             d0.d_2 hiddenContent = d0.e_2.c(431373922, new PrivacyCardContent(store, viewModel, 3), composer);
-            SettingsCard("HIDDEN CONTENT", category.accentColor, null, hiddenContent, composer, 3126, 4);
+            drawSubtitle("HIDDEN CONTENT", category.accentColor, null, hiddenContent, composer, 3126, 4);
             // This closes the column, so the talkback card is laid out in the row beside it, not
             // under the other two cards.
             composer.p(true);
             j0.r_2 talkbackModifier = x.V_2.b(1.05F);
             d0.d_2 talkbackContent = d0.e_2.c(2000767797, new PrivacyCardContent(store, viewModel, 4), composer);
-            SettingsCard("SERVER TALKBACK", category.accentColor, talkbackModifier, talkbackContent, composer, 3126, 0);
+            drawSubtitle("SERVER TALKBACK", category.accentColor, talkbackModifier, talkbackContent, composer, 3126, 0);
             composer.p(true);
         }
         V.p0_2 scope = composer.t();
@@ -5550,7 +5548,7 @@ public abstract class SettingsScreens {
         return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
-    public static final void ProfileSettingsSection(SettingsState state, V.q_2 composer, int changed) {
+    public static final void ProfileSettingsSection(SeasideShellState state, V.q_2 composer, int changed) {
         composer.e0(-203965026);
         // Only one parameter here, so the mask is 3 and the value 2 means "same" with bit 0 clear.
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
@@ -5576,11 +5574,11 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, rowMaterialized, J0.f_2.c);
             ChannelFilter category = ChannelFilter.Profile;
-            SettingsCard("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+            drawSubtitle("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                     d0.e_2.c(-1106620859, new ProfileCardContent(state, 1), composer), composer, 3126, 0);
             j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
             d0.d_2 viewingContent = ProfileSingletons.viewingPreferences;
-            SettingsCard("VIEWING PREFERENCES", category.accentColor, cardModifier, viewingContent, composer, 3126, 0);
+            drawSubtitle("VIEWING PREFERENCES", category.accentColor, cardModifier, viewingContent, composer, 3126, 0);
             composer.p(true);
         }
         V.p0_2 scope = composer.t();
@@ -5615,7 +5613,7 @@ public abstract class SettingsScreens {
         return label;
     }
 
-    public static final void ProviderSettingsSection(SettingsState state, ProviderConfig config, MainViewModel viewModel,
+    public static final void ProviderSettingsSection(SeasideShellState state, ClientConfigModel config, MainViewModel viewModel,
             x5.a_2 onConnectionAction, V.q_2 composer, int changed) {
         composer.e0(1369369040);
         int dirty;
@@ -5650,7 +5648,7 @@ public abstract class SettingsScreens {
             x5.e_2 loadEffect = (x5.e_2) effectSlot;
             composer.p(false);
             V.r_2.f(composer, unit, loadEffect);
-            Iterator iterator = config.servers.iterator();
+            Iterator iterator = config.getDnsProfiles.iterator();
             Object found;
             // Find the server whose id matches state.selectedServerId, or null when none does.
             do {
@@ -5659,9 +5657,9 @@ public abstract class SettingsScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!y5.j_2.a(((ServerEntry) found).id, state.selectedServerId));
-            ServerEntry current = (ServerEntry) found;
-            List servers = config.servers;
+            } while (!y5.j_2.a(((DnsProfileModel) found).id, state.selectedDnsProfileId));
+            DnsProfileModel current = (DnsProfileModel) found;
+            List servers = config.getDnsProfiles;
             // Fallback order: the selected server, then the first server flagged preferred, then
             // l5.n_2.W(servers).
             if (current == null) {
@@ -5673,10 +5671,10 @@ public abstract class SettingsScreens {
                         break;
                     }
                     preferred = preferredIterator.next();
-                } while (!((ServerEntry) preferred).preferred);
-                current = (ServerEntry) preferred;
+                } while (!((DnsProfileModel).isDefault).preferred);
+                current = (DnsProfileModel) preferred;
                 if (current == null) {
-                    current = (ServerEntry) l5.n_2.W(servers);
+                    current = (DnsProfileModel) l5.n_2.W(servers);
                 }
             }
             // When no server is resolved, indexOf returns -1. It is clamped to 0 so serverLabel
@@ -5692,7 +5690,7 @@ public abstract class SettingsScreens {
             if (!G5.n_2.K0(state.customServerUrl)) {
                 connectionLabel = "Custom server";
             } else if (current != null) {
-                connectionLabel = serverLabel(currentIndex, current.cmsName);
+                connectionLabel = serverLabel(currentIndex, current.name);
                 if (connectionLabel == null) {
                     connectionLabel = "CMS managed \u00b7 unavailable";
                 }
@@ -5714,7 +5712,7 @@ public abstract class SettingsScreens {
             ArrayList serverIds = new ArrayList<>(l5.p_2.G(servers, 10));
             Iterator idIterator = servers.iterator();
             while (idIterator.hasNext()) {
-                serverIds.add(((ServerEntry) idIterator.next()).id);
+                serverIds.add(((DnsProfileModel) idIterator.next()).id);
             }
             composer.c0(195920765);
             // The requester map is rebuilt only when the list of ids changes. Reordering servers
@@ -5731,7 +5729,7 @@ public abstract class SettingsScreens {
                 // Keyed by server id in list order. If two servers share an id, put keeps one
                 // entry, holding the last requester created.
                 while (serverIterator.hasNext()) {
-                    requesters.put(((ServerEntry) serverIterator.next()).id, new w_2());
+                    requesters.put(((DnsProfileModel) serverIterator.next()).id, new w_2());
                 }
                 composer.n0(requestersSlot);
             }
@@ -5741,13 +5739,13 @@ public abstract class SettingsScreens {
             Iterator enabledIterator = servers.iterator();
             while (enabledIterator.hasNext()) {
                 Object server = enabledIterator.next();
-                if (((ServerEntry) server).enabled) {
+                if (((DnsProfileModel) server).enabled) {
                     enabledServers.add(server);
                 }
             }
             // firstEnabledFocus is null when no server is enabled. Both cards receive it and must
             // handle that case.
-            ServerEntry firstEnabled = (ServerEntry) l5.n_2.W(enabledServers);
+            DnsProfileModel firstEnabled = (DnsProfileModel) l5.n_2.W(enabledServers);
             w_2 firstEnabledFocus;
             if (firstEnabled != null) {
                 firstEnabledFocus = (w_2) l5.A_2.U(firstEnabled.id, serverFocusRequesters);
@@ -5774,16 +5772,16 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, rowMaterialized, J0.f_2.c);
             ChannelFilter category = ChannelFilter.Provider;
-            SettingsCard("CONNECTION", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(760155593, new ProviderCardContent(config, connectionLabel, state, viewModel, connectionFocus,
+            drawSubtitle("CONNECTION", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(760155593, new ServerSettingsContent(config, connectionLabel, state, viewModel, connectionFocus,
                             firstEnabledFocus, onConnectionAction, customServerFocus, serverListFocus, serverActionFocus), composer),
                     composer, 3126, 0);
             j0.r_2 serversModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
             // The servers card gets the enabled subset for display but the requester map for all
             // servers, keyed by id.
-            d0.d_2 serversContent = d0.e_2.c(715595456, new ProviderCardContent(viewModel, serverListFocus, state, config,
+            d0.d_2 serversContent = d0.e_2.c(715595456, new ServerSettingsContent(viewModel, serverListFocus, state, config,
                     serverActionFocus, customServerFocus, firstEnabledFocus, serverFooterFocus, enabledServers, serverFocusRequesters), composer);
-            SettingsCard("SERVERS", category.accentColor, serversModifier, serversContent, composer, 3126, 0);
+            drawSubtitle("SERVERS", category.accentColor, serversModifier, serversContent, composer, 3126, 0);
             composer.p(true);
         } else {
             composer.W();
@@ -6096,7 +6094,7 @@ public abstract class SettingsScreens {
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SectionCard(title, color, x.X_2.b(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), 1.0F), d0.e_2.c(80183066, new SettingsSummaryCard(parseFilters, str6, list3, i9, content, itemRequesters, moviesActivation, sections, actions, arrayList, i11, hasAnyEnabledRule, list2, focusRequester, focusRequester2), composer), composer, 3120, 0);
+                    drawSubtitle(title, color, x.X_2.b(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), 1.0F), d0.e_2.c(80183066, new SettingsSummaryCard(parseFilters, str6, list3, i9, content, itemRequesters, moviesActivation, sections, actions, arrayList, i11, hasAnyEnabledRule, list2, focusRequester, focusRequester2), composer), composer, 3120, 0);
                     i9 = i10;
                 }
                 composer.p(false);
@@ -6258,8 +6256,8 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, modifierUpdater);
             J0.e_2 modifierSetter = J0.f_2.c;
             V.r_2.I(composer, materialized, modifierSetter);
-            SectionCard("ACTIVATION & TIMING", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-1911293838, new ActivationTimingCard(enabled5, tabRowFocus, content, moviesActivation, list9, list7, actions, list5, appPreferences, list8, list6, focusRequester3), composer), composer, 3126, 0);
-            SectionCard("CONTENT & ROTATION", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1746550363, new ContentRotationCard(moviesEnabled, list9, content, tabRowFocus, actions, boxSetsEnabled, sportEnabled, list7, list8, list10, hasServerRules, z4, parseFilters, focusRequester4, focusRequester3), composer), composer, 3126, 0);
+            drawSubtitle("ACTIVATION & TIMING", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-1911293838, new SettingsSummaryContent2(enabled5, tabRowFocus, content, moviesActivation, list9, list7, actions, list5, appPreferences, list8, list6, focusRequester3), composer), composer, 3126, 0);
+            drawSubtitle("CONTENT & ROTATION", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1746550363, new SummaryCardContent(moviesEnabled, list9, content, tabRowFocus, actions, boxSetsEnabled, sportEnabled, list7, list8, list10, hasServerRules, z4, parseFilters, focusRequester4, focusRequester3), composer), composer, 3126, 0);
             composer.p(true);
             long onSurface2 = PaletteHolder.getPalette().onSurface;
             V.Z0_2 typographyLocal = S.W0_2.a;
@@ -6644,7 +6642,7 @@ public abstract class SettingsScreens {
                     Object focusLambda = composer.Q();
                     V.e_2 empty = V.l_2.a;
                     if (focusInvalid || focusLambda == empty) {
-                        ChoiceFocusLambda focusHandler = new ChoiceFocusLambda(col, labels, cellIndex, rightR0,
+                        FocusNeighborsLambda focusHandler = new FocusNeighborsLambda(col, labels, cellIndex, rightR0,
                                 rowValues, downR0, upR0, values, leftR0);
                         composer.n0(focusHandler);
                         focusLambda = focusHandler;
