@@ -36,7 +36,6 @@ import app.recording.RecordingStorageLocation;
 import app.recording.SortComparator;
 import app.remoteconfig.LoadFailure;
 import app.remoteconfig.SupportDeliveryResult;
-import app.settings.SettingsScreenContent;
 import app.storage.entities.BoxSetIndexState;
 import app.storage.entities.IptvAccountEntity;
 import app.sync.Available;
@@ -2010,14 +2009,14 @@ public abstract class SettingsScreens {
             boolean stateChanged = composer.h(state);
             Object topicsValue = composer.Q();
             // The topics coroutine captures state, so it is rebuilt when state is reported
-            // changed. It is passed with state.supportTopics.
+            // changed. It is passed with state.supportConversations.
             if (stateChanged || topicsValue == emptyValue) {
                 topicsValue = new SupportTopicsCoroutine(state, selectedConversationId, null);
                 composer.n0(topicsValue);
             }
             x5.e_2 topicsEffect = (x5.e_2) topicsValue;
             composer.p(false);
-            V.r_2.f(composer, state.supportTopics, topicsEffect);
+            V.r_2.f(composer, state.supportConversations, topicsEffect);
             String conversationId = conversation != null ? conversation.id : null;
             List messages;
             Integer messageCount;
@@ -2080,10 +2079,10 @@ public abstract class SettingsScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.W();
         } else {
-            AppPreferences prefs = state.prefs;
+            AppPreferences prefs = state.preferences;
             // Locale.ROOT keeps the uppercasing independent of the device language. Under a
             // Turkish locale, for example, "i" would otherwise become a dotted capital.
-            String appName = (G5.n_2.K0("TVZZ") ? config.client.name : "TVZZ").toUpperCase(Locale.ROOT);
+            String appName = (G5.n_2.K0("TVZZ") ? config.app.name : "TVZZ").toUpperCase(Locale.ROOT);
             y5.j_2.d(appName, "toUpperCase(...)");
             x.e_2 spacing = x.g_2.g(12);
             j0.r_2 columnModifier = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
@@ -2107,7 +2106,7 @@ public abstract class SettingsScreens {
             drawSubtitle(appName, section.tone, x.X_2.b(x.V_2.b(0.9F), 1.0F),
                     d0.e_2.c(904739011, new ScreenContent3(9, config), composer), composer, 3120, 0);
             j0.r_2 modifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
-            d0.d_2 content = d0.e_2.c(-2070978525, new SettingsScreenContent(state, viewModel, prefs, 5), composer);
+            d0.d_2 content = d0.e_2.c(-2070978525, new F3.D_2(state, viewModel, prefs, 5), composer);
             renderGlowBackground(modifier, section.tone, content, composer, 432, 0);
             composer.p(true);
         }
@@ -2770,7 +2769,7 @@ public abstract class SettingsScreens {
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, materializedColumn, setModifier);
 
-            renderGlowBackground(x.X_2.f(modifierCompanion, 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(883605113, new SettingsScreenContent(searchText, sortOption, selectedUrl, 6), composer), composer, 438, 0);
+            renderGlowBackground(x.X_2.f(modifierCompanion, 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(883605113, new F3.D_2(searchText, sortOption, selectedUrl, 6), composer), composer, 438, 0);
             x.e_2 rowSpacing = x.g_2.g(12);
             j0.r_2 rowModifier = x.X_2.f(modifierCompanion, 1.0F);
             if (1.0F <= 0.0d) {
@@ -2792,7 +2791,7 @@ public abstract class SettingsScreens {
             ListHashHelper.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             V.r_2.I(composer, materializedRow, setModifier);
 
-            renderGlowBackground(x.X_2.b(x.V_2.b(0.7F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(-607834027, new SettingsScreenContent(sortedLinks, selectedLink, selectedAppId, 7), composer), composer, 432, 0);
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.7F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(-607834027, new F3.D_2(sortedLinks, selectedLink, selectedAppId, 7), composer), composer, 432, 0);
 
             renderGlowBackground(x.X_2.b(x.V_2.b(0.3F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(750238654, new HomeSectionComposable(selectedLink, 3, selectedUrl), composer), composer, 432, 0);
             // The first p(true) closes the inner group and the second closes the outer one. The
@@ -3686,7 +3685,7 @@ public abstract class SettingsScreens {
             composer.W();
         } else {
             renderGlowBackground(x.X_2.j(x.X_2.f(j0.o_2.a, 1.0F), 250, 0.0F, 2), statusColor2(suggestionDto.status),
-                    d0.e_2.c(-983829277, new SettingsScreenContent(suggestionDto, settingsViewModel, onClick, 10),
+                    d0.e_2.c(-983829277, new F3.D_2(suggestionDto, settingsViewModel, onClick, 10),
                             composer),
                     composer, 390, 0);
         }
@@ -3963,7 +3962,7 @@ public abstract class SettingsScreens {
                     } else {
                         composer.c0(-302580338);
                         renderGlowBackground(null, ChannelFilter.DvrTimeshift.accentColor,
-                                d0.e_2.c(1045320772, new SettingsScreenContent(appPreferences, librarySnapshot,
+                                d0.e_2.c(1045320772, new F3.D_2(appPreferences, librarySnapshot,
                                         settingsViewModel, 8), composer),
                                 composer, 432, 1);
                         composer.p(false);
@@ -4608,7 +4607,7 @@ public abstract class SettingsScreens {
                 // 390 is 384 + 6, which fills the str and composableLambda slots of
                 // settingsSection's flags. That function then runs its own check only for
                 // modifier2. The same value is passed to all six sections.
-                settingsSection("GUIDE COVERAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1490162796, new SettingsScreenContent(boxSetIndexState, uiState, availableCount, 9), composer), composer, 390);
+                settingsSection("GUIDE COVERAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1490162796, new F3.D_2(boxSetIndexState, uiState, availableCount, 9), composer), composer, 390);
 
                 settingsSection("UPDATES", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1210223773, new EpgSettingsCard(boxSetIndexState, totalChannelCount, lazyListState, modifierI, viewModel, onClearRebuild), composer), composer, 390);
 
@@ -5671,7 +5670,7 @@ public abstract class SettingsScreens {
                         break;
                     }
                     preferred = preferredIterator.next();
-                } while (!((DnsProfileModel).isDefault).preferred);
+                } while (!((DnsProfileModel) preferred).isDefault);
                 current = (DnsProfileModel) preferred;
                 if (current == null) {
                     current = (DnsProfileModel) l5.n_2.W(servers);
@@ -5687,7 +5686,7 @@ public abstract class SettingsScreens {
             // A custom URL passing the !K0 check takes precedence over any CMS server in the
             // label. With no server, or a null serverLabel result, the "unavailable" text is
             // shown.
-            if (!G5.n_2.K0(state.customServerUrl)) {
+            if (!G5.n_2.K0(state.customDnsBaseUrl)) {
                 connectionLabel = "Custom server";
             } else if (current != null) {
                 connectionLabel = serverLabel(currentIndex, current.name);

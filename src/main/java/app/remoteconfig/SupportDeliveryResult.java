@@ -5,6 +5,11 @@ import util.HashUtils;
 
 public final class SupportDeliveryResult {
     public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object; it has no members. */
+    public static final class Companion {
+    }
+
     /**
      * Flags 6 has bit 2 set, so ACCEPTED carries no failure and no conversation id.
      */
