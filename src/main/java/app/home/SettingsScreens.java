@@ -10,7 +10,6 @@ import android.os.Environment;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountOverview;
 import app.boxsets.HomeScreenKt;
 import app.callbacks.LauncherResultCallback;
 import app.catalogue.CatalogueChoice;
@@ -1287,7 +1286,7 @@ public abstract class SettingsScreens {
                 boolean clickChanged = (dirty2 & 0x1c00) == 2048 | composer.d(index);
                 Object remembered = composer.Q();
                 if (clickChanged || remembered == empty) {
-                    remembered = new SettingsPrefsViewModel4(index, 4, labelFor);
+                    remembered = new StepAdjustment(index, 4, labelFor);
                     composer.n0(remembered);
                 }
                 x5.a_2 onClick = (x5.a_2) remembered;
@@ -1791,7 +1790,7 @@ public abstract class SettingsScreens {
                 }
                 x5.a_2 onDismiss = (x5.a_2) onDismissValue;
                 composer.p(false);
-                S.F0.a(onDismiss, d0.e_2.c(1845055055, new StateButtonContent(10, contentExpanded), composer), null, null, null,
+                S.F0.a(onDismiss, d0.e_2.c(1845055055, new DiagnosticsContent(10, contentExpanded), composer), null, null, null,
                         SettingsSingletons.headerContent,
                         d0.e_2.c(1684620138, new HomeScreenContent(languagePairs, viewModel, contentExpanded, 5), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -2173,17 +2172,17 @@ public abstract class SettingsScreens {
 			if (feedbackType != -1732692273) {
 				if (feedbackType != 1197722116) {
 					if (feedbackType == 2092525919 && category.equals("bug_report")) {
-						templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("focus", "Remote focus gets stuck", "Bug: remote navigation gets stuck", "Screen and button: [names]\nRemote key pressed: [Up / Down / Left / Right / OK / Back]\nSteps to reproduce: [1, 2, 3]\nExpected result: [describe]\nActual result: [describe]\nDevice and app version: [details]"), new FeedbackTemplate("layout", "Text overlaps or is cut off", "Bug: text or layout is difficult to read", "Screen: [name]\nAffected text or buttons: [describe]\nProblem: [overlap / clipped text / hidden controls]\nSteps to reach it: [details]\nDevice and app version: [details]\nDisplay or text-size setting, if known: [details]"), new FeedbackTemplate("crash", "App freezes, closes or restarts", "Bug: app freezes or closes", "What I was doing: [describe]\nSteps to reproduce: [1, 2, 3]\nWhat happened: [freeze / closed / restarted]\nWhen and how often: [details]\nAny on-screen error: [text or none]\nDevice and app version: [details]"), new FeedbackTemplate("screensaver", "Screensaver stops or exits", "Bug: screensaver stops or exits", "What happens: [stuck image / blank screen / returns to Home]\nTime or number of images before it happens: [details]\nHow it started: [idle / preview]\nSteps to reproduce: [details]\nExpected result: [describe]\nDevice and app version: [details]"), new FeedbackTemplate("history", "Incorrect favourites or viewing history", "Bug: favourites or viewing history is incorrect", "Affected area: [Favourites / Continue Watching]\nTitle shown or missing: [name]\nExpected behaviour: [describe]\nActual behaviour: [describe]\nProfile and when it happened: [details]\nDevice and app version: [details]")});
+						templates = l5.o_2.A(new SupportRequestTemplate[]{new SupportRequestTemplate("focus", "Remote focus gets stuck", "Bug: remote navigation gets stuck", "Screen and button: [names]\nRemote key pressed: [Up / Down / Left / Right / OK / Back]\nSteps to reproduce: [1, 2, 3]\nExpected result: [describe]\nActual result: [describe]\nDevice and app version: [details]"), new SupportRequestTemplate("layout", "Text overlaps or is cut off", "Bug: text or layout is difficult to read", "Screen: [name]\nAffected text or buttons: [describe]\nProblem: [overlap / clipped text / hidden controls]\nSteps to reach it: [details]\nDevice and app version: [details]\nDisplay or text-size setting, if known: [details]"), new SupportRequestTemplate("crash", "App freezes, closes or restarts", "Bug: app freezes or closes", "What I was doing: [describe]\nSteps to reproduce: [1, 2, 3]\nWhat happened: [freeze / closed / restarted]\nWhen and how often: [details]\nAny on-screen error: [text or none]\nDevice and app version: [details]"), new SupportRequestTemplate("screensaver", "Screensaver stops or exits", "Bug: screensaver stops or exits", "What happens: [stuck image / blank screen / returns to Home]\nTime or number of images before it happens: [details]\nHow it started: [idle / preview]\nSteps to reproduce: [details]\nExpected result: [describe]\nDevice and app version: [details]"), new SupportRequestTemplate("history", "Incorrect favourites or viewing history", "Bug: favourites or viewing history is incorrect", "Affected area: [Favourites / Continue Watching]\nTitle shown or missing: [name]\nExpected behaviour: [describe]\nActual behaviour: [describe]\nProfile and when it happened: [details]\nDevice and app version: [details]")});
 					} else {
 						templates = l5.v_2.l;
 					}
 				} else if (category.equals("suggestion")) {
-					templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("navigation", "Remote navigation & layout", "Suggestion: easier navigation", "Screen or feature: [name]\nWhat is difficult: [describe]\nMy suggested change: [describe]\nHow this would help: [details]"), new FeedbackTemplate("guide", "TV guide & catch-up", "Suggestion: TV guide or catch-up", "Guide or catch-up feature: [name]\nWhat I would like improved: [describe]\nExample channel, date or programme: [details]\nWhy this would help: [details]"), new FeedbackTemplate("favourites", "Favourites & Continue Watching", "Suggestion: favourites or Continue Watching", "Feature: [Favourites / Continue Watching]\nWhat I want to do: [describe]\nSuggested behaviour: [describe]\nExample: [optional details]"), new FeedbackTemplate("discovery", "Finding titles & cast information", "Suggestion: finding content or cast details", "Area: [search / categories / movie details / cast]\nWhat is missing or could be better: [describe]\nSuggested improvement: [describe]\nExample title or person: [details]"), new FeedbackTemplate("messages", "Support messages & replies", "Suggestion: support messages and replies", "Message or support feature: [name]\nWhat I would like to do: [describe]\nSuggested change: [describe]\nHow it would help me: [details]")});
+					templates = l5.o_2.A(new SupportRequestTemplate[]{new SupportRequestTemplate("navigation", "Remote navigation & layout", "Suggestion: easier navigation", "Screen or feature: [name]\nWhat is difficult: [describe]\nMy suggested change: [describe]\nHow this would help: [details]"), new SupportRequestTemplate("guide", "TV guide & catch-up", "Suggestion: TV guide or catch-up", "Guide or catch-up feature: [name]\nWhat I would like improved: [describe]\nExample channel, date or programme: [details]\nWhy this would help: [details]"), new SupportRequestTemplate("favourites", "Favourites & Continue Watching", "Suggestion: favourites or Continue Watching", "Feature: [Favourites / Continue Watching]\nWhat I want to do: [describe]\nSuggested behaviour: [describe]\nExample: [optional details]"), new SupportRequestTemplate("discovery", "Finding titles & cast information", "Suggestion: finding content or cast details", "Area: [search / categories / movie details / cast]\nWhat is missing or could be better: [describe]\nSuggested improvement: [describe]\nExample title or person: [details]"), new SupportRequestTemplate("messages", "Support messages & replies", "Suggestion: support messages and replies", "Message or support feature: [name]\nWhat I would like to do: [describe]\nSuggested change: [describe]\nHow it would help me: [details]")});
 				} else {
 					templates = l5.v_2.l;
 				}
 			} else if (category.equals("service_issue")) {
-				templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("not-playing", "Playback will not start", "Playback will not start", "Affected channel, movie or episode: [title]\nWhen it happened: [date/time and time zone]\nWhat appears on screen: [exact error or description]\nScope: [one title / several / all]\nDevice and selected server: [names]\nSteps already tried: [details or none]"), new FeedbackTemplate("buffering", "Buffering or interrupted playback", "Buffering or interrupted playback", "Affected content: [title]\nWhen and how often: [details]\nWhat happens: [buffering / freezing / sound or picture stops]\nConnection: [Wi-Fi / cable]\nDevice and selected server: [names]\nOther affected titles: [details]\nSteps already tried: [details or none]"), new FeedbackTemplate("connection", "Sign-in or server connection", "Sign-in or server connection problem", "Problem: [cannot sign in / server unavailable / connection lost]\nWhen it started: [date/time]\nDevice and selected server: [names]\nExact message shown: [text]\nSteps already tried: [details or none]\nPlease do not include passwords or access codes."), new FeedbackTemplate("guide-service", "Missing guide or catch-up", "TV guide or catch-up unavailable", "Channel or programme: [name]\nProblem: [missing guide / wrong time / catch-up unavailable]\nExpected date/time and time zone: [details]\nWhat the app shows: [details]\nDevice and selected server: [names]\nWhen it last worked: [details or unknown]"), new FeedbackTemplate("update", "Download or update problem", "App update problem", "Current app version: [Settings > Account]\nDevice: [model]\nWhere it stops: [update offer / download / install]\nExact message or progress shown: [details]\nWhen it happened: [date/time]\nSteps already tried: [details or none]")});
+				templates = l5.o_2.A(new SupportRequestTemplate[]{new SupportRequestTemplate("not-playing", "Playback will not start", "Playback will not start", "Affected channel, movie or episode: [title]\nWhen it happened: [date/time and time zone]\nWhat appears on screen: [exact error or description]\nScope: [one title / several / all]\nDevice and selected server: [names]\nSteps already tried: [details or none]"), new SupportRequestTemplate("buffering", "Buffering or interrupted playback", "Buffering or interrupted playback", "Affected content: [title]\nWhen and how often: [details]\nWhat happens: [buffering / freezing / sound or picture stops]\nConnection: [Wi-Fi / cable]\nDevice and selected server: [names]\nOther affected titles: [details]\nSteps already tried: [details or none]"), new SupportRequestTemplate("connection", "Sign-in or server connection", "Sign-in or server connection problem", "Problem: [cannot sign in / server unavailable / connection lost]\nWhen it started: [date/time]\nDevice and selected server: [names]\nExact message shown: [text]\nSteps already tried: [details or none]\nPlease do not include passwords or access codes."), new SupportRequestTemplate("guide-service", "Missing guide or catch-up", "TV guide or catch-up unavailable", "Channel or programme: [name]\nProblem: [missing guide / wrong time / catch-up unavailable]\nExpected date/time and time zone: [details]\nWhat the app shows: [details]\nDevice and selected server: [names]\nWhen it last worked: [details or unknown]"), new SupportRequestTemplate("update", "Download or update problem", "App update problem", "Current app version: [Settings > Account]\nDevice: [model]\nWhere it stops: [update offer / download / install]\nExact message or progress shown: [details]\nWhen it happened: [date/time]\nSteps already tried: [details or none]")});
 			} else {
 				templates = l5.v_2.l;
 			}
@@ -2230,15 +2229,15 @@ public abstract class SettingsScreens {
 				}
 				x5.a_2 onDismissTemplates = (x5.a_2) dismissValue;
 				composer.p(false);
-				S.F0.a(onDismissTemplates, d0.e_2.c(-393812252, new StateButtonLambda(12, showTemplatesState), composer), null, null, null, SettingsComposables.chooseTemplateTitle,
-						d0.e_2.c(47055167, new MultiContentLambda(templates, focusRequester, showTemplatesState, selectedTemplateState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+				S.F0.a(onDismissTemplates, d0.e_2.c(-393812252, new DiagnosticsContent(12, showTemplatesState), composer), null, null, null, SettingsComposables.chooseTemplateTitle,
+						d0.e_2.c(47055167, new ScreenLambdas(templates, focusRequester, showTemplatesState, selectedTemplateState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
 						1769526, 0, 16284);
 			}
 			// This closes the group opened before the chooser check, whether or not the dialog was
 			// shown, so the slot layout stays the same in both cases.
 			composer.p(false);
 			// Confirmation dialog for the selected template
-			FeedbackTemplate template = (FeedbackTemplate) selectedTemplateState.getValue();
+			SupportRequestTemplate template = (SupportRequestTemplate) selectedTemplateState.getValue();
 			// A non-null selection opens the confirmation dialog. StateSetter(16) on the same
 			// state closes it.
 			if (template != null) {
@@ -2260,8 +2259,8 @@ public abstract class SettingsScreens {
 				x5.a_2 onClose = (x5.a_2) closeValue;
 				composer.p(false);
 				S.F0.a(onClose, d0.e_2.c(-1578949148, new DraftTemplateButton(hasText, onValueChange, template, expanded, selectedTemplateState), composer), null,
-						d0.e_2.c(-1449084570, new StateButtonLambda(13, selectedTemplateState), composer), null,
-						d0.e_2.c(-1319219992, new TemplateDialogText(hasText, template, 0), composer), d0.e_2.c(893195945, new TemplateDialogText(hasText, template, 1), composer),
+						d0.e_2.c(-1449084570, new DiagnosticsContent(13, selectedTemplateState), composer), null,
+						d0.e_2.c(-1319219992, new TemplateDialogContent(hasText, template, 0), composer), d0.e_2.c(893195945, new TemplateDialogContent(hasText, template, 1), composer),
 						null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
 			}
 		}
@@ -2424,13 +2423,13 @@ public abstract class SettingsScreens {
 			V.r_2.I(composer, panelsLocals, setLocals);
 			r3.a_2.f(panelsKey, composer, setCompositeKey, composer, applyCompositeKey);
 			V.r_2.I(composer, panelsMaterialized, setModifier);
-			AccountOverview overview;
+			IptvAccountEntity overview;
 			// overview is read once and passed to both panels, so they render the same snapshot
 			// within one composition.
 			drawSubtitle("ACCOUNT OVERVIEW", ChannelFilter.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-					d0.e_2.c(-1251140717, new AccountOverviewContent(uiState, overview = uiState.accountOverview), composer), composer, 3126, 0);
+					d0.e_2.c(-1251140717, new SettingsSummaryContent3(uiState, overview = uiState.account), composer), composer, 3126, 0);
 			drawSubtitle("THIS DEVICE", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
-					d0.e_2.c(-137258436, new AccountOverviewContent(overview, uiState), composer), composer, 3126, 0);
+					d0.e_2.c(-137258436, new SettingsSummaryContent3(overview, uiState), composer), composer, 3126, 0);
 			composer.p(true);
 			// Resync and log out buttons
 			float buttonSpacing = 10;
@@ -2636,13 +2635,13 @@ public abstract class SettingsScreens {
             // stored yet. Otherwise the stored list is reused as it is.
             if (linksChanged || rememberedLinks == empty) {
                 y5.j_2.e(list, "links");
-                // An empty input falls back to AppLinkConfigModel.externalAppLinks. That fallback
+                // An empty input falls back to AppLinkConfigModel.getExternalAppLinks. That fallback
                 // still goes through the override and filter steps below, so any of its entries
                 // whose ids are in externalAppIds are dropped too. Only links is replaced.
                 // linksChanged and the lambda stored at the end keep using list.
                 if (list.isEmpty()) {
                     AppLinkConfigModel.Companion.getClass();
-                    links = AppLinkConfigModel.externalAppLinks;
+                    links = AppLinkConfigModel.getExternalAppLinks;
                 }
                 ArrayList resolvedLinks = new ArrayList<>(l5.p_2.G(links, 10));
                 for (AppLinkConfigModel link : (Iterable<AppLinkConfigModel>) links) {
@@ -2687,7 +2686,7 @@ public abstract class SettingsScreens {
                         }
                     }
                 }
-                rememberedLinks = l5.n_2.m0(visibleLinks, new SortComparator(21));
+                rememberedLinks = l5.n_2.m0(visibleLinks, new app.home.SortComparator(21));
                 composer.n0(rememberedLinks);
             }
             List sortedLinks = (List) rememberedLinks;
@@ -2812,7 +2811,7 @@ public abstract class SettingsScreens {
                 // on every recomposition.
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogDismissAction(5, selectedUrl);
+                    rememberedDismiss = new StateSetter(5, selectedUrl);
                     composer.n0(rememberedDismiss);
                 }
                 x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
@@ -3301,13 +3300,13 @@ public abstract class SettingsScreens {
             List focusRequesters = (List) rememberedFocus;
             Object rememberedConfig = ComposeOutlines.nextGroup(1713419885, composer, false);
             if (rememberedConfig == empty) {
-                rememberedConfig = V.r_2.B(BackupAutoSaveSettings.load(context));
+                rememberedConfig = V.r_2.B(BackupAutoSaveSettings.getCadence(context));
                 composer.n0(rememberedConfig);
             }
             V.W_2 autoSaveConfig = (V.W_2) rememberedConfig;
             Object rememberedResult = ComposeOutlines.nextGroup(1713422672, composer, false);
             if (rememberedResult == empty) {
-                List entries = BackupAutoSaveSettings.entries;
+                List entries = BackupAutoSaveSettings.cadences;
                 y5.j_2.e(context, "context");
                 // getString is declared nullable, so the default text is applied again below.
                 String string = context.getSharedPreferences("tvzz_backup_autosave", 0)
@@ -3770,7 +3769,7 @@ public abstract class SettingsScreens {
             composer.c0(128499611);
             Object alarmCallbackValue = composer.Q();
             if (alarmCallbackValue == empty) {
-                alarmCallbackValue = new StateResultCallback(6, permissionRefresh);
+                alarmCallbackValue = new StateSetter3(6, permissionRefresh);
                 composer.n0(alarmCallbackValue);
             }
             x5.c_2 alarmCallback = (x5.c_2) alarmCallbackValue;
@@ -3855,7 +3854,7 @@ public abstract class SettingsScreens {
             // Rebuilt when the status message state is replaced, for example after a directory
             // change, so results are written to the current state.
             if (messageChanged || folderCallbackValue == empty) {
-                folderCallbackValue = new StateResultCallback(7, statusMessage);
+                folderCallbackValue = new StateSetter3(7, statusMessage);
                 composer.n0(folderCallbackValue);
             }
             x5.c_2 folderCallback = (x5.c_2) folderCallbackValue;
@@ -5156,7 +5155,7 @@ public abstract class SettingsScreens {
             int inputsChanged = ((changedFlags & 0x1c00) == 2048 ? 1 : 0) | ((changedFlags & 0x380) != 256 ? 0 : 1);
             Object onClickValue = composer.Q();
             if (inputsChanged != 0 || onClickValue == V.l_2.a) {
-                onClickValue = new BellCurveRandom(onCheckedChange, checked, 2);
+                onClickValue = new InvertedBooleanAction(onCheckedChange, checked, 2);
                 composer.n0(onClickValue);
             }
             x5.a_2 onClick = (x5.a_2) onClickValue;
@@ -5502,13 +5501,13 @@ public abstract class SettingsScreens {
             ChannelFilter category = ChannelFilter.Privacy;
             drawSubtitle("LOCAL SECURITY", category.accentColor, null,
                     d0.e_2.c(1296103339, new SecurityCardContent(store, 6, onAction), composer), composer, 3126, 4);
-            d0.d_2 hiddenContent = d0.e_2.c(431373922, new PrivacyCardContent(store, viewModel, 3), composer);
+            d0.d_2 hiddenContent = d0.e_2.c(431373922, new SettingsCardRenderer(store, viewModel, 3), composer);
             drawSubtitle("HIDDEN CONTENT", category.accentColor, null, hiddenContent, composer, 3126, 4);
             // This closes the column, so the talkback card is laid out in the row beside it, not
             // under the other two cards.
             composer.p(true);
             j0.r_2 talkbackModifier = x.V_2.b(1.05F);
-            d0.d_2 talkbackContent = d0.e_2.c(2000767797, new PrivacyCardContent(store, viewModel, 4), composer);
+            d0.d_2 talkbackContent = d0.e_2.c(2000767797, new SettingsCardRenderer(store, viewModel, 4), composer);
             drawSubtitle("SERVER TALKBACK", category.accentColor, talkbackModifier, talkbackContent, composer, 3126, 0);
             composer.p(true);
         }
@@ -5574,7 +5573,7 @@ public abstract class SettingsScreens {
             V.r_2.I(composer, rowMaterialized, J0.f_2.c);
             ChannelFilter category = ChannelFilter.Profile;
             drawSubtitle("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(-1106620859, new ProfileCardContent(state, 1), composer), composer, 3126, 0);
+                    d0.e_2.c(-1106620859, new AccountCard(state, 1), composer), composer, 3126, 0);
             j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
             d0.d_2 viewingContent = ProfileSingletons.viewingPreferences;
             drawSubtitle("VIEWING PREFERENCES", category.accentColor, cardModifier, viewingContent, composer, 3126, 0);
@@ -6652,7 +6651,7 @@ public abstract class SettingsScreens {
                     boolean clickInvalid = (dirty & 0x1c00000) == 8388608 | composer.d(value);
                     Object clickLambda = composer.Q();
                     if (clickInvalid || clickLambda == empty) {
-                        clickLambda = new SelectValueLambda(value, 5, onSelect);
+                        clickLambda = new StepAdjustment(value, 5, onSelect);
                         composer.n0(clickLambda);
                     }
                     x5.a_2 onClick = (x5.a_2) clickLambda;
@@ -6739,7 +6738,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(label, onClick, usedModifier, enabled, isFocusedState, changed, defaults, 1);
+            scopeUpdate.d = new app.home.ActionLambda(label, onClick, usedModifier, enabled, isFocusedState, changed, defaults, 1);
         }
     }
 
@@ -6801,13 +6800,13 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(label, selected, modifier, isFocusedState, onClick, changed, defaults);
+            scopeUpdate.d = new app.home.ActionLambda(label, selected, modifier, isFocusedState, onClick, changed, defaults);
         }
     }
 
     static {
         // Pairs of app id and link url, for the links that have a url
-        Iterable links = AppLinkConfigModel.externalAppLinks;
+        Iterable links = AppLinkConfigModel.getExternalAppLinks;
         Collection destination = new ArrayList<>();
         for (Object item : links) {
             AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) item;
