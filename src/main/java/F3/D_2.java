@@ -264,7 +264,7 @@ public final class D_2 implements x5.f_2 {
                 // At most eight recordings are listed
                 for (RecordingLibraryItem item : (List<RecordingLibraryItem>) l5.n_2.n0(
                         ((RecordingLibrarySnapshot) snapshotState.getValue()).recordings, 8)) {
-                    SettingsScreens.valueRow(item.title, SettingsScreens.formatBytes(item.sizeBytes), 0L, composer, 0,
+                    SettingsScreens.drawLabeledValue(item.title, SettingsScreens.formatBytes(item.sizeBytes), 0L, composer, 0,
                             4);
                     String playLabel = "PLAY \u00b7 ".concat(G5.n_2.e1(44, item.title));
                     j0.r_2 buttonModifier = X_2.f(j0.o_2.a, 1.0F);
@@ -291,7 +291,7 @@ public final class D_2 implements x5.f_2 {
             if (freeBytes == null || (freeSpace = SettingsScreens.formatBytes(freeBytes.longValue())) == null) {
                 freeSpace = "NOT REPORTED BY DRIVE";
             }
-            SettingsScreens.valueRow("Free space", freeSpace, 0L, composer, 6, 4);
+            SettingsScreens.drawLabeledValue("Free space", freeSpace, 0L, composer, 6, 4);
             AppPreferences preferences = (AppPreferences) this.primary;
             List seriesRules;
             int activeRules;
@@ -310,7 +310,7 @@ public final class D_2 implements x5.f_2 {
             } else {
                 activeRules = 0;
             }
-            SettingsScreens.valueRow("Series rules", C0_2.j(activeRules, " ACTIVE"), 0L, composer, 6, 4);
+            SettingsScreens.drawLabeledValue("Series rules", C0_2.j(activeRules, " ACTIVE"), 0L, composer, 6, 4);
             U0_2.b("Vistabox reserves 512 MB and blocks overlapping recording windows rather than exceeding your provider connection limit.",
                     null, PaletteHolder.colors().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((V0_2) composer.j(W0_2.a)).l, composer, 6, 0, 65530);
@@ -341,7 +341,7 @@ public final class D_2 implements x5.f_2 {
                     status = "NOT BUILT";
                 }
             }
-            SettingsScreens.statusRow("Update status", status, composer, 6);
+            SettingsScreens.labelledValue("Update status", status, composer, 6);
             // Preset to the dash so that "Not yet matched" shows it when indexState is null. Only
             // a value read from indexState overwrites it.
             String unmatched = "\u2014";
@@ -351,12 +351,12 @@ public final class D_2 implements x5.f_2 {
             if (indexState == null || (available = Integer.valueOf(indexState.availableChannels).toString()) == null) {
                 available = "\u2014";
             }
-            SettingsScreens.statusRow("Available channels", available, composer, 6);
+            SettingsScreens.labelledValue("Available channels", available, composer, 6);
             String matched;
             if (indexState == null || (matched = Integer.valueOf(indexState.matchedChannels).toString()) == null) {
                 matched = "\u2014";
             }
-            SettingsScreens.statusRow("Matched to guide", matched, composer, 6);
+            SettingsScreens.labelledValue("Matched to guide", matched, composer, 6);
             Long programmeCount = (Long) tertiary;
             String withProgrammes;
             // This row reads tertiary rather than indexState. A null programme count therefore
@@ -365,19 +365,19 @@ public final class D_2 implements x5.f_2 {
             if (programmeCount == null || (withProgrammes = programmeCount.toString()) == null) {
                 withProgrammes = "\u2014";
             }
-            SettingsScreens.statusRow("With programmes", withProgrammes, composer, 6);
+            SettingsScreens.labelledValue("With programmes", withProgrammes, composer, 6);
             String nowNext;
             if (indexState == null || (nowNext = Integer.valueOf(indexState.nowNextReady).toString()) == null) {
                 nowNext = "\u2014";
             }
-            SettingsScreens.statusRow("Now / Next ready", nowNext, composer, 6);
+            SettingsScreens.labelledValue("Now / Next ready", nowNext, composer, 6);
             if (indexState != null) {
                 String unmatchedText = Integer.valueOf(indexState.unmatchedChannels).toString();
                 if (unmatchedText != null) {
                     unmatched = unmatchedText;
                 }
             }
-            SettingsScreens.statusRow("Not yet matched", unmatched, composer, 6);
+            SettingsScreens.labelledValue("Not yet matched", unmatched, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

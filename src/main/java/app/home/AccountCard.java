@@ -96,9 +96,9 @@ public final class AccountCard implements x5.f_2 {
                 if (preferences == null || (profileName = preferences.profileName) == null) {
                     profileName = "Unavailable";
                 }
-                SettingsScreens.InfoRow("Profile name", profileName, 0L, composer, 6, 4);
+                SettingsScreens.drawLabeledValue("Profile name", profileName, 0L, composer, 6, 4);
                 // The avatar row always shows fixed text and does not read the preferences.
-                SettingsScreens.InfoRow("Avatar", "Default device profile", 0L, composer, 54, 4);
+                SettingsScreens.drawLabeledValue("Avatar", "Default device profile", 0L, composer, 54, 4);
                 return kotlin.Unit.INSTANCE;
             }
         }

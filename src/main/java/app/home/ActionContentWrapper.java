@@ -37,7 +37,7 @@ public final class ActionContentWrapper implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // The captured flags get their low bit set before going through EffectHelper.L.
                 int view = EffectHelper.L(this.changed | 1);
-                SettingsScreens.renderConnectionSection(this.shellState, this.clientConfig, this.viewModel, this.onAction, $composer2, view);
+                SettingsScreens.ProviderSettingsSection(this.shellState, this.clientConfig, this.viewModel, this.onAction, $composer2, view);
                 return Unit.a;
             default:
                 $composer = V.q_2.of(obj);

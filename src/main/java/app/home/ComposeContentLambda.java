@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     String str2 = (String) this.secondary;
                     Modifier2 modifier2 = this.modifier;
                     int mask = this.mask;
-                    SettingsScreens.SettingToggle(str, str2, this.enabled, (UnaryFunction) this.callback, modifier2, composer, i, mask);
+                    SettingsScreens.ToggleCard(str, str2, this.enabled, (UnaryFunction) this.callback, modifier2, composer, i, mask);
                     break;
                 }
             case 1:

@@ -35,7 +35,7 @@ public final class ContentForwarder implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int profileFlags = V.r_2.L(flags | 1);
-                SettingsScreens.renderProfileSection(owner, composer, profileFlags);
+                SettingsScreens.ProfileSettingsSection(owner, composer, profileFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1164,10 +1164,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                 } else {
                     // The home layout and focus colour rows are fixed texts. Only the theme and
                     // weather rows depend on input.
-                    SettingsScreens.summaryRow("Home layout", "Harbor", 0L, composer, 54, 4);
-                    SettingsScreens.summaryRow("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Focus colour", "Universal cyan", 0L, composer, 54, 4);
+                    SettingsScreens.drawLabeledValue("Home layout", "Harbor", 0L, composer, 54, 4);
+                    SettingsScreens.drawLabeledValue("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Focus colour", "Universal cyan", 0L, composer, 54, 4);
                 }
                 return unit;
             }
@@ -1243,10 +1243,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                     AppPreferences appPreferences = (AppPreferences) this.payload;
                     // When preferences are null, the credentials and PIN rows show "Not stored"
                     // and "Not configured", and null is passed on for restricted categories.
-                    SettingsScreens.summaryRow("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, composer, 6,
+                    SettingsScreens.drawLabeledValue("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, composer, 6,
                             4);
-                    SettingsScreens.summaryRow("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Restricted categories", SettingsScreens.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Restricted categories", SettingsScreens.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, composer, 6, 4);
                     composer.startReplaceableGroup(-103869838);
                     UnaryFunction onParentalControls = (UnaryFunction) this.state;
                     boolean invalid = composer.changed(onParentalControls);
@@ -1316,8 +1316,8 @@ public final class HomeSectionComposable implements TernaryFunction {
                 } else {
                     UiState uiState = (UiState) this.state;
                     boolean busy = uiState.busy;
-                    SettingsScreens.summaryRow("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
-                    SettingsScreens.summaryRow("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
+                    SettingsScreens.drawLabeledValue("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
                     IptvAccountEntity account = uiState.account;
                     String lastSync;
                     // Shows "Never" when there is no account or when formatting the last sync time
@@ -1325,14 +1325,14 @@ public final class HomeSectionComposable implements TernaryFunction {
                     if (account == null || (lastSync = SettingsScreens.formatUtcTimestamp(account.lastSyncEpochMs)) == null) {
                         lastSync = "Never";
                     }
-                    SettingsScreens.summaryRow("Provider catalogue", lastSync, 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Provider catalogue", lastSync, 0L, composer, 6, 4);
                     CatalogueCounts counts = uiState.counts;
                     // Live, movie and series counts are added before formatting. For example, 120
                     // + 300 + 80 gives 500.
-                    SettingsScreens.summaryRow("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
                     String syncStatus = uiState.syncStatus;
                     // A blank sync status shows as "Unknown".
-                    SettingsScreens.summaryRow("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
                 }
                 return unit;
             }

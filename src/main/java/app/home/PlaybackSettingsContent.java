@@ -67,7 +67,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                     composer.p(false);
                     // Only the first row takes this.modifier, with last flag 0; the later rows
                     // pass null with last flag 16.
-                    SettingsScreens.SettingsToggleRow("Resume playback", "Continue movies and episodes from saved progress.", resumeEnabled, onResumeChange, this.modifier, composer, 54, 0);
+                    SettingsScreens.ToggleCard("Resume playback", "Continue movies and episodes from saved progress.", resumeEnabled, onResumeChange, this.modifier, composer, 54, 0);
                     // Like resume, preview sound defaults to on when settings is null.
                     boolean previewSoundEnabled = !(settings != null && !settings.guidePreviewSoundEnabled);
                     composer.c0(977216037);
@@ -79,7 +79,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                     }
                     x5.c_2 onPreviewSoundChange = (x5.c_2) previewSoundSetter;
                     composer.p(false);
-                    SettingsScreens.SettingsToggleRow("Live preview sound", "Start Live TV and TV Guide previews with sound.", previewSoundEnabled, onPreviewSoundChange, null, composer, 54, 16);
+                    SettingsScreens.ToggleCard("Live preview sound", "Start Live TV and TV Guide previews with sound.", previewSoundEnabled, onPreviewSoundChange, null, composer, 54, 16);
                     // Unlike the two rows above, ask-player defaults to off when settings is null.
                     boolean askPlayer = settings != null && settings.askPlayerEveryTime;
                     composer.c0(977222239);
@@ -91,7 +91,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                     }
                     x5.c_2 onAskPlayerChange = (x5.c_2) askPlayerSetter;
                     composer.p(false);
-                    SettingsScreens.SettingsToggleRow("Ask player before playback", "Show player selection before supported content.", askPlayer, onAskPlayerChange, null, composer, 54, 16);
+                    SettingsScreens.ToggleCard("Ask player before playback", "Show player selection before supported content.", askPlayer, onAskPlayerChange, null, composer, 54, 16);
                 }
                 return k5.z_2.a;
             }
@@ -117,7 +117,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                     }
                     x5.c_2 onRecoveryChange = (x5.c_2) recoverySetter;
                     composer.p(false);
-                    SettingsScreens.SettingsToggleRow("Smart Live Recovery", "Try one verified quality variant after recovery fails.", smartRecovery, onRecoveryChange, this.modifier, composer, 54, 0);
+                    SettingsScreens.ToggleCard("Smart Live Recovery", "Try one verified quality variant after recovery fails.", smartRecovery, onRecoveryChange, this.modifier, composer, 54, 0);
                     boolean fastZapping = settings != null && settings.fastChannelZapping;
                     composer.c0(977266751);
                     boolean viewModelChanged2 = composer.h(viewModel);
@@ -128,7 +128,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                     }
                     x5.c_2 onZappingChange = (x5.c_2) zappingSetter;
                     composer.p(false);
-                    SettingsScreens.SettingsToggleRow("Fast Channel Zapping", "Keep the player warm without opening a second stream.", fastZapping, onZappingChange, null, composer, 54, 16);
+                    SettingsScreens.ToggleCard("Fast Channel Zapping", "Keep the player warm without opening a second stream.", fastZapping, onZappingChange, null, composer, 54, 16);
                     // This note is plain text only and changes no setting.
                     S.U0_2.b("Trial features are optional. Your current choices are kept.", null, PaletteHolder.getPalette().secondaryText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).l,

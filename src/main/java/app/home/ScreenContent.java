@@ -125,7 +125,7 @@ public final class ScreenContent implements x5.f_2 {
                             $composer.p(false);
                             ClientConfigModel clientConfigModel2 = (ClientConfigModel) this.navController;
                             SeasideShellState shellState2 = (SeasideShellState) this.uiState;
-                            SettingsScreens.renderConnectionSection(shellState2, clientConfigModel2, viewModel2, zeroArgFunction2, $composer, 3072);
+                            SettingsScreens.ProviderSettingsSection(shellState2, clientConfigModel2, viewModel2, zeroArgFunction2, $composer, 3072);
                             $composer.p(false);
                             break;
                         case 2:
@@ -145,7 +145,7 @@ public final class ScreenContent implements x5.f_2 {
                             $composer.c0(1249566601);
                             SeasideShellState shellState3 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel3 = (MainViewModel) this.actions;
-                            SettingsScreens.renderPlayerSettings(shellState3.preferences, viewModel3, $composer, 0);
+                            SettingsScreens.PlayerSettingsSection(shellState3.preferences, viewModel3, $composer, 0);
                             $composer.p(false);
                             break;
                         case 4:
@@ -306,7 +306,7 @@ public final class ScreenContent implements x5.f_2 {
                             boolean z2 = this.compact;
                             x5.a_2 zeroArgFunction6 = (x5.a_2) this.extra;
                             SeasideShellState shellState13 = (SeasideShellState) this.uiState;
-                            SettingsScreens.RulesPanel(SettingsScaffold, shellState12.preferences, z, screensaverSettingsActions, shellState13.screensaverPolicyStatus, focusRequester, focusRequester2, z2, zeroArgFunction6, $composer, ($changed & 14) | 1769472);
+                            SettingsScreens.RulesSection(SettingsScaffold, shellState12.preferences, z, screensaverSettingsActions, shellState13.screensaverPolicyStatus, focusRequester, focusRequester2, z2, zeroArgFunction6, $composer, ($changed & 14) | 1769472);
                             $composer.p(false);
                             break;
                         case 16:
@@ -330,7 +330,7 @@ public final class ScreenContent implements x5.f_2 {
                             $composer.c0(1249641493);
                             final MainViewModel viewModel14 = (MainViewModel) this.actions;
                             final x5.c_2 functionXh2 = this.onBack;
-                            SettingsScreens.renderSecuritySection(((SeasideShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
+                            SettingsScreens.PrivacySettingsSection(((SeasideShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
                             $composer.p(false);
                             break;
                         case 18:
@@ -352,7 +352,7 @@ public final class ScreenContent implements x5.f_2 {
                         case 20:
                             $composer.c0(1249650869);
                             SeasideShellState shellState16 = (SeasideShellState) this.uiState;
-                            SettingsScreens.renderProfileSection(shellState16, $composer, 0);
+                            SettingsScreens.ProfileSettingsSection(shellState16, $composer, 0);
                             $composer.p(false);
                             break;
                         case 21:

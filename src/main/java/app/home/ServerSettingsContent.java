@@ -111,17 +111,17 @@ public final class ServerSettingsContent implements x5.f_2 {
                         String badgeText = "\ud83d\udd12 "
                                 .concat(G5.n_2.K0(shellState.customServerAddress) ? "SECURE \u00b7 CMS MANAGED" : "SECURE \u00b7 CUSTOM SERVER");
                         ChannelFilter providerSection = ChannelFilter.Provider;
-                        SettingsScreens.StatusBadge(badgeText, providerSection.accentColor, composer, 48);
+                        SettingsScreens.drawCaption(badgeText, providerSection.accentColor, composer, 48);
                         composer.p(true);
                         String providerName = this.providerConfig.providerInfo.displayName;
                         // When K0 holds for the display name, the row shows "Unavailable" instead.
-                        SettingsScreens.InfoRow("Provider", G5.n_2.K0(providerName) ? "Unavailable" : providerName, 0L, composer, 6, 4);
+                        SettingsScreens.drawLabeledValue("Provider", G5.n_2.K0(providerName) ? "Unavailable" : providerName, 0L, composer, 6, 4);
                         // payload is cast to String here. That holds only for objects made by the
                         // constructor that sets variant 0; the other constructor stores an
                         // ArrayList, which would fail this cast.
-                        SettingsScreens.InfoRow("Connected endpoint", (String) this.payload, providerSection.accentColor, composer, 390, 0);
+                        SettingsScreens.drawLabeledValue("Connected endpoint", (String) this.payload, providerSection.accentColor, composer, 390, 0);
                         String customServerAddress = shellState.customServerAddress;
-                        SettingsScreens.InfoRow("Server address",
+                        SettingsScreens.drawLabeledValue("Server address",
                                 G5.n_2.K0(customServerAddress) ? "Managed securely \u00b7 hidden" : customServerAddress, 0L,
                                 composer, 6, 4);
                         ConnectionInfo connection = shellState.connection;
@@ -130,7 +130,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         if (connection == null || (connectionLabel = connection.label) == null) {
                             connectionLabel = "Unknown";
                         }
-                        SettingsScreens.InfoRow("Connection", connectionLabel,
+                        SettingsScreens.drawLabeledValue("Connection", connectionLabel,
                                 SettingsScreens.connectionColor(connection != null ? connection.label : null), composer, 6, 0);
                         IptvAccount account = shellState.account;
                         Number lastAuthenticatedAt;
@@ -141,19 +141,19 @@ public final class ServerSettingsContent implements x5.f_2 {
                                 || (lastAuthText = SettingsScreens.formatTimestamp(lastAuthenticatedAt.longValue())) == null) {
                             lastAuthText = "Unavailable";
                         }
-                        SettingsScreens.InfoRow("Last authentication", lastAuthText, 0L, composer, 6, 4);
+                        SettingsScreens.drawLabeledValue("Last authentication", lastAuthText, 0L, composer, 6, 4);
                         String lastSyncText;
                         // With no connection, or a null from formatTimestamp, the row reads
                         // "Never".
                         if (connection == null || (lastSyncText = SettingsScreens.formatTimestamp(connection.lastSyncAt)) == null) {
                             lastSyncText = "Never";
                         }
-                        SettingsScreens.InfoRow("Last catalogue sync", lastSyncText, 0L, composer, 6, 4);
+                        SettingsScreens.drawLabeledValue("Last catalogue sync", lastSyncText, 0L, composer, 6, 4);
                         // catalogueCounts is read without a null check, so the shell state must
                         // always carry one.
                         CatalogueCounts counts = shellState.catalogueCounts;
                         int liveCount = counts.liveCount;
-                        SettingsScreens.InfoRow("Catalogue",
+                        SettingsScreens.drawLabeledValue("Catalogue",
                                 Outlines.buildString(new StringBuilder().append(liveCount).append(" live \u2022 ").append(counts.movieCount)
                                 .append(" movies \u2022 "), counts.boxSetCount, " box sets"), 0L, composer, 6, 4);
                         // This spacer takes the remaining column height with weight 1.0, so the
@@ -269,7 +269,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         S.U0_2.b(shellState.serverStatus, null, PaletteHolder.current().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((S.V0_2) composer.j(localTypography)).l, composer, 0, 0, 65530);
                         IptvAccount account = shellState.account;
-                        SettingsScreens.InfoRow("Mode",
+                        SettingsScreens.drawLabeledValue("Mode",
                                 (account != null ? account.recommendedServerId : null) != null
                                         && y5.j_2.a(account.serverId, account.recommendedServerId) ? "Automatic" : "Manual",
                                 0L, composer, 6, 4);
@@ -510,7 +510,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         // custom servers. When K0 holds for the address, the row shows "Not set".
                         if (config.features.customServerEnabled) {
                             String customServerAddress = shellState.customServerAddress;
-                            SettingsScreens.InfoRow("Your custom server", G5.n_2.K0(customServerAddress) ? "Not set" : customServerAddress, 0L, composer, 6, 4);
+                            SettingsScreens.drawLabeledValue("Your custom server", G5.n_2.K0(customServerAddress) ? "Not set" : customServerAddress, 0L, composer, 6, 4);
                         }
                     } else {
                         composer.W();

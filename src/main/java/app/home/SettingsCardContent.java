@@ -187,7 +187,7 @@ public final class SettingsCardContent implements x5.f_2 {
                 }
                 final x5.c_2 unaryFunction = (x5.c_2)o;
                 composer.p(false);
-                SettingsScreens.toggleRow("Auto refresh", "Update the saved guide in the background when needed.", b3, unaryFunction, null, composer, 54, 16);
+                SettingsScreens.ToggleCard("Auto refresh", "Update the saved guide in the background when needed.", b3, unaryFunction, null, composer, 54, 16);
                 S.U0_2.b("Refresh every", null, q0.z_2.d(4292933110L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2)composer.j(S.W0_2.a)).l, composer, 390, 0, 65530);
                 final x.U_2 measurePolicy2 = x.T_2.a(x.g_2.g((float)6), top, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.T);
@@ -412,7 +412,7 @@ public final class SettingsCardContent implements x5.f_2 {
                 composer3.p(false);
                 // Only this first toggle row takes the background and modifier. The other two get
                 // null in that slot.
-                SettingsScreens.toggleRow("External/VLC fallback", "Use an installed external player if internal playback fails.", b10, unaryFunction2, o0.d_2.k(j0.o_2.a, background).d(modifier), composer3, 54, 0);
+                SettingsScreens.ToggleCard("External/VLC fallback", "Use an installed external player if internal playback fails.", b10, unaryFunction2, o0.d_2.k(j0.o_2.a, background).d(modifier), composer3, 54, 0);
                 final AppPreferences settings7 = this.settings;
                 // On unless settings exist and disable it.
                 final boolean b11 = !(settings7 != null && !settings7.liveFreezeRecoveryEnabled);
@@ -426,7 +426,7 @@ public final class SettingsCardContent implements x5.f_2 {
                 }
                 final x5.c_2 unaryFunction3 = (x5.c_2)o3;
                 composer3.p(false);
-                SettingsScreens.toggleRow("Frozen playback recovery", "Retry stalls up to twice; leave paused or rewound playback alone.", b11, unaryFunction3, null, composer3, 54, 16);
+                SettingsScreens.ToggleCard("Frozen playback recovery", "Retry stalls up to twice; leave paused or rewound playback alone.", b11, unaryFunction3, null, composer3, 54, 16);
                 final AppPreferences settings8 = this.settings;
                 final boolean b12 = settings8 != null && settings8.zapMonitoringEnabled;
                 composer3.c0(977249114);
@@ -439,7 +439,7 @@ public final class SettingsCardContent implements x5.f_2 {
                 }
                 final x5.c_2 unaryFunction4 = (x5.c_2)o4;
                 composer3.p(false);
-                SettingsScreens.toggleRow("Zap Monitoring", "Share diagnostic timings. Turn off to stop reporting.", b12, unaryFunction4, null, composer3, 54, 16);
+                SettingsScreens.ToggleCard("Zap Monitoring", "Share diagnostic timings. Turn off to stop reporting.", b12, unaryFunction4, null, composer3, 54, 16);
             }
             else {
                 composer3.W();

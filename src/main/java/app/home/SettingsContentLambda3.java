@@ -325,7 +325,7 @@ public final class SettingsContentLambda3 implements x5.f_2 {
                     }
                     x5.c_2 onFill = (x5.c_2) rememberedFill;
                     composer.p(false);
-                    SettingsScreens.SupportFormOptions(topicValue, contactValue, messageValue, notSending, onFill, composer, 24576);
+                    SettingsScreens.showFeedbackForm(topicValue, contactValue, messageValue, notSending, onFill, composer, 24576);
                     String contactText = (String) contactState.getValue();
                     j0.r_2 contactModifier = x.X_2.f(companion, 1.0F);
                     composer.c0(-2144068131);

@@ -15,7 +15,6 @@ import app.callbacks.LauncherResultCallback;
 import app.catalogue.CatalogueChoice;
 import app.common.CommonHelpers;
 import app.common.ListHashHelper;
-import app.common.PrivacyRestartLambda;
 import app.datastore.AppPreferences;
 import app.datastore.PreferenceOptions;
 import app.datastore.SettingsRepository;
@@ -3343,7 +3342,7 @@ public abstract class SettingsScreens {
             boolean changedSave = composer.h(viewModel);
             Object rememberedSave = composer.Q();
             if (changedSave || rememberedSave == empty) {
-                rememberedSave = new HomeScreenContent(viewModel, pendingAction, 6);
+                rememberedSave = new MarqueeActionHandler(viewModel, pendingAction, 6);
                 composer.n0(rememberedSave);
             }
             x5.c_2 onSaveResult = (x5.c_2) rememberedSave;
@@ -3354,7 +3353,7 @@ public abstract class SettingsScreens {
             boolean changedRestore = composer.h(viewModel);
             Object rememberedRestore = composer.Q();
             if (changedRestore || rememberedRestore == empty) {
-                rememberedRestore = new HomeScreenContent(viewModel, pendingAction, 7);
+                rememberedRestore = new MarqueeActionHandler(viewModel, pendingAction, 7);
                 composer.n0(rememberedRestore);
             }
             x5.c_2 onRestoreResult = (x5.c_2) rememberedRestore;
@@ -3365,7 +3364,7 @@ public abstract class SettingsScreens {
             boolean changedOpen = composer.h(viewModel);
             Object rememberedOpen = composer.Q();
             if (changedOpen || rememberedOpen == empty) {
-                rememberedOpen = new HomeScreenContent(viewModel, pendingAction, 8);
+                rememberedOpen = new MarqueeActionHandler(viewModel, pendingAction, 8);
                 composer.n0(rememberedOpen);
             }
             x5.c_2 onOpenResult = (x5.c_2) rememberedOpen;
@@ -3376,7 +3375,7 @@ public abstract class SettingsScreens {
             boolean changedAlternateOpen = composer.h(viewModel);
             Object rememberedAlternateOpen = composer.Q();
             if (changedAlternateOpen || rememberedAlternateOpen == empty) {
-                rememberedAlternateOpen = new HomeScreenContent(viewModel, pendingAction, 9);
+                rememberedAlternateOpen = new MarqueeActionHandler(viewModel, pendingAction, 9);
                 composer.n0(rememberedAlternateOpen);
             }
             x5.c_2 onAlternateOpenResult = (x5.c_2) rememberedAlternateOpen;
@@ -3406,12 +3405,12 @@ public abstract class SettingsScreens {
             x5.c_2 onAutoSaveFolderResult = (x5.c_2) rememberedAutoSave;
             composer.p(false);
             e.i_2 autoSaveFolderLauncher = i6.d_2.B0(autoSaveContract, onAutoSaveFolderResult, composer, 0);
-            BackupAction backupAction = (BackupAction) pendingAction.getValue();
+            BackupMode backupAction = (BackupMode) pendingAction.getValue();
             // This group closes at 366 even when no action is pending. Every c0 in this file is
             // matched by a p(false).
             composer.c0(1713515345);
             if (backupAction != null) {
-                BackupAction save = BackupAction.SAVE;
+                BackupMode save = BackupMode.SAVE;
                 Intent intent;
                 // SAVE asks for a new document typed application/vnd.tvzz.backup+json. Every other
                 // action opens an existing document of any type.
@@ -4928,7 +4927,7 @@ public abstract class SettingsScreens {
         // The shifts move the uis slot (bits 4–6) down to slot 0 and the vm slot (bits 10–12) to
         // slot 1. This matches the parameter order StatusPanel expects; the flag 8 in 2048 becomes
         // 64.
-        StatusPanel(uis, vm, panelModifier.d(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true)), false, composer, i >> 3 & 0xe | i >> 6 & 0x70,
+        SupportConversationScreen(uis, vm, panelModifier.d(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true)), false, composer, i >> 3 & 0xe | i >> 6 & 0x70,
                 8);
         composer.p(true);
 
@@ -5513,7 +5512,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrivacyRestartLambda(store, viewModel, onAction, changed, 17);
+            scope.d = new ComposableWrapper(store, viewModel, onAction, changed, 17);
         }
     }
 

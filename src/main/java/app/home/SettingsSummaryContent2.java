@@ -109,7 +109,7 @@ public final class SettingsSummaryContent2 implements TernaryFunction
             final UnaryFunction onStartAfterChange = theme.onStartAfterChange;
             // The start-after row passes durationOptions and the first of screenNames. The
             // change-every row swaps them, passing screenNames and the last of durationOptions.
-            SettingsScreens.ensureEvenHeight(closeDurations, startAfter, this.durationOptions, modifier, currentScreen, indicator, this.changeState, onStartAfterChange, startAfterFormatter, composer, 100663296);
+            SettingsScreens.ChoiceGrid(closeDurations, startAfter, this.durationOptions, modifier, currentScreen, indicator, this.changeState, onStartAfterChange, startAfterFormatter, composer, 100663296);
             TextComposable.Text("Change screen every", null, PaletteHolder.getPalette().textPrimary, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             final int changeEvery = settings != null ? settings.screensaverChangeEvery : 15;
             final FocusRequester lock = (FocusRequester)ListAccess.last(durationOptions);
@@ -125,7 +125,7 @@ public final class SettingsSummaryContent2 implements TernaryFunction
             final List list = this.changeEveryChoices;
             final FocusRequester change = this.changeEveryIcon;
             final UnaryFunction onChangeEveryChange = theme.onChangeEveryChange;
-            SettingsScreens.ensureEvenHeight(list, changeEvery, this.screenNames, lock, change, indicator2, this.changeState, onChangeEveryChange, changeEveryFormatter, composer, 100687872);
+            SettingsScreens.ChoiceGrid(list, changeEvery, this.screenNames, lock, change, indicator2, this.changeState, onChangeEveryChange, changeEveryFormatter, composer, 100687872);
         }
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class StateSetter implements Function0 {
          case 13:
             // Kinds 13, 20 and 21 go through SettingsScreens.setFlag instead of calling setValue
             // directly.
-            SettingsScreens.setFlag(this.state, false);
+            SettingsScreens.updateFlag(this.state, false);
             result = Unit.INSTANCE;
             return result;
          case 14:
@@ -123,11 +123,11 @@ public final class StateSetter implements Function0 {
             return result;
          }
          case 20:
-            SettingsScreens.setFlag(this.state, true);
+            SettingsScreens.updateFlag(this.state, true);
             result = Unit.INSTANCE;
             return result;
          case 21:
-            SettingsScreens.setFlag(this.state, false);
+            SettingsScreens.updateFlag(this.state, false);
             result = Unit.INSTANCE;
             return result;
          case 22: {

@@ -286,7 +286,7 @@ public final class SupportChatScreen implements x5.f_2 {
                         composer.n0(draftChange);
                     }
                     composer.p(false);
-                    SettingsScreens.supportDraftSummary(category, subjectText, messageText, notSending, (x5.c_2) draftChange, composer, 24576);
+                    SettingsScreens.showFeedbackForm(category, subjectText, messageText, notSending, (x5.c_2) draftChange, composer, 24576);
                     V.W_2 subjectInput = this.subjectState;
                     String subjectValue = (String) subjectInput.getValue();
                     j0.r_2 subjectWidth = x.X_2.f(modifier, 1.0f);

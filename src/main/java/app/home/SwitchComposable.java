@@ -45,7 +45,7 @@ public final class SwitchComposable implements BinaryFunction
             }
             case 2: {
                 final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.setRepeat(this.item, this.controller, composer, flags);
+                SettingsScreens.PlayerSettingsSection(this.item, this.controller, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -170,7 +170,7 @@ public final class ComposableWrapper implements e_2 {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.renderSecuritySection((AppPreferences) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, $composer, updatedChanged);
+                SettingsScreens.PrivacySettingsSection((AppPreferences) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 18: {
