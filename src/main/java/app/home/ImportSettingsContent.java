@@ -27,7 +27,7 @@ public final class ImportSettingsContent implements x5.f_2 {
          * to secondArg, backupState to thirdArg, importState to fourthArg and dialogState to
          * fifthArg. Case 1 reads them back in exactly this mapping.
          */
-        public ImportSettingsContent(e.i_2 launcher, List items, FavouritesImportUiState importState, BackupRestoreUiState backupState, V.W_2 dialogState, V.W_2 jobState) {
+        public ImportSettingsContent(e.i_2 launcher, List items, FavouriteImportState importState, BackupRestoreUiState backupState, V.W_2 dialogState, V.W_2 jobState) {
             kind = 1;
             secondArg = launcher;
             this.items = items;
@@ -39,7 +39,7 @@ public final class ImportSettingsContent implements x5.f_2 {
 
         /**
          * Fills the fields in parameter order. Kind 0 casts firstArg to Context, secondArg to
-         * e.i_2, thirdArg to BackupRestoreUiState, fourthArg to FavouritesImportUiState and
+         * e.i_2, thirdArg to BackupRestoreUiState, fourthArg to FavouriteImportState and
          * fifthArg to V.W_2. Any other kind except 1 casts them to a String title, a z.p_2, a
          * String label, an x5.c_2 and an h0.s_2. A mismatch throws ClassCastException.
          */
@@ -104,7 +104,7 @@ public final class ImportSettingsContent implements x5.f_2 {
                             // The button at item index 1 is enabled only while neither the backup
                             // nor the import state is busy.
                             SettingsScreens.LabelledButton(3078, 0, composer, CommonHelpers.withItemAt(x.X_2.f(modifier, 1.0F), 1, this.items), "CHOOSE BACKUP", onChoose, true,
-                                    !((BackupRestoreUiState) this.thirdArg).busy && !((FavouritesImportUiState) fourthArg).busy);
+                                    !((BackupRestoreUiState) this.thirdArg).busy && !((FavouriteImportState) fourthArg).busy);
                         }
                         return k5.z_2.a;
                     }
@@ -169,7 +169,7 @@ public final class ImportSettingsContent implements x5.f_2 {
                             j0.r_2 xcModifier = CommonHelpers.withItemAt(weighted, 2, list);
                             BackupRestoreUiState backupState = (BackupRestoreUiState) this.thirdArg;
                             boolean backupBusy = backupState.busy;
-                            FavouritesImportUiState importState = (FavouritesImportUiState) fourthArg;
+                            FavouriteImportState importState = (FavouriteImportState) fourthArg;
                             SettingsScreens.LabelledButton(3126, 0, composer, xcModifier, "IMPORT XC JSON", onImportXc, true, !backupBusy && !importState.busy);
                             composer.c0(-1550629071);
                             Object importM3uObj = composer.Q();

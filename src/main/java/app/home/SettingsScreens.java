@@ -73,7 +73,6 @@ import F.StatusToggleBlock;
 import common.ComposeNodeHelpers;
 import common.StringFunction;
 import o0.w_2;
-import settings.SettingsViewModel1;
 import ui.ComposeOutlines;
 import ui.theme.palette.PaletteHolder;
 
@@ -1143,7 +1142,7 @@ public abstract class SettingsScreens {
                 // This is rebuilt when the dialog type or vm changes, so it captures the dialog
                 // type currently shown.
                 if (changedInstance3 || rememberedValue5 == empty) {
-                    rememberedValue5 = new B4.A_2(confirmDialogType, vm, mutableState2, 19);
+                    rememberedValue5 = new app.recording.DispatchTask(confirmDialogType, vm, mutableState2, 19);
                     composer.n0(rememberedValue5);
                 }
                 x5.a_2 onConfirm = (x5.a_2) rememberedValue5;
@@ -1555,7 +1554,7 @@ public abstract class SettingsScreens {
                     boolean clickChanged = composer.h(settingsViewModel) | composer.f(routeKey) | composer.f(option);
                     Object rememberedClick = composer.Q();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new SettingsViewModel1(settingsViewModel, routeKey, option, 20);
+                        rememberedClick = new app.recording.DispatchTask(settingsViewModel, routeKey, option, 20);
                         composer.n0(rememberedClick);
                     }
                     x5.a_2 onClick = (x5.a_2) rememberedClick;
@@ -3497,7 +3496,7 @@ public abstract class SettingsScreens {
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, firstMaterialized, setModifier);
             SettingsPage page = SettingsPage.BackupRestore;
-            FavouriteImportUiState favouriteImport;
+            FavouriteImportState favouriteImport;
             // favouriteImport is assigned inside this argument list. The restore panel, the folder
             // panel and the import dialog below all read it, so this call has to stay ahead of
             // them.
@@ -3505,11 +3504,11 @@ public abstract class SettingsScreens {
                     d0.e_2.c(-368321996, new SettingsContentLambda3(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
                     3126, 0);
             TitledSettingsPanel("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(1579668253, new BackupSectionContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
+                    d0.e_2.c(1579668253, new ImportSettingsContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
             // Closes the node opened at 378, so both titled panels above sit inside it.
             composer.p(true);
             j0.r_2 autoSaveModifier = x.X_2.f(modifierCompanion, 1.0F);
-            d0.d_2 autoSaveContent = d0.e_2.c(1036279224, new AutoSaveSectionContent(autoSaveFolderLauncher, context, autoSaveConfig, autoSaveResult, 4), composer);
+            d0.d_2 autoSaveContent = d0.e_2.c(1036279224, new ScreenContent2(autoSaveFolderLauncher, context, autoSaveConfig, autoSaveResult, 4), composer);
             SettingsPanel(autoSaveModifier, page.color, autoSaveContent, composer, 438, 0);
             x.e_2 secondArrangement = x.g_2.g(spacing);
             j0.r_2 secondModifier = x.a_2.l(x.X_2.f(modifierCompanion, 1.0F));
@@ -3529,7 +3528,7 @@ public abstract class SettingsScreens {
             V.r_2.I(composer, secondMaterialized, setModifier);
             // The folder panel and the status panel receive 0.6 and 0.4, which add up to 1.0.
             SettingsPanel(x.X_2.b(x.V_2.b(0.6F), 1.0F), q0.z_2.d(4287397119L),
-                    d0.e_2.c(-1959488707, new BackupSectionContent(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
+                    d0.e_2.c(-1959488707, new ImportSettingsContent(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
             j0.r_2 statusModifier = x.X_2.b(x.V_2.b(0.4F), 1.0F);
             d0.d_2 statusContent = d0.e_2.c(-898523674, new ScreenContent3(11, backupRestore), composer);
             SettingsPanel(statusModifier, page.color, statusContent, composer, 432, 0);
@@ -3570,7 +3569,7 @@ public abstract class SettingsScreens {
                 composer.p(false);
                 S.F0.a((x5.a_2) importCancelReference, d0.e_2.c(-1853994908, new ViewModelDialogContent(viewModel, favouriteImport, importSummary, 3), composer), null,
                         d0.e_2.c(-667017566, new SectionRenderer(viewModel, 5, favouriteImport), composer), null, d0.e_2.c(519959776, new ImportSettingsContent(importSummary, 0), composer),
-                        d0.e_2.c(1113448447, new ImportSettingsContent(importSummary, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                        d0.e_2.c(1113448447, new ImportDialogContent(importSummary, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
             composer.p(false);
@@ -3579,7 +3578,7 @@ public abstract class SettingsScreens {
                 Object rememberedScanDismiss = composer.Q();
                 // Built once, since scanSelection and showScanDialog are both remembered objects.
                 if (rememberedScanDismiss == empty) {
-                    rememberedScanDismiss = new ScreenActionDispatcher2(scanSelection, showScanDialog, 10);
+                    rememberedScanDismiss = new ResetStateAction(scanSelection, showScanDialog, 10);
                     composer.n0(rememberedScanDismiss);
                 }
                 x5.a_2 onScanDismiss = (x5.a_2) rememberedScanDismiss;
@@ -3773,7 +3772,7 @@ public abstract class SettingsScreens {
             }
             x5.c_2 alarmCallback = (x5.c_2) alarmCallbackValue;
             composer.p(false);
-            e.i_2 alarmPermissionLauncher = HomeScreenKt.rememberLauncherForActivityResult(alarmContract,
+            e.i_2 alarmPermissionLauncher = i6.d_2.B0(alarmContract,
                     alarmCallback, composer, 48);
             String directory;
             Uri uri;
@@ -3858,7 +3857,7 @@ public abstract class SettingsScreens {
             }
             x5.c_2 folderCallback = (x5.c_2) folderCallbackValue;
             composer.p(false);
-            e.i_2 folderLauncher = HomeScreenKt.rememberLauncherForActivityResult(folderContract, folderCallback,
+            e.i_2 folderLauncher = i6.d_2.B0(folderContract, folderCallback,
                     composer, 0);
             h.a_2 accessContract = new h.a_2(2, false);
             composer.c0(128538686);
@@ -3875,7 +3874,7 @@ public abstract class SettingsScreens {
             }
             x5.c_2 accessCallback = (x5.c_2) accessCallbackValue;
             composer.p(false);
-            e.i_2 accessLauncher = HomeScreenKt.rememberLauncherForActivityResult(accessContract, accessCallback,
+            e.i_2 accessLauncher = i6.d_2.B0(accessContract, accessCallback,
                     composer, 0);
             composer.c0(128560310);
             // Remembered with no key, so the chosen tab survives directory and permission changes.
