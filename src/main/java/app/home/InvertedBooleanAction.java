@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Sends the negation of the captured value to the callback, so captured true sends false. The
  * value is fixed at construction, so repeated calls send the same result and never toggle.
  */
-public final class InvertedBooleanAction implements ZeroArgFunction {
+public final class InvertedBooleanAction implements x5.a_2 {
     public final int kind;
     public final UnaryFunction callback;
     public final boolean value;
@@ -20,7 +20,7 @@ public final class InvertedBooleanAction implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Boolean.valueOf(!this.value));

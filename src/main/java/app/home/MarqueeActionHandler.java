@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler for several callbacks, chosen by action. What state holds depends on the action: a
  * Boolean flag for 0, 3, 4 and 5, a MarqueeItem for 1 and 2, and null for the Uri cases.
  */
-public final class MarqueeActionHandler implements Function1 {
+public final class MarqueeActionHandler implements x5.c_2 {
     public final int action;
     public final MainViewModel viewModel;
     public final MutableState state;
@@ -29,7 +29,7 @@ public final class MarqueeActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (action) {
             case 0:
                 AppInfo it = (AppInfo) obj;

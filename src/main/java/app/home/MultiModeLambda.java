@@ -31,7 +31,7 @@ import runtime.ValueState;
  * One function object serving five unrelated callbacks, chosen by mode. What number and the four
  * object slots hold depends on the mode.
  */
-public final class MultiModeLambda implements Function1 {
+public final class MultiModeLambda implements x5.c_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class MultiModeLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.mode) {
             case 0: {
                 // Mode 0 links item index to its neighbours in a horizontal focus chain. The
@@ -62,19 +62,19 @@ public final class MultiModeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(links, "$this$focusProperties");
                 int index = this.number;
                 List list = (List) this.second;
-                FocusHandle fallback = (FocusHandle) this.third;
+                o0.w_2 fallback = (o0.w_2) this.third;
                 // The first item has no left neighbour. It points at fallback when one is given;
                 // otherwise Previous is left untouched.
                 if (index > 0) {
-                    links.setPrevious((FocusHandle) ((List) this.first).get(index - 1));
+                    links.setPrevious((o0.w_2) ((List) this.first).get(index - 1));
                 } else if (fallback != null) {
                     links.setPrevious(fallback);
                 }
                 // The last item gets no Next link, so focus stops at the end of the row.
                 if (index < CollectionsKt.getLastIndex(list)) {
-                    links.setNext((FocusHandle) ((List) this.first).get(index + 1));
+                    links.setNext((o0.w_2) ((List) this.first).get(index + 1));
                 }
-                links.setUp((FocusHandle) this.fourth);
+                links.setUp((o0.w_2) this.fourth);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,13 +84,13 @@ public final class MultiModeLambda implements Function1 {
                 // Mode 1 builds the same chain with no fallback. Up is linked to third only while
                 // the state holds a value other than 3.
                 if (i > 0) {
-                    links2.setPrevious((FocusHandle) ((List) this.first).get(i - 1));
+                    links2.setPrevious((o0.w_2) ((List) this.first).get(i - 1));
                 }
                 if (i < CollectionsKt.getLastIndex((List) this.second)) {
-                    links2.setNext((FocusHandle) ((List) this.first).get(i + 1));
+                    links2.setNext((o0.w_2) ((List) this.first).get(i + 1));
                 }
                 if (((Number) ((ValueState) this.fourth).getValue()).intValue() != 3) {
-                    links2.setUp((FocusHandle) this.third);
+                    links2.setUp((o0.w_2) this.third);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class MultiModeLambda implements Function1 {
     /**
      * Mode 1 constructor. Fourth is the state that decides the Up link.
      */
-    public MultiModeLambda(int number, List first, List second, FocusHandle third, ValueState fourth) {
+    public MultiModeLambda(int number, List first, List second, o0.w_2 third, ValueState fourth) {
         this.mode = 1;
         this.number = number;
         this.first = first;
@@ -177,7 +177,7 @@ public final class MultiModeLambda implements Function1 {
      * Mode 0 constructor. Third is the fallback for the first item, and the arguments arrive in a
      * different order from the fields.
      */
-    public MultiModeLambda(int number, List first, FocusHandle third, List second, FocusHandle fourth) {
+    public MultiModeLambda(int number, List first, o0.w_2 third, List second, o0.w_2 fourth) {
         this.mode = 0;
         this.number = number;
         this.first = first;

@@ -19,7 +19,7 @@ import java.util.Set;
  * One mapping function over a shared map whose values depend on the variant: filter ranks,
  * channels by guide key, entry lists by character, or channels by id.
  */
-public final class ScheduleMapping implements UnaryFunction {
+public final class ScheduleMapping implements x5.c_2 {
     public final LinkedHashMap lookup;
     // 0: sort rank of a filter, 1: guide entry to programme, 2: entries for a character, otherwise: channel absent from the map
     public final int variant;
@@ -30,7 +30,7 @@ public final class ScheduleMapping implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         LinkedHashMap lookup = this.lookup;
         switch (this.variant) {
             case 0: {

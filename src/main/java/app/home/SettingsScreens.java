@@ -3503,7 +3503,7 @@ public abstract class SettingsScreens {
             TitledSettingsPanel("CREATE BACKUP", page.color, x.X_2.b(x.V_2.b(1.0F), 1.0F),
                     d0.e_2.c(-368321996, new SettingsContentLambda3(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
                     3126, 0);
-            TitledSettingsPanel("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
+            drawSubtitle("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
                     d0.e_2.c(1579668253, new ImportSettingsContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
             // Closes the node opened at 378, so both titled panels above sit inside it.
             composer.p(true);
@@ -3527,14 +3527,14 @@ public abstract class SettingsScreens {
             ComposeNodeHelpers.updateCompositeKeyHash(secondHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.I(composer, secondMaterialized, setModifier);
             // The folder panel and the status panel receive 0.6 and 0.4, which add up to 1.0.
-            SettingsPanel(x.X_2.b(x.V_2.b(0.6F), 1.0F), q0.z_2.d(4287397119L),
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.6F), 1.0F), q0.z_2.d(4287397119L),
                     d0.e_2.c(-1959488707, new ImportSettingsContent(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
             j0.r_2 statusModifier = x.X_2.b(x.V_2.b(0.4F), 1.0F);
             d0.d_2 statusContent = d0.e_2.c(-898523674, new ScreenContent3(11, backupRestore), composer);
-            SettingsPanel(statusModifier, page.color, statusContent, composer, 432, 0);
+            renderGlowBackground(statusModifier, page.color, statusContent, composer, 432, 0);
             // Closes the node opened at 412, which holds the folder panel and the status panel.
             composer.p(true);
-            UserBackupSummary userBackup = backupRestore.summary;
+            UserBackupSummary userBackup = backupRestore.preview;
             composer.c0(1713840724);
             // The restore dialog is shown only while backupRestore.summary is non-null.
             if (userBackup != null) {
@@ -3548,13 +3548,13 @@ public abstract class SettingsScreens {
                 }
                 y5.h_2 cancelReference = (y5.h_2) rememberedCancel;
                 composer.p(false);
-                S.F0.a((x5.a_2) cancelReference, d0.e_2.c(-1191277654, new ResetStateAction(viewModel, backupRestore, 0), composer), null,
-                        d0.e_2.c(-945469780, new ResetStateAction(viewModel, backupRestore, 1), composer), null, ThemeTokens2.userBackupTitle,
+                S.F0.a((x5.a_2) cancelReference, d0.e_2.c(-1191277654, new BackupRestoreContent(viewModel, backupRestore, 0), composer), null,
+                        d0.e_2.c(-945469780, new BackupRestoreContent(viewModel, backupRestore, 1), composer), null, ThemeTokens2.userBackupTitle,
                         d0.e_2.c(-576757969, new PageContentLambda(5, userBackup), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
             composer.p(false);
-            FavouriteImportSummary importSummary = favouriteImport.summary;
+            FavouriteImportSummary importSummary = favouriteImport.preview;
             composer.c0(1713879819);
             // The favourite import dialog is shown only while favouriteImport.summary is non-null.
             if (importSummary != null) {
@@ -3567,8 +3567,8 @@ public abstract class SettingsScreens {
                 }
                 y5.h_2 importCancelReference = (y5.h_2) rememberedImportCancel;
                 composer.p(false);
-                S.F0.a((x5.a_2) importCancelReference, d0.e_2.c(-1853994908, new ViewModelDialogContent(viewModel, favouriteImport, importSummary, 3), composer), null,
-                        d0.e_2.c(-667017566, new SectionRenderer(viewModel, 5, favouriteImport), composer), null, d0.e_2.c(519959776, new ImportSettingsContent(importSummary, 0), composer),
+                S.F0.a((x5.a_2) importCancelReference, d0.e_2.c(-1853994908, new HomeScreenContent(viewModel, favouriteImport, importSummary, 3), composer), null,
+                        d0.e_2.c(-667017566, new SectionRenderer(viewModel, 5, favouriteImport), composer), null, d0.e_2.c(519959776, new ImportDialogContent(importSummary, 0), composer),
                         d0.e_2.c(1113448447, new ImportDialogContent(importSummary, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
@@ -5243,7 +5243,7 @@ public abstract class SettingsScreens {
             // The focus handler is rebuilt whenever the requester list identity changes, so it
             // never holds a stale list.
             if (requestersChanged || focusSlot == empty) {
-                focusSlot = new TabRowFocusHandler(tabRequesters, selectedTab, 2);
+                focusSlot = new ListSelectionLambda(tabRequesters, selectedTab, 2);
                 composer.n0(focusSlot);
             }
             x5.c_2 focusHandler = (x5.c_2) focusSlot;
@@ -5293,7 +5293,7 @@ public abstract class SettingsScreens {
                 boolean callbackChanged = composer.d(index) | composer.h(tabRequesters);
                 Object callbackSlot = composer.Q();
                 if (callbackChanged || callbackSlot == empty) {
-                    TabFocusChangedCallback callback = new TabFocusChangedCallback(index, tabRequesters, tabs, contentRequester, selectedTab);
+                    MultiModeLambda callback = new MultiModeLambda(index, tabRequesters, tabs, contentRequester, selectedTab);
                     composer.n0(callback);
                     callbackSlot = callback;
                 }
@@ -5303,7 +5303,7 @@ public abstract class SettingsScreens {
                 // The click action captures only index and the selection holder, so a change of
                 // index alone triggers a rebuild.
                 if (indexChanged || clickSlot == empty) {
-                    clickSlot = new TabSelectAction(index, selectedTab, 3);
+                    clickSlot = new StateUpdateAction(index, selectedTab, 3);
                     composer.n0(clickSlot);
                 }
                 x5.a_2 onClick = (x5.a_2) clickSlot;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * BackupMode, ChannelFilter and ConfirmDialogType, so each kind must be paired with a state
  * holding that type.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements x5.a_2 {
    public final int kind;
    public final V.W_2 state;
 
@@ -21,7 +21,7 @@ public final class StateSetter implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       ConfirmDialogType logout = ConfirmDialogType.Logout;
       Unit result;
       switch (this.kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One listener class shared by many call sites. kind picks the state update, and obj must have the
  * type that kind expects, or the cast throws ClassCastException.
  */
-public final class StateSetter3 implements Function1 {
+public final class StateSetter3 implements x5.c_2 {
     public final int kind;
     public final MutableState $tmpState$delegate;
 
@@ -20,7 +20,7 @@ public final class StateSetter3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$tmpState$delegate;
         switch (this.kind) {

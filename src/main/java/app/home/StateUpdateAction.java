@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Writes a value derived from the captured offset into state. The kind chosen at construction
  * decides the form of that value.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements x5.a_2 {
     public final int value;
     public final V.W_2 state;
     public final int kind;
