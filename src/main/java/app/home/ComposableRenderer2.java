@@ -1,23 +1,25 @@
 package app.home;
 
 /**
- * Restart lambda for drawThemePreview: draws the preview again with the captured arguments.
+ * Restart lambdas for two settings composables with the same argument shape; kind picks the one
+ * drawn again with the captured arguments: 4 drawThemePreview (action is its onClick), 5
+ * statusCard (action is its onCheckedChange).
  */
 public final class ComposableRenderer2 implements x5.e_2 {
-    public final String palettePreview;
-    public final String paletteKey;
+    public final String title;
+    public final String subtitle;
     public final boolean selected;
     public final j0.r_2 modifier;
-    public final x5.a_2 onClick;
+    public final Object action;
     public final int changed;
     public final int kind;
 
-    public ComposableRenderer2(String palettePreview, String paletteKey, boolean selected, j0.r_2 modifier, x5.a_2 onClick, int changed, int kind) {
-        this.palettePreview = palettePreview;
-        this.paletteKey = paletteKey;
+    public ComposableRenderer2(String title, String subtitle, boolean selected, j0.r_2 modifier, Object action, int changed, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.selected = selected;
         this.modifier = modifier;
-        this.onClick = onClick;
+        this.action = action;
         this.changed = changed;
         this.kind = kind;
     }
@@ -25,7 +27,12 @@ public final class ComposableRenderer2 implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.drawThemePreview(this.palettePreview, this.paletteKey, this.selected, this.modifier, this.onClick, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        int flags = V.r_2.L(this.changed | 1);
+        if (this.kind == 4) {
+            SettingsScreens.drawThemePreview(this.title, this.subtitle, this.selected, this.modifier, (x5.a_2) this.action, (V.q_2) composer, flags);
+        } else {
+            SettingsScreens.statusCard(this.title, this.subtitle, this.selected, this.modifier, (x5.c_2) this.action, (V.q_2) composer, flags);
+        }
         return k5.z_2.a;
     }
 }

@@ -25,8 +25,8 @@ public final class ScreenActionDispatcher extends y5.h_2 implements x5.a_2 {
      * kind is the last constructor argument.
      */
     public ScreenActionDispatcher(int i, Object o, Class c, String s, String s1, int i1, int i2) {
-        kind = i2;
         super(i, i1, c, o, s, s1);
+        kind = i2;
     }
 
     @Override

@@ -3655,7 +3655,7 @@ public abstract class SettingsScreens {
         // bits rather than ones already resolved here.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RadioUiState(title, subtitle, checked, modifier, onCheckedChange, changed, 5);
+            scope.d = new ComposableRenderer2(title, subtitle, checked, modifier, onCheckedChange, changed, 5);
         }
     }
 
@@ -6782,7 +6782,7 @@ public abstract class SettingsScreens {
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object semanticsLambda = composer.Q();
             if (selectedChanged != 0 || semanticsLambda == V.l_2.a) {
-                semanticsLambda = new SelectedSemanticsLambda(2, selected);
+                semanticsLambda = new TickerFilterPredicate(2, selected);
                 composer.n0(semanticsLambda);
             }
             x5.c_2 semantics = (x5.c_2) semanticsLambda;
