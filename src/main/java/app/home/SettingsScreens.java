@@ -4149,7 +4149,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSection(appPreferences, clientConfigModel, settingsViewModel, changed, 1);
+            scope.d = new ContentLambda2(appPreferences, clientConfigModel, settingsViewModel, changed, 1);
         }
     }
 
