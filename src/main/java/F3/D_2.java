@@ -280,7 +280,7 @@ public final class D_2 implements x5.f_2 {
                     }
                     x5.a_2 onPlay = (x5.a_2) remembered;
                     composer.p(false);
-                    SettingsScreens.actionButton(432, 8, composer, buttonModifier, playLabel, onPlay, false, false);
+                    SettingsScreens.LabelledButton(432, 8, composer, buttonModifier, playLabel, onPlay, false, false);
                 }
                 composer.p(false);
             }
@@ -549,8 +549,8 @@ public final class D_2 implements x5.f_2 {
             }
             x5.a_2 onFollow = (x5.a_2) followRemembered;
             composer.p(false);
-            SettingsScreens.actionButton(0, 8, composer, followModifier, followLabel, onFollow, following, false);
-            SettingsScreens.actionButton(54, 8, composer, V_2.b(1.0F), "DETAILS", (x5.a_2) tertiary, false, false);
+            SettingsScreens.LabelledButton(0, 8, composer, followModifier, followLabel, onFollow, following, false);
+            SettingsScreens.LabelledButton(54, 8, composer, V_2.b(1.0F), "DETAILS", (x5.a_2) tertiary, false, false);
             // Closes the action row. The header, vote and action nodes are all closed at this
             // point.
             composer.p(true);
@@ -1127,7 +1127,7 @@ public final class D_2 implements x5.f_2 {
                         y5.h_2 checkReference = (y5.h_2) checkRemembered;
                         composer.p(false);
                         x5.a_2 onCheck = (x5.a_2) checkReference;
-                        SettingsScreens.primaryButton(3456, 0, composer, X_2.f(modifierCompanion, 1.0F), checkLabel,
+                        SettingsScreens.LabelledButton(3456, 0, composer, X_2.f(modifierCompanion, 1.0F), checkLabel,
                                 onCheck, true, !shellState.checkingForUpdate);
                         composer.c0(231195236);
                         String updateMessage = shellState.updateMessage;
@@ -1228,7 +1228,7 @@ public final class D_2 implements x5.f_2 {
                         composer.p(false);
                         // GO is enabled unless K0 returns true for the current code, which is read
                         // again from codeState at this point.
-                        SettingsScreens.primaryButton(3510, 0, composer, X_2.q(modifierCompanion, 100), "GO", onGo,
+                        SettingsScreens.LabelledButton(3510, 0, composer, X_2.q(modifierCompanion, 100), "GO", onGo,
                                 true, !G5.n_2.K0((String) codeState.getValue()));
                         composer.p(true);
                         String errorMessage = (String) errorState.getValue();

@@ -335,7 +335,7 @@ public final class DiagnosticsContent implements Function2 {
                         $composer9.n0(it$iv7);
                     }
                     $composer9.p(false);
-                    SettingsScreens.DialogButton(438, 24, $composer9, x.X_2.q(j0.o_2.a, 120), "CANCEL", (Function0) it$iv7, false, false);
+                    SettingsScreens.LabelledButton(438, 24, $composer9, x.X_2.q(j0.o_2.a, 120), "CANCEL", (Function0) it$iv7, false, false);
                 } else {
                     $composer9.W();
                 }
@@ -360,7 +360,7 @@ public final class DiagnosticsContent implements Function2 {
                         $composer11.n0(it$iv8);
                     }
                     $composer11.p(false);
-                    SettingsScreens.DialogButton(438, 24, $composer11, x.X_2.q(j0.o_2.a, 120), "CLOSE", (Function0) it$iv8, false, false);
+                    SettingsScreens.LabelledButton(438, 24, $composer11, x.X_2.q(j0.o_2.a, 120), "CLOSE", (Function0) it$iv8, false, false);
                 } else {
                     $composer11.W();
                 }
@@ -384,7 +384,7 @@ public final class DiagnosticsContent implements Function2 {
                         $composer13.n0(it$iv9);
                     }
                     $composer13.p(false);
-                    SettingsScreens.DialogButton(54, 28, $composer13, null, "CANCEL", (Function0) it$iv9, false, false);
+                    SettingsScreens.LabelledButton(54, 28, $composer13, null, "CANCEL", (Function0) it$iv9, false, false);
                 } else {
                     $composer13.W();
                 }
@@ -399,7 +399,7 @@ public final class DiagnosticsContent implements Function2 {
                         $composer14.n0(it$iv10);
                     }
                     $composer14.p(false);
-                    SettingsScreens.DialogButton(54, 28, $composer14, null, "CANCEL", (Function0) it$iv10, false, false);
+                    SettingsScreens.LabelledButton(54, 28, $composer14, null, "CANCEL", (Function0) it$iv10, false, false);
                 } else {
                     $composer14.W();
                 }

@@ -103,7 +103,7 @@ public final class HomeScreenContent implements x5.e_2 {
                     }
                     x5.a_2 openClick = (x5.a_2) rememberedOpen;
                     composer.p(false);
-                    SettingsScreens.labeledButton(3462, 16, composer, x.X_2.q(j0.o_2.a, 120), "OPEN", openClick, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, x.X_2.q(j0.o_2.a, 120), "OPEN", openClick, true, false);
                     break;
                 }
                 composer.W();
@@ -125,7 +125,7 @@ public final class HomeScreenContent implements x5.e_2 {
                     composer.p(false);
                     // IMPORT is enabled only while no import is running and at least one favourite
                     // is importable; a count of 0 disables it.
-                    SettingsScreens.labeledButton(3462, 0, composer, x.X_2.q(j0.o_2.a, 140), "IMPORT", importClick, true, !((FavouriteImportState) this.tertiary).importing && ((FavouriteImportSummary) this.primary).importableCount > 0);
+                    SettingsScreens.LabelledButton(3462, 0, composer, x.X_2.q(j0.o_2.a, 140), "IMPORT", importClick, true, !((FavouriteImportState) this.tertiary).importing && ((FavouriteImportSummary) this.primary).importableCount > 0);
                     break;
                 }
                 composer.W();

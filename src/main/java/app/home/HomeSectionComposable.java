@@ -1120,7 +1120,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             }
                             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                             composer.end(false);
-                            SettingsScreens.showLabelledButton(25014, 8, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "COMING SOON", onClick, false, false);
+                            SettingsScreens.LabelledButton(25014, 8, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "COMING SOON", onClick, false, false);
                             long hintColor = PaletteHolder.getPalette().textSecondary;
                             long hintSize = DimenProvider.sp(12);
                             TextComposable.Text("The download will appear here when published by the CMS.", columnScope.align(base, centerHorizontally), hintColor,
@@ -1142,7 +1142,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             }
                             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                             composer.end(false);
-                            SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "OPEN DOWNLOAD PAGE", onClick, true, false);
+                            SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "OPEN DOWNLOAD PAGE", onClick, true, false);
                             long hintColor = PaletteHolder.getPalette().textSecondary;
                             long hintSize = DimenProvider.sp(12);
                             TextComposable.Text("Press OK to continue", columnScope.align(base, centerHorizontally), hintColor, hintSize, null, null, null, 0L, null, null,
@@ -1227,7 +1227,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.width(base, 126), "OPEN INBOX", onClick, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.width(base, 126), "OPEN INBOX", onClick, true, false);
                     composer.end(true);
                 }
                 return unit;
@@ -1257,7 +1257,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", onClick, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", onClick, true, false);
                 }
                 return unit;
             }
@@ -1367,7 +1367,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     FunctionReferenceBase reference = (FunctionReferenceBase) remembered;
                     composer.end(false);
                     ZeroArgFunction onRefresh = (ZeroArgFunction) reference;
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
                     TextComposable.Text("Rebuild the catalogue cache", null, PaletteHolder.getPalette().textPrimary, 0L, null, medium, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     TextComposable.Text("Use if the library is incomplete. Review the confirmation before rebuilding.", null,
@@ -1375,7 +1375,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             ((ThemeValues) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65530);
                     // The rebuild button calls the state callback directly, so state must be a
                     // ZeroArgFunction for this tag.
-                    SettingsScreens.showLabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
+                    SettingsScreens.LabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
                 }
                 return unit;
             }

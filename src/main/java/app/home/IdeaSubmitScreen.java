@@ -351,7 +351,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             }
             x5.c_2 submitFocusProperties = (x5.c_2) submitProperties;
             composer.p(false);
-            SettingsScreens.ActionButton(3072, 0, composer, o0.d_2.i(submitFocused, submitFocusProperties), submitLabel, onSubmit, true, canSubmit);
+            SettingsScreens.LabelledButton(3072, 0, composer, o0.d_2.i(submitFocused, submitFocusProperties), submitLabel, onSubmit, true, canSubmit);
             B.C0_2.y(composer, true, true, true);
         }
         return k5.z_2.a;

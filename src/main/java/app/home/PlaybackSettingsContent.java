@@ -191,7 +191,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                         }
                         x5.a_2 onSelect = (x5.a_2) selectAction;
                         composer.p(false);
-                        SettingsScreens.SettingsOptionChip(0, 8, composer, weighted, label, onSelect, selected, false);
+                        SettingsScreens.OptionRow(0, 8, composer, weighted, label, onSelect, selected, false);
                     }
                     // The first call closes the group opened before the loop and the second closes
                     // the row started at g0(); removing either leaves the composer's groups

@@ -264,7 +264,7 @@ public final class SectionRenderer implements x5.e_2 {
                     x5.a_2 onCancel = (x5.a_2) cancelReference;
                     // The button is 120 wide. Its last argument is the negation of finished, so it
                     // flips once the import state reports finished.
-                    SettingsScreens.actionButton(390, 8, composer6, x.X_2.q(modifier, 120), "CANCEL", onCancel, false, !((FavouriteImportState) this.primary).finished);
+                    SettingsScreens.LabelledButton(390, 8, composer6, x.X_2.q(modifier, 120), "CANCEL", onCancel, false, !((FavouriteImportState) this.primary).finished);
                 }
                 return unitValue;
             case 6:
@@ -274,7 +274,7 @@ public final class SectionRenderer implements x5.e_2 {
                 } else {
                     // The label and the action both come from the constructor arguments unchanged,
                     // and the button is 190 wide.
-                    SettingsScreens.actionButton(3456, 16, composer7, x.X_2.q(modifier, 190), (String) this.secondary, (x5.a_2) this.primary, true, false);
+                    SettingsScreens.LabelledButton(3456, 16, composer7, x.X_2.q(modifier, 190), (String) this.secondary, (x5.a_2) this.primary, true, false);
                 }
                 return unitValue;
             case 7:

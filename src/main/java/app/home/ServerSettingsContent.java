@@ -206,7 +206,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.c_2 syncFocusProperties = (x5.c_2) syncFocusRemembered;
                         composer.p(false);
-                        SettingsScreens.ActionButton(6, 24, composer, o0.d_2.i(syncModifier, syncFocusProperties), "TEST / RESYNC", onSync, false, false);
+                        SettingsScreens.LabelledButton(6, 24, composer, o0.d_2.i(syncModifier, syncFocusProperties), "TEST / RESYNC", onSync, false, false);
                         j0.r_2 removeModifier = o0.d_2.k(x.V_2.b(1.0F), removeFocus);
                         composer.c0(-39096034);
                         Object removeFocusRemembered = composer.Q();
@@ -220,7 +220,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         composer.p(false);
                         // handler is cast to x5.a_2. This is true only for the variant 0
                         // constructor; the variant 1 constructor stores a Map here.
-                        SettingsScreens.ActionButton(6, 24, composer, o0.d_2.i(removeModifier, removeFocusProperties), "REMOVE PROVIDER", (x5.a_2) this.handler, false, false);
+                        SettingsScreens.LabelledButton(6, 24, composer, o0.d_2.i(removeModifier, removeFocusProperties), "REMOVE PROVIDER", (x5.a_2) this.handler, false, false);
                         composer.p(true);
                     }
                     return k5.z_2.a;
@@ -264,7 +264,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.c_2 refreshFocusProperties = (x5.c_2) refreshFocusRemembered;
                         composer.p(false);
-                        SettingsScreens.ActionButton(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH SERVERS", onRefresh, false, false);
+                        SettingsScreens.LabelledButton(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH SERVERS", onRefresh, false, false);
                         SeasideShellState shellState = state;
                         S.U0_2.b(shellState.serverStatus, null, PaletteHolder.current().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((S.V0_2) composer.j(localTypography)).l, composer, 0, 0, 65530);
@@ -335,7 +335,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.a_2 onAutomatic = (x5.a_2) automaticRemembered;
                         composer.p(false);
-                        SettingsScreens.OptionButton(6, 8, composer, automaticButtonModifier, "Automatic", onAutomatic, automaticMode, false);
+                        SettingsScreens.OptionRow(6, 8, composer, automaticButtonModifier, "Automatic", onAutomatic, automaticMode, false);
                         // manualMode is the exact negation, so exactly one of the two option
                         // buttons is marked selected.
                         boolean manualMode = !automaticMode;
@@ -368,7 +368,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.a_2 onManual = (x5.a_2) manualRemembered;
                         composer.p(false);
-                        SettingsScreens.OptionButton(6, 8, composer, manualButtonModifier, "Manual", onManual, manualMode, false);
+                        SettingsScreens.OptionRow(6, 8, composer, manualButtonModifier, "Manual", onManual, manualMode, false);
                         composer.p(true);
                         S.U0_2.b("Automatic selects Red Panda or Golf UK for your region. Choose Manual to keep a specific server.",
                                 null, PaletteHolder.current().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -472,7 +472,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                                 }
                                 x5.a_2 onSelect = (x5.a_2) selectRemembered;
                                 composer.p(false);
-                                SettingsScreens.OptionButton(0, 0, composer, serverButtonModifier, serverLabel, onSelect, selected, server.unavailable);
+                                SettingsScreens.OptionRow(0, 0, composer, serverButtonModifier, serverLabel, onSelect, selected, server.unavailable);
                             }
                             composer.p(false);
                             composer.c0(-1258363874);

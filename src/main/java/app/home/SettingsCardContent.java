@@ -162,7 +162,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x5.a_2 zeroArgFunction = (x5.a_2)rememberedValue;
                     composer.p(false);
-                    SettingsScreens.choiceChip(0, composer, then2, value, zeroArgFunction, b);
+                    SettingsScreens.dvrTab(0, composer, then2, value, zeroArgFunction, b);
                     n2 = n4;
                 }
                 // Every c0 call here is followed by a p(false) and every g0 by a p(true). These
@@ -233,7 +233,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x5.a_2 zeroArgFunction2 = (x5.a_2)rememberedValue2;
                     composer.p(false);
-                    SettingsScreens.choiceChip(0, composer, weightModifier, withUnit, zeroArgFunction2, b4);
+                    SettingsScreens.dvrTab(0, composer, weightModifier, withUnit, zeroArgFunction2, b4);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -320,7 +320,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x5.a_2 zeroArgFunction3 = (x5.a_2)rememberedValue3;
                     composer2.p(false);
-                    SettingsScreens.segmentButton(0, 8, composer2, then4, s2, zeroArgFunction3, b6, false);
+                    SettingsScreens.OptionRow(0, 8, composer2, then4, s2, zeroArgFunction3, b6, false);
                     n7 = n8;
                 }
                 composer2.p(false);
@@ -379,7 +379,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x5.a_2 zeroArgFunction4 = (x5.a_2)rememberedValue4;
                     composer2.p(false);
-                    SettingsScreens.segmentButton(0, 8, composer2, weightModifier2, withUnit2, zeroArgFunction4, b8, false);
+                    SettingsScreens.OptionRow(0, 8, composer2, weightModifier2, withUnit2, zeroArgFunction4, b8, false);
                 }
                 composer2.p(false);
                 composer2.p(true);
@@ -532,7 +532,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x5.a_2 zeroArgFunction5 = (x5.a_2)rememberedValue5;
                     composer4.p(false);
-                    SettingsScreens.segmentButton(0, 8, composer4, then6, s8, zeroArgFunction5, b13, false);
+                    SettingsScreens.OptionRow(0, 8, composer4, then6, s8, zeroArgFunction5, b13, false);
                     n16 = n17;
                 }
                 composer4.p(false);

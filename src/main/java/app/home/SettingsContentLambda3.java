@@ -304,7 +304,7 @@ public final class SettingsContentLambda3 implements x5.f_2 {
                         }
                         x5.a_2 onSelect = (x5.a_2) remembered;
                         composer.p(false);
-                        SettingsScreens.OptionChip(0, 8, composer, weightModifier, label, onSelect, selected, false);
+                        SettingsScreens.OptionRow(0, 8, composer, weightModifier, label, onSelect, selected, false);
                     }
                     composer.p(false);
                     composer.p(true);

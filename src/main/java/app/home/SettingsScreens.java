@@ -5308,7 +5308,7 @@ public abstract class SettingsScreens {
                 }
                 x5.a_2 onClick = (x5.a_2) clickSlot;
                 composer.p(false);
-                SettingsTab(0, 8, composer, tabModifier, label, onClick, selected, false);
+                OptionRow(0, 8, composer, tabModifier, label, onClick, selected, false);
                 index = nextIndex;
             }
             composer.p(false);

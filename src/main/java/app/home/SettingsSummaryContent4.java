@@ -68,7 +68,7 @@ public final class SettingsSummaryContent4 implements TernaryFunction {
             ZeroArgFunction onClick = (ZeroArgFunction) rememberedOnClick;
             // Ends the group opened above. Group starts and ends must stay balanced.
             composer.p(false);
-            SettingsScreens.SettingsChoiceRow(48, 8, composer, modifier, subtitle, onClick, true, false);
+            SettingsScreens.OptionRow(48, 8, composer, modifier, subtitle, onClick, true, false);
             long textColor = PaletteHolder.getPalette().textMuted;
             U0.S_2 textStyle = ((S.V0_2) composer.j(S.W0_2.a)).l;
             String str = "Zappy is the current home. Additional layouts will unlock when ready.";

@@ -349,7 +349,7 @@ public final class SupportChatScreen implements x5.f_2 {
                     composer.p(false);
                     // SEND is enabled only when K0 is false for both subject and message and no
                     // send is running.
-                    SettingsScreens.actionButton(3456, 0, composer, x.X_2.q(modifier, 100), sendingLabel, (x5.a_2) sendAction, true, (G5.n_2.K0((String) subjectInput.getValue()) || G5.n_2.K0((String) messageInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue()) ? false : true);
+                    SettingsScreens.LabelledButton(3456, 0, composer, x.X_2.q(modifier, 100), sendingLabel, (x5.a_2) sendAction, true, (G5.n_2.K0((String) subjectInput.getValue()) || G5.n_2.K0((String) messageInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue()) ? false : true);
                     String statusText = (String) statusState.getValue();
                     composer.c0(-1702669262);
                     // The status line is hidden while draftState holds null.
@@ -443,7 +443,7 @@ public final class SupportChatScreen implements x5.f_2 {
                     }
                     composer.p(false);
                     // Replies are disabled once the conversation is closed or resolved
-                    SettingsScreens.actionButton(3456, 0, composer, x.X_2.q(modifier, 82), sendLabel, (x5.a_2) replyAction, true, (G5.n_2.K0((String) replyInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue() || l5.D_2.M(new String[]{"closed", "resolved"}).contains(conversation.status)) ? false : true);
+                    SettingsScreens.LabelledButton(3456, 0, composer, x.X_2.q(modifier, 82), sendLabel, (x5.a_2) replyAction, true, (G5.n_2.K0((String) replyInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue() || l5.D_2.M(new String[]{"closed", "resolved"}).contains(conversation.status)) ? false : true);
                     composer.p(true);
                     String replyStatus = (String) this.errorState.getValue();
                     if (replyStatus != null) {
@@ -467,7 +467,7 @@ public final class SupportChatScreen implements x5.f_2 {
                 }
                 composer.p(false);
                 // RETRY CHAT is disabled while state.supportLoading is true.
-                SettingsScreens.actionButton(390, 8, composer, x.X_2.q(modifier, 120), "RETRY CHAT", (x5.a_2) retryAction, false, !this.state.supportLoading);
+                SettingsScreens.LabelledButton(390, 8, composer, x.X_2.q(modifier, 120), "RETRY CHAT", (x5.a_2) retryAction, false, !this.state.supportLoading);
             }
         }
         return k5.z_2.a;
