@@ -47,7 +47,7 @@ public final class ComposableDispatchLambda implements e_2 {
             case 2: {
                 int updated = r_2.L(flags | 1);
 
-                SettingsScreens.showOptionalText(text, composer, updated);
+                EmptySets.showOptionalText(text, composer, updated);
 
                 return z_2.a;
             }

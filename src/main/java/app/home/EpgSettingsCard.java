@@ -80,7 +80,7 @@ public final class EpgSettingsCard implements Function3 {
         SettingsScreens.subtitleText(54, composer2, focusModifier, "REFRESH GUIDE", refreshAction, false);
         SettingsScreens.subtitleText(438, composer2, x.X_2.f(j0.o_2.a, 1.0F), "CLEAR & REBUILD", this.onClearRebuild, false);
         // A null status passes null, the same as a status with no error.
-        SettingsScreens.showOptionalText(epgStatus != null ? epgStatus.lastError : null, composer2, 0);
+        EmptySets.showOptionalText(epgStatus != null ? epgStatus.lastError : null, composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -235,7 +235,7 @@ public final class ScreenContent implements x5.f_2 {
                             MainViewModel viewModel11 = (MainViewModel) this.actions;
                             // The receiver's own flag bits (mask 14) are forwarded so the callee
                             // can skip when the receiver is unchanged.
-                            SettingsScreens.FeedbackForm(SettingsScaffold, shellState10, clientConfigModel11, viewModel11, $composer, $changed & 14);
+                            SettingsScreens.MessagesPage(SettingsScaffold, shellState10, clientConfigModel11, viewModel11, $composer, $changed & 14);
                             $composer.p(false);
                             break;
                         case 14:

@@ -131,7 +131,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                             connectionLabel = "Unknown";
                         }
                         SettingsScreens.drawLabeledValue("Connection", connectionLabel,
-                                SettingsScreens.connectionColor(connection != null ? connection.label : null), composer, 6, 0);
+                                SettingsScreens.statusColor(connection != null ? connection.label : null), composer, 6, 0);
                         IptvAccount account = shellState.account;
                         Number lastAuthenticatedAt;
                         String lastAuthText;

@@ -935,7 +935,7 @@ public SettingsContent(
                                     }
                                     x5.a_2 onThemeSelected = (x5.a_2) rememberedValue7;
                                     composer.p(false);
-                                    SettingsScreens.MessageItemRow(str6, str5, areEqual4, clickable, onThemeSelected, composer, 0);
+                                    SettingsScreens.drawThemePreview(str6, str5, areEqual4, clickable, onThemeSelected, composer, 0);
                                     i3 = i4;
                                 }
                                 composer.p(false);

@@ -85,7 +85,7 @@ public final class SettingsSummaryContent3 implements x5.f_2 {
                     // missing the text is Unavailable, but ConnectionUsageBar still receives both
                     // values, including null.
                     SettingsScreens.drawLabeledValue("Connections", (activeCount == null || maxCount == null) ? "Unavailable" : activeCount + " of " + maxCount + " in use", 0L, composer, 6, 4);
-                    SettingsScreens.ConnectionUsageBar(activeCount, maxCount, composer, 0);
+                    SettingsScreens.drawProgressBar(activeCount, maxCount, composer, 0);
                 } else {
                     composer.W();
                 }

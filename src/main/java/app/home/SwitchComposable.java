@@ -35,12 +35,12 @@ public final class SwitchComposable implements BinaryFunction
                 // updateChangedFlags. A re-invoked section therefore gets the flags it was first
                 // given, plus that bit.
                 final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.GeneralSection(this.item, this.controller, composer, flags);
+                SettingsScreens.ParentalControlsSection(this.item, this.controller, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.ClassInfo(this.item, this.controller, composer, flags);
+                SettingsScreens.SettingsScreen(this.item, this.controller, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class SwitchComposable implements BinaryFunction
             }
             default: {
                 final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.CreateObjectAsBoolean(this.item, this.controller, composer, flags);
+                SettingsScreens.PlayerChooserScreen(this.item, this.controller, composer, flags);
                 return Unit.INSTANCE;
             }
         }
