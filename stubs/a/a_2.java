@@ -1,5 +1,6 @@
 // Stands for kotlin.ranges.RangesKt (obfuscated a.a_2; R8 merged into it kotlinx.serialization's serializer(module, type)
-// and app composables and helpers, which are not here, except e = AppUtils.setHolderFlag(state, value), re-stated).
+// and app composables and helpers, which are not here, except e = AppUtils.setHolderFlag(state, value), re-stated,
+// j = the app's focusable button, drawn by app.ui.FocusSurface, and m0 = an Int? read as 0 when null).
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -85,5 +86,34 @@ public final class a_2 {
     /** state.setValue(value): the app's AppUtils.setHolderFlag. */
     public static void e(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The app's focusable button: j(onClick, modifier, selected, enabled, testTag, p5, contentDescription, p7,
+     * onLongClick, p9, contentPadding, containerColor, focusedScale, p13, p14, content(focused), composer, changed,
+     * changed1, defaults); a set bit i of defaults takes parameter i's default (Modifier, false, true, null, null,
+     * null, PaddingValues(0), unspecified colour, scale 1). p5, p7, p9, p13 and p14 are false, 0 or null at every call
+     * site that reads them, and are not used.
+     */
+    public static void j(x5.a_2 onClick, j0.r_2 modifier, boolean selected, boolean enabled, Object testTag, Object p5,
+            String contentDescription, boolean p7, x5.a_2 onLongClick, boolean p9, x.O_2 contentPadding,
+            long containerColor, float focusedScale, float p13, Object p14, d0.d_2 content, V.q_2 composer, int changed,
+            int changed1, int defaults) {
+        app.ui.FocusSurfaceKt.FocusSurface(onClick,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) == 0 && selected,
+                (defaults & 8) != 0 || enabled,
+                (defaults & 0x10) != 0 ? null : (String) testTag,
+                (defaults & 0x40) != 0 ? null : contentDescription,
+                (defaults & 0x100) != 0 ? null : onLongClick,
+                (defaults & 0x400) != 0 ? null : contentPadding,
+                (defaults & 0x800) != 0 ? null : Long.valueOf(containerColor),
+                (defaults & 0x1000) != 0 ? 1.0f : focusedScale,
+                content, V.q_2.unwrap(composer), 0, 0);
+    }
+
+    /** A nullable count read as 0 when null. */
+    public static int m0(Integer value) {
+        return value == null ? 0 : value;
     }
 }
