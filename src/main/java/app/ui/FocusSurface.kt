@@ -66,7 +66,6 @@ fun FocusSurface(
             .combinedClickable(enabled = enabled, onClick = { onClick() }, onLongClick = onLongClick?.let { { it() } })
             .padding(contentPadding ?: PaddingValues(0.dp)),
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(focused, currentComposer, 0)
+        (content as x5.f_2).i(focused, currentComposer, 0)
     }
 }
