@@ -5343,9 +5343,9 @@ public abstract class SettingsScreens {
                         composer.c0(537323425);
                         ChannelFilter category = ChannelFilter.Player;
                         drawSubtitle("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                                d0.e_2.c(-816794427, new PlayerStatusContent(store, 1), composer), composer, 3126, 0);
+                                d0.e_2.c(-816794427, new SettingsSummaryContent(store, 1), composer), composer, 3126, 0);
                         j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                        d0.d_2 content = d0.e_2.c(-67090052, new PlayerStatusContent(store, 2), composer);
+                        d0.d_2 content = d0.e_2.c(-67090052, new SettingsSummaryContent(store, 2), composer);
                         drawSubtitle("CURRENT SETTINGS", category.accentColor, cardModifier, content, composer, 3126, 0);
                         composer.p(false);
                     } else {
