@@ -176,10 +176,10 @@ import buttons.FocusableButtonRestarter;
 import app.artwork.KeyEventHandler;
 import app.home.ComposeLambdaWrapper;
 import components.DefaultCallbacks;
-import components.FocusChangeHandler;
+import app.home.ScreenContentBuilder;
 import app.home.NetworkHealthPanel;
-import components.PointerInputHandler;
-import effects.FocusGraphicsLayer;
+import app.home.SwitchableLambda2;
+import app.compose.SelectionLayerUpdater;
 import inputmode.InputMode;
 import inputmode.InputModeLocals;
 import inputmode.InputModeState;
@@ -2621,7 +2621,7 @@ public abstract class AppUtils {
                     | (dirty & 0x380) == 256 | composer.f(shape);
             Object layerValue = composer.Q();
             if (layerChanged || layerValue == empty) {
-                layerValue = new FocusGraphicsLayer(pointerHovered, selected, shape, animatedScale, animatedLift,
+                layerValue = new SelectionLayerUpdater(pointerHovered, selected, shape, animatedScale, animatedLift,
                         focused);
                 composer.n0(layerValue);
             }
@@ -2653,7 +2653,7 @@ public abstract class AppUtils {
             // long-click callback on this path too.
             actualOnLongClick = longClick;
             if (pointerChanged != 0 || pointerValue == empty) {
-                pointerValue = new PointerInputHandler(enabled, actualOnLongClick, longPressed);
+                pointerValue = new SwitchableLambda2(enabled, actualOnLongClick, longPressed);
                 composer.n0(pointerValue);
             }
             x5.c_2 pointerBlock = (x5.c_2) pointerValue;
@@ -2667,7 +2667,7 @@ public abstract class AppUtils {
                     | (0xe000 & dirty) == 16384 | composer.h(actionState);
             Object focusValue = composer.Q();
             if (focusChanged || focusValue == empty) {
-                focusValue = new FocusChangeHandler(actualOnFocusChanged, actualFocusKey, actualTestTag, actionState,
+                focusValue = new ScreenContentBuilder(actualOnFocusChanged, actualFocusKey, actualTestTag, actionState,
                         focused, pending, keyPressed);
                 composer.n0(focusValue);
             }
