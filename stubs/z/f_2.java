@@ -1,6 +1,7 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (obfuscated z.f_2): the scope the code's LazyColumn/LazyRow content gets, holding the real one.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (obfuscated z.f_2): the scope the code's LazyColumn/LazyRow content gets, holding the real one; also its LazyListIntervalContent (built from a content lambda).
 package z;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +12,15 @@ public final class f_2 {
 
     public f_2(LazyListScope real) {
         this.real = real;
+    }
+
+    /** LazyListIntervalContent(content): runs content on a new interval list; content gets it as a z.f_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public f_2(Function1 content) {
+        this(new LazyListIntervalContent((Function1) scope -> {
+            content.invoke(new f_2((LazyListScope) scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** items(count, key, contentType, itemContent); itemContent gets its item scope as a z.b_2. */

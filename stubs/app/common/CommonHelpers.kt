@@ -1,7 +1,13 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction) and Room's CoroutinesRoom execute/createFlow.
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, and the app's own button and dialog composables.
 package app.common
 
 import android.os.CancellationSignal
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
@@ -28,4 +34,42 @@ object CommonHelpers {
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+
+    /**
+     * The app's button: a material3 Button showing its label. The callers pass the four flags after
+     * enabled at their defaults (the cancel buttons give flag6 as false), and nothing at the call
+     * sites shows what they do, so they change nothing here.
+     */
+    @JvmStatic
+    @Composable
+    fun button(
+        label: String,
+        onClick: Any,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        flag4: Boolean = false,
+        value5: Any? = null,
+        flag6: Boolean = true,
+        flag7: Boolean = false,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        Button(onClick = onClick as () -> Unit, modifier = modifier ?: Modifier, enabled = enabled) {
+            Text(label)
+        }
+    }
+
+    /**
+     * The app's dialog: sized by its content (the callers bound it themselves), dismissed through
+     * onDismissRequest; content is a composable lambda.
+     */
+    @JvmStatic
+    @Composable
+    fun dialog(onDismissRequest: Any, usePlatformDefaultWidth: Boolean = false, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        Dialog(
+            onDismissRequest = onDismissRequest as () -> Unit,
+            properties = DialogProperties(usePlatformDefaultWidth = usePlatformDefaultWidth),
+            content = content as @Composable () -> Unit,
+        )
+    }
 }

@@ -304,10 +304,10 @@ public final class AlarmScreen implements x5.e_2 {
                         Object saveAction = composer.Q();
                         W_2 alarms = this.alarms;
                         W_2 outcome = this.outcome;
-                        // Only context is checked, so the cached ActionTask is not rebuilt when
+                        // Only context is checked, so the cached TimedAction is not rebuilt when
                         // the held values change. It receives the state holders themselves.
                         if (saveContextChanged || saveAction == empty) {
-                            saveAction = new ActionTask(context, reminder, hour, minute, moment, backgroundArmed,
+                            saveAction = new TimedAction(context, reminder, hour, minute, moment, backgroundArmed,
                                     soundArmed, alarms, outcome);
                             composer.n0(saveAction);
                         }
@@ -350,7 +350,7 @@ public final class AlarmScreen implements x5.e_2 {
                             boolean alarmChanged = composer.h(context) | composer.f(alarm);
                             Object cancelAction = composer.Q();
                             if (alarmChanged || cancelAction == empty) {
-                                cancelAction = new TimedAction(context, alarm, alarms, 8);
+                                cancelAction = new ActionTask(context, alarm, alarms, 8);
                                 composer.n0(cancelAction);
                             }
                             x5.a_2 onCancel = (x5.a_2) cancelAction;

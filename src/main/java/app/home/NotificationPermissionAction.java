@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 asks for exact-alarm access, and every other kind asks for notification access.
  */
-public final class NotificationPermissionAction implements Function0 {
+public final class NotificationPermissionAction implements x5.a_2 {
     public final int kind;
     public final e.i_2 host;
     public final Context context;
@@ -23,7 +23,7 @@ public final class NotificationPermissionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 // The package: URI scopes the settings screen to this app.

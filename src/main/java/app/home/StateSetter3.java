@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One listener class shared by many call sites. kind picks the state update, and obj must have the
  * type that kind expects, or the cast throws ClassCastException.
  */
-public final class StateSetter3 implements Function1 {
+public final class StateSetter3 implements x5.c_2 {
     public final int kind;
     public final MutableState $tmpState$delegate;
 
@@ -20,7 +20,7 @@ public final class StateSetter3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$tmpState$delegate;
         switch (this.kind) {
@@ -65,7 +65,7 @@ public final class StateSetter3 implements Function1 {
                 return unit;
             }
             case 6:
-                y5.j_2.e((g.a_2) obj, "it");
+                y5.j_2.e(obj, "it");
                 // The incoming value only has to pass the check. The state must already hold a
                 // Number, and each call adds exactly 1.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
@@ -130,10 +130,10 @@ public final class StateSetter3 implements Function1 {
             case 15:
                 y5.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Unlike the other kinds, 15 and 16 return the disposer object instead of Unit.
-                return new WebViewDisposer(2, mutableState);
+                return new WebViewDisposer(2, V.W_2.of(mutableState));
             case 16:
                 y5.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new WebViewDisposer(3, mutableState);
+                return new WebViewDisposer(3, V.W_2.of(mutableState));
             case 17:
                 if (((Boolean) obj).booleanValue()) {
                     // Kinds 17 to 19 clear the state only on true. False keeps the current value.

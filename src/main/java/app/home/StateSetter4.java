@@ -25,15 +25,12 @@ public final class StateSetter4 implements x5.a_2 {
         V.W_2 state = this.state;
         switch (this.index) {
             case 0:
-                Set set = SettingsScreens.externalAppIds;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                Set set1 = SettingsScreens.externalAppIds;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                Set set2 = SettingsScreens.externalAppIds;
                 state.setValue(null);
                 return unit;
             case 3:

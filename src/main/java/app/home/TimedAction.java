@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.alarm.Alarm;
 import app.alarm.CacheStore;
-import app.favourites.AppUtils;
 import app.seaside.helpers.SeasideHelpersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours chosen by constructor: mode 0 handles a player control action, and mode 1 saves
  * an alarm. Any mode other than 0 takes the alarm path.
  */
-public final class TimedAction implements Function0 {
+public final class TimedAction implements x5.a_2 {
     public final int mode;
     public final Object target;
     public final V.W_2 statusA;
@@ -83,7 +82,7 @@ public final class TimedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.mode) {
             case 0: {
                 // Only one step runs per call. A set statusA is cleared first; failing that,
@@ -101,13 +100,13 @@ public final class TimedAction implements Function0 {
                     } else {
                         Z1.C_2 exoPlayer = (Z1.C_2) (ExoPlayer) this.player;
                         // A negative position is clamped to 0 before the offset is added.
-                        long position = AppUtils.maxLong(exoPlayer.M(), 0L);
+                        long position = Math.max(exoPlayer.M(), 0L);
                         // Example: an offset of 10000 in valueA with position 5000 seeks to 15000.
                         Long seekTarget = ContinueWatchingKt.readLongValue(this.valueA) + position;
                         Long fixedEnd = (Long) this.message;
                         // A non-null message value replaces the player's end value. Otherwise R()
                         // is used, clamped at 0.
-                        Long end = fixedEnd != null ? fixedEnd.longValue() : AppUtils.maxLong(exoPlayer.R(), 0L);
+                        Long end = fixedEnd != null ? fixedEnd.longValue() : Math.max(exoPlayer.R(), 0L);
                         ((Function2) this.target).invoke(seekTarget, end);
                     }
                 }

@@ -52,7 +52,7 @@ class ComposeSlotLambdaStateTest {
 
         states[0].visible.value = true
         Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
         assertEquals(listOf(false, true), shown)
         assertEquals(2, states.size)
