@@ -7,8 +7,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +19,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.home.StateSetter4
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -37,6 +40,7 @@ import org.robolectric.annotation.Config
 class AlarmScreenStateTest {
     @Test
     fun remembersItsCallbacksAndRecomposesWhenItsStateChanges() {
+        unwedgeUiDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val soundArmed = state(true)
         val screen = AlarmScreen(activity, null, x5.a_2 { kotlin.Unit }, state("Wake up"), state("2026-12-31"),
@@ -54,6 +58,8 @@ class AlarmScreenStateTest {
         assertTrue("Alarm \u00b7 sound on" in texts(activity.window.decorView))
 
         click(activity.window.decorView, "Alarm \u00b7 sound on")
+        // Compose's global snapshot watcher runs on the main dispatcher of the first test in this sandbox only.
+        Snapshot.sendApplyNotifications()
         idle()
 
         assertEquals(false, soundArmed.value)
@@ -62,6 +68,18 @@ class AlarmScreenStateTest {
         assertTrue(shown.toString(), "Reminder \u00b7 silent" in shown)
         assertTrue("Alarm \u00b7 sound on" !in shown)
         assertSame(toggle, soundToggle(slots!!))
+    }
+
+    /**
+     * Robolectric drops the main looper's messages between tests, so a dispatch that Compose's main-thread
+     * dispatcher (one per thread, kept across the tests of a sandbox) had scheduled at the end of an earlier test
+     * never runs, and its "scheduled" flags stay set: nothing is dispatched again and no recomposition happens.
+     */
+    private fun unwedgeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
     }
 
     private fun state(value: Any?): V.W_2<Any?> = V.r_2.B(value) as V.W_2<Any?>
