@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 asks for exact-alarm access, and every other kind asks for notification access.

@@ -1,7 +1,5 @@
 package app.home;
 
-import java.util.Set;
-
 /**
  * Runs one fixed assignment on the state, chosen by index. Indexes 0–28 store a constant, and any
  * other index, including a negative one, toggles the value.

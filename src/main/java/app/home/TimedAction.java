@@ -13,7 +13,6 @@ import app.alarm.CacheStore;
 import app.seaside.helpers.SeasideHelpersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
