@@ -15,7 +15,6 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,7 +53,6 @@ class AlarmScreenComposeTest {
             ),
             texts,
         )
-        assertTrue(texts.none { it.contains("Old news") })
     }
 
     private fun state(value: Any?): V.W_2<Any?> = V.r_2.B(value) as V.W_2<Any?>

@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -58,8 +57,6 @@ class AlarmScreenStateTest {
         assertTrue("Alarm \u00b7 sound on" in texts(activity.window.decorView))
 
         click(activity.window.decorView, "Alarm \u00b7 sound on")
-        // Compose's global snapshot watcher runs on the main dispatcher of the first test in this sandbox only.
-        Snapshot.sendApplyNotifications()
         idle()
 
         assertEquals(false, soundArmed.value)
