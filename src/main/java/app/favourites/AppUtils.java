@@ -1883,7 +1883,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void applyPresentation(final boolean shouldApplyTvLayout, final boolean fitWebPageWidth, final int webPageScalePercent, final boolean fitNewsFeedScreen, final boolean isFixture, final o0.l_2 navigator, final MutableState<Boolean> isSportsFixturesSite, final MutableState<Boolean> isNewsBeagleSite, final String homepageUrl, final MutableState<String> newsSearchQuery, final MutableState<?> fixtureCallback, final MutableState<Set<Integer>> fixtureChannels, final MutableState<Integer> fixtureChannel, final WebView webView) {
+    public static final void applyPresentation(final boolean shouldApplyTvLayout, final boolean fitWebPageWidth, final int webPageScalePercent, final boolean fitNewsFeedScreen, final boolean isFixture, final o0.l_2 navigator, final W_2 isSportsFixturesSite, final W_2 isNewsBeagleSite, final String homepageUrl, final MutableState<String> newsSearchQuery, final MutableState<?> fixtureCallback, final MutableState<Set<Integer>> fixtureChannels, final MutableState<Integer> fixtureChannel, final WebView webView) {
         if (shouldApplyTvLayout) {
             Integer num = null;
             // The width is only used when fitting is on and the view has been laid out. A width of

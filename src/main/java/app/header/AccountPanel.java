@@ -115,7 +115,7 @@ public final class AccountPanel implements x5.e_2 {
                     // or not it was emitted.
                     composer2.c0(84175307);
                     // Visibility depends on renewalText, while the click goes to onSupportClick.
-                    if (HomeScreenKt.isSafeHttpsUrl(this.renewalText)) {
+                    if (AppUtils.isSafeHttpsUrl(this.renewalText)) {
                         j0.r_2 supportButtonModifier = X_2.h(X_2.q(modifierCompanion, 240), 50);
                         d0.d_2 supportIcon = NavIconLambdas.supportIcon;
                         AppUtils.FocusableButton(this.onSupportClick, supportButtonModifier, false, false, null, null, "Open secure support page", false, null, false, null, 0L, 0.0f, 0.0f, null, supportIcon, composer2, 1572912, 196608, 32700);

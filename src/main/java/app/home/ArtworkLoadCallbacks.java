@@ -63,7 +63,7 @@ public final class ArtworkLoadCallbacks implements x5.c_2 {
                 // Otherwise the page already loaded is left as it is.
                 if (sourceState.getValue() != null && enabled) {
                     Set fixtureIds = (Set) selectionState.getValue();
-                    webView.evaluateJavascript(AppUtils.buildFixtureScript(((Number) ((V.W_2) extra).getValue()).intValue(), fixtureIds), null);
+                    webView.evaluateJavascript(app.favourites.NetworkHealthSnapshotCompanion.buildFixtureScript(((Number) ((V.W_2) extra).getValue()).intValue(), fixtureIds), null);
                     return unit;
                 }
                 return unit;

@@ -53,10 +53,10 @@ public final class BackAckRunnable implements Runnable {
             AppUtils.handleNavigationBack(
                     retryCallback,
                     webView,
-                    onDone,
+                    (V.W_2) onDone,
                     url,
-                    ackCallback,
-                    pendingState,
+                    (x5.a_2) ackCallback,
+                    (V.W_2) pendingState,
                     true
             );
             return;
@@ -73,7 +73,7 @@ public final class BackAckRunnable implements Runnable {
         webView.evaluateJavascript(
                 script,
                 new JsResultCallback(
-                        retryCallback, webView, onDone, url, ackCallback, pendingState
+                        retryCallback, webView, (V.W_2) onDone, url, (x5.a_2) ackCallback, (V.W_2) pendingState
                 )
         );
     }
