@@ -634,7 +634,7 @@ public abstract class AppUtils {
     return null;
   }
 
-  public static boolean isWavFile(ExtractorInput input) {
+  public static boolean isWavFile(ExtractorInput input) throws java.io.IOException {
     ByteReader parsableByteArray = new ByteReader(8);
     int chunkId = app.ChunkReader.readHeader(input, parsableByteArray).id;
     // "RIFF" or "RF64"
