@@ -17,7 +17,7 @@ import app.registry.Registry;
 import app.storage.entities.Category;
 import app.storage.entities.LiveChannelEntity;
 import app.ui.internal.HashCombiner;
-import app.updates.UpdateStatus;
+import whatsnew.WhatsNewBadge;
 import app.util.HashUtils;
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
 import com.fenterio.seaside.core.network.cms.SuggestionDto;
@@ -76,7 +76,7 @@ public final class MappingLambda implements UnaryFunction {
                 Category category = (Category) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
                 // This is true only for the literal type "live", and any other type gives false.
-                return Boolean.valueOf(Intrinsics.areEqual(category.type, "live"));
+                return Boolean.valueOf(Intrinsics.areEqual(category.contentType, "live"));
             case 5:
                 Category category2 = (Category) obj;
                 Intrinsics.checkNotNullParameter(category2, "it");
@@ -96,7 +96,7 @@ public final class MappingLambda implements UnaryFunction {
                 Category category3 = (Category) obj;
                 Intrinsics.checkNotNullParameter(category3, "it");
                 // This uses the same rule as case 4: true only for the literal type "live".
-                return Boolean.valueOf(Intrinsics.areEqual(category3.type, "live"));
+                return Boolean.valueOf(Intrinsics.areEqual(category3.contentType, "live"));
             case 10:
                 Category category4 = (Category) obj;
                 Intrinsics.checkNotNullParameter(category4, "it");
@@ -175,11 +175,11 @@ public final class MappingLambda implements UnaryFunction {
             case 23:
                 WhatsNewItem whatsNewItem = (WhatsNewItem) obj;
                 Intrinsics.checkNotNullParameter(whatsNewItem, "it");
-                return Boolean.valueOf(whatsNewItem.status == UpdateStatus.AVAILABLE);
+                return Boolean.valueOf(whatsNewItem.badge == WhatsNewBadge.AVAILABLE);
             case 24:
                 WhatsNewItem whatsNewItem2 = (WhatsNewItem) obj;
                 Intrinsics.checkNotNullParameter(whatsNewItem2, "it");
-                return whatsNewItem2.id;
+                return whatsNewItem2.canonicalKey;
             case 25:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // The argument is only null-checked, and the result is always the registry's
