@@ -50,9 +50,6 @@ import app.storage.entities.EpisodeItem
 import app.storage.entities.LiveChannelEntity
 import app.common.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withPermit
-import app.iptv.SeriesInfoFetcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
@@ -208,25 +205,10 @@ class IptvRepository(
     private suspend fun seasonsOrEmpty(collector: FlowCollector<List<LiveChannelEntity>>, profileId: String) = collector.emitRecentLiveChannels(this, profileId)
     private suspend fun moviesOrEmpty(collector: FlowCollector<Pair<String, List<LiveChannelEntity>>>, profileId: String) = collector.emitRecentLiveChannelsForProfile(this, profileId)
 
-    // Indexes one batch of series, as many at once as the semaphore allows: each series' episodes
-    // are fetched from the provider and stored; a series that fails counts one more failure for a
-    // later run, and the others go on.
-    private fun CoroutineScope.indexBatch(batch: List<Int>, semaphore: kotlinx.coroutines.sync.Semaphore, force: Boolean, provider: ProviderConfig) {
-        for (seriesId in batch) {
-            launch {
-                semaphore.withPermit {
-                    try {
-                        val details = SeriesInfoFetcher().invoke(seriesId, client as XtreamRepository, provider)
-                        @Suppress("UNCHECKED_CAST")
-                        loadEpisodes(seriesId, details.episodes as List<SeriesEpisode>)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        dao.recordBoxSetIndexFailure(seriesId, e.message ?: e.javaClass.simpleName, System.currentTimeMillis())
-                    }
-                }
-            }
-        }
+    // Indexes one batch of series, as many at once as the semaphore allows (FetchSeasonsAll runs
+    // one RefreshRetryLoop per series).
+    private suspend fun CoroutineScope.indexBatch(batch: List<Int>, semaphore: kotlinx.coroutines.sync.Semaphore, force: Boolean, provider: ProviderConfig) {
+        with(FetchSeasonsAll(batch, semaphore, this@IptvRepository, force, provider)) { this@indexBatch.run() }
     }
 
     // The guide (section ordinal 1) is imported by the XMLTV import chain, which is not in this

@@ -7,5 +7,5 @@ class LiveCategoriesFetcher(private val repository: IptvRepository, private val 
     /**
      * The cast throws ClassCastException unless the client is an XtreamRepository.
      */
-    suspend fun fetch(): LiveCategoriesResponse = ((repository.client as XtreamRepository).requestAction<LiveCategoriesResponse>(config, "get_live_categories"))
+    suspend fun fetch(): LiveCategoriesResponse = ((repository.client as XtreamRepository).requestAction(config, "get_live_categories"))
 }

@@ -6,4 +6,4 @@ import app.storage.entities.LiveChannelEntity
  * Returns the database result as is, with no filtering or reordering.
  */
 suspend fun IptvRepository.loadLiveChannels(): List<LiveChannelEntity> =
-    database.loadLiveChannels()
+    database.getNamedLiveChannels() as List<LiveChannelEntity>

@@ -11,7 +11,7 @@ class PersonalChannelSaver(private val rawTitle: String, private val repository:
         val db = repository.database
         // The new category sorts after every existing one of this content type; if none exist it
         // gets 1.
-        val maxSort = db.getCategories()
+        val maxSort = (db.getCategories() as List<IptvCategoryEntity>)
             .filter { it.contentType == source.value }
             .maxOfOrNull { it.sortOrder } ?: 0
         // For example, "My  Films!" becomes "my-films".
@@ -21,7 +21,7 @@ class PersonalChannelSaver(private val rawTitle: String, private val repository:
             .trim('-')
         // The millisecond timestamp keeps ids distinct when the same title is saved twice.
         val categoryId = "personal:${source.value}:${profileId}:${safeId}:${System.currentTimeMillis()}"
-        db.upsertCategory(
+        db.upsertCategories(listOf(
             IptvCategoryEntity(
                 "${source.value}:$categoryId",
                 categoryId,
@@ -34,7 +34,7 @@ class PersonalChannelSaver(private val rawTitle: String, private val repository:
                 true,
                 profileId,
             ),
-        )
+        ))
         return categoryId
     }
 }

@@ -7,5 +7,5 @@ class SeriesCategoriesFetcher(private val repository: IptvRepository, private va
     /**
      * Series categories reuse LiveCategoriesResponse and have the same cast requirement.
      */
-    suspend fun fetch(): LiveCategoriesResponse = ((repository.client as XtreamRepository).requestAction<LiveCategoriesResponse>(config, "get_series_categories"))
+    suspend fun fetch(): LiveCategoriesResponse = ((repository.client as XtreamRepository).requestAction(config, "get_series_categories"))
 }

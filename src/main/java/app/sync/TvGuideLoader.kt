@@ -10,7 +10,7 @@ class TvGuideLoader(private val repository2: IptvRepository) {
         lockKey.lock()
         try {
             val result =
-                repository2.syncLibrary(type) { }
+                repository2.syncSection(type) { }
             return result
         } finally {
             lockKey.unlock()

@@ -7,5 +7,5 @@ class VodCategoriesFetcher(private val repository: IptvRepository, private val c
     /**
      * VOD categories reuse LiveCategoriesResponse and have the same cast requirement.
      */
-    suspend fun fetch(): LiveCategoriesResponse = ((repository.client as XtreamRepository).requestAction<LiveCategoriesResponse>(config, "get_vod_categories"))
+    suspend fun fetch(): LiveCategoriesResponse = ((repository.client as XtreamRepository).requestAction(config, "get_vod_categories"))
 }
