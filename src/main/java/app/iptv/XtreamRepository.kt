@@ -36,7 +36,7 @@ import retrofit2.Retrofit
 
 class XtreamRepository(private val config: ServerConfig, private val json: Json) : ContentSource {
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     private val guideClient: OkHttpClient by lazy { config.httpClient.newBuilder().build() }
 

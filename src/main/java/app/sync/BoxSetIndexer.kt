@@ -11,14 +11,14 @@ internal class BoxSetIndexer(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.catalogIndexMutex.withLock {
 
-        val credentials = repository.appPreferences.readPreferencesOnIo()
-            ?: return@withLock PlaylistSyncResult.Failed("Sign in to your provider before indexing box sets.")
+        val credentials = repository.appPreferences.loadCredentials()
+            ?: return@withLock FailedResult("Sign in to your provider before indexing box sets.")
 
-        val providerSeries = repository.database.countSeries()
+        val providerSeries = repository.database.countSeries() as Int
 
         // An empty series table leaves nothing to index, so the guarded run is skipped.
         if (providerSeries == 0) {
-            return@withLock PlaylistSyncResult.Failed("The provider series catalogue is not ready yet.")
+            return@withLock FailedResult("The provider series catalogue is not ready yet.")
         }
 
         try {
@@ -30,13 +30,13 @@ internal class BoxSetIndexer(
 
             if (result.failedSeries > 0) {
 
-                PlaylistSyncResult.Partial(
+                PartialResult(
                     "Indexed ${result.indexedSeries} of ${result.providerSeries} box sets; ${result.failedSeries} remain queued for retry."
                 )
             }
             else
             {
-                PlaylistSyncResult.Success(0, 0, providerSeries)
+                SuccessResult(0, 0, providerSeries)
             }
 
         } catch (t: Throwable) {
@@ -45,7 +45,7 @@ internal class BoxSetIndexer(
             // Failed result.
             if (t is CancellationException) throw t
 
-            PlaylistSyncResult.Failed(repository.describeFailure(t))
+            FailedResult(IptvRepository.describeFailure(t))
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
+import app.iptv.XtreamRepository
 import app.iptv.model.ProviderConfig
+import app.iptv.shortEpgFetch
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import kotlinx.coroutines.withContext
 
@@ -10,11 +12,11 @@ class ChannelListLoader(
     private val page: Int,
 ) {
     suspend fun load() =
-        repository.toSyncRequest(credentials).let { config: ProviderConfig ->
+        IptvRepository.toSyncRequest(credentials).let { config: ProviderConfig ->
             val client = repository.client as XtreamRepository
             // The fetch runs on the client's own I/O dispatcher, not the caller's.
             withContext(client.ioDispatcher) {
-                shortEpgFetch(page, client, config, 20)
+                client.shortEpgFetch(config, page, 20)
             }
         }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.storage.entities.BoxSetIndexStateEntity as BatchProcessingStats
 import com.fenterio.seaside.core.datastore.IptvCredentials
 
 internal class IndexSeriesWorker(
@@ -11,12 +12,12 @@ internal class IndexSeriesWorker(
     override suspend fun invoke(): BatchProcessingStats {
 
         // The request is built at each invocation from the credentials captured at construction.
-        val request = repository.toSyncRequest(credentials)
+        val request = IptvRepository.toSyncRequest(credentials)
 
         return repository.runIndexing(
-            request = request,
-            limit = limit,
-            includeProgress = true
+            provider = request,
+            batchSize = limit,
+            force = true
         )
     }
 }

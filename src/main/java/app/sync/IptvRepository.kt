@@ -93,7 +93,10 @@ class IptvRepository(
 
     val clock: Mutex = Mutex()
 
-    private val credentialsStore = SerialRunner()
+    val credentialsStore = SerialRunner()
+
+    // Serialises box set indexing runs.
+    val catalogIndexMutex = Mutex()
 
     val preferences = ResponseCache()
     private val accountProvider = RateLimiter(18)
@@ -1022,7 +1025,7 @@ class IptvRepository(
         }
 
         // Converts IPTV credentials into a ProviderConfig for the provider client.
-        private fun toSyncRequest(credentials: IptvCredentials): ProviderConfig = ProviderConfig(
+        fun toSyncRequest(credentials: IptvCredentials): ProviderConfig = ProviderConfig(
             portalUrl = credentials.portalBaseUrl,
             username = credentials.username,
             password = credentials.password
@@ -1079,7 +1082,7 @@ class IptvRepository(
         // Maps error types to user-facing messages.
         // The CacheException keeps its own message so the user knows the sync
         // was rejected to protect the cached data.
-        private fun describeFailure(error: Throwable): String = when (error) {
+        fun describeFailure(error: Throwable): String = when (error) {
             is CacheException -> error.message ?: "Incomplete update; cached content was kept."
             is IOException -> "Provider is unreachable. Cached catalogue will be used when available."
             is retrofit2.HttpException -> "Provider returned HTTP ${error.code()}."
