@@ -10,8 +10,10 @@ import app.datastore.SettingsRepository
 import app.helpers.RoomBuilders
 import app.iptv.ServerConfig
 import app.iptv.XtreamRepository
+import app.storage.entities.EpisodeItem
 import app.storage.entities.IptvCategoryEntity
 import app.storage.entities.LiveChannelEntity
+import app.storage.entities.SeriesEntity
 import app.tokens.Migrations
 import com.fenterio.seaside.core.database.SeasideDatabase
 import com.fenterio.seaside.core.datastore.IptvCredentials
@@ -36,10 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A live TV refresh through IptvRepository: the signed-in account's provider (a stand-in on
- * 127.0.0.1) is asked for its categories and channels, which land in the database and are read
- * back through the repository's channel flow; a later refresh drops the channels the provider no
- * longer lists.
+ * IptvRepository's jobs against the signed-in account's provider (a stand-in on 127.0.0.1) and
+ * the app's database: a live TV refresh, and box set indexing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,8 +53,10 @@ class IptvRepositoryRefreshTest {
     fun start() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/player_api.php") { exchange ->
-            val action = Regex("(?:^|&)action=([^&]*)").find(exchange.requestURI.rawQuery.orEmpty())?.groupValues?.get(1) ?: ""
-            val body = (answers[action] ?: "[]").toByteArray()
+            val query = exchange.requestURI.rawQuery.orEmpty()
+            val action = Regex("(?:^|&)action=([^&]*)").find(query)?.groupValues?.get(1) ?: ""
+            val series = Regex("(?:^|&)series_id=([^&]*)").find(query)?.groupValues?.get(1)
+            val body = (answers[if (series != null) "$action:$series" else action] ?: "[]").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -75,8 +77,7 @@ class IptvRepositoryRefreshTest {
         scope.cancel()
     }
 
-    @Test
-    fun liveRefreshStoresTheProvidersChannelsAndDropsTheOnesItNoLongerLists() = runBlocking {
+    private fun repository(): IptvRepository = runBlocking {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
         val credentials = IptvCredentials("http://127.0.0.1:${server.address.port}", "viewer", "secret")
@@ -91,9 +92,40 @@ class IptvRepositoryRefreshTest {
             it[SettingsRepository.credentialsIvKey] = "iv"
         }
         val json = Json { ignoreUnknownKeys = true }
-        val repository = IptvRepository(database.iptvDao(), settings,
-            XtreamRepository(ServerConfig(OkHttpClient(), json), json), InstallIdProvider(context))
+        IptvRepository(database.iptvDao(), settings, XtreamRepository(ServerConfig(OkHttpClient(), json), json), InstallIdProvider(context))
+    }
 
+    @Test
+    fun boxSetIndexingStoresEpisodesAndKeepsAFailedSeriesQueuedUntilItIndexes() = runBlocking {
+        val repository = repository()
+        val provider = IptvRepository.toSyncRequest(repository.appPreferences.loadCredentials()!!)
+        repository.database.insertSeries(listOf(series(5, "Five"), series(6, "Six")))
+        answers["get_series_info:5"] = """{"info": {"name": "Five"}, "episodes": {"1": [
+            {"id": "501", "episode_num": 1, "title": "Pilot", "container_extension": "mkv"},
+            {"id": "502", "episode_num": 2, "title": "Second"}]}}"""
+        // Series 6 answers with no details at first.
+
+        val first = repository.runIndexing(provider, 2, false)
+        assertEquals("PARTIAL", first.stage)
+        assertEquals(1, first.indexedSeries)
+        assertEquals(2L, first.indexedEpisodes)
+        assertEquals(1, first.failedSeries)
+        assertEquals(listOf("Pilot", "Second"), (repository.episodesForSeries(5).first() as List<EpisodeItem>).map { it.title })
+
+        answers["get_series_info:6"] = """{"info": {"name": "Six"}, "episodes": {"2": [{"id": "601", "title": "Only"}]}}"""
+        val second = repository.runIndexing(provider, 2, false)
+        assertEquals("COMPLETE", second.stage)
+        assertEquals(2, second.indexedSeries)
+        assertEquals(0, second.failedSeries)
+        assertEquals(listOf(2), (repository.episodesForSeries(6).first() as List<EpisodeItem>).map { it.seasonNumber })
+    }
+
+    private fun series(id: Int, name: String) =
+        SeriesEntity(id, name, "9", null, null, null, null, null, null, null, null, 1L, null, 1L, null, null, 0L)
+
+    @Test
+    fun liveRefreshStoresTheProvidersChannelsAndDropsTheOnesItNoLongerLists() = runBlocking {
+        val repository = repository()
         answers[""] = """{"user_info": {"username": "viewer", "status": "Active", "max_connections": "1"}}"""
         answers["get_live_categories"] = """[{"category_id": "4", "category_name": "News"}]"""
         answers["get_live_streams"] = """[
