@@ -492,6 +492,9 @@ class IptvRepository(
     val epgFunction: StateFlow<Int> = epgRefreshProgressPercent
     val seriesEpisodesFlow = database.observeAllEpisodes() as Flow<List<EpisodeItem>>
 
+    // The playback URL of a request, from the stored account and settings.
+    suspend fun buildStreamUrl(request: PlaybackRequest): String = StreamUrlBuilder(this, request).build()
+
     suspend fun ensureMasterProfile(name: String) {
         val settings = appPreferences
         // Trimming runs before the 40-character cap, so surrounding spaces never use up the limit.

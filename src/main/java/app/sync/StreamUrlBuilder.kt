@@ -4,7 +4,7 @@ import android.util.Log
 import app.iptv.TimeshiftCalc
 import app.iptv.XtreamRepository
 import app.iptv.model.StreamKind
-import app.portal.normalizePortalUrl
+import app.iptv.url.parsePortalUrl as normalizePortalUrl
 import kotlinx.coroutines.flow.first
 import java.net.URLEncoder
 import java.time.ZoneId
@@ -18,9 +18,9 @@ internal class StreamUrlBuilder(
 ) {
     suspend fun build(): String {
         // Throws IllegalStateException when no preferences are stored, before any URL work.
-        val request = repository.appPreferences.readPreferencesOnIo()
+        val request = repository.appPreferences.loadCredentials()
             ?: error("Missing provider credentials.")
-        val xtream = repository.toSyncRequest(request)
+        val xtream = IptvRepository.toSyncRequest(request)
         val client = repository.client
         // Catch-up requests return here, so the kind mapping below is only used for ordinary
         // streams.
@@ -69,7 +69,7 @@ internal class StreamUrlBuilder(
         containerExtension: String?
     ): String {
         require(streamId > 0) { "Stream ID must be positive." }
-        val baseUrl = normalizePortalUrl(portalBaseUrl).baseUrl
+        val baseUrl = normalizePortalUrl(portalBaseUrl).portalBaseUrl
         // URLEncoder form-encodes, so a space in a credential appears as "+" in the path.
         val encodedUsername = URLEncoder.encode(username, Charsets.UTF_8.name())
         val encodedPassword = URLEncoder.encode(password, Charsets.UTF_8.name())
@@ -94,7 +94,7 @@ internal class StreamUrlBuilder(
         require(streamId > 0) { "Stream ID must be positive." }
         require(startEpochSeconds > 0L) { "Catch Up start time is unavailable." }
         require(durationSeconds > 0L) { "Catch Up duration is unavailable." }
-        val baseUrl = normalizePortalUrl(portalBaseUrl).baseUrl
+        val baseUrl = normalizePortalUrl(portalBaseUrl).portalBaseUrl
         val encodedUsername = URLEncoder.encode(username, Charsets.UTF_8.name())
         val encodedPassword = URLEncoder.encode(password, Charsets.UTF_8.name())
         val archiveRequest = TimeshiftCalc.formatArchiveStart(startEpochSeconds, archiveTimezone)

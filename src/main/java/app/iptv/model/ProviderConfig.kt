@@ -12,4 +12,6 @@ data class ProviderConfig(
     val url: String get() = portalUrl
 
     val serverUrl: String get() = portalUrl
+
+    val portalBaseUrl: String get() = portalUrl
 }
