@@ -6,6 +6,8 @@ import android.os.CancellationSignal;
 import app.storage.entities.Category;
 import app.storage.entities.IptvAccountEntity;
 import app.storage.entities.LiveChannelEntity;
+import app.storage.entities.MovieEntity;
+import app.storage.entities.SeriesEntity;
 import app.storage.entities.PlaybackProgressEntity;
 import app.storage.entities.ProfileLiveHistoryEntity;
 import app.util.LanguageList;
@@ -701,6 +703,60 @@ public final class IptvDao {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM live_channels ORDER BY name LIMIT ?");
         query.bindLong(1, limit);
         return DatabaseCalls.createFlow(database, false, new String[] {"live_channels"}, new CachedQueryCallable(this, query, 6));
+    }
+
+    /** The newest limit movies of one category, newest first, then by name. */
+    public final Flow<List<MovieEntity>> recentCategoryMovies(String categoryId, int limit) {
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT * FROM movies WHERE category_id = ? ORDER BY COALESCE(added_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindString(1, categoryId);
+        query.bindLong(2, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"movies"}, new QueryCallable(this, query, 17));
+    }
+
+    /** The newest limit movies, newest first, then by name. */
+    public final Flow<List<MovieEntity>> recentMovies(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM movies ORDER BY COALESCE(added_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"movies"}, new QueryCallable(this, query, 17));
+    }
+
+    /** The latest changed limit series of one category, then by name. */
+    public final Flow<List<SeriesEntity>> recentCategorySeries(String categoryId, int limit) {
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT * FROM series WHERE category_id = ? ORDER BY COALESCE(last_modified_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindString(1, categoryId);
+        query.bindLong(2, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"series"}, new QueryCallable(this, query, 26));
+    }
+
+    /** The latest changed limit series, then by name. */
+    public final Flow<List<SeriesEntity>> recentSeries(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM series ORDER BY COALESCE(last_modified_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"series"}, new QueryCallable(this, query, 26));
+    }
+
+    /** The profile's movie favourites, in the favourites' order. */
+    public final Flow<List<Category>> profileMovieFavourites(String profileId) {
+        return favouritesOfType(profileId, "movie");
+    }
+
+    /** The profile's series favourites, in the favourites' order. */
+    public final Flow<List<Category>> profileSeriesFavourites(String profileId) {
+        return favouritesOfType(profileId, "series");
+    }
+
+    private Flow<List<Category>> favouritesOfType(String profileId, String contentType) {
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT * FROM favourites WHERE profile_id = ? AND content_type = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
+        if (profileId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, profileId);
+        }
+        query.bindString(2, contentType);
+        return DatabaseCalls.createFlow(database, false, new String[] {"favourites"}, new CachedQueryCallable(this, query, 7));
     }
 
     /** Unfinished progress with a known duration and at least 30 s watched, most recent first. */
