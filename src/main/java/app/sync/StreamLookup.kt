@@ -38,7 +38,7 @@ internal class StreamLookup(
             }
 
             StreamType.Movie -> {
-                val movie = database.getMovieByStreamId(request.contentId) ?: return null
+                val movie = database.getMovieByStreamId(request.contentId) as app.storage.entities.MovieEntity? ?: return null
                 val moviePlayback = request.copy(
                     title = movie.name,
                     posterUrl = movie.posterUrl,
@@ -52,7 +52,7 @@ internal class StreamLookup(
             }
 
             StreamType.Episode -> {
-                val episode = database.getEpisodeById(request.contentId) ?: return null
+                val episode = database.getEpisodeById(request.contentId) as app.storage.entities.EpisodeItem? ?: return null
                 val series = database.getSeriesById(episode.seriesId) ?: return null
                 // Checked again with the stored series id, which also replaces the request's
                 // parentId.
