@@ -32,6 +32,6 @@ public final class CredentialsContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.syncLibrary(null, null, this);
+      return this.this$0.syncSection(null, null, this);
    }
 }

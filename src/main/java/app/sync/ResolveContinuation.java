@@ -32,6 +32,6 @@ public final class ResolveContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return IptvRepository.runIndexing(this.this$0, null, 0, false, this);
+      return this.this$0.runIndexing(null, 0, false, this);
    }
 }

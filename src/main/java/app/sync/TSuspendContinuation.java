@@ -22,6 +22,6 @@ public final class TSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so waitForRateLimit continues from
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.waitForRateLimit(0L, this);
+        return this.owner.pauseBetweenBatches(0L, this);
     }
 }

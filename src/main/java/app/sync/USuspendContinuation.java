@@ -40,6 +40,6 @@ public final class USuspendContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so getBoxSetSummary reads state from this frame and ignores
         // the null and zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getBoxSetSummary(null, null, 0, 0, 0L, null, this);
+        return this.owner.indexSummary(null, null, 0, 0, 0L, null, this);
     }
 }
