@@ -160,7 +160,7 @@ import home.AutoSendTitle
 import home.CategoryChip
 import home.HelpPanelContent
 import home.InfoTileContent
-import home.MovieItem
+import app.storage.entities.MovieEntity as MovieItem
 import home.PanelCardContent
 import home.ScreensaverState
 import app.home.SearchResultItem
@@ -1596,3 +1596,42 @@ fun yearFilter(years: List<Int>, selectedYear: Int?): FilterGroup {
     val options = listOf(FilterOption("all", "All")) + years.map { FilterOption(it.toString(), it.toString()) }
     return FilterGroup("year", "Year", selected, options, false)
 }
+
+// The names the app's Java code calls some of these functions by.
+
+fun invokeOnceWhenResumed(
+    owner: LifecycleOwner,
+    handled: MutableState<Boolean>,
+    autoSend: State<Boolean>,
+    onSend: State<() -> Unit>,
+    onStop: State<() -> Unit>,
+    allowSend: Boolean,
+) = finishOnce(owner, handled, autoSend, onSend, onStop, allowSend)
+
+fun buildMovieRows(movies: List<MovieItem>, query: String?, favourites: Set<String>, progress: Set<String>): List<MovieItem> =
+    filterMovies(movies, query, favourites, progress)
+
+@Composable
+fun showLoading(message: String, modifier: Modifier = Modifier) = LoadingBlock(message, modifier)
+
+@Composable
+fun showTitledMessage(title: String, body: String, modifier: Modifier = Modifier, emphasized: Boolean = false) =
+    StatusBlock(title, body, modifier, emphasized)
+
+@Composable
+fun TitleSubtitleBlock(title: String, subtitle: String, modifier: Modifier) = NoticeBlock(title, subtitle, modifier)
+
+@Composable
+@JvmName("showBadge")
+fun showBadge(title: String, value: String, accent: Color, modifier: Modifier) = InfoTile(title, value, accent, modifier)
+
+@Composable
+@JvmName("SurfaceCard")
+fun SurfaceCard(modifier: Modifier, accent: Color, content: @Composable () -> Unit) = PanelCard(modifier, accent, content)
+
+@Composable
+fun showSupportPanel(onOpenSupport: () -> Unit, modifier: Modifier?) = SupportPanels(onOpenSupport, modifier ?: Modifier)
+
+@Composable
+fun showSendDialog(key: String, autoSend: Boolean, onStop: () -> Unit, onSend: () -> Unit) =
+    AutoSendDialog(key, autoSend, onStop, onSend)
