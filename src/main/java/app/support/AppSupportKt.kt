@@ -1635,3 +1635,13 @@ fun showSupportPanel(onOpenSupport: () -> Unit, modifier: Modifier?) = SupportPa
 @Composable
 fun showSendDialog(key: String, autoSend: Boolean, onStop: () -> Unit, onSend: () -> Unit) =
     AutoSendDialog(key, autoSend, onStop, onSend)
+
+suspend fun scrollToIndex(state: androidx.compose.foundation.pager.PagerState, index: Int) {
+    state.scrollToPage(index)
+}
+
+/** Exactly eight ASCII digits, as an access code is. */
+fun String.isEightDigits(): Boolean = length == 8 && all { it in '0'..'9' }
+
+/** [index] clamped to a grid of [count] cells. */
+fun gridIndex(index: Int, count: Int): Int = index.coerceIn(0, count - 1)
