@@ -19,7 +19,7 @@ public final class FilterListSuspend extends SuspendLambda implements BinaryFunc
     public final MutableState state;
     public final List filter;
 
-    public FilterListSuspend(MutableState mutableState, List list, Continuation<? super FilterListSuspend> continuation) {
+    public FilterListSuspend(MutableState mutableState, List list, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.filter = list;
@@ -42,7 +42,7 @@ public final class FilterListSuspend extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
-        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         MutableState mutableState = this.state;
         Iterable<String> iterable = (List) mutableState.getValue();
         ArrayList arrayList = new ArrayList();
