@@ -1,0 +1,225 @@
+@file:JvmName("ContinueWatchingKt")
+@file:JvmMultifileClass
+
+// The facade's screens. The decompiled callers pass the composer and the changed bits after the arguments; each
+// screen here takes them so (plain functions, so the Java signature is the one they call) and draws its body in the
+// real composer through a composable lambda (see [composeIn]).
+
+package app.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.model.MessageItemModel
+import kotlinx.coroutines.delay
+import ui.theme.palette.PaletteHolder
+
+/** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
+private fun composeIn(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+private fun screenColor(value: Long): Color = Color(value.toULong())
+
+/**
+ * The device activation screen, shown while the app has no config: the access code field (its changes go to
+ * [onAccessCodeChange], its button to [onSubmitAccessCode]) with [activationUrl] and the [message] of the last
+ * attempt (in the error colour once [expired]), and the e-mail route: [onRequestEmailCode] (email, phone) sends the
+ * eight-digit code, [onRedeemEmailCode] (email, code) redeems it. While [activating] the buttons are disabled.
+ */
+fun ActivationScreen(
+    accessCode: String?,
+    activationUrl: String?,
+    message: String?,
+    activating: Boolean,
+    onAccessCodeChange: (String) -> Unit,
+    onSubmitAccessCode: () -> Unit,
+    onRequestEmailCode: (String, String) -> Unit,
+    onRedeemEmailCode: (String, String) -> Unit,
+    expired: Boolean,
+    modifier: Modifier?,
+    composer: Composer,
+    changed: Int,
+) {
+    composeIn(composer) {
+        activationScreen(
+            accessCode, activationUrl, message, activating, onAccessCodeChange, onSubmitAccessCode,
+            onRequestEmailCode, onRedeemEmailCode, expired, modifier ?: Modifier,
+        )
+    }
+}
+
+@Composable
+private fun activationScreen(
+    accessCode: String?,
+    activationUrl: String?,
+    message: String?,
+    activating: Boolean,
+    onAccessCodeChange: (String) -> Unit,
+    onSubmitAccessCode: () -> Unit,
+    onRequestEmailCode: (String, String) -> Unit,
+    onRedeemEmailCode: (String, String) -> Unit,
+    expired: Boolean,
+    modifier: Modifier,
+) {
+    val palette = PaletteHolder.getPalette()
+    var email by remember { mutableStateOf("") }
+    var phone by remember { mutableStateOf("") }
+    var emailCode by remember { mutableStateOf("") }
+    Surface(modifier, color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
+        Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            Text("ACTIVATE THIS DEVICE", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+            if (!activationUrl.isNullOrBlank()) {
+                Text(activationUrl, color = screenColor(palette.accent))
+            }
+            if (!message.isNullOrBlank()) {
+                Text(message, color = if (expired) MaterialTheme.colorScheme.error else screenColor(palette.textSecondary))
+            }
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(
+                    accessCode.orEmpty(),
+                    onAccessCodeChange,
+                    Modifier.width(320.dp),
+                    enabled = !activating,
+                    label = { Text("Access code") },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                )
+                OptionButton("CONTINUE", onSubmitAccessCode, enabled = !activating)
+            }
+            Text("GET YOUR ACCESS CODE", fontWeight = FontWeight.Bold)
+            Text(
+                "Enter the email address and telephone number registered to your account.",
+                color = screenColor(palette.textSecondary),
+            )
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(
+                    email,
+                    { email = it },
+                    Modifier.width(320.dp),
+                    enabled = !activating,
+                    label = { Text("Email") },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                )
+                OutlinedTextField(
+                    phone,
+                    { phone = it },
+                    Modifier.width(240.dp),
+                    enabled = !activating,
+                    label = { Text("Telephone") },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                )
+                OptionButton("EMAIL MY CODE", { onRequestEmailCode(email, phone) }, enabled = !activating)
+            }
+            Text("Already received it? Enter the eight-digit code below.", color = screenColor(palette.textSecondary))
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(
+                    emailCode,
+                    { emailCode = it },
+                    Modifier.width(240.dp),
+                    enabled = !activating,
+                    label = { Text("Eight-digit code") },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                )
+                OptionButton("ACTIVATE", { onRedeemEmailCode(email, emailCode) }, enabled = !activating)
+            }
+        }
+    }
+}
+
+/**
+ * The messages button: an envelope with the [unreadCount] of unread messages, in the accent colour while any is
+ * unread and for a moment after each new [flashSequence]. Tells [onRendered] the id of the [latestMessage] it shows;
+ * [onClick] opens the messages.
+ */
+fun MessageEnvelopeButton(
+    latestMessage: MessageItemModel?,
+    unreadCount: Int,
+    flashSequence: Long,
+    onRendered: (String) -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    composer: Composer,
+    changed: Int,
+) {
+    composeIn(composer) {
+        messageEnvelopeButton(latestMessage, unreadCount, flashSequence, onRendered, onClick, modifier ?: Modifier)
+    }
+}
+
+@Composable
+private fun messageEnvelopeButton(
+    latestMessage: MessageItemModel?,
+    unreadCount: Int,
+    flashSequence: Long,
+    onRendered: (String) -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val palette = PaletteHolder.getPalette()
+    var focused by remember { mutableStateOf(false) }
+    var flashing by remember { mutableStateOf(false) }
+    val messageId = latestMessage?.id
+    LaunchedEffect(messageId) {
+        if (messageId != null) {
+            onRendered(messageId)
+        }
+    }
+    LaunchedEffect(flashSequence) {
+        if (flashSequence > 0) {
+            flashing = true
+            delay(1500)
+            flashing = false
+        }
+    }
+    Surface(
+        onClick = onClick,
+        modifier = modifier.onFocusChanged { focused = it.isFocused },
+        shape = RoundedCornerShape(50),
+        color = screenColor(
+            when {
+                focused -> palette.focus
+                flashing || unreadCount > 0 -> palette.accent
+                else -> palette.panelSoft
+            },
+        ),
+        contentColor = screenColor(palette.textPrimary),
+    ) {
+        Row(
+            Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text("\u2709", style = MaterialTheme.typography.titleLarge)
+            if (unreadCount > 0) {
+                Text(unreadCount.toString(), fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
