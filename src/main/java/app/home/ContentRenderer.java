@@ -1,6 +1,6 @@
 package app.home;
 
-import app.messages.Message;
+import app.model.MessageItemModel;
 
 /**
  * Both modes make the same call. Only the mode field differs.
@@ -13,9 +13,9 @@ public final class ContentRenderer implements x5.e_2 {
     public final long id;
     public final int flags;
     public final int padding;
-    public final Message host;
+    public final MessageItemModel host;
 
-    public ContentRenderer(Message host, int padding, long id, x5.c_2 onAction, x5.a_2 onDismiss, j0.r_2 modifier, int flags, int mode) {
+    public ContentRenderer(MessageItemModel host, int padding, long id, x5.c_2 onAction, x5.a_2 onDismiss, j0.r_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.host = host;
         this.padding = padding;
