@@ -2,6 +2,7 @@ package com.fenterio.seaside.core.database;
 
 import androidx.room.RoomDatabase;
 
+import app.database.queries.CmsDao;
 import app.database.queries.IptvDao;
 
 /**
@@ -9,4 +10,6 @@ import app.database.queries.IptvDao;
  */
 public abstract class SeasideDatabase extends RoomDatabase {
     public abstract IptvDao iptvDao();
+
+    public abstract CmsDao cmsDao();
 }

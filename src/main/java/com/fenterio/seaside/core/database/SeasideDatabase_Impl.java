@@ -7,6 +7,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import app.database.queries.CmsDao;
 import app.database.queries.IptvDao;
 
 /**
@@ -45,6 +46,7 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
     static final String IDENTITY_HASH = "seaside-hand-written-schema-21";
 
     private volatile IptvDao iptvDao;
+    private volatile CmsDao cmsDao;
 
     @Override
     protected RoomOpenDelegateMarker createOpenDelegate() {
@@ -108,5 +110,19 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
             }
         }
         return iptvDao;
+    }
+
+    @Override
+    public CmsDao cmsDao() {
+        // The CMS access object declares no queries yet: one instance, kept like iptvDao's.
+        if (cmsDao == null) {
+            synchronized (this) {
+                if (cmsDao == null) {
+                    cmsDao = new CmsDao() {
+                    };
+                }
+            }
+        }
+        return cmsDao;
     }
 }
