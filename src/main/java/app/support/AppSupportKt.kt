@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGrid
 import androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState
@@ -159,7 +160,7 @@ import home.AutoSendTitle
 import home.CategoryChip
 import home.HelpPanelContent
 import home.InfoTileContent
-import home.MovieItem
+import app.storage.entities.MovieEntity as MovieItem
 import home.PanelCardContent
 import home.ScreensaverState
 import app.home.SearchResultItem
@@ -1184,38 +1185,10 @@ fun LazyGridLayout(
     horizontalArrangement: Arrangement.Horizontal,
     content: LazyGridScope.() -> Unit,
 ) {
-    val itemProviderLambda = rememberLazyGridItemProviderLambda(state, content)
-    val semanticState = rememberLazyGridSemanticState(state, reverseLayout)
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    // Sticky headers are turned off while a scroll capture runs.
-    val stickyHeaders = if (!LocalScrollCaptureInProgress.current) StickyItemsPlacement.StickToTopPlacement else null
-    val measurePolicy = rememberLazyGridMeasurePolicy(
-        itemProviderLambda, state, slots, contentPadding, reverseLayout, true, horizontalArrangement,
-        verticalArrangement, coroutineScope, graphicsContext, stickyHeaders,
-    )
-    val orientation = Orientation.Vertical
-    // Beyond-bounds layout is attached only when user scrolling is enabled.
-    val beyondBoundsModifier = if (userScrollEnabled) {
-        val beyondBoundsState = remember(state) { LazyGridBeyondBoundsState(state) }
-        Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, reverseLayout, orientation)
-    } else {
-        Modifier
-    }
-    LazyLayout(
-        itemProvider = itemProviderLambda,
-        modifier = modifier
-            .then(state.remeasurementModifier)
-            .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
-            .then(beyondBoundsModifier)
-            .then(state.itemAnimator.modifier)
-            .scrollableArea(
-                state, orientation, overscrollEffect, userScrollEnabled, reverseLayout, flingBehavior,
-                state.internalInteractionSource,
-            ),
-        prefetchState = state.prefetchState,
-        measurePolicy = measurePolicy,
+    // The library's own lazy grid (its measure policy is private to the library).
+    LazyGrid(
+        modifier, state, slots, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled,
+        overscrollEffect, verticalArrangement, horizontalArrangement, content,
     )
 }
 
@@ -1623,3 +1596,52 @@ fun yearFilter(years: List<Int>, selectedYear: Int?): FilterGroup {
     val options = listOf(FilterOption("all", "All")) + years.map { FilterOption(it.toString(), it.toString()) }
     return FilterGroup("year", "Year", selected, options, false)
 }
+
+// The names the app's Java code calls some of these functions by.
+
+fun invokeOnceWhenResumed(
+    owner: LifecycleOwner,
+    handled: MutableState<Boolean>,
+    autoSend: State<Boolean>,
+    onSend: State<() -> Unit>,
+    onStop: State<() -> Unit>,
+    allowSend: Boolean,
+) = finishOnce(owner, handled, autoSend, onSend, onStop, allowSend)
+
+fun buildMovieRows(movies: List<MovieItem>, query: String?, favourites: Set<String>, progress: Set<String>): List<MovieItem> =
+    filterMovies(movies, query, favourites, progress)
+
+@Composable
+fun showLoading(message: String, modifier: Modifier = Modifier) = LoadingBlock(message, modifier)
+
+@Composable
+fun showTitledMessage(title: String, body: String, modifier: Modifier = Modifier, emphasized: Boolean = false) =
+    StatusBlock(title, body, modifier, emphasized)
+
+@Composable
+fun TitleSubtitleBlock(title: String, subtitle: String, modifier: Modifier) = NoticeBlock(title, subtitle, modifier)
+
+@Composable
+@JvmName("showBadge")
+fun showBadge(title: String, value: String, accent: Color, modifier: Modifier) = InfoTile(title, value, accent, modifier)
+
+@Composable
+@JvmName("SurfaceCard")
+fun SurfaceCard(modifier: Modifier, accent: Color, content: @Composable () -> Unit) = PanelCard(modifier, accent, content)
+
+@Composable
+fun showSupportPanel(onOpenSupport: () -> Unit, modifier: Modifier?) = SupportPanels(onOpenSupport, modifier ?: Modifier)
+
+@Composable
+fun showSendDialog(key: String, autoSend: Boolean, onStop: () -> Unit, onSend: () -> Unit) =
+    AutoSendDialog(key, autoSend, onStop, onSend)
+
+suspend fun scrollToIndex(state: androidx.compose.foundation.pager.PagerState, index: Int) {
+    state.scrollToPage(index)
+}
+
+/** Exactly eight ASCII digits, as an access code is. */
+fun String.isEightDigits(): Boolean = length == 8 && all { it in '0'..'9' }
+
+/** [index] clamped to a grid of [count] cells. */
+fun gridIndex(index: Int, count: Int): Int = index.coerceIn(0, count - 1)
