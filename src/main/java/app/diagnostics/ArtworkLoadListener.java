@@ -2,19 +2,21 @@ package app.diagnostics;
 
 import android.os.SystemClock;
 
-import app.startup.ComponentCallbacks;
-import app.tv.drawable.ImageDecoder;
-import app.layout.size.Size;
+import coil.EventListener;
+import coil.decode.DecodeResult;
+import coil.decode.Decoder;
+import coil.fetch.FetchResult;
+import coil.size.Size;
 import app.ui.internal.HashCombiner;
 
 import coil.fetch.Fetcher;
 
 import coil.network.HttpException;
 
-import request.ImageOptions;
+import coil.request.ErrorResult;
 import coil.request.ImageRequest;
-import request.ImageResult;
-import request.LoadFailure;
+import coil.request.Options;
+import coil.request.SuccessResult;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -30,18 +32,17 @@ import javax.net.ssl.SSLException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Logs the phases of one image request and adds its outcome to ArtworkLoadMetrics. The callback
- * names do not match the phases: onDetach starts the request, onRelease and onBind bracket the
- * fetch, and onAttach and onResume bracket the decode.
+ * Logs the phases of one image request (Coil's EventListener callbacks) and adds its outcome to
+ * ArtworkLoadMetrics.
  */
-public final class ArtworkLoadListener implements ComponentCallbacks {
+public final class ArtworkLoadListener implements EventListener {
     public final ArtworkJourney journey;
     public long requestStartMs;
     public long fetchStartMs;
     public long decodeStartMs;
     public final long requestId;
     /**
-     * Raises the in-flight counter at most once, even if onDetach repeats.
+     * Raises the in-flight counter at most once, even if onStart repeats.
      */
     public final AtomicBoolean requestCounted = new AtomicBoolean(false);
     /**
@@ -55,7 +56,7 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
     }
 
     @Override
-    public void onAttach(ImageRequest request, ImageDecoder decoder, ImageOptions options) {
+    public void decodeStart(ImageRequest request, Decoder decoder, Options options) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -64,7 +65,7 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
     }
 
     @Override
-    public void onBind(ImageRequest request, Fetcher fetcher, ImageOptions options) {
+    public void fetchEnd(ImageRequest request, Fetcher fetcher, Options options, FetchResult fetchResult) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(fetcher, "fetcher");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -73,7 +74,7 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
     }
 
     @Override
-    public void onDetach(ImageRequest request) {
+    public void onStart(ImageRequest request) {
         this.requestStartMs = SystemClock.elapsedRealtime();
         if (this.requestCounted.compareAndSet(false, true)) {
             ArtworkLoadMetrics.inflightCount.incrementAndGet();
@@ -82,13 +83,13 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
     }
 
     @Override
-    public void onReset(ImageRequest request) {
+    public void onCancel(ImageRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         finish("CANCELLED");
     }
 
     @Override
-    public void onRelease(ImageRequest request, Fetcher fetcher, ImageOptions options) {
+    public void fetchStart(ImageRequest request, Fetcher fetcher, Options options) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(fetcher, "fetcher");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -97,7 +98,7 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
     }
 
     @Override
-    public void onResume(ImageRequest request, ImageDecoder decoder, ImageOptions options) {
+    public void decodeEnd(ImageRequest request, Decoder decoder, Options options, DecodeResult decodeResult) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -105,11 +106,11 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
     }
 
     @Override
-    public void onPause(ImageRequest request, LoadFailure result) {
+    public void onError(ImageRequest request, ErrorResult result) {
         String category;
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(result, "result");
-        Throwable th = result.throwable;
+        Throwable th = result.getThrowable();
         // Order matters: the socket, TLS and EOF exceptions all extend IOException and must be
         // tested before the IO fallback. Any throwable that is not an IOException becomes
         // DECODE_OR_FORMAT.
@@ -136,19 +137,19 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
     }
 
     @Override
-    public void onUpdate(ImageRequest request, Size size) {
+    public void resolveSizeEnd(ImageRequest request, Size size) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(size, "size");
         logEvent("size", "size=" + size);
     }
 
     @Override
-    public void onChange(ImageRequest request, ImageResult result) {
+    public void onSuccess(ImageRequest request, SuccessResult result) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(result, "result");
         // Success is counted by data source name. MEMORY_CACHE, DISK and NETWORK get their own
         // report fields, and other names count only toward completed.
-        finish(result.dataSource.name());
+        finish(result.getDataSource().name());
     }
 
     public final void finish(String source) {
@@ -158,7 +159,7 @@ public final class ArtworkLoadListener implements ComponentCallbacks {
             if (this.requestCounted.get()) {
                 ArtworkLoadMetrics.inflightCount.decrementAndGet();
             }
-            // If onDetach never ran, requestStartMs is 0 and this is the time since boot.
+            // If onStart never ran, requestStartMs is 0 and this is the time since boot.
             long requestMs = SystemClock.elapsedRealtime() - this.requestStartMs;
             logEvent("complete", "source=" + source + " request_ms=" + requestMs);
             ArtworkLoadMetrics artworkLoadMetrics = ArtworkLoadMetrics.INSTANCE;

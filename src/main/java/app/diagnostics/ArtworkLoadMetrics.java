@@ -4,19 +4,18 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.startup.ComponentCallbacks;
-import app.startup.ComponentFactory;
+import coil.EventListener;
 
 import kotlin.text.StringsKt;
 
-import request.ImageExtras;
-import request.ImageRequest;
+import coil.request.ImageRequest;
+import coil.request.Parameters;
 
 /**
  * The static counters are shared by every ArtworkLoadListener, and finish changes them under
  * INSTANCE's monitor.
  */
-public final class ArtworkLoadMetrics implements ComponentFactory {
+public final class ArtworkLoadMetrics implements EventListener.Factory {
     public static final ArtworkLoadMetrics INSTANCE = new ArtworkLoadMetrics();
 
     public static final AtomicLong journeyCounter = new AtomicLong();
@@ -32,18 +31,18 @@ public final class ArtworkLoadMetrics implements ComponentFactory {
     public static long lastReportMs;
 
     @Override
-    public final ComponentCallbacks create(ImageRequest request) {
-        String url = request.data.toString();
+    public final EventListener create(ImageRequest request) {
+        String url = request.getData().toString();
         // The prefix test is case-sensitive; other schemes, and uppercase ones, get
-        // ComponentCallbacks.EMPTY and are not tracked.
+        // EventListener.NONE and are not tracked.
         if (StringsKt.startsWith(url, "https://", false) || StringsKt.startsWith(url, "http://", false)) {
-            ImageExtras extras = request.extras;
-            ArtworkJourney journey = (ArtworkJourney) extras.get("tvzz_journey");
-            Long requestId = (Long) extras.get("tvzz_request");
+            Parameters extras = request.getParameters();
+            ArtworkJourney journey = (ArtworkJourney) extras.value("tvzz_journey");
+            Long requestId = (Long) extras.value("tvzz_request");
             // Without a tvzz_request extra, the id comes from the journey counter and shares that
             // sequence.
             return new ArtworkLoadListener(journey, requestId != null ? requestId.longValue() : journeyCounter.incrementAndGet());
         }
-        return ComponentCallbacks.EMPTY;
+        return EventListener.NONE;
     }
 }
