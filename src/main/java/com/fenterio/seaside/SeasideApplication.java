@@ -2,13 +2,12 @@ package com.fenterio.seaside;
 
 import app.ui.internal.HashCombiner;
 
-import app.startup.BitmapPipeline;
-import app.startup.ComponentBuilder;
-import app.startup.PipelineFactory;
-import app.startup.TaskFactoryImpl;
-
-import app.tv.drawable.Api28Component;
-import app.tv.drawable.LegacyComponent;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
+import coil.transition.Transition;
 
 import app.text.StringHelpers;
 
@@ -19,9 +18,6 @@ import app.coroutines.DispatcherHolder;
 
 
 import app.imaging.CacheFactory;
-
-import app.transition.ReceiptVerifier;
-import app.transition.TransitionSpec;
 
 import app.favourites.AppUtils;
 
@@ -46,14 +42,9 @@ import jaldalin.LazyComponentProvider;
 
 import app.inject.ComponentManager;
 
-import app.boxsets.EntryPoints;
-
 import app.common.ConsentGateImpl;
 
 import app.player.controls.AppContainer;
-
-import app.pipeline.PipelineConfig;
-import app.pipeline.PipelineOption;
 
 import kotlin.Result.Failure;
 import app.result.Outcome;
@@ -80,7 +71,7 @@ import java.util.Objects;
  * Application root. It owns the lazily built component graph, the app-wide coroutine scope and the
  * process-start diagnostics.
  */
-public final class SeasideApplication extends Application implements PipelineFactory, ConsentGateImpl, ComponentManager {
+public final class SeasideApplication extends Application implements ImageLoaderFactory, ConsentGateImpl, ComponentManager {
     public static final int defaultMode;
     public boolean initialized = false;
 
@@ -100,7 +91,8 @@ public final class SeasideApplication extends Application implements PipelineFac
         return this.componentHolder.component();
     }
 
-    public final BitmapPipeline buildImageLoader() {
+    @Override // coil.ImageLoaderFactory
+    public final ImageLoader newImageLoader() {
         Object systemService = getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
@@ -124,36 +116,21 @@ public final class SeasideApplication extends Application implements PipelineFac
         // For example, a 256 MiB heap gives 0.12 × 268435456 ≈ 32212254 bytes, under the 48 MiB
         // cap. A 512 MiB heap gives about 64.4 MB and is held at 48 MiB.
         int cacheSize = (int) AppUtils.clamp((long) (AppUtils.atLeast(maxMemory, 1L) * fraction), 1L, maxCacheBytes);
-        ComponentBuilder componentBuilder = new ComponentBuilder(this);
-        componentBuilder.lazyNetwork = ResultHelper.lazyOf(new SeasideTask(6, this));
-        componentBuilder.executor = ArtworkLoadMetrics.INSTANCE;
-        componentBuilder.lazyCache = ResultHelper.lazyOf(new CacheFactory(cacheSize, 1, this));
-        TransitionSpec transition = ReceiptVerifier.DEFAULT;
-        PipelineConfig pipelineConfig = (PipelineConfig) componentBuilder.config;
-        kotlinx.coroutines.CoroutineDispatcher valueHolder = pipelineConfig.interceptorDispatcher;
-        PipelineOption pipelineOption = pipelineConfig.diskCachePolicy;
-        PipelineOption pipelineOption2 = pipelineConfig.networkCachePolicy;
-        // Copies every field of the existing config except the transition, which becomes
-        // ReceiptVerifier.DEFAULT. The argument order must follow the constructor.
-        componentBuilder.config = new PipelineConfig(valueHolder, pipelineConfig.fetcherDispatcher, pipelineConfig.decoderDispatcher, pipelineConfig.transformationDispatcher, transition, pipelineConfig.precision, pipelineConfig.bitmapConfig, pipelineConfig.allowHardware, pipelineConfig.allowRgb565, pipelineConfig.placeholder, pipelineConfig.error, pipelineConfig.fallback, pipelineConfig.memoryCachePolicy, pipelineOption, pipelineOption2);
-        // Four lists are passed empty. Only the platform list gets a component, chosen by the API
-        // 28 split.
-        ArrayList firstComponents = new ArrayList();
-        ArrayList secondComponents = new ArrayList();
-        ArrayList thirdComponents = new ArrayList();
-        ArrayList fourthComponents = new ArrayList();
-        ArrayList platformComponents = new ArrayList();
+        ImageLoader.Builder componentBuilder = new ImageLoader.Builder(this);
+        componentBuilder.diskCache(new SeasideTask(6, this));
+        componentBuilder.eventListenerFactory(ArtworkLoadMetrics.INSTANCE);
+        componentBuilder.memoryCache(new CacheFactory(cacheSize, 1, this));
+        // Every default request option stays except the transition, which becomes
+        // Transition.Factory.NONE.
+        componentBuilder.transitionFactory(Transition.Factory.NONE);
+        // Only the decoder list gets a component, chosen by the API 28 split.
+        ComponentRegistry.Builder components = new ComponentRegistry.Builder();
         if (Build.VERSION.SDK_INT >= 28) {
-            platformComponents.add(new Api28Component());
+            components.add(new ImageDecoderDecoder.Factory());
         } else {
-            platformComponents.add(new LegacyComponent());
+            components.add(new GifDecoder.Factory());
         }
-        List firstList = EntryPoints.toList(firstComponents);
-        List secondList = EntryPoints.toList(secondComponents);
-        List thirdList = EntryPoints.toList(thirdComponents);
-        List fourthList = EntryPoints.toList(fourthComponents);
-        List platformList = EntryPoints.toList(platformComponents);
-        componentBuilder.taskFactory = new TaskFactoryImpl(firstList, secondList, thirdList, fourthList, platformList);
+        componentBuilder.components(components.build());
         return componentBuilder.build();
     }
 
@@ -307,7 +284,7 @@ public final class SeasideApplication extends Application implements PipelineFac
             }
         }
         // Startup tasks run on the app scope, and onCreate returns without waiting for them.
-        Coroutines.launch(this.appScope, null, null, new StartupTasks(this, null), 3);
+        Coroutines.launch(this.appScope, null, null, (scope, continuation) -> new StartupTasks(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
