@@ -15,7 +15,7 @@ import app.diagnostics.isFutureTimestamp
 import app.home.NetworkRunJournal
 import app.home.TestStatus
 import app.recording.RecordingRegistry
-import app.recording.RecordingStatus
+import app.recording.RecordingPhase
 import com.fenterio.seaside.SeasideApplication
 import com.fenterio.seaside.boxsets.BoxSetIndexWorker
 import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
@@ -24,6 +24,7 @@ import com.fenterio.seaside.guide.GuideRefreshWorker
 import com.fenterio.seaside.recording.RecordingSeriesPlannerWorker
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import com.fenterio.seaside.whatsnew.WhatsNewHydrationWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -38,7 +39,7 @@ internal class StartupTasks(private val application: SeasideApplication) {
         // Everything below starts no sooner than 15 s after run() is called, and each step runs in
         // the order written.
         delay(15_000)
-        withContext(Dispatchers.IO) { ArtworkBudgetReporter(application).report() }
+        @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, ArtworkBudgetReporter(application, null) as suspend CoroutineScope.() -> Unit)
         val wm = WorkManager.getInstance(application)
 
         // UPDATE applies changed interval, constraints or backoff to work that is already
@@ -79,18 +80,18 @@ internal class StartupTasks(private val application: SeasideApplication) {
         val recordingEditor = recordingPreferences.edit()
         for ((key, value) in recordingPreferences.all) {
             val serialised = value as? String ?: continue
-            val state = RecordingRegistry.parseState(serialised) ?: continue
+            val state = RecordingRegistry.parseRecordingState(serialised) ?: continue
             // A recording still in one of these states at startup can no longer be running.
             // Entries that are not strings or fail to parse are left unchanged.
-            if (state.status !in setOf(RecordingStatus.STARTING, RecordingStatus.RECORDING, RecordingStatus.FINALISING)) continue
-            val status = if (state.bytesWritten > 0) RecordingStatus.PARTIAL else RecordingStatus.FAILED
+            if (state.phase !in setOf(RecordingPhase.STARTING, RecordingPhase.RECORDING, RecordingPhase.FINALISING)) continue
+            val status = if (state.bytesWritten > 0) RecordingPhase.PARTIAL else RecordingPhase.FAILED
             val updatedAtMillis = System.currentTimeMillis()
             // Stored as "|"-separated fields with the text fields URI-encoded.
             recordingEditor.putString(
                 key,
                 listOf(
-                    Uri.encode(state.scheduleId),
-                    Uri.encode(state.outputPath),
+                    Uri.encode(state.programmeId),
+                    Uri.encode(state.title),
                     status.name,
                     state.bytesWritten.toString(),
                     updatedAtMillis.toString(),
@@ -102,7 +103,7 @@ internal class StartupTasks(private val application: SeasideApplication) {
         // apply() updates the in-memory preferences at once, so rescheduleAll below already sees
         // the rewritten states.
         recordingEditor.apply()
-        RecordingRegistry.rescheduleAll(application)
+        RecordingRegistry.INSTANCE.rescheduleAll(application)
         wm.enqueueUniquePeriodicWork(
             "tvzz-series-recording-planner",
             ExistingPeriodicWorkPolicy.UPDATE,
