@@ -8,8 +8,6 @@ import app.diagnostics.DiagnosticLog2;
 
 import executors.Executor2;
 
-import app.compose.BackgroundMeasurer;
-
 import app.functions.ZeroArgFunction;
 
 import graphics.ColorFactory;
@@ -18,7 +16,7 @@ import graphics.ConnectionStatus;
 import app.home.ContinueWatchingKt;
 import home.GroupMode;
 import app.home.SignalQuality;
-import home.SortOrder;
+import app.home.SortOrder;
 import app.home.TestStatus;
 
 import java.time.LocalDate;
@@ -69,7 +67,7 @@ public final class ValueFactory implements ZeroArgFunction {
             case 1:
                 return new ConnectionStatus(ColorFactory.create(1308617531));
             case 2: {
-                StaticProvider provider = BackgroundMeasurer.executorLocal;
+                // The default of BackgroundMeasurer.executorLocal: no executor.
                 return null;
             }
             case 3:
