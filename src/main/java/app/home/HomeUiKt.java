@@ -64,7 +64,7 @@ import app.boxsets.EntryPoints;
 import app.favourites.AppUtils;
 import app.common.CommonHelpers;
 import app.common.ListHashHelper;
-import app.library.LibraryOverview;
+import app.sync.CatalogueCounts;
 import app.text.HashUtils;
 import ui.theme.palette.PaletteHolder;
 
@@ -615,7 +615,7 @@ public abstract class HomeUiKt {
       String label = null;
       if (running) {
          RunningState runningState = (RunningState) state;
-         SectionRefreshProgress progress = (SectionRefreshProgress) runningState.progress.get(section);
+         SectionRefreshProgress progress = (SectionRefreshProgress) runningState.sectionProgress.get(section);
          if (progress != null) {
             Number percent = progress.percent;
             String suffix;
@@ -624,7 +624,7 @@ public abstract class HomeUiKt {
             if (percent == null || (suffix = HashCombiner.wrap(" \u00b7 ", percent.intValue(), "%")) == null) {
                suffix = "\u2026";
             }
-            String text = HashUtils.appendPair(new StringBuilder(), progress.label, suffix);
+            String text = HashUtils.appendPair(new StringBuilder(), progress.stage, suffix);
             if (text != null) {
                return text;
             }
@@ -854,8 +854,7 @@ public abstract class HomeUiKt {
                }
             }
          }
-         LibraryOverview overview = state.overview;
-         Map overviewCounts = overview != null ? overview.counts : null;
+         CatalogueCounts overviewCounts = state.counts;
          composer.c0(-374447510);
          boolean shortcutsChanged = composer.f(overviewCounts) | composer.f(features);
          Object shortcutsListValue = composer.Q();
@@ -1914,7 +1913,7 @@ public abstract class HomeUiKt {
       if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
          composer.W();
       } else {
-         Map summaries = state.sectionSummaries;
+         Map summaries = state.initialCatalogueLines;
          ItemType section = ItemType.BOX_SETS;
          List summary = (List) summaries.get(section);
          List lines = null;

@@ -17,9 +17,9 @@ public final class RunningState implements SyncState {
      */
     public final Float progress;
     public final int totalSections;
-    public final Map<ItemType, Float> sectionProgress;
+    public final Map<ItemType, SectionRefreshProgress> sectionProgress;
 
-    public RunningState(ItemType currentSection, Set<ItemType> completedSections, Float progress, int totalSections, Map<ItemType, Float> sectionProgress) {
+    public RunningState(ItemType currentSection, Set<ItemType> completedSections, Float progress, int totalSections, Map<ItemType, SectionRefreshProgress> sectionProgress) {
         Intrinsics.checkNotNullParameter(currentSection, "currentSection");
         this.currentSection = currentSection;
         this.completedSections = completedSections;

@@ -7,7 +7,8 @@ import g1.f_2;
 import V1.l_2;
 
 /**
- * Immutable spacing scale running from xSmall to xLarge; all five steps take part in equality.
+ * Immutable spacing scale running from xSmall to xLarge, and the gap between home sections; all
+ * six take part in equality.
  */
 public final class TvSpacingTokens {
     public final float large;
@@ -15,6 +16,7 @@ public final class TvSpacingTokens {
     public final float small;
     public final float xLarge;
     public final float xSmall;
+    public final float section;
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,14 +27,14 @@ public final class TvSpacingTokens {
             return false;
         }
         TvSpacingTokens tvSpacingTokens = (TvSpacingTokens) obj;
-        return f_2.b(this.xSmall, tvSpacingTokens.xSmall) && f_2.b(this.small, tvSpacingTokens.small) && f_2.b(this.medium, tvSpacingTokens.medium) && f_2.b(this.large, tvSpacingTokens.large) && f_2.b(this.xLarge, tvSpacingTokens.xLarge);
+        return f_2.b(this.xSmall, tvSpacingTokens.xSmall) && f_2.b(this.small, tvSpacingTokens.small) && f_2.b(this.medium, tvSpacingTokens.medium) && f_2.b(this.large, tvSpacingTokens.large) && f_2.b(this.xLarge, tvSpacingTokens.xLarge) && f_2.b(this.section, tvSpacingTokens.section);
     }
 
     @Override
     public final int hashCode() {
-        // Folds xSmall, small, medium, large and then xLarge into the hash, matching the order
+        // Folds xSmall, small, medium, large, xLarge and then section into the hash, matching the order
         // used by equals.
-        return Float.hashCode(this.xLarge) + l_2.a(this.large, l_2.a(this.medium, l_2.a(this.small, Float.hashCode(this.xSmall) * 31, 31), 31), 31);
+        return Float.hashCode(this.section) + l_2.a(this.xLarge, l_2.a(this.large, l_2.a(this.medium, l_2.a(this.small, Float.hashCode(this.xSmall) * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -44,17 +46,18 @@ public final class TvSpacingTokens {
         String xLargeText = f_2.c(this.xLarge);
         StringBuilder sb = C0_2.r("TvSpacingTokens(xSmall=", xSmallText, ", small=", smallText, ", medium=");
         l_2.w(sb, mediumText, ", large=", largeText, ", xLarge=");
-        return l_2.n(sb, xLargeText, ")");
+        return l_2.n(sb, xLargeText, ", section=" + f_2.c(this.section) + ")");
     }
 
     /**
      * Values are stored as given; nothing here enforces that the sizes grow from xSmall to xLarge.
      */
-    public TvSpacingTokens(float xSmall, float small, float medium, float large, float xLarge) {
+    public TvSpacingTokens(float xSmall, float small, float medium, float large, float xLarge, float section) {
         this.xSmall = xSmall;
         this.small = small;
         this.medium = medium;
         this.large = large;
         this.xLarge = xLarge;
+        this.section = section;
     }
 }

@@ -3,7 +3,7 @@ package app.tv.tokens;
 import y5.j_2;
 
 /**
- * Groups the nine token sets into one value; two instances are equal only when every group is
+ * Groups the eleven token sets into one value; two instances are equal only when every group is
  * equal.
  */
 public final class TvUiTokens {
@@ -16,6 +16,8 @@ public final class TvUiTokens {
     public final TvSpacingTokens spacing;
     public final TvTargetTokens targets;
     public final TvTypographyTokens typography;
+    public final TvHeightTokens heights;
+    public final TvSizeTokens sizes;
 
     @Override
     public final boolean equals(Object obj) {
@@ -27,26 +29,26 @@ public final class TvUiTokens {
         }
         TvUiTokens tvUiTokens = (TvUiTokens) obj;
         // Each group is compared through j_2.a, which defers to that group's own equals.
-        return j_2.a(this.typography, tvUiTokens.typography) && j_2.a(this.targets, tvUiTokens.targets) && j_2.a(this.spacing, tvUiTokens.spacing) && j_2.a(this.safeArea, tvUiTokens.safeArea) && j_2.a(this.headers, tvUiTokens.headers) && j_2.a(this.cards, tvUiTokens.cards) && j_2.a(this.guide, tvUiTokens.guide) && j_2.a(this.media, tvUiTokens.media) && j_2.a(this.focus, tvUiTokens.focus);
+        return j_2.a(this.typography, tvUiTokens.typography) && j_2.a(this.targets, tvUiTokens.targets) && j_2.a(this.spacing, tvUiTokens.spacing) && j_2.a(this.safeArea, tvUiTokens.safeArea) && j_2.a(this.headers, tvUiTokens.headers) && j_2.a(this.cards, tvUiTokens.cards) && j_2.a(this.guide, tvUiTokens.guide) && j_2.a(this.media, tvUiTokens.media) && j_2.a(this.focus, tvUiTokens.focus) && j_2.a(this.heights, tvUiTokens.heights) && j_2.a(this.sizes, tvUiTokens.sizes);
     }
 
     @Override
     public final int hashCode() {
         // Calls hashCode on each group directly, so a null group throws NullPointerException here.
-        // The order runs from typography to focus.
-        return this.focus.hashCode() + ((this.media.hashCode() + ((this.guide.hashCode() + ((this.cards.hashCode() + ((this.headers.hashCode() + ((this.safeArea.hashCode() + ((this.spacing.hashCode() + ((this.targets.hashCode() + (this.typography.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        // The order runs from typography to focus, then heights and sizes.
+        return this.sizes.hashCode() + ((this.heights.hashCode() + ((this.focus.hashCode() + ((this.media.hashCode() + ((this.guide.hashCode() + ((this.cards.hashCode() + ((this.headers.hashCode() + ((this.safeArea.hashCode() + ((this.spacing.hashCode() + ((this.targets.hashCode() + (this.typography.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "TvUiTokens(typography=" + this.typography + ", targets=" + this.targets + ", spacing=" + this.spacing + ", safeArea=" + this.safeArea + ", headers=" + this.headers + ", cards=" + this.cards + ", guide=" + this.guide + ", media=" + this.media + ", focus=" + this.focus + ")";
+        return "TvUiTokens(typography=" + this.typography + ", targets=" + this.targets + ", spacing=" + this.spacing + ", safeArea=" + this.safeArea + ", headers=" + this.headers + ", cards=" + this.cards + ", guide=" + this.guide + ", media=" + this.media + ", focus=" + this.focus + ", heights=" + this.heights + ", sizes=" + this.sizes + ")";
     }
 
     /**
-     * Groups are stored by reference; the nine arguments follow the same order as equals and
+     * Groups are stored by reference; the eleven arguments follow the same order as equals and
      * toString.
      */
-    public TvUiTokens(TvTypographyTokens typography, TvTargetTokens targets, TvSpacingTokens spacing, TvSafeAreaTokens safeArea, TvHeaderTokens headers, TvCardTokens cards, TvGuideTokens guide, TvMediaTokens media, TvFocusTokens focus) {
+    public TvUiTokens(TvTypographyTokens typography, TvTargetTokens targets, TvSpacingTokens spacing, TvSafeAreaTokens safeArea, TvHeaderTokens headers, TvCardTokens cards, TvGuideTokens guide, TvMediaTokens media, TvFocusTokens focus, TvHeightTokens heights, TvSizeTokens sizes) {
         this.typography = typography;
         this.targets = targets;
         this.spacing = spacing;
@@ -56,10 +58,16 @@ public final class TvUiTokens {
         this.guide = guide;
         this.media = media;
         this.focus = focus;
+        this.heights = heights;
+        this.sizes = sizes;
     }
 
     public final TvGuideTokens getGuide() {
         return this.guide;
+    }
+
+    public final TvSizeTokens getSizes() {
+        return this.sizes;
     }
 
     public final TvSpacingTokens getSpacing() {
