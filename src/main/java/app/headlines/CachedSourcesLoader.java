@@ -36,7 +36,7 @@ public final class CachedSourcesLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        HeadlineRepository.getCompanion();
+        HeadlineRepository.Companion.getClass();
 
         Iterable feeds = HeadlineRepository.feeds;
         ArrayList cachedItems = new ArrayList();
@@ -48,7 +48,7 @@ public final class CachedSourcesLoader extends SuspendLambda implements Function
                 cached = "";
             }
             // Items are appended in the order of the feeds list.
-            CollectionsKt.addAll(cachedItems, HeadlineRepository.parseFeed(repository, source, cached));
+            CollectionsKt.addAll(cachedItems, repository.parseFeed(source, cached));
         }
 
         return cachedItems;

@@ -15,5 +15,6 @@ internal class FeedFetchBlock(
      * its result.
      */
     override suspend fun invoke(scope: CoroutineScope): List<MarqueeItem> =
-        withContext(Dispatchers.IO, SourceFetcher(repository, feed))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, SourceFetcher(repository, feed, null) as suspend CoroutineScope.() -> List<MarqueeItem>)
 }

@@ -13,9 +13,11 @@ internal class HeadlineRepository(
     context: Context
 ) {
 
+    @JvmField
     val onError: ((Throwable) -> Unit)? = null
 
-    private val prefs: SharedPreferences =
+    @JvmField
+    internal val prefs: SharedPreferences =
         context.applicationContext
             .getSharedPreferences(CACHE_PREFS_NAME, Context.MODE_PRIVATE)
 
@@ -74,6 +76,7 @@ internal class HeadlineRepository(
         /**
          * This order is the order of the merged headline list.
          */
+        @JvmField
         val feeds: List<HeadlineSource> = listOf(
             HeadlineSource("bbc_news", "BBC News", "news", "NEWS", "https://feeds.bbci.co.uk/news/rss.xml"),
             HeadlineSource("bbc_sport", "BBC Sport", "sport", "SPORT", "https://feeds.bbci.co.uk/sport/rss.xml"),

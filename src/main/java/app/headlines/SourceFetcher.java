@@ -52,7 +52,7 @@ public final class SourceFetcher extends SuspendLambda implements Function2<Obje
         SharedPreferences prefs = this.repository.prefs;
         String cached = prefs.getString(this.source.id, null);
         // Parsed up front because it is returned both while fresh and after a failed fetch.
-        Collection cachedItems = HeadlineRepository.parseFeed(this.repository, this.source, cached != null ? cached : "");
+        Collection cachedItems = this.repository.parseFeed(this.source, cached != null ? cached : "");
         String cacheKey = this.source.id;
         String timestampKey = cacheKey.concat("_fetched_at");
         // The key is the source id plus "_fetched_at". A missing timestamp reads as 0, so that
@@ -72,10 +72,10 @@ public final class SourceFetcher extends SuspendLambda implements Function2<Obje
             if (testFetcher != null) {
                 fetched = (String)testFetcher.invoke(url);
                 if (fetched == null) {
-                    fetched = HeadlineRepository.fetchText(this.repository, url);
+                    fetched = this.repository.fetchText(url);
                 }
             } else {
-                fetched = HeadlineRepository.fetchText(this.repository, url);
+                fetched = this.repository.fetchText(url);
             }
         } catch (Throwable e) {
             // Failures are kept as a result value instead of propagating.
@@ -89,7 +89,7 @@ public final class SourceFetcher extends SuspendLambda implements Function2<Obje
 
         // A failed fetch leaves a null body, which is parsed as an empty string.
         String body = (String)(!(fetched instanceof Failure) ? fetched : null);
-        Collection parsed = HeadlineRepository.parseFeed(this.repository, this.source, body != null ? body : "");
+        Collection parsed = this.repository.parseFeed(this.source, body != null ? body : "");
         // Only a non-empty parse replaces the stored text and timestamp, so a failed or empty
         // response keeps the old cache and its age.
         if (!parsed.isEmpty()) {

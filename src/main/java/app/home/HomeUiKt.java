@@ -925,10 +925,10 @@ public abstract class HomeUiKt {
          boolean messageChanged = composer.h(state) | composer.d(unreadCount) | composer.h(viewModel);
          Object messageValue = composer.Q();
          if (messageChanged || messageValue == empty) {
-            messageValue = new ComposeLambdaTicker(state, unreadCount, viewModel, null);
+            messageValue = new ProgressReporter(state, unreadCount, viewModel, null);
             composer.n0(messageValue);
          }
-         x5.e_2 messageEffect = (x5.e_2) messageValue;
+         kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageValue;
          composer.p(false);
          V.r_2.h(activeMessageId, unreadKey, messageEffect, composer);
          // The focus restore block reruns whenever the return key, shortcut visibility, refresh

@@ -14,11 +14,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * positive.
  */
 public final class ProgressReporter extends SuspendLambda implements BinaryFunction {
-   public final DashboardState playbackState;
+   public final SeasideShellState playbackState;
    public final int startPosition;
    public final MainViewModel viewModel;
 
-   public ProgressReporter(DashboardState playbackState, int startPosition, MainViewModel viewModel, Continuation continuation) {
+   public ProgressReporter(SeasideShellState playbackState, int startPosition, MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.playbackState = playbackState;
       this.startPosition = startPosition;

@@ -48,7 +48,7 @@ public final class SettingsToggleAction implements x5.a_2 {
                 edit.apply();
                 return unit;
             case 1:
-                r5.b_2 windSpeedUnit = WindSpeedUnit.entries;
+                r5.b_2 windSpeedUnit = new r5.b_2(WindSpeedUnit.values());
                 Set keys2 = SettingsKeys.keys;
                 // Advances to the next entry by ordinal and wraps around: with three entries,
                 // ordinal 2 gives (2 + 1) % 3 = 0.

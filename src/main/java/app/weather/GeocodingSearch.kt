@@ -1,10 +1,12 @@
 package app.weather
 
 import com.fenterio.seaside.ui.weather.GeocodingResponse
+import com.fenterio.seaside.ui.weather.GeocodingResult
 import com.fenterio.seaside.ui.weather.WeatherLocation
 import java.net.URLEncoder
+import kotlinx.serialization.KSerializer
 
-private class GeocodingSearch(
+internal class GeocodingSearch(
     private val query: String,
     private val repository: WeatherCache,
 ) {
@@ -17,7 +19,9 @@ private class GeocodingSearch(
             val query = URLEncoder.encode(clean, "UTF-8")
             // The query is URL-encoded. At most 8 results come back, with English names.
             val body = repository.fetchBody("https://geocoding-api.open-meteo.com/v1/search?name=$query&count=8&language=en&format=json")
-            return json.decodeFromString(GeocodingResponse.serializer(), body).results.map {
+            @Suppress("UNCHECKED_CAST")
+            val response = json.decodeFromString(GeocodingResponse.Companion.serializer() as KSerializer<GeocodingResponse>, body)
+            return response.results.filterIsInstance<GeocodingResult>().map {
                 WeatherLocation(it.name, it.country, it.latitude, it.longitude)
             }
         }

@@ -1,0 +1,283 @@
+@file:JvmName("HomeUiParts")
+
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.fenterio.seaside.ui.home.MarqueeItem
+import com.fenterio.seaside.ui.weather.WeatherLocation
+
+// The bodies of HomeUiKt's content lambdas (ArticleContent, InfoLineContent, ... in this package):
+// each lambda class hands its captured values to one of these. Colours come as Compose's packed
+// colour values (what q0.z_2.d and the palette give), focus requesters as the o0.w_2 wrappers.
+
+private fun packed(value: Long) = Color(value.toULong())
+
+private fun Modifier.requester(requester: o0.w_2?): Modifier =
+    if (requester == null) this else focusRequester(o0.w_2.unwrap(requester))
+
+@Composable
+private fun PanelButton(label: String, onClick: () -> Unit, requester: o0.w_2? = null, enabled: Boolean = true) {
+    Button(onClick = onClick, modifier = Modifier.requester(requester), enabled = enabled) { Text(label) }
+}
+
+/** One line of text across the row, in the given colour. */
+@Composable
+fun InfoLineText(text: String, color: Long) {
+    Text(text, color = packed(color), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/** The ticker's mailbox: an envelope, with the unread count beside it while there is one. */
+@Composable
+fun MailboxLabel(unreadCount: Int, color: Long, hasUnread: Boolean) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(if (hasUnread) "\u2709 $unreadCount" else "\u2709", color = packed(color), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/**
+ * The MESSAGES bottom button: its label and, with unread messages, a badge with the count that
+ * pulses by scale and rotation, over a flash whose alpha animates.
+ */
+@Composable
+fun MessagesButtonLabel(
+    hasUnread: Boolean, badgeColor: Long, flashAlpha: Float, compact: Boolean, flashColor: Long, standard: Boolean,
+    unreadCount: Int, scale: Float, rotation: Float,
+) {
+    val style = when {
+        compact -> MaterialTheme.typography.labelMedium
+        standard -> MaterialTheme.typography.labelLarge
+        else -> MaterialTheme.typography.titleSmall
+    }
+    Row(
+        Modifier.fillMaxSize().background(packed(flashColor).copy(alpha = flashAlpha * 0.25f)),
+        horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("MESSAGES", style = style, maxLines = 1)
+        if (hasUnread) {
+            Box(
+                Modifier.graphicsLayer(scaleX = scale, scaleY = scale, rotationZ = rotation)
+                    .background(packed(badgeColor), CircleShape).padding(horizontal = 6.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(unreadCount.toString(), color = Color.Black, style = style)
+            }
+        }
+    }
+}
+
+/**
+ * A home tile: its artwork (a cached file or URL, when there is one) behind the title, the
+ * subtitle and the tile's own summary content.
+ */
+@Composable
+fun HomeTileBody(artwork: Any?, title: String?, subtitle: String?, content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxSize()) {
+        if (artwork != null) {
+            AsyncImage(model = artwork, contentDescription = null, modifier = Modifier.fillMaxSize())
+        }
+        Column(Modifier.align(Alignment.BottomStart).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title.orEmpty(), style = MaterialTheme.typography.titleLarge, maxLines = 1)
+            if (!subtitle.isNullOrBlank()) {
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+            }
+            content()
+        }
+    }
+}
+
+/** The ticker's headlines in one line, scrolling while animate is on. */
+@Composable
+fun HeadlineMarquee(items: List<MarqueeItem>, animate: Boolean) {
+    val text = items.joinToString("   \u2022   ") { if (it.label.isBlank()) it.title else "${it.label}: ${it.title}" }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterStart) {
+        Text(
+            text,
+            maxLines = 1,
+            modifier = if (animate) Modifier.fillMaxWidth().basicMarquee(iterations = Int.MAX_VALUE) else Modifier.fillMaxWidth(),
+            overflow = if (animate) TextOverflow.Clip else TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** An opened ticker article: its label, title, text and source, with OPEN (only for a web link) and CLOSE. */
+@Composable
+fun ArticleBody(item: MarqueeItem, link: String?, onOpenLink: () -> Unit, onClose: () -> Unit) {
+    Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(item.label, style = MaterialTheme.typography.labelLarge)
+        Text(item.title, style = MaterialTheme.typography.headlineSmall)
+        item.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
+        listOfNotNull(item.source, item.publishedAt).takeIf { it.isNotEmpty() }?.let {
+            Text(it.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (link != null) {
+                PanelButton("OPEN", onOpenLink)
+            }
+            PanelButton("CLOSE", onClose)
+        }
+    }
+}
+
+/** The refresh dialog of one home section: REFRESH (not while a sync runs), RESET and CLOSE. */
+@Composable
+fun SectionRefreshBody(
+    label: String, status: String?, running: Boolean, requester: o0.w_2?,
+    onRefresh: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit,
+) {
+    Column(Modifier.background(Color(0xFF101820)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(label, style = MaterialTheme.typography.headlineSmall)
+        if (status != null) {
+            Text(status, style = MaterialTheme.typography.bodyMedium)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            PanelButton("REFRESH", onRefresh, requester, enabled = !running)
+            PanelButton("RESET", onReset)
+            PanelButton("CLOSE", onDismiss)
+        }
+    }
+}
+
+/** The shortcuts dialog: one button per destination, then CLOSE. */
+@Composable
+fun ShortcutList(shortcuts: List<AppInfo>, requester: o0.w_2?, onSelect: (AppInfo) -> Unit, onDismiss: () -> Unit) {
+    Column(
+        Modifier.background(Color(0xFF101820)).padding(24.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text("SHORTCUTS", style = MaterialTheme.typography.headlineSmall)
+        shortcuts.forEachIndexed { index, shortcut ->
+            PanelButton(shortcut.label.uppercase(), { onSelect(shortcut) }, if (index == 0) requester else null)
+        }
+        PanelButton("CLOSE", onDismiss, if (shortcuts.isEmpty()) requester else null)
+    }
+}
+
+/**
+ * The ticker's article list: a tab per category, the page's articles, and the page controls.
+ * Picking a category goes back to the first page.
+ */
+@Composable
+fun TickerArticleList(
+    items: List<MarqueeItem>, categories: List<Pair<String, String>>, requester: o0.w_2?, selectedCategory: V.W_2<Any?>,
+    page: V.W_2<Any?>, pageCount: Int, onSelect: (MarqueeItem) -> Unit, onDismiss: () -> Unit,
+) {
+    val current = (page.value as Number).toInt()
+    Column(Modifier.background(Color(0xFF101820)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            categories.forEachIndexed { index, (key, label) ->
+                val marker = if (selectedCategory.value == key) "\u2713 " else ""
+                PanelButton(marker + label, {
+                    selectedCategory.value = key
+                    page.value = 0
+                }, if (index == 0) requester else null)
+            }
+        }
+        if (items.isEmpty()) {
+            Text("NO ARTICLES", style = MaterialTheme.typography.bodyMedium)
+        }
+        items.forEach { item -> PanelButton(item.title, { onSelect(item) }) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            PanelButton("PREVIOUS", { page.value = current - 1 }, enabled = current > 0)
+            Text("${current + 1} / $pageCount", style = MaterialTheme.typography.bodyMedium)
+            PanelButton("NEXT", { page.value = current + 1 }, enabled = current + 1 < pageCount)
+            PanelButton("CLOSE", onDismiss)
+        }
+    }
+}
+
+/** The ticker's source menu: one toggle per category, ALL (the reset) and DONE. */
+@Composable
+fun TickerFilterMenu(
+    options: List<TickerCategoryOption>, selected: Set<String>, requester: o0.w_2?,
+    onSelectionChange: (Set<String>) -> Unit, onReset: () -> Unit, onDone: () -> Unit,
+) {
+    Column(Modifier.background(Color(0xFF101820)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("TICKER SOURCES", style = MaterialTheme.typography.headlineSmall)
+        options.forEachIndexed { index, option ->
+            val on = option.type in selected
+            PanelButton((if (on) "\u2713 " else "") + option.label, {
+                onSelectionChange(if (on) selected - option.type else selected + option.type)
+            }, if (index == 0) requester else null)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            PanelButton("ALL", onReset, if (options.isEmpty()) requester else null)
+            PanelButton("DONE", onDone)
+        }
+    }
+}
+
+/**
+ * The weather panel: the current conditions, the location mode (AUTO, MANUAL, OFF), in MANUAL a
+ * place search and the saved places, the unit toggles, REFRESH and CLOSE. The texts come ready
+ * formatted from the caller.
+ */
+@Composable
+fun WeatherPanelBody(
+    title: String, lines: List<String>, modes: List<String>, selectedMode: Int, modeFocus: o0.w_2?, onMode: (Int) -> Unit,
+    searching: Boolean, query: V.W_2<Any?>, searchFocus: o0.w_2?, searchStatus: String, places: List<WeatherLocation>,
+    onPlace: (WeatherLocation) -> Unit, unitLabels: List<String>, unitFocus: List<o0.w_2?>, onUnit: (Int) -> Unit,
+    siteLocationLabel: String?, onSiteLocation: () -> Unit, refreshing: Boolean, onRefresh: () -> Unit, onClose: () -> Unit,
+) {
+    Column(
+        Modifier.background(Color(0xFF101820)).padding(24.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(title, style = MaterialTheme.typography.headlineSmall)
+        lines.forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            modes.forEachIndexed { index, label ->
+                PanelButton((if (index == selectedMode) "\u2713 " else "") + label, { onMode(index) }, if (index == selectedMode) modeFocus else null)
+            }
+        }
+        if (searching) {
+            OutlinedTextField(
+                value = query.value as String,
+                onValueChange = { query.value = it },
+                modifier = Modifier.fillMaxWidth().requester(searchFocus),
+                singleLine = true,
+                label = { Text("SEARCH PLACE") },
+            )
+            if (searchStatus.isNotEmpty()) {
+                Text(searchStatus, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        places.forEach { place ->
+            PanelButton(listOf(place.name, place.country).filter { !it.isNullOrBlank() }.joinToString(", "), { onPlace(place) })
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            unitLabels.forEachIndexed { index, label -> PanelButton(label, { onUnit(index) }, unitFocus.getOrNull(index)) }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (siteLocationLabel != null) {
+                PanelButton(siteLocationLabel, onSiteLocation)
+            }
+            PanelButton(if (refreshing) "REFRESHING\u2026" else "REFRESH", onRefresh, enabled = !refreshing)
+            PanelButton("CLOSE", onClose)
+        }
+    }
+}
