@@ -1,7 +1,8 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.EntryPoints); here kotlinx.serialization.builtins.BuiltinSerializersKt,
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
-// backHandler = androidx.activity.compose.BackHandlerKt.BackHandler.
+// backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
+// carousel filter and the home screen's player overlay).
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -48,5 +49,46 @@ public final class EntryPoints {
 
     public static long accentColor() {
         return ui.theme.palette.PaletteHolder.getPalette().accent;
+    }
+
+    /**
+     * The carousel images shown at now: the enabled ones whose window holds now (startsAt at or
+     * before it, endsAt after it; ISO-8601 instants, a missing or unreadable bound is open), in
+     * displayOrder, as their URLs. A blank URL is left out.
+     */
+    public static java.util.List visibleImages(java.util.List images, java.time.Instant now) {
+        java.util.ArrayList<app.model.HomeCardCarouselImageModel> shown = new java.util.ArrayList<>();
+        for (Object element : images) {
+            app.model.HomeCardCarouselImageModel image = (app.model.HomeCardCarouselImageModel) element;
+            java.time.Instant start = instantOrNull(image.startsAt);
+            java.time.Instant end = instantOrNull(image.endsAt);
+            if (image.enabled && image.imageUrl != null && !image.imageUrl.isBlank() && (start == null || !start.isAfter(now))
+                    && (end == null || end.isAfter(now))) {
+                shown.add(image);
+            }
+        }
+        shown.sort(java.util.Comparator.comparingInt(image -> image.displayOrder));
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        for (app.model.HomeCardCarouselImageModel image : shown) {
+            urls.add(image.imageUrl);
+        }
+        return urls;
+    }
+
+    private static java.time.Instant instantOrNull(String text) {
+        if (text == null || text.isBlank()) {
+            return null;
+        }
+        try {
+            return java.time.Instant.parse(text);
+        } catch (java.time.format.DateTimeParseException unreadable) {
+            return null;
+        }
+    }
+
+    /** The home screen's player overlay over the shell state's last playback request; onPlay gets the request. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void playerOverlay(app.home.SeasideShellState state, x5.c_2 onPlay, x5.a_2 onClose, V.q_2 composer, int changed) {
+        app.home.HomeUiParts.PlayerPicker(state.playbackRequest, (kotlin.jvm.functions.Function1) onPlay, onClose, composer.real, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, and the app's own button and dialog composables.
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, and the app's own button and dialog (overlay) composables.
 package app.common
 
 import android.os.CancellationSignal
@@ -71,5 +71,12 @@ object CommonHelpers {
             properties = DialogProperties(usePlatformDefaultWidth = usePlatformDefaultWidth),
             content = content as @Composable () -> Unit,
         )
+    }
+
+    /** The home screen's overlays (HomeUiKt's dialogs) under their name there: the app's dialog. */
+    @JvmStatic
+    @Composable
+    fun overlay(onDismissRequest: Any, usePlatformDefaultWidth: Boolean = false, content: Any) {
+        dialog(onDismissRequest, usePlatformDefaultWidth, content)
     }
 }

@@ -1,15 +1,13 @@
 package app.home;
 
-import java.util.List;
-
 // HomeUiKt.TickerBar's headlines tile content: the shown headlines in one scrolling line.
 public final class HeadlineMarqueeContent implements x5.f_2 {
-    public final List shown;
+    public final Iterable shown;
     public final boolean animate;
     public final V.W_2 dialogVisible;
     public final int kind;
 
-    public HeadlineMarqueeContent(List shown, boolean animate, V.W_2 dialogVisible, int kind) {
+    public HeadlineMarqueeContent(Iterable shown, boolean animate, V.W_2 dialogVisible, int kind) {
         this.shown = shown;
         this.animate = animate;
         this.dialogVisible = dialogVisible;
@@ -20,7 +18,7 @@ public final class HeadlineMarqueeContent implements x5.f_2 {
     @SuppressWarnings("unchecked")
     public final Object i(Object focused, Object composer, Object changed) {
         // While the article dialog is open the line stands still.
-        HomeUiParts.HeadlineMarquee(this.shown, this.animate && !(Boolean) this.dialogVisible.getValue(), ((V.q_2) composer).real, 0);
+        HomeUiParts.HeadlineMarquee(kotlin.collections.CollectionsKt.toList(this.shown), this.animate && !(Boolean) this.dialogVisible.getValue(), ((V.q_2) composer).real, 0);
         return k5.z_2.a;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -26,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.sync.PlaybackRequest
 import coil.compose.AsyncImage
 import com.fenterio.seaside.ui.home.MarqueeItem
 import com.fenterio.seaside.ui.weather.WeatherLocation
@@ -241,8 +243,12 @@ fun WeatherPanelBody(
     title: String, lines: List<String>, modes: List<String>, selectedMode: Int, modeFocus: o0.w_2?, onMode: (Int) -> Unit,
     searching: Boolean, query: V.W_2<Any?>, searchFocus: o0.w_2?, searchStatus: String, places: List<WeatherLocation>,
     onPlace: (WeatherLocation) -> Unit, unitLabels: List<String>, unitFocus: List<o0.w_2?>, onUnit: (Int) -> Unit,
-    siteLocationLabel: String?, onSiteLocation: () -> Unit, refreshing: Boolean, onRefresh: () -> Unit, onClose: () -> Unit,
+    siteLocationLabel: String?, onSiteLocation: () -> Unit, refreshing: Boolean, refreshDue: Boolean, onRefresh: () -> Unit, onClose: () -> Unit,
 ) {
+    // Opening the panel when a refresh is due starts one.
+    LaunchedEffect(refreshDue) {
+        if (refreshDue) onRefresh()
+    }
     Column(
         Modifier.background(Color(0xFF101820)).padding(24.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -278,6 +284,30 @@ fun WeatherPanelBody(
             }
             PanelButton(if (refreshing) "REFRESHING\u2026" else "REFRESH", onRefresh, enabled = !refreshing)
             PanelButton("CLOSE", onClose)
+        }
+    }
+}
+
+/**
+ * The home screen's player overlay: RESUME for the last playback request (its title), when there
+ * is one, and CLOSE.
+ */
+@Composable
+fun PlayerPicker(request: PlaybackRequest?, onPlay: (PlaybackRequest) -> Unit, onClose: () -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onClose) {
+        Column(Modifier.background(Color(0xFF101820)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("PLAYER", style = MaterialTheme.typography.headlineSmall)
+            if (request != null) {
+                Text(request.title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+            } else {
+                Text("NOTHING TO RESUME", style = MaterialTheme.typography.bodyMedium)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (request != null) {
+                    PanelButton("RESUME", { onPlay(request) })
+                }
+                PanelButton("CLOSE", onClose)
+            }
         }
     }
 }
