@@ -1,5 +1,6 @@
 package app.guide
 
+import app.home.TickerOptionKeyFilter
 import A.A_2
 import A.I_2
 import A.S_2
@@ -18,7 +19,6 @@ import android.view.MotionEvent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.catalogue.CatalogueState
 import app.catalogue.ContentTypeLambda
-import app.catalogue.FilterItem
 import app.catalogue.ItemContentLambda
 import app.catalogue.ItemKeyLambda
 import app.catalogue.TimeInputs
@@ -160,10 +160,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : UnaryFunction {
                 value.h(value.g() + delta)
                 delta
             }
-            9 -> {
-                val item = p0 as FilterItem
-                (target as HashSet<*>).contains(item.id).not()
-            }
+            9 -> TickerOptionKeyFilter(target as Set<*>).invoke(p0)
             10 -> {
                 val scope = p0 as q0.L_2
                 val scale = target as Y0_2<*>

@@ -5,7 +5,9 @@ import F.S0_2
 import F.j0_2
 import app.home.HomeItem
 import app.home.ItemKind
+import app.home.MessageTickerItemMapper
 import app.home.TickerCategoryOption
+import app.home.TickerCategoryOptionMapper
 import app.home.normalizeTickerType
 import app.model.MessageItemModel
 import app.storage.entities.Category
@@ -259,44 +261,9 @@ class ResultMapper(
             string
         }
 
-        24 -> {
-            val item = arg as MessageItemModel
-            // Any type containing "ticker_takeover" counts as a takeover. Priority ranks low 50,
-            // anything unknown 70, high 90 and urgent 100.
-            val isTakeover = item.type.contains("ticker_takeover")
-            MarqueeItem(
-                id = item.id,
-                source = if (isTakeover) "takeover" else "message",
-                label = if (isTakeover) "BROADCAST" else "MESSAGE",
-                title = item.title,
-                subtitle = item.body,
-                description = item.body,
-                sourceUrl = item.actionUrl,
-                priority = when (item.priority.lowercase(Locale.ROOT)) {
-                    "high" -> 90
-                    "urgent" -> 100
-                    "low" -> 50
-                    else -> 70
-                },
-                clickable = true,
-                type = "message",
-                dynamicId = item.id,
-                startsAt = item.startsAt,
-                expiresAt = item.expiresAt,
-            )
-        }
+        24 -> MessageTickerItemMapper().invoke(arg)
 
-        25 -> {
-            val item = arg as MarqueeItem
-            val type = normalizeTickerType(item.type)
-            // The label is trimmed, uppercased and cut to 24 characters. If it is blank, the type
-            // is used instead, with "breaking_news" becoming "BREAKING NEWS".
-            TickerCategoryOption(
-                type,
-                item.label.trim().uppercase(Locale.ROOT).take(24)
-                    .ifBlank { type.replace('_', ' ').uppercase(Locale.ROOT) },
-            )
-        }
+        25 -> TickerCategoryOptionMapper().invoke(arg)
 
         26 -> run {
             // The key uses only country and longitude, so two locations sharing both collide. The

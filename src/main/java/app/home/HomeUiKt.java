@@ -43,8 +43,6 @@ import app.weather.WeatherProvider;
 import app.weather.WindSpeedUnit;
 import app.guide.ActionLambda;
 import app.guide.ComposeLambda;
-import app.guide.DispatchLambda;
-import app.guide.ResultMapper;
 import app.guide.StateValueProvider;
 import app.guide.TaskRunner;
 import app.compose.KeyEventHandler;
@@ -477,7 +475,7 @@ public abstract class HomeUiKt {
             }
             hasTakeover = false;
          }
-         F5.u messageSequence = F5.n_2.U0(F5.n_2.P0(l5.n_2.M(unreadMessages), new TickerMessageFilter(0, hasTakeover)), new ResultMapper(24));
+         F5.u messageSequence = F5.n_2.U0(F5.n_2.P0(l5.n_2.M(unreadMessages), new TickerMessageFilter(0, hasTakeover)), new MessageTickerItemMapper());
          F5.l_2 headlineSequence;
          // An unread takeover message suppresses all configured headlines, the defaults included.
          // The default headlines are used only when the configured headline list is empty.
@@ -1421,7 +1419,7 @@ public abstract class HomeUiKt {
             // The options are the three fixed categories first, followed by extras derived from
             // the items. defaultKeys is passed to the derivation step.
             optionsValue = l5.n_2.h0(defaultOptions,
-                  F5.n_2.Z0(F5.n_2.O0(F5.n_2.P0(F5.n_2.U0(l5.n_2.M(items), new ResultMapper(25)), new DispatchLambda(9, defaultKeys)),
+                  F5.n_2.Z0(F5.n_2.O0(F5.n_2.P0(F5.n_2.U0(l5.n_2.M(items), new TickerCategoryOptionMapper()), new TickerOptionKeyFilter(defaultKeys)),
                   CategoryOptionFilter.INSTANCE)));
             composer.n0(optionsValue);
          }
