@@ -16,7 +16,7 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 
 // Zero-argument lambdas over one mutable state; kind selects the body.
-public final class StateValueProvider implements ZeroArgFunction {
+public final class StateValueProvider implements x5.a_2 {
     /**
      * Only case 2 tolerates a null state. Every other case dereferences it.
      */
@@ -28,7 +28,7 @@ public final class StateValueProvider implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Several kinds share a body, so callers must pass the kind whose body they need.
         return switch (kind) {
             case 0 -> { final UnaryFunction item = (UnaryFunction) state.getValue();
@@ -70,10 +70,10 @@ public final class StateValueProvider implements ZeroArgFunction {
                 yield Unit.INSTANCE;
             }
             // No lower bound is applied. Starting from 0 this gives -1.
-            case 10 -> { state.setValue(HomeUiKt.readInt(state) - 1);
+            case 10 -> { state.setValue(HomeUiKt.pageIndex((V.W_2) state) - 1);
                 yield Unit.INSTANCE;
             }
-            case 11 -> { state.setValue(HomeUiKt.readInt(state) + 1);
+            case 11 -> { state.setValue(HomeUiKt.pageIndex((V.W_2) state) + 1);
                 yield Unit.INSTANCE;
             }
             case 12 -> { HomeUiKt.setFlag((V.W_2) state, false);

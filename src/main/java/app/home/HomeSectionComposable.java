@@ -906,7 +906,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     switch (destination) {
                         case "box_sets":
                             composer.startReplaceableGroup(876402591);
-                            HomeUiKt.BoxSetsStatus(uiState, composer, 0);
+                            HomeUiKt.BoxSetsSummary(uiState, composer, 0);
                             composer.end(false);
                             return unit;
                         case "movies": {
@@ -920,9 +920,9 @@ public final class HomeSectionComposable implements TernaryFunction {
                             if (lines == null) {
                                 String[] defaults = new String[3];
                                 HomeContentStats homeContentStats = uiState.homeContentStats;
-                                defaults[0] = HomeUiKt.formatStatWithLabel(homeContentStats.moviesTotal, "MOVIES");
-                                defaults[1] = HomeUiKt.formatStatWithLabel(homeContentStats.moviesAdded7Days, "NEW \u00b7 7 DAYS");
-                                defaults[2] = HomeUiKt.formatStatWithLabel(homeContentStats.moviesAdded31Days, "NEW \u00b7 31 DAYS");
+                                defaults[0] = HomeUiKt.statWithSuffix(homeContentStats.moviesTotal, "MOVIES");
+                                defaults[1] = HomeUiKt.statWithSuffix(homeContentStats.moviesAdded7Days, "NEW \u00b7 7 DAYS");
+                                defaults[2] = HomeUiKt.statWithSuffix(homeContentStats.moviesAdded31Days, "NEW \u00b7 31 DAYS");
                                 lines = CollectionsKt2.listOf(defaults);
                             }
                             HomeUiKt.StatusLines(lines, itemType, uiState.contentSyncState, 0L, composer, 48, 8);
@@ -936,14 +936,14 @@ public final class HomeSectionComposable implements TernaryFunction {
                             List lines = (List) catalogueLines.get(itemType);
                             // When no lines are known, live TV falls back to a single
                             // channel-count line.
-                            HomeUiKt.StatusLines(lines == null ? CollectionsKt.listOf(HomeUiKt.formatStatWithLabel(uiState.homeContentStats.liveChannels, "CHANNELS")) : lines, itemType, uiState.contentSyncState,
+                            HomeUiKt.StatusLines(lines == null ? CollectionsKt.listOf(HomeUiKt.statWithSuffix(uiState.homeContentStats.liveChannels, "CHANNELS")) : lines, itemType, uiState.contentSyncState,
                                     0L, composer, 48, 8);
                             composer.end(false);
                             return unit;
                         }
                         case "tv_guide":
                             composer.startReplaceableGroup(876388830);
-                            HomeUiKt.GuideStatus(uiState, composer, 0);
+                            HomeUiKt.TvGuideSummary(uiState, composer, 0);
                             composer.end(false);
                             return unit;
                         default:

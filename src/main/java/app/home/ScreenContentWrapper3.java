@@ -46,6 +46,20 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
         changedFlags = changed;
     }
 
+    /**
+     * The other kinds (HomeUiKt.SectionRefreshDialog's is 0): the third and fourth arguments are
+     * stored crosswise, as the cases read them back (fourthArg first).
+     */
+    public ScreenContentWrapper3(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.kind = kind;
+        firstArg = first;
+        secondArg = second;
+        fourthArg = third;
+        thirdArg = fourth;
+        fifthArg = fifth;
+        changedFlags = changed;
+    }
+
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         // Kinds 0–9 have named targets. Any other value falls through to p.n0_2.a in the default
@@ -58,7 +72,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     // Every branch passes changedFlags with bit 1 set through V.r_2.L, never the
                     // incoming changed value.
                     int flags = V.r_2.L(changedFlags | 1);
-                    HomeUiKt.StatusBlock((ItemType) firstArg, (SyncState) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.a_2) fifthArg, composer, flags);
+                    HomeUiKt.SectionRefreshDialog((ItemType) firstArg, (SyncState) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.a_2) fifthArg, composer, flags);
                     return k5.z_2.a;
                 }
             case 1:
