@@ -2,20 +2,15 @@ package app.guide;
 
 import app.home.HomeUiKt;
 
-import internal.ItemSource;
-
 import kotlin.Unit;
 
 import runtime.MutableState;
 
-import android.support.v4.media.session.b_2;
-
 import java.util.List;
 
-import app.functions.UnaryFunction;
-import app.functions.ZeroArgFunction;
 
-// Zero-argument lambdas over one mutable state; kind selects the body.
+// Zero-argument lambdas over one mutable state; kind selects the body. Kinds 0 and 1, the LazyList copy's two
+// provider lambdas, are LazyListProviderLambda.
 public final class StateValueProvider implements x5.a_2 {
     /**
      * Only case 2 tolerates a null state. Every other case dereferences it.
@@ -31,17 +26,6 @@ public final class StateValueProvider implements x5.a_2 {
     public final Object c() {
         // Several kinds share a body, so callers must pass the kind whose body they need.
         return switch (kind) {
-            case 0 -> { final UnaryFunction item = (UnaryFunction) state.getValue();
-                // A new ItemListSection is built on every call, which runs the stored builder
-                // again.
-                yield new ItemListSection(item);
-            }
-            case 1 -> { final ZeroArgFunction callback = (ZeroArgFunction) state
-                    .getValue();
-                final ItemSource source = (ItemSource) callback
-                        .invoke();
-                yield source;
-            }
             case 2 -> { final MutableState obj = state;
                 // A null state gives null instead of throwing.
                 final List it = (obj != null) ? (List) obj.getValue() : null;
@@ -111,7 +95,7 @@ public final class StateValueProvider implements x5.a_2 {
             case 22 -> { state.setValue(Boolean.FALSE);
                 yield Unit.INSTANCE;
             }
-            case 23 -> { b_2.p(state, false);
+            case 23 -> { state.setValue(Boolean.FALSE);
                 yield Unit.INSTANCE;
             }
             case 24 -> { state.setValue(Boolean.FALSE);

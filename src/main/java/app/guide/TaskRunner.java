@@ -15,6 +15,8 @@ import app.home.AppUpdateOffer;
 import app.home.ContentItem;
 import app.home.ContentTab;
 import app.home.ContinueWatchingKt;
+import app.home.HomeCardOpenAction;
+import app.home.HomeCardRefreshAction;
 import app.home.GuideUiKt;
 import app.home.KeyLookupJob;
 import app.home.ScreensaverSettingsActions;
@@ -164,52 +166,9 @@ public final class TaskRunner implements x5.a_2 {
                 ((MainViewModel) this.secondary).navigateTo((AppInfo) this.primary);
                 return k5.z_2.a;
             case 6:
-                MainViewModel $this$itemBuilder$iv$iv = (MainViewModel) this.secondary;
-                String config = ((app.model.HomeCardConfigModel) this.primary).id;
-                AppInfo next;
-                switch (config) {
-                    case "live_tv":
-                        next = AppInfo.LiveTv;
-                        break;
-                    case "tv_guide":
-                        next = AppInfo.TvGuide;
-                        break;
-                    case "movies":
-                        next = AppInfo.Movies;
-                        break;
-                    case "box_sets":
-                        next = AppInfo.BoxSets;
-                        break;
-                    // Any id not listed, including unknown card ids, opens Home.
-                    default:
-                        next = AppInfo.Home;
-                        break;
-                }
-                $this$itemBuilder$iv$iv.navigateTo(next);
-                return k5.z_2.a;
+                return new HomeCardOpenAction((MainViewModel) this.secondary, (app.model.HomeCardConfigModel) this.primary).c();
             case 7:
-                String config2 = ((app.model.HomeCardConfigModel) this.secondary).id;
-                ItemType nextType;
-                switch (config2) {
-                    case "live_tv":
-                        nextType = ItemType.LIVE_TV;
-                        break;
-                    case "tv_guide":
-                        nextType = ItemType.TV_GUIDE;
-                        break;
-                    case "movies":
-                        nextType = ItemType.MOVIES;
-                        break;
-                    case "box_sets":
-                        nextType = ItemType.BOX_SETS;
-                        break;
-                    // Unknown ids fall back to LIVE_TV, the same result as "live_tv".
-                    default:
-                        nextType = ItemType.LIVE_TV;
-                        break;
-                }
-                ((V.W_2) this.primary).setValue(nextType);
-                return k5.z_2.a;
+                return new HomeCardRefreshAction((app.model.HomeCardConfigModel) this.secondary, (V.W_2) this.primary).c();
             case 8:
                 ((x5.c_2) this.secondary).a((MarqueeItem) this.primary);
                 return k5.z_2.a;

@@ -44,12 +44,10 @@ import app.weather.WindSpeedUnit;
 import app.guide.ActionLambda;
 import app.guide.ComposeLambda;
 import app.guide.StateValueProvider;
-import app.guide.TaskRunner;
 import app.compose.KeyEventHandler;
 import app.compose.ScreenEffectHandler;
 import app.ui.internal.ArticleCardUpdater;
 import app.ui.internal.HashCombiner;
-import app.recording.DispatchTask;
 import app.tv.tokens.TvPreviewKt;
 import app.tv.tokens.TvSizeVariant;
 import app.tv.tokens.TvTokenLocals;
@@ -1094,7 +1092,7 @@ public abstract class HomeUiKt {
             boolean openChanged = composer.h(viewModel) | composer.h(card);
             Object openValue = composer.Q();
             if (openChanged || openValue == empty) {
-               openValue = new TaskRunner(viewModel, 6, card);
+               openValue = new HomeCardOpenAction(viewModel, card);
                composer.n0(openValue);
             }
             x5.a_2 onOpen = (x5.a_2) openValue;
@@ -1105,7 +1103,7 @@ public abstract class HomeUiKt {
             if (cardChanged || longPressValue == empty) {
                // Each tile's long-press action receives refreshSection. A non-null section is what
                // opens the refresh dialog further down.
-               longPressValue = new TaskRunner(card, 7, refreshSection);
+               longPressValue = new HomeCardRefreshAction(card, refreshSection);
                composer.n0(longPressValue);
             }
             x5.a_2 onLongPress = (x5.a_2) longPressValue;
@@ -1330,7 +1328,7 @@ public abstract class HomeUiKt {
             boolean dismissChanged = composer.f(section);
             Object dismissValue = composer.Q();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new DispatchTask(section, refreshSection, focusReturnKey, 3);
+               dismissValue = new RefreshDialogDismissAction(section, refreshSection, focusReturnKey);
                composer.n0(dismissValue);
             }
             x5.a_2 onDismiss = (x5.a_2) dismissValue;
@@ -1603,7 +1601,7 @@ public abstract class HomeUiKt {
          boolean resetChanged = composer.h(options) | composer.h(preferences);
          Object resetValue = composer.Q();
          if (resetChanged || resetValue == empty) {
-            resetValue = new DispatchTask(options, preferences, selection, 4);
+            resetValue = new TickerSelectionResetAction(options, preferences, selection);
             composer.n0(resetValue);
          }
          x5.a_2 onReset = (x5.a_2) resetValue;

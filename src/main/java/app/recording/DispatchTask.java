@@ -1,5 +1,8 @@
 package app.recording;
 
+import app.home.RefreshDialogDismissAction;
+import app.home.TickerSelectionResetAction;
+
 import app.ui.internal.HashCombiner;
 
 import app.home.BackupMode;
@@ -219,28 +222,10 @@ public final class DispatchTask implements x5.a_2 {
 
                     return unit;
                 }
-                case 3: {
-                    ((MutableState) secondary).setValue(null);
-                    // The pending selection is cleared before the new section route is stored.
-                    String sectionroute = HomeUiKt.sectionRoute((ItemType) primary);
-                    ((MutableState) tertiary).setValue(sectionroute);
-                    return unit;
-                }
-                case 4: {
-                    // LinkedHashSet keeps the options' order and drops repeated types. An empty
-                    // list stores an empty set.
-                    Set linkedhashset = new LinkedHashSet();
-                    Iterator iterator = ((List) primary).iterator();
-
-                    while (iterator.hasNext()) {
-                        TickerCategoryOption it = (TickerCategoryOption) iterator.next();
-                        linkedhashset.add(it.type);
-                    }
-
-                    ((MutableState) tertiary).setValue(linkedhashset);
-                    ((SharedPreferences) secondary).edit().putStringSet("selected_types", linkedhashset).apply();
-                    return unit;
-                }
+                case 3:
+                    return new RefreshDialogDismissAction((ItemType) primary, (V.W_2) secondary, (V.W_2) tertiary).c();
+                case 4:
+                    return new TickerSelectionResetAction((List) primary, (SharedPreferences) secondary, (V.W_2) tertiary).c();
                 case 5: {
                     // The file reaches primary before tertiary.c() runs.
                     File fileformultipart = (File) secondary;
