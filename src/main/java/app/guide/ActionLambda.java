@@ -1,5 +1,7 @@
 package app.guide;
 
+import app.home.HomeFocusProperties;
+import app.home.StateRegistry;
 import placement.PlaceableItem;
 import placement.Placer;
 
@@ -278,17 +280,7 @@ public final class ActionLambda implements fn.Callback1
 				}
 				return unit;
 			case 10:
-				focusing.FocusSettings focusSettings = (focusing.FocusSettings)input;
-				checks.Checks.requireParam(focusSettings, "$this$focusProperties");
-				Set set = navigation.FocusKeys.registered;
-				FocusRequesterMap requesters = (FocusRequesterMap)secondValue;
-				// All four directions use the same key with different directions; each result is
-				// looked up in the same requester map.
-				focusSettings.setUp(requesters.requesterFor(navigation.FocusKeys.keyFor((String)firstValue, navigation.Direction.Up)));
-				focusSettings.setDown(requesters.requesterFor(navigation.FocusKeys.keyFor((String)firstValue, navigation.Direction.Down)));
-				focusSettings.setLeft(requesters.requesterFor(navigation.FocusKeys.keyFor((String)firstValue, navigation.Direction.Left)));
-				focusSettings.setRight(requesters.requesterFor(navigation.FocusKeys.keyFor((String)firstValue, navigation.Direction.Right)));
-				return unit;
+				return new HomeFocusProperties((String) firstValue, (StateRegistry) secondValue).a(input);
 			case 11:
 				state.EffectScope lifecycleScope = (state.EffectScope)input;
 				checks.Checks.requireParam(lifecycleScope, "$this$DisposableEffect");

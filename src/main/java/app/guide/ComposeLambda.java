@@ -18,6 +18,7 @@ import app.focus.FocusNavigation;
 import app.home.ContinueWatchingKt;
 import app.home.DeliveryMessageListener;
 import app.home.DisposableCleanup;
+import app.home.HomeTileFocusProperties;
 import app.home.HomeUiKt;
 import app.home.ItemAccessor;
 import app.home.ItemLambda2;
@@ -175,20 +176,7 @@ public final class ComposeLambda implements x5.c_2 {
                 }
                 return new F.P_2();
             case 3:
-                o0.p_2 focusProperties = (o0.p_2) arg;
-                y5.j_2.e(focusProperties, "$this$focusProperties");
-                Set set = FocusNavigation.focusKeys;
-                FocusDirection focusDirection = FocusDirection.Up;
-                String key = (String) second;
-                // Up and down neighbours are looked up from the key through FocusNavigation. The
-                // other two come straight from the third and fourth keys.
-                String focusTargetFor = FocusNavigation.focusTargetFor(key, focusDirection);
-                StateRegistry stateRegistry = (StateRegistry) first;
-                focusProperties.b(stateRegistry.stateFor(focusTargetFor));
-                focusProperties.h(stateRegistry.stateFor(FocusNavigation.focusTargetFor(key, FocusDirection.Down)));
-                focusProperties.d(stateRegistry.stateFor((String) third));
-                focusProperties.e(stateRegistry.stateFor((String) fourth));
-                return unit;
+                return new HomeTileFocusProperties((StateRegistry) first, (String) second, (String) third, (String) fourth).a(arg);
             case 4:
                 z.f_2 listScope = (z.f_2) arg;
                 y5.j_2.e(listScope, "$this$LazyRow");

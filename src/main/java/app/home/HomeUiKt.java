@@ -41,8 +41,6 @@ import app.weather.WeatherCache;
 import app.weather.WeatherPermission;
 import app.weather.WeatherProvider;
 import app.weather.WindSpeedUnit;
-import app.guide.ActionLambda;
-import app.guide.ComposeLambda;
 import app.guide.StateValueProvider;
 import app.compose.KeyEventHandler;
 import app.compose.ScreenEffectHandler;
@@ -304,7 +302,7 @@ public abstract class HomeUiKt {
    }
 
    public static final j0.r_2 focusTarget(j0.r_2 modifier, String key, StateRegistry registry) {
-      return o0.d_2.i(B0.c_2.f(o0.d_2.k(modifier, registry.stateFor(key)), new KeyEventHandler(key, 5, registry)), new ActionLambda(registry, 10, key));
+      return o0.d_2.i(B0.c_2.f(o0.d_2.k(modifier, registry.stateFor(key)), new KeyEventHandler(key, 5, registry)), new HomeFocusProperties(key, registry));
    }
 
    public static final String sectionRoute(ItemType section) {
@@ -1119,7 +1117,7 @@ public abstract class HomeUiKt {
             String previousId = (String) l5.n_2.X(index - 1, cardIds);
             String nextId = (String) l5.n_2.X(index + 1, cardIds);
             j0.r_2 tileModifier = o0.d_2.i(B0.c_2.f(o0.d_2.k(weighted, registry.stateFor(id)), new FocusNeighborLambda(previousId, nextId, id, registry)),
-                  new ComposeLambda(registry, id, previousId, nextId, 3));
+                  new HomeTileFocusProperties(registry, id, previousId, nextId));
             d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeSectionComposable(card, 0, state), composer);
             ApprovedPrimaryTile(card.key, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onOpen, onLongPress, tileModifier, tileContent, composer, 0, 48);
          }
