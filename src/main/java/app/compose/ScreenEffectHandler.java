@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.home.SelectedTypesListenerEffect;
+
 import F.A_2;
 import F.H0_2;
 import F.V0_2;
@@ -1116,17 +1118,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         return painterState;
                     }
                 case 7:
-                    {
-                        // Label 7. The same listener instance is passed to the returned cleanup,
-                        // which needs it to undo this registration.
-                        y5.j_2.e((V.G_2) it, "$this$DisposableEffect");
-                        LinkedHashSet set = (LinkedHashSet) secondRef;
-                        V.W_2 selectedState = (V.W_2) thirdRef;
-                        SelectedTypesListener selectedTypesListener = new SelectedTypesListener(set, selectedState);
-                        SharedPreferences preferences = (SharedPreferences) firstRef;
-                        preferences.registerOnSharedPreferenceChangeListener(selectedTypesListener);
-                        return new DisposeAction(preferences, 4, selectedTypesListener);
-                    }
+                    return new SelectedTypesListenerEffect((SharedPreferences) firstRef, (LinkedHashSet) secondRef, (V.W_2) thirdRef).a(it);
                 case 8:
                     {
                         // Label 8 returns at once. The file loads in the coroutine started on

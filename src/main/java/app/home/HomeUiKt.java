@@ -43,7 +43,6 @@ import app.weather.WeatherProvider;
 import app.weather.WindSpeedUnit;
 import app.guide.StateValueProvider;
 import app.compose.KeyEventHandler;
-import app.compose.ScreenEffectHandler;
 import app.ui.internal.ArticleCardUpdater;
 import app.ui.internal.HashCombiner;
 import app.tv.tokens.TvPreviewKt;
@@ -1454,7 +1453,7 @@ public abstract class HomeUiKt {
          boolean listenerChanged = composer.h(defaultSelection) | composer.h(preferences);
          Object listenerValue = composer.Q();
          if (listenerChanged || listenerValue == empty) {
-            listenerValue = new ScreenEffectHandler(preferences, defaultSelection, selection, 7);
+            listenerValue = new SelectedTypesListenerEffect(preferences, defaultSelection, selection);
             composer.n0(listenerValue);
          }
          x5.c_2 listenerEffect = (x5.c_2) listenerValue;
@@ -2298,7 +2297,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenContentWrapper3(section, state, onRefresh, onReset, onDismiss, changed, 0);
+         scope.d = new SectionRefreshDialogRecompose(section, state, onRefresh, onReset, onDismiss, changed);
       }
    }
 

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.functions.UnaryFunction;
-import app.ui.internal.DisposeAction;
 
 /**
  * One DisposableEffect per kind. Kinds 0 to 5 each have their own case, and any other kind runs as
@@ -31,14 +30,11 @@ public final class LifecycleObserverEffect implements UnaryFunction {
                 // uses variant 0. Kinds 2 to 5 match their variant, and the default uses 6.
                 LifecycleStateObserver observer = new LifecycleStateObserver(owner, observedState, 1);
 
-                // Registration happens when the effect starts. The returned DisposeAction holds
+                // Registration happens when the effect starts. The returned disposal holds
                 // the owner and this same observer instance, so disposal acts on exactly what was
                 // registered.
                 owner.g().a(observer);
-                // The second argument selects DisposeAction's behaviour. Each kind pairs with its
-                // own code (5, 3, 16, 23, 27, 28, 29), so changing a code changes what disposal
-                // does for that kind.
-                return new DisposeAction(owner, 5, observer);
+                return (V.F_2) () -> owner.g().k(observer);
             }
             case 1: {
                 V.G_2 effectScope2 = (V.G_2) arg;
@@ -48,7 +44,7 @@ public final class LifecycleObserverEffect implements UnaryFunction {
                 LifecycleStateObserver observer = new LifecycleStateObserver(owner, observedState, 0);
 
                 owner.g().a(observer);
-                return new DisposeAction(owner, 3, observer);
+                return (V.F_2) () -> owner.g().k(observer);
             }
             case 2: {
                 V.G_2 effectScope3 = (V.G_2) arg;
@@ -58,7 +54,7 @@ public final class LifecycleObserverEffect implements UnaryFunction {
                 LifecycleStateObserver observer = new LifecycleStateObserver(owner, observedState, 2);
 
                 owner.g().a(observer);
-                return new DisposeAction(owner, 16, observer);
+                return (V.F_2) () -> owner.g().k(observer);
             }
             case 3: {
                 V.G_2 effectScope4 = (V.G_2) arg;
@@ -68,7 +64,7 @@ public final class LifecycleObserverEffect implements UnaryFunction {
                 LifecycleStateObserver observer = new LifecycleStateObserver(owner, observedState, 3);
 
                 owner.g().a(observer);
-                return new DisposeAction(owner, 23, observer);
+                return (V.F_2) () -> owner.g().k(observer);
             }
             case 4: {
                 V.G_2 effectScope5 = (V.G_2) arg;
@@ -80,7 +76,7 @@ public final class LifecycleObserverEffect implements UnaryFunction {
 
                 owner.g().a(observer);
 
-                return new DisposeAction(owner, 27, observer);
+                return (V.F_2) () -> owner.g().k(observer);
             }
             case 5: {
                 V.G_2 effectScope6 = (V.G_2) arg;
@@ -91,7 +87,7 @@ public final class LifecycleObserverEffect implements UnaryFunction {
 
 
                 owner.g().a(observer);
-                return new DisposeAction(owner, 28, observer);
+                return (V.F_2) () -> owner.g().k(observer);
             }
             // Covers kind 6 and any unexpected kind.
             default: {
@@ -104,7 +100,7 @@ public final class LifecycleObserverEffect implements UnaryFunction {
 
                 owner.g().a(observer);
 
-                return new DisposeAction(owner, 29, observer);
+                return (V.F_2) () -> owner.g().k(observer);
             }
         }
     }

@@ -66,15 +66,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
         // branch.
         switch (kind) {
             case 0:
-                {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).intValue();
-                    // Every branch passes changedFlags with bit 1 set through V.r_2.L, never the
-                    // incoming changed value.
-                    int flags = V.r_2.L(changedFlags | 1);
-                    HomeUiKt.SectionRefreshDialog((ItemType) firstArg, (SyncState) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.a_2) fifthArg, composer, flags);
-                    return k5.z_2.a;
-                }
+                return new SectionRefreshDialogRecompose((ItemType) firstArg, (SyncState) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.a_2) fifthArg, changedFlags).j(composerObj, changedObj);
             case 1:
                 {
                     V.q_2 composer = (V.q_2) composerObj;
