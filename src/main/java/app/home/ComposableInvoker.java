@@ -48,13 +48,8 @@ public final class ComposableInvoker implements BinaryFunction {
                 HomeComposables.LabelledNavButton(label, text, style, content, modifier, composer, changed);
             }
             break;
-            default: {
-                Composer composer = V.q_2.of(t0);
-                ((Integer) t1).intValue();
-                int changed = EffectHelper.updateChangedFlags(changedFlags | 1);
-                HomeUiKt.BottomButton(this.label, text, style, (x5.a_2) content, (j0.r_2) modifier, (V.q_2) composer, changed);
-            }
-            break;
+            default:
+                return new BottomButtonRecompose(this.label, text, style, (x5.a_2) content, (j0.r_2) modifier, changedFlags).j(t0, t1);
         }
 
         return Unit.INSTANCE;

@@ -1897,7 +1897,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ComposableInvoker(tag, label, destination, onClick, modifier, changed, 1);
+         scope.d = new BottomButtonRecompose(tag, label, destination, onClick, modifier, changed);
       }
    }
 
