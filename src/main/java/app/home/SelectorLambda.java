@@ -54,7 +54,7 @@ public final class SelectorLambda implements x5.c_2 {
             case 6:
                 y5.j_2.e((MarqueeItem) obj, "item");
                 MarqueeItem marqueeItem = (MarqueeItem) obj;
-                String sourceLabel = HomeUiKt.beagleSourceForType(marqueeItem.type);
+                String sourceLabel = HomeUiKt.headlineProvider(marqueeItem.type);
                 String suffix = sourceLabel != null ? " / ".concat(sourceLabel) : null;
                 if (suffix == null) {
                     suffix = "";
