@@ -1,5 +1,6 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
-// coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, and Guava's IntMath.checkedAdd.
+// coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
+// and the app's own isOpenableUrl (the link check of OpenLinkAction).
 package app.boxsets;
 
 import android.graphics.Bitmap;
@@ -29,5 +30,14 @@ public final class HomeScreenKt {
     /** IntMath.checkedAdd(a, b) */
     public static int checkedAdd2(int a, int b) {
         return IntMath.checkedAdd(a, b);
+    }
+
+    /** Whether url is a web link that a browser can open: non-null with the scheme http or https (any case). */
+    public static boolean isOpenableUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        String scheme = android.net.Uri.parse(url).getScheme();
+        return scheme != null && (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"));
     }
 }

@@ -176,10 +176,10 @@ import buttons.FocusableButtonRestarter;
 import app.artwork.KeyEventHandler;
 import app.home.ComposeLambdaWrapper;
 import components.DefaultCallbacks;
-import components.FocusChangeHandler;
+import app.home.ScreenContentBuilder;
 import app.home.NetworkHealthPanel;
-import components.PointerInputHandler;
-import effects.FocusGraphicsLayer;
+import app.home.SwitchableLambda2;
+import app.compose.SelectionLayerUpdater;
 import inputmode.InputMode;
 import inputmode.InputModeLocals;
 import inputmode.InputModeState;
@@ -634,7 +634,7 @@ public abstract class AppUtils {
     return null;
   }
 
-  public static boolean isWavFile(ExtractorInput input) {
+  public static boolean isWavFile(ExtractorInput input) throws java.io.IOException {
     ByteReader parsableByteArray = new ByteReader(8);
     int chunkId = app.ChunkReader.readHeader(input, parsableByteArray).id;
     // "RIFF" or "RF64"
@@ -1883,7 +1883,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void applyPresentation(final boolean shouldApplyTvLayout, final boolean fitWebPageWidth, final int webPageScalePercent, final boolean fitNewsFeedScreen, final boolean isFixture, final o0.l_2 navigator, final MutableState<Boolean> isSportsFixturesSite, final MutableState<Boolean> isNewsBeagleSite, final String homepageUrl, final MutableState<String> newsSearchQuery, final MutableState<?> fixtureCallback, final MutableState<Set<Integer>> fixtureChannels, final MutableState<Integer> fixtureChannel, final WebView webView) {
+    public static final void applyPresentation(final boolean shouldApplyTvLayout, final boolean fitWebPageWidth, final int webPageScalePercent, final boolean fitNewsFeedScreen, final boolean isFixture, final o0.l_2 navigator, final W_2 isSportsFixturesSite, final W_2 isNewsBeagleSite, final String homepageUrl, final MutableState<String> newsSearchQuery, final MutableState<?> fixtureCallback, final MutableState<Set<Integer>> fixtureChannels, final MutableState<Integer> fixtureChannel, final WebView webView) {
         if (shouldApplyTvLayout) {
             Integer num = null;
             // The width is only used when fitting is on and the view has been laid out. A width of
@@ -2621,7 +2621,7 @@ public abstract class AppUtils {
                     | (dirty & 0x380) == 256 | composer.f(shape);
             Object layerValue = composer.Q();
             if (layerChanged || layerValue == empty) {
-                layerValue = new FocusGraphicsLayer(pointerHovered, selected, shape, animatedScale, animatedLift,
+                layerValue = new SelectionLayerUpdater(pointerHovered, selected, shape, animatedScale, animatedLift,
                         focused);
                 composer.n0(layerValue);
             }
@@ -2653,7 +2653,7 @@ public abstract class AppUtils {
             // long-click callback on this path too.
             actualOnLongClick = longClick;
             if (pointerChanged != 0 || pointerValue == empty) {
-                pointerValue = new PointerInputHandler(enabled, actualOnLongClick, longPressed);
+                pointerValue = new SwitchableLambda2(enabled, actualOnLongClick, longPressed);
                 composer.n0(pointerValue);
             }
             x5.c_2 pointerBlock = (x5.c_2) pointerValue;
@@ -2667,7 +2667,7 @@ public abstract class AppUtils {
                     | (0xe000 & dirty) == 16384 | composer.h(actionState);
             Object focusValue = composer.Q();
             if (focusChanged || focusValue == empty) {
-                focusValue = new FocusChangeHandler(actualOnFocusChanged, actualFocusKey, actualTestTag, actionState,
+                focusValue = new ScreenContentBuilder(actualOnFocusChanged, actualFocusKey, actualTestTag, actionState,
                         focused, pending, keyPressed);
                 composer.n0(focusValue);
             }

@@ -50,9 +50,6 @@ import app.storage.entities.EpisodeItem
 import app.storage.entities.LiveChannelEntity
 import app.common.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withPermit
-import app.iptv.SeriesInfoFetcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
@@ -96,7 +93,10 @@ class IptvRepository(
 
     val clock: Mutex = Mutex()
 
-    private val credentialsStore = SerialRunner()
+    val credentialsStore = SerialRunner()
+
+    // Serialises box set indexing runs.
+    val catalogIndexMutex = Mutex()
 
     val preferences = ResponseCache()
     private val accountProvider = RateLimiter(18)
@@ -208,25 +208,10 @@ class IptvRepository(
     private suspend fun seasonsOrEmpty(collector: FlowCollector<List<LiveChannelEntity>>, profileId: String) = collector.emitRecentLiveChannels(this, profileId)
     private suspend fun moviesOrEmpty(collector: FlowCollector<Pair<String, List<LiveChannelEntity>>>, profileId: String) = collector.emitRecentLiveChannelsForProfile(this, profileId)
 
-    // Indexes one batch of series, as many at once as the semaphore allows: each series' episodes
-    // are fetched from the provider and stored; a series that fails counts one more failure for a
-    // later run, and the others go on.
-    private fun CoroutineScope.indexBatch(batch: List<Int>, semaphore: kotlinx.coroutines.sync.Semaphore, force: Boolean, provider: ProviderConfig) {
-        for (seriesId in batch) {
-            launch {
-                semaphore.withPermit {
-                    try {
-                        val details = SeriesInfoFetcher().invoke(seriesId, client as XtreamRepository, provider)
-                        @Suppress("UNCHECKED_CAST")
-                        loadEpisodes(seriesId, details.episodes as List<SeriesEpisode>)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        dao.recordBoxSetIndexFailure(seriesId, e.message ?: e.javaClass.simpleName, System.currentTimeMillis())
-                    }
-                }
-            }
-        }
+    // Indexes one batch of series, as many at once as the semaphore allows (FetchSeasonsAll runs
+    // one RefreshRetryLoop per series).
+    private suspend fun CoroutineScope.indexBatch(batch: List<Int>, semaphore: kotlinx.coroutines.sync.Semaphore, force: Boolean, provider: ProviderConfig) {
+        with(FetchSeasonsAll(batch, semaphore, this@IptvRepository, force, provider)) { this@indexBatch.run() }
     }
 
     // The guide (section ordinal 1) is imported by the XMLTV import chain, which is not in this
@@ -506,6 +491,9 @@ class IptvRepository(
     val refreshErrorFlow: StateFlow<String?> = refreshError
     val epgFunction: StateFlow<Int> = epgRefreshProgressPercent
     val seriesEpisodesFlow = database.observeAllEpisodes() as Flow<List<EpisodeItem>>
+
+    // The playback URL of a request, from the stored account and settings.
+    suspend fun buildStreamUrl(request: PlaybackRequest): String = StreamUrlBuilder(this, request).build()
 
     suspend fun ensureMasterProfile(name: String) {
         val settings = appPreferences
@@ -1040,7 +1028,7 @@ class IptvRepository(
         }
 
         // Converts IPTV credentials into a ProviderConfig for the provider client.
-        private fun toSyncRequest(credentials: IptvCredentials): ProviderConfig = ProviderConfig(
+        fun toSyncRequest(credentials: IptvCredentials): ProviderConfig = ProviderConfig(
             portalUrl = credentials.portalBaseUrl,
             username = credentials.username,
             password = credentials.password
@@ -1097,7 +1085,7 @@ class IptvRepository(
         // Maps error types to user-facing messages.
         // The CacheException keeps its own message so the user knows the sync
         // was rejected to protect the cached data.
-        private fun describeFailure(error: Throwable): String = when (error) {
+        fun describeFailure(error: Throwable): String = when (error) {
             is CacheException -> error.message ?: "Incomplete update; cached content was kept."
             is IOException -> "Provider is unreachable. Cached catalogue will be used when available."
             is retrofit2.HttpException -> "Provider returned HTTP ${error.code()}."
