@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix and the app's own button and dialog composables.
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, the app's VPN code check and the app's own button and dialog composables.
 package app.common
 
 import android.os.CancellationSignal
@@ -34,6 +34,10 @@ object CommonHelpers {
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+
+    /** The app's VPN code check: a reseller code is 10 digits. */
+    @JvmStatic
+    fun isValidCode(code: String): Boolean = code.length == 10 && code.all { it in '0'..'9' }
 
     /** kotlin.text.checkRadix(radix): throws unless radix is in 2..36. */
     @JvmStatic

@@ -24,7 +24,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import atomics.AtomicCounter;
-import audio.AudioConfig;
+import androidx.media3.common.AudioAttributes;
 import bytes.BufferedInput;
 import bytes.ByteStream;
 
@@ -69,8 +69,8 @@ import layout.Duration;
 import layout.Generation;
 import app.favourites.AppUtils;
 import measure.Dao;
-import menu.MenuAction;
-import menu.MenuEntry;
+import app.menu.MenuAction;
+import app.menu.MenuEntry;
 import modifiers.Layouter;
 import modifiers.Node;
 import modifiers.ScrollableNode;
@@ -103,7 +103,7 @@ import runtime.ReferenceHolder;
 import runtime.SlotCursor;
 import runtime.SlotMath;
 import runtime.SlotStore;
-import runtime.StateHolder;
+import state.StateHolder;
 import selection.HandleMappings;
 import selection.Holder;
 import selection.LaunchBody;
@@ -122,6 +122,7 @@ import textfield.FieldState;
 import textfield.HandleKind;
 import app.compose.OffsetClamper;
 import units.DensityInfo;
+import units.DensityValue;
 
 import units.SizeState;
 import app.vpn.ActivateVpnCoroutine;
@@ -133,7 +134,7 @@ import widgets.ScrollTracker;
  * `payload` are cast to whatever that job expects. A mismatched pair fails with ClassCastException
  * only when `invoke` runs, not when the object is built.
  */
-public final class TaskRunner implements ZeroArgFunction {
+public final class TaskRunner implements x5.a_2 {
     public final int branch;
     public final Object receiver;
     public final Object payload;
@@ -172,7 +173,7 @@ public final class TaskRunner implements ZeroArgFunction {
                 }
                 case 1: {
                     StateHolder state = (StateHolder) payload;
-                    StateValue value = (StateValue) receiver;
+                    Object value = receiver;
                     state.setValue(value);
                     return UnitValue.INSTANCE;
                 }
@@ -190,7 +191,7 @@ public final class TaskRunner implements ZeroArgFunction {
                             // Reads through a peeking view, so the bytes already checked are still
                             // there for the decoder.
                             BufferedInput peekSource = ComparatorUtils.buffer(new PeekSource(source.bytes()));
-                            Context context = uri.options.context;
+                            Context context = uri.options.getContext();
                             source = new ImageSourceWrapper(peekSource, new ImageFormatProbe(context, 1), null);
                         }
                     }
@@ -268,7 +269,7 @@ public final class TaskRunner implements ZeroArgFunction {
                 }
                 case 12: {
                     // Launched as a fresh child of the captured scope each time this runs.
-                    StartMode start = StartMode.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
                     LaunchBody body = new LaunchBody((UnaryFunction) ((SuspendBlock) payload), null);
                     Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, start, body, 1);
                     return UnitValue.INSTANCE;
@@ -402,9 +403,9 @@ public final class TaskRunner implements ZeroArgFunction {
                     RadioViewModel radioViewModel = (RadioViewModel) receiver;
                     RadioUiState worldState = (RadioUiState) state.getValue();
                     RadioStation highlight;
-                    // Plays only when a station is highlighted. A null highlight does nothing.
-                    if ((highlight = worldState.highlightedStation) != null) {
-                        radioViewModel.play(highlight);
+                    // Toggles the current station's favourite. With no current station it does nothing.
+                    if ((highlight = worldState.currentStation) != null) {
+                        radioViewModel.toggleFavourite(highlight);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -415,14 +416,14 @@ public final class TaskRunner implements ZeroArgFunction {
                     SourceFactory mediaSourceFactory = new SourceFactory(0, factory);
                     RendererFactory renderersFactory = new RendererFactory((Context) receiver, 1);
                     ExoPlaybackController player = new PlayerBuilder((Context) receiver, mediaSourceFactory, renderersFactory).build();
-                    AudioConfig audioAttrs = new AudioConfig(2);
-                    player.setAudioAttributes(audioAttrs);
+                    AudioAttributes audioAttrs = new AudioAttributes.Builder().setContentType(2).build();
+                    player.setAudioAttributes(audioAttrs, true);
                     RadioViewModel radioViewModel = (RadioViewModel) payload;
-                    player.applySettings(radioViewModel.playbackSettings);
+                    player.setVolume(radioViewModel.volume);
                     RadioPlayerListener listener = new RadioPlayerListener(radioViewModel);
                     // The listener is added after the settings are applied, so it does not see
                     // that setup.
-                    player.listeners.add(listener);
+                    player.addListener(listener);
                     return player;
                 }
                 case 20: {
@@ -435,7 +436,7 @@ public final class TaskRunner implements ZeroArgFunction {
                 }
                 case 21: {
                     // Visit every occupied slot of the hashed set.
-                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) payload;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) payload;
                     HashedSet set = (HashedSet) receiver;
                     Object[] values = set.elements;
                     long[] status = set.metadata;
@@ -457,7 +458,7 @@ public final class TaskRunner implements ZeroArgFunction {
                                     // byte describes one slot, lowest byte first.
                                     if ((mask & 255) < 128) {
                                         Object value = values[(index << 3) + slot];
-                                        block.visit(value);
+                                        block.invoke(value);
                                     }
                                     mask = mask >> 8;
                                 }
@@ -494,7 +495,7 @@ public final class TaskRunner implements ZeroArgFunction {
                     Json codec = (Json) payload;
                     // Names are folded only for enum descriptors and only when the configuration
                     // allows case-insensitive enums.
-                    boolean ignoreCase = codec.configuration.caseInsensitiveEnums && Checks.equal(((SerialDescriptor) receiver).getKind(), KindConstants.enumKind);
+                    boolean ignoreCase = codec.getConfiguration().getDecodeEnumsCaseInsensitive() && Checks.equal(((SerialDescriptor) receiver).getKind(), KindConstants.enumKind);
                     SerialDescriptor descriptor = (SerialDescriptor) receiver;
                     // Runs before any name is added to the map.
                     JsonNameIndex.prepare(codec, descriptor);
@@ -674,6 +675,11 @@ public final class TaskRunner implements ZeroArgFunction {
             // caught, never wrapped.
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     // Rethrows checked exceptions without declaring them.

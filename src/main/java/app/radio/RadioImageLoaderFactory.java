@@ -3,10 +3,10 @@ package app.radio;
 import android.content.Context;
 
 /**
- * Builds image loaders for the radio screen that route every request through the view model's
- * interceptors.
+ * Builds the radio player's renderers, with an audio sink that passes the sound through the view
+ * model's spectrum analyzer.
  */
-public final class RadioImageLoaderFactory extends Z1.l_2 {
+public final class RadioImageLoaderFactory extends androidx.media3.exoplayer.DefaultRenderersFactory {
     public final RadioViewModel viewModel;
 
     public RadioImageLoaderFactory(Context context, RadioViewModel radioViewModel) {
@@ -15,12 +15,11 @@ public final class RadioImageLoaderFactory extends Z1.l_2 {
     }
 
     @Override
-    public final b2.A_2 a(Context context) {
+    protected final androidx.media3.exoplayer.audio.AudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
         y5.j_2.e(context, "context");
-        b2.t_2 tVar = new b2.t_2(context);
-        // Requests from this loader pass through the single ReceiptVerifier held by the view
-        // model.
-        tVar.d = new A3.y_2(new ReceiptVerifier[]{this.viewModel.interceptors});
-        return tVar.a();
+        androidx.media3.exoplayer.audio.DefaultAudioSink.Builder tVar = new androidx.media3.exoplayer.audio.DefaultAudioSink.Builder(context);
+        // The sound passes through the single SpectrumAnalyzer held by the view model.
+        tVar.setAudioProcessors(new androidx.media3.common.audio.AudioProcessor[]{this.viewModel.interceptors});
+        return tVar.build();
     }
 }

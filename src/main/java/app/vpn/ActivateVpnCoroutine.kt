@@ -1,12 +1,19 @@
 package app.vpn
 
 import com.fenterio.seaside.core.network.cms.VpnActivationRedeemRequestDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ActivateVpnCoroutine(
     private val viewModel: VpnViewModel,
     private val activationCode: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form app.home.TaskRunner launches it in (a suspend lambda with its continuation).
+    constructor(viewModel: VpnViewModel, activationCode: String, continuation: Continuation<*>?) : this(viewModel, activationCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(
         
     ) {

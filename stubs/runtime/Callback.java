@@ -1,0 +1,5 @@
+// Stands for java.lang.Runnable (invented name runtime.Callback).
+package runtime;
+
+public interface Callback extends Runnable {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.text.Handle (invented name textfield.HandleKind).
+package textfield;
+
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}
