@@ -88,7 +88,6 @@ import player.Controller;
 import androidx.media3.common.Player.Listener;
 import app.radio.RadioImageLoaderFactory;
 import app.radio.RadioPlayerListener;
-import app.radio.RadioScreenKt;
 import app.radio.RadioViewModel;
 import app.radio.RadioUiState;
 import refs.Checks;
@@ -398,7 +397,6 @@ public final class TaskRunner implements x5.a_2 {
                     return UnitValue.INSTANCE;
                 }
                 case 18: {
-                    int screenFlags = RadioScreenKt.flags;
                     StateHolder state = (StateHolder) payload;
                     RadioViewModel radioViewModel = (RadioViewModel) receiver;
                     RadioUiState worldState = (RadioUiState) state.getValue();
