@@ -322,7 +322,7 @@ public final class TaskRunner implements x5.a_2 {
                                                     // clamped to [0, text length]. Example: offset 40 in
                                                     // a 30-char text becomes 30.
                                                     int index = AppUtils.clampInt(viewModel.offsetMapping.mapToTransformed(offset), 0, untransformed.text.length());
-                                                    float width = Float.intBitsToFloat((int) (textState.toLocalOffset(dragPosition.packed)
+                                                    float width = Float.intBitsToFloat((int) (textState.applyStartOffset(dragPosition.packed)
                                                             >> 32));
                                                     Layout x = textState.layout;
                                                     Paragraphs paragraphs = x.paragraphs;
