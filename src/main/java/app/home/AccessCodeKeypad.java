@@ -102,10 +102,10 @@ public final class AccessCodeKeypad implements Function2 {
                     // When masked is true the raw code is shown. When it is false the text is
                     // built from the code length and U+2022, so no digit appears.
                     if (masked) {
-                        ConcurrentHashMap cache = ChannelActions.cache;
+                        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                         value = (String) code.getValue();
                     } else {
-                        ConcurrentHashMap cache = ChannelActions.cache;
+                        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                         value = G5.u.n0(((String) code.getValue()).length(), "\u2022");
                     }
                     S.U0_2.b(G5.n_2.P0(maxDigits, value), null, PaletteHolder.getPalette().primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -48,7 +48,7 @@ public final class CodeTextUpdater extends SuspendLambda implements Function2<Ob
         if (category != null) {
             label = category.name;
             if (label != null) {
-                label = ChannelLabelFormatter.format(label);
+                label = ChannelLabelFormatter.normalizeLabel(label);
             }
         } else {
             label = null;
@@ -59,7 +59,7 @@ public final class CodeTextUpdater extends SuspendLambda implements Function2<Ob
             text = "";
         }
 
-        ConcurrentHashMap cache = ChannelActions.cache;
+        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
         // Always writes a non-null String, so readers of codeState need no null check.
         this.codeState.setValue(text);
         return Unit.INSTANCE;

@@ -27,26 +27,26 @@ public final class ListDeliveryCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object q(Object arg1) {
+    public final Object invokeSuspend(Object arg1) {
         ResultKt.e(arg1);
-        ConcurrentHashMap concurrentHashMap = ChannelActions.cache;
+        ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         List list = (List) this.listState.getValue();
-        this.onListReady.a(list);
+        this.onListReady.invoke(list);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Each call makes a fresh instance and runs it at once. The list is therefore read when
         // the call happens, not when the instance was created.
-        ListDeliveryCoroutine coroutine = (ListDeliveryCoroutine) l((CoroutineScope) arg1, (Continuation) arg2);
+        ListDeliveryCoroutine coroutine = (ListDeliveryCoroutine) create((CoroutineScope) arg1, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the callback and the state holder into a new instance bound to the given
         // continuation.
         return new ListDeliveryCoroutine(this.onListReady, this.listState, continuation);

@@ -48,7 +48,7 @@ public final class LoadFileSuspension extends SuspendBlock implements BinaryFunc
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new copy with a Unit result, never this instance.
         LoadFileSuspension suspension = (LoadFileSuspension) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         suspension.invokeSuspend(unit);
         return unit;
     }

@@ -1,13 +1,13 @@
 package app.home;
 
-import kotlin.ResultKt;
+import k5.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.runtime.MutableState;
 
 /**
@@ -17,10 +17,10 @@ import ui.runtime.MutableState;
 public final class MemorySkipTask extends SuspendLambda implements BinaryFunction {
     public final boolean lowMemory;
     public final boolean bypassed;
-    public final MutableState<UnaryFunction<String, Unit>> onMessage;
-    public final MutableState<ZeroArgFunction<Unit>> onSkipped;
+    public final MutableState<Function1<String, Unit>> onMessage;
+    public final MutableState<Function0<Unit>> onSkipped;
 
-    public MemorySkipTask(boolean z, boolean z2, MutableState<UnaryFunction<String, Unit>> mutableState, MutableState<ZeroArgFunction<Unit>> mutableState2, Continuation<? super MemorySkipTask> continuation) {
+    public MemorySkipTask(boolean z, boolean z2, MutableState<Function1<String, Unit>> mutableState, MutableState<Function0<Unit>> mutableState2, Continuation continuation) {
         super(2, continuation);
         this.lowMemory = z;
         this.bypassed = z2;
@@ -33,19 +33,19 @@ public final class MemorySkipTask extends SuspendLambda implements BinaryFunctio
      */
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        MemorySkipTask task = (MemorySkipTask) l((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
-        task.q(unit);
+        MemorySkipTask task = (MemorySkipTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation l(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MemorySkipTask(this.lowMemory, this.bypassed, this.onMessage, this.onSkipped, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         // Both callbacks are read from their states only when this runs, so the values held at
         // that moment are used. The message is always sent before onSkipped is invoked.
@@ -53,6 +53,6 @@ public final class MemorySkipTask extends SuspendLambda implements BinaryFunctio
             this.onMessage.getValue().invoke("Fast.com skipped · device memory protected");
             this.onSkipped.getValue().invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
