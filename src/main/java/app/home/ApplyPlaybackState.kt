@@ -2,6 +2,7 @@ package app.home
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
@@ -22,10 +23,10 @@ private suspend fun applyPlaybackState(
     if (!requestedAt.selected && requestedAt.lastUpdated == null) requestedAt.lastUpdated = loadedAt
     // A rebuild loads the forced item, if set, from its default position; otherwise playback
     // resumes at initialPosition.
-    if (rebuildPlayerOnResume.readBooleanState()) {
-        player.setMediaItem(createMediaItem(force4k.value ?: mediaId))
+    if (rebuildPlayerOnResume.value) {
+        player.setMediaItem(MediaItem.fromUri(force4k.value ?: mediaId))
     } else {
-        player.setMediaItem(createMediaItem(mediaId), initialPosition)
+        player.setMediaItem(MediaItem.fromUri(mediaId), initialPosition)
     }
     player.prepare()
     player.setPlayWhenReady(true)

@@ -12,6 +12,6 @@ private suspend fun removeCachedEntry(
     // Two frames pass before the lookup. key is cleared even when nothing matches.
     withFrameNanos { }
     withFrameNanos { }
-    state[currentKey]?.let(FocusRequester::a)
+    state[currentKey]?.let(FocusRequester::requestFocus)
     key.value = null
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import app.support.invokeOnceWhenResumed
 import kotlinx.coroutines.delay
 
 // Counts down five seconds unless isReady turns true, then hands over with the result
@@ -13,8 +14,8 @@ lifecycleOwner:  LifecycleOwner,
 countdownFiveComplete:   FocusRequester,
 isReady:  MutableState<Boolean>,
 hasPlayed: MutableState<Boolean>,
-isPlaying:    MutableState<Boolean>,
-isLoading: MutableState<Boolean>,
+isPlaying:    MutableState<() -> Unit>,
+isLoading: MutableState<() -> Unit>,
 countdown: MutableState<Int>
 ) {
     // Without pause, or before RESUMED, hands over at once with false and skips the countdown.
