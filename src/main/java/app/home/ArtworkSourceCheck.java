@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.diagnostics.DiagnosticLog;
+import app.diagnostics.DiagnosticLog2;
 import app.functions.BinaryFunction;
 import app.lang.ResultUtils;
 import kotlin.Unit;
@@ -43,8 +43,8 @@ public final class ArtworkSourceCheck extends SuspendLambda implements BinaryFun
       ResultUtils.throwOnFailure(result);
       String artworkUrl = this.artworkUrl;
       if (artworkUrl == null || StringsKt.isBlank(artworkUrl)) {
-         Object log = DiagnosticLog.INSTANCE;
-         DiagnosticLog.log("LiveArtwork", "state=missing_source");
+         Object log = DiagnosticLog2.INSTANCE;
+         DiagnosticLog2.log("LiveArtwork", "state=missing_source");
       }
 
       return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import y5.j_2;
  * Wraps a single failure reason; equality and hash depend on that reason alone.
  */
 public final class FailedResult implements FailureResult {
-    public final FailureReason failure;
-    public FailedResult(FailureReason failure) {
+    public final UpdateFailure failure;
+    public FailedResult(UpdateFailure failure) {
         this.failure = failure;
     }
 

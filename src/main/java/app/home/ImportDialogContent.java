@@ -27,7 +27,7 @@ public final class ImportDialogContent implements x5.e_2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {
-                        S.U0_2.b(HashCombiner.concatStrings("Import ", summary.source.name, " favourites?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        S.U0_2.b(HashCombiner.concatStrings("Import ", summary.source.label, " favourites?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }

@@ -21,7 +21,7 @@ public final class MappedIndexFunction implements UnaryFunction {
                 this.$items = list;
                 break;
             default:
-                StableKeyProperty stableKeyProperty = StableKeyProperty.stableKeyProperty;
+                StableKeyProperty stableKeyProperty = StableKeyProperty.INSTANCE;
                 this.$items = list;
                 break;
         }
@@ -38,7 +38,7 @@ public final class MappedIndexFunction implements UnaryFunction {
                 return null;
             case 1:
                 Object item = this.$items.get(index);
-                return StableKeyProperty.stableKeyProperty.get(item);
+                return StableKeyProperty.INSTANCE.get(item);
             case 2:
                 this.$items.get(index);
                 return null;
