@@ -24,7 +24,7 @@ public final class FocusPropertiesBlock2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusProperties properties = (FocusProperties) obj;
+        o0.p_2 properties = new o0.p_2((FocusProperties) obj);
         switch (this.kind) {
             // Kinds 0 to 3 run identical bodies: primary goes to d and secondary goes to e.
             case 0:
@@ -96,7 +96,7 @@ public final class FocusPropertiesBlock2 implements Function1 {
             // and b, primary goes to e, and secondary goes to h.
             case 10: {
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                FocusRequester presetRequester = FocusRequester.c;
+                FocusRequester presetRequester = FocusRequester.Companion.getCancel();
                 properties.d(presetRequester);
                 properties.b(presetRequester);
                 properties.e(this.primaryRequester);
@@ -105,7 +105,7 @@ public final class FocusPropertiesBlock2 implements Function1 {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                FocusRequester presetRequester = FocusRequester.c;
+                FocusRequester presetRequester = FocusRequester.Companion.getCancel();
                 properties.d(presetRequester);
                 properties.b(presetRequester);
                 properties.e(this.primaryRequester);
@@ -114,7 +114,7 @@ public final class FocusPropertiesBlock2 implements Function1 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                FocusRequester presetRequester = FocusRequester.c;
+                FocusRequester presetRequester = FocusRequester.Companion.getCancel();
                 properties.d(presetRequester);
                 properties.b(presetRequester);
                 properties.e(this.primaryRequester);
@@ -123,7 +123,7 @@ public final class FocusPropertiesBlock2 implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                FocusRequester presetRequester = FocusRequester.c;
+                FocusRequester presetRequester = FocusRequester.Companion.getCancel();
                 properties.d(presetRequester);
                 properties.b(presetRequester);
                 properties.e(this.primaryRequester);
