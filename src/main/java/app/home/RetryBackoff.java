@@ -15,7 +15,7 @@ public final class RetryBackoff {
 
    public int failureCount;
 
-   public final x5.a_2 jitterSource;
+   public final kotlin.jvm.functions.Function0 jitterSource;
 
    public RetryBackoff() {
       ElapsedRealtimeSource clock = ElapsedRealtimeSource.ELAPSED_REALTIME;
@@ -29,7 +29,7 @@ public final class RetryBackoff {
       this.inProgress = false;
       if (y5.j_2.a(success, Boolean.TRUE)) {
          this.failureCount = 0;
-         this.lastSuccessAt = (Long)ElapsedRealtimeSource.ELAPSED_REALTIME.c();
+         this.lastSuccessAt = (Long)ElapsedRealtimeSource.ELAPSED_REALTIME.invoke();
          this.nextAttemptAt = 0L;
       } else {
          if (y5.j_2.a(success, Boolean.FALSE)) {
@@ -44,8 +44,8 @@ public final class RetryBackoff {
          long delay = a.a_2.L(15000L << (exponent >= 0 ? exponent : minExponent), 900000L);
          // Three failures: 15000 << 2 = 60000 ms, times a factor between 0.8 and 1.2, so 48000 to
          // 72000 ms ahead.
-         this.nextAttemptAt = ((Number)ElapsedRealtimeSource.ELAPSED_REALTIME.c()).longValue()
-               + (long)((a.a_2.N(((Number)this.jitterSource.c()).doubleValue(), 0.0D, 1.0D) * 0.4D + 0.8D) * (double)delay);
+         this.nextAttemptAt = ((Number)ElapsedRealtimeSource.ELAPSED_REALTIME.invoke()).longValue()
+               + (long)((a.a_2.N(((Number)this.jitterSource.invoke()).doubleValue(), 0.0D, 1.0D) * 0.4D + 0.8D) * (double)delay);
       }
    }
 }

@@ -1,6 +1,5 @@
 package app.sync
 
-import app.guide.GridCallbacks
 import java.time.Clock
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Runs catalogue refreshes one at a time and publishes their progress through state.
  */
 class CatalogRefresher(
-    private val contentRepository: ContentRepository,
+    private val contentRepository: IptvRepository,
     private val statsRepository: LibrarySnapshotStore,
     private val clock: Clock,
 ) {
@@ -38,10 +37,10 @@ class CatalogRefresher(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val mutableState = MutableStateFlow<CatalogRefreshUiState>(
-        CatalogRefreshUiState.Idle,
+    private val mutableState = MutableStateFlow<SyncState>(
+        IdleState.INSTANCE,
     )
-    val state: StateFlow<CatalogRefreshUiState> = mutableState.asStateFlow()
+    val state: StateFlow<SyncState> = mutableState.asStateFlow()
 
     /**
      * sections must not be empty, because first() throws on an empty list.
@@ -54,118 +53,49 @@ class CatalogRefresher(
                 current[it] = SectionRefreshProgress("QUEUED")
             }
 
-            mutableState.value = CatalogRefreshUiState.Running(
-                activeSection = sections.first(),
-                completedSections = emptySet(),
-                fraction = 0f,
-                totalSections = sections.size,
-                sectionMap = current,
-            )
+            mutableState.value = RunningState(sections.first(), emptySet(), 0f, sections.size, current.toMap())
 
-            val callbacks = object : GridCallbacks() {
-                override fun onSectionProgress(
-                    section: ItemType,
-                    message: String,
-                    fraction: Float,
-                    completed: Set<ItemType>,
-                ) {
-                    val updated = current.toMutableMap()
-                    updated[section] = SectionRefreshProgress(
-                        state = CatalogRefreshProgressState.Running,
-                        message = message,
-                        fraction = fraction,
-                    )
-
-                    mutableState.value = CatalogRefreshUiState.Running(
-                        activeSection = section,
-                        completedSections = completed,
-                        fraction = fraction,
-                        totalSections = sections.size,
-                        sectionMap = updated,
-                    )
-                }
-
-                override fun onSectionCompleted(
-                    section: ItemType,
-                    completed: Set<ItemType>,
-                ) {
-                    val updated = current.toMutableMap()
-                    updated[section] = SectionRefreshProgress(
-                        state = CatalogRefreshProgressState.Completed,
-                        message = "Completed",
-                        fraction = 1f,
-                    )
-
-                    mutableState.value = CatalogRefreshUiState.Running(
-                        activeSection = null,
-                        completedSections = completed,
-                        fraction = completed.size / sections.size.toFloat(),
-                        totalSections = sections.size,
-                        sectionMap = updated,
-                    )
-                }
-
-                override fun onSectionFailed(
-                    section: ItemType,
-                    safeMessage: String,
-                    completed: Set<ItemType>,
-                ) {
-                    val updated = current.toMutableMap()
-                    updated[section] = SectionRefreshProgress(
-                        state = CatalogRefreshProgressState.Failed,
-                        message = safeMessage,
-                        fraction = 0f,
-                    )
-
-                    mutableState.value = CatalogRefreshUiState.Failed(
-                        sectionMap = updated,
-                        section = section,
-                        safeMessage = safeMessage,
+            // Each section reports its stages here; the sections that reached an end stage count
+            // as completed. Two sections run at once, so the map is updated under its own lock.
+            val callbacks = { section: ItemType, progress: SectionRefreshProgress ->
+                synchronized(current) {
+                    current[section] = progress
+                    val completed = current.filterValues { it.stage in END_STAGES }.keys.toSet()
+                    mutableState.value = RunningState(
+                        section,
+                        completed,
+                        completed.size / sections.size.toFloat(),
+                        sections.size,
+                        current.toMap(),
                     )
                 }
             }
 
-            val result = withContext(contentRepository.dispatcher) {
-                FilterHelper(
-                    contentRepository = contentRepository,
-                    sections = sections,
-                    callbacks = callbacks,
-                )
+            val result = withContext(contentRepository.scope) {
+                AllTypesSyncRunner(true, sections, callbacks, contentRepository::syncSection).run(this)
             }
 
-            // Takes the first Bounds entry in the map's iteration order; later failures are not
+            // Takes the first FailedResult entry in the map's iteration order; later failures are not
             // reported.
-            val failedSection = result.entries.firstOrNull { it.value is Bounds }?.key
-            val failureMessage = (failedSection?.let { result[it] } as? Bounds)?.safeMessage
+            val failedSection = result.entries.firstOrNull { it.value is FailedResult }?.key
+            val failureMessage = (failedSection?.let { result[it] } as? FailedResult)?.safeMessage
 
             // Runs whether or not a section failed, before the outcome is published.
             statsRepository.refresh()
 
             if (failedSection != null) {
-                mutableState.value = CatalogRefreshUiState.Failed(
-                    sectionMap = result,
-                    section = failedSection,
-                    safeMessage = failureMessage ?: "",
+                mutableState.value = FailedState(
+                    result,
+                    failedSection,
+                    failureMessage ?: "",
                 )
                 return@withLock
             }
 
-            val completed = CatalogRefreshUiState.Completed(
-                sectionMap = result,
-                completedAt = clock.instant(),
+            val completed = CompletedState(
+                result,
+                clock.instant(),
             )
-
-            // A single-category refresh has null for the other two types, so this message only
-            // follows a full refresh where all three are CmsraUi.
-            if (
-                listOf(ItemType.LIVE_TV, ItemType.MOVIES, ItemType.BOX_SETS).all {
-                    result[it] is CmsraUi
-                }
-            ) {
-                contentRepository.postStatusMessage(
-                    message = "Background update complete · cached catalogue remains ready",
-                )
-            }
 
             mutableState.value = completed
 
@@ -175,7 +105,7 @@ class CatalogRefresher(
 
             // Fall back to idle unless a newer state replaced this one meanwhile.
             if (mutableState.value === completed) {
-                mutableState.value = CatalogRefreshUiState.Idle
+                mutableState.value = IdleState.INSTANCE
             }
         }
     }
@@ -185,7 +115,7 @@ class CatalogRefresher(
     ): Boolean {
         // This checks the repository's own mutex, not refreshMutex, and declines while the
         // repository holds it.
-        if (contentRepository.refreshMutex.isLocked) {
+        if (contentRepository.clock.isLocked) {
             return false
         }
 
@@ -207,7 +137,7 @@ class CatalogRefresher(
     }
 
     fun refreshAll(): Boolean {
-        if (contentRepository.refreshMutex.isLocked) {
+        if (contentRepository.clock.isLocked) {
             return false
         }
 
@@ -226,3 +156,6 @@ class CatalogRefresher(
         return true
     }
 }
+
+// The stages with which a section's refresh ends (SyncRunner reports one of them last).
+private val END_STAGES = setOf("COMPLETE", "PARTIAL", "FAILED")

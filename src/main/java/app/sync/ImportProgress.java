@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.collections.SetFactory;
-import app.favourites.AppUtils;
 import java.util.Set;
 
 public abstract class ImportProgress {
@@ -16,7 +15,7 @@ public abstract class ImportProgress {
             // Example: 1 of 3 gives 33.3, which rounds up to 34. 1 of 1000 gives 0.1, which rounds
             // up to 1, so any progress shows. done above total clamps to 100.
             double percent = Math.ceil(done * 100.0 / total);
-            return Integer.valueOf(AppUtils.coerceInInt((int) percent, 0, 100));
+            return Integer.valueOf(kotlin.ranges.RangesKt.coerceIn((int) percent, 0, 100));
         }
     }
 }

@@ -2,6 +2,9 @@ package app.sync
 
 import android.content.Context
 import app.database.queries.IptvDao
+import app.database.queries.boxSetIndexState
+import app.database.queries.epgImportState
+import app.database.queries.homeStats
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -43,38 +46,38 @@ class LibrarySnapshotStore(
                         // 4. Snapshots without that marker show them as Absent instead of reusing
                         // older values.
                         HomeContentStats(
-                            liveChannels = HomeContentStatsCache.readStat(root, "liveChannels"),
-                            guideChannels = HomeContentStatsCache.readStat(root, "guideChannels"),
-                            guideEligibleChannels = HomeContentStatsCache.readStat(root, "guideEligibleChannels"),
-                            guideMappedChannels = HomeContentStatsCache.readStat(root, "guideMappedChannels"),
-                            guideNowNextReadyChannels = HomeContentStatsCache.readStat(root, "guideNowNextReadyChannels"),
-                            guideUnresolvedChannels = HomeContentStatsCache.readStat(root, "guideUnresolvedChannels"),
-                            guideJobStatus = if (root.isNull("guideJobStatus")) null else root.optString("guideJobStatus").takeIf(String::isNotBlank),
-                            guideLastCompleteAt = HomeContentStatsCache.readInstant(root, "guideLastCompleteAt"),
-                            guideCoveragePercent = if (root.isNull("guideCoveragePercent")) null else root.optInt("guideCoveragePercent"),
-                            guideLastUpdatedAt = HomeContentStatsCache.readInstant(root, "guideLastUpdatedAt"),
-                            moviesTotal = HomeContentStatsCache.readStat(root, "moviesTotal"),
-                            moviesAdded7Days = HomeContentStatsCache.readStat(root, "moviesAdded7Days"),
-                            moviesAdded31Days = HomeContentStatsCache.readStat(root, "moviesAdded31Days"),
-                            seriesTotal = HomeContentStatsCache.readStat(root, "seriesTotal"),
-                            episodesTotal = HomeContentStatsCache.readStat(root, "episodesTotal"),
-                            indexedSeries = HomeContentStatsCache.readStat(root, "indexedSeries"),
-                            failedSeries = HomeContentStatsCache.readStat(root, "failedSeries"),
-                            remainingSeries = HomeContentStatsCache.readStat(root, "remainingSeries"),
-                            boxSetIndexStage = if (root.isNull("boxSetIndexStage")) null else root.optString("boxSetIndexStage").takeIf(String::isNotBlank),
-                            seriesCountsIncludeObserved = root.optBoolean("seriesCountsIncludeObserved"),
-                            seriesAdded7Days = if (root.optInt("seriesDatesVersion") == 4) HomeContentStatsCache.readStat(
+                            HomeContentStatsCache.readStat(root, "liveChannels"),
+                            HomeContentStatsCache.readStat(root, "guideChannels"),
+                            HomeContentStatsCache.readStat(root, "guideEligibleChannels"),
+                            HomeContentStatsCache.readStat(root, "guideMappedChannels"),
+                            HomeContentStatsCache.readStat(root, "guideNowNextReadyChannels"),
+                            HomeContentStatsCache.readStat(root, "guideUnresolvedChannels"),
+                            if (root.isNull("guideJobStatus")) null else root.optString("guideJobStatus").takeIf(String::isNotBlank),
+                            HomeContentStatsCache.readInstant(root, "guideLastCompleteAt"),
+                            if (root.isNull("guideCoveragePercent")) null else root.optInt("guideCoveragePercent"),
+                            HomeContentStatsCache.readInstant(root, "guideLastUpdatedAt"),
+                            HomeContentStatsCache.readStat(root, "moviesTotal"),
+                            HomeContentStatsCache.readStat(root, "moviesAdded7Days"),
+                            HomeContentStatsCache.readStat(root, "moviesAdded31Days"),
+                            HomeContentStatsCache.readStat(root, "seriesTotal"),
+                            HomeContentStatsCache.readStat(root, "episodesTotal"),
+                            HomeContentStatsCache.readStat(root, "indexedSeries"),
+                            HomeContentStatsCache.readStat(root, "failedSeries"),
+                            HomeContentStatsCache.readStat(root, "remainingSeries"),
+                            if (root.isNull("boxSetIndexStage")) null else root.optString("boxSetIndexStage").takeIf(String::isNotBlank),
+                            root.optBoolean("seriesCountsIncludeObserved"),
+                            if (root.optInt("seriesDatesVersion") == 4) HomeContentStatsCache.readStat(
                                 root,
                                 "seriesAdded7Days"
                             )
-                            else StatValue.Absent,
-                            seriesAdded31Days = if (root.optInt("seriesDatesVersion") == 4) HomeContentStatsCache.readStat(
+                            else StatUnavailable.INSTANCE,
+                            if (root.optInt("seriesDatesVersion") == 4) HomeContentStatsCache.readStat(
                                 root,
                                 "seriesAdded31Days"
                             )
-                            else StatValue.Absent,
-                            episodesAdded7Days = HomeContentStatsCache.readStat(root, "episodesAdded7Days"),
-                            episodesAdded31Days = HomeContentStatsCache.readStat(root, "episodesAdded31Days")
+                            else StatUnavailable.INSTANCE,
+                            HomeContentStatsCache.readStat(root, "episodesAdded7Days"),
+                            HomeContentStatsCache.readStat(root, "episodesAdded31Days")
                         )
                     }
                     else null
@@ -107,10 +110,10 @@ class LibrarySnapshotStore(
 
         val stats = database.homeStats(
             guideStart = nowSeconds,
-            thirtyOneDaysAgo = nowSeconds,
+            thirtyOneDaysAgo = thirtyOneDaysStart,
             sevenDaysAgo = sevenDaysStart,
             sevenDaysEnd = nowSeconds,
-            thirtyOneDaysEnd = thirtyOneDaysStart,
+            thirtyOneDaysEnd = nowSeconds,
             providerAddedEnd = nowSeconds
         )
         // Movie date counts are trusted when the library is empty, where 0 is genuine, or when at
@@ -128,7 +131,7 @@ class LibrarySnapshotStore(
             nowNextCount == null -> null
             nowNextCount > 0 -> nowNextCount.toLong()
             guideProgress?.activeGenerationId != null &&
-                guideProgress.stage in ImportProgress.ACTIVE_STAGES &&
+                guideProgress.stage in ImportProgress.activeStages &&
                 stats.guideChannels > 0L -> stats.guideChannels
             else -> nowNextCount.toLong()
         }
@@ -137,38 +140,38 @@ class LibrarySnapshotStore(
         // the indexed series, floored at zero. For example, 10 total and 12 indexed gives 0.
         // Series date counts are Absent only when series exist but none carry an added date.
         val result = HomeContentStats(
-            liveChannels = StatValue.Available(stats.liveChannels),
-            guideChannels = if (stats.guideLastUpdatedEpochMs != null) StatValue.Available(stats.guideChannels) else StatValue.Absent,
-            guideEligibleChannels = if (stats.guideLastUpdatedEpochMs != null) StatValue.Available(stats.guideEligibleChannels) else StatValue.Absent,
-            guideMappedChannels = if (stats.guideLastUpdatedEpochMs != null) StatValue.Available(stats.guideMappedChannels) else StatValue.Absent,
-            guideNowNextReadyChannels = if (guideNowNextReady != null) StatValue.Available(guideNowNextReady) else StatValue.Absent,
-            guideUnresolvedChannels = if (guideProgress != null) StatValue.Available(guideProgress.unresolvedChannels) else StatValue.Absent,
-            guideJobStatus = guideProgress?.jobStatus,
-            guideLastCompleteAt = guideProgress?.lastCompleteAtEpochMs?.let { Instant.ofEpochMilli(it) },
-            guideCoveragePercent = if (stats.guideLastUpdatedEpochMs != null) ImportProgress.percentOf(stats.guideMappedChannels, stats.guideEligibleChannels) else null,
-            guideLastUpdatedAt = stats.guideLastUpdatedEpochMs?.let { Instant.ofEpochMilli(it) },
-            moviesTotal = StatValue.Available(stats.moviesTotal),
-            moviesAdded7Days = if (hasMoviesWithAddedAt) StatValue.Available(stats.moviesAdded7Days) else StatValue.Absent,
-            moviesAdded31Days = if (hasMoviesWithAddedAt) StatValue.Available(stats.moviesAdded31Days) else StatValue.Absent,
-            seriesTotal = StatValue.Available(stats.seriesTotal),
-            episodesTotal = when {
+            Available(stats.liveChannels),
+            if (stats.guideLastUpdatedEpochMs != null) Available(stats.guideChannels) else StatUnavailable.INSTANCE,
+            if (stats.guideLastUpdatedEpochMs != null) Available(stats.guideEligibleChannels) else StatUnavailable.INSTANCE,
+            if (stats.guideLastUpdatedEpochMs != null) Available(stats.guideMappedChannels) else StatUnavailable.INSTANCE,
+            if (guideNowNextReady != null) Available(guideNowNextReady) else StatUnavailable.INSTANCE,
+            if (guideProgress != null) Available(guideProgress.unresolvedChannels) else StatUnavailable.INSTANCE,
+            guideProgress?.jobStatus,
+            guideProgress?.lastCompleteAtEpochMs?.let { Instant.ofEpochMilli(it) },
+            if (stats.guideLastUpdatedEpochMs != null) ImportProgress.percentOf(stats.guideMappedChannels, stats.guideEligibleChannels) else null,
+            stats.guideLastUpdatedEpochMs?.let { Instant.ofEpochMilli(it) },
+            Available(stats.moviesTotal),
+            if (hasMoviesWithAddedAt) Available(stats.moviesAdded7Days) else StatUnavailable.INSTANCE,
+            if (hasMoviesWithAddedAt) Available(stats.moviesAdded31Days) else StatUnavailable.INSTANCE,
+            Available(stats.seriesTotal),
+            when {
                 // An empty series library really has 0 episodes. With series present but no
                 // episodes counted, the total is treated as not yet known.
-                stats.seriesTotal == 0L -> StatValue.Available(0)
-                stats.episodesTotal > 0L -> StatValue.Available(stats.episodesTotal)
-                else -> StatValue.Absent
+                stats.seriesTotal == 0L -> Available(0)
+                stats.episodesTotal > 0L -> Available(stats.episodesTotal)
+                else -> StatUnavailable.INSTANCE
             },
-            indexedSeries = StatValue.Available(stats.indexedSeries),
-            failedSeries = StatValue.Available(boxSetState?.failedSeries ?: 0),
-            remainingSeries = StatValue.Available(
-                boxSetState?.remainingSeries ?: (stats.seriesTotal - stats.indexedSeries).coerceAtLeast(0)
+            Available(stats.indexedSeries),
+            Available((boxSetState?.failedSeries ?: 0).toLong()),
+            Available(
+                boxSetState?.remainingSeries?.toLong() ?: (stats.seriesTotal - stats.indexedSeries).coerceAtLeast(0)
             ),
-            boxSetIndexStage = boxSetState?.stage,
-            seriesCountsIncludeObserved = seriesCountsIncludeObserved,
-            seriesAdded7Days = if (stats.seriesTotal != 0L && stats.seriesWithAddedAt <= 0L) StatValue.Absent else StatValue.Available(stats.seriesAdded7Days),
-            seriesAdded31Days = if (stats.seriesTotal != 0L && stats.seriesWithAddedAt <= 0L) StatValue.Absent else StatValue.Available(stats.seriesAdded31Days),
-            episodesAdded7Days = StatValue.Available(stats.episodesAdded7Days),
-            episodesAdded31Days = StatValue.Available(stats.episodesAdded31Days)
+            boxSetState?.stage,
+            seriesCountsIncludeObserved,
+            if (stats.seriesTotal != 0L && stats.seriesWithAddedAt <= 0L) StatUnavailable.INSTANCE else Available(stats.seriesAdded7Days),
+            if (stats.seriesTotal != 0L && stats.seriesWithAddedAt <= 0L) StatUnavailable.INSTANCE else Available(stats.seriesAdded31Days),
+            Available(stats.episodesAdded7Days),
+            Available(stats.episodesAdded31Days)
         )
 
         // Observers get the new values before the snapshot is written below.

@@ -15,7 +15,7 @@ internal class SyncRunner(
     private val job: TimedSectionRefresh
 ) {
     suspend fun run(): Pair<ItemType, ImportResult> {
-        sink(type, SectionRefreshProgress(stage = "QUEUED"))
+        sink(type, SectionRefreshProgress("QUEUED"))
         // The TV guide waits until the live TV sync has finished.
         if (type == ItemType.TV_GUIDE) completion.join()
 
@@ -25,9 +25,9 @@ internal class SyncRunner(
                 sink(
                     type,
                     when (value) {
-                        is SuccessResult -> SectionRefreshProgress(percent = 100, stage = "COMPLETE")
-                        is PartialResult -> SectionRefreshProgress(stage = "PARTIAL")
-                        is FailedResult -> SectionRefreshProgress(stage = "FAILED")
+                        is SuccessResult -> SectionRefreshProgress(100, "COMPLETE")
+                        is PartialResult -> SectionRefreshProgress("PARTIAL")
+                        else -> SectionRefreshProgress("FAILED")
                     }
                 )
                 type to value

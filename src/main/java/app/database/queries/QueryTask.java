@@ -128,8 +128,15 @@ public final class QueryTask implements Callable<Object> {
                     int providerAccountIdColumn = AlarmScheduler.columnIndex(cursor, "provider_account_id");
                     int activeColumn = AlarmScheduler.columnIndex(cursor, "active_generation_id");
                     int pendingColumn = AlarmScheduler.columnIndex(cursor, "pending_generation_id");
+                    int stageColumn = AlarmScheduler.columnIndex(cursor, "stage");
+                    int jobStatusColumn = AlarmScheduler.columnIndex(cursor, "job_status");
+                    int coverageColumn = AlarmScheduler.columnIndex(cursor, "coverage_percent");
+                    int unresolvedColumn = AlarmScheduler.columnIndex(cursor, "unresolved_channels");
+                    int completeColumn = AlarmScheduler.columnIndex(cursor, "last_complete_at_epoch_ms");
                     return cursor.moveToFirst() ? new EpgImportStateEntity(text(cursor, providerAccountIdColumn),
-                            text(cursor, activeColumn), text(cursor, pendingColumn)) : null;
+                            text(cursor, activeColumn), text(cursor, pendingColumn), text(cursor, stageColumn),
+                            text(cursor, jobStatusColumn), cursor.isNull(coverageColumn) ? null : Integer.valueOf(cursor.getInt(coverageColumn)),
+                            cursor.getLong(unresolvedColumn), number(cursor, completeColumn)) : null;
                 }
                 case 29:
                     return QueryCallable.readLiveChannels(cursor);
