@@ -24,6 +24,8 @@ import app.datastore.SetAutoSelectSubtitlesLambda
 import app.datastore.SetSubtitleHighContrastLambda
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
+import app.iptv.LoginChecker
+import app.iptv.XtreamRepository
 import app.login.LoginManager
 import app.remoteconfig.CmsServiceHolder
 import app.screensaver.ScreensaverPolicy
@@ -58,21 +60,21 @@ import kotlinx.coroutines.launch
  * setting setter writes one stored preference in the view model's scope; the settings flow brings
  * the stored value back into the state's preferences.
  */
-class MainViewModel(
+class MainViewModel internal constructor(
     @JvmField val appContextRef: Context,
-    @JvmField val cmsServiceHolder: CmsServiceHolder,
+    @JvmField val configRepository: CmsServiceHolder,
     @JvmField val authRepository: LoginManager,
     @JvmField val contentRepository: IptvRepository,
-    @JvmField val configRepository: CmsRepository,
+    @JvmField val cmsRepository: CmsRepository,
     @JvmField val installIdProvider: InstallIdProvider,
     @JvmField val appPreferencesDataSource: SettingsRepository,
     @JvmField val cardCache: SeriesCardCache,
     @JvmField val snapshotStore: LibrarySnapshotStore,
-    @JvmField val catalogRefresher: CatalogRefresher,
+    @JvmField val contentSyncCoordinator: CatalogRefresher,
     @JvmField val timestampedCache: TimestampedCache,
     @JvmField val deviceCredentialInterceptor: DeviceIdentityInterceptor,
-    @JvmField val pendingSupercodeLoginStore: PendingLoginStore,
-    @JvmField val supercodeRedemptionAttemptStore: SupercodeRedeemer,
+    @JvmField internal val pendingSupercodeLoginStore: PendingLoginStore,
+    @JvmField internal val supercodeRedemptionAttemptStore: SupercodeRedeemer,
     @JvmField val cmsApiService: CmsApiService,
     @JvmField val backupManager: BackupManager,
     @JvmField val userContentRepository: app.sync.ContentSource,
@@ -171,7 +173,7 @@ class MainViewModel(
 
     /** Starts a refresh of the whole catalogue unless one is already running. */
     fun syncCatalogue() {
-        catalogRefresher.refreshAll()
+        contentSyncCoordinator.refreshAll()
     }
 
     fun savePlaybackProgress(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
@@ -221,6 +223,19 @@ class MainViewModel(
         }
         forceRefresh = force
         foregroundSyncJob = viewModelScope.launch { startupRefresh(silent = true, validateAfter = false) }
+    }
+
+    /** Whether provider credentials are saved on the device. */
+    suspend fun hasSavedLogin(): Boolean = appPreferencesDataSource.loadCredentials() != null
+
+    /**
+     * Checks the saved provider account with the provider: a refused, unreachable or inactive
+     * account throws, and the caller drops the stored session.
+     */
+    suspend fun validateStoredSession() {
+        val credentials = appPreferencesDataSource.loadCredentials() ?: return
+        val result = LoginChecker().invoke(contentRepository.client as XtreamRepository, credentials.portalBaseUrl, credentials.username, credentials.password)
+        check(result.accountStatusAccepted) { result.denialMessage.orEmpty() }
     }
 
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */

@@ -2,7 +2,7 @@ package app.home
 
 import android.os.Build
 import android.util.Log
-import app.diagnostics.DiagnosticLog
+import app.diagnostics.DiagnosticLog2 as DiagnosticLog
 import app.remoteconfig.CacheUsed
 import app.remoteconfig.CachedState
 import app.remoteconfig.ClientConfigRequest
@@ -27,19 +27,19 @@ internal suspend fun MainViewModel.startupRefresh(
     val finishFetch = !silent && uiState.value.cachedConfig == null
     try {
         DiagnosticLog.logInfo(
-            category = "Startup",
+            tag = "Startup",
             message = "state=config_refresh_started validateAfter=$validateAfter cached=${uiState.value.cachedConfig != null}",
         )
         // A silent refresh keeps the current status text, and busy is only raised when finishFetch
         // is set.
-        _state.update { current ->
+        uiState.update { current ->
             current.copy(configStatus = if (silent) current.configStatus else "Requesting access…", busy = finishFetch || current.busy)
         }
         val fetched = runCatching {
             val currentState = uiState.value
             val cmsSlug = currentState.cmsSlug.takeIf { text -> text.isNotBlank() }
             val externalId = currentState.preferences?.usernameHash
-            configRepository.loadConfig(ClientConfigRequest(installId = installIdProvider(), deviceModel = Build.MODEL, cmsSlug = cmsSlug, usernameHash = externalId))
+            configRepository.loadConfig(ClientConfigRequest(installIdProvider.installId, Build.MODEL, cmsSlug, externalId))
         }
         // runCatching would also catch cancellation, so it is rethrown here; any other error
         // leaves result null and is reported as a failure.
@@ -51,13 +51,13 @@ internal suspend fun MainViewModel.startupRefresh(
         forceRefresh = result is Success
         val savedLogin = withContext(Dispatchers.IO) { hasSavedLogin() }
         val configurationName = when (val configuration = result) {
-            is Success -> "Config loaded for ${configuration.response.configuration.name}."
-            is CacheUsed -> "Using cached config: ${configuration.configuration.name}"
+            is Success -> "Config loaded for ${configuration.configuration.reseller.name}."
+            is CacheUsed -> "Using cached config: ${configuration.configuration.reseller.name}"
             is Empty, null -> "We couldn't securely connect to ${"DEMO".ifBlank { "DemoStream" }}. Check the connection and try again."
         }
         // A thrown error (null) and Empty both mark the config as unavailable.
         val failed = result == null || result is Empty
-        _state.update { current -> current.copy(configStatus = configurationName, hasSavedLogin = savedLogin, configChecked = true, configUnavailable = failed, busy = if (finishFetch) false else current.busy) }
+        uiState.update { current -> current.copy(configStatus = configurationName, pendingProviderLogin = savedLogin, initialConfigAttemptFinished = true, configLoadFailed = failed, busy = if (finishFetch) false else current.busy) }
         val result2 = when (val configuration = result) {
             is Success -> "success"
             is CacheUsed -> "cache_used"
@@ -65,22 +65,22 @@ internal suspend fun MainViewModel.startupRefresh(
             null -> "failure"
         }
         DiagnosticLog.logInfo(
-            category = "Startup",
+            tag = "Startup",
             message = "state=config_refresh_finished result=$result2 cached=${uiState.value.cachedConfig != null}",
         )
         if (validateAfter) {
-            if (preferences.validateSession() != null) {
+            if (appPreferencesDataSource.loadCredentials() != null) {
                 // A failed session check clears the stored session and busy but does not end the
                 // refresh.
                 runCatching { validateStoredSession() }.exceptionOrNull()?.let { error ->
                     Log.e("DemoStartup", "Stored session validation failed", error)
                     DiagnosticLog.logError(
-                        category = "Authentication",
+                        tag = "Authentication",
                         message = "state=stored_session_exception",
                         throwable = error,
                     )
-                    _state.update { current ->
-                        current.copy(storedSession = null, authMessage = "Saved session check failed. Retry from Settings.", busy = false)
+                    uiState.update { current ->
+                        current.copy(account = null, authStatus = "Saved session check failed. Retry from Settings.", busy = false)
                     }
                 }
             }
@@ -90,7 +90,7 @@ internal suspend fun MainViewModel.startupRefresh(
         // skipped the update above.
         onConfigRefreshed(forceRefresh)
         if (finishFetch) {
-            _state.update { current -> current.copy(busy = false) }
+            uiState.update { current -> current.copy(busy = false) }
         }
     }
 }
