@@ -1,5 +1,6 @@
 package app.home
 
+import app.boxsets.awaitResult
 import app.datastore.SaveBooleanValue
 
 class FlagUpdater(private val viewModel: MainViewModel, private val enabled: Boolean) {
@@ -10,7 +11,7 @@ class FlagUpdater(private val viewModel: MainViewModel, private val enabled: Boo
         val cr = viewModel.contentRepository
         val prefsSource = cr.appPreferences
         prefsSource.repository.awaitResult(
-            SaveBooleanValue(enabled),
+            SaveBooleanValue(enabled, null),
         )
     }
 }

@@ -5,5 +5,5 @@ import app.datastore.ClearVersionEdit
 
 internal suspend fun IdleWorker(host: MainViewModel) {
     // Suspends on awaitResult for the clear-version edit on the preferences repository.
-    awaitResult(host.contentRepository.appPreferences.repository, ClearVersionEdit(2))
+    awaitResult(host.contentRepository.appPreferences.repository, ClearVersionEdit(2, null))
 }
