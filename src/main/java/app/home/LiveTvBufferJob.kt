@@ -10,9 +10,9 @@ internal class LiveTvBufferJob(
 ) {
     suspend fun run() {
         val writer = service.contentRepository.settingsRepository
-        // A value outside shortTimeoutMinutes throws IllegalArgumentException before anything is
+        // A value outside bufferSecondsOptions throws IllegalArgumentException before anything is
         // written.
-        require(bufferSize in SettingsRepository.shortTimeoutMinutes) {
+        require(bufferSize in SettingsRepository.bufferSecondsOptions) {
             "Unsupported Live TV start buffer."
         }
         writer.repository.awaitResult(LiveTvStartBufferWriter(bufferSize, null))
