@@ -25,12 +25,12 @@ public final class EmptyStateCheck extends q5.i_2 implements x5.e_2 {
     }
 
     /**
-     * Always returns true when viewModel.deviceCredentialInterceptor.e() gives null and false
+     * Always returns true when viewModel.deviceCredentialInterceptor.loadCredential() gives null and false
      * otherwise, boxed as a Boolean.
      */
     @Override
     public final Object q(Object obj) {
         k5.a_2.e(obj);
-        return this.viewModel.deviceCredentialInterceptor.e() == null;
+        return this.viewModel.deviceCredentialInterceptor.loadCredential() == null;
     }
 }
