@@ -29,7 +29,7 @@ public final class DelayedActionAdapter implements TernaryFunction {
                 // The start is the stored offset plus position. For example, an offset of 5000 and
                 // a position of 2000 give 7000.
                 Long start = ContinueWatchingKt.currentOffset(this.state) + position;
-                Long durationSeconds = playbackRequest.durationSeconds;
+                Long durationSeconds = playbackRequest.catchUpDurationSeconds;
                 // Duration in seconds becomes milliseconds, so 90 gives 90000. A null duration
                 // uses fallbackEnd as it is.
                 Long end = durationSeconds != null ? durationSeconds.longValue() * 1000L : fallbackEnd;
