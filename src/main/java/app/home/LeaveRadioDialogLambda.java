@@ -132,7 +132,7 @@ public final class LeaveRadioDialogLambda implements x5.e_2 {
                     }
                     x5.c_2 onContinueFocusChanged = (x5.c_2) focusRemembered;
                     composer.p(false);
-                    ChannelActions.ActionButton("CONTINUE PLAYING", this.onContinue, continueModifier, true, false, onContinueFocusChanged, composer, 199686, 16);
+                    ContinueWatchingKt.ActionButton("CONTINUE PLAYING", this.onContinue, continueModifier, true, false, onContinueFocusChanged, composer, 199686, 16);
                     j0.r_2 stopWeight = x.V_2.b(1.0f);
                     composer.c0(1079387213);
                     Object stopRemembered = composer.Q();
@@ -143,7 +143,7 @@ public final class LeaveRadioDialogLambda implements x5.e_2 {
                     x5.c_2 stopFocusProperties = (x5.c_2) stopRemembered;
                     composer.p(false);
                     j0.r_2 stopModifier = o0.d_2.k(o0.d_2.i(stopWeight, stopFocusProperties), stopFocus);
-                    ChannelActions.ActionButton("STOP RADIO", this.onStop, stopModifier, false, false, null, composer, 6, 56);
+                    ContinueWatchingKt.ActionButton("STOP RADIO", this.onStop, stopModifier, false, false, null, composer, 6, 56);
                     composer.p(true);
                     S.U0_2.b("BACK cancels", null, q0.s_2.c(0.75f, PaletteHolder.getPalette().textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typography)).n, composer, 6, 0, 65530);
                     composer.p(true);
