@@ -15,7 +15,7 @@ class NameSaveJob(
         val value = source.name.trim()
         // Whitespace-only names are dropped here, so the store never receives an empty name.
         if (value.isNotBlank()) {
-            awaitResult(repository.dataStore, IncrementCounter(value, null, repository))
+            awaitResult(repository.repository, IncrementCounter(value, null, repository))
         }
     }
 }

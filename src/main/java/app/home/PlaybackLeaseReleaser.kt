@@ -7,8 +7,8 @@ private suspend fun releasePlaybackLease(repository: MainViewModel, leaseId: Str
     // A failed release is only logged by exception class and never reaches the caller.
     runCatching {
         repository.cmsApiService.releasePlaybackLease(
-            leaseId = leaseId,
-            body = PlaybackLeaseHeartbeatDto(installationId = repository.installationIdProvider.get()),
+            leaseId,
+            PlaybackLeaseHeartbeatDto(repository.installIdProvider.installId),
         )
     }.onFailure {
         Log.w("TvzzPlaybackLease", "Playback release failed: ${it::class.java.simpleName}")
