@@ -47,7 +47,7 @@ public final class GuideRowsContent implements Function2 {
                 Composer dayComposer = (Composer) first;
                 int dayChanged = ((Number) second).intValue();
                 if ((dayChanged & 3) != 2 || !dayComposer.getSkipping()) {
-                    DateTimeFormatter formatter = TvGmsPlayback.guideFormatter;
+                    DateTimeFormatter formatter = PlaybackTimeFormats.clockFormatter;
                     // Only exactly 1 gets the singular literal. Every other value, including 0,
                     // goes through joinCount with " DAYS".
                     label = this.rows == 1 ? "1 DAY" : HashCombiner.joinCount(this.rows, " DAYS");

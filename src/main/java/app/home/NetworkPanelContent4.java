@@ -64,7 +64,7 @@ public final class NetworkPanelContent4 implements TernaryFunction {
             String icon;
             // The warning glyph appears only for the POOR grade. Every other grade shows the dot
             // glyph.
-            if (((NetworkHealthSnapshot) state.getValue()).grade == QualityGrade.POOR) {
+            if (((NetworkHealthSnapshot) state.getValue()).grade == SignalQuality.POOR) {
                 icon = "\u26A0";
             } else {
                 icon = "\u25CF";
