@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Combines three lists emitted together. Kind 0 wraps them unchanged in a LiveTvCategory. Kinds 1
+ * Combines three lists emitted together. Kind 0 wraps them unchanged in a Triple. Kinds 1
  * and 2 merge channels or movies by id. Kind 3 merges series rows by seriesId and converts them to
  * entities.
  */
@@ -88,7 +88,7 @@ public final class FavouritesMerger extends SuspendLambda implements QuaternaryF
                     List favourites = this.favourites;
                     List recentItems = this.recentItems;
                     List moreItems = this.moreItems;
-                    return new LiveTvCategory(favourites, recentItems, moreItems);
+                    return new kotlin.Triple(favourites, recentItems, moreItems);
                 }
             case 1:
                 {
@@ -106,7 +106,7 @@ public final class FavouritesMerger extends SuspendLambda implements QuaternaryF
                     HashSet seen = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     for (Object item : merged) {
-                        if (seen.add(((LiveChannelEntity) item).id)) {
+                        if (seen.add(((LiveChannelEntity) item).streamId)) {
                             unique.add(item);
                         }
                     }
@@ -117,14 +117,14 @@ public final class FavouritesMerger extends SuspendLambda implements QuaternaryF
                     ResultHelper.throwOnFailure(obj);
                     List favourites = this.favourites;
                     ArrayList combined = CollectionsKt.plus(this.recentItems, this.moreItems);
-                    // Same rule as kind 1, keyed by MovieEntity.id.
+                    // Same rule as kind 1, keyed by MovieEntity.streamId.
                     Intrinsics.checkNotNull(favourites, "favourites");
                     ArrayList merged = CollectionsKt.plus(favourites, combined);
                     // Keep the first entry for each id
                     HashSet seen = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     for (Object item : merged) {
-                        if (seen.add(((MovieEntity) item).id)) {
+                        if (seen.add(((MovieEntity) item).streamId)) {
                             unique.add(item);
                         }
                     }
