@@ -20,25 +20,25 @@ internal class AnalyticsUploadJob(
             // Instant.toString gives ISO-8601 in UTC with a trailing Z.
             val occurredAt = Instant.now().toString()
             val properties = ZapAnalyticsPropertiesDto(
-                outcome = eventData.outcome,
-                route = eventData.route,
-                bufferMode = eventData.bufferMode,
-                fastZapEnabled = eventData.fastZapEnabled,
-                startupMs = eventData.startupMs,
-                stallMs = eventData.stallMs,
-                errorCode = eventData.errorCode
+                eventData.outcome,
+                eventData.route,
+                eventData.bufferMode,
+                eventData.fastZapEnabled,
+                eventData.startupMs,
+                eventData.stallMs,
+                eventData.errorCode
             )
             // Exactly one event per request.
             val events = listOf(
                 AnalyticsEventDto(
-                    eventId = requestId,
-                    eventName = eventData.eventName,
-                    occurredAt = occurredAt,
-                    properties = properties
+                    requestId,
+                    eventData.eventName,
+                    occurredAt,
+                    properties
                 )
             )
             service.cmsApiService.submitAnalyticsEvents(
-                AnalyticsEventsRequestDto(events = events)
+                AnalyticsEventsRequestDto(events)
             )
         }.onFailure { closure ->
             Log.w("ZappyZapMetrics", "Upload failed: ${closure.javaClass.simpleName}")
