@@ -14,15 +14,15 @@ class MarkDisplayedJob(
     // Remember the item locally; blank IDs are not stored.
     if (itemId.isNotBlank()) {
         viewModel.appPreferencesDataSource.repository.awaitResult(
-            AddToSetEdit(itemId),
+            AddToSetEdit(itemId, null),
         )
     }
 
     // Tell the backend that the item has been displayed.
-    viewModel.configRepository.markDisplayed(
-        itemId = itemId,
-        kind = "displayed",
-        installId = viewModel.installIdProvider.current(),
+    viewModel.configRepository.postEvent(
+        messageId = itemId,
+        event = "displayed",
+        installId = viewModel.installIdProvider.installId,
     )
     }
 }
