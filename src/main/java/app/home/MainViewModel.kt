@@ -176,6 +176,16 @@ class MainViewModel internal constructor(
         contentSyncCoordinator.refreshAll()
     }
 
+    /** The home screen's update shortcut: the same refresh of the whole catalogue. */
+    fun triggerManualUpdate() {
+        syncCatalogue()
+    }
+
+    /** Opens the message inbox. */
+    fun openMessageInbox() {
+        navigateTo(AppInfo.Inbox)
+    }
+
     fun savePlaybackProgress(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
         viewModelScope.launch { contentRepository.updateWatchHistory(request, positionMs, durationMs) }
     }
