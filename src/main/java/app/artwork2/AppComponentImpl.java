@@ -7,6 +7,11 @@ import app.guide2.ProvisionChecks;
 import javax.inject.Provider;
 import j5.ProviderHelper;
 import app.database.queries.IptvDao;
+import app.datastore.SettingsRepository;
+import com.fenterio.seaside.core.network.cms.CmsApiService;
+import com.fenterio.seaside.diagnostics.DiagnosticUploadWorker;
+import com.fenterio.seaside.diagnostics.NetworkReportWorker;
+import screensaver.ScreensaverEntryPoint;
 import y5.Intrinsics;
 
 /**
@@ -14,7 +19,8 @@ import y5.Intrinsics;
  * SwitchingProvider.get(): for example, 1 is the database, 9 is InstallIdProvider and 15 is the
  * clock.
  */
-public final class AppComponentImpl extends ServiceRequestTask {
+public final class AppComponentImpl extends ServiceRequestTask
+      implements DiagnosticUploadWorker.UploadServiceKey, NetworkReportWorker.ReportServiceKey, ScreensaverEntryPoint {
    public final AppComponentImpl self = this;
    public final ApplicationModule applicationModule;
    public final Provider seasideDatabaseProvider;
@@ -79,6 +85,23 @@ public final class AppComponentImpl extends ServiceRequestTask {
       // ProviderHelper.singleton instead of going through createProvider.
       this.screensaverPolicyProvider = ProviderHelper.singleton(new SwitchingProvider(this, 25, 0));
       this.radioRepositoryProvider = ProviderHelper.singleton(new SwitchingProvider(this, 26, 0));
+   }
+
+   // The entry points that the workers and the screensaver look the component up by.
+
+   @Override
+   public CmsApiService cmsApiService() {
+      return (CmsApiService)this.cmsApiServiceProvider.get();
+   }
+
+   @Override
+   public InstallIdProvider installIdProvider() {
+      return (InstallIdProvider)this.installIdProvider.get();
+   }
+
+   @Override
+   public SettingsRepository credentialsStore() {
+      return (SettingsRepository)this.appPreferencesProvider.get();
    }
 
    /**

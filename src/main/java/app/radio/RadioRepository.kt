@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class RadioRepository(
+class RadioRepository @JvmOverloads constructor(
     context: Context,
     client: OkHttpClient,
     json: Json,

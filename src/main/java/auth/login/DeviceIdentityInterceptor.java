@@ -65,7 +65,7 @@ import java.util.regex.Pattern;
 
 public final class DeviceIdentityInterceptor implements RequestInterceptor {
 
-    private static final NetworkHealthSnapshotCompanion Companion = new NetworkHealthSnapshotCompanion();
+    public static final NetworkHealthSnapshotCompanion Companion = new NetworkHealthSnapshotCompanion();
     public static final okhttp3.MediaType jsonMediaType;
     public volatile String cachedCredential;
     public final Encryptor credentialStore;
