@@ -37,6 +37,12 @@ import app.sync.HomeContentStats
 import app.sync.IdleState
 import app.sync.IptvRepository
 import app.sync.LibrarySnapshotStore
+import app.sync.MovieDetailsLoader
+import app.sync.SeriesLoader
+import app.storage.entities.MovieEntity
+import app.storage.entities.SeriesEntity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
 import auth.login.DeviceIdentityInterceptor
 import auth.login.PendingLoginStore
@@ -195,6 +201,59 @@ class MainViewModel internal constructor(
         val request = uiState.value.playbackRequest
         if (request != null) savePlaybackProgress(request, positionMs, durationMs)
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, 805306367, -2, -1) }
+    }
+
+    /**
+     * Opens the player for request: a new playback session whose stream URL the provider account
+     * gives; a URL that cannot be built shows as the playback error. A later request replaces this one.
+     */
+    fun startPlayback(request: PlaybackRequest) {
+        val session = uiState.value.playbackSessionId + 1
+        uiState.update { it.copy(playbackRequest = request, playbackSessionId = session, playbackUrl = null, playbackError = null, playbackResumePrompt = null) }
+        viewModelScope.launch {
+            val url = try {
+                contentRepository.buildStreamUrl(request)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { if (it.playbackSessionId != session) it else it.copy(playbackError = IptvRepository.describeFailure(error)) }
+                return@launch
+            }
+            uiState.update { if (it.playbackSessionId != session) it else it.copy(playbackUrl = url) }
+        }
+    }
+
+    fun play(request: PlaybackRequest) {
+        startPlayback(request)
+    }
+
+    /** Shows the movie at once and then its full details, once the provider's are stored. */
+    fun selectMovie(movie: MovieEntity) {
+        uiState.update { it.copy(selectedMovieId = movie.streamId, selectedMovieDetails = movie) }
+        viewModelScope.launch {
+            val details = runCatching { MovieDetailsLoader(contentRepository, movie.streamId).load() }.getOrNull() ?: return@launch
+            uiState.update { if (it.selectedMovieId != movie.streamId) it else it.copy(selectedMovieDetails = details) }
+        }
+    }
+
+    /** Shows the box set at once, then its details and stored episodes. */
+    fun selectBoxSet(series: SeriesEntity) {
+        uiState.update { it.copy(selectedSeriesId = series.seriesId, selectedSeriesDetails = series, selectedSeason = null, episodes = emptyList<Any?>()) }
+        viewModelScope.launch {
+            val details = runCatching { SeriesLoader(series.seriesId, contentRepository).load() }.getOrNull() ?: series
+            val episodes = contentRepository.episodesForSeries(series.seriesId).first() as List<*>
+            uiState.update { if (it.selectedSeriesId != series.seriesId) it else it.copy(selectedSeriesDetails = details, episodes = episodes) }
+        }
+    }
+
+    /** The ids of the messages whose display was reported, so that each is reported once. */
+    @JvmField val dismissedMessageIds: MutableSet<String> = LinkedHashSet()
+
+    /** Reports a message as displayed, once per id. */
+    fun onGlobalMessageRendered(id: String) {
+        if (dismissedMessageIds.add(id)) {
+            viewModelScope.launch { configRepository.postEvent(id, "displayed", installIdProvider.installId) }
+        }
     }
 
     fun navigateTo(destination: AppInfo) {
