@@ -4,8 +4,12 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.iptv.ContentSource
+import app.iptv.SeriesInfoFetcher
+import app.iptv.SeriesListFetcher
+import app.iptv.XtreamRepository
+import app.iptv.vodInfoFetch
+import app.iptv.vodStreamsFetch
 import app.iptv.model.ProviderConfig
-import app.selvaro.ComparatorFactory
 import app.datastore.SettingsRepository
 import app.support.isAllowedImageHost
 import app.sync.IptvRepository
@@ -25,6 +29,9 @@ private const val MAX_INVENTORY_RESPONSE_IDS = 100_000
 
 private const val TAG = "PosterCatalogue"
 
+/** One title of the provider's movie or series list, as the inventory keeps it. */
+private data class MovieStream(val id: Int, val name: String)
+
 private data class Inventory(
     val account: IptvCredentials,
     val at: Long,
@@ -39,7 +46,7 @@ internal class PosterCatalogue(
     private val repository: IptvRepository,
     context: Context,
 ) {
-    private val titleCache = SnapshotStore<JSONObject>(File(context.filesDir, "screensaver-titles-v1"))
+    private val titleCache = SnapshotStore(File(context.filesDir, "screensaver-titles-v1"))
     private val fetchLock = Mutex()
     private val lookupLock = Mutex()
     private val inventories = mutableMapOf<String, Inventory>()
@@ -58,7 +65,7 @@ internal class PosterCatalogue(
         val page = inventory.items.drop(start).take(12)
         // The account is checked again after the inventory wait, so a page is never built for an
         // account that changed meanwhile.
-        if (preferences.readPreferencesOnIo() != account) throw kotlinx.coroutines.CancellationException("Poster account changed")
+        if (preferences.loadCredentials() != account) throw kotlinx.coroutines.CancellationException("Poster account changed")
         val verifiedAt = Instant.ofEpochMilli(inventory.at).toString()
         return JSONObject()
             .put("revision", inventory.revision)
@@ -88,7 +95,7 @@ internal class PosterCatalogue(
         // A cached entry is used only if it parses and has the same kind. Otherwise the title is
         // fetched again.
         titleCache.lookupValue(providerId, System.currentTimeMillis(), scope, kind)?.let { cached ->
-            if (preferences.readPreferencesOnIo() != account) throw kotlinx.coroutines.CancellationException("Poster account changed")
+            if (preferences.loadCredentials() != account) throw kotlinx.coroutines.CancellationException("Poster account changed")
             val title = runCatching { JSONObject(cached) }.getOrNull()
             if (title?.optString("kind") == kind) {
                 Log.i(TAG, "title_cache kind=$kind outcome=hit")
@@ -99,15 +106,14 @@ internal class PosterCatalogue(
         }
         val config = ProviderConfig(account.portalBaseUrl, account.username, account.password)
         // A null result from `withLock` is reported as PRIORITY_BUSY.
-        repository.credentialsStore.withLock(repository.clock) {
+        repository.credentialsStore.runIfAvailable(repository.clock) {
             val imdbId = if (kind == "movie") {
-                provider.movieInfo(config, providerId).movieData.tmdbId?.toLongOrNull()
-                    ?.let { repository.resolveTmdb(it, kind) }?.imdbId
+                (provider as XtreamRepository).vodInfoFetch(config, providerId).imdbId
             } else null
-            val details = provider.seriesInfo(config, providerId).info
+            val details = SeriesInfoFetcher().invoke(providerId, provider as XtreamRepository, config)
             // The account is checked after the network calls, so a title for a changed account is
             // neither returned nor cached.
-            if (preferences.loadIptvCredentials() != account) {
+            if (preferences.loadCredentials() != account) {
                 throw kotlinx.coroutines.CancellationException("Poster account changed")
             }
             // The service's name wins, then the inventory name. If both are blank, the lookup
@@ -115,10 +121,10 @@ internal class PosterCatalogue(
             val title = details.name.takeIf(String::isNotBlank) ?: member.name.takeIf(String::isNotBlank)
                 ?: throw IllegalStateException("Missing service title")
             buildTitleJson(kind, providerId, imdbId, title, details.plot, details.genre, null,
-                details.releaseDate ?: details.releasedate, details.rating?.toString()?.toDoubleOrNull())
-                .put("poster", details.cover.takeIf { isAllowedImageHost(Uri.parse(it)) })
-                .put("art", details.backdropPath.firstOrNull {
-                    isAllowedImageHost(Uri.parse(it))
+                details.releaseDate, details.rating)
+                .put("poster", details.posterUrl?.takeIf { Uri.parse(it).isAllowedImageHost() })
+                .put("art", details.backdropUrls.firstOrNull {
+                    Uri.parse(it as String).isAllowedImageHost()
                 }).also {
                     titleCache.store(providerId, it.toString(), System.currentTimeMillis(), scope, kind)
                 }
@@ -127,7 +133,7 @@ internal class PosterCatalogue(
 
     private suspend fun inventory(account: IptvCredentials, kind: String): Inventory = fetchLock.withLock {
         require(kind == "movie" || kind == "series")
-        if (preferences.readPreferencesOnIo() != account) throw kotlinx.coroutines.CancellationException("Poster account changed")
+        if (preferences.loadCredentials() != account) throw kotlinx.coroutines.CancellationException("Poster account changed")
         // The map is keyed only by kind, so inventories fetched for any other account are dropped
         // before lookup.
         inventories.entries.removeAll { it.value.account != account }
@@ -136,12 +142,13 @@ internal class PosterCatalogue(
         // before `at` also forces a refetch.
         inventories[kind]?.takeIf { now in it.at until it.at + INVENTORY_TTL_MS }?.let { return it }
         val config = ProviderConfig(account.portalBaseUrl, account.username, account.password)
-        val fetched = repository.credentialsStore.withLock(repository.clock) {
-            if (kind == "movie") provider.movieStreams(config) else provider.seriesStreams(config)
+        val fetched = repository.credentialsStore.runIfAvailable(repository.clock) {
+            if (kind == "movie") (provider as XtreamRepository).vodStreamsFetch(config, null).map { MovieStream(it.streamId, it.name) }
+            else SeriesListFetcher().invoke(provider as XtreamRepository, config, null).map { MovieStream(it.seriesId, it.name) }
         } ?: throw ReplyException(FailureReason.PRIORITY_BUSY, null)
         // Movies are sorted before `distinctBy`, so the first entry per id in alphabetical order
         // is kept. Series keep the provider's order.
-        val items = (if (kind == "movie") fetched.sortedWith(ComparatorFactory.forSort(MovieSort.ALPHABETICAL)) else fetched).distinctBy(MovieStream::id)
+        val items = (if (kind == "movie") fetched.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, MovieStream::name)) else fetched).distinctBy(MovieStream::id)
         // Every fetch gets a new random revision, so a revision from an earlier fetch is rejected
         // by `getServiceTitle`.
         return Inventory(account, System.currentTimeMillis(), UUID.randomUUID().toString(), items, ++revisionCounter).also { inventories[kind] = it }
@@ -149,8 +156,8 @@ internal class PosterCatalogue(
 
     private companion object {
         fun putPosterAndArt(json: JSONObject, poster: String?, fallbacks: List<String?>) = json
-            .put("poster", poster?.takeIf { isAllowedImageHost(Uri.parse(it)) })
-            .put("art", fallbacks.firstNotNullOfOrNull { it?.takeIf { url -> isAllowedImageHost(Uri.parse(url)) } })
+            .put("poster", poster?.takeIf { Uri.parse(it).isAllowedImageHost() })
+            .put("art", fallbacks.firstNotNullOfOrNull { it?.takeIf { url -> Uri.parse(url).isAllowedImageHost() } })
 
         fun formatEpochSeconds(seconds: Long?): String? = seconds
             ?.takeIf { it > 0L && it <= System.currentTimeMillis() / 1_000L }
