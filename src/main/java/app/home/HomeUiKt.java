@@ -41,17 +41,11 @@ import app.weather.WeatherCache;
 import app.weather.WeatherPermission;
 import app.weather.WeatherProvider;
 import app.weather.WindSpeedUnit;
-import app.guide.ActionLambda;
-import app.guide.ComposeLambda;
-import app.guide.DispatchLambda;
-import app.guide.ResultMapper;
 import app.guide.StateValueProvider;
-import app.guide.TaskRunner;
 import app.compose.KeyEventHandler;
 import app.compose.ScreenEffectHandler;
 import app.ui.internal.ArticleCardUpdater;
 import app.ui.internal.HashCombiner;
-import app.recording.DispatchTask;
 import app.tv.tokens.TvPreviewKt;
 import app.tv.tokens.TvSizeVariant;
 import app.tv.tokens.TvTokenLocals;
@@ -308,7 +302,7 @@ public abstract class HomeUiKt {
    }
 
    public static final j0.r_2 focusTarget(j0.r_2 modifier, String key, StateRegistry registry) {
-      return o0.d_2.i(B0.c_2.f(o0.d_2.k(modifier, registry.stateFor(key)), new KeyEventHandler(key, 5, registry)), new ActionLambda(registry, 10, key));
+      return o0.d_2.i(B0.c_2.f(o0.d_2.k(modifier, registry.stateFor(key)), new KeyEventHandler(key, 5, registry)), new HomeFocusProperties(key, registry));
    }
 
    public static final String sectionRoute(ItemType section) {
@@ -477,7 +471,7 @@ public abstract class HomeUiKt {
             }
             hasTakeover = false;
          }
-         F5.u messageSequence = F5.n_2.U0(F5.n_2.P0(l5.n_2.M(unreadMessages), new TickerMessageFilter(0, hasTakeover)), new ResultMapper(24));
+         F5.u messageSequence = F5.n_2.U0(F5.n_2.P0(l5.n_2.M(unreadMessages), new TickerMessageFilter(0, hasTakeover)), new MessageTickerItemMapper());
          F5.l_2 headlineSequence;
          // An unread takeover message suppresses all configured headlines, the defaults included.
          // The default headlines are used only when the configured headline list is empty.
@@ -1096,7 +1090,7 @@ public abstract class HomeUiKt {
             boolean openChanged = composer.h(viewModel) | composer.h(card);
             Object openValue = composer.Q();
             if (openChanged || openValue == empty) {
-               openValue = new TaskRunner(viewModel, 6, card);
+               openValue = new HomeCardOpenAction(viewModel, card);
                composer.n0(openValue);
             }
             x5.a_2 onOpen = (x5.a_2) openValue;
@@ -1107,7 +1101,7 @@ public abstract class HomeUiKt {
             if (cardChanged || longPressValue == empty) {
                // Each tile's long-press action receives refreshSection. A non-null section is what
                // opens the refresh dialog further down.
-               longPressValue = new TaskRunner(card, 7, refreshSection);
+               longPressValue = new HomeCardRefreshAction(card, refreshSection);
                composer.n0(longPressValue);
             }
             x5.a_2 onLongPress = (x5.a_2) longPressValue;
@@ -1123,8 +1117,8 @@ public abstract class HomeUiKt {
             String previousId = (String) l5.n_2.X(index - 1, cardIds);
             String nextId = (String) l5.n_2.X(index + 1, cardIds);
             j0.r_2 tileModifier = o0.d_2.i(B0.c_2.f(o0.d_2.k(weighted, registry.stateFor(id)), new FocusNeighborLambda(previousId, nextId, id, registry)),
-                  new ComposeLambda(registry, id, previousId, nextId, 3));
-            d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeSectionComposable(card, 0, state), composer);
+                  new HomeTileFocusProperties(registry, id, previousId, nextId));
+            d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeTileSummary(card, state), composer);
             ApprovedPrimaryTile(card.key, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onOpen, onLongPress, tileModifier, tileContent, composer, 0, 48);
          }
          composer.s();
@@ -1332,7 +1326,7 @@ public abstract class HomeUiKt {
             boolean dismissChanged = composer.f(section);
             Object dismissValue = composer.Q();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new DispatchTask(section, refreshSection, focusReturnKey, 3);
+               dismissValue = new RefreshDialogDismissAction(section, refreshSection, focusReturnKey);
                composer.n0(dismissValue);
             }
             x5.a_2 onDismiss = (x5.a_2) dismissValue;
@@ -1421,7 +1415,7 @@ public abstract class HomeUiKt {
             // The options are the three fixed categories first, followed by extras derived from
             // the items. defaultKeys is passed to the derivation step.
             optionsValue = l5.n_2.h0(defaultOptions,
-                  F5.n_2.Z0(F5.n_2.O0(F5.n_2.P0(F5.n_2.U0(l5.n_2.M(items), new ResultMapper(25)), new DispatchLambda(9, defaultKeys)),
+                  F5.n_2.Z0(F5.n_2.O0(F5.n_2.P0(F5.n_2.U0(l5.n_2.M(items), new TickerCategoryOptionMapper()), new TickerOptionKeyFilter(defaultKeys)),
                   CategoryOptionFilter.INSTANCE)));
             composer.n0(optionsValue);
          }
@@ -1605,7 +1599,7 @@ public abstract class HomeUiKt {
          boolean resetChanged = composer.h(options) | composer.h(preferences);
          Object resetValue = composer.Q();
          if (resetChanged || resetValue == empty) {
-            resetValue = new DispatchTask(options, preferences, selection, 4);
+            resetValue = new TickerSelectionResetAction(options, preferences, selection);
             composer.n0(resetValue);
          }
          x5.a_2 onReset = (x5.a_2) resetValue;
@@ -2691,7 +2685,7 @@ public abstract class HomeUiKt {
          x5.a_2 onOpen = (x5.a_2) openValue;
          composer.p(false);
          AppUtils.focusTile(onOpen, buttonModifier, false, false, "ticker_categories", "home", description, false, null, false, padding, borderColor, 1.02F, 0.0F,
-               null, d0.e_2.c(-588179476, new HomeSectionComposable(options, 1, selected), composer), composer, 221190, 200070, 17292);
+               null, d0.e_2.c(-588179476, new TickerSourcesLabel(options, selected), composer), composer, 221190, 200070, 17292);
          composer.p(true);
          if ((Boolean) menuVisible.getValue()) {
             kotlin.Unit unit = k5.z_2.a;
