@@ -1,6 +1,6 @@
 package app.home;
 
-import app.guide.Programme;
+import app.epg.Programme;
 import app.storage.entities.LiveChannelEntity;
 
 /**
@@ -31,7 +31,7 @@ public final class ChannelProgrammeAction implements x5.a_2 {
         // setupStep always runs before the check, including when the programme turns out not to be
         // active.
         this.setupStep.j(channel, entry);
-        boolean isActiveAt = entry.isActiveAt(this.timestamp);
+        boolean isActiveAt = entry.isAiringAt(this.timestamp);
         if (isActiveAt) {
             // onMatch receives only the channel, while onMismatch below receives both the channel
             // and the programme.
