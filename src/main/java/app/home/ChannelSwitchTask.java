@@ -45,12 +45,12 @@ public final class ChannelSwitchTask implements Function0 {
         ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         String selectedKey = (String) this.channelId.getValue();
         // Nothing else runs on this path: no player release and no playback.
-        if (Intrinsics.areEqual(selectedKey, this.source.key)) {
+        if (Intrinsics.areEqual(selectedKey, this.source.id)) {
             this.channelId.setValue(null);
         } else {
             StreamType typeByLabel = ContinueWatchingKt.findTypeByLabel(this.source);
             StreamType streamType = StreamType.Live;
-            int id = this.source.streamId;
+            int id = this.source.contentId;
             Integer num;
             Integer num2;
             // Hand the running preview over only when both indexes point at this stream and the player is ready
@@ -74,20 +74,20 @@ public final class ChannelSwitchTask implements Function0 {
                 Iterator it = this.state.liveChannels.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((LiveChannelEntity) next).id == id) {
+                    if (((LiveChannelEntity) next).streamId == id) {
                         liveChannelEntity = (LiveChannelEntity) next;
                         break;
                     }
                 }
                 if (liveChannelEntity != null) {
-                    this.viewModel.startPlayback(new PlaybackRequest(streamType, liveChannelEntity.id, null, liveChannelEntity.name, liveChannelEntity.icon, null, null, null, null, null, 2020));
+                    this.viewModel.startPlayback(new PlaybackRequest(streamType, liveChannelEntity.streamId, null, liveChannelEntity.name, liveChannelEntity.iconUrl, null, null, null, null, null, 2020));
                 }
             } else if (ordinal == 1) {
                 MovieEntity movieEntity = null;
                 Iterator it2 = this.state.movies.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (((MovieEntity) next2).id == id) {
+                    if (((MovieEntity) next2).streamId == id) {
                         movieEntity = (MovieEntity) next2;
                         break;
                     }
@@ -100,7 +100,7 @@ public final class ChannelSwitchTask implements Function0 {
                 Iterator it3 = this.state.series.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (((SeriesEntity) next3).id == id) {
+                    if (((SeriesEntity) next3).seriesId == id) {
                         seriesEntity = (SeriesEntity) next3;
                         break;
                     }
@@ -113,9 +113,9 @@ public final class ChannelSwitchTask implements Function0 {
                 if (ordinal != 3) {
                     throw new J5.u(0);
                 }
-                // Episodes are not looked up in state. They play from the category's own streamId,
-                // name and icon.
-                this.viewModel.startPlayback(new PlaybackRequest(StreamType.Episode, this.source.streamId, null, this.source.name, this.source.icon, null, null, null, null, null, 2020));
+                // Episodes are not looked up in state. They play from the favourite's own contentId,
+                // title and poster.
+                this.viewModel.startPlayback(new PlaybackRequest(StreamType.Episode, this.source.contentId, null, this.source.title, this.source.posterUrl, null, null, null, null, null, 2020));
             }
         }
         return Unit.INSTANCE;
