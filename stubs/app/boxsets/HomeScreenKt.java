@@ -1,6 +1,6 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
-// coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd, and the app's own isOpenableUrl
-// (the link check of OpenLinkAction).
+// coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
+// and the app's own isOpenableUrl (the link check of OpenLinkAction).
 package app.boxsets;
 
 import android.graphics.Bitmap;
