@@ -8,11 +8,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's flag setter merged here: writes the flag into the state. */
-    public static void e(V.W_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
     /** step(step) */
     public static D5.c_2 A0(D5.c_2 progression, int step) {
         RangesKt.checkStepIsPositive(step > 0, step);
