@@ -1,4 +1,4 @@
-// Stands for okhttp3.HttpUrl (obfuscated a6.q_2): i = the url text, g(link) = newBuilder(link).
+// Stands for okhttp3.HttpUrl (obfuscated a6.q_2): i = the url text, g(link) = newBuilder(link), f() = newBuilder().
 package a6;
 
 public final class q_2 {
@@ -13,5 +13,9 @@ public final class q_2 {
     public final p_2 g(String link) {
         okhttp3.HttpUrl.Builder builder = real.newBuilder(link);
         return builder == null ? null : new p_2(builder);
+    }
+
+    public final p_2 f() {
+        return new p_2(real.newBuilder());
     }
 }

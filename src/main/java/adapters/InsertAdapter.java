@@ -3,10 +3,12 @@ package adapters;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import entities.EpgImportStateEntity;
 
 import app.storage.entities.BoxSetIndexStateEntity;
 import app.storage.entities.BoxSetIndexedSeriesEntity;
 import app.storage.entities.Category;
+import app.storage.entities.EpgProgramme;
 import app.storage.entities.EpisodeItem;
 import app.storage.entities.IptvAccountEntity;
 import app.storage.entities.IptvCategoryEntity;
@@ -19,7 +21,7 @@ import app.storage.entities.SeriesEntity;
 /**
  * The DAO's insert adapters, one class for all, told apart by id: live channels (8), movies (9),
  * series (10), episodes (11), the account (12), categories (13), favourites (14), playback progress
- * (15), profile live history (16), box set index state (24) and indexed series (26), in the order of
+ * (15), profile live history (16), guide programmes (17), guide import state (18), box set index state (24) and indexed series (26), in the order of
  * the database's tables. The first commit holds neither the SQL nor a caller of the others, so their
  * statement fails when first used.
  */
@@ -52,6 +54,10 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
                 return "INSERT OR REPLACE INTO `playback_progress` (`id`,`content_type`,`content_id`,`parent_id`,`title`,`poster_url`,`position_ms`,`duration_ms`,`completed`,`updated_epoch_ms`,`profile_id`,`season_number`,`episode_number`,`state`,`last_played_epoch_ms`,`completed_at_epoch_ms`,`source_device_id`,`sync_version`,`sync_pending`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 16:
                 return "INSERT OR REPLACE INTO `profile_live_history` (`profile_id`,`stream_id`,`watched_at_epoch_ms`) VALUES (?,?,?)";
+            case 17:
+                return "INSERT OR REPLACE INTO `epg_programmes` (`cache_id`,`provider_account_id`,`stream_id`,`provider_programme_id`,`title`,`description`,`start_epoch_seconds`,`end_epoch_seconds`,`cached_at_epoch_ms`,`generation_id`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            case 18:
+                return "INSERT OR REPLACE INTO `epg_import_state` (`provider_account_id`,`active_generation_id`,`pending_generation_id`,`stage`,`source`,`bytes`,`parsed_programmes`,`stored_programmes`,`eligible_channels`,`mapped_channels`,`unmapped_channels`,`ambiguous_channels`,`now_next_channels`,`started_at_epoch_ms`,`completed_at_epoch_ms`,`next_refresh_at_epoch_ms`,`job_result`,`failure`,`http_status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 24:
                 return "INSERT OR REPLACE INTO `box_set_index_state` (`provider_account_id`,`stage`,`provider_series`,`indexed_series`,`indexed_episodes`,`failed_series`,`remaining_series`,`checkpoint_series_id`,`started_at_epoch_ms`,`updated_at_epoch_ms`,`completed_at_epoch_ms`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             case 26:
@@ -204,6 +210,43 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
                 statement.bindString(1, history.profileId);
                 statement.bindLong(2, history.streamId);
                 statement.bindLong(3, history.watchedAtEpochMs);
+                return;
+            }
+            case 17: {
+                EpgProgramme programme = (EpgProgramme) entity;
+                statement.bindString(1, programme.cacheId);
+                statement.bindString(2, programme.providerAccountId);
+                statement.bindLong(3, programme.streamId);
+                bindText(statement, 4, programme.providerProgrammeId);
+                bindText(statement, 5, programme.title);
+                bindText(statement, 6, programme.description);
+                bindNumber(statement, 7, programme.startEpochSeconds);
+                bindNumber(statement, 8, programme.endEpochSeconds);
+                statement.bindLong(9, programme.cachedAtEpochMs);
+                bindText(statement, 10, programme.generationId);
+                return;
+            }
+            case 18: {
+                EpgImportStateEntity state = (EpgImportStateEntity) entity;
+                statement.bindString(1, state.providerAccountId);
+                bindText(statement, 2, state.activeGenerationId);
+                bindText(statement, 3, state.pendingGenerationId);
+                statement.bindString(4, state.stage);
+                bindText(statement, 5, state.source);
+                statement.bindLong(6, state.bytes);
+                statement.bindLong(7, state.parsed);
+                statement.bindLong(8, state.stored);
+                statement.bindLong(9, state.eligible);
+                statement.bindLong(10, state.mapped);
+                statement.bindLong(11, state.unmapped);
+                statement.bindLong(12, state.ambiguous);
+                statement.bindLong(13, state.nowNext);
+                statement.bindLong(14, state.startedAt);
+                bindNumber(statement, 15, state.completedAt);
+                bindNumber(statement, 16, state.nextRefreshAt);
+                bindText(statement, 17, state.jobResult);
+                bindText(statement, 18, state.failure);
+                bindNumber(statement, 19, state.httpStatus);
                 return;
             }
             case 24: {

@@ -1,14 +1,12 @@
 package app.iptv
 
 import a6.p_2
-import app.favourites.AppUtils
 import app.iptv.model.ProviderConfig
 import app.iptv.model.XmlTvChannel
 import app.iptv.model.XmlTvProgramme
 import app.iptv.model.XmlTvStreamSummary
-import app.network.ServerAddress
-import app.sync.ChannelMatcher
-import app.sync.ImportProgressReporter
+import app.iptv.url.parsePortalUrl
+import app.network.HttpStatusException
 import app.database.queries.DatabaseClearContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,14 +21,14 @@ internal class XmltvGuideLoader(
     private val endMillis: Long,
     private val guideSource: ProviderConfig,
     private val httpProvider: XtreamRepository,
-    private val channelSink: ChannelMatcher,
-    private val programmeSink: ImportProgressReporter
+    private val channelSink: suspend (List<XmlTvChannel>) -> Unit,
+    private val programmeSink: suspend (List<XmlTvProgramme>) -> Unit
 ) {
 
     suspend fun load(scope: CoroutineScope): XmlTvStreamSummary {
         // An empty or reversed window fails here, before any request is made.
         require(startMillis < endMillis) { "XMLTV guide window is invalid." }
-        val baseUrl = ServerAddress.parse(guideSource.serverUrl).baseUrl
+        val baseUrl = parsePortalUrl(guideSource.serverUrl).portalBaseUrl
         val guideUrl = p_2().apply { d(null, baseUrl) }.b().f().apply {
             // appends the "xmltv.php" path segment
             e(0, 9, "xmltv.php", false, false)
@@ -50,7 +48,7 @@ internal class XmltvGuideLoader(
 
         // use() closes the response even when parsing or a sink throws.
         return httpResponse.use { resp ->
-            if (!resp.b()) throw ConsentGateImpl(resp.o)
+            if (!resp.b()) throw HttpStatusException(resp.o)
 
             val body = resp.r ?: throw IOException("XMLTV response was empty")
             val programmeBatch = ArrayList<XmlTvProgramme>(125)
@@ -144,12 +142,12 @@ internal class XmltvGuideLoader(
             flushBatch(programmeBatch)
 
             XmlTvStreamSummary(
-                totalBytes = AppUtils.maxLong(maxOf(body.h(), contentLength.get()), 0L),
-                importedChannels = channels.size,
-                parsedProgrammes = parsedProgCount.get(),
-                importedProgrammes = importedProgCount.get(),
-                statusCode = resp.o,
-                rejectedProgrammes = rejectedProgrammes.get()
+                maxOf(maxOf(body.h(), contentLength.get()), 0L),
+                channels.size,
+                parsedProgCount.get(),
+                importedProgCount.get(),
+                resp.o,
+                rejectedProgrammes.get()
             )
         }
     }

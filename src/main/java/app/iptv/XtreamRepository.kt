@@ -40,6 +40,9 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
 
     private val guideClient: OkHttpClient by lazy { config.httpClient.newBuilder().build() }
 
+    // The client the XMLTV guide import downloads with (XmltvGuideLoader).
+    val service = lazy { a6.w_2(a6.v_2(config.httpClient.newBuilder())) }
+
     fun parseEpgListing(json: JsonObject): EpgListing {
         val encodedTitle = SharedHelpers.findString(json, "title", "name")
         // Titles fall back to "Programme". Descriptions stay null when absent.

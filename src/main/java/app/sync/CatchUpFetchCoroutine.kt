@@ -1,6 +1,6 @@
 package app.sync
 
-import app.iptv.ShortEpgFetch
+import app.iptv.shortEpgFetch
 import app.iptv.XtreamRepository
 import app.iptv.model.ProviderConfig
 import app.storage.entities.EpgProgramme
@@ -8,7 +8,7 @@ import java.time.Instant
 import kotlinx.coroutines.withContext
 
 class CatchUpFetchCoroutine(
-    private val mutex: Lockable,
+    private val mutex: kotlinx.coroutines.sync.Semaphore,
     private val repository: IptvRepository,
     private val provider: ProviderConfig,
     private val streamId: Int,
@@ -18,7 +18,7 @@ class CatchUpFetchCoroutine(
 ) {
     suspend fun fetch(): GuideFallbackResult {
         // Locked before try, so the finally block only unlocks a lock this call actually holds.
-        mutex.lock()
+        mutex.acquire()
         try {
             // Any failure, including the client not being an XtreamRepository, becomes an
             // errorMessage result instead of an exception.
@@ -27,7 +27,7 @@ class CatchUpFetchCoroutine(
                     repository.client as XtreamRepository
                 // The fetch runs on the repository's IO dispatcher while the lock stays held.
                 withContext(xtreamRepository.ioDispatcher) {
-                    ShortEpgFetch(streamId, xtreamRepository, provider, 20).invoke(this)
+                    xtreamRepository.shortEpgFetch(provider, streamId, 20)
                 }
             }.fold(
                 onSuccess = { listings ->
@@ -44,7 +44,7 @@ class CatchUpFetchCoroutine(
                                 (start < (Instant.now().plusSeconds(36L * 3600L).epochSecond))
                             ) {
                                 programmes += EpgProgramme(
-                                    id = buildList {
+                                    buildList {
                                         addAll(
                                             mutableListOf(
                                                 channelNameArg,
@@ -55,43 +55,38 @@ class CatchUpFetchCoroutine(
                                             ),
                                         )
                                     }.joinToString(separator = ":"),
-                                    accountKey =
-                                        channelNameArg,
-                                    streamId =
-                                        streamId,
-                                    programmeId =
-                                        listing.a,
-                                    title =
-                                        listing.b,
-                                    description =
-                                        listing.c,
-                                    startTimeEpochSeconds =
-                                        start,
-                                    stopTimeEpochSeconds =
-                                        end,
-                                    importedAtEpochMillis =
-                                        windowStart,
-                                    importGeneration =
-                                        channelCodeArg,
+                                    channelNameArg,
+                                    streamId,
+                                    listing.a,
+                                    listing.b,
+                                    listing.c,
+                                    start,
+                                    end,
+                                    windowStart,
+                                    channelCodeArg,
                                 )
                             }
                         }
                     }
                     GuideFallbackResult(
-                        streamId = streamId,
-                        programmes = programmes,
+                        streamId,
+                        ArrayList(programmes),
+                        null,
+                        4,
                     )
                 },
                 onFailure = { throwable ->
                     GuideFallbackResult(
-                        streamId = streamId,
-                        errorMessage = throwable,
+                        streamId,
+                        null,
+                        throwable,
+                        2,
                     )
                 },
             )
         } finally {
             // Runs on both the success and the failure path, since each returns from inside try.
-            mutex.unlock()
+            mutex.release()
         }
     }
 }

@@ -2,25 +2,26 @@ package app.sync
 
 import android.util.Log
 import app.iptv.model.XmlTvProgramme
+import app.storage.entities.EpgProgramme
 import app.storage.entities.LiveChannelEntity
 
 class ImportProgressReporter(
-    private val statusRef: ErrorHolder,
+    private val statusRef: y5.u,
     private val repository: IptvRepository,
     private val providerId: String,
     private val generation: String,
-    private val storedCount: PageTiming,
-    private val batchCounter: ImportProgressCounter,
-    private val programmeMap: ErrorHolder,
+    private val storedCount: y5.t_2,
+    private val batchCounter: y5.s_2,
+    private val programmeMap: y5.u,
     private val channelIds: MutableSet<Int>,
     private val windowMillis: Long,
 ) {
     suspend fun report(batch: List<XmlTvProgramme>) {
-        statusRef.value = "PROGRAMME_STORE"
+        statusRef.l = "PROGRAMME_STORE"
         val mappedBatch = mutableListOf<EpgProgramme>()
         for (programme in batch) {
             @Suppress("UNCHECKED_CAST")
-            val programmeMap = programmeMap.value as Map<String, List<LiveChannelEntity>>
+            val programmeMap = programmeMap.l as Map<String, List<LiveChannelEntity>>
             // The lookup key is simplified the same way as the map's keys, so raw XMLTV ids still
             // match.
             val channelKey = ChannelNames.simplifyChannelName(programme.channelId)
@@ -36,16 +37,16 @@ class ImportProgressReporter(
                 val id = "$providerId:$generation:$streamId:${programme.startEpochSeconds}:${programme.endEpochSeconds}"
                 mappedProgramme.add(
                     EpgProgramme(
-                        id = id,
-                        providerId = providerId,
-                        streamId = streamId,
-                        channelId = null,
-                        titleRawJson = programme.title,
-                        descriptionRawJson = programme.description,
-                        startTsUtc = programme.startEpochSeconds,
-                        endTsUtc = programme.endEpochSeconds,
-                        sourceMinTsUtc = windowMillis,
-                        sourceGeneration = generation,
+                        id,
+                        providerId,
+                        streamId,
+                        null,
+                        programme.title,
+                        programme.description,
+                        programme.startEpochSeconds,
+                        programme.endEpochSeconds,
+                        windowMillis,
+                        generation,
                     ),
                 )
             }
@@ -53,24 +54,24 @@ class ImportProgressReporter(
         }
         // One upsert per batch, even when nothing matched.
         repository.upsertChunks(providerId, generation, "xmltv", mappedBatch)
-        statusRef.value = "PROGRAMME_PARSE_OR_STORE"
-        storedCount.value += mappedBatch.size
-        batchCounter.value++
+        statusRef.l = "PROGRAMME_PARSE_OR_STORE"
+        storedCount.l += mappedBatch.size
+        batchCounter.l++
         // The import state is only refreshed and logged every 20 batches.
-        if (batchCounter.value % 20 == 0) {
+        if (batchCounter.l % 20 == 0) {
             // If no import state exists yet, only the log line is written.
             val state = repository.database.getEpgImportState(providerId)
             if (state != null) {
-                repository.database.insertGeneration(
+                repository.database.saveImportState(
                     state.copy(
-                        phase = "STORING",
-                        storedProgrammes = storedCount.value,
+                        stage = "STORING",
+                        stored = storedCount.l,
                     ),
                 )
             }
             Log.i(
                 "SampleGuide",
-                "import=progress generation=$generation batches=${batchCounter.value} stored=${storedCount.value}",
+                "import=progress generation=$generation batches=${batchCounter.l} stored=${storedCount.l}",
             )
         }
     }

@@ -48,6 +48,7 @@ import e3.z_2 as Iterables
 import app.storage.entities.BoxSetIndexedSeriesEntity
 import app.storage.entities.EpisodeItem
 import app.storage.entities.LiveChannelEntity
+import app.storage.entities.EpgProgramme
 import app.common.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -309,23 +310,25 @@ class IptvRepository(
     }
 
 
-    private suspend fun upsertChunks(
+    // Stores guide programmes of one import in chunks, for the XMLTV import and the per-channel
+    // fallback.
+    suspend fun upsertChunks(
         providerId: String,
         generation: String,
         source: String,
-        liveChannels: List<LiveChannelEntity>
+        programmes: List<EpgProgramme>
     ) {
         // An empty list returns before any write, log line or pause.
-        if (liveChannels.isEmpty()) return
+        if (programmes.isEmpty()) return
 
-        liveChannels
+        programmes
             .chunked(125)
             .forEachIndexed { index, chunk ->
                 val startedAtNanos = System.nanoTime()
                 val startedAtMs = System.currentTimeMillis()
 
                 try {
-                    // Each chunk of at most 125 rows is its own write call, so 300 channels make
+                    // Each chunk of at most 125 rows is its own write call, so 300 programmes make
                     // chunks of 125, 125 and 50.
                     CommonHelpers.executeSuspend(
                         database.database,
@@ -338,7 +341,7 @@ class IptvRepository(
                 } catch (error: SQLiteException) {
                     Log.e(
                         "ZappyGuide",
-                        "db=upsert_failed source=$source provider=$providerId generation=$generation chunk=${index + 1} rows=${chunk.size} totalRows=${liveChannels.size}",
+                        "db=upsert_failed source=$source provider=$providerId generation=$generation chunk=${index + 1} rows=${chunk.size} totalRows=${programmes.size}",
                         error
                     )
                     // Rethrowing stops the loop, so later chunks are never written. Chunks already
@@ -348,7 +351,7 @@ class IptvRepository(
 
                 val durationMs = System.currentTimeMillis() - startedAtMs
                 val message =
-                    "db=upsert source=$source provider=$providerId generation=$generation chunk=${index + 1} rows=${chunk.size} totalRows=${liveChannels.size} durationMs=$durationMs"
+                    "db=upsert source=$source provider=$providerId generation=$generation chunk=${index + 1} rows=${chunk.size} totalRows=${programmes.size} durationMs=$durationMs"
                 // A chunk taking 250 ms or more logs as a warning, anything faster as debug.
                 if (durationMs >= 250L) {
                     Log.w("ZappyGuide", message)

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.iptv.model.ProviderConfig
+import app.storage.entities.EpgProgramme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,7 +26,7 @@ class ProgrammeImporter(
         for (chunk in chunks) {
             val deferred = chunk.map { channelId ->
                 scope.async {
-                    catchUpFetch(
+                    CatchUpFetchCoroutine(
                         mutex,
                         store,
                         providerConfig,
@@ -33,21 +34,21 @@ class ProgrammeImporter(
                         providerName,
                         sourceName,
                         windowMillis,
-                    )
+                    ).fetch()
                 }
             }
             for (result in deferred.awaitAll()) {
                 // Failed channels go to channelIdSet. Successful channels with no programmes go
                 // into neither set.
-                if (result.error != null) {
-                    channelIdSet.add(result.channelId)
-                } else if (result.programmes.isNotEmpty()) {
+                if (result.failure != null) {
+                    channelIdSet.add(result.streamId)
+                } else if (result.entities.isNotEmpty()) {
                     // Results without an error store their programmes in pieces of 125.
-                    for (piece in result.programmes.chunked(125)) {
+                    for (piece in (result.entities as List<EpgProgramme>).chunked(125)) {
                         store.upsertChunks(providerName, sourceName, "fallback", piece)
                     }
                     // Only added after every piece of this channel was upserted.
-                    programmeIdSet.add(result.channelId)
+                    programmeIdSet.add(result.streamId)
                 }
             }
         }

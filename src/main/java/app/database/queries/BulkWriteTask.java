@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * IptvDao's list writes, selected by kind: 0 stores the live channel rows, 2 deletes the movies and
+ * IptvDao's list writes, selected by kind: 0 stores the guide programme rows, 2 deletes the movies and
  * 3 the series whose ids are given. Run in a transaction.
  */
 public final class BulkWriteTask implements Callable<Object> {
@@ -24,7 +24,7 @@ public final class BulkWriteTask implements Callable<Object> {
     public final Object call() throws Exception {
         switch (this.kind) {
             case 0:
-                this.dao.insertAdapter8.insert(this.items);
+                this.dao.insertAdapter17.insert(this.items);
                 return Unit.INSTANCE;
             case 2:
                 UpdateTask.withIds(this.dao.database, "DELETE FROM movies WHERE stream_id IN ", this.items).call();

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Transaction body for IptvDao.saveRecord (kind 3) and saveImportState (kind 2). The first commit
- * holds neither their statements nor a caller, so they fail when run.
+ * Transaction body for IptvDao.saveImportState (kind 2: the guide import state row, inserted or
+ * replaced) and saveRecord (kind 3). The first commit holds neither saveRecord's statement nor a
+ * caller, so kind 3 fails when run.
  */
 public final class EntityTransaction implements Function1<Continuation, Object> {
     public final IptvDao dao;
@@ -20,6 +21,10 @@ public final class EntityTransaction implements Function1<Continuation, Object> 
 
     @Override
     public final Object invoke(Continuation continuation) {
+        if (this.kind == 2) {
+            this.dao.insertAdapter18.insert(this.entity);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("Entity transaction " + this.kind + " is not recovered.");
     }
 }

@@ -374,7 +374,7 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Object getEpgImportState(String providerAccountId, Continuation continuation) {
+    public final Object getEpgImportState(String providerAccountId, Continuation<? super EpgImportStateEntity> continuation) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM epg_import_state WHERE provider_account_id = ? LIMIT 1");
         if (providerAccountId == null) {
             query.bindNull(1);

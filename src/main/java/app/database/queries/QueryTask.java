@@ -128,8 +128,30 @@ public final class QueryTask implements Callable<Object> {
                     int providerAccountIdColumn = AlarmScheduler.columnIndex(cursor, "provider_account_id");
                     int activeColumn = AlarmScheduler.columnIndex(cursor, "active_generation_id");
                     int pendingColumn = AlarmScheduler.columnIndex(cursor, "pending_generation_id");
+                    int stageColumn = AlarmScheduler.columnIndex(cursor, "stage");
+                    int sourceColumn = AlarmScheduler.columnIndex(cursor, "source");
+                    int bytesColumn = AlarmScheduler.columnIndex(cursor, "bytes");
+                    int parsedColumn = AlarmScheduler.columnIndex(cursor, "parsed_programmes");
+                    int storedColumn = AlarmScheduler.columnIndex(cursor, "stored_programmes");
+                    int eligibleColumn = AlarmScheduler.columnIndex(cursor, "eligible_channels");
+                    int mappedColumn = AlarmScheduler.columnIndex(cursor, "mapped_channels");
+                    int unmappedColumn = AlarmScheduler.columnIndex(cursor, "unmapped_channels");
+                    int ambiguousColumn = AlarmScheduler.columnIndex(cursor, "ambiguous_channels");
+                    int nowNextColumn = AlarmScheduler.columnIndex(cursor, "now_next_channels");
+                    int startedColumn = AlarmScheduler.columnIndex(cursor, "started_at_epoch_ms");
+                    int completedColumn = AlarmScheduler.columnIndex(cursor, "completed_at_epoch_ms");
+                    int nextRefreshColumn = AlarmScheduler.columnIndex(cursor, "next_refresh_at_epoch_ms");
+                    int jobResultColumn = AlarmScheduler.columnIndex(cursor, "job_result");
+                    int failureColumn = AlarmScheduler.columnIndex(cursor, "failure");
+                    int httpStatusColumn = AlarmScheduler.columnIndex(cursor, "http_status");
                     return cursor.moveToFirst() ? new EpgImportStateEntity(text(cursor, providerAccountIdColumn),
-                            text(cursor, activeColumn), text(cursor, pendingColumn)) : null;
+                            text(cursor, activeColumn), text(cursor, pendingColumn), cursor.getString(stageColumn),
+                            text(cursor, sourceColumn), cursor.getLong(bytesColumn), cursor.getLong(parsedColumn),
+                            cursor.getLong(storedColumn), cursor.getInt(eligibleColumn), cursor.getInt(mappedColumn),
+                            cursor.getInt(unmappedColumn), cursor.getInt(ambiguousColumn), cursor.getInt(nowNextColumn),
+                            cursor.getLong(startedColumn), number(cursor, completedColumn), number(cursor, nextRefreshColumn),
+                            text(cursor, jobResultColumn), text(cursor, failureColumn),
+                            cursor.isNull(httpStatusColumn) ? null : Integer.valueOf(cursor.getInt(httpStatusColumn))) : null;
                 }
                 case 29:
                     return QueryCallable.readLiveChannels(cursor);
