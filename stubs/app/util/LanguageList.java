@@ -1,4 +1,5 @@
-// Stands for androidx.room.util.DBUtil.query (invented name app.util.LanguageList, R8-merged with app helpers).
+// Stands for androidx.room.util.DBUtil.query and kotlin.collections.CollectionsKt.listOf(element) (invented name
+// app.util.LanguageList, R8-merged with app helpers).
 package app.util;
 
 import android.database.Cursor;
@@ -13,5 +14,10 @@ public final class LanguageList {
     /** DBUtil.query(db, query, maybeCopy, null). */
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** listOf(element). */
+    public static java.util.List getNameList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

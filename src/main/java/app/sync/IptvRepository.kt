@@ -49,6 +49,10 @@ import app.storage.entities.BoxSetIndexedSeriesEntity
 import app.storage.entities.EpisodeItem
 import app.storage.entities.LiveChannelEntity
 import app.storage.entities.EpgProgramme
+import app.iptv.XmltvGuideLoader
+import app.iptv.model.XmlTvChannel
+import entities.EpgImportStateEntity
+import kotlinx.coroutines.coroutineScope
 import app.common.CommonHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -215,10 +219,71 @@ class IptvRepository(
         with(FetchSeasonsAll(batch, semaphore, this@IptvRepository, force, provider)) { this@indexBatch.run() }
     }
 
-    // The guide (section ordinal 1) is imported by the XMLTV import chain, which is not in this
-    // build yet: the section ends as a failure and leaves the stored guide as it is.
-    private suspend fun syncGuide(account: ProviderConfig, onProgress: (SectionRefreshProgress) -> Unit): RefreshResult =
-        FailedResult("TV guide sync is not available in this build.")
+    // The guide (section ordinal 1): the provider's XMLTV document is read into a new generation of
+    // programmes for the live channels it matches (ChannelMatcher), stored while it is parsed
+    // (ImportProgressReporter), and published once complete, after which older generations are
+    // deleted. Channels with an EPG id that got no programmes are filled from the short EPG
+    // (ProgrammeImporter); any of them failing makes the import partial. A failed import keeps the
+    // published guide.
+    private suspend fun syncGuide(account: ProviderConfig, onProgress: (SectionRefreshProgress) -> Unit): RefreshResult {
+        val settings = appPreferences.settingsFlow.first()
+        val providerId = settings.usernameHash ?: "anonymous"
+        val startedAt = System.currentTimeMillis()
+        val generation = startedAt.toString()
+        val nowSeconds = startedAt / 1000L
+        val state = EpgImportStateEntity(
+            providerId, database.getEpgImportState(providerId)?.activeGenerationId, generation, "DOWNLOADING", "xmltv",
+            0L, 0L, 0L, 0, 0, 0, 0, 0, startedAt, null, null, null, null, null,
+        )
+        database.saveImportState(state)
+        val eligible = database.getNamedLiveChannels() as List<LiveChannelEntity>
+        val status = y5.u(0)
+        val resolution = y5.u(0)
+        val matched = y5.u(0)
+        val stored = y5.t_2(0)
+        val streamsWithProgrammes = LinkedHashSet<Int>()
+        val matcher = ChannelMatcher(onProgress, eligible, emptyMap<Int, Pair<String, ChannelMatchKind>>(), resolution, matched, status, generation, null)
+        val reporter = ImportProgressReporter(status, this, providerId, generation, stored, y5.s_2(), matched, streamsWithProgrammes, startedAt)
+        return try {
+            // Programmes from 12 hours ago to the guide's days ahead are kept.
+            val summary = coroutineScope {
+                XmltvGuideLoader(
+                    nowSeconds - 12L * 3600L, nowSeconds + settings.epgGuideDaysAhead.coerceAtLeast(1) * 86_400L, account,
+                    client as XtreamRepository, matcher as suspend (List<XmlTvChannel>) -> Unit, reporter::report,
+                ).load(this)
+            }
+            val channels = resolution.l as GuideChannelResolution
+            val missing = eligible.filter { !it.epgChannelId.isNullOrBlank() && it.streamId !in streamsWithProgrammes }.map { it.streamId }
+            val failed = LinkedHashSet<Int>()
+            coroutineScope {
+                ProgrammeImporter(missing, this@IptvRepository, account, providerId, generation, startedAt, failed, streamsWithProgrammes).run(this)
+            }
+            val completedAt = System.currentTimeMillis()
+            database.publishGeneration(
+                state.copy(
+                    activeGenerationId = generation, pendingGenerationId = null,
+                    stage = if (failed.isEmpty()) "COMPLETE" else "PARTIAL", bytes = summary.bytesDownloaded,
+                    parsed = summary.programmesParsed, stored = (database.countProgrammes(providerId, generation) as Int).toLong(),
+                    eligible = eligible.size, mapped = channels.matchMethodByStreamId.size, unmapped = channels.unmatchedStreamIds.size,
+                    ambiguous = channels.ambiguousStreamIds.size, nowNext = database.countStreamsAiringAt(providerId, generation, nowSeconds) as Int,
+                    completedAt = completedAt, jobResult = if (failed.isEmpty()) "SUCCESS" else "PARTIAL", httpStatus = summary.httpStatus,
+                ),
+            )
+            deleteStaleRows(providerId, generation)
+            if (failed.isEmpty()) SuccessResult(0, 0, 0) else PartialResult("The guide was updated; ${failed.size} channels kept no listings.")
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            val message = describeFailure(e)
+            database.saveImportState(
+                state.copy(
+                    pendingGenerationId = null, stage = "FAILED", stored = stored.l, jobResult = "FAILED", failure = message,
+                    httpStatus = (e as? app.network.HttpStatusException)?.code,
+                ),
+            )
+            deleteGeneration(providerId, generation, "failed")
+            FailedResult(message)
+        }
+    }
 
     suspend fun runIndexing(
         provider: ProviderConfig,
