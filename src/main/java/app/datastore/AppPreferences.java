@@ -449,6 +449,12 @@ public final class AppPreferences {
       }
    }
 
+   // The automatic guide refresh interval in milliseconds (ProviderRefreshCheck). The second
+   // argument is passed as false by its one caller; what true would change is not known.
+   public static final long epgRefreshIntervalMillis(int hours, boolean unusedFlag) {
+      return hours * 3_600_000L;
+   }
+
    public final int getEpgRefreshIntervalHours() {
       return this.epgRefreshIntervalHours;
    }

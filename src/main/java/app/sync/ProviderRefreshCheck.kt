@@ -8,7 +8,7 @@ class ProviderRefreshCheck(
     private val timestamp: Long,
 ) {
     suspend operator fun invoke(): Boolean {
-        val preferences = owner.appPreferences.preferencesFlow.first()
+        val preferences = owner.appPreferences.settingsFlow.first()
         val provider = preferences.usernameHash ?: "anonymous"
         val row = owner.database.getEpgImportState(provider)
         // Auto-refresh needs both the setting enabled and stored credentials.
@@ -18,7 +18,7 @@ class ProviderRefreshCheck(
         // 1,000,000 gives 2,800,000.
         if (failed) return timestamp >= (row?.nextRefreshAt ?: ((row?.startedAt ?: 0L) + 30 * 60_000L))
         // A missing row or generation means nothing usable is imported yet.
-        if (row?.generation == null) return true
+        if (row?.activeGenerationId == null) return true
         val completed = row.completedAt ?: return true
         return (timestamp - completed) >= AppPreferences.epgRefreshIntervalMillis(
             preferences.epgRefreshIntervalHours,

@@ -1,19 +1,19 @@
 package app.sync
 
 import android.util.Log
-import app.diagnostics.DiagnosticLog
+import app.diagnostics.DiagnosticLog2 as DiagnosticLog
 import kotlinx.coroutines.flow.first
 
 class ProviderStateLogger(private val owner: IptvRepository) {
     suspend operator fun invoke() {
-        val preferences = owner.appPreferences.preferencesFlow.first()
+        val preferences = owner.appPreferences.settingsFlow.first()
         val provider = preferences.usernameHash ?: "anonymous"
         // A missing row logs one line and skips the diagnostic entry.
         val row = owner.database.getEpgImportState(provider) ?: run {
             Log.i("TvGuide", "state=empty provider=anonymous")
             return
         }
-        val generation = row.generation ?: "none"
+        val generation = row.activeGenerationId ?: "none"
         // Absent timestamps and HTTP status print as 0. Only whether failure text exists goes to
         // Logcat, never the text.
         Log.i(

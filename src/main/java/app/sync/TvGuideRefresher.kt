@@ -1,6 +1,5 @@
 package app.sync
 
-import actions.ActionRequest
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -16,11 +15,6 @@ class TvGuideRefresher(private val source: IptvRepository) {
             ProviderRefreshCheck(source, now).invoke()
         }
         if (!due) return@withLock null
-        source.syncLibrary(
-            itemType = ItemType.TV_GUIDE,
-            request = ActionRequest(
-                batchSize = 20,
-            ),
-        )
+        source.syncSection(ItemType.TV_GUIDE) { }
     }
 }
