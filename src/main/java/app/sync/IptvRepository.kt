@@ -263,9 +263,9 @@ class IptvRepository(
                 state.copy(
                     activeGenerationId = generation, pendingGenerationId = null,
                     stage = if (failed.isEmpty()) "COMPLETE" else "PARTIAL", bytes = summary.bytesDownloaded,
-                    parsed = summary.programmesParsed, stored = (database.countProgrammes(providerId, generation) as Int).toLong(),
+                    parsed = summary.programmesParsed, stored = (database.countProgrammes(providerId, generation) as Number).toLong(),
                     eligible = eligible.size, mapped = channels.matchMethodByStreamId.size, unmapped = channels.unmatchedStreamIds.size,
-                    ambiguous = channels.ambiguousStreamIds.size, nowNext = database.countStreamsAiringAt(providerId, generation, nowSeconds) as Int,
+                    ambiguous = channels.ambiguousStreamIds.size, nowNext = (database.countStreamsAiringAt(providerId, generation, nowSeconds) as Number).toInt(),
                     completedAt = completedAt, jobResult = if (failed.isEmpty()) "SUCCESS" else "PARTIAL", httpStatus = summary.httpStatus,
                 ),
             )
