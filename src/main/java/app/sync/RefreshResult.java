@@ -3,5 +3,5 @@ package app.sync;
 /**
  * Implemented by SuccessResult, PartialResult and FailedResult.
  */
-public interface RefreshResult {
+public sealed interface RefreshResult permits SuccessResult, PartialResult, FailedResult {
 }

@@ -17,9 +17,9 @@ internal suspend fun GuideRefreshCoroutine(worker: GuideRefreshWorker): ImportRe
     val iptvRepository = componentImpl.repositoryProvider.get() as IptvRepository
     // Provider state is logged before and after the refresh so the two entries bracket it. All
     // three calls run in the repository's scope context.
-    withContext(iptvRepository.scope) { ProviderStateLogger(iptvRepository) }
-    val tvGuideRefresher = withContext(iptvRepository.scope) { TvGuideRefresher(iptvRepository) }
+    withContext(iptvRepository.scope) { ProviderStateLogger(iptvRepository)() }
+    val tvGuideRefresher = withContext(iptvRepository.scope) { TvGuideRefresher(iptvRepository)() }
     val nullableResult = tvGuideRefresher
-    withContext(iptvRepository.scope) { ProviderStateLogger(iptvRepository) }
+    withContext(iptvRepository.scope) { ProviderStateLogger(iptvRepository)() }
     return nullableResult
 }
