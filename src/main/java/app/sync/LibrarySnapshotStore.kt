@@ -124,7 +124,7 @@ class LibrarySnapshotStore(
         val seriesCountsIncludeObserved = stats.seriesUsingObservedDates > 0L
         val boxSetState = database.boxSetIndexState()
         val guideProgress = database.epgImportState()
-        val nowNextCount = guideProgress?.coveragePercent
+        val nowNextCount = guideProgress?.nowNext
         // A running job without its own count falls back to the channels that already have guide data.
         val guideNowNextReady: Long? = when {
             // Without any guide import state, the ready count is Absent.
@@ -145,9 +145,9 @@ class LibrarySnapshotStore(
             if (stats.guideLastUpdatedEpochMs != null) Available(stats.guideEligibleChannels) else StatUnavailable.INSTANCE,
             if (stats.guideLastUpdatedEpochMs != null) Available(stats.guideMappedChannels) else StatUnavailable.INSTANCE,
             if (guideNowNextReady != null) Available(guideNowNextReady) else StatUnavailable.INSTANCE,
-            if (guideProgress != null) Available(guideProgress.unresolvedChannels) else StatUnavailable.INSTANCE,
-            guideProgress?.jobStatus,
-            guideProgress?.lastCompleteAtEpochMs?.let { Instant.ofEpochMilli(it) },
+            if (guideProgress != null) Available(guideProgress.unmapped.toLong()) else StatUnavailable.INSTANCE,
+            guideProgress?.jobResult,
+            guideProgress?.completedAt?.let { Instant.ofEpochMilli(it) },
             if (stats.guideLastUpdatedEpochMs != null) ImportProgress.percentOf(stats.guideMappedChannels, stats.guideEligibleChannels) else null,
             stats.guideLastUpdatedEpochMs?.let { Instant.ofEpochMilli(it) },
             Available(stats.moviesTotal),
