@@ -32,13 +32,9 @@ private const val TAG = "PosterCatalogue"
 /** One title of the provider's movie or series list, as the inventory keeps it. */
 private data class MovieStream(val id: Int, val name: String)
 
-private data class Inventory(
-    val account: IptvCredentials,
-    val at: Long,
-    val revision: String,
-    val items: List<MovieStream>,
-    val sequence: Long,
-)
+// The titles of an inventory (Inventory.java keeps them as a raw list).
+@Suppress("UNCHECKED_CAST")
+private val Inventory.titles: List<MovieStream> get() = items as List<MovieStream>
 
 internal class PosterCatalogue(
     private val preferences: SettingsRepository,
@@ -62,7 +58,7 @@ internal class PosterCatalogue(
         }
         // An offset past the end restarts from the first item.
         val start = offset.takeIf { it < inventory.items.size } ?: 0
-        val page = inventory.items.drop(start).take(12)
+        val page = inventory.titles.drop(start).take(12)
         // The account is checked again after the inventory wait, so a page is never built for an
         // account that changed meanwhile.
         if (preferences.loadCredentials() != account) throw kotlinx.coroutines.CancellationException("Poster account changed")
@@ -79,7 +75,7 @@ internal class PosterCatalogue(
                 .put("complete", true)
                 .put("revision", inventory.revision)
                 .put("verifiedAt", verifiedAt)
-                .put("providerIds", JSONArray(inventory.items.map(MovieStream::id))))
+                .put("providerIds", JSONArray(inventory.titles.map(MovieStream::id))))
     }
 
     suspend fun getServiceTitle(
@@ -90,7 +86,7 @@ internal class PosterCatalogue(
         // A caller must pass the revision of the current inventory, so ids from a replaced listing
         // are refused.
         if (inventory.revision != revision) throw IllegalArgumentException("Inventory replaced")
-        val member = inventory.items.singleOrNull { it.id == providerId }
+        val member = inventory.titles.singleOrNull { it.id == providerId }
             ?: throw IllegalStateException("Not in service inventory")
         // A cached entry is used only if it parses and has the same kind. Otherwise the title is
         // fetched again.
@@ -151,7 +147,7 @@ internal class PosterCatalogue(
         val items = (if (kind == "movie") fetched.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, MovieStream::name)) else fetched).distinctBy(MovieStream::id)
         // Every fetch gets a new random revision, so a revision from an earlier fetch is rejected
         // by `getServiceTitle`.
-        return Inventory(account, System.currentTimeMillis(), UUID.randomUUID().toString(), items, ++revisionCounter).also { inventories[kind] = it }
+        return Inventory(account, System.currentTimeMillis(), UUID.randomUUID().toString(), ArrayList(items), ++revisionCounter).also { inventories[kind] = it }
     }
 
     private companion object {
