@@ -246,6 +246,11 @@ class MainViewModel internal constructor(
         }
     }
 
+    /** Selects the category whose items the browse screen lists; null lists none. */
+    fun selectCategory(categoryId: String?) {
+        uiState.update { it.copy(selectedCategoryId = categoryId) }
+    }
+
     /** The ids of the messages whose display was reported, so that each is reported once. */
     @JvmField val dismissedMessageIds: MutableSet<String> = LinkedHashSet()
 
