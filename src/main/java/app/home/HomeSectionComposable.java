@@ -975,7 +975,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             }
                             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                             composer.end(false);
-                            SettingsScreens.showLabelledButton(25014, 8, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "COMING SOON", onClick, false, false);
+                            SettingsScreens.LabelledButton(25014, 8, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "COMING SOON", onClick, false, false);
                             long hintColor = PaletteHolder.getPalette().textSecondary;
                             long hintSize = DimenProvider.sp(12);
                             TextComposable.Text("The download will appear here when published by the CMS.", columnScope.align(base, centerHorizontally), hintColor,
@@ -997,7 +997,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             }
                             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                             composer.end(false);
-                            SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "OPEN DOWNLOAD PAGE", onClick, true, false);
+                            SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "OPEN DOWNLOAD PAGE", onClick, true, false);
                             long hintColor = PaletteHolder.getPalette().textSecondary;
                             long hintSize = DimenProvider.sp(12);
                             TextComposable.Text("Press OK to continue", columnScope.align(base, centerHorizontally), hintColor, hintSize, null, null, null, 0L, null, null,
@@ -1019,10 +1019,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                 } else {
                     // The home layout and focus colour rows are fixed texts. Only the theme and
                     // weather rows depend on input.
-                    SettingsScreens.summaryRow("Home layout", "Harbor", 0L, composer, 54, 4);
-                    SettingsScreens.summaryRow("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Focus colour", "Universal cyan", 0L, composer, 54, 4);
+                    SettingsScreens.drawLabeledValue("Home layout", "Harbor", 0L, composer, 54, 4);
+                    SettingsScreens.drawLabeledValue("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Focus colour", "Universal cyan", 0L, composer, 54, 4);
                 }
                 return unit;
             }
@@ -1082,7 +1082,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.width(base, 126), "OPEN INBOX", onClick, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.width(base, 126), "OPEN INBOX", onClick, true, false);
                     composer.end(true);
                 }
                 return unit;
@@ -1098,10 +1098,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                     AppPreferences appPreferences = (AppPreferences) this.payload;
                     // When preferences are null, the credentials and PIN rows show "Not stored"
                     // and "Not configured", and null is passed on for restricted categories.
-                    SettingsScreens.summaryRow("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, composer, 6,
+                    SettingsScreens.drawLabeledValue("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, composer, 6,
                             4);
-                    SettingsScreens.summaryRow("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Restricted categories", SettingsScreens.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Restricted categories", SettingsScreens.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, composer, 6, 4);
                     composer.startReplaceableGroup(-103869838);
                     UnaryFunction onParentalControls = (UnaryFunction) this.state;
                     boolean invalid = composer.changed(onParentalControls);
@@ -1112,7 +1112,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", onClick, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", onClick, true, false);
                 }
                 return unit;
             }
@@ -1171,8 +1171,8 @@ public final class HomeSectionComposable implements TernaryFunction {
                 } else {
                     UiState uiState = (UiState) this.state;
                     boolean busy = uiState.busy;
-                    SettingsScreens.summaryRow("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
-                    SettingsScreens.summaryRow("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
+                    SettingsScreens.drawLabeledValue("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
                     IptvAccountEntity account = uiState.account;
                     String lastSync;
                     // Shows "Never" when there is no account or when formatting the last sync time
@@ -1180,14 +1180,14 @@ public final class HomeSectionComposable implements TernaryFunction {
                     if (account == null || (lastSync = SettingsScreens.formatUtcTimestamp(account.lastSyncEpochMs)) == null) {
                         lastSync = "Never";
                     }
-                    SettingsScreens.summaryRow("Provider catalogue", lastSync, 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Provider catalogue", lastSync, 0L, composer, 6, 4);
                     CatalogueCounts counts = uiState.counts;
                     // Live, movie and series counts are added before formatting. For example, 120
                     // + 300 + 80 gives 500.
-                    SettingsScreens.summaryRow("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
                     String syncStatus = uiState.syncStatus;
                     // A blank sync status shows as "Unknown".
-                    SettingsScreens.summaryRow("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
                 }
                 return unit;
             }
@@ -1222,7 +1222,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     FunctionReferenceBase reference = (FunctionReferenceBase) remembered;
                     composer.end(false);
                     ZeroArgFunction onRefresh = (ZeroArgFunction) reference;
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
                     TextComposable.Text("Rebuild the catalogue cache", null, PaletteHolder.getPalette().textPrimary, 0L, null, medium, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     TextComposable.Text("Use if the library is incomplete. Review the confirmation before rebuilding.", null,
@@ -1230,7 +1230,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             ((ThemeValues) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65530);
                     // The rebuild button calls the state callback directly, so state must be a
                     // ZeroArgFunction for this tag.
-                    SettingsScreens.showLabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
+                    SettingsScreens.LabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
                 }
                 return unit;
             }

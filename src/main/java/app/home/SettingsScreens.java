@@ -10,13 +10,11 @@ import android.os.Environment;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountOverview;
 import app.boxsets.HomeScreenKt;
 import app.callbacks.LauncherResultCallback;
 import app.catalogue.CatalogueChoice;
 import app.common.CommonHelpers;
 import app.common.ListHashHelper;
-import app.common.PrivacyRestartLambda;
 import app.datastore.AppPreferences;
 import app.datastore.PreferenceOptions;
 import app.datastore.SettingsRepository;
@@ -24,21 +22,18 @@ import app.favourites.AppUtils;
 import app.focus.FocusMoveLambda;
 import app.guide.ActionLambda;
 import app.layout.LayoutOutlines;
-import app.model.AppEntryModel;
+import com.fenterio.seaside.core.network.dto.SettingsNavigationConfigDto;
 import app.model.AppLinkConfigModel;
 import app.model.ClientConfigModel;
 import app.model.LayoutConfigModel;
-import app.model.SpeedTestModel;
-import app.provider.ProviderConfig;
-import app.provider.ServerEntry;
+import app.model.MessagesSummaryModel;
+import app.model.DnsProfileModel;
 import app.recording.RecordingComparator;
 import app.recording.RecordingLibrarySnapshot;
 import app.recording.RecordingStorageLocation;
 import app.recording.SortComparator;
 import app.remoteconfig.LoadFailure;
 import app.remoteconfig.SupportDeliveryResult;
-import app.settings.SettingsScreenContent;
-import app.settings.SettingsStore;
 import app.storage.entities.BoxSetIndexState;
 import app.storage.entities.IptvAccountEntity;
 import app.sync.Available;
@@ -78,7 +73,6 @@ import F.StatusToggleBlock;
 import common.ComposeNodeHelpers;
 import common.StringFunction;
 import o0.w_2;
-import settings.SettingsViewModel1;
 import ui.ComposeOutlines;
 import ui.theme.palette.PaletteHolder;
 
@@ -142,17 +136,17 @@ public abstract class SettingsScreens {
         if ((dirty & 0x2492493) != 38347922 || !composer.E()) {
             // The key-to-app map keeps config order. If two apps share a key, the later one
             // replaces the earlier.
-            Iterable apps = clientConfigModel.apps.items;
+            Iterable apps = clientConfigModel.layout.settingsNavigation;
             int appsExpected = l5.A_2.W(l5.p_2.G(apps, 10));
             int appsCapacity = appsExpected < 16 ? 16 : appsExpected;
             LinkedHashMap appsByKey = new LinkedHashMap<>(appsCapacity);
             for (Object app : apps) {
-                appsByKey.put(((AppEntryModel) app).key, app);
+                appsByKey.put(((SettingsNavigationConfigDto) app).key, app);
             }
             List order;
             // Without settings, or without a stored menu order, a default list takes its place.
             if (currentSettings != null) {
-                order = currentSettings.menuOrder;
+                order = currentSettings.settingsNavigationOrder;
             } else {
                 order = null;
             }
@@ -179,12 +173,12 @@ public abstract class SettingsScreens {
                 // Filters without a category never appear in the list.
                 if (filter.category != null) {
                     String key = filter.key;
-                    AppEntryModel app = (AppEntryModel) appsByKey.get(key);
+                    SettingsNavigationConfigDto app = (SettingsNavigationConfigDto) appsByKey.get(key);
                     // A filter is dropped only when the config lists its app as disabled and not
                     // required. Filters with no config entry stay.
                     if (app != null && !app.enabled) {
-                        AppEntryModel sameApp = (AppEntryModel) appsByKey.get(key);
-                        if (sameApp == null || !sameApp.required) {
+                        SettingsNavigationConfigDto sameApp = (SettingsNavigationConfigDto) appsByKey.get(key);
+                        if (sameApp == null || !sameApp.securityCritical) {
                             continue;
                         }
                     }
@@ -198,7 +192,7 @@ public abstract class SettingsScreens {
             // The position selector is rebuilt whenever a different positions map instance
             // arrives. The second selector below is created once and then reused.
             if (positionsChanged || positionSelectorValue == empty) {
-                positionSelectorValue = new MapLambdas(positions, 0);
+                positionSelectorValue = new ScheduleMapping(positions, 0);
                 composer.n0(positionSelectorValue);
             }
             x5.c_2 byPosition = (x5.c_2) positionSelectorValue;
@@ -292,9 +286,9 @@ public abstract class SettingsScreens {
                     index++;
                 }
             }
-            m5.e_2 indexByKey = indexBuilder.b();
+            Map indexByKey = indexBuilder.b();
             renderGlowBackground(x.X_2.b(x.X_2.q(j0.o_2.a, 252), 1.0F), q0.z_2.d(4278921025L),
-                    d0.e_2.c(-1380369952, new DestinationsContent(speedTestPort, alertCount, mainViewModel, scope, flag, grouped,
+                    d0.e_2.c(-1380369952, new SectionContentLambda(speedTestPort, alertCount, mainViewModel, scope, flag, grouped,
                             appsByKey, sorted, focusRequesters, indexByKey, settingsFocus, navigate, listState), composer),
                     composer, 438, 0);
         } else {
@@ -303,7 +297,7 @@ public abstract class SettingsScreens {
         V.p0_2 restartScope = composer.t();
         // The restart action keeps every original argument, including the raw flags.
         if (restartScope != null) {
-            restartScope.d = new DestinationsRestart(mainViewModel, navigate, clientConfigModel, currentSettings, alertCount,
+            restartScope.d = new ScreenBinder(mainViewModel, navigate, clientConfigModel, currentSettings, alertCount,
                     speedTestPort, settingsFocus, messagesFocus, i);
         }
     }
@@ -355,7 +349,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextPairRestart($changed, 0, title, subtitle);
+            restartScope.d = new ComposableContentHost($changed, 0, title, subtitle);
         }
     }
 
@@ -478,12 +472,12 @@ public abstract class SettingsScreens {
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, rowMaterialized, setModifier);
             AppPreferences preferences = shellState.preferences;
-            ClientConfigModel shellConfig = shellState.clientConfig;
-            SpeedTestModel speedTest;
+            ClientConfigModel shellConfig = shellState.cachedConfig;
+            MessagesSummaryModel speedTest;
             int port;
-            // The port is 0 when the shell has no client config or no speed-test entry.
-            if (shellConfig != null && (speedTest = shellConfig.speedTest) != null) {
-                port = speedTest.port;
+            // The count is 0 when the shell has no client config or no messages summary.
+            if (shellConfig != null && (speedTest = shellConfig.messages) != null) {
+                port = speedTest.unreadCount;
             } else {
                 port = 0;
             }
@@ -554,7 +548,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DestinationItemRestart(mainViewModel, navigate, shellState, clientConfigModel, alertCount,
+            restartScope.d = new ActionDispatcher(mainViewModel, navigate, shellState, clientConfigModel, alertCount,
                     settingsFocus, messagesFocus, sectionContent, footerContent, i);
         }
     }
@@ -634,7 +628,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The restart action receives the resolved modifier. After a defaulted call it
             // therefore reruns with the base modifier and the defaults bit still set.
-            restartScope.d = new GlowBackgroundRestart(actualModifier, color, content, changed, defaults);
+            restartScope.d = new ThemedTextWrapper(actualModifier, color, content, changed, defaults);
         }
     }
 
@@ -675,12 +669,12 @@ public abstract class SettingsScreens {
             float padding = 0;
             a.a_2.j(onClick, sized, false, false, null, null, null, false, null, false,
                     new x.O_2(padding, padding, padding, padding), 0L, 1.02F, 0.0F, null,
-                    d0.e_2.c(-686566766, new TileContent(accentColor, description, detail, title), composer), composer,
+                    d0.e_2.c(-686566766, new PreviewBanner(accentColor, description, detail, title), composer), composer,
                     dirty >> 12 & 0xe, 196998, 27644);
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TileRestart(title, description, detail, accentColor, onClick, modifier, changed);
+            restartScope.d = new NavigationAction2(title, description, detail, accentColor, onClick, modifier, changed);
         }
     }
 
@@ -752,7 +746,7 @@ public abstract class SettingsScreens {
                 }
             } else if ((i2 & 4) != 0) {
                 // Default value color comes from the app palette.
-                color = PaletteHolder.getPalette().valueColor;
+                color = PaletteHolder.getPalette().textPrimary;
                 i3 &= ~0x380;
             }
             composer.q();
@@ -998,7 +992,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void drawSettingsScreen(ShellState state, ClientConfigModel config, MainViewModel vm, app.vpn.H_2 appVm, x5.a_2 onBack, boolean enabled, V.q_2 composer, int i) {
+    public static final void drawSettingsScreen(SeasideShellState state, ClientConfigModel config, MainViewModel vm, app.vpn.VpnViewModel appVm, x5.a_2 onBack, boolean enabled, V.q_2 composer, int i) {
         composer.e0(1159796414);
         int i2;
         if ((i & 6) == 0) {
@@ -1128,7 +1122,7 @@ public abstract class SettingsScreens {
             // order. state goes from the 0xe field to 0x380, config from 0x70 to 0x1c00, and vm
             // from 0x380 to 0xe000. The constant 0x36d80000 fills the higher fields.
             int i5 = i3 << 6;
-            drawSettingsContent(value, onStateChange, state, config, vm, focusRequester, focusRequester2, composableLambda,
+            renderDestinationItem(value, onStateChange, state, config, vm, focusRequester, focusRequester2, composableLambda,
                     composableLambda2, composer, i5 & 0xe000 | (i5 & 0x380 | 0x36d80000 | i5 & 0x1c00) | i3 << 3 & 0x70000);
             ConfirmDialogType confirmDialogType = (ConfirmDialogType) mutableState2.getValue();
             if (confirmDialogType != null) {
@@ -1148,12 +1142,12 @@ public abstract class SettingsScreens {
                 // This is rebuilt when the dialog type or vm changes, so it captures the dialog
                 // type currently shown.
                 if (changedInstance3 || rememberedValue5 == empty) {
-                    rememberedValue5 = new B4.A_2(confirmDialogType, vm, mutableState2, 19);
+                    rememberedValue5 = new app.recording.DispatchTask(confirmDialogType, vm, mutableState2, 19);
                     composer.n0(rememberedValue5);
                 }
                 x5.a_2 onConfirm = (x5.a_2) rememberedValue5;
                 composer.p(false);
-                showConfirmDialog(confirmDialogType.title, confirmDialogType.message, confirmDialogType.confirmLabel, onDismiss,
+                EmptySets.showConfirmDialog(confirmDialogType.title, confirmDialogType.message, confirmDialogType.confirmLabel, onDismiss,
                         onConfirm, composer, 3072);
             }
         }
@@ -1251,7 +1245,7 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, applyKeyHash);
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, materialized, setModifier);
-            S.U0_2.b(title, null, PaletteHolder.getPalette().onBackground, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            S.U0_2.b(title, null, PaletteHolder.getPalette().textPrimary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 & 0xe | 0x30000, 0, 131034);
             x.e_2 rowSpacing = x.g_2.g(6);
             j0.r_2 rowModifier = x.X_2.f(modifierBase, 1.0F);
@@ -1290,7 +1284,7 @@ public abstract class SettingsScreens {
                 boolean clickChanged = (dirty2 & 0x1c00) == 2048 | composer.d(index);
                 Object remembered = composer.Q();
                 if (clickChanged || remembered == empty) {
-                    remembered = new SettingsPrefsViewModel4(index, 4, labelFor);
+                    remembered = new StepAdjustment(index, 4, labelFor);
                     composer.n0(remembered);
                 }
                 x5.a_2 onClick = (x5.a_2) remembered;
@@ -1560,7 +1554,7 @@ public abstract class SettingsScreens {
                     boolean clickChanged = composer.h(settingsViewModel) | composer.f(routeKey) | composer.f(option);
                     Object rememberedClick = composer.Q();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new SettingsViewModel1(settingsViewModel, routeKey, option, 20);
+                        rememberedClick = new app.recording.DispatchTask(settingsViewModel, routeKey, option, 20);
                         composer.n0(rememberedClick);
                     }
                     x5.a_2 onClick = (x5.a_2) rememberedClick;
@@ -1577,7 +1571,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrefsScreenRestart(appPreferences, settingsViewModel, changed, 3);
+            scope.d = new SwitchComposable(appPreferences, settingsViewModel, changed, 3);
         }
     }
 
@@ -1620,7 +1614,7 @@ public abstract class SettingsScreens {
             // slot, enabled's slot 0x30 << 3 goes to the third, and onLongClick's slot 0xe000 <<
             // 12 lands in 0xe000000, the ninth argument's slot.
             a.a_2.j(onClick, sized, enabled, false, null, null, description, false, onLongClick, false, new x.O_2(zero, zero, zero, zero), 0L, 1.025F, 0.0F,
-                    null, d0.e_2.c(270537656, new DefaultHttpDataSource3(enabled, accentColor, prioritised, language), composer), composer,
+                    null, d0.e_2.c(270537656, new StatusRowContent2(enabled, accentColor, prioritised, language), composer), composer,
                     dirty2 >> 9 & 0xe | dirty2 << 3 & 0x380 | dirty2 << 12 & 0xe000000, 200070, 19128);
         }
         V.p0_2 scope = composer.t();
@@ -1794,7 +1788,7 @@ public abstract class SettingsScreens {
                 }
                 x5.a_2 onDismiss = (x5.a_2) onDismissValue;
                 composer.p(false);
-                S.F0.a(onDismiss, d0.e_2.c(1845055055, new StateButtonContent(10, contentExpanded), composer), null, null, null,
+                S.F0.a(onDismiss, d0.e_2.c(1845055055, new DiagnosticsContent(10, contentExpanded), composer), null, null, null,
                         SettingsSingletons.headerContent,
                         d0.e_2.c(1684620138, new HomeScreenContent(languagePairs, viewModel, contentExpanded, 5), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -2012,14 +2006,14 @@ public abstract class SettingsScreens {
             boolean stateChanged = composer.h(state);
             Object topicsValue = composer.Q();
             // The topics coroutine captures state, so it is rebuilt when state is reported
-            // changed. It is passed with state.supportTopics.
+            // changed. It is passed with state.supportConversations.
             if (stateChanged || topicsValue == emptyValue) {
                 topicsValue = new SupportTopicsCoroutine(state, selectedConversationId, null);
                 composer.n0(topicsValue);
             }
             x5.e_2 topicsEffect = (x5.e_2) topicsValue;
             composer.p(false);
-            V.r_2.f(composer, state.supportTopics, topicsEffect);
+            V.r_2.f(composer, state.supportConversations, topicsEffect);
             String conversationId = conversation != null ? conversation.id : null;
             List messages;
             Integer messageCount;
@@ -2082,10 +2076,10 @@ public abstract class SettingsScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.W();
         } else {
-            AppPreferences prefs = state.prefs;
+            AppPreferences prefs = state.preferences;
             // Locale.ROOT keeps the uppercasing independent of the device language. Under a
             // Turkish locale, for example, "i" would otherwise become a dotted capital.
-            String appName = (G5.n_2.K0("TVZZ") ? config.client.name : "TVZZ").toUpperCase(Locale.ROOT);
+            String appName = (G5.n_2.K0("TVZZ") ? config.app.name : "TVZZ").toUpperCase(Locale.ROOT);
             y5.j_2.d(appName, "toUpperCase(...)");
             x.e_2 spacing = x.g_2.g(12);
             j0.r_2 columnModifier = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
@@ -2109,7 +2103,7 @@ public abstract class SettingsScreens {
             drawSubtitle(appName, section.tone, x.X_2.b(x.V_2.b(0.9F), 1.0F),
                     d0.e_2.c(904739011, new ScreenContent3(9, config), composer), composer, 3120, 0);
             j0.r_2 modifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
-            d0.d_2 content = d0.e_2.c(-2070978525, new SettingsScreenContent(state, viewModel, prefs, 5), composer);
+            d0.d_2 content = d0.e_2.c(-2070978525, new F3.D_2(state, viewModel, prefs, 5), composer);
             renderGlowBackground(modifier, section.tone, content, composer, 432, 0);
             composer.p(true);
         }
@@ -2176,17 +2170,17 @@ public abstract class SettingsScreens {
 			if (feedbackType != -1732692273) {
 				if (feedbackType != 1197722116) {
 					if (feedbackType == 2092525919 && category.equals("bug_report")) {
-						templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("focus", "Remote focus gets stuck", "Bug: remote navigation gets stuck", "Screen and button: [names]\nRemote key pressed: [Up / Down / Left / Right / OK / Back]\nSteps to reproduce: [1, 2, 3]\nExpected result: [describe]\nActual result: [describe]\nDevice and app version: [details]"), new FeedbackTemplate("layout", "Text overlaps or is cut off", "Bug: text or layout is difficult to read", "Screen: [name]\nAffected text or buttons: [describe]\nProblem: [overlap / clipped text / hidden controls]\nSteps to reach it: [details]\nDevice and app version: [details]\nDisplay or text-size setting, if known: [details]"), new FeedbackTemplate("crash", "App freezes, closes or restarts", "Bug: app freezes or closes", "What I was doing: [describe]\nSteps to reproduce: [1, 2, 3]\nWhat happened: [freeze / closed / restarted]\nWhen and how often: [details]\nAny on-screen error: [text or none]\nDevice and app version: [details]"), new FeedbackTemplate("screensaver", "Screensaver stops or exits", "Bug: screensaver stops or exits", "What happens: [stuck image / blank screen / returns to Home]\nTime or number of images before it happens: [details]\nHow it started: [idle / preview]\nSteps to reproduce: [details]\nExpected result: [describe]\nDevice and app version: [details]"), new FeedbackTemplate("history", "Incorrect favourites or viewing history", "Bug: favourites or viewing history is incorrect", "Affected area: [Favourites / Continue Watching]\nTitle shown or missing: [name]\nExpected behaviour: [describe]\nActual behaviour: [describe]\nProfile and when it happened: [details]\nDevice and app version: [details]")});
+						templates = l5.o_2.A(new SupportRequestTemplate[]{new SupportRequestTemplate("focus", "Remote focus gets stuck", "Bug: remote navigation gets stuck", "Screen and button: [names]\nRemote key pressed: [Up / Down / Left / Right / OK / Back]\nSteps to reproduce: [1, 2, 3]\nExpected result: [describe]\nActual result: [describe]\nDevice and app version: [details]"), new SupportRequestTemplate("layout", "Text overlaps or is cut off", "Bug: text or layout is difficult to read", "Screen: [name]\nAffected text or buttons: [describe]\nProblem: [overlap / clipped text / hidden controls]\nSteps to reach it: [details]\nDevice and app version: [details]\nDisplay or text-size setting, if known: [details]"), new SupportRequestTemplate("crash", "App freezes, closes or restarts", "Bug: app freezes or closes", "What I was doing: [describe]\nSteps to reproduce: [1, 2, 3]\nWhat happened: [freeze / closed / restarted]\nWhen and how often: [details]\nAny on-screen error: [text or none]\nDevice and app version: [details]"), new SupportRequestTemplate("screensaver", "Screensaver stops or exits", "Bug: screensaver stops or exits", "What happens: [stuck image / blank screen / returns to Home]\nTime or number of images before it happens: [details]\nHow it started: [idle / preview]\nSteps to reproduce: [details]\nExpected result: [describe]\nDevice and app version: [details]"), new SupportRequestTemplate("history", "Incorrect favourites or viewing history", "Bug: favourites or viewing history is incorrect", "Affected area: [Favourites / Continue Watching]\nTitle shown or missing: [name]\nExpected behaviour: [describe]\nActual behaviour: [describe]\nProfile and when it happened: [details]\nDevice and app version: [details]")});
 					} else {
 						templates = l5.v_2.l;
 					}
 				} else if (category.equals("suggestion")) {
-					templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("navigation", "Remote navigation & layout", "Suggestion: easier navigation", "Screen or feature: [name]\nWhat is difficult: [describe]\nMy suggested change: [describe]\nHow this would help: [details]"), new FeedbackTemplate("guide", "TV guide & catch-up", "Suggestion: TV guide or catch-up", "Guide or catch-up feature: [name]\nWhat I would like improved: [describe]\nExample channel, date or programme: [details]\nWhy this would help: [details]"), new FeedbackTemplate("favourites", "Favourites & Continue Watching", "Suggestion: favourites or Continue Watching", "Feature: [Favourites / Continue Watching]\nWhat I want to do: [describe]\nSuggested behaviour: [describe]\nExample: [optional details]"), new FeedbackTemplate("discovery", "Finding titles & cast information", "Suggestion: finding content or cast details", "Area: [search / categories / movie details / cast]\nWhat is missing or could be better: [describe]\nSuggested improvement: [describe]\nExample title or person: [details]"), new FeedbackTemplate("messages", "Support messages & replies", "Suggestion: support messages and replies", "Message or support feature: [name]\nWhat I would like to do: [describe]\nSuggested change: [describe]\nHow it would help me: [details]")});
+					templates = l5.o_2.A(new SupportRequestTemplate[]{new SupportRequestTemplate("navigation", "Remote navigation & layout", "Suggestion: easier navigation", "Screen or feature: [name]\nWhat is difficult: [describe]\nMy suggested change: [describe]\nHow this would help: [details]"), new SupportRequestTemplate("guide", "TV guide & catch-up", "Suggestion: TV guide or catch-up", "Guide or catch-up feature: [name]\nWhat I would like improved: [describe]\nExample channel, date or programme: [details]\nWhy this would help: [details]"), new SupportRequestTemplate("favourites", "Favourites & Continue Watching", "Suggestion: favourites or Continue Watching", "Feature: [Favourites / Continue Watching]\nWhat I want to do: [describe]\nSuggested behaviour: [describe]\nExample: [optional details]"), new SupportRequestTemplate("discovery", "Finding titles & cast information", "Suggestion: finding content or cast details", "Area: [search / categories / movie details / cast]\nWhat is missing or could be better: [describe]\nSuggested improvement: [describe]\nExample title or person: [details]"), new SupportRequestTemplate("messages", "Support messages & replies", "Suggestion: support messages and replies", "Message or support feature: [name]\nWhat I would like to do: [describe]\nSuggested change: [describe]\nHow it would help me: [details]")});
 				} else {
 					templates = l5.v_2.l;
 				}
 			} else if (category.equals("service_issue")) {
-				templates = l5.o_2.A(new FeedbackTemplate[]{new FeedbackTemplate("not-playing", "Playback will not start", "Playback will not start", "Affected channel, movie or episode: [title]\nWhen it happened: [date/time and time zone]\nWhat appears on screen: [exact error or description]\nScope: [one title / several / all]\nDevice and selected server: [names]\nSteps already tried: [details or none]"), new FeedbackTemplate("buffering", "Buffering or interrupted playback", "Buffering or interrupted playback", "Affected content: [title]\nWhen and how often: [details]\nWhat happens: [buffering / freezing / sound or picture stops]\nConnection: [Wi-Fi / cable]\nDevice and selected server: [names]\nOther affected titles: [details]\nSteps already tried: [details or none]"), new FeedbackTemplate("connection", "Sign-in or server connection", "Sign-in or server connection problem", "Problem: [cannot sign in / server unavailable / connection lost]\nWhen it started: [date/time]\nDevice and selected server: [names]\nExact message shown: [text]\nSteps already tried: [details or none]\nPlease do not include passwords or access codes."), new FeedbackTemplate("guide-service", "Missing guide or catch-up", "TV guide or catch-up unavailable", "Channel or programme: [name]\nProblem: [missing guide / wrong time / catch-up unavailable]\nExpected date/time and time zone: [details]\nWhat the app shows: [details]\nDevice and selected server: [names]\nWhen it last worked: [details or unknown]"), new FeedbackTemplate("update", "Download or update problem", "App update problem", "Current app version: [Settings > Account]\nDevice: [model]\nWhere it stops: [update offer / download / install]\nExact message or progress shown: [details]\nWhen it happened: [date/time]\nSteps already tried: [details or none]")});
+				templates = l5.o_2.A(new SupportRequestTemplate[]{new SupportRequestTemplate("not-playing", "Playback will not start", "Playback will not start", "Affected channel, movie or episode: [title]\nWhen it happened: [date/time and time zone]\nWhat appears on screen: [exact error or description]\nScope: [one title / several / all]\nDevice and selected server: [names]\nSteps already tried: [details or none]"), new SupportRequestTemplate("buffering", "Buffering or interrupted playback", "Buffering or interrupted playback", "Affected content: [title]\nWhen and how often: [details]\nWhat happens: [buffering / freezing / sound or picture stops]\nConnection: [Wi-Fi / cable]\nDevice and selected server: [names]\nOther affected titles: [details]\nSteps already tried: [details or none]"), new SupportRequestTemplate("connection", "Sign-in or server connection", "Sign-in or server connection problem", "Problem: [cannot sign in / server unavailable / connection lost]\nWhen it started: [date/time]\nDevice and selected server: [names]\nExact message shown: [text]\nSteps already tried: [details or none]\nPlease do not include passwords or access codes."), new SupportRequestTemplate("guide-service", "Missing guide or catch-up", "TV guide or catch-up unavailable", "Channel or programme: [name]\nProblem: [missing guide / wrong time / catch-up unavailable]\nExpected date/time and time zone: [details]\nWhat the app shows: [details]\nDevice and selected server: [names]\nWhen it last worked: [details or unknown]"), new SupportRequestTemplate("update", "Download or update problem", "App update problem", "Current app version: [Settings > Account]\nDevice: [model]\nWhere it stops: [update offer / download / install]\nExact message or progress shown: [details]\nWhen it happened: [date/time]\nSteps already tried: [details or none]")});
 			} else {
 				templates = l5.v_2.l;
 			}
@@ -2219,7 +2213,7 @@ public abstract class SettingsScreens {
 				composer.c0(-1552127049);
 				Object focusEffectValue = composer.Q();
 				if (focusEffectValue == empty) {
-					focusEffectValue = new FocusRequestEffect(focusRequester, null);
+					focusEffectValue = new FocusRequestCoroutine(focusRequester, null);
 					composer.n0(focusEffectValue);
 				}
 				x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
@@ -2233,15 +2227,15 @@ public abstract class SettingsScreens {
 				}
 				x5.a_2 onDismissTemplates = (x5.a_2) dismissValue;
 				composer.p(false);
-				S.F0.a(onDismissTemplates, d0.e_2.c(-393812252, new StateButtonLambda(12, showTemplatesState), composer), null, null, null, SettingsComposables.chooseTemplateTitle,
-						d0.e_2.c(47055167, new MultiContentLambda(templates, focusRequester, showTemplatesState, selectedTemplateState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+				S.F0.a(onDismissTemplates, d0.e_2.c(-393812252, new DiagnosticsContent(12, showTemplatesState), composer), null, null, null, SettingsComposables.chooseTemplateTitle,
+						d0.e_2.c(47055167, new ScreenLambdas(templates, focusRequester, showTemplatesState, selectedTemplateState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
 						1769526, 0, 16284);
 			}
 			// This closes the group opened before the chooser check, whether or not the dialog was
 			// shown, so the slot layout stays the same in both cases.
 			composer.p(false);
 			// Confirmation dialog for the selected template
-			FeedbackTemplate template = (FeedbackTemplate) selectedTemplateState.getValue();
+			SupportRequestTemplate template = (SupportRequestTemplate) selectedTemplateState.getValue();
 			// A non-null selection opens the confirmation dialog. StateSetter(16) on the same
 			// state closes it.
 			if (template != null) {
@@ -2262,9 +2256,9 @@ public abstract class SettingsScreens {
 				}
 				x5.a_2 onClose = (x5.a_2) closeValue;
 				composer.p(false);
-				S.F0.a(onClose, d0.e_2.c(-1578949148, new ApplyTemplateButton(hasText, onValueChange, template, expanded, selectedTemplateState), composer), null,
-						d0.e_2.c(-1449084570, new StateButtonLambda(13, selectedTemplateState), composer), null,
-						d0.e_2.c(-1319219992, new TemplateDialogText(hasText, template, 0), composer), d0.e_2.c(893195945, new TemplateDialogText(hasText, template, 1), composer),
+				S.F0.a(onClose, d0.e_2.c(-1578949148, new DraftTemplateButton(hasText, onValueChange, template, expanded, selectedTemplateState), composer), null,
+						d0.e_2.c(-1449084570, new DiagnosticsContent(13, selectedTemplateState), composer), null,
+						d0.e_2.c(-1319219992, new TemplateDialogContent(hasText, template, 0), composer), d0.e_2.c(893195945, new TemplateDialogContent(hasText, template, 1), composer),
 						null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
 			}
 		}
@@ -2281,7 +2275,7 @@ public abstract class SettingsScreens {
 	 * optional service-restore or message block, two overview panels, resync and log-out actions,
 	 * and links to the other settings pages.
 	 */
-	public static final void showAccountScreen(UiState uiState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.c_2 onOpen, x5.a_2 onLogout, V.q_2 composer, int $changed) {
+	public static final void showAccountScreen(SeasideShellState uiState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.c_2 onOpen, x5.a_2 onLogout, V.q_2 composer, int $changed) {
 		composer.e0(1729530307);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -2427,13 +2421,13 @@ public abstract class SettingsScreens {
 			V.r_2.I(composer, panelsLocals, setLocals);
 			r3.a_2.f(panelsKey, composer, setCompositeKey, composer, applyCompositeKey);
 			V.r_2.I(composer, panelsMaterialized, setModifier);
-			AccountOverview overview;
+			IptvAccountEntity overview;
 			// overview is read once and passed to both panels, so they render the same snapshot
 			// within one composition.
-			settingsPanel("ACCOUNT OVERVIEW", ChannelFilter.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-					d0.e_2.c(-1251140717, new AccountOverviewContent(uiState, overview = uiState.accountOverview), composer), composer, 3126, 0);
-			settingsPanel("THIS DEVICE", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
-					d0.e_2.c(-137258436, new AccountOverviewContent(overview, uiState), composer), composer, 3126, 0);
+			drawSubtitle("ACCOUNT OVERVIEW", ChannelFilter.Account.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+					d0.e_2.c(-1251140717, new SettingsSummaryContent3(uiState, overview = uiState.account), composer), composer, 3126, 0);
+			drawSubtitle("THIS DEVICE", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
+					d0.e_2.c(-137258436, new SettingsSummaryContent3(overview, uiState), composer), composer, 3126, 0);
 			composer.p(true);
 			// Resync and log out buttons
 			float buttonSpacing = 10;
@@ -2541,7 +2535,7 @@ public abstract class SettingsScreens {
 		V.p0_2 recomposeScope = composer.t();
 		if (recomposeScope != null) {
 			// The restart lambda replays this call with the same five inputs and $changed.
-			recomposeScope.d = new ScreenRestartLambda(uiState, clientConfig, viewModel, onOpen, onLogout, $changed, 4);
+			recomposeScope.d = new ScreenContentWrapper3(uiState, clientConfig, viewModel, onOpen, onLogout, $changed, 4);
 		}
 	}
 
@@ -2549,7 +2543,7 @@ public abstract class SettingsScreens {
      * Shows SYNC STATUS and REFRESH & REPAIR in the Sync accent color, then the status text from
      * uiState when it qualifies.
      */
-    public static final void SyncStatusPanel(UiState uiState, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, x5.a_2 zeroArgFunction, V.q_2 composer, int changed) {
+    public static final void SyncStatusPanel(SeasideShellState uiState, ClientConfigModel clientConfigModel, MainViewModel settingsViewModel, x5.a_2 zeroArgFunction, V.q_2 composer, int changed) {
         int dirty;
         composer.e0(-1053106202);
         // Each argument owns a 3-bit slot of changed and dirty, at shifts 0, 3, 6 and 9. A slot
@@ -2604,7 +2598,7 @@ public abstract class SettingsScreens {
             composer.p(true);
             String syncStatus = uiState.syncStatus;
             // Only failure or error statuses are shown below the panel.
-            showOptionalText((G5.n_2.v0(syncStatus, "fail", true) || G5.n_2.v0(syncStatus, "error", true)) ? syncStatus : null, composer, 0);
+            EmptySets.showOptionalText((G5.n_2.v0(syncStatus, "fail", true) || G5.n_2.v0(syncStatus, "error", true)) ? syncStatus : null, composer, 0);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
@@ -2639,13 +2633,13 @@ public abstract class SettingsScreens {
             // stored yet. Otherwise the stored list is reused as it is.
             if (linksChanged || rememberedLinks == empty) {
                 y5.j_2.e(list, "links");
-                // An empty input falls back to AppLinkConfigModel.externalAppLinks. That fallback
+                // An empty input falls back to AppLinkConfigModel.getExternalAppLinks. That fallback
                 // still goes through the override and filter steps below, so any of its entries
                 // whose ids are in externalAppIds are dropped too. Only links is replaced.
                 // linksChanged and the lambda stored at the end keep using list.
                 if (list.isEmpty()) {
                     AppLinkConfigModel.Companion.getClass();
-                    links = AppLinkConfigModel.externalAppLinks;
+                    links = AppLinkConfigModel.getExternalAppLinks;
                 }
                 ArrayList resolvedLinks = new ArrayList<>(l5.p_2.G(links, 10));
                 for (AppLinkConfigModel link : (Iterable<AppLinkConfigModel>) links) {
@@ -2684,13 +2678,13 @@ public abstract class SettingsScreens {
                             visibleLinks.add(item);
                         } else {
                             String linkUrl = link.url;
-                            if (linkUrl != null && isAllowedServerUrl(linkUrl)) {
+                            if (linkUrl != null && isValidServerUrl(linkUrl)) {
                                 visibleLinks.add(item);
                             }
                         }
                     }
                 }
-                rememberedLinks = l5.n_2.m0(visibleLinks, new SortComparator(21));
+                rememberedLinks = l5.n_2.m0(visibleLinks, new app.home.SortComparator(21));
                 composer.n0(rememberedLinks);
             }
             List sortedLinks = (List) rememberedLinks;
@@ -2772,7 +2766,7 @@ public abstract class SettingsScreens {
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, materializedColumn, setModifier);
 
-            renderGlowBackground(x.X_2.f(modifierCompanion, 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(883605113, new SettingsScreenContent(searchText, sortOption, selectedUrl, 6), composer), composer, 438, 0);
+            renderGlowBackground(x.X_2.f(modifierCompanion, 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(883605113, new F3.D_2(searchText, sortOption, selectedUrl, 6), composer), composer, 438, 0);
             x.e_2 rowSpacing = x.g_2.g(12);
             j0.r_2 rowModifier = x.X_2.f(modifierCompanion, 1.0F);
             if (1.0F <= 0.0d) {
@@ -2794,7 +2788,7 @@ public abstract class SettingsScreens {
             ListHashHelper.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             V.r_2.I(composer, materializedRow, setModifier);
 
-            renderGlowBackground(x.X_2.b(x.V_2.b(0.7F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(-607834027, new SettingsScreenContent(sortedLinks, selectedLink, selectedAppId, 7), composer), composer, 432, 0);
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.7F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(-607834027, new F3.D_2(sortedLinks, selectedLink, selectedAppId, 7), composer), composer, 432, 0);
 
             renderGlowBackground(x.X_2.b(x.V_2.b(0.3F), 1.0F), ChannelFilter.AppStore.accentColor, d0.e_2.c(750238654, new HomeSectionComposable(selectedLink, 3, selectedUrl), composer), composer, 432, 0);
             // The first p(true) closes the inner group and the second closes the outer one. The
@@ -2815,7 +2809,7 @@ public abstract class SettingsScreens {
                 // on every recomposition.
                 Object rememberedDismiss = composer.Q();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogDismissAction(5, selectedUrl);
+                    rememberedDismiss = new StateSetter(5, selectedUrl);
                     composer.n0(rememberedDismiss);
                 }
                 x5.a_2 onDismiss = (x5.a_2) rememberedDismiss;
@@ -3200,7 +3194,7 @@ public abstract class SettingsScreens {
             composer.c0(-1919813410);
             Object rememberedEffect = composer.Q();
             if (rememberedEffect == empty) {
-                rememberedEffect = new PendingSubmitAction(initialFocus, null);
+                rememberedEffect = new FocusRequestCoroutine(initialFocus, null);
                 composer.n0(rememberedEffect);
             }
             x5.e_2 effect = (x5.e_2) rememberedEffect;
@@ -3304,13 +3298,13 @@ public abstract class SettingsScreens {
             List focusRequesters = (List) rememberedFocus;
             Object rememberedConfig = ComposeOutlines.nextGroup(1713419885, composer, false);
             if (rememberedConfig == empty) {
-                rememberedConfig = V.r_2.B(BackupAutoSaveSettings.load(context));
+                rememberedConfig = V.r_2.B(BackupAutoSaveSettings.getCadence(context));
                 composer.n0(rememberedConfig);
             }
             V.W_2 autoSaveConfig = (V.W_2) rememberedConfig;
             Object rememberedResult = ComposeOutlines.nextGroup(1713422672, composer, false);
             if (rememberedResult == empty) {
-                List entries = BackupAutoSaveSettings.entries;
+                List entries = BackupAutoSaveSettings.cadences;
                 y5.j_2.e(context, "context");
                 // getString is declared nullable, so the default text is applied again below.
                 String string = context.getSharedPreferences("tvzz_backup_autosave", 0)
@@ -3347,7 +3341,7 @@ public abstract class SettingsScreens {
             boolean changedSave = composer.h(viewModel);
             Object rememberedSave = composer.Q();
             if (changedSave || rememberedSave == empty) {
-                rememberedSave = new HomeScreenContent(viewModel, pendingAction, 6);
+                rememberedSave = new MarqueeActionHandler(viewModel, pendingAction, 6);
                 composer.n0(rememberedSave);
             }
             x5.c_2 onSaveResult = (x5.c_2) rememberedSave;
@@ -3358,7 +3352,7 @@ public abstract class SettingsScreens {
             boolean changedRestore = composer.h(viewModel);
             Object rememberedRestore = composer.Q();
             if (changedRestore || rememberedRestore == empty) {
-                rememberedRestore = new HomeScreenContent(viewModel, pendingAction, 7);
+                rememberedRestore = new MarqueeActionHandler(viewModel, pendingAction, 7);
                 composer.n0(rememberedRestore);
             }
             x5.c_2 onRestoreResult = (x5.c_2) rememberedRestore;
@@ -3369,7 +3363,7 @@ public abstract class SettingsScreens {
             boolean changedOpen = composer.h(viewModel);
             Object rememberedOpen = composer.Q();
             if (changedOpen || rememberedOpen == empty) {
-                rememberedOpen = new HomeScreenContent(viewModel, pendingAction, 8);
+                rememberedOpen = new MarqueeActionHandler(viewModel, pendingAction, 8);
                 composer.n0(rememberedOpen);
             }
             x5.c_2 onOpenResult = (x5.c_2) rememberedOpen;
@@ -3380,7 +3374,7 @@ public abstract class SettingsScreens {
             boolean changedAlternateOpen = composer.h(viewModel);
             Object rememberedAlternateOpen = composer.Q();
             if (changedAlternateOpen || rememberedAlternateOpen == empty) {
-                rememberedAlternateOpen = new HomeScreenContent(viewModel, pendingAction, 9);
+                rememberedAlternateOpen = new MarqueeActionHandler(viewModel, pendingAction, 9);
                 composer.n0(rememberedAlternateOpen);
             }
             x5.c_2 onAlternateOpenResult = (x5.c_2) rememberedAlternateOpen;
@@ -3404,18 +3398,18 @@ public abstract class SettingsScreens {
             boolean changedContext = composer.h(context);
             Object rememberedAutoSave = composer.Q();
             if (changedContext || rememberedAutoSave == empty) {
-                rememberedAutoSave = new AutoSaveFolderCallback(context, autoSaveConfig, autoSaveResult, 1);
+                rememberedAutoSave = new FolderPickerHandler(context, autoSaveConfig, autoSaveResult, 1);
                 composer.n0(rememberedAutoSave);
             }
             x5.c_2 onAutoSaveFolderResult = (x5.c_2) rememberedAutoSave;
             composer.p(false);
             e.i_2 autoSaveFolderLauncher = i6.d_2.B0(autoSaveContract, onAutoSaveFolderResult, composer, 0);
-            BackupAction backupAction = (BackupAction) pendingAction.getValue();
+            BackupMode backupAction = (BackupMode) pendingAction.getValue();
             // This group closes at 366 even when no action is pending. Every c0 in this file is
             // matched by a p(false).
             composer.c0(1713515345);
             if (backupAction != null) {
-                BackupAction save = BackupAction.SAVE;
+                BackupMode save = BackupMode.SAVE;
                 Intent intent;
                 // SAVE asks for a new document typed application/vnd.tvzz.backup+json. Every other
                 // action opens an existing document of any type.
@@ -3502,19 +3496,19 @@ public abstract class SettingsScreens {
             J0.e_2 setModifier = J0.f_2.c;
             V.r_2.I(composer, firstMaterialized, setModifier);
             SettingsPage page = SettingsPage.BackupRestore;
-            FavouriteImportUiState favouriteImport;
+            FavouriteImportState favouriteImport;
             // favouriteImport is assigned inside this argument list. The restore panel, the folder
             // panel and the import dialog below all read it, so this call has to stay ahead of
             // them.
             TitledSettingsPanel("CREATE BACKUP", page.color, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(-368321996, new CreateBackupContent(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
+                    d0.e_2.c(-368321996, new SettingsContentLambda3(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
                     3126, 0);
-            TitledSettingsPanel("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(1579668253, new BackupSectionContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
+            drawSubtitle("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(1579668253, new ImportSettingsContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
             // Closes the node opened at 378, so both titled panels above sit inside it.
             composer.p(true);
             j0.r_2 autoSaveModifier = x.X_2.f(modifierCompanion, 1.0F);
-            d0.d_2 autoSaveContent = d0.e_2.c(1036279224, new AutoSaveSectionContent(autoSaveFolderLauncher, context, autoSaveConfig, autoSaveResult, 4), composer);
+            d0.d_2 autoSaveContent = d0.e_2.c(1036279224, new ScreenContent2(autoSaveFolderLauncher, context, autoSaveConfig, autoSaveResult, 4), composer);
             SettingsPanel(autoSaveModifier, page.color, autoSaveContent, composer, 438, 0);
             x.e_2 secondArrangement = x.g_2.g(spacing);
             j0.r_2 secondModifier = x.a_2.l(x.X_2.f(modifierCompanion, 1.0F));
@@ -3533,14 +3527,14 @@ public abstract class SettingsScreens {
             ComposeNodeHelpers.updateCompositeKeyHash(secondHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.I(composer, secondMaterialized, setModifier);
             // The folder panel and the status panel receive 0.6 and 0.4, which add up to 1.0.
-            SettingsPanel(x.X_2.b(x.V_2.b(0.6F), 1.0F), q0.z_2.d(4287397119L),
-                    d0.e_2.c(-1959488707, new BackupSectionContent(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
+            renderGlowBackground(x.X_2.b(x.V_2.b(0.6F), 1.0F), q0.z_2.d(4287397119L),
+                    d0.e_2.c(-1959488707, new ImportSettingsContent(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
             j0.r_2 statusModifier = x.X_2.b(x.V_2.b(0.4F), 1.0F);
             d0.d_2 statusContent = d0.e_2.c(-898523674, new ScreenContent3(11, backupRestore), composer);
-            SettingsPanel(statusModifier, page.color, statusContent, composer, 432, 0);
+            renderGlowBackground(statusModifier, page.color, statusContent, composer, 432, 0);
             // Closes the node opened at 412, which holds the folder panel and the status panel.
             composer.p(true);
-            UserBackupSummary userBackup = backupRestore.summary;
+            UserBackupSummary userBackup = backupRestore.preview;
             composer.c0(1713840724);
             // The restore dialog is shown only while backupRestore.summary is non-null.
             if (userBackup != null) {
@@ -3554,13 +3548,13 @@ public abstract class SettingsScreens {
                 }
                 y5.h_2 cancelReference = (y5.h_2) rememberedCancel;
                 composer.p(false);
-                S.F0.a((x5.a_2) cancelReference, d0.e_2.c(-1191277654, new ResetStateAction(viewModel, backupRestore, 0), composer), null,
-                        d0.e_2.c(-945469780, new ResetStateAction(viewModel, backupRestore, 1), composer), null, ThemeTokens2.userBackupTitle,
+                S.F0.a((x5.a_2) cancelReference, d0.e_2.c(-1191277654, new BackupRestoreContent(viewModel, backupRestore, 0), composer), null,
+                        d0.e_2.c(-945469780, new BackupRestoreContent(viewModel, backupRestore, 1), composer), null, ThemeTokens2.userBackupTitle,
                         d0.e_2.c(-576757969, new PageContentLambda(5, userBackup), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
             composer.p(false);
-            FavouriteImportSummary importSummary = favouriteImport.summary;
+            FavouriteImportSummary importSummary = favouriteImport.preview;
             composer.c0(1713879819);
             // The favourite import dialog is shown only while favouriteImport.summary is non-null.
             if (importSummary != null) {
@@ -3573,9 +3567,9 @@ public abstract class SettingsScreens {
                 }
                 y5.h_2 importCancelReference = (y5.h_2) rememberedImportCancel;
                 composer.p(false);
-                S.F0.a((x5.a_2) importCancelReference, d0.e_2.c(-1853994908, new ViewModelDialogContent(viewModel, favouriteImport, importSummary, 3), composer), null,
-                        d0.e_2.c(-667017566, new SectionRenderer(viewModel, 5, favouriteImport), composer), null, d0.e_2.c(519959776, new ImportSettingsContent(importSummary, 0), composer),
-                        d0.e_2.c(1113448447, new ImportSettingsContent(importSummary, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                S.F0.a((x5.a_2) importCancelReference, d0.e_2.c(-1853994908, new HomeScreenContent(viewModel, favouriteImport, importSummary, 3), composer), null,
+                        d0.e_2.c(-667017566, new SectionRenderer(viewModel, 5, favouriteImport), composer), null, d0.e_2.c(519959776, new ImportDialogContent(importSummary, 0), composer),
+                        d0.e_2.c(1113448447, new ImportDialogContent(importSummary, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16276);
             }
             composer.p(false);
@@ -3584,7 +3578,7 @@ public abstract class SettingsScreens {
                 Object rememberedScanDismiss = composer.Q();
                 // Built once, since scanSelection and showScanDialog are both remembered objects.
                 if (rememberedScanDismiss == empty) {
-                    rememberedScanDismiss = new ScreenActionDispatcher2(scanSelection, showScanDialog, 10);
+                    rememberedScanDismiss = new ResetStateAction(scanSelection, showScanDialog, 10);
                     composer.n0(rememberedScanDismiss);
                 }
                 x5.a_2 onScanDismiss = (x5.a_2) rememberedScanDismiss;
@@ -3661,7 +3655,7 @@ public abstract class SettingsScreens {
         // bits rather than ones already resolved here.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RadioUiState(title, subtitle, checked, modifier, onCheckedChange, changed, 5);
+            scope.d = new ComposableRenderer2(title, subtitle, checked, modifier, onCheckedChange, changed, 5);
         }
     }
 
@@ -3688,7 +3682,7 @@ public abstract class SettingsScreens {
             composer.W();
         } else {
             renderGlowBackground(x.X_2.j(x.X_2.f(j0.o_2.a, 1.0F), 250, 0.0F, 2), statusColor2(suggestionDto.status),
-                    d0.e_2.c(-983829277, new SettingsScreenContent(suggestionDto, settingsViewModel, onClick, 10),
+                    d0.e_2.c(-983829277, new F3.D_2(suggestionDto, settingsViewModel, onClick, 10),
                             composer),
                     composer, 390, 0);
         }
@@ -3773,12 +3767,12 @@ public abstract class SettingsScreens {
             composer.c0(128499611);
             Object alarmCallbackValue = composer.Q();
             if (alarmCallbackValue == empty) {
-                alarmCallbackValue = new StateResultCallback(6, permissionRefresh);
+                alarmCallbackValue = new StateSetter3(6, permissionRefresh);
                 composer.n0(alarmCallbackValue);
             }
             x5.c_2 alarmCallback = (x5.c_2) alarmCallbackValue;
             composer.p(false);
-            e.i_2 alarmPermissionLauncher = HomeScreenKt.rememberLauncherForActivityResult(alarmContract,
+            e.i_2 alarmPermissionLauncher = i6.d_2.B0(alarmContract,
                     alarmCallback, composer, 48);
             String directory;
             Uri uri;
@@ -3858,12 +3852,12 @@ public abstract class SettingsScreens {
             // Rebuilt when the status message state is replaced, for example after a directory
             // change, so results are written to the current state.
             if (messageChanged || folderCallbackValue == empty) {
-                folderCallbackValue = new StateResultCallback(7, statusMessage);
+                folderCallbackValue = new StateSetter3(7, statusMessage);
                 composer.n0(folderCallbackValue);
             }
             x5.c_2 folderCallback = (x5.c_2) folderCallbackValue;
             composer.p(false);
-            e.i_2 folderLauncher = HomeScreenKt.rememberLauncherForActivityResult(folderContract, folderCallback,
+            e.i_2 folderLauncher = i6.d_2.B0(folderContract, folderCallback,
                     composer, 0);
             h.a_2 accessContract = new h.a_2(2, false);
             composer.c0(128538686);
@@ -3880,7 +3874,7 @@ public abstract class SettingsScreens {
             }
             x5.c_2 accessCallback = (x5.c_2) accessCallbackValue;
             composer.p(false);
-            e.i_2 accessLauncher = HomeScreenKt.rememberLauncherForActivityResult(accessContract, accessCallback,
+            e.i_2 accessLauncher = i6.d_2.B0(accessContract, accessCallback,
                     composer, 0);
             composer.c0(128560310);
             // Remembered with no key, so the chosen tab survives directory and permission changes.
@@ -3957,7 +3951,7 @@ public abstract class SettingsScreens {
                 if (currentTab != 1) {
                     if (currentTab != 2) {
                         composer.c0(-301246408);
-                        titledSection("DVR & TIMESHIFT STATUS", ChannelFilter.DvrTimeshift.accentColor, null,
+                        drawSubtitle("DVR & TIMESHIFT STATUS", ChannelFilter.DvrTimeshift.accentColor, null,
                                 d0.e_2.c(1534383653, new SettingsContentLambda(clientConfigModel, uri, hasWriteAccess,
                                         context, appPreferences, canScheduleExact, librarySnapshot), composer),
                                 composer, 3126, 4);
@@ -3965,7 +3959,7 @@ public abstract class SettingsScreens {
                     } else {
                         composer.c0(-302580338);
                         renderGlowBackground(null, ChannelFilter.DvrTimeshift.accentColor,
-                                d0.e_2.c(1045320772, new SettingsScreenContent(appPreferences, librarySnapshot,
+                                d0.e_2.c(1045320772, new F3.D_2(appPreferences, librarySnapshot,
                                         settingsViewModel, 8), composer),
                                 composer, 432, 1);
                         composer.p(false);
@@ -4081,7 +4075,7 @@ public abstract class SettingsScreens {
                                 Uri directoryUriValue = Uri.fromFile(file);
                                 String label = isRemovable ? "USB / EXTERNAL DRIVE" : "INTERNAL STORAGE";
                                 String description = "Example Recordings \u00b7 "
-                                        + CommonHelpers.formatBytes(file.getUsableSpace()) + " free";
+                                        + formatBytes(file.getUsableSpace()) + " free";
                                 long usableSpace = file.getUsableSpace();
                                 location = new RecordingStorageLocation(directoryUriValue, label, description,
                                         usableSpace, isRemovable);
@@ -4132,7 +4126,7 @@ public abstract class SettingsScreens {
                 // Rebuilt when the location list changes. The effect is passed with visibility and
                 // list, so focus is set again after each reopen.
                 if (locationsChanged || focusEffectValue == empty) {
-                    focusEffectValue = new StorageFocusEffect(storageLocations, focusRequester, null);
+                    focusEffectValue = new ListEmptyAction(storageLocations, focusRequester, null);
                     composer.n0(focusEffectValue);
                 }
                 x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
@@ -4155,7 +4149,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSection(appPreferences, clientConfigModel, settingsViewModel, changed, 1);
+            scope.d = new ContentLambda2(appPreferences, clientConfigModel, settingsViewModel, changed, 1);
         }
     }
 
@@ -4322,7 +4316,7 @@ public abstract class SettingsScreens {
      * Guide settings screen: three tabs with two sections each, plus two dialogs (archive timezone
      * and catch up offset) opened through remembered flags.
      */
-    public static final void GuideSettingsContent(final SettingsUiState uiState, final MainViewModel viewModel, final x5.a_2 onClearRebuild, V.q_2 composer, final int changed) {
+    public static final void GuideSettingsContent(final SeasideShellState uiState, final MainViewModel viewModel, final x5.a_2 onClearRebuild, V.q_2 composer, final int changed) {
         int dirty;
         long totalChannelCount;
         composer.e0(1156667153);
@@ -4400,7 +4394,7 @@ public abstract class SettingsScreens {
                     zoneChoices.add(new CatalogueChoice(zone2, label));
                 }
                 // Falls back to "UTC" when preferences are null.
-                String selected = appPrefs != null ? appPrefs.archiveTimezone : "UTC";
+                String selected = appPrefs != null ? appPrefs.catchUpArchiveTimezone : "UTC";
 
                 composer.c0(453398783);
 
@@ -4447,7 +4441,7 @@ public abstract class SettingsScreens {
                 }
                 // Falls back to 60 when preferences are null. 60 is a multiple of 15 inside the
                 // range, so it matches one of the choices.
-                String string2 = String.valueOf(appPrefs != null ? appPrefs.catchUpOffsetMinutes : 60);
+                String string2 = String.valueOf(appPrefs != null ? appPrefs.catchUpPlaybackOffsetMinutes : 60);
 
                 composer.c0(453417487);
 
@@ -4610,7 +4604,7 @@ public abstract class SettingsScreens {
                 // 390 is 384 + 6, which fills the str and composableLambda slots of
                 // settingsSection's flags. That function then runs its own check only for
                 // modifier2. The same value is passed to all six sections.
-                settingsSection("GUIDE COVERAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1490162796, new SettingsScreenContent(boxSetIndexState, uiState, availableCount, 9), composer), composer, 390);
+                settingsSection("GUIDE COVERAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1490162796, new F3.D_2(boxSetIndexState, uiState, availableCount, 9), composer), composer, 390);
 
                 settingsSection("UPDATES", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1210223773, new EpgSettingsCard(boxSetIndexState, totalChannelCount, lazyListState, modifierI, viewModel, onClearRebuild), composer), composer, 390);
 
@@ -4764,7 +4758,7 @@ public abstract class SettingsScreens {
         return displayName;
     }
 
-    public static final void MessagesPage(x.u ColumnScopeApi, UiState uis, ClientConfigModel cmsConfig, MainViewModel vm, V.q_2 composer, int i2) {
+    public static final void MessagesPage(x.u ColumnScopeApi, SeasideShellState uis, ClientConfigModel cmsConfig, MainViewModel vm, V.q_2 composer, int i2) {
         composer.e0(-2147265551);
         int i;
         // Each parameter owns a three-bit slot in the flags (mask 6, 0x30, 0x180, 0xc00). A slot
@@ -4924,7 +4918,7 @@ public abstract class SettingsScreens {
         V.r_2.I(composer, columnMaterialized, setModifier);
         j0.r_2 headerModifier = x.X_2.h(x.X_2.f(modifierCompanion, 1.0F), 58);
         ChannelFilter messages = ChannelFilter.Messages;
-        SectionCard(headerModifier, messages.color, d0.e_2.c(738763968, new SectionContent(cmsConfig, 5, vm), composer), composer, 438, 0);
+        renderGlowBackground(headerModifier, messages.color, d0.e_2.c(738763968, new SectionContent(cmsConfig, 5, vm), composer), composer, 438, 0);
         j0.r_2 panelModifier = x.X_2.f(modifierCompanion, 1.0F);
         if (!(1.0F > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero");
@@ -4932,14 +4926,14 @@ public abstract class SettingsScreens {
         // The shifts move the uis slot (bits 4–6) down to slot 0 and the vm slot (bits 10–12) to
         // slot 1. This matches the parameter order StatusPanel expects; the flag 8 in 2048 becomes
         // 64.
-        StatusPanel(uis, vm, panelModifier.d(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true)), false, composer, i >> 3 & 0xe | i >> 6 & 0x70,
+        SupportConversationScreen(uis, vm, panelModifier.d(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true)), false, composer, i >> 3 & 0xe | i >> 6 & 0x70,
                 8);
         composer.p(true);
 
         // Right column: the message form
         j0.r_2 formModifier = x.X_2.b(x.V_2.b(0.5F), 1.0F);
-        d0.d_2 formContent = d0.e_2.c(1490586186, new MessageFormContent(uis, messageTypes, kind, selectedAttachmentUri, subject, body, includeLogs, vm, sending), composer);
-        SectionCard(formModifier, messages.color, formContent, composer, 432, 0);
+        d0.d_2 formContent = d0.e_2.c(1490586186, new SettingsContentLambda3(uis, messageTypes, kind, selectedAttachmentUri, subject, body, includeLogs, vm, sending), composer);
+        renderGlowBackground(formModifier, messages.color, formContent, composer, 432, 0);
         composer.p(true);
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -4964,7 +4958,7 @@ public abstract class SettingsScreens {
      * Same slot scheme with two parameters. 18 is 2|16, so the skip needs both parameters marked
      * by their low bit and bit 0 clear.
      */
-    public static final void MultiScreenSection(UiState uis, MainViewModel vm, V.q_2 composer, int i) {
+    public static final void MultiScreenSection(SeasideShellState uis, MainViewModel vm, V.q_2 composer, int i) {
         composer.e0(1468577748);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -5015,16 +5009,16 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materialized, J0.f_2.c);
             ChannelFilter multiScreen = ChannelFilter.MultiScreen;
-            TitledSectionCard("MULTI SCREEN STATUS", multiScreen.color, x.X_2.b(x.V_2.b(0.9F), 1.0F),
+            drawSubtitle("MULTI SCREEN STATUS", multiScreen.color, x.X_2.b(x.V_2.b(0.9F), 1.0F),
                     d0.e_2.c(-460769861, new MultiScreenContent(preferences, maxConnections, multiScreenAllowed, 1), composer), composer, 3126, 0);
             j0.r_2 actionsModifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
             d0.d_2 actionsContent = d0.e_2.c(-224170725, new MultiScreenContent(preferences, vm, multiScreenAllowed, 2), composer);
-            SectionCard(actionsModifier, multiScreen.color, actionsContent, composer, 432, 0);
+            renderGlowBackground(actionsModifier, multiScreen.color, actionsContent, composer, 432, 0);
             composer.p(true);
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Operations(uis, vm, i, 1);
+            endRestartGroup.d = new ActionInvoker2(uis, vm, i, 1);
         }
     }
 
@@ -5032,7 +5026,7 @@ public abstract class SettingsScreens {
      * The name passes through g1 and then e1 with 48. If K0 accepts the result, the label is built
      * from "Server " and i + 1 rather than i.
      */
-    public static final String resolveServerName(int i, String cmsName) {
+    public static final String serverLabel(int i, String cmsName) {
         String trimmed = G5.n_2.e1(48, G5.n_2.g1(cmsName).toString());
         if (G5.n_2.K0(trimmed)) {
             trimmed = null;
@@ -5078,11 +5072,11 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, materialized, J0.f_2.c);
             ChannelFilter parental = ChannelFilter.Parental;
-            TitledSectionCard("PARENTAL CONTROLS", parental.color, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-722192007, new ParentalContent(prefs, vm, 2), composer),
+            drawSubtitle("PARENTAL CONTROLS", parental.color, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-722192007, new SettingsCardRenderer(prefs, vm, 2), composer),
                     composer, 3126, 0);
             j0.r_2 protectionModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-            d0.d_2 protectionContent = d0.e_2.c(-314037406, new ProtectionContent(prefs, 0), composer);
-            TitledSectionCard("CURRENT PROTECTION", parental.color, protectionModifier, protectionContent, composer, 3126, 0);
+            d0.d_2 protectionContent = d0.e_2.c(-314037406, new SettingsSummaryContent(prefs, 0), composer);
+            drawSubtitle("CURRENT PROTECTION", parental.color, protectionModifier, protectionContent, composer, 3126, 0);
             composer.p(true);
         }
         V.p0_2 endRestartGroup = composer.t();
@@ -5159,7 +5153,7 @@ public abstract class SettingsScreens {
             int inputsChanged = ((changedFlags & 0x1c00) == 2048 ? 1 : 0) | ((changedFlags & 0x380) != 256 ? 0 : 1);
             Object onClickValue = composer.Q();
             if (inputsChanged != 0 || onClickValue == V.l_2.a) {
-                onClickValue = new BellCurveRandom(onCheckedChange, checked, 2);
+                onClickValue = new InvertedBooleanAction(onCheckedChange, checked, 2);
                 composer.n0(onClickValue);
             }
             x5.a_2 onClick = (x5.a_2) onClickValue;
@@ -5167,12 +5161,12 @@ public abstract class SettingsScreens {
             j0.r_2 cardModifier = x.X_2.j(x.X_2.f(modifier1, 1.0F), 66, 0.0F, 2);
             float padding = 0;
             a.a_2.j(onClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), 0L, 1.02F,
-                    0.0F, null, d0.e_2.c(-1994443040, new ToggleCardContent(1, text, label, checked), composer), composer, 0, 196998, 27644);
+                    0.0F, null, d0.e_2.c(-1994443040, new ToggleContent(1, text, label, checked), composer), composer, 0, 196998, 27644);
         }
 
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CastBooleanToByte(text, label, checked, onCheckedChange, modifier1, i, i2);
+            endRestartGroup.d = new ComposeContentLambda(text, label, checked, onCheckedChange, modifier1, i, i2);
         }
     }
 
@@ -5197,7 +5191,7 @@ public abstract class SettingsScreens {
      * 4–6 (mask 0x30). A group left at 0 by the caller is filled here with 4/32 when composer.h
      * reports a difference, else 2/16.
      */
-    public static final void PlayerSettingsSection(SettingsStore store, MainViewModel viewModel, V.q_2 composer, int changed) {
+    public static final void PlayerSettingsSection(AppPreferences store, MainViewModel viewModel, V.q_2 composer, int changed) {
         composer.e0(1335336030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5249,7 +5243,7 @@ public abstract class SettingsScreens {
             // The focus handler is rebuilt whenever the requester list identity changes, so it
             // never holds a stale list.
             if (requestersChanged || focusSlot == empty) {
-                focusSlot = new TabRowFocusHandler(tabRequesters, selectedTab, 2);
+                focusSlot = new ListSelectionLambda(tabRequesters, selectedTab, 2);
                 composer.n0(focusSlot);
             }
             x5.c_2 focusHandler = (x5.c_2) focusSlot;
@@ -5299,7 +5293,7 @@ public abstract class SettingsScreens {
                 boolean callbackChanged = composer.d(index) | composer.h(tabRequesters);
                 Object callbackSlot = composer.Q();
                 if (callbackChanged || callbackSlot == empty) {
-                    TabFocusChangedCallback callback = new TabFocusChangedCallback(index, tabRequesters, tabs, contentRequester, selectedTab);
+                    MultiModeLambda callback = new MultiModeLambda(index, tabRequesters, tabs, contentRequester, selectedTab);
                     composer.n0(callback);
                     callbackSlot = callback;
                 }
@@ -5309,12 +5303,12 @@ public abstract class SettingsScreens {
                 // The click action captures only index and the selection holder, so a change of
                 // index alone triggers a rebuild.
                 if (indexChanged || clickSlot == empty) {
-                    clickSlot = new TabSelectAction(index, selectedTab, 3);
+                    clickSlot = new StateUpdateAction(index, selectedTab, 3);
                     composer.n0(clickSlot);
                 }
                 x5.a_2 onClick = (x5.a_2) clickSlot;
                 composer.p(false);
-                SettingsTab(0, 8, composer, tabModifier, label, onClick, selected, false);
+                OptionRow(0, 8, composer, tabModifier, label, onClick, selected, false);
                 index = nextIndex;
             }
             composer.p(false);
@@ -5348,43 +5342,43 @@ public abstract class SettingsScreens {
                     if (selectedIndex != 2) {
                         composer.c0(537323425);
                         ChannelFilter category = ChannelFilter.Player;
-                        SettingsCard("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                                d0.e_2.c(-816794427, new PlayerStatusContent(store, 1), composer), composer, 3126, 0);
+                        drawSubtitle("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                                d0.e_2.c(-816794427, new SettingsSummaryContent(store, 1), composer), composer, 3126, 0);
                         j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                        d0.d_2 content = d0.e_2.c(-67090052, new PlayerStatusContent(store, 2), composer);
-                        SettingsCard("CURRENT SETTINGS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                        d0.d_2 content = d0.e_2.c(-67090052, new SettingsSummaryContent(store, 2), composer);
+                        drawSubtitle("CURRENT SETTINGS", category.accentColor, cardModifier, content, composer, 3126, 0);
                         composer.p(false);
                     } else {
                         composer.c0(535483699);
                         ChannelFilter category = ChannelFilter.Player;
-                        SettingsCard("SLEEP TIMER", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                                d0.e_2.c(-1243065084, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 3), composer),
+                        drawSubtitle("SLEEP TIMER", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                                d0.e_2.c(-1243065084, new SettingsCardContent(store, tabRowModifier, contentRequester, viewModel, 3), composer),
                                 composer, 3126, 0);
                         j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                        d0.d_2 content = d0.e_2.c(583054907, new PlayerOptionsContent(store, tabRowModifier, viewModel), composer);
-                        SettingsCard("ON-SCREEN CONTROLS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                        d0.d_2 content = d0.e_2.c(583054907, new PlaybackSettingsContent(store, tabRowModifier, viewModel), composer);
+                        drawSubtitle("ON-SCREEN CONTROLS", category.accentColor, cardModifier, content, composer, 3126, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.c0(533929793);
                     ChannelFilter category = ChannelFilter.Player;
-                    SettingsCard("PLAYBACK RECOVERY", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                            d0.e_2.c(1341251365, new PlayerCardContent(store, viewModel, contentRequester, tabRowModifier), composer),
+                    drawSubtitle("PLAYBACK RECOVERY", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                            d0.e_2.c(1341251365, new SettingsCardContent(store, viewModel, contentRequester, tabRowModifier), composer),
                             composer, 3126, 0);
                     j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                    d0.d_2 content = d0.e_2.c(-1127595940, new PlayerOptionsContent(store, viewModel, tabRowModifier, 1), composer);
-                    SettingsCard("OPTIONAL TRIALS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                    d0.d_2 content = d0.e_2.c(-1127595940, new PlaybackSettingsContent(store, viewModel, tabRowModifier, 1), composer);
+                    drawSubtitle("OPTIONAL TRIALS", category.accentColor, cardModifier, content, composer, 3126, 0);
                     composer.p(false);
                 }
             } else {
                 composer.c0(531174389);
                 ChannelFilter category = ChannelFilter.Player;
-                SettingsCard("LIVE TV BUFFERING", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                        d0.e_2.c(-1598467076, new PlayerCardContent(store, tabRowModifier, contentRequester, viewModel, 1), composer),
+                drawSubtitle("LIVE TV BUFFERING", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                        d0.e_2.c(-1598467076, new SettingsCardContent(store, tabRowModifier, contentRequester, viewModel, 1), composer),
                         composer, 3126, 0);
                 j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                d0.d_2 content = d0.e_2.c(1607898867, new PlayerOptionsContent(store, viewModel, tabRowModifier, 0), composer);
-                SettingsCard("PLAYBACK OPTIONS", category.accentColor, cardModifier, content, composer, 3126, 0);
+                d0.d_2 content = d0.e_2.c(1607898867, new PlaybackSettingsContent(store, viewModel, tabRowModifier, 0), composer);
+                drawSubtitle("PLAYBACK OPTIONS", category.accentColor, cardModifier, content, composer, 3126, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -5393,7 +5387,7 @@ public abstract class SettingsScreens {
         // The restart lambda captures the caller's original `changed`, not `dirty`.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerRestartLambda(store, viewModel, changed, 2);
+            scope.d = new SwitchComposable(store, viewModel, changed, 2);
         }
     }
 
@@ -5442,7 +5436,7 @@ public abstract class SettingsScreens {
         return ConnectionStatus.Unknown;
     }
 
-    public static final void PrivacySettingsSection(SettingsStore store, MainViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
+    public static final void PrivacySettingsSection(AppPreferences store, MainViewModel viewModel, x5.c_2 onAction, V.q_2 composer, int changed) {
         composer.e0(-351934852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5503,21 +5497,21 @@ public abstract class SettingsScreens {
             LayoutOutlines.f(columnHash, composer, setKeyHash, composer, applyKeyHash);
             V.r_2.I(composer, columnMaterialized, setModifier);
             ChannelFilter category = ChannelFilter.Privacy;
-            SettingsCard("LOCAL SECURITY", category.accentColor, null,
+            drawSubtitle("LOCAL SECURITY", category.accentColor, null,
                     d0.e_2.c(1296103339, new SecurityCardContent(store, 6, onAction), composer), composer, 3126, 4);
-            d0.d_2 hiddenContent = d0.e_2.c(431373922, new PrivacyCardContent(store, viewModel, 3), composer);
-            SettingsCard("HIDDEN CONTENT", category.accentColor, null, hiddenContent, composer, 3126, 4);
+            d0.d_2 hiddenContent = d0.e_2.c(431373922, new SettingsCardRenderer(store, viewModel, 3), composer);
+            drawSubtitle("HIDDEN CONTENT", category.accentColor, null, hiddenContent, composer, 3126, 4);
             // This closes the column, so the talkback card is laid out in the row beside it, not
             // under the other two cards.
             composer.p(true);
             j0.r_2 talkbackModifier = x.V_2.b(1.05F);
-            d0.d_2 talkbackContent = d0.e_2.c(2000767797, new PrivacyCardContent(store, viewModel, 4), composer);
-            SettingsCard("SERVER TALKBACK", category.accentColor, talkbackModifier, talkbackContent, composer, 3126, 0);
+            d0.d_2 talkbackContent = d0.e_2.c(2000767797, new SettingsCardRenderer(store, viewModel, 4), composer);
+            drawSubtitle("SERVER TALKBACK", category.accentColor, talkbackModifier, talkbackContent, composer, 3126, 0);
             composer.p(true);
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrivacyRestartLambda(store, viewModel, onAction, changed, 17);
+            scope.d = new ComposableWrapper(store, viewModel, onAction, changed, 17);
         }
     }
 
@@ -5550,7 +5544,7 @@ public abstract class SettingsScreens {
         return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
-    public static final void ProfileSettingsSection(SettingsState state, V.q_2 composer, int changed) {
+    public static final void ProfileSettingsSection(SeasideShellState state, V.q_2 composer, int changed) {
         composer.e0(-203965026);
         // Only one parameter here, so the mask is 3 and the value 2 means "same" with bit 0 clear.
         if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
@@ -5576,11 +5570,11 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, rowMaterialized, J0.f_2.c);
             ChannelFilter category = ChannelFilter.Profile;
-            SettingsCard("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(-1106620859, new ProfileCardContent(state, 1), composer), composer, 3126, 0);
+            drawSubtitle("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(-1106620859, new AccountCard(state, 1), composer), composer, 3126, 0);
             j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
             d0.d_2 viewingContent = ProfileSingletons.viewingPreferences;
-            SettingsCard("VIEWING PREFERENCES", category.accentColor, cardModifier, viewingContent, composer, 3126, 0);
+            drawSubtitle("VIEWING PREFERENCES", category.accentColor, cardModifier, viewingContent, composer, 3126, 0);
             composer.p(true);
         }
         V.p0_2 scope = composer.t();
@@ -5615,7 +5609,7 @@ public abstract class SettingsScreens {
         return label;
     }
 
-    public static final void ProviderSettingsSection(SettingsState state, ProviderConfig config, MainViewModel viewModel,
+    public static final void ProviderSettingsSection(SeasideShellState state, ClientConfigModel config, MainViewModel viewModel,
             x5.a_2 onConnectionAction, V.q_2 composer, int changed) {
         composer.e0(1369369040);
         int dirty;
@@ -5650,7 +5644,7 @@ public abstract class SettingsScreens {
             x5.e_2 loadEffect = (x5.e_2) effectSlot;
             composer.p(false);
             V.r_2.f(composer, unit, loadEffect);
-            Iterator iterator = config.servers.iterator();
+            Iterator iterator = config.getDnsProfiles.iterator();
             Object found;
             // Find the server whose id matches state.selectedServerId, or null when none does.
             do {
@@ -5659,9 +5653,9 @@ public abstract class SettingsScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!y5.j_2.a(((ServerEntry) found).id, state.selectedServerId));
-            ServerEntry current = (ServerEntry) found;
-            List servers = config.servers;
+            } while (!y5.j_2.a(((DnsProfileModel) found).id, state.selectedDnsProfileId));
+            DnsProfileModel current = (DnsProfileModel) found;
+            List servers = config.getDnsProfiles;
             // Fallback order: the selected server, then the first server flagged preferred, then
             // l5.n_2.W(servers).
             if (current == null) {
@@ -5673,10 +5667,10 @@ public abstract class SettingsScreens {
                         break;
                     }
                     preferred = preferredIterator.next();
-                } while (!((ServerEntry) preferred).preferred);
-                current = (ServerEntry) preferred;
+                } while (!((DnsProfileModel) preferred).isDefault);
+                current = (DnsProfileModel) preferred;
                 if (current == null) {
-                    current = (ServerEntry) l5.n_2.W(servers);
+                    current = (DnsProfileModel) l5.n_2.W(servers);
                 }
             }
             // When no server is resolved, indexOf returns -1. It is clamped to 0 so serverLabel
@@ -5689,10 +5683,10 @@ public abstract class SettingsScreens {
             // A custom URL passing the !K0 check takes precedence over any CMS server in the
             // label. With no server, or a null serverLabel result, the "unavailable" text is
             // shown.
-            if (!G5.n_2.K0(state.customServerUrl)) {
+            if (!G5.n_2.K0(state.customDnsBaseUrl)) {
                 connectionLabel = "Custom server";
             } else if (current != null) {
-                connectionLabel = serverLabel(currentIndex, current.cmsName);
+                connectionLabel = serverLabel(currentIndex, current.name);
                 if (connectionLabel == null) {
                     connectionLabel = "CMS managed \u00b7 unavailable";
                 }
@@ -5714,7 +5708,7 @@ public abstract class SettingsScreens {
             ArrayList serverIds = new ArrayList<>(l5.p_2.G(servers, 10));
             Iterator idIterator = servers.iterator();
             while (idIterator.hasNext()) {
-                serverIds.add(((ServerEntry) idIterator.next()).id);
+                serverIds.add(((DnsProfileModel) idIterator.next()).id);
             }
             composer.c0(195920765);
             // The requester map is rebuilt only when the list of ids changes. Reordering servers
@@ -5731,7 +5725,7 @@ public abstract class SettingsScreens {
                 // Keyed by server id in list order. If two servers share an id, put keeps one
                 // entry, holding the last requester created.
                 while (serverIterator.hasNext()) {
-                    requesters.put(((ServerEntry) serverIterator.next()).id, new w_2());
+                    requesters.put(((DnsProfileModel) serverIterator.next()).id, new w_2());
                 }
                 composer.n0(requestersSlot);
             }
@@ -5741,13 +5735,13 @@ public abstract class SettingsScreens {
             Iterator enabledIterator = servers.iterator();
             while (enabledIterator.hasNext()) {
                 Object server = enabledIterator.next();
-                if (((ServerEntry) server).enabled) {
+                if (((DnsProfileModel) server).enabled) {
                     enabledServers.add(server);
                 }
             }
             // firstEnabledFocus is null when no server is enabled. Both cards receive it and must
             // handle that case.
-            ServerEntry firstEnabled = (ServerEntry) l5.n_2.W(enabledServers);
+            DnsProfileModel firstEnabled = (DnsProfileModel) l5.n_2.W(enabledServers);
             w_2 firstEnabledFocus;
             if (firstEnabled != null) {
                 firstEnabledFocus = (w_2) l5.A_2.U(firstEnabled.id, serverFocusRequesters);
@@ -5774,16 +5768,16 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, J0.f_2.g);
             V.r_2.I(composer, rowMaterialized, J0.f_2.c);
             ChannelFilter category = ChannelFilter.Provider;
-            SettingsCard("CONNECTION", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(760155593, new ProviderCardContent(config, connectionLabel, state, viewModel, connectionFocus,
+            drawSubtitle("CONNECTION", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
+                    d0.e_2.c(760155593, new ServerSettingsContent(config, connectionLabel, state, viewModel, connectionFocus,
                             firstEnabledFocus, onConnectionAction, customServerFocus, serverListFocus, serverActionFocus), composer),
                     composer, 3126, 0);
             j0.r_2 serversModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
             // The servers card gets the enabled subset for display but the requester map for all
             // servers, keyed by id.
-            d0.d_2 serversContent = d0.e_2.c(715595456, new ProviderCardContent(viewModel, serverListFocus, state, config,
+            d0.d_2 serversContent = d0.e_2.c(715595456, new ServerSettingsContent(viewModel, serverListFocus, state, config,
                     serverActionFocus, customServerFocus, firstEnabledFocus, serverFooterFocus, enabledServers, serverFocusRequesters), composer);
-            SettingsCard("SERVERS", category.accentColor, serversModifier, serversContent, composer, 3126, 0);
+            drawSubtitle("SERVERS", category.accentColor, serversModifier, serversContent, composer, 3126, 0);
             composer.p(true);
         } else {
             composer.W();
@@ -6096,7 +6090,7 @@ public abstract class SettingsScreens {
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SectionCard(title, color, x.X_2.b(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), 1.0F), d0.e_2.c(80183066, new SettingsSummaryCard(parseFilters, str6, list3, i9, content, itemRequesters, moviesActivation, sections, actions, arrayList, i11, hasAnyEnabledRule, list2, focusRequester, focusRequester2), composer), composer, 3120, 0);
+                    drawSubtitle(title, color, x.X_2.b(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), 1.0F), d0.e_2.c(80183066, new SettingsSummaryCard(parseFilters, str6, list3, i9, content, itemRequesters, moviesActivation, sections, actions, arrayList, i11, hasAnyEnabledRule, list2, focusRequester, focusRequester2), composer), composer, 3120, 0);
                     i9 = i10;
                 }
                 composer.p(false);
@@ -6258,8 +6252,8 @@ public abstract class SettingsScreens {
             V.r_2.E(composer, modifierUpdater);
             J0.e_2 modifierSetter = J0.f_2.c;
             V.r_2.I(composer, materialized, modifierSetter);
-            SectionCard("ACTIVATION & TIMING", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-1911293838, new ActivationTimingCard(enabled5, tabRowFocus, content, moviesActivation, list9, list7, actions, list5, appPreferences, list8, list6, focusRequester3), composer), composer, 3126, 0);
-            SectionCard("CONTENT & ROTATION", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1746550363, new ContentRotationCard(moviesEnabled, list9, content, tabRowFocus, actions, boxSetsEnabled, sportEnabled, list7, list8, list10, hasServerRules, z4, parseFilters, focusRequester4, focusRequester3), composer), composer, 3126, 0);
+            drawSubtitle("ACTIVATION & TIMING", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(-1911293838, new SettingsSummaryContent2(enabled5, tabRowFocus, content, moviesActivation, list9, list7, actions, list5, appPreferences, list8, list6, focusRequester3), composer), composer, 3126, 0);
+            drawSubtitle("CONTENT & ROTATION", color2, x.X_2.b(x.V_2.b(1.0F), 1.0F), d0.e_2.c(1746550363, new SummaryCardContent(moviesEnabled, list9, content, tabRowFocus, actions, boxSetsEnabled, sportEnabled, list7, list8, list10, hasServerRules, z4, parseFilters, focusRequester4, focusRequester3), composer), composer, 3126, 0);
             composer.p(true);
             long onSurface2 = PaletteHolder.getPalette().onSurface;
             V.Z0_2 typographyLocal = S.W0_2.a;
@@ -6644,7 +6638,7 @@ public abstract class SettingsScreens {
                     Object focusLambda = composer.Q();
                     V.e_2 empty = V.l_2.a;
                     if (focusInvalid || focusLambda == empty) {
-                        ChoiceFocusLambda focusHandler = new ChoiceFocusLambda(col, labels, cellIndex, rightR0,
+                        FocusNeighborsLambda focusHandler = new FocusNeighborsLambda(col, labels, cellIndex, rightR0,
                                 rowValues, downR0, upR0, values, leftR0);
                         composer.n0(focusHandler);
                         focusLambda = focusHandler;
@@ -6655,7 +6649,7 @@ public abstract class SettingsScreens {
                     boolean clickInvalid = (dirty & 0x1c00000) == 8388608 | composer.d(value);
                     Object clickLambda = composer.Q();
                     if (clickInvalid || clickLambda == empty) {
-                        clickLambda = new SelectValueLambda(value, 5, onSelect);
+                        clickLambda = new StepAdjustment(value, 5, onSelect);
                         composer.n0(clickLambda);
                     }
                     x5.a_2 onClick = (x5.a_2) clickLambda;
@@ -6742,7 +6736,7 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(label, onClick, usedModifier, enabled, isFocusedState, changed, defaults, 1);
+            scopeUpdate.d = new app.home.ActionLambda(label, onClick, usedModifier, enabled, isFocusedState, changed, defaults, 1);
         }
     }
 
@@ -6788,7 +6782,7 @@ public abstract class SettingsScreens {
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object semanticsLambda = composer.Q();
             if (selectedChanged != 0 || semanticsLambda == V.l_2.a) {
-                semanticsLambda = new SelectedSemanticsLambda(2, selected);
+                semanticsLambda = new TickerFilterPredicate(2, selected);
                 composer.n0(semanticsLambda);
             }
             x5.c_2 semantics = (x5.c_2) semanticsLambda;
@@ -6804,13 +6798,13 @@ public abstract class SettingsScreens {
         }
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(label, selected, modifier, isFocusedState, onClick, changed, defaults);
+            scopeUpdate.d = new app.home.ActionLambda(label, selected, modifier, isFocusedState, onClick, changed, defaults);
         }
     }
 
     static {
         // Pairs of app id and link url, for the links that have a url
-        Iterable links = AppLinkConfigModel.externalAppLinks;
+        Iterable links = AppLinkConfigModel.getExternalAppLinks;
         Collection destination = new ArrayList<>();
         for (Object item : links) {
             AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) item;

@@ -57,6 +57,11 @@ class CatalogRefresherTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        // The provider's XMLTV guide is down.
+        server.createContext("/xmltv.php") { exchange ->
+            exchange.sendResponseHeaders(503, -1)
+            exchange.close()
+        }
         server.start()
         database = RoomBuilders.databaseBuilder(context, SeasideDatabase::class.java, "seaside.db").build() as SeasideDatabase
     }
@@ -85,12 +90,12 @@ class CatalogRefresherTest {
         val repository = IptvRepository(database.iptvDao(), settings, XtreamRepository(ServerConfig(OkHttpClient(), json), json), InstallIdProvider(context))
         val refresher = CatalogRefresher(repository, LibrarySnapshotStore(context, database.iptvDao(), Clock.systemUTC()), Clock.systemUTC())
 
-        // The guide waits for live TV; its import is not in this build, so it fails.
+        // The guide waits for live TV, then fails: the provider does not serve it.
         refresher.refreshCatalog(listOf(ItemType.LIVE_TV, ItemType.TV_GUIDE))
 
         val failed = refresher.state.value as FailedState
         assertEquals(ItemType.TV_GUIDE, failed.failedSection)
-        assertEquals("TV guide sync is not available in this build.", failed.message)
+        assertEquals((failed.results[ItemType.TV_GUIDE] as FailedResult).safeMessage, failed.message)
         assertEquals(SuccessResult(2, 0, 0), failed.results[ItemType.LIVE_TV])
         // The library counts were taken after the sections ran.
         val snapshot = JSONObject(context.getSharedPreferences("home_content_stats_cache", Context.MODE_PRIVATE).getString("last_complete_snapshot", null)!!)
