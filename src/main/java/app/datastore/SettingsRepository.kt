@@ -220,6 +220,14 @@ class SettingsRepository(
         }
     }
 
+    /** The preferences store, under the name the setting jobs use. */
+    val store: DataStore<Preferences> get() = repository
+
+    /** Stores whether embedded subtitle tracks are preferred to online ones. */
+    suspend fun setPreferEmbeddedSubtitles(enabled: Boolean) {
+        repository.edit { preferences -> preferences[preferEmbeddedSubtitlesKey] = enabled }
+    }
+
     /**
      * A missing or unrecognised engine name becomes "internal".
      */
@@ -316,6 +324,8 @@ class SettingsRepository(
             "fill",
             "zoom",
         )
+        /** The content families a picture mode is chosen for (one global mode is stored for all). */
+        @JvmField val PICTURE_MODE_CONTENT_TYPES = setOf("live_tv", "movies", "series", "catch_up")
 
         /**
          * This list is both the allow-list for stored providers and the fallback when none are

@@ -13,7 +13,7 @@ internal suspend fun addBouquetTask(
 ) {
     val repository = controller.contentRepository
     // Runs on the repository's IO dispatcher rather than the caller's context.
-    val categoryId: String? = withContext(repository.ioDispatcher) {
+    val categoryId: String? = withContext(repository.scope) {
         repository.addPersonalBouquet(name, request, reference, isPersonal)
     }
 
@@ -21,7 +21,7 @@ internal suspend fun addBouquetTask(
     controller.uiState.update { state ->
         state.copy(
             selectedCategoryId = categoryId ?: state.selectedCategoryId,
-            userMessage = if (categoryId != null) "Personal bouquet added." else "Enter a bouquet name.",
+            bouquetStatus = if (categoryId != null) "Personal bouquet added." else "Enter a bouquet name.",
         )
     }
 }

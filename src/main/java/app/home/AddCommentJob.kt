@@ -12,10 +12,10 @@ class AddCommentJob(
      * A failed add also sets a status message; onResult receives the outcome either way.
      */
     suspend fun run() {
-    val installId = viewModel.installIdProvider.current()
+    val installId = viewModel.installIdProvider.installId
     val ok = viewModel.configRepository.addComment(channelId, installId, commentText)
     if (!ok) {
-        viewModel.uiState.update { it.copy(statusMessage = "Could not add that comment.") }
+        viewModel.uiState.update { it.copy(suggestionsError = "Could not add that comment.") }
     }
     onResult(ok)
     }

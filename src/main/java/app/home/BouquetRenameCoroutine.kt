@@ -4,13 +4,13 @@ import app.sync.StreamType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-    suspend fun HomeViewModel.renameBouquet(bouquet: StreamType, bouquetId: String, newName: String) {
+    suspend fun MainViewModel.renameBouquet(bouquet: StreamType, bouquetId: String, newName: String) {
         withContext(contentRepository.scope) {
             contentRepository.renameProviderBouquet(bouquet, bouquetId, newName)
         }
         // The status is set only after the rename returns, so a thrown failure leaves it
         // unchanged.
         uiState.update { it.copy(
-            status = "Bouquet renamed."
+            bouquetStatus = "Bouquet renamed."
         ) }
     }

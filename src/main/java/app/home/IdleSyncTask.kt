@@ -1,8 +1,8 @@
 package app.home
 
 /**
- * Only stores markBuilt as the all-stages flag; no sync runs here.
+ * Only stores whether embedded subtitle tracks are preferred.
  */
 suspend fun idleSyncTask(viewModel: MainViewModel, markBuilt: Boolean) {
-    viewModel.contentRepository.appPreferences.setBackgroundSyncCompletedAllStagesOnce(markBuilt)
+    viewModel.contentRepository.appPreferences.setPreferEmbeddedSubtitles(markBuilt)
 }

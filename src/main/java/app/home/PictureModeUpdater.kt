@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.datastore.SettingsRepository
 import app.datastore.GlobalPictureModeWriter
 
@@ -9,8 +11,8 @@ suspend fun updatePictureMode(repository: MainViewModel, contentType: String, pi
     if (contentType !in SettingsRepository.PICTURE_MODE_CONTENT_TYPES) {
         throw IllegalArgumentException("Unknown picture-mode content type.")
     }
-    if (pictureMode !in SettingsRepository.PICTURE_MODES) {
+    if (pictureMode !in SettingsRepository.scaleModes) {
         throw IllegalArgumentException("Unsupported picture mode.")
     }
-    i6.d_2.k0(appPreferences.store, GlobalPictureModeWriter(pictureMode, null))
+    appPreferences.store.edit(GlobalPictureModeWriter(pictureMode, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -71,6 +71,10 @@ class CmsServiceHolder(
             Log.w("ZappyConfig", "Message event failed event=$event error=${exception.javaClass.simpleName}")
         }
     }
+
+    /** Posts a comment on a suggestion; false when the call fails. */
+    suspend fun addComment(suggestionId: String, installId: String, text: String): Boolean =
+        commentOnSuggestion(this, suggestionId, installId, text)
 }
 
 /**

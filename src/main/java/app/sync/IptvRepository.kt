@@ -1082,6 +1082,33 @@ class IptvRepository(
         database.removeProviderData(providerAccountId)
     }
 
+    /** Records a message id among the displayed ones (the capped set AddToSetEdit keeps). */
+    suspend fun markMessageShown(messageId: String) {
+        appPreferences.repository.edit(app.datastore.AddToSetEdit(messageId, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /** Deletes a local profile (the settings' delete action); the master profile cannot be deleted. */
+    suspend fun lookupKey(profileId: String) {
+        appPreferences.repository.edit(app.datastore.DeleteProfileEdit(profileId, null, appPreferences) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /** Saves a personal bouquet of this type; null when the name is blank. */
+    suspend fun addPersonalBouquet(name: String, type: StreamType, profileId: String?, locked: Boolean): String? =
+        PersonalChannelSaver(name, this, type, profileId, locked).save()
+
+    /** Moves a bouquet offset places among the visible ones of its type. */
+    suspend fun reorderProviderBouquet(type: StreamType, categoryId: String, offset: Int) {
+        queueReorder(this, offset, type, categoryId)
+    }
+
+    /** Renames a bouquet of this type; a blank name throws before anything is written. */
+    suspend fun renameProviderBouquet(type: StreamType, categoryId: String, name: String) {
+        val normalized = name.trim().replace(Regex("\\s+"), " ")
+        require(normalized.isNotBlank()) { "Bouquet name cannot be blank." }
+        app.common.H_2.J(database.database, app.database.queries.UpdateTask(database.database,
+            "UPDATE iptv_categories SET name = ? WHERE content_type = ? AND category_id = ?", normalized, type.value, categoryId))
+    }
+
     companion object {
         const val RATE_LIMIT_DELAY_HOURS = 6L
         const val HOUR_MS = 60L * 60L * 1000L

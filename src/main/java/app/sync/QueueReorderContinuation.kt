@@ -1,5 +1,9 @@
 package app.sync
 
+import app.database.queries.updateSortOrder
+import app.storage.entities.IptvCategoryEntity as CategoryEntity
+import app.sync.IptvRepository as ContentRepository
+
 /**
  * Swaps sortOrder with the visible category offset places away; categories between them keep their
  * places.
@@ -13,7 +17,7 @@ suspend fun queueReorder(
     val type = request.value
 
     // Hidden categories are skipped, so offset counts visible ones only.
-    repository.database.getAllCategories().filter {
+    (repository.database.getCategories() as List<CategoryEntity>).filter {
         it.contentType == type && !it.hidden
     }.sortedWith(
         compareBy<CategoryEntity> { it.sortOrder }
