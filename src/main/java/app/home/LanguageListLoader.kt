@@ -1,21 +1,22 @@
 package app.home
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.datastore.ListSettingWriter
 import java.util.Locale
 import java.util.regex.Pattern
 
 suspend fun loadLanguageList(repository: MainViewModel, language: String) {
     val contentRepository = repository.contentRepository
-    val state = repository.state
+    val state = repository.uiState
     // Toggle the language in the favourites list.
-    val favourites = (state.value.settings?.favouriteSubtitleLanguages ?: emptyList())
+    val favourites = (state.value.preferences?.favouriteSubtitleLanguages as List<String>? ?: emptyList())
         .let { list ->
         if (language in list) list - language else (list + language).distinct()
     }
     // A toggled language is also added to the subtitle languages if missing.
-    if (language !in (state.value.settings?.subtitleLanguages ?: emptyList())) contentRepository.setSubtitleLanguages((state.value.settings?.subtitleLanguages ?: emptyList()) + language)
-    i6.d_2.k0(
-        contentRepository.appPreferences.store,
+    if (language !in (state.value.preferences?.subtitleLanguages as List<String>? ?: emptyList())) contentRepository.setSubtitleLanguages((state.value.preferences?.subtitleLanguages as List<String>? ?: emptyList()) + language)
+    contentRepository.appPreferences.store.edit(
         ListSettingWriter(
             favourites.map { entry ->
             entry.trim().lowercase(Locale.ROOT)
@@ -25,7 +26,7 @@ suspend fun loadLanguageList(repository: MainViewModel, language: String) {
             // "eng-USA" is dropped.
             Pattern.compile("[a-z]{2,3}(-[a-z]{2})?").matcher(it).matches()
         }
-            .distinct()
-        )
+            .distinct(), null
+        ) as suspend (MutablePreferences) -> Unit
     )
 }

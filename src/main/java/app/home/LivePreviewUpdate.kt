@@ -1,6 +1,7 @@
 package app.home
 
 import app.selvaro.ChannelArtworkFallback
+import app.storage.entities.LiveChannelEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
 import kotlinx.coroutines.flow.update
@@ -12,24 +13,26 @@ suspend fun livePreviewUpdate(viewModel: MainViewModel, streamId: Int) {
         it.copy(
             tvGuidePreviewChannelId = streamId,
             tvGuidePreviewUrl = null,
-            tvGuidePreviewFailed = false,
+            tvGuidePreviewError = false,
         )
     }
-    val stream = viewModel.state.value.liveChannels
+    val stream = (viewModel.uiState.value.liveChannels as List<LiveChannelEntity>)
         .firstOrNull { it.streamId == streamId }
     // Any exception from resolving yields null, which marks the preview failed.
     val urlToOpen = runCatching {
         val repo = viewModel.contentRepository
         val request = PlaybackRequest(
-            streamType = StreamType.Live,
-            contentId = streamId,
-            title = stream?.name ?: "Live TV preview",
-            subtitle = ChannelArtworkFallback.resolveFallbackArtwork(
-                name = stream?.name,
-                iconUrl = stream?.iconUrl,
+            StreamType.Live,
+            streamId,
+            null,
+            stream?.name ?: "Live TV preview",
+            ChannelArtworkFallback.resolveFallbackArtwork(
+                stream?.name,
+                stream?.iconUrl,
             ),
+            null, null, null, null, null, 0L,
         )
-        repo.resolvePlaybackUrl(request)
+        repo.buildStreamUrl(request)
     }.getOrNull()
     viewModel.uiState.update {
         // Applied only if the preview channel is unchanged, so a later request for another channel
@@ -37,7 +40,7 @@ suspend fun livePreviewUpdate(viewModel: MainViewModel, streamId: Int) {
         if (it.tvGuidePreviewChannelId == streamId) {
             it.copy(
                 tvGuidePreviewUrl = urlToOpen,
-                tvGuidePreviewFailed = urlToOpen == null,
+                tvGuidePreviewError = urlToOpen == null,
             )
         } else {
             it
