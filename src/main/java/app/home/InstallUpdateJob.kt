@@ -24,7 +24,7 @@ class InstallUpdateJob(
     // Verification runs on the installer's own dispatcher and yields null on success, otherwise an
     // UpdateErrorCode.
     val verificationFailure = withContext(installer.verificationDispatcher) {
-        VerifyUpdateJob(installer, apkFile, updateSource).run()
+        (VerifyUpdateJob(installer, apkFile, updateSource, null) as suspend CoroutineScope.() -> UpdateErrorCode?)(this)
     }
     // Throws if this job was cancelled during verification, so a cancelled attempt never reports
     // or launches anything.
@@ -81,7 +81,7 @@ class InstallUpdateJob(
     runCatching {
         // The URI comes from failureListener when it returns one; otherwise it comes from
         // FileProvider under the "<packageName>.updates" authority.
-        val uri = installer.failureListener?.invoke(apkFile)
+        val uri = installer.failureListener?.invoke(apkFile) as Uri?
             ?: FileProvider.getUriForFile(
                 context,
                 "${context.packageName}.updates",
