@@ -333,9 +333,9 @@ public final class D_2 implements x5.f_2 {
             BoxSetIndexState indexState = (BoxSetIndexState) this.primary;
             String status;
             // Status falls back only when indexState or its status is null. It shows "CHECKING"
-            // while epgChecking is set and "NOT BUILT" otherwise.
+            // while tvGuideLoading is set and "NOT BUILT" otherwise.
             if (indexState == null || (status = indexState.status) == null) {
-                if (((SeasideShellState) secondary).epgChecking) {
+                if (((SeasideShellState) secondary).tvGuideLoading) {
                     status = "CHECKING";
                 } else {
                     status = "NOT BUILT";
@@ -1112,7 +1112,7 @@ public final class D_2 implements x5.f_2 {
                         U0_2.b("APP UPDATES", null, ChannelFilter.About.accentColor, 0L, null, Y0.k_2.r, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         SeasideShellState shellState = (SeasideShellState) primaryValue;
-                        String checkLabel = shellState.checkingForUpdate ? "CHECKING\u2026" : "CHECK FOR UPDATES";
+                        String checkLabel = shellState.updateCheckRunning ? "CHECKING\u2026" : "CHECK FOR UPDATES";
                         composer.c0(231190633);
                         MainViewModel viewModel = (MainViewModel) secondaryValue;
                         boolean checkInvalid = composer.h(viewModel);
@@ -1128,9 +1128,9 @@ public final class D_2 implements x5.f_2 {
                         composer.p(false);
                         x5.a_2 onCheck = (x5.a_2) checkReference;
                         SettingsScreens.LabelledButton(3456, 0, composer, X_2.f(modifierCompanion, 1.0F), checkLabel,
-                                onCheck, true, !shellState.checkingForUpdate);
+                                onCheck, true, !shellState.updateCheckRunning);
                         composer.c0(231195236);
-                        String updateMessage = shellState.updateMessage;
+                        String updateMessage = shellState.updateCheckStatus;
                         // The message line appears only when updateMessage is non-null. Its c0
                         // group is opened and closed either way.
                         if (updateMessage != null) {

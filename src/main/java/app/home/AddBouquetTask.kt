@@ -21,7 +21,7 @@ internal suspend fun addBouquetTask(
     controller.uiState.update { state ->
         state.copy(
             selectedCategoryId = categoryId ?: state.selectedCategoryId,
-            userMessage = if (categoryId != null) "Personal bouquet added." else "Enter a bouquet name.",
+            bouquetStatus = if (categoryId != null) "Personal bouquet added." else "Enter a bouquet name.",
         )
     }
 }

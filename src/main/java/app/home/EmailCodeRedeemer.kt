@@ -18,7 +18,7 @@ internal class EmailCodeRedeemer(
             current.copy(
                 tvzzEmailActivationMessage = "Checking your eight-digit access code...",
                 tvzzEmailActivationAttempted = true,
-                quickStartSourceValid = true,
+                providerLoginInProgress = true,
             )
         }
         // Redeem, token storage, activation and profile setup share one runCatching, so a throw at
@@ -53,9 +53,9 @@ internal class EmailCodeRedeemer(
                     tvzzEmailActivationCode = "",
                     tvzzEmailActivationMessage = "Welcome, $profileName. Access granted. Your account is ready.",
                     tvzzEmailActivationAttempted = false,
-                    quickStartSourceInitialState = SetupResult.Success,
-                    quickStartSourceInitialMessage = profileName,
-                    quickStartSourceValid = false,
+                    loginResultVideo = SetupResult.Success,
+                    loginWelcomeName = profileName,
+                    providerLoginInProgress = false,
                 )
             }
             // Connection check and sync run only after the success state is published.
@@ -69,8 +69,8 @@ internal class EmailCodeRedeemer(
                 it.copy(
                     tvzzEmailActivationMessage = "Code not accepted. The code may be incorrect, expired or already used. Please request a new code and try again.",
                     tvzzEmailActivationAttempted = false,
-                    quickStartSourceInitialState = SetupResult.Incorrect,
-                    quickStartSourceValid = false,
+                    loginResultVideo = SetupResult.Incorrect,
+                    providerLoginInProgress = false,
                 )
             }
         }

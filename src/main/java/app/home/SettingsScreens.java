@@ -2371,8 +2371,8 @@ public abstract class SettingsScreens {
 						((S.V0_2) composer.j(localTypography)).l, composer, 0, 0, 65530);
 			}
 			composer.p(false);
-			boolean restoreOffered = uiState.serviceRestoreOffered;
-			String serviceMessage = uiState.serviceMessage;
+			boolean restoreOffered = uiState.serviceConnectionMissing;
+			String serviceMessage = uiState.serviceRepairStatus;
 			// Restore options appear only when a restore is offered and
 			// uiState.canRestoreService() agrees. Otherwise the plain message is shown, unless
 			// G5.n_2.K0 holds for it. Each of the three branches opens its own keyed group,
@@ -2391,12 +2391,12 @@ public abstract class SettingsScreens {
 				y5.h_2 restoreReference = (y5.h_2) restoreValue;
 				composer.p(false);
 				x5.c_2 onRestore = (x5.c_2) restoreReference;
-				android.support.v4.media.session.b_2.D(uiState.serviceRestoreOptions, serviceMessage, onRestore, composer, 0);
+				android.support.v4.media.session.b_2.D(uiState.serviceRepairBusy, serviceMessage, onRestore, composer, 0);
 				composer.p(false);
 			} else if (!G5.n_2.K0(serviceMessage)) {
 				composer.c0(-1813430873);
 				long messageColor = PaletteHolder.current().secondaryText;
-				S.U0_2.b(uiState.serviceMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+				S.U0_2.b(uiState.serviceRepairStatus, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
 						0, 131066);
 				composer.p(false);
 			} else {

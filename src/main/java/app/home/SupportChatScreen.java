@@ -11,7 +11,7 @@ import ui.theme.palette.PaletteHolder;
 /**
  * Body of the support chat card. A header row comes first. Below it exactly one of four areas is
  * shown: a loading placeholder, the new-conversation form, an empty notice, or the message thread
- * with a reply row. An inbox error line with a retry button follows whenever state.supportError is
+ * with a reply row. An inbox error line with a retry button follows whenever state.supportConversationError is
  * non-null.
  */
 public final class SupportChatScreen implements x5.f_2 {
@@ -180,7 +180,7 @@ public final class SupportChatScreen implements x5.f_2 {
             composer.p(false);
             composer.p(true);
             // Loading placeholder only while nothing is shown and no draft is in progress
-            boolean loading = this.state.supportLoading;
+            boolean loading = this.state.supportConversationsLoading;
             boolean empty = list.isEmpty();
             boolean composing = ((Boolean) mutableState.getValue()).booleanValue();
             // While composing, draftBlank is false, so the loading placeholder never replaces an
@@ -455,7 +455,7 @@ public final class SupportChatScreen implements x5.f_2 {
                 }
             }
             // The inbox error shows regardless of which area was drawn above.
-            String inboxError = this.state.supportError;
+            String inboxError = this.state.supportConversationError;
             if (inboxError != null) {
                 S.U0_2.b(inboxError, null, q0.z_2.d(4294930544L), e3.y_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.c0(1456354233);
@@ -466,8 +466,8 @@ public final class SupportChatScreen implements x5.f_2 {
                     composer.n0(retryAction);
                 }
                 composer.p(false);
-                // RETRY CHAT is disabled while state.supportLoading is true.
-                SettingsScreens.LabelledButton(390, 8, composer, x.X_2.q(modifier, 120), "RETRY CHAT", (x5.a_2) retryAction, false, !this.state.supportLoading);
+                // RETRY CHAT is disabled while state.supportConversationsLoading is true.
+                SettingsScreens.LabelledButton(390, 8, composer, x.X_2.q(modifier, 120), "RETRY CHAT", (x5.a_2) retryAction, false, !this.state.supportConversationsLoading);
             }
         }
         return k5.z_2.a;
