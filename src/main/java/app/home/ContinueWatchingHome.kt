@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.tv.tokens.TvPreviewKt
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -38,8 +39,12 @@ fun HomeScreen(
         }
     }
     val config = state.cachedConfig ?: return
-    HomeUiKt.HomeScreen(
-        state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
-        V.q_2.of(currentComposer), 0,
-    )
+    // TvPreview provides the TV viewport and tokens that the home screen reads.
+    val content: @Composable () -> Unit = {
+        HomeUiKt.HomeScreen(
+            state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
+            V.q_2.of(currentComposer), 0,
+        )
+    }
+    TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, content, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
 }
