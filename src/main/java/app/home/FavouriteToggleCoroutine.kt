@@ -1,32 +1,32 @@
 package app.home
 
 import app.sync.StreamType
-import app.storage.entities.FavouriteEntity
+import app.storage.entities.Category as FavouriteEntity
 import app.diagnostics.DiagnosticLog2
 import kotlinx.coroutines.flow.update
 
 suspend fun toggleFavourite(homeViewModel: MainViewModel, kind: StreamType, id: Int, title: String, streamUrl: String) {
     val current = homeViewModel.uiState.value
     // The snapshot read here decides the direction: present means remove, absent means add.
-    val existing  = current.favourites.firstOrNull { it.kind == kind.value && it.contentId == id }
+    val existing  = (current.favourites as List<FavouriteEntity>).firstOrNull { it.contentType == kind.value && it.contentId == id }
     val result = runCatching {
-        homeViewModel.contentRepository.toggleFavourite(kind, id, title, streamUrl, existing != null)
+        homeViewModel.contentRepository.createGeneration(kind, id, title, streamUrl, existing != null)
     }
     // Local state changes only after the repository call succeeds, and a failure leaves the
     // favourites untouched.
     result.onSuccess {
-        homeViewModel.mutableUiState.update { state ->
+        homeViewModel.uiState.update { state ->
             val favourites = if (existing != null) {
-                state.favourites.filterNot { it.kind == kind.value && it.contentId == id }
+                (state.favourites as List<FavouriteEntity>).filterNot { it.contentType == kind.value && it.contentId == id }
             } else {
                 // Favourites are keyed per profile; "master" is used when no profile is active.
-                val profileId = state.activeProfile?.id ?: "master"
+                val profileId = state.preferences?.activeProfileId ?: "master"
                 // Appends after the highest sortOrder, so an empty list gives 0 and a max of 4
                 // gives 5.
-                val sortOrder = (state.favourites.maxOfOrNull { it.sortOrder } ?: -1L) + 1L
+                val sortOrder = ((state.favourites as List<FavouriteEntity>).maxOfOrNull { it.sortIndex } ?: -1L) + 1L
                 // The key has the form profileId:kind:id, so the same content can appear once per
                 // profile.
-                state.favourites + FavouriteEntity(
+                (state.favourites as List<FavouriteEntity>) + FavouriteEntity(
                     id,
                     System.currentTimeMillis(),
                     sortOrder,
@@ -37,11 +37,11 @@ suspend fun toggleFavourite(homeViewModel: MainViewModel, kind: StreamType, id: 
                     profileId
                 )
             }
-            normalizeUiState(state.copy(favourites = favourites))
+            state.copy(favourites = favourites)
         }
         DiagnosticLog2.logInfo("Favourite", "kind=${kind.value} contentId=$id action=${if (existing == null) "added" else "removed"}")
     }.onFailure { error ->
         DiagnosticLog2.logInfo("Favourite", "kind=${kind.value} contentId=$id action=failed cause=${error::class.simpleName}")
-        homeViewModel.mutableUiState.update { it.copy(errorMessage = "Favourite could not be saved. Please try again.") }
+        homeViewModel.uiState.update { it.copy(authStatus = "Favourite could not be saved. Please try again.") }
     }
 }

@@ -44,6 +44,8 @@ import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
+import app.sync.StreamType
+import app.storage.entities.LiveChannelEntity
 import auth.login.DeviceIdentityInterceptor
 import auth.login.PendingLoginStore
 import com.fenterio.seaside.core.network.cms.CmsApiService
@@ -315,6 +317,21 @@ class MainViewModel internal constructor(
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)
+    }
+
+    /** Records a message as shown, so that it is not flashed again. */
+    fun markMessageShown(id: String) {
+        viewModelScope.launch { channelSelectTask(this@MainViewModel, id) }
+    }
+
+    /** Previews a channel in the TV guide: its stream URL, or the preview's failure. */
+    fun selectChannelNumber(streamId: Int) {
+        viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
+    }
+
+    /** Adds the item to the active profile's favourites, or removes it when it is one already. */
+    fun startRecording(kind: StreamType, id: Int, title: String, artworkUrl: String?) {
+        viewModelScope.launch { toggleFavourite(this@MainViewModel, kind, id, title, artworkUrl.orEmpty()) }
     }
 
     companion object {
