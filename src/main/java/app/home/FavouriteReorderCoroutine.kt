@@ -1,10 +1,11 @@
 package app.home
 
+import app.storage.entities.Category
 import kotlinx.coroutines.flow.update
 
-    suspend fun HomeViewModel.reorderFavourite(index: Int, bouquetId: String) {
+    suspend fun MainViewModel.reorderFavourite(index: Int, bouquetId: String) {
         val previous = uiState.value
-        val current = previous.favourites
+        val current = previous.favourites as List<Category>
         val fromIndex = current.indexOfFirst { it.id == bouquetId }
         // An unknown id or fewer than two favourites leaves the state untouched.
         if (fromIndex < 0 || current.size < 2) return
@@ -20,22 +21,20 @@ import kotlinx.coroutines.flow.update
         reordered.add(targetIndex, moved)
         // Sort is rewritten to match each item's new list position.
         val updated = reordered.mapIndexed { sort, category ->
-            category.copy(
-                sort = sort
-            )
+            Category(category.contentId, category.addedEpochMs, sort.toLong(), category.id, category.contentType, category.title, category.posterUrl, category.profileId)
         }
         uiState.update {
-            withDerivedState(it.copy(
+            it.copy(
                 favourites = updated
-            ))
+            )
         }
         try {
-            contentRepository.saveFavouriteOrder(updated.map { it.id })
+            contentRepository.saveFavouriteOrder(updated.mapTo(ArrayList()) { it.id })
         } catch (failure: Throwable) {
             // If the save fails, the list from before this move is restored.
             uiState.update { it.copy(
                 favourites = previous.favourites,
-                error = "Favourite order could not be saved. Please try again."
+                authStatus = "Favourite order could not be saved. Please try again."
             ) }
         }
     }

@@ -334,6 +334,16 @@ class MainViewModel internal constructor(
         viewModelScope.launch { toggleFavourite(this@MainViewModel, kind, id, title, artworkUrl.orEmpty()) }
     }
 
+    /** Moves a favourite to index in the profile's order and saves the order. */
+    fun markItemSeen(index: Int, favouriteId: String) {
+        viewModelScope.launch { reorderFavourite(index, favouriteId) }
+    }
+
+    /** Shows message as the status line. */
+    fun setStatusMessage(message: String?) {
+        uiState.update { it.copy(authStatus = message.orEmpty()) }
+    }
+
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
         @JvmStatic
