@@ -28,6 +28,8 @@ import app.iptv.LoginChecker
 import app.iptv.XtreamRepository
 import app.login.LoginManager
 import app.remoteconfig.CmsServiceHolder
+import app.remoteconfig.LoadFailure
+import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
 import app.sync.BackupManager
 import app.sync.CatalogRefresher
@@ -344,11 +346,37 @@ class MainViewModel internal constructor(
         uiState.update { it.copy(authStatus = message.orEmpty()) }
     }
 
+    /**
+     * Loads the support conversations and the support availability. A load that is not forced is
+     * skipped while another runs.
+     */
+    fun reloadCatalogue(forceRefresh: Boolean = false) {
+        if (!forceRefresh && uiState.value.supportConversationsLoading) return
+        uiState.update { it.copy(supportConversationsLoading = true) }
+        viewModelScope.launch {
+            val result = SupportHistoryLoader(configRepository, installIdProvider.installId).load()
+            uiState.update {
+                when (result.failure) {
+                    null -> it.copy(supportConversations = result.response.conversations, supportAvailability = result.response.availability, supportConversationsLoading = false, supportConversationError = null)
+                    LoadFailure.Authentication -> it.copy(supportConversationsLoading = false, supportConversationError = "This device is not signed in to support.")
+                    LoadFailure.Unavailable -> it.copy(supportConversationsLoading = false, supportConversationError = "Support is unreachable. Check the connection and try again.")
+                    else -> it.copy(supportConversationsLoading = false, supportConversationError = "Support messages could not be loaded. Please try again.")
+                }
+            }
+        }
+    }
+
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
         @JvmStatic
         fun requestForegroundSync(viewModel: MainViewModel, force: Boolean, mask: Int) {
             viewModel.requestForegroundSync(if (mask and 1 != 0) false else force)
+        }
+
+        /** The Java callers' form: a set bit 1 in mask takes the default for forceRefresh. */
+        @JvmStatic
+        fun `reloadCatalogue$default`(viewModel: MainViewModel, forceRefresh: Boolean, mask: Int) {
+            viewModel.reloadCatalogue(if (mask and 1 != 0) false else forceRefresh)
         }
 
         @JvmStatic
