@@ -13,7 +13,7 @@ private suspend fun countdownTimer(remaining: Long?, viewModel: MainViewModel, r
     while (remaining != null) {
         remainingState.value = ChannelActions.timeUntil(remaining)
         if (remainingState.value == 0L) {
-            viewModel.setLiveChannel(null)
+            viewModel.setSleepTimer(null)
             viewModel.showLiveTv()
             return
         } else {

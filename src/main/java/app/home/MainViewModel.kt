@@ -20,6 +20,7 @@ import app.datastore.LockAdultCategoriesWriter
 import app.datastore.ParentalLockEnabledWriter
 import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
+import app.datastore.SaveExpiryTime
 import app.datastore.SetAutoSelectSubtitlesLambda
 import app.datastore.SetSubtitleHighContrastLambda
 import app.datastore.SetSubtitleOutlineLambda
@@ -365,6 +366,9 @@ class MainViewModel internal constructor(
             }
         }
     }
+
+    /** Sets the sleep timer to end minutes from now; null cancels it. */
+    fun setSleepTimer(minutes: Int?): Job = write(SaveExpiryTime(minutes, null))
 
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */

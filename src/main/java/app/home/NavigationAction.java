@@ -99,7 +99,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 // The channel value 30 is passed literally.
-                viewModel.setLiveChannel(30);
+                viewModel.setSleepTimer(30);
                 return Unit.INSTANCE;
             // Kinds 20 to 23 all refresh.
             case 20:
@@ -130,7 +130,7 @@ public final class NavigationAction implements Function0 {
                 // The channel is cleared before playback starts, so playback begins with no
                 // channel selected and both times at 0.
                 MainViewModel model = viewModel;
-                model.setLiveChannel(null);
+                model.setSleepTimer(null);
                 model.startLivePlayback(0L, 0L);
                 return Unit.INSTANCE;
             case 28:
