@@ -15,7 +15,7 @@ class AddCommentJob(
     val installId = viewModel.installIdProvider.current()
     val ok = viewModel.configRepository.addComment(channelId, installId, commentText)
     if (!ok) {
-        viewModel.uiState.update { it.copy(statusMessage = "Could not add that comment.") }
+        viewModel.uiState.update { it.copy(suggestionsError = "Could not add that comment.") }
     }
     onResult(ok)
     }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
         }
         // A negative direction reports "moved up"; zero or positive reports "moved down".
         uiState.update { it.copy(
-            status = if (direction < 0) "Bouquet moved up." else "Bouquet moved down."
+            bouquetStatus = if (direction < 0) "Bouquet moved up." else "Bouquet moved down."
         ) }
     }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
         // The status is set only after the rename returns, so a thrown failure leaves it
         // unchanged.
         uiState.update { it.copy(
-            status = "Bouquet renamed."
+            bouquetStatus = "Bouquet renamed."
         ) }
     }

@@ -12,7 +12,7 @@ suspend fun livePreviewUpdate(viewModel: MainViewModel, streamId: Int) {
         it.copy(
             tvGuidePreviewChannelId = streamId,
             tvGuidePreviewUrl = null,
-            tvGuidePreviewFailed = false,
+            tvGuidePreviewError = false,
         )
     }
     val stream = viewModel.state.value.liveChannels
@@ -37,7 +37,7 @@ suspend fun livePreviewUpdate(viewModel: MainViewModel, streamId: Int) {
         if (it.tvGuidePreviewChannelId == streamId) {
             it.copy(
                 tvGuidePreviewUrl = urlToOpen,
-                tvGuidePreviewFailed = urlToOpen == null,
+                tvGuidePreviewError = urlToOpen == null,
             )
         } else {
             it

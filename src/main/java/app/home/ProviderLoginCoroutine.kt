@@ -21,11 +21,11 @@ private class ProviderLoginCoroutine(
         val snapshot = owner.state.value
         val config = snapshot.cachedConfig
         if (config == null) {
-            owner.uiState.update { it.copy(statusMessage = "CMS config is required before provider login.") }
+            owner.uiState.update { it.copy(authStatus = "CMS config is required before provider login.") }
             return
         }
         if (!config.features.passwordLoginEnabled) {
-            owner.uiState.update { it.copy(statusMessage = "Username and password sign-in is not enabled for this app.") }
+            owner.uiState.update { it.copy(authStatus = "Username and password sign-in is not enabled for this app.") }
             return
         }
         // Order matters: the selected profile comes first and the rest follow by name, so
@@ -48,11 +48,11 @@ private class ProviderLoginCoroutine(
             approvedEndpoints.take(1).map { it to it.baseUrl }
         }
         if (snapshot.username.isBlank() || snapshot.password.isBlank()) {
-            owner.uiState.update { it.copy(statusMessage = "Enter your provider username and password.") }
+            owner.uiState.update { it.copy(authStatus = "Enter your provider username and password.") }
             return
         }
         if (endpointCandidates.isEmpty()) {
-            owner.uiState.update { it.copy(statusMessage = "No server endpoint is configured. Please add an approved endpoint in the CMS.") }
+            owner.uiState.update { it.copy(authStatus = "No server endpoint is configured. Please add an approved endpoint in the CMS.") }
             return
         }
         // One malformed candidate rejects the whole login, even if the others are valid.
@@ -60,11 +60,11 @@ private class ProviderLoginCoroutine(
             !it.second.startsWith("http://") && !it.second.startsWith("https://")
         }
         if (invalidEndpoint) {
-            owner.uiState.update { it.copy(statusMessage = "Server endpoint URL must start with http:// or https://.") }
+            owner.uiState.update { it.copy(authStatus = "Server endpoint URL must start with http:// or https://.") }
             return
         }
         owner.uiState.update {
-            it.copy(busy = true, statusMessage = "Connecting to your provider\u2026", providerLoginInProgress = true)
+            it.copy(busy = true, authStatus = "Connecting to your provider\u2026", providerLoginInProgress = true)
         }
         DiagnosticLog.logInfo("Authentication", "state=provider_login_started endpoints=${endpointCandidates.size}")
 
@@ -129,7 +129,7 @@ private class ProviderLoginCoroutine(
             current.copy(
                 password = "",
                 selectedDnsProfileId = profileId,
-                statusMessage = message,
+                authStatus = message,
                 busy = false,
                 loginStatus = status,
                 greetingName = greetingName,

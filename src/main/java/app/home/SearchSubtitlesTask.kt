@@ -31,7 +31,7 @@ private class SearchSubtitlesTask(
     suspend fun run() = with(viewModel) {
             uiState.update {
                 it.copy(
-                    subtitleStatus = if (!includeAllSources && languages.isNotEmpty()) {
+                    subtitleSearchStatus = if (!includeAllSources && languages.isNotEmpty()) {
                         // Names are deduplicated before counting. For example, five distinct
                         // languages show the first three names and "and 2 more". Three or fewer
                         // show all names and end in "sources…".
@@ -83,7 +83,7 @@ private class SearchSubtitlesTask(
                     safeResponse.providerStatuses.any { provider -> provider.status == "SOURCE_PERMISSION_REQUIRED" || provider.status == "PROVIDER_DISABLED" } -> "Online subtitle sources are not configured yet · embedded subtitles remain available"
                     else -> "No subtitles found"
                 }
-                uiState.update { it.copy(subtitleStatus = status, subtitleResults = safeResponse.results) }
+                uiState.update { it.copy(subtitleSearchStatus = status, subtitleResults = safeResponse.results) }
                 // Auto-select only considers EXACT or HIGH matches. Languages earlier in the
                 // favourites-then-configured list rank higher, and unlisted languages rank last.
                 // Likes and downloads only break ties when their setting is on.
@@ -109,7 +109,7 @@ private class SearchSubtitlesTask(
                 // The message depends on whether results from an earlier search are still shown.
                 uiState.update {
                     it.copy(
-                        subtitleStatus = if (it.subtitleResults.isEmpty()) "Online providers could not be reached · embedded tracks still work" else "Saved subtitle results shown · provider refresh will retry"
+                        subtitleSearchStatus = if (it.subtitleResults.isEmpty()) "Online providers could not be reached · embedded tracks still work" else "Saved subtitle results shown · provider refresh will retry"
                     )
                 }
             }

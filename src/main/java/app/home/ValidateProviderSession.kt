@@ -9,7 +9,7 @@ private class ValidateProviderSession(
 ) {
     suspend fun run() = with(viewModel) {
             if (false) {
-                uiState.update { it.copy(status = "Review profile loaded. Validating provider session...") }
+                uiState.update { it.copy(authStatus = "Review profile loaded. Validating provider session...") }
             }
             // A session restore is only attempted when stored preferences exist. It is launched
             // separately, so the sync request does not wait for it.
