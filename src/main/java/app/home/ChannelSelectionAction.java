@@ -74,7 +74,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
                         // value it just read, so the posted copy is always based on the latest
                         // state.
                         while (!mutableStateFlow.j(current = mutableStateFlow.getValue(),
-                                SeasideShellState.copy$default((SeasideShellState) current, null, null, false, false, null, false, false, null, false, false,
+                                SeasideShellState.copy((SeasideShellState) current, null, null, false, false, null, false, false, null, false, false,
                                 false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, null, null, null, null, null, false,
@@ -108,7 +108,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
                         if (z3 || 2 > size || size > AppUtils.intValueOf(num)) {
                             Object current;
                             while (!mutableStateFlow.j(current = mutableStateFlow.getValue(),
-                                    SeasideShellState.copy$default((SeasideShellState) current, null, null, false, false, null, false, false, null, false, false,
+                                    SeasideShellState.copy((SeasideShellState) current, null, null, false, false, null, false, false, null, false, false,
                                     false, null, null, null, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -152,8 +152,8 @@ public final class ChannelSelectionAction implements x5.a_2 {
             case 4:
                 {
                     ConcurrentHashMap cache = ContinueWatchingKt.getCache();
-                    // Cases 4 to 6 act on highlightedItem and do nothing when none is highlighted.
-                    PlaybackRequest playbackRequest = ((SeasideShellState) mutableState.getValue()).highlightedItem;
+                    // Cases 4 to 6 act on playbackRequest and do nothing when none is highlighted.
+                    PlaybackRequest playbackRequest = ((SeasideShellState) mutableState.getValue()).playbackRequest;
                     if (playbackRequest != null) {
                         viewModel.startPlayback(playbackRequest);
                         break;
@@ -163,7 +163,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
             case 5:
                 {
                     ConcurrentHashMap cache = ContinueWatchingKt.getCache();
-                    PlaybackRequest playbackRequest2 = ((SeasideShellState) mutableState.getValue()).highlightedItem;
+                    PlaybackRequest playbackRequest2 = ((SeasideShellState) mutableState.getValue()).playbackRequest;
                     if (playbackRequest2 != null) {
                         // Only live items can be made visible; any other stream type is ignored.
                         if (playbackRequest2.streamType != StreamType.Live) {
@@ -179,7 +179,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
             case 6:
                 {
                     ConcurrentHashMap cache = ContinueWatchingKt.getCache();
-                    PlaybackRequest playbackRequest3 = ((SeasideShellState) mutableState.getValue()).highlightedItem;
+                    PlaybackRequest playbackRequest3 = ((SeasideShellState) mutableState.getValue()).playbackRequest;
                     if (playbackRequest3 != null) {
                         String strA = playbackRequest3.title;
                         String str3 = playbackRequest3.artworkUrl;

@@ -26,7 +26,7 @@ public final class PlaybackControlAction implements x5.a_2 {
                 // value always derives from the one it replaces. The copy may be built several
                 // times, so it must not have side effects.
                 while (!stateFlow.j(value = stateFlow.getValue(),
-                        SeasideShellState.copy$default((SeasideShellState) value, null, null, false, false, null, false, false, null, false, false, false,
+                        SeasideShellState.copy((SeasideShellState) value, null, null, false, false, null, false, false, null, false, false, false,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,

@@ -105,11 +105,11 @@ public final class ServerSettingsContent implements x5.f_2 {
                         J0.e_2 setModifier = J0.f_2.c;
                         V.r_2.I(composer, badgeRowMaterialized, setModifier);
                         SeasideShellState shellState = state;
-                        // The same K0 test on customServerAddress picks this wording and also
+                        // The same K0 test on customDnsBaseUrl picks this wording and also
                         // whether the Server address row hides the address. Badge and row
                         // therefore always agree.
                         String badgeText = "\ud83d\udd12 "
-                                .concat(G5.n_2.K0(shellState.customServerAddress) ? "SECURE \u00b7 CMS MANAGED" : "SECURE \u00b7 CUSTOM SERVER");
+                                .concat(G5.n_2.K0(shellState.customDnsBaseUrl) ? "SECURE \u00b7 CMS MANAGED" : "SECURE \u00b7 CUSTOM SERVER");
                         ChannelFilter providerSection = ChannelFilter.Provider;
                         SettingsScreens.drawCaption(badgeText, providerSection.accentColor, composer, 48);
                         composer.p(true);
@@ -120,7 +120,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         // constructor that sets variant 0; the other constructor stores an
                         // ArrayList, which would fail this cast.
                         SettingsScreens.drawLabeledValue("Connected endpoint", (String) this.payload, providerSection.accentColor, composer, 390, 0);
-                        String customServerAddress = shellState.customServerAddress;
+                        String customServerAddress = shellState.customDnsBaseUrl;
                         SettingsScreens.drawLabeledValue("Server address",
                                 G5.n_2.K0(customServerAddress) ? "Managed securely \u00b7 hidden" : customServerAddress, 0L,
                                 composer, 6, 4);
@@ -149,9 +149,9 @@ public final class ServerSettingsContent implements x5.f_2 {
                             lastSyncText = "Never";
                         }
                         SettingsScreens.drawLabeledValue("Last catalogue sync", lastSyncText, 0L, composer, 6, 4);
-                        // catalogueCounts is read without a null check, so the shell state must
+                        // counts is read without a null check, so the shell state must
                         // always carry one.
-                        CatalogueCounts counts = shellState.catalogueCounts;
+                        CatalogueCounts counts = shellState.counts;
                         int liveCount = counts.liveCount;
                         SettingsScreens.drawLabeledValue("Catalogue",
                                 Outlines.buildString(new StringBuilder().append(liveCount).append(" live \u2022 ").append(counts.movieCount)
@@ -415,7 +415,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                                 ManagedServer server = (ManagedServer) indexedServer.b;
                                 // connecting drives both the label suffix and the selected state
                                 // of this button.
-                                boolean connecting = y5.j_2.a(server.id, shellState.connectingServerId);
+                                boolean connecting = y5.j_2.a(server.id, shellState.pendingDnsProfileId);
                                 String serverLabel = TextJoin.concat(SettingsScreens.serverLabel(serverIndex, server.name),
                                         connecting ? " \u2014 Connecting\u2026" : "");
                                 int capacity = l5.p_2.G(servers, 10);
@@ -431,8 +431,8 @@ public final class ServerSettingsContent implements x5.f_2 {
                                 }
                                 String serverId = server.id;
                                 // The server being connected to is shown selected even before
-                                // selectedServerId names it.
-                                boolean selected = y5.j_2.a(serverId, shellState.selectedServerId) || connecting;
+                                // selectedDnsProfileId names it.
+                                boolean selected = y5.j_2.a(serverId, shellState.selectedDnsProfileId) || connecting;
                                 // Each server button takes weight 1.0, so two in a row share the
                                 // width equally.
                                 j0.r_2 serverWeight = x.V_2.b(1.0F);
@@ -509,7 +509,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         // The custom address row appears only when the provider config enables
                         // custom servers. When K0 holds for the address, the row shows "Not set".
                         if (config.features.customServerEnabled) {
-                            String customServerAddress = shellState.customServerAddress;
+                            String customServerAddress = shellState.customDnsBaseUrl;
                             SettingsScreens.drawLabeledValue("Your custom server", G5.n_2.K0(customServerAddress) ? "Not set" : customServerAddress, 0L, composer, 6, 4);
                         }
                     } else {

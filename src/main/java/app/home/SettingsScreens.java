@@ -5646,7 +5646,7 @@ public abstract class SettingsScreens {
             V.r_2.f(composer, unit, loadEffect);
             Iterator iterator = config.getDnsProfiles.iterator();
             Object found;
-            // Find the server whose id matches state.selectedServerId, or null when none does.
+            // Find the server whose id matches state.selectedDnsProfileId, or null when none does.
             do {
                 if (!iterator.hasNext()) {
                     found = null;
