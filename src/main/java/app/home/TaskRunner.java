@@ -67,7 +67,6 @@ import jsonmaps.JsonNameIndex;
 import kinds.KindConstants;
 import layout.Duration;
 import layout.Generation;
-import app.favourites.AppUtils;
 import measure.Dao;
 import app.menu.MenuAction;
 import app.menu.MenuEntry;
@@ -220,7 +219,7 @@ public final class TaskRunner implements x5.a_2 {
                     return (ValueHolder) ((SettingsController) receiver).cache.get((String) payload);
                 }
                 case 6: {
-                    return (ValueHolder) ((ChoiceSelector) receiver).listState.get((String) payload);
+                    return (ValueHolder) ((ChoiceSelector) receiver).focusRequesters.get((String) payload);
                 }
                 case 7: {
                     ((BinaryFunction) receiver).invoke((String) payload, "Director");
@@ -321,7 +320,7 @@ public final class TaskRunner implements x5.a_2 {
                                                     // The offset is mapped into transformed text and
                                                     // clamped to [0, text length]. Example: offset 40 in
                                                     // a 30-char text becomes 30.
-                                                    int index = AppUtils.clampInt(viewModel.offsetMapping.mapToTransformed(offset), 0, untransformed.text.length());
+                                                    int index = kotlin.ranges.RangesKt.coerceIn(viewModel.offsetMapping.mapToTransformed(offset), 0, untransformed.text.length());
                                                     float width = Float.intBitsToFloat((int) (textState.applyStartOffset(dragPosition.packed)
                                                             >> 32));
                                                     Layout x = textState.layout;
@@ -332,7 +331,7 @@ public final class TaskRunner implements x5.a_2 {
                                                     // The drag x is clamped between the line's left and
                                                     // right edges. min/max makes this work whichever
                                                     // edge is larger.
-                                                    float f = AppUtils.clampFloat(width, Math.min(g, h), Math.max(g, h));
+                                                    float f = kotlin.ranges.RangesKt.coerceIn(width, Math.min(g, h), Math.max(g, h));
                                                     // Gives up when the drag strays more than half the
                                                     // view width from the line. Example: width 200 gives
                                                     // a limit of 100, so a drag at x=350 on a line

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.text.TextLayoutResult (obfuscated U0.N_2): b = multiParagraph, d = getLineLeft,
+// e = getLineRight; TaskRunner reads it as a text.Layout.
+package U0;
+
+import androidx.compose.ui.text.TextLayoutResult;
+
+public class N_2 extends text.Layout {
+    public final TextLayoutResult real;
+    public final q_2 b;
+
+    public N_2(TextLayoutResult real) {
+        this.real = real;
+        this.b = new q_2(real.getMultiParagraph());
+        this.paragraphs = new text.Paragraphs(real.getMultiParagraph());
+    }
+
+    public float d(int lineIndex) {
+        return real.getLineLeft(lineIndex);
+    }
+
+    public float e(int lineIndex) {
+        return real.getLineRight(lineIndex);
+    }
+}
