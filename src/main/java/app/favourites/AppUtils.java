@@ -180,9 +180,9 @@ import app.home.ScreenContentBuilder;
 import app.home.NetworkHealthPanel;
 import app.home.SwitchableLambda2;
 import app.compose.SelectionLayerUpdater;
-import inputmode.InputMode;
-import inputmode.InputModeLocals;
-import inputmode.InputModeState;
+import app.input.InputMode;
+import app.input.InputModeLocals;
+import app.input.InputModeTracker;
 import l5.o_2;
 import app.header.ShimmerLoopKt;
 import r.F_2;
@@ -2527,7 +2527,7 @@ public abstract class AppUtils {
             }
             v.l_2 interactionSource = (v.l_2) sourceValue;
             composer.p(false);
-            InputModeState inputMode = (InputModeState) composer.j(InputModeLocals.local);
+            InputModeTracker inputMode = (InputModeTracker) composer.j(InputModeLocals.local);
             boolean pointerHovered;
             // Hover only counts while the input mode is Pointer, so hovering in other modes leaves
             // the button in its resting look.

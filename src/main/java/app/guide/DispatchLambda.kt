@@ -6,18 +6,17 @@ import A.I_2
 import A.S_2
 import B.M0
 import B.f0_2
-import B.j0_2
-import F.J0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as j0_2
 import F.S0_2
 import F.Z_2
-import J0.D0_2
-import J0.E0_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as D0_2
+import androidx.compose.ui.node.TraversableNode as E0_2
 import V.Y0_2
 import V.d0_2
 import android.graphics.drawable.Drawable
 import android.view.MotionEvent
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.catalogue.CatalogueState
+import androidx.compose.ui.platform.LocalContext
+import app.home.SeasideShellState as CatalogueState
 import app.catalogue.ContentTypeLambda
 import app.catalogue.ItemContentLambda
 import app.catalogue.ItemKeyLambda
@@ -29,6 +28,7 @@ import app.headlines.MarqueeSource
 import app.input.InputMode
 import app.input.InputModeTracker
 import app.io.IoErrorTracker
+import app.storage.entities.MovieEntity
 import app.storage.entities.SeriesEntity
 import app.text.TextHelpers
 import app.ui.effects.EffectHandle
@@ -47,13 +47,15 @@ import kotlin.math.roundToInt
  * Runs one of many unrelated callbacks chosen by caseId; each case casts target and p0 to its own
  * types, so pairing a caseId with the wrong target or argument throws ClassCastException.
  */
-class DispatchLambda(val caseId: Int, val target: Any?) : UnaryFunction {
+class DispatchLambda(val caseId: Int, val target: Any?) : x5.c_2 {
 
     /**
      * The node argument is not stored; this always builds case 23, which forwards a matched node's
      * z to the wrapped lambda.
      */
-    constructor(target: DispatchLambda, node: J0_2) : this(23, target)
+    constructor(target: DispatchLambda, node: Any?) : this(23, target)
+
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p0: Any?): Any? {
         return when (caseId) {
@@ -112,7 +114,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : UnaryFunction {
             }
             2 -> B.P_2(0, target as B.Q_2)
             3 -> B.P_2(2, target as f0_2)
-            4 -> (target as g0.e_2?)?.d(p0) ?: true
+            4 -> (target as androidx.compose.runtime.saveable.SaveableStateRegistry?)?.canBeSaved(p0!!) ?: true
             5 -> {
                 // The list is created only on the first match; skipping the subtree stops nested
                 // nodes from adding their own states.
@@ -214,17 +216,17 @@ class DispatchLambda(val caseId: Int, val target: Any?) : UnaryFunction {
             }
             15 -> {
                 val item = p0 as WhatsNewItem
-                val ordinal = item.type.ordinal
+                val ordinal = item.mediaType.ordinal
                 val state = target as CatalogueState
-                val contentId = item.contentId
+                val contentId = item.providerItemId
                 // Matches on ordinal, so a new item type reaches the else branch and throws; type
                 // 2 with no seriesId is false.
                 when (ordinal) {
-                    0 -> state.movies.any { it.id == contentId }
-                    1 -> state.series.any { it.id == contentId }
+                    0 -> state.movies.any { (it as MovieEntity).streamId == contentId }
+                    1 -> state.series.any { (it as SeriesEntity).seriesId == contentId }
                     2 -> {
-                        val seriesId = item.seriesId
-                        seriesId != null && state.series.any { it.id == seriesId }
+                        val seriesId = item.parentSeriesId
+                        seriesId != null && state.series.any { (it as SeriesEntity).seriesId == seriesId }
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -238,7 +240,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : UnaryFunction {
             19 -> {
                 val series = p0 as SeriesEntity
                 // Entries in the set must use this "series:<id>" form to match.
-                val key = "series:" + series.id
+                val key = "series:" + series.seriesId
                 (target as Set<*>).contains(key)
             }
             20 -> {
@@ -256,7 +258,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : UnaryFunction {
             21 -> {
                 val item = p0 as H.a_2
                 val node = target as L.c_2
-                node.B.j(item, J0.k_2.h(node, AndroidCompositionLocals_androidKt.getLocalContext()))
+                node.B.j(item, J0.k_2.h(node, LocalContext))
                 Unit
             }
             22 -> {
