@@ -51,6 +51,17 @@ interface d_2 : DrawScope, g1.c_2, drawscope.DrawScope, app.drawing.DrawScope, d
 
         private fun style(style: e_2?, default: Boolean): DrawStyle = if (default || style == null) Fill else style.real
 
+        /** drawImage$default(image, srcOffset, srcSize, dstSize, filterQuality) with the offsets and sizes packed; the
+         *  mask bits for dstOffset, alpha, style, colorFilter and blendMode leave those at their defaults */
+        @JvmStatic fun z(scope: DrawScope, image: androidx.compose.ui.graphics.ImageBitmap, srcOffset: Long, srcSize: Long,
+                         dstSize: Long, alpha: Float, colorFilter: Any?, filterQuality: Int, mask: Int) {
+            scope.drawImage(
+                image, androidx.compose.ui.unit.IntOffset(srcOffset), androidx.compose.ui.unit.IntSize(srcSize),
+                dstSize = androidx.compose.ui.unit.IntSize(dstSize),
+                filterQuality = androidx.compose.ui.graphics.FilterQuality(filterQuality),
+            )
+        }
+
         /** drawCircle$default(color, radius, center, style) */
         @JvmStatic fun t(scope: DrawScope, color: Long, radius: Float, center: Long, style: e_2?, mask: Int) {
             scope.drawCircle(

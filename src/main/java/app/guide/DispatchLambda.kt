@@ -15,12 +15,13 @@ import V.Y0_2
 import V.d0_2
 import android.graphics.drawable.Drawable
 import android.view.MotionEvent
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import app.home.SeasideShellState as CatalogueState
 import app.catalogue.ContentTypeLambda
 import app.catalogue.ItemContentLambda
 import app.catalogue.ItemKeyLambda
-import app.catalogue.TimeInputs
 import app.catalogue.ValueLambda
 import app.collections.ListHelpers
 import app.functions.UnaryFunction
@@ -211,7 +212,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : x5.c_2 {
                 val state = target as d0_2
                 // Multiplying by 60L keeps the sum in Long: 5 minutes gives 300 plus the value
                 // from g().
-                TimeInputs.setSeconds(state, minutes * 60L + state.g())
+                state.longValue = minutes * 60L + state.g()
                 Unit
             }
             15 -> {
@@ -256,13 +257,13 @@ class DispatchLambda(val caseId: Int, val target: Any?) : x5.c_2 {
                 Unit
             }
             21 -> {
-                val item = p0 as H.a_2
+                val item = p0 as TextContextMenuBuilderScope
                 val node = target as L.c_2
                 node.B.j(item, J0.k_2.h(node, LocalContext))
                 Unit
             }
             22 -> {
-                (p0 as UnaryFunction).invoke(target as H.a_2)
+                (p0 as UnaryFunction).invoke(target as TextContextMenuBuilderScope)
                 Unit
             }
             23 -> {
@@ -311,7 +312,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : x5.c_2 {
                 val destinationSize = (Float.fromBits((scope.d() shr 32).toInt()).toInt().toLong() shl 32) or
                     (Float.fromBits((scope.d() and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL)
                 s0.d_2.z(
-                    scope, target as q0.f_2, (506L shl 32) or (47L and 0xffffffffL),
+                    scope, target as ImageBitmap, (506L shl 32) or (47L and 0xffffffffL),
                     (sourceSize shl 32) or (sourceSize and 0xffffffffL), destinationSize, 0.0f,
                     null, 3, 488
                 )
