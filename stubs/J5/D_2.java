@@ -14,6 +14,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class D_2 {
+    /** JobSupportKt.COMPLETING_WAITING_CHILDREN */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** JobSupportKt.unboxState(state) */
+    public static Object J(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     private D_2() {
     }
 
