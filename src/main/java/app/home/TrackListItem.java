@@ -67,10 +67,10 @@ public final class TrackListItem implements Function4 {
                // Throws if index is outside tracks or the element is not a SubtitleTrack.
                SubtitleTrack track = (SubtitleTrack)this.tracks.get(index);
                composer.c0(1255037676);
-               String label = track.b;
+               String label = track.title;
                // This equality is null-safe, so a null selectedKey selects only a track whose a is
                // also null.
-               boolean selected = Intrinsics.areEqual((Object)this.selectedKey, (Object)track.a);
+               boolean selected = Intrinsics.areEqual((Object)this.selectedKey, (Object)track.id);
                j0.r_2 modifier = x.X_2.q(j0.o_2.a, 154);
                composer.c0(871769844);
                boolean callbackChanged = composer.f(this.onSelect) | composer.h(track);

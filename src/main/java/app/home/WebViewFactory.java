@@ -106,7 +106,7 @@ public final class WebViewFactory implements x5.c_2 {
         }
         // setRendererPriority and Safe Browsing require API 26, hence the guards.
         if (Build.VERSION.SDK_INT >= 26) {
-            PlatformSetup.setRendererPriority(view);
+            PlatformSetup.setBoundRendererPriority(view);
         }
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
