@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated M5.L_2; l is the flow it shows, a is collect).
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated M5.L_2; l (also flow) is the flow it shows, a is collect).
 package M5;
 
 import java.util.List;
@@ -9,8 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class L_2 implements StateFlow, h_2 {
     public final StateFlow l;
 
+    /** l under its invented name */
+    public final StateFlow flow;
+
     public L_2(StateFlow flow) {
         this.l = flow;
+        this.flow = flow;
     }
 
     @Override
