@@ -13,7 +13,7 @@ internal suspend fun addBouquetTask(
 ) {
     val repository = controller.contentRepository
     // Runs on the repository's IO dispatcher rather than the caller's context.
-    val categoryId: String? = withContext(repository.ioDispatcher) {
+    val categoryId: String? = withContext(repository.scope) {
         repository.addPersonalBouquet(name, request, reference, isPersonal)
     }
 
