@@ -24,8 +24,8 @@ public final class ArtworkBudgetReporter extends SuspendLambda implements Functi
     public final SeasideApplication application;
 
     public ArtworkBudgetReporter(final SeasideApplication seasideApplication, final Continuation continuation) {
-        this.application = seasideApplication;
         super(2, continuation);
+        this.application = seasideApplication;
     }
 
     @Override

@@ -118,10 +118,10 @@ internal class StartupTasks(private val application: SeasideApplication) {
         // Instant.EPOCH.
         val diagnosticsCursor = runCatching { Instant.parse(diagnosticsPreferences.getString("cursor", null)) }.getOrDefault(Instant.EPOCH)
         if (isFutureTimestamp(diagnosticsPreferences.getString("urgent_until", null), diagnosticsCursor)) {
-            DiagnosticUploadScheduler.enqueueUrgent(application)
+            DiagnosticUploadScheduler.enqueueUpdateDiagnostics(application)
         }
-        // Spread the first upload over two hours, keyed on the consent state.
-        val jitterMinutes = Math.floorMod(ConsentGateImpl(application).state().hashCode(), 120).toLong()
+        // Spread the first upload over two hours, keyed on the install id.
+        val jitterMinutes = Math.floorMod(InstallIdProvider(application).installId.hashCode(), 120).toLong()
         // floorMod keeps the jitter in 0..119 even for a negative hashCode (-5 gives 115), so the
         // first upload lands 15 to 134 minutes out. KEEP leaves an existing schedule and its delay
         // alone on later starts, and the 2-hour flex lets each run fall in the last 2 hours of the
