@@ -30,7 +30,7 @@ public class GuideRefreshWorker(
                     Result.success()
                 }
 
-                is PartialResult, is FailedResult -> {
+                else -> {
                     // Partial and failed imports are both retried.
                     Log.w(TAG, "automatic=retry result=${result.javaClass.simpleName} cachedGuideKept=true")
                     Result.retry()
