@@ -6,7 +6,10 @@
 
 package app.home
 
+import android.graphics.Color as AndroidColor
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -17,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -27,11 +31,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import android.graphics.Color as AndroidColor
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
@@ -42,7 +46,6 @@ import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
-import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -64,8 +67,7 @@ val activeJobs = ConcurrentHashMap<Any, Job>()
 val timestampPattern = Regex("(?:(\\d{1,2}):)?(\\d{2}):(\\d{2})([.,])(\\d{3})")
 
 /** The key of a stream URL in [cache]: its host, lower-case; null when the URL has none. */
-fun cacheKey(url: String): String? =
-    runCatching { URI(url.trim()).host }.getOrNull()?.lowercase(Locale.ROOT)
+fun cacheKey(url: String): String? = Uri.parse(url.trim()).host?.lowercase(Locale.ROOT)
 
 /** The URL with the last path segment's extension set to [extension]; null when the URL has no path segment. */
 fun withExtension(url: String, extension: String): String? {
@@ -282,6 +284,61 @@ fun ActionButton(
     OptionButton(label, onClick, modifier, selected, enabled, onFocusChange)
 }
 
+/**
+ * Runs [content] in [composer]'s composition. For the buttons whose callers pass R8's argument order (the changed and
+ * default bits and the composer first): Kotlin puts the composer last, so these take it as an argument and call the
+ * button through a composable lambda.
+ */
+private fun composeWith(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+/** [ActionButton] in R8's argument order; [default] bit 3 takes selected, bit 4 enabled from their defaults. */
+fun ActionButton(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    selected: Boolean,
+    enabled: Boolean,
+) {
+    composeWith(composer) {
+        OptionButton(label, onClick, modifier ?: Modifier, selected && default and 8 == 0, enabled || default and 16 != 0)
+    }
+}
+
+/** The same button as [ActionButton] in R8's argument order. */
+fun showFilterChip(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    selected: Boolean,
+    enabled: Boolean,
+) {
+    ActionButton(changed, default, composer, modifier, label, onClick, selected, enabled)
+}
+
+/** A settings button in R8's argument order: [default] bit 3 takes enabled from its default (true). */
+fun showSourceItem(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    label: String,
+    onClick: () -> Unit,
+    enabled: Boolean,
+) {
+    composeWith(composer) {
+        OptionButton(label, onClick, modifier ?: Modifier, enabled = enabled || default and 8 != 0)
+    }
+}
+
 /** A list entry button: [modifier] sizes it, [focusModifier] carries its focus requester and keys; [onFocus] runs on focus. */
 @Composable
 fun ActionButton(
@@ -322,6 +379,18 @@ fun glassCard(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
 @Composable
 fun DialogPanel(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
     glassCard(modifier, content)
+}
+
+/** A box shaded from the panel colour down to the background, holding [content] (a composable slot) in its centre. */
+@Composable
+fun showGradientBox(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    val palette = PaletteHolder.getPalette()
+    Box(
+        modifier.background(Brush.verticalGradient(listOf(paletteColor(palette.panel), paletteColor(palette.background)))),
+        contentAlignment = Alignment.Center,
+    ) {
+        content.invoke(currentComposer, 1)
+    }
 }
 
 /** How far [positionMs] is into [durationMs], as a thin accent bar (empty while the duration is unknown). */

@@ -1,6 +1,16 @@
 package app.database.queries;
 
+import android.database.Cursor;
 import android.os.CancellationSignal;
+
+import app.storage.entities.Category;
+import app.storage.entities.IptvAccountEntity;
+import app.storage.entities.LiveChannelEntity;
+import app.storage.entities.MovieEntity;
+import app.storage.entities.SeriesEntity;
+import app.storage.entities.PlaybackProgressEntity;
+import app.storage.entities.ProfileLiveHistoryEntity;
+import app.util.LanguageList;
 
 import adapters.ChangeAdapter;
 import adapters.InsertAdapter;
@@ -399,7 +409,7 @@ public final class IptvDao {
         return DatabaseCalls.execute(database, signal, callable, continuation);
     }
 
-    public final Flow observeFavourites(String profileId) {
+    public final Flow<List<Category>> observeFavourites(String profileId) {
         SqlQuery query = SqlQuery.acquire(1,
                 "SELECT * FROM favourites WHERE profile_id = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
         if (profileId == null) {
@@ -517,5 +527,324 @@ public final class IptvDao {
     public final Object saveImportState(EpgImportStateEntity state, Continuation continuation) {
         EntityTransaction transaction = new EntityTransaction(this, 2, state);
         return DatabaseCalls.runInTransaction(database, transaction, continuation);
+    }
+
+    // The members below serve IptvRepository. Reads of one shot release their query; the flows
+    // acquire a fresh query for every run.
+
+    public final Object upsertEntry(IptvAccountEntity account, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter12.insert(account);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object upsertCategories(List categories, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter13.insert(categories);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object insertSeries(List series, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter10.insert(series);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object upsertVideoProgress(PlaybackProgressEntity progress, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter15.insert(progress);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object insertProfileLiveHistory(ProfileLiveHistoryEntity history, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            insertAdapter16.insert(history);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** The category ids of the provider's own categories of one content type. */
+    public final Object getProviderCategoryIds(String contentType, Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT category_id FROM iptv_categories WHERE content_type = ? AND owner_scope = 'provider'");
+        query.bindString(1, contentType);
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            Cursor cursor = LanguageList.query(database, query, false);
+            try {
+                ArrayList<String> ids = new ArrayList<String>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getString(0));
+                }
+                return ids;
+            } finally {
+                cursor.close();
+                query.release();
+            }
+        }, continuation);
+    }
+
+    public final Object deleteByCategoryIdsAndContentType(List categoryIds, String contentType, Continuation continuation) {
+        UpdateTask task = UpdateTask.withIds(database,
+                "DELETE FROM iptv_categories WHERE content_type = ? AND owner_scope = 'provider' AND category_id IN ",
+                categoryIds, contentType);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object getAllChannelIds(Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT stream_id FROM live_channels");
+        return DatabaseCalls.execute(database, new CancellationSignal(), new QueryTask(this, query, 20), continuation);
+    }
+
+    public final Object deleteChannelsByIds(List streamIds, Continuation continuation) {
+        UpdateTask task = UpdateTask.withIds(database, "DELETE FROM live_channels WHERE stream_id IN ", streamIds);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    /** Stamps the time a live channel was last watched. */
+    public final Object refreshLiveChannels(long watchedAtEpochMs, int streamId, Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "UPDATE live_channels SET last_watched_epoch_ms = ? WHERE stream_id = ?", watchedAtEpochMs, streamId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object removeOrphanedEpisodes(Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM episodes WHERE series_id NOT IN (SELECT series_id FROM series)");
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object removePlaybackProgress(String profileId, String contentType, int contentId,
+            Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM playback_progress WHERE profile_id = ? AND content_type = ? AND content_id = ?",
+                profileId, contentType, contentId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object countEpisodes(Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM episodes");
+        return DatabaseCalls.execute(database, new CancellationSignal(), new QueryTask(this, query, 8), continuation);
+    }
+
+    public final Object countIndexedSeries(Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM box_set_indexed_series");
+        return DatabaseCalls.execute(database, new CancellationSignal(), new QueryTask(this, query, 8), continuation);
+    }
+
+    public final Flow observeCategories(String contentType) {
+        return DatabaseCalls.createFlow(database, false, new String[] {"iptv_categories"}, () -> {
+            SqlQuery query = SqlQuery.acquire(1,
+                    "SELECT * FROM iptv_categories WHERE content_type = ? ORDER BY sort_order");
+            query.bindString(1, contentType);
+            return new QueryReader(this, query, 3).call();
+        });
+    }
+
+    public final Flow observeAllEpisodes() {
+        return DatabaseCalls.createFlow(database, false, new String[] {"episodes"},
+                () -> new CursorQuery(this, SqlQuery.acquire(0, "SELECT * FROM episodes"), 14).call());
+    }
+
+    /** Deletes up to 1000 guide programmes of one generation and returns how many went. */
+    public final Object deleteGenerationBatch(String providerAccountId, String generationId, Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM epg_programmes WHERE cache_id IN (SELECT cache_id FROM epg_programmes WHERE provider_account_id = ? AND generation_id = ? LIMIT 1000)",
+                providerAccountId, generationId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    /** Deletes up to 1000 guide programmes of the account outside the active generation. */
+    public final Object deleteStaleRowsBatch(String providerAccountId, String activeGenerationId,
+            Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "DELETE FROM epg_programmes WHERE cache_id IN (SELECT cache_id FROM epg_programmes WHERE provider_account_id = ? AND (generation_id IS NULL OR generation_id != ?) LIMIT 1000)",
+                providerAccountId, activeGenerationId);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    /** Drops the rows kept for one provider account. */
+    public final Object removeProviderData(String providerAccountId, Continuation continuation) {
+        return DatabaseCalls.runInTransaction(database, c -> {
+            for (String table : new String[] {"epg_programmes", "epg_import_state", "guide_channel_diagnostics",
+                    "box_set_index_state"}) {
+                try {
+                    new UpdateTask(database, "DELETE FROM " + table + " WHERE provider_account_id = ?", providerAccountId)
+                            .call();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Live channels the profile keeps as favourites, in the favourites' order. */
+    public final Flow<List<LiveChannelEntity>> observeFavouriteLiveChannels(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT l.* FROM live_channels l INNER JOIN favourites f ON f.content_id = l.stream_id AND f.content_type = 'live' WHERE f.profile_id = ? ORDER BY f.sort_index ASC, f.added_epoch_ms ASC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels", "favourites"},
+                new CachedQueryCallable(this, query, 6));
+    }
+
+    /** Channels with catch-up, by name, at most limit of them. */
+    public final Flow<List<LiveChannelEntity>> observeCatchUpChannels(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM live_channels WHERE has_catch_up = 1 ORDER BY name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels"}, new CachedQueryCallable(this, query, 6));
+    }
+
+    /** The first limit channels by name. */
+    public final Flow<List<LiveChannelEntity>> observeLiveChannels(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM live_channels ORDER BY name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels"}, new CachedQueryCallable(this, query, 6));
+    }
+
+    /** The newest limit movies of one category, newest first, then by name. */
+    public final Flow<List<MovieEntity>> recentCategoryMovies(String categoryId, int limit) {
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT * FROM movies WHERE category_id = ? ORDER BY COALESCE(added_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindString(1, categoryId);
+        query.bindLong(2, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"movies"}, new QueryCallable(this, query, 17));
+    }
+
+    /** The newest limit movies, newest first, then by name. */
+    public final Flow<List<MovieEntity>> recentMovies(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM movies ORDER BY COALESCE(added_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"movies"}, new QueryCallable(this, query, 17));
+    }
+
+    /** The latest changed limit series of one category, then by name. */
+    public final Flow<List<SeriesEntity>> recentCategorySeries(String categoryId, int limit) {
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT * FROM series WHERE category_id = ? ORDER BY COALESCE(last_modified_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindString(1, categoryId);
+        query.bindLong(2, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"series"}, new QueryCallable(this, query, 26));
+    }
+
+    /** The latest changed limit series, then by name. */
+    public final Flow<List<SeriesEntity>> recentSeries(int limit) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM series ORDER BY COALESCE(last_modified_epoch_seconds, 0) DESC, name LIMIT ?");
+        query.bindLong(1, limit);
+        return DatabaseCalls.createFlow(database, false, new String[] {"series"}, new QueryCallable(this, query, 26));
+    }
+
+    /** The profile's movie favourites, in the favourites' order. */
+    public final Flow<List<Category>> profileMovieFavourites(String profileId) {
+        return favouritesOfType(profileId, "movie");
+    }
+
+    /** The profile's series favourites, in the favourites' order. */
+    public final Flow<List<Category>> profileSeriesFavourites(String profileId) {
+        return favouritesOfType(profileId, "series");
+    }
+
+    private Flow<List<Category>> favouritesOfType(String profileId, String contentType) {
+        SqlQuery query = SqlQuery.acquire(2,
+                "SELECT * FROM favourites WHERE profile_id = ? AND content_type = ? ORDER BY sort_index ASC, added_epoch_ms ASC");
+        if (profileId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, profileId);
+        }
+        query.bindString(2, contentType);
+        return DatabaseCalls.createFlow(database, false, new String[] {"favourites"}, new CachedQueryCallable(this, query, 7));
+    }
+
+    /** Unfinished progress with a known duration and at least 30 s watched, most recent first. */
+    public final Flow<List<PlaybackProgressEntity>> observeContinueWatching(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT * FROM playback_progress WHERE profile_id = ? AND completed = 0 AND duration_ms > 0 AND position_ms >= 30000 ORDER BY updated_epoch_ms DESC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"playback_progress"}, new CachedQueryCallable(this, query, 13));
+    }
+
+    /** All progress rows of the profile, most recent first. */
+    public final Flow<List<PlaybackProgressEntity>> observePlaybackProgress(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM playback_progress WHERE profile_id = ? ORDER BY updated_epoch_ms DESC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"playback_progress"}, new CachedQueryCallable(this, query, 14));
+    }
+
+    /** Live channels the profile watched, most recent first. */
+    public final Flow<List<LiveChannelEntity>> observeRecentLiveChannels(String profileId) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT l.* FROM live_channels l INNER JOIN profile_live_history h ON h.stream_id = l.stream_id WHERE h.profile_id = ? ORDER BY h.watched_at_epoch_ms DESC");
+        query.bindString(1, profileId);
+        return DatabaseCalls.createFlow(database, false, new String[] {"live_channels", "profile_live_history"},
+                new CachedQueryCallable(this, query, 6));
+    }
+
+    /**
+     * First-seen times of series for one account: the time of the account's stored identity of
+     * the series, else the scan time.
+     */
+    public final Object resolveFirstSeenTimes(String accountFingerprint, List seriesIds, long scannedAt,
+            Continuation continuation) {
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            java.util.LinkedHashMap<Integer, Long> times = new java.util.LinkedHashMap<Integer, Long>();
+            for (Object id : seriesIds) {
+                times.put((Integer) id, scannedAt);
+            }
+            // 500 ids a query keeps within SQLite's bound on parameters.
+            for (int from = 0; from < seriesIds.size(); from += 500) {
+                List chunk = seriesIds.subList(from, Math.min(from + 500, seriesIds.size()));
+                StringBuilder sql = new StringBuilder(
+                        "SELECT provider_item_id, first_seen_at_epoch_ms FROM whats_new_identities WHERE account_fingerprint = ? AND media_type = 'SERIES' AND provider_item_id IN (");
+                Placeholders.append(chunk.size(), sql);
+                sql.append(")");
+                SqlQuery query = SqlQuery.acquire(chunk.size() + 1, sql.toString());
+                query.bindString(1, accountFingerprint);
+                for (int i = 0; i < chunk.size(); i++) {
+                    query.bindLong(i + 2, (Integer) chunk.get(i));
+                }
+                Cursor cursor = LanguageList.query(database, query, false);
+                try {
+                    while (cursor.moveToNext()) {
+                        times.put(cursor.getInt(0), cursor.getLong(1));
+                    }
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+            return times;
+        }, continuation);
+    }
+
+    /** Seasons are not rows of their own: they live in the episode rows, which removeOrphanedEpisodes clears. */
+    public final Object removeOrphanedSeasons(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Counts one more failed indexing attempt of a series, with its error. */
+    public final Object recordBoxSetIndexFailure(int seriesId, String error, long now, Continuation continuation) {
+        UpdateTask task = new UpdateTask(database,
+                "INSERT OR REPLACE INTO box_set_index_failures (series_id, attempts, last_error, updated_at_epoch_ms) VALUES (?, COALESCE((SELECT attempts FROM box_set_index_failures WHERE series_id = ?), 0) + 1, ?, ?)",
+                seriesId, seriesId, error, now);
+        return DatabaseCalls.execute(database, new CancellationSignal(), task, continuation);
+    }
+
+    public final Object checkpointAndTruncate(Continuation continuation) {
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            Cursor cursor = database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(TRUNCATE)");
+            cursor.close();
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object vacuum(Continuation continuation) {
+        return DatabaseCalls.execute(database, new CancellationSignal(), () -> {
+            database.getOpenHelper().getWritableDatabase().execSQL("VACUUM");
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }
