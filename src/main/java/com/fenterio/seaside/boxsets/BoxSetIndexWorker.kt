@@ -8,7 +8,7 @@ import app.artwork2.AppComponentImpl
 import app.favourites.AppUtils
 import app.sync.BoxSetIndexer
 import app.sync.IptvRepository
-import app.sync.PlaylistSyncResult
+import app.sync.SuccessResult
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 
@@ -25,7 +25,7 @@ public class BoxSetIndexWorker(
             val componentImpl = AppUtils.findApplicationObject(applicationContext, WorkerEntryPoint::class.java) as AppComponentImpl
             val repository = componentImpl.repositoryProvider.get() as IptvRepository
             when (val result = coroutineScope { BoxSetIndexer(repository).invoke(this) }) {
-                is PlaylistSyncResult.Success -> Result.success()
+                is SuccessResult -> Result.success()
                 else -> {
                     // Partial and failed runs are retried with the request's backoff.
                     Log.w(TAG, "boxSetIndex=retry result=$result")
