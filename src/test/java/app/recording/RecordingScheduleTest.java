@@ -72,4 +72,25 @@ public class RecordingScheduleTest {
         assertNull(shadowOf(context).getNextStartedService());
         assertFalse(context.getSharedPreferences("tvzz_recording_registry", Context.MODE_PRIVATE).contains("plan:epg-9"));
     }
+
+    @Test
+    public void bootReschedulesStoredPlansStartsTheRunningOneAndDropsTheEndedOne() {
+        Application context = ApplicationProvider.getApplicationContext();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        long now = Instant.now().getEpochSecond();
+        android.content.SharedPreferences registry = context.getSharedPreferences("tvzz_recording_registry", Context.MODE_PRIVATE);
+        RecordingRegistry.savePlan(registry, new RecordingPlan("ended", 1, "One", "Old film", now - 7200, now - 60, null, null));
+        RecordingRegistry.savePlan(registry, new RecordingPlan("running", 2, "Two", "Live match", now - 600, now + 600, null, null));
+        RecordingRegistry.savePlan(registry, new RecordingPlan("later", 3, "Three", "Late news", now + 3600, now + 5400, null, null));
+
+        new RecordingAlarmReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        assertFalse(registry.contains("plan:ended"));
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals("running", started.getStringExtra("programme_id"));
+        assertNull(shadowOf(context).getNextStartedService());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals((now + 3600) * 1000, alarm.getTriggerAtMs());
+        assertEquals("later", shadowOf(alarm.operation).getSavedIntent().getStringExtra("programme_id"));
+    }
 }
