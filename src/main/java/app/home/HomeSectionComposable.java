@@ -893,155 +893,10 @@ public final class HomeSectionComposable implements TernaryFunction {
     public final Object invoke(Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
-            case 0: {
-                ((Boolean) o1).booleanValue();
-                Composer composer = V.q_2.of(o2);
-                if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Branches on the connection label. Any label not listed falls through to an
-                    // empty group below, so the slot layout stays the same.
-                    String destination = ((ConnectionStatus) this.payload).label;
-                    UiState uiState = (UiState) this.state;
-                    switch (destination) {
-                        case "box_sets":
-                            composer.startReplaceableGroup(876402591);
-                            HomeUiKt.BoxSetsStatus(uiState, composer, 0);
-                            composer.end(false);
-                            return unit;
-                        case "movies": {
-                            composer.startReplaceableGroup(876391118);
-                            Map catalogueLines = uiState.initialCatalogueLines;
-                            ItemType itemType = ItemType.MOVIES;
-                            // Lines already known for movies take priority. Only when there are
-                            // none are three lines built from the stats: the total, additions in
-                            // the last 7 days, and additions in the last 31 days.
-                            List lines = (List) catalogueLines.get(itemType);
-                            if (lines == null) {
-                                String[] defaults = new String[3];
-                                HomeContentStats homeContentStats = uiState.homeContentStats;
-                                defaults[0] = HomeUiKt.formatStatWithLabel(homeContentStats.moviesTotal, "MOVIES");
-                                defaults[1] = HomeUiKt.formatStatWithLabel(homeContentStats.moviesAdded7Days, "NEW \u00b7 7 DAYS");
-                                defaults[2] = HomeUiKt.formatStatWithLabel(homeContentStats.moviesAdded31Days, "NEW \u00b7 31 DAYS");
-                                lines = CollectionsKt2.listOf(defaults);
-                            }
-                            HomeUiKt.StatusLines(lines, itemType, uiState.contentSyncState, 0L, composer, 48, 8);
-                            composer.end(false);
-                            return unit;
-                        }
-                        case "live_tv": {
-                            composer.startReplaceableGroup(876381543);
-                            Map catalogueLines = uiState.initialCatalogueLines;
-                            ItemType itemType = ItemType.LIVE_TV;
-                            List lines = (List) catalogueLines.get(itemType);
-                            // When no lines are known, live TV falls back to a single
-                            // channel-count line.
-                            HomeUiKt.StatusLines(lines == null ? CollectionsKt.listOf(HomeUiKt.formatStatWithLabel(uiState.homeContentStats.liveChannels, "CHANNELS")) : lines, itemType, uiState.contentSyncState,
-                                    0L, composer, 48, 8);
-                            composer.end(false);
-                            return unit;
-                        }
-                        case "tv_guide":
-                            composer.startReplaceableGroup(876388830);
-                            HomeUiKt.GuideStatus(uiState, composer, 0);
-                            composer.end(false);
-                            return unit;
-                        default:
-                            break;
-                    }
-                    // This empty group stands in for the unmatched label. Each matched label uses
-                    // its own group key.
-                    composer.startReplaceableGroup(1398723605);
-                    composer.end(false);
-                }
-                return unit;
-            }
-            case 1: {
-                ((Boolean) o1).getClass();
-                Composer composer = V.q_2.of(o2);
-                if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier modifier = SizeModifiers.fillMaxSize(base, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, centerHorizontally, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor factory = NodeProperties.constructorFactory;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
-                    ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
-                    ComposeRuntime.set(composer, localMap, setLocalMap);
-                    Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
-                    ComposeRuntime.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeCheck deactivationCheck = NodeProperties.deactivationCheck;
-                    ComposeRuntime.applyCheck(composer, deactivationCheck);
-                    NodeSetter setModifier = NodeProperties.setModifier;
-                    ComposeRuntime.set(composer, materialized, setModifier);
-                    long textPrimary = PaletteHolder.getPalette().textPrimary;
-                    long fontSize = DimenProvider.sp(10);
-                    long lineHeight = DimenProvider.sp(10);
-                    TextComposable.Text("SOURCES", null, textPrimary, fontSize, null, TextWeight.bold, null, 0L, null, null, lineHeight, 0, false, 1, 0, null,
-                            null, composer, 199686, 3078, 121810);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
-                    ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-                    CommonHelpers.updateNode(rowKeyHash, composer, setKeyHash, composer, deactivationCheck);
-                    ComposeRuntime.set(composer, rowMaterialized, setModifier);
-                    List sources = (List) this.payload;
-                    int selectedCount = 0;
-                    // Counts the listed sources whose key is in the state set. For example, 3
-                    // sources with 2 of their keys selected gives "2/3". Keys that are in the set
-                    // but match no listed source are not counted.
-                    if (sources == null || !sources.isEmpty()) {
-                        Iterator iterator = sources.iterator();
-                        while (iterator.hasNext()) {
-                            String key = ((SourceItem) iterator.next()).key;
-                            // If ++selectedCount wraps to a negative value, more than
-                            // Integer.MAX_VALUE sources matched. That throws rather than showing a
-                            // negative count.
-                            if (((Set) this.state).contains(key) && ++selectedCount < 0) {
-                                CollectionsKt2.throwCountOverflow();
-                                throw null;
-                            }
-                        }
-                    }
-                    String countLabel = selectedCount + "/" + sources.size();
-                    long accent = PaletteHolder.getPalette().accent;
-                    long countSize = DimenProvider.sp(9);
-                    long countLineHeight = DimenProvider.sp(9);
-                    TextComposable.Text(countLabel, null, accent, countSize, null, TextWeight.medium, null, 0L, null, null, countLineHeight, 0, false, 0, 0, null, null,
-                            composer, 199680, 6, 130002);
-                    long textSecondary = PaletteHolder.getPalette().textSecondary;
-                    long arrowSize = DimenProvider.sp(10);
-                    long arrowLineHeight = DimenProvider.sp(10);
-                    TextComposable.Text("\u25b4", null, textSecondary, arrowSize, null, TextWeight.bold, null, 0L, null, null, arrowLineHeight, 0, false, 0, 0, null,
-                            null, composer, 199686, 6, 130002);
-                    composer.end(true);
-                    composer.end(true);
-                }
-                return unit;
-            }
+            case 0:
+                return new HomeTileSummary((HomeCardConfigModel) this.payload, (SeasideShellState) this.state).invoke(o1, o2, o3);
+            case 1:
+                return new TickerSourcesLabel((List) this.payload, (Set) this.state).invoke(o1, o2, o3);
             case 2: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
                 Composer composer = V.q_2.of(o2);
@@ -1120,7 +975,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             }
                             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                             composer.end(false);
-                            SettingsScreens.showLabelledButton(25014, 8, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "COMING SOON", onClick, false, false);
+                            SettingsScreens.LabelledButton(25014, 8, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "COMING SOON", onClick, false, false);
                             long hintColor = PaletteHolder.getPalette().textSecondary;
                             long hintSize = DimenProvider.sp(12);
                             TextComposable.Text("The download will appear here when published by the CMS.", columnScope.align(base, centerHorizontally), hintColor,
@@ -1142,7 +997,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             }
                             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                             composer.end(false);
-                            SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "OPEN DOWNLOAD PAGE", onClick, true, false);
+                            SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "OPEN DOWNLOAD PAGE", onClick, true, false);
                             long hintColor = PaletteHolder.getPalette().textSecondary;
                             long hintSize = DimenProvider.sp(12);
                             TextComposable.Text("Press OK to continue", columnScope.align(base, centerHorizontally), hintColor, hintSize, null, null, null, 0L, null, null,
@@ -1164,10 +1019,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                 } else {
                     // The home layout and focus colour rows are fixed texts. Only the theme and
                     // weather rows depend on input.
-                    SettingsScreens.summaryRow("Home layout", "Harbor", 0L, composer, 54, 4);
-                    SettingsScreens.summaryRow("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Focus colour", "Universal cyan", 0L, composer, 54, 4);
+                    SettingsScreens.drawLabeledValue("Home layout", "Harbor", 0L, composer, 54, 4);
+                    SettingsScreens.drawLabeledValue("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Focus colour", "Universal cyan", 0L, composer, 54, 4);
                 }
                 return unit;
             }
@@ -1227,7 +1082,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.width(base, 126), "OPEN INBOX", onClick, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.width(base, 126), "OPEN INBOX", onClick, true, false);
                     composer.end(true);
                 }
                 return unit;
@@ -1243,10 +1098,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                     AppPreferences appPreferences = (AppPreferences) this.payload;
                     // When preferences are null, the credentials and PIN rows show "Not stored"
                     // and "Not configured", and null is passed on for restricted categories.
-                    SettingsScreens.summaryRow("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, composer, 6,
+                    SettingsScreens.drawLabeledValue("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, composer, 6,
                             4);
-                    SettingsScreens.summaryRow("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, composer, 6, 4);
-                    SettingsScreens.summaryRow("Restricted categories", SettingsScreens.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Restricted categories", SettingsScreens.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, composer, 6, 4);
                     composer.startReplaceableGroup(-103869838);
                     UnaryFunction onParentalControls = (UnaryFunction) this.state;
                     boolean invalid = composer.changed(onParentalControls);
@@ -1257,7 +1112,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", onClick, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", onClick, true, false);
                 }
                 return unit;
             }
@@ -1316,8 +1171,8 @@ public final class HomeSectionComposable implements TernaryFunction {
                 } else {
                     UiState uiState = (UiState) this.state;
                     boolean busy = uiState.busy;
-                    SettingsScreens.summaryRow("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
-                    SettingsScreens.summaryRow("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
+                    SettingsScreens.drawLabeledValue("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
                     IptvAccountEntity account = uiState.account;
                     String lastSync;
                     // Shows "Never" when there is no account or when formatting the last sync time
@@ -1325,14 +1180,14 @@ public final class HomeSectionComposable implements TernaryFunction {
                     if (account == null || (lastSync = SettingsScreens.formatUtcTimestamp(account.lastSyncEpochMs)) == null) {
                         lastSync = "Never";
                     }
-                    SettingsScreens.summaryRow("Provider catalogue", lastSync, 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Provider catalogue", lastSync, 0L, composer, 6, 4);
                     CatalogueCounts counts = uiState.counts;
                     // Live, movie and series counts are added before formatting. For example, 120
                     // + 300 + 80 gives 500.
-                    SettingsScreens.summaryRow("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
                     String syncStatus = uiState.syncStatus;
                     // A blank sync status shows as "Unknown".
-                    SettingsScreens.summaryRow("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
+                    SettingsScreens.drawLabeledValue("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
                 }
                 return unit;
             }
@@ -1367,7 +1222,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     FunctionReferenceBase reference = (FunctionReferenceBase) remembered;
                     composer.end(false);
                     ZeroArgFunction onRefresh = (ZeroArgFunction) reference;
-                    SettingsScreens.showLabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
+                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
                     TextComposable.Text("Rebuild the catalogue cache", null, PaletteHolder.getPalette().textPrimary, 0L, null, medium, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     TextComposable.Text("Use if the library is incomplete. Review the confirmation before rebuilding.", null,
@@ -1375,7 +1230,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                             ((ThemeValues) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65530);
                     // The rebuild button calls the state callback directly, so state must be a
                     // ZeroArgFunction for this tag.
-                    SettingsScreens.showLabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
+                    SettingsScreens.LabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
                 }
                 return unit;
             }

@@ -41,17 +41,10 @@ import app.weather.WeatherCache;
 import app.weather.WeatherPermission;
 import app.weather.WeatherProvider;
 import app.weather.WindSpeedUnit;
-import app.guide.ActionLambda;
-import app.guide.ComposeLambda;
-import app.guide.DispatchLambda;
-import app.guide.ResultMapper;
 import app.guide.StateValueProvider;
-import app.guide.TaskRunner;
 import app.compose.KeyEventHandler;
-import app.compose.ScreenEffectHandler;
 import app.ui.internal.ArticleCardUpdater;
 import app.ui.internal.HashCombiner;
-import app.recording.DispatchTask;
 import app.tv.tokens.TvPreviewKt;
 import app.tv.tokens.TvSizeVariant;
 import app.tv.tokens.TvTokenLocals;
@@ -64,7 +57,7 @@ import app.boxsets.EntryPoints;
 import app.favourites.AppUtils;
 import app.common.CommonHelpers;
 import app.common.ListHashHelper;
-import app.library.LibraryOverview;
+import app.sync.CatalogueCounts;
 import app.text.HashUtils;
 import ui.theme.palette.PaletteHolder;
 
@@ -308,7 +301,7 @@ public abstract class HomeUiKt {
    }
 
    public static final j0.r_2 focusTarget(j0.r_2 modifier, String key, StateRegistry registry) {
-      return o0.d_2.i(B0.c_2.f(o0.d_2.k(modifier, registry.stateFor(key)), new KeyEventHandler(key, 5, registry)), new ActionLambda(registry, 10, key));
+      return o0.d_2.i(B0.c_2.f(o0.d_2.k(modifier, registry.stateFor(key)), new KeyEventHandler(key, 5, registry)), new HomeFocusProperties(key, registry));
    }
 
    public static final String sectionRoute(ItemType section) {
@@ -477,7 +470,7 @@ public abstract class HomeUiKt {
             }
             hasTakeover = false;
          }
-         F5.u messageSequence = F5.n_2.U0(F5.n_2.P0(l5.n_2.M(unreadMessages), new TickerMessageFilter(0, hasTakeover)), new ResultMapper(24));
+         F5.u messageSequence = F5.n_2.U0(F5.n_2.P0(l5.n_2.M(unreadMessages), new TickerMessageFilter(0, hasTakeover)), new MessageTickerItemMapper());
          F5.l_2 headlineSequence;
          // An unread takeover message suppresses all configured headlines, the defaults included.
          // The default headlines are used only when the configured headline list is empty.
@@ -615,7 +608,7 @@ public abstract class HomeUiKt {
       String label = null;
       if (running) {
          RunningState runningState = (RunningState) state;
-         SectionRefreshProgress progress = (SectionRefreshProgress) runningState.progress.get(section);
+         SectionRefreshProgress progress = (SectionRefreshProgress) runningState.sectionProgress.get(section);
          if (progress != null) {
             Number percent = progress.percent;
             String suffix;
@@ -624,7 +617,7 @@ public abstract class HomeUiKt {
             if (percent == null || (suffix = HashCombiner.wrap(" \u00b7 ", percent.intValue(), "%")) == null) {
                suffix = "\u2026";
             }
-            String text = HashUtils.appendPair(new StringBuilder(), progress.label, suffix);
+            String text = HashUtils.appendPair(new StringBuilder(), progress.stage, suffix);
             if (text != null) {
                return text;
             }
@@ -854,8 +847,7 @@ public abstract class HomeUiKt {
                }
             }
          }
-         LibraryOverview overview = state.overview;
-         Map overviewCounts = overview != null ? overview.counts : null;
+         CatalogueCounts overviewCounts = state.counts;
          composer.c0(-374447510);
          boolean shortcutsChanged = composer.f(overviewCounts) | composer.f(features);
          Object shortcutsListValue = composer.Q();
@@ -926,10 +918,10 @@ public abstract class HomeUiKt {
          boolean messageChanged = composer.h(state) | composer.d(unreadCount) | composer.h(viewModel);
          Object messageValue = composer.Q();
          if (messageChanged || messageValue == empty) {
-            messageValue = new ComposeLambdaTicker(state, unreadCount, viewModel, null);
+            messageValue = new ProgressReporter(state, unreadCount, viewModel, null);
             composer.n0(messageValue);
          }
-         x5.e_2 messageEffect = (x5.e_2) messageValue;
+         kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageValue;
          composer.p(false);
          V.r_2.h(activeMessageId, unreadKey, messageEffect, composer);
          // The focus restore block reruns whenever the return key, shortcut visibility, refresh
@@ -1097,7 +1089,7 @@ public abstract class HomeUiKt {
             boolean openChanged = composer.h(viewModel) | composer.h(card);
             Object openValue = composer.Q();
             if (openChanged || openValue == empty) {
-               openValue = new TaskRunner(viewModel, 6, card);
+               openValue = new HomeCardOpenAction(viewModel, card);
                composer.n0(openValue);
             }
             x5.a_2 onOpen = (x5.a_2) openValue;
@@ -1108,7 +1100,7 @@ public abstract class HomeUiKt {
             if (cardChanged || longPressValue == empty) {
                // Each tile's long-press action receives refreshSection. A non-null section is what
                // opens the refresh dialog further down.
-               longPressValue = new TaskRunner(card, 7, refreshSection);
+               longPressValue = new HomeCardRefreshAction(card, refreshSection);
                composer.n0(longPressValue);
             }
             x5.a_2 onLongPress = (x5.a_2) longPressValue;
@@ -1124,8 +1116,8 @@ public abstract class HomeUiKt {
             String previousId = (String) l5.n_2.X(index - 1, cardIds);
             String nextId = (String) l5.n_2.X(index + 1, cardIds);
             j0.r_2 tileModifier = o0.d_2.i(B0.c_2.f(o0.d_2.k(weighted, registry.stateFor(id)), new FocusNeighborLambda(previousId, nextId, id, registry)),
-                  new ComposeLambda(registry, id, previousId, nextId, 3));
-            d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeSectionComposable(card, 0, state), composer);
+                  new HomeTileFocusProperties(registry, id, previousId, nextId));
+            d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeTileSummary(card, state), composer);
             ApprovedPrimaryTile(card.key, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onOpen, onLongPress, tileModifier, tileContent, composer, 0, 48);
          }
          composer.s();
@@ -1333,7 +1325,7 @@ public abstract class HomeUiKt {
             boolean dismissChanged = composer.f(section);
             Object dismissValue = composer.Q();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new DispatchTask(section, refreshSection, focusReturnKey, 3);
+               dismissValue = new RefreshDialogDismissAction(section, refreshSection, focusReturnKey);
                composer.n0(dismissValue);
             }
             x5.a_2 onDismiss = (x5.a_2) dismissValue;
@@ -1422,7 +1414,7 @@ public abstract class HomeUiKt {
             // The options are the three fixed categories first, followed by extras derived from
             // the items. defaultKeys is passed to the derivation step.
             optionsValue = l5.n_2.h0(defaultOptions,
-                  F5.n_2.Z0(F5.n_2.O0(F5.n_2.P0(F5.n_2.U0(l5.n_2.M(items), new ResultMapper(25)), new DispatchLambda(9, defaultKeys)),
+                  F5.n_2.Z0(F5.n_2.O0(F5.n_2.P0(F5.n_2.U0(l5.n_2.M(items), new TickerCategoryOptionMapper()), new TickerOptionKeyFilter(defaultKeys)),
                   CategoryOptionFilter.INSTANCE)));
             composer.n0(optionsValue);
          }
@@ -1461,7 +1453,7 @@ public abstract class HomeUiKt {
          boolean listenerChanged = composer.h(defaultSelection) | composer.h(preferences);
          Object listenerValue = composer.Q();
          if (listenerChanged || listenerValue == empty) {
-            listenerValue = new ScreenEffectHandler(preferences, defaultSelection, selection, 7);
+            listenerValue = new SelectedTypesListenerEffect(preferences, defaultSelection, selection);
             composer.n0(listenerValue);
          }
          x5.c_2 listenerEffect = (x5.c_2) listenerValue;
@@ -1606,7 +1598,7 @@ public abstract class HomeUiKt {
          boolean resetChanged = composer.h(options) | composer.h(preferences);
          Object resetValue = composer.Q();
          if (resetChanged || resetValue == empty) {
-            resetValue = new DispatchTask(options, preferences, selection, 4);
+            resetValue = new TickerSelectionResetAction(options, preferences, selection);
             composer.n0(resetValue);
          }
          x5.a_2 onReset = (x5.a_2) resetValue;
@@ -1905,7 +1897,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ComposableInvoker(tag, label, destination, onClick, modifier, changed, 1);
+         scope.d = new BottomButtonRecompose(tag, label, destination, onClick, modifier, changed);
       }
    }
 
@@ -1914,7 +1906,7 @@ public abstract class HomeUiKt {
       if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
          composer.W();
       } else {
-         Map summaries = state.sectionSummaries;
+         Map summaries = state.initialCatalogueLines;
          ItemType section = ItemType.BOX_SETS;
          List summary = (List) summaries.get(section);
          List lines = null;
@@ -2305,7 +2297,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenContentWrapper3(section, state, onRefresh, onReset, onDismiss, changed, 0);
+         scope.d = new SectionRefreshDialogRecompose(section, state, onRefresh, onReset, onDismiss, changed);
       }
    }
 
@@ -2692,7 +2684,7 @@ public abstract class HomeUiKt {
          x5.a_2 onOpen = (x5.a_2) openValue;
          composer.p(false);
          AppUtils.focusTile(onOpen, buttonModifier, false, false, "ticker_categories", "home", description, false, null, false, padding, borderColor, 1.02F, 0.0F,
-               null, d0.e_2.c(-588179476, new HomeSectionComposable(options, 1, selected), composer), composer, 221190, 200070, 17292);
+               null, d0.e_2.c(-588179476, new TickerSourcesLabel(options, selected), composer), composer, 221190, 200070, 17292);
          composer.p(true);
          if ((Boolean) menuVisible.getValue()) {
             kotlin.Unit unit = k5.z_2.a;
