@@ -48,6 +48,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
 import app.sync.StreamType
+import app.epg.Programme
+import app.recording.AlreadyRecordingResult
+import app.recording.RecordingPlan
+import app.recording.RecordingRegistry
+import app.recording.ScheduleConflict
+import app.recording.ScheduleOutcome
+import java.time.Instant
 import app.storage.entities.LiveChannelEntity
 import auth.login.DeviceIdentityInterceptor
 import auth.login.PendingLoginStore
@@ -369,6 +376,29 @@ class MainViewModel internal constructor(
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */
     fun setSleepTimer(minutes: Int?): Job = write(SaveExpiryTime(minutes, null))
+
+    /** Stores the document tree that recordings are written to. */
+    suspend fun setRecordingDirectory(uri: String) {
+        appPreferencesDataSource.repository.edit { it[SettingsRepository.recordingDirectoryUriKey] = uri }
+    }
+
+    /**
+     * Hands the recording of programme on channel to the recording registry, which starts it now
+     * or at the programme's start. With includeMissedPortion a programme that has begun is taken
+     * from its start through the channel's catch-up.
+     */
+    fun scheduleRecording(programme: Programme, channel: LiveChannelEntity, includeMissedPortion: Boolean) {
+        val catchUp = includeMissedPortion && channel.hasCatchUp && programme.start < Instant.now().epochSecond
+        val plan = RecordingPlan(programme.id, channel.streamId, channel.name, programme.title, programme.start, programme.end,
+            if (catchUp) programme.start else null, if (catchUp) programme.end - programme.start else null)
+        val status = when (val result = RecordingRegistry.INSTANCE.registerPlan(appContextRef, plan)) {
+            ScheduleOutcome.STARTED_NOW -> "Recording started: ${programme.title}."
+            AlreadyRecordingResult.ALREADY_RECORDING -> "${programme.title} is already being recorded."
+            is ScheduleConflict -> "Another recording is scheduled at that time."
+            else -> "Recording scheduled: ${programme.title}."
+        }
+        uiState.update { it.copy(authStatus = status) }
+    }
 
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */

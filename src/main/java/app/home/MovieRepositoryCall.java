@@ -35,7 +35,7 @@ public final class MovieRepositoryCall implements ZeroArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                IptvRepository iptvRepository = this.repository.iptvRepository;
+                IptvRepository iptvRepository = this.repository.contentRepository;
                 int id = this.item.streamId;
                 IptvDao dao = iptvRepository.dao;
                 // One bind parameter, so exactly one value must be bound at index 1 (indexes start

@@ -1,6 +1,7 @@
 package app.home
 
 import android.net.Uri
+import app.epg.Programme
 import app.storage.entities.LiveChannelEntity
 
 internal suspend fun startPlayback(
@@ -11,7 +12,7 @@ internal suspend fun startPlayback(
     isOn: Boolean
 ) {
     // The URI is stored as a string before scheduling with isOn.
-    repository.playlistRepository.setPreferredAudio(uri.toString())
+    repository.setRecordingDirectory(uri.toString())
 
     repository.scheduleRecording(sourceKey, listener, isOn)
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import android.net.Uri
+import app.epg.Programme
 import app.storage.entities.LiveChannelEntity
 
 internal suspend fun loadSource(
@@ -10,6 +11,6 @@ internal suspend fun loadSource(
     listener: LiveChannelEntity
 ) {
     // Stores the same preference as startPlayback, then saves a series rule.
-    repository.playlistRepository.setPreferredAudio(uri.toString())
+    repository.setRecordingDirectory(uri.toString())
     repository.saveSeriesRecordingRule(sourceKey, listener)
 }
