@@ -21,6 +21,7 @@ import app.datastore.ParentalLockEnabledWriter
 import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
+import app.datastore.ScopedCounterSaver
 import app.datastore.SetAutoSelectSubtitlesLambda
 import app.datastore.SetSubtitleHighContrastLambda
 import app.datastore.SetSubtitleOutlineLambda
@@ -399,6 +400,10 @@ class MainViewModel internal constructor(
         }
         uiState.update { it.copy(authStatus = status) }
     }
+
+    /** Sets how many columns the section's grid shows (sections: movies, series, live_tv, whats_new ...). */
+    fun updateChannelFilter(columns: Int, section: String): Job =
+        write(ScopedCounterSaver(columns, section, null, appPreferencesDataSource))
 
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
