@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import android.os.Build
 import android.os.SystemClock
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
@@ -30,6 +31,8 @@ import app.iptv.LoginChecker
 import app.iptv.XtreamRepository
 import app.login.LoginManager
 import app.remoteconfig.CmsServiceHolder
+import app.remoteconfig.ClientConfigRequest
+import app.remoteconfig.Success
 import app.remoteconfig.LoadFailure
 import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
@@ -404,6 +407,35 @@ class MainViewModel internal constructor(
     /** Sets how many columns the section's grid shows (sections: movies, series, live_tv, whats_new ...). */
     fun updateChannelFilter(columns: Int, section: String): Job =
         write(ScopedCounterSaver(columns, section, null, appPreferencesDataSource))
+
+    /**
+     * Asks the CMS for the current config and tells whether it offers a newer build than this one
+     * (version code 2000295, as the settings screen compares): a newer one requests the update
+     * prompt; a failed load can be retried.
+     */
+    fun checkForAppUpdateNow() {
+        if (uiState.value.updateCheckRunning) return
+        uiState.update { it.copy(updateCheckRunning = true, updateCheckFailed = false, updateCheckConfirmedCurrent = false, updateCheckStatus = null) }
+        viewModelScope.launch {
+            val current = uiState.value
+            val loaded = try {
+                configRepository.loadConfig(ClientConfigRequest(installIdProvider.installId, Build.MODEL, current.cmsSlug.takeIf { it.isNotBlank() }, current.preferences?.usernameHash))
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                null
+            }
+            uiState.update {
+                if (loaded !is Success) {
+                    it.copy(updateCheckRunning = false, updateCheckFailed = true, updateCheckStatus = "Could not check for updates. Check the connection and try again.")
+                } else if ((loaded.configuration.version.latestVersionCode ?: 0) > 2000295) {
+                    it.copy(cachedConfig = loaded.configuration, updateCheckRunning = false, updatePromptRequest = it.updatePromptRequest + 1, updateCheckStatus = "Version ${loaded.configuration.version.latestVersionName ?: loaded.configuration.version.latestVersionCode} is available.")
+                } else {
+                    it.copy(cachedConfig = loaded.configuration, updateCheckRunning = false, updateCheckConfirmedCurrent = true, updateCheckStatus = "TVZZ is up to date.")
+                }
+            }
+        }
+    }
 
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
