@@ -4,6 +4,7 @@ import app.storage.entities.LiveChannelEntity
 import app.sync.CatchUpGuideCoroutine
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
@@ -22,8 +23,8 @@ class LoadCatchUpJob(
     // runCatching also captures cancellation, which is why the error branch rethrows it.
     val outcome = runCatching {
         val repository = viewModel.contentRepository
-        withContext(repository.ioDispatcher) {
-            CatchUpGuideCoroutine(repository, request.catchUpDays, request.streamId).run()
+        withContext(Dispatchers.IO) {
+            CatchUpGuideCoroutine(repository, request.catchUpDays, request.streamId).load()
         }
     }
     val guideEntries =
@@ -32,11 +33,11 @@ class LoadCatchUpJob(
             // A failure clears the guide only for the still-current request, so a stale error
             // cannot wipe newer results.
             if (requestTime == viewModel.channelRequestSeq &&
-                viewModel.state.value.selectedCatchUpChannelId == request.streamId
+                viewModel.uiState.value.selectedCatchUpChannelId == request.streamId
             ) {
                 viewModel.uiState.update {
                     it.copy(
-                        catchUpGuide = emptyList(),
+                        catchUpGuide = emptyList<Any?>(),
                         catchUpGuideStatus =
                             error.message
                                 ?: "Could not load catch-up guide safely.",
@@ -48,7 +49,7 @@ class LoadCatchUpJob(
     // Checked again after loading, since the sequence or selection may have changed while the IO
     // call was suspended.
     if (requestTime != viewModel.channelRequestSeq ||
-        viewModel.state.value.selectedCatchUpChannelId != request.streamId
+        viewModel.uiState.value.selectedCatchUpChannelId != request.streamId
     ) {
         return
     }

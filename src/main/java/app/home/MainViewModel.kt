@@ -437,6 +437,16 @@ class MainViewModel internal constructor(
         }
     }
 
+    /**
+     * Selects the catch-up channel and loads its guide; a newer selection makes the older load's
+     * answer stale.
+     */
+    fun selectChannel(channel: LiveChannelEntity) {
+        val seq = ++channelRequestSeq
+        uiState.update { it.copy(selectedCatchUpChannelId = channel.streamId, catchUpGuide = emptyList<Any?>(), catchUpGuideStatus = "Loading catch-up guide for ${channel.name}...") }
+        viewModelScope.launch { LoadCatchUpJob(this, this@MainViewModel, channel, seq).run() }
+    }
+
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
         @JvmStatic

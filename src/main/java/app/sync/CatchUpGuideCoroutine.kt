@@ -1,9 +1,8 @@
 package app.sync
 
 import android.util.Log
-import app.home.MultiModeLambda
-import app.iptv.CatchUpClock
-import app.iptv.SimpleDataTableFetch
+import app.iptv.TimeshiftCalc
+import app.iptv.simpleDataTableFetch
 import app.iptv.XtreamRepository
 import app.iptv.model.EpgListing
 import app.selvaro.ComparatorFactory
@@ -20,9 +19,9 @@ class CatchUpGuideCoroutine(
 ) {
     suspend fun load(): List<EpgListing> {
         // Stops with a user-facing message when no preferences are stored.
-        val preferences = repository.appPreferences.readPreferencesOnIo()
+        val preferences = repository.appPreferences.loadCredentials()
             ?: error("Sign in to your provider before loading catch-up guide data.")
-        val provider = repository.toSyncRequest(preferences)
+        val provider = IptvRepository.toSyncRequest(preferences)
         val account = repository.appPreferences.settingsFlow.first().usernameHash ?: "anonymous"
         // The window is clamped to 1..28 days and defaults to 28 when null; e.g. 40 becomes 28 and
         // 0 becomes 1.
@@ -34,7 +33,7 @@ class CatchUpGuideCoroutine(
         // Entries sharing id, start and end collapse to the first one seen, and this happens
         // before sorting.
         val listings = withContext(xtreamRepository.ioDispatcher) {
-            SimpleDataTableFetch(streamId, xtreamRepository, provider).invoke(this)
+            xtreamRepository.simpleDataTableFetch(provider, streamId)
         }
             .asSequence()
             .filter { listing ->
@@ -44,7 +43,7 @@ class CatchUpGuideCoroutine(
                 end != null && end <= now && end >= cutoff
             }
             .distinctBy { listing -> Triple(listing.a, listing.d, listing.e) }
-            .sortedWith(TitleLambda(ComparatorFactory(20), 0))
+            .sortedWith((ComparatorFactory(20) as Comparator<EpgListing>).thenBy { it.sortKey })
             .toList()
         // oldest and newest are the first start and the last end in the sorted order.
         Log.i(
@@ -55,7 +54,7 @@ class CatchUpGuideCoroutine(
                 "newest=${listings.mapNotNull { it.e }.lastOrNull() ?: "unknown"}",
         )
         val importedAt = System.currentTimeMillis()
-        val importGeneration = repository.database.getEpgImportState(account)?.b ?: "legacy"
+        val importGeneration = repository.database.getEpgImportState(account)?.activeGenerationId ?: "legacy"
         // Takes the first three listings; a listing without a start is skipped but still counts
         // toward the three.
         listings.take(3).forEach { listing ->
@@ -63,38 +62,29 @@ class CatchUpGuideCoroutine(
             Log.i(
                 "ExampleCatchUpClock",
                 "streamId=$streamId " +
-                    CatchUpClock.format(
-                        startUtcEpochSeconds = start,
-                        description = listing.f,
-                        deviceZone = ZoneId.systemDefault(),
-                    ),
+                    TimeshiftCalc.describeClock(start, listing.e, ZoneId.systemDefault()),
             )
         }
         // Row ids fall back from programme id to start to list index, and a missing end becomes 0.
-        // All rows go through one runInTransaction call.
-        repository.database.db.runInTransaction(
-            MultiModeLambda(
-                streamId,
-                3,
-                repository.database,
+        // The rows are upserted, so a reload overwrites the same ids.
+        repository.upsertChunks(
                 account,
                 importGeneration,
+                "catchup",
                 listings.mapIndexed { index, listing ->
                     EpgProgramme(
-                        id = "$account:$importGeneration:$streamId:${listing.a ?: listing.d ?: index}:${listing.e ?: 0L}",
-                        accountKey = account,
-                        streamId = streamId,
-                        programmeId = listing.a,
-                        title = listing.b,
-                        description = listing.c,
-                        startTimeEpochSeconds = listing.d,
-                        stopTimeEpochSeconds = listing.e,
-                        importedAtEpochMillis = importedAt,
-                        importGeneration =
+                        "$account:$importGeneration:$streamId:${listing.a ?: listing.d ?: index}:${listing.e ?: 0L}",
+                        account,
+                        streamId,
+                        listing.a,
+                        listing.b,
+                        listing.c,
+                        listing.d,
+                        listing.e,
+                        importedAt,
                             importGeneration,
                     )
                 },
-            ),
         )
         return listings
     }
