@@ -447,6 +447,16 @@ class MainViewModel internal constructor(
         viewModelScope.launch { LoadCatchUpJob(this, this@MainViewModel, channel, seq).run() }
     }
 
+    /** The ids of the messages whose delivery was reported, so that each is reported once. */
+    @JvmField val deliveredMessageIds: MutableSet<String> = LinkedHashSet()
+
+    /** Reports the message the envelope shows as delivered, once per id. */
+    fun onMessageEnvelopeRendered(id: String) {
+        if (deliveredMessageIds.add(id)) {
+            viewModelScope.launch { configRepository.postEvent(id, "delivered", installIdProvider.installId) }
+        }
+    }
+
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
         @JvmStatic
