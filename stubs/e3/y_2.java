@@ -69,4 +69,10 @@ public final class y_2 {
             return Unit.INSTANCE;
         };
     }
+
+    /** SetsKt.build(builder): the SetBuilder is built in place and handed back. */
+    public static m5.g_2 f(m5.g_2 builder) {
+        builder.l.build();
+        return builder;
+    }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.favourites.AppUtils;
 import app.util.HashUtils;
 import java.util.Arrays;
 import java.util.Locale;
@@ -28,7 +27,7 @@ public final class DownloadProgress implements FailureResult {
      * gives "0.0 MB".
      */
     public static String formatMegabytes(long j) {
-        return String.format(Locale.UK, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(AppUtils.coerceAtLeast(j, 0L) / 1000000.0d)}, 1));
+        return String.format(Locale.UK, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(kotlin.ranges.RangesKt.coerceAtLeast(j, 0L) / 1000000.0d)}, 1));
     }
 
     // Downloaded share of the total, clamped to [0, 1]; null when the total is unknown or not positive.
@@ -44,7 +43,7 @@ public final class DownloadProgress implements FailureResult {
                 long jLongValue = lValueOf.longValue();
                 // A negative downloadedBytes counts as 0, and an overshoot is capped at 1. For
                 // example, 300 of 1200 bytes gives 0.25, and 1500 of 1200 gives 1.0.
-                f = Float.valueOf((float) AppUtils.coerceIn((double) AppUtils.coerceAtLeast(this.downloadedBytes, 0L) / jLongValue, 0.0d, 1.0d));
+                f = Float.valueOf((float) kotlin.ranges.RangesKt.coerceIn((double) kotlin.ranges.RangesKt.coerceAtLeast(this.downloadedBytes, 0L) / jLongValue, 0.0d, 1.0d));
             }
         }
         return f;

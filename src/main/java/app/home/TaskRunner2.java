@@ -91,11 +91,11 @@ public final class TaskRunner2 implements Runnable {
                 // is still the same after updateProgress, so clearing or replacing the id ends
                 // this loop.
                 UpdateInstaller installer = (UpdateInstaller) this.switching_field;
-                Long id = installer.trackedDownloadId;
+                Long id = installer.downloadId;
                 if (id != null) {
                     long longValue = id;
-                    installer.updateProgress(longValue);
-                    Long currentId = installer.trackedDownloadId;
+                    installer.checkDownload(longValue);
+                    Long currentId = installer.downloadId;
                     if (currentId != null && currentId.longValue() == longValue) {
                         installer.handler.postDelayed(this, 2000L);
                     }
@@ -146,7 +146,7 @@ public final class TaskRunner2 implements Runnable {
                 // Starts pending item animations in order: removals now, moves and changes after
                 // the removal duration if there were removals, and additions after that. For
                 // example, with removals of 120 ms and moves of 250 ms, additions wait 370 ms.
-                d3.B_2 itemAnimator = recyclerView.U_3;
+                d3.B_2 itemAnimator = (d3.B_2) recyclerView.getItemAnimator();
                 if (itemAnimator != null) {
                     d3.h_2 animator = (d3.h_2) itemAnimator;
                     ArrayList removals = animator.h;
@@ -222,11 +222,11 @@ public final class TaskRunner2 implements Runnable {
                     }
                 }
                 // u0 is cleared on every path, including when there is no item animator.
-                recyclerView.u0 = false;
+                androidx.recyclerview.widget.RecyclerViewInternals.setPostedAnimatorRunner(recyclerView, false);
                 return;
             }
             case 4:
-                ((StaggeredGridLayoutManager) this.switching_field).t0();
+                androidx.recyclerview.widget.RecyclerViewInternals.checkForGaps((StaggeredGridLayoutManager) this.switching_field);
                 return;
             case 5:
                 // Drains tasks until c() returns null. c() runs under the runner lock, and the

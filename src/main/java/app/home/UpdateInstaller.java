@@ -14,7 +14,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.diagnostics.DiagnosticLog2;
-import app.guide.ResultMapper;
 import app.verification.ArtifactVerifier;
 import N0.d_2;
 
@@ -35,7 +34,7 @@ public final class UpdateInstaller {
 
     public final Context context;
     public final DownloadManager downloadManager;
-    public final O5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SharedPreferences preferences;
     public final Handler handler;
     public final kotlinx.coroutines.CoroutineDispatcher verificationDispatcher;
@@ -59,7 +58,7 @@ public final class UpdateInstaller {
 
     public UpdateInstaller(Context context) {
         kotlinx.coroutines.CoroutineDispatcher verificationDispatcher = Q5.d_2.n;
-        ElapsedRealtimeRef clock = ElapsedRealtimeRef.INSTANCE;
+        ElapsedRealtimeRef clock = ElapsedRealtimeRef.elapsedRealtime;
         y5.j_2.e(context, "context");
         y5.j_2.e(verificationDispatcher, "verificationDispatcher");
         this.verificationDispatcher = verificationDispatcher;
@@ -263,7 +262,7 @@ public final class UpdateInstaller {
      * null. For example, reported 0 and offered 25,000,000 gives 25,000,000; neither gives an
      * unknown total.
      */
-    public static final DownloadingResult toStatus(DownloadSnapshot snapshot, UpdateInstaller installer, String message) {
+    public static final DownloadProgress toStatus(DownloadSnapshot snapshot, UpdateInstaller installer, String message) {
         long downloadedBytes = snapshot != null ? snapshot.downloadedBytes : 0L;
         Long reportedTotal = snapshot != null ? snapshot.totalBytes : null;
         AppUpdateOffer appUpdateOffer = installer.updateInfo;
@@ -274,7 +273,7 @@ public final class UpdateInstaller {
         } else if (offeredSize != null && offeredSize.longValue() > 0L) {
             totalBytes = offeredSize;
         }
-        return new DownloadingResult(message, downloadedBytes, totalBytes);
+        return new DownloadProgress(message, downloadedBytes, totalBytes);
     }
 
     /**
@@ -304,7 +303,7 @@ public final class UpdateInstaller {
             for (Signature signature : signers) {
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
                 y5.j_2.d(digest, "digest(...)");
-                hashes.add(l5.m_2.U(digest, "", null, null, new ResultMapper(23), 30));
+                hashes.add(l5.m_2.U(digest, "", null, null, (kotlin.jvm.functions.Function1<Byte, String>) b -> String.format("%02X", b), 30));
             }
             return l5.n_2.w0(hashes);
         } catch (Throwable thrown) {
@@ -399,7 +398,7 @@ public final class UpdateInstaller {
         }
         x5.c_2 currentListener = this.listener;
         if (currentListener != null) {
-            currentListener.a(GenerationState.INSTANCE);
+            currentListener.a(VerifyingState.INSTANCE);
         }
         this.verificationJob = J5.D_2.B(this.scope, null, null, new ActivationState(this, currentAttemptId, file, appUpdateOffer, null), 3);
     }
@@ -423,10 +422,10 @@ public final class UpdateInstaller {
         UpdateDownloadCheckpoint checkpoint = this.downloadProgress;
         SharedPreferences.Editor withStarted = withDownloadId.putLong("download_started_ms", checkpoint != null ? checkpoint.startedMs : -1L);
         UpdateDownloadCheckpoint checkpoint2 = this.downloadProgress;
-        SharedPreferences.Editor withProgressMs = withStarted.putLong("download_progress_ms", checkpoint2 != null ? checkpoint2.progressMs : -1L);
+        SharedPreferences.Editor withProgressMs = withStarted.putLong("download_progress_ms", checkpoint2 != null ? checkpoint2.lastProgressMs : -1L);
         UpdateDownloadCheckpoint checkpoint3 = this.downloadProgress;
         Long sizeBytes = appUpdateOffer.sizeBytes;
-        withProgressMs.putLong("download_progress_bytes", checkpoint3 != null ? checkpoint3.progressBytes : 0L).putString("apk_path", file.getAbsolutePath()).putInt("version_code", appUpdateOffer.versionCode).putString("version_name", appUpdateOffer.versionName).putString("update_url", appUpdateOffer.updateUrl).putBoolean("required", appUpdateOffer.required).putLong("size_bytes", sizeBytes != null ? sizeBytes.longValue() : -1L).putString("sha256", appUpdateOffer.sha256).apply();
+        withProgressMs.putLong("download_progress_bytes", checkpoint3 != null ? checkpoint3.downloadedBytes : 0L).putString("apk_path", file.getAbsolutePath()).putInt("version_code", appUpdateOffer.versionCode).putString("version_name", appUpdateOffer.versionName).putString("update_url", appUpdateOffer.updateUrl).putBoolean("required", appUpdateOffer.required).putLong("size_bytes", sizeBytes != null ? sizeBytes.longValue() : -1L).putString("sha256", appUpdateOffer.sha256).apply();
     }
 
     /**
@@ -461,19 +460,19 @@ public final class UpdateInstaller {
             long now = ((Number)this.clock.c()).longValue();
             // A checkpoint with a time after now, or with progress before its start, is dropped
             // and timing restarts at now.
-            UpdateDownloadCheckpoint validCheckpoint = (checkpoint == null || checkpoint.startedMs < 0L || checkpoint.startedMs > now || checkpoint.progressMs < checkpoint.startedMs || checkpoint.progressMs > now) ? null : checkpoint;
+            UpdateDownloadCheckpoint validCheckpoint = (checkpoint == null || checkpoint.startedMs < 0L || checkpoint.startedMs > now || checkpoint.lastProgressMs < checkpoint.startedMs || checkpoint.lastProgressMs > now) ? null : checkpoint;
             long reportedBytes = snapshot.downloadedBytes;
             long downloadedBytes = a.a_2.I(reportedBytes, 0L);
             UpdateDownloadCheckpoint updatedCheckpoint;
             if (validCheckpoint == null) {
                 updatedCheckpoint = new UpdateDownloadCheckpoint(now, now, downloadedBytes);
-            } else if (downloadedBytes > validCheckpoint.progressBytes) {
+            } else if (downloadedBytes > validCheckpoint.downloadedBytes) {
                 updatedCheckpoint = new UpdateDownloadCheckpoint(validCheckpoint.startedMs, now, downloadedBytes);
             } else {
                 updatedCheckpoint = validCheckpoint;
             }
             long startedMs = updatedCheckpoint.startedMs;
-            long progressMs = updatedCheckpoint.progressMs;
+            long progressMs = updatedCheckpoint.lastProgressMs;
             // Give up after 15 minutes overall, or after 2 minutes without progress while running (status 2).
             StallReason stallReason;
             // For example, started at 0 and now 900,000 gives TOO_LONG. Paused or queued time
@@ -488,7 +487,7 @@ public final class UpdateInstaller {
             // write on every poll.
             if (!updatedCheckpoint.equals(this.downloadProgress)) {
                 this.downloadProgress = updatedCheckpoint;
-                prefs.edit().putLong("download_started_ms", startedMs).putLong("download_progress_ms", progressMs).putLong("download_progress_bytes", updatedCheckpoint.progressBytes).apply();
+                prefs.edit().putLong("download_started_ms", startedMs).putLong("download_progress_ms", progressMs).putLong("download_progress_bytes", updatedCheckpoint.downloadedBytes).apply();
             }
             if (stallReason != null) {
                 DiagnosticLog2 diagnosticLog22 = DiagnosticLog2.INSTANCE;

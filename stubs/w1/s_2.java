@@ -1,0 +1,11 @@
+// Stands for a reflection Field holder in androidx.core.view (obfuscated w1.s_2); TaskRunner2 kind 3 only reads it.
+package w1;
+
+import java.lang.reflect.Field;
+
+public final class s_2 {
+    public static Field a;
+
+    private s_2() {
+    }
+}
