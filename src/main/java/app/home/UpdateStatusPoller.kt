@@ -3,15 +3,15 @@ package app.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.diagnostics.DiagnosticLog
+import app.diagnostics.DiagnosticLog2
 import kotlinx.coroutines.delay
 
 class UpdateStatusPoller(
-    private val status: UpdateCheckStatus,
+    private val status: FailureResult,
     private val enabled: MutableState<Boolean>,
     private val update: MutableState<String?>,
     private val preferredActionKey: MutableState<String?>,
-    private val updateSettings: UpdateUiSettings,
+    private val updateSettings: AppUpdateOffer,
     private val laterFocusRequester: FocusRequester,
     private val updateFocusRequester: FocusRequester,
 ) {
@@ -51,7 +51,7 @@ class UpdateStatusPoller(
         // Thirty rounds of 80 ms is about 2.4 s plus frames; after that the failure is only
         // logged.
         if (update.value == null) {
-            DiagnosticLog.log("AppUpdate", "state=dialog_focus_failed")
+            DiagnosticLog2.log("AppUpdate", "state=dialog_focus_failed")
         }
     }
 }
