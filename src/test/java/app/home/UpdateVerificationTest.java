@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * A downloaded update resumed after a restart goes through UpdateInstaller's verification before
@@ -56,11 +60,14 @@ public class UpdateVerificationTest {
 
     /** Resumes the stored attempt and waits for the first failure the listener hears. */
     private FailedResult resumeUntilFailure(List<Object> statuses) throws Exception {
-        UpdateInstaller installer = new UpdateInstaller(app);
-        installer.resume(status -> {
+        new UpdateInstaller(app).resume(status -> {
             statuses.add(status);
             return null;
         });
+        return awaitFailure(statuses);
+    }
+
+    private FailedResult awaitFailure(List<Object> statuses) throws Exception {
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Object status : statuses) {
@@ -82,17 +89,35 @@ public class UpdateVerificationTest {
     }
 
     @Test
-    public void downloadWhoseHashDoesNotMatchIsRefusedAndDeleted() throws Exception {
+    public void completedDownloadWhoseHashDoesNotMatchIsRefusedAndDeleted() throws Exception {
         byte[] bytes = new byte[1_200_000];
         bytes[0] = 1;
         File apk = storeDownload(bytes, sha256(new byte[1_200_000]));
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        long id = downloads.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/update.apk")));
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
+        request.setStatus(DownloadManager.STATUS_RUNNING);
+        app.getSharedPreferences("verified_app_update", Context.MODE_PRIVATE).edit()
+                .putString("phase", InstallState.Downloading.name())
+                .putLong("download_id", id)
+                .commit();
         List<Object> statuses = new ArrayList<>();
+        UpdateInstaller installer = new UpdateInstaller(app);
+        installer.resume(status -> {
+            statuses.add(status);
+            return null;
+        });
+        assertTrue(installer.receiverRegistered);
 
-        FailedResult failed = resumeUntilFailure(statuses);
+        // DownloadManager finishes and announces it.
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        FailedResult failed = awaitFailure(statuses);
 
-        assertEquals(VerifyingState.INSTANCE, statuses.get(0));
+        assertTrue(statuses.contains(VerifyingState.INSTANCE));
         assertEquals(UpdateErrorCode.ARTIFACT_MISMATCH, failed.failure.error);
         assertFalse(apk.exists());
+        assertFalse(installer.receiverRegistered);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(app.getSharedPreferences("verified_app_update", Context.MODE_PRIVATE).getAll().isEmpty());
     }
