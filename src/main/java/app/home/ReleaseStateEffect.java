@@ -18,10 +18,10 @@ public final class ReleaseStateEffect extends q5.i_2 implements x5.e_2 {
      * release happens.
      */
     public ReleaseStateEffect(boolean z, boolean z2, w_2 handle, Continuation continuation) {
+        super(2, continuation);
         this.val$needsRelease = z;
         this.$isFocused = z2;
         this.$handle = handle;
-        super(2, continuation);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SelectionSyncCoroutine extends i_2 implements e_2 {
         Iterator iterator = channels.iterator();
         while (iterator.hasNext()) {
             PlaybackProgressEntity channel = (PlaybackProgressEntity) iterator.next();
-            itemCodes.add(channel.getId());
+            itemCodes.add(channel.id);
         }
 
         ConcurrentHashMap cache = ContinueWatchingKt.getCache();
@@ -64,7 +64,7 @@ public final class SelectionSyncCoroutine extends i_2 implements e_2 {
             // set it to null if empty;
             if (item != null) {
                 // otherwise set to the given code/id
-                mutableState.setValue(item.getId());
+                mutableState.setValue(item.id);
             } else {
                 mutableState.setValue(null);
             }

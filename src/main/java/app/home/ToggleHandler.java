@@ -26,15 +26,15 @@ public final class ToggleHandler implements Function1 {
         boolean isEnabled = ((Boolean) it).booleanValue();
         switch (this.kind) {
             case 0: {
-                this.viewModel.rules.applyRules(Boolean.valueOf(isEnabled), this.first, this.second);
+                this.viewModel.setScreensaverStreams.i(Boolean.valueOf(isEnabled), this.first, this.second);
                 break;
             }
             case 1: {
-                this.viewModel.rules.applyRules(Boolean.valueOf(this.first), Boolean.valueOf(isEnabled), this.second);
+                this.viewModel.setScreensaverStreams.i(Boolean.valueOf(this.first), Boolean.valueOf(isEnabled), this.second);
                 break;
             }
             default: {
-                this.viewModel.rules.applyRules(Boolean.valueOf(this.first), this.second, Boolean.valueOf(isEnabled));
+                this.viewModel.setScreensaverStreams.i(Boolean.valueOf(this.first), this.second, Boolean.valueOf(isEnabled));
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class UrlSubmitLambda extends q5.i_2 implements BinaryFunction {
     public final Object q(Object obj) {
         ResultHelper.checkResult(obj);
         // The URL is read when the body runs, not when the lambda is built.
-        this.callback.invoke2(this.source.url);
+        this.callback.invoke2(this.source.actionUrl);
         return k5.z_2.a;
     }
 }

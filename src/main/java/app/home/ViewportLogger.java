@@ -4,6 +4,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import app.diagnostics.DiagnosticLog;
+import app.diagnostics.DiagnosticLog2;
 
 /**
  * Logs the received string next to the WebView's pixel size and density under the tag
@@ -38,6 +39,6 @@ public final class ViewportLogger implements ValueCallback {
         sb.append(f);
         sb.append(" metrics=");
         sb.append(str);
-        DiagnosticLog.log("BrowserViewport", sb.toString());
+        DiagnosticLog2.log("BrowserViewport", sb.toString());
     }
 }

@@ -65,6 +65,7 @@ class VpnViewModel(
     // 192: the default "Activate VPN with your SuperCode." message and no account hint.
     private val _state = MutableStateFlow(VpnUiState2(null, 192, null))
     @JvmField val uiStateFlow = _state
+    @JvmField val appContext = context
     val uiState: StateFlow<VpnUiState2> = _state.asStateFlow()
     val screenState: StateFlow<VpnScreenState> = uiState
         .map { toScreenState(it) }
