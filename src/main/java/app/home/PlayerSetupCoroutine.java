@@ -66,7 +66,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements BinaryF
         // Each invoke builds a fresh copy through create and runs it directly, always returning
         // unit.
         PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -84,8 +84,8 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements BinaryF
         // is touched.
         Results.throwOnFailure(obj);
         PendingUpdate state = this.state;
-        state.target = null;
-        state.active = false;
+        state.lastUpdated = null;
+        state.selected = false;
         ConcurrentHashMap formatCache = ContinueWatchingKt.getCache();
         // Any job held in loading is cancelled; a null value means there is nothing to cancel.
         Job job = (Job) loading.getValue();
@@ -95,7 +95,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements BinaryF
         errorMessage.setValue(null);
         Long zero = 0L;
         durationMs.setValue(zero);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String url = this.url;
         // With a custom URL, a non-blank value already in urlState is kept. Otherwise the
         // handoff's streamUrl is used, falling back to this.url when the source or its streamUrl
@@ -105,7 +105,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements BinaryF
             if (currentUrl == null || StringQueries.isBlank(currentUrl)) {
                 LivePreviewHandoff source = this.source;
                 if (source != null) {
-                    String streamUrl = source.streamUrl;
+                    String streamUrl = source.url;
                     if (streamUrl != null) {
                         url = streamUrl;
                     }
