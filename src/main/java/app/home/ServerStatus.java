@@ -1,20 +1,20 @@
 package app.home;
 
 /**
- * PARTIAL and CACHED share HealthLevel.Degraded, so health alone cannot tell them apart.
+ * PARTIAL and CACHED share ConnectionStatus.Degraded, so health alone cannot tell them apart.
  */
 public enum ServerStatus {
-    ONLINE("online", HealthLevel.Healthy),
-    PARTIAL("partial", HealthLevel.Degraded),
-    CACHED("cached · refresh failed", HealthLevel.Degraded),
-    CHECKING("checking", HealthLevel.Checking),
-    FAILED("failed", HealthLevel.Failed),
-    UNKNOWN("unknown", HealthLevel.Unknown);
+    ONLINE("online", ConnectionStatus.Healthy),
+    PARTIAL("partial", ConnectionStatus.Degraded),
+    CACHED("cached · refresh failed", ConnectionStatus.Degraded),
+    CHECKING("checking", ConnectionStatus.Checking),
+    FAILED("failed", ConnectionStatus.Failed),
+    UNKNOWN("unknown", ConnectionStatus.Unknown);
 
-    public final HealthLevel health;
+    public final ConnectionStatus health;
     public final String label;
 
-    ServerStatus(String str, HealthLevel healthLevel) {
+    ServerStatus(String str, ConnectionStatus healthLevel) {
         this.label = str;
         this.health = healthLevel;
     }
