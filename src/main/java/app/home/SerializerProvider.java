@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider {
 
     /**
-     * Returns the serializer held in QualityGrade.lazyDelegate. Kotlin's Lazy builds it on first
+     * Returns the serializer held in SignalQuality.$cachedSerializer$delegate. Kotlin's Lazy builds it on first
      * access and hands back the same object after that.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) QualityGrade.lazyDelegate).getValue();
+        return (KSerializer) ((Lazy) SignalQuality.$cachedSerializer$delegate).getValue();
     }
 }
