@@ -30,14 +30,14 @@ public final class ResetFlagAndInvoke implements Function0 {
         // callback already sees false.
         switch (this.mode) {
             case 0:
-                DateTimeFormatter formatter = GuideUiKt.timeFormatter;
+                DateTimeFormatter formatter = PlaybackTimeFormats.clockFormatter;
                 flag.setValue(false);
                 Function1 unaryFunction = this.callback;
                 Integer integer = Integer.valueOf(this.value);
                 unaryFunction.invoke(integer);
                 return unit;
             default:
-                DateTimeFormatter formatter1 = GuideUiKt.timeFormatter;
+                DateTimeFormatter formatter1 = PlaybackTimeFormats.clockFormatter;
                 flag.setValue(false);
                 Function1 unaryFunction1 = this.callback;
                 Integer integer1 = Integer.valueOf(this.value);

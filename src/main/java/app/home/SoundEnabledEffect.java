@@ -41,7 +41,7 @@ public final class SoundEnabledEffect extends SuspendFunctionBase implements Bin
         // count as sound enabled.
         final boolean disabled = guidePreviewSoundEnabled != null && !guidePreviewSoundEnabled.guidePreviewSoundEnabled;
         final boolean soundEnabled = !disabled;
-        final DateTimeFormatter timeFormatter = GuidePreviewFormats.TIME_FORMATTER;
+        final DateTimeFormatter timeFormatter = PlaybackTimeFormats.clockFormatter;
         this.soundEnabledState.setValue(Boolean.valueOf(disabled));
         Log.d("ZappyGuidePreview", "preference soundEnabled=" + soundEnabled);
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class VolumeGuardEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         V.Y0_2 stateValue = this.muteState;
-        DateTimeFormatter dateTimeFormatter = GuideUiKt.timeFormatter;
+        DateTimeFormatter dateTimeFormatter = PlaybackTimeFormats.clockFormatter;
         // Nothing happens while muteState holds true.
         if (!((Boolean) stateValue.getValue()).booleanValue()) {
             // Unmute the music stream and, if it is still silent, raise it by one step.
