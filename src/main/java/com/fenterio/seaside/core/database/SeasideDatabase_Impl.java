@@ -7,6 +7,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import app.database.queries.CmsDao;
 import app.database.queries.IptvDao;
 
 /**
@@ -33,7 +34,7 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
             "CREATE TABLE IF NOT EXISTS `playback_progress` (`id` TEXT NOT NULL, `content_type` TEXT NOT NULL, `content_id` INTEGER NOT NULL, `parent_id` INTEGER, `title` TEXT, `poster_url` TEXT, `position_ms` INTEGER NOT NULL, `duration_ms` INTEGER NOT NULL, `completed` INTEGER NOT NULL, `updated_epoch_ms` INTEGER NOT NULL, `profile_id` TEXT NOT NULL, `season_number` INTEGER, `episode_number` INTEGER, `state` TEXT NOT NULL, `last_played_epoch_ms` INTEGER NOT NULL, `completed_at_epoch_ms` INTEGER, `source_device_id` TEXT, `sync_version` INTEGER NOT NULL, `sync_pending` INTEGER NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `profile_live_history` (`profile_id` TEXT NOT NULL, `stream_id` INTEGER NOT NULL, `watched_at_epoch_ms` INTEGER NOT NULL, PRIMARY KEY(`profile_id`, `stream_id`))",
             "CREATE TABLE IF NOT EXISTS `epg_programmes` (`cache_id` TEXT NOT NULL, `provider_account_id` TEXT NOT NULL, `stream_id` INTEGER NOT NULL, `provider_programme_id` TEXT, `title` TEXT, `description` TEXT, `start_epoch_seconds` INTEGER, `end_epoch_seconds` INTEGER, `cached_at_epoch_ms` INTEGER NOT NULL, `generation_id` TEXT, PRIMARY KEY(`cache_id`))",
-            "CREATE TABLE IF NOT EXISTS `epg_import_state` (`provider_account_id` TEXT NOT NULL, `active_generation_id` TEXT, `pending_generation_id` TEXT, PRIMARY KEY(`provider_account_id`))",
+            "CREATE TABLE IF NOT EXISTS `epg_import_state` (`provider_account_id` TEXT NOT NULL, `active_generation_id` TEXT, `pending_generation_id` TEXT, `stage` TEXT, `job_status` TEXT, `coverage_percent` INTEGER, `unresolved_channels` INTEGER NOT NULL DEFAULT 0, `last_complete_at_epoch_ms` INTEGER, PRIMARY KEY(`provider_account_id`))",
             "CREATE TABLE IF NOT EXISTS `guide_channel_mappings` (`stream_id` INTEGER NOT NULL, `xml_channel_id` TEXT NOT NULL, `match_method` TEXT NOT NULL, `confirmed_at_epoch_ms` INTEGER NOT NULL, PRIMARY KEY(`stream_id`))",
             "CREATE TABLE IF NOT EXISTS `guide_channel_diagnostics` (`provider_account_id` TEXT NOT NULL, `stream_id` INTEGER NOT NULL, `generation_id` TEXT NOT NULL, `reason` TEXT NOT NULL, `match_method` TEXT, `xml_channel_id` TEXT, `updated_at_epoch_ms` INTEGER NOT NULL, PRIMARY KEY(`provider_account_id`, `stream_id`))",
             "CREATE TABLE IF NOT EXISTS `whats_new_baselines` (`account_fingerprint` TEXT NOT NULL, `baseline_completed_at_epoch_ms` INTEGER NOT NULL, `last_snapshot_at_epoch_ms` INTEGER NOT NULL, `last_status` TEXT NOT NULL, PRIMARY KEY(`account_fingerprint`))",
@@ -45,6 +46,7 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
     static final String IDENTITY_HASH = "seaside-hand-written-schema-21";
 
     private volatile IptvDao iptvDao;
+    private volatile CmsDao cmsDao;
 
     @Override
     protected RoomOpenDelegateMarker createOpenDelegate() {
@@ -108,5 +110,19 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
             }
         }
         return iptvDao;
+    }
+
+    @Override
+    public CmsDao cmsDao() {
+        // The CMS access object declares no queries yet: one instance, kept like iptvDao's.
+        if (cmsDao == null) {
+            synchronized (this) {
+                if (cmsDao == null) {
+                    cmsDao = new CmsDao() {
+                    };
+                }
+            }
+        }
+        return cmsDao;
     }
 }
