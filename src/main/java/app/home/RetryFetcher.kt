@@ -4,5 +4,5 @@ import app.sync.StreamType
 
 private suspend fun retryFetch(repository: MainViewModel, loader: StreamType, need: Int) {
     // Passes loader and need through unchanged. Nothing here retries.
-    repository.playlistRepository.syncPlaylist(loader, need)
+    repository.contentRepository.syncPlaylist(loader, need)
 }
