@@ -19,7 +19,7 @@ class ScreensaverDelaySaveJob(
         require(delaySeconds in SettingsRepository.timeoutSeconds) {
             "Screensaver delay must be one of the supported values."
         }
-        awaitResult(repository.dataStore, SetIntEdit(delaySeconds, null))
+        awaitResult(repository.repository, SetIntEdit(delaySeconds, null))
         // Logged only after the store edit is awaited.
         DiagnosticLog2.log(
             tag = "ScreensaverSettings",

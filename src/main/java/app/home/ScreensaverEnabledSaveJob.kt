@@ -13,7 +13,7 @@ internal class ScreensaverEnabledSaveJob(
 ) {
     suspend fun run() {
         val repository = settings.contentRepository.settingsRepository
-        awaitResult(repository.dataStore, SetOtherFlagEdit(enabled, null))
+        awaitResult(repository.repository, SetOtherFlagEdit(enabled, null))
         // The log line is written only after awaitResult returns, so it follows the awaited edit.
         DiagnosticLog2.log(
             tag = "ScreensaverSettings",

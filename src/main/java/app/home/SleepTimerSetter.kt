@@ -1,5 +1,6 @@
 package app.home
 
+import app.boxsets.awaitResult
 import app.datastore.SaveExpiryTime
 
 class SleepTimerSetter(
@@ -15,7 +16,7 @@ class SleepTimerSetter(
         require(timerMinutes == null || timerMinutes in SLEEP_TIMER_OPTIONS) {
             "Unsupported sleep timer duration."
         }
-        prefs.repository.awaitResult(SaveExpiryTime(timerMinutes))
+        awaitResult(prefs.repository, SaveExpiryTime(timerMinutes, null))
     }
 
     private companion object {
