@@ -10,17 +10,17 @@ internal suspend fun playerChoiceUpdate(viewModel: MainViewModel, contentType: S
     val settings = viewModel.contentRepository.settingsRepository
     // An unknown content type throws IllegalStateException before the choice is checked or stored.
     val playerKey = when (contentType) {
-        "movies" -> SettingsRepository.MoviesPlayerKey
-        "series" -> SettingsRepository.SeriesPlayerKey
-        "catch_up" -> SettingsRepository.CatchUpPlayerKey
-        "live_tv" -> SettingsRepository.LiveTvPlayerKey
+        "movies" -> SettingsRepository.moviesPlayerKey
+        "series" -> SettingsRepository.seriesPlayerKey
+        "catch_up" -> SettingsRepository.catchUpPlayerKey
+        "live_tv" -> SettingsRepository.liveTvPlayerKey
         else -> error("Unknown player content type.")
     }
     // Unsupported choices throw IllegalArgumentException, leaving the stored preference unchanged.
-    require(playerChoice in SettingsRepository.PlayerEngines) {
+    require(playerChoice in SettingsRepository.playerEngines) {
         "Unsupported player choice."
     }
-    settings.dataStore.edit { preferences ->
+    settings.repository.edit { preferences ->
         preferences[playerKey] = playerChoice
     }
 }

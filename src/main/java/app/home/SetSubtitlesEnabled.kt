@@ -7,7 +7,7 @@ import app.datastore.SettingsRepository
  * Writes only the subtitles flag; other stored preferences keep their values.
  */
 private suspend fun MainViewModel.setSubtitlesEnabled(enabled: Boolean) {
-    contentRepository.settingsRepository.dataStore.edit { preferences ->
-        preferences[SettingsRepository.SUBTITLES_ENABLED_KEY] = enabled
+    contentRepository.settingsRepository.repository.edit { preferences ->
+        preferences[SettingsRepository.subtitlesEnabledKey] = enabled
     }
 }
