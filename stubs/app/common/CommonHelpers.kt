@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, and the app's own button and dialog composables.
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix and the app's own button and dialog composables.
 package app.common
 
 import android.os.CancellationSignal
@@ -34,6 +34,11 @@ object CommonHelpers {
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+
+    /** kotlin.text.checkRadix(radix): throws unless radix is in 2..36. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun checkRadix(radix: Int): Int = kotlin.text.checkRadix(radix)
 
     /**
      * The app's button: a material3 Button showing its label. The callers pass the four flags after
