@@ -10,8 +10,8 @@ internal class SetUtcOffsetCoroutine(
     suspend operator fun invoke() {
         val appPreferences = owner.contentRepository.appPreferences
         require(offsetMinutes in -720..720 && offsetMinutes % 15 == 0)
-        appPreferences.dataStore.edit { preferences ->
-            preferences[SettingsRepository.UTC_OFFSET_MINUTES] = offsetMinutes
+        appPreferences.repository.edit { preferences ->
+            preferences[SettingsRepository.catchUpPlaybackOffsetMinutesKey] = offsetMinutes
         }
     }
 }
