@@ -13,9 +13,9 @@ public final class ResetBlankStateEffect extends q5.i_2 implements x5.e_2 {
     public final V.W_2 $isBlank$delegate;
 
     public ResetBlankStateEffect(String str, V.W_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$dismissKey = str;
         this.$isBlank$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ResetBlankStateEffect extends q5.i_2 implements x5.e_2 {
         k5.a_2.e(obj);
         String str = this.$dismissKey;
         if (str != null && !G5.n_2.K0(str)) {
-            ConcurrentHashMap concurrentHashMap = ChannelActions.cache;
+            ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
             this.$isBlank$delegate.setValue(null);
         }
         return k5.z_2.a;
