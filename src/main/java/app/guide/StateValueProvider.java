@@ -2,21 +2,16 @@ package app.guide;
 
 import app.home.HomeUiKt;
 
-import internal.ItemSource;
-
 import kotlin.Unit;
 
 import runtime.MutableState;
 
-import android.support.v4.media.session.b_2;
-
 import java.util.List;
 
-import app.functions.UnaryFunction;
-import app.functions.ZeroArgFunction;
 
-// Zero-argument lambdas over one mutable state; kind selects the body.
-public final class StateValueProvider implements ZeroArgFunction {
+// Zero-argument lambdas over one mutable state; kind selects the body. Kinds 0 and 1, the LazyList copy's two
+// provider lambdas, are LazyListProviderLambda.
+public final class StateValueProvider implements x5.a_2 {
     /**
      * Only case 2 tolerates a null state. Every other case dereferences it.
      */
@@ -28,20 +23,9 @@ public final class StateValueProvider implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Several kinds share a body, so callers must pass the kind whose body they need.
         return switch (kind) {
-            case 0 -> { final UnaryFunction item = (UnaryFunction) state.getValue();
-                // A new ItemListSection is built on every call, which runs the stored builder
-                // again.
-                yield new ItemListSection(item);
-            }
-            case 1 -> { final ZeroArgFunction callback = (ZeroArgFunction) state
-                    .getValue();
-                final ItemSource source = (ItemSource) callback
-                        .invoke();
-                yield source;
-            }
             case 2 -> { final MutableState obj = state;
                 // A null state gives null instead of throwing.
                 final List it = (obj != null) ? (List) obj.getValue() : null;
@@ -70,10 +54,10 @@ public final class StateValueProvider implements ZeroArgFunction {
                 yield Unit.INSTANCE;
             }
             // No lower bound is applied. Starting from 0 this gives -1.
-            case 10 -> { state.setValue(HomeUiKt.readInt(state) - 1);
+            case 10 -> { state.setValue(HomeUiKt.pageIndex((V.W_2) state) - 1);
                 yield Unit.INSTANCE;
             }
-            case 11 -> { state.setValue(HomeUiKt.readInt(state) + 1);
+            case 11 -> { state.setValue(HomeUiKt.pageIndex((V.W_2) state) + 1);
                 yield Unit.INSTANCE;
             }
             case 12 -> { HomeUiKt.setFlag((V.W_2) state, false);
@@ -111,7 +95,7 @@ public final class StateValueProvider implements ZeroArgFunction {
             case 22 -> { state.setValue(Boolean.FALSE);
                 yield Unit.INSTANCE;
             }
-            case 23 -> { b_2.p(state, false);
+            case 23 -> { state.setValue(Boolean.FALSE);
                 yield Unit.INSTANCE;
             }
             case 24 -> { state.setValue(Boolean.FALSE);

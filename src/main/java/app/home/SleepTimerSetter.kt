@@ -16,7 +16,7 @@ class SleepTimerSetter(
         require(timerMinutes == null || timerMinutes in SLEEP_TIMER_OPTIONS) {
             "Unsupported sleep timer duration."
         }
-        awaitResult(prefs.repository, SaveExpiryTime(timerMinutes, null))
+        prefs.repository.awaitResult(SaveExpiryTime(timerMinutes, null))
     }
 
     private companion object {
