@@ -3,8 +3,8 @@ package app.home;
 import android.content.SharedPreferences;
 
 /**
- * Variant 0 registers a listener that updates windowDaysState and returns B.y0_2 built from the
- * same prefs and listener. Other variants store a chosen day count.
+ * Variant 0 registers a listener that updates windowDaysState and returns the disposal that
+ * unregisters it from the same prefs. Other variants store a chosen day count.
  */
 public final class RecordingWindowEffect implements x5.c_2 {
 
@@ -27,7 +27,7 @@ public final class RecordingWindowEffect implements x5.c_2 {
                 PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(this.windowDaysState);
                 SharedPreferences sharedPreferences = this.prefs;
                 sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceChangeListener);
-                return new B.y0_2(sharedPreferences, 6, preferenceChangeListener);
+                return (V.F_2) () -> sharedPreferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
             default:
                 // obj must be a non-null Integer.
                 int days = ((Integer) obj).intValue();
