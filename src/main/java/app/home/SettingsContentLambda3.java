@@ -304,7 +304,7 @@ public final class SettingsContentLambda3 implements x5.f_2 {
                         }
                         x5.a_2 onSelect = (x5.a_2) remembered;
                         composer.p(false);
-                        SettingsScreens.OptionChip(0, 8, composer, weightModifier, label, onSelect, selected, false);
+                        SettingsScreens.OptionRow(0, 8, composer, weightModifier, label, onSelect, selected, false);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -325,7 +325,7 @@ public final class SettingsContentLambda3 implements x5.f_2 {
                     }
                     x5.c_2 onFill = (x5.c_2) rememberedFill;
                     composer.p(false);
-                    SettingsScreens.SupportFormOptions(topicValue, contactValue, messageValue, notSending, onFill, composer, 24576);
+                    SettingsScreens.showFeedbackForm(topicValue, contactValue, messageValue, notSending, onFill, composer, 24576);
                     String contactText = (String) contactState.getValue();
                     j0.r_2 contactModifier = x.X_2.f(companion, 1.0F);
                     composer.c0(-2144068131);
