@@ -3,15 +3,15 @@ package app.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.diagnostics.DiagnosticLog
+import app.diagnostics.DiagnosticLog2 as DiagnosticLog
 import kotlinx.coroutines.delay
 
 class UpdateStatusPoller(
-    private val status: UpdateCheckStatus,
+    private val status: FailureResult,
     private val enabled: MutableState<Boolean>,
     private val update: MutableState<String?>,
     private val preferredActionKey: MutableState<String?>,
-    private val updateSettings: UpdateUiSettings,
+    private val updateSettings: AppUpdateOffer,
     private val laterFocusRequester: FocusRequester,
     private val updateFocusRequester: FocusRequester,
 ) {
