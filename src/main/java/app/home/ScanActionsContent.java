@@ -39,13 +39,13 @@ public final class ScanActionsContent implements x5.e_2 {
                         // passes reuse it, so it keeps the states captured on the first pass.
                         Object onClick = composer.Q();
                         if (onClick == V.l_2.a) {
-                            onClick = new StateAction(scanState, filesState, 12);
+                            onClick = new ResetStateAction(scanState, filesState, 12);
                             composer.n0(onClick);
                         }
                         x5.a_2 action = (x5.a_2) onClick;
                         composer.p(false);
                         // The width of 160 is fixed, so both labels must fit it.
-                        ScanDialog.ActionButton(3504, 16, composer, x.X_2.q(j0.o_2.a, 160), label, action, true,
+                        ContinueWatchingKt.ActionButton(3504, 16, composer, x.X_2.q(j0.o_2.a, 160), label, action, true,
                                 false);
                     }
                     return k5.z_2.a;
@@ -85,11 +85,11 @@ public final class ScanActionsContent implements x5.e_2 {
                         for (BackupCandidate candidate : (List<BackupCandidate>) filesState.getValue()) {
                             // Each candidate gets two lines, e.g. "notes.db · 2048 bytes · " plus
                             // modifiedAt, then its origin followed by " · import not verified".
-                            S.U0_2.b(V1.l_2.r(candidate.fileName, " \u00b7 ").append(candidate.sizeBytes)
+                            S.U0_2.b(V1.l_2.r(candidate.name, " \u00b7 ").append(candidate.size)
                                     .append(" bytes \u00b7 ").append(candidate.modifiedAt).toString(), null,
                                     PaletteHolder.getPalette().textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                            S.U0_2.b(candidate.origin.concat(" \u00b7 import not verified"), null,
+                            S.U0_2.b(candidate.suspectedApp.concat(" \u00b7 import not verified"), null,
                                     PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).l, composer, 0, 0, 65530);
                         }
