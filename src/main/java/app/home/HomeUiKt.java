@@ -54,7 +54,7 @@ import app.artwork.Destination;
 import app.artwork2.ArtworkCache;
 import app.headlines.HeadlineRepository;
 import app.boxsets.EntryPoints;
-import app.favourites.AppUtils;
+import app.favourites.FocusTiles;
 import app.common.CommonHelpers;
 import app.common.ListHashHelper;
 import app.sync.CatalogueCounts;
@@ -1108,7 +1108,7 @@ public abstract class HomeUiKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                y.a_2.a("invalid weight; must be greater than zero");
             }
-            j0.r_2 weighted = x.X_2.c(new x.H_2(AppUtils.atMost(1.0F, Float.MAX_VALUE), true));
+            j0.r_2 weighted = x.X_2.c(new x.H_2(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             String id = card.key;
             // Focus neighbours come from the visible id list. For the first card the previous
             // index is -1, and for the last card the next index is one past the end.
@@ -1228,7 +1228,7 @@ public abstract class HomeUiKt {
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
             y.a_2.a("invalid weight; must be greater than zero");
          }
-         x.a_2.f(composer, new x.H_2(AppUtils.atMost(1.0F, Float.MAX_VALUE), true));
+         x.a_2.f(composer, new x.H_2(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
          // Ticker scrolling also stops while any overlay is open: an article, the player, the
          // shortcut dialog or the refresh dialog.
          boolean tickerAnimated = animate && (MarqueeItem) selectedArticle.getValue() == null && !(Boolean) playerVisible.getValue()
@@ -1621,7 +1621,7 @@ public abstract class HomeUiKt {
          if (!(1.0F > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero");
          }
-         j0.r_2 headlinesModifier = x.X_2.b(new x.H_2(AppUtils.atMost(1.0F, Float.MAX_VALUE), true), 1.0F)
+         j0.r_2 headlinesModifier = x.X_2.b(new x.H_2(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F)
                .d(registry != null ? focusTarget(base, "ticker_headlines", registry) : base);
          float noPadding = 0;
          x.O_2 padding = new x.O_2(noPadding, noPadding, noPadding, noPadding);
@@ -1634,7 +1634,7 @@ public abstract class HomeUiKt {
          }
          x5.a_2 onClick = (x5.a_2) clickValue;
          composer.p(false);
-         AppUtils.focusTile(onClick, headlinesModifier, false, false, "ticker_headlines", null, description, false, null, false, padding, 0L, 1.0F, 0.0F, null,
+         FocusTiles.focusTile(onClick, headlinesModifier, false, false, "ticker_headlines", null, description, false, null, false, padding, 0L, 1.0F, 0.0F, null,
                d0.e_2.c(-2090522322, new HeadlineMarqueeContent(shown, animate, dialogVisible, 0), composer), composer, 24576, 200070, 19372);
          j0.r_2 mailboxModifier = registry != null ? focusTarget(base, "ticker_messages", registry) : base;
          int shifted = dirtyAll >> 6;
@@ -1703,7 +1703,7 @@ public abstract class HomeUiKt {
          String description = hasUnread ? HashCombiner.wrap("Messages, ", unreadCount, " unread") : "Messages, no unread messages";
          j0.r_2 buttonModifier = x.X_2.b(modifier, 1.0F);
          float padding = 7;
-         AppUtils.focusTile(onClick, buttonModifier, false, false, "bottom_messages", "home", description, false, null, false, new x.O_2(padding, padding, padding, padding),
+         FocusTiles.focusTile(onClick, buttonModifier, false, false, "bottom_messages", "home", description, false, null, false, new x.O_2(padding, padding, padding, padding),
                PaletteHolder.getPalette().textSecondary, 1.015F, 0.0F, null,
                d0.e_2.c(-343658584, new MessagesButtonContent(hasUnread, badgeColor, flashAlpha, compact, flashColor, standard, unreadCount, scaleValue, rotation), composer),
                composer, dirtyAll >> 6 & 0xe | 0x36000, 200070, 17292);
@@ -1851,7 +1851,7 @@ public abstract class HomeUiKt {
          }
          composer.p(false);
          float noPadding = 0;
-         AppUtils.focusTile(onClick, modifier, false, false, id, "home", title, false, onLongClick, true, new x.O_2(noPadding, noPadding, noPadding, noPadding),
+         FocusTiles.focusTile(onClick, modifier, false, false, id, "home", title, false, onLongClick, true, new x.O_2(noPadding, noPadding, noPadding, noPadding),
                q0.z_2.d(4278248959L), 1.02F, -2.0F, null,
                d0.e_2.c(-1180320321, new HomeTileContent(profile, destination, artworkValue, reduceMotion, content, title, subtitle), composer), composer,
                dirty >> 24 & 0xe | 0x30030000 | dirty1 << 3 & 0x70 | dirty << 12 & 0xe000 | dirty << 15 & 0x380000
@@ -1891,7 +1891,7 @@ public abstract class HomeUiKt {
          boolean standard = profile == TvSizeVariant.Standard;
          j0.r_2 buttonModifier = x.X_2.b(modifier, 1.0F);
          float padding = 7;
-         AppUtils.focusTile(onClick, buttonModifier, false, false, tag, "home", label, false, null, false, new x.O_2(padding, padding, padding, padding), PaletteHolder.getPalette().textSecondary,
+         FocusTiles.focusTile(onClick, buttonModifier, false, false, tag, "home", label, false, null, false, new x.O_2(padding, padding, padding, padding), PaletteHolder.getPalette().textSecondary,
                1.015F, 0.0F, null, d0.e_2.c(-2012927177, new ToggleStateContent(destination, compact, standard, label), composer), composer,
                dirty >> 9 & 0xe | 0x30000 | dirty << 12 & 0xe000 | dirty << 15 & 0x380000, 200070, 17292);
       }
@@ -2683,7 +2683,7 @@ public abstract class HomeUiKt {
          }
          x5.a_2 onOpen = (x5.a_2) openValue;
          composer.p(false);
-         AppUtils.focusTile(onOpen, buttonModifier, false, false, "ticker_categories", "home", description, false, null, false, padding, borderColor, 1.02F, 0.0F,
+         FocusTiles.focusTile(onOpen, buttonModifier, false, false, "ticker_categories", "home", description, false, null, false, padding, borderColor, 1.02F, 0.0F,
                null, d0.e_2.c(-588179476, new TickerSourcesLabel(options, selected), composer), composer, 221190, 200070, 17292);
          composer.p(true);
          if ((Boolean) menuVisible.getValue()) {
@@ -2851,7 +2851,7 @@ public abstract class HomeUiKt {
          composer.p(false);
          j0.r_2 scaledModifier = q0.z_2.v(sizedModifier, transform);
          float noPadding = 0;
-         AppUtils.focusTile(onClick, scaledModifier, false, false, "ticker_messages", "home", description, false, null, false, new x.O_2(noPadding, noPadding, noPadding, noPadding),
+         FocusTiles.focusTile(onClick, scaledModifier, false, false, "ticker_messages", "home", description, false, null, false, new x.O_2(noPadding, noPadding, noPadding, noPadding),
                color, 1.02F, 0.0F, null, d0.e_2.c(1007333975, new MailboxContent(unreadCount, color, hasUnread), composer), composer, dirtyAll >> 9 & 0xe | 0x36000,
                200070, 17292);
       }

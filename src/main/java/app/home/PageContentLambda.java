@@ -198,7 +198,7 @@ public final class PageContentLambda implements x5.e_2 {
                     UserBackupSummary summary = (UserBackupSummary) this.pageData;
                     // Builds "Created " + formatted createdAtEpochMs + " with app " + appVersion +
                     // ".".
-                    S.U0_2.b(V1.l_2.n(V1.l_2.s("Created ", SettingsScreens.formatTimestamp(summary.createdAtEpochMs), " with app "), summary.appVersion, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    S.U0_2.b(V1.l_2.n(V1.l_2.s("Created ", SettingsFormat.formatTimestamp(summary.createdAtEpochMs), " with app "), summary.appVersion, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     // Each count is printed as it stands. For example, a preferenceCount of 12
                     // gives "12 settings".
                     S.U0_2.b(B.C0_2.o(new StringBuilder(), summary.preferenceCount, " settings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);

@@ -4225,13 +4225,7 @@ public abstract class SettingsScreens {
      * "Unavailable". A new formatter is made per call, so no SimpleDateFormat instance is shared.
      */
     public static final String formatTimestamp(long timestamp) {
-        Object formatted;
-        try {
-            formatted = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).format(new Date(timestamp));
-        } catch (Throwable e) {
-            formatted = k5.a_2.b(e);
-        }
-        return (String) (formatted instanceof kotlin.Result.Failure ? "Unavailable" : formatted);
+        return SettingsFormat.formatTimestamp(timestamp);
     }
 
     /**

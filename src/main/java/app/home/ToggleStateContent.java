@@ -1,7 +1,6 @@
 package app.home;
 
 import app.artwork.Destination;
-import app.favourites.AppUtils;
 import app.functions.TernaryFunction;
 import app.runtime.ComposeLayoutNode;
 import app.runtime.EffectHelper;
@@ -176,7 +175,7 @@ public final class ToggleStateContent implements TernaryFunction {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new WeightModifier(AppUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    WeightModifier weightModifier = new WeightModifier(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     ColumnPolicy columnPolicyA2 = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int i5 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeLayoutNode composeLayoutNodeL4 = composer2.currentLocals();
