@@ -3,7 +3,6 @@ package app.artwork2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.favourites.AppUtils;
 import app.imagecache.CacheKey;
 import app.selvaro.NamedThreadFactory;
 
@@ -79,7 +78,7 @@ public abstract class ArtworkCache {
         }
         SharedPreferences prefs = context.getSharedPreferences("tvzz_home_card_artwork", 0);
 
-        Iterator iterator = AppUtils.toIntRange(0, 4).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.until(0, 4).iterator();
         Object found;
         int idx;
         String storedSource;
