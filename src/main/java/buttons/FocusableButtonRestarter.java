@@ -1,8 +1,8 @@
 package buttons;
 
-import app.favourites.AppUtils;
+import app.favourites.FocusTiles;
 
-// Recomposition callback for AppUtils.FocusableButton.
+// Recomposition callback for FocusTiles.FocusableButton.
 public final class FocusableButtonRestarter implements x5.e_2 {
     public final x5.a_2 onClick;
     public final j0.r_2 modifier;
@@ -52,7 +52,7 @@ public final class FocusableButtonRestarter implements x5.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         ((Integer) p2).intValue();
-        AppUtils.FocusableButton(this.onClick, this.modifier, this.selected, this.enabled, this.testTag, this.focusKey,
+        FocusTiles.FocusableButton(this.onClick, this.modifier, this.selected, this.enabled, this.testTag, this.focusKey,
                 this.description, this.transparent, this.onLongClick, this.consumeKeys, this.contentPadding,
                 this.focusBorderColor, this.focusScale, this.focusLift, this.onFocusChanged, this.content, (V.q_2) p1,
                 V.r_2.L(this.changed | 1), V.r_2.L(this.changed1), this.defaults);
