@@ -11,6 +11,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.update
+import app.artwork2.ArtworkCache.*
 
 class HomeArtworkLoader(
     val entries: List<Pair<String, List<String>>>,
