@@ -13,4 +13,9 @@ public final class a_2 {
     public static int V(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** P = androidx.compose.ui.res.painterResource(id) on the real composer. */
+    public static androidx.compose.ui.graphics.painter.Painter P(Integer id, V.q_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, V.q_2.unwrap(composer), 0);
+    }
 }

@@ -36,7 +36,7 @@ public final class DetailTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.W();
                 } else {
-                    String synopsis = this.episode.synopsis;
+                    String synopsis = this.episode.description;
                     // A null synopsis, or one the K0 check accepts, is replaced by the fixed
                     // message.
                     if (synopsis == null || G5.n_2.K0(synopsis)) {

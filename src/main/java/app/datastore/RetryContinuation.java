@@ -4,7 +4,7 @@ import app.compose.SettingsCollector;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation that resumes SettingsCollector.dispatch with itself as the continuation.
+ * Continuation that resumes SettingsCollector.emit with itself as the continuation.
  */
 public final class RetryContinuation extends q5.c_2 {
     public Object result;
@@ -19,9 +19,9 @@ public final class RetryContinuation extends q5.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the sign bit but keeps the lower state bits, then re-enters dispatch with this same
+        // Sets the sign bit but keeps the lower state bits, then re-enters emit with this same
         // object.
         this.state |= Integer.MIN_VALUE;
-        return this.settingsCollector.dispatch(null, this);
+        return this.settingsCollector.emit(null, this);
     }
 }

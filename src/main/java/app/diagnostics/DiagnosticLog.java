@@ -221,6 +221,11 @@ public abstract class DiagnosticLog {
         }
     }
 
+    /** An informational entry in the diagnostic file log (which hands it on to append). */
+    public static void logInfo(String tag, String message) {
+        DiagnosticFileLog.logInfo(tag, message);
+    }
+
     public static final void saveDeliveryOutcome(Context context, String outcome, String category, int attempts) {
         SharedPreferences preferences = context.getSharedPreferences("diagnostic_upload", 0);
         // commit() writes synchronously on the calling thread, and its result is ignored.

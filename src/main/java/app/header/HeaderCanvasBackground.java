@@ -1,8 +1,7 @@
 package app.header;
 
-import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +17,10 @@ public final class HeaderCanvasBackground implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        s0.d_2 drawScope = s0.d_2.of((DrawScope) receiver);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Stroke width is 9.5% of Size.c of the canvas size, so a value of 100 gives 9.5.
-        Stroke stroke = new Stroke(Size.c(drawScope.d()) * 0.095f, 0.0f, 0, 0, null, 30);
+        Stroke stroke = new Stroke(p0.e_2.c(drawScope.d()) * 0.095f, 0.0f, 0, 0, null, 30);
         // Offsets and sizes are packed float bit patterns: x in the high 32 bits, y in the low 32 bits.
         float bodyX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.2f;
         float bodyY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.43f;
@@ -37,7 +36,7 @@ public final class HeaderCanvasBackground implements Function1 {
         // the width, which is 20 on a width of 200.
         long bodyCorner = Float.floatToRawIntBits(corner) & 0xffffffffL | cornerBits << 32;
         long lineColor = this.color;
-        DrawScope.e(drawScope, lineColor, bodyOffset, bodySize, bodyCorner, stroke, 224);
+        s0.d_2.e(drawScope, lineColor, bodyOffset, bodySize, bodyCorner, stroke, 224);
         // Animated uses a start of 180 and a sweep of -180. Static uses 205 and -155, with the box
         // moved from 0.3 to 0.36 of the width and from 0.1 to 0.08 of the height. On 200 by 100
         // that is (60, 10) against (72, 8).
@@ -64,10 +63,10 @@ public final class HeaderCanvasBackground implements Function1 {
         }
         // The dot is centred at half the width and 64% of the height, which is (100, 64) on 200 by
         // 100. Its radius is 5.5% of Size.c.
-        float dotRadius = Size.c(drawScope.d()) * 0.055f;
+        float dotRadius = p0.e_2.c(drawScope.d()) * 0.055f;
         float dotX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.5f;
         float dotY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.64f;
-        DrawScope.t(drawScope, lineColor, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null,
+        s0.d_2.t(drawScope, lineColor, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null,
                 120);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ResponseCache.fetch.
+// Suspend state of ResponseCache.get.
 public final class KeyedLoadContinuation extends ContinuationImpl {
     public ResponseCache savedCache;
     public String savedKey;
@@ -20,9 +20,9 @@ public final class KeyedLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume; fetch continues at label with savedKey, savedObject
+        // Setting the sign bit marks a resume; get continues at label with savedKey, savedObject
         // and savedLock held here.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.fetch(null, null, this);
+        return this.cache.get(null, null, this);
     }
 }

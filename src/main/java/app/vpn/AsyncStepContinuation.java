@@ -22,6 +22,6 @@ public final class AsyncStepContinuation extends ContinuationImpl {
         this.result2 = obj;
         // The sign bit marks a resume, so restoreEntitlement continues from the saved state.
         this.state |= Integer.MIN_VALUE;
-        return VpnViewModel.access$restoreEntitlement(this.service, this);
+        return this.service.restoreEntitlement$seaside(this);
     }
 }

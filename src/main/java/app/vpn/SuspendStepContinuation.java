@@ -22,6 +22,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         // The sign bit marks a resume rather than a fresh call.
         this.state |= Integer.MIN_VALUE;
         // The null argument is a placeholder, and the saved state is used.
-        return VpnViewModel.access$saveEntitlement(this.service, null, this);
+        return this.service.storeEntitlement$seaside(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class VpnRetryContinuation extends q5.c_2 {
         // Stores the resumed value and sets the sign bit of label before re-entering loadUsername
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return VpnViewModel.loadUsername(viewModel, this);
+        return viewModel.loadUsername$seaside(this);
     }
 }
