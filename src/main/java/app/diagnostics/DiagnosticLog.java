@@ -226,6 +226,10 @@ public abstract class DiagnosticLog {
         DiagnosticFileLog.logInfo(tag, message);
     }
 
+    public static void log(String tag, String message) {
+        DiagnosticFileLog.logInfo(tag, message);
+    }
+
     public static final void saveDeliveryOutcome(Context context, String outcome, String category, int attempts) {
         SharedPreferences preferences = context.getSharedPreferences("diagnostic_upload", 0);
         // commit() writes synchronously on the calling thread, and its result is ignored.

@@ -11,9 +11,9 @@ suspend fun commentOnSuggestion(
     commentId: String,
     content: String,
 ): Boolean = runCatching {
-    service.api.commentOnSuggestion(
-        suggestionId = suggestionId.trim(),
-        commentId = commentId.trim(),
-        body = SuggestionCommentRequestDto(content = content.trim()),
+    service.cmsApi.commentOnSuggestion(
+        suggestionId.trim(),
+        commentId.trim(),
+        SuggestionCommentRequestDto(content.trim()),
     )
 }.isSuccess

@@ -11,20 +11,20 @@ suspend fun createSuggestion(
     authorId: String,
     contentType: String,
 ): SuggestionsResponseDto? = runCatching {
-    val api = service.api
+    val api = service.cmsApi
     val trimmedPageId = pageId.trim()
     // A new random key each call, so calling this again creates another suggestion rather than a
     // replay.
     api.createSuggestion(
-        pageId = trimmedPageId,
-        idempotencyKey = "android-suggestion:${UUID.randomUUID()}",
-        body = CreateSuggestionRequestDto(
-            content = content.trim(),
-            authorId = authorId.trim(),
-            contentType = contentType,
+        trimmedPageId,
+        "android-suggestion:${UUID.randomUUID()}",
+        CreateSuggestionRequestDto(
+            content.trim(),
+            authorId.trim(),
+            contentType,
         ),
     )
     // The page is refetched after creating so callers get the updated list; null if either request
     // throws.
-    api.getSuggestions(pageId = trimmedPageId)
+    api.getSuggestions(trimmedPageId)
 }.getOrNull()

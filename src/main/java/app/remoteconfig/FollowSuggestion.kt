@@ -9,12 +9,12 @@ suspend fun followSuggestion(
     pageId: String,
     active: Boolean,
 ): SuggestionsResponseDto? = runCatching {
-    val api = service.api
+    val api = service.cmsApi
     api.followSuggestion(
-        pageId = pageId.trim(),
-        suggestionId = suggestionId.trim(),
-        body = SuggestionFollowRequestDto(active = active),
+        suggestionId.trim(),
+        pageId.trim(),
+        SuggestionFollowRequestDto(active),
     )
     // Refetches the page so the caller sees the changed follow state; null if either call throws.
-    api.getSuggestions(pageId = pageId.trim())
+    api.getSuggestions(pageId.trim())
 }.getOrNull()

@@ -9,7 +9,7 @@ suspend fun loadSuggestions(
     pageId: String,
 ): SuggestionsLoadResult {
     return runCatching {
-        SuggestionsLoadResult(response = service.api.getSuggestions(pageId = pageId.trim()))
+        SuggestionsLoadResult(service.cmsApi.getSuggestions(pageId.trim()), null, 2)
     }.getOrElse { error ->
         val failure = when (error) {
             is HttpException -> when (error.code()) {
@@ -28,6 +28,6 @@ suspend fun loadSuggestions(
             else -> "error=${error.javaClass.simpleName}"
         }
         Log.w("AppConfig", "Suggestions load failed $detail")
-        SuggestionsLoadResult(failure = failure)
+        SuggestionsLoadResult(null, failure, 1)
     }
 }

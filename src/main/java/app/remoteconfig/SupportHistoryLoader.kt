@@ -12,7 +12,7 @@ internal class SupportHistoryLoader(
     suspend fun load(): SupportConversationsLoadResult {
         return try {
             SupportConversationsLoadResult(
-                data = repository.cmsApi.getSupportConversations(conversationId.trim()),
+                repository.cmsApi.getSupportConversations(conversationId.trim()), null, 2,
             )
         } catch (exception: CancellationException) {
             throw exception
@@ -25,13 +25,13 @@ internal class SupportHistoryLoader(
                 LoadFailure.Server
             }
             Log.w("ZappyConfig", "Support history failed http=${exception.code()} failure=$failure")
-            SupportConversationsLoadResult(failure = failure)
+            SupportConversationsLoadResult(null, failure, 1)
         } catch (exception: IOException) {
             Log.w("ZappyConfig", "Support history failed network=${exception.javaClass.simpleName}")
-            SupportConversationsLoadResult(failure = LoadFailure.Unavailable)
+            SupportConversationsLoadResult(null, LoadFailure.Unavailable, 1)
         } catch (exception: Exception) {
             Log.w("ZappyConfig", "Support history failed error=${exception.javaClass.simpleName}")
-            SupportConversationsLoadResult(failure = LoadFailure.Unknown)
+            SupportConversationsLoadResult(null, LoadFailure.Unknown, 1)
         }
     }
 }

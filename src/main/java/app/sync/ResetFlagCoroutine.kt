@@ -3,8 +3,8 @@ package app.sync
 import kotlinx.coroutines.sync.withLock
 
 suspend fun SerialRunner.resetRunning() {
-    // Writes running while holding mutex, in turn with other holders of the lock.
-    mutex.withLock {
+    // Writes running while holding guard, in turn with other holders of the lock.
+    guard.withLock {
         running = false
     }
 }

@@ -17,7 +17,7 @@ suspend fun loadCast(
     val cast = interview?.cast ?: return
     castState.value = context.loadPersonsBatch(cast)
     // Load once more after a pause while some persons are still unavailable.
-    if (castState.value.any { it.imageState == "unavailable" }) {
+    if (castState.value.any { it.portraitState == "unavailable" }) {
         // Only one retry; after 30 seconds its result replaces the first batch whatever it holds.
         delay(30000L)
         castState.value = context.loadPersonsBatch(cast)
