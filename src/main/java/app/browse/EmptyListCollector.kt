@@ -8,13 +8,13 @@ internal suspend fun EmptyListCollector(
     todayMidnight: List<Any?>,
     epgDao: () -> Any?,
 ) {
-    // An empty list counts as missing, so ActionInvoker builds one.
+    // An empty list counts as missing, so epgDao builds one on the IO dispatcher.
     if (todayMidnight.isNotEmpty()) {
         state.value = todayMidnight
     } else {
         val list =
             withContext(J5.N_2.a) {
-                ActionInvoker(epgDao)
+                epgDao() as List<Any?>?
             }
         state.value = list
     }

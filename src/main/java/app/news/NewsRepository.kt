@@ -65,10 +65,10 @@ class NewsRepository(context: Context) {
         runCatching {
             prefs.getString("payload", null)?.let { payload ->
                 val decoded = json.decodeFromString<NewsBeagleEnvelope>(payload)
-                CachedArticles(
+                NewsBeagleLoad(
                     decoded.meta?.generatedAt,
                     decoded.items,
-                    fromCache = true,
+                    true,
                 )
             }
         }
@@ -92,10 +92,10 @@ class NewsRepository(context: Context) {
                         .commit(),
                 ) { "NewsBeagle cache could not be persisted" }
 
-                CachedArticles(
+                NewsBeagleLoad(
                     decoded.meta?.generatedAt,
                     decoded.items,
-                    fromCache = false,
+                    false,
                 )
             }
         }
