@@ -11,14 +11,14 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class NewsRepository(context: Context) {
-    private val prefs = context.applicationContext.getSharedPreferences(
+    @JvmField internal val prefs = context.applicationContext.getSharedPreferences(
         "newsbeagle_reader_cache_v2",
         Context.MODE_PRIVATE,
     )
     /**
      * Extra fields in the feed are skipped instead of failing decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
 
     private fun fetchPayload(): String {
@@ -61,6 +61,7 @@ class NewsRepository(context: Context) {
      * This yields a success holding null when nothing is cached. A corrupt cache becomes a failure
      * instead of throwing.
      */
+    @JvmName("loadCached")
     suspend fun loadStories() = withContext(Dispatchers.IO) {
         runCatching {
             prefs.getString("payload", null)?.let { payload ->
@@ -74,6 +75,7 @@ class NewsRepository(context: Context) {
         }
     }
 
+    @JvmName("loadRemote")
     suspend fun fetchStories() = withContext(Dispatchers.IO) {
         // Concurrent fetches wait their turn, so cache writes never interleave.
         mutex.withLock {
