@@ -68,4 +68,8 @@ public final class SupportDeliveryResult {
         this.failure = failure;
         this.conversationId = conversationId;
     }
+
+    /** The companion object: its callers read nothing from it. */
+    public static final class Companion {
+    }
 }

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** HomeContentStatsCache's companion object: its callers read nothing from it. */
+public final class HomeContentStatsCacheCompanion {
+}

@@ -1,0 +1,5 @@
+package app.vpn;
+
+/** VpnDependencies' companion object: its callers read nothing from it. */
+public final class VpnDependenciesCompanion {
+}
