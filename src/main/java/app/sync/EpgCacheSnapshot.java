@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.storage.entities.EpgProgramme;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EpgCacheSnapshot {
     public final Long updatedAtEpochMs;
-    public final List<Epg_Programme> programmes;
+    public final List<EpgProgramme> programmes;
 
-    public EpgCacheSnapshot(List<Epg_Programme> programmes, Long l) {
+    public EpgCacheSnapshot(List<EpgProgramme> programmes, Long l) {
         Intrinsics.checkNotNullParameter(programmes, "programmes");
         this.programmes = programmes;
         // May be null; hashCode counts a null timestamp as 0.
