@@ -1,6 +1,6 @@
 package app.screensaver;
 
-import async.Callback;
+import kotlinx.coroutines.Job;
 import network.PendingCall;
 
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  */
 public final class CancelRegistry {
     public final LinkedHashSet<PendingCall> calls = new LinkedHashSet<>();
-    public final LinkedHashSet<Callback> callbacks = new LinkedHashSet<>();
+    public final LinkedHashSet<Job> callbacks = new LinkedHashSet<>();
     public boolean closed;
 
     /**
@@ -25,9 +25,9 @@ public final class CancelRegistry {
             it.next().cancel();
         }
         this.calls.clear();
-        Iterator<Callback> it2 = this.callbacks.iterator();
+        Iterator<Job> it2 = this.callbacks.iterator();
         while (it2.hasNext()) {
-            it2.next().cancel((Throwable) null);
+            it2.next().cancel((java.util.concurrent.CancellationException) null);
         }
         this.callbacks.clear();
     }

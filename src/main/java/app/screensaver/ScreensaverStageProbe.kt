@@ -41,7 +41,7 @@ internal class ScreensaverStageProbe(private val cancelled: Boolean, private val
             watched.evaluateJavascript("!!document.querySelector('#tvzz-visible-frame') && document.documentElement?.dataset.screensaverReturnHome !== 'true'") { value ->
                 if (value != "true" || webViewState.value != watched || stageDone) return@evaluateJavascript
                 stageDone = true
-                DiagnosticLog2.write("Screensaver", "state=visible duration_ms=${SystemClock.elapsedRealtime() - firstStageAt.startedAt} generation=${source.g()}")
+                DiagnosticLog2.write("Screensaver", "state=visible duration_ms=${SystemClock.elapsedRealtime() - firstStageAt.created} generation=${source.g()}")
                 visibleState.value = true; fallbackState.value = false; doneState.value = true
             }
             watched.evaluateJavascript("!!document.querySelector('#root .stage')") { stage ->
