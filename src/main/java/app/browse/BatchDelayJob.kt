@@ -1,6 +1,7 @@
 package app.browse
 
 import android.content.Context
+import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Semaphore

@@ -1,6 +1,7 @@
 package app.browse
 
 import android.content.Context
+import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -15,7 +16,7 @@ internal suspend fun CoroutineScope.ContextBatchCollector(
     // Null and blank URLs are skipped and duplicates dropped, so each URL is requested once.
     val playlistKeys =
         seriesList
-            .mapNotNull { it.imageUrl?.takeIf { playlistKey -> playlistKey.isNotBlank() } }
+            .mapNotNull { it.posterUrl?.takeIf { playlistKey -> playlistKey.isNotBlank() } }
             .distinct()
             .map { playlistKey ->
                 async { ContextRequestRunner(semaphore, plusKey, playlistKey, unifiedId) }
