@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ContentRepository2.isSyncStale.
+// Suspend state of IptvRepository.isSyncStale.
 public final class LoadContentContinuation extends ContinuationImpl {
     /**
      * Setting the sign bit marks a resume, so isSyncStale reuses this object and its savedTime
@@ -11,9 +11,9 @@ public final class LoadContentContinuation extends ContinuationImpl {
     public int label;
     public long savedTime;
     public Object result;
-    public final ContentRepository2 repository;
+    public final IptvRepository repository;
 
-    public LoadContentContinuation(ContentRepository2 contentRepository2, ContinuationImpl continuation) {
+    public LoadContentContinuation(IptvRepository contentRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = contentRepository2;
     }

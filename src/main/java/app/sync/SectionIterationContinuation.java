@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ContentRepository2.processBatchesWithProgress.
+// Suspend state of IptvRepository.processBatchesWithProgress.
 public final class SectionIterationContinuation extends ContinuationImpl {
-    public ContentRepository2 savedRepository;
+    public IptvRepository savedRepository;
     public List savedList;
     public x5.e_2 savedBlock;
     public x5.c_2 savedCallback;
@@ -17,9 +17,9 @@ public final class SectionIterationContinuation extends ContinuationImpl {
     public long savedTime;
     public Object result;
     public int label;
-    public final ContentRepository2 repository;
+    public final IptvRepository repository;
 
-    public SectionIterationContinuation(ContentRepository2 contentRepository2, ContinuationImpl continuation) {
+    public SectionIterationContinuation(IptvRepository contentRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = contentRepository2;
     }

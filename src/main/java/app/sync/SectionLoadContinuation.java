@@ -2,17 +2,17 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ContentRepository2.cleanupOldEntries.
+// Suspend state of IptvRepository.cleanupOldEntries.
 public final class SectionLoadContinuation extends ContinuationImpl {
-    public ContentRepository2 savedRepository;
+    public IptvRepository savedRepository;
     public String savedString;
     public int count;
     public long savedTime;
     public Object result;
     public int label;
-    public final ContentRepository2 repository;
+    public final IptvRepository repository;
 
-    public SectionLoadContinuation(ContentRepository2 contentRepository2, ContinuationImpl continuation) {
+    public SectionLoadContinuation(IptvRepository contentRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = contentRepository2;
     }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ContentRepository2.processInChunks.
+// Suspend state of IptvRepository.processInChunks.
 public final class SectionsSyncContinuation extends ContinuationImpl {
-    public ContentRepository2 savedRepository;
+    public IptvRepository savedRepository;
     public List savedList;
     public x5.e_2 savedBlock;
     public x5.c_2 savedCallback;
@@ -17,9 +17,9 @@ public final class SectionsSyncContinuation extends ContinuationImpl {
     public long savedTime;
     public Object result;
     public int label;
-    public final ContentRepository2 repository;
+    public final IptvRepository repository;
 
-    public SectionsSyncContinuation(ContentRepository2 contentRepository2, ContinuationImpl continuation) {
+    public SectionsSyncContinuation(IptvRepository contentRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = contentRepository2;
     }

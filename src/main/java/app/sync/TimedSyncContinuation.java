@@ -4,17 +4,17 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ContentRepository2.loadEpisodes.
+// Suspend state of IptvRepository.loadEpisodes.
 public final class TimedSyncContinuation extends ContinuationImpl {
-    public ContentRepository2 savedRepository;
+    public IptvRepository savedRepository;
     public List savedList;
     public int count;
     public long savedTime;
     public Object result;
     public int label;
-    public final ContentRepository2 repository;
+    public final IptvRepository repository;
 
-    public TimedSyncContinuation(ContentRepository2 contentRepository2, ContinuationImpl continuation) {
+    public TimedSyncContinuation(IptvRepository contentRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = contentRepository2;
     }
@@ -25,6 +25,6 @@ public final class TimedSyncContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume; loadEpisodes continues at label with savedList,
         // count and savedTime kept in this object.
         this.label |= Integer.MIN_VALUE;
-        return ContentRepository2.loadEpisodes(this.repository, 0, null, this);
+        return this.repository.loadEpisodes(0, null, this);
     }
 }
