@@ -5,6 +5,11 @@ import util.HashUtils;
 
 public final class SupportDeliveryResult {
     public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object; it has no members. */
+    public static final class Companion {
+    }
+
     /**
      * Flags 6 has bit 2 set, so ACCEPTED carries no failure and no conversation id.
      */
@@ -67,9 +72,5 @@ public final class SupportDeliveryResult {
         this.accepted = accepted;
         this.failure = failure;
         this.conversationId = conversationId;
-    }
-
-    /** The companion object: its callers read nothing from it. */
-    public static final class Companion {
     }
 }

@@ -1,5 +1,5 @@
 package app.sync;
 
-/** HomeContentStatsCache's companion object: its callers read nothing from it. */
+/** HomeContentStatsCache's companion: it declares no members that the callers use. */
 public final class HomeContentStatsCacheCompanion {
 }
