@@ -24,6 +24,6 @@ public final class SectionSyncContinuation extends ContinuationImpl {
         // The sign bit marks a resume; refreshCatalog then takes its refresher, section and saved
         // values from these fields, not from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRefresher.refreshCatalog(this.refresher, null, this);
+        return this.refresher.refreshCatalog(null, this);
     }
 }
