@@ -1,8 +1,12 @@
 package app.datastore
 
+import v4.CredentialsPair
+
 /**
- * Decrypts the stored IPTV credentials for SettingsRepository.
+ * Encrypts and decrypts the stored IPTV credentials for SettingsRepository.
  */
 interface Encryptor {
+    fun encrypt(plainText: String): CredentialsPair
+
     fun decrypt(payload: CredentialsPayload): String
 }

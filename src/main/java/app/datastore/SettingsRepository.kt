@@ -176,6 +176,25 @@ class SettingsRepository(
             }.getOrNull()
         }
 
+    /** The stored credentials (read, decrypted and decoded off the caller's thread), or null. */
+    suspend fun readPreferencesOnIo(): IptvCredentials? = loadCredentials()
+
+    /** Encrypts the credentials and stores the cipher text and IV as a pair (SaveIptvCredentials). */
+    suspend fun saveCredentials(credentials: IptvCredentials) {
+        val encrypted = cipher.encrypt(json.encodeToString(IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, credentials))
+        repository.edit(SaveIptvCredentials(encrypted, this, credentials, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Drops the stored credentials (ClearPlaybackPrefsEdit). */
+    suspend fun clearPlaybackPrefs() {
+        repository.edit(ClearPlaybackPrefsEdit(2, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Drops the authenticated portal, username hash and last auth check time (ClearSettingsEdit). */
+    suspend fun clearSettings() {
+        repository.edit(ClearSettingsEdit(2, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     suspend fun saveAuthenticatedPortal(portalBaseUrl: String, usernameHash: String) {
         require(portalBaseUrl.isNotBlank()) { "Authenticated portal URL must not be blank." }
         // The hash must be exactly 64 characters from 0-9 and a-f, so uppercase hex or a shorter

@@ -1,5 +1,6 @@
 package app.home
 
+import app.model.DnsProfileModel
 import com.fenterio.seaside.core.datastore.IptvCredentials
 
 private class LoginIptvAccount(

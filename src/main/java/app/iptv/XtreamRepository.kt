@@ -38,6 +38,9 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
 
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    override suspend fun authenticate(serverUrl: String, username: String, password: String) =
+        LoginChecker().invoke(this, serverUrl, username, password)
+
     private val guideClient: OkHttpClient by lazy { config.httpClient.newBuilder().build() }
 
     // The client the XMLTV guide import downloads with (XmltvGuideLoader).

@@ -1,5 +1,6 @@
 package app.login
 
+import app.network.ServerUrlNormalizer
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import java.security.MessageDigest
 
@@ -17,7 +18,7 @@ internal suspend fun login(serverUrl: String, rawUsername: String, password: Str
     // The URL is normalized before the credential checks, so a bad URL reports ConnectionError
     // even when the username or password is also empty.
     val normalized = try {
-        ServerUrlNormalizer.normalize(serverUrl)
+        ServerUrlNormalizer.normalize(serverUrl).url
     } catch (t: Throwable) {
         throw ConnectionError(cause = t)
     }

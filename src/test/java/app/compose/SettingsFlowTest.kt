@@ -40,6 +40,7 @@ class SettingsFlowTest {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/flow.preferences_pb") }
         val repository = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
         })
         // As MainViewModel.settings reads them.

@@ -28,6 +28,7 @@ class ProgrammeScheduleEditTest {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/schedules.preferences_pb") }
         val repository = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
         })
         try {

@@ -33,6 +33,7 @@ class SettingsWritersTest {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
         val repository = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
         })
         try {
@@ -56,6 +57,7 @@ class SettingsWritersTest {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/restore.preferences_pb") }
         val repository = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
         })
         try {
@@ -83,6 +85,7 @@ class SettingsWritersTest {
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/credentials.preferences_pb") }
         // The cipher stand-in only opens the pair it was given.
         val repository = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String {
                 assertEquals(CredentialsPayload("c1pher", "1v"), payload)
                 return """{"portalBaseUrl":"http://127.0.0.1:8080/","username":"anna","password":"pw"}"""

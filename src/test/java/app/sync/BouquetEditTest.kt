@@ -52,6 +52,7 @@ class BouquetEditTest {
     fun personalBouquetIsAddedAfterTheProvidersThenMovedUpAndRenamed() = runBlocking {
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
         val settings = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String = error("no stored credentials")
         })
         val json = Json { ignoreUnknownKeys = true }

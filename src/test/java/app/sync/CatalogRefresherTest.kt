@@ -79,6 +79,7 @@ class CatalogRefresherTest {
         val credentials = IptvCredentials("http://127.0.0.1:${server.address.port}", "viewer", "secret")
         // The stand-in cipher hands back the account the test signed in with.
         val settings = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String =
                 Json.encodeToString(IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, credentials)
         })

@@ -103,6 +103,7 @@ class VpnEntitlementGateTest {
         val cms = retrofitBuilder.build().create(CmsApiService::class.java)
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn.preferences_pb") }
         val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String =
                 """{"portalBaseUrl":"http://127.0.0.1:1","username":"$iptvUsername","password":"pw"}"""
         })

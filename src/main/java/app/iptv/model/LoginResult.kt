@@ -7,4 +7,9 @@ data class LoginResult(
     val denialMessage: String?,
     val userInfo: ProviderSnapshot,
     val serverInfo: ServerInfo,
-)
+) {
+    /** What sign-in reads: an accepted account is active; the status and user info as given. */
+    val active: Boolean get() = accountStatusAccepted
+    val status: String? get() = accountStatus
+    val snapshot: ProviderSnapshot get() = userInfo
+}
