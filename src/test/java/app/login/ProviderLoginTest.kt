@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,5 +86,20 @@ class ProviderLoginTest {
         assertFalse(stored[SettingsRepository.credentialsCipherTextKey]!!.contains("secret"))
         assertEquals("iv", stored[SettingsRepository.credentialsIvKey])
         assertEquals(IptvCredentials(portal, "viewer", "secret"), settings.loadCredentials())
+    }
+
+    @Test
+    fun restoreKeepsTheSessionWhileTheProviderIsUnreachableAndRefusesAnInactiveAccount() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
+        val settings = SettingsRepository(store, cipher)
+        val json = Json { ignoreUnknownKeys = true }
+        val manager = LoginManager(XtreamRepository(ServerConfig(OkHttpClient(), json), json), settings)
+        settings.saveCredentials(IptvCredentials("http://127.0.0.1:${server.address.port}", "viewer", "secret"))
+
+        userInfo = """{"username": "viewer", "auth": 1, "status": "Disabled"}"""
+        assertTrue((restoreSession(manager) as RestoreResult.Failure).failure is AccountInactiveError)
+        server.stop(0)
+        assertTrue(restoreSession(manager) is RestoreResult.RetrySession)
     }
 }
