@@ -6,11 +6,10 @@ import android.os.Parcelable;
 import app.imagecache.CacheKey;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * Parcelable creator shared under one class; kind 27 reads a CacheKey in the order
- * CacheKey.writeToParcel writes it (key, entry count, then each key and value).
+ * Parcelable creator that R8 shares between classes; kind 27 reads a CacheKey the way
+ * CacheKey.writeToParcel writes it: the key, the entry count, then each key and value.
  */
 public final class PictureCreator implements Parcelable.Creator<CacheKey> {
     public final int kind;
@@ -23,7 +22,7 @@ public final class PictureCreator implements Parcelable.Creator<CacheKey> {
     public CacheKey createFromParcel(Parcel parcel) {
         String key = parcel.readString();
         int size = parcel.readInt();
-        Map extras = new LinkedHashMap(size);
+        LinkedHashMap<String, String> extras = new LinkedHashMap<>(size);
         for (int i = 0; i < size; i++) {
             extras.put(parcel.readString(), parcel.readString());
         }

@@ -12,7 +12,7 @@ internal class SupportHistoryLoader(
     suspend fun load(): SupportConversationsLoadResult {
         return try {
             SupportConversationsLoadResult(
-                repository.cmsApi.getSupportConversations(conversationId.trim()), null, 0,
+                repository.cmsApi.getSupportConversations(conversationId.trim()), null, 2,
             )
         } catch (exception: CancellationException) {
             throw exception
