@@ -1958,21 +1958,7 @@ public abstract class AppUtils {
     }
 
     public static final Object findApplicationObject(Context context, Class<?> cls) {
-        Context applicationContext = context.getApplicationContext();
-        if (applicationContext instanceof Application) {
-            return i6.l_2.O(cls, (Application) applicationContext);
-        }
-        // Unwrap context wrappers until the Application is reached.
-        Context context2 = applicationContext;
-        // Walks base contexts from the application context. It throws as soon as a non-wrapper is
-        // reached, including when getApplicationContext() returns null.
-        do {
-            if (!(context2 instanceof ContextWrapper)) {
-                throw new IllegalStateException("Could not find an Application in the given context: " + applicationContext);
-            }
-            context2 = ((ContextWrapper) context2).getBaseContext();
-        } while (!(context2 instanceof Application));
-        return i6.l_2.O(cls, (Application) context2);
+        return ApplicationObjects.findApplicationObject(context, cls);
     }
 
     public static final void setHolderFlag(MutableState<Boolean> mutableState, boolean z) {

@@ -3,11 +3,11 @@ package com.fenterio.seaside.diagnostics
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.artwork2.AppComponentImpl
 import app.diagnostics.LoadReportCoroutine
 import app.diagnostics.DeliveryResult
 import app.diagnostics.NetworkReportOutbox
-import app.favourites.AppUtils
+import app.datastore.SettingsRepository
+import app.favourites.ApplicationObjects
 import com.fenterio.seaside.core.network.cms.CmsApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,11 +20,11 @@ public class NetworkReportWorker(
         // Without a report id there is nothing to deliver, so the run fails and is not retried.
         val reportId = inputData.getString("reportId") ?: return Result.failure()
         val appContext = applicationContext
-        val componentImpl = AppUtils.findApplicationObject(
+        val componentImpl = ApplicationObjects.findApplicationObject(
             appContext,
             ReportServiceKey::class.java,
-        ) as AppComponentImpl
-        val cmsApiService = componentImpl.cmsApiServiceProvider.get() as CmsApiService
+        ) as ReportServiceKey
+        val cmsApiService = componentImpl.cmsApiService()
         val outbox = NetworkReportOutbox(appContext)
 
         val delivery =
@@ -52,5 +52,10 @@ public class NetworkReportWorker(
         }
     }
 
-    public interface ReportServiceKey
+    /** The Hilt entry point the delivery reads its dependencies through. */
+    public interface ReportServiceKey {
+        fun cmsApiService(): CmsApiService
+
+        fun appPreferences(): SettingsRepository
+    }
 }

@@ -1,9 +1,8 @@
 package com.fenterio.seaside.diagnostics
 
 import android.content.Context
-import app.artwork2.AppComponentImpl
 import app.datastore.SettingsRepository
-import app.favourites.AppUtils
+import app.favourites.ApplicationObjects
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,11 +10,11 @@ import kotlinx.coroutines.flow.first
  */
 public suspend fun ReportFetchCoroutine(appContext: Context): Boolean {
     val applicationContext = appContext.applicationContext
-    val instance = AppUtils.findApplicationObject(
+    val instance = ApplicationObjects.findApplicationObject(
         applicationContext,
         NetworkReportWorker.ReportServiceKey::class.java,
-    ) as AppComponentImpl
-    val appPreferencesRepository = instance.appPreferencesProvider.get() as SettingsRepository
+    ) as NetworkReportWorker.ReportServiceKey
+    val appPreferencesRepository = instance.appPreferences()
     // first() suspends until settings emit once and then stops collecting, so later changes are
     // not seen.
     return appPreferencesRepository.settingsFlow.first().zapMonitoringEnabled

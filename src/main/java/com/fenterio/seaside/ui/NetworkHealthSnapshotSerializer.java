@@ -6,7 +6,7 @@ public final class NetworkHealthSnapshotSerializer {
   /**
    * Hands out the shared serializer instance for NetworkHealthSnapshot.
    */
-  public final KSerializer serializer() {
+  public final KSerializer<NetworkHealthSnapshot> serializer() {
     return NetworkHealthSnapshot.$serializer.INSTANCE;
   }
 }

@@ -4,10 +4,11 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
 import android.os.StatFs
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.NetworkHealthReportBuilder
 import android.util.AtomicFile
 import com.fenterio.seaside.core.network.cms.NetworkDeviceEvidenceDto
 import com.fenterio.seaside.core.network.cms.NetworkHealthQualityDto
+import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
 import com.fenterio.seaside.core.network.cms.NetworkHealthStageDto
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import java.io.File
@@ -75,14 +76,17 @@ internal class NetworkRunJournal(private val context: Context) {
         // Twenty or more blocks a new run.
         if ((existingJournalRunIds + File(context.filesDir, "network-report-outbox").listFiles().orEmpty().filter { it.name.endsWith(".json") || it.name.endsWith(".json.bak") }.map { it.name.removeSuffix(".bak").removeSuffix(".json") }).size >= 20)
             error("Reports are awaiting delivery. Restore the connection and retry before starting another test.")
+        // The masks give every element not named here its default.
         val snapshot = NetworkHealthSnapshot(
-            runId = UUID.randomUUID().toString(),
-            runKind = runKind,
-            originAppVersion = "0.99.9.192",
-            originDeviceVersion = "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}".take(80),
-            state = CheckStatus.RUNNING,
-            stage = "Starting",
-            startedAtMillis = System.currentTimeMillis(),
+            UUID.randomUUID().toString(),
+            runKind,
+            "0.99.9.192",
+            "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}".take(80),
+            TestStatus.RUNNING,
+            "Starting",
+            null, false, false, false, null, null, null, null, null, null, 0L,
+            System.currentTimeMillis(),
+            null, null, null, null, 0x7FE000, 0x6C020,
         )
         persist(snapshot, terminal = false, automaticDelivery = true)
         // Only runs started in this process are active, and only active runs get device evidence
@@ -138,10 +142,10 @@ internal class NetworkRunJournal(private val context: Context) {
             stages.put(JSONObject()
                 .put("stage", snapshot.stage)
                 .put("at", observationAt)
-                .put("progress", snapshot.progressPercent)
+                .put("progress", snapshot.progress)
                 .put("measurements", JSONObject(Json.encodeToString(
                     NetworkHealthQualityDto.Companion.serializer(),
-                    b_2.G0(snapshot, false).quality,
+                    NetworkHealthReportBuilder.buildNetworkHealthReport(snapshot, false).quality,
                 )))
             )
         }
@@ -167,9 +171,9 @@ internal class NetworkRunJournal(private val context: Context) {
                 // when their metric is null.
                 index == stages.length() - 1 -> snapshot.state.name
                 stage.endsWith("result") -> when {
-                    stageId == "dns" && metrics.dns == null -> "UNAVAILABLE"
-                    stageId == "native_download" && metrics.nativeDownload == null -> "UNAVAILABLE"
-                    stageId == "https_probe" && metrics.httpsProbe == null -> "UNAVAILABLE"
+                    stageId == "dns" && metrics.dnsMs == null -> "UNAVAILABLE"
+                    stageId == "native_download" && metrics.nativeDownloadMbps == null -> "UNAVAILABLE"
+                    stageId == "https_probe" && metrics.probeP95Ms == null -> "UNAVAILABLE"
                     else -> "COMPLETE"
                 }
 
@@ -185,20 +189,20 @@ internal class NetworkRunJournal(private val context: Context) {
             val memoryInfo = ActivityManager.MemoryInfo()
             (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memoryInfo)
             val storage = StatFs(context.filesDir.absolutePath)
-            stagedSnapshot.copy(shareableDeviceEvidence = NetworkDeviceEvidenceDto(
-                memoryAvailableMiB = memoryInfo.availMem / 1024 / 1024,
-                storageAvailableGiB = storage.availableBytes / 1073741824.0,
-                receiverLinkMbps = stagedSnapshot.rxKbps?.takeIf { it >= 0 },
-                transmitterLinkMbps = stagedSnapshot.txKbps?.takeIf { it >= 0 },
-                currentPublicAddressTruncated = stagedSnapshot.shareablePublicAddressPrefix,
-                currentPublicAddressObservedAt = stagedSnapshot.publicIpObservedAtMillis?.let { Instant.ofEpochMilli(it).toString() },
-                changedDuringRun = stagedSnapshot.shareablePublicAddressPrefix?.let { stagedSnapshot.publicIpChanged },
-                previousPublicAddressTruncated = stagedSnapshot.previousPublicAddressPrefix,
+            stagedSnapshot.copy(deviceEvidence = NetworkDeviceEvidenceDto(
+                memoryInfo.availMem / 1024 / 1024,
+                storage.availableBytes / 1073741824.0,
+                stagedSnapshot.rxLinkMbps?.takeIf { it >= 0 },
+                stagedSnapshot.txLinkMbps?.takeIf { it >= 0 },
+                stagedSnapshot.maskedPublicIp,
+                stagedSnapshot.publicIpObservedSinceMillis?.let { Instant.ofEpochMilli(it).toString() },
+                stagedSnapshot.maskedPublicIp?.let { stagedSnapshot.publicIpChanged },
+                stagedSnapshot.previousMaskedPublicIp,
             ))
         }
         // The immutable report is built only when both origin fields are present.
         val finalSnapshot = if (!terminal || evidenceSnapshot.originAppVersion == null || evidenceSnapshot.originDeviceVersion == null) evidenceSnapshot else {
-            evidenceSnapshot.copy(immutableReport = b_2.G0(evidenceSnapshot, false))
+            evidenceSnapshot.copy(immutableReport = NetworkHealthReportBuilder.buildNetworkHealthReport(evidenceSnapshot, false))
         }
         val entry = JSONObject()
             .put("snapshot", Json.encodeToString(NetworkHealthSnapshot.Companion.serializer(), finalSnapshot))
@@ -238,3 +242,21 @@ internal class NetworkRunJournal(private val context: Context) {
         private val activeRunIds = mutableSetOf<String>()
     }
 }
+
+/** Kotlin's copy for the Java snapshot, over the elements this journal replaces. */
+private fun NetworkHealthSnapshot.copy(
+    originAppVersion: String? = this.originAppVersion,
+    originDeviceVersion: String? = this.originDeviceVersion,
+    immutableReport: NetworkHealthReportV1RequestDto? = this.immutableReport,
+    deviceEvidence: NetworkDeviceEvidenceDto? = this.deviceEvidence,
+    stageResults: List<NetworkHealthStageDto> = this.stageResults as List<NetworkHealthStageDto>,
+    testedAtMillis: Long? = this.testedAtMillis,
+): NetworkHealthSnapshot = NetworkHealthSnapshot(
+    runId, runKind, originAppVersion, originDeviceVersion, immutableReport, deviceEvidence, stageResults, state,
+    stage, progress, grade, verdict, rootCause, transport, validated, metered, vpnDetected, wifiBand, wifiChannel,
+    rssiDbm, wifiStandard, rxLinkMbps, txLinkMbps, dnsMs, pingMedianMs, pingP95Ms, jitterMs, lossPercent, endpointMs,
+    downloadMbps, fastDownloadMbps, fastUploadMbps, fastLatencyUnloadedMs, fastLatencyLoadedMs, fastClientLocation,
+    fastIsp, fastServerLocations, uptimeSeconds, nearbyNetworks, overlappingNetworks, congestionScore, wifiScanStatus,
+    issueCodes, advice, testedAtMillis, startedAtMillis, maskedPublicIp, publicIpObservedSinceMillis, publicIpChanged,
+    previousMaskedPublicIp, previousPublicIpReleasedAtMillis,
+)

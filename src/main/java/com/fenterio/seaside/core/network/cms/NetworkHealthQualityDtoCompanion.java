@@ -6,7 +6,7 @@ public final class NetworkHealthQualityDtoCompanion {
     /**
      * Returns the shared generated serializer singleton for NetworkHealthQualityDto.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NetworkHealthQualityDto> serializer() {
         return NetworkHealthQualityDto.$serializer.INSTANCE;
     }
 }
