@@ -1,5 +1,6 @@
 // Stands for the R8 lambda group of kotlin.sequences' Sequence { iterator } wrappers (obfuscated F5.o_2): id 2 is
-// Iterable.asSequence(), id 6 is BufferedReader.lineSequence().
+// Sequence.sorted() (DiagnosticLog.canonicalizeJson) and, given an Iterable, Iterable.asSequence(); id 6 is
+// BufferedReader.lineSequence().
 package F5;
 
 import java.io.BufferedReader;
@@ -7,6 +8,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class o_2 implements l_2 {
     private final Sequence real;
@@ -14,7 +16,8 @@ public final class o_2 implements l_2 {
     public o_2(int id, Object source) {
         switch (id) {
             case 2:
-                this.real = CollectionsKt.asSequence((Iterable) source);
+                this.real = source instanceof Sequence ? SequencesKt.sorted((Sequence) source)
+                        : CollectionsKt.asSequence((Iterable) source);
                 break;
             case 6:
                 this.real = TextStreamsKt.lineSequence((BufferedReader) source);

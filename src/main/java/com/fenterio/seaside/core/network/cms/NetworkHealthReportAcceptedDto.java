@@ -2,7 +2,7 @@ package com.fenterio.seaside.core.network.cms;
 
 import app.ui.internal.HashCombiner;
 import strings.HashUtils;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialinternal.EmptySerializers;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@Serializable2
+@Serializable
 public final class NetworkHealthReportAcceptedDto {
     public static final NetworkHealthReportAcceptedDtoCompanion Companion = new NetworkHealthReportAcceptedDtoCompanion();
     public final String acceptedAt;
