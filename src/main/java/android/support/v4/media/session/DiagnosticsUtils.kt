@@ -1974,7 +1974,7 @@ fun isNearEnd(position: Long, duration: Long): Boolean {
 
 @Composable
 fun ItemsSection(items: List<*>, index: Int, timestamp: Long?) {
-    ReportSection(
+    android.support.v4.media.session.b_2.IconCard(
         modifier = Modifier.fillMaxSize(),
         accentColor = PaletteHolder.palette.accent,
     ) {
@@ -2079,13 +2079,13 @@ fun DeviceInfoPanel(
         modifier = Modifier.fillMaxSize(),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        ReportSection(
+        android.support.v4.media.session.b_2.IconCard(
             modifier = Modifier.weight(1f),
             accentColor = PaletteHolder.palette.accent,
         ) {
             NetworkSummary(snapshot)
         }
-        ReportSection(
+        android.support.v4.media.session.b_2.IconCard(
             modifier = Modifier.weight(1f),
             accentColor = PaletteHolder.palette.accent,
         ) {

@@ -33,12 +33,12 @@ import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
-import components.SelectableChip
-import diagnostics.DiagnosticsCallbacks
-import diagnostics.DiagnosticsOptions
+import app.ui.FocusCard as SelectableChip
+import app.home.FastComFallbackAction
+import app.home.FastComMetrics
+import app.home.FullCheckStarter
+import app.home.SpeedTestCompleteHandler
 import diagnostics.NetworkHealthStatus
-import diagnostics.SpeedTestCallbacks
-import diagnostics.SpeedTestState
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -239,16 +239,16 @@ object b_2 {
         history: List<Any?>,
         progress: Int,
         lastCheckedLabel: Long?,
-        health: String?,
+        health: String,
         showDebug: Boolean,
-        summary: String?,
-        speedTestState: SpeedTestState,
+        summary: String,
+        speedTestState: FastComMetrics?,
         focusRequester: FocusRequester,
-        speedTestCallbacks: SpeedTestCallbacks,
+        speedTestCallbacks: FullCheckStarter,
         onRefresh: () -> Unit,
-        onShowDebugChange: (Boolean) -> Unit,
-        diagnosticsCallbacks: DiagnosticsCallbacks,
-        diagnosticsOptions: DiagnosticsOptions,
+        onShowDebugChange: (String) -> Unit,
+        diagnosticsCallbacks: SpeedTestCompleteHandler,
+        diagnosticsOptions: FastComFallbackAction,
         onRetry: () -> Unit,
         onOpenSettings: () -> Unit,
     ) {
@@ -262,7 +262,7 @@ object b_2 {
             )
             1 -> Unit
             2 -> DeviceInfoPanel(context, snapshot, onRetry, onOpenSettings)
-            3 -> ReportSection(history, progress, lastCheckedLabel)
+            3 -> ItemsSection(history, progress, lastCheckedLabel)
             else -> throw NoWhenBranchMatchedException()
         }
     }
