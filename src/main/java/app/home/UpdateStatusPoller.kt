@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.diagnostics.DiagnosticLog2
+import app.diagnostics.DiagnosticLog2 as DiagnosticLog
 import kotlinx.coroutines.delay
 
 class UpdateStatusPoller(
@@ -51,7 +51,7 @@ class UpdateStatusPoller(
         // Thirty rounds of 80 ms is about 2.4 s plus frames; after that the failure is only
         // logged.
         if (update.value == null) {
-            DiagnosticLog2.log("AppUpdate", "state=dialog_focus_failed")
+            DiagnosticLog.log("AppUpdate", "state=dialog_focus_failed")
         }
     }
 }
