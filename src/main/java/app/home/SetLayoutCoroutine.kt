@@ -10,6 +10,6 @@ class SetLayoutCoroutine(val viewModel: MainViewModel, val layout: String) {
         // Unknown layouts throw IllegalArgumentException before anything is written to the data
         // store.
         require(layout in SettingsRepository.layoutModes) { "Unsupported multi-screen layout." }
-        awaitResult(preferences.dataStore, MultiScreenLayoutWriter(layout, null))
+        awaitResult(preferences.repository, MultiScreenLayoutWriter(layout, null))
     }
 }
