@@ -78,6 +78,7 @@ class CatchUpGuideTest {
         // The stored credentials are sealed by the device key; this stand-in cipher hands back
         // the account the test signed in with.
         val settings = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
             override fun decrypt(payload: CredentialsPayload): String =
                 Json.encodeToString(IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, credentials)
         })
