@@ -14,7 +14,7 @@ internal class ScreensaverFieldSaveJob(
 ) {
     suspend fun run() {
         val repository = settings.contentRepository.settingsRepository
-        awaitResult(repository.dataStore, SaveFilterValues(field, values, null))
+        awaitResult(repository.repository, SaveFilterValues(field, values, null))
         // Values are sorted only for logging, so equal sets produce identical log lines.
         DiagnosticLog2.log(
             tag = "ScreensaverSettings",
