@@ -452,4 +452,10 @@ class SettingsRepository(
         @JvmField val screensaverRotationModeKey = stringPreferencesKey("screensaver_rotation_mode")
         @JvmField val screensaverRotationSecondsKey = intPreferencesKey("screensaver_rotation_seconds")
     }
+
+    /** Stores the quick-access tile order for the active profile. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setProfileMapping(values: List<String>) {
+        repository.edit(SetProfileMappingEdit(values, null, this) as suspend (MutablePreferences) -> Unit)
+    }
 }

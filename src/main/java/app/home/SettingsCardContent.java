@@ -350,8 +350,8 @@ public final class SettingsCardContent implements x5.f_2 {
                 V.r_2.I(composer2, materializeModifier4, J0.f_2.c);
                 composer2.c0(-310381521);
                 SettingsRepository.Companion.getClass();
-                // The buttons appear in the iteration order of startBufferSecondsOptions.
-                for (final Number number : (Set<Number>)SettingsRepository.startBufferSecondsOptions) {
+                // The buttons appear in the iteration order of bufferSecondsOptions.
+                for (final Number number : (Set<Number>)SettingsRepository.bufferSecondsOptions) {
                     final int intValue3 = number.intValue();
                     final String withUnit2 = HashCombiner.withUnit(intValue3, "s");
                     final AppPreferences settings5 = this.settings;
