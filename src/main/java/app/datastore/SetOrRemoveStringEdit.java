@@ -42,9 +42,9 @@ public final class SetOrRemoveStringEdit extends SuspendLambda implements Functi
       String value = this.value;
       // blank values clear the stored entry
       if (value != null && !StringsKt.isBlank((CharSequence)value)) {
-         prefs.set(SettingsRepository.stringValueKey, value);
+         prefs.set(SettingsRepository.customDnsBaseUrlKey, value);
       } else {
-         prefs.remove(SettingsRepository.stringValueKey);
+         prefs.remove(SettingsRepository.customDnsBaseUrlKey);
       }
 
       return Unit.INSTANCE;

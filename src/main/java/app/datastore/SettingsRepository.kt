@@ -458,4 +458,10 @@ class SettingsRepository(
     suspend fun setProfileMapping(values: List<String>) {
         repository.edit(SetProfileMappingEdit(values, null, this) as suspend (MutablePreferences) -> Unit)
     }
+
+    /** Stores the user's own provider address; null or blank clears it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveCustomDnsBaseUrl(baseUrl: String?) {
+        repository.edit(SetOrRemoveStringEdit(baseUrl, null) as suspend (MutablePreferences) -> Unit)
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +20,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class QuickAccessAndScreensaverSettingsTest {
+class QuickAccessScreensaverAndServerSettingsTest {
     @Test
-    fun quickAccessOrderAndScreensaverChoicesAreReadBackBySettingsFlow() = runBlocking {
+    fun quickAccessOrderScreensaverChoicesAndCustomServerAreReadBackBySettingsFlow() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/quick.preferences_pb") }
@@ -38,6 +39,12 @@ class QuickAccessAndScreensaverSettingsTest {
             val settings = repository.settingsFlow.first()
             assertEquals(listOf("Movies", "LiveTv"), settings.quickAccessOrder)
             assertEquals("{\"movieGenres\":\"Action|Drama\"}", settings.screensaverPersonalization)
+
+            // The sign-in stores the user's own server address; a blank one clears it.
+            repository.saveCustomDnsBaseUrl("http://127.0.0.1:8080")
+            assertEquals("http://127.0.0.1:8080", repository.settingsFlow.first().customDnsBaseUrl)
+            repository.saveCustomDnsBaseUrl("  ")
+            assertNull(repository.settingsFlow.first().customDnsBaseUrl)
         } finally {
             scope.cancel()
         }
