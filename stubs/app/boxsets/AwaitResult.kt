@@ -13,3 +13,7 @@ suspend fun awaitResult(store: DataStore<Preferences>, step: Any): Preferences =
 
 @JvmName("awaitResultOn")
 suspend fun DataStore<Preferences>.awaitResult(step: Any): Preferences = awaitResult(this, step)
+
+// Called with a Kotlin edit lambda: awaitResult(store) { preferences -> ... }.
+suspend fun awaitResult(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    store.edit(transform)

@@ -15,15 +15,15 @@ class SubtitleLanguageUpdater(private val owner: MainViewModel, private val mode
         // In "one" mode the language list is cut to a single entry before the mode is stored.
         if (mode == "one") {
             owner.contentRepository.setSubtitleLanguages(
-                listOf(owner.state.value.preferences?.favouriteSubtitleLanguages?.firstOrNull() ?: owner.state.value.preferences?.subtitleLanguages?.firstOrNull() ?: "en")
+                listOf((owner.uiState.value.preferences?.favouriteSubtitleLanguages?.firstOrNull() ?: owner.uiState.value.preferences?.subtitleLanguages?.firstOrNull() ?: "en") as String)
             )
         }
-        val settings = owner.contentRepository.settings
+        val settings = owner.contentRepository.settingsRepository
         // An unsupported mode throws IllegalArgumentException before the data store edit, so the
         // stored mode stays unchanged.
-        require(mode in SettingsRepository.SUBTITLE_MODES) { "Unsupported subtitle language mode." }
-        settings.dataStore.edit { preferences ->
-            preferences[SettingsRepository.SUBTITLE_MODE] = mode
+        require(mode in SettingsRepository.homeModes) { "Unsupported subtitle language mode." }
+        settings.repository.edit { preferences ->
+            preferences[SettingsRepository.subtitleVisibilityKey] = mode
         }
     }
 }
