@@ -4,7 +4,7 @@ import app.sync.StreamType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-    suspend fun HomeViewModel.moveBouquet(bouquet: StreamType, bouquetId: String, direction: Int) {
+    suspend fun MainViewModel.moveBouquet(bouquet: StreamType, bouquetId: String, direction: Int) {
         withContext(contentRepository.scope) {
             contentRepository.reorderProviderBouquet(bouquet, bouquetId, direction)
         }

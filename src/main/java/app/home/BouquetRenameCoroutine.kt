@@ -4,7 +4,7 @@ import app.sync.StreamType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-    suspend fun HomeViewModel.renameBouquet(bouquet: StreamType, bouquetId: String, newName: String) {
+    suspend fun MainViewModel.renameBouquet(bouquet: StreamType, bouquetId: String, newName: String) {
         withContext(contentRepository.scope) {
             contentRepository.renameProviderBouquet(bouquet, bouquetId, newName)
         }
