@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import com.fenterio.seaside.R
 
 // Even variants create a configured PlayerView; odd variants rebind the player to an existing one.
 class PlayerViewFactory(
@@ -51,7 +52,7 @@ class PlayerViewFactory(
                     useController = false
                     resizeMode = 4
                     // False means the last frame is not kept when the player is reset.
-                    keepContentOnPlayerReset = false
+                    setKeepContentOnPlayerReset(false)
                     setPlayer(this@PlayerViewFactory.player)
                 }
                 view
@@ -65,7 +66,7 @@ class PlayerViewFactory(
                 val view = androidx.media3.ui.PlayerView(context, null).apply {
                     useController = false
                     resizeMode = 4
-                    keepContentOnPlayerReset = false
+                    setKeepContentOnPlayerReset(false)
                     setPlayer(this@PlayerViewFactory.player)
                 }
                 view
@@ -81,7 +82,7 @@ class PlayerViewFactory(
                     resizeMode = 0
                     setPlayer(this@PlayerViewFactory.player)
                     // True keeps the last frame shown across a player reset.
-                    keepContentOnPlayerReset = true
+                    setKeepContentOnPlayerReset(true)
                 }
                 view
             }
@@ -95,7 +96,7 @@ class PlayerViewFactory(
                     setPlayer(this@PlayerViewFactory.player)
                     useController = false
                     resizeMode = 0
-                    keepContentOnPlayerReset = false
+                    setKeepContentOnPlayerReset(false)
                 }
                 view
             }
