@@ -106,7 +106,7 @@ class RadioRepository @JvmOverloads constructor(
         fetchFromHosts(path, cacheKey, staleLimitMs)
     }
 
-    private suspend fun fetchFromHosts(
+    suspend fun fetchFromHosts(
         path: String,
         cacheKey: String,
         staleLimitMs: Long,

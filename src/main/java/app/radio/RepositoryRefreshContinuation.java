@@ -27,6 +27,6 @@ public final class RepositoryRefreshContinuation extends q5.c_2 {
         // Setting the sign bit marks a resume, so fetchFromHosts picks up from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return RadioRepository.fetchFromHosts(this.repository, null, null, 0L, this);
+        return this.repository.fetchFromHosts(null, null, 0L, this);
     }
 }

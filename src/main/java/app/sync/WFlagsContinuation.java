@@ -30,6 +30,6 @@ public final class WFlagsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On resume the method restores its state from this frame's fields, so the null and false
         // passed here are not used.
-        return this.owner.saveWatchHistory((PlaybackProgressEntity) null, false, this);
+        return this.owner.saveProgress((PlaybackRequest) null, false, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ConnectContinuation extends q5.c_2 {
         // Stores the resumed value and sets label's sign bit. awaitExternalRoute is re-entered
         // with a null route and this object as state.
         this.label |= Integer.MIN_VALUE;
-        return VpnViewModel.awaitExternalRoute(viewModel, null, this);
+        return viewModel.awaitExternalRoute(null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class EntitlementRefreshContinuation extends ContinuationImpl {
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
         // The null arguments are placeholders, and the saved fields supply the values on resume.
-        return this.service.refreshRegions(null, null, this);
+        return this.service.applyEntitlement(null, null, this);
     }
 }

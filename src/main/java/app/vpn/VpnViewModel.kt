@@ -234,7 +234,7 @@ class VpnViewModel(
      * failing. It passes only when the active network has VPN transport and reports an external IP
      * that differs from the earlier one.
      */
-    private suspend fun awaitExternalRoute(previousIp: String): String {
+    suspend fun awaitExternalRoute(previousIp: String): String {
         repeat(3) {
             delay(500L)
             val connectivity = context.getSystemService(ConnectivityManager::class.java)
