@@ -30,11 +30,11 @@ class RadioRepository @JvmOverloads constructor(
     // Directory mirrors, tried in order; a test points this at a local stand-in.
     private val hosts: List<String> = listOf("https://de1.api.radio-browser.info", "https://all.api.radio-browser.info"),
 ) {
-    private val prefs = context.getSharedPreferences("world_radio_cache", Context.MODE_PRIVATE)
+    internal val prefs = context.getSharedPreferences("world_radio_cache", Context.MODE_PRIVATE)
     private val client = client.newBuilder().callTimeout(8, TimeUnit.SECONDS).build()
     private val json = json
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val activeKeys = ConcurrentHashMap.newKeySet<String>()
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val activeKeys = ConcurrentHashMap.newKeySet<String>()
 
     suspend fun fetchCountries(): List<RadioCountry> {
         val path = "/json/countrycodes?hidebroken=true&order=stationcount&reverse=true&limit=250"

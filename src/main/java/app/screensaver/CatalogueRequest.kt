@@ -9,7 +9,7 @@ import org.json.JSONObject
  * `offset` query parameter (0 when missing or not a number), otherwise a single title by its required
  * `id` and optional `revision`.
  */
-class CatalogueRequest(
+internal class CatalogueRequest(
     private val uri: Uri,
     private val endpoint: String,
     private val service: PosterCatalogue,

@@ -37,7 +37,7 @@ private data class MovieStream(val id: Int, val name: String)
 private val Inventory.titles: List<MovieStream> get() = items as List<MovieStream>
 
 internal class PosterCatalogue(
-    private val preferences: SettingsRepository,
+    internal val preferences: SettingsRepository,
     private val provider: ContentSource,
     private val repository: IptvRepository,
     context: Context,
