@@ -9,7 +9,7 @@ internal suspend fun VpnViewModel.disconnectVpnAction() {
         it.copy(
             connectionState = VpnState.DISCONNECTING,
             statusMessage = "Stopping VPN…",
-            isBusy = true,
+            busy = true,
         )
     }
     // Cancelled first so no region refresh runs while the tunnel is being torn down.
@@ -18,7 +18,7 @@ internal suspend fun VpnViewModel.disconnectVpnAction() {
         withContext(Dispatchers.IO) {
             disconnectRemote()
         }
-        finishDisconnect()
+        shutdownTunnel()
     } catch (error: Throwable) {
         showError("Could not disconnect the VPN cleanly.")
         return
@@ -29,8 +29,8 @@ internal suspend fun VpnViewModel.disconnectVpnAction() {
             connectedRegionName = null,
             publicIp = null,
             statusMessage = "VPN stopped.",
-            isBusy = false,
-            isConnecting = false,
+            busy = false,
+            connectionAttemptActive = false,
         )
     }
 }

@@ -80,7 +80,7 @@ class VpnViewModel(
     internal val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
 
-    private var routeJob: Job? = null
+    internal var routeJob: Job? = null
     private var errorJob: Job? = null
     @JvmField internal var regionJob: Job? = null
     private var connectJob: Job? = null
