@@ -36,7 +36,7 @@ public final class PermissionPrepareLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionPrepareLambda(this.service, this.permissionState, this.prepareRequested, this.launcher, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class PermissionPrepareLambda extends SuspendLambda implements Func
             // effect launch no prompt.
             if (!((Boolean) stateValue2.getValue()).booleanValue()) {
                 // Ask for VPN permission only once, and only when the system requires it.
-                Intent intentPrepare = VpnService.prepare(this.service.appContext);
+                Intent intentPrepare = VpnService.prepare(this.service.context);
                 if (intentPrepare != null) {
                     // The flag is set before launching so a re-run during the prompt cannot launch
                     // a second one. A null intent means permission is already held, and the flag

@@ -35,8 +35,8 @@ public final class SetTunnelDownAction extends q5.i_2 implements x5.e_2 {
         k5.a_2.e(obj);
         List list = VpnViewModel.IP_CHECK_URLS;
         VpnViewModel viewModel = this.viewModel;
-        GoBackend backend = (GoBackend)viewModel.goBackendLazy.getValue();
+        GoBackend backend = (GoBackend)viewModel.backend.getValue();
         Tunnel.State down = Tunnel.State.DOWN;
-        return backend.setState(viewModel.tunnelName, down, null);
+        return backend.setState(viewModel.tunnel, down, null);
     }
 }

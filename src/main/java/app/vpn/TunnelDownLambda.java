@@ -30,7 +30,7 @@ public final class TunnelDownLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TunnelDownLambda(this.service, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class TunnelDownLambda extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(obj);
             List list = VpnViewModel.IP_CHECK_URLS;
             // Returns setState's result. Exceptions it throws reach the caller unchanged.
-            return ((GoBackend) this.service.goBackendLazy.getValue()).setState(this.service.tunnelName, Tunnel.State.DOWN, null);
+            return ((GoBackend) this.service.backend.getValue()).setState(this.service.tunnel, Tunnel.State.DOWN, null);
         } catch (Exception undeclared) {
             // setState declares checked exceptions; pass them on unchanged.
             throw rethrow(undeclared);

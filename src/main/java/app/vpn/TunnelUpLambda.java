@@ -34,7 +34,7 @@ public final class TunnelUpLambda extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TunnelUpLambda(this.service, this.config, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class TunnelUpLambda extends SuspendLambda implements Function2<Obj
         try {
             ResultKt.throwOnFailure(obj);
             List list = VpnViewModel.IP_CHECK_URLS;
-            return ((GoBackend) this.service.goBackendLazy.getValue()).setState(this.service.tunnelName, Tunnel.State.UP, this.config);
+            return ((GoBackend) this.service.backend.getValue()).setState(this.service.tunnel, Tunnel.State.UP, this.config);
         } catch (Exception undeclared) {
             // setState declares checked exceptions; pass them on unchanged.
             throw rethrow(undeclared);

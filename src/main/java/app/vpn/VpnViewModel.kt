@@ -41,7 +41,7 @@ import v4.Encryptor
 import app.web.Executor2
 
 class VpnViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     internal val cmsApi: CmsApiService,
     internal val installIdProvider: InstallIdProvider,
     private val secureStore: Encryptor,
@@ -51,7 +51,7 @@ class VpnViewModel(
 
     companion object {
         // Public services that report the caller's external IP address.
-        private val IP_CHECK_URLS = listOf(
+        @JvmField val IP_CHECK_URLS = listOf(
             "https://api.ipify.org",
             "https://icanhazip.com",
         )
@@ -74,9 +74,9 @@ class VpnViewModel(
      * A plain Lazy, not a delegate, so isInitialized can be checked. Teardown never creates a
      * GoBackend just to bring it down.
      */
-    private val backend = lazy { GoBackend(context) }
+    @JvmField val backend = lazy { GoBackend(context) }
     private val vpnConnectivityMonitor by lazy { VpnConnectivityMonitor(context) }
-    private val tunnel = VpnTunnelDescriptor { _state.value.connectionState }
+    @JvmField val tunnel = VpnTunnelDescriptor { _state.value.connectionState }
     internal val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
 
