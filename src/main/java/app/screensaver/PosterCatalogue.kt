@@ -38,7 +38,7 @@ private val Inventory.titles: List<MovieStream> get() = items as List<MovieStrea
 
 internal class PosterCatalogue(
     internal val preferences: SettingsRepository,
-    private val provider: ContentSource,
+    internal val provider: ContentSource,
     private val repository: IptvRepository,
     context: Context,
 ) {

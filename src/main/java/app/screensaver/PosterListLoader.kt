@@ -2,6 +2,9 @@ package app.screensaver
 
 import app.selvaro.ComparatorFactory
 import app.iptv.model.ProviderConfig
+import app.iptv.SeriesListFetcher
+import app.iptv.XtreamRepository
+import app.iptv.vodStreamsFetch
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import java.util.concurrent.CancellationException
 
@@ -15,8 +18,8 @@ private suspend fun posterListLoader(
     // Stops if the account changed while this load was pending.
     if (input != credentials) throw CancellationException("Poster account changed")
     // Movies keep provider order. Series are reordered with ComparatorFactory(3) first.
-    return if (kind == "movie") ArrayList(provider.provider.fetchMessages(request).map {
-        Member(it.id, it.added)
-    }) else ArrayList(provider.provider.fetchTickers(request)
+    return if (kind == "movie") ArrayList((provider.provider as XtreamRepository).vodStreamsFetch(request, null).map {
+        Member(it.streamId, it.added)
+    }) else ArrayList(SeriesListFetcher().invoke(provider.provider as XtreamRepository, request, null)
         .sortedWith(ComparatorFactory(3)).map { Member(it.seriesId, it.addedEpochSeconds) })
 }
