@@ -1,7 +1,6 @@
 package app.screensaver
 
 import android.net.Uri
-import app.checks.ensureMessage
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -11,10 +10,10 @@ import org.json.JSONObject
 /**
  * Runs [CatalogueRequest] under a 40 s timeout. This coroutine's [Job] is added to the
  * [CancelRegistry] while the request runs and removed once it settles. If the registry is already
- * cancelled, the job is cancelled instead and the failed registration is passed to `ensureMessage`
- * with `GENERATION_RETIRED`.
+ * cancelled, the job is cancelled instead and the request fails with a [ReplyException] for
+ * `GENERATION_RETIRED`.
  */
-class TimedCatalogueRequest(
+internal class TimedCatalogueRequest(
     private val jobs: CancelRegistry,
     private val uri: Uri,
     private val endpoint: String,
@@ -28,15 +27,15 @@ class TimedCatalogueRequest(
         // The cancelled check and the add happen under one lock, so code that also locks on jobs
         // never sees a job added after cancellation.
         val accepted = synchronized(jobs) {
-            if (!jobs.cancelled) {
-                jobs.pendingCallbacks.add(job)
+            if (!jobs.closed) {
+                jobs.callbacks.add(job)
                 true
             } else {
                 job.cancel(null)
                 false
             }
         }
-        accepted.ensureMessage(ErrorCode.GENERATION_RETIRED)
+        if (!accepted) throw ReplyException(FailureReason.GENERATION_RETIRED, null)
         try {
             // When the 40 s expire, TimeoutCancellationException propagates to the caller.
             return withTimeout(40000L) {
@@ -44,8 +43,8 @@ class TimedCatalogueRequest(
             }
         } finally {
             // This runs on success, timeout or failure, so a settled job never stays in
-            // pendingCallbacks.
-            synchronized(jobs) { jobs.pendingCallbacks.remove(job) }
+            // callbacks.
+            synchronized(jobs) { jobs.callbacks.remove(job) }
         }
     }
 }
