@@ -5,11 +5,11 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ContentRepository2.upsertChunks.
+// Suspend state of IptvRepository.upsertChunks.
 public final class EpgSyncContinuation extends ContinuationImpl {
     public List savedList;
     public Iterator iterator;
-    public ContentRepository2 savedRepository;
+    public IptvRepository savedRepository;
     public List batch;
     public String savedKey;
     public String savedName;
@@ -20,9 +20,9 @@ public final class EpgSyncContinuation extends ContinuationImpl {
     public long endTime;
     public Object result;
     public int label;
-    public final ContentRepository2 repository;
+    public final IptvRepository repository;
 
-    public EpgSyncContinuation(ContentRepository2 contentRepository2, ContinuationImpl continuation) {
+    public EpgSyncContinuation(IptvRepository contentRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = contentRepository2;
     }
@@ -33,6 +33,6 @@ public final class EpgSyncContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume; upsertChunks continues with the saved iterator,
         // batch, index and start and end times rather than the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ContentRepository2.upsertChunks(this.repository, null, null, null, null, this);
+        return this.repository.upsertChunks(null, null, null, null, this);
     }
 }
