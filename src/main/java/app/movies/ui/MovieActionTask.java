@@ -31,7 +31,7 @@ public final class MovieActionTask implements Function0 {
         MovieEntity entity = null;
         switch (kind){
             case 0:
-                for( MovieEntity movie : state.movies){
+                for( MovieEntity movie : (java.util.List<MovieEntity>) state.movies){
                     // The movie is found by comparing the entity's streamId, as text, with
                     // providerId; a null providerId never matches.
                     if( java.util.Objects.equals(String.valueOf(movie.streamId), this.movie.providerId) ) {
@@ -59,7 +59,7 @@ public final class MovieActionTask implements Function0 {
                 return Unit.INSTANCE;
             // Same lookup as kind 0, but it leads to startRecording.
             default:
-                for( MovieEntity movie : state.movies){
+                for( MovieEntity movie : (java.util.List<MovieEntity>) state.movies){
                     if( java.util.Objects.equals(String.valueOf(movie.streamId), this.movie.providerId) ) {
                         entity = movie;
                         break;
