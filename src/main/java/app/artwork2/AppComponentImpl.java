@@ -104,6 +104,11 @@ public final class AppComponentImpl extends ServiceRequestTask
       return (SettingsRepository)this.appPreferencesProvider.get();
    }
 
+   @Override
+   public SettingsRepository appPreferences() {
+      return (SettingsRepository)this.appPreferencesProvider.get();
+   }
+
    /**
     * Every IptvDao comes from whatever seasideDatabaseProvider returns. A null database is
     * rejected, and the DAO goes through ProvisionChecks.checkProvided before it is returned.

@@ -24,7 +24,6 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import atomics.AtomicCounter;
-import androidx.media3.common.AudioAttributes;
 import bytes.BufferedInput;
 import bytes.ByteStream;
 
@@ -79,14 +78,8 @@ import app.movies.ui.SortMode;
 import nodes.Scope;
 import nodes.SomeHelper;
 import options.ActivityOptionsHelper;
-import playback.ExoPlaybackController;
-import playback.PlayerBuilder;
-import playback.RendererFactory;
-import playback.SourceFactory;
 import player.Controller;
 import androidx.media3.common.Player.Listener;
-import app.radio.RadioImageLoaderFactory;
-import app.radio.RadioPlayerListener;
 import app.radio.RadioViewModel;
 import app.radio.RadioUiState;
 import refs.Checks;
@@ -407,21 +400,7 @@ public final class TaskRunner implements x5.a_2 {
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
-                    // All three factories and the builder share the same Context taken from
-                    // `receiver`.
-                    RadioImageLoaderFactory factory = new RadioImageLoaderFactory((Context) receiver, (RadioViewModel) payload);
-                    SourceFactory mediaSourceFactory = new SourceFactory(0, factory);
-                    RendererFactory renderersFactory = new RendererFactory((Context) receiver, 1);
-                    ExoPlaybackController player = new PlayerBuilder((Context) receiver, mediaSourceFactory, renderersFactory).build();
-                    AudioAttributes audioAttrs = new AudioAttributes.Builder().setContentType(2).build();
-                    player.setAudioAttributes(audioAttrs, true);
-                    RadioViewModel radioViewModel = (RadioViewModel) payload;
-                    player.setVolume(radioViewModel.volume);
-                    RadioPlayerListener listener = new RadioPlayerListener(radioViewModel);
-                    // The listener is added after the settings are applied, so it does not see
-                    // that setup.
-                    player.addListener(listener);
-                    return player;
+                    return new RadioPlayerTask(receiver, payload).c();
                 }
                 case 20: {
                     // The callback runs only when no work is pending. Otherwise it is dropped, not

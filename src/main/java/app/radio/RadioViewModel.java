@@ -2,7 +2,7 @@ package app.radio;
 
 import kotlinx.serialization.json.Json;
 
-import app.home.TaskRunner;
+import app.home.RadioPlayerTask;
 import app.support.AppSupportKt;
 import app.tasks.TagSearchTask;
 
@@ -83,7 +83,7 @@ public final class RadioViewModel extends androidx.lifecycle.X_2 {
         this.state = new M5.L_2(uiState);
         this.sessionTracker = new SessionTracker();
         this.interceptors = new SpectrumAnalyzer();
-        this.player = k5.a_2.d(new TaskRunner(context, 19, this));
+        this.player = k5.a_2.d(new RadioPlayerTask(context, this));
         // Called so the player value is obtained during construction; the result itself is not
         // used.
         getPlayer();

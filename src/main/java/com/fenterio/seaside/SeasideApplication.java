@@ -19,8 +19,6 @@ import app.coroutines.DispatcherHolder;
 
 import app.imaging.CacheFactory;
 
-import app.favourites.AppUtils;
-
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -57,7 +55,7 @@ import app.diagnostics.CrashReportingHandler;
 import app.diagnostics.DiagnosticLog;
 import app.diagnostics.DiagnosticLog2;
 
-import ui.theme.palette.SeasideTask;
+import ui.theme.palette.DiskCacheTask;
 
 import app.background.tasks.NetworkHealthSnapshotCompanion;
 
@@ -115,9 +113,9 @@ public final class SeasideApplication extends Application implements ImageLoader
         int maxCacheBytes = (isLowRamDevice ? 24 : 48) * 1048576;
         // For example, a 256 MiB heap gives 0.12 × 268435456 ≈ 32212254 bytes, under the 48 MiB
         // cap. A 512 MiB heap gives about 64.4 MB and is held at 48 MiB.
-        int cacheSize = (int) AppUtils.clamp((long) (AppUtils.atLeast(maxMemory, 1L) * fraction), 1L, maxCacheBytes);
+        int cacheSize = (int) kotlin.ranges.RangesKt.coerceIn((long) (kotlin.ranges.RangesKt.coerceAtLeast(maxMemory, 1L) * fraction), 1L, maxCacheBytes);
         ImageLoader.Builder componentBuilder = new ImageLoader.Builder(this);
-        componentBuilder.diskCache(new SeasideTask(6, this));
+        componentBuilder.diskCache(new DiskCacheTask(this));
         componentBuilder.eventListenerFactory(ArtworkLoadMetrics.INSTANCE);
         componentBuilder.memoryCache(new CacheFactory(cacheSize, 1, this));
         // Every default request option stays except the transition, which becomes

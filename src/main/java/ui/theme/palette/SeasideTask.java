@@ -34,10 +34,6 @@ import dao.WorkSpecStatement;
 import database.DatabaseHandle;
 import database.RoomHelper;
 
-import diskcache.ImageLoaderBuilder;
-
-import files.FileSystems;
-
 import flows.FContinuation;
 
 import app.functions.ZeroArgFunction;
@@ -190,24 +186,7 @@ public final class SeasideTask implements ZeroArgFunction {
                   return null;
               }
               case 6: {
-                  final SeasideApplication it = (SeasideApplication)payload;
-    
-                  final ImageLoaderBuilder builder = new ImageLoaderBuilder();
-    
-                  final File cacheDir = it.getCacheDir();
-           
-                  // Images go in a subfolder of the app cache directory, which the system may
-                  // clear.
-                  final File imageCacheDir = new File(cacheDir, "image_cache");
-    
-                  builder.directory = FileSystems.pathOf(imageCacheDir);
-                  // The percentage is zero; the limit is given in bytes below, in decimal
-                  // megabytes.
-                  builder.maxSizePercent = 0.0;
-                  // 64 MB
-                  builder.maxSizeBytes = 64L * 1000L * 1000L;
-    
-                  return builder.build();
+                  return new DiskCacheTask(payload).invoke();
               }
               case 7: {
                   final StateTracker tracker = (StateTracker)payload;

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.artwork2.AppComponentImpl
-import app.favourites.AppUtils
+import app.favourites.ApplicationObjects
 import app.sync.BoxSetIndexer
 import app.sync.IptvRepository
 import app.sync.SuccessResult
@@ -22,7 +22,7 @@ public class BoxSetIndexWorker(
 ) : CoroutineWorker(appContext, workerParameters) {
     override suspend fun doWork(): Result {
         return try {
-            val componentImpl = AppUtils.findApplicationObject(applicationContext, WorkerEntryPoint::class.java) as AppComponentImpl
+            val componentImpl = ApplicationObjects.findApplicationObject(applicationContext, WorkerEntryPoint::class.java) as AppComponentImpl
             val repository = componentImpl.repositoryProvider.get() as IptvRepository
             when (val result = coroutineScope { BoxSetIndexer(repository).invoke(this) }) {
                 is SuccessResult -> Result.success()

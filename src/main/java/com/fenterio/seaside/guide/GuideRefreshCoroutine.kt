@@ -1,7 +1,7 @@
 package com.fenterio.seaside.guide
 
 import app.artwork2.AppComponentImpl
-import app.favourites.AppUtils
+import app.favourites.ApplicationObjects
 import app.sync.ImportResult
 import app.sync.IptvRepository
 import app.sync.ProviderStateLogger
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun GuideRefreshCoroutine(worker: GuideRefreshWorker): ImportResult? {
     val appContext = worker.applicationContext
-    val componentImpl = AppUtils.findApplicationObject(appContext, GuideRefreshWorker.GuideServiceKey::class.java) as AppComponentImpl
+    val componentImpl = ApplicationObjects.findApplicationObject(appContext, GuideRefreshWorker.GuideServiceKey::class.java) as AppComponentImpl
     val iptvRepository = componentImpl.repositoryProvider.get() as IptvRepository
     // Provider state is logged before and after the refresh so the two entries bracket it. All
     // three calls run in the repository's scope context.

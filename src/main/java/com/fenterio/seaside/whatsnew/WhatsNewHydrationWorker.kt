@@ -7,7 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.artwork2.AppComponentImpl
 import app.datastore.SettingsRepository
-import app.favourites.AppUtils
+import app.favourites.ApplicationObjects
 import app.sync.IptvRepository
 import whatsnew.SnapshotLoader
 import java.util.concurrent.CancellationException
@@ -22,7 +22,7 @@ public class WhatsNewHydrationWorker(
 ) : CoroutineWorker(appContext, workerParameters) {
     override suspend fun doWork(): Result {
         return try {
-            val componentImpl = AppUtils.findApplicationObject(applicationContext, WorkerEntryPoint::class.java) as AppComponentImpl
+            val componentImpl = ApplicationObjects.findApplicationObject(applicationContext, WorkerEntryPoint::class.java) as AppComponentImpl
             val preferences = componentImpl.appPreferencesProvider.get() as SettingsRepository
             // Signed out: there is no provider catalogue to compare.
             val credentials = preferences.loadCredentials() ?: return Result.success()
