@@ -78,19 +78,7 @@ public final class SelectionLayerUpdater implements x5.c_2 {
                 return k5.z_2.a;
             }
             default: {
-                q0.L_2 graphicsLayer = (q0.L_2) obj;
-                y5.j_2.e(graphicsLayer, "$this$graphicsLayer");
-                V.Y0_2 scale = (V.Y0_2) this.primary;
-                // The same value goes to both l and m, so they always match.
-                graphicsLayer.l(((Number) scale.getValue()).floatValue());
-                graphicsLayer.m(((Number) scale.getValue()).floatValue());
-                graphicsLayer.w(((Number) ((V.Y0_2) secondary).getValue()).floatValue());
-                // The value is 30 when the visibility flag or skipFlag is set. Otherwise it is 12
-                // when active and 4 when not.
-                graphicsLayer.n(!((Boolean) ((V.W_2) tertiary).getValue()).booleanValue() && !skipFlag ? activeFlag ? 12.0f : 4.0f : 30.0f);
-                graphicsLayer.s((E.d_2) this.subject);
-                graphicsLayer.h(false);
-                return k5.z_2.a;
+                return new TileLayerUpdater(skipFlag, activeFlag, (E.d_2) subject, (V.Y0_2) primary, (V.Y0_2) secondary, (V.W_2) tertiary).a(obj);
             }
         }
     }

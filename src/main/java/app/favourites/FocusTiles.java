@@ -17,9 +17,9 @@ import app.artwork.ActionState;
 import buttons.FocusableButtonRestarter;
 import app.artwork.KeyEventHandler;
 import components.DefaultCallbacks;
-import app.home.ScreenContentBuilder;
-import app.home.SwitchableLambda2;
-import app.compose.SelectionLayerUpdater;
+import app.home.TileFocusHandler;
+import app.home.SecondaryPressHandler;
+import app.compose.TileLayerUpdater;
 import app.input.InputMode;
 import app.input.InputModeLocals;
 import app.input.InputModeTracker;
@@ -383,7 +383,7 @@ public final class FocusTiles {
                     | (dirty & 0x380) == 256 | composer.f(shape);
             Object layerValue = composer.Q();
             if (layerChanged || layerValue == empty) {
-                layerValue = new SelectionLayerUpdater(pointerHovered, selected, shape, animatedScale, animatedLift,
+                layerValue = new TileLayerUpdater(pointerHovered, selected, shape, animatedScale, animatedLift,
                         focused);
                 composer.n0(layerValue);
             }
@@ -415,7 +415,7 @@ public final class FocusTiles {
             // long-click callback on this path too.
             actualOnLongClick = longClick;
             if (pointerChanged != 0 || pointerValue == empty) {
-                pointerValue = new SwitchableLambda2(enabled, actualOnLongClick, longPressed);
+                pointerValue = new SecondaryPressHandler(enabled, actualOnLongClick, longPressed);
                 composer.n0(pointerValue);
             }
             x5.c_2 pointerBlock = (x5.c_2) pointerValue;
@@ -429,7 +429,7 @@ public final class FocusTiles {
                     | (0xe000 & dirty) == 16384 | composer.h(actionState);
             Object focusValue = composer.Q();
             if (focusChanged || focusValue == empty) {
-                focusValue = new ScreenContentBuilder(actualOnFocusChanged, actualFocusKey, actualTestTag, actionState,
+                focusValue = new TileFocusHandler(actualOnFocusChanged, actualFocusKey, actualTestTag, actionState,
                         focused, pending, keyPressed);
                 composer.n0(focusValue);
             }

@@ -46,13 +46,13 @@ public final class PublicTickerWriter extends q5.i_2 implements x5.e_2 {
         try {
             List selected;
             k5.a_2.e(obj);
-            // Items pass through three SelectorLambda steps and a step given 24. Both the joined
+            // Items pass through three MarqueeSelector steps and a step given 24. Both the joined
             // text and the JSON array are built from this one list, so they always agree.
-            selected = F5.n_2.Z0(F5.n_2.Y0(F5.n_2.Q0(F5.n_2.Q0(F5.n_2.P0(l5.n_2.M(this.items), new SelectorLambda(3)), new SelectorLambda(4)), new SelectorLambda(5)), 24));
+            selected = F5.n_2.Z0(F5.n_2.Y0(F5.n_2.Q0(F5.n_2.Q0(F5.n_2.P0(l5.n_2.M(this.items), new MarqueeSelector(3)), new MarqueeSelector(4)), new MarqueeSelector(5)), 24));
             // An empty selection writes nothing and sends no change, so the stored text, items and
             // timestamp stay as they were.
             if (!selected.isEmpty()) {
-                String string = F5.n_2.T0(l5.n_2.M(selected), "  │  ", null, null, new SelectorLambda(6), 30);
+                String string = F5.n_2.T0(l5.n_2.M(selected), "  │  ", null, null, new MarqueeSelector(6), 30);
                 SharedPreferences.Editor edit = this.context.getSharedPreferences("launcher_public_ticker", 0).edit().putString("text", string);
                 JSONArray jSONArray = new JSONArray();
                 Iterator it = selected.iterator();

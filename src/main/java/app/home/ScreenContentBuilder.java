@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import app.artwork.ActionState;
 import app.browse.RowItemContent;
 import app.browse.SeriesUiModel;
-import app.cache.ArtworkCache;
 import app.catalogue.SettingsController;
 import app.compose.ItemCompare;
 import app.movies.ui.LocalRatingsStore;
@@ -253,39 +252,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
                 LazyVerticalGrid.p(gridCount, span, type, new d0.d_2(-1942245546, itemContent, true));
                 return k5.z_2.a;
             case 5:
-                x5.c_2 checkedChange = (x5.c_2) this.onSelect;
-                String contentDescription = (String) this.list;
-                String cacheValue = (String) this.data;
-                ActionState actionState = (ActionState) this.label;
-                V.W_2 isFocused = (V.W_2) this.detail;
-                V.W_2 soundsLikeLabel = (V.W_2) this.extra;
-                V.W_2 showTooltip = (V.W_2) this.onConfirm;
-                o0.A_2 it = (o0.A_2) obj;
-                y5.j_2.e(it, "it");
-                // Records the focus state and notifies checkedChange before any caching or cleanup
-                // happens.
-                isFocused.setValue(Boolean.valueOf(it.b()));
-                checkedChange.a(Boolean.valueOf(it.b()));
-                // The cache entry is written only on gaining focus, and only when both strings are
-                // non-null. Writes are serialised on ArtworkCache.lock.
-                if (it.b() && contentDescription != null && cacheValue != null) {
-                    synchronized (ArtworkCache.lock) {
-                        ArtworkCache.cache.put(contentDescription, cacheValue);
-                    }
-                }
-                // On losing focus, cancels any stored job, clears the job state, hides the tooltip
-                // and resets both ActionState flags, so the next focus starts from a clean state.
-                if (!it.b()) {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) soundsLikeLabel.getValue();
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    soundsLikeLabel.setValue(null);
-                    showTooltip.setValue(Boolean.FALSE);
-                    actionState.pressed = false;
-                    actionState.consumed = false;
-                }
-                return k5.z_2.a;
+                return new TileFocusHandler((x5.c_2) this.onSelect, (String) this.list, (String) this.data, (ActionState) this.label, (V.W_2) this.detail, (V.W_2) this.extra, (V.W_2) this.onConfirm).a(obj);
             default:
                 String rating = (String) obj;
                 y5.j_2.e(rating, "value");

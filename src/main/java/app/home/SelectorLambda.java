@@ -3,7 +3,6 @@ package app.home;
 import androidx.media3.ui.PlayerView;
 
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
-import com.fenterio.seaside.ui.home.MarqueeItem;
 
 import entities.Category;
 import app.storage.entities.LiveChannelEntity;
@@ -42,32 +41,10 @@ public final class SelectorLambda implements x5.c_2 {
                 HomeCardCarouselImageModel imageModel = (HomeCardCarouselImageModel) obj;
                 return imageModel.enabled && !G5.n_2.K0(imageModel.imageUrl);
             case 3:
-                y5.j_2.e((MarqueeItem) obj, "it");
-                return !G5.n_2.K0(((MarqueeItem) obj).title);
             case 4:
-                y5.j_2.e((MarqueeItem) obj, "it");
-                // Matching ignores case because of the true argument.
-                return G5.n_2.v0(((MarqueeItem) obj).title, "Loading latest headlines", true);
             case 5:
-                y5.j_2.e((MarqueeItem) obj, "it");
-                return G5.n_2.v0(((MarqueeItem) obj).title, "temporarily unavailable", true);
             case 6:
-                y5.j_2.e((MarqueeItem) obj, "item");
-                MarqueeItem marqueeItem = (MarqueeItem) obj;
-                String sourceLabel = HomeUiKt.headlineProvider(marqueeItem.type);
-                String suffix = sourceLabel != null ? " / ".concat(sourceLabel) : null;
-                if (suffix == null) {
-                    suffix = "";
-                }
-                // Locale.ROOT keeps upper-casing independent of the device locale.
-                String upperCase = G5.n_2.g1(marqueeItem.source).toString().toUpperCase(Locale.ROOT);
-                y5.j_2.d(upperCase, "toUpperCase(...)");
-                // When K0 holds for the upper-cased source, the label falls back to NEWS. Example:
-                // source "wire", no type label, text "Storm" gives "WIRE  Storm".
-                if (G5.n_2.K0(upperCase)) {
-                    upperCase = "NEWS";
-                }
-                return upperCase + suffix + "  " + G5.n_2.g1(marqueeItem.title).toString();
+                return new MarqueeSelector(i).a(obj);
             case 7:
                 Object[] formatArgs = new Object[1];
                 Byte octet = (Byte) obj;

@@ -1,7 +1,5 @@
 package app.home;
 
-import android.view.MotionEvent;
-
 import java.util.List;
 
 /**
@@ -32,7 +30,6 @@ public final class SwitchableLambda2 implements x5.c_2 {
     @Override
     public final Object a(Object arg) {
         kotlin.Unit unit = k5.z_2.a;
-        boolean handled = false;
         Object callbackValue = this.callback;
         boolean enabled = this.isEnabled;
         Object targetValue = this.target;
@@ -53,39 +50,8 @@ public final class SwitchableLambda2 implements x5.c_2 {
                 }
                 return unit;
             default:
-                MotionEvent motionEvent = (MotionEvent) arg;
-                // When disabled, or with no onSecondaryPress, mode 2 returns false so the event is
-                // not consumed.
-                if (enabled) {
-                    x5.a_2 onSecondaryPress = (x5.a_2) targetValue;
-                    if (onSecondaryPress != null) {
-                        // Secondary mouse button involved in this event
-                        boolean secondaryButton = motionEvent.getActionButton() == 2 || (motionEvent.getButtonState() & 2) != 0;
-                        V.W_2 pressedState = (V.W_2) callbackValue;
-                        // Actions 0 and 11 are ACTION_DOWN and ACTION_BUTTON_PRESS. The pressed
-                        // flag makes onSecondaryPress fire once even when both arrive for one
-                        // click.
-                        if (secondaryButton && (motionEvent.getAction() == 0 || motionEvent.getAction() == 11)) {
-                            if (!((Boolean) pressedState.getValue()).booleanValue()) {
-                                pressedState.setValue(Boolean.TRUE);
-                                onSecondaryPress.c();
-                            }
-                            handled = true;
-                            break;
-                        } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 12 || motionEvent.getAction() == 3) {
-                            if (((Boolean) pressedState.getValue()).booleanValue() || secondaryButton) {
-                                handled = true;
-                            }
-                            pressedState.setValue(Boolean.FALSE);
-                            break;
-                        } else if (secondaryButton) {
-                            handled = true;
-                        }
-                    }
-                }
-                break;
+                return new SecondaryPressHandler(enabled, (x5.a_2) targetValue, (V.W_2) callbackValue).a(arg);
         }
-        return Boolean.valueOf(handled);
     }
 
     public SwitchableLambda2(x5.c_2 onChange, boolean enabled, V.W_2 state) {
