@@ -39,7 +39,7 @@ public abstract class ArtworkCache {
     public static final AtomicBoolean running = new AtomicBoolean(false);
     public static final Object lock = new Object();
     public static final ExecutorService executor = Executors.newFixedThreadPool(2, new NamedThreadFactory(2));
-    public static final MutableStateFlow usedBytes = StateFlows.create(0L);
+    public static final MutableStateFlow<Long> usedBytes = StateFlows.create(0L);
     public static final ReadOnlyStateFlow usedBytesFlow = new ReadOnlyStateFlow(ArtworkCache.usedBytes);
 
     // Preference key helpers

@@ -19,7 +19,7 @@ class HomeArtworkLoader(
     val sourceUrl: String,
     val preferences: SharedPreferences,
     val requestTime: Long,
-    val context: Context?,
+    val context: Context,
     val failed: AtomicBoolean,
 ) : Runnable {
     override fun run() {
@@ -131,5 +131,17 @@ class HomeArtworkLoader(
                     }.onFailure { failed.set(true) }
                 }
             }
+    }
+}
+
+/**
+ * Removes the temporary downloads (`*.download`) left in this artwork directory by runs that
+ * stopped before their rename, once they are older than a minute, so no loader still writing one
+ * loses it. [keep] is the file just put in place.
+ */
+fun File.pruneSiblings(keep: File) {
+    val cutoff = System.currentTimeMillis() - 60_000L
+    listFiles()?.forEach { sibling ->
+        if (sibling != keep && sibling.name.endsWith(".download") && sibling.lastModified() < cutoff) sibling.delete()
     }
 }

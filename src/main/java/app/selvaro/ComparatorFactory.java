@@ -33,6 +33,9 @@ public final class ComparatorFactory implements Comparator {
             case 5:
             case 6:
                 return ComparisonsKt.compareValues(Long.valueOf(((Programme) obj).start), Long.valueOf(((Programme) obj2).start));
+            case 13:
+                // Home-card artwork prefetch entries (card key, sources), by card key.
+                return ComparisonsKt.compareValues((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
             case 16:
                 return ComparisonsKt.compareValues(Long.valueOf(((ProgrammeSchedule) obj).startTimeUtc), Long.valueOf(((ProgrammeSchedule) obj2).startTimeUtc));
             case 17:
