@@ -437,6 +437,26 @@ class MainViewModel internal constructor(
         }
     }
 
+    /**
+     * Selects the catch-up channel and loads its guide; a newer selection makes the older load's
+     * answer stale.
+     */
+    fun selectChannel(channel: LiveChannelEntity) {
+        val seq = ++channelRequestSeq
+        uiState.update { it.copy(selectedCatchUpChannelId = channel.streamId, catchUpGuide = emptyList<Any?>(), catchUpGuideStatus = "Loading catch-up guide for ${channel.name}...") }
+        viewModelScope.launch { LoadCatchUpJob(this, this@MainViewModel, channel, seq).run() }
+    }
+
+    /** The ids of the messages whose delivery was reported, so that each is reported once. */
+    @JvmField val deliveredMessageIds: MutableSet<String> = LinkedHashSet()
+
+    /** Reports the message the envelope shows as delivered, once per id. */
+    fun onMessageEnvelopeRendered(id: String) {
+        if (deliveredMessageIds.add(id)) {
+            viewModelScope.launch { configRepository.postEvent(id, "delivered", installIdProvider.installId) }
+        }
+    }
+
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
         @JvmStatic
