@@ -1,11 +1,14 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, the app's VPN code check and the app's own button and dialog (overlay) composables.
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, the app's VPN code check and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree).
 package app.common
 
 import android.os.CancellationSignal
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.room.CoroutinesRoom
@@ -87,5 +90,17 @@ object CommonHelpers {
     @Composable
     fun overlay(onDismissRequest: Any, usePlatformDefaultWidth: Boolean = false, content: Any) {
         dialog(onDismissRequest, usePlatformDefaultWidth, content)
+    }
+
+    /**
+     * The icon of a destination, in tint, filling modifier. The app's icon art is not in the tree:
+     * a plain placeholder, the destination's initial, stands in for it.
+     */
+    @JvmStatic
+    @Composable
+    fun destinationIcon(destination: app.artwork.Destination, modifier: Modifier, tint: Long) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Text(destination.name.take(1), color = Color(tint.toULong()))
+        }
     }
 }

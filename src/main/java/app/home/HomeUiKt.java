@@ -1153,7 +1153,7 @@ public abstract class HomeUiKt {
          boolean searchChanged = composer.h(viewModel);
          Object searchValue = composer.Q();
          if (searchChanged || searchValue == empty) {
-            searchValue = new NavigationAction(viewModel, 11);
+            searchValue = new DestinationAction(viewModel, 11);
             composer.n0(searchValue);
          }
          x5.a_2 onSearch = (x5.a_2) searchValue;
@@ -1163,7 +1163,7 @@ public abstract class HomeUiKt {
          boolean messagesChanged = composer.h(viewModel);
          Object messagesValue = composer.Q();
          if (messagesChanged || messagesValue == empty) {
-            messagesValue = new NavigationAction(viewModel, 12);
+            messagesValue = new DestinationAction(viewModel, 12);
             composer.n0(messagesValue);
          }
          x5.a_2 onMessages = (x5.a_2) messagesValue;
@@ -1174,7 +1174,7 @@ public abstract class HomeUiKt {
          boolean catchUpChanged = composer.h(viewModel);
          Object catchUpValue = composer.Q();
          if (catchUpChanged || catchUpValue == empty) {
-            catchUpValue = new NavigationAction(viewModel, 13);
+            catchUpValue = new DestinationAction(viewModel, 13);
             composer.n0(catchUpValue);
          }
          x5.a_2 onCatchUp = (x5.a_2) catchUpValue;
@@ -1185,7 +1185,7 @@ public abstract class HomeUiKt {
          boolean favouritesChanged = composer.h(viewModel);
          Object favouritesValue = composer.Q();
          if (favouritesChanged || favouritesValue == empty) {
-            favouritesValue = new NavigationAction(viewModel, 14);
+            favouritesValue = new DestinationAction(viewModel, 14);
             composer.n0(favouritesValue);
          }
          x5.a_2 onFavourites = (x5.a_2) favouritesValue;
@@ -1196,7 +1196,7 @@ public abstract class HomeUiKt {
          boolean recentChanged = composer.h(viewModel);
          Object recentValue = composer.Q();
          if (recentChanged || recentValue == empty) {
-            recentValue = new NavigationAction(viewModel, 15);
+            recentValue = new DestinationAction(viewModel, 15);
             composer.n0(recentValue);
          }
          x5.a_2 onRecent = (x5.a_2) recentValue;
@@ -1217,7 +1217,7 @@ public abstract class HomeUiKt {
          boolean settingsChanged = composer.h(viewModel);
          Object settingsValue = composer.Q();
          if (settingsChanged || settingsValue == empty) {
-            settingsValue = new NavigationAction(viewModel, 16);
+            settingsValue = new DestinationAction(viewModel, 16);
             composer.n0(settingsValue);
          }
          x5.a_2 onSettings = (x5.a_2) settingsValue;
@@ -1237,7 +1237,7 @@ public abstract class HomeUiKt {
          boolean inboxChanged = composer.h(viewModel);
          Object inboxValue = composer.Q();
          if (inboxChanged || inboxValue == empty) {
-            inboxValue = new NavigationAction(viewModel, 17);
+            inboxValue = new DestinationAction(viewModel, 17);
             composer.n0(inboxValue);
          }
          x5.a_2 onInbox = (x5.a_2) inboxValue;
@@ -1246,7 +1246,7 @@ public abstract class HomeUiKt {
          boolean articleChanged = composer.h(viewModel);
          Object articleActionValue = composer.Q();
          if (articleChanged || articleActionValue == empty) {
-            articleActionValue = new MarqueeActionHandler(viewModel, selectedArticle, 2);
+            articleActionValue = new HomeOverlayAction(viewModel, selectedArticle, 2);
             composer.n0(articleActionValue);
          }
          x5.c_2 onArticle = (x5.c_2) articleActionValue;
@@ -1261,7 +1261,7 @@ public abstract class HomeUiKt {
             boolean playerChanged = composer.h(viewModel);
             Object playerActionValue = composer.Q();
             if (playerChanged || playerActionValue == empty) {
-               playerActionValue = new MarqueeActionHandler(viewModel, playerVisible, 3);
+               playerActionValue = new HomeOverlayAction(viewModel, playerVisible, 3);
                composer.n0(playerActionValue);
             }
             x5.c_2 onPlayerAction = (x5.c_2) playerActionValue;
@@ -1281,7 +1281,7 @@ public abstract class HomeUiKt {
             boolean shortcutChanged = composer.h(viewModel);
             Object shortcutActionValue = composer.Q();
             if (shortcutChanged || shortcutActionValue == empty) {
-               shortcutActionValue = new MarqueeActionHandler(viewModel, shortcutsVisible, 0);
+               shortcutActionValue = new HomeOverlayAction(viewModel, shortcutsVisible, 0);
                composer.n0(shortcutActionValue);
             }
             x5.c_2 onShortcut = (x5.c_2) shortcutActionValue;
@@ -2461,7 +2461,7 @@ public abstract class HomeUiKt {
          boolean articleChanged = composer.h(viewModel);
          Object articleActionValue = composer.Q();
          if (articleChanged || articleActionValue == empty) {
-            articleActionValue = new MarqueeActionHandler(viewModel, selectedArticle, 1);
+            articleActionValue = new HomeOverlayAction(viewModel, selectedArticle, 1);
             composer.n0(articleActionValue);
          }
          x5.c_2 onArticle = (x5.c_2) articleActionValue;

@@ -5,10 +5,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.media.AbstractDecoder;
-import app.sync.PlaybackRequest;
 import app.sync.ImportSource;
-import com.fenterio.seaside.ui.home.MarqueeItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,42 +29,10 @@ public final class MarqueeActionHandler implements x5.c_2 {
     public final Object a(Object obj) {
         switch (action) {
             case 0:
-                AppInfo it = (AppInfo) obj;
-                Intrinsics.checkNotNullParameter(it, "destination");
-                state.setValue(Boolean.FALSE);
-                viewModel.navigateTo(it);
-                return Unit.INSTANCE;
             case 1:
-                MarqueeItem item = (MarqueeItem) obj;
-                Intrinsics.checkNotNullParameter(item, "it");
-                // Message items are acknowledged instead of being stored.
-                if (Intrinsics.areEqual(item.type, "message")) {
-                    viewModel.acknowledgeMessage();
-                } else {
-                    state.setValue(item);
-                }
-                return Unit.INSTANCE;
             case 2:
-                MarqueeItem it2 = (MarqueeItem) obj;
-                Intrinsics.checkNotNullParameter(it2, "item");
-                if (Intrinsics.areEqual(it2.type, "message")) {
-                    viewModel.acknowledgeMessage();
-                } else {
-                    state.setValue(it2);
-                }
-                return Unit.INSTANCE;
             case 3:
-                PlaybackRequest request = (PlaybackRequest) obj;
-                Intrinsics.checkNotNullParameter(request, "request");
-                state.setValue(Boolean.FALSE);
-                MainViewModel mainViewModel = viewModel;
-                String buildCacheKey = AbstractDecoder.buildCacheKey((SeasideShellState) ((M5.e0_2) mainViewModel.state.l).getValue());
-                // Without a cache key the request is dropped, even though the flag is already
-                // cleared.
-                if (buildCacheKey != null) {
-                    J5.D_2.B(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SavedItemCheck(mainViewModel, buildCacheKey, null, request), 3);
-                }
-                return Unit.INSTANCE;
+                return new HomeOverlayAction(viewModel, state, action).a(obj);
             case 4:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");

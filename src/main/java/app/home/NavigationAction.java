@@ -67,33 +67,19 @@ public final class NavigationAction implements Function0 {
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 11:
-                nav = AppInfo.Search;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 12:
-                nav = AppInfo.Inbox;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 13:
-                nav = AppInfo.CatchUp;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 14:
-                nav = AppInfo.Favourites;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 15:
-                nav = AppInfo.ContinueWatching;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 16:
-                nav = AppInfo.Settings;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 17:
-                nav = AppInfo.Inbox;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 18:
                 viewModel.showLiveTv();
                 return Unit.INSTANCE;
@@ -115,17 +101,11 @@ public final class NavigationAction implements Function0 {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 24:
-                nav = AppInfo.LiveTv;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 25:
-                nav = AppInfo.Movies;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 26:
-                nav = AppInfo.BoxSets;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 27:
                 // The channel is cleared before playback starts, so playback begins with no
                 // channel selected and both times at 0.

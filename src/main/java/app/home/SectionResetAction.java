@@ -36,7 +36,7 @@ public final class SectionResetAction implements a_2 {
                     viewModel.getClass();
                     ItemType section = this.section;
                     j_2.e(section, "section");
-                    viewModel.contentSyncCoordinator.requestSync(section);
+                    viewModel.contentSyncCoordinator.refreshCategory(section);
                     loadingState.setValue(null);
                     String route = HomeUiKt.sectionRoute(section);
                     resultState.setValue(route);
