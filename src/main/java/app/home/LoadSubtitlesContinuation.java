@@ -38,6 +38,6 @@ public final class LoadSubtitlesContinuation extends ContinuationImpl {
         // Sets the sign bit of flags before re-entering refreshPlaylist with this same object,
         // which carries the saved fields.
         flags |= Integer.MIN_VALUE;
-        return TimeshiftCache.refreshPlaylist(source, this);
+        return source.refreshPlaylist(this);
     }
 }

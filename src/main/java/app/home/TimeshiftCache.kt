@@ -3,6 +3,7 @@ package app.home
 import android.content.Context
 import android.net.Uri
 import app.diagnostics.DiagnosticLog
+import app.seaside.helpers.resolveUri
 import java.io.File
 import java.security.MessageDigest
 import java.util.LinkedHashSet
