@@ -43,7 +43,7 @@ public final class ToggleStateAction implements x5.a_2 {
                 zeroArgFunction.c();
                 break;
             case 2:
-                DateTimeFormatter formatter = TimeFormats.formatter;
+                DateTimeFormatter formatter = PlaybackTimeFormats.clockFormatter;
                 mutableState.setValue(Boolean.FALSE);
                 zeroArgFunction.c();
                 break;
