@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 /** Every 30 seconds marks the first visible channels of the current page as visible. */
 class ChannelPollingTask(
     private val viewModel: MainViewModel,
-    private val visibleChannelIds: V.W_2,
-    private val pageIndex: V.W_2
+    private val visibleChannelIds: V.W_2<*>,
+    private val pageIndex: V.W_2<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val channelCache = ChannelActions.channelCache
+        val channelCache = cache
         val ids = visibleChannelIds.value as List<*>
         val idx = (pageIndex.value as Number).toInt()
         // The id list is read once. The count scales with the page index clamped to 3..10: page 0

@@ -7,14 +7,14 @@ import kotlinx.coroutines.delay
 /** Every 15 seconds requests a foreground sync when the cached config is missing or stale and no recent attempt was made. */
 class ChannelStatusWatcher(
     private val viewModel: MainViewModel,
-    private val uiState: V.W_2
+    private val uiState: V.W_2<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The first check waits 15 seconds rather than running at once.
             delay(15_000L)
             while (true) {
-                val channelCache = ChannelActions.channelCache
+                val channelCache = cache
                 val state = uiState.value as SeasideShellState
                 // A missing config or timestamp gives lastSync 0, so age becomes the full epoch
                 // time and counts as stale.
@@ -27,7 +27,7 @@ class ChannelStatusWatcher(
                         val lastAttempt = throttle.lastAttemptAt
                         if (lastAttempt != null) {
                             val last = lastAttempt.toLong()
-                            val now = (SyncClock.now.c() as Number).toLong()
+                            val now = (ElapsedRealtimeSource.ELAPSED_REALTIME.invoke() as Number).toLong()
                             // A clock reading earlier than the last attempt counts as no recent
                             // attempt. The window is 6 hours, 21,600,000 ms.
                             now >= last && now - last < TimeUnit.HOURS.toMillis(6)
