@@ -1,10 +1,10 @@
 package app.home
 
 private suspend fun reportOpened(repository: MainViewModel, type: String) {
-    repository.eventReporter.reportEvent(
-        arg = type,
-        eventType = "opened",
-        installationId = repository.installationIdProvider.get()
+    repository.configRepository.postEvent(
+        type,
+        "opened",
+        repository.installIdProvider.installId
     )
     // Runs only after reportEvent returns without throwing.
     repository.isSessionFresh()
