@@ -48,7 +48,7 @@ public final class EpisodeProgressMapper extends q5.i_2 implements x5.e_2 {
         Iterator it = programmes.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Integer channelKey = Integer.valueOf(((EpgProgramme) next).channelId);
+            Integer channelKey = Integer.valueOf(((EpgProgramme) next).streamId);
             Object channelProgrammes = byChannel.get(channelKey);
             if (channelProgrammes == null) {
                 channelProgrammes = new ArrayList();
@@ -76,7 +76,7 @@ public final class EpisodeProgressMapper extends q5.i_2 implements x5.e_2 {
             for (Object candidate : channelList) {
                 EpgProgramme programme = (EpgProgramme) candidate;
                 // Programmes missing either time are dropped before slots are built.
-                if (programme.startTime != null && programme.endTime != null) {
+                if (programme.startEpochSeconds != null && programme.endEpochSeconds != null) {
                     scheduled.add(candidate);
                 }
             }
@@ -84,18 +84,18 @@ public final class EpisodeProgressMapper extends q5.i_2 implements x5.e_2 {
             int slotCount = l5.p_2.G(sortedProgrammes, 10);
             ArrayList slots = new ArrayList(slotCount);
             for (EpgProgramme programme : sortedProgrammes) {
-                slots.add(new ProgrammeSlot(programme.title, programme.description, programme.startTime, programme.endTime));
+                slots.add(new ProgrammeSlot(programme.title, programme.description, programme.startEpochSeconds, programme.endEpochSeconds));
             }
             ArrayList validSlots = new ArrayList();
             Iterator slotIterator = slots.iterator();
             while (slotIterator.hasNext()) {
                 Object next = slotIterator.next();
                 ProgrammeSlot slot = (ProgrammeSlot) next;
-                if (slot.startTime != null) {
-                    Long end = slot.endTime;
+                if (slot.startEpochSeconds != null) {
+                    Long end = slot.endEpochSeconds;
                     // Slots with end <= start are dropped. For example, start 100 and end 100 is
                     // excluded.
-                    if (end != null && end.longValue() > slot.startTime.longValue()) {
+                    if (end != null && end.longValue() > slot.startEpochSeconds.longValue()) {
                         validSlots.add(next);
                     }
                 }
@@ -112,12 +112,12 @@ public final class EpisodeProgressMapper extends q5.i_2 implements x5.e_2 {
                 }
                 current = currentIterator.next();
                 ProgrammeSlot candidate = (ProgrammeSlot) current;
-                Long start = candidate.startTime;
+                Long start = candidate.startEpochSeconds;
                 y5.j_2.b(start);
                 // The range is half-open, start <= position < end. With slots 0–60 and 60–120,
                 // position 60 falls in 60–120.
                 if (start.longValue() <= cutoff) {
-                    Long end = candidate.endTime;
+                    Long end = candidate.endEpochSeconds;
                     y5.j_2.b(end);
                     if (cutoff < end.longValue()) {
                         break;
@@ -128,7 +128,7 @@ public final class EpisodeProgressMapper extends q5.i_2 implements x5.e_2 {
             // search starts from position itself.
             ProgrammeSlot currentSlot = (ProgrammeSlot) current;
             if (currentSlot != null) {
-                Long end = currentSlot.endTime;
+                Long end = currentSlot.endEpochSeconds;
                 if (end != null) {
                     cutoff = end.longValue();
                 }
@@ -145,7 +145,7 @@ public final class EpisodeProgressMapper extends q5.i_2 implements x5.e_2 {
                 if (candidate == currentSlot) {
                     continue;
                 }
-                Long start = candidate.startTime;
+                Long start = candidate.startEpochSeconds;
                 y5.j_2.b(start);
                 // Slots starting before the cutoff are skipped. After 60–120, a slot 90–150 is
                 // passed over and 120–180 is chosen.
