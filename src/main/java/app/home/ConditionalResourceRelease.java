@@ -36,7 +36,7 @@ public final class ConditionalResourceRelease extends q5.i_2 implements x5.e_2 {
         if (this.release) {
             AppInfo session = this.session;
             if (session != null) {
-                this.manager.selectApp(session);
+                this.manager.navigateTo(session);
             }
         }
         return k5.z_2.a;
