@@ -17,9 +17,9 @@ public final class GuidePreviewAudio extends q5.i_2 implements x5.e_2 {
     public final ExoPlayer player;
 
     public GuidePreviewAudio(boolean mute, ExoPlayer player, Continuation continuation) {
+        super(2, continuation);
         this.mute = mute;
         this.player = player;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class GuidePreviewAudio extends q5.i_2 implements x5.e_2 {
             ((Z1.C_2) exoPlayer).g0(audioConfig);
             ((B.c0_2) exoPlayer).s();
         }
-        DateTimeFormatter dateTimeFormatter = GuideUiKt.timeFormatter;
+        DateTimeFormatter dateTimeFormatter = PlaybackTimeFormats.clockFormatter;
         // The volume is 0 when muted and 1 when audible, with no level in between.
         float volume = this.mute ? 0.0f : 1.0f;
         Z1.C_2 playerImpl = (Z1.C_2) this.player;
