@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.model.ClientConfigModel;
+import config.ScreensaverConfig;
+import home.ScreensaverState;
 import app.support.AppSupportKt;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class PlaybackLaunchAction implements Function2 {
         this.retryCount = retryCount;
     }
 
-    public PlaybackLaunchAction(SeasideShellState target, ClientConfigModel source, boolean keepAlive, boolean autoplay, Function1 callback, Function0 listener, int flagsA, int retryCount) {
+    public PlaybackLaunchAction(ScreensaverState target, ScreensaverConfig source, boolean keepAlive, boolean autoplay, Function1 callback, Function0 listener, int flagsA, int retryCount) {
         mode = 1;
         this.target = target;
         this.source = source;
@@ -72,7 +73,7 @@ public final class PlaybackLaunchAction implements Function2 {
                 int retryCount = this.retryCount;
                 // This branch reads callback from the field directly. It is still the same value
                 // the constructor stored.
-                AppSupportKt.startPlaybackSession((SeasideShellState) target, (ClientConfigModel) source, keepAlive, autoplay, this.callback, listener, composer, updatedChanged, retryCount);
+                AppSupportKt.ScreensaverScreen((ScreensaverState) target, (ScreensaverConfig) source, keepAlive, autoplay, this.callback, listener, composer, updatedChanged, retryCount);
                 return kotlin.Unit.INSTANCE;
             }
         }
