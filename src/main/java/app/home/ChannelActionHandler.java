@@ -39,7 +39,7 @@ public final class ChannelActionHandler implements x5.e_2 {
                     }
                 } else {
                     StreamType streamType = StreamType.Live;
-                    String logoUrl = channel.logoUrl;
+                    String logoUrl = channel.iconUrl;
                     String channelName = channel.name;
                     // The recording's artwork comes from the name and logo URL together, not from
                     // logoUrl directly.
