@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import android.net.Uri
-import app.diagnostics.DiagnosticLog
+import app.diagnostics.DiagnosticLog2 as DiagnosticLog
 import app.seaside.helpers.resolveUri
 import java.io.File
 import java.security.MessageDigest
@@ -32,7 +32,7 @@ internal class TimeshiftCache(context: Context, private val sourceUrl: String) :
      */
     private val segmentDir = File(context.cacheDir, "tvzz-timeshift/${MessageDigest.getInstance("SHA-256").digest(sourceUrl.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }.take(16)}-${System.nanoTime()}")
     private val playlistFile = File(segmentDir, "timeshift.m3u8")
-    val output = CompletableDeferred<Uri>()
+    val output = CompletableDeferred<Uri?>()
     private val segments = ArrayDeque<SegmentEntry>()
     var fetchJob: Job? = null
     private var totalBytes = 0L
