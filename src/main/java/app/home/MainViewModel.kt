@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import android.os.Build
 import android.os.SystemClock
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
@@ -20,6 +21,8 @@ import app.datastore.LockAdultCategoriesWriter
 import app.datastore.ParentalLockEnabledWriter
 import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
+import app.datastore.SaveExpiryTime
+import app.datastore.ScopedCounterSaver
 import app.datastore.SetAutoSelectSubtitlesLambda
 import app.datastore.SetSubtitleHighContrastLambda
 import app.datastore.SetSubtitleOutlineLambda
@@ -28,6 +31,10 @@ import app.iptv.LoginChecker
 import app.iptv.XtreamRepository
 import app.login.LoginManager
 import app.remoteconfig.CmsServiceHolder
+import app.remoteconfig.ClientConfigRequest
+import app.remoteconfig.Success
+import app.remoteconfig.LoadFailure
+import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
 import app.sync.BackupManager
 import app.sync.CatalogRefresher
@@ -44,6 +51,15 @@ import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
+import app.sync.StreamType
+import app.epg.Programme
+import app.recording.AlreadyRecordingResult
+import app.recording.RecordingPlan
+import app.recording.RecordingRegistry
+import app.recording.ScheduleConflict
+import app.recording.ScheduleOutcome
+import java.time.Instant
+import app.storage.entities.LiveChannelEntity
 import auth.login.DeviceIdentityInterceptor
 import auth.login.PendingLoginStore
 import com.fenterio.seaside.core.network.cms.CmsApiService
@@ -317,11 +333,141 @@ class MainViewModel internal constructor(
         syncThrottle.onResult(success)
     }
 
+    /** Records a message as shown, so that it is not flashed again. */
+    fun markMessageShown(id: String) {
+        viewModelScope.launch { channelSelectTask(this@MainViewModel, id) }
+    }
+
+    /** Previews a channel in the TV guide: its stream URL, or the preview's failure. */
+    fun selectChannelNumber(streamId: Int) {
+        viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
+    }
+
+    /** Adds the item to the active profile's favourites, or removes it when it is one already. */
+    fun startRecording(kind: StreamType, id: Int, title: String, artworkUrl: String?) {
+        viewModelScope.launch { toggleFavourite(this@MainViewModel, kind, id, title, artworkUrl.orEmpty()) }
+    }
+
+    /** Moves a favourite to index in the profile's order and saves the order. */
+    fun markItemSeen(index: Int, favouriteId: String) {
+        viewModelScope.launch { reorderFavourite(index, favouriteId) }
+    }
+
+    /** Shows message as the status line. */
+    fun setStatusMessage(message: String?) {
+        uiState.update { it.copy(authStatus = message.orEmpty()) }
+    }
+
+    /**
+     * Loads the support conversations and the support availability. A load that is not forced is
+     * skipped while another runs.
+     */
+    fun reloadCatalogue(forceRefresh: Boolean = false) {
+        if (!forceRefresh && uiState.value.supportConversationsLoading) return
+        uiState.update { it.copy(supportConversationsLoading = true) }
+        viewModelScope.launch {
+            val result = SupportHistoryLoader(configRepository, installIdProvider.installId).load()
+            uiState.update {
+                when (result.failure) {
+                    null -> it.copy(supportConversations = result.response.conversations, supportAvailability = result.response.availability, supportConversationsLoading = false, supportConversationError = null)
+                    LoadFailure.Authentication -> it.copy(supportConversationsLoading = false, supportConversationError = "This device is not signed in to support.")
+                    LoadFailure.Unavailable -> it.copy(supportConversationsLoading = false, supportConversationError = "Support is unreachable. Check the connection and try again.")
+                    else -> it.copy(supportConversationsLoading = false, supportConversationError = "Support messages could not be loaded. Please try again.")
+                }
+            }
+        }
+    }
+
+    /** Sets the sleep timer to end minutes from now; null cancels it. */
+    fun setSleepTimer(minutes: Int?): Job = write(SaveExpiryTime(minutes, null))
+
+    /** Stores the document tree that recordings are written to. */
+    suspend fun setRecordingDirectory(uri: String) {
+        appPreferencesDataSource.repository.edit { it[SettingsRepository.recordingDirectoryUriKey] = uri }
+    }
+
+    /**
+     * Hands the recording of programme on channel to the recording registry, which starts it now
+     * or at the programme's start. With includeMissedPortion a programme that has begun is taken
+     * from its start through the channel's catch-up.
+     */
+    fun scheduleRecording(programme: Programme, channel: LiveChannelEntity, includeMissedPortion: Boolean) {
+        val catchUp = includeMissedPortion && channel.hasCatchUp && programme.start < Instant.now().epochSecond
+        val plan = RecordingPlan(programme.id, channel.streamId, channel.name, programme.title, programme.start, programme.end,
+            if (catchUp) programme.start else null, if (catchUp) programme.end - programme.start else null)
+        val status = when (val result = RecordingRegistry.INSTANCE.registerPlan(appContextRef, plan)) {
+            ScheduleOutcome.STARTED_NOW -> "Recording started: ${programme.title}."
+            AlreadyRecordingResult.ALREADY_RECORDING -> "${programme.title} is already being recorded."
+            is ScheduleConflict -> "Another recording is scheduled at that time."
+            else -> "Recording scheduled: ${programme.title}."
+        }
+        uiState.update { it.copy(authStatus = status) }
+    }
+
+    /** Sets how many columns the section's grid shows (sections: movies, series, live_tv, whats_new ...). */
+    fun updateChannelFilter(columns: Int, section: String): Job =
+        write(ScopedCounterSaver(columns, section, null, appPreferencesDataSource))
+
+    /**
+     * Asks the CMS for the current config and tells whether it offers a newer build than this one
+     * (version code 2000295, as the settings screen compares): a newer one requests the update
+     * prompt; a failed load can be retried.
+     */
+    fun checkForAppUpdateNow() {
+        if (uiState.value.updateCheckRunning) return
+        uiState.update { it.copy(updateCheckRunning = true, updateCheckFailed = false, updateCheckConfirmedCurrent = false, updateCheckStatus = null) }
+        viewModelScope.launch {
+            val current = uiState.value
+            val loaded = try {
+                configRepository.loadConfig(ClientConfigRequest(installIdProvider.installId, Build.MODEL, current.cmsSlug.takeIf { it.isNotBlank() }, current.preferences?.usernameHash))
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                null
+            }
+            uiState.update {
+                if (loaded !is Success) {
+                    it.copy(updateCheckRunning = false, updateCheckFailed = true, updateCheckStatus = "Could not check for updates. Check the connection and try again.")
+                } else if ((loaded.configuration.version.latestVersionCode ?: 0) > 2000295) {
+                    it.copy(cachedConfig = loaded.configuration, updateCheckRunning = false, updatePromptRequest = it.updatePromptRequest + 1, updateCheckStatus = "Version ${loaded.configuration.version.latestVersionName ?: loaded.configuration.version.latestVersionCode} is available.")
+                } else {
+                    it.copy(cachedConfig = loaded.configuration, updateCheckRunning = false, updateCheckConfirmedCurrent = true, updateCheckStatus = "TVZZ is up to date.")
+                }
+            }
+        }
+    }
+
+    /**
+     * Selects the catch-up channel and loads its guide; a newer selection makes the older load's
+     * answer stale.
+     */
+    fun selectChannel(channel: LiveChannelEntity) {
+        val seq = ++channelRequestSeq
+        uiState.update { it.copy(selectedCatchUpChannelId = channel.streamId, catchUpGuide = emptyList<Any?>(), catchUpGuideStatus = "Loading catch-up guide for ${channel.name}...") }
+        viewModelScope.launch { LoadCatchUpJob(this, this@MainViewModel, channel, seq).run() }
+    }
+
+    /** The ids of the messages whose delivery was reported, so that each is reported once. */
+    @JvmField val deliveredMessageIds: MutableSet<String> = LinkedHashSet()
+
+    /** Reports the message the envelope shows as delivered, once per id. */
+    fun onMessageEnvelopeRendered(id: String) {
+        if (deliveredMessageIds.add(id)) {
+            viewModelScope.launch { configRepository.postEvent(id, "delivered", installIdProvider.installId) }
+        }
+    }
+
     companion object {
         /** The Java callers' form: a set bit 1 in mask takes the default for force. */
         @JvmStatic
         fun requestForegroundSync(viewModel: MainViewModel, force: Boolean, mask: Int) {
             viewModel.requestForegroundSync(if (mask and 1 != 0) false else force)
+        }
+
+        /** The Java callers' form: a set bit 1 in mask takes the default for forceRefresh. */
+        @JvmStatic
+        fun `reloadCatalogue$default`(viewModel: MainViewModel, forceRefresh: Boolean, mask: Int) {
+            viewModel.reloadCatalogue(if (mask and 1 != 0) false else forceRefresh)
         }
 
         @JvmStatic
