@@ -52,7 +52,7 @@ public final class SaveFilterValues extends SuspendLambda implements BinaryFunct
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Preferences.Key preferenceKey = SettingsRepository.filterValuesKey;
+        Preferences.Key preferenceKey = SettingsRepository.screensaverPersonalizationKey;
         List frequencyLevels = PreferenceOptions.frequencyLevels;
         String storedFilters = (String) mutablePreferences.get(preferenceKey);
         // When no map is stored yet, the edit starts from an empty JSON object, so the first save
@@ -92,7 +92,7 @@ public final class SaveFilterValues extends SuspendLambda implements BinaryFunct
             }
             // Adding the pair replaces any earlier entry for this field and keeps every other
             // field.
-            mutablePreferences.setUnchecked(preferenceKey, jsonCodec.encodeToString(new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), MapsKt.plus(parseFilters, new Pair(field, l5.n_2.b0(selected, "|", null, null, null, 62)))));
+            mutablePreferences.set(preferenceKey, jsonCodec.encodeToString(new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), MapsKt.plus(parseFilters, new Pair(field, l5.n_2.b0(selected, "|", null, null, null, 62)))));
             return Unit.INSTANCE;
         }
         // A "Frequency" field given zero or several values ends here, before anything is written.

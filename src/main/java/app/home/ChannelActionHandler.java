@@ -55,7 +55,7 @@ public final class ChannelActionHandler implements x5.e_2 {
                 y5.j_2.e(fieldKey, "field");
                 y5.j_2.e(values, "values");
                 MainViewModel mv = this.viewModel;
-                J5.D_2.B(androidx.lifecycle.Q_2.j(mv), null, null, new ScreensaverFieldSaveJob(mv, fieldKey, values, null), 3);
+                J5.D_2.B(androidx.lifecycle.Q_2.j(mv), null, null, new ScreensaverFieldSaveJob(mv, fieldKey, values), 3);
                 return k5.z_2.a;
         }
     }

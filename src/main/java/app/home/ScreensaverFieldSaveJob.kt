@@ -3,6 +3,7 @@ package app.home
 import app.boxsets.awaitResult
 import app.datastore.SaveFilterValues
 import app.diagnostics.DiagnosticLog2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Persists the selected values of a screensaver settings field.
@@ -11,10 +12,10 @@ internal class ScreensaverFieldSaveJob(
     private val settings: MainViewModel,
     private val field: String,
     private val values: Set<String>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = settings.contentRepository.settingsRepository
-        awaitResult(repository.dataStore, SaveFilterValues(field, values, null))
+        awaitResult(repository.repository, SaveFilterValues(field, values, null))
         // Values are sorted only for logging, so equal sets produce identical log lines.
         DiagnosticLog2.log(
             tag = "ScreensaverSettings",
