@@ -11,7 +11,7 @@ private suspend fun countdownTimer(remaining: Long?, viewModel: MainViewModel, r
     // remaining never changes here, so only the return below or cancellation ends the loop. Null
     // skips it.
     while (remaining != null) {
-        remainingState.value = ChannelActions.timeUntil(remaining)
+        remainingState.value = timeUntil(remaining)
         if (remainingState.value == 0L) {
             viewModel.setSleepTimer(null)
             viewModel.showLiveTv()
