@@ -199,8 +199,8 @@ fun formatTimestamp(ms: Long): String {
 
 fun formatDuration2(ms: Long): String = formatTimestamp(ms)
 
-/** Milliseconds from now until [epochMs] (negative once it has passed). */
-fun timeUntil(epochMs: Long): Long = epochMs - System.currentTimeMillis()
+/** Milliseconds from now until [epochMs], 0 once it has passed. */
+fun timeUntil(epochMs: Long): Long = (epochMs - System.currentTimeMillis()).coerceAtLeast(0L)
 
 /** A label as the chips show it: upper case. */
 fun formatLabel(label: String): String = label.uppercase(Locale.ROOT)
