@@ -128,7 +128,7 @@ public final class SubtitleSelectionSync extends SuspendLambda implements Binary
             if (selection == null) {
                 return unit;
             }
-            mutableState2.setValue(selection.allBouquets);
+            mutableState2.setValue(selection.favouritesOnly);
             mutableState3.setValue(selection.bouquetId);
             // initialized turns true only after both states are written, so this seeding branch
             // runs at most once.
