@@ -12,13 +12,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.epg.Programme
+import app.storage.entities.LiveChannelEntity
+import java.time.Instant
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.delay
 import ui.theme.palette.PaletteHolder
 
 /** The guide's clock format for programme start and end times. */
@@ -73,4 +79,48 @@ fun guideOptionRow(title: String, subtitle: String?, enabled: Boolean, onClick: 
 @Composable
 fun actionRow(detail: String, enabled: Boolean, onClick: () -> Unit, onDisabledClick: () -> Unit) {
     OptionButton(detail, if (enabled) onClick else onDisabledClick, Modifier.fillMaxWidth())
+}
+
+/** One programme as a guide row: its start and end times and its title. */
+@Composable
+private fun programmeLine(programme: Programme, onClick: (() -> Unit)?, enabled: Boolean = true) {
+    val times = timeFormatter.format(Instant.ofEpochSecond(programme.start).atZone(ZoneId.systemDefault())) + " - " +
+        timeFormatter.format(Instant.ofEpochSecond(programme.end).atZone(ZoneId.systemDefault()))
+    val label = "$times  ${programme.title}"
+    if (onClick != null) {
+        OptionButton(label, onClick, Modifier.fillMaxWidth(), enabled = enabled)
+    } else {
+        Text(label, modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp), maxLines = 1)
+    }
+}
+
+/**
+ * The actions of one programme of [channel]: the programme row runs [onClick] with the programme while [enabled];
+ * a close button runs [onDismiss] when [dismissible]; after [timeoutMs] (when positive) the menu dismisses itself.
+ */
+@Composable
+fun ActionMenu(
+    channel: LiveChannelEntity,
+    programme: Programme,
+    timeoutMs: Long,
+    enabled: Boolean,
+    title: String,
+    dismissible: Boolean,
+    onClick: (Programme) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    if (timeoutMs > 0) {
+        LaunchedEffect(programme.id, timeoutMs) {
+            delay(timeoutMs)
+            onDismiss()
+        }
+    }
+    Column(Modifier.padding(12.dp)) {
+        Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text(channel.name ?: "", style = MaterialTheme.typography.bodySmall)
+        programmeLine(programme, { onClick(programme) }, enabled)
+        if (dismissible) {
+            OptionButton("Close", onDismiss)
+        }
+    }
 }
