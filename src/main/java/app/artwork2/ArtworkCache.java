@@ -3,7 +3,6 @@ package app.artwork2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.favourites.AppUtils;
 import app.imagecache.CacheKey;
 import app.selvaro.NamedThreadFactory;
 
@@ -40,7 +39,7 @@ public abstract class ArtworkCache {
     public static final AtomicBoolean running = new AtomicBoolean(false);
     public static final Object lock = new Object();
     public static final ExecutorService executor = Executors.newFixedThreadPool(2, new NamedThreadFactory(2));
-    public static final MutableStateFlow usedBytes = StateFlows.create(0L);
+    public static final MutableStateFlow<Long> usedBytes = StateFlows.create(0L);
     public static final ReadOnlyStateFlow usedBytesFlow = new ReadOnlyStateFlow(ArtworkCache.usedBytes);
 
     // Preference key helpers
@@ -79,7 +78,7 @@ public abstract class ArtworkCache {
         }
         SharedPreferences prefs = context.getSharedPreferences("tvzz_home_card_artwork", 0);
 
-        Iterator iterator = AppUtils.toIntRange(0, 4).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.until(0, 4).iterator();
         Object found;
         int idx;
         String storedSource;

@@ -67,39 +67,25 @@ public final class NavigationAction implements Function0 {
                 viewModel.navigateTo(nav);
                 return Unit.INSTANCE;
             case 11:
-                nav = AppInfo.Search;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 12:
-                nav = AppInfo.Inbox;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 13:
-                nav = AppInfo.CatchUp;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 14:
-                nav = AppInfo.Favourites;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 15:
-                nav = AppInfo.ContinueWatching;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 16:
-                nav = AppInfo.Settings;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 17:
-                nav = AppInfo.Inbox;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 18:
                 viewModel.showLiveTv();
                 return Unit.INSTANCE;
             case 19:
                 // The channel value 30 is passed literally.
-                viewModel.setLiveChannel(30);
+                viewModel.setSleepTimer(30);
                 return Unit.INSTANCE;
             // Kinds 20 to 23 all refresh.
             case 20:
@@ -115,22 +101,16 @@ public final class NavigationAction implements Function0 {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 24:
-                nav = AppInfo.LiveTv;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 25:
-                nav = AppInfo.Movies;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 26:
-                nav = AppInfo.BoxSets;
-                viewModel.navigateTo(nav);
-                return Unit.INSTANCE;
+                return new DestinationAction(viewModel, kind).invoke();
             case 27:
                 // The channel is cleared before playback starts, so playback begins with no
                 // channel selected and both times at 0.
                 MainViewModel model = viewModel;
-                model.setLiveChannel(null);
+                model.setSleepTimer(null);
                 model.startLivePlayback(0L, 0L);
                 return Unit.INSTANCE;
             case 28:

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.artwork.Destination;
-import app.favourites.AppUtils;
 import app.functions.TernaryFunction;
 import app.runtime.ComposeLayoutNode;
 import app.runtime.EffectHelper;
@@ -19,7 +18,7 @@ import app.ui.layout.RowFactory;
 import app.ui.layout.RowPolicy;
 import app.ui.layout.SizeModifiers;
 import app.ui.layout.WeightModifier;
-import app.ui.measure.LayoutPolicy;
+import measure.LayoutPolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
@@ -29,7 +28,6 @@ import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeNode;
 import app.ui.node.ComposeNodeProperties;
 import app.ui.node.CompositeKeyHelper;
-import app.ui.node.KeyHashApplier;
 import app.ui.node.NodeSetter;
 import app.ui.style.TextComposable;
 import app.ui.style.TextStyleDefault;
@@ -98,7 +96,7 @@ public final class ToggleStateContent implements TernaryFunction {
                     Integer keyHash = i;
                     NodeSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
                     EffectHelper.updateKeyHash(composer, keyHash, setKeyHash);
-                    KeyHashApplier applyKeyHash = ComposeNodeProperties.applyCompositeKeyHash;
+                    J0.d_2 applyKeyHash = ComposeNodeProperties.applyCompositeKeyHash;
                     EffectHelper.applyKeyHash(composer, applyKeyHash);
                     NodeSetter setModifier = ComposeNodeProperties.setModifier;
                     EffectHelper.update(composer, modifier2C, setModifier);
@@ -167,7 +165,7 @@ public final class ToggleStateContent implements TernaryFunction {
                     Integer keyHash2 = i4;
                     NodeSetter setKeyHash2 = ComposeNodeProperties.setCompositeKeyHash;
                     EffectHelper.updateKeyHash(composer2, keyHash2, setKeyHash2);
-                    KeyHashApplier applyKeyHash2 = ComposeNodeProperties.applyCompositeKeyHash;
+                    J0.d_2 applyKeyHash2 = ComposeNodeProperties.applyCompositeKeyHash;
                     EffectHelper.applyKeyHash(composer2, applyKeyHash2);
                     NodeSetter setModifier2 = ComposeNodeProperties.setModifier;
                     EffectHelper.update(composer2, modifier2C3, setModifier2);
@@ -176,7 +174,7 @@ public final class ToggleStateContent implements TernaryFunction {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new WeightModifier(AppUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    WeightModifier weightModifier = new WeightModifier(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     ColumnPolicy columnPolicyA2 = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int i5 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeLayoutNode composeLayoutNodeL4 = composer2.currentLocals();
