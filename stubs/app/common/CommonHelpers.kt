@@ -88,4 +88,21 @@ object CommonHelpers {
     fun overlay(onDismissRequest: Any, usePlatformDefaultWidth: Boolean = false, content: Any) {
         dialog(onDismissRequest, usePlatformDefaultWidth, content)
     }
+
+    // The app's own members below (facades branch).
+
+    /** Runs [block] in the composition of [composer] (a V.q_2 or the real one). */
+    private fun compose(composer: androidx.compose.runtime.Composer, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        ((block as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
+    }
+
+    /** The destination's icon: its name's first letter in tint, centred in modifier. */
+    @JvmStatic
+    fun destinationIcon(destination: app.artwork.Destination, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        compose(composer) {
+            androidx.compose.foundation.layout.Box(modifier ?: Modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+                Text(destination.name.take(1), color = androidx.compose.ui.graphics.Color(tint.toULong()))
+            }
+        }
 }
