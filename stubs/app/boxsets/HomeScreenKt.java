@@ -40,4 +40,37 @@ public final class HomeScreenKt {
         String scheme = android.net.Uri.parse(url).getScheme();
         return scheme != null && (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"));
     }
+
+    // The app's own members below (facades branch); composable bodies are in app.common.CommonHelpers.
+
+    /** The title as text in modifier (defaults bit 1: modifier left out). */
+    public static void TextLabel(String title, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.CommonHelpers.textLabel(title, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /** A placeholder box of size x scale dp (defaults bit 2: modifier left out). */
+    public static void placeholderBox(float size, float scale, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.CommonHelpers.placeholderBox(size * scale, (defaults & 4) != 0 ? null : modifier, composer);
+    }
+
+    /** The added mark (a tick when added, a plus otherwise) in tint. */
+    public static void tintedIcon(boolean isAdded, long tint, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.CommonHelpers.addedMark(isAdded, tint, modifier, composer);
+    }
+
+    /** The title over the subtitle; the two flags change nothing the callers show. */
+    public static void subtitledText(String title, String subtitle, boolean flag, boolean flag2, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.CommonHelpers.subtitledText(title, subtitle, composer);
+    }
+
+    /**
+     * Whether a channel key switches the channel: never while the panel is open; the DPAD keys (19, 20) also not
+     * when the key was already busy, as for the DPAD seek keys, while the dedicated channel keys ignore busy.
+     */
+    public static boolean isItemVisible(int keyCode, boolean wasBusy, boolean panelOpen) {
+        if (panelOpen) {
+            return false;
+        }
+        return !((keyCode == 19 || keyCode == 20) && wasBusy);
+    }
 }

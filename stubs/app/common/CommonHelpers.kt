@@ -6,6 +6,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.room.CoroutinesRoom
@@ -105,4 +109,113 @@ object CommonHelpers {
                 Text(destination.name.take(1), color = androidx.compose.ui.graphics.Color(tint.toULong()))
             }
         }
+
+    /** A stored multi-choice value read back into its ids: the inverse of joinValues (comma-separated; blanks dropped). */
+    @JvmStatic
+    fun parseValues(value: String?): Set<String> =
+        value.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toCollection(LinkedHashSet())
+
+    /** The selected ids stored as one setting value, comma-separated. */
+    @JvmStatic
+    fun joinValues(values: Set<*>): String = values.joinToString(",")
+
+    /** A stored multi-choice value (e.g. the view options' "quality") as its set of ids; see parseValues. */
+    @JvmStatic
+    fun parseStringSet(value: String?): Set<String> = parseValues(value)
+
+    /** The focus requester of the remembered selection, or target when the options hold none for it. */
+    @JvmStatic
+    fun resolveSelectedOption(allowedValues: List<*>, target: Any, options: Map<*, *>, selection: String): Any =
+        options[selection] ?: target
+
+    /** Whether a VPN region is one of the provider's streaming-optimised ones (it says so in its name). */
+    @JvmStatic
+    fun isStreamingOptimised(region: com.fenterio.seaside.core.network.cms.VpnRegionDto): Boolean =
+        region.name.contains("streaming", ignoreCase = true)
+
+    /**
+     * The directory behind a document-tree URI when the app can reach it as a plain file: a tree on the
+     * primary external storage ("primary:<path>") whose directory exists; null otherwise (then the document
+     * provider is used).
+     */
+    @JvmStatic
+    fun resolveAllowedFile(context: android.content.Context, treeUri: android.net.Uri): java.io.File? {
+        val documentId = android.provider.DocumentsContract.getTreeDocumentId(treeUri)
+        if (!documentId.startsWith("primary:")) return null
+        @Suppress("DEPRECATION")
+        val directory = java.io.File(android.os.Environment.getExternalStorageDirectory(), documentId.removePrefix("primary:"))
+        return directory.takeIf { it.isDirectory }
+    }
+
+    /** A setting row: its label, with a check mark when checked; clicking runs onClick, focus changes go to onFocusChanged. */
+    @JvmStatic
+    fun SettingRow(
+        label: String, onClick: Function0<*>, modifier: Modifier?, selected: Boolean, focused: Boolean,
+        onFocusChanged: Function1<Boolean, *>?, checked: Boolean, enabled: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        androidx.compose.foundation.layout.Row(
+            (modifier ?: Modifier)
+                .onFocusChanged { onFocusChanged?.invoke(it.isFocused) }
+                .clickable(enabled = enabled) { onClick.invoke() },
+        ) {
+            Text(label)
+            if (checked) Text(" \u2713")
+        }
+    }
+
+    /**
+     * A choice dialog: the title, the subtitle when given, and one button per choice (the selected one
+     * ticked); a button hands its choice's id to onSelect, dismissing runs onDismiss.
+     */
+    @JvmStatic
+    fun ChoiceDialog(
+        title: String, choices: List<*>, selectedId: String?, onSelect: Function1<String, *>, onDismiss: Function0<*>,
+        subtitle: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            androidx.compose.foundation.layout.Column {
+                Text(title)
+                if (subtitle != null) Text(subtitle)
+                for (element in choices) {
+                    val choice = element as app.catalogue.CatalogueChoice
+                    Button(onClick = { onSelect.invoke(choice.id) }) {
+                        Text(if (choice.id == selectedId) "\u2713 " + choice.label else choice.label)
+                    }
+                }
+            }
+        }
+    }
+
+    // Bodies of the app composables that app.boxsets.HomeScreenKt and EntryPoints stand for (they hand on here).
+
+    /** The text in modifier. */
+    @JvmStatic
+    fun textLabel(text: String, modifier: Modifier?, composer: androidx.compose.runtime.Composer) =
+        compose(composer) { Text(text, modifier ?: Modifier) }
+
+    /** A grey rounded box of size dp in modifier. */
+    @JvmStatic
+    fun placeholderBox(size: Float, modifier: Modifier?, composer: androidx.compose.runtime.Composer) = compose(composer) {
+        androidx.compose.foundation.layout.Box(
+            (modifier ?: Modifier).size(androidx.compose.ui.unit.Dp(size))
+                .background(androidx.compose.ui.graphics.Color(0x33FFFFFF), androidx.compose.foundation.shape.RoundedCornerShape(4)),
+        )
+    }
+
+    /** A mark in tint: a tick when added, a plus otherwise. */
+    @JvmStatic
+    fun addedMark(isAdded: Boolean, tint: Long, modifier: Modifier?, composer: androidx.compose.runtime.Composer) =
+        compose(composer) {
+            Text(if (isAdded) "\u2713" else "+", modifier ?: Modifier, color = androidx.compose.ui.graphics.Color(tint.toULong()))
+        }
+
+    /** The title over the subtitle. */
+    @JvmStatic
+    fun subtitledText(title: String, subtitle: String, composer: androidx.compose.runtime.Composer) = compose(composer) {
+        androidx.compose.foundation.layout.Column {
+            Text(title)
+            Text(subtitle)
+        }
+    }
 }
