@@ -73,4 +73,15 @@ public final class HomeScreenKt {
         }
         return !((keyCode == 19 || keyCode == 20) && wasBusy);
     }
+
+    /**
+     * The app's focusable button (a.a_2.j) around content, running action on click; title is its content
+     * description and scale its focused scale.
+     */
+    public static void labeledButton(String title, kotlin.jvm.functions.Function0 action, j0.r_2 modifier, boolean enabled, float scale,
+            x.O_2 contentPadding, d0.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        x5.a_2 click = action::invoke;
+        a.a_2.j(click, modifier, false, enabled, null, null, title, false, null, false, contentPadding, 0L, scale, 0.0F, null, content,
+                V.q_2.of(composer), 0, 0, 0x10 | 0x100 | 0x800);
+    }
 }
