@@ -84,4 +84,58 @@ public final class HomeScreenKt {
         a.a_2.j(click, modifier, false, enabled, null, null, title, false, null, false, contentPadding, 0L, scale, 0.0F, null, content,
                 V.q_2.of(composer), 0, 0, 0x10 | 0x100 | 0x800);
     }
+
+    /**
+     * The files in the recording tree's "TVZZ Recordings" folder, newest first. A tree the app reaches as a plain
+     * directory is listed as files, with its free space; any other through the document provider (free space unknown).
+     */
+    public static app.recording.RecordingLibrarySnapshot loadRecordings(android.content.Context context, android.net.Uri treeUri) {
+        java.util.ArrayList<app.recording.RecordingLibraryItem> items = new java.util.ArrayList<>();
+        java.io.File tree = app.common.CommonHelpers.resolveAllowedFile(context, treeUri);
+        Long availableBytes = null;
+        if (tree != null) {
+            java.io.File[] files = new java.io.File(tree, "TVZZ Recordings").listFiles();
+            if (files != null) {
+                for (java.io.File file : files) {
+                    if (file.isFile()) {
+                        String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(android.net.Uri.fromFile(file).toString());
+                        String mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+                        items.add(new app.recording.RecordingLibraryItem(android.net.Uri.fromFile(file), file.getName(),
+                                mimeType == null ? "application/octet-stream" : mimeType, file.length(), file.lastModified()));
+                    }
+                }
+            }
+            availableBytes = tree.getUsableSpace();
+        } else {
+            android.content.ContentResolver resolver = context.getContentResolver();
+            String folderId = null;
+            android.net.Uri rootChildren = android.provider.DocumentsContract.buildChildDocumentsUriUsingTree(treeUri,
+                    android.provider.DocumentsContract.getTreeDocumentId(treeUri));
+            try (android.database.Cursor cursor = resolver.query(rootChildren, new String[]{"document_id", "_display_name", "mime_type"}, null, null, null)) {
+                while (cursor != null && cursor.moveToNext()) {
+                    if ("TVZZ Recordings".equals(cursor.getString(1))
+                            && android.provider.DocumentsContract.Document.MIME_TYPE_DIR.equals(cursor.getString(2))) {
+                        folderId = cursor.getString(0);
+                        break;
+                    }
+                }
+            }
+            if (folderId != null) {
+                android.net.Uri children = android.provider.DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, folderId);
+                String[] columns = {"document_id", "_display_name", "mime_type", "_size", "last_modified"};
+                try (android.database.Cursor cursor = resolver.query(children, columns, null, null, null)) {
+                    while (cursor != null && cursor.moveToNext()) {
+                        String mimeType = cursor.getString(2);
+                        if (!android.provider.DocumentsContract.Document.MIME_TYPE_DIR.equals(mimeType)) {
+                            items.add(new app.recording.RecordingLibraryItem(
+                                    android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0)),
+                                    cursor.getString(1), mimeType, cursor.getLong(3), cursor.getLong(4)));
+                        }
+                    }
+                }
+            }
+        }
+        items.sort((first, second) -> Long.compare(second.modifiedEpochMs, first.modifiedEpochMs));
+        return new app.recording.RecordingLibrarySnapshot(items, availableBytes);
+    }
 }
