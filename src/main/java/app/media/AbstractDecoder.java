@@ -1,6 +1,8 @@
 package app.media;
 
 import androidx.compose.runtime.MutableState;
+import app.datastore.AppPreferences;
+import app.home.SeasideShellState;
 import app.recording.RecordingPlan;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -53,6 +55,15 @@ public final class AbstractDecoder {
         return new RecordingPlan(programmeId, channelId, channelName, programmeTitle, start, end,
                 catchUpStart != -1L ? Long.valueOf(catchUpStart) : null,
                 catchUpDuration != -1L ? Long.valueOf(catchUpDuration) : null);
+    }
+
+    /**
+     * The key that saved playback progress is stored under: the active profile's id, or null
+     * while the settings are not loaded.
+     */
+    public static String buildCacheKey(SeasideShellState state) {
+        AppPreferences preferences = state.preferences;
+        return preferences != null ? preferences.activeProfileId : null;
     }
 
     private static String decode(String value) {
