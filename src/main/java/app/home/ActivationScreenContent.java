@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import core.UnitValue;
-import fonts.FontWeight;
+import app.fonts.FontWeight;
 import foundation.BorderStroke;
 import foundation.Decorations;
 import graphics.Colors;

@@ -15,7 +15,7 @@ import composition.UiComposer;
 import core.UnitValue;
 import focus.FocusHandle;
 import focus.ModifierHelper;
-import fonts.TextStyleDefault;
+import app.fonts.TextStyleDefault;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;

@@ -12,7 +12,7 @@ import app.selvaro.ProgrammeWindow;
 import app.storage.entities.LiveChannelEntity;
 import core.UnitValue;
 import draw.Clipping;
-import fonts.FontWeight;
+import app.fonts.FontWeight;
 import foundation.Decorations;
 import graphics.ColorConstants;
 import graphics.Colors;

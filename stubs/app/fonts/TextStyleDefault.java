@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.text.font.FontWeight under an invented name (fonts.TextStyleDefault): a FontWeight (a Y0.k_2);
+// Stands for androidx.compose.ui.text.font.FontWeight under an invented name (app.fonts.TextStyleDefault): a FontWeight (a Y0.k_2);
 // labelSmall = W500, titleSmall = W600.
 // The names that say no weight (labelSmall, titleSmall) stand where the Text calls take the weight; their weights are a guess.
-package fonts;
+package app.fonts;
 
 public final class TextStyleDefault extends Y0.k_2 {
     public static final TextStyleDefault labelSmall = new TextStyleDefault(androidx.compose.ui.text.font.FontWeight.Companion.getW500());
