@@ -1,7 +1,7 @@
 package app.artwork2
 
 import android.net.Uri
-import android.support.v4.media.session.DiagnosticsUtils
+import android.support.v4.media.session.NetworkHealthReportBuilder
 import android.util.Log
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -14,6 +14,7 @@ import app.diagnostics.NetworkReportOutbox
 import app.diagnostics.isFutureTimestamp
 import app.home.NetworkRunJournal
 import app.home.TestStatus
+import app.home.copy
 import app.recording.RecordingRegistry
 import app.recording.RecordingPhase
 import com.fenterio.seaside.SeasideApplication
@@ -136,12 +137,12 @@ internal class StartupTasks(private val application: SeasideApplication) {
                 .build()
         )
         val reportOutbox = NetworkReportOutbox(application)
-        val journal = NetworkRunJournal(reportOutbox.appContext)
+        val journal = NetworkRunJournal(application)
         val pendingSnapshots = ArrayList<NetworkHealthSnapshot>()
         // The lock covers only journal reads and saves. Outbox file writes happen after it is
         // released.
         synchronized(NetworkRunJournal.lock) {
-            for (runId in journal.runIds()) {
+            for (runId in journal.listRunIds()) {
                 // Active runs are still in progress, so they are neither marked interrupted nor
                 // reported.
                 if (runId in NetworkRunJournal.activeRunIds) continue
@@ -153,11 +154,11 @@ internal class StartupTasks(private val application: SeasideApplication) {
                 }.getOrNull() ?: continue
                 // A run that never reached a terminal state was cut off; mark it interrupted.
                 val snapshot = if (!entry.optBoolean("terminal")) {
-                    journal.save(
+                    journal.finishRun(
                         decoded.copy(
-                            status = TestStatus.INTERRUPTED,
-                            statusMessage = "Interrupted",
-                            updatedAt = entry.getLong("updatedAt")
+                            state = TestStatus.INTERRUPTED,
+                            stage = "Interrupted",
+                            testedAtMillis = entry.getLong("updatedAt")
                         ),
                         true
                     )
@@ -169,7 +170,7 @@ internal class StartupTasks(private val application: SeasideApplication) {
             }
         }
         pendingSnapshots.forEach { snapshot ->
-            val report = DiagnosticsUtils.toReportDto(snapshot, false)
+            val report = NetworkHealthReportBuilder.buildNetworkHealthReport(snapshot, false)
             val reportFile = reportOutbox.outboxFile(report.clientReportId)
             // An existing file for this report id is never overwritten.
             if (reportFile.baseFile.exists()) return@forEach

@@ -237,14 +237,16 @@ internal class NetworkRunJournal(private val context: Context) {
         return AtomicFile(File(journalDir, "$runId.json"))
     }
 
-    private companion object {
-        private val lock = Any()
-        private val activeRunIds = mutableSetOf<String>()
+    internal companion object {
+        val lock = Any()
+        val activeRunIds = mutableSetOf<String>()
     }
 }
 
 /** Kotlin's copy for the Java snapshot, over the elements this journal replaces. */
-private fun NetworkHealthSnapshot.copy(
+internal fun NetworkHealthSnapshot.copy(
+    state: TestStatus = this.state,
+    stage: String = this.stage,
     originAppVersion: String? = this.originAppVersion,
     originDeviceVersion: String? = this.originDeviceVersion,
     immutableReport: NetworkHealthReportV1RequestDto? = this.immutableReport,
