@@ -128,7 +128,7 @@ internal class SnapshotLoader(
                 },
                 plot = episode.plot,
                 genre = parent?.genre,
-                posterUrl = episode.posterUrl ?: parent?.posterUrl,
+                posterUrl = episode.imageUrl ?: parent?.posterUrl,
                 addedAtEpochMs = episode.addedAtEpochMs
             )
         }
@@ -136,14 +136,14 @@ internal class SnapshotLoader(
         val newIdentities = rawItems.map { item ->
             val existing = identityMap[item.canonicalKey]
             WhatsNewIdentityEntity(
-                canonicalKey = item.canonicalKey,
-                providerId = providerId,
-                providerItemId = item.providerItemId,
-                mediaType = item.mediaType.name,
-                parentSeriesId = item.parentSeriesId,
-                firstSeenAtEpochMs = existing?.firstSeenAtEpochMs ?: now,
-                lastConfirmedAtEpochMs = now,
-                newAfterBaseline = existing?.newAfterBaseline ?: !firstSync
+                item.canonicalKey,
+                providerId,
+                item.providerItemId,
+                item.mediaType.name,
+                item.parentSeriesId,
+                existing?.firstSeenAtEpochMs ?: now,
+                now,
+                existing?.newAfterBaseline ?: !firstSync
             )
         }
         // Identities are written before the baseline so that a baseline row always follows a
@@ -155,10 +155,10 @@ internal class SnapshotLoader(
                 repository.dao,
                 5,
                 WhatsNewBaselineEntity(
-                    providerId = providerId,
-                    baselineCompletedAtEpochMs = baselineExisting?.baselineCompletedAtEpochMs ?: now,
-                    lastSuccessfulSyncAtEpochMs = now,
-                    status = if (firstSync) "BASELINE_ESTABLISHED" else "READY"
+                    providerId,
+                    baselineExisting?.baselineCompletedAtEpochMs ?: now,
+                    now,
+                    if (firstSync) "BASELINE_ESTABLISHED" else "READY"
                 )
             )
         )

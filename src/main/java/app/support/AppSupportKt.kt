@@ -170,7 +170,6 @@ import home.SupportDialogContent
 import home.movieMatches
 import home.restoreSupportFocus
 import home.runAutoSendCountdown
-import keys.KeyKind
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -1577,9 +1576,9 @@ fun cancelWork(workSpecId: String, workManagerImpl: WorkManagerImpl) {
 }
 
 /**
- * Uses the enum constant's name, so renaming a KeyKind constant changes every key built with it.
+ * Uses the enum constant's name, so renaming a MediaType constant changes every key built with it.
  */
-fun buildStableKey(secret: String, kind: KeyKind, index: Int): String =
+fun buildStableKey(secret: String, kind: whatsnew.MediaType, index: Int): String =
     sha256Hex("$secret|${kind.name}|$index")
 
 /** Years from [currentYear] down to the earliest valid year in [years] (1888 or later). */
