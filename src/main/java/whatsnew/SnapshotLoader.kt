@@ -2,18 +2,20 @@ package whatsnew
 
 import Z4.TimestampedCache
 import android.os.CancellationSignal
-import app.database.DatabaseCalls
-import app.database.SqlQuery
+import androidx.room.CoroutinesRoom
+import sql.SqlQuery
 import app.database.queries.CursorQuery
 import app.database.queries.DaoWriteTask
 import app.database.queries.ListWriteTask
 import app.database.queries.QueryCallable
+import app.database.queries.QueryTask
 import app.database.queries.TimestampWriteTask
 import app.selvaro.ComparatorFactory
 import app.recording.SortComparator
 import app.storage.entities.DiscoverySourceCacheEntity
 import app.storage.entities.EpisodeItem
 import app.storage.entities.MovieEntity
+import app.storage.entities.SeriesEntity
 import app.storage.entities.WhatsNewBaselineEntity
 import app.storage.entities.WhatsNewIdentityEntity
 import app.support.buildStableKey
@@ -53,12 +55,19 @@ internal class SnapshotLoader(
 
         val moviesQuery = SqlQuery.acquire(0, "SELECT * FROM movies")
         @Suppress("UNCHECKED_CAST")
-        val movies = DatabaseCalls.query(
-            repository.dao.db,
+        val movies = CoroutinesRoom.execute(
+            repository.dao.database,
+            false,
             CancellationSignal(),
             QueryCallable(repository.dao, moviesQuery, 24)
         ) as List<MovieEntity>
-        val series = repository.dao.getAllSeries()
+        @Suppress("UNCHECKED_CAST")
+        val series = CoroutinesRoom.execute(
+            repository.dao.database,
+            false,
+            CancellationSignal(),
+            QueryTask(repository.dao, SqlQuery.acquire(0, "SELECT * FROM series"), 4)
+        ) as List<SeriesEntity>
         val episodesQuery = SqlQuery.acquire(
             2,
             "\n        SELECT * FROM episodes\n        WHERE CASE\n            WHEN provider_added_at_epoch_seconds IS NOT NULL AND provider_added_at_epoch_seconds > 0\n                THEN provider_added_at_epoch_seconds * 1000\n            ELSE first_seen_at_epoch_ms\n        END >= ?\n        ORDER BY CASE\n            WHEN provider_added_at_epoch_seconds IS NOT NULL AND provider_added_at_epoch_seconds > 0\n                THEN provider_added_at_epoch_seconds * 1000\n            ELSE first_seen_at_epoch_ms\n        END DESC\n        LIMIT ?\n        "
@@ -69,17 +78,33 @@ internal class SnapshotLoader(
         episodesQuery.bindLong(1, now - 45L * 24 * 60 * 60 * 1000)
         episodesQuery.bindLong(2, 2_000L)
         @Suppress("UNCHECKED_CAST")
-        val episodes = DatabaseCalls.query(
-            repository.dao.db,
+        val episodes = CoroutinesRoom.execute(
+            repository.dao.database,
+            false,
             CancellationSignal(),
-            CursorQuery(repository.dao, episodesQuery, 15)
+            CursorQuery(repository.dao, episodesQuery, 14)
         ) as List<EpisodeItem>
         // An empty catalogue returns a default snapshot without saving a baseline, so the next
         // non-empty load still counts as the first sync.
         if (movies.isEmpty() && series.isEmpty() && episodes.isEmpty()) return WhatsNewSnapshot()
 
-        val baselineExisting = repository.dao.getWhatsNewBaseline(providerId)
-        val identityMap = repository.dao.getWhatsNewIdentities(providerId).associateBy { it.canonicalKey }
+        val baselineQuery = SqlQuery.acquire(1, "SELECT * FROM whats_new_baselines WHERE account_fingerprint=? LIMIT 1")
+        baselineQuery.bindString(1, providerId)
+        val baselineExisting = CoroutinesRoom.execute(
+            repository.dao.database,
+            false,
+            CancellationSignal(),
+            QueryTask(repository.dao, baselineQuery, 16)
+        ) as WhatsNewBaselineEntity?
+        val identitiesQuery = SqlQuery.acquire(1, "SELECT * FROM whats_new_identities WHERE account_fingerprint=?")
+        identitiesQuery.bindString(1, providerId)
+        @Suppress("UNCHECKED_CAST")
+        val identityMap = (CoroutinesRoom.execute(
+            repository.dao.database,
+            false,
+            CancellationSignal(),
+            QueryTask(repository.dao, identitiesQuery, 17)
+        ) as List<WhatsNewIdentityEntity>).associateBy { it.canonicalKey }
         val firstSync = baselineExisting == null
         val seriesById = series.associateBy { it.seriesId }
 
