@@ -6,9 +6,9 @@ import androidx.room.CoroutinesRoom
 import sql.SqlQuery
 import app.database.queries.CursorQuery
 import app.database.queries.DaoWriteTask
-import app.database.queries.ListWriteTask
 import app.database.queries.QueryCallable
 import app.database.queries.QueryTask
+import app.database.queries.UpdateTask
 import app.database.queries.TimestampWriteTask
 import app.selvaro.ComparatorFactory
 import app.recording.SortComparator
@@ -21,6 +21,7 @@ import app.storage.entities.WhatsNewIdentityEntity
 import app.support.buildStableKey
 import com.fenterio.seaside.ui.whatsnew.WhatsNewItem
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
+import java.util.concurrent.Callable
 
 internal class SnapshotLoader(
     private val repository: TimestampedCache,
@@ -173,18 +174,31 @@ internal class SnapshotLoader(
         }
         // Identities are written before the baseline so that a baseline row always follows a
         // completed identity write.
-        DatabaseCalls.write(repository.dao.db, ListWriteTask(repository.dao, newIdentities, 2))
-        DatabaseCalls.write(
-            repository.dao.db,
-            DaoWriteTask(
-                repository.dao,
-                5,
-                WhatsNewBaselineEntity(
-                    providerId,
-                    baselineExisting?.baselineCompletedAtEpochMs ?: now,
-                    now,
-                    if (firstSync) "BASELINE_ESTABLISHED" else "READY"
-                )
+        CoroutinesRoom.execute(repository.dao.database, true, CancellationSignal(), Callable {
+            newIdentities.forEach { identity ->
+                UpdateTask(
+                    repository.dao.database,
+                    "INSERT OR REPLACE INTO whats_new_identities (canonical_key, account_fingerprint, provider_item_id, media_type, parent_series_id, first_seen_at_epoch_ms, last_seen_at_epoch_ms, new_after_baseline) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                    identity.canonicalKey, identity.accountFingerprint, identity.providerItemId, identity.mediaType,
+                    identity.parentSeriesId, identity.firstSeenAtEpochMs, identity.lastSeenAtEpochMs,
+                    if (identity.newAfterBaseline) 1 else 0
+                ).call()
+            }
+        })
+        val baseline = WhatsNewBaselineEntity(
+            providerId,
+            baselineExisting?.baselineCompletedAtEpochMs ?: now,
+            now,
+            if (firstSync) "BASELINE_ESTABLISHED" else "READY"
+        )
+        CoroutinesRoom.execute(
+            repository.dao.database,
+            true,
+            CancellationSignal(),
+            UpdateTask(
+                repository.dao.database,
+                "INSERT OR REPLACE INTO whats_new_baselines (account_fingerprint, baseline_completed_at_epoch_ms, last_snapshot_at_epoch_ms, last_status) VALUES (?, ?, ?, ?)",
+                baseline.accountFingerprint, baseline.baselineCompletedAtEpochMs, baseline.lastSnapshotAtEpochMs, baseline.lastStatus
             )
         )
 
