@@ -95,8 +95,8 @@ public final class a_2 {
      * null, PaddingValues(0), unspecified colour, scale 1). p5, p7, p9, p13 and p14 are false, 0 or null at every call
      * site that reads them, and are not used.
      */
-    public static void j(x5.a_2 onClick, j0.r_2 modifier, boolean selected, boolean enabled, Object testTag, Object p5,
-            String contentDescription, boolean p7, x5.a_2 onLongClick, boolean p9, x.O_2 contentPadding,
+    public static void j(kotlin.jvm.functions.Function0 onClick, j0.r_2 modifier, boolean selected, boolean enabled, Object testTag, Object p5,
+            String contentDescription, boolean p7, kotlin.jvm.functions.Function0 onLongClick, boolean p9, x.O_2 contentPadding,
             long containerColor, float focusedScale, float p13, Object p14, d0.d_2 content, V.q_2 composer, int changed,
             int changed1, int defaults) {
         app.ui.FocusSurfaceKt.FocusSurface(onClick,

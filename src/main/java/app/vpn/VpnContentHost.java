@@ -1,7 +1,7 @@
 package app.vpn;
 
 /**
- * This re-invokes VpnStatusUi.drawVpnButton with the arguments captured at construction. The flags
+ * This re-invokes VpnStatusUi.VpnButton with the arguments captured at construction. The flags
  * argument of j() is unused.
  */
 public final class VpnContentHost implements x5.e_2 {
@@ -9,15 +9,15 @@ public final class VpnContentHost implements x5.e_2 {
     public final VpnUiState status;
     public final boolean isConnected;
     public final boolean isEnabled;
-    public final x5.a_2 onConnect;
-    public final x5.a_2 onSettings;
+    public final kotlin.jvm.functions.Function0 onConnect;
+    public final kotlin.jvm.functions.Function0 onSettings;
     public final j0.r_2 modifier;
     public final boolean isVpnConnected;
     public final int changed;
 
     public VpnContentHost(
             VpnUiState status, boolean isConnected, boolean isEnabled,
-            x5.a_2 onConnect, x5.a_2 onSettings, j0.r_2 modifier,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onSettings, j0.r_2 modifier,
             boolean isVpnConnected, int changed) {
         this.status = status;
         this.isConnected = isConnected;
@@ -37,7 +37,7 @@ public final class VpnContentHost implements x5.e_2 {
         int updatedChanged = V.r_2.L(this.changed | 1);
         j0.r_2 modifier = this.modifier;
         boolean vpnConnected = this.isVpnConnected;
-        VpnStatusUi.drawVpnButton(
+        VpnStatusUi.VpnButton(
                 this.status, this.isConnected, this.isEnabled, this.onConnect, this.onSettings, modifier, vpnConnected, composerImpl, updatedChanged);
         return k5.z_2.a;
     }

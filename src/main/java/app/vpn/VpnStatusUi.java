@@ -188,7 +188,7 @@ public abstract class VpnStatusUi {
         p0_2 scope = composer.t();
         if (scope != null) {
             // Restarts recompose with the original changed value, not the computed dirty bits.
-            scope.d = new VpnButtonRestartBlock(state, showIcon, animated, onClick, onLongClick, modifier, showDetails, changed);
+            scope.d = new VpnContentHost(state, showIcon, animated, onClick, onLongClick, modifier, showDetails, changed);
         }
     }
 
