@@ -99,11 +99,11 @@ object y_2 {
     @JvmStatic fun i(modifier: Modifier, iterations: Int, repeatDelayMillis: Int, initialDelayMillis: Int, spacing: Any?, velocity: Float, mask: Int): r_2 =
         r_2.of(if (mask and 1 != 0) modifier.basicMarquee() else modifier.basicMarquee(iterations = iterations))
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw); onDraw gets the scope as an s0.d_2 */
     @JvmStatic
     @Composable
     fun b(modifier: Modifier, onDraw: Function1<*, *>) {
-        Canvas(modifier) { @Suppress("UNCHECKED_CAST") (onDraw as Function1<Any?, Any?>).invoke(this) }
+        Canvas(modifier) { @Suppress("UNCHECKED_CAST") (onDraw as Function1<Any?, Any?>).invoke(s0.d_2.of(this)) }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

@@ -1,5 +1,7 @@
 package app.vpn
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -52,6 +54,7 @@ class VpnButtonStateTest {
         assertEquals(ToggleState.OFF, shown.value)
         assertEquals(ToggleState.OFF, icon(slots!!).state)
         assertTrue("VPN off" in texts(activity.window.decorView))
+        draw(activity)
 
         input.value = VpnUiState(ToggleState.ERROR, null, null, null, "no route")
         idle(50)
@@ -62,6 +65,7 @@ class VpnButtonStateTest {
         assertEquals(ToggleState.ERROR, icon(slots!!).state)
         val retries = icon(slots!!).retryCounter
         assertEquals(0, retries.intValue)
+        draw(activity)
 
         // The retry timer's delays run on kotlinx.coroutines' own clock (real time): 1.2 s a step, 5 s at most.
         val until = System.nanoTime() + 5_000_000_000L
@@ -76,6 +80,7 @@ class VpnButtonStateTest {
         assertEquals(ToggleState.ERROR, shown.value)
         assertEquals(ToggleState.OFF, icon(slots!!).state)
         assertTrue("VPN failed: no route" in texts(activity.window.decorView))
+        draw(activity)
     }
 
     /**
@@ -89,6 +94,10 @@ class VpnButtonStateTest {
             AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
         }
     }
+
+    /** Draws the window, so the icon's drawer runs over the state it was built from. */
+    private fun draw(activity: ComponentActivity) =
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)))
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
