@@ -99,7 +99,7 @@ public interface C_2 extends ExoPlayer, B.c0_2 {
         setRepeatMode(repeatMode);
     }
 
-    default void l0(m2.j_2 parameters) {
+    default void l0(m2.TrackParameters parameters) {
         setTrackSelectionParameters(parameters.real);
     }
 

@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.ActivityNotFoundException;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.datastore.AppPreferences;
@@ -13,7 +14,6 @@ import app.ui.internal.PlayerControl;
 import J5.IllegalStateException;
 import S1.TrackOverride;
 import S4.StallDetector;
-import V.MediaPlayer;
 import V.MutableState;
 import app.epg.Programme;
 import X4.ProgrammeUtils;
@@ -67,7 +67,7 @@ public final class PlayerCommand implements ZeroArgFunction {
      * Case 4 is handled by the default branch. It syncs a guide time and looks up the programme
      * airing on this channel.
      */
-    public PlayerCommand(LiveChannelEntity source, MutableState flag, MediaPlayer player, MediaPlayer pending, MutableState result, Map onResult, MutableState tracks) {
+    public PlayerCommand(LiveChannelEntity source, MutableState flag, MutableLongState player, MutableLongState pending, MutableState result, Map onResult, MutableState tracks) {
         this.caseId = 4;
         this.source = source;
         this.flag = flag;
@@ -253,9 +253,9 @@ public final class PlayerCommand implements ZeroArgFunction {
                 return unit;
             default:
                 ((MutableState) flag).setValue(0);
-                MediaPlayer mediaPlayer = (MediaPlayer) player;
-                long epochSeconds = ProgrammeUtils.toEpochSeconds(mediaPlayer.g());
-                GuideUiKt.writeEpochSeconds((MediaPlayer) pending, epochSeconds);
+                MutableLongState mediaPlayer = (MutableLongState) player;
+                long epochSeconds = ProgrammeUtils.toEpochSeconds(mediaPlayer.getLongValue());
+                GuideUiKt.writeEpochSeconds((MutableLongState) pending, epochSeconds);
                 ((MutableState) result).setValue(Boolean.FALSE);
                 LiveChannelEntity liveChannelEntity = (LiveChannelEntity) source;
                 // With a null channel, tracks keeps its previous programme.
@@ -269,7 +269,7 @@ public final class PlayerCommand implements ZeroArgFunction {
                         // The first programme airing at the current time wins, even if later ones
                         // overlap it.
                         for (Programme programme : programmes) {
-                            if (programme.isAiringAt(mediaPlayer.g())) {
+                            if (programme.isAiringAt(mediaPlayer.getLongValue())) {
                                 current = programme;
                                 break;
                             }
