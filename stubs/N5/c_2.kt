@@ -3,15 +3,15 @@
 package N5
 
 import M5.F_2
-import M5.h_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combineTransform
 
 object c_2 {
     @JvmStatic
-    suspend fun a(collector: FlowCollector<Any?>, arrayFactory: () -> Array<Any?>?, transform: F_2, flows: Array<h_2>) {
-        combineTransform<Any?, Any?>(flows.map { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<Any?>) }) { values ->
+    suspend fun a(collector: FlowCollector<Any?>, arrayFactory: () -> Array<Any?>?, transform: F_2, flows: Array<out Flow<*>>) {
+        combineTransform<Any?, Any?>(flows.map { @Suppress("UNCHECKED_CAST") (it as Flow<Any?>) }) { values ->
             transform.invoke(this, values)
         }.collect(collector)
     }
