@@ -5,13 +5,9 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import sql.SqlQuery
 import app.database.queries.CursorQuery
-import app.database.queries.DaoWriteTask
 import app.database.queries.QueryCallable
 import app.database.queries.QueryTask
 import app.database.queries.UpdateTask
-import app.database.queries.TimestampWriteTask
-import app.selvaro.ComparatorFactory
-import app.recording.SortComparator
 import app.storage.entities.DiscoverySourceCacheEntity
 import app.storage.entities.EpisodeItem
 import app.storage.entities.MovieEntity
@@ -33,10 +29,11 @@ internal class SnapshotLoader(
         val cacheKey = "whats-new:$providerId"
         val cacheQuery = SqlQuery.acquire(1, "SELECT * FROM discovery_source_cache WHERE cache_key=? LIMIT 1")
         cacheQuery.bindString(1, cacheKey)
-        val cacheEntry = DatabaseCalls.query(
-            repository.dao.db,
+        val cacheEntry = CoroutinesRoom.execute(
+            repository.dao.database,
+            false,
             CancellationSignal(),
-            CursorQuery(repository.dao, cacheQuery, 18)
+            QueryTask(repository.dao, cacheQuery, 18)
         ) as DiscoverySourceCacheEntity?
         val cached = if (ignoreCache) null else {
             // Expired entries are ignored. When ignoreCache is set, the cache is never read, but
@@ -50,9 +47,15 @@ internal class SnapshotLoader(
         }
         // A cache hit returns before any database writes, so identities and the baseline stay
         // untouched.
-        if (cached != null) return cached.copy(status = VpnUiState.OFFLINE_CACHE)
+        if (cached != null) return cached.copy(status = WhatsNewStatus.OFFLINE_CACHE)
 
-        DatabaseCalls.write(repository.dao.db, TimestampWriteTask(repository.dao, now))
+        // Expired cache rows are pruned before the fresh snapshot is built.
+        CoroutinesRoom.execute(
+            repository.dao.database,
+            true,
+            CancellationSignal(),
+            UpdateTask(repository.dao.database, "DELETE FROM discovery_source_cache WHERE expires_at_epoch_ms <= ?", now)
+        )
 
         val moviesQuery = SqlQuery.acquire(0, "SELECT * FROM movies")
         @Suppress("UNCHECKED_CAST")
@@ -155,7 +158,7 @@ internal class SnapshotLoader(
                 plot = episode.plot,
                 genre = parent?.genre,
                 posterUrl = episode.imageUrl ?: parent?.posterUrl,
-                addedAtEpochMs = episode.addedAtEpochMs
+                addedAtEpochMs = episode.providerAddedAtEpochSeconds?.takeIf { it > 0 }?.times(1_000L) ?: episode.firstSeenAtEpochMs
             )
         }
 
@@ -217,13 +220,13 @@ internal class SnapshotLoader(
         }
         val newItems = items
             .filter { itemsById[it.canonicalKey]?.newAfterBaseline == true }
-            .sortedWith(SortComparator(8))
+            .sortedWith(compareByDescending<WhatsNewItem> { it.addedAtEpochMs })
             .take(120)
         val browse = items
-            .sortedWith(ComparatorFactory(26, SortComparator(7)))
+            .sortedWith(compareByDescending<WhatsNewItem> { it.addedAtEpochMs }.thenBy { it.title })
             .take(48)
         val snapshot = WhatsNewSnapshot(
-            status = if (firstSync) VpnUiState.BASELINE_ESTABLISHED else VpnUiState.READY,
+            status = if (firstSync) WhatsNewStatus.BASELINE_ESTABLISHED else WhatsNewStatus.READY,
             baselineCompletedAtEpochMs = baselineExisting?.baselineCompletedAtEpochMs ?: now,
             lastSuccessfulSyncAtEpochMs = now,
             newItems = newItems,
@@ -236,20 +239,23 @@ internal class SnapshotLoader(
                 "${newItems.size} new items available from your provider."
             }
         )
-        DatabaseCalls.write(
-            repository.dao.db,
-            DaoWriteTask(
-                repository.dao,
-                6,
-                DiscoverySourceCacheEntity(
-                    cacheKey = cacheKey,
-                    sourceId = "local-provider-snapshot",
-                    payload = repository.json.encodeToString(WhatsNewSnapshot.serializer(), snapshot),
-                    fetchedAtEpochMs = now,
-                    expiresAtEpochMs = now + 15 * 60 * 1000,
-                    etag = null,
-                    status = "READY"
-                )
+        val cacheRow = DiscoverySourceCacheEntity(
+            cacheKey = cacheKey,
+            sourceId = "local-provider-snapshot",
+            payload = repository.json.encodeToString(WhatsNewSnapshot.serializer(), snapshot),
+            fetchedAtEpochMs = now,
+            expiresAtEpochMs = now + 15 * 60 * 1000,
+            etag = null,
+            status = "READY"
+        )
+        CoroutinesRoom.execute(
+            repository.dao.database,
+            true,
+            CancellationSignal(),
+            UpdateTask(
+                repository.dao.database,
+                "INSERT OR REPLACE INTO discovery_source_cache (cache_key, source_id, payload, fetched_at_epoch_ms, expires_at_epoch_ms, etag, status) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                cacheRow.cacheKey, cacheRow.sourceId, cacheRow.payload, cacheRow.fetchedAtEpochMs, cacheRow.expiresAtEpochMs, cacheRow.etag, cacheRow.status
             )
         )
         return snapshot

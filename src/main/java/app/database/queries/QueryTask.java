@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import app.storage.entities.BoxSetIndexFailureEntity;
 import app.storage.entities.BoxSetIndexStateEntity;
+import app.storage.entities.DiscoverySourceCacheEntity;
 import app.storage.entities.GuideChannelMappingEntity;
 import app.storage.entities.WhatsNewBaselineEntity;
 import app.storage.entities.WhatsNewIdentityEntity;
@@ -20,6 +21,7 @@ import sql.SqlQuery;
 /**
  * Runs one of IptvDao's queries, selected by kind, and maps the rows as its SQL reads them:
  * 4 series, 8/10/12 row counts, 16 the what's-new baseline (or null), 17 what's-new identities,
+ * 18 a discovery source cache entry (or null),
  * 19/20 the integers of the first column, 21/22 the box set index state (or null), 23 the box set
  * index failures, 26 guide channel mappings, 27 the EPG import state (or null), 29 live channels.
  */
@@ -111,6 +113,18 @@ public final class QueryTask implements Callable<Object> {
                                 cursor.getInt(newAfterBaselineColumn) != 0));
                     }
                     return arrayList;
+                }
+                case 18: {
+                    if (!cursor.moveToFirst()) {
+                        return null;
+                    }
+                    return new DiscoverySourceCacheEntity(text(cursor, AlarmScheduler.columnIndex(cursor, "cache_key")),
+                            text(cursor, AlarmScheduler.columnIndex(cursor, "source_id")),
+                            text(cursor, AlarmScheduler.columnIndex(cursor, "payload")),
+                            cursor.getLong(AlarmScheduler.columnIndex(cursor, "fetched_at_epoch_ms")),
+                            cursor.getLong(AlarmScheduler.columnIndex(cursor, "expires_at_epoch_ms")),
+                            text(cursor, AlarmScheduler.columnIndex(cursor, "etag")),
+                            text(cursor, AlarmScheduler.columnIndex(cursor, "status")));
                 }
                 case 26: {
                     int streamIdColumn = AlarmScheduler.columnIndex(cursor, "stream_id");

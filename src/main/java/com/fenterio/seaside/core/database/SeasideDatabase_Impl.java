@@ -21,7 +21,7 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
     static final String[] TABLES = {"live_channels", "movies", "series", "episodes", "iptv_account", "iptv_categories",
             "favourites", "playback_progress", "profile_live_history", "epg_programmes", "epg_import_state",
             "guide_channel_mappings", "guide_channel_diagnostics", "whats_new_baselines", "whats_new_identities",
-            "box_set_index_state", "box_set_index_failures", "box_set_indexed_series"};
+            "box_set_index_state", "box_set_index_failures", "box_set_indexed_series", "discovery_source_cache"};
 
     static final String[] CREATE = {
             "CREATE TABLE IF NOT EXISTS `live_channels` (`stream_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `category_id` TEXT, `icon_url` TEXT, `epg_channel_id` TEXT, `has_catch_up` INTEGER NOT NULL, `catch_up_days` INTEGER, `added_epoch_seconds` INTEGER, `last_watched_epoch_ms` INTEGER, PRIMARY KEY(`stream_id`))",
@@ -41,7 +41,8 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
             "CREATE TABLE IF NOT EXISTS `whats_new_identities` (`canonical_key` TEXT NOT NULL, `account_fingerprint` TEXT NOT NULL, `provider_item_id` INTEGER NOT NULL, `media_type` TEXT NOT NULL, `parent_series_id` INTEGER, `first_seen_at_epoch_ms` INTEGER NOT NULL, `last_seen_at_epoch_ms` INTEGER NOT NULL, `new_after_baseline` INTEGER NOT NULL, PRIMARY KEY(`account_fingerprint`, `canonical_key`))",
             "CREATE TABLE IF NOT EXISTS `box_set_index_state` (`provider_account_id` TEXT NOT NULL, `stage` TEXT NOT NULL, `provider_series` INTEGER NOT NULL, `indexed_series` INTEGER NOT NULL, `indexed_episodes` INTEGER NOT NULL, `failed_series` INTEGER NOT NULL, `remaining_series` INTEGER NOT NULL, `checkpoint_series_id` INTEGER, `started_at_epoch_ms` INTEGER NOT NULL, `updated_at_epoch_ms` INTEGER NOT NULL, `completed_at_epoch_ms` INTEGER, PRIMARY KEY(`provider_account_id`))",
             "CREATE TABLE IF NOT EXISTS `box_set_index_failures` (`series_id` INTEGER NOT NULL, `attempts` INTEGER NOT NULL, `last_error` TEXT, `updated_at_epoch_ms` INTEGER NOT NULL, PRIMARY KEY(`series_id`))",
-            "CREATE TABLE IF NOT EXISTS `box_set_indexed_series` (`series_id` INTEGER NOT NULL, `indexed_at_epoch_ms` INTEGER NOT NULL, `episode_count` INTEGER NOT NULL, PRIMARY KEY(`series_id`))"};
+            "CREATE TABLE IF NOT EXISTS `box_set_indexed_series` (`series_id` INTEGER NOT NULL, `indexed_at_epoch_ms` INTEGER NOT NULL, `episode_count` INTEGER NOT NULL, PRIMARY KEY(`series_id`))",
+            "CREATE TABLE IF NOT EXISTS `discovery_source_cache` (`cache_key` TEXT NOT NULL, `source_id` TEXT NOT NULL, `payload` TEXT NOT NULL, `fetched_at_epoch_ms` INTEGER NOT NULL, `expires_at_epoch_ms` INTEGER NOT NULL, `etag` TEXT, `status` TEXT NOT NULL, PRIMARY KEY(`cache_key`))"};
 
     static final String IDENTITY_HASH = "seaside-hand-written-schema-21";
 

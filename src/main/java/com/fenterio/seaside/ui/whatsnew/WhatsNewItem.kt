@@ -1,9 +1,11 @@
 package com.fenterio.seaside.ui.whatsnew
 
+import kotlinx.serialization.Serializable
 import whatsnew.MediaType
 import whatsnew.WhatsNewBadge
 
 /** One What's New entry: a movie, a series or an episode from the provider, keyed by canonicalKey. */
+@Serializable
 data class WhatsNewItem(
     @JvmField val canonicalKey: String,
     @JvmField val mediaType: MediaType,
