@@ -16,8 +16,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The loader needs only the database: a plain Application hosts it, so SeasideApplication's start-up
+// (DiagnosticLog2.enabled, which journals every log line) does not carry over into the diagnostics tests that run after this one.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SnapshotLoaderTest {
     private lateinit var database: SeasideDatabase
 
