@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// SeasideApplication is not in the build yet.
+// SeasideApplication's start-up work (StartupTasks, the diagnostic journal) is kept out.
 @Config(application = android.app.Application.class)
 public class AppComponentImplTest {
 

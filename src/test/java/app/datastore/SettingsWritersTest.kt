@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-// SeasideApplication is not in the build yet: a plain Application hosts the store.
+// SeasideApplication's start-up work (StartupTasks, the diagnostic journal) is kept out: a plain Application hosts the store.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsWritersTest {

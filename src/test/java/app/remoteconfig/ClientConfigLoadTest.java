@@ -42,8 +42,9 @@ import org.robolectric.annotation.Config;
  * A stand-in CMS on 127.0.0.1 serves /api/client-config to holders of a device credential and
  * refuses activation and bootstrap. The config is loaded through CmsServiceHolder.loadConfig
  * (CachedStateLoader, loadCachedState) over a CmsApiService built as SwitchingProvider id 11 builds
- * it, with the base URL pointed at the stand-in. DeviceIdentityInterceptor is not in the build yet,
- * so the client adds the credential the test holds the way that interceptor adds a stored one.
+ * it, with the base URL pointed at the stand-in. DeviceIdentityInterceptor has its own test
+ * (DeviceIdentityInterceptorTest); here the client adds the credential the test holds the way that
+ * interceptor adds a stored one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

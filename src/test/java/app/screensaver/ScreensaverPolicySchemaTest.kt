@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import v4.SecureCredentialStore
 
-// SeasideApplication is not in the build yet: a plain Application hosts the policy.
+// SeasideApplication's start-up work (StartupTasks, the diagnostic journal) is kept out: a plain Application hosts the policy.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScreensaverPolicySchemaTest {

@@ -18,7 +18,7 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 
-// SeasideApplication is not in the build yet: a plain Application hosts the database.
+// SeasideApplication's start-up work (StartupTasks, the diagnostic journal) is kept out: a plain Application hosts the database.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibrarySnapshotStoreTest {

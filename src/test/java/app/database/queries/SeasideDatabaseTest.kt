@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import persistence.DatabaseCalls
 import sql.SqlQuery
 
-// SeasideApplication is not in the build yet: a plain Application hosts the database.
+// SeasideApplication's start-up work (StartupTasks, the diagnostic journal) is kept out: a plain Application hosts the database.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SeasideDatabaseTest {

@@ -17,6 +17,7 @@ import A3.RetrofitBuilder;
 
 import app.artwork2.InstallIdProvider;
 import app.diagnostics.DiagnosticLog;
+import app.diagnostics.DiagnosticLog2;
 
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 import com.sun.net.httpserver.HttpServer;
@@ -90,6 +91,9 @@ public class DiagnosticUploadWorkerTest {
 
     @Before
     public void startServer() throws Exception {
+        // SeasideApplication.onCreate of an earlier test in this sandbox turns the journal's log file on.
+        DiagnosticLog2.enabled = false;
+        DiagnosticLog2.logFile = null;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
