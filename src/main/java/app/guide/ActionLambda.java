@@ -53,7 +53,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.sync.PlaybackRequest;
-import playback.PlaylistType;
+import app.sync.ImportSource;
 
 // One callback class whose behaviour is picked by kind; first and second are its captured values
 public final class ActionLambda implements fn.Callback1
@@ -469,11 +469,11 @@ public final class ActionLambda implements fn.Callback1
 				{
 					case 2:
 						checks.Checks.requireNotNull(path);
-						viewModel2.importFile(path, PlaylistType.XC);
+						viewModel2.importFile(path, ImportSource.XC);
 						break;
 					case 3:
 						checks.Checks.requireNotNull(path);
-						viewModel2.importFile(path, PlaylistType.SMART_IPTV);
+						viewModel2.importFile(path, ImportSource.SMART_IPTV);
 						break;
 					case 1:
 						checks.Checks.requireNotNull(path);

@@ -13,7 +13,6 @@ import app.sync.StreamType;
 import app.ui.internal.PlayerControl;
 import J5.IllegalStateException;
 import S1.TrackOverride;
-import S4.StallDetector;
 import V.MutableState;
 import app.epg.Programme;
 import X4.ProgrammeUtils;

@@ -48,7 +48,7 @@ import focus.ModifierHelper;
 import font.TextStyleDefault;
 
 import image.ImageTransforms;
-import image.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 

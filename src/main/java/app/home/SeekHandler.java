@@ -11,7 +11,6 @@ import app.ui.internal.PlayerControl;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
-import playback.StallDetector;
 import runtime.MutableState;
 import player.ExoPlaybackController;
 import kotlin.Unit;
