@@ -32,7 +32,8 @@ class ColumnMeasurePolicy private constructor(@JvmField val real: MeasurePolicy)
     ui.measure.BoxLayout,
     measure.MeasurePolicy,
     app.measure.MeasurePolicy,
-    measure.LayoutPolicy {
+    measure.LayoutPolicy,
+    ui.measure.LayoutPolicy {
     override fun equals(other: Any?): Boolean = other is ColumnMeasurePolicy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

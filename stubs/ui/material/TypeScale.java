@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.Typography under an invented name (ui.material.TypeScale): the styles the code reads,
+// under their own names, read from the real one.
+package ui.material;
+
+import androidx.compose.material3.Typography;
+import U0.S_2;
+
+public final class TypeScale {
+    public final S_2 titleStyle;
+
+    public TypeScale(Typography t) {
+        titleStyle = S_2.of(t.getTitleMedium());
+    }
+}
