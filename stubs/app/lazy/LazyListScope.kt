@@ -4,4 +4,4 @@ package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
 
-class LazyListScope(@JvmField val real: RealLazyListScope) : RealLazyListScope by real, lazy.LazyListScope, LazyRowScope
+class LazyListScope(@JvmField val real: RealLazyListScope) : RealLazyListScope by real, lazy.LazyListScope, LazyRowScope, ui.lazy.LazyListBuilder

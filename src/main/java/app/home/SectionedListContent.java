@@ -4,11 +4,7 @@ import app.functions.UnaryFunction;
 import app.util.HashUtils;
 import ui.lambda.LambdaContent;
 import ui.lazy.LazyListBuilder;
-import ui.lazy.SelectionState;
-import ui.runtime.StateHolder;
-import ui.snapshot.ValueHolder;
 import util.checks.ParamChecks;
-import util.context.TaskContext;
 import util.core.UnitValue;
 
 
@@ -29,14 +25,14 @@ public final class SectionedListContent implements UnaryFunction {
     public final MainViewModel settings;
     public final ArrayList rows;
     public final Map labels;
-    public final ValueHolder valueHolder;
+    public final o0.w_2 valueHolder;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SelectionState selectionState;
-    public final TaskContext context;
+    public final z.p_2 selectionState;
+    public final m5.e_2 context;
     public final UnaryFunction onSelect;
-    public final StateHolder state;
+    public final V.W_2 state;
 
-    public SectionedListContent(int selectedIndex, MainViewModel settingsViewModel, ChannelFilter channelFilter, kotlinx.coroutines.CoroutineScope taskScope, StateHolder stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, TaskContext taskContext, ValueHolder valueHolder, UnaryFunction onSelect, SelectionState selectionState) {
+    public SectionedListContent(int selectedIndex, MainViewModel settingsViewModel, ChannelFilter channelFilter, kotlinx.coroutines.CoroutineScope taskScope, V.W_2 stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, m5.e_2 taskContext, o0.w_2 valueHolder, UnaryFunction onSelect, z.p_2 selectionState) {
         this.filters = filters;
         this.channelIndex = channelIndex;
         this.selectedFilter = channelFilter;
