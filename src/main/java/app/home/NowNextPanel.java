@@ -150,7 +150,7 @@ public final class NowNextPanel implements TernaryFunction {
             long nameColour = PaletteHolder.getPalette().primaryText;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(LocalTypeScale.instance)).titleStyle;
             FontWeightSpec strong = FontWeightSpec.strong;
-            TextComponent.text(this.channelLabel.name, null, nameColour, 0L, null, strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            TextComponent.text(this.channelLabel.displayName, null, nameColour, 0L, null, strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             GuideStatus status = this.guideStatus;
             ProgrammeSlot now = this.nowSlot;
             // guideStatus is read even when both slots have titles, so it must never be null. Its
