@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.TypographyKt under an invented name (app.material.TypographyKeys): LOCAL = LocalTypography, its value read as a app.material.Typography.
+package app.material;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class TypographyKeys {
+    /** Follows the real LocalTypography (MaterialTheme.typography) of the composition that reads it. */
+    public static final V.Z0_2 LOCAL = new V.Z0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new app.material.Typography(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+
+    private TypographyKeys() {
+    }
+}
