@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.model.MessageItemModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.unwedgeUiDispatcher
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config
 class MessageEnvelopeButtonTest {
     @Test
     fun envelopeShowsUnreadCountReportsMessageAndOpens() {
+        unwedgeUiDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val message = MessageItemModel(
             "msg-7", "info", "Maintenance tonight", "Service pauses at 02:00.", "normal", "", "", false, "", "", false,

@@ -12,17 +12,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.unwedgeUiDispatcher
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -81,18 +80,6 @@ class VpnButtonStateTest {
         assertEquals(ToggleState.OFF, icon(slots!!).state)
         assertTrue("VPN failed: no route" in texts(activity.window.decorView))
         draw(activity)
-    }
-
-    /**
-     * Robolectric drops the main looper's messages between tests, so a dispatch that Compose's main-thread
-     * dispatcher (one per thread, kept across the tests of a sandbox) had scheduled at the end of an earlier test
-     * never runs, and its "scheduled" flags stay set: nothing is dispatched again and no recomposition happens.
-     */
-    private fun unwedgeUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
-        }
     }
 
     /** Draws the window, so the icon's drawer runs over the state it was built from. */

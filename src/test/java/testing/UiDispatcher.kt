@@ -1,0 +1,17 @@
+package testing
+
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * Robolectric drops the main looper's messages between tests, so a dispatch that Compose's main-thread
+ * dispatcher (one per thread, kept across the tests of a sandbox) had scheduled at the end of an earlier test
+ * never runs, and its "scheduled" flags stay set: nothing is dispatched again and no effect or recomposition
+ * runs. A Compose test that waits on either calls this first.
+ */
+fun unwedgeUiDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    }
+}
