@@ -62,9 +62,8 @@ public class TimelineHeaders
 
         override fun keyOf(element: Any?): Any? {
             return when (kind) {
-                // Locale.ROOT keeps case folding the same on every device locale.
-                0 -> (element as String).lowercase(Locale.ROOT)
-                1 -> (element as String).lowercase(Locale.ROOT)
+                // Kinds 0 and 1 are GenreGrouping's (moved out of this class).
+                0, 1 -> GenreGrouping(kind, items).keyOf(element)
                 5 -> (element as Map.Entry<*, *>).value
                 else -> (element as Map.Entry<*, *>).value
             }

@@ -114,6 +114,9 @@ class MainViewModel internal constructor(
         appPreferencesDataSource.repository.data.collect(SettingsCollector(this, 9, appPreferencesDataSource))
     }
 
+    /** The movie models built for the last large movie list, reused while the account and profile stay the same. */
+    @JvmField val movieSnapshots = app.movies.ui.SnapshotHolder().apply { snapshot = app.movies.ui.ScopedSnapshot(null, emptyMap<Any?, Any?>()) }
+
     /** When the last foreground sync was attempted; ChannelStatusWatcher reads it under its lock. */
     @JvmField val syncThrottle = RetryBackoff()
 

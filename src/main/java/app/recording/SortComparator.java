@@ -15,6 +15,7 @@ import app.iptv.model.SeriesEpisode;
 import app.selvaro.ComparatorFactory;
 import app.model.DnsProfileModel;
 import app.movies.ui.MovieComparator;
+import app.movies.ui.MovieOrderComparator;
 import app.storage.entities.EpisodeItem;
 import app.storage.entities.IptvCategoryEntity;
 import app.storage.entities.LiveChannelEntity;
@@ -207,11 +208,8 @@ public final class SortComparator implements Comparator {
                 // Titles are folded with Locale.ROOT for the same reason as in case 3.
                 return result == 0 ? f1.e_2.i(((SeriesUiModel) obj).title.toLowerCase(Locale.ROOT), ((SeriesUiModel) obj2).title.toLowerCase(Locale.ROOT)) : result;
             case 20:
-                result = ((MovieComparator) this.source).compare(obj, obj2);
-                return result == 0 ? f1.e_2.i(Long.valueOf(((MovieUiModel) obj2).progressMs), Long.valueOf(((MovieUiModel) obj).progressMs)) : result;
             case 21:
-                result = ((MapRankComparator) this.source).compare(obj, obj2);
-                return result == 0 ? f1.e_2.i(((MovieUiModel) obj).title.toLowerCase(Locale.ROOT), ((MovieUiModel) obj2).title.toLowerCase(Locale.ROOT)) : result;
+                return new MovieOrderComparator(this.kind, this.source).compare(obj, obj2);
             case 22:
                 // Kind 22 comes from the single-argument constructor, and source may be any
                 // Comparator.

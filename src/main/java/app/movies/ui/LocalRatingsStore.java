@@ -3,7 +3,7 @@ package app.movies.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.favourites.AppUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class LocalRatingsStore {
             edit.remove(s);
         }
         else {
-            edit.putInt(s, AppUtils.coerceInInt(n, 1, 5));
+            edit.putInt(s, RangesKt.coerceIn(n.intValue(), 1, 5));
         }
         // apply() updates memory at once and writes to disk in the background, so this call does
         // not report a failed write.

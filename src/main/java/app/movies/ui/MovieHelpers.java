@@ -1,6 +1,6 @@
 package app.movies.ui;
 
-import app.favourites.AppUtils;
+import kotlin.ranges.RangesKt;
 import app.storage.entities.MovieEntity;
 import app.storage.entities.PlaybackProgressEntity;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
@@ -246,7 +246,7 @@ public abstract class MovieHelpers {
         }
 
         // Clamped at 0 when the position runs past the duration.
-        final long remainingMs = AppUtils.maxLong(durationMs - positionMs, 0L);
+        final long remainingMs = RangesKt.coerceAtLeast(durationMs - positionMs, 0L);
 
         // Compares in integer percent without division. For 300_000 ms the minute rule triggers at
         // 240_000, before 90% at 270_000; for 7_200_000 ms the 90% rule triggers first, at

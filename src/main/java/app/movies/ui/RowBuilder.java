@@ -70,11 +70,11 @@ public final class RowBuilder extends SuspendLambda implements Function2<Object,
                         Iterable iterable = rows;
                         mutable = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (MovieEntity movieEntity : (Iterable<MovieEntity>) iterable) {
-                                mutable.add(LoadCatalogueJob.buildMovie(set, map, map2, movieEntity));
+                                mutable.add(MovieHelpers.toMovieUiModel(movieEntity, set.contains(movieEntity.streamId), (PlaybackProgressEntity) map.get(movieEntity.streamId), (Integer) map2.get(String.valueOf(movieEntity.streamId)), true));
                         }
                 } else {
                         // Large lists reuse cached UI models built for the same account profile
-                        VpnUiState vpnUiState = navigator.cacheHolder;
+                        SnapshotHolder vpnUiState = navigator.movieSnapshots;
                         List list = rows;
                         AppPreferences appPreferences = repository.preferences;
                         // The cache scope joins the username hash and the active profile id. When
@@ -107,7 +107,7 @@ public final class RowBuilder extends SuspendLambda implements Function2<Object,
                                                 // progress, rating and new badge. Otherwise a fresh
                                                 // model is built.
                                                 if (libraryEntry == null || !libraryEntry.entity.equals(movieEntity) || libraryEntry.favourite != favourite || !Intrinsics.areEqual(libraryEntry.progress, playbackProgressEntity) || !Intrinsics.areEqual(libraryEntry.rating, rating) || libraryEntry.newBadge != recentlyAdded) {
-                                                        libraryEntry = new LibraryEntry(movieEntity, favourite, playbackProgressEntity, rating, recentlyAdded, MovieUiModel.copyWith(MovieHelpers.toMovieUiModel(movieEntity, favourite, playbackProgressEntity, rating, true), null, recentlyAdded, 1072693247));
+                                                        libraryEntry = new LibraryEntry(movieEntity, favourite, playbackProgressEntity, rating, recentlyAdded, MovieUiModel.copy$default(MovieHelpers.toMovieUiModel(movieEntity, favourite, playbackProgressEntity, rating, true), null, recentlyAdded, 1072693247));
                                                 }
                                                 // Rows that share a streamId both appear in the
                                                 // result, but only the later entry stays in the

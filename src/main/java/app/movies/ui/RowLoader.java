@@ -58,6 +58,6 @@ public final class RowLoader extends SuspendLambda implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 // The arguments keep the constructor's order, and their types must line up with
                 // the parameters of applyMovieFilters.
-                return MovieBrowserScreen.applyMovieFilters(source, rows, filter, repository, items, map, categoryState, favouritesState, movieState);
+                return MovieListFilter.applyMovieFilters(source, rows, filter, repository, items, map, categoryState, favouritesState, movieState);
         }
 }
