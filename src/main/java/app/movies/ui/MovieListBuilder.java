@@ -56,7 +56,7 @@ public final class MovieListBuilder extends SuspendLambda implements Function2<O
                 ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Result order follows buildMovieRows, not the input rows.
                 for (MovieEntity movieEntity : (Iterable<MovieEntity>) iterable) {
-                        models.add(LoadCatalogueJob.buildMovie(favourites, progress, ratings, movieEntity));
+                        models.add(MovieHelpers.toMovieUiModel(movieEntity, favourites.contains(movieEntity.streamId), (app.storage.entities.PlaybackProgressEntity) progress.get(movieEntity.streamId), (Integer) ratings.get(String.valueOf(movieEntity.streamId)), true));
                 }
                 return models;
         }

@@ -50,7 +50,7 @@ public final class RowMapper extends SuspendLambda implements Function2<Object, 
                 // never has to grow while filling.
                 ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (MovieEntity movieEntity : (ArrayList<MovieEntity>) arrayList) {
-                        models.add(LoadCatalogueJob.buildMovie(hiddenSet, progressMap, ratingsMap, movieEntity));
+                        models.add(MovieHelpers.toMovieUiModel(movieEntity, hiddenSet.contains(movieEntity.streamId), (app.storage.entities.PlaybackProgressEntity) progressMap.get(movieEntity.streamId), (Integer) ratingsMap.get(String.valueOf(movieEntity.streamId)), true));
                 }
                 // The returned list is the result of this coroutine.
                 return models;
