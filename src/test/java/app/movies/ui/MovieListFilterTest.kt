@@ -13,6 +13,7 @@ import app.home.StartupContentLoading
 import app.home.copy
 import app.storage.entities.Category
 import app.storage.entities.MovieEntity
+import app.storage.entities.PlaybackProgressEntity
 import app.sync.CatalogueCounts
 import app.sync.HomeContentStats
 import app.sync.IdleState
@@ -73,9 +74,12 @@ class MovieListFilterTest {
         return state.copy(favourites = favourites)
     }
 
+    private fun progress(streamId: Int, positionMs: Long, durationMs: Long) = PlaybackProgressEntity("p$streamId", "movie", streamId, null, "t",
+        null, positionMs, durationMs, false, 0L, "master", null, null, "playing", 0L, null, "tv", 0L, false)
+
     private fun filtered(models: List<MovieUiModel>, mode: ContinuationMode?, sort: SortMode, shell: SeasideShellState, subnav: String?) =
         @Suppress("UNCHECKED_CAST")
-        (RowLoader(mode, models, sort, shell, emptyList<Any?>(), emptyMap<Any?, Any?>(), V.W_2.of(mutableStateOf(30)),
+        (RowLoader(mode, models, sort, shell, listOf("9", "10"), mapOf("10" to 0, "9" to 1), V.W_2.of(mutableStateOf(30)),
             V.W_2.of(mutableStateOf(subnav)), V.W_2.of(mutableStateOf<Int?>(null)), null).invokeSuspend(Unit) as List<MovieUiModel>)
 
     @Test
@@ -89,7 +93,7 @@ class MovieListFilterTest {
         ).first() as List<MovieEntity>
 
         @Suppress("UNCHECKED_CAST")
-        val models = RowBuilder(rows, null, null, setOf(7, 8), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptySet<Any?>(), null)
+        val models = RowBuilder(rows, null, null, setOf(7, 8), mapOf(9 to progress(9, 60_000L, 7_200_000L), 10 to progress(10, 7_000_000L, 7_200_000L)), emptyMap<Any?, Any?>(), emptySet<Any?>(), null)
             .invokeSuspend(Unit) as List<MovieUiModel>
         assertEquals(listOf("New", "Old", "Alpha", "Bravo"), models.map { it.title })
 
@@ -99,6 +103,8 @@ class MovieListFilterTest {
         assertEquals(listOf("Alpha", "Bravo", "New", "Old"), filtered(models, ContinuationMode.FOR_YOU, SortMode.TITLE_A_Z, state, null).map { it.title })
         assertEquals(listOf("Bravo", "Old"), filtered(models, null, SortMode.TITLE_A_Z, state, "__genre:Drama").map { it.title })
         assertEquals(listOf("New"), filtered(models, null, SortMode.TITLE_A_Z, state, "__4k").map { it.title })
+        // Continue watching: started and not yet watched (at least 30 s in, more than a minute and 10% left).
+        assertEquals(listOf("Bravo"), filtered(models, ContinuationMode.CONTINUE, SortMode.TITLE_A_Z, state, null).map { it.title })
         // The favourites view keeps the active profile's own favourite order (no profile: "master").
         assertEquals(listOf("Old", "New"), filtered(models, ContinuationMode.FAVOURITES, SortMode.TITLE_A_Z, state, null).map { it.title })
     }
