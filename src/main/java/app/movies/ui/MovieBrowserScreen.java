@@ -77,7 +77,6 @@ import collections.MapCapacity;
 import app.diagnostics.ArtworkJourney;
 import dialogs.Dialogs;
 import app.storage.entities.Category;
-import entities.FavouriteEntity;
 import app.storage.entities.MovieEntity;
 import errors.NoBranchException;
 import filters.ProfileFilterLambda;
@@ -93,12 +92,9 @@ import home.ActionStateLambda;
 import home.BackHandlerLambda;
 import home.MovieNavigationLambda;
 import home.PreferenceKeyLambda;
-import home.PreferenceStateLambda;
 import home.PreferenceWriterLambda;
 import home.RatingSelectLambda;
-import home.ThreeArgLambda;
 import home.ViewModelLambda;
-import iteration.EnumEntryIterator;
 import lambdas.CategorySelectLambda;
 import lang.Equality;
 import layout.BoxPolicies;
@@ -1864,13 +1860,13 @@ public abstract class MovieBrowserScreen {
                     Iterator favouriteIterator = state.getFavourites().iterator();
                     while (favouriteIterator.hasNext()) {
                         Object item = favouriteIterator.next();
-                        FavouriteEntity favourite = (FavouriteEntity) item;
+                        Category favourite = (Category) item;
                         if (Equality.areEqual(favourite.getType(), movieType.getValue())) {
                             movieFavourites.add(item);
                         }
                     }
                     ArrayList favouriteIds = new ArrayList<>(CollectionSizes.sizeOrDefault(movieFavourites, 10));
-                    for (FavouriteEntity favourite : (ArrayList<FavouriteEntity>) movieFavourites) {
+                    for (Category favourite : (ArrayList<Category>) movieFavourites) {
                         favouriteIds.add(Integer.valueOf(favourite.getContentId()));
                     }
                     Set favouriteIdSet = ListOps.toSet(favouriteIds);
@@ -1891,7 +1887,7 @@ public abstract class MovieBrowserScreen {
                 } else {
                     sourceMovies = state.getMovies();
                 }
-                baseMoviesValue = MovieLists.mapMovies(sourceMovies, new ThreeArgLambda(vm, state, hidden, 19));
+                baseMoviesValue = MovieLists.mapMovies(sourceMovies, new app.home.SwitchLambda(vm, state, hidden, 19));
                 $composer.updateRememberedValue(baseMoviesValue);
             }
             List baseMovies = (List) baseMoviesValue;
@@ -1997,7 +1993,7 @@ public abstract class MovieBrowserScreen {
             boolean sortFactoryChanged = $composer.changed(selectedCategory) | $composer.changedInstance(preferences);
             Object sortFactoryValue = $composer.rememberedValue();
             if (sortFactoryChanged || sortFactoryValue == empty) {
-                sortFactoryValue = new PreferenceStateLambda(selectedCategory, 14, preferences);
+                sortFactoryValue = new TaskRunner(selectedCategory, 14, preferences);
                 $composer.updateRememberedValue(sortFactoryValue);
             }
             kotlin.jvm.functions.Function0 sortFactory = (kotlin.jvm.functions.Function0) sortFactoryValue;
@@ -2079,7 +2075,7 @@ public abstract class MovieBrowserScreen {
             Iterator modeIterator = ContinuationMode.getEntries().iterator();
             Object modeMatch;
             while (true) {
-                EnumEntryIterator entryIterator = (EnumEntryIterator) modeIterator;
+                Iterator entryIterator = modeIterator;
                 if (!entryIterator.hasNext()) {
                     modeMatch = null;
                     break;
@@ -2268,7 +2264,7 @@ public abstract class MovieBrowserScreen {
             boolean categoryListChanged = $composer.changed(categoryProgressKey) | categorySourceChanged | $composer.changed(categoryKey);
             Object categoryListValue = $composer.rememberedValue();
             if (categoryListChanged || categoryListValue == empty) {
-                ArrayList builtCategories = buildCategories(state, movieList);
+                ArrayList builtCategories = buildShelves(state, movieList);
                 String currentCategory = readText(selectedCategory);
                 List extraCategories;
                 if (currentCategory != null) {
@@ -2340,7 +2336,7 @@ public abstract class MovieBrowserScreen {
                     while (countIterator.hasNext()) {
                         MovieUiModel movie = (MovieUiModel) countIterator.next();
                         long position = movie.getProgressMs();
-                        if (MovieHelpers.isInProgress(position, movie.getDurationMs()) && ++count < 0) {
+                        if (MovieHelpers.isResumable(position, movie.getDurationMs()) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -2401,7 +2397,7 @@ public abstract class MovieBrowserScreen {
                 // larger lists store null, which becomes an empty initial value and leaves the
                 // result to the filtered-movies producer.
                 if (1 <= size && size < 257) {
-                    filtered = filterMovies(quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear);
+                    filtered = applyMovieFilters(quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear);
                 } else {
                     filtered = null;
                 }
@@ -2457,12 +2453,12 @@ public abstract class MovieBrowserScreen {
                         // both the movie type key and the same content id.
                         if (favouriteList == null || !favouriteList.isEmpty()) {
                             Iterator favouriteIterator = favouriteList.iterator();
-                            FavouriteEntity favourite;
+                            Category favourite;
                             do {
                                 if (!favouriteIterator.hasNext()) {
                                     break notFound;
                                 }
-                                favourite = (FavouriteEntity) favouriteIterator.next();
+                                favourite = (Category) favouriteIterator.next();
                             } while (!Equality.areEqual(favourite.getType(), movieType.getValue()) || favourite.getContentId() != selectedProviderMovie.getStreamId());
                             isFavourite = true;
                             break found;
@@ -2489,7 +2485,7 @@ public abstract class MovieBrowserScreen {
                     } else {
                         progressMatch = null;
                     }
-                    selectedMovie = MovieHelpers.toUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getStreamId())), false, 8);
+                    selectedMovie = MovieHelpers.toMovieListUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getStreamId())), false, 8);
                     break;
                 }
             } else {
@@ -2703,7 +2699,7 @@ public abstract class MovieBrowserScreen {
                 boolean ratingActionChanged = $composer.changedInstance(ratingsStore) | $composer.changedInstance(detailMovie);
                 Object ratingActionValue = $composer.rememberedValue();
                 if (ratingActionChanged || ratingActionValue == empty) {
-                    ratingActionValue = new ThreeArgLambda(ratingsStore, detailMovie, refreshCounter, 18);
+                    ratingActionValue = new app.home.SwitchLambda(ratingsStore, detailMovie, refreshCounter, 18);
                     $composer.updateRememberedValue(ratingActionValue);
                 }
                 kotlin.jvm.functions.Function1 onRatingAction = (kotlin.jvm.functions.Function1) ratingActionValue;
@@ -2717,7 +2713,7 @@ public abstract class MovieBrowserScreen {
                     $composer.startReplaceGroup(722940599);
                     YearOverlay yearOverlay = (YearOverlay) currentOverlay;
                     String yearTitle = ComposeHelpers.concat("Movies released in ", yearOverlay.year);
-                    ArrayList yearMovies = MovieHelpers.releasedIn(yearOverlay.year, movieList);
+                    ArrayList yearMovies = MovieHelpers.filterByYear(yearOverlay.year, movieList);
                     $composer.startReplaceGroup(722946175);
                     boolean yearOpenChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId);
                     Object yearOpenValue = $composer.rememberedValue();
@@ -3512,7 +3508,7 @@ public abstract class MovieBrowserScreen {
             int resumableCount = 0;
             while (iterator.hasNext()) {
                 MovieUiModel model = (MovieUiModel) iterator.next();
-                if (WatchProgress.isResumable(model.progressMs, model.durationMs) && ++resumableCount < 0) {
+                if (MovieHelpers.isResumable(model.progressMs, model.durationMs) && ++resumableCount < 0) {
                     l5.o_2.E();
                     throw null;
                 }
