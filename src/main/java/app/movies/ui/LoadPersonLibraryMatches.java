@@ -80,7 +80,7 @@ public final class LoadPersonLibraryMatches extends q5.i_2 implements x5.e_2 {
             y5.j_2.e(movieEntity, "<this>");
             // Matched movies are converted with favourite false and nothing else attached. The
             // shown code has no flag state here.
-            list3.add(MovieHelpers.toMovieUiModel(movieEntity, false, null, null, false, 8));
+            list3.add(MovieHelpers.toMovieListUiModel(movieEntity, false, null, null, false, 8));
         }
         final List selectedSeries = l5.o_2.B(repository.selectedSeriesDetails);
         // Series use the same rule as movies: library entries come before the selected details,
