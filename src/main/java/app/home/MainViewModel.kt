@@ -34,6 +34,7 @@ import app.remoteconfig.CmsServiceHolder
 import app.remoteconfig.ClientConfigRequest
 import app.remoteconfig.Success
 import app.remoteconfig.LoadFailure
+import app.remoteconfig.SupportDeliveryResult
 import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
 import app.sync.BackupManager
@@ -75,6 +76,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * The app's main view model (the Hilt view model with id 0): it holds the home shell's state, which
@@ -353,6 +355,11 @@ class MainViewModel internal constructor(
         viewModelScope.launch { reorderFavourite(index, favouriteId) }
     }
 
+    /** Adds a local profile named name and tells callback how it ended. */
+    fun addProfile(name: String, callback: ProfileResultCallback) {
+        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
+    }
+
     /** Shows message as the status line. */
     fun setStatusMessage(message: String?) {
         uiState.update { it.copy(authStatus = message.orEmpty()) }
@@ -376,6 +383,34 @@ class MainViewModel internal constructor(
                 }
             }
         }
+    }
+
+    /**
+     * Sends a new support request (its category, body and subject, as the support form passes
+     * them) and tells callback how it ended.
+     */
+    fun sendSupportMessage(category: String, body: String, subject: String, callback: (SupportDeliveryResult) -> Unit) {
+        viewModelScope.launch { supportRequest(category, body, subject, callback) }
+    }
+
+    /** Selects the support conversation conversationId and reloads the conversations; refresh forces the load. */
+    fun submitContactDetails(category: String?, value: Boolean) {
+        uiState.update { it.copy(supportConversationSelectionId = category) }
+        reloadCatalogue(forceRefresh = value)
+    }
+
+    /** Held while a suggestion vote is sent, so that one vote is sent at a time. */
+    @JvmField val suggestionGate = Mutex()
+
+    /** Votes on the suggestion (1 up, -1 down); voting the same way again clears the vote. */
+    fun submitSuggestion(vote: Int, suggestionId: String) {
+        if (!suggestionGate.tryLock()) return
+        viewModelScope.launch { SuggestionVoteUpdate(this@MainViewModel, vote, suggestionId).invoke() }
+    }
+
+    /** Follows the suggestion, or stops following it, and shows the suggestions the CMS then lists. */
+    fun followSuggestion(suggestionId: String, follow: Boolean) {
+        viewModelScope.launch { loadSuggestions(this@MainViewModel, suggestionId, follow) }
     }
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */

@@ -12,7 +12,7 @@ class ProfileAdder(
         // Failures are reported through the callback and never thrown. Success passes null. A
         // failure without a message gets a default text.
         repository.runCatching { contentRepository.createProfile(profileId) }
-            .onSuccess { DiagnosticLog.record("Profile", "action=added"); callback.onResult(null) }
-            .onFailure { DiagnosticLog.record("Profile", "action=add_failed cause=${it::class.java.simpleName}"); callback.onResult(it.message ?: "Profile could not be added.") }
+            .onSuccess { DiagnosticLog.log("Profile", "action=added"); callback.onResult(null) }
+            .onFailure { DiagnosticLog.log("Profile", "action=add_failed cause=${it::class.java.simpleName}"); callback.onResult(it.message ?: "Profile could not be added.") }
     }
 }

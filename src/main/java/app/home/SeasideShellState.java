@@ -161,7 +161,7 @@ public final class SeasideShellState {
     public final boolean supportConversationsLoading;
     public final String supportConversationError;
     public final String supportConversationSelectionId;
-    public final List suggestions;
+    public final List<com.fenterio.seaside.core.network.cms.SuggestionDto> suggestions;
     public final boolean suggestionsAuthenticated;
     public final boolean suggestionsLoading;
     public final String suggestionsError;

@@ -42,7 +42,7 @@ public final class SuggestionVoteAction implements Function0 {
                 boolean z = !suggestionDto.followed;
                 MainViewModel settingsViewModel = this.viewModel;
                 String id = suggestionDto.id;
-                J5.D_2.B(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SuggestionsLoader(settingsViewModel, id, null, z), 3);
+                settingsViewModel.followSuggestion(id, z);
                 return Unit.INSTANCE;
             case 3:
                 SuggestionDto dto3 = this.suggestion;
@@ -60,7 +60,7 @@ public final class SuggestionVoteAction implements Function0 {
                 boolean z2 = suggestionDto2.followed;
                 boolean z3 = !z2;
                 MainViewModel settingsViewModel2 = this.viewModel;
-                J5.D_2.B(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new SuggestionsLoader(settingsViewModel2, id2, null, z3), 3);
+                settingsViewModel2.followSuggestion(id2, z3);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ internal class SuggestionVoteUpdate(
                     } else {
                         it.suggestions
                     },
-                    voteError = if (vote != null && vote.suggestionId == suggestionId) {
+                    suggestionsError = if (vote != null && vote.suggestionId == suggestionId) {
                         null
                     } else {
                         "Vote could not be confirmed. Refresh ideas to check its status before trying again."

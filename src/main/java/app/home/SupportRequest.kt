@@ -10,15 +10,14 @@ internal suspend fun MainViewModel.supportRequest(
     callback: (SupportDeliveryResult) -> Unit,
 ) {
     val owner = this
-    val supportDeliveryResult = owner.configRepository.submitSupportRequest(contact = value, category = state, message = submitResult, installId = owner.installIdProvider())
+    val supportDeliveryResult = owner.configRepository.submitSupportRequest(category = value, subject = submitResult, body = state, installId = owner.installIdProvider.installId)
     // A null failure is logged as "none".
     val network = supportDeliveryResult.failure
     DiagnosticLog.logInfo(
-        category = "SupportMessaging",
-        message = "operation=new_request accepted=${supportDeliveryResult.accepted} failure=${network ?: "none"}",
+        "SupportMessaging",
+        "operation=new_request accepted=${supportDeliveryResult.accepted} failure=${network ?: "none"}",
     )
-    // Contact details are recorded only for accepted requests, keyed by the returned conversation
-    // id.
+    // Only an accepted request selects the conversation it opened and reloads the conversations.
     if (supportDeliveryResult.accepted) {
         owner.submitContactDetails(
             category = supportDeliveryResult.conversationId,

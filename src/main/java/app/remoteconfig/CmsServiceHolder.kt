@@ -27,6 +27,9 @@ import app.model.UserDnsConfigModel
 import app.model.VersionConfigModel
 import client.ClientType
 import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.cms.SuggestionVoteRequestDto
+import com.fenterio.seaside.core.network.cms.SuggestionVoteResultDto
+import com.fenterio.seaside.core.network.cms.SupportRequestDto
 import com.fenterio.seaside.core.network.dto.AppLinkConfigDto
 import com.fenterio.seaside.core.network.dto.ClientConfigDto
 import com.fenterio.seaside.core.network.dto.DnsProfileDto
@@ -36,6 +39,7 @@ import com.fenterio.seaside.core.network.dto.HomeCardConfigDto
 import com.fenterio.seaside.core.network.dto.MessageItemDto
 import com.fenterio.seaside.core.network.dto.PromoSlideDto
 import java.io.IOException
+import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +79,33 @@ class CmsServiceHolder(
     /** Posts a comment on a suggestion; false when the call fails. */
     suspend fun addComment(suggestionId: String, installId: String, text: String): Boolean =
         commentOnSuggestion(this, suggestionId, installId, text)
+
+    /** Votes on a suggestion (1 up, -1 down, 0 clears the vote); null when the call fails. */
+    suspend fun submitSuggestionVote(id: String, installId: String, myVote: Int): SuggestionVoteResultDto? = runCatching {
+        cmsApi.voteOnSuggestion(id.trim(), installId.trim(), SuggestionVoteRequestDto(myVote))
+    }.getOrNull()
+
+    /**
+     * Opens a support case; a refused or failed call is not accepted and carries why, as the
+     * support history load tells it.
+     */
+    suspend fun submitSupportRequest(category: String, subject: String, body: String, installId: String): SupportDeliveryResult {
+        return try {
+            val receipt = cmsApi.createSupportRequest(installId.trim(), "android-support:${UUID.randomUUID()}", SupportRequestDto(category.trim(), subject.trim(), body.trim()))
+            SupportDeliveryResult(true, null, receipt.conversationId)
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            val failure = when {
+                exception is HttpException && (exception.code() == 401 || exception.code() == 403) -> LoadFailure.Authentication
+                exception is HttpException -> LoadFailure.Server
+                exception is IOException -> LoadFailure.Unavailable
+                else -> LoadFailure.Unknown
+            }
+            Log.w("ZappyConfig", "Support request failed failure=$failure error=${exception.javaClass.simpleName}")
+            SupportDeliveryResult(false, failure, null as String?)
+        }
+    }
 }
 
 /**
