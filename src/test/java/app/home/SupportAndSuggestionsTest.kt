@@ -1,0 +1,152 @@
+package app.home
+
+import A3.RetrofitBuilder
+import a6.HttpClient
+import a6.HttpClientBuilder
+import actions.ItemSelectAction
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.artwork2.AppComponentImpl
+import app.common.JsonBuilders
+import app.database.queries.CmsDao
+import app.media.ContentTypes
+import app.player.controls.AppContainer
+import app.remoteconfig.CmsServiceHolder
+import app.remoteconfig.LoadFailure
+import app.remoteconfig.SupportDeliveryResult
+import app.sync.PreferenceEntryMapper
+import b4.ConverterFactory
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.cms.SuggestionDto
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import kotlinx.coroutines.flow.update
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Support requests and suggestion votes through MainViewModel, against a CMS stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SupportAndSuggestionsTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private lateinit var server: HttpServer
+    private var supportStatus = 201
+
+    @Before
+    fun startCms() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            requests += exchange.requestMethod + " " + path + " " + exchange.requestBody.readBytes().decodeToString()
+            val (status, body) = when (path) {
+                "/api/client/support-requests" -> supportStatus to """{"conversationId":"c-7","requestId":"r-1","id":"s-1"}"""
+                "/api/client/support-conversations" -> 200 to """{"conversations":[]}"""
+                "/api/client/suggestions/idea-1/vote" -> 200 to """{"suggestionId":"idea-1","upvotes":4,"downvotes":1,"myVote":0}"""
+                else -> 404 to "{}"
+            }
+            val bytes = body.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+            exchange.close()
+        }
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+    }
+
+    /** The view model of the app's graph, its CMS service on the stand-in (as SwitchingProvider id 11 builds it). */
+    private fun viewModel(): MainViewModel {
+        val json = JsonBuilders.build(PreferenceEntryMapper(4))
+        val retrofitBuilder = RetrofitBuilder(15)
+        retrofitBuilder.baseUrl("http://127.0.0.1:${server.address.port}/")
+        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
+        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+        val cms = retrofitBuilder.build().create(CmsApiService::class.java)
+        val c = AppComponentImpl(ItemSelectAction(context, false))
+        return MainViewModel(
+            context, CmsServiceHolder(cms, object : CmsDao {}, json), c.loginManagerProvider.get() as app.login.LoginManager,
+            c.repositoryProvider.get() as app.sync.IptvRepository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
+            c.installIdProvider.get() as app.artwork2.InstallIdProvider, c.appPreferencesProvider.get() as app.datastore.SettingsRepository,
+            c.cardCacheProvider.get() as app.browse.SeriesCardCache, c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
+            c.catalogRefresherProvider.get() as app.sync.CatalogRefresher, c.timestampedCacheProvider.get() as Z4.TimestampedCache,
+            c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
+            c.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, c.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+            cms, c.localContentRepositoryProvider.get() as app.sync.BackupManager,
+            c.userContentRepositoryProvider.get() as app.sync.ContentSource, c.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
+        )
+    }
+
+    private fun runUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun anAcceptedSupportRequestOpensItsConversation() {
+        val viewModel = viewModel()
+        val results = Collections.synchronizedList(mutableListOf<SupportDeliveryResult>())
+
+        viewModel.sendSupportMessage("playback", "The picture freezes.", "Freezing", { results += it })
+        runUntil { results.isNotEmpty() && requests.any { it.startsWith("GET /api/client/support-conversations") } }
+
+        assertTrue(results.single().accepted)
+        assertTrue(requests.any { it == """POST /api/client/support-requests {"category":"playback","subject":"Freezing","body":"The picture freezes."}""" })
+        assertEquals("c-7", viewModel.uiState.value.supportConversationSelectionId)
+    }
+
+    @Test
+    fun aRefusedSupportRequestSaysWhyAndOpensNothing() {
+        supportStatus = 500
+        val viewModel = viewModel()
+        val results = Collections.synchronizedList(mutableListOf<SupportDeliveryResult>())
+
+        viewModel.sendSupportMessage("playback", "The picture freezes.", "Freezing", { results += it })
+        runUntil { results.isNotEmpty() }
+
+        assertFalse(results.single().accepted)
+        assertEquals(LoadFailure.Server, results.single().failure)
+        assertNull(viewModel.uiState.value.supportConversationSelectionId)
+        assertFalse(requests.any { it.startsWith("GET /api/client/support-conversations") })
+    }
+
+    @Test
+    fun votingTheSameWayAgainClearsTheVote() {
+        val viewModel = viewModel()
+        val idea = SuggestionDto("idea-1", "Radio alarms", "", "", "feature", "open", "", "", "", "", "", 5, 1, 4, 1, false, 0, "", false, false, false)
+        viewModel.uiState.update { it.copy(suggestions = listOf(idea)) }
+
+        viewModel.submitSuggestion(1, "idea-1")
+        runUntil { viewModel.uiState.value.suggestions.single().upvotes == 4 }
+
+        assertTrue(requests.any { it == """PUT /api/client/suggestions/idea-1/vote {"value":0}""" })
+        val voted = viewModel.uiState.value.suggestions.single()
+        assertEquals(0, voted.myVote)
+        assertEquals(3, voted.netScore)
+        assertNull(viewModel.uiState.value.suggestionsError)
+        // The gate is given back, so the next vote is sent.
+        assertFalse(viewModel.suggestionGate.isLocked)
+    }
+}
