@@ -330,6 +330,14 @@ class MainViewModel internal constructor(
         check(result.accountStatusAccepted) { result.denialMessage.orEmpty() }
     }
 
+    /**
+     * Checks the saved provider account again (in its own job, so the foreground sync it requests
+     * does not wait for it); a failed check only says so on the status line.
+     */
+    fun validateProviderSession() {
+        viewModelScope.launch { ValidateProviderSession(this@MainViewModel).run() }
+    }
+
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)

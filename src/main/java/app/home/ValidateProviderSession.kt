@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private class ValidateProviderSession(
+internal class ValidateProviderSession(
     private val viewModel: MainViewModel
 ) {
     suspend fun run() = with(viewModel) {
@@ -14,7 +14,7 @@ private class ValidateProviderSession(
             // A session restore is only attempted when stored preferences exist. It is launched
             // separately, so the sync request does not wait for it.
             if (appPreferencesDataSource.readPreferencesOnIo() != null) {
-                viewModelScope.launch { SessionRestorer(viewModel).restore() }
+                viewModelScope.launch { SessionRestorer(viewModel).run() }
             }
             requestForegroundSync()
         }
