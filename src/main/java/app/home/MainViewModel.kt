@@ -23,8 +23,6 @@ import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
-import app.datastore.SetAutoSelectSubtitlesLambda
-import app.datastore.SetSubtitleHighContrastLambda
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -158,9 +156,12 @@ class MainViewModel internal constructor(
 
     fun setSmartLiveRecovery(enabled: Boolean): Job = write(SaveBooleanValue(enabled, null))
 
-    fun setAutoSelectSubtitles(enabled: Boolean): Job = write(SetAutoSelectSubtitlesLambda(enabled, null))
+    fun setAutoSelectSubtitles(enabled: Boolean): Job = viewModelScope.launch { PreferenceWriter(this@MainViewModel, enabled)(this) }
 
-    fun setSubtitleHighContrast(enabled: Boolean): Job = write(SetSubtitleHighContrastLambda(enabled, null))
+    /** Whether the player is asked for each time something is played; one setting for every account. */
+    fun setAskPlayerEveryTime(enabled: Boolean): Job = viewModelScope.launch { setEnabledTask(this@MainViewModel, enabled) }
+
+    fun setSubtitleHighContrast(enabled: Boolean): Job = viewModelScope.launch { ToggleSetting(this@MainViewModel, enabled).run() }
 
     fun setSubtitleOutlineEnabled(enabled: Boolean): Job = write(SetSubtitleOutlineLambda(enabled, null))
 
@@ -172,8 +173,7 @@ class MainViewModel internal constructor(
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
-    fun setVlcFallback(enabled: Boolean): Job =
-        editSettings { it[SettingsRepository.vlcFallbackEnabledKey] = enabled }
+    fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
     fun setEpgAutoRefresh(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.epgAutoRefreshEnabledKey] = enabled }

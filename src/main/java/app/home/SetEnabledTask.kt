@@ -1,7 +1,8 @@
 package app.home
 
 import androidx.datastore.preferences.core.edit
-import app.datastore.setShowSystemChannelDiagnostics
+import androidx.datastore.preferences.core.MutablePreferences
+import app.datastore.SetAskPlayerEveryTimeLambda
 
 internal suspend fun setEnabledTask(
     controller: MainViewModel,
@@ -9,7 +10,5 @@ internal suspend fun setEnabledTask(
 ) {
     val appPreferences = controller.contentRepository.appPreferences
     // Any Boolean is accepted and written in a single DataStore edit.
-    appPreferences.dataStore.edit {
-        it.setShowSystemChannelDiagnostics(enabled)
-    }
+    appPreferences.repository.edit(SetAskPlayerEveryTimeLambda(enabled, null) as suspend (MutablePreferences) -> Unit)
 }

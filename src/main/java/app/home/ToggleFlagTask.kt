@@ -1,10 +1,9 @@
 package app.home
 
 import app.datastore.SettingsRepository
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
 internal suspend fun MainViewModel.toggleFlag(enabled: Boolean) {
     val r = contentRepository.appPreferences
-    // The save runs on the preferences dispatcher, not the caller's coroutine context.
-    withContext(r.dispatcher) { SettingsRepository.saveFlag(enabled) }
+    r.repository.edit { it[SettingsRepository.vlcFallbackEnabledKey] = enabled }
 }

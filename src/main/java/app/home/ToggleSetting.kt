@@ -1,18 +1,17 @@
 package app.home
 
-private class ToggleSetting(
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.SetSubtitleHighContrastLambda
+
+internal class ToggleSetting(
     private val viewModel: MainViewModel,
     private val enabled: Boolean
 ) {
-    /**
-     * Only subtitleHighContrast changes. Unlike the delay update, updatedAtEpochMillis is left as
-     * it was.
-     */
+    /** Only the account's subtitle high-contrast flag changes. */
     suspend fun run() {
         val settingsRepository = viewModel.contentRepository.appPreferences
-        settingsRepository.repository.updateOnIo {
-            it.copy(subtitleHighContrast = enabled)
-        }
+        settingsRepository.repository.edit(SetSubtitleHighContrastLambda(enabled, null) as suspend (MutablePreferences) -> Unit)
         Unit
     }
 }
