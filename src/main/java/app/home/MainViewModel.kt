@@ -320,6 +320,11 @@ class MainViewModel internal constructor(
     /** Whether provider credentials are saved on the device. */
     suspend fun hasSavedLogin(): Boolean = appPreferencesDataSource.loadCredentials() != null
 
+    /** Tells a signed-out device that a supercode sign-in it saved can be finished by retrying the connection. */
+    fun checkPendingSupercodeLogin() {
+        viewModelScope.launch { SupercodeLoginTask(this@MainViewModel)() }
+    }
+
     /**
      * Checks the saved provider account with the provider: a refused, unreachable or inactive
      * account throws, and the caller drops the stored session.

@@ -17,16 +17,16 @@ class SupercodeLoginTask(private val viewModel: MainViewModel) {
         var pendingSupercodeLogin: PendingSupercodeLogin? = null
         try {
             val pendingSupercodeLoginStore = viewModel.pendingSupercodeLoginStore
-            val deviceId = viewModel.deviceCredentialInterceptor.deviceId()
+            val deviceId = viewModel.deviceCredentialInterceptor.credentialFingerprint()
             pendingSupercodeLogin = withContext(Dispatchers.IO) {
                 pendingSupercodeLoginStore.read(deviceId)
             }
         } catch (error: ValidationException) {
             viewModel.uiState.update {
                 it.copy(
-                    statusMessage = error.message ?: "",
-                    isStatusSuccess = false,
-                    supercodeStatusMessage = error.message ?: "",
+                    authStatus = error.message ?: "",
+                    pendingProviderLogin = false,
+                    configStatus = error.message ?: "",
                 )
             }
         }
@@ -34,13 +34,13 @@ class SupercodeLoginTask(private val viewModel: MainViewModel) {
         pendingSupercodeLogin?.let {
             // Only report acceptance when still signed out and the login belongs to this device
             if (prefs.readPreferencesOnIo() == null &&
-                it.deviceId == viewModel.deviceCredentialInterceptor.deviceId()
+                it.deviceIdentity == viewModel.deviceCredentialInterceptor.credentialFingerprint()
             ) {
                 viewModel.uiState.update { state ->
                     state.copy(
-                        statusMessage = "Your code was accepted. Retry the connection to finish signing in.",
-                        isStatusSuccess = true,
-                        supercodeStatusMessage = "Your code was accepted. Retry the connection to finish signing in.",
+                        authStatus = "Your code was accepted. Retry the connection to finish signing in.",
+                        pendingProviderLogin = true,
+                        configStatus = "Your code was accepted. Retry the connection to finish signing in.",
                     )
                 }
             }
@@ -53,7 +53,7 @@ class SupercodeLoginTask(private val viewModel: MainViewModel) {
             val redemptionAttemptStore = viewModel.supercodeRedemptionAttemptStore
             // This lookup uses installationId, not the interceptor's deviceId used for the pending
             // login.
-            val deviceId = viewModel.cmsApiService.installationId()
+            val deviceId = viewModel.installIdProvider.installId
             val redeemAttempt = withContext(Dispatchers.IO) {
                 redemptionAttemptStore.read(deviceId)
             }
@@ -65,17 +65,17 @@ class SupercodeLoginTask(private val viewModel: MainViewModel) {
             if (prefs.readPreferencesOnIo() == null) {
                 viewModel.uiState.update {
                     it.copy(
-                        statusMessage = "Your sign-in attempt was saved. Retry the connection to finish signing in.",
-                        isStatusSuccess = true,
-                        supercodeStatusMessage = "Your sign-in attempt was saved. Retry the connection to finish signing in.",
+                        authStatus = "Your sign-in attempt was saved. Retry the connection to finish signing in.",
+                        pendingProviderLogin = true,
+                        configStatus = "Your sign-in attempt was saved. Retry the connection to finish signing in.",
                     )
                 }
             }
         } catch (error: ValidationException) {
             viewModel.uiState.update {
                 it.copy(
-                    statusMessage = error.message ?: "",
-                    supercodeStatusMessage = error.message ?: "",
+                    authStatus = error.message ?: "",
+                    configStatus = error.message ?: "",
                 )
             }
         }
