@@ -69,12 +69,12 @@ import M5.L_2
 import M5.e0_2
 import Z4.TimestampedCache
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 
 /**
  * The app's main view model (the Hilt view model with id 0): it holds the home shell's state, which
@@ -358,6 +358,11 @@ class MainViewModel internal constructor(
         viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
     }
 
+    /** Adds a local profile named name and tells callback how it ended. */
+    fun addProfile(name: String, callback: ProfileResultCallback) {
+        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
+    }
+
     /** Adds the item to the active profile's favourites, or removes it when it is one already. */
     fun startRecording(kind: StreamType, id: Int, title: String, artworkUrl: String?) {
         viewModelScope.launch { toggleFavourite(this@MainViewModel, kind, id, title, artworkUrl.orEmpty()) }
@@ -366,11 +371,6 @@ class MainViewModel internal constructor(
     /** Moves a favourite to index in the profile's order and saves the order. */
     fun markItemSeen(index: Int, favouriteId: String) {
         viewModelScope.launch { reorderFavourite(index, favouriteId) }
-    }
-
-    /** Adds a local profile named name and tells callback how it ended. */
-    fun addProfile(name: String, callback: ProfileResultCallback) {
-        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
     }
 
     /** Shows message as the status line. */
