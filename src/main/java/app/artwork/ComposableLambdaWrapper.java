@@ -3,7 +3,6 @@ package app.artwork;
 import k5.z_2;
 
 import app.boxsets.EntryPoints;
-import app.favourites.AppUtils;
 
 /**
  * kind picks the call to replay. The first constructor sets 1 for AppUtils.NumberInputField; the
@@ -71,16 +70,8 @@ public final class ComposableLambdaWrapper implements x5.e_2 {
                 EntryPoints.ActionRow(title, style, onClick, (o0.w_2) target, subtitle, label, count, enabled, composer, changed, size);
                 return z_2.a;
             }
-            default: {
-                V.q_2 composer = (V.q_2) o;
-                ((Integer) o1).getClass();
-                int changed = V.r_2.L(flags | 1);
-                String subtitleText = this.subtitle;
-                String labelText = this.label;
-                int size = this.size;
-                AppUtils.NumberInputField(title, (x5.c_2) target, count, subtitleText, onClick, style, enabled, labelText, composer, changed, size);
-                return z_2.a;
-            }
+            default:
+                return new NumberInputFieldRestart(title, (x5.c_2) target, count, subtitle, onClick, style, enabled, label, flags, size).j(o, o1);
         }
     }
 }

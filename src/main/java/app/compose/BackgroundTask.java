@@ -1,15 +1,11 @@
 package app.compose;
 
 import android.os.Trace;
-import android.webkit.WebView;
 
-import app.channels.ChannelState;
 import app.collections.EmptyCollections;
 import app.database.queries.DatabaseClearContext;
 import app.diagnostics.DiagnosticFileWriter;
-import app.favourites.AppUtils;
 import app.font.TextLayoutParams;
-import app.functions.ZeroArgFunction;
 import app.runtime.MutableState;
 import app.state.GlobalSnapshot;
 import app.state.MutableSnapshot;
@@ -95,8 +91,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 return;
             case 1:
-                // The trailing false is passed unchanged for every task in this mode.
-                AppUtils.handleNavigationBack((ChannelState)this.first, (WebView)this.second, (MutableState)this.third, (String)this.fourth, (ZeroArgFunction)this.fifth, (MutableState)this.sixth, false);
+                new NavigationBackTask(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth).run();
                 return;
             default:
                 new DiagnosticFileWriter(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth).run();

@@ -1,7 +1,5 @@
 package app.compose;
 
-import android.webkit.GeolocationPermissions;
-
 import app.checks.Checks;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -92,35 +90,10 @@ public final class MultiCaseLambda implements UnaryFunction {
                 target.setValue(text);
                 return unit;
             }
-            case 7: {
-                // Permission grant result: geolocation is allowed when fine or coarse location was granted
-                Map grants = (Map) input;
-
-                boolean fineLocation = Checks.areEqual(grants.get("android.permission.ACCESS_FINE_LOCATION"),
-                        Boolean.TRUE);
-                boolean coarseLocation = Checks.areEqual(grants.get("android.permission.ACCESS_COARSE_LOCATION"),
-                        Boolean.TRUE);
-                boolean granted = fineLocation || coarseLocation;
-
-                Pair pending = (Pair) target.getValue();
-                // A null pair means no request is waiting. The result is then dropped, but the
-                // state is still cleared. The final false asks the WebView not to retain the
-                // decision.
-                if (pending != null) {
-                    ((GeolocationPermissions.Callback) pending.getSecond()).invoke((String) pending.getFirst(), granted, false);
-                }
-
-                // Cleared on every path, so a later grant result cannot answer the same request
-                // twice.
-                target.setValue(null);
-                return unit;
-            }
-            case 8: {
-                DisposableEffectScope scope = (DisposableEffectScope) input;
-
-                // The result is the disposer handle, not Unit. Case 11 differs only in passing 1.
-                return new WebViewDisposer(0, (V.W_2) target);
-            }
+            case 7:
+                return new GeolocationGrantResult(target).invoke(input);
+            case 8:
+                return new WebViewDisposeEffect(target).invoke(input);
             case 9: {
                 HomeSource source = (HomeSource) input;
 

@@ -1,6 +1,6 @@
 package app.favourites;
 
-import app.home.SelectorLambda;
+import app.home.JsonStringQuoter;
 import app.home.SeasideShellState;
 import app.home.StartupContentLoading;
 
@@ -16,7 +16,7 @@ public abstract class NetworkHealthSnapshotCompanion {
         // This value is spliced unescaped into the script as the argument of new Set(...), so it
         // must read as a JavaScript array expression. Its entries are compared with normalise
         // output.
-        String channelKeysJson = l5.n_2.b0(l5.n_2.l0(availableChannelKeys), null, "[", "]", new SelectorLambda(0), 25);
+        String channelKeysJson = l5.n_2.b0(l5.n_2.l0(availableChannelKeys), null, "[", "]", new JsonStringQuoter(), 25);
         // tickerDuration sets the first ticker lane's animation length in seconds, within 45 to
         // 300. The second lane always runs 14 s longer: 60 gives 60 s and 74 s.
         int tickerDuration = kotlin.ranges.RangesKt.coerceIn(animationSeconds, 45, 300);
@@ -739,7 +739,7 @@ public abstract class NetworkHealthSnapshotCompanion {
         // Only the two counts and the existing startup progress are handed to
         // StartupContentLoading.copy; the resulting object becomes the new state's startup loading
         // progress.
-        return SeasideShellState.copy($this$withDimensions, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, StartupContentLoading.copy$default(startupProgress, null, favouriteCount, pinnedFavouriteCount, null, 9), null, null, null, -1, -1, -1, 3839);
+        return SeasideShellState.copy($this$withDimensions, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, StartupContentLoading.copy$default(startupProgress, null, favouriteCount, pinnedFavouriteCount, null, 9), null, null, null, -1, -1, -1, 3839);
     }
 
     // Runs the block in the scope coroutine; returns its result, or COROUTINE_SUSPENDED while it is still running.

@@ -117,19 +117,8 @@ public final class ArtworkLabelContent implements TernaryFunction {
                 }
                 return Unit.a;
             }
-            default: {
-                Composer $composer = V.q_2.of(obj2);
-                int changed = ((Number) obj3).intValue();
-                // This variant has no receiver to probe, so it checks a different flag mask.
-                if ((changed & 17) == 16 && $composer.E()) {
-                    $composer.W();
-                } else {
-                    TextStyle style2 = ((TypographyScheme) $composer.j(LocalTypography.a)).o;
-                    TextStyleDefault tStyle2 = TextStyleDefault.t;
-                    TextComposable.b(this.text, null, this.color, 0L, null, tStyle2, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, $composer, 196608, 3072, 57306);
-                }
-                return Unit.a;
-            }
+            default:
+                return new StatLabelText(this.color, this.text).invoke(obj, obj2, obj3);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.home;
 
-import android.webkit.WebView;
-
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
@@ -32,15 +30,7 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
         runtime.StateHolder urlState = this.urlState;
         switch (this.kind) {
             case 0:
-                urlState.setValue(null);
-                widgets.Widgets.setFlag(messageState, true);
-                // The reload happens only when a WebView is held; a null value leaves just the two
-                // state changes.
-                WebView webView = (WebView) pendingState.getValue();
-                if (webView != null) {
-                    webView.reload();
-                }
-                return unit;
+                return new WebReloadAction((V.W_2) urlState, (V.W_2) messageState, (V.W_2) pendingState).c();
             case 1:
                 String url = (String) urlState.getValue();
                 // A null URL, or a format switch that returns the current URL, leads to the

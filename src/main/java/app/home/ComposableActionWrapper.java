@@ -2,7 +2,7 @@ package app.home;
 
 import app.boxsets.HomeScreenKt;
 import app.common.CommonHelpers;
-import app.favourites.AppUtils;
+import app.favourites.WhatsNewScreen;
 import app.media.AbstractDecoder;
 import app.radio.RadioFilter;
 import app.radio.RadioScreenKt;
@@ -75,7 +75,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
                 V.q_2 composer5 = (V.q_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags5 = V.r_2.L(this.changedFlags | 1);
-                AppUtils.WhatsNewCard((WhatsNewItem) this.first, (MainViewModel) this.second, this.flag, (j0.r_2) this.third, composer5, flags5);
+                WhatsNewScreen.WhatsNewCard((WhatsNewItem) this.first, (MainViewModel) this.second, this.flag, (j0.r_2) this.third, composer5, flags5);
                 return unit;
             case 5:
                 V.q_2 composer6 = (V.q_2) composerObject;

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.header.ExpiryCalendarState;
-import app.favourites.AppUtils;
 import app.model.ClientConfigModel;
 import app.artwork.Destination;
 import app.headlines.WeatherIconsKt;
@@ -87,14 +85,7 @@ public final class ComposeLambdaWrapper implements x5.e_2 {
                     return k5.z_2.a;
                 }
             case 6:
-                {
-                    changed.getClass();
-                    int flags = V.r_2.L($$changed | 1);
-                    boolean enabled = this.$enabled;
-                    j0.r_2 modifier = (j0.r_2) this.$extra;
-                    AppUtils.LoadingIndicator((ExpiryCalendarState) this.$item, enabled, modifier, composer, flags);
-                    return k5.z_2.a;
-                }
+                return new LoadingIndicatorRestart(this.$item, this.$enabled, this.$extra, this.$$changed).j(composerArg, changedArg);
             case 7:
                 {
                     changed.getClass();

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.favourites.AppUtils;
+import app.favourites.WhatsNewScreen;
 import app.movies.ui.MovieBrowserScreen;
 
-// Recomposition callback for AppUtils.whatsNewScreen (kind 1) or MovieBrowserScreen.MoviesScreen (any other kind; 8 is
+// Recomposition callback for WhatsNewScreen.whatsNewScreen (kind 1) or MovieBrowserScreen.MoviesScreen (any other kind; 8 is
 // the one created).
 public final class ComposeWrapper implements x5.e_2 {
     public final SeasideShellState state;
@@ -26,7 +26,7 @@ public final class ComposeWrapper implements x5.e_2 {
         V.q_2 composer = (V.q_2) p1;
         int updatedChanged = V.r_2.L(this.changed | 1);
         if (this.kind == 1) {
-            AppUtils.whatsNewScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
+            WhatsNewScreen.whatsNewScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
         } else {
             MovieBrowserScreen.MoviesScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
         }

@@ -89,18 +89,11 @@ public final class MappingLambda implements UnaryFunction {
                 SubtitleProviderStatusDto subtitleProviderStatusDto = (SubtitleProviderStatusDto) obj;
                 return HashUtils.startBuilder(subtitleProviderStatusDto.providerId, ":").append(subtitleProviderStatusDto.status).toString();
             case 8:
-                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) obj;
-                Intrinsics.checkNotNullParameter(liveChannelEntity, "it");
-                return liveChannelEntity.categoryId;
+                return new LiveChannelCategoryId().invoke(obj);
             case 9:
-                Category category3 = (Category) obj;
-                Intrinsics.checkNotNullParameter(category3, "it");
-                // This uses the same rule as case 4: true only for the literal type "live".
-                return Boolean.valueOf(Intrinsics.areEqual(category3.contentType, "live"));
+                return new LiveFavouriteFilter().invoke(obj);
             case 10:
-                Category category4 = (Category) obj;
-                Intrinsics.checkNotNullParameter(category4, "it");
-                return category4.id;
+                return new FavouriteIdMapper().invoke(obj);
             case 11:
                 ChannelFilter channelFilter = (ChannelFilter) obj;
                 Intrinsics.checkNotNullParameter(channelFilter, "it");

@@ -94,31 +94,8 @@ public final class MultiModeLambda implements x5.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
-                // Mode 2 builds the view from the application context, not the context that was
-                // passed in.
-                Context applicationContext = ((Context) this.second).getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                View view = (WebView) ((Function1) this.first).invoke(applicationContext);
-                // The view is neither focusable nor visible to accessibility, so key focus and
-                // screen readers pass over it.
-                view.setFocusable(false);
-                view.setFocusableInTouchMode(false);
-                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
-                int width = this.number;
-                // lay the view out off-screen at a 16:9 size
-                int height = width * 9 / 16;
-                // Both specs are exact and the height uses integer division: width 1920 gives
-                // height 1080, and width 1000 gives 562.
-                view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-                view.layout(0, 0, width, height);
-                ((Function1) this.third).invoke(view);
-                // The returned action is the DisposableEffect result and carries fourth and the
-                // view for disposal.
-                return new DeferredAction((Function1) this.fourth, 0, view);
-            }
+            case 2:
+                return new OffscreenWebViewEffect(this.number, this.first, this.second, this.third, this.fourth).a(obj);
             case 3: {
                 // Mode 3 passes back whatever replaceEntries returns, including a coroutine
                 // suspension marker.

@@ -10,7 +10,7 @@ import app.boxsets.EntryPoints;
 import app.boxsets.HomeScreenKt;
 import app.catalogue.ChoiceSelector;
 import app.common.CommonHelpers;
-import app.favourites.AppUtils;
+import app.favourites.PersonDetails;
 import app.model.ClientConfigModel;
 import app.movies.ui.MovieBrowserScreen;
 import news.ArticleSelection;
@@ -144,7 +144,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int flags = V.r_2.L(changedFlags | 1);
-                    AppUtils.PersonDetailsScreen((PersonUiModel) firstArg, (AppShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
+                    PersonDetails.PersonDetailsScreen((PersonUiModel) firstArg, (AppShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
                     return k5.z_2.a;
                 }
             case 9:

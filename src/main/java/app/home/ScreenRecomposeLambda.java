@@ -2,11 +2,10 @@ package app.home;
 
 import app.boxsets.HomeScreenKt;
 import app.movies.ui.MovieBrowserScreen;
-import app.support.Other;
 
 /**
  * Calls one captured composable again with the same label, content and flags. caseId 0 selects
- * LabeledButton, 1 selects b_2.c, 2 selects ActionLabel, 3 selects BrowserPrompt, and any other
+ * AppUtils.actionButton, 1 selects b_2.c, 2 selects ActionLabel, 3 selects BrowserPrompt, and any other
  * value selects BoxSetPrompt.
  */
 public final class ScreenRecomposeLambda implements x5.e_2 {
@@ -23,13 +22,7 @@ public final class ScreenRecomposeLambda implements x5.e_2 {
         ((Integer) arg2).intValue();
         switch (caseId) {
             case 0:
-                {
-                    // Every case sets the lowest bit of the stored flags before passing them
-                    // through V.r_2.L. The stored field itself is never changed.
-                    int intValue = V.r_2.L(this.capturedFlags | 1);
-                    Other.LabeledButton(this.capturedText, this.capturedContent, composer, intValue);
-                    return k5.z_2.a;
-                }
+                return new ActionButtonRestart(this.capturedText, this.capturedContent, this.capturedFlags).j(arg1, arg2);
             case 1:
                 {
                     int intValue2 = V.r_2.L(this.capturedFlags | 1);

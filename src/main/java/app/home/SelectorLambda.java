@@ -31,11 +31,9 @@ public final class SelectorLambda implements x5.c_2 {
         kotlin.Unit unit = k5.z_2.a;
         switch (i) {
             case 0:
-                y5.j_2.e((String) obj, "it");
-                return AppUtils.escapeJsonString((String) obj);
+                return new JsonStringQuoter().a(obj);
             case 1:
-                y5.j_2.e((HeaderShortcutConfigModel) obj, "it");
-                return ((HeaderShortcutConfigModel) obj).enabled;
+                return new EnabledShortcutFilter().a(obj);
             case 2:
                 y5.j_2.e((HomeCardCarouselImageModel) obj, "it");
                 HomeCardCarouselImageModel imageModel = (HomeCardCarouselImageModel) obj;

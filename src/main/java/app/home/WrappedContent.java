@@ -1,7 +1,5 @@
 package app.home;
 
-import app.favourites.AppUtils;
-
 // Recomposition callback for ChannelActions.showNumberPad (kind 0) or AppUtils.ExternalLinkButton (kind 1).
 public final class WrappedContent implements x5.e_2 {
     public final int kind;
@@ -55,12 +53,7 @@ public final class WrappedContent implements x5.e_2 {
                 return k5.z_2.a;
             }
             default -> {
-                V.q_2 composer2 = (V.q_2) p1;
-                // Kind 1 sets bit 1 in changedFlags and forwards both width and height.
-                int updatedChanged2 = V.r_2.L(this.changedFlags | 1);
-                int width2 = this.width;
-                AppUtils.ExternalLinkButton(this.enabled, width2, this.height, this.label, (x5.c_2) this.content, (x5.c_2) this.action, composer2, updatedChanged2);
-                return k5.z_2.a;
+                return new ExternalLinkButtonRestart(this.enabled, this.width, this.height, this.label, (x5.c_2) this.content, (x5.c_2) this.action, this.changedFlags).j(p1, p2);
             }
         }
     }

@@ -1,12 +1,9 @@
 package app.screensaver;
 
-import android.webkit.WebView;
-
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.u;
 import app.home.LifecycleEventHandler;
 import app.home.LifecycleObserverAdapter;
-import kotlin.jvm.functions.Function1;
 import observers.Listener;
 import observers.ListenerOwner;
 import observers.LiveDataHolder;
@@ -31,11 +28,8 @@ public final class DeferredAction implements Runnable2 {
     @Override
     public final void run() {
         switch (this.classId) {
-            // Mode 0 hands the WebView held in value to the target callback.
             case 0:
-                Object obj = this.value;
-                WebView webView = (WebView) obj;
-                ((Function1) this.target).invoke(webView);
+                new WebViewReleaseResult(this.target, this.value).a();
                 return;
             case 1:
                 Object obj2 = this.target;

@@ -1,5 +1,7 @@
 // Stands for okhttp3.internal.concurrent.TaskLoggerKt (obfuscated android.support.v4.media.session.b_2): J = log(task,
-// queue, message) (private in okhttp, re-stated: the same FINE line), c0 = formatDuration.
+// queue, message) (private in okhttp, re-stated: the same FINE line), c0 = formatDuration; also kotlin.time's
+// DurationUnitKt (U, T = convertDurationUnit) and kotlinx.serialization's SerializersKt (A0 = serializerByJavaTypeImpl,
+// t0 = prettyClass, both private there: reached by reflection).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -12,5 +14,37 @@ public final class b_2 {
 
     public static String c0(long ns) {
         return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(ns);
+    }
+
+    public static long U(long value, time.DurationUnit sourceUnit, time.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.unit, targetUnit.unit);
+    }
+
+    public static double T(double value, time.DurationUnit sourceUnit, time.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.unit, targetUnit.unit);
+    }
+
+    public static kotlinx.serialization.KSerializer A0(kotlinx.serialization.modules.SerializersModule module,
+            java.lang.reflect.Type type, boolean failOnMissingTypeArgSerializer) {
+        return (kotlinx.serialization.KSerializer) serializersJvm("serializerByJavaTypeImpl",
+                new Class<?>[] {kotlinx.serialization.modules.SerializersModule.class, java.lang.reflect.Type.class, boolean.class},
+                module, type, failOnMissingTypeArgSerializer);
+    }
+
+    public static Class t0(java.lang.reflect.Type type) {
+        return (Class) serializersJvm("prettyClass", new Class<?>[] {java.lang.reflect.Type.class}, type);
+    }
+
+    private static Object serializersJvm(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = Class.forName("kotlinx.serialization.SerializersKt__SerializersJvmKt")
+                    .getDeclaredMethod(name + "$SerializersKt__SerializersJvmKt", types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
