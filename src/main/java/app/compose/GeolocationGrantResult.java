@@ -5,16 +5,16 @@ import android.webkit.GeolocationPermissions;
 import app.checks.Checks;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.functions.UnaryFunction;
 import app.runtime.MutableState;
 
 import java.util.Map;
 
 /**
  * MultiCaseLambda's case 7 (the location permission result for a WebView geolocation request),
- * moved here unchanged so that AppUtils does not wait on the other cases.
+ * moved here unchanged so that AppUtils does not wait on the other cases. It is an x5.c_2, as
+ * AppUtils.ErrorScreen takes it.
  */
-public final class GeolocationGrantResult implements UnaryFunction {
+public final class GeolocationGrantResult implements x5.c_2 {
     public final MutableState target;
 
     public GeolocationGrantResult(MutableState target) {
@@ -22,7 +22,7 @@ public final class GeolocationGrantResult implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object a(Object input) {
         Unit unit = Unit.INSTANCE;
         MutableState target = this.target;
         // Permission grant result: geolocation is allowed when fine or coarse location was granted

@@ -1,15 +1,15 @@
 package app.compose;
 
-import app.functions.UnaryFunction;
 import app.home.WebViewDisposer;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 
 /**
  * MultiCaseLambda's case 8 (the web screen's DisposableEffect, whose result disposes the held
- * WebView), moved here unchanged so that AppUtils does not wait on the other cases.
+ * WebView), moved here unchanged so that AppUtils does not wait on the other cases. It is an
+ * x5.c_2, as AppUtils.ErrorScreen takes it.
  */
-public final class WebViewDisposeEffect implements UnaryFunction {
+public final class WebViewDisposeEffect implements x5.c_2 {
     public final MutableState target;
 
     public WebViewDisposeEffect(MutableState target) {
@@ -17,7 +17,7 @@ public final class WebViewDisposeEffect implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object a(Object input) {
         MutableState target = this.target;
         DisposableEffectScope scope = (DisposableEffectScope) input;
 
