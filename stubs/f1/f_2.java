@@ -1,12 +1,15 @@
 // Stands for an R8-merged static class (obfuscated f1.f_2): c = Crossfade(targetState, modifier, animationSpec, label,
-// content) (a null modifier takes the default), l(view) = view.getParent().
+// content) and d = Crossfade(transition, modifier, animationSpec, contentKey, content) (a null modifier takes the default),
+// l(view) = view.getParent().
 package f1;
 
 import android.view.View;
 import android.view.ViewParent;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
@@ -18,6 +21,13 @@ public final class f_2 {
             int changed) {
         CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : modifier, (FiniteAnimationSpec<Float>) animationSpec,
                 label, content, V.q_2.unwrap(composer), changed, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Transition transition, Modifier modifier, Object animationSpec, Function1 contentKey, Function3 content,
+            Object composer, int changed) {
+        CrossfadeKt.Crossfade(transition, modifier == null ? Modifier.Companion : modifier, (FiniteAnimationSpec<Float>) animationSpec,
+                contentKey, content, V.q_2.unwrap(composer), changed, 0);
     }
 
     public static ViewParent l(View view) {

@@ -1,10 +1,13 @@
 // Stands for androidx.compose.animation.core.AnimateAsStateKt (obfuscated p.g_2): b = animateFloatAsState(targetValue, animationSpec, label),
-// a = animateDpAsState(targetValue, animationSpec, label) (called by its mangled name, which Java cannot spell).
+// a = animateDpAsState(targetValue, animationSpec, label) (called by its mangled name, which Java cannot spell),
+// c = animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener).
 package p;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private g_2() {
@@ -17,6 +20,14 @@ public final class g_2 {
             int defaults) {
         return V.Y0_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.real,
                 changed, defaults));
+    }
+
+    /** [defaults] keeps the library's bit order (1 target, 2 converter, 4 spec, 8 threshold, 16 label, 32 listener). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static V.Y0_2 c(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, Object visibilityThreshold,
+            String label, Function1 finishedListener, V.q_2 composer, int changed, int defaults) {
+        return V.Y0_2.of(AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label,
+                finishedListener, composer.real, changed, defaults));
     }
 
     /** [defaults] keeps the library's bit order (1 target, 2 spec, 4 label, 8 listener). */

@@ -4,7 +4,7 @@ package p
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.TweenSpec
 
-class o0_2(@JvmField val real: TweenSpec<Any?>) : DurationBasedAnimationSpec<Any?> by real {
+class o0_2(@JvmField val real: TweenSpec<Any?>) : z_2, DurationBasedAnimationSpec<Any?> by real {
     override fun equals(other: Any?): Boolean = other is o0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

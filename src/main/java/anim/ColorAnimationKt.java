@@ -22,7 +22,7 @@ public abstract class ColorAnimationKt {
       Object cached = composer.Q();
       // Rebuild the remembered converter when the colour space changes or nothing is remembered yet
       if (colorSpaceChanged || cached == V.l_2.a) {
-         r0.c_2 colorSpace = s_2.g(targetValue);
+         androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = s_2.g(targetValue);
          ColorVectorConverter toVector = ColorVectorConverter.TO_VECTOR;
          D0.e_2 fromVector = new D0.e_2(24, colorSpace);
          p0_2 created = new p0_2(toVector, fromVector);

@@ -3,7 +3,7 @@ package anim;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.q_2;
+import androidx.compose.animation.core.AnimationVector4D;
 import q0.s_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ColorVectorConverter extends Lambda implements Function1 {
             float v1 = s_2.e(converted);
             // The arguments are passed in a different order from the order the components are
             // read; keep it as is.
-            return new q_2(v1, v2, v3, v4);
+            return new AnimationVector4D(v1, v2, v3, v4);
          }
          default:
             return p1;

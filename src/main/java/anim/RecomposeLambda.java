@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p.k0_2;
+import androidx.compose.animation.core.Transition;
 import p.z_2;
 
 /**
@@ -63,7 +63,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 int updatedChanged = V.r_2.L(this.$changed | 1);
                 d0.d_2 content = this.$content;
                 f1.f_2.d(
-                        (k0_2) this.$value,
+                        (Transition) this.$value,
                         this.$target,
                         this.$modifier,
                         (Function1) this.$label,
