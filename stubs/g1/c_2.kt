@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 interface c_2 : Density, app.unit.DensityScope, ui.unit.DensityScope, units.DensityInfo, units.PixelDensity {
     /** roundToPx(dp) */
-    fun i(dp: Float): Int = Dp(dp).roundToPx()
+    override fun i(dp: Float): Int = Dp(dp).roundToPx()
 
     /** density */
     fun b(): Float = density

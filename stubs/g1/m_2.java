@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum m_2 implements app.unit.LayoutDirection, direction.LayoutDir, g1.LayoutDirection {
+public enum m_2 implements app.unit.LayoutDirection, direction.LayoutDir, g1.LayoutDirection, ui.unit.TextSpacing {
     Ltr, Rtl;
 
     public static m_2 of(Object direction) {

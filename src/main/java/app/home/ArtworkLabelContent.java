@@ -91,7 +91,7 @@ public final class ArtworkLabelContent implements TernaryFunction {
                             TextStyle style = TextStyle.a(base, 0L, ((Color) candidate).a, null, null, 0L, 0, 0L, null, null, 16777213);
                             long optimal = Colors.b(0, 0, 15);
                             TextSpacing letterSpacing = measurer.c;
-                            long w = measurer.b;
+                            DensityScope w = measurer.b;
                             TextLayoutConfig textLayoutConfig = measurer.a_3;
                             TextRequest textRequest = new TextRequest(str);
                             // The high 32 bits of the packed measurement result are the width
@@ -115,7 +115,7 @@ public final class ArtworkLabelContent implements TernaryFunction {
                     TextStyleDefault tStyle = TextStyleDefault.r;
                     TextComposable.b(this.text, null, this.color, 0L, null, tStyle, null, 0L, null, null, 0L, 1, false, 1, 0, null, styleToUse, $composer, 196608, 3504, 51162);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = V.q_2.of(obj2);
@@ -128,7 +128,7 @@ public final class ArtworkLabelContent implements TernaryFunction {
                     TextStyleDefault tStyle2 = TextStyleDefault.t;
                     TextComposable.b(this.text, null, this.color, 0L, null, tStyle2, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, $composer, 196608, 3072, 57306);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
