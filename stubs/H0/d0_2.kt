@@ -4,7 +4,7 @@ package H0
 
 import androidx.compose.ui.layout.Placeable
 
-class d0_2(@JvmField val real: Placeable.PlacementScope) {
+class d0_2(@JvmField val real: Placeable.PlacementScope) : app.measure.PlacementScope {
     companion object {
         @JvmStatic fun m(scope: d0_2, placeable: e0_2, x: Int, y: Int) {
             with(scope.real) { placeable.real.placeRelative(x, y) }
