@@ -463,6 +463,10 @@ public final class AppPreferences {
       return this.liveTimeshiftEnabled;
    }
 
+   public final boolean getLockAdultCategories() {
+      return this.lockAdultCategories;
+   }
+
    public final int getMoviesGridColumns() {
       return this.moviesGridColumns;
    }
@@ -471,6 +475,14 @@ public final class AppPreferences {
     * Hands out the stored list itself, not a copy. Changes through the returned reference alter
     * this snapshot.
     */
+   public final boolean getParentalLockEnabled() {
+      return this.parentalLockEnabled;
+   }
+
+   public final boolean getParentalPinSet() {
+      return this.parentalPinSet;
+   }
+
    public final List getProgrammeSchedules() {
       return this.programmeSchedules;
    }

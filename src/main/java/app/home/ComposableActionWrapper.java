@@ -54,11 +54,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
                 ContinueWatchingKt.InfoRow((String) this.first, (String) this.second, (String) this.third, this.flag, composer, flags);
                 return unit;
             case 1:
-                V.q_2 composer2 = (V.q_2) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags2 = V.r_2.L(this.changedFlags | 1);
-                SettingsScreens.drawToggleItem((String) this.first, (String) this.second, this.flag, (x5.c_2) this.third, composer2, flags2);
-                return unit;
+                return new ToggleItemRestart((String) this.first, (String) this.second, this.flag, (x5.c_2) this.third, this.changedFlags).j(composerObject, changedObject);
             case 2:
                 V.q_2 composer3 = (V.q_2) composerObject;
                 ((Integer) changedObject).intValue();

@@ -64,11 +64,7 @@ public final class ContentRenderer2 implements Function2 {
                 ScreenConstants.StatusLines(list, status, lastError, now, composer, $default, this.$resources);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = V.q_2.of(value);
-                ((Integer) value2).getClass();
-                int changed = V.r_2.L(this.$flags | 1);
-                EmptySets.drawSubtitle((String) this.$message, this.$elapsed, (j0.r_2) this.$modifier, (d0.d_2) this.$content, composer2, changed, this.$resources);
-                return Unit.INSTANCE;
+                return new SubtitleCardRestart((String) this.$message, this.$elapsed, (j0.r_2) this.$modifier, (d0.d_2) this.$content, this.$flags, this.$resources).invoke(value, value2);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The shell that MainActivity shows. A null view model is taken from the activity's view-model
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
- * drawn once the shell state holds a config.
+ * drawn once the shell state holds a config; the Settings destination draws the settings screen.
  */
 @Composable
 fun HomeScreen(
@@ -41,10 +41,16 @@ fun HomeScreen(
     val config = state.cachedConfig ?: return
     // TvPreview provides the TV viewport and tokens that the home screen reads.
     val content: @Composable () -> Unit = {
-        HomeUiKt.HomeScreen(
-            state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
-            V.q_2.of(currentComposer), 0,
-        )
+        if (state.selectedDestination == AppInfo.Settings) {
+            // The settings screen (SettingsScreens.drawSettingsScreen) is not in the build yet;
+            // until it is, the Settings destination shows its parental controls section.
+            SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+        } else {
+            HomeUiKt.HomeScreen(
+                state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
+                V.q_2.of(currentComposer), 0,
+            )
+        }
     }
     TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, content, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
 }

@@ -34,11 +34,7 @@ public final class RecomposeUpdater implements BinaryFunction {
                 ContinueWatchingKt.showLabel(this.label, this.color, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = V.q_2.of(obj);
-                ((Integer) obj2).getClass();
-                int flags2 = EffectHelper.updateChangedFlags(this.changed | 1);
-                SettingsScreens.drawCaption(this.label, this.color, composer2, flags2);
-                return Unit.INSTANCE;
+                return new CaptionRestart(this.changed, this.color, this.label).invoke(obj, obj2);
             case 2:
                 Composer composer3 = V.q_2.of(obj);
                 ((Integer) obj2).getClass();

@@ -186,58 +186,7 @@ public final class SettingsCardRenderer implements Function3 {
                 return unitLocal;
             }
             case 2:
-            {
-                x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = V.q_2.of(p2);
-                int flagsInt = ((Number)p3).intValue();
-                Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSummaryCard");
-                if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
-                    composerComposer.W();
-                } else {
-                    AppPreferences appPreferencesLocal = this.settings;
-                    // Parental lock, PIN flag and adult-category lock all show off when settings
-                    // are missing.
-                    boolean checked = appPreferencesLocal == null ? false : appPreferencesLocal.getParentalLockEnabled();
-                    composerComposer.c0(-1636013298);
-                    MainViewModel settingsViewModel = this.viewModel;
-                    boolean changedBoolean = composerComposer.h(settingsViewModel);
-                    Object value = composerComposer.Q();
-                    V.e_2 composerCompanion = V.l_2.a;
-                    if (changedBoolean || value == composerCompanion) {
-                        value = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setParentalLock", "setParentalLock(Z)Lkotlinx/coroutines/Job;", 8, 12);
-                        composerComposer.n0(value);
-                    }
-                    Function1 onParentalLockChange = (Function1)value;
-                    composerComposer.p(false);
-                    SettingsScreens.drawToggleItem("Parental lock", "Require the configured PIN for restricted content.", checked, onParentalLockChange, composerComposer, 0x36);
-                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.getParentalPinSet();
-                    composerComposer.c0(-1636008496);
-                    boolean changedPin = composerComposer.h(settingsViewModel);
-                    Object pinVal = composerComposer.Q();
-                    if (changedPin || pinVal == composerCompanion) {
-                        pinVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setParentalPinSet", "setParentalPinSet(Z)Lkotlinx/coroutines/Job;", 8, 13);
-                        composerComposer.n0(pinVal);
-                    }
-                    Function1 onPinSetChange = (Function1)pinVal;
-                    composerComposer.p(false);
-                    // The toggle passes only a boolean to setParentalPinSet, and no PIN value is
-                    // read or shown in this card.
-                    SettingsScreens.drawToggleItem("PIN configured", "The PIN value is never displayed or logged.", checked, onPinSetChange, composerComposer, 0x36);
-                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.getLockAdultCategories();
-                    composerComposer.c0(-1636003051);
-                    boolean changedLockAdult = composerComposer.h(settingsViewModel);
-                    Object lockAdultVal = composerComposer.Q();
-                    if (changedLockAdult || lockAdultVal == composerCompanion) {
-                        lockAdultVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setLockAdultCategories", "setLockAdultCategories(Z)Lkotlinx/coroutines/Job;", 8, 14);
-                        composerComposer.n0(lockAdultVal);
-                    }
-                    Function1 onLockAdultChange = (Function1)lockAdultVal;
-                    composerComposer.p(false);
-                    SettingsScreens.drawToggleItem("Lock adult categories", "Restrict provider categories classified as adult.", checked, onLockAdultChange, composerComposer, 0x36);
-                }
-                Unit unitLocal = Unit.INSTANCE;
-                return unitLocal;
-            }
+                return new ParentalLockCard(this.settings, this.viewModel).invoke(p1, p2, p3);
             case 3:
             {
                 x.u scopeColumnScopeApi = (x.u)p1;

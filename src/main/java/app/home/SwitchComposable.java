@@ -31,12 +31,7 @@ public final class SwitchComposable implements BinaryFunction
         final Composer composer = V.q_2.of(o);
         switch (screen) {
             case 0: {
-                // Every branch sets bit 0x1 on the captured flags and passes them through
-                // updateChangedFlags. A re-invoked section therefore gets the flags it was first
-                // given, plus that bit.
-                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.ParentalControlsSection(this.item, this.controller, composer, flags);
-                return Unit.INSTANCE;
+                return new ParentalSectionRestart(this.item, this.controller, this.changedFlags).invoke(o, o2);
             }
             case 1: {
                 final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);

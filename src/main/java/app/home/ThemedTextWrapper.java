@@ -49,18 +49,9 @@ public final class ThemedTextWrapper implements x5.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.q_2 composer = (V.q_2) obj;
-                ((Integer) obj2).intValue();
-                // Bit 0 is always set before V.r_2.L: flags 6 goes in as 7, and flags 7 stays 7.
-                int changedFlags = V.r_2.L(this.flags | 1);
-                SettingsScreens.renderGlowBackground((j0.r_2) this.first, this.size, (d0.d_2) this.second, composer, changedFlags, this.modifierFlags);
-                return k5.z_2.a;
+                return new GlowBackgroundRestart((j0.r_2) this.first, this.size, (d0.d_2) this.second, this.flags, this.modifierFlags).j(obj, obj2);
             case 1:
-                V.q_2 composer2 = (V.q_2) obj;
-                ((Integer) obj2).intValue();
-                int changedFlags2 = V.r_2.L(this.flags | 1);
-                SettingsScreens.drawLabeledValue((String) this.first, (String) this.second, this.size, composer2, changedFlags2, this.modifierFlags);
-                return k5.z_2.a;
+                return new LabeledValueRestart((String) this.first, (String) this.second, this.size, this.flags, this.modifierFlags).j(obj, obj2);
             default:
                 V.q_2 composer3 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
