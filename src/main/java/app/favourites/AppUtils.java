@@ -191,7 +191,7 @@ import ui.theme.palette.PaletteHolder;
 import app.artwork.NumberInputFieldRestart;
 import app.artwork.TextInputHandler;
 import app.screensaver.WebViewSetup;
-import app.home.StatLabelText;
+import app.home.ArtworkLabelContent;
 import app.home.ComposableCallAdapter;
 import app.home.ComposableSwitcher;
 import app.home.LabelDetailRow;
@@ -2697,7 +2697,7 @@ public abstract class AppUtils {
                     1.02F,
                     0.0F,
                     null,
-                    d0.e_2.c(-133801875, new StatLabelText(color, label), composer),
+                    d0.e_2.c(-133801875, new ArtworkLabelContent(1, color, label), composer),
                     composer,
                     i >> 9 & 14 | i << 15 & 3670016,
                     196998,
