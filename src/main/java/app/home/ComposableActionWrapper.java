@@ -2,7 +2,7 @@ package app.home;
 
 import app.boxsets.HomeScreenKt;
 import app.common.CommonHelpers;
-import app.favourites.AppUtils;
+import app.favourites.WhatsNewScreen;
 import app.media.AbstractDecoder;
 import app.radio.RadioFilter;
 import app.radio.RadioScreenKt;
@@ -54,11 +54,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
                 ContinueWatchingKt.InfoRow((String) this.first, (String) this.second, (String) this.third, this.flag, composer, flags);
                 return unit;
             case 1:
-                V.q_2 composer2 = (V.q_2) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags2 = V.r_2.L(this.changedFlags | 1);
-                SettingsScreens.drawToggleItem((String) this.first, (String) this.second, this.flag, (x5.c_2) this.third, composer2, flags2);
-                return unit;
+                return new ToggleItemRestart((String) this.first, (String) this.second, this.flag, (x5.c_2) this.third, this.changedFlags).j(composerObject, changedObject);
             case 2:
                 V.q_2 composer3 = (V.q_2) composerObject;
                 ((Integer) changedObject).intValue();
@@ -75,7 +71,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
                 V.q_2 composer5 = (V.q_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags5 = V.r_2.L(this.changedFlags | 1);
-                AppUtils.WhatsNewCard((WhatsNewItem) this.first, (MainViewModel) this.second, this.flag, (j0.r_2) this.third, composer5, flags5);
+                WhatsNewScreen.WhatsNewCard((WhatsNewItem) this.first, (MainViewModel) this.second, this.flag, (j0.r_2) this.third, composer5, flags5);
                 return unit;
             case 5:
                 V.q_2 composer6 = (V.q_2) composerObject;
