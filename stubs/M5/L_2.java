@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class L_2 implements StateFlow, h_2 {
-    public final StateFlow l;
+public final class L_2<T> implements StateFlow<T>, h_2<T> {
+    public final StateFlow<T> l;
 
     /** l under its invented name */
-    public final StateFlow flow;
+    public final StateFlow<T> flow;
 
-    public L_2(StateFlow flow) {
+    public L_2(StateFlow<T> flow) {
         this.l = flow;
         this.flow = flow;
     }
@@ -28,7 +28,7 @@ public final class L_2 implements StateFlow, h_2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return l.getValue();
     }
 

@@ -103,9 +103,9 @@ public final class AppPreferences {
    public final boolean multiScreenAudioFollowsSelection;
    public final boolean subtitlesEnabled;
    public final String subtitleVisibilityMode;
-   public final List subtitleLanguages;
-   public final List favouriteSubtitleLanguages;
-   public final List enabledSubtitleProviders;
+   public final List<String> subtitleLanguages;
+   public final List<String> favouriteSubtitleLanguages;
+   public final List<String> enabledSubtitleProviders;
    public final boolean preferEmbeddedSubtitles;
    public final boolean autoSelectSubtitles;
    /**

@@ -63,6 +63,7 @@ import app.storage.entities.LiveChannelEntity
 import auth.login.DeviceIdentityInterceptor
 import auth.login.PendingLoginStore
 import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.cms.PlaybackLeaseResponseDto
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
 import auth.login.SupercodeRedeemer
@@ -75,6 +76,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.home.setSubtitleTextColour as writeSubtitleTextColour
+import app.home.updateSubtitleProviders as writeSubtitleProviders
+import app.storage.entities.EpisodeItem
+import app.sync.SubtitleDownloadAction
+import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 
 /**
  * The app's main view model (the Hilt view model with id 0): it holds the home shell's state, which
@@ -107,7 +113,7 @@ class MainViewModel internal constructor(
     @JvmField val uiState: e0_2<SeasideShellState> = e0_2(MutableStateFlow(initialState()))
 
     /** The read-only view of uiState that the screens collect. */
-    @JvmField val state: L_2 = L_2(uiState)
+    @JvmField val state: L_2<SeasideShellState> = L_2(uiState)
 
     /** The stored settings, read afresh on every change of the preferences store. */
     @JvmField val settings: Flow<AppPreferences> = flow {
@@ -183,14 +189,52 @@ class MainViewModel internal constructor(
         editSettings { it[SettingsRepository.subtitlesEnabledKey] = enabled }
 
     /** Kept per account, like the other subtitle looks; only the sizes the settings offer are taken. */
-    fun setSubtitleTextSizePercent(percent: Int): Job = editSettings {
-        require(percent in setOf(75, 90, 100, 110, 125, 150)) { "Unsupported subtitle text size." }
-        it[intPreferencesKey("subtitle_text_size_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    fun setSubtitleTextSizePercent(percent: Int): Job =
+        viewModelScope.launch { subtitleTextSizeTask(this@MainViewModel, percent) }
+
+    fun setSubtitleVerticalPositionPercent(percent: Int): Job =
+        viewModelScope.launch { subtitlePositionTask(this@MainViewModel, percent) }
+
+    fun setSubtitleTextColour(colour: String): Job =
+        viewModelScope.launch { writeSubtitleTextColour(colour) }
+
+    /** Turns one online subtitle provider on or off. */
+    fun updateSubtitleProviders(provider: String, enable: Boolean): Job =
+        viewModelScope.launch { writeSubtitleProviders(provider, enable) }
+
+    /**
+     * Searches the online subtitle sources for the movie or episode that plays: in the languages
+     * the settings name, or in all of them when forced or when the settings say "all".
+     */
+    fun searchSubtitles(force: Boolean) {
+        val state = uiState.value
+        val request = state.playbackRequest ?: return
+        if (request.kind != StreamType.Movie && request.kind != StreamType.Episode) return
+        val preferences = state.preferences ?: return
+        if (preferences.enabledSubtitleProviders.isEmpty()) {
+            uiState.update { it.copy(subtitleSearchStatus = "Online subtitle providers are off in Settings.", subtitleResults = emptyList<Any?>()) }
+            return
+        }
+        val episode = state.episodes.firstOrNull { (it as EpisodeItem).episodeId == request.contentId } as EpisodeItem?
+        val series = episode?.let { found -> state.series.firstOrNull { (it as SeriesEntity).seriesId == found.seriesId } } as SeriesEntity?
+        val movie = state.movies.firstOrNull { (it as MovieEntity).streamId == request.contentId } as MovieEntity?
+        val searchAll = force || preferences.subtitleVisibilityMode == "all"
+        @Suppress("UNCHECKED_CAST")
+        val languages = if (!searchAll) preferences.subtitleLanguages as List<String> else emptyList()
+        viewModelScope.launch { SearchSubtitlesTask(this@MainViewModel, languages, searchAll, request, series, movie, episode, preferences).run() }
     }
 
-    fun setSubtitleVerticalPositionPercent(percent: Int): Job = editSettings {
-        require(percent in setOf(4, 8, 12, 16, 20, 24)) { "Unsupported subtitle vertical position." }
-        it[intPreferencesKey("subtitle_vertical_position_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    /** Downloads the chosen online subtitle; the player picks the file up from the state. */
+    suspend fun selectSubtitle(result: SubtitleResultDto) {
+        val uri = try {
+            SubtitleDownloadAction(result, cmsRepository)()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            uiState.update { it.copy(subtitleSearchStatus = error.message ?: "Subtitle download failed.") }
+            return
+        }
+        uiState.update { it.copy(downloadedSubtitleUri = uri.toString()) }
     }
 
     /** Starts a refresh of the whole catalogue unless one is already running. */
@@ -265,6 +309,15 @@ class MainViewModel internal constructor(
     /** Selects the category whose items the browse screen lists; null lists none. */
     fun selectCategory(categoryId: String?) {
         uiState.update { it.copy(selectedCategoryId = categoryId) }
+    }
+
+    /** The concurrent-stream lease that the heartbeat keeps alive; another id (or null) ends it. */
+    @JvmField @Volatile var playbackLeaseId: String? = null
+
+    /** Keeps lease alive with a heartbeat every 20 s until another lease replaces it. */
+    fun keepPlaybackLeaseAlive(lease: PlaybackLeaseResponseDto) {
+        playbackLeaseId = lease.leaseId
+        viewModelScope.launch { PlaybackLeaseHeartbeatCoroutine(this@MainViewModel, lease, installIdProvider.installId)(this) }
     }
 
     /** The ids of the messages whose display was reported, so that each is reported once. */

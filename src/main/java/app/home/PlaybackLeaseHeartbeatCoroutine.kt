@@ -22,8 +22,8 @@ internal class PlaybackLeaseHeartbeatCoroutine(
             // A failed heartbeat is only logged, and the loop keeps going.
             runCatching {
                 owner.cmsApiService.heartbeatPlaybackLease(
-                    leaseId = leaseId,
-                    request = PlaybackLeaseHeartbeatDto(leaseToken = leaseToken),
+                    leaseId,
+                    PlaybackLeaseHeartbeatDto(leaseToken),
                 )
             }.onFailure { error ->
                 Log.w("TvzzPlaybackLease", "Playback heartbeat failed: ${error.javaClass.simpleName}")

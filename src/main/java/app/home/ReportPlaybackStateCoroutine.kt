@@ -1,5 +1,7 @@
 package app.home
 
+import app.remoteconfig.MessageEventRecorder
+
 internal class ReportPlaybackStateCoroutine(
     private val owner: MainViewModel,
     private val playbackId: String,
@@ -7,11 +9,12 @@ internal class ReportPlaybackStateCoroutine(
     private val callback: (Boolean) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val ok = owner.configRepository.reportReadStatus(
-            playbackId = playbackId,
-            state = if (isRead) "read" else "unread",
-            deviceId = owner.installIdProvider.installId(),
-        )
+        val ok = MessageEventRecorder(
+            owner.configRepository,
+            playbackId,
+            if (isRead) "read" else "unread",
+            owner.installIdProvider.installId,
+        ).record()
         // If reportReadStatus throws, callback is never called.
         callback(ok)
     }

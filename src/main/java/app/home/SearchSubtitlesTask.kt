@@ -2,11 +2,14 @@ package app.home
 
 import android.util.Log
 import app.datastore.AppPreferences
+import app.datastore.subtitleAutoDownloadedOnly
+import app.datastore.subtitleAutoLikedOnly
 import app.storage.entities.EpisodeItem
 import app.storage.entities.MovieEntity
 import app.storage.entities.SeriesEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
+import app.sync.SubtitleSearchCall
 import androidx.lifecycle.viewModelScope
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto
@@ -18,7 +21,7 @@ import retrofit2.HttpException
  * Starts an online subtitle search, keeps the status text in uiState current, and can auto-select
  * the best match.
  */
-private class SearchSubtitlesTask(
+internal class SearchSubtitlesTask(
     private val viewModel: MainViewModel,
     private val languages: List<String>,
     private val includeAllSources: Boolean,
@@ -28,7 +31,7 @@ private class SearchSubtitlesTask(
     private val limits: EpisodeItem?,
     private val settings: AppPreferences
 ) {
-    suspend fun run() = with(viewModel) {
+    suspend fun run() = with(viewModel) { val settings = this@SearchSubtitlesTask.settings
             uiState.update {
                 it.copy(
                     subtitleSearchStatus = if (!includeAllSources && languages.isNotEmpty()) {
@@ -46,7 +49,7 @@ private class SearchSubtitlesTask(
             }
             // Any throwable from the search goes to onFailure instead of propagating.
             runCatching {
-                subtitleRepository.search(
+                SubtitleSearchCall(cmsRepository,
                     SubtitleSearchRequestDto(
                         contentType = if (request.kind == StreamType.Movie) "movie" else "episode",
                         title = metadata?.name ?: fallbackMetadata?.name ?: request.title,
@@ -58,7 +61,7 @@ private class SearchSubtitlesTask(
                         languages = languages,
                         allSources = includeAllSources
                     )
-                )
+                )()
             }.onSuccess { response ->
                 val currentPrefs = viewModel.state.value.preferences
                 // With no preferences loaded, the enabled set is empty, so every result and
@@ -88,7 +91,7 @@ private class SearchSubtitlesTask(
                 // favourites-then-configured list rank higher, and unlisted languages rank last.
                 // Likes and downloads only break ties when their setting is on.
                 if (settings.autoSelectSubtitles) {
-                    val preferredLanguages = (settings.favoriteSubtitleLanguages + settings.subtitleLanguages).distinct()
+                    val preferredLanguages = (settings.favouriteSubtitleLanguages + settings.subtitleLanguages).distinct()
                     val bestResult = safeResponse.results
                         .filter { result -> result.matchConfidence.equals("EXACT", ignoreCase = true) || result.matchConfidence.equals("HIGH", ignoreCase = true) }
                         .sortedWith(

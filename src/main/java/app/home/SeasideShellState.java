@@ -12,6 +12,7 @@ import app.sync.HomeContentStats;
 import app.sync.PlaybackRequest;
 import app.sync.SyncState;
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto;
+import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot;
 import y5.Intrinsics;
 
@@ -192,7 +193,7 @@ public final class SeasideShellState {
     public final HomeContentStats homeContentStats;
     public final SyncState contentSyncState;
     public final String subtitleSearchStatus;
-    public final List subtitleResults;
+    public final List<SubtitleResultDto> subtitleResults;
     public final String downloadedSubtitleUri;
     public final ProgrammeStartAlert programmeAlert;
     /**

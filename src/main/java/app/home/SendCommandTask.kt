@@ -1,6 +1,7 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.boxsets.awaitResult
+import app.datastore.VerifyProfileExists
 
 internal suspend fun sendCommandTask(
     controller: MainViewModel,
@@ -8,7 +9,5 @@ internal suspend fun sendCommandTask(
 ) {
     val appPreferences = controller.contentRepository.appPreferences
     // Stores text as the active profile id in one atomic DataStore edit.
-    appPreferences.dataStore.edit {
-        appPreferences.setActiveProfileId(it, text)
-    }
+    awaitResult(appPreferences.repository, VerifyProfileExists(text, null, appPreferences))
 }

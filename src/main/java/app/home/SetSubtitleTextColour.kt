@@ -1,13 +1,14 @@
 package app.home
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datastore.SettingsRepository
 
-private suspend fun MainViewModel.setSubtitleTextColour(colour: String) {
+internal suspend fun MainViewModel.setSubtitleTextColour(colour: String) {
     val settings = contentRepository.settingsRepository
     // Throws before writing, so an unsupported colour never reaches stored settings.
-    require(colour in SettingsRepository.SUBTITLE_COLORS) { "Unsupported subtitle text colour." }
-    settings.dataStore.edit { preferences ->
-        preferences[SettingsRepository.SUBTITLE_TEXT_COLOUR_KEY] = colour
+    require(colour in SettingsRepository.subtitleColors) { "Unsupported subtitle text colour." }
+    settings.repository.edit { preferences ->
+        preferences[stringPreferencesKey("subtitle_text_colour:" + (preferences[SettingsRepository.usernameHashKey] ?: "default"))] = colour
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import app.sync.ProviderListFetch
 import com.fenterio.seaside.core.network.dto.SubtitleProviderHealthDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ internal class SubtitleHealthJob(
         // only the loading flag changes.
         runCatching {
             withContext(Dispatchers.IO) {
-                service.subtitleRepository.fetchProviderHealth()
+                ProviderListFetch(service.cmsRepository)()
             }
         }.onSuccess { dto ->
             healthState.value = dto

@@ -12,7 +12,7 @@ internal suspend fun subtitlePositionTask(
     require(verticalPosition in setOf(4, 8, 12, 16, 20, 24)) {
         "Unsupported subtitle vertical position."
     }
-    appPreferences.dataStore.edit {
+    appPreferences.repository.edit {
         it.setSubtitleVerticalPositionPercent(verticalPosition)
     }
 }

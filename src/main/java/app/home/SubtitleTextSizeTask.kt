@@ -13,7 +13,7 @@ internal suspend fun subtitleTextSizeTask(
     require(textSize in setOf(75, 90, 100, 110, 125, 150)) {
         "Unsupported subtitle text size."
     }
-    appPreferences.dataStore.edit {
+    appPreferences.repository.edit {
         it.setSubtitleTextSizePercent(textSize)
     }
 }

@@ -5,7 +5,7 @@ import app.datastore.SettingsRepository
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 
-private suspend fun MainViewModel.updateSubtitleProviders(provider: String, enable: Boolean) {
+internal suspend fun MainViewModel.updateSubtitleProviders(provider: String, enable: Boolean) {
     // Unknown providers are ignored instead of failing.
     if (provider !in SubtitleProviders.providers) return
     val enabled = state.value.preferences?.enabledSubtitleProviders.orEmpty()
@@ -14,11 +14,11 @@ private suspend fun MainViewModel.updateSubtitleProviders(provider: String, enab
     // Names are trimmed, lowercased, then deduplicated, e.g. " A" and "a" store once as "a".
     val providers = next.map { value -> value.trim().lowercase(Locale.ROOT) }.distinct()
     // Throws before writing if any name is outside the supported set.
-    require(providers.all { it in SettingsRepository.SUPPORTED_SUBTITLE_PROVIDERS }) {
+    require(providers.all { it in SettingsRepository.defaultSubtitleProviders }) {
         "Unsupported subtitle provider."
     }
-    settings.dataStore.edit { preferences ->
-        preferences[SettingsRepository.SUBTITLE_PROVIDERS_KEY] = providers.joinToString(",")
+    settings.repository.edit { preferences ->
+        preferences[SettingsRepository.enabledSubtitleProvidersKey] = providers.joinToString(",")
     }
     // Disabling also drops that provider's results already shown.
     if (!enable) {

@@ -1,0 +1,14 @@
+package app.home
+
+/** What PlaybackStallMonitor does about frozen live playback, in the order it escalates. */
+internal enum class RecoveryAction {
+    REPREPARE,
+    RECREATE,
+    EXHAUSTED,
+}
+
+internal fun readBooleanState(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
+
+internal fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
