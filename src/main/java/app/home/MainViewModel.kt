@@ -198,6 +198,10 @@ class MainViewModel internal constructor(
     fun setSubtitleTextColour(colour: String): Job =
         viewModelScope.launch { writeSubtitleTextColour(colour) }
 
+    /** Shifts the subtitles of the item under key by delayMs (0.1 s steps, at most 10 s either way). */
+    fun setSubtitleDelay(key: String, delayMs: Int): Job =
+        viewModelScope.launch { SetSubtitleDelay(this@MainViewModel, key, delayMs).run() }
+
     /** Turns one online subtitle provider on or off. */
     fun updateSubtitleProviders(provider: String, enable: Boolean): Job =
         viewModelScope.launch { writeSubtitleProviders(provider, enable) }
@@ -405,6 +409,10 @@ class MainViewModel internal constructor(
     fun markItemSeen(index: Int, favouriteId: String) {
         viewModelScope.launch { reorderFavourite(index, favouriteId) }
     }
+
+    /** Makes the local profile with id the active one; an unknown id is refused and changes nothing. */
+    fun setActiveProfile(profileId: String): Job =
+        viewModelScope.launch { sendCommandTask(this@MainViewModel, profileId) }
 
     /** Shows message as the status line. */
     fun setStatusMessage(message: String?) {
