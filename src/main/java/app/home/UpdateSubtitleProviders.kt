@@ -23,7 +23,7 @@ internal suspend fun MainViewModel.updateSubtitleProviders(provider: String, ena
     // Disabling also drops that provider's results already shown.
     if (!enable) {
         uiState.update {
-            it.copy(subtitleResults = it.subtitleResults.filterNot { result -> result.provider == provider })
+            it.copy(subtitleResults = it.subtitleResults.filterNot { result -> result.providerId == provider })
         }
     }
 }

@@ -9,6 +9,7 @@ import app.sync.CmsRepository
 import app.sync.PlaybackRequest
 import app.sync.StreamType
 import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import com.sun.net.httpserver.HttpServer
 import actions.ItemSelectAction
 import java.net.InetSocketAddress
@@ -66,6 +67,23 @@ class SubtitleJobsTest {
         val preferences = viewModel.state.value.preferences!!
         assertEquals(125, preferences.subtitleTextSizePercent)
         assertEquals(16, preferences.subtitleVerticalPositionPercent)
+    }
+
+    @Test
+    fun turningAProviderOffDropsItsResultsShown() {
+        val viewModel = SwitchingProvider(component, 0, 1).get() as MainViewModel
+        idleUntil { viewModel.state.value.preferences != null }
+        viewModel.uiState.update {
+            it.copy(subtitleResults = listOf(
+                SubtitleResultDto("1", "subdl", "SubDL", "en", format = "srt", resultToken = "a"),
+                SubtitleResultDto("2", "opensubtitles", "OpenSubtitles", "th", format = "srt", resultToken = "b"),
+            ))
+        }
+
+        await(viewModel.updateSubtitleProviders("subdl", false))
+
+        idleUntil { viewModel.state.value.preferences?.enabledSubtitleProviders == listOf("opensubtitles", "subsource") }
+        assertEquals(listOf("2"), viewModel.state.value.subtitleResults.map { it.id })
     }
 
     @Test
