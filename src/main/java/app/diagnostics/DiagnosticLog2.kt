@@ -25,11 +25,15 @@ object DiagnosticLog2 : DiagnosticFileLog() {
 
     @JvmStatic fun info(tag: String, message: String) = DiagnosticFileLog.logInfo(tag, message)
 
+    @JvmStatic fun record(tag: String, message: String) = DiagnosticFileLog.logInfo(tag, message)
+
     @JvmStatic fun i(tag: String, message: String) = DiagnosticFileLog.logInfo(tag, message)
 
     @JvmStatic fun d(tag: String, message: String) = DiagnosticFileLog.logInfo(tag, message)
 
     @JvmStatic fun w(tag: String, message: String) = DiagnosticFileLog.logWarning(tag, message)
+
+    @JvmStatic fun warn(tag: String, message: String) = DiagnosticFileLog.logWarning(tag, message)
 
     @JvmStatic fun e(tag: String, message: String, throwable: Throwable?) =
         DiagnosticFileLog.logError(tag, message, throwable)

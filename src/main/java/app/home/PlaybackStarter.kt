@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.datastore.AppPreferences
-import app.diagnostics.DiagnosticLog
+import app.diagnostics.DiagnosticLog2 as DiagnosticLog
 import app.sync.PlaybackRequest
 import app.sync.StreamType
 import kotlinx.coroutines.CoroutineScope
@@ -68,31 +68,31 @@ internal class PlaybackStarter(
         currentUrl.value = url
         // currentUrl is updated even for a null or blank URL, but nothing is started.
         if (url.isNullOrBlank()) return
-        // The internal-player choice uses the default player setting. Otherwise the player is
-        // chosen per stream type. Missing settings or a missing type means "internal".
+        // With useInternalPlayer set (catch-up) the catch-up player setting decides. Otherwise the
+        // player is chosen per stream type. Missing settings or a missing type means "internal".
         val mode = if (useInternalPlayer) {
-            settings?.defaultPlayer ?: "internal"
+            settings?.catchUpPlayer ?: "internal"
         } else if (settings != null) {
-            when (stream?.type) {
+            when (stream?.kind) {
                 null -> "internal"
-                StreamType.Live -> settings.livePlayer
-                StreamType.Movie -> settings.moviePlayer
+                StreamType.Live -> settings.liveTvPlayer
+                StreamType.Movie -> settings.moviesPlayer
                 else -> settings.seriesPlayer
             }
         } else {
             "internal"
         }
-        val source = if (settings?.streamingServerUrl.isNullOrBlank()) "managed" else "custom"
-        val fallback = settings?.automaticFallback == true
-        Log.i("ZappyPlayback", "route kind=${stream?.type} endpoint=$source player=$mode automaticFallback=$fallback")
-        DiagnosticLog.record("Playback", "state=route kind=${stream?.type} contentId=${stream?.contentId} endpoint=$source player=$mode automaticFallback=$fallback")
+        val source = if (settings?.customDnsBaseUrl.isNullOrBlank()) "managed" else "custom"
+        val fallback = settings?.vlcFallbackEnabled == true
+        Log.i("ZappyPlayback", "route kind=${stream?.kind} endpoint=$source player=$mode automaticFallback=$fallback")
+        DiagnosticLog.record("Playback", "state=route kind=${stream?.kind} contentId=${stream?.contentId} endpoint=$source player=$mode automaticFallback=$fallback")
         // externalLaunched allows only one external attempt. Later calls skip straight to the
         // internal player.
         if (!externalLaunched.value && mode != "internal") {
             externalLaunched.value = true
             // Live HLS playlists go to external players with a "ts" extension. If replaceExtension
             // returns null, the original URL is kept.
-            val externalUrl = if (stream?.type == StreamType.Live && url.endsWith(".m3u8", ignoreCase = true)) url.replaceExtension("ts") ?: url else url
+            val externalUrl = if (stream?.kind == StreamType.Live && url.endsWith(".m3u8", ignoreCase = true)) url.replaceExtension("ts") ?: url else url
             val title = stream?.title
             val launch = if (externalUrl.isBlank()) {
                 ExternalPlayerLaunch(false, "Stream is not ready yet.")
@@ -143,7 +143,7 @@ internal class PlaybackStarter(
         // position. A negative position is clamped to 0 and a missing one starts at 0.
         if (!playImmediately) {
             currentUrl.value = url
-            player.setMediaItem(url.toMediaItemInternal(), stream?.initialPositionMs?.coerceAtLeast(0L) ?: 0L)
+            player.setMediaItem(url.toMediaItemInternal(), stream?.resumePositionMs?.coerceAtLeast(0L) ?: 0L)
             player.prepare()
             player.playWhenReady = true
             return
@@ -159,21 +159,21 @@ internal class PlaybackStarter(
         }
         val controller = TimeshiftCache(context, url)
         timeshiftSession.value = controller
-        if (controller.bufferJob == null) {
-            val directory = controller.directory
+        if (controller.fetchJob == null) {
+            val directory = controller.segmentDir
             directory.mkdirs()
             // Local buffering needs at least 320 MiB of free space.
             if (directory.usableSpace < 335_544_320L) {
                 DiagnosticLog.warn("Timeshift", "state=disabled reason=low_storage")
                 // Completing with null makes the wait below return at once and play the remote
                 // URL.
-                controller.playlistReady.complete(null)
+                controller.output.complete(null)
             } else {
-                controller.bufferJob = controller.scope.launch { controller.record() }
+                controller.fetchJob = controller.scope.launch { TimeshiftStopCoroutine(controller).run() }
             }
         }
         // Waits at most 15 s for the local playlist. On timeout or null the original URL plays.
-        val localPlaylist = withTimeoutOrNull(15_000) { controller.playlistReady.await() }
+        val localPlaylist = withTimeoutOrNull(15_000) { controller.output.await() }
         val selectedUrl = if (localPlaylist != null) {
             localPlaylist.toString().also {
                 DiagnosticLog.record("Timeshift", "state=local_buffer_selected contentId=${stream?.contentId}")

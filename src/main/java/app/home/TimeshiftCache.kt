@@ -30,7 +30,7 @@ internal class TimeshiftCache(context: Context, private val sourceUrl: String) :
      * The directory name joins 16 hex characters of the source URL's SHA-256 with a nanosecond
      * clock, so two caches for the same URL never share files.
      */
-    private val segmentDir = File(context.cacheDir, "tvzz-timeshift/${MessageDigest.getInstance("SHA-256").digest(sourceUrl.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }.take(16)}-${System.nanoTime()}")
+    val segmentDir = File(context.cacheDir, "tvzz-timeshift/${MessageDigest.getInstance("SHA-256").digest(sourceUrl.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }.take(16)}-${System.nanoTime()}")
     private val playlistFile = File(segmentDir, "timeshift.m3u8")
     val output = CompletableDeferred<Uri?>()
     private val segments = ArrayDeque<SegmentEntry>()
