@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.artwork2.AppComponentImpl
@@ -12,6 +13,7 @@ import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import com.sun.net.httpserver.HttpServer
 import actions.ItemSelectAction
+import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -20,6 +22,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,18 +89,25 @@ class SubtitleJobsTest {
         assertEquals(listOf("2"), viewModel.state.value.subtitleResults.map { it.id })
     }
 
-    @Test
-    fun onlineSearchShowsTheEnabledProvidersResults() {
-        var requestBody = ""
+    private var requestBody = ""
+
+    /** A CMS stand-in on 127.0.0.1 answering the subtitle search and download, and a view model using it. */
+    private fun viewModelWithSubtitleServer(): MainViewModel {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/api/client/subtitles/search") { exchange ->
                 requestBody = exchange.requestBody.readBytes().decodeToString()
                 val body = """{"status":"COMPLETE","results":[
                     {"id":"1","providerId":"subdl","language":"en","format":"srt","resultToken":"a","matchConfidence":"HIGH"},
-                    {"id":"2","providerId":"opensubtitles","language":"th","format":"srt","resultToken":"b"},
-                    {"id":"3","providerId":"elsewhere","language":"en","format":"srt","resultToken":"c"}],
+                    {"id":"2","providerId":"opensubtitles","language":"th","format":"srt","resultToken":"b","matchConfidence":"EXACT"},
+                    {"id":"3","providerId":"elsewhere","language":"en","format":"srt","resultToken":"c","matchConfidence":"EXACT"}],
                     "providerStatuses":[{"providerId":"subdl","status":"COMPLETE","attempted":true}]}""".toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            createContext("/api/client/subtitles/download") { exchange ->
+                val token = Regex("\"resultToken\":\"(\\w+)\"").find(exchange.requestBody.readBytes().decodeToString())!!.groupValues[1]
+                val body = "1\n00:00:01,000 --> 00:00:02,000\nfile $token\n".toByteArray()
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }
@@ -118,6 +128,12 @@ class SubtitleJobsTest {
         )
         idleUntil { viewModel.state.value.preferences != null }
         viewModel.uiState.update { it.copy(playbackRequest = PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, null, null, null, null, null, 0x3f4)) }
+        return viewModel
+    }
+
+    @Test
+    fun onlineSearchShowsTheEnabledProvidersResults() {
+        val viewModel = viewModelWithSubtitleServer()
 
         viewModel.searchSubtitles(false)
 
@@ -127,5 +143,19 @@ class SubtitleJobsTest {
         assertEquals(listOf("subdl", "opensubtitles"), state.subtitleResults.map { it.providerId })
         assertTrue(requestBody, "\"contentType\":\"movie\"" in requestBody && "\"title\":\"Night Train\"" in requestBody)
         assertNotNull(Regex("\"languages\":\\[\"th\",\"en\"]").find(requestBody))
+        assertNull(state.downloadedSubtitleUri)
+    }
+
+    @Test
+    fun autoSelectDownloadsTheExactMatchOfAnEnabledProvider() {
+        val viewModel = viewModelWithSubtitleServer()
+        await(viewModel.setAutoSelectSubtitles(true))
+        idleUntil { viewModel.state.value.preferences?.autoSelectSubtitles == true }
+
+        viewModel.searchSubtitles(false)
+
+        idleUntil { viewModel.state.value.downloadedSubtitleUri != null }
+        val file = File(Uri.parse(viewModel.state.value.downloadedSubtitleUri).path!!)
+        assertTrue(file.readText().endsWith("file b\n"))
     }
 }
