@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.artwork2.InstallIdProvider
