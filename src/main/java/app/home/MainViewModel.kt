@@ -22,8 +22,6 @@ import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
-import app.datastore.SetAutoSelectSubtitlesLambda
-import app.datastore.SetSubtitleHighContrastLambda
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -33,6 +31,7 @@ import app.remoteconfig.CmsServiceHolder
 import app.remoteconfig.ClientConfigRequest
 import app.remoteconfig.Success
 import app.remoteconfig.LoadFailure
+import app.remoteconfig.SupportDeliveryResult
 import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
 import app.sync.BackupManager
@@ -70,6 +69,7 @@ import M5.L_2
 import M5.e0_2
 import Z4.TimestampedCache
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -119,6 +119,9 @@ class MainViewModel internal constructor(
         appPreferencesDataSource.repository.data.collect(SettingsCollector(this, 9, appPreferencesDataSource))
     }
 
+    /** The movie models built for the last large movie list, reused while the account and profile stay the same. */
+    @JvmField val movieSnapshots = app.movies.ui.SnapshotHolder().apply { snapshot = app.movies.ui.ScopedSnapshot(null, emptyMap<Any?, Any?>()) }
+
     /** When the last foreground sync was attempted; ChannelStatusWatcher reads it under its lock. */
     @JvmField val syncThrottle = RetryBackoff()
 
@@ -161,9 +164,12 @@ class MainViewModel internal constructor(
 
     fun setSmartLiveRecovery(enabled: Boolean): Job = write(SaveBooleanValue(enabled, null))
 
-    fun setAutoSelectSubtitles(enabled: Boolean): Job = write(SetAutoSelectSubtitlesLambda(enabled, null))
+    fun setAutoSelectSubtitles(enabled: Boolean): Job = viewModelScope.launch { PreferenceWriter(this@MainViewModel, enabled)(this) }
 
-    fun setSubtitleHighContrast(enabled: Boolean): Job = write(SetSubtitleHighContrastLambda(enabled, null))
+    /** Whether the player is asked for each time something is played; one setting for every account. */
+    fun setAskPlayerEveryTime(enabled: Boolean): Job = viewModelScope.launch { setEnabledTask(this@MainViewModel, enabled) }
+
+    fun setSubtitleHighContrast(enabled: Boolean): Job = viewModelScope.launch { ToggleSetting(this@MainViewModel, enabled).run() }
 
     fun setSubtitleOutlineEnabled(enabled: Boolean): Job = write(SetSubtitleOutlineLambda(enabled, null))
 
@@ -175,8 +181,7 @@ class MainViewModel internal constructor(
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
-    fun setVlcFallback(enabled: Boolean): Job =
-        editSettings { it[SettingsRepository.vlcFallbackEnabledKey] = enabled }
+    fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
     fun setEpgAutoRefresh(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.epgAutoRefreshEnabledKey] = enabled }
@@ -374,6 +379,11 @@ class MainViewModel internal constructor(
     /** Whether provider credentials are saved on the device. */
     suspend fun hasSavedLogin(): Boolean = appPreferencesDataSource.loadCredentials() != null
 
+    /** Tells a signed-out device that a supercode sign-in it saved can be finished by retrying the connection. */
+    fun checkPendingSupercodeLogin() {
+        viewModelScope.launch { SupercodeLoginTask(this@MainViewModel)() }
+    }
+
     /**
      * Checks the saved provider account with the provider: a refused, unreachable or inactive
      * account throws, and the caller drops the stored session.
@@ -382,6 +392,14 @@ class MainViewModel internal constructor(
         val credentials = appPreferencesDataSource.loadCredentials() ?: return
         val result = LoginChecker().invoke(contentRepository.client as XtreamRepository, credentials.portalBaseUrl, credentials.username, credentials.password)
         check(result.accountStatusAccepted) { result.denialMessage.orEmpty() }
+    }
+
+    /**
+     * Checks the saved provider account again (in its own job, so the foreground sync it requests
+     * does not wait for it); a failed check only says so on the status line.
+     */
+    fun validateProviderSession() {
+        viewModelScope.launch { ValidateProviderSession(this@MainViewModel).run() }
     }
 
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
@@ -397,6 +415,11 @@ class MainViewModel internal constructor(
     /** Previews a channel in the TV guide: its stream URL, or the preview's failure. */
     fun selectChannelNumber(streamId: Int) {
         viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
+    }
+
+    /** Adds a local profile named name and tells callback how it ended. */
+    fun addProfile(name: String, callback: ProfileResultCallback) {
+        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
     }
 
     /** Adds the item to the active profile's favourites, or removes it when it is one already. */
@@ -436,6 +459,34 @@ class MainViewModel internal constructor(
                 }
             }
         }
+    }
+
+    /**
+     * Sends a new support request (its category, body and subject, as the support form passes
+     * them) and tells callback how it ended.
+     */
+    fun sendSupportMessage(category: String, body: String, subject: String, callback: (SupportDeliveryResult) -> Unit) {
+        viewModelScope.launch { supportRequest(category, body, subject, callback) }
+    }
+
+    /** Selects the support conversation conversationId and reloads the conversations; refresh forces the load. */
+    fun submitContactDetails(category: String?, value: Boolean) {
+        uiState.update { it.copy(supportConversationSelectionId = category) }
+        reloadCatalogue(forceRefresh = value)
+    }
+
+    /** Held while a suggestion vote is sent, so that one vote is sent at a time. */
+    @JvmField val suggestionGate = Mutex()
+
+    /** Votes on the suggestion (1 up, -1 down); voting the same way again clears the vote. */
+    fun submitSuggestion(vote: Int, suggestionId: String) {
+        if (!suggestionGate.tryLock()) return
+        viewModelScope.launch { SuggestionVoteUpdate(this@MainViewModel, vote, suggestionId).invoke() }
+    }
+
+    /** Follows the suggestion, or stops following it, and shows the suggestions the CMS then lists. */
+    fun followSuggestion(suggestionId: String, follow: Boolean) {
+        viewModelScope.launch { loadSuggestions(this@MainViewModel, suggestionId, follow) }
     }
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */
