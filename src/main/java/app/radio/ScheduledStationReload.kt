@@ -5,7 +5,5 @@ import kotlinx.coroutines.delay
 private suspend fun ScheduledStationReload(repository: RadioViewModel, countryCode: String) {
     // Waits 450 ms, then reloads through the search mode.
     delay(450)
-    repository.launchRadioJob {
-        CountryStationQuery(1, repository, countryCode)
-    }
+    repository.launchRadioJob(CountryStationQuery(repository, countryCode, null, 1))
 }

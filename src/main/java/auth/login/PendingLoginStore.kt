@@ -10,7 +10,7 @@ import v4.Encryptor
 import kotlinx.serialization.json.Json as JsonCodec
 
 /** Durable encrypted recovery state for an accepted supercode sign-in. */
-internal class PendingLoginStore(context: Context, val encryption: Encryptor, val json: JsonCodec) {
+internal class PendingLoginStore(context: Context, override val encryption: Encryptor, val json: JsonCodec) : CredentialEncryption {
     /**
      * MODE_PRIVATE keeps this file readable only by this app.
      */

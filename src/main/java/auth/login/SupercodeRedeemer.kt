@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json as JsonCodec
  * Durable encrypted record of a supercode redemption that was sent, so that a sign-in cut off
  * before its answer arrived can be finished later on this install.
  */
-internal class SupercodeRedeemer(context: Context, val encryption: Encryptor, val json: JsonCodec) {
+internal class SupercodeRedeemer(context: Context, override val encryption: Encryptor, val json: JsonCodec) : CredentialEncryption {
     /**
      * MODE_PRIVATE keeps this file readable only by this app.
      */
