@@ -12,10 +12,13 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.common.CommonHelpers
 import app.compose.SettingsCollector
+import app.sync.PreferenceEntryMapper
+import com.fenterio.seaside.core.datastore.BackupPreferenceEntry
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import com.fenterio.seaside.core.datastore.LocalUserProfile
 import java.io.IOException
 import java.security.MessageDigest
+import java.util.AbstractMap
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -155,6 +158,21 @@ class SettingsRepository(
             .sortedBy { (name, _) -> name }
             .take(MAX_SETTINGS_SUMMARY_ENTRIES)
             .toList()
+    }
+
+    /** The settings a backup carries: the stored values less the sensitive keys, typed, first 500 by name. */
+    suspend fun backupEntries(): List<BackupPreferenceEntry> =
+        repository.data.first().asMap().entries
+            .map { (key, value) -> AbstractMap.SimpleEntry(key.name, value) }
+            .filterNot { PreferenceEntryMapper(0).a(it) as Boolean }
+            .mapNotNull { PreferenceEntryMapper(1).a(it) as BackupPreferenceEntry? }
+            .sortedBy { it.key }
+            .take(MAX_SETTINGS_SUMMARY_ENTRIES)
+
+    /** Writes a backup's settings back (RestoreBackupEntries); keys it does not hold stay as they are. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun restoreBackup(entries: List<BackupPreferenceEntry>) {
+        repository.edit(RestoreBackupEntries(entries, null, this) as suspend (MutablePreferences) -> Unit)
     }
 
     /**

@@ -2,6 +2,7 @@ package app.sync
 
 import android.content.Context
 import android.net.Uri
+import com.fenterio.seaside.core.datastore.BackupPreferenceEntry
 import com.fenterio.seaside.data.BackupFavourite
 import com.fenterio.seaside.data.BackupLiveHistory
 import com.fenterio.seaside.data.BackupPlaybackProgress
@@ -16,44 +17,44 @@ internal class BackupExportJob(
     private val manager: BackupManager,
     private val destination: Uri,
 ) {
-    suspend operator fun invoke(): BackupManager.Result {
-        val preferences = manager.preferences.getProfiles()
+    suspend operator fun invoke(): UserBackupSummary {
+        val preferences = manager.preferences.backupEntries()
         // Per store, only exportable non-null entries are kept, as strings, and sorted by key
         // before the 500 cap, so the cap keeps the first 500 keys; stores left empty are omitted.
         val appPreferences = BackupManager.allowedStores.mapNotNull { storeName ->
-            manager.context.getSharedPreferences(storeName, Context.MODE_PRIVATE).all.entries
+            manager.appContext.getSharedPreferences(storeName, Context.MODE_PRIVATE).all.entries
                 .asSequence()
-                .filter { (key, _) -> BackupManager.isExportable(storeName, key) }
+                .filter { (key, _) -> BackupSecurity.isExportableKey(key) }
                 .filter { (_, value) -> value != null }
-                .map { (key, value) -> key to value.toString() }
-                .sortedBy { it.first }
+                .mapNotNull { PreferenceEntryMapper(1).a(it) as BackupPreferenceEntry? }
+                .sortedBy { it.key }
                 .take(500)
                 .toList()
                 .takeIf { it.isNotEmpty() }
                 ?.let { entries -> BackupSharedPreferenceStore(storeName, entries) }
         }
         // Rows past the 20000th, in the order the database returns them, are dropped.
-        val favourites = manager.database.getFavourites()
+        val favourites = manager.repository.favouriteSnapshot()
             .take(20000).map {
                 BackupFavourite(
-                    it.sortIndex,
+                    it.contentId,
                     it.addedEpochMs,
-                    it.updatedEpochMs,
+                    it.sortIndex,
+                    it.id,
                     it.profileId,
                     it.contentType,
-                    it.contentId,
                     it.title,
                     it.posterUrl,
                 )
             }
-        val playback = manager.database.getPlaybackProgress()
+        val playback = manager.repository.playbackSnapshot()
             .take(20000).map {
                 BackupPlaybackProgress(
+                    it.id,
                     it.profileId,
-                    it.contentId,
                     it.contentType,
-                    it.streamId,
-                    it.seriesId,
+                    it.contentId,
+                    it.parentId,
                     it.title,
                     it.posterUrl,
                     it.positionMs,
@@ -62,15 +63,15 @@ internal class BackupExportJob(
                     it.updatedEpochMs,
                     it.seasonNumber,
                     it.episodeNumber,
-                    it.episodeTitle,
-                    it.startedEpochMs,
-                    it.episodeId,
-                    it.containerExtension,
-                    it.syncedEpochMs,
+                    it.state,
+                    it.lastPlayedEpochMs,
+                    it.completedAtEpochMs,
+                    it.sourceDeviceId,
+                    it.syncVersion,
                 )
             }
-        val liveHistory = manager.database.getLiveHistory()
-            .take(2000).map {
+        val liveHistory = manager.repository.liveHistorySnapshot()
+            .take(2000).mapTo(ArrayList()) {
                 BackupLiveHistory(it.streamId, it.watchedAtEpochMs, it.profileId)
             }
         val payload = UserBackupPayload(
@@ -88,7 +89,7 @@ internal class BackupExportJob(
             BackupSecurity.computeDigest(payload),
             payload,
         )
-        val encoded = BackupSecurity.json.encodeToString(UserBackupEnvelope.serializer(), envelope)
+        val encoded = BackupSecurity.json.encodeToString(UserBackupEnvelope.Companion.serializer(), envelope)
         // 5242880 is 5 × 1024 × 1024 bytes, measured as UTF-8. The check runs before the
         // destination is opened, so an oversized backup leaves the file untouched.
         if (encoded.toByteArray(Charsets.UTF_8).size > 5242880) {
@@ -99,6 +100,6 @@ internal class BackupExportJob(
         manager.contentResolver.openOutputStream(destination, "wt")?.bufferedWriter()?.use {
             it.write(encoded)
         } ?: error("The selected backup file could not be opened.")
-        return manager.summarize(envelope)
+        return BackupManager.summarize(manager, envelope)
     }
 }

@@ -2,31 +2,37 @@ package app.sync
 
 import android.content.Context
 import app.storage.entities.Category
+import com.fenterio.seaside.core.datastore.BackupPreferenceEntry
+import com.fenterio.seaside.data.BackupFavourite
+import com.fenterio.seaside.data.BackupLiveHistory
+import com.fenterio.seaside.data.BackupPlaybackProgress
+import com.fenterio.seaside.data.BackupSharedPreferenceStore
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.ProfileLiveHistoryEntity
 
-suspend fun BackupManager.restore(source: InspectedUserBackup): RestoreResult {
+@Suppress("UNCHECKED_CAST")
+suspend fun BackupManager.restore(source: InspectedUserBackup): UserBackupSummary {
     val backup = source.envelope
     val payload = backup.payload
     // The digest is recomputed here because the payload could change between inspection and
     // restore. Hex case is ignored in the comparison.
     require(
         backup.schemaVersion == 1 &&
-            backup.payloadSha256.equals(BackupSecurity.payloadDigest(payload), ignoreCase = true),
+            backup.payloadSha256.equals(BackupSecurity.computeDigest(payload), ignoreCase = true),
     ) { "Backup changed after it was inspected. Select it again." }
 
     // Runs before anything is written, so a failing check leaves every store and table untouched.
-    validate(backup)
+    BackupManager.validate(this, backup)
 
-    preferences.restoreBackup(payload.preferences)
-    payload.sharedPreferences
-        .filter { it.name in allowedStores }
+    preferences.restoreBackup(payload.preferences as List<BackupPreferenceEntry>)
+    (payload.sharedPreferences as List<BackupSharedPreferenceStore>)
+        .filter { it.name in BackupManager.allowedStores }
         .forEach { store ->
             val target = appContext.getSharedPreferences(store.name, Context.MODE_PRIVATE)
             val editor = target.edit()
             // At most 500 entries per store. Keys are trimmed, and blank keys or keys over 160
             // chars are dropped.
-            store.entries.take(500).forEach { entry ->
+            (store.entries as List<BackupPreferenceEntry>).take(500).forEach { entry ->
                 val key = entry.key.trim()
                     .takeIf { it.isNotBlank() && it.length <= 160 }
                     ?: return@forEach
@@ -43,7 +49,7 @@ suspend fun BackupManager.restore(source: InspectedUserBackup): RestoreResult {
                     "boolean" -> entry.booleanValue?.let { editor.putBoolean(key, it) }
                     "int" -> entry.intValue?.let { editor.putInt(key, it) }
                     "long" -> entry.longValue?.let { editor.putLong(key, it) }
-                    "string_set" -> entry.stringSetValue?.let {
+                    "string_set" -> (entry.stringSetValue as Set<String>?)?.let {
                         editor.putStringSet(
                             key,
                             it.take(500)
@@ -67,7 +73,7 @@ suspend fun BackupManager.restore(source: InspectedUserBackup): RestoreResult {
         .associate { (it.profileId to it.streamId) to it.watchedAtEpochMs }
 
     repository.insertFavouriteRowsForRestore(
-        payload.favourites
+        (payload.favourites as List<BackupFavourite>)
             .filter { restored ->
                 val current = currentFavourites[restored.profileId to (restored.contentType to restored.contentId)]
                 // On equal timestamps the backup row wins.
@@ -75,20 +81,20 @@ suspend fun BackupManager.restore(source: InspectedUserBackup): RestoreResult {
             }
             .map { restored ->
             Category(
-                id = restored.id,
-                contentId = restored.contentId,
-                contentType = restored.contentType,
-                title = restored.title,
-                posterUrl = restored.posterUrl,
-                sortIndex = restored.sortIndex,
-                addedEpochMs = restored.addedEpochMs,
-                profileId = restored.profileId,
+                restored.contentId,
+                restored.addedEpochMs,
+                restored.sortIndex,
+                restored.id,
+                restored.contentType,
+                restored.title,
+                restored.posterUrl,
+                restored.profileId,
             )
         },
     )
 
     repository.insertPlaybackRowsForRestore(
-        payload.playbackProgress
+        (payload.playbackProgress as List<BackupPlaybackProgress>)
             .filter { restored ->
                 val current = currentProgress[restored.profileId to (restored.contentType to restored.contentId)]
                 // Every restored row gets pendingSync = true, whatever it held in the backup.
@@ -96,40 +102,40 @@ suspend fun BackupManager.restore(source: InspectedUserBackup): RestoreResult {
             }
             .map { restored ->
             PlaybackProgressEntity(
-                id = restored.id,
-                profileId = restored.profileId,
-                contentId = restored.contentId,
-                contentType = restored.contentType,
-                parentId = restored.parentId,
-                title = restored.title,
-                posterUrl = restored.posterUrl,
-                positionMs = restored.positionMs,
-                durationMs = restored.durationMs,
-                completed = restored.completed,
-                updatedEpochMs = restored.updatedEpochMs,
-                seasonNumber = restored.seasonNumber,
-                episodeNumber = restored.episodeNumber,
-                state = restored.state,
-                lastPlayedEpochMs = restored.lastPlayedEpochMs,
-                completedAtEpochMs = restored.completedAtEpochMs,
-                sourceDeviceId = restored.sourceDeviceId,
-                syncVersion = restored.syncVersion,
-                pendingSync = true,
+                restored.id,
+                restored.contentType,
+                restored.contentId,
+                restored.parentId,
+                restored.title,
+                restored.posterUrl,
+                restored.positionMs,
+                restored.durationMs,
+                restored.completed,
+                restored.updatedEpochMs,
+                restored.profileId,
+                restored.seasonNumber,
+                restored.episodeNumber,
+                restored.state,
+                restored.lastPlayedEpochMs,
+                restored.completedAtEpochMs,
+                restored.sourceDeviceId,
+                restored.syncVersion,
+                true,
             )
         },
     )
 
     repository.insertLiveHistoryRowsForRestore(
-        payload.liveHistory
+        (payload.liveHistory as List<BackupLiveHistory>)
             .filter { restored -> restored.watchedAtEpochMs >= (currentLiveHistory[restored.profileId to restored.streamId] ?: Long.MIN_VALUE) }
             .map { restored ->
             ProfileLiveHistoryEntity(
-                profileId = restored.profileId,
-                streamId = restored.streamId,
-                watchedAtEpochMs = restored.watchedAtEpochMs,
+                restored.streamId,
+                restored.watchedAtEpochMs,
+                restored.profileId,
             )
         },
     )
 
-    return summarize(backup)
+    return BackupManager.summarize(this, backup)
 }
