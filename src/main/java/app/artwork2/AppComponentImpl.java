@@ -9,6 +9,7 @@ import j5.ProviderHelper;
 import app.database.queries.IptvDao;
 import app.datastore.SettingsRepository;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
+import com.fenterio.seaside.data.UserBackupAutoSaveWorker;
 import com.fenterio.seaside.diagnostics.DiagnosticUploadWorker;
 import com.fenterio.seaside.diagnostics.NetworkReportWorker;
 import screensaver.ScreensaverEntryPoint;
@@ -20,7 +21,8 @@ import y5.Intrinsics;
  * clock.
  */
 public final class AppComponentImpl extends ServiceRequestTask
-      implements DiagnosticUploadWorker.UploadServiceKey, NetworkReportWorker.ReportServiceKey, ScreensaverEntryPoint {
+      implements DiagnosticUploadWorker.UploadServiceKey, NetworkReportWorker.ReportServiceKey, ScreensaverEntryPoint,
+      UserBackupAutoSaveWorker.BackupServiceKey {
    public final AppComponentImpl self = this;
    public final ApplicationModule applicationModule;
    public final Provider seasideDatabaseProvider;

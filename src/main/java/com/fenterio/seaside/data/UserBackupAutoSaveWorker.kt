@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.artwork2.AppComponentImpl
-import app.favourites.AppUtils
+import app.favourites.ApplicationObjects
 import app.sync.BackupAutoSaveSettings
 import app.sync.BackupExportJob
 import app.sync.BackupManager
@@ -38,14 +38,14 @@ public class UserBackupAutoSaveWorker(
             val backupDocumentUri =
                 BackupAutoSaveSettings.createBackupDocument(appContext, backupFolderUri)
 
-            val componentImpl = AppUtils.findApplicationObject(
+            val componentImpl = ApplicationObjects.findApplicationObject(
                 appContext,
                 BackupServiceKey::class.java,
             ) as AppComponentImpl
-            val backupManager = componentImpl.backupManagerProvider.get() as BackupManager
+            val backupManager = componentImpl.localContentRepositoryProvider.get() as BackupManager
             // The export runs on the IO dispatcher, so file writes stay off the worker's default
             // dispatcher.
-            withContext(Dispatchers.IO) { BackupExportJob(backupManager, backupDocumentUri) }
+            withContext(Dispatchers.IO) { BackupExportJob(backupManager, backupDocumentUri)() }
 
             // "last_result" holds the status text for the most recent run. apply() writes it
             // asynchronously.
