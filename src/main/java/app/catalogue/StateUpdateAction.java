@@ -18,14 +18,14 @@ public final class StateUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches write source.key into state, so mode has no effect on the result. The key
+        // Both branches write source.id into state, so mode has no effect on the result. The id
         // is read at invoke time, so its current value is the one written.
         switch (this.mode) {
             case 0:
-                this.state.setValue(this.source.key);
+                this.state.setValue(this.source.id);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(this.source.key);
+                this.state.setValue(this.source.id);
                 return Unit.INSTANCE;
         }
     }

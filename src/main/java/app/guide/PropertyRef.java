@@ -5,7 +5,7 @@ import V.Y0_2;
 /**
  * Reads a property through its backing holder. `variant` picks how the value is read.
  */
-public final class PropertyRef extends y5.p_2 implements E5.c_2 {
+public final class PropertyRef extends y5.p_2 {
     public final int variant;
 
     public PropertyRef(int i2, int i3, Class cls, Object obj, String str, String str2) {
@@ -38,12 +38,12 @@ public final class PropertyRef extends y5.p_2 implements E5.c_2 {
      * Delegates to `get()`, so both calls return the same value.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final E5.a_2 b() {
+    protected final kotlin.reflect.KCallable computeReflected() {
         y5.v_2.a.getClass();
         return this;
     }
