@@ -61,14 +61,14 @@ public final class ActionDispatcher implements Function1 {
                         // Matching is by episodeId. A null id matches nothing, so the action is
                         // dropped without effect.
                         Integer num = episodeEntry.episodeId;
-                        if (num != null && ((EpisodeItem) next).id == num.intValue()) {
+                        if (num != null && ((EpisodeItem) next).episodeId == num.intValue()) {
                             break;
                         }
                     }
                     EpisodeItem episodeItem = (EpisodeItem) next;
                     if (episodeItem != null) {
                         StreamType streamType = StreamType.Episode;
-                        PlaybackRequest playbackRequest = new PlaybackRequest(streamType, episodeItem.id, ((SeriesUiModel) this.series).providerSeriesId, episodeItem.title, episodeItem.containerExtension, episodeItem.coverUrl, null, null, episodeItem.seasonNumber, episodeItem.episodeNumber, 1216);
+                        PlaybackRequest playbackRequest = new PlaybackRequest(streamType, episodeItem.episodeId, ((SeriesUiModel) this.series).providerSeriesId, episodeItem.title, episodeItem.containerExtension, episodeItem.imageUrl, null, null, episodeItem.seasonNumber, episodeItem.episodeNumber, 1216);
                         int iOrdinal = menuAction.ordinal();
                         MainViewModel settingsViewModel = (MainViewModel) this.pager;
                         // Dispatch is by ordinal, so it depends on MenuAction's declaration order.
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function1 {
                             case 1:
                                 // Progress is reset before play is called, so the request follows
                                 // the reset.
-                                settingsViewModel.resetProgress(streamType, episodeItem.id);
+                                settingsViewModel.resetProgress(streamType, episodeItem.episodeId);
                                 settingsViewModel.play(playbackRequest);
                                 break;
                             case 10:
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Function1 {
                                 ((Function0) this.keep).invoke();
                                 break;
                             case 18:
-                                settingsViewModel.resetProgress(streamType, episodeItem.id);
+                                settingsViewModel.resetProgress(streamType, episodeItem.episodeId);
                                 break;
                         }
                     }

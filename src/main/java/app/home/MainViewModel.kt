@@ -243,6 +243,19 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
+    fun setWatched(request: PlaybackRequest, watched: Boolean) {
+        viewModelScope.launch { ScheduledToggle(this@MainViewModel, request, watched) }
+    }
+
+    /** Clears the active profile's stored progress of one item, so that it plays from the start. */
+    fun resetProgress(kind: StreamType, contentId: Int) {
+        viewModelScope.launch {
+            val profileId = appPreferencesDataSource.settingsFlow.first().activeProfileId
+            contentRepository.database.removePlaybackProgress(profileId, kind.value, contentId)
+        }
+    }
+
     /** Shows the movie at once and then its full details, once the provider's are stored. */
     fun selectMovie(movie: MovieEntity) {
         uiState.update { it.copy(selectedMovieId = movie.streamId, selectedMovieDetails = movie) }
