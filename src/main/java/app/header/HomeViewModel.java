@@ -20,6 +20,6 @@ public final class HomeViewModel extends X_2 {
         MutableStateFlow mutableState = StateFlows.create(ZonedDateTime.now());
         this.now = mutableState;
         this.nowState = new NowStateFlow(this.now);
-        Coroutines.launch(Q_2.j(this), null, null, new MinuteClockTicker(this, null), 3);
+        Coroutines.launch(Q_2.j(this), null, null, (scope, continuation) -> MinuteClockTickerKt.MinuteClockTicker(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
