@@ -45,8 +45,8 @@ public final class HeaderRefreshEffect extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // FadeOutAnimation gets animatable2 and FadeInAnimation gets animatable. FadeOutAnimation
         // is passed first.
-        J5.D_2.B(scope, null, null, new FadeOutAnimation(this.animatable2, null), 3);
-        J5.D_2.B(scope, null, null, new FadeInAnimation(this.animatable, null), 3);
+        J5.D_2.B(scope, null, null, (s, c) -> FadeOutAnimationKt.FadeOutAnimation(this.animatable2.real, (Continuation) c), 3);
+        J5.D_2.B(scope, null, null, (s, c) -> FadeInAnimationKt.FadeInAnimation(this.animatable.real, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class HeaderSyncEffect extends SuspendLambda implements Function2<O
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // ScaleUpAnimation gets animatable2 and PulseRepeat gets animatable. Swapping the two
         // fields would swap which value each animation drives.
-        J5.D_2.B(scope, null, null, new ScaleUpAnimation(this.animatable2, null), 3);
-        J5.D_2.B(scope, null, null, new PulseRepeat(this.animatable, null), 3);
+        J5.D_2.B(scope, null, null, (s, c) -> ScaleUpAnimationKt.ScaleUpAnimation(this.animatable2.real, (Continuation) c), 3);
+        J5.D_2.B(scope, null, null, (s, c) -> PulseRepeatKt.PulseRepeat(this.animatable.real, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

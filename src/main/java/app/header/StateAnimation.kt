@@ -1,8 +1,12 @@
 package app.header
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import p.c_2
 import kotlinx.coroutines.coroutineScope
 
+@Suppress("UNCHECKED_CAST")
 suspend fun StateAnimation(
     expanded: Boolean,
     animatable: Animatable<Float, *>,
@@ -11,9 +15,9 @@ suspend fun StateAnimation(
 ) {
     if (!expanded) {
         if (compact) {
-            coroutineScope { HeaderSyncEffect(animatable, secondary) }
+            coroutineScope(HeaderSyncEffect(c_2(animatable as Animatable<Float, AnimationVector1D>), c_2(secondary as Animatable<Float, AnimationVector1D>), null) as suspend CoroutineScope.() -> Unit)
         } else {
-            coroutineScope { HeaderRefreshEffect(animatable, secondary) }
+            coroutineScope(HeaderRefreshEffect(c_2(animatable as Animatable<Float, AnimationVector1D>), c_2(secondary as Animatable<Float, AnimationVector1D>), null) as suspend CoroutineScope.() -> Unit)
         }
     } else {
         // Expanded skips animation entirely: compact jumps to 240, otherwise 0, and secondary goes
