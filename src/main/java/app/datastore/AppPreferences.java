@@ -103,9 +103,9 @@ public final class AppPreferences {
    public final boolean multiScreenAudioFollowsSelection;
    public final boolean subtitlesEnabled;
    public final String subtitleVisibilityMode;
-   public final List subtitleLanguages;
-   public final List favouriteSubtitleLanguages;
-   public final List enabledSubtitleProviders;
+   public final List<String> subtitleLanguages;
+   public final List<String> favouriteSubtitleLanguages;
+   public final List<String> enabledSubtitleProviders;
    public final boolean preferEmbeddedSubtitles;
    public final boolean autoSelectSubtitles;
    /**
@@ -463,6 +463,10 @@ public final class AppPreferences {
       return this.liveTimeshiftEnabled;
    }
 
+   public final boolean getLockAdultCategories() {
+      return this.lockAdultCategories;
+   }
+
    public final int getMoviesGridColumns() {
       return this.moviesGridColumns;
    }
@@ -471,6 +475,14 @@ public final class AppPreferences {
     * Hands out the stored list itself, not a copy. Changes through the returned reference alter
     * this snapshot.
     */
+   public final boolean getParentalLockEnabled() {
+      return this.parentalLockEnabled;
+   }
+
+   public final boolean getParentalPinSet() {
+      return this.parentalPinSet;
+   }
+
    public final List getProgrammeSchedules() {
       return this.programmeSchedules;
    }
