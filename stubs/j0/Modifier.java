@@ -3,7 +3,7 @@
 package j0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    j0.o_2 Companion = j0.o_2.a;
+    j0.o_2 Companion = j0.o_2.companion();
 
     /** Modifier.Companion's type. */
     interface Companion extends androidx.compose.ui.Modifier {

@@ -6,7 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 implements r_2, j0.Modifier.Companion {
-    public static final o_2 a = new o_2();
+    public static final o_2 a = Holder.COMPANION;
+
+    /**
+     * The Companion, also while this class is being initialised: the invented ModifierCompanion
+     * interfaces, initialised before this class as its superinterfaces, read it into their fields then.
+     */
+    public static o_2 companion() {
+        return Holder.COMPANION;
+    }
+
+    private static final class Holder {
+        static final o_2 COMPANION = new o_2();
+    }
 
     private o_2() {
     }

@@ -3,9 +3,9 @@
 package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    j0.o_2 Default = j0.o_2.a;
-    j0.o_2 INSTANCE = j0.o_2.a;
-    j0.o_2 empty = j0.o_2.a;
+    j0.o_2 Default = j0.o_2.companion();
+    j0.o_2 INSTANCE = j0.o_2.companion();
+    j0.o_2 empty = j0.o_2.companion();
 
     default j0.r_2 d(androidx.compose.ui.Modifier other) {
         return j0.r_2.of(then(other));

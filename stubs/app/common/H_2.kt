@@ -1,5 +1,5 @@
 // Stands for androidx.work.WorkManager (obfuscated app.common.H_2, an R8-merged class that also carries
-// Room's CoroutinesRoom statics). Kotlin, so that Kotlin callers can call the CoroutinesRoom statics as suspend functions too.
+// Room's CoroutinesRoom statics and kotlinx.serialization's Json builder). Kotlin, so that Kotlin callers can call the CoroutinesRoom statics as suspend functions too.
 package app.common
 
 import android.os.CancellationSignal
@@ -9,6 +9,8 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 abstract class H_2 protected constructor(@JvmField val workManager: WorkManager) {
 
@@ -32,5 +34,9 @@ abstract class H_2 protected constructor(@JvmField val workManager: WorkManager)
         @JvmStatic
         suspend fun <R> J(db: RoomDatabase, callable: Callable<R>): R =
             CoroutinesRoom.execute(db, true, callable)
+
+        /** kotlinx.serialization's Json(builderAction), from Json.Default. */
+        @JvmStatic
+        fun h(builderAction: JsonBuilder.() -> Unit): Json = Json(Json.Default, builderAction)
     }
 }

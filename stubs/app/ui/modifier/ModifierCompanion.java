@@ -3,7 +3,7 @@
 package app.ui.modifier;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    j0.o_2 INSTANCE = j0.o_2.a;
+    j0.o_2 INSTANCE = j0.o_2.companion();
 
     default j0.r_2 d(androidx.compose.ui.Modifier other) {
         return j0.r_2.of(then(other));

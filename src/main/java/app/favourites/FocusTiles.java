@@ -400,7 +400,7 @@ public final class FocusTiles {
             long bottomColor = q0.s_2.c(0.72F, q0.z_2.d(4279111701L));
             gradient[2] = new q0.s_2(bottomColor);
             j0.r_2 filled = y_2.f(clipped, n1.j_2.v(o_2.A(gradient), 0.0F, 14), null, 6);
-            F_2 border = y_2.a(((g1.f_2) animatedBorderWidth.getValue()).l,
+            F_2 border = y_2.a(((androidx.compose.ui.unit.Dp) animatedBorderWidth.getValue()).getValue(),
                     ((q0.s_2) animatedBorder.getValue()).a);
             androidx.compose.ui.graphics.Brush borderBrush = border.b;
             j0.r_2 focusable = y_2.r(filled.d(new r.E_2(border.a, borderBrush, shape)), interactionSource, enabled);

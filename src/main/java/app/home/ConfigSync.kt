@@ -16,9 +16,13 @@ import app.artwork2.Asset
 import app.datastore.AppPreferences
 import app.storage.entities.IptvAccountEntity
 import app.model.ClientConfigModel
+import app.model.DnsProfileModel
+import app.model.HomeCardConfigModel
+import app.model.MessageItemModel
 import app.sync.CatalogueCounts
 import app.sync.HomeContentStats
-import app.sync.SyncState
+import app.sync.CompletedState
+import app.sync.FailedState
 import app.favourites.AppUtils
 import app.util.toValidUrlOrNull
 import coil.Coil
@@ -46,39 +50,38 @@ internal class ConfigSync(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> store.uiState.update { it.copy(cachedHomeStats = value as HomeContentStats) }
+            0 -> store.uiState.update { it.copy(homeContentStats = value as HomeContentStats) }
             1 -> {
-                val result = value as SyncState
-                store.uiState.update { st -> st.copy(syncState = result) }
+                val result = value as app.sync.SyncState
+                store.uiState.update { st -> st.copy(contentSyncState = result) }
                 // Only terminal sync states trigger a recompute; progress updates just replace
                 // syncState.
-                if (result is SyncState.Completed || result is SyncState.Failed) store.recomputeOnStateChange()
+                if (result is CompletedState || result is FailedState) store.recomputeOnStateChange()
             }
             2 -> refresh(value as ClientConfigModel?)
             3 -> {
-                val list = value as List<Channel>
-                store.uiState.update { it.copy(visibleChannels = list) }
+                val list = value as List<*>
+                store.uiState.update { it.copy(liveChannels = list) }
             }
             4 -> {
-                val list = value as List<Channel>
-                store.uiState.update { it.copy(preloadedEpisodicCategories = list) }
+                val list = value as List<*>
+                store.uiState.update { it.copy(movieCategories = list) }
             }
             5 -> {
-                val list = value as List<Channel>
-                store.uiState.update { it.copy(preloadedEpisodicCatalog = list) }
+                val list = value as List<*>
+                store.uiState.update { it.copy(seriesCategories = list) }
             }
             6 -> applySession(value as Pair<IptvAccountEntity?, AppPreferences>)
             7 -> {
-                val (media, merged, episodics) = value as Triple<List<Channel>, List<Channel>, List<Channel>>
+                val (media, merged, episodics) = value as Triple<List<*>, List<*>, List<*>>
                 store.uiState.update { st ->
                     AppUtils.toFlags(st.selectedDestination)
-                    val updated = AppUtils.withFilteredAssetsIfStreamBound(
+                    val updated =
                         st.copy(
-                            lastFilteredMediaRows = media,
-                            lastFilteredChannels = merged,
-                            lastEpisodicMediaRows = episodics,
+                            movies = media,
+                            liveChannels = merged,
+                            series = episodics,
                         )
-                    )
                     // A live TV favourites match forces the favourites category over any
                     // selection.
                     if (AppUtils.isLiveTvFavouriteMatch(updated)) {
@@ -91,40 +94,39 @@ internal class ConfigSync(
                     }
                 }
             }
-            8 -> store.uiState.update { it.copy(allEpisodeProgress = value as Map<String, EpisodeWatchProgress>) }
-            9 -> store.uiState.update { it.copy(countsForLauncher = value as CatalogueCounts, countsResolved = true) }
+            8 -> store.uiState.update { it.copy(seriesCardSummaries = value as Map<*, *>) }
+            9 -> store.uiState.update { it.copy(counts = value as CatalogueCounts, catalogueCountsLoaded = true) }
             10 -> {
-                val (path, channels) = value as Pair<String, List<Channel>>
+                val (path, channels) = value as Pair<String, List<*>>
                 store.uiState.update { st ->
-                    val updated = AppUtils.withFilteredAssetsIfStreamBound(
-                        st.copy(categoryChannels = channels, categoryPath = path)
-                    )
+                    val updated =
+                        st.copy(liveChannels = channels, selectedCategoryId = path)
                     if (AppUtils.isLiveTvFavouriteMatch(updated)) updated.copy(selectedCategoryId = "__favourites") else updated
                 }
             }
             11 -> applyAssets(value)
             12 -> applyChannels(value)
             13 -> applyNamedList(value)
-            else -> store.setVisibleChannels(value as List<Channel>, false)
+            else -> store.setVisibleChannels(value as List<Int>, false)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun applyAssets(o: Any?) {
-        val list = o as List<Channel>
-        store.uiState.update { it.copy(filteredAssets = list) }
+        val list = o as List<*>
+        store.uiState.update { it.copy(continueWatching = list) }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun applyChannels(o: Any?) {
-        val list = o as List<Channel>
-        store.uiState.update { it.copy(filteredChannels = list) }
+        val list = o as List<*>
+        store.uiState.update { it.copy(recentlyWatchedLive = list) }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun applyNamedList(o: Any?) {
-        val (query, list) = o as Pair<String, List<ProviderRowModel>>
-        store.uiState.update { it.copy(librarySearchResults = list, librarySearchQuery = query) }
+        val (query, list) = o as Pair<String, List<*>>
+        store.uiState.update { it.copy(favourites = list, searchQuery = query) }
     }
 
     suspend fun applySession(session: Pair<IptvAccountEntity?, AppPreferences>) {
@@ -138,10 +140,10 @@ internal class ConfigSync(
             val dnsId = st.selectedDnsProfileId ?: appPreferences.selectedDnsProfileId
             val dnsUrl = st.customDnsBaseUrl.ifBlank { appPreferences.customDnsBaseUrl.orEmpty() }
             st.copy(
-                sessionConfigReady = true,
-                cachedSnapshot = cached,
-                sessionPreferences = appPreferences,
-                xtreamConfigSummary = activeProvider,
+                localPreferencesLoaded = true,
+                startupHomeSnapshot = cached,
+                preferences = appPreferences,
+                account = activeProvider,
                 selectedDnsProfileId = dnsId,
                 customDnsBaseUrl = dnsUrl,
             )
@@ -159,19 +161,19 @@ internal class ConfigSync(
 
     suspend fun refresh(config: ClientConfigModel?) {
         if (config != null) {
-            val preferences = store.state.value.sessionPreferences
+            val preferences = store.uiState.value.preferences
             // Null unless encrypted credentials exist, in which case no snapshot is written.
             val accountHash = preferences?.takeIf { it.encryptedCredentialsPresent }?.usernameHash
             val app = config.app
             val layout = config.layout
             if (accountHash != null) {
                 val prefsStore = store.prefsStore
-                val cardsByKey = layout.homeCards.associateBy { it.key }
-                val keys = ManifestSnapshotStore.snapshotKeys
+                val cardsByKey = (layout.homeCards as List<HomeCardConfigModel>).associateBy { it.key }
+                val keys = StartupHomeStore.defaultSections as List<String>
                 // The snapshot is only captured when every expected card is present.
                 if (keys.all { cardsByKey[it] != null }) {
                     val editor = prefsStore.prefs.edit()
-                    val name = config.branding.name
+                    val name = config.branding.displayName
                     editor.putString("brand_name", name.ifBlank { app.name })
                     editor.putString("account_hash", accountHash)
                     editor.putLong("captured_at", System.currentTimeMillis())
@@ -184,13 +186,13 @@ internal class ConfigSync(
                         val orderKey = "$key.order"
                         // A non-positive order falls back to the card's position: index 0 gives
                         // 10, index 2 gives 30.
-                        editor.putInt(orderKey, card.order.takeIf { it > 0 } ?: (index * 10 + 10))
+                        editor.putInt(orderKey, card.displayOrder.takeIf { it > 0 } ?: (index * 10 + 10))
                     }
                     editor.apply()
                 }
             }
 
-            val context = store.appContext
+            val context = store.appContextRef
             val cards = layout.homeCards
             ArtworkCache.schedulePrefetch(2, System.currentTimeMillis(), context, cards)
 
@@ -206,9 +208,9 @@ internal class ConfigSync(
             }
             if (!checkedRecently) {
                 val assets = buildList {
-                    layout.homeCards
+                    (layout.homeCards as List<HomeCardConfigModel>)
                         .filter { it.enabled && it.key in AssetReporter.sectionKeys }
-                        .sortedBy { it.order }
+                        .sortedBy { it.displayOrder }
                         .forEach { add(Asset(it.headerMediaUrl)) }
                 }.filter { !it.url.isNullOrBlank() }
                     .distinctBy { it.url }
@@ -291,10 +293,10 @@ internal class ConfigSync(
         // is recomputed from the newer value so that write is not overwritten.
         while (true) {
             val current = uiState.value
-            val dnsProfiles = config?.dnsProfiles
+            val dnsProfiles = config?.getDnsProfiles as List<DnsProfileModel>?
             // The profile marked default wins; otherwise the first listed one is used.
             val defaultDnsProfile = dnsProfiles?.firstOrNull { it.isDefault } ?: dnsProfiles?.firstOrNull()
-            val activeMessages = (config?.messages?.items ?: emptyList()).filter { msg ->
+            val activeMessages = (config?.messages?.items as List<MessageItemModel>? ?: emptyList()).filter { msg ->
                 val expiresAt = msg.expiresAt
                 val expired = if (expiresAt != null) {
                     // An expiry that is not a valid ISO-8601 instant counts as not expired, so the
@@ -308,10 +310,9 @@ internal class ConfigSync(
             }
             val homeMessages = activeMessages
                 .filter { it.type != "global_popup" }
-                .filter { it.placement == null }
             // Each message pops up at most once per session and never after it was dismissed.
             val popupMessage = homeMessages.firstOrNull { msg ->
-                val dismissed = current.sessionPreferences?.dismissedMessageIds ?: emptySet()
+                val dismissed = current.preferences?.displayedMessageIds ?: emptySet<Any?>()
                 // Dismissed messages are checked first so they are never added to shownMessageIds;
                 // add returns false for an id already shown, which limits each message to one
                 // popup.
@@ -321,36 +322,36 @@ internal class ConfigSync(
             val configSummary = config?.let { "Cached config: ${it.app.name} (${it.reseller.name})" }
                 ?: "No cached config yet."
             val cachedSnapshot = store.prefsStore.loadSnapshot()?.takeIf { snapshot ->
-                val sessionPreferences = current.sessionPreferences
+                val sessionPreferences = current.preferences
                 sessionPreferences != null && sessionPreferences.encryptedCredentialsPresent &&
                     snapshot.accountHash == sessionPreferences.usernameHash
             }
             // A profile the user picked is kept over the config default.
             val dnsProfileId = current.selectedDnsProfileId ?: defaultDnsProfile?.id
             val customDnsBaseUrl = current.customDnsBaseUrl.ifBlank {
-                current.sessionPreferences?.customDnsBaseUrl ?: ""
+                current.preferences?.customDnsBaseUrl ?: ""
             }
             val homeMessage = homeMessages.firstOrNull()
-            var popupTrigger = current.messagePopupTrigger
+            var popupTrigger = current.messageFlashSequence
             if (popupMessage != null) {
                 // Bumping the counter changes the state even when the same message object is
                 // picked again, so observers can fire another popup.
                 popupTrigger += 1L
             }
             val updated = current.copy(
-                configSummary = configSummary,
-                clientConfig = config,
-                cachedSnapshot = cachedSnapshot,
+                cachedConfigTitle = configSummary,
+                cachedConfig = config,
+                startupHomeSnapshot = cachedSnapshot,
                 selectedDnsProfileId = dnsProfileId,
                 customDnsBaseUrl = customDnsBaseUrl,
-                homeMessage = homeMessage,
-                messagePopupTrigger = popupTrigger,
+                latestUnreadMessage = homeMessage,
+                messageFlashSequence = popupTrigger,
             )
             // Delivery events are posted only after the update is applied, so one call of this
             // method posts each undelivered message once.
             if (uiState.compareAndSet(current, updated)) {
                 if (undelivered.isNotEmpty()) {
-                    val installId = store.installIdProvider.get()
+                    val installId = store.installIdProvider.installId
                     for (msg in undelivered) {
                         store.configRepository.postEvent(msg.id, "delivered", installId)
                     }

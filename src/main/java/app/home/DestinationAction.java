@@ -1,7 +1,6 @@
 package app.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * NavigationAction's kinds 11 to 17 and 24 to 26 (the home screen's destination buttons), on their
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * CatchUp is 13. Favourites is 14. ContinueWatching is 15. Settings is 16. LiveTv is 24. Movies is
  * 25. BoxSets is 26.
  */
-public final class DestinationAction implements Function0 {
+public final class DestinationAction implements x5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -19,7 +18,7 @@ public final class DestinationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         AppInfo nav;
         switch (kind) {
             case 11:

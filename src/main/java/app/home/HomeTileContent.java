@@ -27,7 +27,10 @@ public final class HomeTileContent implements x5.f_2 {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object i(Object focused, Object composer, Object changed) {
-        HomeUiParts.HomeTileBody(this.artwork, this.title, this.subtitle, (kotlin.jvm.functions.Function2) this.content.real, ((V.q_2) composer).real, 0);
+        // The summary takes the tile's focus first (HomeTileSummary).
+        kotlin.jvm.functions.Function3 summary = (kotlin.jvm.functions.Function3) this.content.real;
+        kotlin.jvm.functions.Function2 body = (c, ch) -> summary.invoke(focused, c, 0);
+        HomeUiParts.HomeTileBody(this.artwork, this.title, this.subtitle, body, ((V.q_2) composer).real, 0);
         return k5.z_2.a;
     }
 }

@@ -817,7 +817,7 @@ public abstract class HomeUiKt {
             observerValue = new LifecycleObserverEffect(lifecycleOwner, resumed, 1);
             composer.n0(observerValue);
          }
-         x5.c_2 observerEffect = (x5.c_2) observerValue;
+         app.functions.UnaryFunction observerEffect = (app.functions.UnaryFunction) observerValue;
          composer.p(false);
          V.r_2.d(lifecycleOwner, observerEffect, composer);
          // Animation needs the screen resumed, active, and not in reduce motion.

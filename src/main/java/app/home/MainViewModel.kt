@@ -109,6 +109,9 @@ class MainViewModel internal constructor(
     /** The read-only view of uiState that the screens collect. */
     @JvmField val state: L_2 = L_2(uiState)
 
+    /** The home cards saved from the last config, shown at start before a config is loaded. */
+    @JvmField val prefsStore = StartupHomeStore(appContextRef)
+
     /** The stored settings, read afresh on every change of the preferences store. */
     @JvmField val settings: Flow<AppPreferences> = flow {
         appPreferencesDataSource.repository.data.collect(SettingsCollector(this, 9, appPreferencesDataSource))
@@ -122,10 +125,16 @@ class MainViewModel internal constructor(
     /** Set while a forced foreground sync runs, so that its watcher cancels it when it stops. */
     @JvmField var forceRefresh = false
 
+    /** The provider account whose catalogue was last loaded; another id reloads it. */
+    @JvmField var activeProviderId: String? = null
+
     /** Bumped by each catch-up guide request, so a late answer for an older one is dropped. */
     @JvmField var channelRequestSeq = 0L
 
     init {
+        // Each config the CMS gives reaches the shell state through ConfigSync; the first load starts now.
+        viewModelScope.launch { configRepository.config.collect(ConfigSync(this@MainViewModel, 2)) }
+        requestForegroundSync(force = true)
         viewModelScope.launch {
             settings.collect { preferences ->
                 uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, true, false, false, null, null, null, preferences, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -33281, -1, -1, -1) }
@@ -196,6 +205,16 @@ class MainViewModel internal constructor(
     /** Starts a refresh of the whole catalogue unless one is already running. */
     fun syncCatalogue() {
         contentSyncCoordinator.refreshAll()
+    }
+
+    /** Loads the catalogue of a newly active provider account; the refresher runs one load at a time. */
+    fun reloadProvider(force: Boolean) {
+        syncCatalogue()
+    }
+
+    /** Recomputes the home screen's library statistics after the catalogue or the session changed. */
+    fun recomputeOnStateChange() {
+        viewModelScope.launch { snapshotStore.refresh() }
     }
 
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
@@ -270,6 +289,9 @@ class MainViewModel internal constructor(
     /** The ids of the messages whose display was reported, so that each is reported once. */
     @JvmField val dismissedMessageIds: MutableSet<String> = LinkedHashSet()
 
+    /** The ids of the config messages popped up in this session, so that each pops up once. */
+    @JvmField val shownMessageIds: MutableSet<String> = LinkedHashSet()
+
     /** Reports a message as displayed, once per id. */
     fun onGlobalMessageRendered(id: String) {
         if (dismissedMessageIds.add(id)) {
@@ -341,6 +363,15 @@ class MainViewModel internal constructor(
     /** Previews a channel in the TV guide: its stream URL, or the preview's failure. */
     fun selectChannelNumber(streamId: Int) {
         viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
+    }
+
+    /**
+     * The channels the TV guide shows, whose now-and-next windows it loads (force also refreshes
+     * them from the provider). That load (GuideRefreshTask and the repository's guide cache reads)
+     * is not in the build yet, so this throws if reached.
+     */
+    fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
+        throw NotImplementedError("The TV guide's visible-channel load is not in the build yet.")
     }
 
     /** Adds the item to the active profile's favourites, or removes it when it is one already. */

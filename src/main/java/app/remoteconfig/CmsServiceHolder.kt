@@ -39,6 +39,7 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -46,7 +47,8 @@ import retrofit2.HttpException
 
 /**
  * The client-config repository: loads the CMS config for a request and keeps the last result, so
- * that callers waiting on [mutex] for the same request reuse it (see CachedStateLoader).
+ * that callers waiting on [mutex] for the same request reuse it (see CachedStateLoader); [config]
+ * hands the last config to the view model (ConfigSync).
  */
 class CmsServiceHolder(
     @JvmField val cmsApi: CmsApiService,
@@ -59,7 +61,16 @@ class CmsServiceHolder(
     var cachedState: CachedState? = null
     val ioContext: CoroutineContext = Dispatchers.IO
 
-    suspend fun loadConfig(request: ClientConfigRequest): CachedState = CachedStateLoader(this, request).load()
+    /** The config of the last load that gave one (loaded, or kept after a failure); null before. */
+    val config = MutableStateFlow<ClientConfigModel?>(null)
+
+    suspend fun loadConfig(request: ClientConfigRequest): CachedState = CachedStateLoader(this, request).load().also { state ->
+        when (state) {
+            is Success -> config.value = state.configuration
+            is CacheUsed -> config.value = state.configuration
+            else -> Unit
+        }
+    }
 
     /** Reports a message event (such as "delivered"); a failure is logged and not passed on. */
     suspend fun postEvent(messageId: String, event: String, installId: String) {

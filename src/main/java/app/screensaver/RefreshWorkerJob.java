@@ -2,7 +2,8 @@ package app.screensaver;
 
 import android.content.Context;
 
-import androidx.work.WorkerParameters;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import com.fenterio.seaside.ui.screensaver.TvzzScreensaverRefreshWorker;
 
@@ -34,16 +35,16 @@ public final class RefreshWorkerJob extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Object q(Object previous) {
-        r3.w_2 worker = this.worker;
+        TvzzScreensaverRefreshWorker worker = this.worker;
         k5.a_2.e(previous);
         Object result;
         try {
-            Context context = worker.a_3;
-            WorkerParameters params = worker.b;
+            Context context = worker.getApplicationContext();
+            Data params = worker.getInputData();
             // A new gateway is built on every run, so stored state is read afresh.
             ScreensaverGateway gateway = new ScreensaverGateway(context);
-            String baseUrl = params.b.b("base_url");
-            String codename = params.b.b("codename");
+            String baseUrl = params.getString("base_url");
+            String codename = params.getString("codename");
             // A missing codename becomes empty, and the next step replaces a blank codename with
             // "seaside".
             if (codename == null) {
@@ -53,12 +54,12 @@ public final class RefreshWorkerJob extends q5.i_2 implements x5.e_2 {
         } catch (Throwable e) {
             result = k5.a_2.b(e);
         }
-        r3.v_2 workResult;
+        ListenableWorker.Result workResult;
         if (k5.m_2.a(result) == null) {
-            workResult = new r3.u();
+            workResult = ListenableWorker.Result.success();
         } else {
             // Retries until the third attempt, then gives up.
-            workResult = worker.b.c < 3 ? new r3.t_2() : new r3.s_2();
+            workResult = worker.getRunAttemptCount() < 3 ? ListenableWorker.Result.retry() : ListenableWorker.Result.failure();
         }
         return workResult;
     }
