@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import com.fenterio.seaside.core.datastore.ProgrammeSchedule
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -245,6 +246,18 @@ class SettingsRepository(
     /** Stores whether embedded subtitle tracks are preferred to online ones. */
     suspend fun setPreferEmbeddedSubtitles(enabled: Boolean) {
         repository.edit { preferences -> preferences[preferEmbeddedSubtitlesKey] = enabled }
+    }
+
+    /** Stores a programme's schedule (a reminder or an automatic channel change) in the saved list. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveProgrammeSchedule(schedule: ProgrammeSchedule) {
+        repository.edit(RemoveProgrammeScheduleEdit(schedule, this, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Drops the schedules saved for the programme. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeProgrammeSchedule(programmeId: String) {
+        repository.edit(RemoveScheduleEntries(programmeId, null, this) as suspend (MutablePreferences) -> Unit)
     }
 
     /**

@@ -4,5 +4,5 @@ import app.sync.StreamType
 
 internal suspend fun MovieShelfLoader(screen: MainViewModel) {
     // Does not return until the movie category flow completes or is cancelled.
-    screen.getContentRepository().observeCategories(StreamType.Movie).collect(ContentRepository(screen, 4))
+    screen.getContentRepository().observeCategories(StreamType.Movie).collect(ConfigSync(screen, 4))
 }

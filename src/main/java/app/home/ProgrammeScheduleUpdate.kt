@@ -1,6 +1,7 @@
 package app.home
 
 import app.datastore.SettingsRepository
+import app.epg.Programme
 import app.storage.entities.LiveChannelEntity
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule
 
@@ -9,9 +10,9 @@ import com.fenterio.seaside.core.datastore.ProgrammeSchedule
  * otherwise stores a schedule for the programme with that mode.
  */
 internal suspend fun programmeScheduleUpdate(viewModel: MainViewModel, mode: String, programme: Programme, channel: LiveChannelEntity) {
-    val preferences = viewModel.state.value.preferences
+    val preferences = viewModel.uiState.value.preferences
     val programmeId = programme.id
-    val existing = preferences?.programmeSchedules?.firstOrNull { schedule ->
+    val existing = (preferences?.programmeSchedules as List<ProgrammeSchedule>?)?.firstOrNull { schedule ->
         schedule.programmeId == programmeId
     }
     val source = viewModel.appPreferencesDataSource
@@ -27,22 +28,22 @@ internal suspend fun programmeScheduleUpdate(viewModel: MainViewModel, mode: Str
     val channelId = channel.streamId
     val channelName = channel.name
     val title = programme.title
-    val start = programme.startTimeUtc
-    val end = programme.endTimeUtc
+    val start = programme.start
+    val end = programme.end
     val schedule = ProgrammeSchedule(
-        programmeId = programmeId,
-        channelId = channelId,
-        channelName = channelName,
-        title = title,
-        startTimeUtc = start,
-        endTimeUtc = end,
-        mode = mode
+        programmeId,
+        channelId,
+        channelName,
+        title,
+        start,
+        end,
+        mode
     )
     // Any failed check throws IllegalArgumentException before saving. Equal start and end times
     // are rejected too.
     require(programmeId.isNotBlank()) { "Programme id is required." }
     require(channelId > 0) { "Channel id is required." }
     require(end > start) { "Programme end must be after its start." }
-    require(mode in SettingsRepository.ScheduleActions) { "Unsupported programme schedule mode." }
+    require(mode in SettingsRepository.scheduleActions) { "Unsupported programme schedule mode." }
     source.saveProgrammeSchedule(schedule)
 }

@@ -4,5 +4,5 @@ import app.sync.StreamType
 
 internal suspend fun SeriesShelfLoader(screen: MainViewModel) {
     // Does not return until the series category flow completes or is cancelled.
-    screen.getContentRepository().observeCategories(StreamType.Series).collect(ContentRepository(screen, 5))
+    screen.getContentRepository().observeCategories(StreamType.Series).collect(ConfigSync(screen, 5))
 }

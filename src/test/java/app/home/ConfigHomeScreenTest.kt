@@ -93,6 +93,8 @@ class ConfigHomeScreenTest {
         val state = viewModel.uiState.value
         assertEquals("North Reseller", state.cachedConfig?.reseller?.name)
         assertEquals("Cached config: Seaside TV (North Reseller)", state.cachedConfigTitle)
+        // The catalogue counts come the same way (an empty catalogue here).
+        assertTrue(state.catalogueCountsLoaded)
         val texts = texts(controller.get().window.decorView)
         println("home screen texts: $texts")
         assertTrue(texts.toString(), texts.any { "Channels tonight" in it })
