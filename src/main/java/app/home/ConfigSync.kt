@@ -100,7 +100,7 @@ internal class ConfigSync(
                 val (path, channels) = value as Pair<String, List<*>>
                 store.uiState.update { st ->
                     val updated =
-                        st.copy(liveChannels = channels, selectedCategoryId = path)
+                        st.copy(favourites = channels, favouritesLoadedProfileId = path)
                     if (AppUtils.isLiveTvFavouriteMatch(updated)) updated.copy(selectedCategoryId = "__favourites") else updated
                 }
             }
@@ -120,13 +120,13 @@ internal class ConfigSync(
     @Suppress("UNCHECKED_CAST")
     private fun applyChannels(o: Any?) {
         val list = o as List<*>
-        store.uiState.update { it.copy(recentlyWatchedLive = list) }
+        store.uiState.update { it.copy(playbackProgress = list) }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun applyNamedList(o: Any?) {
         val (query, list) = o as Pair<String, List<*>>
-        store.uiState.update { it.copy(favourites = list, searchQuery = query) }
+        store.uiState.update { it.copy(recentlyWatchedLive = list, recentlyWatchedProfileId = query) }
     }
 
     suspend fun applySession(session: Pair<IptvAccountEntity?, AppPreferences>) {

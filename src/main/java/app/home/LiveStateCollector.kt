@@ -1,7 +1,5 @@
 package app.home
 
-import app.sync.StreamType
-
 /**
  * Collects the live stream flow of the content repository.
  */
@@ -11,7 +9,7 @@ class LiveStateCollector(
     suspend fun run() {
         // collect suspends for as long as the flow stays active.
         settings.contentRepository
-            .flowFor(StreamType.Live)
+            .liveCache
             .collect(ConfigSync(settings, 3))
     }
 }

@@ -134,10 +134,13 @@ class MainViewModel internal constructor(
     init {
         // Each config the CMS gives reaches the shell state through ConfigSync; the first load starts now.
         viewModelScope.launch { configRepository.config.collect(ConfigSync(this@MainViewModel, 2)) }
-        // The catalogue's movie and series categories and counts reach the shell state the same way.
+        // The catalogue's live channels, movie and series categories, counts and the profile's
+        // favourites reach the shell state the same way.
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
+        viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
         requestForegroundSync(force = true)
         viewModelScope.launch {
             settings.collect { preferences ->
