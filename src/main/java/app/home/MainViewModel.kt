@@ -141,6 +141,9 @@ class MainViewModel internal constructor(
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
         viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
+        // The library statistics, recomputed after each finished catalogue sync.
+        viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
+        viewModelScope.launch { contentSyncCoordinator.state.collect(ConfigSync(this@MainViewModel, 1)) }
         requestForegroundSync(force = true)
         viewModelScope.launch {
             settings.collect { preferences ->

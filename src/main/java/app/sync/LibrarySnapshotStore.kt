@@ -30,7 +30,7 @@ class LibrarySnapshotStore(
      * Read synchronously at construction. A missing snapshot, an unparseable one, or one with
      * another version yields the default HomeContentStats().
      */
-    private val snapshotState = MutableStateFlow(
+    val snapshotState = MutableStateFlow(
         prefs.prefs
             .getString(
                 "last_complete_snapshot",
