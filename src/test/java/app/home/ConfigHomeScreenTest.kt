@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.database.queries.CmsDao
@@ -57,7 +59,7 @@ class ConfigHomeScreenTest {
         server.createContext("/") { exchange ->
             val served = exchange.requestURI.path == "/api/client-config" &&
                 exchange.requestHeaders.getFirst("Authorization") == "Device $CREDENTIAL"
-            val body = (if (served) CONFIG else "{}").toByteArray()
+            val body = (if (served) CONFIG.replace("SCREENSAVER", "http://127.0.0.1:${server.address.port}/screensaver") else "{}").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -95,6 +97,9 @@ class ConfigHomeScreenTest {
         assertEquals("Cached config: Seaside TV (North Reseller)", state.cachedConfigTitle)
         // The catalogue counts come the same way (an empty catalogue here).
         assertTrue(state.catalogueCountsLoaded)
+        // The config's screensaver content URL schedules the periodic screensaver refresh.
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("tvzz-screensaver-content-v1").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
         val texts = texts(controller.get().window.decorView)
         println("home screen texts: $texts")
         assertTrue(texts.toString(), texts.any { "Channels tonight" in it })
@@ -148,6 +153,7 @@ class ConfigHomeScreenTest {
               {"key":"tv_guide","title":"TV Guide","subtitle":"What's on","enabled":true,"displayOrder":2},
               {"key":"movies","title":"Movies","subtitle":"Films","enabled":true,"displayOrder":3},
               {"key":"box_sets","title":"Box Sets","subtitle":"Series","enabled":true,"displayOrder":4}]},
-            "messages":{"items":[]}}"""
+            "messages":{"items":[]},
+            "screensaverContentBaseUrl":"SCREENSAVER"}"""
     }
 }
