@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.artwork2.InstallIdProvider
@@ -23,8 +22,6 @@ import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
-import app.datastore.SetAutoSelectSubtitlesLambda
-import app.datastore.SetSubtitleHighContrastLambda
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -34,6 +31,7 @@ import app.remoteconfig.CmsServiceHolder
 import app.remoteconfig.ClientConfigRequest
 import app.remoteconfig.Success
 import app.remoteconfig.LoadFailure
+import app.remoteconfig.SupportDeliveryResult
 import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
 import app.sync.BackupManager
@@ -63,6 +61,7 @@ import app.storage.entities.LiveChannelEntity
 import auth.login.DeviceIdentityInterceptor
 import auth.login.PendingLoginStore
 import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.cms.PlaybackLeaseResponseDto
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
 import auth.login.SupercodeRedeemer
@@ -70,11 +69,17 @@ import M5.L_2
 import M5.e0_2
 import Z4.TimestampedCache
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.home.setSubtitleTextColour as writeSubtitleTextColour
+import app.home.updateSubtitleProviders as writeSubtitleProviders
+import app.storage.entities.EpisodeItem
+import app.sync.SubtitleDownloadAction
+import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 
 /**
  * The app's main view model (the Hilt view model with id 0): it holds the home shell's state, which
@@ -107,7 +112,7 @@ class MainViewModel internal constructor(
     @JvmField val uiState: e0_2<SeasideShellState> = e0_2(MutableStateFlow(initialState()))
 
     /** The read-only view of uiState that the screens collect. */
-    @JvmField val state: L_2 = L_2(uiState)
+    @JvmField val state: L_2<SeasideShellState> = L_2(uiState)
 
     /** The home cards saved from the last config, shown at start before a config is loaded. */
     @JvmField val prefsStore = StartupHomeStore(appContextRef)
@@ -116,6 +121,9 @@ class MainViewModel internal constructor(
     @JvmField val settings: Flow<AppPreferences> = flow {
         appPreferencesDataSource.repository.data.collect(SettingsCollector(this, 9, appPreferencesDataSource))
     }
+
+    /** The movie models built for the last large movie list, reused while the account and profile stay the same. */
+    @JvmField val movieSnapshots = app.movies.ui.SnapshotHolder().apply { snapshot = app.movies.ui.ScopedSnapshot(null, emptyMap<Any?, Any?>()) }
 
     /** When the last foreground sync was attempted; ChannelStatusWatcher reads it under its lock. */
     @JvmField val syncThrottle = RetryBackoff()
@@ -175,9 +183,12 @@ class MainViewModel internal constructor(
 
     fun setSmartLiveRecovery(enabled: Boolean): Job = write(SaveBooleanValue(enabled, null))
 
-    fun setAutoSelectSubtitles(enabled: Boolean): Job = write(SetAutoSelectSubtitlesLambda(enabled, null))
+    fun setAutoSelectSubtitles(enabled: Boolean): Job = viewModelScope.launch { PreferenceWriter(this@MainViewModel, enabled)(this) }
 
-    fun setSubtitleHighContrast(enabled: Boolean): Job = write(SetSubtitleHighContrastLambda(enabled, null))
+    /** Whether the player is asked for each time something is played; one setting for every account. */
+    fun setAskPlayerEveryTime(enabled: Boolean): Job = viewModelScope.launch { setEnabledTask(this@MainViewModel, enabled) }
+
+    fun setSubtitleHighContrast(enabled: Boolean): Job = viewModelScope.launch { ToggleSetting(this@MainViewModel, enabled).run() }
 
     fun setSubtitleOutlineEnabled(enabled: Boolean): Job = write(SetSubtitleOutlineLambda(enabled, null))
 
@@ -189,8 +200,7 @@ class MainViewModel internal constructor(
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
-    fun setVlcFallback(enabled: Boolean): Job =
-        editSettings { it[SettingsRepository.vlcFallbackEnabledKey] = enabled }
+    fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
     fun setEpgAutoRefresh(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.epgAutoRefreshEnabledKey] = enabled }
@@ -202,14 +212,56 @@ class MainViewModel internal constructor(
         editSettings { it[SettingsRepository.subtitlesEnabledKey] = enabled }
 
     /** Kept per account, like the other subtitle looks; only the sizes the settings offer are taken. */
-    fun setSubtitleTextSizePercent(percent: Int): Job = editSettings {
-        require(percent in setOf(75, 90, 100, 110, 125, 150)) { "Unsupported subtitle text size." }
-        it[intPreferencesKey("subtitle_text_size_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    fun setSubtitleTextSizePercent(percent: Int): Job =
+        viewModelScope.launch { subtitleTextSizeTask(this@MainViewModel, percent) }
+
+    fun setSubtitleVerticalPositionPercent(percent: Int): Job =
+        viewModelScope.launch { subtitlePositionTask(this@MainViewModel, percent) }
+
+    fun setSubtitleTextColour(colour: String): Job =
+        viewModelScope.launch { writeSubtitleTextColour(colour) }
+
+    /** Shifts the subtitles of the item under key by delayMs (0.1 s steps, at most 10 s either way). */
+    fun setSubtitleDelay(key: String, delayMs: Int): Job =
+        viewModelScope.launch { SetSubtitleDelay(this@MainViewModel, key, delayMs).run() }
+
+    /** Turns one online subtitle provider on or off. */
+    fun updateSubtitleProviders(provider: String, enable: Boolean): Job =
+        viewModelScope.launch { writeSubtitleProviders(provider, enable) }
+
+    /**
+     * Searches the online subtitle sources for the movie or episode that plays: in the languages
+     * the settings name, or in all of them when forced or when the settings say "all".
+     */
+    fun searchSubtitles(force: Boolean) {
+        val state = uiState.value
+        val request = state.playbackRequest ?: return
+        if (request.kind != StreamType.Movie && request.kind != StreamType.Episode) return
+        val preferences = state.preferences ?: return
+        if (preferences.enabledSubtitleProviders.isEmpty()) {
+            uiState.update { it.copy(subtitleSearchStatus = "Online subtitle providers are off in Settings.", subtitleResults = emptyList<Any?>()) }
+            return
+        }
+        val episode = state.episodes.firstOrNull { (it as EpisodeItem).episodeId == request.contentId } as EpisodeItem?
+        val series = episode?.let { found -> state.series.firstOrNull { (it as SeriesEntity).seriesId == found.seriesId } } as SeriesEntity?
+        val movie = state.movies.firstOrNull { (it as MovieEntity).streamId == request.contentId } as MovieEntity?
+        val searchAll = force || preferences.subtitleVisibilityMode == "all"
+        @Suppress("UNCHECKED_CAST")
+        val languages = if (!searchAll) preferences.subtitleLanguages as List<String> else emptyList()
+        viewModelScope.launch { SearchSubtitlesTask(this@MainViewModel, languages, searchAll, request, series, movie, episode, preferences).run() }
     }
 
-    fun setSubtitleVerticalPositionPercent(percent: Int): Job = editSettings {
-        require(percent in setOf(4, 8, 12, 16, 20, 24)) { "Unsupported subtitle vertical position." }
-        it[intPreferencesKey("subtitle_vertical_position_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    /** Downloads the chosen online subtitle; the player picks the file up from the state. */
+    suspend fun selectSubtitle(result: SubtitleResultDto) {
+        val uri = try {
+            SubtitleDownloadAction(result, cmsRepository)()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            uiState.update { it.copy(subtitleSearchStatus = error.message ?: "Subtitle download failed.") }
+            return
+        }
+        uiState.update { it.copy(downloadedSubtitleUri = uri.toString()) }
     }
 
     /** Starts a refresh of the whole catalogue unless one is already running. */
@@ -296,6 +348,15 @@ class MainViewModel internal constructor(
         uiState.update { it.copy(selectedCategoryId = categoryId) }
     }
 
+    /** The concurrent-stream lease that the heartbeat keeps alive; another id (or null) ends it. */
+    @JvmField @Volatile var playbackLeaseId: String? = null
+
+    /** Keeps lease alive with a heartbeat every 20 s until another lease replaces it. */
+    fun keepPlaybackLeaseAlive(lease: PlaybackLeaseResponseDto) {
+        playbackLeaseId = lease.leaseId
+        viewModelScope.launch { PlaybackLeaseHeartbeatCoroutine(this@MainViewModel, lease, installIdProvider.installId)(this) }
+    }
+
     /** The ids of the messages whose display was reported, so that each is reported once. */
     @JvmField val dismissedMessageIds: MutableSet<String> = LinkedHashSet()
 
@@ -350,6 +411,11 @@ class MainViewModel internal constructor(
     /** Whether provider credentials are saved on the device. */
     suspend fun hasSavedLogin(): Boolean = appPreferencesDataSource.loadCredentials() != null
 
+    /** Tells a signed-out device that a supercode sign-in it saved can be finished by retrying the connection. */
+    fun checkPendingSupercodeLogin() {
+        viewModelScope.launch { SupercodeLoginTask(this@MainViewModel)() }
+    }
+
     /**
      * Checks the saved provider account with the provider: a refused, unreachable or inactive
      * account throws, and the caller drops the stored session.
@@ -358,6 +424,14 @@ class MainViewModel internal constructor(
         val credentials = appPreferencesDataSource.loadCredentials() ?: return
         val result = LoginChecker().invoke(contentRepository.client as XtreamRepository, credentials.portalBaseUrl, credentials.username, credentials.password)
         check(result.accountStatusAccepted) { result.denialMessage.orEmpty() }
+    }
+
+    /**
+     * Checks the saved provider account again (in its own job, so the foreground sync it requests
+     * does not wait for it); a failed check only says so on the status line.
+     */
+    fun validateProviderSession() {
+        viewModelScope.launch { ValidateProviderSession(this@MainViewModel).run() }
     }
 
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
@@ -384,6 +458,11 @@ class MainViewModel internal constructor(
         throw NotImplementedError("The TV guide's visible-channel load is not in the build yet.")
     }
 
+    /** Adds a local profile named name and tells callback how it ended. */
+    fun addProfile(name: String, callback: ProfileResultCallback) {
+        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
+    }
+
     /** Adds the item to the active profile's favourites, or removes it when it is one already. */
     fun startRecording(kind: StreamType, id: Int, title: String, artworkUrl: String?) {
         viewModelScope.launch { toggleFavourite(this@MainViewModel, kind, id, title, artworkUrl.orEmpty()) }
@@ -393,6 +472,10 @@ class MainViewModel internal constructor(
     fun markItemSeen(index: Int, favouriteId: String) {
         viewModelScope.launch { reorderFavourite(index, favouriteId) }
     }
+
+    /** Makes the local profile with id the active one; an unknown id is refused and changes nothing. */
+    fun setActiveProfile(profileId: String): Job =
+        viewModelScope.launch { sendCommandTask(this@MainViewModel, profileId) }
 
     /** Shows message as the status line. */
     fun setStatusMessage(message: String?) {
@@ -417,6 +500,34 @@ class MainViewModel internal constructor(
                 }
             }
         }
+    }
+
+    /**
+     * Sends a new support request (its category, body and subject, as the support form passes
+     * them) and tells callback how it ended.
+     */
+    fun sendSupportMessage(category: String, body: String, subject: String, callback: (SupportDeliveryResult) -> Unit) {
+        viewModelScope.launch { supportRequest(category, body, subject, callback) }
+    }
+
+    /** Selects the support conversation conversationId and reloads the conversations; refresh forces the load. */
+    fun submitContactDetails(category: String?, value: Boolean) {
+        uiState.update { it.copy(supportConversationSelectionId = category) }
+        reloadCatalogue(forceRefresh = value)
+    }
+
+    /** Held while a suggestion vote is sent, so that one vote is sent at a time. */
+    @JvmField val suggestionGate = Mutex()
+
+    /** Votes on the suggestion (1 up, -1 down); voting the same way again clears the vote. */
+    fun submitSuggestion(vote: Int, suggestionId: String) {
+        if (!suggestionGate.tryLock()) return
+        viewModelScope.launch { SuggestionVoteUpdate(this@MainViewModel, vote, suggestionId).invoke() }
+    }
+
+    /** Follows the suggestion, or stops following it, and shows the suggestions the CMS then lists. */
+    fun followSuggestion(suggestionId: String, follow: Boolean) {
+        viewModelScope.launch { loadSuggestions(this@MainViewModel, suggestionId, follow) }
     }
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */

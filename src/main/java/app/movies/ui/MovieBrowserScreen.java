@@ -77,7 +77,6 @@ import collections.MapCapacity;
 import app.diagnostics.ArtworkJourney;
 import dialogs.Dialogs;
 import app.storage.entities.Category;
-import entities.FavouriteEntity;
 import app.storage.entities.MovieEntity;
 import errors.NoBranchException;
 import filters.ProfileFilterLambda;
@@ -93,12 +92,9 @@ import home.ActionStateLambda;
 import home.BackHandlerLambda;
 import home.MovieNavigationLambda;
 import home.PreferenceKeyLambda;
-import home.PreferenceStateLambda;
 import home.PreferenceWriterLambda;
 import home.RatingSelectLambda;
-import home.ThreeArgLambda;
 import home.ViewModelLambda;
-import iteration.EnumEntryIterator;
 import lambdas.CategorySelectLambda;
 import lang.Equality;
 import layout.BoxPolicies;
@@ -1864,13 +1860,13 @@ public abstract class MovieBrowserScreen {
                     Iterator favouriteIterator = state.getFavourites().iterator();
                     while (favouriteIterator.hasNext()) {
                         Object item = favouriteIterator.next();
-                        FavouriteEntity favourite = (FavouriteEntity) item;
+                        Category favourite = (Category) item;
                         if (Equality.areEqual(favourite.getType(), movieType.getValue())) {
                             movieFavourites.add(item);
                         }
                     }
                     ArrayList favouriteIds = new ArrayList<>(CollectionSizes.sizeOrDefault(movieFavourites, 10));
-                    for (FavouriteEntity favourite : (ArrayList<FavouriteEntity>) movieFavourites) {
+                    for (Category favourite : (ArrayList<Category>) movieFavourites) {
                         favouriteIds.add(Integer.valueOf(favourite.getContentId()));
                     }
                     Set favouriteIdSet = ListOps.toSet(favouriteIds);
@@ -1891,7 +1887,7 @@ public abstract class MovieBrowserScreen {
                 } else {
                     sourceMovies = state.getMovies();
                 }
-                baseMoviesValue = MovieLists.mapMovies(sourceMovies, new ThreeArgLambda(vm, state, hidden, 19));
+                baseMoviesValue = MovieLists.mapMovies(sourceMovies, new app.home.SwitchLambda(vm, state, hidden, 19));
                 $composer.updateRememberedValue(baseMoviesValue);
             }
             List baseMovies = (List) baseMoviesValue;
@@ -1997,7 +1993,7 @@ public abstract class MovieBrowserScreen {
             boolean sortFactoryChanged = $composer.changed(selectedCategory) | $composer.changedInstance(preferences);
             Object sortFactoryValue = $composer.rememberedValue();
             if (sortFactoryChanged || sortFactoryValue == empty) {
-                sortFactoryValue = new PreferenceStateLambda(selectedCategory, 14, preferences);
+                sortFactoryValue = new TaskRunner(selectedCategory, 14, preferences);
                 $composer.updateRememberedValue(sortFactoryValue);
             }
             kotlin.jvm.functions.Function0 sortFactory = (kotlin.jvm.functions.Function0) sortFactoryValue;
@@ -2079,7 +2075,7 @@ public abstract class MovieBrowserScreen {
             Iterator modeIterator = ContinuationMode.getEntries().iterator();
             Object modeMatch;
             while (true) {
-                EnumEntryIterator entryIterator = (EnumEntryIterator) modeIterator;
+                Iterator entryIterator = modeIterator;
                 if (!entryIterator.hasNext()) {
                     modeMatch = null;
                     break;
@@ -2268,7 +2264,7 @@ public abstract class MovieBrowserScreen {
             boolean categoryListChanged = $composer.changed(categoryProgressKey) | categorySourceChanged | $composer.changed(categoryKey);
             Object categoryListValue = $composer.rememberedValue();
             if (categoryListChanged || categoryListValue == empty) {
-                ArrayList builtCategories = buildCategories(state, movieList);
+                ArrayList builtCategories = buildShelves(state, movieList);
                 String currentCategory = readText(selectedCategory);
                 List extraCategories;
                 if (currentCategory != null) {
@@ -2340,7 +2336,7 @@ public abstract class MovieBrowserScreen {
                     while (countIterator.hasNext()) {
                         MovieUiModel movie = (MovieUiModel) countIterator.next();
                         long position = movie.getProgressMs();
-                        if (MovieHelpers.isInProgress(position, movie.getDurationMs()) && ++count < 0) {
+                        if (MovieHelpers.isResumable(position, movie.getDurationMs()) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -2401,7 +2397,7 @@ public abstract class MovieBrowserScreen {
                 // larger lists store null, which becomes an empty initial value and leaves the
                 // result to the filtered-movies producer.
                 if (1 <= size && size < 257) {
-                    filtered = filterMovies(quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear);
+                    filtered = applyMovieFilters(quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear);
                 } else {
                     filtered = null;
                 }
@@ -2457,12 +2453,12 @@ public abstract class MovieBrowserScreen {
                         // both the movie type key and the same content id.
                         if (favouriteList == null || !favouriteList.isEmpty()) {
                             Iterator favouriteIterator = favouriteList.iterator();
-                            FavouriteEntity favourite;
+                            Category favourite;
                             do {
                                 if (!favouriteIterator.hasNext()) {
                                     break notFound;
                                 }
-                                favourite = (FavouriteEntity) favouriteIterator.next();
+                                favourite = (Category) favouriteIterator.next();
                             } while (!Equality.areEqual(favourite.getType(), movieType.getValue()) || favourite.getContentId() != selectedProviderMovie.getStreamId());
                             isFavourite = true;
                             break found;
@@ -2489,7 +2485,7 @@ public abstract class MovieBrowserScreen {
                     } else {
                         progressMatch = null;
                     }
-                    selectedMovie = MovieHelpers.toUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getStreamId())), false, 8);
+                    selectedMovie = MovieHelpers.toMovieListUiModel(selectedProviderMovie, isFavourite, (PlaybackProgressEntity) progressMatch, (Integer) ratingsStore.getRatings().get(String.valueOf(selectedProviderMovie.getStreamId())), false, 8);
                     break;
                 }
             } else {
@@ -2703,7 +2699,7 @@ public abstract class MovieBrowserScreen {
                 boolean ratingActionChanged = $composer.changedInstance(ratingsStore) | $composer.changedInstance(detailMovie);
                 Object ratingActionValue = $composer.rememberedValue();
                 if (ratingActionChanged || ratingActionValue == empty) {
-                    ratingActionValue = new ThreeArgLambda(ratingsStore, detailMovie, refreshCounter, 18);
+                    ratingActionValue = new app.home.SwitchLambda(ratingsStore, detailMovie, refreshCounter, 18);
                     $composer.updateRememberedValue(ratingActionValue);
                 }
                 kotlin.jvm.functions.Function1 onRatingAction = (kotlin.jvm.functions.Function1) ratingActionValue;
@@ -2717,7 +2713,7 @@ public abstract class MovieBrowserScreen {
                     $composer.startReplaceGroup(722940599);
                     YearOverlay yearOverlay = (YearOverlay) currentOverlay;
                     String yearTitle = ComposeHelpers.concat("Movies released in ", yearOverlay.year);
-                    ArrayList yearMovies = MovieHelpers.releasedIn(yearOverlay.year, movieList);
+                    ArrayList yearMovies = MovieHelpers.filterByYear(yearOverlay.year, movieList);
                     $composer.startReplaceGroup(722946175);
                     boolean yearOpenChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId);
                     Object yearOpenValue = $composer.rememberedValue();
@@ -3207,265 +3203,7 @@ public abstract class MovieBrowserScreen {
         V.W_2 recentDaysWindow, V.W_2 subnavFilter,
         V.W_2 yearFilter
     ) {
-        // Continuation mode pre-filter
-        List base;
-        // A null mode behaves like ALL and keeps every movie.
-        if (mode == null) {
-            base = movies;
-        } else {
-            switch (mode) {
-                case ALL:
-                    base = movies;
-                    break;
-                case CONTINUE_WATCHING: {
-                    ArrayList resumable = new ArrayList<>();
-                    for (Object item : movies) {
-                        MovieUiModel m = (MovieUiModel) item;
-                        if (MovieHelpers.isResumable(m.progressMs, m.durationMs)) {
-                            resumable.add(item);
-                        }
-                    }
-                    // Only this mode reorders here, by the home ranks; the other modes keep input
-                    // order until the sort step.
-                    base = l5.n_2.m0(resumable, new MapRankComparator(homeRanks, 4));
-                    break;
-                }
-                case RECENTLY_ADDED: {
-                    ArrayList recent = new ArrayList<>();
-                    for (Object item : movies) {
-                        // Recency is measured against the current time in whole seconds, with the
-                        // day window read on every check.
-                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) item).addedEpochSeconds, System.currentTimeMillis() / 1000L,
-                                ((Number) recentDaysWindow.getValue()).intValue())) {
-                            recent.add(item);
-                        }
-                    }
-                    base = recent;
-                    break;
-                }
-                case FAVOURITES: {
-                    ArrayList favourites = new ArrayList<>();
-                    for (Object item : movies) {
-                        if (((MovieUiModel) item).isFavourite) {
-                            favourites.add(item);
-                        }
-                    }
-                    base = favourites;
-                    break;
-                }
-                default:
-                    throw new J5.u(0);
-            }
-        }
-
-        // Subnav filter
-        String nf = (String) subnavFilter.getValue();
-        // The subnav filter narrows the result of the continuation mode rather than replacing it,
-        // so both conditions must hold. A null subnav leaves the list unchanged.
-        if (nf != null) {
-            switch (nf) {
-                // No filtering here; this value only changes the sort mode below.
-                case "__recommended":
-                    break;
-                case "__recent": {
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : base) {
-                        if (MovieHelpers.isRecentlyAdded(((MovieUiModel) item).addedEpochSeconds, System.currentTimeMillis() / 1000L,
-                                ((Number) recentDaysWindow.getValue()).intValue())) {
-                            filtered.add(item);
-                        }
-                    }
-                    base = filtered;
-                    break;
-                }
-                case "__continue": {
-                    G5.l_2 regex = MovieHelpers.regex;
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : base) {
-                        MovieUiModel m = (MovieUiModel) item;
-                        if (MovieHelpers.isResumable(m.progressMs, m.durationMs)) {
-                            filtered.add(item);
-                        }
-                    }
-                    base = filtered;
-                    break;
-                }
-                case "__favourites": {
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : base) {
-                        if (((MovieUiModel) item).isFavourite) {
-                            filtered.add(item);
-                        }
-                    }
-                    base = filtered;
-                    break;
-                }
-                case "__4k": {
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : base) {
-                        if (((MovieUiModel) item).qualityLabels.contains("4K")) {
-                            filtered.add(item);
-                        }
-                    }
-                    base = filtered;
-                    break;
-                }
-                case "__top": {
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : base) {
-                        if (((MovieUiModel) item).providerRating != null) {
-                            filtered.add(item);
-                        }
-                    }
-                    base = filtered;
-                    break;
-                }
-                default: {
-                    String selected = (String) subnavFilter.getValue();
-                    // A "__genre:" value matches on genre name after the prefix, compared in lower
-                    // case with Locale.ROOT so the result does not depend on the device locale.
-                    if (selected != null && G5.u.r0(selected, "__genre:", false)) {
-                        String raw = (String) subnavFilter.getValue();
-                        String genre = G5.n_2.S0(raw == null ? "" : raw, "__genre:");
-                        G5.l_2 regex = MovieHelpers.regex;
-                        String genreLower = G5.n_2.g1(genre).toString().toLowerCase(Locale.ROOT);
-                        ArrayList filtered = new ArrayList<>();
-                        for (Object item : base) {
-                            MovieUiModel m = (MovieUiModel) item;
-                            // Movies without a provider id never match a genre filter, and movies
-                            // with an empty genre list are skipped.
-                            if (m.providerId != null) {
-                                List genres = m.genres;
-                                if (genres != null && genres.isEmpty()) {
-                                    continue;
-                                }
-                                for (Object g : genres) {
-                                    String genreName = G5.n_2.g1((String) g).toString().toLowerCase(Locale.ROOT);
-                                    if (genreName.equals(genreLower)) {
-                                        filtered.add(item);
-                                        // Stop at the first matching genre so a movie is added at
-                                        // most once.
-                                        break;
-                                    }
-                                }
-                            }
-                        }
-                        base = filtered;
-                        break;
-                    }
-                    // Any other subnav value is taken as a category id and must match exactly.
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : base) {
-                        if (Objects.equals(((MovieUiModel) item).categoryId, (String) subnavFilter.getValue())) {
-                            filtered.add(item);
-                        }
-                    }
-                    base = filtered;
-                    break;
-                }
-            }
-        }
-
-        // Year filter
-        if ((Integer) yearFilter.getValue() != null) {
-            ArrayList filtered = new ArrayList<>();
-            for (Object item : base) {
-                Integer y = ((MovieUiModel) item).releaseYear;
-                Integer yf = (Integer) yearFilter.getValue();
-                if (yf != null && !Objects.equals(y, yf)) {
-                    continue;
-                }
-                filtered.add(item);
-            }
-            base = filtered;
-        }
-
-        // Sort mode; favourites keep the user's own favourite order instead
-        SortMode effectiveSort = Objects.equals((String) subnavFilter.getValue(), "__recommended") ? SortMode.RECOMMENDED : sort;
-        // Sorting is skipped for favourites, whether chosen by mode or by subnav, and the list is
-        // instead ranked by the active profile's favourite order further down.
-        if (mode != ContinuationMode.FAVOURITES && !Objects.equals((String) subnavFilter.getValue(), "__favourites")) {
-            // Cases follow SortMode ordinal order, so reordering or inserting enum constants
-            // silently changes which comparator each mode gets; an ordinal with no case throws.
-            switch (effectiveSort.ordinal()) {
-                case 0: {
-                    // Movies the user engaged with (favourite, started or watched) weight their genres
-                    ArrayList engaged = new ArrayList<>();
-                    for (Object item : base) {
-                        MovieUiModel m = (MovieUiModel) item;
-                        // A movie counts as engaged when it is a favourite, has positive progress
-                        // or has a watched time; only those movies' genres feed the genre counts.
-                        if (!m.isFavourite && m.progressMs <= 0L && m.watchedAt == null) {
-                            continue;
-                        }
-                        engaged.add(item);
-                    }
-                    ArrayList engagedGenres = new ArrayList<>();
-                    for (MovieUiModel m : (ArrayList<MovieUiModel>) engaged) {
-                        l5.t_2.J(engagedGenres, m.genres);
-                    }
-                    Map genreCounts = e3.m_2.i(new GenreGrouping(1, engagedGenres));
-                    // Position of each of the first 20 recent ids
-                    F5.q_2 recentIndexed = l5.n_2.x0(l5.n_2.n0(homeRecentIds, 20));
-                    int capacity = l5.A_2.W(l5.p_2.G(recentIndexed, 10));
-                    LinkedHashMap recentRanks = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                    Iterator recentIterator = recentIndexed.iterator();
-                    while (recentIterator.hasNext()) {
-                        l5.z_2 entry = (l5.z_2) recentIterator.next();
-                        recentRanks.put((String) entry.b, entry.a);
-                    }
-                    return l5.n_2.m0(base, new PositionRankComparator(recentRanks, genreCounts, 1));
-                }
-                case 1:
-                    return l5.n_2.m0(base, new MovieComparator(6));
-                case 2:
-                    return l5.n_2.m0(base, new MovieComparator(3));
-                case 3:
-                    return l5.n_2.m0(base, new MovieComparator(7));
-                case 4:
-                    return l5.n_2.m0(base, new MovieComparator(8));
-                case 5:
-                    return l5.n_2.m0(base, new MovieComparator(4));
-                case 6:
-                    return l5.n_2.m0(base, new MovieComparator(9));
-                case 7: {
-                    MovieComparator comparator = new MovieComparator(2);
-                    return l5.n_2.m0(base, new SortComparator(20, comparator));
-                }
-                case 8:
-                    return l5.n_2.m0(base, new MovieComparator(5));
-                case 9:
-                    return l5.n_2.m0(base, new MovieComparator(10));
-                case 10:
-                    return l5.n_2.m0(base, new MovieComparator(11));
-                default:
-                    throw new J5.u(0);
-            }
-        }
-        List favourites = shell.favourites;
-        AppPreferences preferences = shell.preferences;
-        String profileId;
-        // With no preferences or no active profile, favourites are looked up under the "master"
-        // profile.
-        if (preferences == null || (profileId = preferences.activeProfileId) == null) {
-            profileId = "master";
-        }
-        F5.i_2 profileFavourites = F5.n_2.P0(l5.n_2.M(favourites), new ActiveProfileFilter(11, profileId));
-        R0.B_2 order = f1.e_2.h(new FavouriteSortKey(7), new FavouriteSortKey(8));
-        LinkedHashMap pos = new LinkedHashMap<>();
-        ArrayList favOrdered = F5.n_2.a1(profileFavourites);
-        l5.s_2.I(favOrdered, order);
-        // Positions are dense from 0 in sorted favourite order and keyed by the id as a string, so
-        // three favourites get 0, 1 and 2; a duplicate id keeps its later position.
-        int idx = 0;
-        for (Object item : favOrdered) {
-            Category fav = (Category) item;
-            pos.put(String.valueOf(fav.id), idx);
-            idx++;
-        }
-        Map positions = l5.A_2.Z(pos);
-        MapRankComparator rank = new MapRankComparator(positions, 5);
-        return l5.n_2.m0(base, new SortComparator(21, rank));
+        return MovieListFilter.applyMovieFilters(mode, movies, sort, shell, homeRecentIds, homeRanks, recentDaysWindow, subnavFilter, yearFilter);
     }
 
     public static final void MoviesScreen(SeasideShellState shell, MainViewModel viewModel, j0.r_2 modifier, V.q_2 composer, int changed) {
@@ -3770,7 +3508,7 @@ public abstract class MovieBrowserScreen {
             int resumableCount = 0;
             while (iterator.hasNext()) {
                 MovieUiModel model = (MovieUiModel) iterator.next();
-                if (WatchProgress.isResumable(model.progressMs, model.durationMs) && ++resumableCount < 0) {
+                if (MovieHelpers.isResumable(model.progressMs, model.durationMs) && ++resumableCount < 0) {
                     l5.o_2.E();
                     throw null;
                 }
