@@ -439,6 +439,14 @@ class MainViewModel internal constructor(
         syncThrottle.onResult(success)
     }
 
+    /**
+     * Reloads the config after a message event was reported, so that the messages it carries show
+     * their new state (opened, deleted).
+     */
+    suspend fun isSessionFresh() {
+        startupRefresh(silent = true, validateAfter = false)
+    }
+
     /** Records a message as shown, so that it is not flashed again. */
     fun markMessageShown(id: String) {
         viewModelScope.launch { channelSelectTask(this@MainViewModel, id) }
