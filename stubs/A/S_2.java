@@ -24,6 +24,12 @@ public final class S_2 implements grid.GridState, app.guide.GridModel {
         real.snapToItemIndexInternal$foundation(index, scrollOffset, true);
     }
 
+    /** scrollToItem(index) (app.guide.GridModel.scrollToIndex) */
+    @Override
+    public Object scrollToIndex(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.scrollToItem(index, 0, continuation);
+    }
+
     /** getLayoutInfo(): its visible items (field m) as A.B_2. */
     public final LayoutInfo g() {
         return new LayoutInfo(real.getLayoutInfo());
