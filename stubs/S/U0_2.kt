@@ -20,7 +20,8 @@ object U0_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); colours and text units
-     * come packed in longs, fontWeight as a Y0.k_2, style as a U0.S_2, the other values as the library's objects.
+     * come packed in longs, fontWeight as a Y0.k_2, textAlign as an f1.m_2, style as a U0.S_2, the other values as the
+     * library's objects.
      */
     @JvmStatic
     @Composable
@@ -54,7 +55,7 @@ object U0_2 {
             fontFamily = fontFamily as FontFamily?,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration as TextDecoration?,
-            textAlign = textAlign as TextAlign?,
+            textAlign = if (textAlign is f1.m_2) textAlignOf(textAlign.a) else textAlign as TextAlign?,
             lineHeight = textUnit(lineHeight),
             overflow = textOverflow(overflow),
             softWrap = softWrap,
@@ -65,6 +66,10 @@ object U0_2 {
         )
     }
 }
+
+/** A boxed f1.m_2 (or an invented TextAlign name) as the library's TextAlign. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun textAlignOf(value: Int): TextAlign = TextAlign(value)
 
 /** TextUnit.Unspecified packed: NaN with no type bits. */
 private val TextUnitUnspecified: Long = java.lang.Float.floatToRawIntBits(Float.NaN).toLong() and 0xffffffffL
