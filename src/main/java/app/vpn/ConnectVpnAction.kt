@@ -2,6 +2,7 @@ package app.vpn
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import com.wireguard.android.backend.Tunnel
 import com.wireguard.crypto.Key
 import com.wireguard.crypto.KeyPair
 import com.fenterio.seaside.core.network.cms.VpnConnectionRequestDto
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Runs one connect attempt: CMS slot, key generation, peer registration, tunnel up, then external
  * route check. Any failure inside runCatching resets the session and shows one error.
  */
-internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceId: String, uiState: VpnUiState) {
+internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceId: String, uiState: VpnUiState2) {
     val username = loadUsername()
     // Returns before the busy state is set, so there is nothing to reset.
     if (username.isBlank()) {
@@ -27,32 +28,32 @@ internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceI
 
     uiStateFlow.update {
         it.copy(
-            statusMessage = "Preparing secure connection to ${region.regionName}…",
-            isBusy = true,
-            isConnecting = true,
+            statusMessage = "Preparing secure connection to ${region.name}…",
+            busy = true,
+            connectionAttemptActive = true,
         )
     }
     val result = runCatching {
         // Only the first listed server is tried. An empty list fails the attempt.
-        val server = region.wireGuard.servers.firstOrNull()
+        val server = region.servers.wg.firstOrNull()
             ?: error("This location has no WireGuard server available")
         val installId = installIdProvider.installId
         // Taken before the tunnel is up so the leak check has a route to compare against.
-        val preVpnRoute = withContext(Dispatchers.IO) { capturePreVpnRoute() }
+        val preVpnRoute = withContext(Dispatchers.IO) { lookupExternalIp() }
             ?: error("Could not establish the pre-VPN route for leak verification")
 
-        val connect = cmsApiService.heartbeatVpnConnection(
+        val connect = cmsApi.heartbeatVpnConnection(
             VpnConnectionRequestDto(
-                deviceId = deviceId,
-                installId = installId,
-                regionId = region.regionId,
+                deviceId,
+                installId,
+                region.id,
             ),
         )
-        if (!connect.isOk || !connect.isConnected) {
+        if (!connect.ok || !connect.connected) {
             error("CMS did not grant a VPN connection slot")
         }
         pendingSessionToken = deviceId
-        pendingClientKey = region.regionId
+        pendingClientKey = region.id
 
         // disposed is checked again after each slow step, so a stop ends the attempt before the
         // next side effect.
@@ -66,43 +67,43 @@ internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceI
         val key = Key.fromBytes(privateKey)
         val keyPair = KeyPair(key)
 
-        val session = cmsApiService.getVpnSessionToken(
+        val session = cmsApi.getVpnSessionToken(
             VpnSessionTokenRequestDto(
-                deviceId = deviceId,
-                installId = installId,
-                username = username,
+                deviceId,
+                installId,
+                username,
             ),
         )
         val api = wireGuardApi.value
         val publicKey = keyPair.publicKey.toBase64()
-        val port = uiState.preferredPort
+        val port = uiState.connectionTimeoutSeconds
         val peer = withContext(Dispatchers.IO) {
-            api.registerPeer(session.token, publicKey, server, port)
+            registerWithPia(session.token, publicKey, api, server, port)
         }
         if (disposed) error("VPN connection was stopped")
-        val config = parseConfig(
+        val config = buildWireGuardConfig(
             keyPair.privateKey.toBase64(),
-            peer.address,
-            peer.dns,
+            peer.clientAddress,
+            peer.dnsServers,
             peer.serverPublicKey,
-            peer.endpoint,
-            peer.allowedIps,
-            uiState.tunnelSettings,
+            peer.serverEndpoint,
+            peer.serverPort,
+            uiState.smallPacketsEnabled,
         )
 
         uiStateFlow.update {
             it.copy(
                 connectionState = VpnState.CONNECTING,
-                statusMessage = "Securing connection to ${region.regionName}…",
+                statusMessage = "Securing connection to ${region.name}…",
             )
         }
         if (disposed) error("VPN connection was stopped")
         withContext(Dispatchers.IO) {
-            tunnelUp(config)
+            backend.value.setState(tunnel, Tunnel.State.UP, config)
         }
         if (disposed) error("VPN connection was stopped")
 
-        val verifiedRegion = region.regionName
+        val verifiedRegion = region.name
         // The external IP comes from comparing the live route with preVpnRoute.
         verifiedRegion to awaitExternalRoute(preVpnRoute)
     }
@@ -115,23 +116,23 @@ internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceI
                     connectedRegionName = verifiedRegion,
                     publicIp = externalIp,
                     statusMessage = "VPN secured · external route verified.",
-                    isBusy = false,
-                    isConnecting = false,
+                    busy = false,
+                    connectionAttemptActive = false,
                 )
             }
-            // Cancels any earlier job so only one refresh runs at a time.
+            // Cancels any earlier job so only one heartbeat loop runs at a time.
             routeJob?.cancel()
             routeJob = viewModelScope.launch {
-                refreshRegions()
+                heartbeatLoop(this@connectVpnAction)
             }
         } else {
-            resetSession()
+            startConnection(this)
             uiStateFlow.update {
                 it.copy(
                     connectionState = VpnState.DISCONNECTED,
                     statusMessage = "VPN stopped.",
-                    isBusy = false,
-                    isConnecting = false,
+                    busy = false,
+                    connectionAttemptActive = false,
                 )
             }
         }
@@ -139,18 +140,18 @@ internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceI
 
     // Success returns here. Both a stop and a failure reset the session.
     val error = result.exceptionOrNull() ?: return
-    resetSession()
+    startConnection(this)
     if (disposed) {
         uiStateFlow.update {
             it.copy(
                 connectionState = VpnState.DISCONNECTED,
                 statusMessage = "VPN stopped.",
-                isBusy = false,
-                isConnecting = false,
+                busy = false,
+                connectionAttemptActive = false,
             )
         }
     } else {
         Log.e("TvzzVpn", "VPN connection failed", error)
-        showError(errorMessageFor(error, "VPN connection or leak verification failed. The tunnel was closed safely."))
+        showError(httpErrorMessage(error, "VPN connection or leak verification failed. The tunnel was closed safely."))
     }
 }

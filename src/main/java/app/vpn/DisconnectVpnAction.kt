@@ -12,7 +12,7 @@ internal suspend fun VpnViewModel.disconnectVpnAction() {
             busy = true,
         )
     }
-    // Cancelled first so no region refresh runs while the tunnel is being torn down.
+    // Cancelled first so no heartbeat runs while the tunnel is being torn down.
     routeJob?.cancel()
     try {
         withContext(Dispatchers.IO) {

@@ -4,7 +4,7 @@ import android.util.Log
 import com.fenterio.seaside.core.network.cms.VpnConnectionRequestDto
 import kotlinx.coroutines.delay
 
-private suspend fun heartbeatLoop(manager: VpnViewModel) {
+internal suspend fun heartbeatLoop(manager: VpnViewModel) {
     var failures = 0
     while (true) {
         delay(60000L)

@@ -1,5 +1,6 @@
 package app.vpn
 
+import com.fenterio.seaside.R
 import com.fenterio.seaside.core.network.cms.VpnWireGuardServerDto
 import com.fenterio.seaside.vpn.PiaWireGuardRegistration
 import okhttp3.Dns
@@ -27,12 +28,12 @@ internal suspend fun registerWithPia(
     clientContext: VpnDependencies,
     server: VpnWireGuardServerDto,
     timeoutSeconds: Int,
-): VpnSessionParams {
+): PiaWireGuardConfig {
     require(token.isNotBlank() && token.length <= 4096) { "PIA token is invalid" }
     require(publicKey.isNotBlank() && publicKey.length <= 128) { "WireGuard public key is invalid" }
     require(server.ip.split('.').size == 4 && server.ip.split('.').all { it.length in 1..3 && it.all(Char::isDigit) && it.toIntOrNull() in 0..255 }) { "PIA server address is invalid" }
     // The name becomes the URL host and the name checked against the server certificate.
-    require(Pattern.compile("^[A-Za-z0-9.-]{1,100}$").matcher(server.commonName).matches()) { "PIA server name is invalid" }
+    require(Pattern.compile("^[A-Za-z0-9.-]{1,100}$").matcher(server.cn).matches()) { "PIA server name is invalid" }
 
     val certificate = clientContext.context.resources.openRawResource(R.raw.pia_root_ca).use { input ->
         CertificateFactory.getInstance("X.509").generateCertificate(input) as X509Certificate
@@ -60,7 +61,7 @@ internal suspend fun registerWithPia(
                 // The certificate is checked against the name while the connection goes to the
                 // validated address.
                 override fun lookup(hostname: String): List<InetAddress> =
-                    if (hostname == server.commonName) listOf(resolvedAddress) else Dns.SYSTEM.lookup(hostname)
+                    if (hostname == server.cn) listOf(resolvedAddress) else Dns.SYSTEM.lookup(hostname)
             },
         )
         .connectTimeout(timeoutSeconds.coerceIn(10, 45).toLong(), TimeUnit.SECONDS)
@@ -68,7 +69,7 @@ internal suspend fun registerWithPia(
         .readTimeout(timeoutSeconds.coerceIn(10, 45).toLong(), TimeUnit.SECONDS)
         .retryOnConnectionFailure(false)
         .build()
-    val uriBuilder = "https://${server.commonName}:1337/addKey".toHttpUrl().newBuilder()
+    val uriBuilder = "https://${server.cn}:1337/addKey".toHttpUrl().newBuilder()
     // Both values are URL-encoded as query parameters.
     uriBuilder.addQueryParameter("pt", token)
     uriBuilder.addQueryParameter("pubkey", publicKey)
@@ -80,7 +81,7 @@ internal suspend fun registerWithPia(
 
     try {
         val responseText = client.newCall(request).execute().use { response ->
-            val body = response.body?.string(PIA_REGISTRATION_RESPONSE_MAX_BYTES) ?: ""
+            val body = response.peekBody(PIA_REGISTRATION_RESPONSE_MAX_BYTES).string()
             require(body.length <= PIA_REGISTRATION_RESPONSE_MAX_BYTES) { "PIA response is too large" }
             check(response.isSuccessful) { "PIA WireGuard registration failed (${response.code})" }
             body
@@ -89,14 +90,14 @@ internal suspend fun registerWithPia(
         check(result.status == "OK") {
             "PIA WireGuard registration was rejected"
         }
-        val params = VpnSessionParams(
-            result.serverKey,
+        val params = PiaWireGuardConfig(
+            result.peerIp,
             result.dnsServers.ifEmpty { listOf("10.0.0.242") },
-            result.serverIp,
+            result.serverKey,
             server.ip,
             result.serverPort,
         )
-        params.validated()
+        params.validate()
         return params
     } finally {
         // The client is used for this one request only

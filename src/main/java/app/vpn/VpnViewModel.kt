@@ -79,7 +79,9 @@ class VpnViewModel(
     private val vpnConnectivityMonitor by lazy { VpnConnectivityMonitor(context) }
     @JvmField val tunnel = VpnTunnelDescriptor { _state.value.connectionState }
     internal val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
+    /** The registration's context and Json (BackendFactory kind 3), made on first connect. */
+    @JvmField internal val wireGuardApi = lazy { VpnDependencies(context, json) }
 
     internal var routeJob: Job? = null
     private var errorJob: Job? = null
@@ -108,7 +110,7 @@ class VpnViewModel(
         }
     }
 
-    private fun buildWireGuardConfig(
+    internal fun buildWireGuardConfig(
         privateKey: String,
         address: String,
         dnsServers: List<String>,
@@ -225,7 +227,7 @@ class VpnViewModel(
         }
     }
 
-    private fun lookupExternalIp(): String? =
+    internal fun lookupExternalIp(): String? =
         IP_CHECK_URLS.firstNotNullOfOrNull { url ->
             runCatching { webClient.fetchText(url).trim() }.getOrNull()?.takeIf(String::isNotBlank)
         }
@@ -303,73 +305,9 @@ class VpnViewModel(
         disposed = false
         regionJob?.cancel()
         connectJob = viewModelScope.launch {
-            val requestKey = "${installIdProvider.installId}:${System.currentTimeMillis()}"
-            try {
-                _state.update {
-                    it.copy(
-                        connectionState = VpnState.CONNECTING,
-                        statusMessage = "Requesting PIA server and pairing the WireGuard key…",
-                        connectionAttemptActive = true,
-                        busy = true,
-                    )
-                }
-                // The pending token and key are stored before the server request, so that if any
-                // later step fails, showError releases the server-side allowance through
-                // disconnectRemote.
-                pendingSessionToken = sessionToken
-                pendingClientKey = requestKey
-
-                // The address is read before the tunnel comes up, so the route check can require a
-                // changed IP. If this lookup fails, the value is empty and any address seen later
-                // counts as changed.
-                val previousIp = withContext(Dispatchers.IO) { lookupExternalIp() }.orEmpty()
-                val session = cmsApi.connectVpn(
-                    VpnConnectionRequestDto(sessionToken, installIdProvider.installId, requestKey),
-                )
-                val config = buildWireGuardConfig(
-                    privateKey = session.privateKey,
-                    address = session.address,
-                    dnsServers = session.dnsServers,
-                    publicKey = session.serverPublicKey,
-                    endpoint = session.endpoint,
-                    port = session.port,
-                    smallPackets = current.smallPacketsEnabled,
-                )
-                backend.value.setState(tunnel, Tunnel.State.UP, config)
-                routeJob?.cancel()
-                // This job is a child of connectJob, so cancelling the connect attempt also
-                // cancels route verification.
-                routeJob = launch {
-                    try {
-                        val actualExternalIp = awaitExternalRoute(previousIp)
-                        vpnConnectivityMonitor.start {
-                            if (!disposed && _state.value.isConnected) {
-                                showError("Connection failed: network validation was lost.")
-                            }
-                        }
-                        _state.update {
-                            it.copy(
-                                connectedRegionName = region.name,
-                                connectionState = VpnState.CONNECTED,
-                                publicIp = actualExternalIp,
-                                connectionAttemptActive = false,
-                                statusMessage = "Connected through PIA WireGuard.",
-                                busy = false,
-                            )
-                        }
-                    } catch (e: CancellationException) {
-                        // Cancellation is rethrown so that a cancelled attempt is never reported
-                        // as a connection error.
-                        throw e
-                    } catch (e: Exception) {
-                        showError("Connection failed: ${e.message ?: "external route could not be verified."}")
-                    }
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                showError(httpErrorMessage(e, e.message ?: "Could not connect."))
-            }
+            // The CMS slot, the key registration with the VPN server, the tunnel and the route
+            // check: connectVpnAction shows its own progress and errors.
+            connectVpnAction(region, sessionToken, current)
         }
     }
 

@@ -75,6 +75,10 @@ class VpnEntitlementGateTest {
             val (status, body) = when (path) {
                 "/api/v1/vpn/entitlement" -> 200 to entitlementAnswer
                 "/api/v1/vpn/activations/redeem" -> redeemStatus to "{}"
+                "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/connections/disconnect" ->
+                    200 to """{"ok":true,"connected":true}"""
+                "/api/v1/vpn/session-token" -> 200 to """{"token":"session-1","expiresAt":"2099-01-01T00:00:00Z"}"""
+                "/ip" -> 200 to "203.0.113.5"
                 "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
                     """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}}]}"""
                 else -> 404 to "{}"
@@ -115,7 +119,11 @@ class VpnEntitlementGateTest {
                 }
             }
         }
-        return VpnViewModel(context, cms, InstallIdProvider(context), store, app.web.Executor2(OkHttpClient()), settings)
+        // The external-IP lookups go to the stand-in, never to the public services the app names.
+        val ipClient = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().url("http://127.0.0.1:${server.address.port}/ip").build())
+        }.build()
+        return VpnViewModel(context, cms, InstallIdProvider(context), store, app.web.Executor2(ipClient), settings)
     }
 
     private fun storeEntitlement(expiresAt: String) {
@@ -207,5 +215,28 @@ class VpnEntitlementGateTest {
             assertFalse(vm.uiState.value.hasEntitlement())
             assertFalse(prefs.contains("entitlement_cipher"))
         }
+    }
+
+    @Test
+    fun anEntitledConnectFailsClosedWithoutTheBundledServerCertificate() {
+        storeEntitlement("2099-01-01T00:00:00Z")
+        val vm = viewModel(iptvUsername = "viewer")
+        runUntil { vm.uiState.value.regions.isNotEmpty() }
+
+        ShadowVpnService.setPrepareResult(null)
+        vm.connect()
+        runUntil { vm.uiState.value.connectionState == VpnState.ERROR }
+
+        // The CMS gave a slot and a session token; the key registration trusts only the pinned certificate,
+        // which this build does not carry, so the tunnel never comes up and the slot is given back.
+        assertEquals(
+            "VPN connection or leak verification failed. The tunnel was closed safely.",
+            vm.uiState.value.statusMessage,
+        )
+        assertEquals(
+            listOf("/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
+            paths.filter { it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") },
+        )
+        assertEquals(com.wireguard.android.backend.Tunnel.State.DOWN, vm.backend.value.getState(vm.tunnel))
     }
 }
