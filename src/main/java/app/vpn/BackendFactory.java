@@ -19,14 +19,14 @@ public final class BackendFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 both call waitForBillingOrReconnect(true) and return Unit. Kind 2 builds a
+        // Kinds 0 and 1 both call refreshEntitlement(true) and return Unit. Kind 2 builds a
         // GoBackend. Every other value builds VpnDependencies, and each call creates a new object.
         switch (this.kind) {
             case 0:
-                this.viewModel.waitForBillingOrReconnect(true);
+                this.viewModel.refreshEntitlement(true);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.waitForBillingOrReconnect(true);
+                this.viewModel.refreshEntitlement(true);
                 return Unit.INSTANCE;
             case 2:
                 return new GoBackend(this.viewModel.appContext);

@@ -28,7 +28,7 @@ public final class ResetConnectionLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetConnectionLambda(this.service, continuation);
     }
 
@@ -40,8 +40,8 @@ public final class ResetConnectionLambda extends SuspendLambda implements Functi
         J5.D_2.B(ViewModelKt.getViewModelScope(vpnViewModel), null, null, new SetVpnRegionCoroutine(vpnViewModel, null), 3);
         // SetVpnRegionCoroutine is launched but not awaited, so it may still be running while
         // these two calls execute.
-        vpnViewModel.waitForBillingOrReconnect(false);
-        vpnViewModel.loadInitialState();
+        vpnViewModel.refreshEntitlement(false);
+        vpnViewModel.checkAlwaysOnVpn();
         return Unit.INSTANCE;
     }
 }

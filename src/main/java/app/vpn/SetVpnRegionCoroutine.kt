@@ -1,11 +1,18 @@
 package app.vpn
 
 import app.common.maskSecret
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SetVpnRegionCoroutine(
     private val viewModel: VpnViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form ResetConnectionLambda launches it in (a suspend lambda with its continuation).
+    constructor(viewModel: VpnViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(
         
     ) {
