@@ -239,4 +239,21 @@ class VpnEntitlementGateTest {
         )
         assertEquals(com.wireguard.android.backend.Tunnel.State.DOWN, vm.backend.value.getState(vm.tunnel))
     }
+
+    @Test
+    fun connectWithoutTheTvAccountCredentialsAsksForNothing() {
+        storeEntitlement("2099-01-01T00:00:00Z")
+        val vm = viewModel()
+        runUntil { vm.uiState.value.regions.isNotEmpty() }
+
+        ShadowVpnService.setPrepareResult(null)
+        vm.connect()
+        runUntil { vm.uiState.value.connectionState == VpnState.ERROR }
+
+        assertEquals(
+            "Your encrypted TV account credentials are unavailable. Sign in again before connecting VPN.",
+            vm.uiState.value.statusMessage,
+        )
+        assertFalse(paths.any { it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
+    }
 }
