@@ -230,6 +230,11 @@ public abstract class DiagnosticLog {
         DiagnosticFileLog.logInfo(tag, message);
     }
 
+    /** A warning entry in the diagnostic file log. */
+    public static void logWarning(String tag, String message) {
+        DiagnosticFileLog.logWarning(tag, message);
+    }
+
     public static final void saveDeliveryOutcome(Context context, String outcome, String category, int attempts) {
         SharedPreferences preferences = context.getSharedPreferences("diagnostic_upload", 0);
         // commit() writes synchronously on the calling thread, and its result is ignored.

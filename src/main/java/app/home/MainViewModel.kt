@@ -269,6 +269,16 @@ class MainViewModel internal constructor(
         viewModelScope.launch { snapshotStore.refresh() }
     }
 
+    /** The catalogue sync after a provider sign-in (openPlayerContinue is not used: the sync opens nothing). */
+    fun requestSyncNow(openPlayerContinue: Boolean) {
+        syncCatalogue()
+    }
+
+    /** The catalogue sync after an activation (the refresher has no forced run and shows no overlay of its own). */
+    fun startSync(isForced: Boolean, showBlockingOverlay: Boolean) {
+        syncCatalogue()
+    }
+
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
     fun triggerManualUpdate() {
         syncCatalogue()
@@ -424,6 +434,14 @@ class MainViewModel internal constructor(
         viewModelScope.launch { ValidateProviderSession(this@MainViewModel).run() }
     }
 
+    /**
+     * Signs in to the provider with the typed username and password, through the CMS config's
+     * approved DNS profiles (or the custom address), then checks the connection and syncs.
+     */
+    fun loginToProvider() {
+        viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
+    }
+
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)
@@ -577,6 +595,14 @@ class MainViewModel internal constructor(
                 }
             }
         }
+    }
+
+    /**
+     * The connection check after a sign-in: a device heartbeat to the CMS for the account with
+     * usernameHash, then the config for that account (UpdateCheckJob).
+     */
+    fun checkConnectionStatus(usernameHash: String) {
+        viewModelScope.launch { UpdateCheckJob(this@MainViewModel, usernameHash).run() }
     }
 
     /**

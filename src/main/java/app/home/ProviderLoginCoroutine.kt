@@ -1,20 +1,21 @@
 package app.home
 
 import app.diagnostics.DiagnosticLog
-import app.login.ProviderError
-import app.login.ProviderMessageException
-import app.login.ProviderSession
-import app.login.SafeStub
+import app.login.Retryable as ProviderError
+import app.login.SubscriptionError as ProviderMessageException
+import app.login.LoginSession as ProviderSession
+import app.login.ConnectionError as SafeStub
 import app.model.DnsProfileModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Locale
+import app.home.SetupResult as LoginOutcome
 
 /**
  * Coroutine performing the full provider login operation, including endpoint selection,
  * multi-endpoint failover, and sync trigger.
  */
-private class ProviderLoginCoroutine(
+internal class ProviderLoginCoroutine(
     private val owner: MainViewModel,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
@@ -24,13 +25,13 @@ private class ProviderLoginCoroutine(
             owner.uiState.update { it.copy(authStatus = "CMS config is required before provider login.") }
             return
         }
-        if (!config.features.passwordLoginEnabled) {
+        if (!config.features.xtreamLoginEnabled) {
             owner.uiState.update { it.copy(authStatus = "Username and password sign-in is not enabled for this app.") }
             return
         }
         // Order matters: the selected profile comes first and the rest follow by name, so
         // de-duplication keeps the preferred entry.
-        val approvedEndpoints = config.profiles
+        val approvedEndpoints = (config.getDnsProfiles as List<DnsProfileModel>)
             .filter { it.enabled }
             .let { profiles ->
                 val preferred = profiles.firstOrNull { it.id == snapshot.selectedDnsProfileId }
@@ -73,7 +74,7 @@ private class ProviderLoginCoroutine(
         var selectedEndpoint: Pair<DnsProfileModel?, String>? = null
         for (candidate in endpointCandidates) {
             val result = runCatching {
-                owner.repository.loginWithCredentials(candidate.second, snapshot.username, snapshot.password)
+                owner.authRepository.login(candidate.second, snapshot.username, snapshot.password)
             }
             if (result.isSuccess) {
                 session = result.getOrNull()
@@ -89,7 +90,7 @@ private class ProviderLoginCoroutine(
         }
         val loginSucceeded = session != null
         // A success that returned no session, or no recorded error, becomes SafeStub(null).
-        val outcome = runCatching { session ?: throw (lastError ?: SafeStub(null)) }
+        val outcome = runCatching { session ?: throw (lastError ?: SafeStub()) }
         val failure = outcome.exceptionOrNull()
         val (message, status) = if (failure == null) {
             val loggedIn = outcome.getOrThrow()
@@ -124,22 +125,22 @@ private class ProviderLoginCoroutine(
             val greetingName = if (status == LoginOutcome.Success) {
                 snapshot.username.trim().ifBlank { "there" }
             } else {
-                current.greetingName
+                current.loginWelcomeName
             }
             current.copy(
                 password = "",
                 selectedDnsProfileId = profileId,
                 authStatus = message,
                 busy = false,
-                loginStatus = status,
-                greetingName = greetingName,
+                loginResultVideo = status,
+                loginWelcomeName = greetingName,
                 providerLoginInProgress = false,
             )
         }
         // The status check and sync run only after the UI state has been updated.
         if (loginSucceeded) {
             DiagnosticLog.logInfo("Authentication", "state=provider_login_success")
-            session?.let { owner.checkConnectionStatus(it.accountInfo) }
+            session?.let { owner.checkConnectionStatus(it.usernameHash) }
             owner.requestSyncNow(openPlayerContinue = false)
         } else {
             DiagnosticLog.logWarning(

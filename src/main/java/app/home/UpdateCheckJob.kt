@@ -27,11 +27,10 @@ internal class UpdateCheckJob(
             }
             .onFailure { error ->
                 DiagnosticLog2.w("AppUpdate", "state=connection_check_failed error=${error.javaClass.simpleName}")
-                // On failure the status line shows a retry message and configStatus is cleared.
+                // On failure the status line shows a retry message.
                 owner.uiState.update { state ->
                     state.copy(
-                        cmsSlug = "Connected. Update check will retry automatically.",
-                        configStatus = null
+                        configStatus = "Connected. Update check will retry automatically."
                     )
                 }
             }

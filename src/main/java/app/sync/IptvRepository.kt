@@ -90,6 +90,7 @@ class IptvRepository(
 ) {
     val dao get() = database
     val settingsRepository get() = appPreferencesDataSource
+    val settings get() = appPreferencesDataSource
     val appPreferences get() = appPreferencesDataSource
     val client get() = iptvProvider
     val idGenerator get() = installIdProvider
@@ -608,6 +609,15 @@ class IptvRepository(
         )
     }
 
+    /**
+     * Keeps the account of a provider sign-in (its status, connections and expiry) as the active
+     * account; it has not been synced yet.
+     */
+    suspend fun saveProviderSession(session: app.login.LoginSession) {
+        val snapshot = session.snapshot ?: return
+        storeSession(snapshot, IptvCredentials(session.portalBaseUrl, session.username, ""), 0L, "Signed in; the library syncs next.")
+    }
+
     suspend fun cleanupOldEntries(streamId: Int) {
         val now = System.currentTimeMillis()
         val profileId = appPreferences.settingsFlow.first().activeProfileId
@@ -986,6 +996,11 @@ class IptvRepository(
                 profile
             )
         ), 4))
+    }
+
+    /** Stores the DNS profile the provider is reached through; null clears it (a custom address). */
+    suspend fun setSelectedDnsProfile(profileId: String?) {
+        appPreferences.repository.edit { if (profileId == null) it.remove(SettingsRepository.selectedDnsProfileIdKey) else it[SettingsRepository.selectedDnsProfileIdKey] = profileId }
     }
 
     suspend fun createProfile(name: String) {
