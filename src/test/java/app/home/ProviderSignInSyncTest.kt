@@ -1,0 +1,161 @@
+package app.home
+
+import A3.RetrofitBuilder
+import a6.HttpClient
+import a6.HttpClientBuilder
+import actions.ItemSelectAction
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.artwork2.AppComponentImpl
+import app.common.JsonBuilders
+import app.datastore.CredentialsPayload
+import app.datastore.Encryptor
+import app.datastore.SettingsRepository
+import app.login.LoginManager
+import app.sync.CatalogRefresher
+import app.sync.IptvRepository
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import java.time.Clock
+import java.util.Base64
+import v4.CredentialsPair
+import app.database.queries.CmsDao
+import app.media.ContentTypes
+import app.player.controls.AppContainer
+import app.remoteconfig.CmsServiceHolder
+import app.sync.PreferenceEntryMapper
+import b4.ConverterFactory
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.util.Collections
+import kotlinx.coroutines.flow.update
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Provider sign-in through MainViewModel: the CMS stand-in's config offers two DNS profiles, the
+ * first of which no provider answers; the sign-in fails over to the second, then checks the
+ * connection with the CMS (device heartbeat) and syncs the catalogue from the provider.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProviderSignInSyncTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val cmsRequests = Collections.synchronizedList(mutableListOf<String>())
+    private val providerRequests = Collections.synchronizedList(mutableListOf<String>())
+    private val deadPort = ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { it.localPort }
+
+    private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            providerRequests += exchange.requestURI.toString()
+            val body = (if (exchange.requestURI.query.orEmpty().contains("action=")) "[]"
+                else """{"user_info": {"username": "viewer", "auth": 1, "status": "Active", "max_connections": "1"}, "server_info": {}}""").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private val cms = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            cmsRequests += exchange.requestMethod + " " + exchange.requestURI.path + " " +
+                exchange.requestBody.readBytes().decodeToString() + " hash=" + exchange.requestHeaders.getFirst("X-Username-Hash")
+            val body = (if (exchange.requestURI.path == "/api/client-config") config() else "{}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private fun config() = """{"configVersion":1,
+        "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
+        "reseller":{"id":"r-1","name":"North","slug":"north"},
+        "features":{"xtreamLoginEnabled":true},
+        "dnsProfiles":[
+          {"id":"p-b","name":"Bravo","baseUrl":"http://127.0.0.1:${provider.address.port}","enabled":true},
+          {"id":"p-a","name":"Alpha","baseUrl":"http://127.0.0.1:$deadPort","enabled":true}],
+        "userDns":{"endpointFailoverAllowed":true,"endpointFailoverEnabled":true,"maxEndpointProfiles":5},
+        "messages":{"items":[]}}"""
+
+    @After
+    fun stop() {
+        provider.stop(0)
+        cms.stop(0)
+    }
+
+    private fun viewModel(): MainViewModel {
+        val json = JsonBuilders.build(PreferenceEntryMapper(4))
+        val retrofitBuilder = RetrofitBuilder(15)
+        retrofitBuilder.baseUrl("http://127.0.0.1:${cms.address.port}/")
+        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
+        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+        val service = retrofitBuilder.build().create(CmsApiService::class.java)
+        val c = AppComponentImpl(ItemSelectAction(context, false))
+        // The account's credentials go through a stand-in for the key store cipher (Robolectric has no AndroidKeyStore).
+        val settings = SettingsRepository(c.dataStoreProvider.get() as DataStore<Preferences>, cipher)
+        val provider = c.iptvProviderProvider.get() as app.iptv.ContentSource
+        val installId = c.installIdProvider.get() as app.artwork2.InstallIdProvider
+        val repository = IptvRepository(AppComponentImpl.provideDao(c), settings, provider, installId)
+        val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
+        return MainViewModel(
+            context, CmsServiceHolder(service, object : CmsDao {}, json), LoginManager(provider, settings),
+            repository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
+            installId, settings, c.cardCacheProvider.get() as app.browse.SeriesCardCache, snapshots,
+            CatalogRefresher(repository, snapshots, Clock.systemUTC()), c.timestampedCacheProvider.get() as Z4.TimestampedCache,
+            c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
+            c.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, c.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+            service, c.localContentRepositoryProvider.get() as app.sync.BackupManager,
+            c.userContentRepositoryProvider.get() as app.sync.ContentSource, c.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
+        )
+    }
+
+    private val cipher = object : Encryptor {
+        override fun encrypt(plainText: String) =
+            CredentialsPair(Base64.getEncoder().encodeToString(plainText.reversed().toByteArray()), "iv")
+
+        override fun decrypt(payload: CredentialsPayload) =
+            String(Base64.getDecoder().decode(payload.cipherTextBase64)).reversed()
+    }
+
+    private fun runUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("timed out: $cmsRequests $providerRequests ${System.identityHashCode(this)}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signInFailsOverToTheNextProfileThenChecksInWithTheCmsAndSyncs() {
+        // WorkManager as its start-up provider would set it up (the config schedules the screensaver worker).
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val viewModel = viewModel()
+        runUntil { viewModel.uiState.value.cachedConfig != null }
+        viewModel.uiState.update { it.copy(username = "viewer", password = "secret", selectedDnsProfileId = "p-a") }
+
+        viewModel.loginToProvider()
+        runUntil { providerRequests.any { "action=get_live_categories" in it } && cmsRequests.any { it.startsWith("POST /api/devices/heartbeat") } }
+
+        val state = viewModel.uiState.value
+        assertTrue(state.authStatus, state.authStatus.startsWith("Provider login OK via Bravo."))
+        assertEquals(SetupResult.Success, state.loginResultVideo)
+        assertEquals("", state.password)
+        assertEquals("p-b", state.selectedDnsProfileId)
+        val hash = app.login.usernameHashFor("viewer")
+        assertTrue(cmsRequests.toString(), cmsRequests.any { it.startsWith("POST /api/devices/heartbeat") && "\"usernameHash\":\"$hash\"" in it })
+    }
+}
