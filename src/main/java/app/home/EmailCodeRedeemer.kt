@@ -27,14 +27,14 @@ internal class EmailCodeRedeemer(
             // Keeps digits only and at most the last eight: "1234-5678-9" becomes "23456789".
             val response = owner.cmsApiService.redeemEmailActivationCode(
                 EmailActivationCodeRedeemDto(
-                    email = email.trim(),
-                    code = code.filter { it.isDigit() }.takeLast(8),
-                    deviceId = owner.installIdProvider.installId(),
-                    deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
+                    email.trim(),
+                    code.filter { it.isDigit() }.takeLast(8),
+                    owner.installIdProvider.installId,
+                    "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
                 )
             )
-            owner.deviceCredentialInterceptor.storeSessionToken(response.sessionToken, persist = true)
-            val activation = owner.authRepository.activateAccount(
+            owner.deviceCredentialInterceptor.storeSessionToken(response.sessionToken, true)
+            val activation = owner.authRepository.login(
                 serverUrl = response.account.serverUrl,
                 username = response.account.username,
                 password = response.account.password,
@@ -59,7 +59,7 @@ internal class EmailCodeRedeemer(
                 )
             }
             // Connection check and sync run only after the success state is published.
-            owner.checkConnectionStatus(activation.sourceId)
+            owner.checkConnectionStatus(activation.usernameHash)
             owner.startSync(isForced = false, showBlockingOverlay = false)
         }.onFailure { error ->
             Log.w("TvzzEmailActivation", "Email Supercode redemption failed: ${error.javaClass.simpleName}")

@@ -442,6 +442,14 @@ class MainViewModel internal constructor(
         viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
     }
 
+    /**
+     * Redeems the eight-digit access code sent to email with the CMS; only the CMS's answer
+     * activates the account, which is then signed in and synced.
+     */
+    fun redeemEmailSupercode(email: String, code: String) {
+        viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
+    }
+
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)
@@ -752,6 +760,10 @@ class MainViewModel internal constructor(
             emptyMap<Any?, Any?>(), // initialCatalogueLines
             BackupRestoreUiState(null, null, 15), // backupRestore
             FavouriteImportState(null, null, 15), // favouriteImport
+            "", // tvzzEmailActivationEmail
+            "", // tvzzEmailActivationCode
+            "", // tvzzEmailActivationMessage
+            false, // tvzzEmailActivationAttempted
         )
     }
 }

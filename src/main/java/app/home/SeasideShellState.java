@@ -222,6 +222,15 @@ public final class SeasideShellState {
      * mask3 bit 4096.
      */
     public final FavouriteImportState favouriteImport;
+    /**
+     * The email activation screen's fields: the typed email and code, the result message, and
+     * whether a redemption runs. The static copy has no parameters for them and always carries
+     * them over (like cmsSlug), so its masks are unchanged; the Kotlin copy sets them.
+     */
+    public final String tvzzEmailActivationEmail;
+    public final String tvzzEmailActivationCode;
+    public final String tvzzEmailActivationMessage;
+    public final boolean tvzzEmailActivationAttempted;
 
     public SeasideShellState(
         String cmsSlug,
@@ -331,7 +340,11 @@ public final class SeasideShellState {
         StartupContentLoading startupContentLoading,
         Map initialCatalogueLines,
         BackupRestoreUiState backupRestore,
-        FavouriteImportState favouriteImport
+        FavouriteImportState favouriteImport,
+        String tvzzEmailActivationEmail,
+        String tvzzEmailActivationCode,
+        String tvzzEmailActivationMessage,
+        boolean tvzzEmailActivationAttempted
     ) {
         // Each parameter listed here is one that hashCode reads without a null guard. Those fields
         // must be present, and an empty list or map is the way to say there is nothing. Fields not
@@ -492,6 +505,10 @@ public final class SeasideShellState {
         this.initialCatalogueLines = initialCatalogueLines;
         this.backupRestore = backupRestore;
         this.favouriteImport = favouriteImport;
+        this.tvzzEmailActivationEmail = tvzzEmailActivationEmail;
+        this.tvzzEmailActivationCode = tvzzEmailActivationCode;
+        this.tvzzEmailActivationMessage = tvzzEmailActivationMessage;
+        this.tvzzEmailActivationAttempted = tvzzEmailActivationAttempted;
     }
 
     /**
@@ -908,7 +925,11 @@ public final class SeasideShellState {
             newStartupContentLoading,
             newInitialCatalogueLines,
             newBackupRestore,
-            newFavouriteImport
+            newFavouriteImport,
+            state.tvzzEmailActivationEmail,
+            state.tvzzEmailActivationCode,
+            state.tvzzEmailActivationMessage,
+            state.tvzzEmailActivationAttempted
         );
     }
 
@@ -1273,6 +1294,10 @@ public final class SeasideShellState {
         if (!Intrinsics.areEqual(favouriteImport, other.favouriteImport)) {
             return false;
         }
+        if (!Intrinsics.areEqual(tvzzEmailActivationEmail, other.tvzzEmailActivationEmail) || !Intrinsics.areEqual(tvzzEmailActivationCode, other.tvzzEmailActivationCode)
+                || !Intrinsics.areEqual(tvzzEmailActivationMessage, other.tvzzEmailActivationMessage) || tvzzEmailActivationAttempted != other.tvzzEmailActivationAttempted) {
+            return false;
+        }
         return true;
     }
 
@@ -1418,6 +1443,10 @@ public final class SeasideShellState {
         result = result * 31 + initialCatalogueLines.hashCode();
         result = result * 31 + backupRestore.hashCode();
         result = result * 31 + favouriteImport.hashCode();
+        result = result * 31 + (tvzzEmailActivationEmail == null ? 0 : tvzzEmailActivationEmail.hashCode());
+        result = result * 31 + (tvzzEmailActivationCode == null ? 0 : tvzzEmailActivationCode.hashCode());
+        result = result * 31 + (tvzzEmailActivationMessage == null ? 0 : tvzzEmailActivationMessage.hashCode());
+        result = result * 31 + Boolean.hashCode(tvzzEmailActivationAttempted);
         return result;
     }
 
@@ -1509,7 +1538,9 @@ public final class SeasideShellState {
                 .append(", loginResultVideo=").append(loginResultVideo).append(", loginWelcomeName=").append(loginWelcomeName)
                 .append(", providerLoginInProgress=").append(providerLoginInProgress).append(", startupContentLoading=").append(startupContentLoading)
                 .append(", initialCatalogueLines=").append(initialCatalogueLines).append(", backupRestore=").append(backupRestore)
-                .append(", favouriteImport=").append(favouriteImport).append(")").toString();
+                .append(", favouriteImport=").append(favouriteImport).append(", tvzzEmailActivationEmail=").append(tvzzEmailActivationEmail)
+                .append(", tvzzEmailActivationCode=").append(tvzzEmailActivationCode).append(", tvzzEmailActivationMessage=").append(tvzzEmailActivationMessage)
+                .append(", tvzzEmailActivationAttempted=").append(tvzzEmailActivationAttempted).append(")").toString();
     }
 
     public final boolean isTvGuideLoading() { return this.tvGuideLoading; }

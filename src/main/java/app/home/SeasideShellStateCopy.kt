@@ -124,6 +124,10 @@ fun SeasideShellState.copy(
     initialCatalogueLines: Map<*, *>? = this.initialCatalogueLines,
     backupRestore: BackupRestoreUiState? = this.backupRestore,
     favouriteImport: FavouriteImportState? = this.favouriteImport,
+    tvzzEmailActivationEmail: String? = this.tvzzEmailActivationEmail,
+    tvzzEmailActivationCode: String? = this.tvzzEmailActivationCode,
+    tvzzEmailActivationMessage: String? = this.tvzzEmailActivationMessage,
+    tvzzEmailActivationAttempted: Boolean = this.tvzzEmailActivationAttempted,
 ): SeasideShellState = SeasideShellState(
     cmsSlug, configStatus, bootstrapAccessCode, bootstrapAccessAccepted, pendingProviderLogin,
     pendingDnsProfileId, serviceConnectionMissing, serviceRepairBusy, serviceRepairStatus,
@@ -146,5 +150,6 @@ fun SeasideShellState.copy(
     guideImportState, homeContentStats, contentSyncState, subtitleSearchStatus, subtitleResults,
     downloadedSubtitleUri, programmeAlert, whatsNewSnapshot, whatsNewLoading, loginResultVideo,
     loginWelcomeName, providerLoginInProgress, startupContentLoading, initialCatalogueLines, backupRestore,
-    favouriteImport,
+    favouriteImport, tvzzEmailActivationEmail, tvzzEmailActivationCode, tvzzEmailActivationMessage,
+    tvzzEmailActivationAttempted,
 )

@@ -1003,6 +1003,9 @@ class IptvRepository(
         appPreferences.repository.edit { if (profileId == null) it.remove(SettingsRepository.selectedDnsProfileIdKey) else it[SettingsRepository.selectedDnsProfileIdKey] = profileId }
     }
 
+    /** Names the active profile (the email activation's first profile). */
+    suspend fun setActiveProfile(name: String) = createProfile2(name)
+
     suspend fun createProfile(name: String) {
         // The name is trimmed before it is cut to 40 characters, so a name of only spaces fails
         // the blank check.

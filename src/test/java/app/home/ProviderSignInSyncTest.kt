@@ -73,8 +73,10 @@ class ProviderSignInSyncTest {
             cmsRequests += exchange.requestMethod + " " + exchange.requestURI.path + " " +
                 exchange.requestBody.readBytes().decodeToString() + " hash=" + exchange.requestHeaders.getFirst("X-Username-Hash")
             val body = (if (exchange.requestURI.path == "/api/client-config") config() else "{}").toByteArray()
+            // Like the app's CMS stand-ins, this one refuses every activation code.
+            val status = if (exchange.requestURI.path == "/api/v1/activation/redeem-code") 422 else 200
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.sendResponseHeaders(status, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         start()
@@ -157,5 +159,25 @@ class ProviderSignInSyncTest {
         assertEquals("p-b", state.selectedDnsProfileId)
         val hash = app.login.usernameHashFor("viewer")
         assertTrue(cmsRequests.toString(), cmsRequests.any { it.startsWith("POST /api/devices/heartbeat") && "\"usernameHash\":\"$hash\"" in it })
+    }
+
+    @Test
+    fun aRefusedEmailCodeActivatesNothingAndKeepsWhatWasTyped() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val viewModel = viewModel()
+        viewModel.uiState.update { it.copy(tvzzEmailActivationEmail = "viewer@example.org", tvzzEmailActivationCode = "1234-5678-9") }
+
+        viewModel.redeemEmailSupercode(" viewer@example.org ", "1234-5678-9")
+        runUntil { cmsRequests.any { it.startsWith("POST /api/v1/activation/redeem-code") } && !viewModel.uiState.value.providerLoginInProgress }
+
+        val state = viewModel.uiState.value
+        assertTrue(state.tvzzEmailActivationMessage, state.tvzzEmailActivationMessage.startsWith("Code not accepted."))
+        assertEquals(SetupResult.Incorrect, state.loginResultVideo)
+        assertEquals("1234-5678-9", state.tvzzEmailActivationCode)
+        assertEquals("viewer@example.org", state.tvzzEmailActivationEmail)
+        // Only digits are sent, at most the last eight.
+        assertTrue(cmsRequests.toString(), cmsRequests.any { "\"email\":\"viewer@example.org\",\"code\":\"23456789\"" in it })
+        assertTrue(providerRequests.isEmpty())
+        assertTrue(cmsRequests.none { it.startsWith("POST /api/devices/heartbeat") })
     }
 }

@@ -26,7 +26,7 @@ public class SeasideShellStateCopyTest {
                 false, false, 0L, false, none, new SupportAvailabilityDto(), false, null, null, none, false, false, null,
                 new LinkedHashMap(), new LinkedHashMap(), false, "", null, null, false, null, new HomeContentStats(), IdleState.INSTANCE,
                 "", none, null, null, new WhatsNewSnapshot(), false, null, "", false, new StartupContentLoading(LoadState.Idle, 0, 0, ""),
-                empty, new BackupRestoreUiState(null, null, 15), new FavouriteImportState(null, null, 15));
+                empty, new BackupRestoreUiState(null, null, 15), new FavouriteImportState(null, null, 15), "", "", "", false);
     }
 
     // The view model's navigateTo: mask1 bit 32 (selectedDestination) clear, every other bit set.

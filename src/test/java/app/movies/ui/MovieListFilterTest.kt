@@ -70,7 +70,7 @@ class MovieListFilterTest {
             false, false, 0L, false, none, SupportAvailabilityDto(), false, null, null, none, false, false, null,
             LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), false, "", null, null, false, null, HomeContentStats(), IdleState.INSTANCE,
             "", none, null, null, WhatsNewSnapshot(), false, null, "", false, StartupContentLoading(LoadState.Idle, 0, 0, ""),
-            empty, BackupRestoreUiState(null, null, 15), FavouriteImportState(null, null, 15))
+            empty, BackupRestoreUiState(null, null, 15), FavouriteImportState(null, null, 15), "", "", "", false)
         return state.copy(favourites = favourites)
     }
 
