@@ -180,4 +180,18 @@ class ProviderSignInSyncTest {
         assertTrue(providerRequests.isEmpty())
         assertTrue(cmsRequests.none { it.startsWith("POST /api/devices/heartbeat") })
     }
+
+    @Test
+    fun aFailedConnectionCheckSaysSoOnTheStatusLineAndKeepsTheCmsSlug() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val viewModel = viewModel()
+        runUntil { viewModel.uiState.value.initialConfigAttemptFinished }
+        val slug = viewModel.uiState.value.cmsSlug
+        cms.stop(0)
+
+        viewModel.checkConnectionStatus(app.login.usernameHashFor("viewer"))
+        runUntil { viewModel.uiState.value.configStatus == "Connected. Update check will retry automatically." }
+
+        assertEquals(slug, viewModel.uiState.value.cmsSlug)
+    }
 }
