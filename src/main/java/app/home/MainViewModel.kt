@@ -142,6 +142,16 @@ class MainViewModel internal constructor(
     init {
         // Each config the CMS gives reaches the shell state through ConfigSync; the first load starts now.
         viewModelScope.launch { configRepository.config.collect(ConfigSync(this@MainViewModel, 2)) }
+        // The catalogue's live channels, movie and series categories, counts and the profile's
+        // favourites reach the shell state the same way.
+        viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
+        viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
+        viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
+        viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
+        // The library statistics, recomputed after each finished catalogue sync.
+        viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
+        viewModelScope.launch { contentSyncCoordinator.state.collect(ConfigSync(this@MainViewModel, 1)) }
         requestForegroundSync(force = true)
         viewModelScope.launch {
             settings.collect { preferences ->
@@ -324,6 +334,19 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
+    fun setWatched(request: PlaybackRequest, watched: Boolean) {
+        viewModelScope.launch { ScheduledToggle(this@MainViewModel, request, watched) }
+    }
+
+    /** Clears the active profile's stored progress of one item, so that it plays from the start. */
+    fun resetProgress(kind: StreamType, contentId: Int) {
+        viewModelScope.launch {
+            val profileId = appPreferencesDataSource.settingsFlow.first().activeProfileId
+            contentRepository.database.removePlaybackProgress(profileId, kind.value, contentId)
+        }
+    }
+
     /** Shows the movie at once and then its full details, once the provider's are stored. */
     fun selectMovie(movie: MovieEntity) {
         uiState.update { it.copy(selectedMovieId = movie.streamId, selectedMovieDetails = movie) }
@@ -455,6 +478,14 @@ class MainViewModel internal constructor(
         syncThrottle.onResult(success)
     }
 
+    /**
+     * Reloads the config after a message event was reported, so that the messages it carries show
+     * their new state (opened, deleted).
+     */
+    suspend fun isSessionFresh() {
+        startupRefresh(silent = true, validateAfter = false)
+    }
+
     /** Records a message as shown, so that it is not flashed again. */
     fun markMessageShown(id: String) {
         viewModelScope.launch { channelSelectTask(this@MainViewModel, id) }
@@ -465,11 +496,6 @@ class MainViewModel internal constructor(
         viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
     }
 
-    /** Adds a local profile named name and tells callback how it ended. */
-    fun addProfile(name: String, callback: ProfileResultCallback) {
-        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
-    }
-
     /**
      * The channels the TV guide shows, whose now-and-next windows it loads (force also refreshes
      * them from the provider). That load (GuideRefreshTask and the repository's guide cache reads)
@@ -477,6 +503,11 @@ class MainViewModel internal constructor(
      */
     fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
         throw NotImplementedError("The TV guide's visible-channel load is not in the build yet.")
+    }
+
+    /** Adds a local profile named name and tells callback how it ended. */
+    fun addProfile(name: String, callback: ProfileResultCallback) {
+        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
     }
 
     /** Adds the item to the active profile's favourites, or removes it when it is one already. */
