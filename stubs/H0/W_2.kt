@@ -1,6 +1,4 @@
 // Stands for androidx.compose.ui.layout.ContentScale (obfuscated H0.W_2). It is a real ContentScale.
 package H0
 
-import androidx.compose.ui.layout.ContentScale
-
-interface W_2 : ContentScale
+interface W_2 : h_2

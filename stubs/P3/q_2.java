@@ -9,4 +9,9 @@ public final class q_2 {
     public q_2(SuccessResult real) {
         this.real = real;
     }
+
+    /** getDrawable(). */
+    public final android.graphics.drawable.Drawable getData() {
+        return real.getDrawable();
+    }
 }

@@ -13,6 +13,10 @@ object NetworkRetryUtils {
 
     val LocalNetworkRetry = staticCompositionLocalOf<Any?> { null }
 
+    // The network-return count a screen hands down to its artwork images (0 where none does).
+    @JvmField
+    val cache = provider.StaticProvider(staticCompositionLocalOf<Any?> { 0 })
+
     @Composable
     fun networkRetryCount(): Int {
         val ctx = LocalContext.current

@@ -355,18 +355,7 @@ class MultiActionLambda private constructor(
                     .putInt(captured5 as String?, 0)
                     .apply()
             }
-            8 -> {
-                val selection = input as SettingsSelection
-                (captured1 as MutableState<Any?>).value = true
-                (captured2 as MutableState<Any?>).value = false
-                (captured4 as MutableState<Any?>).value = null
-                val onReady = captured0 as ((Any?) -> Any?)?
-                onReady?.invoke(selection.value.data)
-                // The ready state is logged only when slot 3 holds a non-null string.
-                if ((captured3 as String?) != null) {
-                    DiagnosticLog2.logInfo("LiveArtwork", "state=ready source=${captured5 as String?}")
-                }
-            }
+            8 -> return app.artwork.ArtworkReadyAction(captured0, captured3, captured5, captured1, captured2, captured4).a(input)
             9 -> {
                 val next = input as MovieUiModel
                 val history = captured1 as MutableState<Any?>

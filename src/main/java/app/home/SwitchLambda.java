@@ -278,28 +278,8 @@ public final class SwitchLambda implements x5.c_2 {
                 }
                 return k5.z_2.a;
             }
-            case 14: {
-                J0.K_2 drawScope = (J0.K_2) obj;
-                // Content is drawn first; the visibility report below never replaces the draw.
-                drawScope.a();
-                if (((Boolean) ((V.W_2) this.second).getValue()).booleanValue()) {
-                    V.W_2 reportedState = (V.W_2) this.third;
-                    if (!((Boolean) reportedState.getValue()).booleanValue()) {
-                        // The flag is set before logging, so later frames never log "visible"
-                        // again for this request.
-                        reportedState.setValue(Boolean.TRUE);
-                        ArtworkLoadMetrics artworkLoadMetrics = ArtworkLoadMetrics.INSTANCE;
-                        P3.i_2 imageRequest = (P3.i_2) this.target;
-                        P3.p_2 parameters = imageRequest.A;
-                        ArtworkJourney artworkJourney = (ArtworkJourney) parameters.a("tvzz_journey");
-                        // Requests without a journey parameter are drawn but not logged.
-                        if (artworkJourney != null) {
-                            artworkJourney.logPhase("visible", "request=" + parameters.a("tvzz_request"));
-                        }
-                    }
-                }
-                return k5.z_2.a;
-            }
+            case 14:
+                return new app.artwork.ArtworkVisibleDraw(this.target, this.second, this.third).a(obj);
             case 15: {
                 D0.w_2 pointerChange = (D0.w_2) obj;
                 long position = pointerChange.c;

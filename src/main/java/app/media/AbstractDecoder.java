@@ -1,11 +1,15 @@
 package app.media;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.datastore.AppPreferences;
+import app.diagnostics.ArtworkJourney;
+import app.diagnostics.ArtworkLoadMetrics;
 import app.home.SeasideShellState;
 import app.recording.RecordingPlan;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -64,6 +68,29 @@ public final class AbstractDecoder {
     public static String buildCacheKey(SeasideShellState state) {
         AppPreferences preferences = state.preferences;
         return preferences != null ? preferences.activeProfileId : null;
+    }
+
+    /**
+     * The artwork image's request: the model at the target size, with the screen's journey and a
+     * request id (from the journey counter) as the parameters ArtworkLoadMetrics and the visible
+     * report read.
+     */
+    public static P3.i_2 buildImageRequest(Context context, Object model, int width, int height, ArtworkJourney journey) {
+        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(model).size(width, height);
+        if (journey != null) {
+            builder.setParameter("tvzz_journey", journey, null);
+            builder.setParameter("tvzz_request", ArtworkLoadMetrics.journeyCounter.incrementAndGet(), null);
+        }
+        return new P3.i_2(builder.build());
+    }
+
+    /** The app's image composable (s3.s_2.G) under the name ScreenContent2 calls it by. */
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            Object alignment, kotlin.Pair requestSize, boolean retryCatalogueArtwork, String liveLabel, x5.c_2 onReady,
+            Object composer, int changed, int defaults) {
+        s3.s_2.G(model, contentDescription, (androidx.compose.ui.Modifier) modifier, (H0.h_2) contentScale,
+                (j0.e_2) alignment, requestSize, retryCatalogueArtwork, liveLabel, onReady,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     private static String decode(String value) {
