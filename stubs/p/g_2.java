@@ -1,5 +1,6 @@
 // Stands for androidx.compose.animation.core.AnimateAsStateKt (obfuscated p.g_2): b = animateFloatAsState(targetValue, animationSpec, label),
-// a = animateDpAsState(targetValue, animationSpec, label) (called by its mangled name, which Java cannot spell).
+// a = animateDpAsState(targetValue, animationSpec, label) (called by its mangled name, which Java cannot spell; its value
+// read as a g1.f_2).
 package p;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -26,8 +27,15 @@ public final class g_2 {
             java.lang.reflect.Method animateDp = AnimateAsStateKt.class.getMethod("animateDpAsState-AjpBEmI", float.class,
                     AnimationSpec.class, String.class, kotlin.jvm.functions.Function1.class,
                     androidx.compose.runtime.Composer.class, int.class, int.class);
-            return V.Y0_2.of((androidx.compose.runtime.State<?>) animateDp.invoke(null, targetValue, animationSpec, label, null,
-                    composer.real, changed, defaults));
+            androidx.compose.runtime.State<?> dp = (androidx.compose.runtime.State<?>) animateDp.invoke(null, targetValue,
+                    animationSpec, label, null, composer.real, changed, defaults);
+            // The callers read the value as the boxed Dp under its obfuscated name.
+            return new V.Y0_2<Object>() {
+                @Override
+                public Object getValue() {
+                    return new g1.f_2(((androidx.compose.ui.unit.Dp) dp.getValue()).getValue());
+                }
+            };
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
