@@ -1,0 +1,90 @@
+package app.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.remoteconfig.toModel
+import com.fenterio.seaside.MainActivity
+import com.fenterio.seaside.core.network.dto.ClientConfigDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.unwedgeUiDispatcher
+import java.time.Duration
+
+/**
+ * The settings screen as the app reaches it: MainActivity's shell on the Settings destination shows
+ * the parental controls, and OK on the parental lock row stores the lock in the settings store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsParentalLockTest {
+    @Test
+    fun parentalLockToggleStoresTheSetting() {
+        unwedgeUiDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val config = Json { ignoreUnknownKeys = true }.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ClientConfigDto>, DOC).toModel(0L)
+        viewModel.navigateTo(AppInfo.Settings)
+        viewModel.uiState.update { it.copy(cachedConfig = config) }
+        idle()
+
+        val texts = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("PARENTAL CONTROLS", "Parental lock", "CURRENT PROTECTION", "Disabled")))
+
+        toggle(activity.window.decorView, "Parental lock").config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        // The setter writes in the view model's scope on the main thread; the settings flow brings
+        // the stored value back into the shell state.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value.preferences?.parentalLockEnabled != true && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue(runBlocking { viewModel.settings.first().parentalLockEnabled })
+        idle()
+        val after = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(after.toString(), after.contains("Enabled"))
+    }
+
+    /** Runs the main looper's work, the frames that a state change schedules included. */
+    private fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    /** The clickable row whose merged texts include the label. */
+    private fun toggle(view: View, label: String): SemanticsNode =
+        nodes(view, merged = true).first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        }
+
+    private fun nodes(view: View, merged: Boolean = false): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) {
+            out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i), merged)
+        return out
+    }
+
+    private companion object {
+        const val DOC = "{\"configVersion\":1," +
+            "\"app\":{\"id\":\"app-1\",\"publicName\":\"TVZZ\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"}," +
+            "\"reseller\":{\"id\":\"r-1\",\"name\":\"Reseller\",\"slug\":\"r\"}}"
+    }
+}
