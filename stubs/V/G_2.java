@@ -2,7 +2,7 @@
 package V;
 
 public final class G_2 implements V.DisposableEffectScope, app.runtime.DisposableEffectScope,
-        runtime.DisposableEffectScope, runtime.EffectScope, state.DisposableEffectScope {
+        runtime.DisposableEffectScope, runtime.EffectScope, state.DisposableEffectScope, state.EffectScope {
 
     static final G_2 INSTANCE = new G_2();
 

@@ -42,7 +42,7 @@ public final class ListSubmitAction implements Function0 {
                 // is not a Collection.
                 ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (SeriesUiModel series : (Iterable<SeriesUiModel>) value) {
-                    keys.add(series.key);
+                    keys.add(series.id);
                 }
                 // Keys keep list order. An empty list still submits an empty key list.
                 this.sink.launchUpdate(keys, this.target);
@@ -53,7 +53,7 @@ public final class ListSubmitAction implements Function0 {
                 Iterable value = (List) this.items.getValue();
                 ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (MovieUiModel movie : (Iterable<MovieUiModel>) value) {
-                    keys.add(movie.key);
+                    keys.add(movie.id);
                 }
                 this.sink.launchUpdate(keys, this.target);
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class PendingFavouritesSync extends SuspendLambda implements Functi
             ArrayList arrayList = new ArrayList(l5.p_2.G(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(((SeriesUiModel) it.next()).seriesId);
+                arrayList.add(((SeriesUiModel) it.next()).id);
             }
             this.repository.launchUpdate(arrayList, this.session);
             // Clearing the flag stops a later run from sending the same ids again.

@@ -38,7 +38,7 @@ public final class PublishListAction implements ZeroArgFunction {
                 List<SeriesUiModel> series = (List<SeriesUiModel>) this.items.getValue();
                 // The size argument is only an initial capacity. The ids keep the list's order.
                 List ids = new ArrayList<>(CollectionSizes.sizeOrDefault(series, 10));
-                for (SeriesUiModel s : series) ids.add(s.seriesId);
+                for (SeriesUiModel s : series) ids.add(s.id);
                 this.controller.launchUpdate(ids, this.focusRequester);
                 return Unit.INSTANCE;
             default:

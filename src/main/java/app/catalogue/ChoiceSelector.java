@@ -1,7 +1,5 @@
 package app.catalogue;
 
-import app.guide.ActionLambda;
-import app.home.SwitchLambda;
 import app.ui.internal.HashCombiner;
 
 
@@ -74,7 +72,7 @@ public final class ChoiceSelector {
         boolean effectChanged = composer.h(this) | composer.f(id);
         Object cachedEffect = composer.Q();
         if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new ActionLambda(this, 28, id);
+            cachedEffect = new FocusEntryEffect(this, 28, id);
             composer.n0(cachedEffect);
         }
         Function1 effect = (Function1) cachedEffect;
@@ -85,7 +83,7 @@ public final class ChoiceSelector {
         boolean focusChanged = composer.h(this) | composer.f(id) | composer.f(focusRequester);
         Object cachedFocus = composer.Q();
         if (focusChanged || cachedFocus == empty) {
-            cachedFocus = new SwitchLambda(this, id, focusRequester, 10);
+            cachedFocus = new FocusEntryRegistration(this, id, focusRequester, 10);
             composer.n0(cachedFocus);
         }
         Function1 onFocusChanged = (Function1) cachedFocus;

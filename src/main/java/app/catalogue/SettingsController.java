@@ -1,6 +1,5 @@
 package app.catalogue;
 
-import app.compose.FocusAndLayoutLambda;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,16 +9,12 @@ import kotlinx.coroutines.Job;
 import app.focus.FocusRequester;
 import app.focus.ModifierHelper;
 
-import app.guide.ActionLambda;
 import app.guide.GridCallbacks;
 import app.guide.GridModel;
 
-import app.home.MultiLambda;
-import app.home.SwitchLambda;
 
 import app.input.ItemBox;
 
-import app.keys.ClickableHelper;
 
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
@@ -33,6 +28,7 @@ import app.state.DragState;
 import app.ui.internal.HashCombiner;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +63,7 @@ public final class SettingsController {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         // The pointer handler is built on a fresh modifier chain, so callers must chain it onto
         // their own modifier.
-        return ItemBox.pointerInput(ModifierCompanion.companion, new MultiLambda(this, 5, onCancel));
+        return ItemBox.pointerInput(ModifierCompanion.companion, new CancelKeyHandler(this, onCancel));
     }
 
     public final String getTitle() {
@@ -97,7 +93,7 @@ public final class SettingsController {
         boolean effectChanged = composer.changedInstance(this) | (idBits > 4 && composer.changed(id) || (changed & 6) == 4);
         Object objRememberedValue2 = composer.rememberedValue();
         if (effectChanged || objRememberedValue2 == emptyMarker) {
-            objRememberedValue2 = new ActionLambda(this, 27, id);
+            objRememberedValue2 = new FocusEntryEffect(this, 27, id);
             composer.updateValue(objRememberedValue2);
         }
         Function1 effect = (Function1) objRememberedValue2;
@@ -111,12 +107,14 @@ public final class SettingsController {
         boolean keyChanged = composer.changedInstance(this) | (idBits > 4 && composer.changed(id) || (changed & 6) == 4) | composer.changed(focusRequester);
         Object objRememberedValue3 = composer.rememberedValue();
         if (keyChanged || objRememberedValue3 == emptyMarker) {
-            objRememberedValue3 = new SwitchLambda(this, id, focusRequester, 9);
+            objRememberedValue3 = new FocusEntryRegistration(this, id, focusRequester, 9);
             composer.updateValue(objRememberedValue3);
         }
         Function1 onKey = (Function1) objRememberedValue3;
         composer.endGroup(false);
-        Modifier2 modifierOnKeyEvent = ClickableHelper.onKeyEvent(modifierFocusRequester, onKey);
+        // onKey registers the requester and answers Unit: it is an onGloballyPositioned callback, as
+        // in ChoiceSelector, not a key handler.
+        Modifier2 modifierOnKeyEvent = H0.y_2.n(modifierFocusRequester, onKey);
         composer.startGroup(-32390864);
         boolean instanceChanged = composer.changedInstance(this);
         // The index is tested the same way on the next bit pair; only the layout callback depends
@@ -124,7 +122,7 @@ public final class SettingsController {
         boolean layoutChanged = (idBits > 4 && composer.changed(id) || (changed & 6) == 4) | instanceChanged | ((((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32);
         Object objRememberedValue4 = composer.rememberedValue();
         if (layoutChanged || objRememberedValue4 == emptyMarker) {
-            objRememberedValue4 = new FocusAndLayoutLambda(this, id, index, 3);
+            objRememberedValue4 = new SettingFocusUpdate(this, id, index);
             composer.updateValue(objRememberedValue4);
         }
         Function1 onLayout = (Function1) objRememberedValue4;
@@ -134,7 +132,7 @@ public final class SettingsController {
         return modifierHandleKeys;
     }
 
-    public final void launchUpdate(ArrayList list, FocusRequester focusRequester) {
+    public final void launchUpdate(List list, Object focusRequester) {
         // Any earlier job is cancelled first, so at most one update runs at a time. Clearing the
         // field before launching leaves no cancelled job stored if the launch fails.
         Job job = this.job;

@@ -114,18 +114,8 @@ public final class FocusAndLayoutLambda implements x5.c_2 {
                 }
                 return k5.z_2.a;
             }
-            case 3: {
-                o0.A_2 focusState = (o0.A_2) obj;
-                if (focusState.b()) {
-                    SettingsController controller = (SettingsController) this.data;
-                    // The controller's fields are written before select runs, and only while the
-                    // state reports focus.
-                    String name = controller.focusedName = (String) this.extra;
-                    Integer position = controller.focusedIndex = this.index;
-                    controller.selection.select(name, position);
-                }
-                return k5.z_2.a;
-            }
+            case 3:
+                return new app.catalogue.SettingFocusUpdate(this.data, this.extra, this.index).a(obj);
             case 4: {
                 o0.p_2 properties = (o0.p_2) obj;
                 int i2 = this.index;

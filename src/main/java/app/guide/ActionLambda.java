@@ -544,17 +544,8 @@ public final class ActionLambda implements fn.Callback1
 				viewTreeObserver.addOnWindowFocusChangeListener(focusListener);
 				return new DisposeAction(viewTreeObserver, 20, focusListener);
 			case 27:
-				state.EffectScope nameScope = (state.EffectScope)input;
-				checks.Checks.requireParam(nameScope, "$this$DisposableEffect");
-				// Nothing is registered when the effect starts; only the dispose action is
-				// created.
-				DisposeAction nameAction = new DisposeAction((screen.NameRegistry) secondValue, 21, (String)firstValue);
-				return nameAction;
 			case 28:
-				state.EffectScope tagScope = (state.EffectScope)input;
-				checks.Checks.requireParam(tagScope, "$this$DisposableEffect");
-				DisposeAction tagAction = new DisposeAction((screen.TagRegistry) secondValue, 22, (String)firstValue);
-				return tagAction;
+				return new app.catalogue.FocusEntryEffect(secondValue, this.kind, firstValue).invoke2(input);
 			default:
 				lazy.LazyRowScope rowScope = (lazy.LazyRowScope)input;
 				checks.Checks.requireParam(rowScope, "$this$LazyRow");

@@ -103,24 +103,7 @@ public final class MultiLambda implements Function1, Callback {
                     return ((IndexedItemLambda) this.primary).invoke(boxedIndex, item);
                 }
             case 5:
-                {
-                    KeyEvent event = ((KeyEventHolder) value).nativeEvent;
-                    Intrinsics.checkNotNullParameter(event, "it");
-                    // Only ACTION_DOWN cancels the pending job and runs the action. Returning
-                    // FALSE leaves the key event unconsumed.
-                    if (event.getAction() == 0) {
-                        KeyJobHolder holder = (KeyJobHolder) this.primary;
-                        Job job = holder.job;
-                        if (job != null) {
-                            job.cancel(null);
-                        }
-                        // The job is cleared even when it was null, so a later cancel never
-                        // reaches the old job.
-                        holder.job = null;
-                        ((Function0) this.secondary).invoke();
-                    }
-                    return Boolean.FALSE;
-                }
+                return new app.catalogue.CancelKeyHandler(this.primary, this.secondary).invoke(value);
             case 6:
                 {
                     int index = ((Number) value).intValue();

@@ -187,13 +187,9 @@ public final class SwitchLambda implements x5.c_2 {
                 ((V.W_2) this.third).setValue(null);
                 return k5.z_2.a;
             }
-            case 9: {
-                ((SettingsController) this.target).cache.put((String) this.second, (w_2) this.third);
-                return k5.z_2.a;
-            }
+            case 9:
             case 10: {
-                ((ChoiceSelector) this.target).listState.put((String) this.second, (w_2) this.third);
-                return k5.z_2.a;
+                return new app.catalogue.FocusEntryRegistration(this.target, this.second, this.third, this.kind).a(obj);
             }
             case 11: {
                 SeriesEntity seriesEntity = (SeriesEntity) obj;

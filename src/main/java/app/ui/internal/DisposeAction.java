@@ -190,12 +190,9 @@ public final class DisposeAction implements F_2 {
                 }
                 return;
             }
-            case 21: {
-                ((SettingsController) this.target).cache.remove((String) this.arg);
-                return;
-            }
+            case 21:
             case 22: {
-                ((ChoiceSelector) this.target).listState.remove((String) this.arg);
+                new app.catalogue.FocusEntryRemoval(this.target, this.id, this.arg).a();
                 return;
             }
             case 23: {
