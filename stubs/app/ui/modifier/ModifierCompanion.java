@@ -5,7 +5,7 @@ package app.ui.modifier;
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     j0.o_2 INSTANCE = j0.o_2.a;
 
-    /** then(other): j0.r_2 gives the body. Abstract here, so that initializing j0.o_2 does not initialize this
-     * interface first (its constant would read j0.o_2.a before that is set, and stay null). */
-    j0.r_2 d(androidx.compose.ui.Modifier other);
+    default j0.r_2 d(androidx.compose.ui.Modifier other) {
+        return j0.r_2.of(then(other));
+    }
 }
