@@ -1,7 +1,7 @@
 package app.home;
 
 import app.font.TextStyleDefault;
-import app.foundation.Backgrounds;
+import app.foundation.AnimatedBox;
 import app.functions.TernaryFunction;
 import app.graphics.ColorFactory;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ToggleItemContent implements TernaryFunction {
             float gap = 8;
             // The padding here is 10 and gap on the two axes. The row uses Start
             // arrangement, with no spacing between children.
-            Modifier2 rowModifier = ModifierSizing.symmetricPadding(Backgrounds.background(fullWidth, backgroundColor, ShapeFactory.rounded(gap)), 10, gap);
+            Modifier2 rowModifier = ModifierSizing.symmetricPadding(AnimatedBox.background(fullWidth, backgroundColor, ShapeFactory.rounded(gap)), 10, gap);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeLayoutNode localMap = composer.currentLayoutNode();
