@@ -324,6 +324,19 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
+    fun setWatched(request: PlaybackRequest, watched: Boolean) {
+        viewModelScope.launch { ScheduledToggle(this@MainViewModel, request, watched) }
+    }
+
+    /** Clears the active profile's stored progress of one item, so that it plays from the start. */
+    fun resetProgress(kind: StreamType, contentId: Int) {
+        viewModelScope.launch {
+            val profileId = appPreferencesDataSource.settingsFlow.first().activeProfileId
+            contentRepository.database.removePlaybackProgress(profileId, kind.value, contentId)
+        }
+    }
+
     /** Shows the movie at once and then its full details, once the provider's are stored. */
     fun selectMovie(movie: MovieEntity) {
         uiState.update { it.copy(selectedMovieId = movie.streamId, selectedMovieDetails = movie) }
@@ -439,6 +452,14 @@ class MainViewModel internal constructor(
         syncThrottle.onResult(success)
     }
 
+    /**
+     * Reloads the config after a message event was reported, so that the messages it carries show
+     * their new state (opened, deleted).
+     */
+    suspend fun isSessionFresh() {
+        startupRefresh(silent = true, validateAfter = false)
+    }
+
     /** Records a message as shown, so that it is not flashed again. */
     fun markMessageShown(id: String) {
         viewModelScope.launch { channelSelectTask(this@MainViewModel, id) }
@@ -449,11 +470,6 @@ class MainViewModel internal constructor(
         viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
     }
 
-    /** Adds a local profile named name and tells callback how it ended. */
-    fun addProfile(name: String, callback: ProfileResultCallback) {
-        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
-    }
-
     /**
      * The channels the TV guide shows, whose now-and-next windows it loads (force also refreshes
      * them from the provider). That load (GuideRefreshTask and the repository's guide cache reads)
@@ -461,6 +477,11 @@ class MainViewModel internal constructor(
      */
     fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
         throw NotImplementedError("The TV guide's visible-channel load is not in the build yet.")
+    }
+
+    /** Adds a local profile named name and tells callback how it ended. */
+    fun addProfile(name: String, callback: ProfileResultCallback) {
+        viewModelScope.launch { ProfileAdder(this@MainViewModel, name, callback)(this) }
     }
 
     /** Adds the item to the active profile's favourites, or removes it when it is one already. */
