@@ -27,7 +27,7 @@ class AppStoreLabel(
         if (index < 0) {
             o0.w_2.a(fallback)
         } else {
-            (controller.grid as A.S_2).real.scrollToItem(index)
+            controller.grid.scrollToIndex(index)
             val requester = snapshotFlow { controller.cache.get(title) }.filterNotNull().first()
             FocusRequester.requestFocus(requester as FocusRequester)
         }
