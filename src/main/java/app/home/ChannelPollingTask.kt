@@ -11,7 +11,7 @@ class ChannelPollingTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val channelCache = cache
-        val ids = visibleChannelIds.value as List<*>
+        val ids = visibleChannelIds.value as List<Int>
         val idx = (pageIndex.value as Number).toInt()
         // The id list is read once. The count scales with the page index clamped to 3..10: page 0
         // gives 9 ids, page 5 gives 15, and page 12 gives 30.
@@ -20,7 +20,7 @@ class ChannelPollingTask(
         // This runs until the coroutine is cancelled; delay ends it by throwing
         // CancellationException.
         while (true) {
-            viewModel.setChannelsVisible(p, true)
+            viewModel.setVisibleChannels(p, true)
             delay(30_000L)
         }
     }

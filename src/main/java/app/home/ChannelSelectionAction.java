@@ -170,7 +170,7 @@ public final class ChannelSelectionAction implements x5.a_2 {
                             playbackRequest2 = null;
                         }
                         if (playbackRequest2 != null) {
-                            viewModel.setChannelsVisible(LanguageList.of(playbackRequest2.id), true);
+                            viewModel.setVisibleChannels(LanguageList.of(playbackRequest2.id), true);
                             break;
                         }
                     }

@@ -2,10 +2,12 @@ package app.home
 
 import android.util.Log
 import app.selvaro.GuideStatus
-import app.guide.resolveGuideStatus
+import app.selvaro.ChannelLabelParser.resolveGuideStatus
+import app.selvaro.ProgrammeWindow
 import app.storage.entities.LiveChannelEntity
 import app.sync.VisibleGuideResult
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,16 +19,16 @@ import kotlinx.coroutines.withContext
 suspend fun guideRefreshTask(viewModel: MainViewModel, indices: List<Int>, force: Boolean) {
     val repo = viewModel.contentRepository
     var itemsById = LinkedHashMap<Int, LiveChannelEntity>()
-    for (channel in viewModel.state.value.liveChannels) {
+    for (channel in viewModel.state.value.liveChannels as List<LiveChannelEntity>) {
         itemsById[channel.streamId] = channel
     }
     viewModel.uiState.update {
         val loading = LinkedHashMap<Int, GuideStatus>()
         for (index in indices) {
-            val window = it.liveProgrammeWindows[index]
+            val window = it.liveProgrammeWindows[index] as ProgrammeWindow?
             // Only indices with no current or next programme and no existing status are marked
             // LOADING, so shown data never flickers back to loading.
-            if (window?.current != null || window?.next != null) continue
+            if (window?.now != null || window?.next != null) continue
             if (it.selvaRoStatuses[index] != null) continue
             loading[index] = GuideStatus.LOADING
         }
@@ -35,18 +37,20 @@ suspend fun guideRefreshTask(viewModel: MainViewModel, indices: List<Int>, force
     // In seconds; the cache is read from one minute ago up to 36 hours ahead.
     val now = System.currentTimeMillis() / 1000L
     val cache = repo.readGuideCache(indices, now - 60L, now + 129_600L)
-    val windows = withContext(Dispatchers.Default) { buildProgrammeWindows(cache, indices, now) }
+    @Suppress("UNCHECKED_CAST")
+    val windows = withContext(Dispatchers.Default, EpisodeProgressMapper(cache, indices, now, null) as suspend CoroutineScope.() -> Map<Int, ProgrammeWindow>)
     val syncStatus = repo.loadEpgSyncStatus()
     val statuses = LinkedHashMap<Int, GuideStatus>()
     for (index in indices) {
-        // buildProgrammeWindows must return a window for every requested index; any gap throws
+        // EpisodeProgressMapper must return a window for every requested index; any gap throws
         // IllegalStateException.
         val window = checkNotNull(windows[index])
         val epgChannelId = itemsById[index]?.epgChannelId
         statuses[index] = resolveGuideStatus(
             window,
-            syncStatus?.phase,
-            syncStatus?.lastSuccessAt != null,
+            syncStatus?.stage,
+            // A generation still active means an earlier import succeeded.
+            syncStatus?.activeGenerationId != null,
             !epgChannelId.isNullOrBlank(),
         )
     }
@@ -66,18 +70,18 @@ suspend fun guideRefreshTask(viewModel: MainViewModel, indices: List<Int>, force
         Log.w("ZappyGuide", "visible=failed category=cache_unavailable")
         // Any failure counts as every index missing, so nothing is reloaded and each index gets a
         // fallback status below.
-        VisibleGuideResult(true, indices.toSet())
+        VisibleGuideResult(indices.toSet(), true)
     }
-    if (result.updated) {
+    if (result.changed) {
         // Missing ids are left out here because they get fallback statuses below.
-        viewModel.loadVisibleGuide(indices.filter { it !in result.missingIds }, false)
+        viewModel.setVisibleChannels(indices.filter { it !in result.failedIds }, false)
     }
-    if (result.missingIds.isNotEmpty()) {
+    if (result.failedIds.isNotEmpty()) {
         viewModel.uiState.update {
             val updated = LinkedHashMap<Int, GuideStatus>()
-            for (index in result.missingIds) {
-                val phase = syncStatus?.phase
-                val hasPrevious = syncStatus?.lastSuccessAt != null
+            for (index in result.failedIds as Set<Int>) {
+                val phase = syncStatus?.stage
+                val hasPrevious = syncStatus?.activeGenerationId != null
                 val epgChannelId = itemsById[index]?.epgChannelId
                 val unmatched = epgChannelId.isNullOrBlank()
                 updated[index] = when {

@@ -497,12 +497,11 @@ class MainViewModel internal constructor(
     }
 
     /**
-     * The channels the TV guide shows, whose now-and-next windows it loads (force also refreshes
-     * them from the provider). That load (GuideRefreshTask and the repository's guide cache reads)
-     * is not in the build yet, so this throws if reached.
+     * The channels the TV guide shows, whose now-and-next windows it loads from the stored guide
+     * (force also fetches the uncovered ones from the provider).
      */
     fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
-        throw NotImplementedError("The TV guide's visible-channel load is not in the build yet.")
+        viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, force) }
     }
 
     /** Adds a local profile named name and tells callback how it ended. */

@@ -19,14 +19,14 @@ class PrefetchGuideJob(
             // All tasks share the same collectedIds set while running; returned IDs are added only
             // after every task finishes.
             ArtworkPrewarm(
-                guideId = guideId,
-                channel = channel,
-                collectedIds = collectedIds,
-                viewModel = viewModel,
-                excludedIds = excludedIds,
-            ).run()
+                prefix = guideId,
+                artwork = channel,
+                warmedKeys = collectedIds,
+                host = viewModel,
+                queue = excludedIds,
+            )
         }
-    }.awaitAll().asSequence().flatten().forEach { collectedIds.add(it) }
+    }.awaitAll().filterNotNull().forEach { collectedIds.add(it) }
     // Keep at most 108 IDs, dropping the oldest first.
     while (collectedIds.size > 108) {
         // LinkedHashSet keeps insertion order, so first() is the oldest; with 110 IDs, the first

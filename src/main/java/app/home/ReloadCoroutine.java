@@ -37,7 +37,7 @@ public final class ReloadCoroutine extends q5.i_2 implements x5.e_2 {
         ArrayList embeddedApps = this.embeddedApps;
         // An empty list skips the call. l passes the same list reference on, so copies share it.
         if (!embeddedApps.isEmpty()) {
-            this.viewModel.setChannelsVisible(embeddedApps, true);
+            this.viewModel.setVisibleChannels(embeddedApps, true);
         }
         return k5.z_2.a;
     }

@@ -564,6 +564,20 @@ class IptvRepository(
     // The playback URL of a request, from the stored account and settings.
     suspend fun buildStreamUrl(request: PlaybackRequest): String = StreamUrlBuilder(this, request).build()
 
+    // The stored guide programmes of the streams overlapping [fromEpochSeconds, untilEpochSeconds),
+    // of the generation the account's import state points at; stamped with the newest row's time.
+    suspend fun readGuideCache(streamIds: List<Int>, fromEpochSeconds: Long, untilEpochSeconds: Long): EpgCacheSnapshot {
+        val providerId = appPreferences.settingsFlow.first().usernameHash ?: "anonymous"
+        val programmes = database.getProgrammesForStreams(providerId, streamIds, fromEpochSeconds, untilEpochSeconds) as List<EpgProgramme>
+        return EpgCacheSnapshot(programmes, programmes.maxOfOrNull { it.cachedAtEpochMs })
+    }
+
+    // The account's guide import state (its stage and last completed import).
+    suspend fun loadEpgSyncStatus(): EpgImportStateEntity? = AccountNameLoader(this).load()
+
+    // Fetches the short EPG of the visible streams that have no current programme stored.
+    suspend fun refreshVisibleGuide(streamIds: List<Int>): VisibleGuideResult = VisibleStreamsFetcher(this, streamIds).fetch()
+
     suspend fun ensureMasterProfile(name: String) {
         val settings = appPreferences
         // Trimming runs before the 40-character cap, so surrounding spaces never use up the limit.

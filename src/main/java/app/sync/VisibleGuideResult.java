@@ -10,6 +10,12 @@ public final class VisibleGuideResult {
     public final boolean changed;
     public final Set failedIds;
 
+    /** Nothing changed and no id failed (the Kotlin callers' VisibleGuideResult()). */
+    public VisibleGuideResult() {
+        // Bit 2 selects the empty set.
+        this(2, null);
+    }
+
     public VisibleGuideResult(int i, Set set) {
         // Bit 2 of the mask selects l5.x_2.l instead of the given set. This constructor always
         // sets changed to false.

@@ -1,6 +1,5 @@
 package app.sync
 
-import android.os.SystemClock
 import android.util.Log
 import app.storage.entities.EpgProgramme
 import com.fenterio.seaside.core.datastore.IptvCredentials
@@ -19,43 +18,40 @@ internal class VisibleStreamsFetcher(
      */
     suspend fun fetch(): VisibleGuideResult {
         // Returning before the try means the finally never unlocks a lock this call did not take.
-        if (!repository.scope.tryLock()) return VisibleGuideResult()
+        if (!repository.clock.tryLock()) return VisibleGuideResult()
         try {
             val prefs = repository.appPreferences.settingsFlow.first().usernameHash
                 ?: return VisibleGuideResult()
             val creds: IptvCredentials = repository.appPreferences.readPreferencesOnIo()
                 ?: return VisibleGuideResult()
-            val importState = repository.dataSource.getEpgImportState(prefs)
+            val importState = repository.database.getEpgImportState(prefs)
                 ?: return VisibleGuideResult()
-            val snapshot = importState.snapshotId ?: return VisibleGuideResult()
+            val snapshot = importState.activeGenerationId ?: importState.pendingGenerationId ?: return VisibleGuideResult()
             val nowSec = Instant.now().epochSecond
             // Duplicates are dropped before the cap of 64, so repeats don't use up slots. Ids of 0
             // or below are skipped.
             val target = streamIds.distinct().filter { it > 0 }.take(64)
-            val existing = repository.dataSource.getProgrammesForStreams(
-                profile = prefs,
-                streamIds = target,
-                fromT = nowSec,
-                toT = nowSec + 36 * 3600L,
-            )
+            val existing = repository.database.getProgrammesForStreams(
+                prefs,
+                target,
+                nowSec,
+                nowSec + 36 * 3600L,
+            ) as List<EpgProgramme>
             // A null finish counts as 0, so such a row never marks its channel as covered.
             val coveredIds = existing
-                .filter { (it.finishTimestamp ?: 0L) > nowSec && it.startTimestamp != null }
+                .filter { (it.endEpochSeconds ?: 0L) > nowSec && it.startEpochSeconds != null }
                 .map { it.streamId }
                 .toSet()
             val freshnessTargets = target.filter { it !in coveredIds }
-            // Ids the limiter leaves out are neither fetched nor reported as failed.
-            val eligible = repository.rateLimiter.selectEligible(
-                nowMs = SystemClock.elapsedRealtime(),
-                accountHash = prefs,
-                streamIds = freshnessTargets,
-            )
+            // The first commit holds no rate limiter for these fetches (nor its interval): every
+            // uncovered id is fetched.
+            val eligible = freshnessTargets
             val failedIds = LinkedHashSet<Int>()
             var anyWritten = false
             eligible.forEach { sid ->
                 try {
                     val listings =
-                        kotlinx.coroutines.withTimeout(6000L) { ChannelListLoader(repository, creds, sid) }
+                        kotlinx.coroutines.withTimeout(6000L) { ChannelListLoader(repository, creds, sid).load() }
                     val rows = ArrayList<EpgProgramme>()
                     // Drop the batch when the account changed while fetching
                     if (repository.appPreferences.readPreferencesOnIo() != creds ||
@@ -63,32 +59,32 @@ internal class VisibleStreamsFetcher(
                     ) {
                         return VisibleGuideResult()
                     }
-                    val current = repository.dataSource.getEpgImportState(prefs)
-                    if (current?.snapshotId != snapshot) return VisibleGuideResult()
+                    val current = repository.database.getEpgImportState(prefs)
+                    if ((current?.activeGenerationId ?: current?.pendingGenerationId) != snapshot) return VisibleGuideResult()
                     listings.forEach { episode ->
-                        val start = episode.startTimestamp ?: return@forEach
-                        val end = episode.stopTimestamp ?: return@forEach
+                        val start = episode.startSeconds ?: return@forEach
+                        val end = episode.endSeconds ?: return@forEach
                         // Keeps programmes overlapping the next 36 h (129600 s) that have not
                         // ended yet.
                         if (end > start && end > nowSec && start < nowSec + 36 * 3600L) {
                             rows.add(
                                 EpgProgramme(
-                                    id = "$prefs:$snapshot:$sid:$start:$end",
-                                    accountHash = prefs,
-                                    streamId = sid,
-                                    title = episode.title,
-                                    description = episode.description,
-                                    language = episode.language,
-                                    startTimestamp = start,
-                                    finishTimestamp = end,
-                                    lastRefreshedAt = System.currentTimeMillis(),
-                                    categoryId = snapshot,
+                                    "$prefs:$snapshot:$sid:$start:$end",
+                                    prefs,
+                                    sid,
+                                    episode.id,
+                                    episode.title,
+                                    episode.description,
+                                    start,
+                                    end,
+                                    System.currentTimeMillis(),
+                                    snapshot,
                                 ),
                             )
                         }
                     }
                     if (rows.isNotEmpty()) {
-                        repository.dataSource.insertProgrammes(rows)
+                        repository.upsertChunks(prefs, snapshot, "visible", rows)
                         anyWritten = true
                     }
                     Log.i("ZappyGuide", "visible=complete streamId=$sid rows=${rows.size}")
@@ -108,7 +104,7 @@ internal class VisibleStreamsFetcher(
             }
             return VisibleGuideResult(failedIds, anyWritten)
         } finally {
-            repository.scope.unlock()
+            repository.clock.unlock()
         }
     }
 }
