@@ -24,7 +24,7 @@ internal suspend fun ArtworkPrewarm(
     // Skipped unless the cache directory has at least 256,000,000 usable bytes.
     if (availableBytes < 256000000L) return null
     val startedNs = System.nanoTime()
-    val baseRequest = AbstractDecoder.buildArtworkRequest(
+    val baseRequest = AbstractDecoder.buildImageRequest(
         host.appContextRef,
         artwork.source,
         artwork.width,

@@ -1,9 +1,12 @@
 package app.media;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.datastore.AppPreferences;
+import app.diagnostics.ArtworkJourney;
 import app.home.SeasideShellState;
 import app.recording.RecordingPlan;
+import coil.request.ImageRequest;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import kotlin.jvm.functions.Function1;
@@ -64,6 +67,19 @@ public final class AbstractDecoder {
     public static String buildCacheKey(SeasideShellState state) {
         AppPreferences preferences = state.preferences;
         return preferences != null ? preferences.activeProfileId : null;
+    }
+
+    /**
+     * An image request for model at width x height pixels. A journey rides along as the request's
+     * "tvzz_journey" parameter, which ArtworkLoadMetrics hands to the load's listener; it takes no
+     * part in the memory cache key.
+     */
+    public static P3.i_2 buildImageRequest(Context context, Object model, int width, int height, ArtworkJourney journey) {
+        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(model).size(width, height);
+        if (journey != null) {
+            builder.setParameter("tvzz_journey", journey, null);
+        }
+        return new P3.i_2(builder.build());
     }
 
     private static String decode(String value) {
