@@ -138,8 +138,8 @@ class VisibleGuideLoadTest {
         }
     }
 
-    @Test
-    fun visibleChannelsShowTheirStoredGuideAndForcedOnesFetchTheMissingOnes() {
+    /** A view model over a signed-in account whose last guide import ended in stage, having stored Alpha Sport's programmes. */
+    private fun viewModelAfterImport(stage: String): MainViewModel {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         val c = AppComponentImpl(ItemSelectAction(context, false))
         val settings = SettingsRepository(c.dataStoreProvider.get() as DataStore<Preferences>, cipher)
@@ -154,15 +154,20 @@ class VisibleGuideLoadTest {
                 LiveChannelEntity(11, "Alpha Sport", "4", null, "alpha.uk", false, null, null, null),
                 LiveChannelEntity(12, "Zulu News", "4", null, "zulu.uk", false, null, null, null),
             ))
-            // The last guide import stored Alpha Sport's programmes and none of Zulu News.
-            repository.database.saveImportState(EpgImportStateEntity(account, "g1", null, "COMPLETE", "xmltv",
-                0L, 0L, 2L, 2, 2, 0, 0, 1, 0L, 0L, null, "SUCCESS", null, null))
+            // Generation g1 holds Alpha Sport's programmes and none of Zulu News.
+            repository.database.saveImportState(EpgImportStateEntity(account, "g1", null, stage, "xmltv",
+                0L, 0L, 2L, 2, 2, 0, 0, 1, 0L, null, null, stage, null, null))
             repository.upsertChunks(account, "g1", "xmltv", listOf(
                 EpgProgramme("a1", account, 11, null, "Match Day", null, now - 1800, now + 1800, 0L, "g1"),
                 EpgProgramme("a2", account, 11, null, "Highlights", null, now + 1800, now + 5400, 0L, "g1"),
             ))
         }
-        val viewModel = viewModel(settings, c, repository)
+        return viewModel(settings, c, repository)
+    }
+
+    @Test
+    fun visibleChannelsShowTheirStoredGuideAndForcedOnesFetchTheMissingOnes() {
+        val viewModel = viewModelAfterImport("COMPLETE")
 
         viewModel.setVisibleChannels(listOf(11, 12), true)
 
@@ -176,5 +181,18 @@ class VisibleGuideLoadTest {
         assertEquals(GuideStatus.AVAILABLE, state.selvaRoStatuses[12])
         // Only the channel with nothing stored was asked of the provider.
         assertEquals(listOf("12"), shortEpgRequests.toList())
+    }
+
+    @Test
+    fun aChannelWithNothingStoredAfterAFailedRefreshShowsTheRefreshInBackground() {
+        // The latest import failed; the earlier one (g1) is still the guide shown.
+        val viewModel = viewModelAfterImport("FAILED")
+
+        viewModel.setVisibleChannels(listOf(11, 12), false)
+
+        runUntil { viewModel.state.value.selvaRoStatuses[12] != null && viewModel.state.value.selvaRoStatuses[12] != GuideStatus.LOADING }
+        assertEquals(GuideStatus.REFRESHING, viewModel.state.value.selvaRoStatuses[12])
+        assertEquals(GuideStatus.AVAILABLE, viewModel.state.value.selvaRoStatuses[11])
+        assertEquals(emptyList<String>(), shortEpgRequests.toList())
     }
 }
