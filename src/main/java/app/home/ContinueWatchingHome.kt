@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.tv.tokens.TvPreviewKt
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The shell that MainActivity shows. A null view model is taken from the activity's view-model
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
- * drawn once the shell state holds a config; the Settings destination draws the settings screen.
+ * drawn once the shell state holds a config, then the selected destination's screen.
  */
 @Composable
 fun HomeScreen(
@@ -41,12 +42,15 @@ fun HomeScreen(
     val config = state.cachedConfig ?: return
     // TvPreview provides the TV viewport and tokens that the home screen reads.
     val content: @Composable () -> Unit = {
-        if (state.selectedDestination == AppInfo.Settings) {
-            // The settings screen (SettingsScreens.drawSettingsScreen) is not in the build yet;
-            // until it is, the Settings destination shows its parental controls section.
-            SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
-        } else {
-            HomeUiKt.HomeScreen(
+        when (state.selectedDestination) {
+            AppInfo.Settings -> {
+                // The settings screen (SettingsScreens.drawSettingsScreen) is not in the build yet;
+                // until it is, the Settings destination shows its parental controls section.
+                SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+            }
+            AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
+            // The other destinations' screens are not in the build yet: the home screen stays, inactive.
+            else -> HomeUiKt.HomeScreen(
                 state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
                 V.q_2.of(currentComposer), 0,
             )

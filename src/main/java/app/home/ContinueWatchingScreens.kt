@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
@@ -27,12 +29,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.iptv.model.EpgListing
 import app.model.MessageItemModel
+import app.storage.entities.LiveChannelEntity
+import app.sync.PlaybackRequest
+import app.sync.StreamType
 import kotlinx.coroutines.delay
 import ui.theme.palette.PaletteHolder
 
@@ -219,6 +226,63 @@ private fun messageEnvelopeButton(
             Text("\u2709", style = MaterialTheme.typography.titleLarge)
             if (unreadCount > 0) {
                 Text(unreadCount.toString(), fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
+
+/**
+ * The Catch Up screen: the state's channels that keep catch-up, each opening its guide (MainViewModel.selectChannel,
+ * the first takes [focusRequester]'s focus), the guide's status and the selected channel's ended programmes, each
+ * played from its start through the channel's catch-up.
+ */
+fun CatchUpGuide(state: SeasideShellState, viewModel: MainViewModel, focusRequester: o0.w_2?, composer: Composer, changed: Int) {
+    composeIn(composer) {
+        catchUpGuide(state, viewModel, focusRequester)
+    }
+}
+
+@Composable
+private fun catchUpGuide(state: SeasideShellState, viewModel: MainViewModel, focusRequester: o0.w_2?) {
+    val palette = PaletteHolder.getPalette()
+    val channels = state.liveChannels.filterIsInstance<LiveChannelEntity>().filter { it.hasCatchUp }
+    val selected = channels.firstOrNull { it.streamId == state.selectedCatchUpChannelId }
+    Surface(color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
+        Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(channels.size) { index ->
+                    val channel = channels[index]
+                    val modifier = if (index == 0 && focusRequester != null) Modifier.focusRequester(focusRequester.real) else Modifier
+                    OptionButton(channel.name, { viewModel.selectChannel(channel) }, modifier, selected = channel == selected)
+                }
+            }
+            Column(Modifier.weight(2f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("CATCH UP", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+                if (!state.catchUpGuideStatus.isNullOrBlank()) {
+                    Text(state.catchUpGuideStatus, color = screenColor(palette.textSecondary))
+                }
+                if (selected != null) {
+                    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        val guide = state.catchUpGuide.filterIsInstance<EpgListing>()
+                        items(guide.size) { index ->
+                            val listing = guide[index]
+                            val start = listing.startSeconds
+                            val end = listing.endSeconds
+                            OptionButton(
+                                formatProgrammeTime(listing, true) + "  " + listing.title,
+                                {
+                                    viewModel.play(
+                                        PlaybackRequest(
+                                            StreamType.Live, selected.streamId, null, listing.title, selected.iconUrl, null,
+                                            start, if (start != null && end != null) end - start else null, null, null, 0,
+                                        ),
+                                    )
+                                },
+                                enabled = start != null && end != null,
+                            )
+                        }
+                    }
+                }
             }
         }
     }
