@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import com.fenterio.seaside.core.datastore.ProgrammeSchedule
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -12,10 +13,13 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.common.CommonHelpers
 import app.compose.SettingsCollector
+import app.sync.PreferenceEntryMapper
+import com.fenterio.seaside.core.datastore.BackupPreferenceEntry
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import com.fenterio.seaside.core.datastore.LocalUserProfile
 import java.io.IOException
 import java.security.MessageDigest
+import java.util.AbstractMap
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -157,6 +161,21 @@ class SettingsRepository(
             .toList()
     }
 
+    /** The settings a backup carries: the stored values less the sensitive keys, typed, first 500 by name. */
+    suspend fun backupEntries(): List<BackupPreferenceEntry> =
+        repository.data.first().asMap().entries
+            .map { (key, value) -> AbstractMap.SimpleEntry(key.name, value) }
+            .filterNot { PreferenceEntryMapper(0).a(it) as Boolean }
+            .mapNotNull { PreferenceEntryMapper(1).a(it) as BackupPreferenceEntry? }
+            .sortedBy { it.key }
+            .take(MAX_SETTINGS_SUMMARY_ENTRIES)
+
+    /** Writes a backup's settings back (RestoreBackupEntries); keys it does not hold stay as they are. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun restoreBackup(entries: List<BackupPreferenceEntry>) {
+        repository.edit(RestoreBackupEntries(entries, null, this) as suspend (MutablePreferences) -> Unit)
+    }
+
     /**
      * Returns null when either stored part is missing, or when decryption or JSON decoding throws.
      */
@@ -245,6 +264,18 @@ class SettingsRepository(
     /** Stores whether embedded subtitle tracks are preferred to online ones. */
     suspend fun setPreferEmbeddedSubtitles(enabled: Boolean) {
         repository.edit { preferences -> preferences[preferEmbeddedSubtitlesKey] = enabled }
+    }
+
+    /** Stores a programme's schedule (a reminder or an automatic channel change) in the saved list. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveProgrammeSchedule(schedule: ProgrammeSchedule) {
+        repository.edit(RemoveProgrammeScheduleEdit(schedule, this, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Drops the schedules saved for the programme. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeProgrammeSchedule(programmeId: String) {
+        repository.edit(RemoveScheduleEntries(programmeId, null, this) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
