@@ -1,5 +1,9 @@
 package app.home
 
+import A3.RetrofitBuilder
+import Z4.TimestampedCache
+import a6.HttpClient
+import a6.HttpClientBuilder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,18 +13,31 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.common.JsonBuilders
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.artwork2.AppComponentImpl
+import app.database.queries.CmsDao
 import app.iptv.model.EpgListing
-import app.remoteconfig.toModel
-import app.sync.PreferenceEntryMapper
+import app.media.ContentTypes
+import app.player.controls.AppContainer
+import app.remoteconfig.CmsServiceHolder
 import app.storage.entities.LiveChannelEntity
 import app.sync.StreamType
+import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
-import com.fenterio.seaside.core.network.dto.ClientConfigDto
+import com.fenterio.seaside.SeasideApplication
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,45 +47,69 @@ import org.robolectric.annotation.Config
 import testing.unwedgeUiDispatcher
 
 /**
- * The shell draws the selected destination: with a config and channels in MainActivity's shell state, navigating to
- * Catch Up shows the channels that keep catch-up; choosing one selects it for its guide, whose programmes are listed and
- * play through the channel's catch-up.
+ * The shell draws the selected destination. MainActivity's view model gets its config from a CMS stand-in on
+ * 127.0.0.1 and its channels from the app's database; navigating to Catch Up shows the channels that keep
+ * catch-up, choosing one selects it for its guide, whose programmes are listed and play through the catch-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ShellDestinationTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startCms() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val served = exchange.requestURI.path == "/api/client-config"
+            val body = (if (served) CONFIG else "{}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+    }
+
+    @After
+    fun stopCms() = server.stop(0)
+
     @Test
     fun catchUpDestinationListsTheCatchUpChannelsAndTheSelectedGuide() {
         unwedgeUiDispatcher()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        @Suppress("UNCHECKED_CAST")
-        val serializer = ClientConfigDto.`$serializer`.INSTANCE as KSerializer<ClientConfigDto>
-        val config = JsonBuilders.build(PreferenceEntryMapper(4)).decodeFromString(serializer, CONFIG).toModel(0L)
-        val news = LiveChannelEntity(11, "News 24", "1", null, null, true, 2, null, null)
-        val music = LiveChannelEntity(12, "Music Now", "1", null, null, false, null, null, null)
-        val film = LiveChannelEntity(13, "Film Four", "1", null, null, true, 7, null, null)
-        viewModel.uiState.update { it.copy(cachedConfig = config, liveChannels = listOf(news, music, film)) }
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        val graph = app.component() as AppComponentImpl
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val viewModel = ViewModelProvider(controller.get(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel(app, graph) as T
+        })[MainViewModel::class.java]
+        // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
+        controller.start().visible()
+        val activity = controller.get()
+        runBlocking {
+            viewModel.contentRepository.database.writeList(listOf(
+                LiveChannelEntity(11, "News 24", "1", null, null, true, 2, null, null),
+                LiveChannelEntity(12, "Music Now", "1", null, null, false, null, null, null),
+                LiveChannelEntity(13, "Film Four", "1", null, null, true, 7, null, null),
+            ))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 3 }
         viewModel.navigateTo(AppInfo.CatchUp)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("News 24", "Film Four", "CATCH UP"), texts(activity))
+        assertEquals(listOf("Film Four", "News 24", "CATCH UP"), texts(activity))
 
         clickable(activity, "Film Four").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(13, viewModel.uiState.value.selectedCatchUpChannelId)
         // No provider is signed in: the guide load ends with its error, then the guide is set here.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.catchUpGuideStatus.startsWith("Loading") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { !viewModel.uiState.value.catchUpGuideStatus.startsWith("Loading") }
         viewModel.uiState.update {
             it.copy(catchUpGuideStatus = "Loaded 1 guide entries for Film Four.",
                 catchUpGuide = listOf(EpgListing("p1", "Late Film", null, 3600L, 7200L, null, null)))
         }
         shadowOf(Looper.getMainLooper()).idle()
         val shown = texts(activity)
-        assertEquals(listOf("News 24", "Film Four", "CATCH UP", "Loaded 1 guide entries for Film Four."), shown.dropLast(1))
+        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "Loaded 1 guide entries for Film Four."), shown.dropLast(1))
         val late = shown.first { it.endsWith("  Late Film") }
 
         // A programme plays from its start through the channel's catch-up.
@@ -76,6 +117,36 @@ class ShellDestinationTest {
         val request = viewModel.uiState.value.playbackRequest
         assertEquals(listOf<Any?>(StreamType.Live, 13, "Late Film", 3600L, 3600L),
             listOf(request.kind, request.contentId, request.title, request.catchUpStartEpochSeconds, request.catchUpDurationSeconds))
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The view model as SwitchingProvider builds it, with its CMS service on the stand-in's base URL. */
+    private fun mainViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
+        val json = graph.jsonProvider.get() as Json
+        val retrofit = RetrofitBuilder(15)
+        retrofit.baseUrl("http://127.0.0.1:${server.address.port}/")
+        retrofit.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
+        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+        val service = retrofit.build().create(CmsApiService::class.java)
+        return MainViewModel(
+            app, CmsServiceHolder(service, object : CmsDao {}, json), graph.loginManagerProvider.get() as app.login.LoginManager,
+            graph.repositoryProvider.get() as app.sync.IptvRepository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
+            graph.installIdProvider.get() as app.artwork2.InstallIdProvider, graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
+            graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
+            graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
+            graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
+            graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+            service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
+            graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
+        )
     }
 
     private fun clickable(activity: MainActivity, text: String): SemanticsNode =
@@ -98,10 +169,9 @@ class ShellDestinationTest {
     }
 
     private companion object {
-        const val CONFIG = "{" +
-            "\"configVersion\":7," +
-            "\"app\":{\"id\":\"app-1\",\"publicName\":\"TVZZ\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"}," +
-            "\"reseller\":{\"id\":\"r-9\",\"name\":\"North Reseller\",\"slug\":\"north\",\"supportEmail\":\"help@example.test\"}" +
-            "}"
+        const val CONFIG = """{"configVersion":3,
+            "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
+            "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
+            "messages":{"items":[]}}"""
     }
 }
