@@ -49,6 +49,15 @@ fun HomeScreen(
                 SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
             }
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
+            AppInfo.Vpn -> {
+                // VpnPanelKt.VpnPanel is not in the first commit; the VPN's status dialog stands for it.
+                val vpn = viewModel<app.vpn.VpnViewModel>()
+                app.seaside.helpers.ConnectionStatusDialog(
+                    vpn.screenState.collectAsState().value,
+                    onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
+                    onSettings = { viewModel.navigateTo(AppInfo.Settings) }, onClose = { viewModel.navigateTo(AppInfo.Home) },
+                )
+            }
             // The other destinations' screens are not in the build yet: the home screen stays, inactive.
             else -> HomeUiKt.HomeScreen(
                 state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
