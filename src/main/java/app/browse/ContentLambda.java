@@ -68,11 +68,8 @@ public final class ContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
 
             case 2:
-
-                Composer composer = V.q_2.of(value);
-                ((Integer) value2).getClass();
-                RadioScreenKt.showCountryFilter((String)this.target, (ZeroArgFunction)this.action, (UnaryFunction)this.unary, (List)this.extra, (FocusRequester)this.secondary, (ArrayList)this.other, (Modifier2)this.modifier, (Composer)composer, EffectHelper.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return new app.radio.CountryFilterRestart((String) this.target, (x5.a_2) this.action, (x5.c_2) this.unary, (List) this.extra,
+                        (o0.w_2) this.secondary, (ArrayList) this.other, (j0.r_2) this.modifier, this.flags).invoke(value, value2);
 
             default:
                 Composer composer3 = V.q_2.of(value);

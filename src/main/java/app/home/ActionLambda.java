@@ -99,13 +99,8 @@ public final class ActionLambda implements x5.e_2 {
                 return k5.z_2.a;
             }
             // Every kind other than 0 to 3, including 4, lands here and casts extra to String.
-            default: {
-                V.q_2 currentComposer = (V.q_2) composer;
-                ((Integer) obj).getClass();
-                int flags = V.r_2.L(this.changed | 1);
-                RadioScreenKt.showToggleCard(this.label, (String) this.extra, this.action, this.enabled, this.selected, currentComposer, flags, this.defaults);
-                return k5.z_2.a;
-            }
+            default:
+                return new app.radio.ToggleCardRestart(this.label, (String) this.extra, this.action, this.enabled, this.selected, this.changed, this.defaults).j(composer, obj);
         }
     }
 }

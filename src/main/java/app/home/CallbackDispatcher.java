@@ -143,8 +143,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 ((UnaryFunction) receiver).invoke2((SeriesUiModel) argument);
                 return unit;
             case 22:
-                ((RadioViewModel) receiver).setMode((RadioMode) argument);
-                return unit;
+                return new app.radio.FilterSelect(receiver, argument).c();
             default:
                 // Reads frames until the stream ends. The reader is closed quietly on every exit
                 // path.

@@ -4,7 +4,6 @@ import app.boxsets.HomeScreenKt;
 import app.common.CommonHelpers;
 import app.favourites.WhatsNewScreen;
 import app.media.AbstractDecoder;
-import app.radio.RadioFilter;
 import app.radio.RadioScreenKt;
 import app.radio.RadioViewModel;
 import com.fenterio.seaside.core.network.cms.SuggestionDto;
@@ -92,21 +91,8 @@ public final class ComposableActionWrapper implements x5.e_2 {
                 HomeScreenKt.ArticleCard(newsBeagleArticle, this.flag, articleModifier, articleAction, composer7, flags7);
                 return unit;
             case 7:
-                V.q_2 composer8 = (V.q_2) composerObject;
-                ((Integer) changedObject).getClass();
-                int flags8 = V.r_2.L(this.changedFlags | 1);
-                x5.a_2 chipAction = (x5.a_2) this.second;
-                j0.r_2 chipModifier = (j0.r_2) this.third;
-                RadioScreenKt.showFilterChip((RadioFilter) this.first, this.flag, chipAction, chipModifier, composer8, flags8);
-                return unit;
             case 8:
-                V.q_2 composer9 = (V.q_2) composerObject;
-                ((Integer) changedObject).getClass();
-                int flags9 = V.r_2.L(this.changedFlags | 1);
-                String text = (String) this.first;
-                boolean radioFlag = this.flag;
-                RadioScreenKt.RadioScreen((RadioViewModel) this.second, (j0.r_2) this.third, text, radioFlag, composer9, flags9);
-                return unit;
+                return new app.radio.RadioScreenRestart(this.first, this.flag, this.second, this.third, this.changedFlags, this.variant).j(composerObject, changedObject);
             // Any variant outside 0 to 8 lands here, so an unknown value renders ResellerCodeField
             // instead of failing.
             default:

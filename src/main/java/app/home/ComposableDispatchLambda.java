@@ -3,7 +3,6 @@ package app.home;
 import android.support.v4.media.session.b_2;
 
 import app.movies.ui.MovieBrowserScreen;
-import app.radio.RadioScreenKt;
 import app.seaside.helpers.SeasideHelpersKt;
 import k5.z_2;
 import V.q_2;
@@ -65,13 +64,8 @@ public final class ComposableDispatchLambda implements e_2 {
 
                 return z_2.a;
             }
-            default: {
-                int updated = r_2.L(flags | 1);
-
-                RadioScreenKt.showTitle(text, composer, updated);
-
-                return z_2.a;
-            }
+            default:
+                return new app.radio.TitleRestart(flags, text).j(p1, p2);
         }
     }
 }

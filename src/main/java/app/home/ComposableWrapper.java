@@ -99,13 +99,8 @@ public final class ComposableWrapper implements Function2 {
                 CommonHelpers.showDialogScaffold((Function0) this.callback, this.enabled, (d0.d_2) this.data, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) object;
-                ((Number) second).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                RadioScreenKt.showAudioLevel((SpectrumAnalyzer) this.callback, this.enabled, this.count, (Modifier) this.data, composer, changed);
-                return Unit.INSTANCE;
-            }
+            default:
+                return new app.radio.AudioLevelRestart((SpectrumAnalyzer) this.callback, this.enabled, this.count, (j0.r_2) this.data, this.flags).invoke(object, second);
         }
     }
 }

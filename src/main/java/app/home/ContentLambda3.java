@@ -108,17 +108,8 @@ public final class ContentLambda3 implements x5.e_2 {
                 return k5.z_2.a;
             }
             // Kind 4 lands here, and so does any unlisted kind.
-            default: {
-                final V.q_2 composer5 = (V.q_2)o;
-                ((Number)o2).intValue();
-                final int l5 = V.r_2.L(this.flags | 0x1);
-                final j0.r_2 modifier3 = this.modifier;
-                final x5.a_2 onAction2 = this.onAction;
-                final boolean enabled3 = this.enabled;
-                title = this.title;
-                RadioScreenKt.showPanel(l5, composer5, modifier3, title, onAction2, enabled3);
-                return k5.z_2.a;
-            }
+            default:
+                return new app.radio.PanelRestart(this.title, this.enabled, this.onAction, this.modifier, this.flags).j(o, o2);
         }
     }
 }

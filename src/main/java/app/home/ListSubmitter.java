@@ -1,8 +1,5 @@
 package app.home;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import app.radio.RadioViewModel;
-import app.ui.internal.FunctionAdapter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +27,7 @@ public final class ListSubmitter implements Function1 {
                 tickerView.mainHandler.post(new TickerLinesUpdate(tickerView, lines, this.$rtl));
                 return Unit.INSTANCE;
             default:
-                RadioViewModel it = (RadioViewModel) this.$host;
-                boolean rtl = this.$rtl;
-                y5.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
-                // In this kind, the rtl flag sets showTimer. The returned adapter is what the
-                // effect keeps as its dispose result.
-                it.keyEventQueue.showTimer = rtl;
-                FunctionAdapter $function = new FunctionAdapter(11, it);
-                return $function;
+                return new app.radio.SpectrumSwitch(this.$host, this.$rtl).invoke(obj);
         }
     }
 }

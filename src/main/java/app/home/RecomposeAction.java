@@ -73,13 +73,8 @@ public final class RecomposeAction implements Function2 {
                 return;
             }
             case 2: {
-                int changed = this.$$changed | 1;
-                RadioUiState worldRadioUiState = (RadioUiState) this.$scope;
-                SpectrumAnalyzer spectrumAnalyzer = (SpectrumAnalyzer) this.$config;
-                boolean useTvLayout = this.$useTvLayout;
-                Function1 unaryFunction = (Function1) this.$viewModel;
-                Function1 secondUnaryFunction = (Function1) this.$alwaysShowNotice;
-                RadioScreenKt.showStationCard(worldRadioUiState, spectrumAnalyzer, useTvLayout, unaryFunction, this.$setCurrentTimeMs, secondUnaryFunction, composer2, V.r_2.L(changed));
+                new app.radio.StationCardRestart((RadioUiState) this.$scope, (SpectrumAnalyzer) this.$config, this.$useTvLayout, (x5.c_2) this.$viewModel,
+                        this.$setCurrentTimeMs, (x5.c_2) this.$alwaysShowNotice, this.$$changed).invoke(composer2, changedFlags);
                 return;
             }
             case 3: {

@@ -8,7 +8,6 @@ import app.radio.RadioViewModel;
 import app.radio.RadioUiState;
 import app.sync.QueuedEntry;
 import app.sync.QueuedRequest;
-import app.tasks.SearchUpdater;
 import app.vpn.VpnViewModel;
 import com.fenterio.seaside.ui.radio.RadioStation;
 
@@ -103,49 +102,10 @@ public final class ScreenActionDispatcher extends y5.h_2 implements x5.a_2 {
                     return captureHolder;
                 }
             case 13:
-                {
-                    RadioViewModel radioViewModel = (RadioViewModel) this.m;
-                    RadioUiState worldRadioUiState = (RadioUiState) radioViewModel.uiState.getValue();
-                    // A query of two or more characters runs a search; otherwise the current filter is reloaded.
-                    if (G5.n_2.g1(worldRadioUiState.searchQuery).toString().length() >= 2) {
-                        radioViewModel.launchTask(new SearchUpdater(radioViewModel, worldRadioUiState, null, 9));
-                    } else {
-                        // The primary filter wins over the secondary one, and the default is shown
-                        // only when both are null.
-                        String str2 = worldRadioUiState.primaryFilter;
-                        if (str2 != null) {
-                            radioViewModel.showPrimaryFilter(str2);
-                        } else {
-                            String str3 = worldRadioUiState.secondaryFilter;
-                            if (str3 != null) {
-                                radioViewModel.showSecondaryFilter(str3);
-                            } else {
-                                radioViewModel.showDefault(worldRadioUiState.defaultFilter);
-                            }
-                        }
-                    }
-                    return k5.z_2.a;
-                }
             case 14:
-                ((RadioViewModel) this.m).reload();
-                return k5.z_2.a;
             case 15:
-                ((RadioViewModel) this.m).reload();
-                return k5.z_2.a;
             case 16:
-                {
-                    RadioViewModel radioViewModel2 = (RadioViewModel) this.m;
-                    M5.e0_2 radioState = radioViewModel2.uiState;
-                    // Plays the selected station, or falls back to the default filter when none is
-                    // selected.
-                    RadioStation radioStation = ((RadioUiState) radioState.getValue()).currentStation;
-                    if (radioStation != null) {
-                        radioViewModel2.playStation(radioStation);
-                    } else {
-                        radioViewModel2.showDefault(((RadioUiState) radioState.getValue()).mode);
-                    }
-                    return k5.z_2.a;
-                }
+                return new app.radio.RadioScreenAction(0, this.m, RadioViewModel.class, getName(), getSignature(), 0, this.kind).c();
             case 17:
                 ((VpnViewModel) this.m).connect();
                 return k5.z_2.a;

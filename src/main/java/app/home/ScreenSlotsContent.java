@@ -61,15 +61,8 @@ public final class ScreenSlotsContent implements x5.e_2 {
             // Any variant other than 0 takes the radio path. Only the radio constructor sets a
             // nonzero variant.
             default:
-                {
-                    V.q_2 composer = (V.q_2) composerValue;
-                    ((Integer) changedValue).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    RadioScreenKt.showStationDetails((RadioUiState) receiver, (SpectrumAnalyzer) state, active,
-                            this.selected, this.action, (x5.a_2) this.detail, (x5.a_2) caption,
-                            (x5.a_2) primaryFocus, (x5.a_2) secondaryFocus, composer, flags);
-                    return k5.z_2.a;
-                }
+                return new app.radio.StationDetailsRestart((RadioUiState) receiver, (SpectrumAnalyzer) state, active, this.selected, this.action,
+                        (x5.a_2) this.detail, (x5.a_2) caption, (x5.a_2) primaryFocus, (x5.a_2) secondaryFocus, changedFlags).j(composerValue, changedValue);
         }
     }
 

@@ -110,26 +110,9 @@ public final class ScreensaverKeyHandler implements x5.c_2 {
                 }
                 return Boolean.TRUE;
             }
-            default: {
-                o0.p_2 $this$focusProperties = (o0.p_2) receiver;
-                y5.j_2.e($this$focusProperties, "$this$focusProperties");
-                RadioSection section = (RadioSection) this.keySets;
-                // Sections below half of ENTRIES.a() (integer division) use screenState, the rest
-                // remoteState. With 6, ordinals 0 to 2 use screenState.
-                $this$focusProperties.b(section.ordinal() < RadioSection.ENTRIES.a() / 2 ? (w_2) this.screenState : (w_2) this.remoteState);
-                w_2 downRequester = (w_2) this.firstRequester;
-                if (downRequester != null) {
-                    // With alwaysActive, the selected section gives h lastRequester instead of
-                    // firstRequester.
-                    if (this.alwaysActive) {
-                        if (section == ((RadioUiState) this.screensaverOpen.getValue()).selectedSection) {
-                            downRequester = (w_2) this.lastRequester;
-                        }
-                    }
-                    $this$focusProperties.h(downRequester);
-                }
-                return k5.z_2.a;
-            }
+            default:
+                return new app.radio.FilterChipFocus((app.radio.FilterType) this.keySets, (w_2) this.screenState, (w_2) this.remoteState, (w_2) this.firstRequester,
+                        this.alwaysActive, (w_2) this.lastRequester, this.screensaverOpen).a(receiver);
         }
     }
 

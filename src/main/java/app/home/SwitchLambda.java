@@ -582,17 +582,8 @@ public final class SwitchLambda implements x5.c_2 {
                 z.f_2.p(lazyListScope2, "view-all", new d0.d_2(1124640781, viewAll, true), 2);
                 return k5.z_2.a;
             }
-            case 21: {
-                o0.p_2 focusProperties3 = (o0.p_2) obj;
-                focusProperties3.b((w_2) this.second);
-                w_2 focusRequester = (w_2) l5.n_2.W((ArrayList) this.third);
-                // The focus target is set only when W of the list gives a non-null value.
-                if (focusRequester != null) {
-                    focusProperties3.e(focusRequester);
-                }
-                focusProperties3.h((w_2) ((List) this.target).get(1));
-                return k5.z_2.a;
-            }
+            case 21:
+                return new app.radio.PopularChipFocus((w_2) this.second, (ArrayList) this.third, (List) this.target).a(obj);
             case 22: {
                 V.G_2 effectScope = (V.G_2) obj;
                 g0.c_2 stateHolder = (g0.c_2) this.target;

@@ -388,17 +388,8 @@ public final class TaskRunner implements x5.a_2 {
                     ((UnaryFunction) receiver).invoke2(action);
                     return UnitValue.INSTANCE;
                 }
-                case 18: {
-                    StateHolder state = (StateHolder) payload;
-                    RadioViewModel radioViewModel = (RadioViewModel) receiver;
-                    RadioUiState worldState = (RadioUiState) state.getValue();
-                    RadioStation highlight;
-                    // Toggles the current station's favourite. With no current station it does nothing.
-                    if ((highlight = worldState.currentStation) != null) {
-                        radioViewModel.toggleFavourite(highlight);
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                case 18:
+                    return new app.radio.FavouriteCurrentTask(receiver, payload).c();
                 case 19: {
                     return new RadioPlayerTask(receiver, payload).c();
                 }

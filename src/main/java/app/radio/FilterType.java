@@ -5,15 +5,22 @@ package app.radio;
  * so the order below is the one those branches follow.
  */
 public enum FilterType {
-    ForYou,
-    Popular,
-    Countries,
-    Genres,
-    News,
-    Sport,
-    Talk,
-    Favourites,
-    Recent;
+    ForYou("For you"),
+    Popular("Popular"),
+    Countries("Countries"),
+    Genres("Genres"),
+    News("News"),
+    Sport("Sport"),
+    Talk("Talk"),
+    Favourites("Favourites"),
+    Recent("Recent");
+
+    // The chip label (the first commit does not state the texts; these are the filters' names).
+    public final String label;
+
+    FilterType(String label) {
+        this.label = label;
+    }
 
     public static final r5.b_2 entries = new r5.b_2(values());
 }

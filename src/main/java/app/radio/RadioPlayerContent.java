@@ -214,7 +214,7 @@ public final class RadioPlayerContent implements x5.e_2 {
             composer.p(true);
             j0.r_2 spectrumModifier = x.a_2.t(x.X_2.b(x.V_2.b((float) 1.1f), (float) 1.0f), 0.0f, f, 1);
             // Height 64 is passed with the captured player state and overlay flag.
-            RadioScreenKt.showSpectrum(this.$playerState, this.$showSpectrumOverlay, 64, spectrumModifier, composer, 384);
+            RadioScreenKt.showAudioLevel(this.$playerState, this.$showSpectrumOverlay, 64, spectrumModifier, composer, 384);
             composer.p(true);
         }
         return k5.z_2.a;

@@ -1,13 +1,10 @@
 package app.radio;
 
 import app.alarm.AlarmAction;
-import app.compose.PlayerActionHandler;
 import app.home.FocusPropertiesLambda4;
-import app.home.ScreenActionDispatcher;
-import app.home.TaskRunner;
-import app.icons.IconType;
+import app.drawing.IconPainter;
+import app.icons.SettingsState;
 import app.movies.ui.Predicate;
-import app.selectors.Hexer;
 
 import B.C0_2;
 
@@ -111,7 +108,7 @@ public final class RadioScreen implements x5.f_2 {
             V.r_2.I(composer, headerLocals, J0.f_2.d);
             r3.a_2.f(headerHash, composer, J0.f_2.f, composer, J0.f_2.g);
             V.r_2.I(composer, headerModifier, J0.f_2.c);
-            android.support.v4.media.session.b_2.A("radio", false, 42, x.a_2.u(companion, 0.0f, 0.0f, 12, 0.0f, 11), composer, 3510);
+            IconPainter.drawIcon(SettingsState.Radio, x.X_2.m(x.a_2.u(companion, 0.0f, 0.0f, 12, 0.0f, 11), 42), false, RadioScreenKt.secondaryColor, RadioScreenKt.accentColor, composer, 0, 0);
             x.t_2 titlePolicy = x.s_2.a(x.g_2.c, j0.c_2.x, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             k0_2 titleLocals = composer.l();
@@ -142,7 +139,7 @@ public final class RadioScreen implements x5.f_2 {
             // A null country means no filter. For example, "DE" gives "Country · DE", and null
             // gives "All countries".
             String countryLabel = countryCode != null ? "Country \u00b7 ".concat(countryCode) : "All countries";
-            IconType countryIconType = IconType.Weather;
+            SettingsState countryIconType = SettingsState.Weather;
             composer.c0(1651962211);
             boolean countryClickChanged = composer.h(viewModel);
             Object countryClick = composer.Q();
@@ -184,7 +181,7 @@ public final class RadioScreen implements x5.f_2 {
                 composer.n0(searchFocus);
             }
             composer.p(false);
-            RadioScreenKt.showActionButton("Search", IconType.Search, (x5.a_2) searchClick, o0.d_2.i(searchModifier, (x5.c_2) searchFocus), composer, 438, 0);
+            RadioScreenKt.showActionButton("Search", SettingsState.Search, (x5.a_2) searchClick, o0.d_2.i(searchModifier, (x5.c_2) searchFocus), composer, 438, 0);
             composer.p(true);
             RadioUiState uiState = (RadioUiState) state.getValue();
             SpectrumAnalyzer spectrumAnalyzer = viewModel.interceptors;
@@ -202,7 +199,7 @@ public final class RadioScreen implements x5.f_2 {
             boolean togglePauseChanged = composer.h(viewModel);
             Object togglePauseRemembered = composer.Q();
             if (togglePauseChanged || togglePauseRemembered == empty) {
-                togglePauseRemembered = new ScreenActionDispatcher(0, viewModel, RadioViewModel.class, "togglePause", "togglePause()V", 0, 15);
+                togglePauseRemembered = new RadioScreenAction(0, viewModel, RadioViewModel.class, "togglePause", "togglePause()V", 0, 15);
                 composer.n0(togglePauseRemembered);
             }
             composer.p(false);
@@ -222,7 +219,7 @@ public final class RadioScreen implements x5.f_2 {
             boolean stateActionChanged = composer.f(state) | composer.h(viewModel);
             Object stateActionRemembered = composer.Q();
             if (stateActionChanged || stateActionRemembered == empty) {
-                stateActionRemembered = new TaskRunner(viewModel, 18, state);
+                stateActionRemembered = new FavouriteCurrentTask(viewModel, state);
                 composer.n0(stateActionRemembered);
             }
             composer.p(false);
@@ -231,7 +228,7 @@ public final class RadioScreen implements x5.f_2 {
             boolean retryChanged = composer.h(viewModel);
             Object retryRemembered = composer.Q();
             if (retryChanged || retryRemembered == empty) {
-                retryRemembered = new ScreenActionDispatcher(0, viewModel, RadioViewModel.class, "retry", "retry()V", 0, 16);
+                retryRemembered = new RadioScreenAction(0, viewModel, RadioViewModel.class, "retry", "retry()V", 0, 16);
                 composer.n0(retryRemembered);
             }
             composer.p(false);
@@ -273,13 +270,13 @@ public final class RadioScreen implements x5.f_2 {
                     // The key and label selectors hold no captured values, so each is built once
                     // and then reused.
                     if (genreKeyRemembered == empty) {
-                        genreKeyRemembered = new Hexer(2);
+                        genreKeyRemembered = new ChoiceKey(2);
                         composer.n0(genreKeyRemembered);
                     }
                     x5.c_2 genreKeySelector = (x5.c_2) genreKeyRemembered;
                     Object genreLabelRemembered = C0_2.h(2071002877, composer, false);
                     if (genreLabelRemembered == empty) {
-                        genreLabelRemembered = new Hexer(3);
+                        genreLabelRemembered = new ChoiceKey(3);
                         composer.n0(genreLabelRemembered);
                     }
                     x5.c_2 genreLabelSelector = (x5.c_2) genreLabelRemembered;
@@ -288,7 +285,7 @@ public final class RadioScreen implements x5.f_2 {
                     boolean selectGenreChanged = composer.h(viewModel);
                     Object selectGenreRemembered = composer.Q();
                     if (selectGenreChanged || selectGenreRemembered == empty) {
-                        selectGenreRemembered = new PlayerActionHandler(1, viewModel, RadioViewModel.class, "selectGenre", "selectGenre(Ljava/lang/String;)V", 0, 24);
+                        selectGenreRemembered = new RadioStationAction(1, viewModel, RadioViewModel.class, "selectGenre", "selectGenre(Ljava/lang/String;)V", 0, 24);
                         composer.n0(selectGenreRemembered);
                     }
                     composer.p(false);
@@ -319,7 +316,7 @@ public final class RadioScreen implements x5.f_2 {
                 // The key selector captures nothing, so it is built once. The label selector
                 // passed below is a shared instance.
                 if (countryKeyRemembered == empty) {
-                    countryKeyRemembered = new Hexer(1);
+                    countryKeyRemembered = new ChoiceKey(1);
                     composer.n0(countryKeyRemembered);
                 }
                 composer.p(false);
@@ -332,7 +329,7 @@ public final class RadioScreen implements x5.f_2 {
                     composer.n0(selectCountryRemembered);
                 }
                 composer.p(false);
-                RadioScreenKt.showStationGrid(countryChoices, selectedCountry, countryKeySelector, NoTypeParametersSerializers.INSTANCE, (x5.c_2) selectCountryRemembered, this.logoImage, this.fallbackIcon, this.placeholderImage, composer, 196992);
+                RadioScreenKt.showStationGrid(countryChoices, selectedCountry, countryKeySelector, ChoiceKey.COUNTRY_LABEL, (x5.c_2) selectCountryRemembered, this.logoImage, this.fallbackIcon, this.placeholderImage, composer, 196992);
                 composer.p(false);
             }
             j0.r_2 fullWidth = x.X_2.f(companion, 1.0f);
@@ -381,7 +378,7 @@ public final class RadioScreen implements x5.f_2 {
                 boolean retryDirectoryChanged = composer.h(viewModel);
                 Object retryDirectoryRemembered = composer.Q();
                 if (retryDirectoryChanged || retryDirectoryRemembered == empty) {
-                    retryDirectoryRemembered = new ScreenActionDispatcher(0, viewModel, RadioViewModel.class, "retryDirectory", "retryDirectory()V", 0, 13);
+                    retryDirectoryRemembered = new RadioScreenAction(0, viewModel, RadioViewModel.class, "retryDirectory", "retryDirectory()V", 0, 13);
                     composer.n0(retryDirectoryRemembered);
                 }
                 composer.p(false);
@@ -426,7 +423,7 @@ public final class RadioScreen implements x5.f_2 {
                 boolean chooseCountryChanged = composer.h(viewModel);
                 Object chooseCountryRemembered = composer.Q();
                 if (chooseCountryChanged || chooseCountryRemembered == empty) {
-                    chooseCountryRemembered = new PlayerActionHandler(1, viewModel, RadioViewModel.class, "selectCountry", "selectCountry(Ljava/lang/String;)V", 0, 25);
+                    chooseCountryRemembered = new RadioStationAction(1, viewModel, RadioViewModel.class, "selectCountry", "selectCountry(Ljava/lang/String;)V", 0, 25);
                     composer.n0(chooseCountryRemembered);
                 }
                 composer.p(false);
@@ -436,7 +433,7 @@ public final class RadioScreen implements x5.f_2 {
                 ArrayList stationRequesters = new ArrayList();
                 // Collect the requesters of the listed stations that have one
                 for (Object station : stations) {
-                    o0.w_2 requester = (o0.w_2) map.get(((RadioStation) station).id);
+                    o0.w_2 requester = (o0.w_2) map.get(((RadioStation) station).uuid);
                     if (requester != null) {
                         stationRequesters.add(requester);
                     }
@@ -487,7 +484,7 @@ public final class RadioScreen implements x5.f_2 {
                 boolean playChanged = composer.h(viewModel);
                 Object playRemembered = composer.Q();
                 if (playChanged || playRemembered == empty) {
-                    playRemembered = new PlayerActionHandler(1, viewModel, RadioViewModel.class, "play", "play(Lcom/fenterio/seaside/ui/radio/RadioStation;)V", 0, 26);
+                    playRemembered = new RadioStationAction(1, viewModel, RadioViewModel.class, "play", "play(Lcom/fenterio/seaside/ui/radio/RadioStation;)V", 0, 26);
                     composer.n0(playRemembered);
                 }
                 composer.p(false);
@@ -496,7 +493,7 @@ public final class RadioScreen implements x5.f_2 {
                 boolean toggleFavouriteChanged = composer.h(viewModel);
                 Object toggleFavouriteRemembered = composer.Q();
                 if (toggleFavouriteChanged || toggleFavouriteRemembered == empty) {
-                    toggleFavouriteRemembered = new PlayerActionHandler(1, viewModel, RadioViewModel.class, "toggleFavourite", "toggleFavourite(Lcom/fenterio/seaside/ui/radio/RadioStation;)V", 0, 27);
+                    toggleFavouriteRemembered = new RadioStationAction(1, viewModel, RadioViewModel.class, "toggleFavourite", "toggleFavourite(Lcom/fenterio/seaside/ui/radio/RadioStation;)V", 0, 27);
                     composer.n0(toggleFavouriteRemembered);
                 }
                 composer.p(false);
@@ -523,7 +520,7 @@ public final class RadioScreen implements x5.f_2 {
                 boolean playAdjacentChanged = composer.h(viewModel);
                 Object playAdjacentRemembered = composer.Q();
                 if (playAdjacentChanged || playAdjacentRemembered == empty) {
-                    playAdjacentRemembered = new PlayerActionHandler(1, viewModel, RadioViewModel.class, "playAdjacent", "playAdjacent(I)V", 0, 28);
+                    playAdjacentRemembered = new RadioStationAction(1, viewModel, RadioViewModel.class, "playAdjacent", "playAdjacent(I)V", 0, 28);
                     composer.n0(playAdjacentRemembered);
                 }
                 composer.p(false);
@@ -532,7 +529,7 @@ public final class RadioScreen implements x5.f_2 {
                 boolean playerPauseChanged = composer.h(viewModel);
                 Object playerPauseRemembered = composer.Q();
                 if (playerPauseChanged || playerPauseRemembered == empty) {
-                    playerPauseRemembered = new ScreenActionDispatcher(0, viewModel, RadioViewModel.class, "togglePause", "togglePause()V", 0, 14);
+                    playerPauseRemembered = new RadioScreenAction(0, viewModel, RadioViewModel.class, "togglePause", "togglePause()V", 0, 14);
                     composer.n0(playerPauseRemembered);
                 }
                 composer.p(false);
@@ -541,7 +538,7 @@ public final class RadioScreen implements x5.f_2 {
                 boolean setVolumeChanged = composer.h(viewModel);
                 Object setVolumeRemembered = composer.Q();
                 if (setVolumeChanged || setVolumeRemembered == empty) {
-                    setVolumeRemembered = new PlayerActionHandler(1, viewModel, RadioViewModel.class, "setVolume", "setVolume(F)V", 0, 29);
+                    setVolumeRemembered = new RadioStationAction(1, viewModel, RadioViewModel.class, "setVolume", "setVolume(F)V", 0, 29);
                     composer.n0(setVolumeRemembered);
                 }
                 composer.p(false);

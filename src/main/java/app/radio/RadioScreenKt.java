@@ -4,20 +4,10 @@ import app.ui.internal.HashCombiner;
 import app.ui.internal.HeaderRecompose;
 import app.ui.internal.LogoRecompose;
 
-import app.home.AudioLevelRecompose;
-import app.home.CompactButtonRecompose;
-import app.home.ComposableDispatchLambda;
 import app.home.ComposeActionLabel;
-import app.home.FilterChipContent;
-import app.home.HomeSectionComposable;
-import app.home.LabelRecomposer;
 import app.home.LevelBarsDrawer;
-import app.home.ListSubmitter;
-import app.home.RecomposeAction;
-import app.home.ScreenSlotsContent;
 import app.home.TextLabelFlag;
-import app.home.ToggleCardLambda;
-import app.home.ToggleCardLambda2;
+import app.home.ToolbarLabelContent;
 
 import S.O0_2;
 import S.U0_2;
@@ -27,13 +17,9 @@ import V.k0_2;
 import V.p0_2;
 
 import app.alarm.AlarmAction;
-import app.browse.ContentLambda;
 import app.browse.SettingsLambda;
-import app.catalogue.PopularSettingsContent;
 import app.drawing.IconPainter;
 import app.icons.SettingsState;
-import app.movies.ui.GenreActions;
-import app.movies.ui.StationSectionsContent;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -95,13 +81,13 @@ public abstract class RadioScreenKt {
             r.F_2 border = r.y_2.a(1, q0.s_2.c(0.6F, secondaryColor));
             O0_2.a(x.X_2.h(x.X_2.f(j0.o_2.a, 1.0F), 56), shape, background, 0.0F, 0.0F, border,
                     d0.e_2.c(-437754696,
-                            new ComposableDispatchLambda(uiState, onSelect, onAction, onFocus, analyzer, live),
+                            new RadioPlayerBar(uiState, onSelect, onAction, onFocus, analyzer, live),
                             composer),
                     composer, 14156166, 56);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeAction(uiState, analyzer, live, onSelect, onAction, onFocus, changed);
+            scope.d = new StationCardRestart(uiState, analyzer, live, onSelect, onAction, onFocus, changed);
         }
     }
 
@@ -154,7 +140,7 @@ public abstract class RadioScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenSlotsContent(uiState, analyzer, live, compact, onPrevious, onPlayPause, onNext, onStop,
+            scope.d = new StationDetailsRestart(uiState, analyzer, live, compact, onPrevious, onPlayPause, onNext, onStop,
                     onSearch, changed);
         }
     }
@@ -195,13 +181,13 @@ public abstract class RadioScreenKt {
             E.d_2 shape = E.e_2.b(12);
             r.F_2 border = r.y_2.a(1, q0.s_2.c(0.35F, primaryColor));
             O0_2.a(x.X_2.b(modifier, 1.0F), shape, background, 0.0F, 0.0F, border,
-                    d0.e_2.c(454051012, new PopularSettingsContent(selected, onReset, countries, focusRequester,
+                    d0.e_2.c(454051012, new CountryFilterContent(selected, onReset, countries, focusRequester,
                             focusRequesters, presetCountries, onSelect), composer),
                     composer, 14156160, 56);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(selected, onReset, onSelect, countries, focusRequester, focusRequesters,
+            scope.d = new CountryFilterRestart(selected, onReset, onSelect, countries, focusRequester, focusRequesters,
                     modifier, changed);
         }
     }
@@ -252,7 +238,7 @@ public abstract class RadioScreenKt {
         }
     }
 
-    public static final void showHeader(String title, String actionLabel, x5.a_2 onAction, V.q_2 composer,
+    public static final void showNowPlayingHeader(String title, String actionLabel, x5.a_2 onAction, V.q_2 composer,
             int changed, int defaults) {
         composer.e0(789965283);
         int dirty;
@@ -345,7 +331,7 @@ public abstract class RadioScreenKt {
         }
     }
 
-    public static final void showFilterButton(FilterType filter, boolean selected, x5.a_2 onClick,
+    public static final void showFilterChip(FilterType filter, boolean selected, x5.a_2 onClick,
             j0.r_2 modifier, V.q_2 composer, int changed) {
         composer.e0(206890195);
         int dirty;
@@ -372,16 +358,16 @@ public abstract class RadioScreenKt {
             x.O_2 padding = x.a_2.c(16, 0.0F, 2);
             a.a_2.j(onClick, x.X_2.q(x.X_2.h(modifier, 45), width), selected, false, null, null, null, false, null,
                     false, padding, 0L, 1.04F, 0.0F, null,
-                    d0.e_2.c(765792073, new FilterChipContent(filter, selected), composer), composer,
+                    d0.e_2.c(765792073, new FilterChipLabel(filter, selected), composer), composer,
                     fullDirty >> 6 & 0xe | fullDirty << 3 & 0x380, 196998, 27640);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleCardLambda2(filter, selected, onClick, modifier, changed, 7);
+            scope.d = new RadioScreenRestart(filter, selected, onClick, modifier, changed, 7);
         }
     }
 
-    public static final void showCompactButton(String text, String description, x5.a_2 onClick, boolean selected,
+    public static final void showToggleCard(String text, String description, x5.a_2 onClick, boolean selected,
             boolean enabled, V.q_2 composer, int changed, int defaults) {
         composer.e0(1390022328);
         int dirty;
@@ -429,13 +415,13 @@ public abstract class RadioScreenKt {
             boolean descriptionChanged = (dirty & 0x70) == 32;
             Object semanticsValue = composer.Q();
             if (descriptionChanged || semanticsValue == V.l_2.a) {
-                semanticsValue = new F3.E_2(12, description);
+                semanticsValue = new DescriptionSemantics(description);
                 composer.n0(semanticsValue);
             }
             x5.c_2 semantics = (x5.c_2) semanticsValue;
             composer.p(false);
             j0.r_2 buttonModifier = R0.p_2.a(sizeModifier, false, semantics);
-            d0.d_2 content = d0.e_2.c(-1242864850, new ToggleCardLambda(text, selected, 7), composer);
+            d0.d_2 content = d0.e_2.c(-1242864850, new ToolbarLabelContent(text, selected, 7), composer);
             int shifted = dirty >> 3;
             a.a_2.j(onClick, buttonModifier, selected, enabled, null, null, null, false, null, false, padding, 0L,
                     1.08F, 0.0F, null, content, composer, dirty >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00,
@@ -443,7 +429,7 @@ public abstract class RadioScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompactButtonRecompose(text, description, onClick, selected, enabled, changed, defaults);
+            scope.d = new ToggleCardRestart(text, description, onClick, selected, enabled, changed, defaults);
         }
     }
 
@@ -489,7 +475,7 @@ public abstract class RadioScreenKt {
                 effectValue = new AudioLevelEffect(live, analyzer, levels, null);
                 composer.n0(effectValue);
             }
-            x5.e_2 effect = (x5.e_2) effectValue;
+            Object effect = effectValue;
             composer.p(false);
             V.r_2.f(composer, liveKey, effect);
             H0.Q_2 measurePolicy = x.m_2.d(j0.c_2.l, false);
@@ -534,7 +520,7 @@ public abstract class RadioScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AudioLevelRecompose(analyzer, live, variant, modifier, changed);
+            scope.d = new AudioLevelRestart(analyzer, live, variant, modifier, changed);
         }
     }
 
@@ -549,7 +535,7 @@ public abstract class RadioScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRecomposer(changed, 5, text);
+            scope.d = new TitleRestart(changed, text);
         }
     }
 
@@ -577,12 +563,12 @@ public abstract class RadioScreenKt {
             x.O_2 padding = x.a_2.c(10, 0.0F, 2);
             a.a_2.j(onClick, x.X_2.h(x.X_2.f(modifier, 1.0F), 42), selected, false, null, null, null, false, null,
                     false, padding, 0L, 1.02F, 0.0F, null,
-                    d0.e_2.c(-1846591567, new ToggleCardLambda(text, selected, 8), composer), composer,
+                    d0.e_2.c(-1846591567, new ToolbarLabelContent(text, selected, 8), composer), composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 196998, 27640);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeSectionComposable(text, selected, onClick, modifier, changed);
+            scope.d = new PanelRestart(text, selected, onClick, modifier, changed);
         }
     }
 
@@ -605,12 +591,12 @@ public abstract class RadioScreenKt {
             composer.W();
         } else {
             f1.w_2.b(onDismiss, null,
-                    d0.e_2.c(1990467944, new StationComposable(query, onQueryChange, onDismiss, 1), composer),
+                    d0.e_2.c(1990467944, new SearchBarContent(query, onQueryChange, onDismiss, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchDialogRecompose(query, onQueryChange, onDismiss, changed, 0);
+            scope.d = new SearchFieldRestart(query, onQueryChange, onDismiss, changed);
         }
     }
 
@@ -662,7 +648,7 @@ public abstract class RadioScreenKt {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object contentValue = composer.Q();
             if (invalid || contentValue == V.l_2.a) {
-                GenreActions actions = new GenreActions(items, onItemClick, selected, focusRequester,
+                StationChipRow actions = new StationChipRow(items, onItemClick, selected, focusRequester,
                         upFocusRequester, downFocusRequester, onItemAction, onItemFocused);
                 composer.n0(actions);
                 contentValue = actions;
@@ -674,7 +660,7 @@ public abstract class RadioScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterRowRecompose(items, selected, onItemClick, onItemFocused, onItemAction,
+            scope.d = new StationListComposable(items, selected, onItemClick, onItemFocused, onItemAction,
                     focusRequester, upFocusRequester, downFocusRequester, changed);
         }
     }
@@ -819,7 +805,7 @@ public abstract class RadioScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StationSectionsContent(uiState, live, onSelect, onFocus, stationFocusRequesters,
+            scope.d = new StationSectionsRestart(uiState, live, onSelect, onFocus, stationFocusRequesters,
                     focusRequester, rowFocusRequesters, changed);
         }
     }
@@ -868,7 +854,7 @@ public abstract class RadioScreenKt {
             Object animateValue = composer.Q();
             V.e_2 empty = V.l_2.a;
             if (animateChanged || animateValue == empty) {
-                animateValue = new ListSubmitter(1, viewModel, animate);
+                animateValue = new SpectrumSwitch(viewModel, animate);
                 composer.n0(animateValue);
             }
             x5.c_2 onAnimateChanged = (x5.c_2) animateValue;
@@ -969,7 +955,7 @@ public abstract class RadioScreenKt {
                 focusEffectValue = new ConnectionStatus(filterFocusRequesters, null);
                 composer.n0(focusEffectValue);
             }
-            x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
+            Object focusEffect = focusEffectValue;
             composer.p(false);
             V.r_2.f(composer, unit, focusEffect);
             j0.r_2 fillModifier = x.X_2.d(modifier, 1.0F);
@@ -982,7 +968,7 @@ public abstract class RadioScreenKt {
             colors[2] = new q0.s_2(bottomColor);
             x.a_2.a(r.y_2.f(fillModifier, n1.j_2.t(l5.o_2.A(colors), 0L, 1250.0F, 10), null, 6), null, false,
                     d0.e_2.c(-2043375107,
-                            new RadioScreenContent(viewModel, animate, state, filterFocusRequesters,
+                            new RadioScreen(viewModel, animate, state, filterFocusRequesters,
                                     firstStationFocus, showsSections, thirdFocusRequester, selectedFilterFocus,
                                     firstFocusRequester, secondFocusRequester, searchVisible, rowFocusRequesters,
                                     stationFocusRequesters),
@@ -998,7 +984,7 @@ public abstract class RadioScreenKt {
                 if (viewModelChanged || updateSearchValue == empty) {
                     // The updateSearch reference is rebuilt only when viewModel checks true. Its
                     // name and descriptor strings must match RadioViewModel.updateSearch(String).
-                    RadioActionInvoker updateSearch = new RadioActionInvoker(1, viewModel, RadioViewModel.class,
+                    UpdateSearchAction updateSearch = new UpdateSearchAction(1, viewModel, RadioViewModel.class,
                             "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 0);
                     composer.n0(updateSearch);
                     updateSearchValue = updateSearch;
@@ -1021,7 +1007,7 @@ public abstract class RadioScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleCardLambda2(viewModel, modifier, title, active, composer == null ? changed : changed);
+            scope.d = new RadioScreenRestart(viewModel, modifier, title, active, composer == null ? changed : changed);
         }
     }
 

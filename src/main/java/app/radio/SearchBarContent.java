@@ -6,7 +6,7 @@ import S.p0_2;
 
 import V.k0_2;
 
-import app.icons.NavIcon;
+import app.icons.SettingsState;
 
 // ─── Search bar ───────────────────────────────────────────────────────────────
 
@@ -74,7 +74,7 @@ public final class SearchBarContent implements x5.e_2 {
                     x5.a_2 onClose = this.$onClose;
                     // Leaving the search runs $onClose; the button's label tells the user that
                     // results are shown after closing.
-                    RadioScreenKt.showActionButton("Close and view results", NavIcon.Back, onClose, null, composer, 54, 8);
+                    RadioScreenKt.showActionButton("Close and view results", SettingsState.Back, onClose, null, composer, 54, 8);
                     // Closes the column opened above; it must follow the last child.
                     composer.p(true);
                     break;

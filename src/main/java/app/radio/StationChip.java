@@ -1,8 +1,5 @@
 package app.radio;
 
-import app.home.FocusLinks;
-import app.home.ItemContentLambda;
-import app.home.ValueCallbackTask;
 
 import java.util.List;
 
@@ -72,7 +69,7 @@ public final class StationChip implements x5.g_2 {
             // Focus links are rebuilt only when either requester changes or nothing is cached yet;
             // otherwise the cached instance is reused.
             if (changed || focusLinks == V.l_2.a) {
-                focusLinks = new FocusLinks(leftRequester, rightRequester, 3);
+                focusLinks = new ChipFocus(leftRequester, rightRequester);
                 composer.n0(focusLinks);
             }
             composer.p(false);
@@ -84,13 +81,13 @@ public final class StationChip implements x5.g_2 {
             // The click action is cached per callback and key, so it always passes the current key
             // to $onSelect.
             if (changed2 || onClick == V.l_2.a) {
-                onClick = new ValueCallbackTask(onSelect, str, 3);
+                onClick = new ChipSelect(onSelect, str);
                 composer.n0(onClick);
             }
             composer.p(false);
             // Chips are 36 high with horizontal padding 13; selection depends on the key matching
             // $selectedKey.
-            a.a_2.j((x5.a_2) onClick, chipModifier, selected, false, null, null, null, false, null, false, contentPadding, 0L, 0.0f, 0.0f, null, d0.e_2.c(932178503, new ItemContentLambda(this.$itemContent, 22, item), composer), composer, 0, 196614, 31736);
+            a.a_2.j((x5.a_2) onClick, chipModifier, selected, false, null, null, null, false, null, false, contentPadding, 0L, 0.0f, 0.0f, null, d0.e_2.c(932178503, new ChipLabel(this.$itemContent, item), composer), composer, 0, 196614, 31736);
             composer.p(false);
         } else {
             composer.W();

@@ -32,13 +32,8 @@ public final class StationComposable implements Function2 {
         Composer composer2 = V.q_2.of(composer);
         ((Integer) changed).intValue();
         switch (variant) {
-            case 0: {
-                // The low bit is set on flags before V.r_2.L. The changed argument is read but not
-                // used.
-                int updatedFlags = V.r_2.L(this.flags | 1);
-                RadioComposables.SearchField(this.text, this.action, this.handler, composer2, updatedFlags);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                return new SearchFieldRestart(this.text, this.action, this.handler, this.flags).invoke(composer, changed);
             default: {
                 int updatedFlags = V.r_2.L(this.flags | 1);
                 Keypad.NumberKeypad(this.text, this.action, this.handler, composer2, updatedFlags);

@@ -39,7 +39,7 @@ public final class StationListComposable implements Function2 {
         Composer composer2 = V.q_2.of(composer);
         ((Integer) changed).intValue();
         int updatedFlags = V.r_2.L(this.changedFlags | 1);
-        RadioComposables.StationList(this.stations, this.selectedId, this.onClick, this.onFocus, this.onLongClick, this.topFocus, this.listFocus, this.bottomFocus, composer2, updatedFlags);
+        RadioScreenKt.showStationGrid(this.stations, this.selectedId, (x5.c_2) this.onClick, (x5.c_2) this.onFocus, (x5.c_2) this.onLongClick, this.topFocus, this.listFocus, this.bottomFocus, (V.q_2) composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.radio;
 
-import app.browse.ContentTypeFactory;
-import app.grid.ItemKeyLambda;
-import app.home.MultiLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -46,13 +43,13 @@ public final class StationListContent implements Function1 {
                 A.l_2 gridScope = (A.l_2) receiver;
                 RadioUiState uiState = (RadioUiState) this.state;
                 List stations = uiState.stations;
-                MultiLambda key = new MultiLambda(25);
+                RadioItemKey key = RadioItemKey.STATION;
                 // The item count is read once from stations, and the same list backs the keys and
                 // content types.
                 int size = stations.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(key, 20, stations);
-                ContentTypeFactory contentType = new ContentTypeFactory(stations, 9);
-                StationRowItem stationRowItem = new StationRowItem(stations, uiState, this.lastPlayedByUuid, (List) this.recent, (ArrayList) this.rows, this.focusRequester, this.enabled, (Function1) this.onPrimary, (Function1) this.onSecondary);
+                ChipKey itemKey = new ChipKey(key, stations, 0);
+                ChipKey contentType = new ChipKey(key, stations, 1);
+                StationRowItem stationRowItem = new StationRowItem(stations, uiState, this.lastPlayedByUuid, (List) this.recent, (ArrayList) this.rows, this.focusRequester, this.enabled, (x5.c_2) this.onPrimary, (x5.c_2) this.onSecondary);
                 gridScope.p(size, itemKey, contentType, new d0.d_2(-1942245546, stationRowItem, true));
                 return unit;
             }
@@ -60,19 +57,19 @@ public final class StationListContent implements Function1 {
                 z.f_2 rowScope = (z.f_2) receiver;
                 // Variant 1 lays out one row item per RadioCategory entry, reading keys and
                 // content types from ENTRIES.
-                r5.b_2 entries = RadioCategory.ENTRIES;
-                CategoryKeyLambda categoryKeyLambda = CategoryKeyLambda.INSTANCE;
+                r5.b_2 entries = FilterType.entries;
+                RadioItemKey categoryKeyLambda = RadioItemKey.FILTER;
                 int count = entries.a();
-                EntryLambda key = new EntryLambda(entries, 0);
-                EntryLambda contentType = new EntryLambda(entries, 1);
-                StationRowItem stationRowItem = new StationRowItem(entries, (RadioScreenState) this.state, this.lastPlayedByUuid, this.focusRequester, this.enabled, (V.W_2) this.recent, (o0.w_2) this.rows, (o0.w_2) this.onPrimary, (o0.w_2) this.onSecondary);
+                ChipKey key = new ChipKey(categoryKeyLambda, entries, 0);
+                ChipKey contentType = new ChipKey(categoryKeyLambda, entries, 1);
+                StationRowItem stationRowItem = new StationRowItem(entries, (RadioViewModel) this.state, this.lastPlayedByUuid, this.focusRequester, this.enabled, (V.W_2) this.recent, (o0.w_2) this.rows, (o0.w_2) this.onPrimary, (o0.w_2) this.onSecondary);
                 rowScope.q(count, key, contentType, new d0.d_2(802480018, stationRowItem, true));
                 return unit;
             }
         }
     }
 
-    public StationListContent(RadioScreenState state, Map lastPlayedByUuid, o0.w_2 focusRequester, boolean enabled, V.W_2 recent, o0.w_2 rows, o0.w_2 onPrimary, o0.w_2 onSecondary) {
+    public StationListContent(RadioViewModel state, Map lastPlayedByUuid, o0.w_2 focusRequester, boolean enabled, V.W_2 recent, o0.w_2 rows, o0.w_2 onPrimary, o0.w_2 onSecondary) {
         // For this variant, recent, rows, onPrimary and onSecondary hold the V.W_2 and o0.w_2
         // values passed in here.
         this.variant = 1;

@@ -1,7 +1,5 @@
 package app.radio;
 
-import app.home.CallbackDispatcher;
-import app.home.ScreensaverKeyHandler;
 import app.home.StationCardContent;
 
 import com.fenterio.seaside.ui.radio.RadioStation;
@@ -147,7 +145,7 @@ public final class StationRowItem implements x5.g_2 {
                     boolean changed6 = composer2.h(viewModel) | composer2.f(filter);
                     Object onFilterClick = composer2.Q();
                     if (changed6 || onFilterClick == V.l_2.a) {
-                        onFilterClick = new CallbackDispatcher(viewModel, 22, filter);
+                        onFilterClick = new FilterSelect(viewModel, filter);
                         composer2.n0(onFilterClick);
                     }
                     composer2.p(false);
@@ -162,7 +160,7 @@ public final class StationRowItem implements x5.g_2 {
                     // The key handler is rebuilt when the filter, edge requester, compact flag or
                     // state object changes.
                     if (changed8 || keyHandler == V.l_2.a) {
-                        keyHandler = new ScreensaverKeyHandler(filter, (o0.w_2) this.$rowFocus, (o0.w_2) this.$primary, edgeFocus2, this.$compact, (o0.w_2) this.$alternate, state);
+                        keyHandler = new FilterChipFocus(filter, (o0.w_2) this.$rowFocus, (o0.w_2) this.$primary, edgeFocus2, this.$compact, (o0.w_2) this.$alternate, state);
                         composer2.n0(keyHandler);
                     }
                     composer2.p(false);
@@ -175,7 +173,7 @@ public final class StationRowItem implements x5.g_2 {
         }
     }
 
-    public StationRowItem(r5.a_2 filters, RadioViewModel viewModel, Map focusRequesters, o0.w_2 edgeFocus,
+    public StationRowItem(List filters, RadioViewModel viewModel, Map focusRequesters, o0.w_2 edgeFocus,
                           boolean compact, V.W_2 state, o0.w_2 rowFocus, o0.w_2 primary, o0.w_2 alternate) {
         // In this kind, $rowFocus, $primary and $alternate hold focus requesters, not lists or
         // callbacks.

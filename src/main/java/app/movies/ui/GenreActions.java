@@ -5,14 +5,10 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.guide.ItemLambda;
 import app.guide.ItemListSection;
-import app.browse.ItemTypeLambda;
 import app.home.MainViewModel;
 import app.home.MovieListContent;
 import app.home.MultiLambda;
 import app.home.SeasideShellState;
-import app.home.StringToEnumMapper;
-import app.lazy.LazyRowScope;
-import app.radio.StationChip;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -80,28 +76,9 @@ public final class GenreActions implements UnaryFunction {
                 ((SharedPreferences) this.prefs).edit().putString("category", (String)categoryState.getValue()).putString("content_view", "__none").putInt((String)this.key, 0).apply();
                 return Unit.INSTANCE;
             }
-            default: {
-                final LazyRowScope $this$LazyRow = (LazyRowScope) o;
-                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                // Here genreState holds the per-item action, and key and context hold the two
-                // other actions. categoryState holds the selected key, and contentState, onSelect
-                // and prefs hold the three w_2 values.
-                final UnaryFunction itemAction = (UnaryFunction) this.genreState;
-                final StringToEnumMapper keyMapper = new StringToEnumMapper(3, itemAction);
-                final List list = (List) this.items;
-                final int size = list.size();
-                final MultiLambda multiLambda = new MultiLambda(keyMapper, 19, list);
-                final ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, 8);
-                final UnaryFunction firstAction = (UnaryFunction) this.key;
-                final UnaryFunction secondAction = (UnaryFunction) this.context;
-                final String selectedKey = (String) this.categoryState;
-                final w_2 firstFocus = (w_2) this.contentState;
-                final w_2 secondFocus = (w_2) this.onSelect;
-                final w_2 thirdFocus = (w_2) this.prefs;
-                final StationChip stationChip = new StationChip(list, list, itemAction, selectedKey, firstFocus, secondFocus, thirdFocus, firstAction, secondAction);
-                $this$LazyRow.items(size, multiLambda, itemTypeLambda, new d_2(802480018, stationChip, true));
-                return Unit.INSTANCE;
-            }
+            default:
+                return new app.radio.StationChipRow((List) this.items, (UnaryFunction) this.genreState, (String) this.categoryState, (w_2) this.contentState,
+                        (w_2) this.onSelect, (w_2) this.prefs, (UnaryFunction) this.key, (UnaryFunction) this.context).invoke2(o);
         }
     }
 

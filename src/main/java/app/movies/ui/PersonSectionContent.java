@@ -36,22 +36,9 @@ public final class PersonSectionContent implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         switch (this.variant) {
-            default: {
-                final q_2 composer = V.q_2.of(o);
-                o = (Integer) o2;
-                ((Number)o).intValue();
-                final int n = this.flags;
-                o2 = EffectHelper.updateChangedFlags(n | 0x1);
-                final RadioUiState worldRadioUiState = (RadioUiState)this.content;
-                final boolean isLoading = this.isLoading;
-                final UnaryFunction unaryFunction = this.onRetry;
-                final w_2 focusRequester = (w_2)this.scroll;
-                final List list = this.items;
-                // For the radio screen, onRetry goes fourth, after onPersonClick. extras is used
-                // as a Map and scroll as the w_2 argument.
-                RadioScreenKt.showStationSections(worldRadioUiState, isLoading, this.onPersonClick, unaryFunction, (Map)this.extras, focusRequester, list, composer, (int)o2);
-                return Unit.INSTANCE;
-            }
+            default:
+                return new app.radio.StationSectionsRestart((RadioUiState) this.content, this.isLoading, (x5.c_2) this.onPersonClick, (x5.c_2) this.onRetry,
+                        (Map) this.extras, (w_2) this.scroll, this.items, this.flags).invoke(o, o2);
             case 0: {
                 final q_2 composer2 = V.q_2.of(o);
                 ((Integer)o2).getClass();
