@@ -60,7 +60,7 @@ public final class RadioScreen implements x5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        x.r_2 boxScope = (x.r_2) obj;
+        x.BoxWithConstraintsScope boxScope = (x.BoxWithConstraintsScope) obj;
         V.q_2 composer = (V.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The first argument must be the receiver of the BoxWithConstraints content, and its width
@@ -74,7 +74,7 @@ public final class RadioScreen implements x5.f_2 {
             RadioViewModel viewModel = this.viewModel;
             j0.o_2 companion = j0.o_2.a;
             // Narrow layouts use smaller paddings, spacings and text sizes
-            boolean compact = g1.f_2.a(boxScope.a(), 620) < 0;
+            boolean compact = g1.f_2.a(boxScope.b(), 620) < 0;
             j0.r_2 paddedModifier = x.a_2.s(x.X_2.d(companion, 1.0f), compact ? 10 : 16, 6);
             x.q_2 arrangement = x.g_2.a;
             x.t_2 columnPolicy = x.s_2.a(x.g_2.g(compact ? 6 : 10), j0.c_2.x, composer, 0);

@@ -966,7 +966,7 @@ public abstract class RadioScreenKt {
             colors[1] = new q0.s_2(middleColor);
             long bottomColor = q0.z_2.d(4278388502L);
             colors[2] = new q0.s_2(bottomColor);
-            x.a_2.a(r.y_2.f(fillModifier, n1.j_2.t(l5.o_2.A(colors), 0L, 1250.0F, 10), null, 6), null, false,
+            app.layout.ModifierSizing.boxWithConstraints(r.y_2.f(fillModifier, n1.j_2.t(l5.o_2.A(colors), 0L, 1250.0F, 10), null, 6), null, false,
                     d0.e_2.c(-2043375107,
                             new RadioScreen(viewModel, animate, state, filterFocusRequesters,
                                     firstStationFocus, showsSections, thirdFocusRequester, selectedFilterFocus,

@@ -5,7 +5,7 @@ package app.radio;
  * animates, in a class of its own so that the radio screen needs no other kind. ListSubmitter's
  * kind 1 hands on to it. The flag switches the view model's spectrum analyzer on or off.
  */
-public final class SpectrumSwitch implements kotlin.jvm.functions.Function1 {
+public final class SpectrumSwitch implements x5.c_2 {
     public final Object $host;
     public final boolean $rtl;
 
@@ -15,7 +15,7 @@ public final class SpectrumSwitch implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         RadioViewModel it = (RadioViewModel) this.$host;
         boolean rtl = this.$rtl;
         y5.j_2.e((V.G_2) obj, "$this$DisposableEffect");

@@ -15,7 +15,7 @@ import java.util.List;
  * country or genre), in a class of its own so that the radio screen needs no other variant.
  * GenreActions' default hands on to it.
  */
-public final class StationChipRow implements UnaryFunction {
+public final class StationChipRow implements x5.c_2 {
     public final Object items;
     public final Object onSelect;
     public final Object prefs;
@@ -37,7 +37,7 @@ public final class StationChipRow implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object o) {
+    public final Object a(Object o) {
         final z.f_2 $this$LazyRow = (z.f_2) o;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Here genreState holds the per-item action, and key and context hold the two

@@ -11,7 +11,7 @@ import java.util.Map;
  * One class with two bodies, chosen by the constructor's variant. The Object fields hold different
  * types per variant, so each cast in invoke must match the constructor that set variant.
  */
-public final class StationListContent implements Function1 {
+public final class StationListContent implements x5.c_2 {
     public final int variant;
     public final Object state;
     public final Map lastPlayedByUuid;
@@ -36,7 +36,7 @@ public final class StationListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object a(Object receiver) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Variant 0 steps volume down by 0.1 and any other value steps it up by 0.1.
  */
-public final class VolumeStepAction implements Function0 {
+public final class VolumeStepAction implements x5.a_2 {
     public final int variant;
     public final Function1 onVolumeChange;
     public final RadioUiState state;
@@ -19,7 +19,7 @@ public final class VolumeStepAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0: {
                 // The result is not bounded here. For example, a volume of 0.05 sends -0.05, so

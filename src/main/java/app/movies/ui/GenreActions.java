@@ -78,7 +78,7 @@ public final class GenreActions implements UnaryFunction {
             }
             default:
                 return new app.radio.StationChipRow((List) this.items, (UnaryFunction) this.genreState, (String) this.categoryState, (w_2) this.contentState,
-                        (w_2) this.onSelect, (w_2) this.prefs, (UnaryFunction) this.key, (UnaryFunction) this.context).invoke2(o);
+                        (w_2) this.onSelect, (w_2) this.prefs, (UnaryFunction) this.key, (UnaryFunction) this.context).a(o);
         }
     }
 
