@@ -54,7 +54,7 @@ public final class PlaylistUpdater implements Function1 {
                 Iterator iterator = recentChannels.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (((LiveChannelEntity) iterator.next()).id == channel.id) {
+                        if (((LiveChannelEntity) iterator.next()).streamId == channel.streamId) {
                             // Already in the list: remove it
                             Iterable allChannels = (List) this.values.getValue();
                             // Every entry with the channel's id is filtered out, duplicates
@@ -63,7 +63,7 @@ public final class PlaylistUpdater implements Function1 {
                             ArrayList newList2 = new ArrayList();
                             for (Object element : allChannels) {
                                 LiveChannelEntity entity = (LiveChannelEntity) element;
-                                if (entity.id == channel.id) {
+                                if (entity.streamId == channel.streamId) {
                                     continue;
                                 }
                                 newList2.add(element);

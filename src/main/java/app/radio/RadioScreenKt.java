@@ -5,8 +5,8 @@ import app.ui.internal.HeaderRecompose;
 import app.ui.internal.LogoRecompose;
 
 import app.home.ComposeActionLabel;
-import app.home.LevelBarsDrawer;
-import app.home.TextLabelFlag;
+import app.home.PlaylistUpdater;
+import app.home.LabelText;
 import app.home.ToolbarLabelContent;
 
 import S.O0_2;
@@ -43,6 +43,8 @@ public abstract class RadioScreenKt {
     public static final long mutedColor = q0.z_2.d(3843102768L);
     public static final long errorColor = q0.z_2.d(4294441215L);
     public static final long labelColor = q0.z_2.d(4289444053L);
+    // The tags' text colour (LabelText's tag style); the first commit does not state it: the accent colour.
+    public static final long tagTextColor = accentColor;
     public static final int noneIndex = 0;
 
     public static final void showStationCard(RadioUiState uiState, SpectrumAnalyzer analyzer, boolean live,
@@ -504,10 +506,10 @@ public abstract class RadioScreenKt {
             boolean variantChanged = (dirty & 0x380) == 256;
             Object drawValue = composer.Q();
             if (variantChanged || drawValue == empty) {
-                drawValue = new LevelBarsDrawer(variant, levels, 1);
+                drawValue = new PlaylistUpdater(variant, levels, 1);
                 composer.n0(drawValue);
             }
-            x5.c_2 onDraw = (x5.c_2) drawValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawValue;
             composer.p(false);
             r.y_2.b(canvasModifier, onDraw, composer, 6);
             // Only the status text depends on live. The bars are drawn in both states from
@@ -531,7 +533,7 @@ public abstract class RadioScreenKt {
         } else {
             long background = q0.z_2.d(4278656049L);
             O0_2.a(null, E.e_2.b(5), background, 0.0F, 0.0F, r.y_2.a(1, q0.s_2.c(0.55F, accentColor)),
-                    d0.e_2.c(-1296127572, new TextLabelFlag(6, text), composer), composer, 14156160, 57);
+                    d0.e_2.c(-1296127572, new LabelText(6, text), composer), composer, 14156160, 57);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
