@@ -114,6 +114,9 @@ class MainViewModel internal constructor(
     /** The read-only view of uiState that the screens collect. */
     @JvmField val state: L_2<SeasideShellState> = L_2(uiState)
 
+    /** The home cards saved from the last config, shown at start before a config is loaded. */
+    @JvmField val prefsStore = StartupHomeStore(appContextRef)
+
     /** The stored settings, read afresh on every change of the preferences store. */
     @JvmField val settings: Flow<AppPreferences> = flow {
         appPreferencesDataSource.repository.data.collect(SettingsCollector(this, 9, appPreferencesDataSource))
@@ -130,10 +133,26 @@ class MainViewModel internal constructor(
     /** Set while a forced foreground sync runs, so that its watcher cancels it when it stops. */
     @JvmField var forceRefresh = false
 
+    /** The provider account whose catalogue was last loaded; another id reloads it. */
+    @JvmField var activeProviderId: String? = null
+
     /** Bumped by each catch-up guide request, so a late answer for an older one is dropped. */
     @JvmField var channelRequestSeq = 0L
 
     init {
+        // Each config the CMS gives reaches the shell state through ConfigSync; the first load starts now.
+        viewModelScope.launch { configRepository.config.collect(ConfigSync(this@MainViewModel, 2)) }
+        // The catalogue's live channels, movie and series categories, counts and the profile's
+        // favourites reach the shell state the same way.
+        viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
+        viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
+        viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
+        viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
+        // The library statistics, recomputed after each finished catalogue sync.
+        viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
+        viewModelScope.launch { contentSyncCoordinator.state.collect(ConfigSync(this@MainViewModel, 1)) }
+        requestForegroundSync(force = true)
         viewModelScope.launch {
             settings.collect { preferences ->
                 uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, true, false, false, null, null, null, preferences, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -33281, -1, -1, -1) }
@@ -250,6 +269,26 @@ class MainViewModel internal constructor(
         contentSyncCoordinator.refreshAll()
     }
 
+    /** Loads the catalogue of a newly active provider account; the refresher runs one load at a time. */
+    fun reloadProvider(force: Boolean) {
+        syncCatalogue()
+    }
+
+    /** Recomputes the home screen's library statistics after the catalogue or the session changed. */
+    fun recomputeOnStateChange() {
+        viewModelScope.launch { snapshotStore.refresh() }
+    }
+
+    /** The catalogue sync after a provider sign-in (openPlayerContinue is not used: the sync opens nothing). */
+    fun requestSyncNow(openPlayerContinue: Boolean) {
+        syncCatalogue()
+    }
+
+    /** The catalogue sync after an activation (the refresher has no forced run and shows no overlay of its own). */
+    fun startSync(isForced: Boolean, showBlockingOverlay: Boolean) {
+        syncCatalogue()
+    }
+
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
     fun triggerManualUpdate() {
         syncCatalogue()
@@ -344,6 +383,9 @@ class MainViewModel internal constructor(
     /** The ids of the messages whose display was reported, so that each is reported once. */
     @JvmField val dismissedMessageIds: MutableSet<String> = LinkedHashSet()
 
+    /** The ids of the config messages popped up in this session, so that each pops up once. */
+    @JvmField val shownMessageIds: MutableSet<String> = LinkedHashSet()
+
     /** Reports a message as displayed, once per id. */
     fun onGlobalMessageRendered(id: String) {
         if (dismissedMessageIds.add(id)) {
@@ -415,9 +457,33 @@ class MainViewModel internal constructor(
         viewModelScope.launch { ValidateProviderSession(this@MainViewModel).run() }
     }
 
+    /**
+     * Signs in to the provider with the typed username and password, through the CMS config's
+     * approved DNS profiles (or the custom address), then checks the connection and syncs.
+     */
+    fun loginToProvider() {
+        viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
+    }
+
+    /**
+     * Redeems the eight-digit access code sent to email with the CMS; only the CMS's answer
+     * activates the account, which is then signed in and synced.
+     */
+    fun redeemEmailSupercode(email: String, code: String) {
+        viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
+    }
+
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)
+    }
+
+    /**
+     * Reloads the config after a message event was reported, so that the messages it carries show
+     * their new state (opened, deleted).
+     */
+    suspend fun isSessionFresh() {
+        startupRefresh(silent = true, validateAfter = false)
     }
 
     /** Records a message as shown, so that it is not flashed again. */
@@ -428,6 +494,15 @@ class MainViewModel internal constructor(
     /** Previews a channel in the TV guide: its stream URL, or the preview's failure. */
     fun selectChannelNumber(streamId: Int) {
         viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
+    }
+
+    /**
+     * The channels the TV guide shows, whose now-and-next windows it loads (force also refreshes
+     * them from the provider). That load (GuideRefreshTask and the repository's guide cache reads)
+     * is not in the build yet, so this throws if reached.
+     */
+    fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
+        throw NotImplementedError("The TV guide's visible-channel load is not in the build yet.")
     }
 
     /** Adds a local profile named name and tells callback how it ended. */
@@ -559,6 +634,14 @@ class MainViewModel internal constructor(
                 }
             }
         }
+    }
+
+    /**
+     * The connection check after a sign-in: a device heartbeat to the CMS for the account with
+     * usernameHash, then the config for that account (UpdateCheckJob).
+     */
+    fun checkConnectionStatus(usernameHash: String) {
+        viewModelScope.launch { UpdateCheckJob(this@MainViewModel, usernameHash).run() }
     }
 
     /**
@@ -708,6 +791,10 @@ class MainViewModel internal constructor(
             emptyMap<Any?, Any?>(), // initialCatalogueLines
             BackupRestoreUiState(null, null, 15), // backupRestore
             FavouriteImportState(null, null, 15), // favouriteImport
+            "", // tvzzEmailActivationEmail
+            "", // tvzzEmailActivationCode
+            "", // tvzzEmailActivationMessage
+            false, // tvzzEmailActivationAttempted
         )
     }
 }
