@@ -14,7 +14,7 @@ internal suspend fun SpeedTestRunner(
     autoExpand: Boolean,
     webViewFlow: MutableState<WebView?>,
     progressFlow: MutableState<(String) -> Unit>,
-    resultFlow: MutableState<(SpeedTestResult) -> Unit>,
+    resultFlow: MutableState<(FastComMetrics) -> Unit>,
     cancelFlow: MutableState<() -> Unit>
 ) {
     // The same WebView instance is polled throughout, even if the state changes later.
@@ -63,21 +63,21 @@ internal suspend fun SpeedTestRunner(
                 val d = Json
                 // The script result arrives as a JSON-encoded string, so it is decoded twice.
                 val w = d.parseToJsonElement(d.parseToJsonElement(raw).jsonPrimitive.content).jsonObject
-                val download = b_2.o0(w, "download", "downloadUnit") ?: return@runCatching null
-                val uploadMbps = b_2.o0(w, "upload", "uploadUnit") ?: return@runCatching null
-                val latencyUnloadedMs = b_2.p0(w, "unloadedLatency") ?: return@runCatching null
-                val latencyLoadedMs = b_2.p0(w, "loadedLatency") ?: return@runCatching null
+                val download = b_2.parseBitrate(w, "download", "downloadUnit") ?: return@runCatching null
+                val uploadMbps = b_2.parseBitrate(w, "upload", "uploadUnit") ?: return@runCatching null
+                val latencyUnloadedMs = b_2.parseNumber(w, "unloadedLatency") ?: return@runCatching null
+                val latencyLoadedMs = b_2.parseNumber(w, "loadedLatency") ?: return@runCatching null
                 if (download <= 0.0 || uploadMbps <= 0.0 || latencyUnloadedMs < 0.0 || latencyLoadedMs < 0.0) {
                     return@runCatching null
                 }
-                SpeedTestResult(
-                    downloadMbps = download,
-                    uploadMbps = uploadMbps,
-                    latencyUnloadedMs = latencyUnloadedMs,
-                    latencyLoadedMs = latencyLoadedMs,
-                    clientLocation = b_2.q0(w, "clientLocation").takeIf { it.isNotEmpty() },
-                    isp = b_2.q0(w, "isp").takeIf { it.isNotEmpty() },
-                    serverLocations = b_2.q0(w, "serverLocations").takeIf { it.isNotEmpty() }
+                FastComMetrics(
+                    download,
+                    uploadMbps,
+                    latencyUnloadedMs,
+                    latencyLoadedMs,
+                    b_2.getTrimmedString(w, "clientLocation").takeIf { it.isNotEmpty() },
+                    b_2.getTrimmedString(w, "isp").takeIf { it.isNotEmpty() },
+                    b_2.getTrimmedString(w, "serverLocations").takeIf { it.isNotEmpty() }
                 )
         }.getOrNull()
         // A poll with no reading leaves the streak and last marker untouched.

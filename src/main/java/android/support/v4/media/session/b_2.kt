@@ -32,12 +32,7 @@ import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
-import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import app.ui.FocusCard as SelectableChip
-import app.home.FastComFallbackAction
-import app.home.FastComMetrics
-import app.home.FullCheckStarter
-import app.home.SpeedTestCompleteHandler
 import diagnostics.NetworkHealthStatus
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
@@ -100,6 +95,7 @@ object b_2 {
         return json[key]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
     }
 
+    @JvmStatic
     fun setSwitch(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
     /**
@@ -229,44 +225,6 @@ object b_2 {
         )
     }
 
-    // Shows the panel of the selected tab; the second tab has nothing to show here.
-    @Composable
-    fun StatusContent(
-        context: Context,
-        status: NetworkHealthStatus,
-        snapshot: NetworkHealthSnapshot,
-        isRefreshing: Boolean,
-        history: List<Any?>,
-        progress: Int,
-        lastCheckedLabel: Long?,
-        health: String,
-        showDebug: Boolean,
-        summary: String,
-        speedTestState: FastComMetrics?,
-        focusRequester: FocusRequester,
-        speedTestCallbacks: FullCheckStarter,
-        onRefresh: () -> Unit,
-        onShowDebugChange: (String) -> Unit,
-        diagnosticsCallbacks: SpeedTestCompleteHandler,
-        diagnosticsOptions: FastComFallbackAction,
-        onRetry: () -> Unit,
-        onOpenSettings: () -> Unit,
-    ) {
-        // Dispatch is by ordinal, so reordering the NetworkHealthStatus entries changes which
-        // panel each tab shows.
-        when (status.ordinal) {
-            0 -> NetworkHealthScreen(
-                context, snapshot, isRefreshing, progress, lastCheckedLabel, health, showDebug, summary,
-                speedTestState, focusRequester, speedTestCallbacks, onRefresh, onShowDebugChange,
-                diagnosticsCallbacks, diagnosticsOptions, onRetry, onOpenSettings
-            )
-            1 -> Unit
-            2 -> DeviceInfoPanel(context, snapshot, onRetry, onOpenSettings)
-            3 -> ItemsSection(history, progress, lastCheckedLabel)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
     // Dark rounded card with an accent-coloured border and a thin accent bar above the content.
     @Composable
     fun IconCard(
@@ -336,4 +294,14 @@ object b_2 {
     /** The raw class of a Java type (getRawClass). */
     @JvmStatic
     fun t0(type: Type): Class<*> = getRawClass(type)
+
+    /** okhttp TaskLoggerKt.log(task, queue, message), private in okhttp: the same FINE line */
+    @JvmStatic
+    fun J(task: d6.a_2, queue: d6.c_2, message: String) {
+        d6.d_2.j.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
+    }
+
+    /** okhttp TaskLoggerKt.formatDuration(ns) */
+    @JvmStatic
+    fun c0(ns: Long): String = okhttp3.internal.concurrent.formatDuration(ns)
 }
