@@ -1,10 +1,8 @@
 package app.home;
 
-import android.support.v4.media.session.DiagnosticsUtils;
+import android.support.v4.media.session.b_2;
 import checks.Checks;
-import checks.ErrorHolder;
 import com.fenterio.seaside.ui.NetworkHealthSnapshot;
-import composition.StateHolder;
 import core.UnitValue;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
@@ -16,13 +14,13 @@ import app.functions.ZeroArgFunction;
  */
 public final class FastComFallbackAction implements ZeroArgFunction {
     public final int mode;
-    public final ErrorHolder persistHolder;
-    public final StateHolder scanning;
-    public final StateHolder statusMessage;
-    public final StateHolder snapshot;
+    public final y5.u persistHolder;
+    public final V.W_2 scanning;
+    public final V.W_2 statusMessage;
+    public final V.W_2 snapshot;
 
-    public FastComFallbackAction(ErrorHolder persistHolder, StateHolder scanning, StateHolder statusMessage,
-            StateHolder snapshot, int mode) {
+    public FastComFallbackAction(y5.u persistHolder, V.W_2 scanning, V.W_2 statusMessage,
+            V.W_2 snapshot, int mode) {
         this.mode = mode;
         this.persistHolder = persistHolder;
         this.scanning = scanning;
@@ -38,7 +36,7 @@ public final class FastComFallbackAction implements ZeroArgFunction {
                 // the message and stopped scan remain even though the call below throws.
                 scanning.setValue(Boolean.FALSE);
                 this.statusMessage.setValue("Fast.com unavailable \u00b7 device scan saved");
-                Object persist = persistHolder.visibility;
+                Object persist = persistHolder.l;
                 // persistSnapshot is assigned late. Reading it before assignment throws an
                 // uninitialised-property error rather than a NullPointerException.
                 if (persist == null) {
@@ -55,9 +53,9 @@ public final class FastComFallbackAction implements ZeroArgFunction {
             default: {
                 // This mode clears scanning through the DiagnosticsUtils helper instead of writing
                 // the value directly.
-                DiagnosticsUtils.setSwitch(scanning, false);
+                b_2.setSwitch(scanning, false);
                 this.statusMessage.setValue("Fast.com unavailable \u00b7 device scan saved");
-                Object persist = persistHolder.visibility;
+                Object persist = persistHolder.l;
                 if (persist == null) {
                     Checks.throwUninitializedPropertyAccessException("persistSnapshot");
                     throw null;

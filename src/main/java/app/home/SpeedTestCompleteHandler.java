@@ -5,7 +5,6 @@ import com.fenterio.seaside.ui.NetworkHealthSnapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Runs when a speed test finishes. Both kinds do the same work. They differ only in how
@@ -17,9 +16,9 @@ public final class SpeedTestCompleteHandler implements Function1 {
     public final V.W_2 statusState;
     public final V.W_2 resultState;
     public final int kind;
-    public final Ref.ObjectRef snapshotStore;
+    public final y5.u snapshotStore;
 
-    public SpeedTestCompleteHandler(Ref.ObjectRef snapshotStore, V.W_2 resultState, V.W_2 savingState, V.W_2 statusState, V.W_2 snapshotState, int kind) {
+    public SpeedTestCompleteHandler(y5.u snapshotStore, V.W_2 resultState, V.W_2 savingState, V.W_2 statusState, V.W_2 snapshotState, int kind) {
         this.kind = kind;
         this.snapshotStore = snapshotStore;
         this.resultState = resultState;
@@ -41,7 +40,7 @@ public final class SpeedTestCompleteHandler implements Function1 {
                 this.resultState.setValue(result);
                 this.savingState.setValue(Boolean.FALSE);
                 this.statusState.setValue("Complete · saved with Full Check");
-                Object persist = this.snapshotStore.element;
+                Object persist = this.snapshotStore.l;
                 if (persist == null) {
                     // Throws UninitializedPropertyAccessException when persistSnapshot is still
                     // unset, so the following throw null is never reached.
@@ -54,10 +53,10 @@ public final class SpeedTestCompleteHandler implements Function1 {
                 NetworkHealthSnapshot snapshot = (NetworkHealthSnapshot) this.snapshotState.getValue();
                 // Copies the current snapshot with the label "Fast.com complete" and the speed,
                 // latency, transferred-volume and duration values taken from result.
-                NetworkHealthSnapshot updated = NetworkHealthSnapshot.copy$default(snapshot, null, null, null, null,
+                NetworkHealthSnapshot updated = NetworkHealthSnapshot.copy(snapshot, null, null, null, null,
                         null, null, null, null, "Fast.com complete", 0, null, null, null, null, null, null, null,
-                        null, null, null, result.downloadMbps, result.uploadMbps, result.unloadedLatencyMs,
-                        result.loadedLatencyMs, result.downloadedMb, result.uploadedMb, result.durationSeconds,
+                        null, null, null, result.downloadMbps, result.uploadMbps, result.latencyUnloadedMs,
+                        result.latencyLoadedMs, result.clientLocation, result.isp, result.serverLocations,
                         null, null, null, null, null, null, null, null, null, null, false, null, null,
                         1073741567, 524256);
                 persistSnapshot.invoke(updated);
@@ -66,19 +65,19 @@ public final class SpeedTestCompleteHandler implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(result, "result");
                 this.resultState.setValue(result);
-                android.support.v4.media.session.b_2.r(this.savingState, false);
+                android.support.v4.media.session.b_2.setSwitch(this.savingState, false);
                 this.statusState.setValue("Complete · saved with Full Check");
-                Object persist = this.snapshotStore.element;
+                Object persist = this.snapshotStore.l;
                 if (persist == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("persistSnapshot");
                     throw null;
                 }
                 Function1 persistSnapshot = (Function1) persist;
                 NetworkHealthSnapshot snapshot = (NetworkHealthSnapshot) this.snapshotState.getValue();
-                NetworkHealthSnapshot updated = NetworkHealthSnapshot.copy$default(snapshot, null, null, null, null,
+                NetworkHealthSnapshot updated = NetworkHealthSnapshot.copy(snapshot, null, null, null, null,
                         null, null, null, null, "Fast.com complete", 0, null, null, null, null, null, null, null,
-                        null, null, null, result.downloadMbps, result.uploadMbps, result.unloadedLatencyMs,
-                        result.loadedLatencyMs, result.downloadedMb, result.uploadedMb, result.durationSeconds,
+                        null, null, null, result.downloadMbps, result.uploadMbps, result.latencyUnloadedMs,
+                        result.latencyLoadedMs, result.clientLocation, result.isp, result.serverLocations,
                         null, null, null, null, null, null, null, null, null, null, false, null, null,
                         1073741567, 524256);
                 persistSnapshot.invoke(updated);
