@@ -3,6 +3,7 @@ package app.home
 import android.support.v4.media.session.b_2
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
@@ -13,9 +14,9 @@ internal suspend fun SpeedTestRunner(
     enabled: Boolean,
     autoExpand: Boolean,
     webViewFlow: MutableState<WebView?>,
-    progressFlow: MutableState<(String) -> Unit>,
-    resultFlow: MutableState<(FastComMetrics) -> Unit>,
-    cancelFlow: MutableState<() -> Unit>
+    progressFlow: State<(String) -> Unit>,
+    resultFlow: State<(FastComMetrics) -> Unit>,
+    cancelFlow: State<() -> Unit>
 ) {
     // The same WebView instance is polled throughout, even if the state changes later.
     val startingWebView = webViewFlow.value ?: return
