@@ -1,28 +1,41 @@
 package app.home
 
+import android.app.ActivityManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.runtime.mutableStateOf
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import android.support.v4.media.session.SpeedTestPanelContent
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.unwedgeUiDispatcher
 
 /**
- * The Fast.com speed test: SpeedTestRunner polls the test page's figures through the WebView and,
- * once the same reading comes three times, hands it to SpeedTestCompleteHandler, which puts it in
- * the panel's result state and saves it into the network-health snapshot. Robolectric's WebView
- * loads no page and runs no script, so the test answers each poll as the page's script would.
+ * The Fast.com speed test: while the panel's test runs, SpeedTestRunner polls the page's figures
+ * through the panel's WebView and, once the same reading comes three times, hands it to
+ * SpeedTestCompleteHandler, which puts it in the result state and saves it into the network-health
+ * snapshot; the panel then shows it. Robolectric's WebView fetches no page and runs no script, so
+ * the test answers each poll as the page's script would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,42 +45,52 @@ class SpeedTestRunnerTest {
         "unloadedLatency":"9","loadedLatency":"41","clientLocation":"Leeds, GB","isp":"","serverLocations":"London"}"""
 
     @Test
-    fun stableFastComReadingReachesTheResultStateAndTheSnapshot() = runBlocking {
-        val webView = WebView(ApplicationProvider.getApplicationContext())
+    fun steadyFastComReadingReachesTheStateTheSnapshotAndThePanel() {
+        unwedgeUiDispatcher()
+        // With animations off the running panel's progress bar asks for no frames (Robolectric's
+        // frames would otherwise never let the looper idle).
+        Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver,
+            Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(activity.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 1L shl 30 })
         val resultState = V.r_2.B(null)
-        val savingState = V.r_2.B(true)
-        val statusState = V.r_2.B("Ready")
+        val runningState = V.r_2.B(true)
+        val statusState = V.r_2.B("Starting")
         val snapshotState = V.r_2.B(NetworkHealthSnapshot("run-1", "full_check", null, null, TestStatus.RUNNING,
             "Download result", "Wi-Fi", true, false, false, null, null, null, null, null, null, 60L, null, null,
             null, null, null, 0, 0))
         var saved: NetworkHealthSnapshot? = null
         val store = y5.u(0)
         store.l = { snapshot: NetworkHealthSnapshot -> saved = snapshot }
-        val handler = SpeedTestCompleteHandler(store, resultState, savingState, statusState, snapshotState, 0)
+        val handler = SpeedTestCompleteHandler(store, resultState, runningState, statusState, snapshotState, 0)
         var cancelled = false
+        activity.setContent {
+            SpeedTestPanelContent.SpeedTestPanel(runningState.value as Boolean, statusState.value as String,
+                resultState.value as FastComMetrics?, {}, { statusState.value = it }, { handler.invoke(it) },
+                { cancelled = true }, true)
+        }
 
-        val answers = launch {
-            // Answers every script evaluation once, with the figures as evaluateJavascript gives
-            // them (a JSON-encoded string).
-            var answered: Any? = null
-            while (true) {
-                val callback = shadowOf(webView).lastEvaluatedJavascriptCallback
-                if (callback != null && callback !== answered) {
-                    answered = callback
-                    callback.onReceiveValue(Json.encodeToString(JsonPrimitive.serializer(), JsonPrimitive(page)))
-                }
-                delay(50)
+        // Every new script evaluation gets the page's figures, as evaluateJavascript gives them (a
+        // JSON-encoded string). The runner's delays run on kotlinx.coroutines' own clock (real
+        // time): 2 s, then 1 s a poll.
+        var answered: Any? = null
+        val until = System.nanoTime() + 10_000_000_000L
+        while (resultState.value == null && !cancelled && System.nanoTime() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val webView = views(activity.window.decorView).filterIsInstance<WebView>().firstOrNull() ?: continue
+            val callback = shadowOf(webView).lastEvaluatedJavascriptCallback
+            if (callback != null && callback !== answered) {
+                answered = callback
+                callback.onReceiveValue(Json.encodeToString(JsonPrimitive.serializer(), JsonPrimitive(page)))
             }
         }
-        SpeedTestRunner(true, true, mutableStateOf(webView), mutableStateOf({ status: String -> statusState.value = status }),
-            mutableStateOf({ result: FastComMetrics -> handler.invoke(result) }), mutableStateOf({ cancelled = true }))
-        answers.cancel()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
         assertFalse(cancelled)
-        val expected = FastComMetrics(1.5, 12.5, 9.0, 41.0, "Leeds, GB", null, "London")
-        assertEquals(expected, resultState.value)
-        assertEquals(false, savingState.value)
-        assertEquals("Complete · saved with Full Check", statusState.value)
+        assertEquals(FastComMetrics(1.5, 12.5, 9.0, 41.0, "Leeds, GB", null, "London"), resultState.value)
+        assertEquals(false, runningState.value)
         val snapshot = saved!!
         assertEquals(1.5, snapshot.fastDownloadMbps!!, 0.0)
         assertEquals(12.5, snapshot.fastUploadMbps!!, 0.0)
@@ -77,5 +100,13 @@ class SpeedTestRunnerTest {
         assertEquals("London", snapshot.fastServerLocations)
         assertEquals("Fast.com complete", snapshot.stage)
         assertEquals("Wi-Fi", snapshot.transport)
+        val texts = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u2193 1.5 Mbps", "\u2191 12.5 Mbps", "9 / 41 ms",
+            "Complete · saved with Full Check", "Run again")))
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
