@@ -100,12 +100,49 @@ class SpeedTestRunnerTest {
         assertEquals("London", snapshot.fastServerLocations)
         assertEquals("Fast.com complete", snapshot.stage)
         assertEquals("Wi-Fi", snapshot.transport)
-        val texts = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(activity.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("\u2193 1.5 Mbps", "\u2191 12.5 Mbps", "9 / 41 ms",
             "Complete · saved with Full Check", "Run again")))
     }
+
+    @Test
+    fun tooLittleFreeMemoryCancelsTheTestAndSavesThePartialSnapshot() {
+        unwedgeUiDispatcher()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(activity.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 256L shl 20 })
+        val runningState = V.r_2.B(true)
+        val statusState = V.r_2.B("Starting")
+        val snapshotState = V.r_2.B(NetworkHealthSnapshot("run-2", "full_check", null, null, TestStatus.RUNNING,
+            "Download result", "Wi-Fi", true, false, false, null, null, null, null, null, null, 60L, null, null,
+            null, null, null, 0, 0))
+        var saved: NetworkHealthSnapshot? = null
+        val store = y5.u(0)
+        store.l = object : app.functions.UnaryFunction {
+            override fun invoke(p1: Any?): Any? {
+                saved = p1 as NetworkHealthSnapshot
+                return kotlin.Unit
+            }
+        }
+        val fallback = FastComFallbackAction(store, runningState, statusState, snapshotState, 0)
+        activity.setContent {
+            SpeedTestPanelContent.SpeedTestPanel(runningState.value as Boolean, statusState.value as String, null, {},
+                { statusState.value = it }, {}, { fallback.invoke() }, true)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        assertEquals(false, runningState.value)
+        assertEquals("Fast.com unavailable \u00b7 device scan saved", statusState.value)
+        assertEquals(TestStatus.PARTIAL, saved!!.state)
+        assertEquals("Fast.com unavailable", saved!!.stage)
+        assertTrue(views(activity.window.decorView).none { it is WebView })
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Run Fast.com Speed Test",
+            "Fast.com unavailable \u00b7 device scan saved")))
+    }
+
+    private fun texts(root: View): List<String> = views(root).filterIsInstance<ViewRootForTest>()
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
