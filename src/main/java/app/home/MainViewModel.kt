@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.artwork2.InstallIdProvider
@@ -62,6 +61,7 @@ import app.storage.entities.LiveChannelEntity
 import auth.login.DeviceIdentityInterceptor
 import auth.login.PendingLoginStore
 import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.cms.PlaybackLeaseResponseDto
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
 import auth.login.SupercodeRedeemer
@@ -75,6 +75,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.home.setSubtitleTextColour as writeSubtitleTextColour
+import app.home.updateSubtitleProviders as writeSubtitleProviders
+import app.storage.entities.EpisodeItem
+import app.sync.SubtitleDownloadAction
+import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 
 /**
  * The app's main view model (the Hilt view model with id 0): it holds the home shell's state, which
@@ -107,7 +112,10 @@ class MainViewModel internal constructor(
     @JvmField val uiState: e0_2<SeasideShellState> = e0_2(MutableStateFlow(initialState()))
 
     /** The read-only view of uiState that the screens collect. */
-    @JvmField val state: L_2 = L_2(uiState)
+    @JvmField val state: L_2<SeasideShellState> = L_2(uiState)
+
+    /** The home cards saved from the last config, shown at start before a config is loaded. */
+    @JvmField val prefsStore = StartupHomeStore(appContextRef)
 
     /** The stored settings, read afresh on every change of the preferences store. */
     @JvmField val settings: Flow<AppPreferences> = flow {
@@ -125,10 +133,26 @@ class MainViewModel internal constructor(
     /** Set while a forced foreground sync runs, so that its watcher cancels it when it stops. */
     @JvmField var forceRefresh = false
 
+    /** The provider account whose catalogue was last loaded; another id reloads it. */
+    @JvmField var activeProviderId: String? = null
+
     /** Bumped by each catch-up guide request, so a late answer for an older one is dropped. */
     @JvmField var channelRequestSeq = 0L
 
     init {
+        // Each config the CMS gives reaches the shell state through ConfigSync; the first load starts now.
+        viewModelScope.launch { configRepository.config.collect(ConfigSync(this@MainViewModel, 2)) }
+        // The catalogue's live channels, movie and series categories, counts and the profile's
+        // favourites reach the shell state the same way.
+        viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
+        viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
+        viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
+        viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
+        // The library statistics, recomputed after each finished catalogue sync.
+        viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
+        viewModelScope.launch { contentSyncCoordinator.state.collect(ConfigSync(this@MainViewModel, 1)) }
+        requestForegroundSync(force = true)
         viewModelScope.launch {
             settings.collect { preferences ->
                 uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, true, false, false, null, null, null, preferences, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -33281, -1, -1, -1) }
@@ -188,19 +212,81 @@ class MainViewModel internal constructor(
         editSettings { it[SettingsRepository.subtitlesEnabledKey] = enabled }
 
     /** Kept per account, like the other subtitle looks; only the sizes the settings offer are taken. */
-    fun setSubtitleTextSizePercent(percent: Int): Job = editSettings {
-        require(percent in setOf(75, 90, 100, 110, 125, 150)) { "Unsupported subtitle text size." }
-        it[intPreferencesKey("subtitle_text_size_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    fun setSubtitleTextSizePercent(percent: Int): Job =
+        viewModelScope.launch { subtitleTextSizeTask(this@MainViewModel, percent) }
+
+    fun setSubtitleVerticalPositionPercent(percent: Int): Job =
+        viewModelScope.launch { subtitlePositionTask(this@MainViewModel, percent) }
+
+    fun setSubtitleTextColour(colour: String): Job =
+        viewModelScope.launch { writeSubtitleTextColour(colour) }
+
+    /** Shifts the subtitles of the item under key by delayMs (0.1 s steps, at most 10 s either way). */
+    fun setSubtitleDelay(key: String, delayMs: Int): Job =
+        viewModelScope.launch { SetSubtitleDelay(this@MainViewModel, key, delayMs).run() }
+
+    /** Turns one online subtitle provider on or off. */
+    fun updateSubtitleProviders(provider: String, enable: Boolean): Job =
+        viewModelScope.launch { writeSubtitleProviders(provider, enable) }
+
+    /**
+     * Searches the online subtitle sources for the movie or episode that plays: in the languages
+     * the settings name, or in all of them when forced or when the settings say "all".
+     */
+    fun searchSubtitles(force: Boolean) {
+        val state = uiState.value
+        val request = state.playbackRequest ?: return
+        if (request.kind != StreamType.Movie && request.kind != StreamType.Episode) return
+        val preferences = state.preferences ?: return
+        if (preferences.enabledSubtitleProviders.isEmpty()) {
+            uiState.update { it.copy(subtitleSearchStatus = "Online subtitle providers are off in Settings.", subtitleResults = emptyList<Any?>()) }
+            return
+        }
+        val episode = state.episodes.firstOrNull { (it as EpisodeItem).episodeId == request.contentId } as EpisodeItem?
+        val series = episode?.let { found -> state.series.firstOrNull { (it as SeriesEntity).seriesId == found.seriesId } } as SeriesEntity?
+        val movie = state.movies.firstOrNull { (it as MovieEntity).streamId == request.contentId } as MovieEntity?
+        val searchAll = force || preferences.subtitleVisibilityMode == "all"
+        @Suppress("UNCHECKED_CAST")
+        val languages = if (!searchAll) preferences.subtitleLanguages as List<String> else emptyList()
+        viewModelScope.launch { SearchSubtitlesTask(this@MainViewModel, languages, searchAll, request, series, movie, episode, preferences).run() }
     }
 
-    fun setSubtitleVerticalPositionPercent(percent: Int): Job = editSettings {
-        require(percent in setOf(4, 8, 12, 16, 20, 24)) { "Unsupported subtitle vertical position." }
-        it[intPreferencesKey("subtitle_vertical_position_percent:" + (it[SettingsRepository.usernameHashKey] ?: "default"))] = percent
+    /** Downloads the chosen online subtitle; the player picks the file up from the state. */
+    suspend fun selectSubtitle(result: SubtitleResultDto) {
+        val uri = try {
+            SubtitleDownloadAction(result, cmsRepository)()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            uiState.update { it.copy(subtitleSearchStatus = error.message ?: "Subtitle download failed.") }
+            return
+        }
+        uiState.update { it.copy(downloadedSubtitleUri = uri.toString()) }
     }
 
     /** Starts a refresh of the whole catalogue unless one is already running. */
     fun syncCatalogue() {
         contentSyncCoordinator.refreshAll()
+    }
+
+    /** Loads the catalogue of a newly active provider account; the refresher runs one load at a time. */
+    fun reloadProvider(force: Boolean) {
+        syncCatalogue()
+    }
+
+    /** Recomputes the home screen's library statistics after the catalogue or the session changed. */
+    fun recomputeOnStateChange() {
+        viewModelScope.launch { snapshotStore.refresh() }
+    }
+
+    /** The catalogue sync after a provider sign-in (openPlayerContinue is not used: the sync opens nothing). */
+    fun requestSyncNow(openPlayerContinue: Boolean) {
+        syncCatalogue()
+    }
+
+    /** The catalogue sync after an activation (the refresher has no forced run and shows no overlay of its own). */
+    fun startSync(isForced: Boolean, showBlockingOverlay: Boolean) {
+        syncCatalogue()
     }
 
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
@@ -248,6 +334,19 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
+    fun setWatched(request: PlaybackRequest, watched: Boolean) {
+        viewModelScope.launch { ScheduledToggle(this@MainViewModel, request, watched) }
+    }
+
+    /** Clears the active profile's stored progress of one item, so that it plays from the start. */
+    fun resetProgress(kind: StreamType, contentId: Int) {
+        viewModelScope.launch {
+            val profileId = appPreferencesDataSource.settingsFlow.first().activeProfileId
+            contentRepository.database.removePlaybackProgress(profileId, kind.value, contentId)
+        }
+    }
+
     /** Shows the movie at once and then its full details, once the provider's are stored. */
     fun selectMovie(movie: MovieEntity) {
         uiState.update { it.copy(selectedMovieId = movie.streamId, selectedMovieDetails = movie) }
@@ -272,8 +371,20 @@ class MainViewModel internal constructor(
         uiState.update { it.copy(selectedCategoryId = categoryId) }
     }
 
+    /** The concurrent-stream lease that the heartbeat keeps alive; another id (or null) ends it. */
+    @JvmField @Volatile var playbackLeaseId: String? = null
+
+    /** Keeps lease alive with a heartbeat every 20 s until another lease replaces it. */
+    fun keepPlaybackLeaseAlive(lease: PlaybackLeaseResponseDto) {
+        playbackLeaseId = lease.leaseId
+        viewModelScope.launch { PlaybackLeaseHeartbeatCoroutine(this@MainViewModel, lease, installIdProvider.installId)(this) }
+    }
+
     /** The ids of the messages whose display was reported, so that each is reported once. */
     @JvmField val dismissedMessageIds: MutableSet<String> = LinkedHashSet()
+
+    /** The ids of the config messages popped up in this session, so that each pops up once. */
+    @JvmField val shownMessageIds: MutableSet<String> = LinkedHashSet()
 
     /** Reports a message as displayed, once per id. */
     fun onGlobalMessageRendered(id: String) {
@@ -346,9 +457,33 @@ class MainViewModel internal constructor(
         viewModelScope.launch { ValidateProviderSession(this@MainViewModel).run() }
     }
 
+    /**
+     * Signs in to the provider with the typed username and password, through the CMS config's
+     * approved DNS profiles (or the custom address), then checks the connection and syncs.
+     */
+    fun loginToProvider() {
+        viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
+    }
+
+    /**
+     * Redeems the eight-digit access code sent to email with the CMS; only the CMS's answer
+     * activates the account, which is then signed in and synced.
+     */
+    fun redeemEmailSupercode(email: String, code: String) {
+        viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
+    }
+
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)
+    }
+
+    /**
+     * Reloads the config after a message event was reported, so that the messages it carries show
+     * their new state (opened, deleted).
+     */
+    suspend fun isSessionFresh() {
+        startupRefresh(silent = true, validateAfter = false)
     }
 
     /** Records a message as shown, so that it is not flashed again. */
@@ -359,6 +494,14 @@ class MainViewModel internal constructor(
     /** Previews a channel in the TV guide: its stream URL, or the preview's failure. */
     fun selectChannelNumber(streamId: Int) {
         viewModelScope.launch { livePreviewUpdate(this@MainViewModel, streamId) }
+    }
+
+    /**
+     * The channels the TV guide shows, whose now-and-next windows it loads from the stored guide
+     * (force also fetches the uncovered ones from the provider).
+     */
+    fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
+        viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, force) }
     }
 
     /** Adds a local profile named name and tells callback how it ended. */
@@ -375,6 +518,10 @@ class MainViewModel internal constructor(
     fun markItemSeen(index: Int, favouriteId: String) {
         viewModelScope.launch { reorderFavourite(index, favouriteId) }
     }
+
+    /** Makes the local profile with id the active one; an unknown id is refused and changes nothing. */
+    fun setActiveProfile(profileId: String): Job =
+        viewModelScope.launch { sendCommandTask(this@MainViewModel, profileId) }
 
     /** Shows message as the status line. */
     fun setStatusMessage(message: String?) {
@@ -486,6 +633,14 @@ class MainViewModel internal constructor(
                 }
             }
         }
+    }
+
+    /**
+     * The connection check after a sign-in: a device heartbeat to the CMS for the account with
+     * usernameHash, then the config for that account (UpdateCheckJob).
+     */
+    fun checkConnectionStatus(usernameHash: String) {
+        viewModelScope.launch { UpdateCheckJob(this@MainViewModel, usernameHash).run() }
     }
 
     /**
@@ -635,6 +790,10 @@ class MainViewModel internal constructor(
             emptyMap<Any?, Any?>(), // initialCatalogueLines
             BackupRestoreUiState(null, null, 15), // backupRestore
             FavouriteImportState(null, null, 15), // favouriteImport
+            "", // tvzzEmailActivationEmail
+            "", // tvzzEmailActivationCode
+            "", // tvzzEmailActivationMessage
+            false, // tvzzEmailActivationAttempted
         )
     }
 }

@@ -90,6 +90,7 @@ class IptvRepository(
 ) {
     val dao get() = database
     val settingsRepository get() = appPreferencesDataSource
+    val settings get() = appPreferencesDataSource
     val appPreferences get() = appPreferencesDataSource
     val client get() = iptvProvider
     val idGenerator get() = installIdProvider
@@ -563,6 +564,20 @@ class IptvRepository(
     // The playback URL of a request, from the stored account and settings.
     suspend fun buildStreamUrl(request: PlaybackRequest): String = StreamUrlBuilder(this, request).build()
 
+    // The stored guide programmes of the streams overlapping [fromEpochSeconds, untilEpochSeconds),
+    // of the generation the account's import state points at; stamped with the newest row's time.
+    suspend fun readGuideCache(streamIds: List<Int>, fromEpochSeconds: Long, untilEpochSeconds: Long): EpgCacheSnapshot {
+        val providerId = appPreferences.settingsFlow.first().usernameHash ?: "anonymous"
+        val programmes = database.getProgrammesForStreams(providerId, streamIds, fromEpochSeconds, untilEpochSeconds) as List<EpgProgramme>
+        return EpgCacheSnapshot(programmes, programmes.maxOfOrNull { it.cachedAtEpochMs })
+    }
+
+    // The account's guide import state (its stage and last completed import).
+    suspend fun loadEpgSyncStatus(): EpgImportStateEntity? = AccountNameLoader(this).load()
+
+    // Fetches the short EPG of the visible streams that have no current programme stored.
+    suspend fun refreshVisibleGuide(streamIds: List<Int>): VisibleGuideResult = VisibleStreamsFetcher(this, streamIds).fetch()
+
     suspend fun ensureMasterProfile(name: String) {
         val settings = appPreferences
         // Trimming runs before the 40-character cap, so surrounding spaces never use up the limit.
@@ -606,6 +621,15 @@ class IptvRepository(
                 source,
             ),
         )
+    }
+
+    /**
+     * Keeps the account of a provider sign-in (its status, connections and expiry) as the active
+     * account; it has not been synced yet.
+     */
+    suspend fun saveProviderSession(session: app.login.LoginSession) {
+        val snapshot = session.snapshot ?: return
+        storeSession(snapshot, IptvCredentials(session.portalBaseUrl, session.username, ""), 0L, "Signed in; the library syncs next.")
     }
 
     suspend fun cleanupOldEntries(streamId: Int) {
@@ -987,6 +1011,14 @@ class IptvRepository(
             )
         ), 4))
     }
+
+    /** Stores the DNS profile the provider is reached through; null clears it (a custom address). */
+    suspend fun setSelectedDnsProfile(profileId: String?) {
+        appPreferences.repository.edit { if (profileId == null) it.remove(SettingsRepository.selectedDnsProfileIdKey) else it[SettingsRepository.selectedDnsProfileIdKey] = profileId }
+    }
+
+    /** Names the active profile (the email activation's first profile). */
+    suspend fun setActiveProfile(name: String) = createProfile2(name)
 
     suspend fun createProfile(name: String) {
         // The name is trimmed before it is cut to 40 characters, so a name of only spaces fails
