@@ -15,13 +15,19 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.support.v4.media.session.SpeedTestPanelContent
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,15 +40,49 @@ import testing.unwedgeUiDispatcher
  * The Fast.com speed test: while the panel's test runs, SpeedTestRunner polls the page's figures
  * through the panel's WebView and, once the same reading comes three times, hands it to
  * SpeedTestCompleteHandler, which puts it in the result state and saves it into the network-health
- * snapshot; the panel then shows it. Robolectric's WebView fetches no page and runs no script, so
- * the test answers each poll as the page's script would.
+ * snapshot; the panel then shows it. The panel's page is a stand-in on 127.0.0.1 holding the
+ * figures where the script looks for them. Robolectric's WebView fetches no page and runs no
+ * script, so the test fetches the page the WebView was given and answers each poll with the
+ * elements' text, as the script would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SpeedTestRunnerTest {
+    private lateinit var server: HttpServer
 
-    private val page = """{"download":"1,500","downloadUnit":"Kbps","upload":"12.5","uploadUnit":"Mbps",
-        "unloadedLatency":"9","loadedLatency":"41","clientLocation":"Leeds, GB","isp":"","serverLocations":"London"}"""
+    private val page = """<html><body><div id="speed-value">1,500</div><div id="speed-units">Kbps</div>
+        <div id="upload-value">12.5</div><div id="upload-units">Mbps</div><div id="latency-value">9</div>
+        <div id="bufferbloat-value">41</div><div id="user-location">Leeds, GB</div><div id="user-isp"></div>
+        <div id="server-locations">London</div></body></html>"""
+
+    @Before
+    fun startStandIn() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = page.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        SpeedTestPanelContent.pageUrl = "http://127.0.0.1:${server.address.port}/"
+    }
+
+    @After
+    fun stopStandIn() {
+        SpeedTestPanelContent.pageUrl = "https://fast.com"
+        server.stop(0)
+    }
+
+    /** What the runner's script returns for the page: the elements' text by id, as a JSON-encoded string. */
+    private fun scriptResult(url: String): String {
+        val html = URL(url).readText()
+        fun text(id: String) = Regex("""id="$id">([^<]*)<""").find(html)?.groupValues?.get(1)?.trim().orEmpty()
+        val figures = JsonObject(mapOf("download" to "speed-value", "downloadUnit" to "speed-units", "upload" to "upload-value",
+            "uploadUnit" to "upload-units", "unloadedLatency" to "latency-value", "loadedLatency" to "bufferbloat-value",
+            "clientLocation" to "user-location", "isp" to "user-isp", "serverLocations" to "server-locations")
+            .mapValues { JsonPrimitive(text(it.value)) })
+        return Json.encodeToString(JsonPrimitive.serializer(), JsonPrimitive(figures.toString()))
+    }
 
     @Test
     fun steadyFastComReadingReachesTheStateTheSnapshotAndThePanel() {
@@ -71,9 +111,8 @@ class SpeedTestRunnerTest {
                 { cancelled = true }, true)
         }
 
-        // Every new script evaluation gets the page's figures, as evaluateJavascript gives them (a
-        // JSON-encoded string). The runner's delays run on kotlinx.coroutines' own clock (real
-        // time): 2 s, then 1 s a poll.
+        // Every new script evaluation gets the page's figures. The runner's delays run on
+        // kotlinx.coroutines' own clock (real time): 2 s, then 1 s a poll.
         var answered: Any? = null
         val until = System.nanoTime() + 10_000_000_000L
         while (resultState.value == null && !cancelled && System.nanoTime() < until) {
@@ -83,7 +122,8 @@ class SpeedTestRunnerTest {
             val callback = shadowOf(webView).lastEvaluatedJavascriptCallback
             if (callback != null && callback !== answered) {
                 answered = callback
-                callback.onReceiveValue(Json.encodeToString(JsonPrimitive.serializer(), JsonPrimitive(page)))
+                assertEquals(SpeedTestPanelContent.pageUrl, shadowOf(webView).lastLoadedUrl)
+                callback.onReceiveValue(scriptResult(shadowOf(webView).lastLoadedUrl))
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

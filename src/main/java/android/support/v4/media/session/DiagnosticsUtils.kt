@@ -178,7 +178,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
-import diagnostics.SpeedTestResult
+import app.home.FastComMetrics as SpeedTestResult
 import kotlin.math.roundToInt
 import ui.AppButton
 import android.os.Environment
@@ -1639,7 +1639,7 @@ abstract class DiagnosticsUtils : d_2 {
             result: SpeedTestResult?,
             connected: () -> Unit,
             ready: (String) -> Unit,
-            errorRaised: (String) -> Unit,
+            errorRaised: (SpeedTestResult) -> Unit,
             cancelled: () -> Unit,
             download: Boolean
         ) {

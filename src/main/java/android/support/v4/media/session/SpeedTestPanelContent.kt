@@ -36,6 +36,10 @@ import common.TvButton as AppButton
 /** The Fast.com speed test panel of [DiagnosticsUtils], on its own so that callers need nothing else of it. */
 object SpeedTestPanelContent {
 
+    /** The speed test page the panel's WebView loads (a setting, so that tests can point it at a stand-in). */
+    @JvmField
+    var pageUrl = "https://fast.com"
+
     @Composable
     @JvmStatic
     fun SpeedTestPanel(
@@ -86,7 +90,7 @@ object SpeedTestPanelContent {
                     WebView(viewContext).apply {
                         settings.javaScriptEnabled = true
                         settings.domStorageEnabled = true
-                        loadUrl("https://fast.com")
+                        loadUrl(pageUrl)
                     }.also { webView.value = it }
                 },
                 modifier = Modifier
