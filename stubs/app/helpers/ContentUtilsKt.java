@@ -1,4 +1,5 @@
-// Stands for kotlin.io.CloseableKt.closeFinally (invented name app.helpers.ContentUtilsKt, an R8-merged facade; the app's
+// Stands for kotlin.io.CloseableKt.closeFinally and kotlin.collections.GroupingKt.eachCount (countBy) (invented name
+// app.helpers.ContentUtilsKt, an R8-merged facade; the app's
 // own functions that R8 merged into it are not here, but for transposeColumns, which the home-card artwork prefetch calls).
 package app.helpers;
 
@@ -15,6 +16,11 @@ public final class ContentUtilsKt {
     /** closeFinally(cause) */
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Grouping.eachCount() */
+    public static java.util.Map countBy(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
     /**

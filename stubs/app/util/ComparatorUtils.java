@@ -3,8 +3,9 @@ package app.util;
 
 public final class ComparatorUtils {
 
-    public static int compare(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    /** compareValues (the callers pass ints, longs, strings and their boxes) */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static int compareValues(Comparable a, Comparable b) {

@@ -3,13 +3,15 @@ package app.browse;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 
 import java.util.Comparator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /**
- * The movie browser's recommended order (kind 1), from its caller: movies whose genres the user
- * engaged with most come first (the sum of genreCounts over the movie's genres, in lower case),
- * then by position among the recently watched ids (recentRanks, keyed by provider id); a movie with
+ * The recommended order of the Box Sets list (kind 0, series) and of the movie browser (kind 1,
+ * movies), from their callers: items whose genres the user engaged with most come first (the sum of
+ * genreCounts over the item's genres, in lower case), then by position among the recently watched
+ * ids (recentRanks, keyed by provider series id for series, by provider id for movies); an item with
  * neither keeps its place (the sort is stable).
  */
 public final class PositionRankComparator implements Comparator {
@@ -25,20 +27,29 @@ public final class PositionRankComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
+        if (this.kind == 0) {
+            SeriesUiModel a = (SeriesUiModel) first;
+            SeriesUiModel b = (SeriesUiModel) second;
+            int byGenre = Integer.compare(genreWeight(b.genres), genreWeight(a.genres));
+            if (byGenre != 0) {
+                return byGenre;
+            }
+            return Integer.compare(recentRank(a.providerSeriesId), recentRank(b.providerSeriesId));
+        }
         MovieUiModel a = (MovieUiModel) first;
         MovieUiModel b = (MovieUiModel) second;
-        int byGenre = Integer.compare(genreWeight(b), genreWeight(a));
+        int byGenre = Integer.compare(genreWeight(b.genres), genreWeight(a.genres));
         if (byGenre != 0) {
             return byGenre;
         }
-        return Integer.compare(recentRank(a), recentRank(b));
+        return Integer.compare(recentRank(a.providerId), recentRank(b.providerId));
     }
 
-    private int genreWeight(MovieUiModel movie) {
+    private int genreWeight(List genres) {
         int weight = 0;
-        if (movie.genres != null) {
-            for (String genre : movie.genres) {
-                Integer count = (Integer) genreCounts.get(genre.toLowerCase(Locale.ROOT));
+        if (genres != null) {
+            for (Object genre : genres) {
+                Integer count = (Integer) genreCounts.get(((String) genre).toLowerCase(Locale.ROOT));
                 if (count != null) {
                     weight += count;
                 }
@@ -47,8 +58,8 @@ public final class PositionRankComparator implements Comparator {
         return weight;
     }
 
-    private int recentRank(MovieUiModel movie) {
-        Integer rank = (Integer) recentRanks.get(movie.providerId);
+    private int recentRank(Object id) {
+        Integer rank = (Integer) recentRanks.get(id);
         return rank != null ? rank : Integer.MAX_VALUE;
     }
 }

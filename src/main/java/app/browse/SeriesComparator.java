@@ -27,7 +27,7 @@ public final class SeriesComparator implements Comparator {
                 return ComparatorUtils.compare(android.support.v4.media.session.b_2.m0(((EpisodeEntry) t).seasonNumber),
                         android.support.v4.media.session.b_2.m0(((EpisodeEntry) t2).seasonNumber));
             case 1:
-                return ComparatorUtils.compare(((EpisodeGroup) t).title, ((EpisodeGroup) t2).title);
+                return ComparatorUtils.compare(((EpisodeGroup) t).seasonNumber, ((EpisodeGroup) t2).seasonNumber);
             case 2:
                 return ComparatorUtils.compare(((PlaybackProgressEntity) t2).updatedEpochMs,
                         ((PlaybackProgressEntity) t).updatedEpochMs);

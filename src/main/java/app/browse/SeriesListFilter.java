@@ -1,16 +1,14 @@
 package app.browse;
 
 import app.catalogue.FavouriteSortKey;
-import app.catalogue.MappingFunction;
 import app.errors.UnmatchedBranchException;
 import app.functions.ZeroArgFunction;
 import app.home.MapRankComparator;
 import app.home.SeasideShellState;
-import app.profiles.ProfileState;
+import app.datastore.AppPreferences;
 import app.recording.SortComparator;
-import app.state.Generation;
+import app.settings.ActiveProfileFilter;
 import app.storage.entities.Category;
-import app.util.ChainedComparator;
 import app.util.CollectionSizes;
 import app.util.CollectionSorting;
 import app.util.ComparatorUtils;
@@ -18,7 +16,10 @@ import app.helpers.ContentUtilsKt;
 import app.util.RatingHelper;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,10 +40,10 @@ public final class SeriesListFilter implements ZeroArgFunction {
     public final Map rankings;
     public final List seriesList;
     public final V.W_2 sortTab;
-    public final Generation windowDays;
+    public final MutableIntState windowDays;
 
     public SeriesListFilter(ListKind listKind, List seriesList, SortOption defaultSort, SeasideShellState favouritesSource,
-            List recentSeriesIds, Map rankings, V.W_2 sortTab, Generation windowDays, V.W_2 filterTab,
+            List recentSeriesIds, Map rankings, V.W_2 sortTab, MutableIntState windowDays, V.W_2 filterTab,
             V.W_2 releaseYearFilter) {
         this.listKind = listKind;
         this.seriesList = seriesList;
@@ -91,7 +92,7 @@ public final class SeriesListFilter implements ZeroArgFunction {
                         } else {
                             timestamp = series.lastUpdatedEpochSeconds;
                         }
-                        int days = this.windowDays.getDays();
+                        int days = this.windowDays.getIntValue();
                         // A null timestamp, a zero or negative one, or one later than now never
                         // counts as recent.
                         if (timestamp != null && timestamp > 0L && timestamp <= currentTimeMillis) {
@@ -215,15 +216,15 @@ public final class SeriesListFilter implements ZeroArgFunction {
         if (listKind == ListKind.FAVOURITES || Intrinsics.areEqual((String) this.filterTab.getValue(), "favourites")) {
             SeasideShellState source = this.favouritesSource;
             List favourites = source.favourites;
-            ProfileState profile = source.activeProfile;
+            AppPreferences profile = source.preferences;
             String profileId;
-            if (profile == null || (profileId = profile.profileId) == null) {
+            if (profile == null || (profileId = profile.activeProfileId) == null) {
                 profileId = "master";
             }
             Intrinsics.checkNotNullParameter(items, "catalogue");
             Intrinsics.checkNotNullParameter(favourites, "favourites");
-            F5.i_2 profileFavourites = F5.n_2.P0(l5.n_2.M(favourites), new MappingFunction(3, profileId));
-            ChainedComparator favouriteOrder = ComparatorUtils.compareBy(new FavouriteSortKey(3),
+            F5.i_2 profileFavourites = F5.n_2.P0(l5.n_2.M(favourites), new ActiveProfileFilter(3, profileId));
+            Comparator favouriteOrder = ComparatorUtils.compareBy(new FavouriteSortKey(3),
                     new FavouriteSortKey(4));
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             ArrayList sortedFavourites = F5.n_2.a1(profileFavourites);
@@ -268,7 +269,7 @@ public final class SeriesListFilter implements ZeroArgFunction {
                 for (Object item : validRecentIds) {
                     RatingHelper.addAll(countOther, ((SeriesUiModel) item).genres);
                 }
-                Map genreCounts = ContentUtilsKt.countBy(new ListGrouping(0, countOther));
+                Map genreCounts = ContentUtilsKt.countBy(new GenreGrouping(0, countOther));
                 F5.q_2 recentIndexed = l5.n_2.x0(l5.n_2.n0(this.recentSeriesIds, 20));
                 int capacity = l5.A_2.W(CollectionSizes.collectionSizeOrDefault(recentIndexed, 10));
                 // The map capacity never drops below 16.
@@ -282,7 +283,7 @@ public final class SeriesListFilter implements ZeroArgFunction {
                     l5.z_2 indexedValue = (l5.z_2) indexing.next();
                     recentRanks.put(((Number) indexedValue.b).intValue(), indexedValue.a);
                 }
-                GenreRankComparator genreRankComparator = new GenreRankComparator(recentRanks, genreCounts, 0);
+                PositionRankComparator genreRankComparator = new PositionRankComparator(recentRanks, genreCounts, 0);
                 return l5.n_2.m0(items, genreRankComparator);
             }
             case 1: {

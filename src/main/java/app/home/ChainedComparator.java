@@ -38,7 +38,7 @@ public final class ChainedComparator implements Comparator {
             Map.Entry secondEntry = null;
             // Only the first matching entry in the map's iteration order is used, and a missing
             // match counts as 0; the colon keeps id 12 from matching a key ending in ":112".
-            for (Object candidate : preferences.subtitlePickCounts.entrySet()) {
+            for (Object candidate : preferences.externalSubtitleRatings.entrySet()) {
                if (G5.u.i0((String)((Map.Entry)candidate).getKey(), ":" + secondDto.id, false)) {
                   secondEntry = (Map.Entry)candidate;
                   break;
@@ -49,7 +49,7 @@ public final class ChainedComparator implements Comparator {
                   : Integer.valueOf(0);
             SubtitleResultDto firstDto = (SubtitleResultDto)first;
             Map.Entry firstEntry = null;
-            for (Object candidate : preferences.subtitlePickCounts.entrySet()) {
+            for (Object candidate : preferences.externalSubtitleRatings.entrySet()) {
                if (G5.u.i0((String)((Map.Entry)candidate).getKey(), ":" + firstDto.id, false)) {
                   firstEntry = (Map.Entry)candidate;
                   break;

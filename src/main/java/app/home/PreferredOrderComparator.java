@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Kind 0 orders SourceEntry keys by their normalized position in preferredOrder. Any other kind
+ * Kind 0 orders subtitle tracks by the normalized position of their language code in preferredOrder. Any other kind
  * orders subtitles by the position of their language.
  */
 public final class PreferredOrderComparator implements Comparator {
@@ -24,7 +24,7 @@ public final class PreferredOrderComparator implements Comparator {
         List list = this.preferredOrder;
         switch (i) {
             case 0:
-                return f1.e_2.i(Integer.valueOf(ChannelActions.indexOfNormalized(((SourceEntry) o1).key, list)), Integer.valueOf(ChannelActions.indexOfNormalized(((SourceEntry) o2).key, list)));
+                return f1.e_2.i(Integer.valueOf(ContinueWatchingKt.indexOfNormalized(((SubtitleTrackOption) o1).languageCode, list)), Integer.valueOf(ContinueWatchingKt.indexOfNormalized(((SubtitleTrackOption) o2).languageCode, list)));
             default:
                 // Entries missing from the preferred order sort last
                 int firstIndex = list.indexOf(((SubtitleResultDto) o1).language);

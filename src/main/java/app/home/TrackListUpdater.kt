@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.datastore.AppPreferences
+import app.recording.SortComparator
 import kotlinx.coroutines.delay
 import java.util.Locale
 
@@ -48,7 +49,7 @@ internal suspend fun TrackListUpdater(
                     if (title.isBlank()) {
                         title = "CC ${trackIndex + 1}"
                     }
-                    SubtitleTrackOption(id, title, language?.lowercase(Locale.ROOT), group, trackIndex)
+                    SubtitleTrackOption(id, title, language?.lowercase(Locale.ROOT), S1.d0_2(group), trackIndex)
                 }
             } else {
                 emptyList()

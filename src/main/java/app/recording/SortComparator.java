@@ -193,7 +193,7 @@ public final class SortComparator implements Comparator {
                 return result == 0 ? f1.e_2.i(Integer.valueOf(((EpisodeEntry) obj).episodeNumber < 0 ? 0 : ((EpisodeEntry) obj).episodeNumber), Integer.valueOf(((EpisodeEntry) obj2).episodeNumber < 0 ? 0 : ((EpisodeEntry) obj2).episodeNumber)) : result;
             case 17:
                 result = ((SortComparator) this.source).compare(obj, obj2);
-                return result == 0 ? f1.e_2.i(((EpisodeEntry) obj).sortKey, ((EpisodeEntry) obj2).sortKey) : result;
+                return result == 0 ? f1.e_2.i(((EpisodeEntry) obj).key, ((EpisodeEntry) obj2).key) : result;
             case 18:
                 result = ((SeriesComparator) this.source).compare(obj, obj2);
                 if (result == 0) {
@@ -214,10 +214,10 @@ public final class SortComparator implements Comparator {
                 // Kind 22 comes from the single-argument constructor, and source may be any
                 // Comparator.
                 result = ((Comparator) this.source).compare(obj, obj2);
-                return result == 0 ? J0.H_2.f0.compare(((R0.s_2) obj).c, ((R0.s_2) obj2).c) : result;
+                return result == 0 ? androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui().compare(((androidx.compose.ui.semantics.SemanticsNode) obj).getLayoutNode$ui(), ((androidx.compose.ui.semantics.SemanticsNode) obj2).getLayoutNode$ui()) : result;
             case 23:
                 result = ((SortComparator) this.source).compare(obj, obj2);
-                return result == 0 ? f1.e_2.i(Integer.valueOf(((R0.s_2) obj).g), Integer.valueOf(((R0.s_2) obj2).g)) : result;
+                return result == 0 ? f1.e_2.i(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj2).getId())) : result;
             case 24:
                 result = ((ComparatorFactory) this.source).compare(obj, obj2);
                 // name must be non-null, since its length is read directly.
@@ -227,7 +227,7 @@ public final class SortComparator implements Comparator {
                 return result == 0 ? f1.e_2.i(Integer.valueOf(((LiveChannelEntity) obj).streamId), Integer.valueOf(((LiveChannelEntity) obj2).streamId)) : result;
             case 26:
                 result = ((ComparatorFactory) this.source).compare(obj, obj2);
-                return result == 0 ? f1.e_2.i(((WhatsNewItem) obj).sortKey, ((WhatsNewItem) obj2).sortKey) : result;
+                return result == 0 ? f1.e_2.i(((WhatsNewItem) obj).canonicalKey, ((WhatsNewItem) obj2).canonicalKey) : result;
             case 27:
                 result = ((RegionComparator) this.source).compare(obj, obj2);
                 if (result == 0) {
@@ -257,12 +257,12 @@ public final class SortComparator implements Comparator {
                                 if (G5.n_2.K0(displayCountry)) {
                                     displayCountry = null;
                                 }
-                                firstName = displayCountry != null ? displayCountry : vpnRegionDto.regionName;
+                                firstName = displayCountry != null ? displayCountry : vpnRegionDto.name;
                             } else {
-                                firstName = vpnRegionDto.regionName;
+                                firstName = vpnRegionDto.name;
                             }
                         } else {
-                            firstName = vpnRegionDto.regionName;
+                            firstName = vpnRegionDto.name;
                         }
                     }
                     // This half repeats the steps above for obj2. Any change must be made to both
@@ -285,12 +285,12 @@ public final class SortComparator implements Comparator {
                                 if (G5.n_2.K0(displayCountry2)) {
                                     displayCountry2 = null;
                                 }
-                                secondName = displayCountry2 != null ? displayCountry2 : vpnRegionDto2.regionName;
+                                secondName = displayCountry2 != null ? displayCountry2 : vpnRegionDto2.name;
                             } else {
-                                secondName = vpnRegionDto2.regionName;
+                                secondName = vpnRegionDto2.name;
                             }
                         } else {
-                            secondName = vpnRegionDto2.regionName;
+                            secondName = vpnRegionDto2.name;
                         }
                     }
                     result = f1.e_2.i(firstName, secondName);
@@ -298,7 +298,7 @@ public final class SortComparator implements Comparator {
                 return result;
             case 28:
                 result = ((ChainedComparator) this.source).compare(obj, obj2);
-                return result == 0 ? f1.e_2.i(((VpnRegionDto) obj).regionId, ((VpnRegionDto) obj2).regionId) : result;
+                return result == 0 ? f1.e_2.i(((VpnRegionDto) obj).id, ((VpnRegionDto) obj2).id) : result;
             default:
                 // Every kind not listed above, including negative values, lands here. It requires
                 // a ComparatorFactory source and SeriesEpisode items.

@@ -5,8 +5,9 @@ import app.storage.entities.Category;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Filter predicate selected by {@code kind}. Kind 11: a favourite of the given profile that is a
- * movie (the movie browser orders its favourites view by these).
+ * Filter predicate selected by {@code kind}. Kind 3: a favourite of the given profile that is a
+ * series (the Box Sets list orders its favourites view by these). Kind 11: a favourite of the given
+ * profile that is a movie (the movie browser orders its favourites view by these).
  */
 public final class ActiveProfileFilter implements Function1 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class ActiveProfileFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3: {
+                Category favourite = (Category) obj;
+                return favourite.profileId.equals(this.profileId) && favourite.contentType.equals("series");
+            }
             case 11: {
                 Category favourite = (Category) obj;
                 return favourite.profileId.equals(this.profileId) && favourite.contentType.equals("movie");

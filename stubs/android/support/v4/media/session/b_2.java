@@ -1,11 +1,22 @@
 // Stands for okhttp3.internal.concurrent.TaskLoggerKt (obfuscated android.support.v4.media.session.b_2): J = log(task,
 // queue, message) (private in okhttp, re-stated: the same FINE line), c0 = formatDuration; also kotlin.time's
 // DurationUnitKt (U, T = convertDurationUnit) and kotlinx.serialization's SerializersKt (A0 = serializerByJavaTypeImpl,
-// t0 = prettyClass, both private there: reached by reflection).
+// t0 = prettyClass, both private there: reached by reflection). Also the app's own v0 (summarizeSlots) and m0 (nonNegative),
+// which R8 merged into this facade: they hand on to app.browse.SeriesSlots.
 package android.support.v4.media.session;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The app's summarizeSlots (app.browse.SeriesSlots). */
+    public static app.browse.SeriesProgressSummary v0(app.browse.SeriesUiModel series) {
+        return app.browse.SeriesSlots.summarizeSlots(series);
+    }
+
+    /** The app's nonNegative (app.browse.SeriesSlots). */
+    public static int m0(int value) {
+        return app.browse.SeriesSlots.nonNegative(value);
     }
 
     public static void J(d6.a_2 task, d6.c_2 queue, String message) {

@@ -2094,9 +2094,5 @@ fun DeviceInfoPanel(
     }
 }
 
-/** Negative values become 0. */
-fun nonNegative(value: Int?): Int {
-    // A null value throws NullPointerException here rather than becoming 0.
-    val intValue = value!!
-    return if (intValue < 0) 0 else intValue
-}
+/** Negative values become 0 (moved out unchanged: app.browse.SeriesSlots). */
+fun nonNegative(value: Int?): Int = app.browse.SeriesSlots.nonNegative(value)

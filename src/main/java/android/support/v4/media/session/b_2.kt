@@ -292,27 +292,8 @@ object b_2 {
         }
     }
 
-    fun summarizeSlots(series: SeriesUiModel): SeriesProgressSummary {
-        // A precomputed summary always wins over the derived one.
-        series.cardProgress?.let { return it }
-
-        // Zero-duration and unavailable episodes count neither toward the total nor as a start
-        // point.
-        val allTimelineItems = series.seasons.flatMap { (it as EpisodeGroup).episodes }.filter { it.durationMs > 0 && it.status != ItemStatus.UNAVAILABLE }
-        val watchedCount = allTimelineItems.count { it.status == ItemStatus.WATCHED }
-        val continueEpisode = allTimelineItems.firstOrNull { it.status == ItemStatus.IN_PROGRESS }
-        // Fallback order: in progress, then new, then unwatched, then the last item. The result is
-        // null only when no item is left.
-        val nextStartHere = continueEpisode ?: allTimelineItems.firstOrNull { it.status == ItemStatus.NEW }
-            ?: allTimelineItems.firstOrNull { it.status == ItemStatus.UNWATCHED }
-            ?: allTimelineItems.lastOrNull()
-        return SeriesProgressSummary(
-            watchedCount,
-            allTimelineItems.size,
-            continueEpisode,
-            nextStartHere,
-        )
-    }
+    // Moved out unchanged (app.browse.SeriesSlots); the Java callers reach it as b_2.v0.
+    fun summarizeSlots(series: SeriesUiModel): SeriesProgressSummary = app.browse.SeriesSlots.summarizeSlots(series)
 
     // Library functions that R8 merged into this class; the Java callers reach them as statics.
 
