@@ -32,12 +32,7 @@ import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
-import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import app.ui.FocusCard as SelectableChip
-import app.home.FastComFallbackAction
-import app.home.FastComMetrics
-import app.home.FullCheckStarter
-import app.home.SpeedTestCompleteHandler
 import diagnostics.NetworkHealthStatus
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
@@ -100,6 +95,7 @@ object b_2 {
         return json[key]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
     }
 
+    @JvmStatic
     fun setSwitch(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
     /**
@@ -229,44 +225,6 @@ object b_2 {
         )
     }
 
-    // Shows the panel of the selected tab; the second tab has nothing to show here.
-    @Composable
-    fun StatusContent(
-        context: Context,
-        status: NetworkHealthStatus,
-        snapshot: NetworkHealthSnapshot,
-        isRefreshing: Boolean,
-        history: List<Any?>,
-        progress: Int,
-        lastCheckedLabel: Long?,
-        health: String,
-        showDebug: Boolean,
-        summary: String,
-        speedTestState: FastComMetrics?,
-        focusRequester: FocusRequester,
-        speedTestCallbacks: FullCheckStarter,
-        onRefresh: () -> Unit,
-        onShowDebugChange: (String) -> Unit,
-        diagnosticsCallbacks: SpeedTestCompleteHandler,
-        diagnosticsOptions: FastComFallbackAction,
-        onRetry: () -> Unit,
-        onOpenSettings: () -> Unit,
-    ) {
-        // Dispatch is by ordinal, so reordering the NetworkHealthStatus entries changes which
-        // panel each tab shows.
-        when (status.ordinal) {
-            0 -> NetworkHealthScreen(
-                context, snapshot, isRefreshing, progress, lastCheckedLabel, health, showDebug, summary,
-                speedTestState, focusRequester, speedTestCallbacks, onRefresh, onShowDebugChange,
-                diagnosticsCallbacks, diagnosticsOptions, onRetry, onOpenSettings
-            )
-            1 -> Unit
-            2 -> DeviceInfoPanel(context, snapshot, onRetry, onOpenSettings)
-            3 -> ItemsSection(history, progress, lastCheckedLabel)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
     // Dark rounded card with an accent-coloured border and a thin accent bar above the content.
     @Composable
     fun IconCard(
@@ -292,8 +250,41 @@ object b_2 {
         }
     }
 
-    // Moved out unchanged (app.browse.SeriesSlots); the Java callers reach it as b_2.v0.
-    fun summarizeSlots(series: SeriesUiModel): SeriesProgressSummary = app.browse.SeriesSlots.summarizeSlots(series)
+    // The Java callers (the Box Sets list and its comparators) reach it as b_2.v0.
+    @JvmStatic
+    @JvmName("v0")
+    fun summarizeSlots(series: SeriesUiModel): SeriesProgressSummary {
+        // A precomputed summary always wins over the derived one.
+        series.cardProgress?.let { return it }
+
+        // Zero-duration and unavailable episodes count neither toward the total nor as a start
+        // point.
+        val allTimelineItems = series.seasons.flatMap { (it as EpisodeGroup).episodes }.filter { it.durationMs > 0 && it.status != ItemStatus.UNAVAILABLE }
+        val watchedCount = allTimelineItems.count { it.status == ItemStatus.WATCHED }
+        val continueEpisode = allTimelineItems.firstOrNull { it.status == ItemStatus.IN_PROGRESS }
+        // Fallback order: in progress, then new, then unwatched, then the last item. The result is
+        // null only when no item is left.
+        val nextStartHere = continueEpisode ?: allTimelineItems.firstOrNull { it.status == ItemStatus.NEW }
+            ?: allTimelineItems.firstOrNull { it.status == ItemStatus.UNWATCHED }
+            ?: allTimelineItems.lastOrNull()
+        return SeriesProgressSummary(
+            watchedCount,
+            allTimelineItems.size,
+            continueEpisode,
+            nextStartHere,
+        )
+    }
+
+    /**
+     * Negative values become 0: DiagnosticsUtils' nonNegative (R8 merged it into this class, and the
+     * Java callers reach it as b_2.m0), moved here unchanged.
+     */
+    @JvmStatic
+    fun m0(value: Int?): Int {
+        // A null value throws NullPointerException here rather than becoming 0.
+        val intValue = value!!
+        return if (intValue < 0) 0 else intValue
+    }
 
     // Library functions that R8 merged into this class; the Java callers reach them as statics.
 
@@ -317,4 +308,14 @@ object b_2 {
     /** The raw class of a Java type (getRawClass). */
     @JvmStatic
     fun t0(type: Type): Class<*> = getRawClass(type)
+
+    /** okhttp TaskLoggerKt.log(task, queue, message), private in okhttp: the same FINE line */
+    @JvmStatic
+    fun J(task: d6.a_2, queue: d6.c_2, message: String) {
+        d6.d_2.j.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
+    }
+
+    /** okhttp TaskLoggerKt.formatDuration(ns) */
+    @JvmStatic
+    fun c0(ns: Long): String = okhttp3.internal.concurrent.formatDuration(ns)
 }
