@@ -1933,9 +1933,5 @@ fun DeviceInfoPanel(
     }
 }
 
-/** Negative values become 0. */
-fun nonNegative(value: Int?): Int {
-    // A null value throws NullPointerException here rather than becoming 0.
-    val intValue = value!!
-    return if (intValue < 0) 0 else intValue
-}
+/** Negative values become 0 (moved into b_2 as m0, where the Java callers reach it). */
+fun nonNegative(value: Int?): Int = b_2.m0(value)

@@ -250,6 +250,9 @@ object b_2 {
         }
     }
 
+    // The Java callers (the Box Sets list and its comparators) reach it as b_2.v0.
+    @JvmStatic
+    @JvmName("v0")
     fun summarizeSlots(series: SeriesUiModel): SeriesProgressSummary {
         // A precomputed summary always wins over the derived one.
         series.cardProgress?.let { return it }
@@ -270,6 +273,17 @@ object b_2 {
             continueEpisode,
             nextStartHere,
         )
+    }
+
+    /**
+     * Negative values become 0: DiagnosticsUtils' nonNegative (R8 merged it into this class, and the
+     * Java callers reach it as b_2.m0), moved here unchanged.
+     */
+    @JvmStatic
+    fun m0(value: Int?): Int {
+        // A null value throws NullPointerException here rather than becoming 0.
+        val intValue = value!!
+        return if (intValue < 0) 0 else intValue
     }
 
     // Library functions that R8 merged into this class; the Java callers reach them as statics.
