@@ -95,7 +95,7 @@ class ShellDestinationTest {
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 3 }
         viewModel.navigateTo(AppInfo.CatchUp)
-        shadowOf(Looper.getMainLooper()).idle()
+        await { "CATCH UP" in texts(activity) }
 
         assertEquals(listOf("Film Four", "News 24", "CATCH UP"), texts(activity))
 
@@ -107,7 +107,7 @@ class ShellDestinationTest {
             it.copy(catchUpGuideStatus = "Loaded 1 guide entries for Film Four.",
                 catchUpGuide = listOf(EpgListing("p1", "Late Film", null, 3600L, 7200L, null, null)))
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        await { "Loaded 1 guide entries for Film Four." in texts(activity) }
         val shown = texts(activity)
         assertEquals(listOf("Film Four", "News 24", "CATCH UP", "Loaded 1 guide entries for Film Four."), shown.dropLast(1))
         val late = shown.first { it.endsWith("  Late Film") }
