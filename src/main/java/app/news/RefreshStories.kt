@@ -20,9 +20,10 @@ suspend fun RefreshStories(
     // Cached stories are shown first. A missing, unreadable or empty cache leaves loading set.
     repository.loadStories()
         .getOrNull()
-        ?.takeIf { it.items.isNotEmpty() }
+        ?.takeIf { it.articles.isNotEmpty() }
         ?.let { cached ->
-            stories.value = cached.items
+            @Suppress("UNCHECKED_CAST")
+            stories.value = cached.articles as List<NewsBeagleArticle>
             hasStories.value = true
             updatedAt.value = cached.generatedAt
             loading.value = false

@@ -7,6 +7,7 @@ import com.fenterio.seaside.ui.weather.WeatherSnapshot
 import com.fenterio.seaside.ui.weather.ForecastResponse
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.time.Instant
 import java.time.LocalDateTime
@@ -32,7 +33,8 @@ internal class ForecastFetcher(
             // Timestamp taken after the body arrives.
             val fetchedAt = System.currentTimeMillis()
             // Unknown response fields are ignored rather than failing the decode.
-            val payload = Json { ignoreUnknownKeys = true }.decodeFromString(ForecastResponse.Companion.serializer(), body)
+            @Suppress("UNCHECKED_CAST")
+            val payload = Json { ignoreUnknownKeys = true }.decodeFromString(ForecastResponse.Companion.serializer() as KSerializer<ForecastResponse>, body)
             // With timezone=auto the response names the location's zone. An unrecognised id makes
             // ZoneId.of throw.
             val zone = ZoneId.of(payload.timezone)
@@ -41,17 +43,19 @@ internal class ForecastFetcher(
             // location's zone so hourly comparisons use one clock.
             val now = currentPayload.time?.let(LocalDateTime::parse) ?: ZonedDateTime.ofInstant(Instant.ofEpochMilli(fetchedAt), zone).toLocalDateTime()
             val hourlyPayload = payload.hourly
+            @Suppress("UNCHECKED_CAST")
+            val hourTimes = hourlyPayload.time as List<String>
             // Keep hours from half an hour ago onwards; unparsable times are dropped.
             val hourly =
-                hourlyPayload.time.indices
-                    .filter { runCatching { !LocalDateTime.parse(hourlyPayload.time[it]).isBefore(now.minusMinutes(30)) }.getOrDefault(false) }
+                hourTimes.indices
+                    .filter { runCatching { !LocalDateTime.parse(hourTimes[it]).isBefore(now.minusMinutes(30)) }.getOrDefault(false) }
                     .take(48)
                     .map { index ->
                         WeatherHour(
-                            time = hourlyPayload.time[index],
-                            temperature = hourlyPayload.temperature.getOrNull(index),
-                            humidity = hourlyPayload.humidity.getOrNull(index),
-                            rainChance = hourlyPayload.rainChance.getOrNull(index),
+                            hourTimes[index],
+                            hourlyPayload.temperature.getOrNull(index) as Double?,
+                            hourlyPayload.rainChance.getOrNull(index) as Int?,
+                            hourlyPayload.weatherCode.getOrNull(index) as Int?,
                         )
                     }
             val dailyPayload = payload.daily
@@ -59,30 +63,30 @@ internal class ForecastFetcher(
             val daily =
                 dailyPayload.time.indices.take(7).map { index ->
                     WeatherDay(
-                        date = dailyPayload.time[index],
-                        tempMax = dailyPayload.tempMax.getOrNull(index),
-                        tempMin = dailyPayload.tempMin.getOrNull(index),
-                        rainMax = dailyPayload.rainMax.getOrNull(index),
-                        weatherCode = dailyPayload.weatherCode.getOrNull(index),
-                        sunrise = dailyPayload.sunrise.getOrNull(index).orEmpty(),
-                        sunset = dailyPayload.sunset.getOrNull(index).orEmpty(),
+                        dailyPayload.time[index] as String,
+                        dailyPayload.high.getOrNull(index) as Double?,
+                        dailyPayload.low.getOrNull(index) as Double?,
+                        dailyPayload.rainChance.getOrNull(index) as Int?,
+                        dailyPayload.weatherCode.getOrNull(index) as Int?,
+                        (dailyPayload.sunrise.getOrNull(index) as String?).orEmpty(),
+                        (dailyPayload.sunset.getOrNull(index) as String?).orEmpty(),
                     )
                 }
             val snapshot =
                 WeatherSnapshot(
-                    location = location,
-                    timezone = zone.id,
-                    fetchedAtEpochMillis = fetchedAt,
-                    temperature = currentPayload.temperature,
-                    apparentTemperature = currentPayload.apparentTemperature,
-                    humidity = currentPayload.humidity,
-                    rainChance = currentPayload.rainChance,
-                    windSpeed = currentPayload.windSpeed,
-                    windDirection = currentPayload.windDirection,
-                    weatherCode = currentPayload.weatherCode,
-                    isDay = currentPayload.isDay != 0,
-                    hourly = hourly,
-                    daily = daily,
+                    location,
+                    zone.id,
+                    fetchedAt,
+                    currentPayload.temperature,
+                    currentPayload.apparentTemperature,
+                    currentPayload.humidity,
+                    currentPayload.rainChance,
+                    currentPayload.windSpeed,
+                    currentPayload.windDirection,
+                    currentPayload.weatherCode,
+                    currentPayload.isDay != 0,
+                    ArrayList(hourly),
+                    ArrayList(daily),
                 )
             // A cancelled fetch throws here and never writes to the cache.
             currentCoroutineContext().ensureActive()
@@ -95,7 +99,7 @@ internal class ForecastFetcher(
                 // The new snapshot and the removal of every other "snapshot-" key go in one edit,
                 // applied asynchronously.
                 repository.prefs.edit().apply {
-                    putString(repository.snapshotKey(location), repository.json.encodeToString(WeatherSnapshot.Companion.serializer(), snapshot))
+                    putString(repository.snapshotKey(location), repository.json.encodeToString(WeatherSnapshot.Companion.serializer() as KSerializer<WeatherSnapshot>, snapshot))
                     repository.prefs.all.keys
                         .filter { it.startsWith("snapshot-") && it !in allowedKeys }
                         .forEach { remove(it) }

@@ -2,6 +2,9 @@ package app.weather
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fenterio.seaside.ui.weather.WeatherLocation
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -23,6 +26,29 @@ class WeatherCache(context: Context) {
     val temperatureUnit: TemperatureUnit
         get() = prefs.getString("temperature_unit", null)?.let { name -> TemperatureUnit.entries.firstOrNull { it.name == name } }
             ?: TemperatureUnit.CELSIUS
+
+    /** Where the location comes from, stored by enum name under "weather_mode"; missing or unknown gives AUTO. */
+    val weatherMode: WeatherPermission
+        get() = prefs.getString("weather_mode", null)?.let { name -> WeatherPermission.entries.firstOrNull { it.name == name } }
+            ?: WeatherPermission.AUTO
+
+    /** The cities the user saved ("saved_locations", a JSON list); none when missing or unreadable. */
+    val savedLocations: List<WeatherLocation>
+        get() = prefs.getString("saved_locations", null)?.let { text ->
+            runCatching { json.decodeFromString(ListSerializer(locationSerializer), text) }.getOrNull()
+        } ?: emptyList()
+
+    /** The city last found automatically ("automatic_location"), if any. */
+    val automaticLocation: WeatherLocation?
+        get() = prefs.getString("automatic_location", null)?.let { text ->
+            runCatching { json.decodeFromString(locationSerializer, text) }.getOrNull()
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private val locationSerializer = WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>
+
+    /** The preference key of a location's cached forecast; every such key starts with "snapshot-". */
+    fun snapshotKey(location: WeatherLocation): String = "snapshot-${location.latitude},${location.longitude}"
 
     /** The stored clock format; missing or unknown gives H24. */
     val clockMode: ClockFormat
