@@ -16,6 +16,9 @@ import s0.d_2
 import s0.e_2
 
 interface DrawScope : RealDrawScope {
+    /** drawContext, as the inlined withTransform uses it */
+    fun canvasScope(): app.seaside.helpers.CanvasScope = app.seaside.helpers.CanvasScope(drawContext)
+
     companion object {
         @JvmStatic fun drawRoundRect(scope: RealDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: e_2?, mask: Int) =
             d_2.e(scope, color, topLeft, size, cornerRadius, style, mask)

@@ -15,5 +15,6 @@ class PackedFloat(@JvmField val packed: Long) : app.geometry.PackedFloat {
         @JvmStatic fun add(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
         @JvmStatic fun minus(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
         @JvmStatic fun times(offset: Long, factor: Float): Long = (Offset(offset) * factor).packedValue
+        @JvmStatic fun times(factor: Float, offset: Long): Long = (Offset(offset) * factor).packedValue
     }
 }

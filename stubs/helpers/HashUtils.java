@@ -60,4 +60,10 @@ public final class HashUtils {
         sb.append(s);
         return sb.toString();
     }
+
+    /** the end of an inlined withTransform: the canvas restored, then the size set back */
+    public static void restoreCount(app.seaside.helpers.CanvasScope scope, long size) {
+        scope.end();
+        scope.restoreToCount(size);
+    }
 }

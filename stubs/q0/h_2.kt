@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
 
-class h_2(@JvmField val real: Path) {
+open class h_2(@JvmField val real: Path) {
     constructor() : this(AndroidPath())
 
     @JvmField val a: android.graphics.Path = real.asAndroidPath()

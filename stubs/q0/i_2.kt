@@ -4,6 +4,6 @@ package q0
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.toComposePathEffect
 
-class i_2(nativePathEffect: android.graphics.PathEffect) {
+open class i_2(nativePathEffect: android.graphics.PathEffect) {
     @JvmField val real: PathEffect = nativePathEffect.toComposePathEffect()
 }

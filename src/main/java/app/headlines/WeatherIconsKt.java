@@ -30,7 +30,7 @@ import geometry.PackedFloat;
 import gradients.GradientFactory;
 
 import graphics.AndroidPathEffect;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorFactory;
 import graphics.ColorUtil;
 import graphics.RadialBrush;
@@ -318,7 +318,7 @@ public abstract class WeatherIconsKt {
             boolean visibilityChanged = composer.changed(isVisible) | composer.changedInstance(owner);
             Object observer = composer.rememberedValue();
             if (visibilityChanged || observer == empty) {
-                observer = new LifecycleObserverEffect(owner, isVisible, 5);
+                observer = new LifecycleObserverEffect(owner, (V.W_2) isVisible, 5);
                 composer.updateRememberedValue(observer);
             }
             final UnaryFunction unaryFunction = (UnaryFunction) observer;
@@ -348,10 +348,10 @@ public abstract class WeatherIconsKt {
             boolean destinationChanged = (destinationBits > 4 && composer.changed(destination) || (inputDirty & 6) == 4) | needsUpdate;
             Object visibilityAnimator = composer.rememberedValue();
             if (destinationChanged || visibilityAnimator == empty) {
-                visibilityAnimator = new MarqueeAnimationBlock(animation, visibilityCondition, destination, null);
+                visibilityAnimator = new MarqueeAnimationBlock(animation, visibilityCondition, destination);
                 composer.updateRememberedValue(visibilityAnimator);
             }
-            BinaryFunction binaryFunction = (BinaryFunction) visibilityAnimator;
+            Object binaryFunction = visibilityAnimator;
             composer.end(false);
             // Keyed on destination and the combined playing/visible flag. The block passed is the
             // one rebuilt above for those same inputs.
