@@ -45,7 +45,7 @@ public final class NewsBeagleLambda implements Function4 {
                     // For kinds 0 and 1, captured must be a NewsBeagleArticle or the cast throws.
                     NewsBeagleArticle article = (NewsBeagleArticle) this.captured;
                     j0.r_2 modifier = X_2.d(j0.o_2.a, 1.0f);
-                    UiHelpers.ImagePlaceholder(article.title, modifier, composer, 48);
+                    UiHelpers.ImagePlaceholder(article.headline, modifier, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class NewsBeagleLambda implements Function4 {
                 } else {
                     NewsBeagleArticle article = (NewsBeagleArticle) this.captured;
                     j0.r_2 modifier = X_2.d(j0.o_2.a, 1.0f);
-                    UiHelpers.ImagePlaceholder(article.title, modifier, composer2, 48);
+                    UiHelpers.ImagePlaceholder(article.headline, modifier, composer2, 48);
                 }
                 return Unit.INSTANCE;
             }
