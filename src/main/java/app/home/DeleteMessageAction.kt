@@ -12,10 +12,10 @@ internal suspend fun deleteMessageAction(repository: MainViewModel, messageId: S
         Log.w("AppMessages", "Blocked deletion of unread message id=$messageId")
         return
     }
-    repository.contentRepository.recordMessageStatus(
+    repository.configRepository.recordMessageStatus(
         id = messageId,
         status = "deleted",
-        installId = repository.installIdProvider(),
+        installId = repository.installIdProvider.installId,
     )
     repository.isSessionFresh()
 }

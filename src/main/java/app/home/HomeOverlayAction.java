@@ -37,9 +37,9 @@ public final class HomeOverlayAction implements x5.c_2 {
             case 1:
                 MarqueeItem item = (MarqueeItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                // Message items open the inbox instead of being stored.
+                // Message items are acknowledged instead of being stored.
                 if (Intrinsics.areEqual(item.type, "message")) {
-                    viewModel.openMessageInbox();
+                    viewModel.acknowledgeMessage();
                 } else {
                     state.setValue(item);
                 }
@@ -48,7 +48,7 @@ public final class HomeOverlayAction implements x5.c_2 {
                 MarqueeItem it2 = (MarqueeItem) obj;
                 Intrinsics.checkNotNullParameter(it2, "item");
                 if (Intrinsics.areEqual(it2.type, "message")) {
-                    viewModel.openMessageInbox();
+                    viewModel.acknowledgeMessage();
                 } else {
                     state.setValue(it2);
                 }

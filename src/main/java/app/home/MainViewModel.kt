@@ -299,6 +299,11 @@ class MainViewModel internal constructor(
         navigateTo(AppInfo.Inbox)
     }
 
+    /** A message on the ticker: opens the inbox. */
+    fun acknowledgeMessage() {
+        openMessageInbox()
+    }
+
     fun savePlaybackProgress(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
         viewModelScope.launch { contentRepository.updateWatchHistory(request, positionMs, durationMs) }
     }
@@ -391,6 +396,16 @@ class MainViewModel internal constructor(
         if (dismissedMessageIds.add(id)) {
             viewModelScope.launch { configRepository.postEvent(id, "displayed", installIdProvider.installId) }
         }
+    }
+
+    /** Marks a message read or unread (its event reported, the cached messages updated); callback gets whether it went through. */
+    fun setMessageRead(id: String, isRead: Boolean, callback: (Boolean) -> Unit) {
+        viewModelScope.launch { ReportPlaybackStateCoroutine(this@MainViewModel, id, isRead, callback)() }
+    }
+
+    /** Deletes a read message (its event reported, the cached messages updated). */
+    fun deleteMessage(id: String) {
+        viewModelScope.launch { deleteMessageAction(this@MainViewModel, id) }
     }
 
     fun navigateTo(destination: AppInfo) {

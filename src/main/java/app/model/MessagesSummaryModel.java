@@ -16,7 +16,7 @@ public final class MessagesSummaryModel {
     public final int activeInboxCount;
     public final int activePopupCount;
     public final boolean hasUnread;
-    public final List items;
+    public final List<MessageItemModel> items;
     public final List promoSlides;
     public final boolean popupCheckRequired;
     public final int unreadCount;

@@ -25,6 +25,18 @@ import app.model.PromoSlideModel
 import app.model.TickerConfigModel
 import app.model.UserDnsConfigModel
 import app.model.VersionConfigModel
+import app.storage.entities.CachedConfigEntity
+import com.fenterio.seaside.core.database.entities.CachedBrandingSnapshot
+import com.fenterio.seaside.core.database.entities.CachedFeatureSnapshot
+import com.fenterio.seaside.core.database.entities.CachedHomeCardCarouselImageSnapshot
+import com.fenterio.seaside.core.database.entities.CachedHomeCardSnapshot
+import com.fenterio.seaside.core.database.entities.CachedMessageItemSnapshot
+import com.fenterio.seaside.core.database.entities.CachedMessageSummarySnapshot
+import com.fenterio.seaside.core.database.entities.CachedMetadataSnapshot
+import com.fenterio.seaside.core.database.entities.CachedPlayerSnapshot
+import com.fenterio.seaside.core.database.entities.CachedTickerEntrySnapshot
+import com.fenterio.seaside.core.database.entities.CachedTickerSnapshot
+import com.fenterio.seaside.core.database.entities.CachedVersionSnapshot
 import client.ClientType
 import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.fenterio.seaside.core.network.cms.SuggestionVoteRequestDto
@@ -38,6 +50,7 @@ import com.fenterio.seaside.core.network.dto.HomeCardCarouselImageDto
 import com.fenterio.seaside.core.network.dto.HomeCardConfigDto
 import com.fenterio.seaside.core.network.dto.MessageItemDto
 import com.fenterio.seaside.core.network.dto.PromoSlideDto
+import com.fenterio.seaside.core.network.dto.TickerEntryDto
 import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -68,11 +81,18 @@ class CmsServiceHolder(
     /** The config of the last load that gave one (loaded, or kept after a failure); null before. */
     val config = MutableStateFlow<ClientConfigModel?>(null)
 
+    /** The messages of the last config, as message events (read, unread, deleted) leave them. */
+    val messageFlow = MutableStateFlow<List<MessageItemModel>>(emptyList())
+
     suspend fun loadConfig(request: ClientConfigRequest): CachedState = CachedStateLoader(this, request).load().also { state ->
-        when (state) {
-            is Success -> config.value = state.configuration
-            is CacheUsed -> config.value = state.configuration
-            else -> Unit
+        val loaded = when (state) {
+            is Success -> state.configuration
+            is CacheUsed -> state.configuration
+            else -> null
+        }
+        if (loaded != null) {
+            messageFlow.value = loaded.messages.items
+            config.value = loaded
         }
     }
 
@@ -86,6 +106,10 @@ class CmsServiceHolder(
             Log.w("ZappyConfig", "Message event failed event=$event error=${exception.javaClass.simpleName}")
         }
     }
+
+    /** Reports a message event and applies it to the cached messages (MessageEventRecorder); false when it fails. */
+    suspend fun recordMessageStatus(id: String, status: String, installId: String): Boolean =
+        MessageEventRecorder(this, id, status, installId).record()
 
     /** Posts a comment on a suggestion; false when the call fails. */
     suspend fun addComment(suggestionId: String, installId: String, text: String): Boolean =
@@ -140,7 +164,12 @@ internal suspend fun loadCachedState(
             normalizedRequest.resellerCode,
             normalizedRequest.slug,
         )
-        Success(dto.toModel(System.currentTimeMillis()))
+        val fetchedAtEpochMs = System.currentTimeMillis()
+        // The config is cached with its messages, so that they are there without the CMS.
+        repository.clearContext.saveCachedConfig(
+            dto.toCachedEntity(repository.json.encodeToString(ClientConfigDto.`$serializer`.INSTANCE, dto), fetchedAtEpochMs),
+        )
+        Success(dto.toModel(fetchedAtEpochMs))
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {
@@ -151,7 +180,8 @@ internal suspend fun loadCachedState(
             else -> ConfigSyncFailureReason(ErrorCategory.Unexpected, "The config could not be loaded.")
         }
         Log.w("ZappyConfig", "Config load failed category=${reason.category} error=${exception.javaClass.simpleName}")
-        val previous = when (val state = repository.cachedState) {
+        // The stored config comes first: it carries the message events recorded since it was loaded.
+        val previous = repository.clearContext.loadCachedConfig()?.toModel(repository.json) ?: when (val state = repository.cachedState) {
             is Success -> state.configuration
             is CacheUsed -> state.configuration
             is Empty, null -> null
@@ -160,8 +190,15 @@ internal suspend fun loadCachedState(
     }
 }
 
-/** Maps the CMS document into the app's config model; each DTO field lands in its twin. */
-internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long): ClientConfigModel {
+/** The cached config as the app's config model: its CMS document, with the messages as stored. */
+internal fun CachedConfigEntity.toModel(json: Json): ClientConfigModel =
+    (json.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE, rawJson) as ClientConfigDto).toModel(fetchedAtEpochMs, messages)
+
+/**
+ * Maps the CMS document into the app's config model; each DTO field lands in its twin. The messages
+ * come from cachedMessages when given (the cached config's, with their recorded events).
+ */
+internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long, cachedMessages: CachedMessageSummarySnapshot? = null): ClientConfigModel {
     val layout = layout
     return ClientConfigModel(
         configVersion,
@@ -205,12 +242,24 @@ internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long): ClientConfigModel 
         UserDnsConfigModel(userDns.allowCustomDns, userDns.maxCustomDns, userDns.endpointFailoverAllowed, userDns.endpointFailoverEnabled, userDns.maxEndpointProfiles),
         PlayerConfigModel(PlayerType.fromWireValue(player.defaultPlayer), player.allowVlcFallback, player.askPlayerEveryTime, player.resumeThresholdSeconds),
         MetadataConfigModel(metadata.source, metadata.allowCmsEnrichment, metadata.directTmdbCallsFromApk, metadata.directImdbCallsFromApk),
-        MessagesSummaryModel(
+        if (cachedMessages == null) MessagesSummaryModel(
             messages.hasUnread, messages.unreadCount, messages.popupCheckRequired, messages.activePopupCount, messages.activeInboxCount,
             messages.promoSlides.filterIsInstance<PromoSlideDto>().map {
                 PromoSlideModel(it.id, it.title, it.body, it.priority, it.actionLabel, it.actionUrl)
             },
             messages.items.filterIsInstance<MessageItemDto>().map {
+                MessageItemModel(
+                    it.id, it.type, it.title, it.body, it.priority, it.startsAt, it.expiresAt, it.showOnce, it.actionLabel,
+                    it.actionUrl, it.replyAllowed, it.quickReplies, it.conversationId, it.deliveredAt, it.displayedAt, it.openedAt, it.readAt,
+                )
+            },
+        ) else MessagesSummaryModel(
+            cachedMessages.hasUnread, cachedMessages.unreadCount, cachedMessages.popupCheckRequired, cachedMessages.activePopupCount,
+            cachedMessages.activeInboxCount,
+            messages.promoSlides.filterIsInstance<PromoSlideDto>().map {
+                PromoSlideModel(it.id, it.title, it.body, it.priority, it.actionLabel, it.actionUrl)
+            },
+            cachedMessages.items.map {
                 MessageItemModel(
                     it.id, it.type, it.title, it.body, it.priority, it.startsAt, it.expiresAt, it.showOnce, it.actionLabel,
                     it.actionUrl, it.replyAllowed, it.quickReplies, it.conversationId, it.deliveredAt, it.displayedAt, it.openedAt, it.readAt,
@@ -228,5 +277,58 @@ internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long): ClientConfigModel 
         CommerceConfigModel(commerce.catalogueVersion, commerce.catalogueVisible, commerce.purchasesEnabled, commerce.assignmentsEnabled, commerce.plans),
         screensaverContentBaseUrl,
         relayRouting,
+    )
+}
+
+/** The CMS document as the cached config entity (one cached config, under one key), rawJson its text. */
+internal fun ClientConfigDto.toCachedEntity(rawJson: String, fetchedAtEpochMs: Long): CachedConfigEntity {
+    val layout = layout
+    return CachedConfigEntity(
+        "client_config", configVersion, app.id, app.codename, app.publicName, app.clientType.wireValue,
+        reseller.id, reseller.name, reseller.slug, reseller.supportEmail, reseller.supportUrl, reseller.supportWhatsapp,
+        layout.defaultHomeMode.wireValue, layout.basicHomeEnabled, layout.advancedHomeEnabled, layout.allowHomeModeSwitch,
+        layout.topNav, layout.icons, layout.showHome, layout.showLiveTv, layout.showMovies, layout.showBoxSets,
+        layout.showCatchUp, layout.showSearchBox, layout.showWeather, layout.timeWeatherSingleRow,
+        layout.availableThemes, layout.defaultTheme, layout.allowThemeSwitch,
+        layout.homeCards.filterIsInstance<HomeCardConfigDto>().map { card ->
+            CachedHomeCardSnapshot(
+                card.key, card.headerMediaUrl, card.carouselRotationSeconds,
+                ArrayList(card.carouselImages.filterIsInstance<HomeCardCarouselImageDto>().map {
+                    CachedHomeCardCarouselImageSnapshot(it.displayOrder, it.id, it.imageUrl, it.startsAt, it.endsAt, it.enabled)
+                }),
+                card.iconUrl, card.title, card.subtitle, card.enabled, card.displayOrder,
+            )
+        },
+        layout.headerShortcuts,
+        CachedBrandingSnapshot(),
+        CachedFeatureSnapshot(),
+        CachedPlayerSnapshot(player.resumeThresholdSeconds, player.defaultPlayer, player.allowVlcFallback, player.askPlayerEveryTime),
+        CachedMetadataSnapshot(metadata.source, metadata.allowCmsEnrichment, metadata.directTmdbCallsFromApk, metadata.directImdbCallsFromApk, screensaverContentBaseUrl),
+        dnsProfiles,
+        CachedVersionSnapshot(
+            version.latestVersionCode, version.latestVersionName, version.minimumSupportedVersionCode, version.forceUpdate,
+            version.updateUrl, version.sizeBytes, version.sha256, version.releaseNotes,
+        ),
+        CachedMessageSummarySnapshot(
+            messages.hasUnread, messages.unreadCount, messages.popupCheckRequired, messages.activePopupCount, messages.activeInboxCount,
+            ArrayList(messages.items.filterIsInstance<MessageItemDto>().map {
+                CachedMessageItemSnapshot(
+                    it.id, it.type, it.title, it.body, it.priority, it.startsAt, it.expiresAt, it.showOnce, it.actionLabel,
+                    it.actionUrl, it.replyAllowed, it.quickReplies.filterIsInstance<String>(), it.conversationId, it.deliveredAt, it.displayedAt, it.openedAt, it.readAt,
+                )
+            }),
+        ),
+        CachedTickerSnapshot(
+            // The snapshot takes a text for updatedAt, which the CMS may leave out.
+            ticker.enabled, ticker.source, ticker.sourceLabel, ticker.refreshSeconds, ticker.updatedAt.orEmpty(), ticker.items,
+            ArrayList(ticker.entries.filterIsInstance<TickerEntryDto>().map {
+                CachedTickerEntrySnapshot(it.entryId, it.category, it.label, it.headline, it.summary, it.body, it.publishedAt, it.actionUrl)
+            }),
+            ticker.sportsTickerSeconds,
+        ),
+        rawJson,
+        java.time.Instant.ofEpochMilli(fetchedAtEpochMs).toString(),
+        fetchedAtEpochMs,
+        null,
     )
 }

@@ -2,7 +2,9 @@ package app.remoteconfig
 
 import android.util.Log
 import app.model.MessageItemModel
+import app.storage.entities.CachedConfigEntity
 import com.fenterio.seaside.core.database.entities.CachedMessageItemSnapshot
+import com.fenterio.seaside.core.database.entities.CachedMessageSummarySnapshot
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
@@ -37,11 +39,11 @@ internal class MessageEventRecorder(
                     fun CachedMessageItemSnapshot.updated(): CachedMessageItemSnapshot? =
                         when (normalizedMessageId) {
                             "deleted" -> null
-                            "read" -> withReadAt(readAt)
-                            else -> withReadAt(null)
+                            "read" -> CachedMessageItemSnapshot.withReadAt(this, readAt)
+                            else -> CachedMessageItemSnapshot.withReadAt(this, null)
                         }
                     // With no cached config nothing is saved, but the flow below is still updated.
-                    LanguageList.loadCachedConfig(repository.clearContext)?.let { entity ->
+                    repository.clearContext.loadCachedConfig()?.let { entity ->
                         val updatedItems = entity.messages.items.mapNotNull { item ->
                             if (item.id == normalizedId) item.updated() else item
                         }
@@ -49,21 +51,21 @@ internal class MessageEventRecorder(
                         // gives the same result. For example, unread items of types "popup" and
                         // "inbox" give unreadCount 2, unreadPopupCount 1 and unreadInboxCount 1.
                         val unreadItems = updatedItems.filter { it.readAt == null }
-                        val updatedSummary = entity.messages.copy(
-                            hasUnreadMessages = unreadItems.isNotEmpty(),
-                            unreadCount = unreadItems.size,
-                            hasUnreadPopup = unreadItems.any { it.type.contains("popup") },
-                            unreadPopupCount = unreadItems.count { it.type.contains("popup") },
-                            unreadInboxCount = unreadItems.count { it.type == "inbox" },
-                            items = updatedItems,
+                        val updatedSummary = CachedMessageSummarySnapshot(
+                            unreadItems.isNotEmpty(),
+                            unreadItems.size,
+                            unreadItems.any { it.type.contains("popup") },
+                            unreadItems.count { it.type.contains("popup") },
+                            unreadItems.count { it.type == "inbox" },
+                            ArrayList(updatedItems),
                         )
-                        repository.clearContext.saveCachedConfig(entity.withMessages(updatedSummary))
+                        repository.clearContext.saveCachedConfig(CachedConfigEntity.withMessages(entity, updatedSummary))
                     }
                     fun MessageItemModel.updated(): MessageItemModel? =
                         when (normalizedMessageId) {
                             "deleted" -> null
-                            "read" -> withReadAt(readAt)
-                            else -> withReadAt(null)
+                            "read" -> MessageItemModel.withReadAt(this, readAt)
+                            else -> MessageItemModel.withReadAt(this, null)
                         }
                     repository.messageFlow.value =
                         repository.messageFlow.value.mapNotNull { item ->

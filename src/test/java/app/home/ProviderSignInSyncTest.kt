@@ -21,7 +21,6 @@ import androidx.datastore.preferences.core.Preferences
 import java.time.Clock
 import java.util.Base64
 import v4.CredentialsPair
-import app.database.queries.CmsDao
 import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
@@ -113,7 +112,7 @@ class ProviderSignInSyncTest {
         val repository = IptvRepository(AppComponentImpl.provideDao(c), settings, provider, installId)
         val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
         return MainViewModel(
-            context, CmsServiceHolder(service, object : CmsDao {}, json), LoginManager(provider, settings),
+            context, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(context, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(provider, settings),
             repository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
             installId, settings, c.cardCacheProvider.get() as app.browse.SeriesCardCache, snapshots,
             CatalogRefresher(repository, snapshots, Clock.systemUTC()), c.timestampedCacheProvider.get() as Z4.TimestampedCache,

@@ -9,7 +9,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.artwork2.AppComponentImpl
 import app.common.JsonBuilders
-import app.database.queries.CmsDao
 import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
@@ -83,7 +82,7 @@ class SupportAndSuggestionsTest {
         val cms = retrofitBuilder.build().create(CmsApiService::class.java)
         val c = AppComponentImpl(ItemSelectAction(context, false))
         return MainViewModel(
-            context, CmsServiceHolder(cms, object : CmsDao {}, json), c.loginManagerProvider.get() as app.login.LoginManager,
+            context, CmsServiceHolder(cms, androidx.room.Room.inMemoryDatabaseBuilder(context, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), c.loginManagerProvider.get() as app.login.LoginManager,
             c.repositoryProvider.get() as app.sync.IptvRepository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
             c.installIdProvider.get() as app.artwork2.InstallIdProvider, c.appPreferencesProvider.get() as app.datastore.SettingsRepository,
             c.cardCacheProvider.get() as app.browse.SeriesCardCache, c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,

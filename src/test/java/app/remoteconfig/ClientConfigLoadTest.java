@@ -11,6 +11,9 @@ import a6.HttpClient;
 import a6.HttpClientBuilder;
 import app.common.JsonBuilders;
 import app.database.queries.CmsDao;
+import androidx.room.Room;
+import androidx.test.core.app.ApplicationProvider;
+import com.fenterio.seaside.core.database.SeasideDatabase;
 import app.media.ContentTypes;
 import app.model.ClientConfigModel;
 import app.model.DnsProfileModel;
@@ -123,7 +126,9 @@ public class ClientConfigLoadTest {
         retrofitBuilder.client = new HttpClient(clientBuilder);
         retrofitBuilder.converterFactories.add(new ConverterFactory(ContentTypes.parse("application/json"), new AppContainer(json)));
         CmsApiService service = retrofitBuilder.build().create(CmsApiService.class);
-        return new CmsServiceHolder(service, new CmsDao() {}, json);
+        // The cached config goes to the app's database, in memory here.
+        CmsDao cmsDao = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), SeasideDatabase.class).build().cmsDao();
+        return new CmsServiceHolder(service, cmsDao, json);
     }
 
     private static CachedState load(CmsServiceHolder holder, ClientConfigRequest request) throws Exception {
@@ -194,7 +199,8 @@ public class ClientConfigLoadTest {
 
         CachedState state = load(holder, new ClientConfigRequest("install-1", "Test TV", "north", null));
 
-        assertSame(first, ((CacheUsed) state).configuration);
+        // The kept config is the one stored in the database: equal to the loaded one.
+        assertEquals(first, ((CacheUsed) state).configuration);
         assertEquals(ErrorCategory.Server, ((CacheUsed) state).reason.category);
     }
 }

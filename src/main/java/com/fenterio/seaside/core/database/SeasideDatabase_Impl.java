@@ -21,7 +21,7 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
     static final String[] TABLES = {"live_channels", "movies", "series", "episodes", "iptv_account", "iptv_categories",
             "favourites", "playback_progress", "profile_live_history", "epg_programmes", "epg_import_state",
             "guide_channel_mappings", "guide_channel_diagnostics", "whats_new_baselines", "whats_new_identities",
-            "box_set_index_state", "box_set_index_failures", "box_set_indexed_series", "discovery_source_cache"};
+            "box_set_index_state", "box_set_index_failures", "box_set_indexed_series", "discovery_source_cache", "cached_config"};
 
     static final String[] CREATE = {
             "CREATE TABLE IF NOT EXISTS `live_channels` (`stream_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `category_id` TEXT, `icon_url` TEXT, `epg_channel_id` TEXT, `has_catch_up` INTEGER NOT NULL, `catch_up_days` INTEGER, `added_epoch_seconds` INTEGER, `last_watched_epoch_ms` INTEGER, PRIMARY KEY(`stream_id`))",
@@ -42,7 +42,8 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
             "CREATE TABLE IF NOT EXISTS `box_set_index_state` (`provider_account_id` TEXT NOT NULL, `stage` TEXT NOT NULL, `provider_series` INTEGER NOT NULL, `indexed_series` INTEGER NOT NULL, `indexed_episodes` INTEGER NOT NULL, `failed_series` INTEGER NOT NULL, `remaining_series` INTEGER NOT NULL, `checkpoint_series_id` INTEGER, `started_at_epoch_ms` INTEGER NOT NULL, `updated_at_epoch_ms` INTEGER NOT NULL, `completed_at_epoch_ms` INTEGER, PRIMARY KEY(`provider_account_id`))",
             "CREATE TABLE IF NOT EXISTS `box_set_index_failures` (`series_id` INTEGER NOT NULL, `attempts` INTEGER NOT NULL, `last_error` TEXT, `updated_at_epoch_ms` INTEGER NOT NULL, PRIMARY KEY(`series_id`))",
             "CREATE TABLE IF NOT EXISTS `box_set_indexed_series` (`series_id` INTEGER NOT NULL, `indexed_at_epoch_ms` INTEGER NOT NULL, `episode_count` INTEGER NOT NULL, PRIMARY KEY(`series_id`))",
-            "CREATE TABLE IF NOT EXISTS `discovery_source_cache` (`cache_key` TEXT NOT NULL, `source_id` TEXT NOT NULL, `payload` TEXT NOT NULL, `fetched_at_epoch_ms` INTEGER NOT NULL, `expires_at_epoch_ms` INTEGER NOT NULL, `etag` TEXT, `status` TEXT NOT NULL, PRIMARY KEY(`cache_key`))"};
+            "CREATE TABLE IF NOT EXISTS `discovery_source_cache` (`cache_key` TEXT NOT NULL, `source_id` TEXT NOT NULL, `payload` TEXT NOT NULL, `fetched_at_epoch_ms` INTEGER NOT NULL, `expires_at_epoch_ms` INTEGER NOT NULL, `etag` TEXT, `status` TEXT NOT NULL, PRIMARY KEY(`cache_key`))",
+            "CREATE TABLE IF NOT EXISTS `cached_config` (`cache_key` TEXT NOT NULL, `config_version` INTEGER NOT NULL, `app_id` TEXT NOT NULL, `app_codename` TEXT NOT NULL, `app_public_name` TEXT NOT NULL, `client_type` TEXT NOT NULL, `reseller_id` TEXT NOT NULL, `reseller_name` TEXT NOT NULL, `reseller_slug` TEXT NOT NULL, `support_email` TEXT, `support_url` TEXT, `support_whatsapp` TEXT, `default_home_mode` TEXT NOT NULL, `basic_home_enabled` INTEGER NOT NULL, `advanced_home_enabled` INTEGER NOT NULL, `allow_home_mode_switch` INTEGER NOT NULL, `top_nav` TEXT NOT NULL, `icons` TEXT NOT NULL, `show_home` INTEGER NOT NULL, `show_live_tv` INTEGER NOT NULL, `show_movies` INTEGER NOT NULL, `show_box_sets` INTEGER NOT NULL, `show_catch_up` INTEGER NOT NULL, `show_search_box` INTEGER NOT NULL, `show_weather` INTEGER NOT NULL, `time_weather_single_row` INTEGER NOT NULL, `available_themes` TEXT NOT NULL, `default_theme` TEXT NOT NULL, `allow_theme_switch` INTEGER NOT NULL, `home_cards` TEXT NOT NULL, `header_shortcuts` TEXT NOT NULL, `player` TEXT NOT NULL, `metadata` TEXT NOT NULL, `dns_profiles` TEXT NOT NULL, `version` TEXT NOT NULL, `messages` TEXT NOT NULL, `ticker` TEXT NOT NULL, `raw_json` TEXT NOT NULL, `resolved_at` TEXT NOT NULL, `fetched_at_epoch_ms` INTEGER NOT NULL, `expires_at_epoch_ms` INTEGER, PRIMARY KEY(`cache_key`))"};
 
     static final String IDENTITY_HASH = "seaside-hand-written-schema-21";
 
@@ -115,12 +116,10 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
 
     @Override
     public CmsDao cmsDao() {
-        // The CMS access object declares no queries yet: one instance, kept like iptvDao's.
         if (cmsDao == null) {
             synchronized (this) {
                 if (cmsDao == null) {
-                    cmsDao = new CmsDao() {
-                    };
+                    cmsDao = new CmsDao_Impl(this);
                 }
             }
         }
