@@ -1,7 +1,7 @@
 package app.home
 
-import app.inbox.InboxMessage
-import app.movies.MovieCards
+import app.model.MessageItemModel as InboxMessage
+import app.movies.ui.MovieBrowserScreen
 import app.storage.entities.Category
 import ui.theme.palette.PaletteHolder
 import com.fenterio.seaside.core.network.cms.SupportConversationDto
@@ -252,7 +252,7 @@ class MessageListContent(
                     // Here items must be a java.util.ArrayList, or the cast throws.
                     val model = (items as java.util.ArrayList<*>)[idx] as MovieUiModel
                     composer.c0(1474076462)
-                    MovieCards.movieCard(model, extra as x5.c_2, composer, 0)
+                    MovieBrowserScreen.MovieActionCard(model, extra as x5.c_2, composer, 0)
                     composer.p(false)
                 } else composer.W()
             }

@@ -1,0 +1,115 @@
+package app.home
+
+import A3.RetrofitBuilder
+import Z4.TimestampedCache
+import a6.HttpClient
+import a6.HttpClientBuilder
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.artwork2.AppComponentImpl
+import app.media.ContentTypes
+import app.player.controls.AppContainer
+import app.remoteconfig.CmsServiceHolder
+import b4.ConverterFactory
+import com.fenterio.seaside.SeasideApplication
+import com.fenterio.seaside.core.database.SeasideDatabase
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.unwedgeUiDispatcher
+
+/**
+ * The inbox's delete (MainViewModel.deleteMessage, as the message card calls it): a message not yet
+ * read is kept and nothing is reported; a read one is reported deleted to the CMS (a stand-in on
+ * 127.0.0.1).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageDeleteRuleTest {
+    private lateinit var server: HttpServer
+    private val events = CopyOnWriteArrayList<String>()
+
+    @Before
+    fun startCms() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            if (path.startsWith("/api/client/messages/")) events += path.removePrefix("/api/client/messages/")
+            val body = (if (path == "/api/client-config") CONFIG else "{}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+    }
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    @Test
+    fun onlyReadMessagesAreDeleted() {
+        unwedgeUiDispatcher()
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val viewModel = mainViewModel(app, app.component() as AppComponentImpl)
+        idleUntil { viewModel.uiState.value.cachedConfig != null }
+
+        viewModel.deleteMessage("unread-1")
+        viewModel.deleteMessage("read-2")
+        idleUntil { events.any { it.endsWith("/deleted") } }
+
+        // (The view model also reports the config's messages delivered.)
+        assertEquals(listOf("read-2/deleted"), events.filter { it.endsWith("/deleted") })
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The view model as SwitchingProvider builds it, with its CMS service on the stand-in's base URL. */
+    private fun mainViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
+        val json = graph.jsonProvider.get() as Json
+        val retrofit = RetrofitBuilder(15)
+        retrofit.baseUrl("http://127.0.0.1:${server.address.port}/")
+        retrofit.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
+        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+        val service = retrofit.build().create(CmsApiService::class.java)
+        val cmsDao = Room.inMemoryDatabaseBuilder(app, SeasideDatabase::class.java).build().cmsDao()
+        return MainViewModel(
+            app, CmsServiceHolder(service, cmsDao, json), graph.loginManagerProvider.get() as app.login.LoginManager,
+            graph.repositoryProvider.get() as app.sync.IptvRepository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
+            graph.installIdProvider.get() as app.artwork2.InstallIdProvider, graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
+            graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
+            graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
+            graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
+            graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+            service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
+            graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
+        )
+    }
+
+    private companion object {
+        const val CONFIG = """{"configVersion":3,
+            "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
+            "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
+            "messages":{"hasUnread":true,"unreadCount":1,"items":[
+              {"id":"unread-1","type":"inbox","title":"New","body":"Not read yet.","priority":"normal","startsAt":"2026-12-01T00:00:00Z"},
+              {"id":"read-2","type":"inbox","title":"Old","body":"Read already.","priority":"normal","startsAt":"2026-12-01T00:00:00Z","readAt":"2026-12-02T00:00:00Z"}]}}"""
+    }
+}
