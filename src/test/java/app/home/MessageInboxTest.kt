@@ -5,6 +5,16 @@ import Z4.TimestampedCache
 import a6.HttpClient
 import a6.HttpClientBuilder
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -23,20 +33,21 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.unwedgeUiDispatcher
 
 /**
- * The inbox's delete (MainViewModel.deleteMessage, as the message card calls it): a message not yet
- * read is kept and nothing is reported; a read one is reported deleted to the CMS (a stand-in on
- * 127.0.0.1).
+ * The inbox with a CMS (a stand-in on 127.0.0.1 serving two messages, one read, and taking message
+ * events), through the app's main view model.
  */
 @RunWith(RobolectricTestRunner::class)
-class MessageDeleteRuleTest {
+class MessageInboxTest {
     private lateinit var server: HttpServer
     private val events = CopyOnWriteArrayList<String>()
 
@@ -57,13 +68,27 @@ class MessageDeleteRuleTest {
     @After
     fun stopCms() = server.stop(0)
 
+    /** The inbox lists the config's messages; marking the unread one read reports it to the CMS. */
+    @Test
+    fun theInboxShowsTheMessagesAndMarkingOneReadReportsIt() {
+        val viewModel = loadedViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MessageDrawer(viewModel) }
+        idleUntil { texts(activity.window.decorView).contains("Not read yet.") }
+
+        val texts = texts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Unread: 1", "New", "UNREAD", "Old", "READ", "Read already.")))
+        clickOn(activity.window.decorView, "MARK READ")
+        idleUntil { events.any { it.endsWith("/read") } }
+        assertEquals(listOf("unread-1/read"), events.filter { it.endsWith("/read") })
+        idleUntil { texts(activity.window.decorView).contains("Unread: 0") }
+        assertTrue(texts(activity.window.decorView).contains("Unread: 0"))
+    }
+
+    /** Delete (as the inbox card calls it) keeps a message not yet read and reports a read one deleted. */
     @Test
     fun onlyReadMessagesAreDeleted() {
-        unwedgeUiDispatcher()
-        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val viewModel = mainViewModel(app, app.component() as AppComponentImpl)
-        idleUntil { viewModel.uiState.value.cachedConfig != null }
+        val viewModel = loadedViewModel()
 
         viewModel.deleteMessage("unread-1")
         viewModel.deleteMessage("read-2")
@@ -71,6 +96,40 @@ class MessageDeleteRuleTest {
 
         // (The view model also reports the config's messages delivered.)
         assertEquals(listOf("read-2/deleted"), events.filter { it.endsWith("/deleted") })
+    }
+
+    private fun loadedViewModel(): MainViewModel {
+        unwedgeUiDispatcher()
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val viewModel = mainViewModel(app, app.component() as AppComponentImpl)
+        idleUntil { viewModel.uiState.value.cachedConfig != null }
+        return viewModel
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
+    }
+
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the clickable node that holds label (the merged tree: a button and its text are one node). */
+    private fun clickOn(view: View, label: String) {
+        val roots = ArrayList<ViewRootForTest>()
+        fun collect(v: View) {
+            if (v is ViewRootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(view)
+        val node = roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun idleUntil(done: () -> Boolean) {
