@@ -200,6 +200,9 @@ internal fun CachedConfigEntity.toModel(json: Json): ClientConfigModel =
  */
 internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long, cachedMessages: CachedMessageSummarySnapshot? = null): ClientConfigModel {
     val layout = layout
+    val promoSlides = messages.promoSlides.filterIsInstance<PromoSlideDto>().map {
+        PromoSlideModel(it.id, it.title, it.body, it.priority, it.actionLabel, it.actionUrl)
+    }
     return ClientConfigModel(
         configVersion,
         AppConfigModel(app.id, app.publicName, app.codename, app.clientType),
@@ -244,9 +247,7 @@ internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long, cachedMessages: Cac
         MetadataConfigModel(metadata.source, metadata.allowCmsEnrichment, metadata.directTmdbCallsFromApk, metadata.directImdbCallsFromApk),
         if (cachedMessages == null) MessagesSummaryModel(
             messages.hasUnread, messages.unreadCount, messages.popupCheckRequired, messages.activePopupCount, messages.activeInboxCount,
-            messages.promoSlides.filterIsInstance<PromoSlideDto>().map {
-                PromoSlideModel(it.id, it.title, it.body, it.priority, it.actionLabel, it.actionUrl)
-            },
+            promoSlides,
             messages.items.filterIsInstance<MessageItemDto>().map {
                 MessageItemModel(
                     it.id, it.type, it.title, it.body, it.priority, it.startsAt, it.expiresAt, it.showOnce, it.actionLabel,
@@ -256,9 +257,7 @@ internal fun ClientConfigDto.toModel(fetchedAtEpochMs: Long, cachedMessages: Cac
         ) else MessagesSummaryModel(
             cachedMessages.hasUnread, cachedMessages.unreadCount, cachedMessages.popupCheckRequired, cachedMessages.activePopupCount,
             cachedMessages.activeInboxCount,
-            messages.promoSlides.filterIsInstance<PromoSlideDto>().map {
-                PromoSlideModel(it.id, it.title, it.body, it.priority, it.actionLabel, it.actionUrl)
-            },
+            promoSlides,
             cachedMessages.items.map {
                 MessageItemModel(
                     it.id, it.type, it.title, it.body, it.priority, it.startsAt, it.expiresAt, it.showOnce, it.actionLabel,
