@@ -1,13 +1,13 @@
 package app.home
 
 import app.diagnostics.DiagnosticLog
-import app.remoteconfig.AnnouncementReplyResult
+import app.remoteconfig.SupportDeliveryResult as AnnouncementReplyResult
 import kotlinx.coroutines.withContext
 
-    suspend fun HomeViewModel.announcementReply(serviceId: String, announcementId: String, callback: (AnnouncementReplyResult) -> Unit) {
+    suspend fun MainViewModel.announcementReply(serviceId: String, announcementId: String, callback: (AnnouncementReplyResult) -> Unit) {
         val repository = configRepository
         val installId = installIdProvider.getInstallId()
-        val result = withContext(repository.dispatcher) { repository.replyToAnnouncement(serviceId = serviceId, announcementId = announcementId, installId = installId) }
+        val result = withContext(repository.ioContext) { repository.replyToAnnouncement(serviceId = serviceId, announcementId = announcementId, installId = installId) }
         DiagnosticLog.logInfo("SupportMessaging", "operation=announcement_reply accepted=${result.accepted} failure=${result.failure ?: "none"}")
         // Rejected replies skip the read mark and reload, but the callback still gets the result.
         if (!result.accepted) {
@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
             return
         }
         val stateId  = installIdProvider.getInstallId()
-        repository.updateStatus(serviceId, "read", stateId)
+        repository.recordMessageStatus(serviceId, "read", stateId)
         // The reload runs after marking read, so the list shows the new status.
-        reloadAnnouncements()
+        isSessionFresh()
         callback(result)
     }

@@ -27,7 +27,8 @@ import ui.theme.palette.PaletteHolder
  * The inbox, the Inbox destination that the MESSAGES button and a ticker message open (the first commit keeps only
  * its callers): the CMS messages as the recorded message events leave them (CmsServiceHolder.messageFlow), each as
  * MessageListContent's inbox card draws one (title in the accent colour and UNREAD while unread, else READ; the body
- * in up to four lines), with buttons that mark it read or unread (setMessageRead) and delete it (deleteMessage).
+ * in up to four lines), with buttons that mark it read or unread (setMessageRead), delete it (deleteMessage) and send its quick replies
+ * (replyToMessage) where it takes replies.
  */
 @Composable
 fun MessageDrawer(viewModel: MainViewModel) {
@@ -54,6 +55,11 @@ fun MessageDrawer(viewModel: MainViewModel) {
                     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         OptionButton(if (unread) "MARK READ" else "MARK UNREAD", { viewModel.setMessageRead(message.id, unread) {} })
                         OptionButton("DELETE", { viewModel.deleteMessage(message.id) })
+                        if (message.replyAllowed) {
+                            message.quickReplies.filterIsInstance<String>().forEach { reply ->
+                                OptionButton(reply, { viewModel.replyToMessage(message.id, reply) {} })
+                            }
+                        }
                     }
                 }
             }

@@ -408,6 +408,11 @@ class MainViewModel internal constructor(
         viewModelScope.launch { deleteMessageAction(this@MainViewModel, id) }
     }
 
+    /** Replies to a message with text; an accepted reply marks it read. callback gets the delivery result. */
+    fun replyToMessage(id: String, text: String, callback: (SupportDeliveryResult) -> Unit) {
+        viewModelScope.launch { announcementReply(id, text, callback) }
+    }
+
     fun navigateTo(destination: AppInfo) {
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, destination, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -33, -1, -1) }
     }

@@ -39,6 +39,7 @@ import com.fenterio.seaside.core.database.entities.CachedTickerSnapshot
 import com.fenterio.seaside.core.database.entities.CachedVersionSnapshot
 import client.ClientType
 import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.fenterio.seaside.core.network.cms.MessageReplyRequestDto
 import com.fenterio.seaside.core.network.cms.SuggestionVoteRequestDto
 import com.fenterio.seaside.core.network.cms.SuggestionVoteResultDto
 import com.fenterio.seaside.core.network.cms.SupportRequestDto
@@ -131,15 +132,34 @@ class CmsServiceHolder(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            val failure = when {
-                exception is HttpException && (exception.code() == 401 || exception.code() == 403) -> LoadFailure.Authentication
-                exception is HttpException -> LoadFailure.Server
-                exception is IOException -> LoadFailure.Unavailable
-                else -> LoadFailure.Unknown
-            }
+            val failure = deliveryFailure(exception)
             Log.w("ZappyConfig", "Support request failed failure=$failure error=${exception.javaClass.simpleName}")
             SupportDeliveryResult(false, failure, null as String?)
         }
+    }
+
+    /**
+     * Replies to a message (in the callers' names serviceId is the message's id, announcementId the reply's text); a
+     * refused or failed call is not accepted and carries why, as a support request's does.
+     */
+    suspend fun replyToAnnouncement(serviceId: String, announcementId: String, installId: String): SupportDeliveryResult {
+        return try {
+            cmsApi.replyToMessage(serviceId.trim(), installId.trim(), "android-message-reply:${UUID.randomUUID()}", MessageReplyRequestDto(announcementId.trim()))
+            SupportDeliveryResult(true, null, null as String?)
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            val failure = deliveryFailure(exception)
+            Log.w("ZappyConfig", "Message reply failed failure=$failure error=${exception.javaClass.simpleName}")
+            SupportDeliveryResult(false, failure, null as String?)
+        }
+    }
+
+    private fun deliveryFailure(exception: Exception): LoadFailure = when {
+        exception is HttpException && (exception.code() == 401 || exception.code() == 403) -> LoadFailure.Authentication
+        exception is HttpException -> LoadFailure.Server
+        exception is IOException -> LoadFailure.Unavailable
+        else -> LoadFailure.Unknown
     }
 }
 

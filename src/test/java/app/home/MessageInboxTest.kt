@@ -56,7 +56,10 @@ class MessageInboxTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
-            if (path.startsWith("/api/client/messages/")) events += path.removePrefix("/api/client/messages/")
+            if (path.startsWith("/api/client/messages/")) {
+                val sent = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                events += path.removePrefix("/api/client/messages/") + if (path.endsWith("/replies")) " $sent" else ""
+            }
             val body = (if (path == "/api/client-config") CONFIG else "{}").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -83,6 +86,19 @@ class MessageInboxTest {
         assertEquals(listOf("unread-1/read"), events.filter { it.endsWith("/read") })
         idleUntil { texts(activity.window.decorView).contains("Unread: 0") }
         assertTrue(texts(activity.window.decorView).contains("Unread: 0"))
+    }
+
+    /** A quick reply goes to the CMS; once it is accepted the message is marked read. */
+    @Test
+    fun aQuickReplyIsSentAndMarksTheMessageRead() {
+        val viewModel = loadedViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MessageDrawer(viewModel) }
+        idleUntil { texts(activity.window.decorView).contains("Thanks") }
+
+        clickOn(activity.window.decorView, "Thanks")
+        idleUntil { events.any { it.endsWith("/read") } }
+        assertEquals(listOf("unread-1/replies {\"body\":\"Thanks\"}", "unread-1/read"), events.filter { "/delivered" !in it })
     }
 
     /** Delete (as the inbox card calls it) keeps a message not yet read and reports a read one deleted. */
@@ -168,7 +184,7 @@ class MessageInboxTest {
             "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
             "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
             "messages":{"hasUnread":true,"unreadCount":1,"items":[
-              {"id":"unread-1","type":"inbox","title":"New","body":"Not read yet.","priority":"normal","startsAt":"2026-12-01T00:00:00Z"},
+              {"id":"unread-1","type":"inbox","title":"New","body":"Not read yet.","priority":"normal","startsAt":"2026-12-01T00:00:00Z","replyAllowed":true,"quickReplies":["Thanks"]},
               {"id":"read-2","type":"inbox","title":"Old","body":"Read already.","priority":"normal","startsAt":"2026-12-01T00:00:00Z","readAt":"2026-12-02T00:00:00Z"}]}}"""
     }
 }
