@@ -3,6 +3,7 @@ package app.home
 import android.support.v4.media.session.b_2
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
@@ -13,9 +14,9 @@ internal suspend fun SpeedTestRunner(
     enabled: Boolean,
     autoExpand: Boolean,
     webViewFlow: MutableState<WebView?>,
-    progressFlow: MutableState<(String) -> Unit>,
-    resultFlow: MutableState<(SpeedTestResult) -> Unit>,
-    cancelFlow: MutableState<() -> Unit>
+    progressFlow: State<(String) -> Unit>,
+    resultFlow: State<(FastComMetrics) -> Unit>,
+    cancelFlow: State<() -> Unit>
 ) {
     // The same WebView instance is polled throughout, even if the state changes later.
     val startingWebView = webViewFlow.value ?: return
@@ -63,21 +64,21 @@ internal suspend fun SpeedTestRunner(
                 val d = Json
                 // The script result arrives as a JSON-encoded string, so it is decoded twice.
                 val w = d.parseToJsonElement(d.parseToJsonElement(raw).jsonPrimitive.content).jsonObject
-                val download = b_2.o0(w, "download", "downloadUnit") ?: return@runCatching null
-                val uploadMbps = b_2.o0(w, "upload", "uploadUnit") ?: return@runCatching null
-                val latencyUnloadedMs = b_2.p0(w, "unloadedLatency") ?: return@runCatching null
-                val latencyLoadedMs = b_2.p0(w, "loadedLatency") ?: return@runCatching null
+                val download = b_2.parseBitrate(w, "download", "downloadUnit") ?: return@runCatching null
+                val uploadMbps = b_2.parseBitrate(w, "upload", "uploadUnit") ?: return@runCatching null
+                val latencyUnloadedMs = b_2.parseNumber(w, "unloadedLatency") ?: return@runCatching null
+                val latencyLoadedMs = b_2.parseNumber(w, "loadedLatency") ?: return@runCatching null
                 if (download <= 0.0 || uploadMbps <= 0.0 || latencyUnloadedMs < 0.0 || latencyLoadedMs < 0.0) {
                     return@runCatching null
                 }
-                SpeedTestResult(
-                    downloadMbps = download,
-                    uploadMbps = uploadMbps,
-                    latencyUnloadedMs = latencyUnloadedMs,
-                    latencyLoadedMs = latencyLoadedMs,
-                    clientLocation = b_2.q0(w, "clientLocation").takeIf { it.isNotEmpty() },
-                    isp = b_2.q0(w, "isp").takeIf { it.isNotEmpty() },
-                    serverLocations = b_2.q0(w, "serverLocations").takeIf { it.isNotEmpty() }
+                FastComMetrics(
+                    download,
+                    uploadMbps,
+                    latencyUnloadedMs,
+                    latencyLoadedMs,
+                    b_2.getTrimmedString(w, "clientLocation").takeIf { it.isNotEmpty() },
+                    b_2.getTrimmedString(w, "isp").takeIf { it.isNotEmpty() },
+                    b_2.getTrimmedString(w, "serverLocations").takeIf { it.isNotEmpty() }
                 )
         }.getOrNull()
         // A poll with no reading leaves the streak and last marker untouched.
