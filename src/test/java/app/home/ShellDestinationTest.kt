@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.database.queries.CmsDao
 import app.iptv.model.EpgListing
 import app.media.ContentTypes
 import app.player.controls.AppContainer
@@ -137,7 +136,7 @@ class ShellDestinationTest {
         retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
         val service = retrofit.build().create(CmsApiService::class.java)
         return MainViewModel(
-            app, CmsServiceHolder(service, object : CmsDao {}, json), graph.loginManagerProvider.get() as app.login.LoginManager,
+            app, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(app, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), graph.loginManagerProvider.get() as app.login.LoginManager,
             graph.repositoryProvider.get() as app.sync.IptvRepository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
             graph.installIdProvider.get() as app.artwork2.InstallIdProvider, graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
             graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,

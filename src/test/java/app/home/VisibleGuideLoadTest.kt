@@ -12,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.common.JsonBuilders
-import app.database.queries.CmsDao
 import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
@@ -117,7 +116,7 @@ class VisibleGuideLoadTest {
         val provider = c.iptvProviderProvider.get() as app.iptv.ContentSource
         val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
         return MainViewModel(
-            context, CmsServiceHolder(service, object : CmsDao {}, json), LoginManager(provider, settings),
+            context, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(context, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(provider, settings),
             repository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
             c.installIdProvider.get() as app.artwork2.InstallIdProvider, settings, c.cardCacheProvider.get() as app.browse.SeriesCardCache, snapshots,
             CatalogRefresher(repository, snapshots, Clock.systemUTC()), c.timestampedCacheProvider.get() as Z4.TimestampedCache,
