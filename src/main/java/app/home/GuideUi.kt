@@ -7,24 +7,41 @@
 package app.home
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.epg.Programme
+import app.model.ClientConfigModel
+import app.selvaro.GuideStatus
+import app.selvaro.ProgrammeSlot
+import app.selvaro.ProgrammeWindow
 import app.storage.entities.LiveChannelEntity
+import app.sync.PlaybackRequest
+import app.sync.StreamType
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ui.theme.palette.PaletteHolder
 
 /** The guide's clock format for programme start and end times. */
@@ -121,6 +138,228 @@ fun ActionMenu(
         programmeLine(programme, { onClick(programme) }, enabled)
         if (dismissible) {
             OptionButton("Close", onDismiss)
+        }
+    }
+}
+
+/**
+ * The TV guide: the shell state's live channels, each with its programmes of the guide window (the
+ * home view model's window, else the now and next that setVisibleChannels puts in the shell state) and
+ * its guide status. The rows on screen are the visible channels whose guide is loaded; choosing a
+ * channel or a programme plays the channel.
+ */
+@Composable
+fun GuideScreen(state: SeasideShellState, config: ClientConfigModel, viewModel: MainViewModel, modifier: Modifier, homeViewModel: HomeViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val channels = state.liveChannels as List<LiveChannelEntity>
+    @Suppress("UNCHECKED_CAST")
+    val windows = state.liveProgrammeWindows as Map<Int, ProgrammeWindow>
+    @Suppress("UNCHECKED_CAST")
+    val windowProgrammes = (homeViewModel.uiState.collectAsState().value as TvGuideWindowState).programmes as Map<Int, List<Programme>>
+    val programmes = channels.associate { channel ->
+        channel.streamId to (windowProgrammes[channel.streamId] ?: nowAndNext(channel.streamId, windows[channel.streamId]))
+    }
+    val now = System.currentTimeMillis() / 1000
+    val play = { channel: LiveChannelEntity ->
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, null, null, 2020))
+    }
+    ChannelList(
+        channels, programmes, now, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now + GUIDE_WINDOW_SECONDS,
+        state.tvGuidePreviewChannelId, null, 0,
+        { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> viewModel.setVisibleChannels(ids, true) }, { },
+        !state.busy, modifier,
+    )
+}
+
+/** The guide window that the screen shows from now on: two hours. */
+private const val GUIDE_WINDOW_SECONDS = 7_200L
+
+/** The now and next of a channel's programme window as guide programmes. */
+private fun nowAndNext(streamId: Int, window: ProgrammeWindow?): List<Programme> =
+    listOfNotNull(window?.now, window?.next).mapNotNull { slot: ProgrammeSlot ->
+        val start = slot.startEpochSeconds ?: return@mapNotNull null
+        val end = slot.endEpochSeconds ?: return@mapNotNull null
+        Programme("$streamId:$start", streamId, slot.title, slot.description, start, end, null, null, null, null, null, null, null, false, null)
+    }
+
+/**
+ * The guide's channel rows under [heading]; the list first shows row [initialIndex]. Each time the rows
+ * on screen change, [onVisibleChannels] gets their stream ids.
+ */
+@Composable
+fun ChannelList(
+    channels: List<LiveChannelEntity>,
+    programmes: Map<Int, List<Programme>>,
+    windowStart: Long,
+    heading: String?,
+    statuses: Map<Int, GuideStatus>,
+    windowEnd: Long,
+    selectedId: Int?,
+    selectedProgrammeId: String?,
+    initialIndex: Int,
+    onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
+    onChannelClick: (LiveChannelEntity) -> Any?,
+    onProgrammeFocus: (LiveChannelEntity, Programme) -> Any?,
+    onVisibleChannels: (List<Int>) -> Any?,
+    onChannelFocus: (LiveChannelEntity) -> Any?,
+    enabled: Boolean,
+    modifier: Modifier,
+) {
+    val listState = rememberLazyListState(initialIndex)
+    val currentChannels = rememberUpdatedState(channels)
+    val currentOnVisible = rememberUpdatedState(onVisibleChannels)
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.mapNotNull { currentChannels.value.getOrNull(it.index)?.streamId } }
+            .distinctUntilChanged()
+            .collect { if (it.isNotEmpty()) currentOnVisible.value(it) }
+    }
+    Column(modifier) {
+        if (!heading.isNullOrEmpty()) {
+            Text(heading, modifier = Modifier.padding(12.dp), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+        }
+        LazyColumn(state = listState) {
+            items(channels, key = { it.streamId }) { channel ->
+                ChannelSection(
+                    channel, programmes[channel.streamId].orEmpty(), statuses[channel.streamId] ?: GuideStatus.LOADING,
+                    windowStart, windowEnd, channel.streamId == selectedId, selectedProgrammeId, 180f, 56f,
+                    { _ -> Modifier.onFocusChanged { if (it.isFocused) onChannelFocus(channel) } }, onProgrammeClick, if (enabled) onChannelClick else { _ -> }, onProgrammeFocus,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * One channel of the guide: its name (in a [nameWidth] dp column, [focusModifier] on it) and its programmes
+ * between [windowStart] and [windowEnd], or its guide [status] when none is listed there.
+ */
+@Composable
+fun ChannelSection(
+    channel: LiveChannelEntity,
+    programmes: List<Programme>,
+    status: GuideStatus,
+    windowStart: Long,
+    windowEnd: Long,
+    selected: Boolean,
+    selectedProgrammeId: String?,
+    nameWidth: Float,
+    rowHeight: Float,
+    focusModifier: @Composable (String?) -> Modifier,
+    onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
+    onChannelClick: (LiveChannelEntity) -> Any?,
+    onProgrammeFocus: (LiveChannelEntity, Programme) -> Any?,
+) {
+    val shown = programmes.filter { it.end > windowStart && it.start < windowEnd }
+    Row(Modifier.fillMaxWidth().height(rowHeight.dp).padding(horizontal = 12.dp, vertical = 4.dp)) {
+        OptionButton(channel.name ?: "", { onChannelClick(channel) }, focusModifier(channel.name).width(nameWidth.dp), selected)
+        if (shown.isEmpty()) {
+            Text(status.message, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp), maxLines = 1)
+        }
+        for (programme in shown) {
+            val times = timeFormatter.format(Instant.ofEpochSecond(programme.start).atZone(ZoneId.systemDefault()))
+            OptionButton(
+                "$times  ${programme.title}", { onProgrammeClick(channel, programme) }, Modifier.padding(start = 8.dp),
+                programme.id == selectedProgrammeId, onFocusChange = { if (it) onProgrammeFocus(channel, programme) },
+            )
+        }
+    }
+}
+
+/**
+ * The panel of [programme] on [channel]: its times, title and description, the [next] programme, the
+ * channel's guide [status]; Watch runs [onClick], Close [onDismiss]. The preview player's settings
+ * ([previewUrl] and the flags) and the other actions are taken as the callers pass them.
+ */
+@Composable
+fun ProgrammeRow(
+    channel: LiveChannelEntity,
+    programme: Programme?,
+    status: GuideStatus,
+    nowEpochSeconds: Long,
+    previewUrl: String?,
+    autoplay: Boolean,
+    muted: Boolean,
+    looping: Boolean,
+    showControls: Boolean,
+    onClick: () -> Unit,
+    onDismiss: () -> Unit,
+    onSheet: () -> Unit,
+    onPlayer: () -> Unit,
+    onContent: () -> Unit,
+    next: Programme?,
+    onFooter: () -> Unit,
+    onModifier: () -> Unit,
+    fullscreen: Boolean,
+) {
+    Column(Modifier.padding(12.dp)) {
+        Text(channel.name ?: "", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        if (programme != null) {
+            programmeLine(programme, null)
+            if (!programme.description.isNullOrEmpty()) {
+                Text(programme.description, modifier = Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.bodySmall)
+            }
+        } else {
+            Text(status.message, modifier = Modifier.padding(horizontal = 12.dp))
+        }
+        if (next != null) {
+            programmeLine(next, null)
+        }
+        OptionButton("Watch", onClick)
+        OptionButton("Close", onDismiss)
+    }
+}
+
+/**
+ * A bouquet header: [title], [subtitle] and [label], then one chip per item ([extras] names it, else the
+ * item itself) that runs [onClick] with the item; while [loading] a loading line, and [onRetry] when the
+ * list is empty. The paddings are in dp.
+ */
+@Composable
+fun BouquetHeader(
+    items: List<Any?>,
+    title: String,
+    extras: Map<Any?, Any?>,
+    enabled: Boolean,
+    selected: Boolean,
+    iconRes: Int,
+    durationMs: Long,
+    subtitle: String?,
+    loading: Boolean,
+    paddingStart: Int,
+    paddingTop: Int,
+    paddingEnd: Int,
+    paddingBottom: Int,
+    label: String?,
+    onClick: (Any?) -> Any?,
+    onLongClick: (Any?) -> Any?,
+    onFocus: () -> Any?,
+    onBlur: () -> Any?,
+    onSelect: () -> Any?,
+    onDismiss: () -> Any?,
+    onOpen: () -> Any?,
+    onClose: () -> Any?,
+    onKey: (Any?) -> Any?,
+    onScroll: (Any?) -> Any?,
+    onRetry: () -> Any?,
+    focusable: Boolean,
+) {
+    Column(Modifier.padding(paddingStart.dp, paddingTop.dp, paddingEnd.dp, paddingBottom.dp)) {
+        Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        if (!label.isNullOrEmpty()) {
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+        if (loading) {
+            Text(GuideStatus.LOADING.message)
+        } else if (items.isEmpty()) {
+            OptionButton("Retry", { onRetry() }, enabled = enabled)
+        }
+        Row {
+            for (item in items) {
+                chip((extras[item] ?: item).toString(), selected, if (enabled) ({ onClick(item) }) else null)
+            }
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
      * Always kind 3. Parameters are stored in order, and case 3 reads them back in that same
      * order.
      */
-    public ScreenContentWrapper3(AppShellState shellState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.a_2 onPrivacy, j0.r_2 modifier, int changed) {
+    public ScreenContentWrapper3(SeasideShellState shellState, ClientConfigModel clientConfig, MainViewModel viewModel, x5.a_2 onPrivacy, j0.r_2 modifier, int changed) {
         kind = 3;
         firstArg = shellState;
         secondArg = clientConfig;
@@ -96,7 +96,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     MainViewModel viewModel = (MainViewModel) thirdArg;
                     x5.a_2 onPrivacy = (x5.a_2) fourthArg;
                     j0.r_2 modifier = (j0.r_2) fifthArg;
-                    ContinueWatchingKt.MessageHeader((AppShellState) firstArg, (ClientConfigModel) secondArg, viewModel, onPrivacy, modifier, composer, flags);
+                    ContinueWatchingKt.MessageHeader((SeasideShellState) firstArg, (ClientConfigModel) secondArg, viewModel, onPrivacy, modifier, composer, flags);
                     return k5.z_2.a;
                 }
             case 4:
@@ -104,7 +104,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int flags = V.r_2.L(changedFlags | 1);
-                    SettingsScreens.showAccountScreen((AppShellState) firstArg, (ClientConfigModel) secondArg, (MainViewModel) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
+                    SettingsScreens.showAccountScreen((SeasideShellState) firstArg, (ClientConfigModel) secondArg, (MainViewModel) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
                     return k5.z_2.a;
                 }
             case 5:
@@ -115,7 +115,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     MainViewModel viewModel2 = (MainViewModel) fourthArg;
                     j0.r_2 modifier2 = (j0.r_2) thirdArg;
                     HomeViewModel homeViewModel = (HomeViewModel) fifthArg;
-                    GuideUiKt.GuideScreen((AppShellState) firstArg, (ClientConfigModel) secondArg, viewModel2, modifier2, homeViewModel, composer, flags);
+                    GuideUiKt.GuideScreen((SeasideShellState) firstArg, (ClientConfigModel) secondArg, viewModel2, modifier2, homeViewModel, composer, flags);
                     return k5.z_2.a;
                 }
             case 6:
@@ -144,7 +144,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int flags = V.r_2.L(changedFlags | 1);
-                    PersonDetails.PersonDetailsScreen((PersonUiModel) firstArg, (AppShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
+                    PersonDetails.PersonDetailsScreen((PersonUiModel) firstArg, (SeasideShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
                     return k5.z_2.a;
                 }
             case 9:

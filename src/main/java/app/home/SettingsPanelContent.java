@@ -19,14 +19,14 @@ public final class SettingsPanelContent implements x5.e_2 {
     public final String label;
     public final float startWeight;
     public final float endWeight;
-    public final StatusRowContent shape;
+    public final kotlin.jvm.functions.Function3 shape;
     public final x5.e_2 leadingContent;
     public final x5.c_2 onClick;
     public final x5.e_2 trailingContent;
     public final int flags;
     public final int changedFlags;
 
-    public SettingsPanelContent(LiveChannelEntity item, List entries, GuideStatus header, long startOffset, long endOffset, boolean enabled, String label, float startWeight, float endWeight, StatusRowContent shape, x5.e_2 leadingContent, x5.c_2 onClick, x5.e_2 trailingContent, int flags, int changedFlags) {
+    public SettingsPanelContent(LiveChannelEntity item, List entries, GuideStatus header, long startOffset, long endOffset, boolean enabled, String label, float startWeight, float endWeight, kotlin.jvm.functions.Function3 shape, x5.e_2 leadingContent, x5.c_2 onClick, x5.e_2 trailingContent, int flags, int changedFlags) {
         this.item = item;
         this.entries = entries;
         this.header = header;
