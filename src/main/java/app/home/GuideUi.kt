@@ -149,7 +149,7 @@ fun ActionMenu(
  * channel or a programme plays the channel.
  */
 @Composable
-fun GuideScreen(state: SeasideShellState, config: ClientConfigModel, viewModel: MainViewModel, modifier: Modifier, homeViewModel: HomeViewModel) {
+fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel: MainViewModel, modifier: Modifier, homeViewModel: HomeViewModel) {
     @Suppress("UNCHECKED_CAST")
     val channels = state.liveChannels as List<LiveChannelEntity>
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,191 @@
+package app.home
+
+import A3.RetrofitBuilder
+import a6.HttpClient
+import a6.HttpClientBuilder
+import actions.ItemSelectAction
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.artwork2.AppComponentImpl
+import app.common.JsonBuilders
+import app.database.queries.CmsDao
+import app.datastore.CredentialsPayload
+import app.datastore.Encryptor
+import app.datastore.SettingsRepository
+import app.datastore.SettingsRepository.Companion.hashCredentials
+import app.login.LoginManager
+import app.media.ContentTypes
+import app.player.controls.AppContainer
+import app.remoteconfig.CmsServiceHolder
+import app.storage.entities.EpgProgramme
+import app.storage.entities.LiveChannelEntity
+import app.sync.CatalogRefresher
+import app.sync.IptvRepository
+import app.sync.PreferenceEntryMapper
+import b4.ConverterFactory
+import com.fenterio.seaside.core.datastore.IptvCredentials
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.sun.net.httpserver.HttpServer
+import entities.EpgImportStateEntity
+import java.net.InetSocketAddress
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneId
+import java.util.Base64
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.unwedgeUiDispatcher
+import v4.CredentialsPair
+
+/**
+ * The TV guide screen: it lists the shell state's live channels and, for the rows on screen, asks the
+ * view model for their guide (setVisibleChannels); each row then shows its now and next, from the
+ * database (Alpha Sport) or from the provider, a stand-in on 127.0.0.1 (Zulu News, nothing stored).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class GuideScreenTest {
+    private val now = Instant.now().epochSecond
+
+    private fun b64(text: String) = Base64.getEncoder().encodeToString(text.toByteArray())
+
+    private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val query = exchange.requestURI.query.orEmpty()
+            val body = when {
+                "action=get_short_epg" in query ->
+                    """{"epg_listings": [
+                        {"id": "7", "title": "${b64("Evening News")}", "start_timestamp": "${now - 600}", "stop_timestamp": "${now + 1200}"},
+                        {"id": "8", "title": "${b64("Weather")}", "start_timestamp": "${now + 1200}", "stop_timestamp": "${now + 1500}"}]}"""
+                "action=" in query -> "[]"
+                else -> """{"user_info": {"username": "viewer", "auth": 1, "status": "Active"}, "server_info": {}}"""
+            }.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private val cms = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        provider.stop(0)
+        cms.stop(0)
+    }
+
+    private val cipher = object : Encryptor {
+        override fun encrypt(plainText: String) =
+            CredentialsPair(Base64.getEncoder().encodeToString(plainText.reversed().toByteArray()), "iv")
+
+        override fun decrypt(payload: CredentialsPayload) =
+            String(Base64.getDecoder().decode(payload.cipherTextBase64)).reversed()
+    }
+
+    @Test
+    fun theGuideShowsEachChannelWithTheNowAndNextOfTheRowsOnScreen() {
+        unwedgeUiDispatcher()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        WorkManagerTestInitHelper.initializeTestWorkManager(activity)
+        val c = AppComponentImpl(ItemSelectAction(activity, false))
+        val settings = SettingsRepository(c.dataStoreProvider.get() as DataStore<Preferences>, cipher)
+        val repository = IptvRepository(AppComponentImpl.provideDao(c), settings,
+            c.iptvProviderProvider.get() as app.iptv.ContentSource, c.installIdProvider.get() as app.artwork2.InstallIdProvider)
+        val credentials = IptvCredentials("http://127.0.0.1:${provider.address.port}", "viewer", "secret")
+        val account = credentials.hashCredentials()
+        val channels = listOf(
+            LiveChannelEntity(11, "Alpha Sport", "4", null, "alpha.uk", false, null, null, null),
+            LiveChannelEntity(12, "Zulu News", "4", null, "zulu.uk", false, null, null, null),
+        )
+        runBlocking {
+            settings.saveCredentials(credentials)
+            settings.saveAuthenticatedPortal(credentials.portalBaseUrl, account)
+            repository.database.writeList(channels)
+            repository.database.saveImportState(EpgImportStateEntity(account, "g1", null, "COMPLETE", "xmltv",
+                0L, 0L, 2L, 2, 2, 0, 0, 1, 0L, null, null, "COMPLETE", null, null))
+            repository.upsertChunks(account, "g1", "xmltv", listOf(
+                EpgProgramme("a1", account, 11, null, "Match Day", null, now - 1800, now + 1800, 0L, "g1"),
+                EpgProgramme("a2", account, 11, null, "Highlights", null, now + 1800, now + 5400, 0L, "g1"),
+            ))
+        }
+        val viewModel = viewModel(activity.applicationContext, settings, c, repository)
+        // The live channels reach the shell state as the repository's channel flow puts them there.
+        viewModel.uiState.update { it.copy(liveChannels = channels) }
+
+        activity.setContent {
+            GuideScreen(viewModel.state.collectAsState().value, null, viewModel, Modifier, HomeViewModel(repository))
+        }
+
+        val expected = listOf(
+            "Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights",
+            "Zulu News", "${clock(now - 600)}  Evening News", "${clock(now + 1200)}  Weather",
+        )
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!texts(activity.window.decorView).containsAll(expected)) {
+            assertTrue("timed out: ${texts(activity.window.decorView)}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
+
+    private fun viewModel(context: android.content.Context, settings: SettingsRepository, c: AppComponentImpl, repository: IptvRepository): MainViewModel {
+        val json = JsonBuilders.build(PreferenceEntryMapper(4))
+        val retrofitBuilder = RetrofitBuilder(15)
+        retrofitBuilder.baseUrl("http://127.0.0.1:${cms.address.port}/")
+        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
+        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+        val service = retrofitBuilder.build().create(CmsApiService::class.java)
+        val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
+        return MainViewModel(
+            context, CmsServiceHolder(service, object : CmsDao {}, json), LoginManager(c.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
+            repository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
+            c.installIdProvider.get() as app.artwork2.InstallIdProvider, settings, c.cardCacheProvider.get() as app.browse.SeriesCardCache, snapshots,
+            CatalogRefresher(repository, snapshots, Clock.systemUTC()), c.timestampedCacheProvider.get() as Z4.TimestampedCache,
+            c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
+            c.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, c.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+            service, c.localContentRepositoryProvider.get() as app.sync.BackupManager,
+            c.userContentRepositoryProvider.get() as app.sync.ContentSource, c.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
+        )
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        if (view is ViewRootForTest) {
+            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
+        return out
+    }
+}
