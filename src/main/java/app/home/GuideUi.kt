@@ -160,19 +160,20 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
         channel.streamId to (windowProgrammes[channel.streamId] ?: nowAndNext(channel.streamId, windows[channel.streamId]))
     }
     val now = System.currentTimeMillis() / 1000
+    val windowStart = now - now % 1800
     val play = { channel: LiveChannelEntity ->
         viewModel.startPlayback(PlaybackRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, null, null, 2020))
     }
     ChannelList(
-        channels, programmes, now, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now + GUIDE_WINDOW_SECONDS,
+        channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
         state.tvGuidePreviewChannelId, null, 0,
         { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> viewModel.setVisibleChannels(ids, true) }, { },
         !state.busy, modifier,
     )
 }
 
-/** The guide window that the screen shows from now on: two hours. */
-private const val GUIDE_WINDOW_SECONDS = 7_200L
+/** The guide's timeline: three hours from the window start (the half hour before now). */
+private const val GUIDE_WINDOW_SECONDS = 10_800L
 
 /** The now and next of a channel's programme window as guide programmes. */
 private fun nowAndNext(streamId: Int, window: ProgrammeWindow?): List<Programme> =
@@ -193,7 +194,7 @@ fun ChannelList(
     windowStart: Long,
     heading: String?,
     statuses: Map<Int, GuideStatus>,
-    windowEnd: Long,
+    now: Long,
     selectedId: Int?,
     selectedProgrammeId: String?,
     initialIndex: Int,
@@ -221,7 +222,7 @@ fun ChannelList(
             items(channels, key = { it.streamId }) { channel ->
                 ChannelSection(
                     channel, programmes[channel.streamId].orEmpty(), statuses[channel.streamId] ?: GuideStatus.LOADING,
-                    windowStart, windowEnd, channel.streamId == selectedId, selectedProgrammeId, 180f, 56f,
+                    windowStart, now, channel.streamId == selectedId, selectedProgrammeId, 180f, 56f,
                     { _ -> Modifier.onFocusChanged { if (it.isFocused) onChannelFocus(channel) } }, onProgrammeClick, if (enabled) onChannelClick else { _ -> }, onProgrammeFocus,
                 )
             }
@@ -231,7 +232,8 @@ fun ChannelList(
 
 /**
  * One channel of the guide: its name (in a [nameWidth] dp column, [focusModifier] on it) and its programmes
- * between [windowStart] and [windowEnd], or its guide [status] when none is listed there.
+ * of the three hours from [windowStart] that have not ended by [now], or its guide [status] when none is
+ * listed there.
  */
 @Composable
 fun ChannelSection(
@@ -239,7 +241,7 @@ fun ChannelSection(
     programmes: List<Programme>,
     status: GuideStatus,
     windowStart: Long,
-    windowEnd: Long,
+    now: Long,
     selected: Boolean,
     selectedProgrammeId: String?,
     nameWidth: Float,
@@ -249,7 +251,7 @@ fun ChannelSection(
     onChannelClick: (LiveChannelEntity) -> Any?,
     onProgrammeFocus: (LiveChannelEntity, Programme) -> Any?,
 ) {
-    val shown = programmes.filter { it.end > windowStart && it.start < windowEnd }
+    val shown = programmes.filter { it.end > maxOf(windowStart, now) && it.start < windowStart + GUIDE_WINDOW_SECONDS }
     Row(Modifier.fillMaxWidth().height(rowHeight.dp).padding(horizontal = 12.dp, vertical = 4.dp)) {
         OptionButton(channel.name ?: "", { onChannelClick(channel) }, focusModifier(channel.name).width(nameWidth.dp), selected)
         if (shown.isEmpty()) {
