@@ -168,7 +168,7 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
         channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
         state.tvGuidePreviewChannelId, null, 0,
         { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> viewModel.setVisibleChannels(ids, true) }, { },
-        !state.busy, modifier,
+        true, modifier,
     )
 }
 
