@@ -44,7 +44,6 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Base64
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -59,7 +58,7 @@ import testing.unwedgeUiDispatcher
 import v4.CredentialsPair
 
 /**
- * The TV guide screen: it lists the shell state's live channels and, for the rows on screen, asks the
+ * The TV guide screen: it lists the shell state's live channels (from the database) and, for the rows on screen, asks the
  * view model for their guide (setVisibleChannels); each row then shows its now and next, from the
  * database (Alpha Sport) or from the provider, a stand-in on 127.0.0.1 (Zulu News, nothing stored).
  */
@@ -137,8 +136,6 @@ class GuideScreenTest {
             ))
         }
         val viewModel = viewModel(activity.applicationContext, settings, c, repository)
-        // The live channels reach the shell state as the repository's channel flow puts them there.
-        viewModel.uiState.update { it.copy(liveChannels = channels) }
 
         activity.setContent {
             GuideScreen(viewModel.state.collectAsState().value, null, viewModel, Modifier, HomeViewModel(repository))
