@@ -51,4 +51,8 @@ object s_2 {
             ).invoke(x.r_2(this), currentComposer, 0)
         }
     }
+
+    /** The text with leading and trailing whitespace removed (kotlin.text trim). */
+    @JvmStatic
+    fun B0(value: String): String = value.trim()
 }

@@ -154,12 +154,7 @@ public final class MultiActionHandler implements x5.c_2 {
                 return unit;
             }
             case 4: {
-                y5.j_2.e((KeyboardActionReceiver) obj, "$this$KeyboardActions");
-                String query = s3.s_2.B0((String) first);
-                ((x5.c_2) second).a(query);
-                List recent = ((RecentSearchStore) third).c((String) fourth, query);
-                ((V.W_2) fifth).setValue(recent);
-                return unit;
+                return new SearchSubmitAction(first, second, third, fourth, fifth).a(obj);
             }
             case 5: {
                 z.f_2 lazyRow2 = (z.f_2) obj;

@@ -148,6 +148,7 @@ class MainViewModel internal constructor(
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }
         viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
         // The library statistics, recomputed after each finished catalogue sync.
         viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
