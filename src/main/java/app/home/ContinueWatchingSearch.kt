@@ -21,11 +21,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.background.tasks.RecentSearchClear
 import app.compose.SearchSubmitAction
 import app.model.ClientConfigModel
 import app.storage.entities.Category
@@ -45,7 +47,7 @@ private fun searchComposeIn(composer: Composer, content: @Composable () -> Unit)
 
 /**
  * The search screen: the query field (the shell state's searchQuery), the profile's recent searches (a search
- * submitted from the keyboard is saved, choosing one searches it again) and the matching channels, movies and box
+ * submitted from the keyboard is saved, choosing one searches it again, and they can be cleared) and the matching channels, movies and box
  * sets as the first commit's results grid shows them.
  */
 fun SearchScreen(changed: Int, state: SeasideShellState, viewModel: MainViewModel, composer: Composer, config: ClientConfigModel?) {
@@ -59,13 +61,14 @@ private fun searchScreen(state: SeasideShellState, viewModel: MainViewModel) {
     val scope = state.preferences?.activeProfileId
     val history = remember(scope) { V.r_2.B(store.loadSearches(scope)) }
     val onSearch = remember(viewModel) { x5.c_2 { SearchQueryUpdate.apply(viewModel, it) } }
+    val fieldFocus = remember { o0.w_2() }
     val query = state.searchQuery
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text("Search", color = Color.White, fontSize = 28.sp)
         OutlinedTextField(
             value = query,
             onValueChange = { onSearch.a(it) },
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().focusRequester(o0.w_2.unwrap(fieldFocus)),
             singleLine = true,
             label = { Text("Channels, movies and box sets") },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
@@ -76,6 +79,7 @@ private fun searchScreen(state: SeasideShellState, viewModel: MainViewModel) {
         if (recent.isNotEmpty()) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(recent) { text -> TvButton(onClick = { onSearch.a(text) }) { Text(text, color = Color.White) } }
+                item { TvButton(onClick = RecentSearchClear(store, scope, fieldFocus, history)::invoke) { Text("Clear history", color = Color.White) } }
             }
         }
         if (query.trim().length >= 2) {

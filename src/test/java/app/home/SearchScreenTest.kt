@@ -52,7 +52,7 @@ import testing.unwedgeUiDispatcher
 /**
  * The Search destination: the catalogue in the app's database reaches the shell state in full while Search is
  * selected, a query typed into the field lists the channels, movies and box sets whose names hold it, and a
- * search submitted from the keyboard is kept in the profile's recent searches and offered again.
+ * search submitted from the keyboard is kept in the profile's recent searches, offered again, and cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -125,6 +125,12 @@ class SearchScreenTest {
         val profile = viewModel.uiState.value.preferences.activeProfileId
         assertEquals(listOf("news"), RecentSearchStore(app).loadSearches(profile))
         await { clickableOrNull(activity, "news") != null }
+
+        // Clear history forgets the profile's searches.
+        clickableOrNull(activity, "Clear history")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(emptyList<String>(), RecentSearchStore(app).loadSearches(profile))
+        await { clickableOrNull(activity, "news") == null }
+        assertTrue(clickableOrNull(activity, "news") == null)
     }
 
     private fun field(activity: MainActivity): SemanticsNode? =

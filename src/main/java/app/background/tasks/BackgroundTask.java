@@ -181,19 +181,7 @@ public final class BackgroundTask implements ZeroArgFunction {
                 context.startService(notifyIntent);
                 return null;
             case 1:
-                // Kind 1 removes a recent search. A null query removes nothing, but the list state
-                // is still cleared and focus restored.
-                RecentSearchStore recentSearchStore = (RecentSearchStore) this.primary;
-                String query = (String) this.secondary;
-                if (query != null) {
-                    recentSearchStore.prefs.edit().remove(RecentSearchStore.hashKey(query)).apply();
-                } else {
-                    recentSearchStore.getClass();
-                }
-                EmptyCollections emptyList = EmptyCollections.INSTANCE;
-                ((MutableState) this.context).setValue(emptyList);
-                FocusRequester.requestFocus((FocusRequester) this.tertiary);
-                return Unit.INSTANCE;
+                return new RecentSearchClear(this.primary, this.secondary, this.tertiary, this.context).invoke();
             case 2:
                 MutableState mutableState = (MutableState) this.tertiary;
                 // The first flag guards against re-entry: the callback runs only while it is
