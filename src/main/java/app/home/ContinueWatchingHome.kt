@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The shell that MainActivity shows. A null view model is taken from the activity's view-model
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
- * drawn once the shell state holds a config, then the selected destination's screen.
+ * drawn once the shell state holds a config, then the selected destination's screen; while a playback request is set,
+ * the player instead.
  */
 @Composable
 fun HomeScreen(
@@ -38,6 +39,12 @@ fun HomeScreen(
             "events" -> viewModel.navigateTo(AppInfo.Events)
             "news" -> viewModel.navigateTo(AppInfo.News)
         }
+    }
+    // A playback request wins over every other screen (PlayerScreen2's order): the player fills the shell.
+    val playbackRequest = state.playbackRequest
+    if (playbackRequest != null) {
+        LivePlayer(playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, viewModel::closePlayer)
+        return
     }
     val config = state.cachedConfig ?: return
     // TvPreview provides the TV viewport and tokens that the home screen reads.
