@@ -36,7 +36,6 @@ fun LivePlayer(
 ) {
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
-    DisposableEffect(player) { onDispose { player.release() } }
     val requestedUrl = remember { mutableStateOf<String?>(null) }
     val previewExpanded = remember { mutableStateOf(false) }
     val currentUrl = remember { mutableStateOf<String?>(null) }
@@ -46,6 +45,13 @@ fun LivePlayer(
     val timeshiftSession = remember { mutableStateOf<TimeshiftCache?>(null) }
     val externalLaunched = remember { mutableStateOf(false) }
     val externalMessage = remember { mutableStateOf<String?>(null) }
+    // A local timeshift buffer stops fetching with the player.
+    DisposableEffect(player) {
+        onDispose {
+            timeshiftSession.value?.close()
+            player.release()
+        }
+    }
     LaunchedEffect(sessionId, url) {
         requestedUrl.value = url
         val live = request.kind == StreamType.Live
