@@ -23,7 +23,8 @@ import app.sync.StreamType
  * The full-screen player of the shell's playback request (ContinueWatchingKt.LivePlayer, lost; PlayerScreen2 draws it
  * in place of every other screen while a request is set). Its plainest form: one ExoPlayer for the screen, started
  * by PlaybackStarter on each new session's stream URL, shown in the app's PlayerView (PlayerViewFactory variant 0);
- * Back saves the progress and closes the player (onClose is MainViewModel.closePlayer in PlayerScreen2).
+ * Back saves the progress and closes the player (onClose is MainViewModel.closePlayer in PlayerScreen2); each session
+ * may try the external player once.
  * The overlay, channel list, subtitle and track panels that PlayerScreen2 hands it are not drawn here yet.
  */
 @Composable
@@ -43,7 +44,7 @@ fun LivePlayer(
     val isBuffering = remember { mutableStateOf(false) }
     val ready = remember { mutableStateOf(false) }
     val timeshiftSession = remember { mutableStateOf<TimeshiftCache?>(null) }
-    val externalLaunched = remember { mutableStateOf(false) }
+    val externalLaunched = remember(sessionId) { mutableStateOf(false) }
     val externalMessage = remember { mutableStateOf<String?>(null) }
     // A local timeshift buffer stops fetching with the player.
     DisposableEffect(player) {
