@@ -16,7 +16,6 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.database.queries.CmsDao
 import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
@@ -133,7 +132,7 @@ class PlayerScreenTest {
         val installId = graph.installIdProvider.get() as app.artwork2.InstallIdProvider
         val repository = IptvRepository(AppComponentImpl.provideDao(graph), settings, graph.iptvProviderProvider.get() as app.iptv.ContentSource, installId)
         return MainViewModel(
-            app, CmsServiceHolder(service, object : CmsDao {}, json), LoginManager(graph.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
+            app, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(app, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(graph.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
             repository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
             installId, settings,
             graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
