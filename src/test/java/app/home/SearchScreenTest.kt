@@ -115,11 +115,6 @@ class SearchScreenTest {
         assertFalse("Music Now" in shown || "Quiet Place" in shown)
         assertEquals(listOf("live:11", "movie:21", "series:31"), searchResults(viewModel.uiState.value, viewModel, "news").map { it.key })
 
-        // A channel result plays the channel.
-        clickable(activity, "News 24").config[SemanticsActions.OnClick].action!!.invoke()
-        val request = viewModel.uiState.value.playbackRequest
-        assertEquals(listOf<Any?>(StreamType.Live, 11, "News 24"), listOf(request.kind, request.contentId, request.title))
-
         // Submitting from the keyboard keeps the search for the profile; it is offered on the screen.
         field(activity)!!.config[SemanticsActions.OnImeAction].action!!.invoke()
         val profile = viewModel.uiState.value.preferences.activeProfileId
@@ -131,6 +126,11 @@ class SearchScreenTest {
         assertEquals(emptyList<String>(), RecentSearchStore(app).loadSearches(profile))
         await { clickableOrNull(activity, "news") == null }
         assertTrue(clickableOrNull(activity, "news") == null)
+
+        // A channel result plays the channel.
+        clickable(activity, "News 24").config[SemanticsActions.OnClick].action!!.invoke()
+        val request = viewModel.uiState.value.playbackRequest
+        assertEquals(listOf<Any?>(StreamType.Live, 11, "News 24"), listOf(request.kind, request.contentId, request.title))
     }
 
     private fun field(activity: MainActivity): SemanticsNode? =
