@@ -9,7 +9,6 @@ import android.webkit.WebView
 import app.browse.EpisodeEntry
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
-import browse.KeyPartFormatter
 import app.browse.SeriesComparator
 import app.browse.SeriesUiModel
 import com.fenterio.seaside.core.network.cms.NetworkHealthQualityDto
@@ -17,7 +16,8 @@ import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
 import com.fenterio.seaside.core.network.cms.NetworkHealthWifiDto
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import app.storage.entities.EpisodeItem
-import entities.FavouriteEntity
+import app.storage.entities.Category
+import app.browse.toSeriesUiModel as toSeriesModel
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import app.functions.UnaryFunction
@@ -80,144 +80,15 @@ abstract class ConsentGateImpl : d_2 {
 
         /**
          * Builds the series detail model from the stored series, its episodes, the favourites
-         * and the playback progress of [profileId].
+         * and the playback progress of [profileId] (moved to app.browse.SeriesModels).
          */
         @JvmStatic
         fun SeriesEntity.toSeriesUiModel(
             episodes: List<EpisodeItem>,
-            favourites: List<FavouriteEntity>,
+            favourites: List<Category>,
             progress: List<PlaybackProgressEntity>,
             profileId: String = "active"
-        ): SeriesUiModel {
-            // Progress is not filtered by profile; if one episode has several rows, the last one
-            // wins.
-            val progressByEpisode = progress
-                .filter { entry -> entry.contentType == "episode" }
-                .associateBy { entry -> entry.contentId }
-            val seriesId = id
-            val episodeEntries = episodes
-                .filter { episode -> episode.seriesId == seriesId }
-                .map { episode ->
-                    val episodeProgress = progressByEpisode[episode.id]
-                    // Completion, or isNearlyExpired, outranks any position, so a finished episode
-                    // never shows as in progress.
-                    val status = if (episodeProgress != null && episodeProgress.completed ||
-                        episodeProgress != null && isNearlyExpired(episodeProgress.positionMs, episodeProgress.durationMs)
-                    ) {
-                        ItemStatus.WATCHED
-                    } else if (episodeProgress != null && episodeProgress.positionMs > 0L) {
-                        ItemStatus.IN_PROGRESS
-                    } else {
-                        ItemStatus.UNWATCHED
-                    }
-                    val keySource = listOf(
-                        profileId,
-                        "active",
-                        seriesId.toString(),
-                        episode.id.toString(),
-                        episode.seasonNumber,
-                        episode.episodeNumber,
-                        episode.id.toString()
-                    ).joinToString("|", transform = KeyPartFormatter.INSTANCE)
-                    // A fresh digest is made for each episode, so no digest state carries over
-                    // between entries.
-                    val digest = MessageDigest.getInstance("SHA-256")
-                    // Stable entry key: hex of the first 12 bytes of the SHA-256 of the key parts.
-                    val entryKey = l5.m_2.a0(12, V1.l_2.x(keySource, Charsets.UTF_8, "getBytes(...)", digest, "digest(...)"))
-                        .joinToString("", transform = UnaryFunction(2))
-                    val durationSeconds = episode.durationSeconds
-                    // Integer division drops the remainder: 150 s gives 2 minutes.
-                    val durationMinutes = if (durationSeconds != null) (durationSeconds / 60).toInt() else null
-                    val positionMs = if (episodeProgress != null) episodeProgress.positionMs else 0L
-                    // Stored progress duration wins; otherwise seconds are scaled, so 1500 s gives
-                    // 1,500,000 ms; with neither it is 0.
-                    val durationMs = if (episodeProgress != null) {
-                        episodeProgress.durationMs
-                    } else if (durationSeconds != null) {
-                        durationSeconds * 1000L
-                    } else {
-                        0L
-                    }
-                    EpisodeEntry(
-                        entryKey,
-                        episode.id,
-                        episode.seasonNumber.coerceAtLeast(0),
-                        episode.episodeNumber.coerceAtLeast(0),
-                        episode.title,
-                        episode.description,
-                        durationMinutes,
-                        episode.imageUrl,
-                        status,
-                        positionMs,
-                        durationMs
-                    )
-                }
-
-            val seriesKey = B.C0_2.l("provider:", seriesId)
-            val releaseDateText = releaseDate
-            val year = if (releaseDateText != null) G5.u.t0(G5.n_2.e1(4, releaseDateText)) else null
-            // A null genre gives an empty list; "Drama / Comedy|" gives Drama and Comedy.
-            val genreList = (genre ?: "").split(',', '/', '|')
-                .map { part -> part.trim() }
-                .filter { part -> !part.isBlank() }
-            // Entries with equal keys collapse to the first one. The latest season and episode
-            // below are taken from the list before this step.
-            val uniqueEntries = episodeEntries.distinctBy { entry -> entry.key }
-            val episodeComparator = SeriesComparator(0)
-            val sortedEntries = uniqueEntries.sortedWith(SortComparator(17, SortComparator(16, episodeComparator)))
-            // Negative season numbers are grouped under season 0.
-            val seasons = sortedEntries
-                .groupBy { entry -> entry.seasonNumber.coerceAtLeast(0) }
-                .map { (season, seasonEntries) -> EpisodeGroup(season, seasonEntries) }
-                .sortedWith(SeriesComparator(1))
-            // Cast is split on commas only, unlike genre.
-            val castList = (cast ?: "").split(',')
-                .map { part -> part.trim() }
-                .filter { part -> !part.isBlank() }
-            val directorName = director?.takeIf { value -> !value.isBlank() }
-            // Only favourites of type "series" with this series id count.
-            val isFavourite = favourites.any { favourite ->
-                favourite.contentType == "series" && favourite.contentId == seriesId
-            }
-            // A rating of zero or below is treated as no rating.
-            val ratingValue = rating?.takeIf { value -> value > 0.0 }
-            val nowSeconds = System.currentTimeMillis() / 1000
-            // Falls back to the other timestamps when the stored one is missing or in the future.
-            val addedAtSeconds = addedAt?.takeIf { value -> value > 0L && value <= nowSeconds }
-                ?: l5.n_2.e0(listOfNotNull(lastModified, syncedAt).filter { value -> value > 0L && value <= nowSeconds })
-            // Both stay null when the series has no matching episodes.
-            val latestSeason = episodeEntries.maxOfOrNull { entry -> entry.seasonNumber.coerceAtLeast(0) }
-            val latestEntry = episodeEntries.maxWithOrNull(
-                compareBy<EpisodeEntry> { entry -> entry.seasonNumber.coerceAtLeast(0) }
-                    .thenBy { entry -> entry.episodeNumber.coerceAtLeast(0) }
-            )
-            val latestEpisode = latestEntry?.episodeNumber
-            return SeriesUiModel(
-                seriesKey,
-                seriesId,
-                title,
-                posterUrl,
-                year,
-                backdropUrl,
-                genreList,
-                plot,
-                plot,
-                seasons,
-                castList,
-                directorName,
-                false,
-                isFavourite,
-                null,
-                null,
-                ratingValue,
-                lastModified,
-                latestSeason,
-                latestEpisode,
-                addedAtSeconds,
-                null,
-                null
-            )
-        }
+        ): SeriesUiModel = toSeriesModel(episodes, favourites, progress, profileId)
 
         @JvmStatic
         fun logTaskEvent(task: d6.a_2, queue: d6.c_2, message: String) {

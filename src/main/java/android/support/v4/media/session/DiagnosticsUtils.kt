@@ -29,7 +29,7 @@ import java.lang.reflect.WildcardType
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import app.database.queries.SeriesCardSummary
-import app.storage.entities.FavouriteEntity
+import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import x.X_2
@@ -497,77 +497,17 @@ abstract class DiagnosticsUtils : d_2 {
             }
         }
 
-        // Builds the favourite series of a source, leaving out hidden ones, together with their watch progress.
+        // Builds the favourite series of a source, leaving out hidden ones, together with their watch progress
+        // (moved to app.browse.SeriesModels).
         @JvmStatic
         fun buildSeriesModels(
             seriesList: List<SeriesEntity>,
-            favourites: List<FavouriteEntity>,
+            favourites: List<Category>,
             progress: List<PlaybackProgressEntity>,
             sourceId: String,
             summaries: Map<Int, SeriesCardSummary>,
             hiddenKeys: Set<String>,
-        ): ArrayList<SeriesUiModel> {
-            // Only series favourites of this source count; if two favourites share an item id,
-            // associateBy keeps the last one.
-            val seriesFavourites = favourites.filter { it.sourceId == sourceId && it.contentType == "series" }
-            val favouritesById = seriesFavourites.associateBy { it.itemId }
-            val episodeProgress = progress.filter { it.sourceId == sourceId && it.contentType == "episode" }
-            val progressBySeries = episodeProgress.groupBy { it.seriesId }
-            // Hidden keys carry a "series:" prefix, so a series with id 42 is hidden by the key
-            // "series:42".
-            val visibleSeries = seriesList.filter { !hiddenKeys.contains("series:" + it.id) }
-            val result = ArrayList<SeriesUiModel>(visibleSeries.size)
-            for (series in visibleSeries) {
-                // Series without progress rows still appear, with an empty episode list and zero
-                // watched.
-                val episodes = (progressBySeries[series.id] ?: emptyList())
-                    .sortedWith(SeriesComparator(2))
-                    .map { entry ->
-                        EpisodeEntry(
-                            "progress:" + entry.episodeId,
-                            entry.episodeId,
-                            entry.seasonNumber ?: 0,
-                            entry.episodeNumber ?: 0,
-                            entry.title,
-                            null,
-                            null,
-                            entry.thumbnail,
-                            if (entry.completed || isNearlyExpired(entry.positionMs, entry.durationMs)) ItemStatus.WATCHED else ItemStatus.IN_PROGRESS,
-                            entry.positionMs,
-                            entry.durationMs
-                        )
-                    }
-                // The first in-progress episode in comparator order becomes both the resume and
-                // the next item of the summary.
-                val inProgress = episodes.firstOrNull { it.status == ItemStatus.IN_PROGRESS }
-                val summary = summaries[series.id]
-                val model = buildShowDetails(
-                    series,
-                    emptyList(),
-                    listOfNotNull(favouritesById[series.id]),
-                    emptyList(),
-                    sourceId,
-                    48
-                )
-                val watchedCount = episodes.count { it.status == ItemStatus.WATCHED }
-                // Without a summary the total is 0 and the latest season, latest episode and
-                // season count stay null.
-                val totalCount = summary?.episodeCount ?: 0
-                val progressSummary = SeriesProgressSummary(watchedCount, totalCount, inProgress, inProgress)
-                // The base model is built without episodes, then subtitle and progress fields are
-                // overwritten here.
-                result.add(
-                    model.copy(
-                        subtitle = null,
-                        latestSeason = summary?.let { (it.latestEpisodeCode / 1000000).toInt() },
-                        latestEpisode = summary?.let { (it.latestEpisodeCode % 1000000).toInt() },
-                        progress = progressSummary,
-                        seasonCount = summary?.seasonCount,
-                    )
-                )
-            }
-            return result
-        }
+        ): ArrayList<app.browse.SeriesUiModel> = app.browse.buildSeriesModels(seriesList, favourites, progress, sourceId, summaries, hiddenKeys)
 
         @JvmStatic
         fun SelectionHandleIcon(modifier: r_2, iconVisible: x5.a_2, isLeft: Boolean, composer: q_2, changed: Int) {

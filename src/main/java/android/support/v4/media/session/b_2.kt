@@ -32,6 +32,10 @@ import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
+import app.database.queries.SeriesCardSummary
+import app.storage.entities.Category
+import app.storage.entities.PlaybackProgressEntity
+import app.storage.entities.SeriesEntity
 import app.ui.FocusCard as SelectableChip
 import diagnostics.NetworkHealthStatus
 import java.lang.reflect.GenericArrayType
@@ -274,6 +278,17 @@ object b_2 {
             nextStartHere,
         )
     }
+
+    /** DiagnosticsUtils.buildSeriesModels (R8 merged it into this class): CatalogueCardsBuilder reaches it as b_2.B0. */
+    @JvmStatic
+    fun B0(
+        seriesList: List<SeriesEntity>,
+        favourites: List<Category>,
+        progress: List<PlaybackProgressEntity>,
+        sourceId: String,
+        summaries: Map<Int, SeriesCardSummary>,
+        hiddenKeys: Set<String>,
+    ): ArrayList<SeriesUiModel> = app.browse.buildSeriesModels(seriesList, favourites, progress, sourceId, summaries, hiddenKeys)
 
     /**
      * Negative values become 0: DiagnosticsUtils' nonNegative (R8 merged it into this class, and the
