@@ -43,6 +43,22 @@ public final class HomeScreenKt {
 
     // The app's own members below (facades branch); composable bodies are in app.common.CommonHelpers.
 
+    /** The Box Sets screen (body in app.boxsets.BoxSetsScreen). */
+    public static void Content(app.home.SeasideShellState state, app.home.MainViewModel viewModel, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxSetsScreen.Content(state, viewModel, modifier, composer, changed);
+    }
+
+    /** The Box Sets filter panel, with the arguments ItemTextLambda keeps (body in app.boxsets.BoxSetsScreen). */
+    public static void BoxSetsFilterPanel(app.home.SeasideShellState state, app.home.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClear, String filterTab, kotlin.jvm.functions.Function1 onFilterTab, int windowDays, int shownCount,
+            app.browse.ListKind listKind, int totalCount, int flags, app.browse.SortOption sort, kotlin.jvm.functions.Function1 onListKind,
+            kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function1 onWindowDays, kotlin.jvm.functions.Function1 onDismiss,
+            Integer releaseYear, java.util.List years, kotlin.jvm.functions.Function1 onReleaseYear, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        BoxSetsScreen.BoxSetsFilterPanel(state, viewModel, onBack, onClear, filterTab, onFilterTab, windowDays, shownCount, listKind,
+                totalCount, flags, sort, onListKind, onSort, onWindowDays, onDismiss, releaseYear, years, onReleaseYear, composer, changed, changed1);
+    }
+
     /** The title as text in modifier (defaults bit 1: modifier left out). */
     public static void TextLabel(String title, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.common.CommonHelpers.textLabel(title, (defaults & 2) != 0 ? null : modifier, composer);

@@ -24,10 +24,10 @@ public final class ItemTextLambda implements Function2 {
     public final Function1 onItemClick;
     public final int width;
     public final int height;
-    public final FilterConfig config;
+    public final ListKind config;
     public final int padding;
     public final int flags;
-    public final FilterState state;
+    public final SortOption state;
     public final Function1 onCardClick;
     public final Function1 onFavorite;
     public final Function1 onShare;
@@ -42,7 +42,7 @@ public final class ItemTextLambda implements Function2 {
      * Each parameter is stored in the field at the same position, whatever its name. invoke passes
      * the fields back in that order.
      */
-    public ItemTextLambda(SeasideShellState uiState, MainViewModel viewModel, Function0 onBack, Function0 onClose, String imdbId, Function1 bundle, int movie, int i10, FilterConfig visibleBoxSetIds, int changed, int backStackEntry, FilterState changedRetry, Function1 selectedBoxSetIds, Function1 onRefresh, Function1 onFilterChange, Function1 onSortChange, Integer onLogsClick, List onRetry, Function1 onReset, int allGenres, int content) {
+    public ItemTextLambda(SeasideShellState uiState, MainViewModel viewModel, Function0 onBack, Function0 onClose, String imdbId, Function1 bundle, int movie, int i10, ListKind visibleBoxSetIds, int changed, int backStackEntry, SortOption changedRetry, Function1 selectedBoxSetIds, Function1 onRefresh, Function1 onFilterChange, Function1 onSortChange, Integer onLogsClick, List onRetry, Function1 onReset, int allGenres, int content) {
         this.viewModel = uiState;
         this.navigator = viewModel;
         this.onBack = onBack;

@@ -1,0 +1,231 @@
+@file:JvmName("BoxSetsScreen")
+
+// The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
+// first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
+// SeriesListFilter's order for the choices of the filter panel; a card selects its box set, whose seasons and episodes
+// play, restart, toggle watched and reset through ActionDispatcher's episode actions. Like the facade's other screens,
+// each takes the composer and the changed bits after its arguments and draws in the real composer.
+
+package app.boxsets
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.browse.ActionDispatcher
+import app.browse.CatalogueCardsBuilder
+import app.browse.EpisodeGroup
+import app.browse.ItemStatus
+import app.browse.ListKind
+import app.browse.SeriesListFilter
+import app.browse.SeriesUiModel
+import app.browse.SortOption
+import app.browse.toSeriesUiModel
+import app.home.MainViewModel
+import app.home.OptionButton
+import app.home.SeasideShellState
+import app.menu.MenuAction
+import app.storage.entities.Category
+import app.storage.entities.EpisodeItem
+import app.storage.entities.PlaybackProgressEntity
+import app.storage.entities.SeriesEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.theme.palette.PaletteHolder
+
+/** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
+private fun composeIn(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+private fun screenColor(value: Long): Color = Color(value.toULong())
+
+/** The Box Sets screen: the filter panel and the filtered cards, and beside them the selected box set. */
+fun Content(state: SeasideShellState, viewModel: MainViewModel, modifier: Modifier?, composer: Composer, changed: Int) {
+    composeIn(composer) { content(state, viewModel, modifier ?: Modifier) }
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier: Modifier) {
+    val palette = PaletteHolder.getPalette()
+    // The cards are rebuilt (CatalogueCardsBuilder reuses the unchanged ones) whenever their inputs change.
+    val cards = produceState(emptyList<SeriesUiModel>(), state.series, state.favourites, state.playbackProgress,
+        state.seriesCardSummaries, state.preferences?.activeProfileId) {
+        val build = CatalogueCardsBuilder(viewModel.cardCache, state, emptySet<String>(), null)
+        value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
+    }.value
+    val listKind = remember { mutableStateOf(ListKind.ALL) }
+    val sort = remember { mutableStateOf(SortOption.RECOMMENDED) }
+    val filterTab = remember { mutableStateOf("all") }
+    val sortTab = remember { mutableStateOf("added") }
+    val windowDays = remember { mutableIntStateOf(7) }
+    val releaseYear = remember { mutableStateOf<Int?>(null) }
+    // The profile's series in progress, most recently watched first (the progress rows come in that order).
+    val recentSeriesIds = (state.playbackProgress as List<PlaybackProgressEntity>)
+        .filter { it.contentType == "episode" }.mapNotNull { it.parentId }.distinct()
+    val rankings = recentSeriesIds.withIndex().associate { it.value to it.index }
+    val shown = remember(cards, listKind.value, sort.value, state) {
+        derivedStateOf {
+            SeriesListFilter(listKind.value, cards, sort.value, state, recentSeriesIds, rankings, V.W_2.of(sortTab),
+                windowDays, V.W_2.of(filterTab), V.W_2.of(releaseYear)).invoke() as List<SeriesUiModel>
+        }
+    }.value
+    Surface(modifier, color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
+        Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                boxSetsFilterPanel(
+                    state, { viewModel.navigateTo(app.home.AppInfo.Home) },
+                    { listKind.value = ListKind.ALL; filterTab.value = "all"; releaseYear.value = null },
+                    filterTab.value, { filterTab.value = it }, windowDays.intValue, shown.size,
+                    listKind.value, cards.size, sort.value, { listKind.value = it }, { sort.value = it },
+                    { windowDays.intValue = it }, releaseYear.value,
+                    cards.mapNotNull { it.releaseYear }.distinct().sortedDescending(), { releaseYear.value = it },
+                )
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(shown, key = { it.id }) { card ->
+                        OptionButton(card.title, {
+                            val series = (state.series as List<SeriesEntity>).firstOrNull { it.seriesId == card.providerSeriesId }
+                            if (series != null) viewModel.selectBoxSet(series)
+                        }, selected = card.providerSeriesId == state.selectedSeriesId)
+                    }
+                }
+            }
+            val selected = state.selectedSeriesDetails
+            if (selected != null) {
+                Column(Modifier.weight(2f)) {
+                    boxSetDetails(state, viewModel, selected)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The filter panel of the Box Sets list. Its arguments, in the order ItemTextLambda keeps them: the shell state and
+ * view model, back and clear, the filter tab ("all", "4k", "genre:<name>") and its setter, the recent window in days,
+ * the number of cards shown, the list kind, the number of all cards, two values this panel does not use, the sort,
+ * the setters of list kind, sort and window, one more callback it does not use, the release year, the years to choose
+ * from and the year's setter.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun BoxSetsFilterPanel(
+    state: SeasideShellState, viewModel: MainViewModel, onBack: () -> Unit, onClear: () -> Unit,
+    filterTab: String, onFilterTab: (String) -> Unit, windowDays: Int, shownCount: Int, listKind: ListKind,
+    totalCount: Int, flags: Int, sort: SortOption, onListKind: (ListKind) -> Unit, onSort: (SortOption) -> Unit,
+    onWindowDays: (Int) -> Unit, onDismiss: (Any?) -> Unit, releaseYear: Int?, years: List<*>,
+    onReleaseYear: (Int?) -> Unit, composer: Composer, changed: Int, changed1: Int,
+) {
+    composeIn(composer) {
+        boxSetsFilterPanel(state, onBack, onClear, filterTab, onFilterTab, windowDays, shownCount, listKind, totalCount,
+            sort, onListKind, onSort, onWindowDays, releaseYear, years as List<Int>, onReleaseYear)
+    }
+}
+
+private fun genresOf(series: SeriesEntity): List<String> =
+    (series.genre ?: "").split(',', '/', '|').map { it.trim() }.filter { it.isNotBlank() }
+
+private val listKindLabels = mapOf(
+    ListKind.ALL to "All", ListKind.CONTINUE to "Continue", ListKind.RECENT to "Recent", ListKind.FAVOURITES to "Favourites",
+)
+
+private val sortLabels = mapOf(
+    SortOption.RECOMMENDED to "Recommended", SortOption.RECENTLY_ADDED to "Recently added", SortOption.TITLE_A_Z to "A-Z",
+    SortOption.TITLE_Z_A to "Z-A", SortOption.YEAR_NEWEST to "Newest", SortOption.YEAR_OLDEST to "Oldest",
+    SortOption.RATING_HIGHEST to "Top rated", SortOption.MOST_WATCHED to "Most watched",
+    SortOption.RECENTLY_UPDATED to "Recently updated", SortOption.LATEST_SEASON to "Latest season",
+)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun boxSetsFilterPanel(
+    state: SeasideShellState, onBack: () -> Unit, onClear: () -> Unit, filterTab: String, onFilterTab: (String) -> Unit, windowDays: Int,
+    shownCount: Int, listKind: ListKind, totalCount: Int, sort: SortOption, onListKind: (ListKind) -> Unit,
+    onSort: (SortOption) -> Unit, onWindowDays: (Int) -> Unit, releaseYear: Int?, years: List<Int>,
+    onReleaseYear: (Int?) -> Unit,
+) {
+    val palette = PaletteHolder.getPalette()
+    val genres = (state.series as List<SeriesEntity>).flatMap { genresOf(it) }.distinct().sorted()
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OptionButton("Back", onBack)
+            OptionButton("Clear", onClear)
+        }
+        Text("BOX SETS", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+        Text("$shownCount of $totalCount", color = screenColor(palette.textSecondary))
+        chipRow(ListKind.entries.map { listKindLabels.getValue(it) to it }, listKind, onListKind)
+        if (listKind == ListKind.RECENT) {
+            chipRow(listOf(7, 14, 30).map { "$it days" to it }, windowDays, onWindowDays)
+        }
+        chipRow(SortOption.entries.map { sortLabels.getValue(it) to it }, sort, onSort)
+        chipRow(listOf("All genres" to "all", "4K" to "4k") + genres.map { it to "genre:$it" }, filterTab, onFilterTab)
+        chipRow(listOf<Pair<String, Int?>>("Any year" to null) + years.map { it.toString() to it }, releaseYear, onReleaseYear)
+    }
+}
+
+@Composable
+private fun <T> chipRow(choices: List<Pair<String, T>>, selected: T, onSelect: (T) -> Unit) {
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((label, value) in choices) {
+            OptionButton(label, { onSelect(value) }, selected = value == selected)
+        }
+    }
+}
+
+/**
+ * The selected box set: its title and overview, its seasons, and the chosen season's episodes (the first season
+ * until one is chosen). An episode plays; its other buttons play it from the start, toggle it watched and reset its
+ * progress (ActionDispatcher's episode actions).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, selected: SeriesEntity) {
+    val palette = PaletteHolder.getPalette()
+    val model = selected.toSeriesUiModel(
+        state.episodes as List<EpisodeItem>, state.favourites as List<Category>,
+        state.playbackProgress as List<PlaybackProgressEntity>,
+    )
+    val seasons = model.seasons as List<EpisodeGroup>
+    val season = remember(selected.seriesId) { mutableStateOf<Int?>(null) }
+    val request = remember(selected.seriesId) { mutableStateOf<Any?>(null) }
+    val shownSeason = seasons.firstOrNull { it.seasonNumber == season.value } ?: seasons.firstOrNull()
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(model.title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+        model.overview?.takeIf { it.isNotBlank() }?.let { Text(it, color = screenColor(palette.textSecondary)) }
+        chipRow(seasons.map { "Season ${it.seasonNumber}" to it.seasonNumber }, shownSeason?.seasonNumber) { season.value = it }
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(shownSeason?.episodes ?: emptyList(), key = { it.key }) { entry ->
+                val actions = ActionDispatcher(entry, model, state, viewModel, { season.value = null },
+                    V.W_2.of(request), 0)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OptionButton("E${entry.episodeNumber}  ${entry.title}", { actions.invoke(MenuAction.PLAY) },
+                        Modifier.weight(1f), selected = entry.status == ItemStatus.IN_PROGRESS)
+                    OptionButton("From start", { actions.invoke(MenuAction.PLAY_FROM_START) })
+                    OptionButton(if (entry.status == ItemStatus.WATCHED) "Unwatched" else "Watched",
+                        { actions.invoke(MenuAction.TOGGLE_WATCHED) })
+                    OptionButton("Reset", { actions.invoke(MenuAction.RESET_PROGRESS) })
+                }
+            }
+        }
+    }
+}
