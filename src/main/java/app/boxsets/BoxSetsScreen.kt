@@ -60,7 +60,7 @@ private fun composeIn(composer: Composer, content: @Composable () -> Unit) {
 
 private fun screenColor(value: Long): Color = Color(value.toULong())
 
-/** The Box Sets screen: the filter panel and the filtered cards, and beside them the selected box set. */
+/** The Box Sets screen: the filter panel, the filtered cards and the selected box set, side by side. */
 fun Content(state: SeasideShellState, viewModel: MainViewModel, modifier: Modifier?, composer: Composer, changed: Int) {
     composeIn(composer) { content(state, viewModel, modifier ?: Modifier) }
 }
@@ -93,7 +93,7 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
     }.value
     Surface(modifier, color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
         Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.weight(1f)) {
                 boxSetsFilterPanel(
                     state, { viewModel.navigateTo(app.home.AppInfo.Home) },
                     { listKind.value = ListKind.ALL; filterTab.value = "all"; releaseYear.value = null },
@@ -102,18 +102,18 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
                     { windowDays.intValue = it }, releaseYear.value,
                     cards.mapNotNull { it.releaseYear }.distinct().sortedDescending(), { releaseYear.value = it },
                 )
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(shown, key = { it.id }) { card ->
-                        OptionButton(card.title, {
-                            val series = (state.series as List<SeriesEntity>).firstOrNull { it.seriesId == card.providerSeriesId }
-                            if (series != null) viewModel.selectBoxSet(series)
-                        }, selected = card.providerSeriesId == state.selectedSeriesId)
-                    }
+            }
+            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(shown, key = { it.id }) { card ->
+                    OptionButton(card.title, {
+                        val series = (state.series as List<SeriesEntity>).firstOrNull { it.seriesId == card.providerSeriesId }
+                        if (series != null) viewModel.selectBoxSet(series)
+                    }, selected = card.providerSeriesId == state.selectedSeriesId)
                 }
             }
             val selected = state.selectedSeriesDetails
             if (selected != null) {
-                Column(Modifier.weight(2f)) {
+                Column(Modifier.weight(1.5f)) {
                     boxSetDetails(state, viewModel, selected)
                 }
             }

@@ -57,6 +57,7 @@ fun HomeScreen(
             }
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
             AppInfo.TvGuide -> GuideScreen(state, config, viewModel, j0.o_2.a, viewModel<HomeViewModel>())
+            AppInfo.BoxSets -> app.boxsets.HomeScreenKt.Content(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.Inbox -> MessageDrawer(viewModel)
             AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(
                 secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>(), j0.o_2.a,
