@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function1 {
                     EpisodeItem episodeItem = (EpisodeItem) next;
                     if (episodeItem != null) {
                         StreamType streamType = StreamType.Episode;
-                        PlaybackRequest playbackRequest = new PlaybackRequest(streamType, episodeItem.episodeId, ((SeriesUiModel) this.series).providerSeriesId, episodeItem.title, episodeItem.containerExtension, episodeItem.imageUrl, null, null, episodeItem.seasonNumber, episodeItem.episodeNumber, 1216);
+                        PlaybackRequest playbackRequest = new PlaybackRequest(streamType, episodeItem.episodeId, ((SeriesUiModel) this.series).providerSeriesId, episodeItem.title, episodeItem.imageUrl, episodeItem.containerExtension, null, null, episodeItem.seasonNumber, episodeItem.episodeNumber, 1216);
                         int iOrdinal = menuAction.ordinal();
                         MainViewModel settingsViewModel = (MainViewModel) this.pager;
                         // Dispatch is by ordinal, so it depends on MenuAction's declaration order.

@@ -23,7 +23,9 @@ import app.home.MainViewModel
 import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
+import app.iptv.model.SeriesEpisode
 import app.storage.entities.SeriesEntity
+import app.sync.StreamType
 import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
@@ -47,7 +49,7 @@ import testing.unwedgeUiDispatcher
 /**
  * The shell's Box Sets destination lists the database's series as cards in the filter's order (the recommended
  * order keeps the stored order, newest change first, when nothing was watched; A-Z sorts by title), and a card
- * opens its box set. The config comes from a CMS stand-in on 127.0.0.1.
+ * opens its box set, whose episode plays. The config comes from a CMS stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -90,6 +92,9 @@ class BoxSetsScreenTest {
                 series(22, "Coastline", 300L),
                 series(23, "Bay Watchers", 200L),
             ))
+            viewModel.contentRepository.loadEpisodes(23, listOf(
+                SeriesEpisode(2301, 1, 1, "Pilot", null, 2700L, null, null, null, "mkv", null),
+            ))
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.series.size == 3 }
         viewModel.navigateTo(AppInfo.BoxSets)
@@ -101,8 +106,13 @@ class BoxSetsScreenTest {
         await { texts(activity).filter { it in titles } == listOf("Alder Road", "Bay Watchers", "Coastline") }
         assertEquals(listOf("Alder Road", "Bay Watchers", "Coastline"), texts(activity).filter { it in titles })
 
+        // A card opens its box set: its seasons and episodes, and an episode plays.
         click(activity, "Bay Watchers")
         assertEquals(23, viewModel.uiState.value.selectedSeriesId)
+        await { "E1  Pilot" in texts(activity) }
+        click(activity, "E1  Pilot")
+        val request = viewModel.uiState.value.playbackRequest
+        assertEquals(listOf<Any?>(StreamType.Episode, 2301, 23, "Pilot", "mkv"), listOf(request.kind, request.contentId, request.parentId, request.title, request.containerExtension))
     }
 
     private fun series(id: Int, name: String, modified: Long) =
