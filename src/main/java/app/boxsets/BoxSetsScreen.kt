@@ -69,10 +69,11 @@ fun Content(state: SeasideShellState, viewModel: MainViewModel, modifier: Modifi
 @Suppress("UNCHECKED_CAST")
 private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier: Modifier) {
     val palette = PaletteHolder.getPalette()
-    // The cards are rebuilt (CatalogueCardsBuilder reuses the unchanged ones) whenever their inputs change.
+    // The cards are rebuilt (CatalogueCardsBuilder reuses the unchanged ones) whenever their inputs change; the
+    // profile's hidden series have none.
     val cards = produceState(emptyList<SeriesUiModel>(), state.series, state.favourites, state.playbackProgress,
-        state.seriesCardSummaries, state.preferences?.activeProfileId) {
-        val build = CatalogueCardsBuilder(viewModel.cardCache, state, emptySet<String>(), null)
+        state.seriesCardSummaries, state.preferences) {
+        val build = CatalogueCardsBuilder(viewModel.cardCache, state, state.preferences?.hiddenContentKeys ?: emptySet<String>(), null)
         value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
     }.value
     val listKind = remember { mutableStateOf(ListKind.ALL) }
