@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.MultiCaseLambda;
+import app.compose.ChannelListStateSetter;
 import app.datastore.AppPreferences;
 import app.favourites.AppUtils;
 import app.labels.LabelSortKey;
@@ -29,7 +29,7 @@ import java.util.Set;
  * held in empty.
  */
 public final class ChannelListContent implements x5.e_2 {
-    public final UiState state;
+    public final SeasideShellState state;
     public final Set favoriteIds;
     public final Map sortOrder;
     public final V.W_2 selection;
@@ -46,7 +46,7 @@ public final class ChannelListContent implements x5.e_2 {
     public final A.S_2 listState;
     public final V.W_2 statusCode;
     public final ExoPlayer player;
-    public final PageState playbackHost;
+    public final PreviewHandoffController playbackHost;
     public final V.W_2 isRefreshing;
     public final V.W_2 allChannels;
     public final V.W_2 focusedItem;
@@ -55,7 +55,7 @@ public final class ChannelListContent implements x5.e_2 {
     public final V.W_2 endIndex;
     public final V.W_2 highlightIndex;
 
-    public ChannelListContent(UiState uiState, Set set, Map map, V.W_2 mutableState, V.W_2 mutableState2, MainViewModel settingsViewModel, V.W_2 mutableState3, V.W_2 mutableState4, o0.w_2 focusRequester, SharedPreferences sharedPreferences, int i, o0.w_2 focusRequester2, o0.w_2 focusRequester3, kotlinx.coroutines.CoroutineScope coroutineScope, A.S_2 gridState, V.W_2 mutableState5, ExoPlayer exoPlayer, PageState pageState, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, V.W_2 mutableState11, V.W_2 mutableState12) {
+    public ChannelListContent(SeasideShellState uiState, Set set, Map map, V.W_2 mutableState, V.W_2 mutableState2, MainViewModel settingsViewModel, V.W_2 mutableState3, V.W_2 mutableState4, o0.w_2 focusRequester, SharedPreferences sharedPreferences, int i, o0.w_2 focusRequester2, o0.w_2 focusRequester3, kotlinx.coroutines.CoroutineScope coroutineScope, A.S_2 gridState, V.W_2 mutableState5, ExoPlayer exoPlayer, PreviewHandoffController pageState, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, V.W_2 mutableState11, V.W_2 mutableState12) {
         this.state = uiState;
         this.favoriteIds = set;
         this.sortOrder = map;
@@ -95,7 +95,7 @@ public final class ChannelListContent implements x5.e_2 {
                 return k5.z_2.a;
             }
         }
-        UiState uiState = this.state;
+        SeasideShellState uiState = this.state;
         AppPreferences appPreferences = uiState.preferences;
         Set hiddenContentKeys;
         if (appPreferences != null) {
@@ -177,7 +177,7 @@ public final class ChannelListContent implements x5.e_2 {
             ArrayList groups = new ArrayList<>();
             for (String name : (ArrayList<String>) channelNames) {
                 // Names whose parsed label has no group add nothing to the group list.
-                String group = ChannelLabelParser.parseChannelLabel(name).group;
+                String group = ChannelLabelParser.parseChannelLabel(name).qualityBadge;
                 if (group != null) {
                     groups.add(group);
                 }
@@ -196,7 +196,7 @@ public final class ChannelListContent implements x5.e_2 {
             Q2 = new FilterListSuspend(this.selection, list2, null);
             composer.n0(Q2);
         }
-        x5.e_2 filterEffect = (x5.e_2) Q2;
+        Object filterEffect = Q2;
         composer.p(false);
         V.r_2.f(composer, list2, filterEffect);
         List list3 = (List) this.selection.getValue();
@@ -210,7 +210,7 @@ public final class ChannelListContent implements x5.e_2 {
                 ArrayList matching = new ArrayList<>();
                 for (Object next : iterable) {
                     LiveChannelEntity channel = (LiveChannelEntity) next;
-                    if (l5.n_2.P((List) this.selection.getValue(), ChannelLabelParser.parseChannelLabel(channel.name).group)) {
+                    if (l5.n_2.P((List) this.selection.getValue(), ChannelLabelParser.parseChannelLabel(channel.name).qualityBadge)) {
                         matching.add(next);
                     }
                 }
@@ -257,10 +257,10 @@ public final class ChannelListContent implements x5.e_2 {
         z = pageChanged | composer.h(this.viewModel);
         Q = composer.Q();
         if (z || Q == empty) {
-            Q = new ChannelPollingTask(this.viewModel, this.recentItems, this.pageIndex, null);
+            Q = new ChannelPollingTask(this.viewModel, this.recentItems, this.pageIndex);
             composer.n0(Q);
         }
-        x5.e_2 pollingEffect = (x5.e_2) Q;
+        Object pollingEffect = Q;
         composer.p(false);
         V.r_2.f(composer, recentValue, pollingEffect);
         x.e_2 g = x.g_2.g(10);
@@ -304,13 +304,13 @@ public final class ChannelListContent implements x5.e_2 {
             Q2 = new ResetAction(this.onSelect, 1);
             composer.n0(Q2);
         }
-        x5.a_2 function0 = (x5.a_2) Q2;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) Q2;
         composer.p(false);
         composer.c0(297856022);
         Object sortChangeHandler = composer.Q();
         // Built only on the first pass and reused afterwards. It has no tracked inputs.
         if (sortChangeHandler == empty) {
-            sortChangeHandler = new MultiCaseLambda(27, this.sortMode);
+            sortChangeHandler = new ChannelListStateSetter(27, this.sortMode);
             composer.n0(sortChangeHandler);
         }
         x5.c_2 function137 = (x5.c_2) sortChangeHandler;
@@ -319,7 +319,7 @@ public final class ChannelListContent implements x5.e_2 {
         z = composer.f(this.selection) | composer.h(list2);
         Q = composer.Q();
         if (z || Q == empty) {
-            Q = new ListSelectionLambda(list2, this.selection, 1);
+            Q = new ChannelGroupSelection(list2, this.selection);
             composer.n0(Q);
         }
         x5.c_2 function14Changed = (x5.c_2) Q;
@@ -331,7 +331,7 @@ public final class ChannelListContent implements x5.e_2 {
         // PreferenceWriter2 is rebuilt when the page holder or prefs change, so writes go to the
         // current prefs instance.
         if (function13 || function1 == empty) {
-            function1 = new PreferenceWriter2(this.prefs, this.pageIndex, 1);
+            function1 = new GridColumnsWriter(this.prefs, this.pageIndex);
             composer.n0(function1);
         }
         x5.c_2 function12Changed = (x5.c_2) function1;
@@ -339,7 +339,7 @@ public final class ChannelListContent implements x5.e_2 {
         composer.c0(297887110);
         function1 = composer.Q();
         if (function1 == empty) {
-            function1 = new ResetStateAction(this.isRefreshing, this.allChannels, 8);
+            function1 = new MultiSelectToggle(this.isRefreshing, this.allChannels);
             composer.n0(function1);
         }
         x5.a_2 function04 = (x5.a_2) function1;
@@ -348,7 +348,7 @@ public final class ChannelListContent implements x5.e_2 {
         boolean viewModelChanged = composer.h(this.viewModel);
         Object Q4 = composer.Q();
         if (viewModelChanged || Q4 == empty) {
-            Q4 = new ChannelSelectionAction(this.viewModel, this.allChannels, 2);
+            Q4 = new MultiScreenStartAction(this.viewModel, this.allChannels);
             composer.n0(Q4);
         }
         x5.a_2 function03 = (x5.a_2) Q4;
@@ -367,7 +367,7 @@ public final class ChannelListContent implements x5.e_2 {
         }
         x5.a_2 function02 = (x5.a_2) Q5;
         composer.p(false);
-        ChannelActions.showFilterSheet(uiState, this.viewModel, function0, currentSortOrder, function137, i, list2, w0, function14Changed, intValue4, function12Changed, booleanValue, size, this.channelCount, multiScreenAvailable, function04, function03, this.onRetry, this.onDismiss, function02, composer, 24576, 113442816);
+        ContinueWatchingKt.showFilterSheet(uiState, this.viewModel, function0, currentSortOrder, function137, i, list2, w0, function14Changed, intValue4, function12Changed, booleanValue, size, this.channelCount, multiScreenAvailable, function04, function03, this.onRetry, this.onDismiss, function02, composer, 24576, 113442816);
         Integer intValue2 = (Integer) this.statusCode.getValue();
         composer.c0(297911356);
         // The status dialog appears only while statusCode holds a value. The outer group opened
@@ -378,12 +378,12 @@ public final class ChannelListContent implements x5.e_2 {
             z2 = composer.f(this.statusCode);
             Q2 = composer.Q();
             if (z2 || Q2 == empty) {
-                Q2 = new StateSetter(2, this.statusCode);
+                Q2 = new StateClearAction(this.statusCode);
                 composer.n0(Q2);
             }
             x5.a_2 onStatusDismiss = (x5.a_2) Q2;
             composer.p(false);
-            ChannelActions.showLiveChannel(code, uiState.favourites, this.viewModel, onStatusDismiss, composer, 0);
+            ContinueWatchingKt.showLiveChannel(code, uiState.favourites, this.viewModel, onStatusDismiss, composer, 0);
         }
         composer.p(false);
         String usernameHash = appPreferences2 != null ? appPreferences2.usernameHash : null;
@@ -431,7 +431,7 @@ public final class ChannelListContent implements x5.e_2 {
         Integer num = (Integer) this.startIndex.getValue();
         Integer num2 = (Integer) this.endIndex.getValue();
         Integer num3 = (Integer) this.highlightIndex.getValue();
-        x5.c_2 function14;
+        kotlin.jvm.functions.Function1 function14;
         // While refreshing, item actions go to PlaylistUpdater bounded by channelCount. Otherwise
         // they go to MultiActionLambda with the player and playback host. Each branch opens and
         // closes two groups with distinct ids, so the nesting matches either way.
@@ -444,7 +444,7 @@ public final class ChannelListContent implements x5.e_2 {
                 updateFocus = new PlaylistUpdater(this.channelCount, this.allChannels, 0);
                 composer.n0(updateFocus);
             }
-            function14 = (x5.c_2) updateFocus;
+            function14 = (kotlin.jvm.functions.Function1) updateFocus;
             composer.p(false);
             composer.p(false);
         } else {
@@ -454,17 +454,17 @@ public final class ChannelListContent implements x5.e_2 {
             z2 = playerChanged | composer.h(this.playbackHost) | composer.h(uiState) | composer.h(this.viewModel);
             Object function2 = composer.Q();
             if (z2 || function2 == empty) {
-                function2 = new MultiActionLambda(exoPlayer, this.playbackHost, uiState, this.viewModel, this.startIndex, this.endIndex, 3);
+                function2 = new LiveChannelPlayAction(exoPlayer, this.playbackHost, uiState, this.viewModel, this.startIndex, this.endIndex);
                 composer.n0(function2);
             }
-            function14 = (x5.c_2) function2;
+            function14 = (kotlin.jvm.functions.Function1) function2;
             composer.p(false);
             composer.p(false);
         }
         composer.c0(297944835);
         Object c0 = composer.Q();
         if (c0 == empty) {
-            c0 = new MultiCaseLambda(26, this.recentItems);
+            c0 = new ChannelListStateSetter(26, this.recentItems);
             composer.n0(c0);
         }
         x5.c_2 function15 = (x5.c_2) c0;
@@ -478,7 +478,7 @@ public final class ChannelListContent implements x5.e_2 {
         x5.e_2 onTabChange = (x5.e_2) c02;
         composer.p(false);
         Map selvaRoStatuses = uiState.selvaRoStatuses;
-        ChannelActions.channelGrid(sortedChannels, this.favoriteIds, this.viewModel, usernameHash, activeProfileId, weight, uiState.liveProgrammeWindows, selvaRoStatuses, currentPage, function15, this.onDismiss, this.listState, linkedHashSet, p, num, num2, num3, onTabChange, function14, modifier22, composer, 805306368, 12582918);
+        ContinueWatchingKt.channelGrid(sortedChannels, this.favoriteIds, this.viewModel, usernameHash, activeProfileId, weight, uiState.liveProgrammeWindows, selvaRoStatuses, currentPage, function15, this.onDismiss, this.listState, linkedHashSet, p, num, num2, num3, onTabChange, function14, modifier22, composer, 805306368, 12582918);
         composer.c0(298010567);
         boolean refreshingNow = (Boolean) this.isRefreshing.getValue();
         String str = uiState.multiViewError;

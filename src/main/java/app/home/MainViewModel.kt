@@ -334,6 +334,9 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Whether a provider connection is still finishing (read by the Multi Screen start). */
+    @JvmField val serverGate = ServerGate()
+
     /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
     fun setWatched(request: PlaybackRequest, watched: Boolean) {
         viewModelScope.launch { ScheduledToggle(this@MainViewModel, request, watched) }

@@ -1,0 +1,172 @@
+@file:JvmName("ContinueWatchingKt")
+@file:JvmMultifileClass
+
+// The Live TV screen's pieces that the first commit calls but does not hold: the screen that keeps the channel
+// list's states and draws ChannelListContent, and the channel grid, filter bar and favourite dialog it calls
+// (plain functions taking the composer and the changed bits after the arguments, as the Java callers pass them).
+
+package app.home
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.media3.exoplayer.ExoPlayer
+import app.selvaro.SortOrder
+import app.storage.entities.Category
+import app.storage.entities.LiveChannelEntity
+import ui.theme.palette.PaletteHolder
+
+private fun liveColor(value: Long): Color = Color(value.toULong())
+
+/** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
+private fun liveComposeIn(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+/**
+ * The Live TV screen: ChannelListContent over the shell state's channels, with the states it reads kept here
+ * (badge selection, column count from the "live_tv" preferences, sort order, multi-screen choice, favourite
+ * dialog). The favourites' order is their position in the state's live favourites. No preview player runs in
+ * the grid, so a chosen channel plays through ChannelListContent's item action (viewModel.startPlayback).
+ */
+@Composable
+fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("live_tv", Context.MODE_PRIVATE) }
+    val live = state.favourites.filterIsInstance<Category>().filter { it.contentType == "live" }
+    val favoriteIds = remember(live) { live.map { it.contentId }.toSet() }
+    val ranks = remember(live) { live.withIndex().associate { (index, favourite) -> favourite.contentId to index } }
+    fun <T> holder(initial: T): V.W_2<*> = V.W_2.of(mutableStateOf(initial))
+    val selection = remember { holder(emptyList<String>()) }
+    val columns = remember { holder(prefs.getInt("grid_columns", 5)) }
+    val sortMode = remember { holder(SortOrder.Recommended) }
+    val recentItems = remember { holder(emptyList<Any?>()) }
+    val statusCode = remember { holder<Int?>(null) }
+    val multiSelect = remember { holder(false) }
+    val chosen = remember { holder(emptyList<LiveChannelEntity>()) }
+    val focusedItem = remember { holder<Any?>(null) }
+    val selectedTab = remember { holder<Any?>(null) }
+    val previewChannel = remember { holder<Int?>(null) }
+    val playingChannel = remember { holder<Int?>(null) }
+    val highlight = remember { holder<Int?>(null) }
+    val filterFocus = remember { o0.w_2() }
+    val retryFocus = remember { o0.w_2() }
+    val gridFocus = remember { o0.w_2() }
+    val scope = rememberCoroutineScope()
+    val gridState = remember { A.S_2(0, 0) }
+    val handoff = remember { PreviewHandoffController() }
+    val body = ChannelListContent(
+        state, favoriteIds, ranks, selection, columns, viewModel, sortMode, recentItems, filterFocus, prefs, 4,
+        retryFocus, gridFocus, scope, gridState, statusCode, null, handoff, multiSelect, chosen, focusedItem,
+        selectedTab, previewChannel, playingChannel, highlight,
+    )
+    val palette = PaletteHolder.getPalette()
+    Surface(color = liveColor(palette.background), contentColor = liveColor(palette.textPrimary)) {
+        body.j(V.q_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The Live TV filter bar: the channel count, the sort order (each press takes the next [SortOrder]), the quality
+ * badges ([groups], the [selectedGroups] shown chosen; a press adds or removes one), the column count, and, while
+ * Multi Screen is [multiScreenAvailable], its choice ([onToggleMultiSelect]) and start ([onStartMultiScreen], once
+ * [selectedCount] channels are chosen, at most [maxChannels]).
+ */
+fun showFilterSheet(
+    state: SeasideShellState, viewModel: MainViewModel, onOpen: () -> Any?, sortOrder: SortOrder, onSortChange: x5.c_2,
+    channelCount: Int, groups: List<*>, selectedGroups: Set<*>, onGroupsChange: x5.c_2, columns: Int,
+    onColumnsChange: x5.c_2, multiSelect: Boolean, selectedCount: Int, maxChannels: Int, multiScreenAvailable: Boolean,
+    onToggleMultiSelect: x5.a_2, onStartMultiScreen: x5.a_2, sortFocus: o0.w_2, gridFocus: o0.w_2, onFocusGrid: x5.a_2,
+    composer: Composer, changed: Int, changed2: Int,
+) {
+    liveComposeIn(composer) {
+        Row(Modifier.padding(24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("LIVE TV", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+            Text("$channelCount channels")
+            val orders = SortOrder.values()
+            OptionButton(sortOrder.name, { onSortChange.a(orders[(sortOrder.ordinal + 1) % orders.size]) },
+                Modifier.focusRequester(sortFocus.real))
+            for (group in groups) {
+                val chosen = group in selectedGroups
+                OptionButton(group.toString(), {
+                    onGroupsChange.a(if (chosen) selectedGroups - group else selectedGroups + group)
+                }, selected = chosen)
+            }
+            OptionButton("$columns columns", { onColumnsChange.a(if (columns >= 10) 3 else columns + 1) })
+            if (multiScreenAvailable) {
+                OptionButton("Multi Screen", { onToggleMultiSelect.c() }, selected = multiSelect)
+                if (multiSelect) {
+                    OptionButton("Start ($selectedCount)", { onStartMultiScreen.c() }, enabled = selectedCount in 2..maxChannels)
+                }
+            }
+        }
+    }
+}
+
+/** The dialog of the favourite channel [streamId]: its name from [favourites], closed by [onDismiss]. */
+fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel, onDismiss: x5.a_2, composer: Composer, changed: Int) {
+    liveComposeIn(composer) {
+        val favourite = favourites.filterIsInstance<Category>().firstOrNull { it.contentType == "live" && it.contentId == streamId }
+        AlertDialog(
+            onDismissRequest = { onDismiss.c() },
+            confirmButton = { OptionButton("Close", { onDismiss.c() }) },
+            title = { Text(favourite?.title ?: streamId.toString()) },
+        )
+    }
+}
+
+/**
+ * The channel grid: [channels] in [columns] columns on [gridState], each tile its channel's name, pressed as
+ * [onItem] (play, or in the Multi Screen choice add or remove it); the tiles of [selectedIds] show chosen. The
+ * first tile takes [focus]'s focus. The other arguments (programme windows, statuses, preview player and indexes,
+ * the favourites' select handler) are for what the tiles do not draw here.
+ */
+fun channelGrid(
+    channels: List<*>, favoriteIds: Set<*>, viewModel: MainViewModel, usernameHash: String?, profileId: String,
+    modifier: j0.r_2, programmeWindows: Map<*, *>, statuses: Map<*, *>, columns: Int, onChosenChange: x5.c_2,
+    focus: o0.w_2, gridState: A.S_2, selectedIds: Set<*>, player: ExoPlayer?, previewIndex: Int?, playingIndex: Int?,
+    highlightIndex: Int?, onTabChange: x5.e_2, onItem: (Any?) -> Any?, onFavouriteSelect: x5.c_2?,
+    composer: Composer, changed: Int, changed2: Int,
+) {
+    liveComposeIn(composer) {
+        val tiles = channels.filterIsInstance<LiveChannelEntity>()
+        Column(Modifier.fillMaxSize()) {
+            LazyVerticalGrid(
+                GridCells.Fixed(columns.coerceAtLeast(1)), state = gridState.real,
+                modifier = Modifier.padding(horizontal = 24.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(tiles.size) { index ->
+                    val channel = tiles[index]
+                    OptionButton(
+                        channel.name, { onItem(channel) },
+                        if (index == 0) Modifier.focusRequester(focus.real) else Modifier,
+                        selected = channel.streamId in selectedIds,
+                    )
+                }
+            }
+        }
+    }
+}
