@@ -49,6 +49,8 @@ fun HomeScreen(
                 SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
             }
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
+            AppInfo.LiveTv -> LiveTvChannels(state, viewModel)
+            AppInfo.Favourites -> favouritesScreen(state, viewModel, remember { PreviewHandoffController() }, V.q_2.of(currentComposer), 0)
             AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(
                 secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>(), j0.o_2.a,
                 AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0,

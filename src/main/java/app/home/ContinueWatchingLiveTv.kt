@@ -170,3 +170,47 @@ fun channelGrid(
         }
     }
 }
+
+/**
+ * The Favourites screen: the loaded profile's favourites (the state's, in their order), each with its kind. A
+ * live channel or movie plays from its press (viewModel.startPlayback); a box set opens in Box Sets when the
+ * state holds it. [handoff] is the live preview's, which this list does not run.
+ */
+fun favouritesScreen(state: SeasideShellState, viewModel: MainViewModel, handoff: PreviewHandoffController?, composer: Composer, changed: Int) {
+    liveComposeIn(composer) {
+        favourites(state, viewModel)
+    }
+}
+
+@Composable
+private fun favourites(state: SeasideShellState, viewModel: MainViewModel) {
+    val palette = PaletteHolder.getPalette()
+    val entries = state.favourites.filterIsInstance<Category>()
+    Surface(color = liveColor(palette.background), contentColor = liveColor(palette.textPrimary)) {
+        Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("FAVOURITES", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+            if (entries.isEmpty()) {
+                Text("No favourites yet.", color = liveColor(palette.textSecondary))
+            }
+            LazyVerticalGrid(GridCells.Fixed(4), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(entries.size) { index ->
+                    val entry = entries[index]
+                    val kind = findTypeByLabel(entry)
+                    OptionButton(entry.title + "  " + kind.name, {
+                        if (kind == app.sync.StreamType.Series) {
+                            val series = state.series.filterIsInstance<app.storage.entities.SeriesEntity>().firstOrNull { it.seriesId == entry.contentId }
+                            if (series != null) {
+                                viewModel.selectBoxSet(series)
+                                viewModel.navigateTo(AppInfo.BoxSets)
+                            }
+                        } else {
+                            viewModel.startPlayback(
+                                app.sync.PlaybackRequest(kind, entry.contentId, null, entry.title, entry.posterUrl, null, null, null, null, null, 2020),
+                            )
+                        }
+                    })
+                }
+            }
+        }
+    }
+}

@@ -1,10 +1,11 @@
 package app.labels;
 
-import java.util.Locale;
+import app.home.ContinueWatchingKt;
 
 /**
  * Sort keys of the Live TV quality-badge filter (the badges that ChannelLabelParser splits off channel
- * names): key 24 is the badge without case, 25 the badge itself, so "hd" and "HD" sort together.
+ * names): key 24 puts the better picture first (ContinueWatchingKt.qualityRank: 4K, FHD, HD, SD, others),
+ * 25 orders by the badge itself within one rank.
  */
 public final class LabelSortKey implements x5.c_2 {
     public final int key;
@@ -17,7 +18,7 @@ public final class LabelSortKey implements x5.c_2 {
     public final Object a(Object o) {
         String label = (String) o;
         if (this.key == 24) {
-            return label.toLowerCase(Locale.ROOT);
+            return -ContinueWatchingKt.qualityRank(label);
         }
         return label;
     }
