@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The shell that MainActivity shows. A null view model is taken from the activity's view-model
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
- * drawn once the shell state holds a config, then the selected destination's screen.
+ * drawn once the shell state holds a config, then the selected destination's screen; while a playback request is set,
+ * the player instead.
  */
 @Composable
 fun HomeScreen(
@@ -39,6 +40,12 @@ fun HomeScreen(
             "news" -> viewModel.navigateTo(AppInfo.News)
         }
     }
+    // A playback request wins over every other screen (PlayerScreen2's order): the player fills the shell.
+    val playbackRequest = state.playbackRequest
+    if (playbackRequest != null) {
+        LivePlayer(playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, viewModel::closePlayer)
+        return
+    }
     val config = state.cachedConfig ?: return
     // TvPreview provides the TV viewport and tokens that the home screen reads.
     val content: @Composable () -> Unit = {
@@ -51,6 +58,8 @@ fun HomeScreen(
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
             AppInfo.LiveTv -> LiveTvChannels(state, viewModel)
             AppInfo.Favourites -> favouritesScreen(state, viewModel, remember { PreviewHandoffController() }, V.q_2.of(currentComposer), 0)
+            AppInfo.TvGuide -> GuideScreen(state, config, viewModel, j0.o_2.a, viewModel<HomeViewModel>())
+            AppInfo.Inbox -> MessageDrawer(viewModel)
             AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(
                 secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>(), j0.o_2.a,
                 AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0,
