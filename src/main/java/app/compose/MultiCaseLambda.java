@@ -217,18 +217,10 @@ public final class MultiCaseLambda implements UnaryFunction {
                 target.setValue(value);
                 return unit;
             }
-            case 26: {
-                List listInput = (List) input;
-                ConcurrentHashMap cache = HomeUiKt.stateCache;
-                target.setValue(listInput);
-                return unit;
-            }
-            case 27: {
-                SortOrder order = (SortOrder) input;
-                ConcurrentHashMap cache = HomeUiKt.stateCache;
-                target.setValue(order);
-                return unit;
-            }
+            // Cases 26 and 27 moved to ChannelListStateSetter.
+            case 26:
+            case 27:
+                return new ChannelListStateSetter(caseIndex, target).a(input);
             case 28: {
                 // Find the option whose code equals the input or shares its part before '-'
                 String code = (String) input;

@@ -38,13 +38,8 @@ public final class ListSelectionLambda implements x5.c_2 {
                 }
             case 1:
                 {
-                    Set selected = (Set) o;
-                    // The all-selected check compares sizes only; a full-size set stores l5.v_2.l,
-                    // and any other set is turned into a list with s0.
-                    List selection = selected.size() == lists.size() ? l5.v_2.l : l5.n_2.s0((Iterable) selected);
-                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
-                    mutableState.setValue(selection);
-                    break;
+                    // Moved to ChannelGroupSelection.
+                    return new ChannelGroupSelection(lists, mutableState).a(o);
                 }
             default:
                 {

@@ -262,30 +262,8 @@ class MultiActionLambda private constructor(
                     counter.value = readLongCount(counter) + 1L
                 }
             }
-            3 -> {
-                val channel = input as LiveChannelEntity
-                val previewChannelId = (captured1 as State<Int?>).value
-                // The player is handed off only when the tapped channel is both the preview and
-                // the playing channel and the player is ready. Playback is requested either way.
-                if (previewChannelId != null && previewChannelId == channel.id) {
-                    val playingChannelId = (captured2 as State<Int?>).value
-                    if (playingChannelId != null && playingChannelId == channel.id) {
-                        val player = captured0 as ExoPlayer
-                        if (player.playbackState == Player.STATE_READY) {
-                            val channelName = (captured5 as SeasideShellState).channelName
-                            (captured3 as PreviewHandoffController).iconUrl(player, channel.id, channelName)
-                        }
-                    }
-                }
-                val artwork = ChannelArtworkFallback.resolveFallbackArtwork(channel.name, channel.logoUrl)
-                val request = PlaybackRequest(
-                    kind = StreamType.Live,
-                    contentId = channel.id,
-                    title = channel.name,
-                    posterUrl = artwork
-                )
-                (captured4 as MainViewModel).startPlayback(request)
-            }
+            // Moved to LiveChannelPlayAction.
+            3 -> return LiveChannelPlayAction(captured0, captured3, captured5, captured4, captured1, captured2).a(input)
             4 -> {
                 // A null uri (picker cancelled) leaves every state unchanged.
                 val uri = input as Uri?

@@ -86,12 +86,8 @@ public final class PreferenceWriter2 implements x5.c_2 {
                 sharedPreferences.edit().putString("date_basis", value).apply();
             }
         } else {
-            // The column count goes through AppUtils.coerceInInt with bounds 3 and 10 before it is
-            // stored; the write then reads it back from mutableState.
-            int coerceInInt = AppUtils.coerceInInt((Integer) o, 3, 10);
-            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
-            mutableState.setValue(coerceInInt);
-            sharedPreferences.edit().putInt("grid_columns", ((Number) mutableState.getValue()).intValue()).apply();
+            // Moved to GridColumnsWriter.
+            return new GridColumnsWriter(sharedPreferences, mutableState).a(o);
         }
         return unit;
     }

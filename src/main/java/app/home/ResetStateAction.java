@@ -64,12 +64,8 @@ public final class ResetStateAction implements x5.a_2 {
                 secondState.setValue(Boolean.valueOf(!((Boolean) secondState.getValue()).booleanValue()));
                 return unit;
             case 8:
-                // Toggles first, then sets second to l5.v_2.l only if the new value reads false.
-                firstState.setValue(Boolean.valueOf(!ContinueWatchingKt.readBoolean3(firstState)));
-                if (!ContinueWatchingKt.readBoolean3(firstState)) {
-                    secondState.setValue(l5.v_2.l);
-                }
-                return unit;
+                // Moved to MultiSelectToggle.
+                return new MultiSelectToggle(firstState, secondState).c();
             case 9:
                 secondState.setValue(firstState.getValue());
                 return unit;

@@ -39,10 +39,8 @@ public final class StateSetter implements x5.a_2 {
             break;
          }
          case 2: {
-            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
-            this.state.setValue(null);
-            result = Unit.INSTANCE;
-            return result;
+            // Moved to StateClearAction.
+            return new StateClearAction(this.state).c();
          }
          case 3:
             this.state.setValue(true);
