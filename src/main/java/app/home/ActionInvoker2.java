@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionInvoker2 implements Function2 {
     public final int switching_field;
-    public final UiState $state;
+    public final SeasideShellState $state;
     public final MainViewModel $viewModel;
     public final int $$changed;
 
-    public ActionInvoker2(UiState uiState, MainViewModel settingsViewModel, int i, int i2) {
+    public ActionInvoker2(SeasideShellState uiState, MainViewModel settingsViewModel, int i, int i2) {
         this.switching_field = i2;
         this.$state = uiState;
         this.$viewModel = settingsViewModel;

@@ -43,7 +43,7 @@ public final class ConditionalRunSuspend extends SuspendLambda implements Binary
         ResultHelper.throwOnFailure(obj);
         ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getCache();
         // A null playbackRequest leaves playback untouched.
-        if (((UiState) this.flow.getValue()).playbackRequest != null) {
+        if (((SeasideShellState) this.flow.getValue()).playbackRequest != null) {
             this.onAction.stop();
         }
         return Unit.INSTANCE;

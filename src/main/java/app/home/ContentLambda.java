@@ -5,12 +5,12 @@ import app.model.ClientConfigModel;
 public final class ContentLambda implements x5.e_2 {
     public final int variant;
     public final x.u $modifier;
-    public final UiState $state;
+    public final SeasideShellState $state;
     public final ClientConfigModel $theme;
     public final MainViewModel $spacing;
     public final int $ribbonHeight;
 
-    public ContentLambda(x.u modifier, UiState uiState, ClientConfigModel clientConfigModel,
+    public ContentLambda(x.u modifier, SeasideShellState uiState, ClientConfigModel clientConfigModel,
             MainViewModel settingsViewModel, int i, int variant) {
         this.variant = variant;
         this.$modifier = modifier;

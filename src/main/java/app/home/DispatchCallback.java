@@ -14,7 +14,7 @@ import app.functions.e_2;
  */
 public final class DispatchCallback implements e_2 {
     public final int kind;
-    public final UiState scope;
+    public final SeasideShellState scope;
     public final ClientConfigModel config;
     public final boolean enabled;
     public final c_2 onUp;
@@ -34,7 +34,7 @@ public final class DispatchCallback implements e_2 {
     /**
      * kind comes last in the parameter list, although it is stored first.
      */
-    public DispatchCallback(UiState scope, ClientConfigModel config, boolean enabled, c_2 onUp, c_2 onDown, c_2 onSelect, a_2 onStart, a_2 onStop, c_2 onBack,
+    public DispatchCallback(SeasideShellState scope, ClientConfigModel config, boolean enabled, c_2 onUp, c_2 onDown, c_2 onSelect, a_2 onStart, a_2 onStop, c_2 onBack,
             e_2 onItemClick, e_2 onItemLongClick, a_2 onPlay, a_2 onPause, a_2 onClose, int flags, int mode, int kind) {
         this.kind = kind;
         this.scope = scope;

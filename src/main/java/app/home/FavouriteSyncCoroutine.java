@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * nothing to show.
  */
 public final class FavouriteSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UiState $state;
+    public final SeasideShellState $state;
     public final MainViewModel viewModel;
 
-    public FavouriteSyncCoroutine(UiState uiState, MainViewModel settingsViewModel, Continuation continuation) {
+    public FavouriteSyncCoroutine(SeasideShellState uiState, MainViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = uiState;
         this.viewModel = settingsViewModel;
@@ -46,7 +46,7 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UiState uiState = this.$state;
+        SeasideShellState uiState = this.$state;
         // With no channels loaded there is nothing to fall back to, so the selection stays.
         boolean noChannels = uiState.liveChannels.isEmpty();
         Unit unit = Unit.INSTANCE;
@@ -122,14 +122,14 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
             MainViewModel settingsViewModel = this.viewModel;
             MutableStateFlow stateFlow;
             Object current;
-            UiState updated;
+            SeasideShellState updated;
             // Compare-and-set loop: the value is re-read on each attempt so a concurrent update is
             // not overwritten. It repeats until the write succeeds.
             do {
                 stateFlow = settingsViewModel.uiState;
                 Object value;
                 current = value = stateFlow.getValue();
-                updated = (UiState) value;
+                updated = (SeasideShellState) value;
                 Intrinsics.checkNotNullParameter(updated, "<this>");
                 AppInfo liveTv = AppInfo.LiveTv;
                 // The change applies only while still on Live TV, when the selection is not
@@ -142,7 +142,7 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
                         // bit except 8192 (1<<13), so in that mask word a single argument is taken
                         // from this call. If isLiveTvFavouriteMatch holds, favourites wins over
                         // the fallback.
-                        updated = UiState.copy(updated, null, null, false, false, null, false, false, null, false, false, false, null,
+                        updated = SeasideShellState.copy(updated, null, null, false, false, null, false, false, null, false, false, false, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, AppUtils.isLiveTvFavouriteMatch(updated) ? "__favourites" : fallbackId, false, null, null, null,

@@ -126,9 +126,9 @@ public final class HomeSectionComposable implements TernaryFunction {
     public final Object payload;
 
     /**
-     * Fixed to tag 8, whose body reads state as UiState and payload as ClientConfigModel.
+     * Fixed to tag 8, whose body reads state as SeasideShellState and payload as ClientConfigModel.
      */
-    public HomeSectionComposable(UiState state, ClientConfigModel payload) {
+    public HomeSectionComposable(SeasideShellState state, ClientConfigModel payload) {
         tag = 8;
         this.state = state;
         this.payload = payload;
@@ -1169,7 +1169,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiState uiState = (UiState) this.state;
+                    SeasideShellState uiState = (SeasideShellState) this.state;
                     boolean busy = uiState.busy;
                     SettingsScreens.drawLabeledValue("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
                     SettingsScreens.drawLabeledValue("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);

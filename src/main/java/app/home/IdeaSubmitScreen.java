@@ -12,7 +12,7 @@ import o0.w_2;
  * caller; nothing here owns data.
  */
 public final class IdeaSubmitScreen implements x5.e_2 {
-    public final UiState uiState;
+    public final SeasideShellState uiState;
     public final w_2 titleFocus;
     public final w_2 detailsFocus;
     public final x5.a_2 onCancel;
@@ -29,7 +29,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
     public final String statusText;
     public final V.W_2 submittingState;
 
-    public IdeaSubmitScreen(UiState uiState, w_2 titleFocus, w_2 detailsFocus, x5.a_2 onCancel, V.W_2 titleState, V.W_2 detailsState, w_2 areaFocus, MainViewModel viewModel, x5.a_2 onSubmitted, w_2 submitFocus, boolean canSubmit, V.W_2 areaState, List areas, List similarIdeas, String statusText, V.W_2 submittingState) {
+    public IdeaSubmitScreen(SeasideShellState uiState, w_2 titleFocus, w_2 detailsFocus, x5.a_2 onCancel, V.W_2 titleState, V.W_2 detailsState, w_2 areaFocus, MainViewModel viewModel, x5.a_2 onSubmitted, w_2 submitFocus, boolean canSubmit, V.W_2 areaState, List areas, List similarIdeas, String statusText, V.W_2 submittingState) {
         this.uiState = uiState;
         this.titleFocus = titleFocus;
         this.detailsFocus = detailsFocus;

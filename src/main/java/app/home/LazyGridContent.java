@@ -15,7 +15,7 @@ public final class LazyGridContent implements x5.c_2 {
     public final MainViewModel viewModel;
     public final SettingsViewModelActions actions;
     public final ExoPlayer player;
-    public final PageState filterState;
+    public final PreviewHandoffController filterState;
     public final V.W_2 selectedState;
     public final V.W_2 loadingState;
     public final V.W_2 errorState;
@@ -23,7 +23,7 @@ public final class LazyGridContent implements x5.c_2 {
     public final V.W_2 checkedState;
 
     public LazyGridContent(ArrayList items, List tags, MainViewModel viewModel, SettingsViewModelActions actions,
-            ExoPlayer player, PageState filterState, V.W_2 selectedState, V.W_2 loadingState, V.W_2 errorState,
+            ExoPlayer player, PreviewHandoffController filterState, V.W_2 selectedState, V.W_2 loadingState, V.W_2 errorState,
             V.W_2 sortState, V.W_2 checkedState) {
         this.items = items;
         this.tags = tags;

@@ -7,14 +7,14 @@ public final class PlayerReleaseEffect implements V.F_2 {
     public final y5.u jobHolder;
     public final ExoPlayer player;
     public final PlaybackListener playerState;
-    public final PageState playerHolder;
+    public final PreviewHandoffController playerHolder;
     public final V.W_2 sessionRef;
     public final V.W_2 durationMs;
     public final V.W_2 positionMs;
     public final V.W_2 mediaItem;
     public final V.W_2 listener;
 
-    public PlayerReleaseEffect(y5.u jobRef, ExoPlayer exoPlayer, PlaybackListener playbackListener, PageState pageState, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4, V.W_2 mutableState5) {
+    public PlayerReleaseEffect(y5.u jobRef, ExoPlayer exoPlayer, PlaybackListener playbackListener, PreviewHandoffController pageState, V.W_2 mutableState, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4, V.W_2 mutableState5) {
         this.jobHolder = jobRef;
         this.player = exoPlayer;
         this.playerState = playbackListener;
@@ -34,7 +34,7 @@ public final class PlayerReleaseEffect implements V.F_2 {
         if (job != null) {
             job.cancel(null);
         }
-        final PageState pageState = playerHolder;
+        final PreviewHandoffController pageState = playerHolder;
         Z1.C_2 controller = (Z1.C_2) player;
         controller.c0(playerState);
         final ExoPlayer exoPlayer = player;

@@ -42,7 +42,7 @@ public final class PlayerScreen2 implements x5.e_2 {
     public final V.W_2 playState;
     public final boolean compact;
     public final Companion extras;
-    public final PageState session;
+    public final PreviewHandoffController session;
     public final VpnViewModel actions;
     public final RadioViewModel navigator;
     public final MainViewModel player;
@@ -58,7 +58,7 @@ public final class PlayerScreen2 implements x5.e_2 {
      * uiState, playState, pictureState and lastState all share the type V.W_2, so swapping two of
      * them still compiles.
      */
-    public PlayerScreen2(PageState pageState, MainViewModel player, V.W_2 uiState, ClientConfigModel item, boolean compact, MessageItemModel overlay, RadioViewModel navigator, VpnViewModel actions, Companion extras, NoTypeParametersSerializers scope, V.W_2 playState, V.W_2 pictureState, V.W_2 lastState, int i) {
+    public PlayerScreen2(PreviewHandoffController pageState, MainViewModel player, V.W_2 uiState, ClientConfigModel item, boolean compact, MessageItemModel overlay, RadioViewModel navigator, VpnViewModel actions, Companion extras, NoTypeParametersSerializers scope, V.W_2 playState, V.W_2 pictureState, V.W_2 lastState, int i) {
         this.phase = i;
         this.session = pageState;
         this.player = player;
@@ -137,7 +137,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                         V.r_2.I(composer, materialized, J0.f_2.c);
                         x.q_2 boxScope = x.q_2.b;
                         ConcurrentHashMap cache = ChannelActions.cache;
-                        PlaybackRequest playbackRequest = ((UiState) uiState.getValue()).playbackRequest;
+                        PlaybackRequest playbackRequest = ((SeasideShellState) uiState.getValue()).playbackRequest;
                         V.e_2 empty = V.l_2.a;
                         // The branches form a priority chain. An active playback request wins over
                         // everything, then the banner shown while local preferences load, then the
@@ -146,10 +146,10 @@ public final class PlayerScreen2 implements x5.e_2 {
                         // several conditions hold at once.
                         if (playbackRequest != null) {
                             composer.c0(-1100123322);
-                            PlaybackRequest request = ((UiState) uiState.getValue()).playbackRequest;
-                            long sessionId = ((UiState) uiState.getValue()).playbackSessionId;
-                            String url = ((UiState) uiState.getValue()).playbackUrl;
-                            PlaybackRequest liveRequest = ((UiState) uiState.getValue()).playbackRequest;
+                            PlaybackRequest request = ((SeasideShellState) uiState.getValue()).playbackRequest;
+                            long sessionId = ((SeasideShellState) uiState.getValue()).playbackSessionId;
+                            String url = ((SeasideShellState) uiState.getValue()).playbackUrl;
+                            PlaybackRequest liveRequest = ((SeasideShellState) uiState.getValue()).playbackRequest;
                             // Only live requests get a live session, programme window and guide
                             // status. For any other stream type all three stay null.
                             StreamType live = StreamType.Live;
@@ -173,8 +173,8 @@ public final class PlayerScreen2 implements x5.e_2 {
                             } else {
                                 liveSession = null;
                             }
-                            String title = ((UiState) uiState.getValue()).playbackTitle;
-                            PlaybackRequest programmeRequest = ((UiState) uiState.getValue()).playbackRequest;
+                            String title = ((SeasideShellState) uiState.getValue()).playbackTitle;
+                            PlaybackRequest programmeRequest = ((SeasideShellState) uiState.getValue()).playbackRequest;
                             ProgrammeWindow programme;
                             if (programmeRequest != null) {
                                 if (programmeRequest.streamType != live) {
@@ -183,21 +183,21 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 if (programmeRequest != null) {
                                     // The programme window is looked up by channel id and stays
                                     // null when none is stored for that channel.
-                                    programme = (ProgrammeWindow) ((UiState) uiState.getValue()).programmeWindows.get(programmeRequest.channelId);
+                                    programme = (ProgrammeWindow) ((SeasideShellState) uiState.getValue()).programmeWindows.get(programmeRequest.channelId);
                                 } else {
                                     programme = null;
                                 }
                             } else {
                                 programme = null;
                             }
-                            PlaybackRequest statusRequest = ((UiState) uiState.getValue()).playbackRequest;
+                            PlaybackRequest statusRequest = ((SeasideShellState) uiState.getValue()).playbackRequest;
                             GuideStatus guideStatus;
                             if (statusRequest != null) {
                                 if (statusRequest.streamType != live) {
                                     statusRequest = null;
                                 }
                                 if (statusRequest != null) {
-                                    GuideStatus storedStatus = (GuideStatus) ((UiState) uiState.getValue()).guideStatuses.get(statusRequest.channelId);
+                                    GuideStatus storedStatus = (GuideStatus) ((SeasideShellState) uiState.getValue()).guideStatuses.get(statusRequest.channelId);
                                     // A live channel with no stored guide status is reported as
                                     // LOADING, while a non-live request gets null. The two cases,
                                     // "not live" and "guide not yet known", stay distinguishable.
@@ -208,8 +208,8 @@ public final class PlayerScreen2 implements x5.e_2 {
                             } else {
                                 guideStatus = null;
                             }
-                            AppPreferences preferences = ((UiState) uiState.getValue()).preferences;
-                            AppPreferences layoutPreferences = ((UiState) uiState.getValue()).preferences;
+                            AppPreferences preferences = ((SeasideShellState) uiState.getValue()).preferences;
+                            AppPreferences layoutPreferences = ((SeasideShellState) uiState.getValue()).preferences;
                             // Without preferences the layout falls back to 3.
                             int playerLayout = layoutPreferences != null ? layoutPreferences.playerLayout : 3;
                             composer.c0(-1100089658);
@@ -268,7 +268,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             composer.p(false);
                             // Channels for the live player: the ordered channels that aren't hidden, or the
                             // playing channel's category when the playing channel isn't among them.
-                            UiState current = (UiState) ((M5.e0_2) player.uiStateFlow.l).getValue();
+                            SeasideShellState current = (SeasideShellState) ((M5.e0_2) player.uiStateFlow.l).getValue();
                             PlaybackRequest currentRequest = current.playbackRequest;
                             List channelList;
                             if (currentRequest != null) {
@@ -368,7 +368,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             } else {
                                 channelList = l5.v_2.l;
                             }
-                            Map programmes = ((UiState) uiState.getValue()).programmeWindows;
+                            Map programmes = ((SeasideShellState) uiState.getValue()).programmeWindows;
                             composer.c0(-1100065815);
                             boolean selectChanged = composer.h(player);
                             Object selectChannel = composer.Q();
@@ -471,7 +471,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             composer.s();
                         } else if (ChannelActions.currentUiState(uiState).cachedConfig != null && ChannelActions.currentUiState(uiState).isConfigLoaded()) {
                             composer.c0(-1100008195);
-                            UiState state = ChannelActions.currentUiState(uiState);
+                            SeasideShellState state = ChannelActions.currentUiState(uiState);
                             ClientConfigModel config = ChannelActions.currentUiState(uiState).cachedConfig;
                             // The branch condition already checked that cachedConfig is non-null,
                             // but the value is read again here. If that second read returns null,
@@ -584,7 +584,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             composer.s();
                         } else if (item != null && (ChannelActions.currentUiState(uiState).cachedConfig != null || ChannelActions.currentUiState(uiState).isPreferencesEnabled())) {
                             composer.c0(-1099971867);
-                            UiState state = ChannelActions.currentUiState(uiState);
+                            SeasideShellState state = ChannelActions.currentUiState(uiState);
                             // overlayActive is true whenever something may sit over the main
                             // content: compact mode, a message overlay, the message drawer, a
                             // resume prompt, the exit confirmation, or a playState value of type
@@ -740,7 +740,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                         // The drawer needs item as well as showMessageDrawer; with item null the
                         // flag is ignored.
                         if (ChannelActions.currentUiState(uiState).showMessageDrawer && item != null) {
-                            UiState state = ChannelActions.currentUiState(uiState);
+                            SeasideShellState state = ChannelActions.currentUiState(uiState);
                             composer.c0(-1099859292);
                             boolean closeChanged = composer.h(player);
                             Object close = composer.Q();

@@ -9,13 +9,13 @@ import app.functions.a_2;
 public final class ResetStateAction2 implements a_2 {
     public final MainViewModel viewModel;
     public final Category item;
-    public final PageState state;
+    public final PreviewHandoffController state;
     public final ExoPlayer player;
     public final W_2 positionState;
     public final W_2 durationState;
     public final W_2 nameState;
 
-    public ResetStateAction2(MainViewModel viewModel, Category item, PageState state, ExoPlayer player, W_2 positionState, W_2 durationState, W_2 nameState) {
+    public ResetStateAction2(MainViewModel viewModel, Category item, PreviewHandoffController state, ExoPlayer player, W_2 positionState, W_2 durationState, W_2 nameState) {
         this.viewModel = viewModel;
         this.item = item;
         this.state = state;

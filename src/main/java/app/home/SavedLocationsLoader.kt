@@ -8,7 +8,7 @@ import app.weather.WeatherState
 import com.fenterio.seaside.ui.weather.WeatherLocation
 
 suspend fun loadSavedLocations(
-    uiState: UiState,
+    uiState: SeasideShellState,
     weatherPermission: WeatherPermission,
     locations: List<WeatherLocation>,
     lifecycle: Lifecycle,

@@ -11,7 +11,7 @@ import app.vpn.VpnViewModel;
  */
 public final class ScanDetailContent implements x5.e_2 {
     public final String title;
-    public final PageState uiState;
+    public final PreviewHandoffController uiState;
     public final SettingsViewModelActions viewModel;
     public final V.W_2 selectedState;
     public final ClientConfigModel repository;
@@ -25,7 +25,7 @@ public final class ScanDetailContent implements x5.e_2 {
     public final V.W_2 expanded;
     public final V.W_2 loading;
 
-    public ScanDetailContent(String title, PageState uiState, SettingsViewModelActions viewModel,
+    public ScanDetailContent(String title, PreviewHandoffController uiState, SettingsViewModelActions viewModel,
             V.W_2 selectedState, ClientConfigModel repository, boolean showIcon, MessageItemModel config,
             RadioViewModel style, VpnViewModel colors, AppUpdateOffer callbacks, UpdateInstaller iconSet,
             V.W_2 checked, V.W_2 expanded, V.W_2 loading) {

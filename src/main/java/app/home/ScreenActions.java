@@ -37,7 +37,7 @@ public final class ScreenActions implements x5.c_2 {
                 do {
                     mutableStateFlow = loopJob.uiState;
                 } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
-                        UiState.copy((UiState) value, "Your code was accepted. Reconnecting to the TV service\u2026", null,
+                        SeasideShellState.copy((SeasideShellState) value, "Your code was accepted. Reconnecting to the TV service\u2026", null,
                         false, false, null, false, false, null, false, false, false, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentAction implements Function2 {
     public final ClientConfigModel playerSource;
-    public final UiState uiState;
+    public final SeasideShellState uiState;
     public final MainViewModel controls;
     public final boolean visible;
     public final int flags;
     public final int kind;
 
-    public ScreenContentAction(ClientConfigModel playerSource, UiState uiState, MainViewModel controls, boolean visible, int flags, int kind) {
+    public ScreenContentAction(ClientConfigModel playerSource, SeasideShellState uiState, MainViewModel controls, boolean visible, int flags, int kind) {
         this.playerSource = playerSource;
         this.uiState = uiState;
         this.controls = controls;

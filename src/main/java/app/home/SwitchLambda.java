@@ -447,7 +447,7 @@ public final class SwitchLambda implements x5.c_2 {
             }
             case 19: {
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
-                UiState uiState = (UiState) this.second;
+                SeasideShellState uiState = (SeasideShellState) this.second;
                 Set set = (Set) this.third;
                 List list = (List) obj;
                 SnapshotHolder snapshotHolder = mainViewModel2.movieSnapshots;

@@ -11,7 +11,7 @@ import app.helpers.HelpersKt;
 import app.home.ContinueWatchingKt;
 import app.home.HomeComposables;
 import app.home.MainViewModel;
-import app.home.PageState;
+import app.home.PreviewHandoffController;
 import app.home.SettingsScreens;
 import app.home.SeasideShellState;
 import app.home.TabState;
@@ -114,7 +114,7 @@ public final class ComposableWrapper implements e_2 {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                ContinueWatchingKt.favouritesScreen((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (PageState) this.arg1, $composer, updatedChanged);
+                ContinueWatchingKt.favouritesScreen((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (PreviewHandoffController) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
             case 10: {
