@@ -21,10 +21,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -35,6 +37,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.selvaro.SortOrder
 import app.storage.entities.Category
 import app.storage.entities.LiveChannelEntity
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ui.theme.palette.PaletteHolder
 
 private fun liveColor(value: Long): Color = Color(value.toULong())
@@ -47,8 +50,9 @@ private fun liveComposeIn(composer: Composer, content: @Composable () -> Unit) {
 
 /**
  * The Live TV screen: ChannelListContent over the shell state's channels, with the states it reads kept here
- * (badge selection, column count from the "live_tv" preferences, sort order, multi-screen choice, favourite
- * dialog). The favourites' order is their position in the state's live favourites. No preview player runs in
+ * (badge selection, column count from the "live_tv" preferences, sort order, the grid's visible channels, whose
+ * guide ChannelListContent keeps loaded, multi-screen choice, favourite dialog). The favourites' order is their position in the state's live favourites; Multi Screen takes as many
+ * channels as the account's connections allow (AppUtils.clampRating: none, 2 or 3). No preview player runs in
  * the grid, so a chosen channel plays through ChannelListContent's item action (viewModel.startPlayback).
  */
 @Composable
@@ -62,7 +66,7 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
     val selection = remember { holder(emptyList<String>()) }
     val columns = remember { holder(prefs.getInt("grid_columns", 5)) }
     val sortMode = remember { holder(SortOrder.Recommended) }
-    val recentItems = remember { holder(emptyList<Any?>()) }
+    val visibleIds = remember { holder(emptyList<Int>()) }
     val statusCode = remember { holder<Int?>(null) }
     val multiSelect = remember { holder(false) }
     val chosen = remember { holder(emptyList<LiveChannelEntity>()) }
@@ -78,7 +82,8 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
     val gridState = remember { A.S_2(0, 0) }
     val handoff = remember { PreviewHandoffController() }
     val body = ChannelListContent(
-        state, favoriteIds, ranks, selection, columns, viewModel, sortMode, recentItems, filterFocus, prefs, 4,
+        state, favoriteIds, ranks, selection, columns, viewModel, sortMode, visibleIds, filterFocus, prefs,
+        app.favourites.AppUtils.clampRating(state.account?.maxConnections),
         retryFocus, gridFocus, scope, gridState, statusCode, null, handoff, multiSelect, chosen, focusedItem,
         selectedTab, previewChannel, playingChannel, highlight,
     )
@@ -140,18 +145,23 @@ fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel
 /**
  * The channel grid: [channels] in [columns] columns on [gridState], each tile its channel's name, pressed as
  * [onItem] (play, or in the Multi Screen choice add or remove it); the tiles of [selectedIds] show chosen. The
- * first tile takes [focus]'s focus. The other arguments (programme windows, statuses, preview player and indexes,
+ * first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The other arguments (programme windows, statuses, preview player and indexes,
  * the favourites' select handler) are for what the tiles do not draw here.
  */
 fun channelGrid(
     channels: List<*>, favoriteIds: Set<*>, viewModel: MainViewModel, usernameHash: String?, profileId: String,
-    modifier: j0.r_2, programmeWindows: Map<*, *>, statuses: Map<*, *>, columns: Int, onChosenChange: x5.c_2,
+    modifier: j0.r_2, programmeWindows: Map<*, *>, statuses: Map<*, *>, columns: Int, onVisibleChange: x5.c_2,
     focus: o0.w_2, gridState: A.S_2, selectedIds: Set<*>, player: ExoPlayer?, previewIndex: Int?, playingIndex: Int?,
     highlightIndex: Int?, onTabChange: x5.e_2, onItem: (Any?) -> Any?, onFavouriteSelect: x5.c_2?,
     composer: Composer, changed: Int, changed2: Int,
 ) {
     liveComposeIn(composer) {
         val tiles = channels.filterIsInstance<LiveChannelEntity>()
+        LaunchedEffect(tiles, gridState) {
+            snapshotFlow { gridState.real.layoutInfo.visibleItemsInfo.mapNotNull { tiles.getOrNull(it.index)?.streamId } }
+                .distinctUntilChanged()
+                .collect { onVisibleChange.a(it) }
+        }
         Column(Modifier.fillMaxSize()) {
             LazyVerticalGrid(
                 GridCells.Fixed(columns.coerceAtLeast(1)), state = gridState.real,
