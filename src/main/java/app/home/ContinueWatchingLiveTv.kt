@@ -100,10 +100,10 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
  * [selectedCount] channels are chosen, at most [maxChannels]).
  */
 fun showFilterSheet(
-    state: SeasideShellState, viewModel: MainViewModel, onOpen: () -> Any?, sortOrder: SortOrder, onSortChange: x5.c_2,
-    channelCount: Int, groups: List<*>, selectedGroups: Set<*>, onGroupsChange: x5.c_2, columns: Int,
-    onColumnsChange: x5.c_2, multiSelect: Boolean, selectedCount: Int, maxChannels: Int, multiScreenAvailable: Boolean,
-    onToggleMultiSelect: x5.a_2, onStartMultiScreen: x5.a_2, sortFocus: o0.w_2, gridFocus: o0.w_2, onFocusGrid: x5.a_2,
+    state: SeasideShellState, viewModel: MainViewModel, onOpen: () -> Any?, sortOrder: SortOrder, onSortChange: (Any?) -> Any?,
+    channelCount: Int, groups: List<*>, selectedGroups: Set<*>, onGroupsChange: (Any?) -> Any?, columns: Int,
+    onColumnsChange: (Any?) -> Any?, multiSelect: Boolean, selectedCount: Int, maxChannels: Int, multiScreenAvailable: Boolean,
+    onToggleMultiSelect: () -> Any?, onStartMultiScreen: () -> Any?, sortFocus: o0.w_2, gridFocus: o0.w_2, onFocusGrid: () -> Any?,
     composer: Composer, changed: Int, changed2: Int,
 ) {
     liveComposeIn(composer) {
@@ -111,19 +111,19 @@ fun showFilterSheet(
             Text("LIVE TV", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
             Text("$channelCount channels")
             val orders = SortOrder.values()
-            OptionButton(sortOrder.name, { onSortChange.a(orders[(sortOrder.ordinal + 1) % orders.size]) },
+            OptionButton(sortOrder.name, { onSortChange(orders[(sortOrder.ordinal + 1) % orders.size]) },
                 Modifier.focusRequester(sortFocus.real))
             for (group in groups) {
                 val chosen = group in selectedGroups
                 OptionButton(group.toString(), {
-                    onGroupsChange.a(if (chosen) selectedGroups - group else selectedGroups + group)
+                    onGroupsChange(if (chosen) selectedGroups - group else selectedGroups + group)
                 }, selected = chosen)
             }
-            OptionButton("$columns columns", { onColumnsChange.a(if (columns >= 10) 3 else columns + 1) })
+            OptionButton("$columns columns", { onColumnsChange(if (columns >= 10) 3 else columns + 1) })
             if (multiScreenAvailable) {
-                OptionButton("Multi Screen", { onToggleMultiSelect.c() }, selected = multiSelect)
+                OptionButton("Multi Screen", { onToggleMultiSelect() }, selected = multiSelect)
                 if (multiSelect) {
-                    OptionButton("Start ($selectedCount)", { onStartMultiScreen.c() }, enabled = selectedCount in 2..maxChannels)
+                    OptionButton("Start ($selectedCount)", { onStartMultiScreen() }, enabled = selectedCount in 2..maxChannels)
                 }
             }
         }
@@ -131,12 +131,12 @@ fun showFilterSheet(
 }
 
 /** The dialog of the favourite channel [streamId]: its name from [favourites], closed by [onDismiss]. */
-fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel, onDismiss: x5.a_2, composer: Composer, changed: Int) {
+fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel, onDismiss: () -> Any?, composer: Composer, changed: Int) {
     liveComposeIn(composer) {
         val favourite = favourites.filterIsInstance<Category>().firstOrNull { it.contentType == "live" && it.contentId == streamId }
         AlertDialog(
-            onDismissRequest = { onDismiss.c() },
-            confirmButton = { OptionButton("Close", { onDismiss.c() }) },
+            onDismissRequest = { onDismiss() },
+            confirmButton = { OptionButton("Close", { onDismiss() }) },
             title = { Text(favourite?.title ?: streamId.toString()) },
         )
     }

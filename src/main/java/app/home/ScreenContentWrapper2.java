@@ -16,7 +16,7 @@ public final class ScreenContentWrapper2 implements BinaryFunction {
     public final int variant;
     public final int index;
     public final List cards;
-    public final ZeroArgFunction<Unit> onAction;
+    public final ZeroArgFunction onAction;
     public final MainViewModel viewModel;
     public final int changed;
 
@@ -38,13 +38,13 @@ public final class ScreenContentWrapper2 implements BinaryFunction {
                 // The captured flags get their low bit set before going through EffectHelper.L.
                 int mainViewModel = EffectHelper.L(this.changed | 1);
                 ContinueWatchingKt.showLiveChannel(this.index, this.cards, this.viewModel, this.onAction, $composer, mainViewModel);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 int mainViewModel2 = EffectHelper.L(this.changed | 1);
                 ContinueWatchingKt.showLiveChannel(this.index, this.cards, this.viewModel, this.onAction, $composer2, mainViewModel2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
