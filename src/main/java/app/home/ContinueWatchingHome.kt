@@ -57,6 +57,8 @@ fun HomeScreen(
             }
             AppInfo.Search -> SearchScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
+            AppInfo.LiveTv -> LiveTvChannels(state, viewModel)
+            AppInfo.Favourites -> favouritesScreen(state, viewModel, remember { PreviewHandoffController() }, V.q_2.of(currentComposer), 0)
             AppInfo.TvGuide -> GuideScreen(state, config, viewModel, j0.o_2.a, viewModel<HomeViewModel>())
             AppInfo.BoxSets -> app.boxsets.HomeScreenKt.Content(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.Inbox -> MessageDrawer(viewModel)
