@@ -80,27 +80,8 @@ public final class AccountCard implements x5.f_2 {
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;
             }
-            default: {
-                x.u scope = (x.u) arg;
-                V.q_2 composer = (V.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                y5.Intrinsics.e(scope, "$this$SettingsSummaryCard");
-                if ((changed & 17) == 16 && composer.E()) {
-                    composer.W();
-                    return kotlin.Unit.INSTANCE;
-                }
-                AppPreferences preferences = this.account.preferences;
-                String profileName;
-                // Missing preferences, or a null profile name, show "Unavailable" rather than an
-                // empty row.
-                if (preferences == null || (profileName = preferences.profileName) == null) {
-                    profileName = "Unavailable";
-                }
-                SettingsScreens.drawLabeledValue("Profile name", profileName, 0L, composer, 6, 4);
-                // The avatar row always shows fixed text and does not read the preferences.
-                SettingsScreens.drawLabeledValue("Avatar", "Default device profile", 0L, composer, 54, 4);
-                return kotlin.Unit.INSTANCE;
-            }
+            default:
+                return new ProfileSummaryContent(this.account).i(arg, composerArg, changedArg);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ProfileRestartLambda implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.ProfileSettingsSection(this.state, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        SettingsCards.ProfileSettingsSection(this.state, (V.q_2) composer, V.r_2.L(this.changed | 1));
         return k5.z_2.a;
     }
 }

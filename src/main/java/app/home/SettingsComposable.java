@@ -65,8 +65,8 @@ public final class SettingsComposable implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                 // Both rows use the summary receiver above. The second row's value is a fixed
                 // string, not read from the system.
-                SettingsScreens.drawLabeledValue("Preferred language", displayLanguage, 0L, composer2, 6, 4);
-                SettingsScreens.drawLabeledValue("Accessibility", "Uses Android system preferences", 0L, composer2, 54, 4);
+                SettingsCards.drawLabeledValue("Preferred language", displayLanguage, 0L, composer2, 6, 4);
+                SettingsCards.drawLabeledValue("Accessibility", "Uses Android system preferences", 0L, composer2, 54, 4);
                 S.U0_2.b("Additional server-backed profile fields are not supported by the current provider integration.", null, PaletteHolder.getPalette().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 return Unit.INSTANCE;
             case 2:

@@ -5231,42 +5231,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void ProfileSettingsSection(SeasideShellState state, V.q_2 composer, int changed) {
-        composer.e0(-203965026);
-        // Only one parameter here, so the mask is 3 and the value 2 means "same" with bit 0 clear.
-        if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
-            composer.W();
-        } else {
-            x.e_2 rowSpacing = x.g_2.g(12);
-            j0.r_2 rowLayout = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
-            x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            V.k0_2 rowLocals = composer.l();
-            j0.r_2 rowMaterialized = j0.a_2.d(composer, rowLayout);
-            J0.g_2.b.getClass();
-            J0.A_2 nodeFactory = J0.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            V.r_2.I(composer, rowPolicy, J0.f_2.e);
-            V.r_2.I(composer, rowLocals, J0.f_2.d);
-            V.r_2.y(composer, rowHash, J0.f_2.f);
-            V.r_2.E(composer, J0.f_2.g);
-            V.r_2.I(composer, rowMaterialized, J0.f_2.c);
-            ChannelFilter category = ChannelFilter.Profile;
-            drawSubtitle("PROFILE", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(-1106620859, new AccountCard(state, 1), composer), composer, 3126, 0);
-            j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-            d0.d_2 viewingContent = ProfileSingletons.viewingPreferences;
-            drawSubtitle("VIEWING PREFERENCES", category.accentColor, cardModifier, viewingContent, composer, 3126, 0);
-            composer.p(true);
-        }
-        V.p0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ProfileRestartLambda(state, changed, 3);
-        }
+        SettingsCards.ProfileSettingsSection(state, composer, changed);
     }
 
     /**
