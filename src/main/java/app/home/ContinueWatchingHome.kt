@@ -45,8 +45,13 @@ fun HomeScreen(
         when (state.selectedDestination) {
             AppInfo.Settings -> {
                 // The settings screen (SettingsScreens.drawSettingsScreen) is not in the build yet;
-                // until it is, the Settings destination shows its parental controls section.
-                SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+                // until it is, the Settings destination shows the section that the landing names, as
+                // drawSettingsScreen picks it, where that section is in the build, else the parental
+                // controls section.
+                when (ChannelFilter.entries.firstOrNull { it.name == state.settingsLanding }) {
+                    ChannelFilter.Profile -> SettingsCards.ProfileSettingsSection(state, V.q_2.of(currentComposer), 0)
+                    else -> SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+                }
             }
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
             AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(

@@ -1,0 +1,60 @@
+package app.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.remoteconfig.toModel
+import com.fenterio.seaside.MainActivity
+import com.fenterio.seaside.core.network.dto.ClientConfigDto
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.unwedgeUiDispatcher
+import java.time.Duration
+
+/**
+ * The Settings destination opened on the Profile landing shows the profile section: the profile
+ * card with its rows and the viewing preferences card.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsProfileSectionTest {
+    @Test
+    fun profileLandingShowsTheProfileSection() {
+        unwedgeUiDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val config = Json { ignoreUnknownKeys = true }.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ClientConfigDto>, DOC).toModel(0L)
+        viewModel.navigateTo(AppInfo.Settings)
+        viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.Profile.name) }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+        val texts = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("PROFILE", "Profile name", "Avatar", "Default device profile",
+            "VIEWING PREFERENCES", "Preferred language", "Accessibility")))
+        assertTrue(texts.toString(), "PARENTAL CONTROLS" !in texts)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
+    }
+
+    private companion object {
+        const val DOC = "{\"configVersion\":1," +
+            "\"app\":{\"id\":\"app-1\",\"publicName\":\"TVZZ\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"}," +
+            "\"reseller\":{\"id\":\"r-1\",\"name\":\"Reseller\",\"slug\":\"r\"}}"
+    }
+}
