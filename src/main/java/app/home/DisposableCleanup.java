@@ -5,13 +5,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.ExoPlaybackController;
 import app.runtime.MutableState;
-import app.runtime.Runnable2;
+import V.DisposableEffectResult;
 import com.fenterio.seaside.ui.NetworkHealthSnapshot;
 
 /**
  * Dispose actions: cancelling a running network test, or detaching and releasing a player.
  */
-public final class DisposableCleanup implements Runnable2 {
+public final class DisposableCleanup implements DisposableEffectResult {
     public final int mode;
     public final Object player;
     public final Object listener;
@@ -31,7 +31,7 @@ public final class DisposableCleanup implements Runnable2 {
         switch (mode) {
             // Cancels any stored job first, even when no run is recorded.
             case 0: {
-                kotlinx.coroutines.DisposableHandle callback = (kotlinx.coroutines.DisposableHandle) ((MutableState) player).getValue();
+                kotlinx.coroutines.Job callback = (kotlinx.coroutines.Job) ((MutableState) player).getValue();
                 if (callback != null) {
                     callback.cancel(null);
                 }

@@ -82,6 +82,8 @@ object b_2 {
 
     fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
+    @JvmStatic
+    @JvmName("q")
     fun getFlag(state: MutableState<Boolean>): Boolean = state.value
 
     fun parseNumber(json: JsonObject, key: String): Double? {
