@@ -345,8 +345,7 @@ public final class TaskRunner implements x5.a_2 {
                 }
                 return k5.z_2.a;
             case 26:
-                ((MainViewModel) this.secondary).setSleepTimer((Integer) this.primary);
-                return k5.z_2.a;
+                return new app.home.SleepTimerAction(this.secondary, this.primary).c();
             case 27:
                 ((ScreensaverSettingsActions) this.secondary).setScreensaverPersonalization.j((String) this.primary, l5.x_2.l);
                 return k5.z_2.a;

@@ -84,13 +84,8 @@ public final class ActionLambda implements x5.e_2 {
                 SettingsScreens.LabelledButton(flags, this.defaults, currentComposer, (j0.r_2) this.extra, this.label, this.action, this.enabled, this.selected);
                 return k5.z_2.a;
             }
-            case 2: {
-                V.q_2 currentComposer = (V.q_2) composer;
-                ((Integer) obj).getClass();
-                int flags = V.r_2.L(this.changed | 1);
-                SettingsScreens.OptionRow(flags, this.defaults, currentComposer, (j0.r_2) this.extra, this.label, this.action, this.enabled, this.selected);
-                return k5.z_2.a;
-            }
+            case 2:
+                return new OptionRowRestart(this.label, this.enabled, (j0.r_2) this.extra, this.selected, this.action, this.changed, this.defaults).j(composer, obj);
             case 3: {
                 V.q_2 currentComposer = (V.q_2) composer;
                 ((Integer) obj).getClass();

@@ -56,20 +56,7 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                {
-                    Composer composer = V.q_2.of(obj);
-                    ((Integer) obj2).getClass();
-                    // obj2 must be an Integer, but its value is unused. Here index carries the
-                    // changed flags and mask the defaults bitmask. The low bit is ORed in before
-                    // the flags are passed on.
-                    int i = ChangedFlags.updateChangedFlags(this.index | 1);
-                    String str = (String) this.subject;
-                    String str2 = (String) this.secondary;
-                    Modifier2 modifier2 = this.modifier;
-                    int mask = this.mask;
-                    SettingsScreens.ToggleCard(str, str2, this.enabled, (UnaryFunction) this.callback, modifier2, composer, i, mask);
-                    break;
-                }
+                return new ToggleCardRestart((String) this.subject, (String) this.secondary, this.enabled, (UnaryFunction) this.callback, this.modifier, this.index, this.mask).invoke(obj, obj2);
             case 1:
                 {
                     Composer composer = V.q_2.of(obj);

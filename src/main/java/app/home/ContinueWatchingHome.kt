@@ -49,6 +49,7 @@ fun HomeScreen(
                 // drawSettingsScreen picks it, where that section is in the build, else the parental
                 // controls section.
                 when (ChannelFilter.entries.firstOrNull { it.name == state.settingsLanding }) {
+                    ChannelFilter.Player -> SettingsCards.PlayerSettingsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                     ChannelFilter.Profile -> SettingsCards.ProfileSettingsSection(state, V.q_2.of(currentComposer), 0)
                     else -> SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                 }

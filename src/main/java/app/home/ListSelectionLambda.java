@@ -47,14 +47,7 @@ public final class ListSelectionLambda implements x5.c_2 {
                     break;
                 }
             default:
-                {
-                    o0.p_2 focusProperties = (o0.p_2) o;
-                    // mutableState holds an index into lists and must stay within 0..size-1, or
-                    // get throws.
-                    w_2 enterRequester = (w_2) lists.get(((Number) mutableState.getValue()).intValue());
-                    focusProperties.b(enterRequester);
-                    break;
-                }
+                return new PlayerTabFocus(lists, mutableState).a(o);
         }
         return unit;
     }

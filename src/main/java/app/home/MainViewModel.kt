@@ -14,6 +14,7 @@ import app.datastore.AppPreferences
 import app.datastore.ClearVersionEdit
 import app.datastore.FastChannelZappingWriter
 import app.datastore.GlobalPictureModeWriter
+import app.datastore.GuidePreviewSoundWriter
 import app.datastore.LiveFreezeRecoveryWriter
 import app.datastore.LiveTimeshiftWriter
 import app.datastore.LockAdultCategoriesWriter
@@ -22,6 +23,7 @@ import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
+import app.datastore.SetFlagEdit
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -170,6 +172,16 @@ class MainViewModel internal constructor(
     private fun write(writer: Any): Job = editSettings(writer as suspend (MutablePreferences) -> Unit)
 
     fun setFastChannelZapping(enabled: Boolean): Job = write(FastChannelZappingWriter(enabled, null))
+
+    fun setResumePlayback(enabled: Boolean): Job = write(SetFlagEdit(enabled, null))
+
+    fun setGuidePreviewSoundEnabled(enabled: Boolean): Job = write(GuidePreviewSoundWriter(enabled, null))
+
+    fun setLiveTvBufferMode(mode: String): Job = viewModelScope.launch { liveTvBufferModeAction(this@MainViewModel, mode) }
+
+    fun setLiveTvStartBufferSeconds(seconds: Int): Job = viewModelScope.launch { LiveTvBufferJob(seconds, this@MainViewModel).run() }
+
+    fun setOsdFadeSeconds(seconds: Int): Job = viewModelScope.launch { updateOsdFade(this@MainViewModel, seconds) }
 
     fun setLiveFreezeRecovery(enabled: Boolean): Job = write(LiveFreezeRecoveryWriter(enabled, null))
 

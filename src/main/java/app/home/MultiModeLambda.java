@@ -77,23 +77,8 @@ public final class MultiModeLambda implements x5.c_2 {
                 links.setUp((o0.w_2) this.fourth);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                FocusLinks links2 = (FocusLinks) obj;
-                Intrinsics.checkNotNullParameter(links2, "$this$focusProperties");
-                int i = this.number;
-                // Mode 1 builds the same chain with no fallback. Up is linked to third only while
-                // the state holds a value other than 3.
-                if (i > 0) {
-                    links2.setPrevious((o0.w_2) ((List) this.first).get(i - 1));
-                }
-                if (i < CollectionsKt.getLastIndex((List) this.second)) {
-                    links2.setNext((o0.w_2) ((List) this.first).get(i + 1));
-                }
-                if (((Number) ((ValueState) this.fourth).getValue()).intValue() != 3) {
-                    links2.setUp((o0.w_2) this.third);
-                }
-                return Unit.INSTANCE;
-            }
+            case 1:
+                return new PlayerTabFocusLinks(this.number, (List) this.first, (List) this.second, (o0.w_2) this.third, (ValueState) this.fourth).a(obj);
             case 2:
                 return new OffscreenWebViewEffect(this.number, this.first, this.second, this.third, this.fourth).a(obj);
             case 3: {

@@ -50,7 +50,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                     AppPreferences settings = this.settingsState;
                     // With null settings, resume is shown as on; only a stored false turns it off.
                     // For example, null settings gives resumeEnabled true but askPlayer false.
-                    boolean resumeEnabled = !(settings != null && !settings.resumePlayback);
+                    boolean resumeEnabled = !(settings != null && !settings.resumePlaybackEnabled);
                     composer.c0(977209819);
                     MainViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -60,38 +60,38 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                     // changed or the slot is empty, so the toggle keeps one callback across
                     // recompositions.
                     if (viewModelChanged || resumeSetter == empty) {
-                        resumeSetter = new PlayerViewModelRef(1, viewModel, MainViewModel.class, "setResumePlayback", "setResumePlayback(Z)Lkotlinx/coroutines/Job;", 8, 15);
+                        resumeSetter = new ViewModelFunctionReference(1, viewModel, MainViewModel.class, "setResumePlayback", "setResumePlayback(Z)Lkotlinx/coroutines/Job;", 8, 15);
                         composer.n0(resumeSetter);
                     }
                     x5.c_2 onResumeChange = (x5.c_2) resumeSetter;
                     composer.p(false);
                     // Only the first row takes this.modifier, with last flag 0; the later rows
                     // pass null with last flag 16.
-                    SettingsScreens.ToggleCard("Resume playback", "Continue movies and episodes from saved progress.", resumeEnabled, onResumeChange, this.modifier, composer, 54, 0);
+                    SettingsCards.ToggleCard("Resume playback", "Continue movies and episodes from saved progress.", resumeEnabled, onResumeChange, this.modifier, composer, 54, 0);
                     // Like resume, preview sound defaults to on when settings is null.
                     boolean previewSoundEnabled = !(settings != null && !settings.guidePreviewSoundEnabled);
                     composer.c0(977216037);
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object previewSoundSetter = composer.Q();
                     if (viewModelChanged2 || previewSoundSetter == empty) {
-                        previewSoundSetter = new PlayerViewModelRef(1, viewModel, MainViewModel.class, "setGuidePreviewSoundEnabled", "setGuidePreviewSoundEnabled(Z)Lkotlinx/coroutines/Job;", 8, 16);
+                        previewSoundSetter = new ViewModelFunctionReference(1, viewModel, MainViewModel.class, "setGuidePreviewSoundEnabled", "setGuidePreviewSoundEnabled(Z)Lkotlinx/coroutines/Job;", 8, 16);
                         composer.n0(previewSoundSetter);
                     }
                     x5.c_2 onPreviewSoundChange = (x5.c_2) previewSoundSetter;
                     composer.p(false);
-                    SettingsScreens.ToggleCard("Live preview sound", "Start Live TV and TV Guide previews with sound.", previewSoundEnabled, onPreviewSoundChange, null, composer, 54, 16);
+                    SettingsCards.ToggleCard("Live preview sound", "Start Live TV and TV Guide previews with sound.", previewSoundEnabled, onPreviewSoundChange, null, composer, 54, 16);
                     // Unlike the two rows above, ask-player defaults to off when settings is null.
                     boolean askPlayer = settings != null && settings.askPlayerEveryTime;
                     composer.c0(977222239);
                     boolean viewModelChanged3 = composer.h(viewModel);
                     Object askPlayerSetter = composer.Q();
                     if (viewModelChanged3 || askPlayerSetter == empty) {
-                        askPlayerSetter = new PlayerViewModelRef(1, viewModel, MainViewModel.class, "setAskPlayerEveryTime", "setAskPlayerEveryTime(Z)Lkotlinx/coroutines/Job;", 8, 17);
+                        askPlayerSetter = new ViewModelFunctionReference(1, viewModel, MainViewModel.class, "setAskPlayerEveryTime", "setAskPlayerEveryTime(Z)Lkotlinx/coroutines/Job;", 8, 17);
                         composer.n0(askPlayerSetter);
                     }
                     x5.c_2 onAskPlayerChange = (x5.c_2) askPlayerSetter;
                     composer.p(false);
-                    SettingsScreens.ToggleCard("Ask player before playback", "Show player selection before supported content.", askPlayer, onAskPlayerChange, null, composer, 54, 16);
+                    SettingsCards.ToggleCard("Ask player before playback", "Show player selection before supported content.", askPlayer, onAskPlayerChange, null, composer, 54, 16);
                 }
                 return k5.z_2.a;
             }
@@ -105,30 +105,30 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                 } else {
                     AppPreferences settings = this.settingsState;
                     // Both trial toggles read as off when settings is null.
-                    boolean smartRecovery = settings != null && settings.smartLiveRecovery;
+                    boolean smartRecovery = settings != null && settings.smartLiveRecoveryEnabled;
                     composer.c0(977260190);
                     MainViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object recoverySetter = composer.Q();
                     V.e_2 empty = V.l_2.a;
                     if (viewModelChanged || recoverySetter == empty) {
-                        recoverySetter = new PlayerViewModelRef(1, viewModel, MainViewModel.class, "setSmartLiveRecovery", "setSmartLiveRecovery(Z)Lkotlinx/coroutines/Job;", 8, 21);
+                        recoverySetter = new ViewModelFunctionReference(1, viewModel, MainViewModel.class, "setSmartLiveRecovery", "setSmartLiveRecovery(Z)Lkotlinx/coroutines/Job;", 8, 21);
                         composer.n0(recoverySetter);
                     }
                     x5.c_2 onRecoveryChange = (x5.c_2) recoverySetter;
                     composer.p(false);
-                    SettingsScreens.ToggleCard("Smart Live Recovery", "Try one verified quality variant after recovery fails.", smartRecovery, onRecoveryChange, this.modifier, composer, 54, 0);
-                    boolean fastZapping = settings != null && settings.fastChannelZapping;
+                    SettingsCards.ToggleCard("Smart Live Recovery", "Try one verified quality variant after recovery fails.", smartRecovery, onRecoveryChange, this.modifier, composer, 54, 0);
+                    boolean fastZapping = settings != null && settings.fastChannelZappingEnabled;
                     composer.c0(977266751);
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object zappingSetter = composer.Q();
                     if (viewModelChanged2 || zappingSetter == empty) {
-                        zappingSetter = new PlayerViewModelRef(1, viewModel, MainViewModel.class, "setFastChannelZapping", "setFastChannelZapping(Z)Lkotlinx/coroutines/Job;", 8, 22);
+                        zappingSetter = new ViewModelFunctionReference(1, viewModel, MainViewModel.class, "setFastChannelZapping", "setFastChannelZapping(Z)Lkotlinx/coroutines/Job;", 8, 22);
                         composer.n0(zappingSetter);
                     }
                     x5.c_2 onZappingChange = (x5.c_2) zappingSetter;
                     composer.p(false);
-                    SettingsScreens.ToggleCard("Fast Channel Zapping", "Keep the player warm without opening a second stream.", fastZapping, onZappingChange, null, composer, 54, 16);
+                    SettingsCards.ToggleCard("Fast Channel Zapping", "Keep the player warm without opening a second stream.", fastZapping, onZappingChange, null, composer, 54, 16);
                     // This note is plain text only and changes no setting.
                     S.U0_2.b("Trial features are optional. Your current choices are kept.", null, PaletteHolder.getPalette().secondaryText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).l,
@@ -172,7 +172,7 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                         String label = B.C0_2.j(seconds, "s");
                         AppPreferences settings = this.settingsState;
                         // With no settings, the 3 s chip is selected.
-                        boolean selected = (settings != null ? settings.playbackControlsHideSeconds : 3) == seconds;
+                        boolean selected = (settings != null ? settings.osdFadeSeconds : 3) == seconds;
                         if (!(1.0f > 0.0d)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -186,12 +186,12 @@ public final class PlaybackSettingsContent implements x5.f_2 {
                         boolean invalid = composer.h(viewModel) | composer.d(seconds);
                         Object selectAction = composer.Q();
                         if (invalid || selectAction == V.l_2.a) {
-                            selectAction = new ScheduleRefreshAction(viewModel, seconds, 4);
+                            selectAction = new OsdFadeAction(viewModel, seconds);
                             composer.n0(selectAction);
                         }
                         x5.a_2 onSelect = (x5.a_2) selectAction;
                         composer.p(false);
-                        SettingsScreens.OptionRow(0, 8, composer, weighted, label, onSelect, selected, false);
+                        SettingsCards.OptionRow(0, 8, composer, weighted, label, onSelect, selected, false);
                     }
                     // The first call closes the group opened before the loop and the second closes
                     // the row started at g0(); removing either leaves the composer's groups

@@ -39,15 +39,10 @@ public final class ScheduleRefreshAction implements ZeroArgFunction {
                 Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new SetTimeOffsetJob(this.itemId, v1, null), 3);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                v1 = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new LiveTvBufferJob(this.itemId, v1, null), 3);
-                return Unit.INSTANCE;
-            }
+            case 3:
+                return new StartBufferAction(this.viewModel, this.itemId).invoke();
         }
         // Any kind outside 0 to 3 falls through to the OSD fade job.
-        v1 = this.viewModel;
-        Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new OsdFadeUpdater(this.itemId, v1, null), 3);
-        return Unit.INSTANCE;
+        return new OsdFadeAction(this.viewModel, this.itemId).invoke();
     }
 }

@@ -49,13 +49,7 @@ public final class SettingsAction implements ZeroArgFunction {
             }
          // Ids 2 and 3 launch the same mode update.
          case 3:
-            {
-               MainViewModel viewModel = this.viewModel;
-               String mode = this.value;
-               Intrinsics.checkNotNullParameter(mode, "mode");
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeUpdate(viewModel, mode, null), 3);
-               return Unit.INSTANCE;
-            }
+            return new BufferModeAction(this.viewModel, this.value).invoke();
          case 4:
             {
                MainViewModel viewModel = this.viewModel;

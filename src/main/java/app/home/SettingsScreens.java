@@ -4047,10 +4047,7 @@ public abstract class SettingsScreens {
     }
 
     public static final String formatRemainingTime(long j) {
-        // Rounds up to whole minutes, taking j as milliseconds. For example, 61000 gives (61000 +
-        // 59999) / 60000 = 2, which reads "2m remaining". An input of 1 gives 1, and 0 gives 0.
-        // Integer division truncates toward zero, so -30000 yields 0 before the call.
-        return "" + a.a_2.I((j + 59999) / 60000, 0L) + "m remaining";
+        return SettingsCards.formatRemainingTime(j);
     }
 
     /**
@@ -4794,66 +4791,7 @@ public abstract class SettingsScreens {
      * The five parameters take the slots up to 0x6000. The default bit for modifier is 0x10 in i2.
      */
     public static final void ToggleCard(String text, String label, boolean checked, x5.c_2 onCheckedChange, j0.r_2 modifier, V.q_2 composer, int i, int i2) {
-        composer.e0(2066731498);
-        int changedFlags;
-        if ((i & 6) == 0) {
-            changedFlags = (composer.f(text) ? 4 : 2) | i;
-        } else {
-            changedFlags = i;
-        }
-        if ((i & 0x30) == 0) {
-            changedFlags |= composer.f(label) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            changedFlags |= composer.g(checked) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            changedFlags |= composer.h(onCheckedChange) ? 2048 : 1024;
-        }
-        // A defaulted modifier is marked as known (0x6000) without a composer check. It is
-        // replaced by j0.o_2.a only inside the non-skipping branch, so a skipped pass hands the
-        // caller's value to the restart object.
-        int modifierDefaulted = i2 & 0x10;
-        j0.r_2 modifier1;
-        if (modifierDefaulted != 0) {
-            changedFlags |= 0x6000;
-            modifier1 = modifier;
-        } else if ((i & 0x6000) == 0) {
-            modifier1 = modifier;
-            changedFlags |= composer.f(modifier) ? 16384 : 8192;
-        } else {
-            modifier1 = modifier;
-        }
-
-        // 9362 is 2|16|128|1024|8192, the low mark of all five slots.
-        if ((changedFlags & 0x2493) == 9362 && composer.E()) {
-            composer.W();
-        } else {
-            if (modifierDefaulted != 0) {
-                modifier1 = j0.o_2.a;
-            }
-            composer.c0(964669257);
-            // The click handler is rebuilt when the onCheckedChange slot reads 2048 or the checked
-            // slot reads 256. Otherwise it is rebuilt only when nothing is stored yet, so it
-            // always carries the current checked value.
-            int inputsChanged = ((changedFlags & 0x1c00) == 2048 ? 1 : 0) | ((changedFlags & 0x380) != 256 ? 0 : 1);
-            Object onClickValue = composer.Q();
-            if (inputsChanged != 0 || onClickValue == V.l_2.a) {
-                onClickValue = new InvertedBooleanAction(onCheckedChange, checked, 2);
-                composer.n0(onClickValue);
-            }
-            x5.a_2 onClick = (x5.a_2) onClickValue;
-            composer.p(false);
-            j0.r_2 cardModifier = x.X_2.j(x.X_2.f(modifier1, 1.0F), 66, 0.0F, 2);
-            float padding = 0;
-            a.a_2.j(onClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), 0L, 1.02F,
-                    0.0F, null, d0.e_2.c(-1994443040, new ToggleContent(1, text, label, checked), composer), composer, 0, 196998, 27644);
-        }
-
-        V.p0_2 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda(text, label, checked, onCheckedChange, modifier1, i, i2);
-        }
+        SettingsCards.ToggleCard(text, label, checked, onCheckedChange, modifier, composer, i, i2);
     }
 
     /**
@@ -4878,203 +4816,7 @@ public abstract class SettingsScreens {
      * reports a difference, else 2/16.
      */
     public static final void PlayerSettingsSection(AppPreferences store, MainViewModel viewModel, V.q_2 composer, int changed) {
-        composer.e0(1335336030);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(store) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 0x13 keeps bit 0 plus the low bit of each group. The value 18 (2 + 16) means both groups
-        // report "same" and bit 0 is clear. Only then, and only if composer.E() also holds, is the
-        // body skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
-            composer.W();
-        } else {
-            // Tab order fixes the index used everywhere below: 0 PLAYBACK, 1 RECOVERY, 2 TIMERS, 3
-            // STATUS.
-            List tabs = l5.o_2.A(new String[]{"PLAYBACK", "RECOVERY", "TIMERS", "STATUS"});
-            composer.c0(-1652986334);
-            Object selectedSlot = composer.Q();
-            V.e_2 empty = V.l_2.a;
-            // The selected tab is created once with 0 (PLAYBACK) and then reused from the slot, so
-            // the selection survives recomposition.
-            if (selectedSlot == empty) {
-                selectedSlot = V.r_2.B(0);
-                composer.n0(selectedSlot);
-            }
-            V.W_2 selectedTab = (V.W_2) selectedSlot;
-            Object requestersSlot = app.common.ComposeOutlines.h(-1652984715, composer, false);
-            // One requester per tab, built once. List position must match tab position, because
-            // tabRequesters.get(index) and TabFocusChangedCallback both index into it.
-            if (requestersSlot == empty) {
-                int size = tabs.size();
-                ArrayList requesters = new ArrayList<>(size);
-                for (int i = 0; i < size; i++) {
-                    requesters.add(new w_2());
-                }
-                composer.n0(requesters);
-                requestersSlot = requesters;
-            }
-            List tabRequesters = (List) requestersSlot;
-            Object contentSlot = app.common.ComposeOutlines.h(-1652982399, composer, false);
-            // A single content requester is created once and shared by every tab callback and by
-            // the cards on tabs 0–2.
-            w_2 contentRequester = (w_2) (contentSlot == empty ? app.common.ComposeOutlines.s(composer) : contentSlot);
-            composer.p(false);
-            j0.o_2 modifier = j0.o_2.a;
-            composer.c0(-1652979998);
-            boolean requestersChanged = composer.h(tabRequesters);
-            Object focusSlot = composer.Q();
-            // The focus handler is rebuilt whenever the requester list identity changes, so it
-            // never holds a stale list.
-            if (requestersChanged || focusSlot == empty) {
-                focusSlot = new ListSelectionLambda(tabRequesters, selectedTab, 2);
-                composer.n0(focusSlot);
-            }
-            x5.c_2 focusHandler = (x5.c_2) focusSlot;
-            composer.p(false);
-            j0.r_2 tabRowModifier = o0.d_2.i(modifier, focusHandler);
-            x.e_2 tabSpacing = x.g_2.g(8);
-            j0.r_2 tabRowLayout = x.X_2.f(modifier, 1.0F);
-            j0.i_2 top = j0.c_2.u;
-            x.U_2 tabRowPolicy = x.T_2.a(tabSpacing, top, composer, 6);
-            int tabRowHash = Long.hashCode(composer.T);
-            V.k0_2 tabRowLocals = composer.l();
-            j0.r_2 tabRowMaterialized = j0.a_2.d(composer, tabRowLayout);
-            J0.g_2.b.getClass();
-            J0.A_2 nodeFactory = J0.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            V.r_2.I(composer, tabRowPolicy, J0.f_2.e);
-            V.r_2.I(composer, tabRowLocals, J0.f_2.d);
-            V.r_2.y(composer, tabRowHash, J0.f_2.f);
-            V.r_2.E(composer, J0.f_2.g);
-            V.r_2.I(composer, tabRowMaterialized, J0.f_2.c);
-            composer.c0(-524241388);
-            Iterator iterator = tabs.iterator();
-            int index = 0;
-            while (iterator.hasNext()) {
-                Object item = iterator.next();
-                int nextIndex = index + 1;
-                // index starts at 0 and only increments, so this branch is reached only after int
-                // overflow.
-                if (index < 0) {
-                    l5.o_2.F();
-                    throw null;
-                }
-                String label = (String) item;
-                boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
-                }
-                j0.r_2 weightedTab = o0.d_2.k(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true), (w_2) tabRequesters.get(index));
-                composer.c0(-675619027);
-                // The callback captures index, the requester list, the tab labels and the content
-                // requester. It is rebuilt when index or the list changes.
-                boolean callbackChanged = composer.d(index) | composer.h(tabRequesters);
-                Object callbackSlot = composer.Q();
-                if (callbackChanged || callbackSlot == empty) {
-                    MultiModeLambda callback = new MultiModeLambda(index, tabRequesters, tabs, contentRequester, selectedTab);
-                    composer.n0(callback);
-                    callbackSlot = callback;
-                }
-                j0.r_2 tabModifier = app.common.ComposeOutlines.c(composer, false, weightedTab, (x5.c_2) callbackSlot, -675612647);
-                boolean indexChanged = composer.d(index);
-                Object clickSlot = composer.Q();
-                // The click action captures only index and the selection holder, so a change of
-                // index alone triggers a rebuild.
-                if (indexChanged || clickSlot == empty) {
-                    clickSlot = new StateUpdateAction(index, selectedTab, 3);
-                    composer.n0(clickSlot);
-                }
-                x5.a_2 onClick = (x5.a_2) clickSlot;
-                composer.p(false);
-                OptionRow(0, 8, composer, tabModifier, label, onClick, selected, false);
-                index = nextIndex;
-            }
-            composer.p(false);
-            composer.p(true);
-            composer.a0(-1652954233, ((Number) selectedTab.getValue()).intValue());
-            x.e_2 cardSpacing = x.g_2.g(12);
-            j0.r_2 cardRowLayout = x.a_2.l(x.X_2.f(modifier, 1.0F));
-            x.U_2 cardRowPolicy = x.T_2.a(cardSpacing, top, composer, 6);
-            int cardRowHash = Long.hashCode(composer.T);
-            V.k0_2 cardRowLocals = composer.l();
-            j0.r_2 cardRowMaterialized = j0.a_2.d(composer, cardRowLayout);
-            J0.g_2.b.getClass();
-            J0.A_2 cardNodeFactory = J0.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(cardNodeFactory);
-            } else {
-                composer.q0();
-            }
-            V.r_2.I(composer, cardRowPolicy, J0.f_2.e);
-            V.r_2.I(composer, cardRowLocals, J0.f_2.d);
-            V.r_2.y(composer, cardRowHash, J0.f_2.f);
-            V.r_2.E(composer, J0.f_2.g);
-            V.r_2.I(composer, cardRowMaterialized, J0.f_2.c);
-            // Card pairs by selected index: 0 gives buffering/playback options, 1 gives
-            // recovery/trials, 2 gives sleep timer/on-screen controls. Any other value, including
-            // 3, gives players/current settings. The status cards receive no focus requesters.
-            int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-            if (selectedIndex != 0) {
-                if (selectedIndex != 1) {
-                    if (selectedIndex != 2) {
-                        composer.c0(537323425);
-                        ChannelFilter category = ChannelFilter.Player;
-                        drawSubtitle("PLAYERS", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                                d0.e_2.c(-816794427, new SettingsSummaryContent(store, 1), composer), composer, 3126, 0);
-                        j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                        d0.d_2 content = d0.e_2.c(-67090052, new SettingsSummaryContent(store, 2), composer);
-                        drawSubtitle("CURRENT SETTINGS", category.accentColor, cardModifier, content, composer, 3126, 0);
-                        composer.p(false);
-                    } else {
-                        composer.c0(535483699);
-                        ChannelFilter category = ChannelFilter.Player;
-                        drawSubtitle("SLEEP TIMER", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                                d0.e_2.c(-1243065084, new SettingsCardContent(store, tabRowModifier, contentRequester, viewModel, 3), composer),
-                                composer, 3126, 0);
-                        j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                        d0.d_2 content = d0.e_2.c(583054907, new PlaybackSettingsContent(store, tabRowModifier, viewModel), composer);
-                        drawSubtitle("ON-SCREEN CONTROLS", category.accentColor, cardModifier, content, composer, 3126, 0);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.c0(533929793);
-                    ChannelFilter category = ChannelFilter.Player;
-                    drawSubtitle("PLAYBACK RECOVERY", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                            d0.e_2.c(1341251365, new SettingsCardContent(store, viewModel, contentRequester, tabRowModifier), composer),
-                            composer, 3126, 0);
-                    j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                    d0.d_2 content = d0.e_2.c(-1127595940, new PlaybackSettingsContent(store, viewModel, tabRowModifier, 1), composer);
-                    drawSubtitle("OPTIONAL TRIALS", category.accentColor, cardModifier, content, composer, 3126, 0);
-                    composer.p(false);
-                }
-            } else {
-                composer.c0(531174389);
-                ChannelFilter category = ChannelFilter.Player;
-                drawSubtitle("LIVE TV BUFFERING", category.accentColor, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                        d0.e_2.c(-1598467076, new SettingsCardContent(store, tabRowModifier, contentRequester, viewModel, 1), composer),
-                        composer, 3126, 0);
-                j0.r_2 cardModifier = x.X_2.b(x.V_2.b(1.0F), 1.0F);
-                d0.d_2 content = d0.e_2.c(1607898867, new PlaybackSettingsContent(store, viewModel, tabRowModifier, 0), composer);
-                drawSubtitle("PLAYBACK OPTIONS", category.accentColor, cardModifier, content, composer, 3126, 0);
-                composer.p(false);
-            }
-            composer.p(true);
-            composer.p(false);
-        }
-        // The restart lambda captures the caller's original `changed`, not `dirty`.
-        V.p0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new SwitchComposable(store, viewModel, changed, 2);
-        }
+        SettingsCards.PlayerSettingsSection(store, viewModel, composer, changed);
     }
 
     // Maps a server-reported status word to a health level; anything else is Unknown.
@@ -5238,26 +4980,7 @@ public abstract class SettingsScreens {
      * The "internal" id and null both map to the Media3 label.
      */
     public static final String playerDisplayName(String player) {
-        String label = "Internal \u00b7 Media3 ExoPlayer";
-        if (player != null) {
-            switch (player) {
-                case "mx_player":
-                    return "MX Player";
-                case "internal":
-                    return label;
-                case "vlc":
-                    return "VLC";
-                default:
-                    break;
-            }
-            // Ids outside the three known cases that pass the "external:" check get the generic
-            // external label. Any other id also falls back to the internal label; e.g. "foo"
-            // yields "Internal · Media3 ExoPlayer".
-            if (G5.u.r0(player, "external:", false)) {
-                label = "External player";
-            }
-        }
-        return label;
+        return SettingsCards.playerDisplayName(player);
     }
 
     public static final void ProviderSettingsSection(SeasideShellState state, ClientConfigModel config, MainViewModel viewModel,
@@ -6396,61 +6119,7 @@ public abstract class SettingsScreens {
      */
     public static final void OptionRow(int changed, int defaults, V.q_2 composer, j0.r_2 modifier, String label,
             x5.a_2 onClick, boolean selected, boolean isFocusedState) {
-        composer.e0(1765651692);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        int focusedDefault = defaults & 8;
-        if (focusedDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isFocusedState) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
-        }
-        if ((dirty & 0x2493) == 9362 && composer.E()) {
-            composer.W();
-        } else {
-            int one = 1;
-            if (focusedDefault != 0) {
-                isFocusedState = true;
-            }
-            // Height 36 here against 38 in LabelledButton. Width is left at 0.0F.
-            j0.r_2 sizedModifier = x.X_2.j(modifier, 36, 0.0F, 2);
-            composer.c0(-543763545);
-            // The semantics lambda depends only on `selected`. It is rebuilt only when that group
-            // reads 32, the "changed" flag.
-            int selectedChanged = (dirty & 0x70) != 32 ? 0 : one;
-            Object semanticsLambda = composer.Q();
-            if (selectedChanged != 0 || semanticsLambda == V.l_2.a) {
-                semanticsLambda = new TickerFilterPredicate(2, selected);
-                composer.n0(semanticsLambda);
-            }
-            x5.c_2 semantics = (x5.c_2) semanticsLambda;
-            composer.p(false);
-            j0.r_2 semanticModifier = R0.p_2.a(sizedModifier, false, semantics);
-            float padding = 0;
-            // `dirty >> 12 & 0xe` moves the `onClick` group from 0x6000 down to slot 0. `dirty &
-            // 0x1c00` keeps the `isFocusedState` group where it is.
-            a.a_2.j(onClick, semanticModifier, false, isFocusedState, null, null, null, false, null, false,
-                    new x.O_2(padding, padding, padding, padding), 0L, 1.0F, 0.0F, null,
-                    d0.e_2.c(-867235486, new VpnRegionItemContent(selected, label, isFocusedState), composer),
-                    composer, dirty >> 12 & 0xe | dirty & 0x1c00, 200070, 19444);
-        }
-        V.p0_2 scopeUpdate = composer.t();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new app.home.ActionLambda(label, selected, modifier, isFocusedState, onClick, changed, defaults);
-        }
+        SettingsCards.OptionRow(changed, defaults, composer, modifier, label, onClick, selected, isFocusedState);
     }
 
     static {

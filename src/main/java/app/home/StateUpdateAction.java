@@ -44,8 +44,7 @@ public final class StateUpdateAction implements x5.a_2 {
                 state.setValue(Integer.valueOf(offset));
                 break;
             case 3:
-                state.setValue(Integer.valueOf(offset));
-                break;
+                return new PlayerTabSelect(offset, state).c();
             case 4:
                 state.setValue(Integer.valueOf(offset));
                 break;

@@ -39,9 +39,7 @@ public final class SwitchComposable implements BinaryFunction
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.PlayerSettingsSection(this.item, this.controller, composer, flags);
-                return Unit.INSTANCE;
+                return new PlayerSectionRestart(this.item, this.controller, this.changedFlags).invoke(o, o2);
             }
             default: {
                 final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);

@@ -154,85 +154,8 @@ public final class ToggleContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                boolean selected = (Boolean) obj;
-                Composer composer = V.q_2.of(obj2);
-                int changed = ((Number) obj3).intValue();
-                // This is the same skip test as variant 0: it skips only when selected is
-                // unchanged, bit 4 is set, bit 0 is clear and the composer is skipping.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(selected) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    float gap = 8;
-                    Arrangement spacing = Arrangement2.spacedBy(gap);
-                    // The row is full width, with a background rounded to radius gap and inner
-                    // padding of gap. Changing gap changes the spacing, corner radius and padding
-                    // together.
-                    Modifier2 rowModifier = ModifierSizing.padding(AnimatedBox.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorFactory.fromInt(1427383093), ShapeFactory.rounded(gap)), gap);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLayoutNode localMap = composer.currentLayoutNode();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeProperties.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
-                    EffectHelper.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeProperties.setCompositionLocalMap;
-                    EffectHelper.set(composer, localMap, setLocalMap);
-                    Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-                    EffectHelper.setInt(composer, boxedKeyHash, setKeyHash);
-                    NodeUpdater initializer = ComposeNodeProperties.initializer;
-                    EffectHelper.update(composer, initializer);
-                    NodeSetter setModifier = ComposeNodeProperties.setModifier;
-                    EffectHelper.set(composer, materialized, setModifier);
-                    if (!(1.0F > 0.0)) {
-                        RequireUtil.require("invalid weight; must be greater than zero");
-                    }
-                    WeightModifier weight = new WeightModifier(RangesKt2.minFloat(1.0F, Float.MAX_VALUE), true);
-                    // Title and subtitle are spaced 3 apart here, whereas variant 0 stacks them
-                    // with no gap.
-                    ColumnMeasurePolicy columnPolicy = ColumnFactory.create(Arrangement2.spacedBy(3), Alignment.Start, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeLayoutNode columnLocalMap = composer.currentLayoutNode();
-                    Modifier2 columnModifier = ModifierFactory.materialize(composer, weight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    EffectHelper.set(composer, columnPolicy, setMeasurePolicy);
-                    EffectHelper.set(composer, columnLocalMap, setLocalMap);
-                    HashCombiner.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initializer);
-                    EffectHelper.set(composer, columnModifier, setModifier);
-                    long titleColor = selected ? PaletteHolder.getPalette().accent : PaletteHolder.getPalette().muted;
-                    StaticProvider textLocal = TextLocals.LocalTextStyle;
-                    TextStyle titleStyle = ((TextStyleValues) composer.consume(textLocal)).textStyle;
-                    TextStyleDefault body = TextStyleDefault.Body;
-                    TextComposable.render(title, null, titleColor, 0L, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                            196608, 0, 65498);
-                    long subtitleColor = PaletteHolder.getPalette().text;
-                    TextStyle subtitleStyle = ((TextStyleValues) composer.consume(textLocal)).secondaryStyle;
-                    TextComposable.render(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
-                            0, 65530);
-                    // This closes the column before the caption, as in variant 0, so the caption
-                    // stays in the row.
-                    composer.endGroup(true);
-                    boolean checked = this.checked;
-                    SettingsScreens.drawCaption(checked ? "ON" : "OFF", ColorFactory.argbOf(checked ? 4282573435L : 4287206824L), composer, 0);
-                    composer.endGroup(true);
-                }
-                return Unit.INSTANCE;
-            }
+            case 1:
+                return new ToggleCardContent(this.title, this.subtitle, this.checked).invoke(obj, obj2, obj3);
             case 2: {
                 return new ToggleItemContent(this.title, this.subtitle, this.checked).invoke(obj, obj2, obj3);
             }

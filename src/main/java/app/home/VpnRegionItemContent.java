@@ -161,44 +161,7 @@ public final class VpnRegionItemContent implements Function3 {
                 }
                 break;
             case 1:
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(booleanValue) ? 4 : 2;
-                }
-                if ((intValue & 19) == 18 && composer.isSkipping()) {
-                    composer.skipGroup();
-                    break;
-                } else {
-                    BoxAlignment alignment2 = Alignments.center;
-                    Modifier2 modifierA2 = SizeModifiers.fill(EmptyModifier.INSTANCE, 1.0f);
-                    // Mode 1 uses a flat background chosen by active alone.
-                    long colorValue = ColorFactory.color(this.active ? 4285223211L : 4279246124L);
-                    Modifier2 modifierS2 = ModifierSizing.padding(AnimatedBox.colorBackground(modifierA2, colorValue, Shapes.rounded(8.0f)), 8.0f, 8.0f);
-                    LayoutPolicy boxPolicy2 = BoxPolicies.boxPolicy(alignment2, false);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutNode locals2 = composer.currentLocals();
-                    Modifier2 modifier22 = ModifierFactory.materialize(composer, modifierS2);
-                    UiNode.companion.getClass();
-                    ComposeNode factory2 = ComposeNodeProperties.factory;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory2);
-                    } else {
-                        composer.useNode();
-                    }
-                    EffectHelper.set(composer, boxPolicy2, ComposeNodeProperties.policySetter);
-                    EffectHelper.set(composer, locals2, ComposeNodeProperties.localMapSetter);
-                    Integer numValueOf2 = Integer.valueOf(keyHash2);
-                    EffectHelper.setCompositeKey(composer, numValueOf2, ComposeNodeProperties.keyHashSetter);
-                    EffectHelper.applyReuse(composer, ComposeNodeProperties.reuseHandler);
-                    EffectHelper.set(composer, modifier22, ComposeNodeProperties.modifierSetter);
-                    // Precedence: an unselected label is always secondary. For a selected label
-                    // the Boolean wins, then active, then primary.
-                    long textColor2 = !this.selected ? PaletteHolder.getPalette().textSecondary : booleanValue ? PaletteHolder.getPalette().highlight : this.active ? ColorFactory.color(4294955882L) : PaletteHolder.getPalette().textPrimary;
-                    TextStyleDefault textStyleDefault = TextStyleDefault.medium;
-                    TextComposable.text((String) this.content, null, textColor2, 0L, null, textStyleDefault, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130522);
-                    composer.end(true);
-                    break;
-                }
+                return new OptionRowContent(this.active, (String) this.content, this.selected).invoke(obj, obj2, obj3);
             default:
                 // Mode 2 reads no argument bits, so only the skip and force bits decide whether to
                 // skip.
