@@ -53,7 +53,7 @@ public final class ContentRenderer2 implements Function2 {
     public final Object invoke(Object value, Object value2) {
         switch (this.$kind) {
             case 0:
-                Composer composer = V.q_2.of(value);
+                V.q_2 composer = V.q_2.of(value);
                 ((Integer) value2).getClass();
                 // Bit 1 of $flags is always set before the value goes to V.r_2.L.
                 int $default = V.r_2.L(this.$flags | 1);
@@ -61,7 +61,7 @@ public final class ContentRenderer2 implements Function2 {
                 ItemType status = (ItemType) this.$modifier;
                 SyncState lastError = (SyncState) this.$content;
                 long now = this.$elapsed;
-                ScreenConstants.StatusLines(list, status, lastError, now, composer, $default, this.$resources);
+                HomeUiKt.StatusLines(list, status, lastError, now, composer, $default, this.$resources);
                 return Unit.INSTANCE;
             default:
                 return new SubtitleCardRestart((String) this.$message, this.$elapsed, (j0.r_2) this.$modifier, (d0.d_2) this.$content, this.$flags, this.$resources).invoke(value, value2);

@@ -3,6 +3,7 @@ package app.home;
 import app.functions.BinaryFunction;
 import app.functions.ZeroArgFunction;
 import app.home.GuideUiKt;
+import app.support.AppSupportKt;
 import app.lang.UnitValue;
 import app.runtime.EffectHelper;
 import app.runtime.UiComposer;
