@@ -114,8 +114,8 @@ public final class StartingSoonContent implements BinaryFunction {
                     NodeUpdater.set(composer, rowModifier, UiNodeSetters.setModifier);
                     // The buttons call the stored callbacks directly. This content keeps no state
                     // of its own that changes on a click.
-                    ChannelActions.OptionButton("WATCH NOW", this.onWatch, null, true, false, null, composer, 3078, 52);
-                    ChannelActions.OptionButton("DISMISS", this.onDismiss, null, false, false, null, composer, 6, 60);
+                    ContinueWatchingKt.OptionButton("WATCH NOW", this.onWatch, null, true, false, null, composer, 3078, 52);
+                    ContinueWatchingKt.OptionButton("DISMISS", this.onDismiss, null, false, false, null, composer, 6, 60);
                     // The first end closes the button row and the second closes the column. The
                     // order must stay as it is.
                     composer.end(true);
