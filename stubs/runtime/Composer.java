@@ -10,6 +10,11 @@ public abstract class Composer extends app.runtime.UiComposer {
         return changed(value);
     }
 
+    /** shouldExecute(parametersChanged, flags), arguments swapped. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
 
     /** getCurrentCompositionLocalMap(). */
     public final ui.runtime.ComposeLayoutNode currentCompositionLocalMap() {

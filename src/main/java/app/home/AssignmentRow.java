@@ -44,7 +44,7 @@ public final class AssignmentRow implements QuaternaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = V.q_2.of(obj3);
+        V.q_2 composer = V.q_2.of(obj3);
         int changedFlags = ((Number) obj4).intValue();
         // Bits 1-2 carry boxScope's change state. When the caller sent none, the composer is
         // asked: 4 means changed and 2 means unchanged. Bits 5-6 do the same for index, using 32
@@ -72,7 +72,7 @@ public final class AssignmentRow implements QuaternaryFunction {
             if (index == 0) {
                 baseModifier = ModifierHelper.focusRequester(baseModifier, this.$firstFocusRequester);
             }
-            Modifier2 rowModifier = sizedModifier.then(baseModifier);
+            j0.r_2 rowModifier = sizedModifier.d(baseModifier);
             PaddingValues paddingValues = new PaddingValues(8, 4, 8, 4);
             composer.startReplaceableGroup(386144548);
             int i = this.$firstAssignmentIndex;
@@ -87,7 +87,7 @@ public final class AssignmentRow implements QuaternaryFunction {
             composer.endGroup(false);
             // The label reads "Assign " plus the row name, and the padding is 8 horizontal and 4
             // vertical.
-            AppUtils.FocusableButton((ZeroArgFunction) remembered, rowModifier, isSelected, false, null, null, label, false, null, false, paddingValues, 0L, 1.02f, 0.0f, null, ComposableLambdaFactory.composableLambda(-500755391, new HeaderBarContent(appInfo, 1), composer), composer, 0, 200070, 19384);
+            AppUtils.FocusableButton((x5.a_2) remembered, rowModifier, isSelected, false, null, null, label, false, null, false, paddingValues, 0L, 1.02f, 0.0f, null, ComposableLambdaFactory.composableLambda(-500755391, new HeaderBarContent(appInfo, 1), composer), composer, 0, 200070, 19384);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

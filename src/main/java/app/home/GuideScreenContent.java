@@ -117,7 +117,7 @@ public final class GuideScreenContent implements Function2 {
             currentComposer.p(false);
             j0.r_2 surfaceModifier = r.y_2.m(null, panelClick, sized, false, 14);
             S.O0_2.a(surfaceModifier, shape, surfaceColor, 0.0F, 0.0F, border,
-                    d0.e_2.c(1356809268, new QuickAccessScreen(notComfortable, tokens, this.items, this.state, this.scope, this.onRefresh, this.entries, this.onItemClick, this.coroutineScope, this.onClose), currentComposer),
+                    d0.e_2.c(1356809268, new QuickAccessScreen(notComfortable, tokens, this.items, this.state, this.scope, (app.functions.UnaryFunction) this.onRefresh, this.entries, (app.functions.UnaryFunction) this.onItemClick, this.coroutineScope, (app.functions.ZeroArgFunction) this.onClose), currentComposer),
                     currentComposer, 12583296, 56);
             currentComposer.p(true);
         }

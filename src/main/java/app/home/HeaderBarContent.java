@@ -106,7 +106,7 @@ public final class HeaderBarContent implements x5.f_2 {
                     }
                     // The icon tint follows the Boolean argument: accent when true, secondary when
                     // false. The label below is accent either way.
-                    CommonHelpers.showCategoryIcon(destination, x.X_2.m(modifierCompanion, 32),
+                    CommonHelpers.destinationIcon(destination, x.X_2.m(modifierCompanion, 32),
                             booleanValue ? PaletteHolder.getPalette().accent : PaletteHolder.getPalette().secondary,
                             composer, 48);
                     // Locale.ROOT keeps upper-casing the same on every device. A Turkish locale,

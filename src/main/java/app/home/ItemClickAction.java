@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler that passes item to operation. Every variant does the same, so variant only tells
  * instances apart.
  */
-public final class ItemClickAction implements ZeroArgFunction
+public final class ItemClickAction implements x5.a_2
 {
     public final int variant;
     public final UnaryFunction operation;
@@ -22,7 +22,7 @@ public final class ItemClickAction implements ZeroArgFunction
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0: {
                 this.operation.invoke(this.item);

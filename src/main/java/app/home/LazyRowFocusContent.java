@@ -45,7 +45,7 @@ public final class LazyRowFocusContent implements x5.c_2 {
                 List items = this.items;
                 int size = items.size();
                 F.X_2 keys = new F.X_2(keyFactory, 23, items);
-                ItemLambda contentTypes = new ItemLambda(15, items, false);
+                MappedIndexFunction contentTypes = new MappedIndexFunction(items, 15);
                 V.W_2 nowPlayingFocused = (V.W_2) this.focusState;
                 List recordingPrompt = this.focusRequesters;
                 int selectedRecordingIndex = this.index;

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Moves target into the slot at index by swapping it with the item there, then passes the list to
  * callback. Example: [A, B, C] with index 0 and target C gives [C, B, A].
  */
-public final class ListReorderAction implements ZeroArgFunction {
+public final class ListReorderAction implements x5.a_2 {
     public final UnaryFunction callback;
     public final int index;
     public final List items;
@@ -31,7 +31,7 @@ public final class ListReorderAction implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         List current = this.items;
         Intrinsics.checkNotNullParameter(current, "current");
         AppInfo category = this.target;

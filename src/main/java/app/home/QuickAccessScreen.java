@@ -77,7 +77,7 @@ public final class QuickAccessScreen implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = V.q_2.of(composerArg);
+        V.q_2 composer = V.q_2.of(composerArg);
         // When bits 0 and 1 of changed equal 2 and composer.E() is true, the whole body is skipped
         // and nothing is emitted.
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
@@ -167,7 +167,7 @@ public final class QuickAccessScreen implements BinaryFunction {
                 // Tiles are 88 high in compact mode and 102 otherwise.
                 Modifier2 sizeModifier = SizeModifiers.h(DividerOps.b(1.0f), compact ? 88 : 102);
                 // the first tile takes the initial focus
-                Modifier2 tileModifier = sizeModifier.d(slot == 0 ? ModifierHelper.k(companion, this.modifier) : companion);
+                j0.r_2 tileModifier = sizeModifier.d(slot == 0 ? ModifierHelper.k(companion, this.modifier) : companion);
                 float inset = 4;
                 PaddingValues paddingValues = new PaddingValues(inset, inset, inset, inset);
                 composer.c0(-1401248150);
@@ -179,7 +179,7 @@ public final class QuickAccessScreen implements BinaryFunction {
                     selectAction = new ItemClickAction(this.onSelect, category, 1);
                     composer.n0(selectAction);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) selectAction;
+                x5.a_2 onClick = (x5.a_2) selectAction;
                 composer.p(false);
                 composer.c0(-1401245532);
                 boolean slotChanged = composer.d(slot);
@@ -190,9 +190,9 @@ public final class QuickAccessScreen implements BinaryFunction {
                     reassignAction = new StateUpdateAction(slot, (V.W_2) mutableState, 2);
                     composer.n0(reassignAction);
                 }
-                ZeroArgFunction onReassign = (ZeroArgFunction) reassignAction;
+                x5.a_2 onReassign = (x5.a_2) reassignAction;
                 composer.p(false);
-                ComposableLambda tileContent = ComposableLambdaFactory.c(-1941452532, new SectionContent2(2, category, compact), composer);
+                ComposableLambda tileContent = ComposableLambdaFactory.c(-1941452532, new QuickAccessTile(category, compact), composer);
                 AppUtils.FocusableButton(onClick, tileModifier, false, false, testTag, "global_quick_access", category.label, false, onReassign, false, paddingValues, 0L, 1.02f, 0.0f, null, tileContent, composer, 196608, 200070, 19084);
                 column = nextColumn;
             }
@@ -225,7 +225,7 @@ public final class QuickAccessScreen implements BinaryFunction {
             boolean contentChanged = inputsChanged | composer.f(unaryFunction);
             Object rowContent = composer.Q();
             if (contentChanged || rowContent == ComposerCompanion.a) {
-                rowContent = new LazyRowFocusContent(this.recentItems, this.destinations, reassignIndex, this.padding, unaryFunction, mutableState);
+                rowContent = new LazyRowFocusContent(this.recentItems, this.destinations, reassignIndex, (o0.w_2) this.padding, (x5.c_2) unaryFunction, (V.W_2) mutableState);
                 composer.n0(rowContent);
             }
             UnaryFunction unaryFunction2 = (UnaryFunction) rowContent;
@@ -251,7 +251,7 @@ public final class QuickAccessScreen implements BinaryFunction {
         EffectHelper.y(composer, bottomRowKeyHash, ComposeNodeProperties.f);
         EffectHelper.E(composer, ComposeNodeProperties.g);
         EffectHelper.I(composer, bottomRowMaterializedModifier, ComposeNodeProperties.c);
-        Modifier2 settingsModifier = DividerOps.b(1.0f);
+        j0.r_2 settingsModifier = DividerOps.b(1.0f);
         composer.c0(-1010475140);
         boolean settingsChanged = composer.f(this.onSelect);
         Object settingsAction = composer.Q();
@@ -259,10 +259,10 @@ public final class QuickAccessScreen implements BinaryFunction {
             settingsAction = new ServiceActionCallback(19, this.onSelect);
             composer.n0(settingsAction);
         }
-        ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) settingsAction;
+        x5.a_2 zeroArgFunction3 = (x5.a_2) settingsAction;
         composer.p(false);
-        AppUtils.FocusableButton(zeroArgFunction3, settingsModifier, false, false, null, null, "Settings", false, null, false, null, 0L, 0.0f, 0.0f, null, TypographyTokens.headlineLarge, composer, 1572864, 196608, 32700);
-        AppUtils.FocusableButton(this.onClose, DividerOps.b(1.0f), false, false, null, null, "Close Quick Access", false, null, false, null, 0L, 0.0f, 0.0f, null, TypographyTokens.headlineMedium, composer, 1572864, 196608, 32700);
+        AppUtils.FocusableButton(zeroArgFunction3, settingsModifier, false, false, null, null, "Settings", false, null, false, null, 0L, 0.0f, 0.0f, null, QuickAccessButtonLabels.headlineLarge, composer, 1572864, 196608, 32700);
+        AppUtils.FocusableButton((x5.a_2) this.onClose, DividerOps.b(1.0f), false, false, null, null, "Close Quick Access", false, null, false, null, 0L, 0.0f, 0.0f, null, QuickAccessButtonLabels.headlineMedium, composer, 1572864, 196608, 32700);
         // The first p(true) closes the bottom button row and the second closes the outer column
         // opened at the top.
         composer.p(true);

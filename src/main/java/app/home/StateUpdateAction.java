@@ -1,11 +1,9 @@
 package app.home;
 
-import app.common.IntHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Writes a value derived from the captured offset into state. The kind chosen at construction
@@ -36,11 +34,9 @@ public final class StateUpdateAction implements x5.a_2 {
             case 1:
                 // Cases 1 through 4 and the default all store the offset itself, boxed as an
                 // Integer.
-                ConcurrentHashMap concurrentHashMap2 = ChannelActions.cache;
                 state.setValue(Integer.valueOf(offset));
                 break;
             case 2:
-                ConcurrentHashMap concurrentHashMap3 = ChannelActions.cache;
                 state.setValue(Integer.valueOf(offset));
                 break;
             case 3:
@@ -49,7 +45,6 @@ public final class StateUpdateAction implements x5.a_2 {
                 state.setValue(Integer.valueOf(offset));
                 break;
             default:
-                int stamp = IntHolder.value;
                 state.setValue(Integer.valueOf(offset));
                 break;
         }

@@ -28,8 +28,8 @@ public abstract class TypographyTokens {
     static {
         // Every referenced StyleKeys, ColorToken and TypeToken field is read while this class
         // initializes. Those fields must already be set when this block runs.
-        headlineLarge = new ComposableLambda(758616580, StyleKeys.headlineLarge, false);
-        headlineMedium = new ComposableLambda(943379643, StyleKeys.headlineMedium, false);
+        headlineLarge = QuickAccessButtonLabels.headlineLarge;
+        headlineMedium = QuickAccessButtonLabels.headlineMedium;
         headlineSmall = new ComposableLambda(-689882091, StyleKeys.headlineSmall, false);
         titleLarge = new ComposableLambda(-1728469229, StyleKeys.titleLarge, false);
         titleMedium = new ComposableLambda(2035913173, ColorToken.titleMedium, false);

@@ -1,0 +1,26 @@
+package A;
+
+import app.home.AppInfo;
+
+/**
+ * An R8 lambda group (obfuscated A.k_2): the int given at construction picks the lambda. Only the lambdas of the
+ * files in the build are here: kind 7 is the key of a Quick Access replacement row item (LazyRowFocusContent),
+ * the destination's name.
+ */
+public final class k_2 implements x5.c_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        switch (this.kind) {
+            case 7:
+                return ((AppInfo) item).name();
+            default:
+                throw new UnsupportedOperationException("A.k_2 kind " + this.kind);
+        }
+    }
+}
