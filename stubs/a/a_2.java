@@ -1,6 +1,7 @@
 // Stands for kotlin.ranges.RangesKt (obfuscated a.a_2; R8 merged into it kotlinx.serialization's serializer(module, type)
 // and app composables and helpers, which are not here, except e = AppUtils.setHolderFlag(state, value), re-stated,
-// j = the app's focusable button, drawn by app.ui.FocusSurface, and m0 = an Int? read as 0 when null).
+// j = the app's focusable button, drawn by app.ui.FocusSurface, o = the app's labelled action button, drawn by
+// app.ui.CardActionButton, and m0 = an Int? read as 0 when null).
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -110,6 +111,11 @@ public final class a_2 {
                 (defaults & 0x800) != 0 ? null : Long.valueOf(containerColor),
                 (defaults & 0x1000) != 0 ? 1.0f : focusedScale,
                 content, V.q_2.unwrap(composer), 0, 0);
+    }
+
+    /** o(label, description, colour, onClick, modifier): the app's labelled action button. */
+    public static void o(String label, String description, long color, x5.a_2 onClick, j0.r_2 modifier, V.q_2 composer, int changed) {
+        app.ui.CardActionButtonKt.CardActionButton(label, description, color, onClick, modifier, V.q_2.unwrap(composer), 0);
     }
 
     /** A nullable count read as 0 when null. */

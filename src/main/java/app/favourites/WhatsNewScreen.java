@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.home.MappingLambda;
+import app.home.WhatsNewAvailableFilter;
+import app.home.WhatsNewKeySelector;
 import H5.b_2;
 import D5.c_2;
 import V.p0_2;
@@ -29,9 +30,9 @@ import y5.j_2;
 import G5.n_2;
 import l5.o_2;
 import ui.theme.palette.PaletteHolder;
-import app.home.ComposableActionWrapper;
+import app.home.WhatsNewCardRestart;
 import app.home.MainViewModel;
-import app.home.WhatsNewContent;
+import app.home.WhatsNewCardContent;
 import O2.d_2;
 import S.O0_2;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewItem;
@@ -40,16 +41,17 @@ import S.W0_2;
 import V.Z0_2;
 import app.catalog.MediaKind;
 import whatsnew.MediaType;
-import app.guide.DispatchLambda;
+import app.guide.WhatsNewOnProviderFilter;
 import app.compose.NodeHelpers;
-import app.home.ComposeWrapper;
-import app.home.DefaultSpecs;
-import app.home.HomeScreenContent;
-import app.home.HomeSectionComposable;
-import app.home.ScanHeaderContent;
-import app.home.ScreenActionDispatcher;
+import app.home.WhatsNewScreenRestart;
+import app.home.BackButtonSpec;
+import app.home.WhatsNewEmptyPanel;
+import app.home.WhatsNewFilterLabel;
+import app.home.TileWidthMenu;
+import app.home.TileWidthLabel;
+import app.home.WhatsNewBackAction;
 import app.home.StateSetter4;
-import app.home.TaskRunner;
+import app.home.StateValueTask;
 import app.home.WhatsNewFilter;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot;
 import java.util.HashSet;
@@ -57,9 +59,9 @@ import java.util.LinkedHashMap;
 import static app.favourites.AppUtils.*;
 
 /**
- * AppUtils.whatsNewScreen and AppUtils.WhatsNewCard, moved here unchanged: the screen needs
- * HomeSectionComposable, TaskRunner, ScreenActionDispatcher, HomeScreenContent and more merged lambdas
- * that are not in the build yet, and the rest of AppUtils does not wait on them.
+ * AppUtils.whatsNewScreen and AppUtils.WhatsNewCard, moved here unchanged so that the rest of AppUtils
+ * does not wait on the screen. The kinds of merged lambdas the screen builds stand in classes of their
+ * own (WhatsNewAvailableFilter, TileWidthMenu, WhatsNewEmptyPanel ...).
  */
 public final class WhatsNewScreen {
     /**
@@ -87,12 +89,12 @@ public final class WhatsNewScreen {
             j0.r_2 fillModifier = X_2.d(modifier, 1.0F);
             long background = q0.z_2.d(4278653729L);
             O0_2.a(fillModifier, E.e_2.b(14), background, 0.0F, 0.0F, y_2.a(1, q0.z_2.d(4280894818L)),
-                    d0.e_2.c(-423745161, new WhatsNewContent(item, canOpen, viewModel), composer), composer, 14156160, 56);
+                    d0.e_2.c(-423745161, new WhatsNewCardContent(item, canOpen, viewModel), composer), composer, 14156160, 56);
         }
         p0_2 scopeUpdateScope = composer.t();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableActionWrapper(item, viewModel, canOpen, modifier, $changed, 4);
+            scopeUpdateScope.d = new WhatsNewCardRestart(item, viewModel, canOpen, modifier, $changed);
         }
     }
 
@@ -158,7 +160,7 @@ public final class WhatsNewScreen {
             composer.c0(-699924509);
             Object firstMapperSlot = composer.Q();
             if (firstMapperSlot == empty) {
-                firstMapperSlot = new MappingLambda(23);
+                firstMapperSlot = new WhatsNewAvailableFilter();
                 composer.n0(firstMapperSlot);
             }
             x5.c_2 firstMapper = (x5.c_2) firstMapperSlot;
@@ -170,7 +172,7 @@ public final class WhatsNewScreen {
             // The filter lambda captures `state`, so it is rebuilt whenever the state check
             // reports a change; otherwise the stored one is reused.
             if (stateChanged || dispatchSlot == empty) {
-                dispatchSlot = new DispatchLambda(15, state);
+                dispatchSlot = new WhatsNewOnProviderFilter(state);
                 composer.n0(dispatchSlot);
             }
             x5.c_2 stateFilter = (x5.c_2) dispatchSlot;
@@ -179,7 +181,7 @@ public final class WhatsNewScreen {
             composer.c0(-699920863);
             Object sortSlot = composer.Q();
             if (sortSlot == empty) {
-                sortSlot = new MappingLambda(24);
+                sortSlot = new WhatsNewKeySelector();
                 composer.n0(sortSlot);
             }
             x5.c_2 sortKey = (x5.c_2) sortSlot;
@@ -279,7 +281,7 @@ public final class WhatsNewScreen {
             Object backSlot = composer.Q();
             // The back action captures viewModel, so a new one is created when viewModel changes.
             if (viewModelChanged || backSlot == empty) {
-                ScreenActionDispatcher backAction = new ScreenActionDispatcher(0, viewModel, MainViewModel.class, "onBackPressed", "onBackPressed()V", 0, 8);
+                WhatsNewBackAction backAction = new WhatsNewBackAction(0, viewModel, MainViewModel.class, "onBackPressed", "onBackPressed()V", 0, 8);
                 composer.n0(backAction);
                 backSlot = backAction;
             }
@@ -338,7 +340,7 @@ public final class WhatsNewScreen {
             // The header button keeps its own back action in a separate slot, built with a last
             // argument of 9 rather than the 8 used above.
             if (viewModelChangedAgain || backButtonSlot == empty) {
-                ScreenActionDispatcher backAction = new ScreenActionDispatcher(0, viewModel, MainViewModel.class, "onBackPressed", "onBackPressed()V", 0, 9);
+                WhatsNewBackAction backAction = new WhatsNewBackAction(0, viewModel, MainViewModel.class, "onBackPressed", "onBackPressed()V", 0, 9);
                 composer.n0(backAction);
                 backButtonSlot = backAction;
             }
@@ -347,7 +349,7 @@ public final class WhatsNewScreen {
             j0.r_2 backModifier = X_2.m(base, 54);
             float zero = 0;
             O_2 noPadding = new O_2(zero, zero, zero, zero);
-            FocusableButton((x5.a_2) backClick, backModifier, false, false, null, null, "Back", false, null, false, noPadding, 0L, 0.0F, 0.0F, null, DefaultSpecs.primarySpec,
+            FocusableButton((x5.a_2) backClick, backModifier, false, false, null, null, "Back", false, null, false, noPadding, 0L, 0.0F, 0.0F, null, BackButtonSpec.primarySpec,
                     composer, 1572912, 196614, 31676);
             j0.r_2 titleModifier = V_2.b(1.0F);
             x.t_2 titlePolicy = x.s_2.a(x.g_2.c, start, composer, 0);
@@ -409,13 +411,13 @@ public final class WhatsNewScreen {
                 // Each chip's select action captures its own filter, so it is rebuilt when that
                 // filter changes.
                 if (filterChanged || chipSlot == empty) {
-                    chipSlot = new TaskRunner(filter, 1, filterState);
+                    chipSlot = new StateValueTask(filter, filterState);
                     composer.n0(chipSlot);
                 }
                 x5.a_2 selectFilter = (x5.a_2) chipSlot;
                 composer.p(false);
                 FocusableButton(selectFilter, chipModifier, selected, false, null, null, label, false, null, false, null, 0L, 1.01F, 0.0F, null,
-                        d0.e_2.c(1443363498, new HomeSectionComposable(filter, 12, filterState), composer), composer, 0, 196992, 28600);
+                        d0.e_2.c(1443363498, new WhatsNewFilterLabel(filter, filterState), composer), composer, 0, 196992, 28600);
             }
             composer.p(false);
             composer.p(true);
@@ -500,7 +502,7 @@ public final class WhatsNewScreen {
             x5.a_2 openMenu = (x5.a_2) openMenuSlot;
             composer.p(false);
             FocusableButton(openMenu, tileButtonModifier, false, false, null, null, tileLabel, false, null, false, null, 0L, 1.01F, 0.0F, null,
-                    d0.e_2.c(1763330655, new ScanHeaderContent(columns, 1), composer), composer, 54, 196992, 28604);
+                    d0.e_2.c(1763330655, new TileWidthLabel(columns), composer), composer, 54, 196992, 28604);
             boolean menuExpanded = (Boolean) menuState.getValue();
             composer.c0(-933776833);
             Object closeMenuSlot = composer.Q();
@@ -511,7 +513,7 @@ public final class WhatsNewScreen {
             x5.a_2 closeMenu = (x5.a_2) closeMenuSlot;
             composer.p(false);
             S.q_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.e_2.c(1298641424, new HomeSectionComposable(viewModel, 13, menuState), composer), composer, 48, 48, 2044);
+                    d0.e_2.c(1298641424, new TileWidthMenu(viewModel, menuState), composer), composer, 48, 48, 2044);
             composer.p(true);
             composer.p(true);
             // An empty tile list shows a rounded panel built from the same state, snapshot and
@@ -521,7 +523,7 @@ public final class WhatsNewScreen {
                 long emptyColor = q0.z_2.d(4278786090L);
                 E.d_2 shape = E.e_2.b(16);
                 O0_2.a(column.b(X_2.f(base, 1.0F), 1.0F, true), shape, emptyColor, 0.0F, 0.0F, null,
-                        d0.e_2.c(239349057, new HomeScreenContent(state, snapshot, viewModel, 6), composer), composer, 12583296, 120);
+                        d0.e_2.c(239349057, new WhatsNewEmptyPanel(state, snapshot, viewModel), composer), composer, 12583296, 120);
                 composer.p(false);
             } else {
                 composer.c0(-1438381315);
@@ -597,7 +599,7 @@ public final class WhatsNewScreen {
         if (scope != null) {
             // The recorded call reuses the caller's original `changed`, not the locally computed
             // flags.
-            scope.d = new ComposeWrapper(state, viewModel, modifier, changed, 1);
+            scope.d = new WhatsNewScreenRestart(state, viewModel, modifier, changed);
         }
     }
 }

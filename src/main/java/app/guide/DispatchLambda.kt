@@ -215,23 +215,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : x5.c_2 {
                 state.longValue = minutes * 60L + state.g()
                 Unit
             }
-            15 -> {
-                val item = p0 as WhatsNewItem
-                val ordinal = item.mediaType.ordinal
-                val state = target as CatalogueState
-                val contentId = item.providerItemId
-                // Matches on ordinal, so a new item type reaches the else branch and throws; type
-                // 2 with no seriesId is false.
-                when (ordinal) {
-                    0 -> state.movies.any { (it as MovieEntity).streamId == contentId }
-                    1 -> state.series.any { (it as SeriesEntity).seriesId == contentId }
-                    2 -> {
-                        val seriesId = item.parentSeriesId
-                        seriesId != null && state.series.any { (it as SeriesEntity).seriesId == seriesId }
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
+            15 -> WhatsNewOnProviderFilter(target).invoke(p0)
             16 -> {
                 (target as IoErrorTracker).ioFailed = true
                 Unit

@@ -67,11 +67,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
                 SettingsScreens.InstalledPlayerRow((PlayerRouteOption) this.first, this.flag, (j0.r_2) this.second, (x5.a_2) this.third, composer4, flags4);
                 return unit;
             case 4:
-                V.q_2 composer5 = (V.q_2) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags5 = V.r_2.L(this.changedFlags | 1);
-                WhatsNewScreen.WhatsNewCard((WhatsNewItem) this.first, (MainViewModel) this.second, this.flag, (j0.r_2) this.third, composer5, flags5);
-                return unit;
+                return new WhatsNewCardRestart(this.first, this.second, this.flag, this.third, this.changedFlags).j(composerObject, changedObject);
             case 5:
                 V.q_2 composer6 = (V.q_2) composerObject;
                 ((Integer) changedObject).getClass();

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.favourites.WhatsNewScreen;
 import app.movies.ui.MovieBrowserScreen;
 
 // Recomposition callback for WhatsNewScreen.whatsNewScreen (kind 1) or MovieBrowserScreen.MoviesScreen (any other kind; 8 is
@@ -22,14 +21,13 @@ public final class ComposeWrapper implements x5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
+        if (this.kind == 1) {
+            return new WhatsNewScreenRestart(this.state, this.viewModel, this.modifier, this.changed).j(p1, p2);
+        }
         ((Integer) p2).intValue();
         V.q_2 composer = (V.q_2) p1;
         int updatedChanged = V.r_2.L(this.changed | 1);
-        if (this.kind == 1) {
-            WhatsNewScreen.whatsNewScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
-        } else {
-            MovieBrowserScreen.MoviesScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
-        }
+        MovieBrowserScreen.MoviesScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
         return k5.z_2.a;
     }
 }

@@ -9,9 +9,7 @@ public abstract class DefaultSpecs {
     public static final d0.d_2 secondarySpec;
 
     static {
-        ColorToken token1 = ColorToken.u;
-
-        primarySpec = new d0.d_2(-481735267, token1, false);
+        primarySpec = BackButtonSpec.primarySpec;
 
         ColorToken token2 = ColorToken.v;
 

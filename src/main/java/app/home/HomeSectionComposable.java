@@ -65,7 +65,6 @@ import material.TextComposable;
 import material.ThemeKeys;
 import material.ThemeValues;
 import kotlin.ranges.IntProgression;
-import ranges.IntProgressionIterator;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -172,59 +171,6 @@ public final class HomeSectionComposable implements TernaryFunction {
             UtilKt.ActionButton(onClose, FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (FocusRequester) payload), false, false, null, null,
                     "Close venue advertising information", false, null, false, null, 0L, 1.0F, 0.0F, null, VenuePanelContent.content, composer,
                     1572870, 200064, 20412);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Option label: the Boolean argument is only cast, and a non-Boolean argument throws. The
-     * label is highlighted when this option is the selected one.
-     */
-    private final Object renderOptionLabel(Object o1, Object o2, Object o3) {
-        ((Boolean) o1).getClass();
-        Composer composer = V.q_2.of(o2);
-        if ((((Number) o3).intValue() & 0x11) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            LabelOption option = (LabelOption) payload;
-            // Uses reference equality, so the label is highlighted only when the selected value is
-            // this exact LabelOption instance.
-            TextComposable.Text(option.label, null, option == (LabelOption) ((MutableState) state).getValue() ? PaletteHolder.getPalette().accent : PaletteHolder.getPalette().textPrimary, 0L, null, TextWeight.bold,
-                    null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Dropdown of numbers in which each item has its own remembered select action.
-     */
-    private final Object renderNumberMenu(Object o1, Object o2, Object o3) {
-        ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-        Composer composer = V.q_2.of(o2);
-        int changed = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Adds one menu item for each value of the progression from 4 to 10, step 1.
-            Iterator iterator = new IntProgression(4, 10, 1).iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
-                int number = ((IntProgressionIterator) iterator).nextInt();
-                ComposableLambda text = ComposableLambdaFactory.create(62361848, new NumberLabel(number, 3), composer);
-                composer.startReplaceableGroup(245561894);
-                MainViewModel viewModel = (MainViewModel) payload;
-                // Rebuilt when either the view model instance or the number changes, so no item
-                // ever keeps an action that sets a different number.
-                boolean invalid = composer.changedInstance(viewModel) | composer.changed(number);
-                Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new NumberSelectAction(viewModel, (MutableState) state, number);
-                    composer.updateRememberedValue(remembered);
-                }
-                ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                composer.end(false);
-                MenuItemComposable.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-            }
         }
         return Unit.INSTANCE;
     }
@@ -1293,9 +1239,9 @@ public final class HomeSectionComposable implements TernaryFunction {
             case 11:
                 return renderVenueAdvertising(o1, o2, o3);
             case 12:
-                return renderOptionLabel(o1, o2, o3);
+                return new WhatsNewFilterLabel(payload, state).invoke(o1, o2, o3);
             case 13:
-                return renderNumberMenu(o1, o2, o3);
+                return new TileWidthMenu(payload, state).invoke(o1, o2, o3);
             case 14:
                 return renderHeaderRow(o1, o2, o3);
             case 15:

@@ -68,6 +68,7 @@ import auth.login.SupercodeRedeemer
 import M5.L_2
 import M5.e0_2
 import Z4.TimestampedCache
+import whatsnew.SnapshotLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.Flow
@@ -415,6 +416,33 @@ class MainViewModel internal constructor(
 
     fun navigateTo(destination: AppInfo) {
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, destination, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -33, -1, -1) }
+        // Opening What's New loads its snapshot (the cached one while it is fresh).
+        if (destination == AppInfo.WhatsNew) loadWhatsNew(false)
+    }
+
+    /** Builds the What's New snapshot afresh from the catalogue, past the cache (the panel's refresh button). */
+    fun refreshWhatsNew() = loadWhatsNew(true)
+
+    /**
+     * Loads the What's New snapshot of the signed-in provider account into the state, keyed as the
+     * periodic WhatsNewHydrationWorker keys it; whatsNewLoading is set while it runs. Signed out there
+     * is no catalogue to compare.
+     */
+    fun loadWhatsNew(ignoreCache: Boolean) {
+        viewModelScope.launch {
+            val credentials = appPreferencesDataSource.loadCredentials() ?: return@launch
+            uiState.update { it.copy(whatsNewLoading = true) }
+            try {
+                val snapshot = SnapshotLoader(timestampedCache, IptvRepository.credentialKey(credentials), ignoreCache).load()
+                uiState.update { it.copy(whatsNewSnapshot = snapshot) }
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                android.util.Log.w("ZappyWhatsNew", "snapshot=failed", cause)
+            } finally {
+                uiState.update { it.copy(whatsNewLoading = false) }
+            }
+        }
     }
 
     fun showLiveTv() {

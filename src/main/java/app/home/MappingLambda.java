@@ -166,13 +166,9 @@ public final class MappingLambda implements UnaryFunction {
                 // This matches case 6: two lowercase hex digits per byte, with -1 giving "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 23:
-                WhatsNewItem whatsNewItem = (WhatsNewItem) obj;
-                Intrinsics.checkNotNullParameter(whatsNewItem, "it");
-                return Boolean.valueOf(whatsNewItem.badge == WhatsNewBadge.AVAILABLE);
+                return new WhatsNewAvailableFilter().a(obj);
             case 24:
-                WhatsNewItem whatsNewItem2 = (WhatsNewItem) obj;
-                Intrinsics.checkNotNullParameter(whatsNewItem2, "it");
-                return whatsNewItem2.canonicalKey;
+                return new WhatsNewKeySelector().a(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // The argument is only null-checked, and the result is always the registry's

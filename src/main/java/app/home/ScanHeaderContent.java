@@ -69,20 +69,7 @@ public final class ScanHeaderContent implements x5.f_2 {
                     return k5.z_2.a;
                 }
             default:
-                {
-                    ((Boolean) arg).getClass();
-                    V.q_2 composer = (V.q_2) composerArg;
-                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
-                        composer.W();
-                    } else {
-                        // The label is the width followed by " WIDE ▼". There is no check for zero
-                        // here, unlike the badge above.
-                        S.U0_2.b(B.C0_2.o(new StringBuilder(), this.width, " WIDE \u25bc"), null,
-                                PaletteHolder.getPalette().textPrimary, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0,
-                                false, 1, 0, null, null, composer, 196608, 3072, 122842);
-                    }
-                    return k5.z_2.a;
-                }
+                return new TileWidthLabel(this.width).i(arg, composerArg, changed);
         }
     }
 }

@@ -72,11 +72,9 @@ public final class ScreenActionDispatcher extends y5.h_2 implements x5.a_2 {
                 ((MainViewModel) this.m).reload(true, false);
                 return k5.z_2.a;
             case 8:
-                ((MainViewModel) this.m).retry();
-                return k5.z_2.a;
+                return new WhatsNewBackAction(0, this.m, MainViewModel.class, "onBackPressed", "onBackPressed()V", 0, 8).c();
             case 9:
-                ((MainViewModel) this.m).retry();
-                return k5.z_2.a;
+                return new WhatsNewBackAction(0, this.m, MainViewModel.class, "onBackPressed", "onBackPressed()V", 0, 9).c();
             case 10:
                 ((MainViewModel) this.m).openSettings(true);
                 return k5.z_2.a;

@@ -162,12 +162,8 @@ public final class TaskRunner implements x5.a_2 {
                     consumer.invoke2(event);
                     return UnitValue.INSTANCE;
                 }
-                case 1: {
-                    StateHolder state = (StateHolder) payload;
-                    Object value = receiver;
-                    state.setValue(value);
-                    return UnitValue.INSTANCE;
-                }
+                case 1:
+                    return new StateValueTask(receiver, payload).c();
                 case 2: {
                     FlagBox ref = (FlagBox) payload;
                     ObjectBox temp = new ObjectBox(0);
