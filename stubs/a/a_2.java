@@ -115,7 +115,7 @@ public final class a_2 {
 
     /** o(label, description, colour, onClick, modifier): the app's labelled action button. */
     public static void o(String label, String description, long color, x5.a_2 onClick, j0.r_2 modifier, V.q_2 composer, int changed) {
-        app.ui.CardActionButtonKt.CardActionButton(label, description, color, onClick, modifier, V.q_2.unwrap(composer), 0);
+        app.ui.CardActionButton.draw(label, description, color, onClick, modifier, composer);
     }
 
     /** A nullable count read as 0 when null. */
