@@ -34,7 +34,6 @@ import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Base64
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -52,7 +51,8 @@ import v4.CredentialsPair
 
 /**
  * Opening What's New loads the signed-in account's snapshot from the app's catalogue store (SnapshotLoader): on
- * the first load every title the provider holds is listed as available, and the screen shows them. The CMS and the
+ * the first load every title the provider holds is listed as available, and the screen shows those the loaded
+ * catalogue holds. The CMS and the
  * provider are one stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,14 +95,10 @@ class WhatsNewDestinationTest {
         })[MainViewModel::class.java]
         controller.start().visible()
         val activity = controller.get()
-        val movies = arrayListOf(movie(21, "Harbour Lights"), movie(22, "Night Ferry"))
         runBlocking {
             settings.saveCredentials(IptvCredentials("http://127.0.0.1:${server.address.port}", "viewer", "secret"))
-            viewModel.contentRepository.database.writeBatch(movies)
+            viewModel.contentRepository.database.writeBatch(arrayListOf(movie(21, "Harbour Lights"), movie(22, "Night Ferry")))
         }
-        // The screen lists the snapshot's titles that the loaded catalogue holds; the catalogue's flow into the
-        // state (ConfigSync kind 7) is not joined yet, so the state gets the stored movies here.
-        viewModel.uiState.update { it.copy(movies = movies) }
         await { viewModel.uiState.value.cachedConfig != null }
 
         viewModel.navigateTo(AppInfo.WhatsNew)
