@@ -77,13 +77,8 @@ public final class ActionLambda implements x5.e_2 {
                 ContinueWatchingKt.ActionButton(flags, this.defaults, currentComposer, (j0.r_2) this.extra, this.label, this.action, this.enabled, this.selected);
                 return k5.z_2.a;
             }
-            case 1: {
-                V.q_2 currentComposer = (V.q_2) composer;
-                ((Integer) obj).getClass();
-                int flags = V.r_2.L(this.changed | 1);
-                SettingsScreens.LabelledButton(flags, this.defaults, currentComposer, (j0.r_2) this.extra, this.label, this.action, this.enabled, this.selected);
-                return k5.z_2.a;
-            }
+            case 1:
+                return new LabelledButtonRestart(this.label, this.action, (j0.r_2) this.extra, this.enabled, this.selected, this.changed, this.defaults).j(composer, obj);
             case 2:
                 return new OptionRowRestart(this.label, this.enabled, (j0.r_2) this.extra, this.selected, this.action, this.changed, this.defaults).j(composer, obj);
             case 3: {

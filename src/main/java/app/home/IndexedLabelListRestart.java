@@ -27,7 +27,7 @@ public final class IndexedLabelListRestart implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.IndexedLabelList(this.title, this.indices, this.selectedIndex, this.labelFor, this.createTitle, this.createLabelFor, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        SettingsCards.IndexedLabelList(this.title, this.indices, this.selectedIndex, this.labelFor, this.createTitle, this.createLabelFor, (V.q_2) composer, V.r_2.L(this.changed | 1));
         return k5.z_2.a;
     }
 }

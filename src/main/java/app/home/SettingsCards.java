@@ -2,8 +2,11 @@ package app.home;
 
 import app.datastore.AppPreferences;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+import common.StringFunction;
 import o0.w_2;
 import ui.theme.palette.PaletteHolder;
 
@@ -13,6 +16,9 @@ import ui.theme.palette.PaletteHolder;
  * SettingsScreens. SettingsScreens' members of the same names hand on to these.
  */
 public final class SettingsCards {
+    /** Link ids that are never listed among the suggested links. */
+    public static final Set externalAppIds = l5.D_2.M(new String[]{"kodi", "send_files_to_tv", "aida64"});
+
     /**
      * Draws the content in a rounded box with a three-stop gradient and a thin border, both taken
      * from the given color. When bit 0 of the defaults is set, the modifier argument is ignored
@@ -765,5 +771,277 @@ public final class SettingsCards {
         // 59999) / 60000 = 2, which reads "2m remaining". An input of 1 gives 1, and 0 gives 0.
         // Integer division truncates toward zero, so -30000 yields 0 before the call.
         return "" + a.a_2.I((j + 59999) / 60000, 0L) + "m remaining";
+    }
+
+    public static final void SubtitleOptionRow(String language, boolean enabled, boolean prioritised, x5.a_2 onClick, x5.a_2 onLongClick, j0.r_2 modifier, V.q_2 composer, int changed) {
+        composer.e0(-499295550);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(language) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(prioritised) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onLongClick) ? 16384 : 8192;
+        }
+        // The modifier slot (0x30000) is probed the same way, adding 131072 when changed and 65536
+        // when unchanged.
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.f(modifier) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.E()) {
+            composer.W();
+        } else {
+            // The description built next reads, for "English", enabled and not prioritised:
+            // "English. Enabled. Hold OK to prioritise." It asks for a long press only while the
+            // language is not prioritised, but onLongClick is passed either way.
+            long accentColor = ChannelFilter.Subtitles.accentColor;
+            // Spoken description for accessibility
+            String description = language + ". " + (enabled ? "Enabled" : "Disabled") + ". "
+                    + (prioritised ? "Priority language" : "Hold OK to prioritise") + ".";
+            j0.r_2 sized = x.X_2.h(modifier, 58);
+            float zero = 0;
+            // Change flags are forwarded as follows. onClick's slot 0xc00 >> 9 goes to the first
+            // slot, enabled's slot 0x30 << 3 goes to the third, and onLongClick's slot 0xe000 <<
+            // 12 lands in 0xe000000, the ninth argument's slot.
+            a.a_2.j(onClick, sized, enabled, false, null, null, description, false, onLongClick, false, new x.O_2(zero, zero, zero, zero), 0L, 1.025F, 0.0F,
+                    null, d0.e_2.c(270537656, new StatusRowContent2(enabled, accentColor, prioritised, language), composer), composer,
+                    dirty2 >> 9 & 0xe | dirty2 << 3 & 0x380 | dirty2 << 12 & 0xe000000, 200070, 19128);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SubtitleOptionRowRestart(language, enabled, prioritised, onClick, onLongClick, modifier, changed);
+        }
+    }
+
+    /**
+     * `defaults` marks which arguments were left out. Bit 4 means modifier, and the plain modifier
+     * companion is used. Bit 8 means enabled, which becomes false. Bit 0x10 means isFocusedState,
+     * which becomes true.
+     */
+    public static final void LabelledButton(int changed, int defaults, V.q_2 composer, j0.r_2 modifier,
+            String label, x5.a_2 onClick, boolean enabled, boolean isFocusedState) {
+        y5.j_2.e(label, "label");
+        y5.j_2.e(onClick, "onClick");
+        composer.e0(347384353);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            // A defaulted argument gets both flags in its group, so it never counts as changed.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        int focusedDefault = defaults & 0x10;
+        if (focusedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isFocusedState) ? 16384 : 8192;
+        }
+        j0.r_2 usedModifier;
+        // When this skips, `enabled` and `isFocusedState` keep the incoming values. The same
+        // `defaults` is passed on, so a re-run applies the defaults again.
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = j0.o_2.a;
+            } else {
+                usedModifier = modifier;
+            }
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (focusedDefault != 0) {
+                isFocusedState = true;
+            }
+            j0.r_2 sizedModifier = x.X_2.j(usedModifier, 38, 0.0F, 2);
+            float padding = 0;
+            // `dirty >> 3 & 0x1c0e` moves the `onClick` group from 0x30 down to 0x6 and the
+            // `isFocusedState` group from 0xE000 down to 0x1C00.
+            a.a_2.j(onClick, sizedModifier, false, isFocusedState, null, null, null, false, null, false,
+                    new x.O_2(padding, padding, padding, padding), 0L, 1.0F, 0.0F, null,
+                    d0.e_2.c(-1169516181, new LabelledButtonContent(enabled, isFocusedState, label), composer),
+                    composer, dirty >> 3 & 0x1c0e, 200070, 19444);
+        }
+        V.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabelledButtonRestart(label, onClick, usedModifier, enabled, isFocusedState, changed, defaults);
+        }
+    }
+
+    public static final void dvrTab(int changed, V.q_2 composer, j0.r_2 modifier, String label, x5.a_2 onClick,
+            boolean selected) {
+        OptionRow(changed, 8, composer, modifier, label, onClick, selected, false);
+    }
+
+    public static final void IndexedLabelList(String title, List indices, int selectedIndex, x5.c_2 labelFor, String createTitle, x5.c_2 createLabelFor, V.q_2 composer, int changed) {
+        composer.e0(1117853171);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed (6, 0x30, 0x180, ...). A slot is probed only
+        // when the caller left it zero. The probe ORs in 4, 32, 256, ... for a changed value and
+        // 2, 16, 128, ... for an unchanged one.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(indices) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(selectedIndex) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(labelFor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(createTitle) ? 16384 : 8192;
+        }
+        // createLabelFor is never probed. Its slot is forced to 0x10000, the unchanged marker, so
+        // this parameter alone never prevents skipping.
+        if ((changed & 0x30000) == 0) {
+            dirty |= 0x10000;
+        }
+        x5.c_2 createLabelFor2;
+        // The body is skipped only when every parameter slot reports unchanged, bit 0 is clear and
+        // composer.E() allows it. 0x12493 picks bit 0 plus the low "unchanged" bit of each of the
+        // six slots, and 74898 is 0x12492, which is every "unchanged" bit set with bit 0 clear.
+        if ((0x12493 & dirty) == 74898 && composer.E()) {
+            composer.W();
+            createLabelFor2 = createLabelFor;
+        } else {
+            composer.Y();
+            V.e_2 empty = V.l_2.a;
+            int dirty2;
+            // When bit 0 of changed is set and composer.B() is false, the passed createLabelFor is
+            // kept. Otherwise it is replaced by a function built from createTitle, and the passed
+            // value is ignored.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                // Clears createLabelFor's slot so its flags are not forwarded further.
+                dirty2 = dirty & ~0x70000;
+                createLabelFor2 = createLabelFor;
+            } else {
+                // Default label function built from createTitle
+                composer.c0(1938968709);
+                // A slot value of 16384 means createTitle was probed as changed. The label
+                // function is rebuilt only then, or when nothing has been stored yet.
+                int titleChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+                Object remembered = composer.Q();
+                if (titleChanged != 0 || remembered == empty) {
+                    remembered = new StringFunction(2, createTitle);
+                    composer.n0(remembered);
+                }
+                createLabelFor2 = (x5.c_2) remembered;
+                composer.p(false);
+                dirty2 = dirty & ~0x70000;
+            }
+            composer.q();
+            x.e_2 spacing = x.g_2.g(5);
+            j0.o_2 modifierBase = j0.o_2.a;
+            j0.r_2 columnModifier = x.X_2.f(modifierBase, 1.0F);
+            x.t_2 columnPolicy = x.s_2.a(spacing, j0.c_2.x, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            V.k0_2 locals = composer.l();
+            j0.r_2 materialized = j0.a_2.d(composer, columnModifier);
+            J0.A_2 nodeFactory = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+            J0.e_2 setLocals = J0.f_2.d;
+            V.r_2.I(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            J0.e_2 setKeyHash = J0.f_2.f;
+            V.r_2.y(composer, boxedKeyHash, setKeyHash);
+            J0.d_2 applyKeyHash = J0.f_2.g;
+            V.r_2.E(composer, applyKeyHash);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, materialized, setModifier);
+            S.U0_2.b(title, null, PaletteHolder.getPalette().textPrimary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, dirty2 & 0xe | 0x30000, 0, 131034);
+            x.e_2 rowSpacing = x.g_2.g(6);
+            j0.r_2 rowModifier = x.X_2.f(modifierBase, 1.0F);
+            x.U_2 rowPolicy = x.T_2.a(rowSpacing, j0.c_2.u, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            V.k0_2 rowLocals = composer.l();
+            j0.r_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, rowLocals, setLocals);
+            r3.a_2.f(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            V.r_2.I(composer, rowMaterialized, setModifier);
+            composer.c0(-1637292244);
+            Iterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                // Every element must be a Number or the cast throws. intValue truncates wider
+                // values, such as a Long beyond int range.
+                int index = ((Number) iterator.next()).intValue();
+                String label = (String) createLabelFor2.a(index);
+                // Selection is by value. If selectedIndex is absent from indices, no row is
+                // selected, and a duplicated index selects every copy of it.
+                boolean selected = index == selectedIndex;
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                x.H_2 weight = new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true);
+                composer.c0(-2111323963);
+                // The click handler is rebuilt when labelFor's slot reports changed (2048) or this
+                // index differs from the stored one, so each row keeps a handler bound to its own
+                // index.
+                boolean clickChanged = (dirty2 & 0x1c00) == 2048 | composer.d(index);
+                Object remembered = composer.Q();
+                if (clickChanged || remembered == empty) {
+                    remembered = new StepAdjustment(index, 4, labelFor);
+                    composer.n0(remembered);
+                }
+                x5.a_2 onClick = (x5.a_2) remembered;
+                composer.p(false);
+                OptionRow(0, 8, composer, weight, label, onClick, selected, false);
+            }
+            B.C0_2.y(composer, false, true, true);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart receives the resolved createLabelFor2, so recomposing this scope reuses
+            // the function chosen above instead of resolving it again.
+            scope.d = new IndexedLabelListRestart(title, indices, selectedIndex, labelFor, createTitle, createLabelFor2, changed);
+        }
+    }
+
+    public static final void updateFlag(V.W_2 state, boolean value) {
+        state.setValue(value);
     }
 }

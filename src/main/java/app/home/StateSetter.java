@@ -87,7 +87,7 @@ public final class StateSetter implements x5.a_2 {
          case 13:
             // Kinds 13, 20 and 21 go through SettingsScreens.setFlag instead of calling setValue
             // directly.
-            SettingsScreens.updateFlag(this.state, false);
+            SettingsCards.updateFlag(this.state, false);
             result = Unit.INSTANCE;
             return result;
          case 14:
@@ -103,81 +103,81 @@ public final class StateSetter implements x5.a_2 {
             result = Unit.INSTANCE;
             return result;
          case 17: {
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(null);
             result = Unit.INSTANCE;
             return result;
          }
          case 18: {
             BackupMode mode = BackupMode.XC;
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(mode);
             result = Unit.INSTANCE;
             return result;
          }
          case 19: {
             BackupMode mode = BackupMode.SMART;
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(mode);
             result = Unit.INSTANCE;
             return result;
          }
          case 20:
-            SettingsScreens.updateFlag(this.state, true);
+            SettingsCards.updateFlag(this.state, true);
             result = Unit.INSTANCE;
             return result;
          case 21:
-            SettingsScreens.updateFlag(this.state, false);
+            SettingsCards.updateFlag(this.state, false);
             result = Unit.INSTANCE;
             return result;
          case 22: {
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(true);
             result = Unit.INSTANCE;
             return result;
          }
          case 23: {
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(true);
             result = Unit.INSTANCE;
             return result;
          }
          case 24: {
             ChannelFilter filter = ChannelFilter.Messages;
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(filter);
             result = Unit.INSTANCE;
             return result;
          }
          case 25: {
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             // Kinds 25 and 26 both store the Logout type held in logout.
             this.state.setValue(logout);
             result = Unit.INSTANCE;
             return result;
          }
          case 26: {
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(logout);
             result = Unit.INSTANCE;
             return result;
          }
          case 27: {
             ConfirmDialogType dialog = ConfirmDialogType.ClearEpg;
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(dialog);
             result = Unit.INSTANCE;
             return result;
          }
          case 28: {
             ConfirmDialogType dialog = ConfirmDialogType.ClearCache;
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
             this.state.setValue(dialog);
             result = Unit.INSTANCE;
             return result;
          }
          default: {
-            Set appIds = SettingsScreens.externalAppIds;
+            Set appIds = SettingsCards.externalAppIds;
          }
       }
 

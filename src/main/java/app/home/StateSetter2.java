@@ -72,7 +72,7 @@ public final class StateSetter2 implements Function0 {
                 mutableState.setValue(str);
                 return unit;
             default:
-                Set set2 = SettingsScreens.externalAppIds;
+                Set set2 = SettingsCards.externalAppIds;
                 mutableState.setValue(str);
                 return unit;
         }

@@ -25,7 +25,7 @@ public final class SubtitleOptionRowRestart implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.SubtitleOptionRow(this.language, this.enabled, this.prioritised, this.onClick, this.onLongClick, this.modifier, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        SettingsCards.SubtitleOptionRow(this.language, this.enabled, this.prioritised, this.onClick, this.onLongClick, this.modifier, (V.q_2) composer, V.r_2.L(this.changed | 1));
         return k5.z_2.a;
     }
 }
