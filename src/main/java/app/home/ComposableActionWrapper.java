@@ -61,11 +61,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
                 SettingsScreens.SuggestionCard((SuggestionDto) this.first, this.flag, (MainViewModel) this.second, (x5.a_2) this.third, composer3, flags3);
                 return unit;
             case 3:
-                V.q_2 composer4 = (V.q_2) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags4 = V.r_2.L(this.changedFlags | 1);
-                SettingsScreens.InstalledPlayerRow((PlayerRouteOption) this.first, this.flag, (j0.r_2) this.second, (x5.a_2) this.third, composer4, flags4);
-                return unit;
+                return new InstalledPlayerRowRestart((PlayerRouteOption) this.first, this.flag, (j0.r_2) this.second, (x5.a_2) this.third, this.changedFlags).j(composerObject, changedObject);
             case 4:
                 V.q_2 composer5 = (V.q_2) composerObject;
                 ((Integer) changedObject).intValue();

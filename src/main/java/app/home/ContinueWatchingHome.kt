@@ -57,6 +57,7 @@ fun HomeScreen(
                 // controls section.
                 when (ChannelFilter.entries.firstOrNull { it.name == state.settingsLanding }) {
                     ChannelFilter.Player -> SettingsCards.PlayerSettingsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+                    ChannelFilter.PlayerChooser -> SettingsCards.PlayerChooserScreen(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                     ChannelFilter.Profile -> SettingsCards.ProfileSettingsSection(state, V.q_2.of(currentComposer), 0)
                     else -> SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                 }

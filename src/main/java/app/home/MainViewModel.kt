@@ -204,6 +204,10 @@ class MainViewModel internal constructor(
 
     fun setSubtitleOutlineEnabled(enabled: Boolean): Job = write(SetSubtitleOutlineLambda(enabled, null))
 
+    /** The player for one content type (movies, series, catch_up, live_tv). */
+    fun setPlayerChoice(contentType: String, player: String): Job =
+        viewModelScope.launch { playerChoiceUpdate(this@MainViewModel, contentType, player) }
+
     /** The picture mode is one for all content kinds; the kind is not stored. */
     fun setPictureMode(kind: String, mode: String): Job = write(GlobalPictureModeWriter(mode, null))
 

@@ -42,9 +42,7 @@ public final class SwitchComposable implements BinaryFunction
                 return new PlayerSectionRestart(this.item, this.controller, this.changedFlags).invoke(o, o2);
             }
             default: {
-                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.PlayerChooserScreen(this.item, this.controller, composer, flags);
-                return Unit.INSTANCE;
+                return new PlayerChooserRestart(this.item, this.controller, this.changedFlags).invoke(o, o2);
             }
         }
     }

@@ -513,16 +513,8 @@ public final class DispatchTask implements x5.a_2 {
                     ((MutableState) tertiary).setValue(null);
                     return unit;
                 }
-                case 20: {
-                    String routeId = ((PlayerRouteOption) tertiary).id;
-                    MainViewModel mainviewmodel = (MainViewModel) primary;
-                    String contentType = (String) secondary;
-                    // contentType must be non-null. The choice is saved for that type with the
-                    // route's id.
-                    y5.Intrinsics.e(contentType, "contentType");
-                    J5.D_2.B(ViewModelKt.getViewModelScope(mainviewmodel), null, null, new PlayerChoiceUpdate(mainviewmodel, contentType, routeId, null), 3);
-                    return unit;
-                }
+                case 20:
+                    return new app.home.PlayerChoiceAction(primary, secondary, tertiary).c();
                 case 21: {
                     // State is cleared before opening, so the prompt closes even when no app
                     // handles the link. Open failures are swallowed.
