@@ -1101,67 +1101,7 @@ public final class D_2 implements x5.f_2 {
                     return unit;
                 }
             case 5:
-                {
-                    x.u columnScope = (x.u) receiver;
-                    V.q_2 composer = (V.q_2) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    y5.Intrinsics.e(columnScope, "$this$SettingsSectionCard");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.W();
-                    } else {
-                        U0_2.b("APP UPDATES", null, ChannelFilter.About.accentColor, 0L, null, Y0.k_2.r, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                        SeasideShellState shellState = (SeasideShellState) primaryValue;
-                        String checkLabel = shellState.updateCheckRunning ? "CHECKING\u2026" : "CHECK FOR UPDATES";
-                        composer.c0(231190633);
-                        MainViewModel viewModel = (MainViewModel) secondaryValue;
-                        boolean checkInvalid = composer.h(viewModel);
-                        Object checkRemembered = composer.Q();
-                        // The reference to checkForAppUpdateNow is rebuilt only when the view
-                        // model changes; the setAutoUpdate reference below follows the same rule.
-                        if (checkInvalid || checkRemembered == empty) {
-                            checkRemembered = new FunctionReference1(0, viewModel, MainViewModel.class,
-                                    "checkForAppUpdateNow", "checkForAppUpdateNow()V", 0, 27);
-                            composer.n0(checkRemembered);
-                        }
-                        y5.h_2 checkReference = (y5.h_2) checkRemembered;
-                        composer.p(false);
-                        x5.a_2 onCheck = (x5.a_2) checkReference;
-                        SettingsScreens.LabelledButton(3456, 0, composer, X_2.f(modifierCompanion, 1.0F), checkLabel,
-                                onCheck, true, !shellState.updateCheckRunning);
-                        composer.c0(231195236);
-                        String updateMessage = shellState.updateCheckStatus;
-                        // The message line appears only when updateMessage is non-null. Its c0
-                        // group is opened and closed either way.
-                        if (updateMessage != null) {
-                            U0_2.b(updateMessage, null, PaletteHolder.colors().text, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((V0_2) composer.j(W0_2.a)).l, composer, 0, 0,
-                                    65530);
-                        }
-                        composer.p(false);
-                        AppPreferences preferences = (AppPreferences) tertiaryValue;
-                        // Auto-update reads as on unless preferences exist with autoUpdate false,
-                        // so null preferences show the toggle on.
-                        boolean autoUpdate = !(preferences != null && !preferences.autoUpdate);
-                        composer.c0(231207234);
-                        boolean toggleInvalid = composer.h(viewModel);
-                        Object toggleRemembered = composer.Q();
-                        if (toggleInvalid || toggleRemembered == empty) {
-                            toggleRemembered = new PlayerViewModelRef(1, viewModel, MainViewModel.class,
-                                    "setAutoUpdate", "setAutoUpdate(Z)Lkotlinx/coroutines/Job;", 8, 4);
-                            composer.n0(toggleRemembered);
-                        }
-                        x5.c_2 onToggle = (x5.c_2) toggleRemembered;
-                        composer.p(false);
-                        SettingsScreens.toggleRow("Accept app updates",
-                                "Check for and accept CMS-published updates automatically. Turn this off to keep the installed version unless an update is required for service safety.",
-                                autoUpdate, onToggle, composer, 54);
-                        U0_2.b("Android still requires the normal system installation approval where the device does not permit managed installs.",
-                                null, PaletteHolder.colors().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((V0_2) composer.j(W0_2.a)).l, composer, 6, 0, 65530);
-                    }
-                    return unit;
-                }
+                return new app.home.AppUpdatesCard(primaryValue, secondaryValue, tertiaryValue).i(receiver, composerObj, changedObj);
             case 6:
                 {
                     x.u columnScope = (x.u) receiver;

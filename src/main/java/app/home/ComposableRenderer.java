@@ -58,10 +58,8 @@ public final class ComposableRenderer implements Function2 {
                 ContinueWatchingKt.ShellScreen(updateChangedFlags, this.uiState, this.callback, composerInstance, this.composer);
                 break;
             }
-            default: {
-                SettingsScreens.AboutScreen(updateChangedFlags, this.uiState, this.callback, composerInstance, this.composer);
-                break;
-            }
+            default:
+                return new AboutRestart(this.uiState, this.composer, this.callback, this.changedFlags).invoke(composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -59,6 +59,7 @@ fun HomeScreen(
                     ChannelFilter.Player -> SettingsCards.PlayerSettingsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                     ChannelFilter.PlayerChooser -> SettingsCards.PlayerChooserScreen(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                     ChannelFilter.Profile -> SettingsCards.ProfileSettingsSection(state, V.q_2.of(currentComposer), 0)
+                    ChannelFilter.About -> SettingsCards.AboutScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
                     else -> SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                 }
             }

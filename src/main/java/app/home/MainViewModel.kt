@@ -23,6 +23,7 @@ import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
+import app.datastore.SetAutoUpdateEnabledLambda
 import app.datastore.SetFlagEdit
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
@@ -172,6 +173,8 @@ class MainViewModel internal constructor(
     private fun write(writer: Any): Job = editSettings(writer as suspend (MutablePreferences) -> Unit)
 
     fun setFastChannelZapping(enabled: Boolean): Job = write(FastChannelZappingWriter(enabled, null))
+
+    fun setAutoUpdate(enabled: Boolean): Job = write(SetAutoUpdateEnabledLambda(enabled, null))
 
     fun setResumePlayback(enabled: Boolean): Job = write(SetFlagEdit(enabled, null))
 

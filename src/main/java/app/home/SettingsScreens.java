@@ -1355,59 +1355,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void AboutScreen(int changedFlags, SeasideShellState state, MainViewModel viewModel, V.q_2 composer, ClientConfigModel config) {
-        composer.e0(-159031972);
-        int dirty;
-        if ((changedFlags & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        if ((changedFlags & 48) == 0) {
-            dirty |= composer.h(config) ? 32 : 16;
-        }
-        if ((changedFlags & 384) == 0) {
-            dirty |= composer.h(viewModel) ? 256 : 128;
-        }
-        // 147 is 128|16|2|1. A result of 146 means state, config and viewModel were all reported
-        // unchanged.
-        if ((dirty & 147) == 146 && composer.E()) {
-            composer.W();
-        } else {
-            AppPreferences prefs = state.preferences;
-            // Locale.ROOT keeps the uppercasing independent of the device language. Under a
-            // Turkish locale, for example, "i" would otherwise become a dotted capital.
-            String appName = (G5.n_2.K0("TVZZ") ? config.app.name : "TVZZ").toUpperCase(Locale.ROOT);
-            y5.j_2.d(appName, "toUpperCase(...)");
-            x.e_2 spacing = x.g_2.g(12);
-            j0.r_2 columnModifier = x.a_2.l(x.X_2.f(j0.o_2.a, 1.0F));
-            x.U_2 columnMeasurePolicy = x.T_2.a(spacing, j0.c_2.u, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            V.k0_2 localMap = composer.l();
-            j0.r_2 materializedModifier = j0.a_2.d(composer, columnModifier);
-            J0.A_2 nodeFactory = J0.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            V.r_2.I(composer, columnMeasurePolicy, J0.f_2.e);
-            V.r_2.I(composer, localMap, J0.f_2.d);
-            V.r_2.y(composer, compositeKeyHash, J0.f_2.f);
-            V.r_2.E(composer, J0.f_2.g);
-            V.r_2.I(composer, materializedModifier, J0.f_2.c);
-            ChannelFilter section = ChannelFilter.About;
-            drawSubtitle(appName, section.tone, x.X_2.b(x.V_2.b(0.9F), 1.0F),
-                    d0.e_2.c(904739011, new ScreenContent3(9, config), composer), composer, 3120, 0);
-            j0.r_2 modifier = x.X_2.b(x.V_2.b(1.1F), 1.0F);
-            d0.d_2 content = d0.e_2.c(-2070978525, new F3.D_2(state, viewModel, prefs, 5), composer);
-            renderGlowBackground(modifier, section.tone, content, composer, 432, 0);
-            composer.p(true);
-        }
-        V.p0_2 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRenderer(state, config, viewModel, changedFlags, 6);
-        }
+        SettingsCards.AboutScreen(changedFlags, state, viewModel, composer, config);
     }
 
 	/**

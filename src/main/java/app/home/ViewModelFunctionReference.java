@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Bound reference to a MainViewModel setter that takes one Boolean and returns a Job, adapted to a
- * (Boolean) -> Unit toggle callback; kind picks the setter (5 setLiveTimeshift, 6 and 22
+ * (Boolean) -> Unit toggle callback; kind picks the setter (4 setAutoUpdate, 5 setLiveTimeshift, 6 and 22
  * setFastChannelZapping, 7 and 21 setSmartLiveRecovery, 8, 20 and 23 setZapMonitoring, 12
  * setParentalLock, 13 setParentalPinSet, 14 setLockAdultCategories, 15 setResumePlayback, 16
  * setGuidePreviewSoundEnabled, 17 setAskPlayerEveryTime, 18 setVlcFallback, 19 setLiveFreezeRecovery).
@@ -22,6 +22,9 @@ public final class ViewModelFunctionReference extends y5.a_2 implements x5.c_2 {
         boolean enabled = ((Boolean) value).booleanValue();
         MainViewModel viewModel = (MainViewModel) this.l;
         switch (this.kind) {
+            case 4:
+                viewModel.setAutoUpdate(enabled);
+                return Unit.INSTANCE;
             case 5:
                 viewModel.setLiveTimeshift(enabled);
                 return Unit.INSTANCE;

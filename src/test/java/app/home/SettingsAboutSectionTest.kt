@@ -1,0 +1,87 @@
+package app.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.remoteconfig.toModel
+import com.fenterio.seaside.MainActivity
+import com.fenterio.seaside.core.network.dto.ClientConfigDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.unwedgeUiDispatcher
+import java.time.Duration
+
+/**
+ * The Settings destination opened on the About landing shows the version card (the reseller from
+ * the CMS config) and the app updates card; OK on "Accept app updates" stores the setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAboutSectionTest {
+    @Test
+    fun aboutLandingShowsVersionAndStoresAutoUpdate() {
+        unwedgeUiDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val config = Json { ignoreUnknownKeys = true }.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ClientConfigDto>, DOC).toModel(0L)
+        viewModel.navigateTo(AppInfo.Settings)
+        viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.About.name) }
+        var texts = texts(activity.window.decorView)
+        val shown = System.currentTimeMillis() + 10_000
+        while ("APP UPDATES" !in texts && System.currentTimeMillis() < shown) {
+            idle()
+            texts = texts(activity.window.decorView)
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("App version", "Reseller", "Seaside Reseller", "Update status",
+            "APP UPDATES", "CHECK FOR UPDATES", "Accept app updates")))
+
+        val before = runBlocking { viewModel.settings.first().autoUpdateEnabled }
+        clickable(activity.window.decorView, "Accept app updates").config[SemanticsActions.OnClick].action!!.invoke()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { viewModel.settings.first().autoUpdateEnabled } == before && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue(runBlocking { viewModel.settings.first().autoUpdateEnabled } != before)
+    }
+
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun clickable(view: View, label: String): SemanticsNode =
+        nodes(view, merged = true).first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        }
+
+    private fun nodes(view: View, merged: Boolean = false): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i), merged)
+        return out
+    }
+
+    private companion object {
+        const val DOC = "{\"configVersion\":1," +
+            "\"app\":{\"id\":\"app-1\",\"publicName\":\"TVZZ\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"}," +
+            "\"reseller\":{\"id\":\"r-1\",\"name\":\"Seaside Reseller\",\"slug\":\"r\"}}"
+    }
+}
