@@ -149,8 +149,12 @@ class MainViewModel internal constructor(
         // favourites reach the shell state the same way.
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
+        // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
+        viewModelScope.launch { contentRepository.seriesFlow.collect { rows -> uiState.update { it.copy(series = rows as List<*>) } } }
+        viewModelScope.launch { contentRepository.progressChannel.collect(ConfigSync(this@MainViewModel, 12)) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }
         viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
         // The library statistics, recomputed after each finished catalogue sync.
         viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
@@ -357,6 +361,9 @@ class MainViewModel internal constructor(
     fun play(request: PlaybackRequest) {
         startPlayback(request)
     }
+
+    /** Whether a provider connection is still finishing (read by the Multi Screen start). */
+    @JvmField val serverGate = ServerGate()
 
     /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
     fun setWatched(request: PlaybackRequest, watched: Boolean) {
