@@ -38,23 +38,11 @@ public final class ListSelectionLambda implements x5.c_2 {
                 }
             case 1:
                 {
-                    Set selected = (Set) o;
-                    // The all-selected check compares sizes only; a full-size set stores l5.v_2.l,
-                    // and any other set is turned into a list with s0.
-                    List selection = selected.size() == lists.size() ? l5.v_2.l : l5.n_2.s0((Iterable) selected);
-                    ConcurrentHashMap cache = ContinueWatchingKt.getCache();
-                    mutableState.setValue(selection);
-                    break;
+                    // Moved to ChannelGroupSelection.
+                    return new ChannelGroupSelection(lists, mutableState).a(o);
                 }
             default:
-                {
-                    o0.p_2 focusProperties = (o0.p_2) o;
-                    // mutableState holds an index into lists and must stay within 0..size-1, or
-                    // get throws.
-                    w_2 enterRequester = (w_2) lists.get(((Number) mutableState.getValue()).intValue());
-                    focusProperties.b(enterRequester);
-                    break;
-                }
+                return new PlayerTabFocus(lists, mutableState).a(o);
         }
         return unit;
     }
