@@ -8,9 +8,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.selvaro.ProgrammeWindow
+import app.sync.StreamType
 import app.tv.tokens.TvPreviewKt
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The shell that MainActivity shows. A null view model is taken from the activity's view-model
@@ -43,7 +47,12 @@ fun HomeScreen(
     // A playback request wins over every other screen (PlayerScreen2's order): the player fills the shell.
     val playbackRequest = state.playbackRequest
     if (playbackRequest != null) {
-        LivePlayer(playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, viewModel::closePlayer)
+        // PlayerScreen2's programme: the live channel's stored now/next window.
+        val programme = if (playbackRequest.kind == StreamType.Live) state.liveProgrammeWindows[playbackRequest.contentId] as ProgrammeWindow? else null
+        LivePlayer(
+            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults,
+            viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, viewModel::closePlayer,
+        )
         return
     }
     val config = state.cachedConfig ?: return
