@@ -8,9 +8,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.selvaro.ProgrammeWindow
+import app.sync.StreamType
 import app.tv.tokens.TvPreviewKt
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The shell that MainActivity shows. A null view model is taken from the activity's view-model
@@ -43,7 +47,12 @@ fun HomeScreen(
     // A playback request wins over every other screen (PlayerScreen2's order): the player fills the shell.
     val playbackRequest = state.playbackRequest
     if (playbackRequest != null) {
-        LivePlayer(playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, viewModel::closePlayer)
+        // PlayerScreen2's programme: the live channel's stored now/next window.
+        val programme = if (playbackRequest.kind == StreamType.Live) state.liveProgrammeWindows[playbackRequest.contentId] as ProgrammeWindow? else null
+        LivePlayer(
+            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults,
+            viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, viewModel::closePlayer,
+        )
         return
     }
     val config = state.cachedConfig ?: return
@@ -57,11 +66,14 @@ fun HomeScreen(
                 // controls section.
                 when (ChannelFilter.entries.firstOrNull { it.name == state.settingsLanding }) {
                     ChannelFilter.Player -> SettingsCards.PlayerSettingsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+                    ChannelFilter.PlayerChooser -> SettingsCards.PlayerChooserScreen(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                     ChannelFilter.Profile -> SettingsCards.ProfileSettingsSection(state, V.q_2.of(currentComposer), 0)
+                    ChannelFilter.About -> SettingsCards.AboutScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
                     else -> SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
                 }
             }
             AppInfo.Search -> SearchScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
+            AppInfo.WhatsNew -> app.favourites.WhatsNewScreen.whatsNewScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
             AppInfo.LiveTv -> LiveTvChannels(state, viewModel)
             AppInfo.Favourites -> favouritesScreen(state, viewModel, remember { PreviewHandoffController() }, V.q_2.of(currentComposer), 0)
