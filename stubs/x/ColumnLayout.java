@@ -12,9 +12,16 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    /**
+     * columnMeasurePolicy(verticalArrangement, horizontalAlignment); given a vertical alignment (a j0.c_2.All standing
+     * for one) and an arrangement that is also horizontal, rowMeasurePolicy: the name stands for both.
+     */
     public static ColumnMeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer, int changed) {
+        if (horizontalAlignment instanceof j0.c_2.All && ((j0.c_2.All) horizontalAlignment).isVertical()
+                && verticalArrangement instanceof Arrangement.Horizontal) {
+            return measurePolicy((Arrangement.Horizontal) verticalArrangement, (Alignment.Vertical) horizontalAlignment, composer, changed);
+        }
         return ColumnMeasurePolicy.of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, V.q_2.unwrap(composer), changed));
     }
 

@@ -42,7 +42,7 @@ public final class AssignmentRow implements QuaternaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        z.b_2 boxScope = (z.b_2) obj;
         int index = ((Number) obj2).intValue();
         V.q_2 composer = V.q_2.of(obj3);
         int changedFlags = ((Number) obj4).intValue();

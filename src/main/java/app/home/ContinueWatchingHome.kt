@@ -3,11 +3,21 @@
 
 package app.home
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.selvaro.ProgrammeWindow
@@ -100,5 +110,14 @@ fun HomeScreen(
             )
         }
     }
-    TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, content, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
+    // The remote's menu key opens the Quick Access panel over the screen (before the focused control sees it: there
+    // it would be the hold of OK); in the open panel it is the tiles' again.
+    var quickAccessOpen by remember { mutableStateOf(false) }
+    val shell: @Composable () -> Unit = {
+        Box(Modifier.onPreviewKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
+            content()
+            if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
+        }
+    }
+    TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
 }

@@ -221,6 +221,9 @@ class MainViewModel internal constructor(
 
     fun clearHiddenContent(): Job = write(ClearVersionEdit(2, null))
 
+    /** The Quick Access panel's tiles, in slot order, for the active profile (TagNamesSync keeps the first nine). */
+    fun setQuickAccessOrder(order: List<AppInfo>): Job = viewModelScope.launch { TagNamesSync(this@MainViewModel, order).invoke() }
+
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 

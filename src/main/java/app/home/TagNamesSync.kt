@@ -2,7 +2,7 @@ package app.home
 
 internal class TagNamesSync(
     private val viewModel: MainViewModel,
-    private val tags: List<Category>,
+    private val tags: List<AppInfo>,
 ) {
     suspend fun invoke() {
         // Names are trimmed before deduplication, then capped at the first nine.
