@@ -75,6 +75,7 @@ fun HomeScreen(
                     onSettings = { viewModel.navigateTo(AppInfo.Settings) }, onClose = { viewModel.navigateTo(AppInfo.Home) },
                 )
             }
+            AppInfo.Sports -> showFixturesScreen(config, state.liveChannels, viewModel, true, V.q_2.of(currentComposer), 0)
             // The other destinations' screens are not in the build yet: the home screen stays, inactive.
             else -> HomeUiKt.HomeScreen(
                 state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,

@@ -35,35 +35,8 @@ public final class DeviceListContent implements x5.c_2 {
         kotlin.Unit unit = k5.z_2.a;
         List items = this.items;
         switch (this.mode) {
-            case 0: {
-                SportsFixtureWatchRequest request = (SportsFixtureWatchRequest) it;
-                String channelId = request.sportsDbChannelId;
-                // Linear search where the first match wins. streamId is compared as its decimal
-                // string, so a null channelId never matches. When nothing matches, no playback
-                // starts.
-                Iterator it2 = items.iterator();
-                Object match;
-                do {
-                    if (!it2.hasNext()) {
-                        match = null;
-                        break;
-                    }
-                    match = it2.next();
-                } while (!String.valueOf(((LiveChannelEntity) match).streamId).equals(channelId));
-                LiveChannelEntity channel = (LiveChannelEntity) match;
-                // The artwork comes from resolveFallbackArtwork using the channel's name and icon
-                // URL.
-                if (channel != null) {
-                    StreamType streamType = StreamType.Live;
-                    String iconUrl = channel.iconUrl;
-                    String name = channel.name;
-                    String artwork = ChannelArtworkFallback.resolveFallbackArtwork(name, iconUrl);
-                    int streamId = channel.streamId;
-                    PlaybackRequest playbackRequest = new PlaybackRequest(streamType, streamId, null, name, artwork, null, null, null, null, null, 2020);
-                    this.viewModel.startPlayback(playbackRequest);
-                }
-                return unit;
-            }
+            case 0:
+                return new SportsFixtureWatchAction(this.viewModel, items).a(it);
             default: {
                 z.f_2 scope = (z.f_2) it;
                 ItemKeySelector keySelector = new ItemKeySelector(28);
