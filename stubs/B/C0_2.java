@@ -90,8 +90,9 @@ public final class C0_2 {
         return hash;
     }
 
-    /** startReplaceGroup(key); rememberedValue() */
+    /** endReplaceGroup(); startReplaceGroup(key); rememberedValue() (its callers end the last group once) */
     public static Object g(int key, V.q_2 composer) {
+        composer.s();
         composer.c0(key);
         return composer.Q();
     }
