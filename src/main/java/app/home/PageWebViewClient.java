@@ -237,12 +237,12 @@ public final class PageWebViewClient extends WebViewClient {
                 if (rawQuery == null) {
                     rawQuery = "";
                 }
-                List allQueryPairs = G5.n_2.W0(rawQuery, new char[]{}, 0, 6);
+                List allQueryPairs = G5.n_2.W0(rawQuery, new char[]{'&'}, 0, 6);
                 ArrayList decodedPairs = new ArrayList();
                 Iterator iterator = allQueryPairs.iterator();
                 while (iterator.hasNext()) {
                     String queryPart = (String) iterator.next();
-                    List entry = G5.n_2.W0(queryPart, new char[]{}, 2, 2);
+                    List entry = G5.n_2.W0(queryPart, new char[]{'='}, 2, 2);
                     String encodedKey = (String) l5.n_2.W(entry);
                     kotlin.Pair valuePair = null;
                     if (encodedKey != null) {
