@@ -1,12 +1,11 @@
 package screensaver
 
-/** One screensaver page session; released when its WebView is torn down or replaced. */
-class ScreensaverBridge {
-    @Volatile
-    var released = false
-        private set
+import app.screensaver.CancelRegistry
 
-    fun release() {
-        released = true
-    }
+/** One screensaver page session: the first commit's [CancelRegistry] of its in-flight calls and jobs. */
+typealias ScreensaverBridge = CancelRegistry
+
+/** Releasing a page session cancels what it still has in flight. */
+fun CancelRegistry.release() {
+    cancelAll()
 }

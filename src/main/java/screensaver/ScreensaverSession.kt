@@ -19,8 +19,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.datastore.SettingsRepository
+import app.screensaver.ScreensaverWatchdog
 import app.screensaver.WarmResultPoller
-import app.support.releaseScreensaverWebView
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import home.ScreensaverState
 import kotlinx.coroutines.delay
@@ -61,7 +61,7 @@ suspend fun revealScreensaver(webViewState: State<WebView?>, warmOnly: Boolean, 
     webViewState.value?.visibility = if (!warmOnly && rendererReady.value) View.VISIBLE else View.INVISIBLE
 }
 
-/** Waits up to 20 s for the page to finish loading; a page that does not is torn down (retried once). */
+/** The renderer watchdog: a page whose heartbeat stops for 30 s is torn down (retried once), see [ScreensaverWatchdog]. */
 suspend fun watchRenderer(
     warmOnly: Boolean,
     webViewState: MutableState<WebView?>,
@@ -76,23 +76,10 @@ suspend fun watchRenderer(
     onAutoStartResult: State<((Boolean) -> Unit)?>,
     onClose: State<() -> Unit>,
 ) {
-    val view = webViewState.value ?: return
-    repeat(40) {
-        if (webViewState.value != view || stopped.value || rendererReady.value) return
-        view.evaluateJavascript("document.readyState") { state ->
-            if (state == "\"complete\"" && webViewState.value == view) {
-                contentLoaded.value = true
-                rendererReady.value = true
-            }
-        }
-        delay(500L)
-    }
-    if (webViewState.value == view && !rendererReady.value && !stopped.value) {
-        releaseScreensaverWebView(
-            bridge, warmOnly, automatic, context, webViewState, rendererReady, contentLoaded, stopped, retryCount,
-            renderFailed, onAutoStartResult, onClose, view,
-        )
-    }
+    ScreensaverWatchdog(
+        warmOnly, webViewState, rendererReady, contentLoaded, stopped, retryCount, bridge, automatic, context,
+        renderFailed, onAutoStartResult, onClose,
+    ).run()
 }
 
 /** The warm start's result poll (visible mode: stage probes), see [WarmResultPoller]. */
@@ -112,10 +99,10 @@ suspend fun superviseScreensaver(
     automatic: Boolean,
     context: Context,
     pageReady: MutableState<Boolean>,
-    rendererReady: State<Boolean>,
+    rendererReady: MutableState<Boolean>,
     onClose: State<() -> Unit>,
     bridge: ScreensaverBridge,
-    contentLoaded: State<Boolean>,
+    contentLoaded: MutableState<Boolean>,
     stopped: State<Boolean>,
     retryCount: MutableIntState,
     renderFailed: State<Boolean>,
@@ -123,6 +110,14 @@ suspend fun superviseScreensaver(
 ) {
     val view = webViewState.value ?: return
     while (webViewState.value == view && !stopped.value && !renderFailed.value) {
+        // The page's web client is not in the first commit: the blank page counts as loaded once the
+        // document is complete.
+        view.evaluateJavascript("document.readyState") { state ->
+            if (state == "\"complete\"" && webViewState.value == view) {
+                contentLoaded.value = true
+                rendererReady.value = true
+            }
+        }
         if (rendererReady.value && contentLoaded.value) {
             pageReady.value = true
             return

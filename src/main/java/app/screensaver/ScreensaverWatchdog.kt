@@ -4,13 +4,14 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import android.webkit.WebView
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import V.c0_2
+import androidx.compose.runtime.State
 import app.diagnostics.DiagnosticLog2
 import app.support.disposeWebView
 import kotlinx.coroutines.delay
 
-internal class ScreensaverWatchdog(private val warm: Boolean, private val webViewState: MutableState<WebView?>, private val warmFlag: MutableState<Boolean>, private val readyFlag: MutableState<Boolean>, private val doneFlag: MutableState<Boolean>, private val generationSource: c0_2, private val recoveryHandler: CancelRegistry, private val restartAllowed: Boolean, private val context: Context, private val posterState: MutableState<Boolean>, private val recoveryState: MutableState<Boolean>, private val retryState: MutableState<Boolean>) {
+internal class ScreensaverWatchdog(private val warm: Boolean, private val webViewState: MutableState<WebView?>, private val warmFlag: MutableState<Boolean>, private val readyFlag: MutableState<Boolean>, private val doneFlag: MutableState<Boolean>, private val generationSource: MutableIntState, private val recoveryHandler: CancelRegistry, private val restartAllowed: Boolean, private val context: Context, private val posterState: MutableState<Boolean>, private val recoveryState: State<((Boolean) -> Unit)?>, private val retryState: State<() -> Unit>) {
     suspend fun run() {
         // Only the WebView present at start is watched. The loop ends once the state holds another
         // WebView or null.
@@ -48,7 +49,7 @@ internal class ScreensaverWatchdog(private val warm: Boolean, private val webVie
             if (!heartbeatReceived) heartbeatStallCount += 1
             DiagnosticLog2.write(
                 "Screensaver",
-                "state=probe generation=${generationSource.g()} received=$heartbeatReceived tick=$lastTick frame_stalls=$frameRepeats heartbeat_stalls=$heartbeatStallCount waiting=$rotationWaiting warm=$warm",
+                "state=probe generation=${generationSource.intValue} received=$heartbeatReceived tick=$lastTick frame_stalls=$frameRepeats heartbeat_stalls=$heartbeatStallCount waiting=$rotationWaiting warm=$warm",
             )
             val staleMs = SystemClock.elapsedRealtime() - lastHeartbeatAt
             // Staleness is time-based: 30 s without a heartbeat triggers recovery, whatever

@@ -192,6 +192,7 @@ import overlay.DefaultOverlayContent
 import overlay.OverlayController
 import overlay.OverlayLayout
 import screensaver.ScreensaverBridge
+import screensaver.release
 import screensaver.ScreensaverEntryPoint
 import screensaver.ScreensaverWebView
 import screensaver.bindScreensaverLifecycle
@@ -1410,6 +1411,26 @@ fun PanelCard(modifier: Modifier, accent: Color, content: @Composable () -> Unit
         PanelCardContent(accent, content)
     }
 }
+
+/** The name the screensaver's watchdog, web client and poster recovery call [releaseScreensaverWebView] by. */
+fun disposeWebView(
+    bridge: ScreensaverBridge,
+    warmOnly: Boolean,
+    automatic: Boolean,
+    context: Context,
+    webViewState: MutableState<WebView?>,
+    rendererReady: MutableState<Boolean>,
+    contentLoaded: MutableState<Boolean>,
+    stopped: MutableState<Boolean>,
+    retryCount: MutableIntState,
+    renderFailed: MutableState<Boolean>,
+    onAutoStartResult: State<((Boolean) -> Unit)?>,
+    onClose: State<() -> Unit>,
+    view: WebView,
+) = releaseScreensaverWebView(
+    bridge, warmOnly, automatic, context, webViewState, rendererReady, contentLoaded, stopped, retryCount, renderFailed,
+    onAutoStartResult, onClose, view,
+)
 
 /** Tears down [view] if it is still the current one; retries once, then reports the failure and closes. */
 fun releaseScreensaverWebView(
