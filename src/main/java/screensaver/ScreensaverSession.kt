@@ -1,5 +1,6 @@
 package screensaver
 
+import V.W_2
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
@@ -21,6 +22,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.datastore.SettingsRepository
 import app.screensaver.ScreensaverWatchdog
 import app.screensaver.WarmResultPoller
+import app.screensaver.WebViewVisibilityJob
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import home.ScreensaverState
 import kotlinx.coroutines.delay
@@ -56,9 +58,9 @@ suspend fun trackScreensaverReady(
     }
 }
 
-/** The WebView is visible only once its renderer is ready, and never in warm mode. */
+/** The WebView is visible only once its renderer is ready, and never in warm mode, see [WebViewVisibilityJob]. */
 suspend fun revealScreensaver(webViewState: State<WebView?>, warmOnly: Boolean, rendererReady: State<Boolean>) {
-    webViewState.value?.visibility = if (!warmOnly && rendererReady.value) View.VISIBLE else View.INVISIBLE
+    WebViewVisibilityJob(W_2.of(webViewState), warmOnly, W_2.of(rendererReady), null).q(Unit)
 }
 
 /** The renderer watchdog: a page whose heartbeat stops for 30 s is torn down (retried once), see [ScreensaverWatchdog]. */

@@ -286,6 +286,15 @@ object b_2 {
         return if (intValue < 0) 0 else intValue
     }
 
+    /**
+     * Shows or hides the screensaver's WebView (written from its callers: hidden when built, shown once
+     * its renderer is ready and not warming up); a hidden one keeps its layout.
+     */
+    @JvmStatic
+    fun K0(webView: android.webkit.WebView, visible: Boolean) {
+        webView.visibility = if (visible) android.view.View.VISIBLE else android.view.View.INVISIBLE
+    }
+
     // Library functions that R8 merged into this class; the Java callers reach them as statics.
 
     /** kotlin.time convertDurationUnit(value, sourceUnit, targetUnit) */
