@@ -1,7 +1,6 @@
 package app.home;
 
 import app.favourites.WhatsNewScreen;
-import app.movies.ui.MovieBrowserScreen;
 
 // Recomposition callback for WhatsNewScreen.whatsNewScreen (kind 1) or MovieBrowserScreen.MoviesScreen (any other kind; 8 is
 // the one created).
@@ -28,7 +27,7 @@ public final class ComposeWrapper implements x5.e_2 {
         if (this.kind == 1) {
             WhatsNewScreen.whatsNewScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
         } else {
-            MovieBrowserScreen.MoviesScreen(this.state, this.viewModel, this.modifier, composer, updatedChanged);
+            return new app.movies.ui.MoviesScreenRestart(this.state, this.viewModel, this.modifier, this.changed, this.kind).j(p1, p2);
         }
         return k5.z_2.a;
     }

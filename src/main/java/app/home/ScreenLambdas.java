@@ -1,8 +1,6 @@
 package app.home;
 
-import app.diagnostics.ArtworkJourney;
 import app.model.ClientConfigModel;
-import app.movies.ui.MovieBrowserScreen;
 import app.recording.DispatchTask;
 import app.seaside.helpers.SeasideHelpersKt;
 import app.support.AppSupportKt;
@@ -525,16 +523,8 @@ public final class ScreenLambdas implements x5.e_2 {
                 }
             default:
                 {
-                    V.q_2 composer6 = (V.q_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer6.E()) {
-                        composer6.W();
-                    } else {
-                        // Reached for every caseId other than 0 to 4. The slots hold shell state,
-                        // view model, modifier and journey.
-                        ArtworkJourney journey5 = (ArtworkJourney) capturedThird;
-                        MovieBrowserScreen.BrowseMovies((SeasideShellState) capturedFirst, (MainViewModel) capturedSecond, (j0.r_2) capturedFourth, journey5, composer6, 3072);
-                    }
-                    return k5.z_2.a;
+                    // Reached for every caseId other than 0 to 4.
+                    return new app.movies.ui.BrowseMoviesContent(capturedFirst, capturedSecond, capturedFourth, capturedThird).j(arg1, arg2);
                 }
         }
     }

@@ -119,8 +119,6 @@ import java.util.Map;
 import java.util.Set;
 import app.artwork.NetworkRetryUtils;
 import app.diagnostics.ImageCacheHolder;
-import app.home.ComposeWrapper;
-import app.home.ScreenLambdas;
 import V.o0_2;
 
 
@@ -160,14 +158,14 @@ public final class MoviesBrowser {
             // Cache and retry count are provided to everything composed inside the content lambda.
             provided[0] = ImageCacheHolder.cache.a(cache);
             provided[1] = NetworkRetryUtils.cache.a(retryCount);
-            V.r_2.b(provided, d0.e_2.c(-318276810, new ScreenLambdas(shell, viewModel, modifier, cache, 5), composer), composer, 56);
+            V.r_2.b(provided, d0.e_2.c(-318276810, new BrowseMoviesContent(shell, viewModel, modifier, cache), composer), composer, 56);
         }
         j0.r_2 screenModifier = modifier;
         p0_2 endRestartGroup = composer.t();
         // The restart scope reruns this function with the same arguments when its state is
         // invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper(shell, viewModel, screenModifier, changed, 8);
+            endRestartGroup.d = new MoviesScreenRestart(shell, viewModel, screenModifier, changed, 8);
         }
     }
 
