@@ -46,7 +46,7 @@ public final class CategorySelector extends SuspendLambda implements Function2<O
         @Override
         public final Object invokeSuspend(Object obj) {
                 ResultKt.throwOnFailure(obj);
-                int stateMarker = MovieBrowserScreen.stateMarker;
+                int stateMarker = MovieBrowserMarkers.stateMarker;
                 String value = (String) categoryState.getValue();
                 Object match = null;
                 // "__all" counts the same as no selection, so it is replaced too.

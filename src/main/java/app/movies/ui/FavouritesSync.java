@@ -48,7 +48,7 @@ public final class FavouritesSync extends SuspendLambda implements Function2<Obj
         @Override
         public final Object invokeSuspend(Object obj) {
                 ResultKt.throwOnFailure(obj);
-                int stateMarker = MovieBrowserScreen.stateMarker;
+                int stateMarker = MovieBrowserMarkers.stateMarker;
                 // Evaluation short-circuits on a non-null category. After that, favouritesFlag
                 // must hold a Boolean and movieList a List, or unboxing or isEmpty fails.
                 if (categoryState.getValue() == null && ((Boolean) favouritesFlag.getValue()).booleanValue() && !((List) movieList.getValue()).isEmpty()) {

@@ -187,11 +187,11 @@ import app.ui.internal.ComposableWrapper;
  * arguments follow the Compose calling convention.
  */
 public abstract class MovieBrowserScreen {
-    public static final int DEFAULT_PAGE_SIZE = 0;
-    public static final int stateMarker = 0;
-    public static final int marker = 0;
-    public static final int stable = 0;
-    public static final int columnCount = 0;
+    public static final int DEFAULT_PAGE_SIZE = MovieBrowserMarkers.DEFAULT_PAGE_SIZE;
+    public static final int stateMarker = MovieBrowserMarkers.stateMarker;
+    public static final int marker = MovieBrowserMarkers.marker;
+    public static final int stable = MovieBrowserMarkers.stable;
+    public static final int columnCount = MovieBrowserMarkers.columnCount;
 
     static {
         app.common.H_2.h(new MovieScreenLambda(1));
@@ -1781,7 +1781,7 @@ public abstract class MovieBrowserScreen {
         return MoviesBrowser.readMovie(state);
     }
 
-    public static final MovieOverlay readOverlay(MutableState state) {
+    public static final MovieFilter readOverlay(MutableState state) {
         return MoviesBrowser.readOverlay(state);
     }
 

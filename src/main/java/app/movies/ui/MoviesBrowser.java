@@ -89,7 +89,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import runtime.EffectHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.Saveables;
 import sequences.FilteredSequence;
@@ -358,7 +358,7 @@ public final class MoviesBrowser {
             boolean artworkChanged = $composer.changed(loadedMovies) | ($dirty & 0x1c00) == 2048 | $composer.changedInstance(movieList);
             Object artworkValue = $composer.rememberedValue();
             if (artworkChanged || artworkValue == empty) {
-                artworkValue = new ArtworkEffect(artworkJourney, movieList, loadedMovies, null);
+                artworkValue = new RowsAvailabilityLogger(artworkJourney, movieList, V.W_2.of(loadedMovies), null);
                 $composer.updateRememberedValue(artworkValue);
             }
             kotlin.jvm.functions.Function2 artworkEffect = (kotlin.jvm.functions.Function2) artworkValue;
@@ -392,7 +392,7 @@ public final class MoviesBrowser {
             if (categoryFactoryChanged || categoryFactoryValue == empty) {
                 // The selected category is seeded from the saved content view; rememberSaveable
                 // calls this factory only when there is no saved value.
-                categoryFactoryValue = new SavedPreferenceState(preferences, savedContentView, 0);
+                categoryFactoryValue = new PreferenceReader(preferences, savedContentView, 0);
                 $composer.updateRememberedValue(categoryFactoryValue);
             }
             kotlin.jvm.functions.Function0 categoryFactory = (kotlin.jvm.functions.Function0) categoryFactoryValue;
@@ -425,7 +425,7 @@ public final class MoviesBrowser {
             boolean yearFactoryChanged = $composer.changedInstance(preferences) | $composer.changed(releaseYearKey);
             Object yearFactoryValue = $composer.rememberedValue();
             if (yearFactoryChanged || yearFactoryValue == empty) {
-                yearFactoryValue = new SavedPreferenceState(preferences, releaseYearKey, 1);
+                yearFactoryValue = new PreferenceReader(preferences, releaseYearKey, 1);
                 $composer.updateRememberedValue(yearFactoryValue);
             }
             kotlin.jvm.functions.Function0 yearFactory = (kotlin.jvm.functions.Function0) yearFactoryValue;
@@ -578,7 +578,7 @@ public final class MoviesBrowser {
             boolean selectionSyncChanged = $composer.changedInstance(state) | $composer.changed(selectedMovieId);
             Object selectionSyncValue = $composer.rememberedValue();
             if (selectionSyncChanged || selectionSyncValue == empty) {
-                selectionSyncValue = new SelectionSyncEffect(state, selectedMovieId, null);
+                selectionSyncValue = new ProviderLabelUpdater(state, V.W_2.of(selectedMovieId), null);
                 $composer.updateRememberedValue(selectionSyncValue);
             }
             kotlin.jvm.functions.Function2 selectionSync = (kotlin.jvm.functions.Function2) selectionSyncValue;
@@ -685,7 +685,7 @@ public final class MoviesBrowser {
                     // null key yields an empty label.
                     if (PrefixCheck.startsWith(currentCategory, "__genre:")) {
                         String genreKey;
-                        extraCategories = SingleLists.listOf(new CategoryEntry(readText(selectedCategory), StringOps.removePrefix((genreKey = readText(selectedCategory)) == null ? "" : genreKey, "__genre:")));
+                        extraCategories = SingleLists.listOf(new MovieCategoryOption(readText(selectedCategory), StringOps.removePrefix((genreKey = readText(selectedCategory)) == null ? "" : genreKey, "__genre:")));
                     } else {
                         extraCategories = emptyList;
                     }
@@ -702,7 +702,7 @@ public final class MoviesBrowser {
             boolean restoreChanged = $composer.changed(selectedCategory) | $composer.changedInstance(movieList) | $composer.changedInstance(categoryEntries) | $composer.changedInstance(preferences);
             Object restoreValue = $composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
-                CategoryRestoreEffect restoreEffect = new CategoryRestoreEffect(movieList, categoryEntries, preferences, selectedCategory, null);
+                CategorySelector restoreEffect = new CategorySelector(movieList, categoryEntries, preferences, V.W_2.of(selectedCategory), null);
                 $composer.updateRememberedValue(restoreEffect);
                 restoreValue = restoreEffect;
             }
@@ -969,7 +969,7 @@ public final class MoviesBrowser {
             boolean selectionEffectChanged = $composer.changed(selectedMovieId) | $composer.changedInstance(state) | $composer.changedInstance(vm);
             Object selectionEffectValue = $composer.rememberedValue();
             if (selectionEffectChanged || selectionEffectValue == empty) {
-                selectionEffectValue = new SelectedMovieEffect(state, vm, selectedMovieId, null);
+                selectionEffectValue = new ProviderSelector(state, vm, V.W_2.of(selectedMovieId), null);
                 $composer.updateRememberedValue(selectionEffectValue);
             }
             kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) selectionEffectValue;
@@ -1051,7 +1051,7 @@ public final class MoviesBrowser {
                 boolean openMovieChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId);
                 Object openMovieValue = $composer.rememberedValue();
                 if (openMovieChanged || openMovieValue == empty) {
-                    openMovieValue = new OpenMovieAction(detailMovie, overlayHistory, overlay, selectedMovieId, 1);
+                    openMovieValue = new MovieSelectionHandler(detailMovie, V.W_2.of(overlayHistory), V.W_2.of(overlay), V.W_2.of(selectedMovieId), 1);
                     $composer.updateRememberedValue(openMovieValue);
                 }
                 kotlin.jvm.functions.Function1 onOpenMovie = (kotlin.jvm.functions.Function1) openMovieValue;
@@ -1093,7 +1093,7 @@ public final class MoviesBrowser {
                 boolean firstActionChanged = $composer.changedInstance(detailMovie) | $composer.changedInstance(state) | $composer.changedInstance(vm);
                 Object firstActionValue = $composer.rememberedValue();
                 if (firstActionChanged || firstActionValue == empty) {
-                    firstActionValue = new MovieAction(detailMovie, state, vm, 0);
+                    firstActionValue = new MovieActionTask(detailMovie, state, vm, 0);
                     $composer.updateRememberedValue(firstActionValue);
                 }
                 kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstActionValue;
@@ -1102,7 +1102,7 @@ public final class MoviesBrowser {
                 boolean secondActionChanged = $composer.changedInstance(detailMovie) | $composer.changedInstance(state) | $composer.changedInstance(vm);
                 Object secondActionValue = $composer.rememberedValue();
                 if (secondActionChanged || secondActionValue == empty) {
-                    secondActionValue = new MovieAction(detailMovie, state, vm, 1);
+                    secondActionValue = new MovieActionTask(detailMovie, state, vm, 1);
                     $composer.updateRememberedValue(secondActionValue);
                 }
                 kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondActionValue;
@@ -1119,18 +1119,18 @@ public final class MoviesBrowser {
                 // $dirty & 0x380 hands modifier's own change bits (slot bits 7-9) straight to the
                 // detail screen, which takes modifier in the same slot position, so its skipping
                 // stays consistent with this screen's.
-                MovieDetailScreen(detailMovie, movieList, onBack, onOpenMovie, onShowOverlay, onPick, onShowSecondOverlay, onFirstDismiss, onSecondDismiss, onFirstAction, onSecondAction, onRatingAction, modifier, $composer, 114843648, $dirty & 0x380);
-                MovieOverlay currentOverlay = readOverlay(overlay);
-                if (currentOverlay instanceof YearOverlay) {
+                MovieBrowserScreen.Content(detailMovie, movieList, onBack, onOpenMovie, onShowOverlay, onPick, onShowSecondOverlay, onFirstDismiss, onSecondDismiss, onFirstAction, onSecondAction, onRatingAction, modifier, $composer, 114843648, $dirty & 0x380);
+                MovieFilter currentOverlay = readOverlay(overlay);
+                if (currentOverlay instanceof YearFilter) {
                     $composer.startReplaceGroup(722940599);
-                    YearOverlay yearOverlay = (YearOverlay) currentOverlay;
-                    String yearTitle = ComposeHelpers.concat("Movies released in ", yearOverlay.year);
-                    ArrayList yearMovies = MovieHelpers.filterByYear(yearOverlay.year, movieList);
+                    YearFilter yearOverlay = (YearFilter) currentOverlay;
+                    String yearTitle = ComposeHelpers.concat("Movies released in ", yearOverlay.value);
+                    ArrayList yearMovies = MovieHelpers.filterByYear(yearOverlay.value, movieList);
                     $composer.startReplaceGroup(722946175);
                     boolean yearOpenChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId);
                     Object yearOpenValue = $composer.rememberedValue();
                     if (yearOpenChanged || yearOpenValue == empty) {
-                        yearOpenValue = new OpenMovieAction(detailMovie, overlayHistory, overlay, selectedMovieId, 0);
+                        yearOpenValue = new MovieSelectionHandler(detailMovie, V.W_2.of(overlayHistory), V.W_2.of(overlay), V.W_2.of(selectedMovieId), 0);
                         $composer.updateRememberedValue(yearOpenValue);
                     }
                     kotlin.jvm.functions.Function1 onYearMovie = (kotlin.jvm.functions.Function1) yearOpenValue;
@@ -1143,9 +1143,9 @@ public final class MoviesBrowser {
                     $composer.endReplaceGroup();
                     MovieListDialog(yearTitle, yearMovies, onYearMovie, onYearDismiss, $composer, 3072);
                     $composer.endReplaceGroup();
-                } else if (currentOverlay instanceof PersonOverlay) {
+                } else if (currentOverlay instanceof PersonFilter) {
                     $composer.startReplaceGroup(722965553);
-                    PersonUiModel person = ((PersonOverlay) currentOverlay).getPerson();
+                    PersonUiModel person = ((PersonFilter) currentOverlay).getValue();
                     $composer.startReplaceGroup(722969047);
                     boolean personMovieChanged = $composer.changedInstance(detailMovie) | $composer.changed(selectedMovieId) | $composer.changedInstance(state) | $composer.changedInstance(vm);
                     Object personMovieValue = $composer.rememberedValue();
@@ -1224,7 +1224,7 @@ public final class MoviesBrowser {
                     // with its own index (0 detail, 1 loading, 2 empty, 3 normal). Every group
                     // started before a return must already be ended or the composer's group stack
                     // is left unbalanced.
-                    detailScope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 0));
+                    detailScope.updateScope(new LazyGridContent(state, vm, modifier, artworkJourney, $changed, 0));
                 }
                 return;
             }
@@ -1255,7 +1255,7 @@ public final class MoviesBrowser {
                 $composer.endReplaceGroup();
                 RecomposeScope loadingScope = $composer.endRestartGroup();
                 if (loadingScope != null) {
-                    loadingScope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 1));
+                    loadingScope.updateScope(new LazyGridContent(state, vm, modifier, artworkJourney, $changed, 1));
                 }
                 return;
             }
@@ -1287,7 +1287,7 @@ public final class MoviesBrowser {
                 $composer.endReplaceGroup();
                 RecomposeScope messageScope = $composer.endRestartGroup();
                 if (messageScope != null) {
-                    messageScope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 2));
+                    messageScope.updateScope(new LazyGridContent(state, vm, modifier, artworkJourney, $changed, 2));
                 }
                 return;
             }
@@ -1331,7 +1331,7 @@ public final class MoviesBrowser {
             }
             kotlin.jvm.functions.Function1 onSelectCategory = (kotlin.jvm.functions.Function1) sidebarSelectValue;
             $composer.endReplaceGroup();
-            CategorySidebar(sidebarFocus, categoryEntries, sidebarSelection, onSelectCategory, sidebarModifier, $composer, 24576);
+            MovieBrowserScreen.MovieFilterRow(sidebarFocus, categoryEntries, sidebarSelection, onSelectCategory, sidebarModifier, $composer, 24576);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -1428,7 +1428,7 @@ public final class MoviesBrowser {
             $composer.endReplaceGroup();
             // $dirty & 0x7e forwards the change bits of state and vm (bits 1-6), which are also
             // the first two parameters of the header, so the header can skip when neither changed.
-            MovieBrowserHeader(state, vm, onFocusGrid, onFocusSidebar, visibleCount, gridColumns, quickFilter, favouriteCount, inProgressCount, recentCount, recentDaysValue, sortMode, onQuickFilter, onRecentDays, onSort, onViewModelAction,
+            MovieBrowserScreen.MovieFilterSheet(state, vm, onFocusGrid, onFocusSidebar, visibleCount, gridColumns, quickFilter, favouriteCount, inProgressCount, recentCount, recentDaysValue, sortMode, onQuickFilter, onRecentDays, onSort, onViewModelAction,
                     releaseYearValue, availableYears, onReleaseYear, $composer, $dirty & 0x7e, 0);
             // With no visible movies the column shows an empty state whose text depends on whether
             // matching data may still be loading.
@@ -1442,8 +1442,8 @@ public final class MoviesBrowser {
                         break;
                     }
                     entryMatch = entryIterator.next();
-                } while (!Equality.areEqual(((CategoryEntry) entryMatch).getKey(), readText(selectedCategory)));
-                CategoryEntry currentEntry = (CategoryEntry) entryMatch;
+                } while (!Equality.areEqual(((MovieCategoryOption) entryMatch).getId(), readText(selectedCategory)));
+                MovieCategoryOption currentEntry = (MovieCategoryOption) entryMatch;
                 String categoryLabel;
                 // Falls back to "movies" when the selected key matches no category entry or the
                 // entry has no label.
@@ -1577,7 +1577,7 @@ public final class MoviesBrowser {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The normal path registers restart index 3 after all nodes and groups are closed.
-            scope.updateScope(new BrowseMoviesRestart(state, vm, modifier, artworkJourney, $changed, 3));
+            scope.updateScope(new LazyGridContent(state, vm, modifier, artworkJourney, $changed, 3));
         }
     }
 
@@ -1601,8 +1601,8 @@ public final class MoviesBrowser {
         return (MovieUiModel) state.getValue();
     }
 
-    public static final MovieOverlay readOverlay(MutableState state) {
-        return (MovieOverlay) state.getValue();
+    public static final MovieFilter readOverlay(MutableState state) {
+        return (MovieFilter) state.getValue();
     }
 
     public static final ArrayList buildShelves(SeasideShellState state, List movies) {

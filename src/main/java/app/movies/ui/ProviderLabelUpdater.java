@@ -42,7 +42,7 @@ public final class ProviderLabelUpdater extends SuspendLambda implements Functio
                         // ProviderSelector passes this same prefix when reading the id back, so
                         // change both together.
                         String string = B.C0_2.l("provider:", selectedId.intValue());
-                        int stateMarker = MovieBrowserScreen.stateMarker;
+                        int stateMarker = MovieBrowserMarkers.stateMarker;
                         providerState.setValue(string);
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ProviderSelector extends SuspendLambda implements Function2<O
         @Override
         public final Object invokeSuspend(Object obj) {
                 ResultKt.throwOnFailure(obj);
-                int stateMarker = MovieBrowserScreen.stateMarker;
+                int stateMarker = MovieBrowserMarkers.stateMarker;
                 String str = (String) providerState.getValue();
                 Object match = null;
                 Integer providerId;

@@ -40,7 +40,7 @@ public final class RowsAvailabilityLogger extends SuspendLambda implements Funct
         @Override
         public final Object invokeSuspend(Object obj) {
                 ResultKt.throwOnFailure(obj);
-                int stateMarker = MovieBrowserScreen.stateMarker;
+                int stateMarker = MovieBrowserMarkers.stateMarker;
                 List list = (List) rowsState.getValue();
                 // A null state logs nothing. The count reported comes from the rows list captured
                 // at construction, not from the list in the state.
