@@ -5,7 +5,6 @@ import app.home.SeasideShellState;
 
 import app.diagnostics.ArtworkJourney;
 import app.functions.BinaryFunction;
-import app.modifier.Modifier2;
 import app.runtime.EffectHelper;
 
 import V.q_2;
@@ -20,14 +19,14 @@ public final class LazyGridContent implements BinaryFunction {
     public final MainViewModel config;
     public final ArtworkJourney theme;
     public final SeasideShellState uiState;
-    public final Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int variant;
     public final int flags;
 
     /**
      * Parameter n is stored as flags and n2 as variant.
      */
-    public LazyGridContent(SeasideShellState uiState, MainViewModel config, Modifier2 modifier, ArtworkJourney theme, final int n, final int n2) {
+    public LazyGridContent(SeasideShellState uiState, MainViewModel config, androidx.compose.ui.Modifier modifier, ArtworkJourney theme, final int n, final int n2) {
         this.variant = n2;
         this.uiState = uiState;
         this.config = config;
@@ -48,7 +47,7 @@ public final class LazyGridContent implements BinaryFunction {
                 final int n = this.flags;
                 // Bit 0x1 is always set on the stored flags before they are passed on.
                 o2 = EffectHelper.updateChangedFlags(n | 0x1);
-                MovieBrowserScreen.BrowseMovies(this.uiState, this.config, this.modifier, this.theme, composer, (int)o2);
+                MoviesBrowser.BrowseMovies(this.uiState, this.config, this.modifier, this.theme, composer, (int)o2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +56,7 @@ public final class LazyGridContent implements BinaryFunction {
                 ((Number)o).intValue();
                 final int flags = this.flags;
                 o2 = EffectHelper.updateChangedFlags(flags | 0x1);
-                MovieBrowserScreen.BrowseMovies(this.uiState, this.config, this.modifier, this.theme, composer2, (int)o2);
+                MoviesBrowser.BrowseMovies(this.uiState, this.config, this.modifier, this.theme, composer2, (int)o2);
                 return Unit.INSTANCE;
             }
 
@@ -67,7 +66,7 @@ public final class LazyGridContent implements BinaryFunction {
                 ((Number)o).intValue();
                 final int flags2 = this.flags;
                 o2 = EffectHelper.updateChangedFlags(flags2 | 0x1);
-                MovieBrowserScreen.BrowseMovies(this.uiState, this.config, this.modifier, this.theme, composer3, (int)o2);
+                MoviesBrowser.BrowseMovies(this.uiState, this.config, this.modifier, this.theme, composer3, (int)o2);
                 return Unit.INSTANCE;
             }
         }

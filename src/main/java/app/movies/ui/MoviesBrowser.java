@@ -633,7 +633,7 @@ public final class MoviesBrowser {
                 }
                 // Progress order is the movie-type entries sorted by EntryComparator(1), mapped to
                 // content ids as strings.
-                Iterable sortedProgress = ListOps.sortedWith(movieProgress, new EntryComparator(1));
+                Iterable sortedProgress = ListOps.sortedWith(movieProgress, new MovieComparator(1));
                 ArrayList orderedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedProgress, 10));
                 orderValue = orderedIds;
                 for (PlaybackProgressEntity entry : (Iterable<PlaybackProgressEntity>) sortedProgress) {
@@ -1629,7 +1629,7 @@ public final class MoviesBrowser {
             }
         }
         Iterable categories = F5.n_2.Z0(F5.n_2.U0(F5.n_2.O0(F5.n_2.Q0(l5.n_2.M(state.categories),
-                new ShelfPipelineStep(4)), new ShelfPipelineStep(5)), new ShelfPipelineStep(6)));
+                new SelectorLambda(4)), new SelectorLambda(5)), new SelectorLambda(6)));
         // The first category whose title mentions "recommend" takes the place of the recommended shelf.
         Iterator iterator = categories.iterator();
         Object found;
