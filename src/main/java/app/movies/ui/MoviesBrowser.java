@@ -17,7 +17,6 @@ import app.home.MainViewModel;
 import app.home.SeasideShellState;
 import app.storage.entities.PlaybackProgressEntity;
 import app.sync.StreamType;
-import actions.StateSetterLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +28,6 @@ import browsehelpers.GridFocusLambda;
 import browsehelpers.PersonActionLambda;
 import browsehelpers.RatingDismissLambda;
 import browsehelpers.SidebarFocusLambda;
-import closers.DismissLambda;
 import collections.CollectionSizes;
 import collections.EmptyItemList;
 import collections.EmptyItemSet;
@@ -1057,7 +1055,7 @@ public final class MoviesBrowser {
                 kotlin.jvm.functions.Function1 onOpenMovie = (kotlin.jvm.functions.Function1) openMovieValue;
                 Object showOverlayValue = ComposeHelpers.nextGroupRememberedValue(722901369, $composer);
                 if (showOverlayValue == empty) {
-                    showOverlayValue = new StateSetterLambda(3, overlay);
+                    showOverlayValue = new app.header.StateSetter(3, overlay);
                     $composer.updateRememberedValue(showOverlayValue);
                 }
                 kotlin.jvm.functions.Function1 onShowOverlay = (kotlin.jvm.functions.Function1) showOverlayValue;
@@ -1072,19 +1070,19 @@ public final class MoviesBrowser {
                 kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickValue;
                 Object secondOverlayValue = ComposeHelpers.nextGroupRememberedValue(722919007, $composer);
                 if (secondOverlayValue == empty) {
-                    secondOverlayValue = new StateSetterLambda(4, overlay);
+                    secondOverlayValue = new app.header.StateSetter(4, overlay);
                     $composer.updateRememberedValue(secondOverlayValue);
                 }
                 kotlin.jvm.functions.Function1 onShowSecondOverlay = (kotlin.jvm.functions.Function1) secondOverlayValue;
                 Object firstDismissValue = ComposeHelpers.nextGroupRememberedValue(722922065, $composer);
                 if (firstDismissValue == empty) {
-                    firstDismissValue = new DismissLambda(4, overlay);
+                    firstDismissValue = new app.alarm.AlarmAction(4, V.W_2.of(overlay));
                     $composer.updateRememberedValue(firstDismissValue);
                 }
                 kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) firstDismissValue;
                 Object secondDismissValue = ComposeHelpers.nextGroupRememberedValue(722924693, $composer);
                 if (secondDismissValue == empty) {
-                    secondDismissValue = new DismissLambda(5, overlay);
+                    secondDismissValue = new app.alarm.AlarmAction(5, V.W_2.of(overlay));
                     $composer.updateRememberedValue(secondDismissValue);
                 }
                 kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) secondDismissValue;
@@ -1136,7 +1134,7 @@ public final class MoviesBrowser {
                     kotlin.jvm.functions.Function1 onYearMovie = (kotlin.jvm.functions.Function1) yearOpenValue;
                     Object yearDismissValue = ComposeHelpers.nextGroupRememberedValue(722950008, $composer);
                     if (yearDismissValue == empty) {
-                        yearDismissValue = new DismissLambda(6, overlay);
+                        yearDismissValue = new app.alarm.AlarmAction(6, V.W_2.of(overlay));
                         $composer.updateRememberedValue(yearDismissValue);
                     }
                     kotlin.jvm.functions.Function0 onYearDismiss = (kotlin.jvm.functions.Function0) yearDismissValue;
@@ -1166,7 +1164,7 @@ public final class MoviesBrowser {
                     kotlin.jvm.functions.Function1 onPersonAction = (kotlin.jvm.functions.Function1) personActionValue;
                     Object personDismissValue = ComposeHelpers.nextGroupRememberedValue(722982712, $composer);
                     if (personDismissValue == empty) {
-                        personDismissValue = new DismissLambda(7, overlay);
+                        personDismissValue = new app.alarm.AlarmAction(7, V.W_2.of(overlay));
                         $composer.updateRememberedValue(personDismissValue);
                     }
                     kotlin.jvm.functions.Function0 onPersonDismiss = (kotlin.jvm.functions.Function0) personDismissValue;
@@ -1176,30 +1174,30 @@ public final class MoviesBrowser {
                     // bits 4-6.
                     SharedUi.PersonDetails(person, state, onPersonMovie, onPersonAction, onPersonDismiss, $composer, $dirty << 3 & 0x70 | 0x6000);
                     $composer.endReplaceGroup();
-                } else if (Equality.areEqual(currentOverlay, OptionsOverlay.INSTANCE)) {
+                } else if (Equality.areEqual(currentOverlay, Q4.n_2.a)) {
                     $composer.startReplaceGroup(722985615);
                     $composer.startReplaceGroup(722987967);
                     Object optionValue = $composer.rememberedValue();
                     if (optionValue == empty) {
-                        optionValue = new StateSetterLambda(2, overlay);
+                        optionValue = new app.header.StateSetter(2, overlay);
                         $composer.updateRememberedValue(optionValue);
                     }
                     kotlin.jvm.functions.Function1 onOption = (kotlin.jvm.functions.Function1) optionValue;
                     Object optionsDismissValue = ComposeHelpers.nextGroupRememberedValue(722990808, $composer);
                     if (optionsDismissValue == empty) {
-                        optionsDismissValue = new DismissLambda(8, overlay);
+                        optionsDismissValue = new app.alarm.AlarmAction(8, V.W_2.of(overlay));
                         $composer.updateRememberedValue(optionsDismissValue);
                     }
                     kotlin.jvm.functions.Function0 onOptionsDismiss = (kotlin.jvm.functions.Function0) optionsDismissValue;
                     $composer.endReplaceGroup();
                     MovieOptionsDialog(detailMovie, onOption, onOptionsDismiss, $composer, 432);
                     $composer.endReplaceGroup();
-                } else if (Equality.areEqual(currentOverlay, InfoOverlay.INSTANCE)) {
+                } else if (Equality.areEqual(currentOverlay, Q4.p_2.a)) {
                     $composer.startReplaceGroup(722993751);
                     $composer.startReplaceGroup(722996216);
                     Object infoDismissValue = $composer.rememberedValue();
                     if (infoDismissValue == empty) {
-                        infoDismissValue = new DismissLambda(9, overlay);
+                        infoDismissValue = new app.alarm.AlarmAction(9, V.W_2.of(overlay));
                         $composer.updateRememberedValue(infoDismissValue);
                     }
                     kotlin.jvm.functions.Function0 onInfoDismiss = (kotlin.jvm.functions.Function0) infoDismissValue;
