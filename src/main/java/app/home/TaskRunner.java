@@ -73,7 +73,6 @@ import modifiers.Layouter;
 import modifiers.Node;
 import modifiers.ScrollableNode;
 import modifiers.SizeCalculator;
-import app.movies.ui.MovieBrowserScreen;
 import app.movies.ui.SortMode;
 import nodes.Scope;
 import nodes.SomeHelper;
@@ -356,22 +355,7 @@ public final class TaskRunner implements x5.a_2 {
                     return new PackedFloat(packedValue);
                 }
                 case 14: {
-                    SharedPreferences prefs = (SharedPreferences) payload;
-                    String fallback = "RECENTLY_ADDED";
-                    StateHolder currentCategory = (StateHolder) receiver;
-                    String category = (String) currentCategory.getValue();
-                    Object sortOrder;
-                    try {
-                        // A missing value gives RECENTLY_ADDED. A stored name with no matching
-                        // SortMode makes valueOf throw, and that failure also becomes
-                        // RECENTLY_ADDED, so a bad stored value never escapes.
-                        String stored = prefs.getString("sort", "RECENTLY_ADDED");
-                        sortOrder = SortMode.valueOf(stored != null ? stored : fallback);
-                    } catch (Throwable th) {
-                        sortOrder = ResultHelper.failure(th);
-                    }
-                    SortMode defaultMode = SortMode.RECENTLY_ADDED;
-                    return EffectHelper.stateOf(MovieBrowserScreen.resolveSort(category, (SortMode) (sortOrder instanceof Failure ? defaultMode : sortOrder)).name());
+                    return new app.movies.ui.SavedSortState(receiver, payload).invoke();
                 }
                 case 15: {
                     MovieUiModel movie = (MovieUiModel) payload;

@@ -2059,26 +2059,8 @@ public abstract class MovieBrowserScreen {
         return MoviesBrowser.buildShelves(state, movies);
     }
 
-    /**
-     * A null key, or any key without a case here, returns the saved sort unchanged.
-     */
     public static final SortMode resolveSort(String key, SortMode saved) {
-        if (key != null) {
-            switch (key) {
-                case "__top":
-                    saved = SortMode.RATING_HIGHEST;
-                    break;
-                case "__recent":
-                    saved = SortMode.RECENTLY_ADDED;
-                    break;
-                case "__recommended":
-                    saved = SortMode.RECOMMENDED;
-                    break;
-                default:
-                    break;
-            }
-        }
-        return saved;
+        return SavedSortState.resolveSort(key, saved);
     }
 
     public static final q0.D_2 posterBrush(String key) {

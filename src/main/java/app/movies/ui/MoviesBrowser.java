@@ -3,7 +3,6 @@ package app.movies.ui;
 import static app.movies.ui.MovieListFilter.applyMovieFilters;
 
 import app.browse.SwitchLambda;
-import app.home.TaskRunner;
 
 import V.p0_2;
 
@@ -403,7 +402,7 @@ public final class MoviesBrowser {
             boolean sortFactoryChanged = $composer.changed(selectedCategory) | $composer.changedInstance(preferences);
             Object sortFactoryValue = $composer.rememberedValue();
             if (sortFactoryChanged || sortFactoryValue == empty) {
-                sortFactoryValue = new TaskRunner(selectedCategory, 14, preferences);
+                sortFactoryValue = new SavedSortState(selectedCategory, preferences);
                 $composer.updateRememberedValue(sortFactoryValue);
             }
             kotlin.jvm.functions.Function0 sortFactory = (kotlin.jvm.functions.Function0) sortFactoryValue;
