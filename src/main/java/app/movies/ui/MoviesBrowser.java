@@ -296,7 +296,7 @@ public final class MoviesBrowser {
                 } else {
                     sourceMovies = state.getMovies();
                 }
-                baseMoviesValue = MovieLists.mapMovies(sourceMovies, new app.home.SwitchLambda(vm, state, hidden, 19));
+                baseMoviesValue = MovieLists.mapMovies(sourceMovies, new MovieBrowserActions(vm, state, hidden, 19));
                 $composer.updateRememberedValue(baseMoviesValue);
             }
             List baseMovies = (List) baseMoviesValue;
@@ -1108,7 +1108,7 @@ public final class MoviesBrowser {
                 boolean ratingActionChanged = $composer.changedInstance(ratingsStore) | $composer.changedInstance(detailMovie);
                 Object ratingActionValue = $composer.rememberedValue();
                 if (ratingActionChanged || ratingActionValue == empty) {
-                    ratingActionValue = new app.home.SwitchLambda(ratingsStore, detailMovie, refreshCounter, 18);
+                    ratingActionValue = new MovieBrowserActions(ratingsStore, detailMovie, refreshCounter, 18);
                     $composer.updateRememberedValue(ratingActionValue);
                 }
                 kotlin.jvm.functions.Function1 onRatingAction = (kotlin.jvm.functions.Function1) ratingActionValue;
