@@ -52,10 +52,8 @@ import home.ActionStateLambda;
 import home.BackHandlerLambda;
 import home.MovieNavigationLambda;
 import home.PreferenceKeyLambda;
-import home.PreferenceWriterLambda;
 import home.RatingSelectLambda;
 import home.ViewModelLambda;
-import lambdas.CategorySelectLambda;
 import lang.Equality;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -1322,7 +1320,7 @@ public final class MoviesBrowser {
             boolean sidebarChanged = sidebarPickChanged | $composer.changed(selectedSort) | $composer.changed(quickFilterName) | $composer.changedInstance(preferences);
             Object sidebarSelectValue = $composer.rememberedValue();
             if (sidebarChanged || sidebarSelectValue == empty) {
-                CategorySelectLambda selectLambda = new CategorySelectLambda(sortMode, preferences, selectedCategory, selectedSort, quickFilterName, 11);
+                app.compose.MultiActionHandler selectLambda = new app.compose.MultiActionHandler(sortMode, preferences, V.W_2.of(selectedCategory), V.W_2.of(selectedSort), V.W_2.of(quickFilterName), 11);
                 $composer.updateRememberedValue(selectLambda);
                 sidebarSelectValue = selectLambda;
             }
@@ -1390,7 +1388,7 @@ public final class MoviesBrowser {
             boolean recentDaysChanged = $composer.changed(recentDaysState) | $composer.changedInstance(preferences);
             Object recentDaysValueHolder = $composer.rememberedValue();
             if (recentDaysChanged || recentDaysValueHolder == empty) {
-                recentDaysValueHolder = new PreferenceWriterLambda(preferences, recentDaysState, 6);
+                recentDaysValueHolder = new app.home.PreferenceWriter2(preferences, V.W_2.of(recentDaysState), 6);
                 $composer.updateRememberedValue(recentDaysValueHolder);
             }
             kotlin.jvm.functions.Function1 onRecentDays = (kotlin.jvm.functions.Function1) recentDaysValueHolder;
@@ -1399,7 +1397,7 @@ public final class MoviesBrowser {
             boolean sortChanged = $composer.changed(selectedSort) | $composer.changedInstance(preferences);
             Object sortWriterValue = $composer.rememberedValue();
             if (sortChanged || sortWriterValue == empty) {
-                sortWriterValue = new PreferenceWriterLambda(preferences, selectedSort, 7);
+                sortWriterValue = new app.home.PreferenceWriter2(preferences, V.W_2.of(selectedSort), 7);
                 $composer.updateRememberedValue(sortWriterValue);
             }
             kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortWriterValue;
