@@ -44,7 +44,6 @@ import focushelpers.FocusHelpers;
 import focusui.FocusHandle;
 import focusui.FocusModifiers;
 import grid.FixedColumns;
-import grid.GridLambda;
 import grid.GridState;
 import grid.GridStates;
 import gridui.GridComponents;
@@ -1379,7 +1378,7 @@ public final class MoviesBrowser {
             boolean quickFilterChanged = quickFilterModeChanged | $composer.changed(quickFilterName) | $composer.changed(selectedCategory) | $composer.changedInstance(preferences);
             Object quickFilterValue = $composer.rememberedValue();
             if (quickFilterChanged || quickFilterValue == empty) {
-                quickFilterValue = new GridLambda(preferences, quickFilter, quickFilterName, selectedCategory, 16);
+                quickFilterValue = new app.guide.ComposeLambda(preferences, quickFilter, V.W_2.of(quickFilterName), V.W_2.of(selectedCategory), 16);
                 $composer.updateRememberedValue(quickFilterValue);
             }
             kotlin.jvm.functions.Function1 onQuickFilter = (kotlin.jvm.functions.Function1) quickFilterValue;
