@@ -267,13 +267,13 @@ public final class MoviesBrowser {
                     while (favouriteIterator.hasNext()) {
                         Object item = favouriteIterator.next();
                         Category favourite = (Category) item;
-                        if (Equality.areEqual(favourite.getType(), movieType.getValue())) {
+                        if (Equality.areEqual(favourite.contentType, movieType.getValue())) {
                             movieFavourites.add(item);
                         }
                     }
                     ArrayList favouriteIds = new ArrayList<>(CollectionSizes.sizeOrDefault(movieFavourites, 10));
                     for (Category favourite : (ArrayList<Category>) movieFavourites) {
-                        favouriteIds.add(Integer.valueOf(favourite.getContentId()));
+                        favouriteIds.add(Integer.valueOf(favourite.contentId));
                     }
                     Set favouriteIdSet = ListOps.toSet(favouriteIds);
                     ArrayList unfinishedProgress = new ArrayList<>();
@@ -567,7 +567,7 @@ public final class MoviesBrowser {
             }
             MutableState overlay = (MutableState) overlayValue;
             $composer.endReplaceGroup();
-            Integer pendingMovieId = state.getPendingMovieId();
+            Integer pendingMovieId = state.selectedMovieId;
             $composer.startReplaceGroup(722584072);
             boolean selectionSyncChanged = $composer.changedInstance(state) | $composer.changed(selectedMovieId);
             Object selectionSyncValue = $composer.rememberedValue();
@@ -839,7 +839,7 @@ public final class MoviesBrowser {
             kotlin.jvm.functions.Function2 filterProducer = (kotlin.jvm.functions.Function2) filterProducerValue;
             $composer.endReplaceGroup();
             MutableState filteredMovies = EffectHelper.produceState(initialFiltered, filterKeys, filterProducer, $composer);
-            MovieEntity providerMovie = state.getProviderMovie();
+            MovieEntity providerMovie = state.selectedMovieDetails;
             MovieEntity selectedProviderMovie;
             // A provider movie is used only when the selection id is "provider:" followed by its
             // content id, e.g. "provider:42" for content id 42; otherwise the selection is looked
@@ -865,7 +865,7 @@ public final class MoviesBrowser {
                                     break notFound;
                                 }
                                 favourite = (Category) favouriteIterator.next();
-                            } while (!Equality.areEqual(favourite.getType(), movieType.getValue()) || favourite.getContentId() != selectedProviderMovie.getStreamId());
+                            } while (!Equality.areEqual(favourite.contentType, movieType.getValue()) || favourite.contentId != selectedProviderMovie.getStreamId());
                             isFavourite = true;
                             break found;
                         }
@@ -1260,7 +1260,7 @@ public final class MoviesBrowser {
             if (noMovies) {
                 // An empty loaded list shows "Movies loading…" while the catalogue still has
                 // pending items, otherwise "No movies available".
-                String message = counts.getPendingCount() > 0 ? "Movies loading\u2026" : "No movies available";
+                String message = counts.getMovies() > 0 ? "Movies loading\u2026" : "No movies available";
                 Modifier messageModifier = Sizing.fillMaxSize(modifier);
                 LayoutPolicy messagePolicy = BoxPolicies.boxPolicy(centerAlignment, false);
                 int messageKeyHash = Long.hashCode(EffectHelper.compositeKeyHash($composer));
@@ -1505,14 +1505,14 @@ public final class MoviesBrowser {
                     $composer.endReplaceGroup();
                     scopedIds = null;
                 }
-                int pendingCount = counts.getPendingCount();
+                int pendingCount = counts.getMovies();
                 HashSet movieIds = new HashSet<>();
                 for (MovieEntity movie : (Iterable<MovieEntity>) state.getMovies()) {
                     movieIds.add(movie.getStreamId());
                 }
                 // The profile must match the loaded profile only for the favourites view; other
                 // views pass true for that check.
-                boolean stillLoading = FocusHelpers.isStillLoading(pendingCount, movieIds, scopedIds, !favouritesView || Equality.areEqual(state.loadedProfileKey, emptyProfile), state.syncState);
+                boolean stillLoading = FocusHelpers.isStillLoading(pendingCount, movieIds, scopedIds, !favouritesView || Equality.areEqual(state.favouritesLoadedProfileId, emptyProfile), state.contentSyncState);
                 Modifier emptyModifier = ColumnScopeImpl.weight(columnScope, Sizing.fillMaxWidth(modifierRoot), 1.0F);
                 LayoutPolicy emptyPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
                 int emptyKeyHash = Long.hashCode(EffectHelper.compositeKeyHash($composer));
@@ -1622,7 +1622,7 @@ public final class MoviesBrowser {
                 }
             }
         }
-        Iterable categories = F5.n_2.Z0(F5.n_2.U0(F5.n_2.O0(F5.n_2.Q0(l5.n_2.M(state.categories),
+        Iterable categories = F5.n_2.Z0(F5.n_2.U0(F5.n_2.O0(F5.n_2.Q0(l5.n_2.M(state.movieCategories),
                 new SelectorLambda(4)), new SelectorLambda(5)), new SelectorLambda(6)));
         // The first category whose title mentions "recommend" takes the place of the recommended shelf.
         Iterator iterator = categories.iterator();
