@@ -52,11 +52,21 @@ fun HomeScreen(
         when (state.selectedDestination) {
             AppInfo.Settings -> {
                 // The settings screen (SettingsScreens.drawSettingsScreen) is not in the build yet;
-                // until it is, the Settings destination shows its parental controls section.
-                SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+                // until it is, the Settings destination shows the section that the landing names, as
+                // drawSettingsScreen picks it, where that section is in the build, else the parental
+                // controls section.
+                when (ChannelFilter.entries.firstOrNull { it.name == state.settingsLanding }) {
+                    ChannelFilter.Player -> SettingsCards.PlayerSettingsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+                    ChannelFilter.Profile -> SettingsCards.ProfileSettingsSection(state, V.q_2.of(currentComposer), 0)
+                    else -> SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
+                }
             }
+            AppInfo.Search -> SearchScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
+            AppInfo.LiveTv -> LiveTvChannels(state, viewModel)
+            AppInfo.Favourites -> favouritesScreen(state, viewModel, remember { PreviewHandoffController() }, V.q_2.of(currentComposer), 0)
             AppInfo.TvGuide -> GuideScreen(state, config, viewModel, j0.o_2.a, viewModel<HomeViewModel>())
+            AppInfo.BoxSets -> app.boxsets.HomeScreenKt.Content(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.Inbox -> MessageDrawer(viewModel)
             AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(
                 secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>(), j0.o_2.a,

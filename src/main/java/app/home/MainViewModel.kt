@@ -14,6 +14,7 @@ import app.datastore.AppPreferences
 import app.datastore.ClearVersionEdit
 import app.datastore.FastChannelZappingWriter
 import app.datastore.GlobalPictureModeWriter
+import app.datastore.GuidePreviewSoundWriter
 import app.datastore.LiveFreezeRecoveryWriter
 import app.datastore.LiveTimeshiftWriter
 import app.datastore.LockAdultCategoriesWriter
@@ -22,6 +23,7 @@ import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
+import app.datastore.SetFlagEdit
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -146,8 +148,12 @@ class MainViewModel internal constructor(
         // favourites reach the shell state the same way.
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
+        // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
+        viewModelScope.launch { contentRepository.seriesFlow.collect { rows -> uiState.update { it.copy(series = rows as List<*>) } } }
+        viewModelScope.launch { contentRepository.progressChannel.collect(ConfigSync(this@MainViewModel, 12)) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }
         viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
         // The library statistics, recomputed after each finished catalogue sync.
         viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
@@ -170,6 +176,16 @@ class MainViewModel internal constructor(
     private fun write(writer: Any): Job = editSettings(writer as suspend (MutablePreferences) -> Unit)
 
     fun setFastChannelZapping(enabled: Boolean): Job = write(FastChannelZappingWriter(enabled, null))
+
+    fun setResumePlayback(enabled: Boolean): Job = write(SetFlagEdit(enabled, null))
+
+    fun setGuidePreviewSoundEnabled(enabled: Boolean): Job = write(GuidePreviewSoundWriter(enabled, null))
+
+    fun setLiveTvBufferMode(mode: String): Job = viewModelScope.launch { liveTvBufferModeAction(this@MainViewModel, mode) }
+
+    fun setLiveTvStartBufferSeconds(seconds: Int): Job = viewModelScope.launch { LiveTvBufferJob(seconds, this@MainViewModel).run() }
+
+    fun setOsdFadeSeconds(seconds: Int): Job = viewModelScope.launch { updateOsdFade(this@MainViewModel, seconds) }
 
     fun setLiveFreezeRecovery(enabled: Boolean): Job = write(LiveFreezeRecoveryWriter(enabled, null))
 
@@ -338,6 +354,9 @@ class MainViewModel internal constructor(
     fun play(request: PlaybackRequest) {
         startPlayback(request)
     }
+
+    /** Whether a provider connection is still finishing (read by the Multi Screen start). */
+    @JvmField val serverGate = ServerGate()
 
     /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
     fun setWatched(request: PlaybackRequest, watched: Boolean) {

@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import app.home.MainViewModel;
+import app.home.SeasideShellState;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +56,7 @@ public final class MovieBrowserActions implements x5.c_2 {
             }
             default: {
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
-                UiState uiState = (UiState) this.second;
+                SeasideShellState uiState = (SeasideShellState) this.second;
                 Set set = (Set) this.third;
                 List list = (List) obj;
                 SnapshotHolder snapshotHolder = mainViewModel2.movieSnapshots;
