@@ -43,7 +43,7 @@ public final class MovieBrowserActions implements x5.c_2 {
                 Integer num = (Integer) obj;
                 MovieUiModel movieUiModel = (MovieUiModel) this.second;
                 // Ratings are stored under ratingId when present, else under the movie id.
-                String str8 = movieUiModel.ratingId;
+                String str8 = movieUiModel.providerId;
                 if (str8 == null) {
                     str8 = movieUiModel.id;
                 }
@@ -61,20 +61,20 @@ public final class MovieBrowserActions implements x5.c_2 {
                 List list = (List) obj;
                 SnapshotHolder snapshotHolder = mainViewModel2.movieSnapshots;
                 AppPreferences appPreferences = uiState.preferences;
-                String accountProfile = V1.l_2.k(appPreferences != null ? appPreferences.account : null, ":", appPreferences != null ? appPreferences.profile : null);
-                Iterable iterable3 = uiState.categories;
+                String accountProfile = V1.l_2.k(appPreferences != null ? appPreferences.usernameHash : null, ":", appPreferences != null ? appPreferences.activeProfileId : null);
+                Iterable iterable3 = uiState.favourites;
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it2 = iterable3.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (y5.j_2.a(((Category) next).type, "movie")) {
+                    if (y5.j_2.a(((Category) next).contentType, "movie")) {
                         arrayList3.add(next);
                     }
                 }
                 ArrayList arrayList4 = new ArrayList(l5.p_2.G(arrayList3, 10));
                 Iterator it3 = arrayList3.iterator();
                 while (it3.hasNext()) {
-                    arrayList4.add(Integer.valueOf(((Category) it3.next()).itemId));
+                    arrayList4.add(Integer.valueOf(((Category) it3.next()).contentId));
                 }
                 Set movieIds = l5.n_2.w0(arrayList4);
                 Iterable iterable4 = uiState.playbackProgress;
@@ -83,7 +83,7 @@ public final class MovieBrowserActions implements x5.c_2 {
                 while (it4.hasNext()) {
                     Object next2 = it4.next();
                     PlaybackProgressEntity playbackProgressEntity = (PlaybackProgressEntity) next2;
-                    if (y5.j_2.a(playbackProgressEntity.type, "movie") && !playbackProgressEntity.completed) {
+                    if (y5.j_2.a(playbackProgressEntity.contentType, "movie") && !playbackProgressEntity.completed) {
                         arrayList5.add(next2);
                     }
                 }
@@ -98,7 +98,7 @@ public final class MovieBrowserActions implements x5.c_2 {
                     Object next3 = it5.next();
                     // Only unfinished movie progress is kept; a later entry with the same itemId
                     // replaces an earlier one.
-                    linkedHashMap.put(((PlaybackProgressEntity) next3).itemId, next3);
+                    linkedHashMap.put(((PlaybackProgressEntity) next3).contentId, next3);
                 }
                 Set hiddenKeys = l5.n_2.w0((Iterable) set);
                 // Seconds, not milliseconds, are handed to the recent check along with the limit
@@ -110,7 +110,7 @@ public final class MovieBrowserActions implements x5.c_2 {
                     ScopedSnapshot scopedSnapshot = snapshotHolder.snapshot;
                     // Cached entries are reused only when the snapshot was built for the same
                     // account:profile string; otherwise nothing is reused.
-                    Object entries = y5.j_2.a(scopedSnapshot.accountProfile, accountProfile) ? scopedSnapshot.entries : l5.w_2.l;
+                    Object entries = y5.j_2.a(scopedSnapshot.scope, accountProfile) ? scopedSnapshot.entries : l5.w_2.l;
                     Map map2 = (Map) entries;
                     ArrayList arrayList6 = new ArrayList();
                     Iterator it6 = list.iterator();
@@ -118,7 +118,7 @@ public final class MovieBrowserActions implements x5.c_2 {
                         Object next4 = it6.next();
                         // Hidden keys carry a "movie:" prefix, so an entry for id 42 must be
                         // stored as "movie:42".
-                        if (!hiddenKeys.contains("movie:" + ((MovieEntity) next4).id)) {
+                        if (!hiddenKeys.contains("movie:" + ((MovieEntity) next4).streamId)) {
                             arrayList6.add(next4);
                         }
                     }
@@ -126,19 +126,19 @@ public final class MovieBrowserActions implements x5.c_2 {
                     Iterator it7 = arrayList6.iterator();
                     while (it7.hasNext()) {
                         MovieEntity movieEntityInput = (MovieEntity) it7.next();
-                        LibraryEntry libraryEntry = (LibraryEntry) map2.get(movieEntityInput.id);
+                        LibraryEntry libraryEntry = (LibraryEntry) map2.get(movieEntityInput.streamId);
                         // Membership in the item ids of categories whose type is "movie" becomes
                         // the favourite flag.
-                        boolean contains = movieIds.contains(movieEntityInput.id);
-                        PlaybackProgressEntity playbackProgressEntity2 = (PlaybackProgressEntity) linkedHashMap.get(movieEntityInput.id);
-                        boolean recent = MovieHelpers.isRecent(movieEntityInput.added, currentTimeMillis2, 30);
+                        boolean contains = movieIds.contains(movieEntityInput.streamId);
+                        PlaybackProgressEntity playbackProgressEntity2 = (PlaybackProgressEntity) linkedHashMap.get(movieEntityInput.streamId);
+                        boolean recent = MovieHelpers.isRecentlyAdded(movieEntityInput.addedEpochSeconds, currentTimeMillis2, 30);
                         // The cached movie is compared against this copy, not the raw entity, so
                         // the snapshot must store movies in the same copied form.
                         MovieEntity copy = MovieEntity.copy(movieEntityInput, null, null, null, null, null, null, null, null, null, null, null, null, null, 8063);
                         // A cached model is reused only while everything it was built from is unchanged
-                        arrayList.add(libraryEntry != null && libraryEntry.movie.equals(copy) && libraryEntry.favourite == contains && y5.j_2.a(libraryEntry.progress, playbackProgressEntity2) && libraryEntry.recent == recent
-                                ? libraryEntry.uiModel
-                                : MovieUiModel.copy(MovieHelpers.toUiModel(copy, contains, playbackProgressEntity2, null, true, 4), null, recent, 1072693247));
+                        arrayList.add(libraryEntry != null && libraryEntry.entity.equals(copy) && libraryEntry.favourite == contains && y5.j_2.a(libraryEntry.progress, playbackProgressEntity2) && libraryEntry.newBadge == recent
+                                ? libraryEntry.model
+                                : MovieUiModel.copy$default(MovieHelpers.toMovieListUiModel(copy, contains, playbackProgressEntity2, null, true, 4), null, recent, 1072693247));
                     }
                     return arrayList;
                 }
