@@ -2,7 +2,6 @@ package app.movies.ui;
 
 import static app.movies.ui.MovieListFilter.applyMovieFilters;
 
-import app.browse.SwitchLambda;
 
 import V.p0_2;
 
@@ -953,7 +952,7 @@ public final class MoviesBrowser {
                 // The loaded cast is used only when its names equal the movie's own cast names in
                 // the same order; any difference in count, order or spelling keeps the original
                 // cast.
-                detailMovie = MovieUiModel.copyWithCast(selectedMovie, Equality.areEqual(loadedNames, originalNames) ? (List) loadedCast.getValue() : selectedMovie.getCast(), false,
+                detailMovie = MovieUiModel.copy$default(selectedMovie, Equality.areEqual(loadedNames, originalNames) ? (List) loadedCast.getValue() : selectedMovie.getCast(), false,
                         1073610751);
             } else {
                 detailMovie = null;
