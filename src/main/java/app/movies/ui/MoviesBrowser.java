@@ -36,6 +36,7 @@ import collections.MapCapacity;
 import app.diagnostics.ArtworkJourney;
 import dialogs.Dialogs;
 import app.storage.entities.Category;
+import app.storage.entities.IptvCategoryEntity;
 import app.storage.entities.MovieEntity;
 import errors.NoBranchException;
 import filters.ProfileFilterLambda;
@@ -224,7 +225,7 @@ public final class MoviesBrowser {
             AppPreferences profilePrefs = state.getPreferences();
             String profileKey = profilePrefs != null ? profilePrefs.activeProfileId : null;
             AppPreferences contentPrefs = state.getPreferences();
-            String contentKey = contentPrefs != null ? contentPrefs.getContentKey() : null;
+            String contentKey = contentPrefs != null ? contentPrefs.usernameHash : null;
             $composer.startReplaceGroup(722330861);
             // The base list is remapped when movies, favourites, progress, hidden ids, profile key
             // or content key change.
@@ -253,10 +254,10 @@ public final class MoviesBrowser {
                                 break;
                             }
                             categoryCandidate = categoryIterator.next();
-                        } while (((Category) categoryCandidate).isHidden());
-                        Category firstCategory = (Category) categoryCandidate;
+                        } while (((IptvCategoryEntity) categoryCandidate).getHidden());
+                        IptvCategoryEntity firstCategory = (IptvCategoryEntity) categoryCandidate;
                         if (firstCategory != null) {
-                            savedCategory = firstCategory.getId();
+                            savedCategory = firstCategory.getCategoryId();
                         } else {
                             savedCategory = null;
                         }
@@ -303,7 +304,7 @@ public final class MoviesBrowser {
             AppPreferences profileKeyPrefs = state.getPreferences();
             String producerProfileKey = profileKeyPrefs != null ? profileKeyPrefs.activeProfileId : null;
             AppPreferences contentKeyPrefs = state.getPreferences();
-            String producerContentKey = contentKeyPrefs != null ? contentKeyPrefs.getContentKey() : null;
+            String producerContentKey = contentKeyPrefs != null ? contentKeyPrefs.usernameHash : null;
             Object[] producerKeys = new Object[8];
             producerKeys[0] = moviesKey;
             producerKeys[1] = favouritesKey;
