@@ -148,7 +148,7 @@ public final class MoviesBrowser {
             o0_2[] provided = new o0_2[2];
             ArtworkJourney cache = (ArtworkJourney) cacheRef;
             composer.p(false);
-            int retryCount = NetworkRetryUtils.networkRetryCount(composer);
+            int retryCount = NetworkRetryUtils.INSTANCE.networkRetryCount(composer, 0);
             // Cache and retry count are provided to everything composed inside the content lambda.
             provided[0] = ImageCacheHolder.cache.a(cache);
             provided[1] = NetworkRetryUtils.cache.a(retryCount);
@@ -337,7 +337,7 @@ public final class MoviesBrowser {
             // "still loading" and shows the loading message further down.
             MutableState loadedMovies = EffectHelper.produceState(baseMovies, producerKeys, moviesProducer, $composer);
             List loadedValue = (List) loadedMovies.getValue();
-            EmptyItemList emptyList = EmptyItemList.INSTANCE;
+            List emptyList = EmptyItemList.INSTANCE;
             List movieList;
             if (loadedValue == null) {
                 movieList = emptyList;
@@ -656,7 +656,7 @@ public final class MoviesBrowser {
                     IndexedEntry indexedEntry = (IndexedEntry) indexedIterator.next();
                     int position = indexedEntry.index;
                     kotlin.Pair pair = ResultKit.pairOf((String) indexedEntry.value, position);
-                    indexMap.put(pair.getFirst(), pair.second);
+                    indexMap.put(pair.getFirst(), pair.getSecond());
                 }
                 $composer.updateRememberedValue(indexMap);
                 indexValue = indexMap;
@@ -803,7 +803,7 @@ public final class MoviesBrowser {
                 // larger lists store null, which becomes an empty initial value and leaves the
                 // result to the filtered-movies producer.
                 if (1 <= size && size < 257) {
-                    filtered = applyMovieFilters(quickFilter, movieList, sortMode, state, progressOrder, progressIndex, recentDaysState, selectedCategory, selectedReleaseYear);
+                    filtered = applyMovieFilters(quickFilter, movieList, sortMode, state, progressOrder, progressIndex, V.W_2.of(recentDaysState), V.W_2.of(selectedCategory), V.W_2.of(selectedReleaseYear));
                 } else {
                     filtered = null;
                 }
