@@ -86,6 +86,8 @@ object b_2 {
 
     fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
+    @JvmStatic
+    @JvmName("q")
     fun getFlag(state: MutableState<Boolean>): Boolean = state.value
 
     fun parseNumber(json: JsonObject, key: String): Double? {
@@ -299,6 +301,15 @@ object b_2 {
         // A null value throws NullPointerException here rather than becoming 0.
         val intValue = value!!
         return if (intValue < 0) 0 else intValue
+    }
+
+    /**
+     * Shows or hides the screensaver's WebView (written from its callers: hidden when built, shown once
+     * its renderer is ready and not warming up); a hidden one keeps its layout.
+     */
+    @JvmStatic
+    fun K0(webView: android.webkit.WebView, visible: Boolean) {
+        webView.visibility = if (visible) android.view.View.VISIBLE else android.view.View.INVISIBLE
     }
 
     // Library functions that R8 merged into this class; the Java callers reach them as statics.
