@@ -150,6 +150,10 @@ object CommonHelpers {
         return directory.takeIf { it.isDirectory }
     }
 
+    /** The same lookup under the name the recording service and the DVR settings call. */
+    @JvmStatic
+    fun fileForTreeUri(context: android.content.Context, treeUri: android.net.Uri): java.io.File? = resolveAllowedFile(context, treeUri)
+
     /** A setting row: its label, with a check mark when checked; clicking runs onClick, focus changes go to onFocusChanged. */
     @JvmStatic
     fun SettingRow(

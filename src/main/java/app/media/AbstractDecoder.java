@@ -6,7 +6,13 @@ import app.datastore.AppPreferences;
 import app.diagnostics.ArtworkJourney;
 import app.diagnostics.ArtworkLoadMetrics;
 import app.home.SeasideShellState;
+import app.recording.ContainerFormat;
+import app.recording.PreparedHls;
 import app.recording.RecordingPlan;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URI;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import coil.request.ImageRequest;
@@ -59,6 +65,125 @@ public final class AbstractDecoder {
         return new RecordingPlan(programmeId, channelId, channelName, programmeTitle, start, end,
                 catchUpStart != -1L ? Long.valueOf(catchUpStart) : null,
                 catchUpDuration != -1L ? Long.valueOf(catchUpDuration) : null);
+    }
+
+    /**
+     * How long a recording runs, in milliseconds: a catch-up recording its archive duration, a live one
+     * the time left until the programme ends (0 once it has ended).
+     */
+    public static long computeDelay(RecordingPlan plan) {
+        if (plan.catchUpStartEpochSeconds != null && plan.catchUpDurationSeconds != null) {
+            return plan.catchUpDurationSeconds.longValue() * 1000L;
+        }
+        return Math.max(plan.endEpochSeconds * 1000L - System.currentTimeMillis(), 0L);
+    }
+
+    /**
+     * Copies a plain (transport) stream's body into the output. A live stream never ends by itself, so it
+     * stops once the recording time is up; a catch-up archive is copied to its end.
+     */
+    public static void recordStream(a6.w_2 client, String source, a6.C_2 body, OutputStream out, long durationMs,
+                                    boolean stopAtDeadline) throws IOException {
+        long deadline = System.currentTimeMillis() + durationMs;
+        InputStream in = body.a();
+        byte[] buffer = new byte[65536];
+        int read;
+        while ((!stopAtDeadline || System.currentTimeMillis() < deadline) && (read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+    }
+
+    /**
+     * An HLS source's media playlist: a master playlist's first variant is fetched (its URI resolved
+     * against the master's URL); a playlist with an EXT-X-MAP init section is fragmented MP4, else TS.
+     */
+    public static PreparedHls parseMasterPlaylist(a6.w_2 client, String url, String text) throws IOException {
+        String playlistUrl = url;
+        String playlistText = text;
+        String[] lines = text.split("\\r?\\n");
+        for (int i = 0; i < lines.length - 1; i++) {
+            if (lines[i].trim().startsWith("#EXT-X-STREAM-INF:")) {
+                playlistUrl = resolveUri(url, lines[i + 1].trim());
+                playlistText = fetchText(client, playlistUrl);
+                break;
+            }
+        }
+        ContainerFormat format = playlistText.contains("#EXT-X-MAP:") ? ContainerFormat.FragmentedMp4 : ContainerFormat.TransportStream;
+        return new PreparedHls(playlistUrl, playlistText, format);
+    }
+
+    /**
+     * Writes the playlist's init section once and then every segment in order. A playlist without
+     * EXT-X-ENDLIST is live: it is fetched again every target duration for new segments (by media
+     * sequence) until it ends or the recording time is up.
+     */
+    public static void downloadSegments(a6.w_2 client, PreparedHls playlist, OutputStream out, long durationMs) throws IOException, InterruptedException {
+        long deadline = System.currentTimeMillis() + durationMs;
+        String text = playlist.playlistText;
+        long nextSequence = -1L;
+        boolean initWritten = false;
+        while (true) {
+            String[] lines = text.split("\\r?\\n");
+            long sequence = 0L;
+            long targetSeconds = 4L;
+            boolean ended = false;
+            for (String raw : lines) {
+                String line = raw.trim();
+                if (line.startsWith("#EXT-X-MEDIA-SEQUENCE:")) {
+                    sequence = Long.parseLong(line.substring(22).trim());
+                } else if (line.startsWith("#EXT-X-TARGETDURATION:")) {
+                    targetSeconds = Math.max(Long.parseLong(line.substring(22).trim()), 1L);
+                } else if (line.equals("#EXT-X-ENDLIST")) {
+                    ended = true;
+                } else if (line.startsWith("#EXT-X-MAP:") && !initWritten) {
+                    int start = line.indexOf("URI=\"") + 5;
+                    copyUrl(client, resolveUri(playlist.playlistUrl, line.substring(start, line.indexOf('"', start))), out);
+                    initWritten = true;
+                } else if (!line.isEmpty() && !line.startsWith("#")) {
+                    if (sequence > nextSequence) {
+                        copyUrl(client, resolveUri(playlist.playlistUrl, line), out);
+                        nextSequence = sequence;
+                    }
+                    sequence++;
+                }
+            }
+            if (ended || System.currentTimeMillis() >= deadline) {
+                return;
+            }
+            Thread.sleep(targetSeconds * 1000L);
+            text = fetchText(client, playlist.playlistUrl);
+        }
+    }
+
+    private static String resolveUri(String base, String reference) {
+        return URI.create(base).resolve(reference).toString();
+    }
+
+    private static String fetchText(a6.w_2 client, String url) throws IOException {
+        m4.e_2 request = new m4.e_2(6);
+        request.L(url);
+        try (a6.A_2 response = client.c(request.l()).f()) {
+            if (!response.b() || response.r == null) {
+                throw new IOException("Provider returned HTTP " + response.o + ".");
+            }
+            return response.r.k();
+        }
+    }
+
+    private static void copyUrl(a6.w_2 client, String url, OutputStream out) throws IOException {
+        m4.e_2 request = new m4.e_2(6);
+        request.L(url);
+        try (a6.A_2 response = client.c(request.l()).f()) {
+            if (!response.b() || response.r == null) {
+                throw new IOException("Provider returned HTTP " + response.o + ".");
+            }
+            InputStream in = response.r.a();
+            byte[] buffer = new byte[65536];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.recording;
 
 public enum ContainerFormat {
-    TransportStream("", "video/mp2t"),
-    FragmentedMp4("", "video/mp4");
+    TransportStream("ts", "video/mp2t"),
+    FragmentedMp4("mp4", "video/mp4");
     
     public final String extension;
     public final String mimeType;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingLibrarySnapshot {
     public final Long availableBytes;
-    public final List recordings;
+    public final List<RecordingLibraryItem> recordings;
 
     public RecordingLibrarySnapshot(List recordings, Long l) {
         this.recordings = recordings;

@@ -1,7 +1,5 @@
 package app.recording;
 
-import app.guide.ComposeLambda;
-
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -11,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /* Counts written bytes, reports the running total and fails once the optional limit would be exceeded. */
 public final class RecordingLimitOutputStream extends FilterOutputStream {
 
-    public final ComposeLambda listener;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> listener;
     public final Long limit;
     public long bytesWritten;
 
-    public RecordingLimitOutputStream(OutputStream outputStream, Long limit, ComposeLambda onBytesWritten) {
+    public RecordingLimitOutputStream(OutputStream outputStream, Long limit, kotlin.jvm.functions.Function1<Long, kotlin.Unit> onBytesWritten) {
         super(outputStream);
         this.limit = limit;
         this.listener = onBytesWritten;
@@ -28,7 +26,7 @@ public final class RecordingLimitOutputStream extends FilterOutputStream {
             this.out.write(i);
             long j = this.bytesWritten + 1;
             this.bytesWritten = j;
-            this.listener.onBytesWritten(Long.valueOf(j));
+            this.listener.invoke(Long.valueOf(j));
             return;
         }
         throw new IOException("Recording space limit reached.");
@@ -44,6 +42,6 @@ public final class RecordingLimitOutputStream extends FilterOutputStream {
         this.out.write(buffer, i, i2);
         long j = this.bytesWritten + ((long) i2);
         this.bytesWritten = j;
-        this.listener.onBytesWritten(Long.valueOf(j));
+        this.listener.invoke(Long.valueOf(j));
     }
 }

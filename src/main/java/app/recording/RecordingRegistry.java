@@ -44,7 +44,7 @@ public final class RecordingRegistry {
         return broadcast;
     }
 
-    public static List loadRecordingStates(Context context) {
+    public static List<RecordingState> loadRecordingStates(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("tvzz_recording_states", 0);
         Map<String, ?> all = sharedPreferences.getAll();
         ArrayList arrayList = new ArrayList();

@@ -12,7 +12,7 @@ import android.os.Build
 import android.os.IBinder
 import android.provider.DocumentsContract
 import app.artwork2.ServiceComponentImpl
-import app.boxsets.loadRecordings
+import app.boxsets.HomeScreenKt.loadRecordings
 import app.common.CommonHelpers
 import app.datastore.SettingsRepository
 import app.diagnostics.DiagnosticLog2
@@ -81,17 +81,17 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
             var targetUri: Uri? = null
             var totalBytes = 0L
             try {
-                RecordingRegistry.saveState(context, plan, RecordingPhase.STARTING)
+                RecordingRegistry.saveState(context, plan, RecordingPhase.STARTING, 0L, null, null)
                 val hasCatchUp = plan.catchUpStartEpochSeconds != null && plan.catchUpDurationSeconds != null
                 DiagnosticLog2.logInfo("Recording", "state=start channelId=" + plan.channelId + " catchUp=" + hasCatchUp)
                 val settings = context.appPreferences.settingsFlow.first()
                 val treeUri = Uri.parse(settings.recordingDirectoryUri ?: error("No recording drive is connected."))
                 val request = PlaybackRequest(
-                    StreamType.Live, plan.channelId, channelName = plan.channelName,
-                    catchUpStartEpochSeconds = plan.catchUpStartEpochSeconds,
-                    catchUpDurationSeconds = plan.catchUpDurationSeconds
+                    StreamType.Live, plan.channelId, null, plan.channelName, null, null,
+                    plan.catchUpStartEpochSeconds,
+                    plan.catchUpDurationSeconds, null, null, 0L
                 )
-                val source = withContext(context.contentRepository.dispatcher) { context.contentRepository.buildStreamUrl(request) }
+                val source = withContext(context.contentRepository.scope) { context.contentRepository.buildStreamUrl(request) }
                 val client = a6.w_2(context.httpClient.b().apply {
                     c(90L, TimeUnit.SECONDS)
                     a(0L, TimeUnit.MILLISECONDS)
@@ -111,7 +111,7 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
                         .let { if (it) AbstractDecoder.parseMasterPlaylist(client, source, body.k()) else null }
                     val outputFormat = playlist?.format ?: ContainerFormat.TransportStream
                     targetUri = context.createRecordingUri(treeUri, plan, outputFormat)
-                    RecordingRegistry.saveState(context, plan, RecordingPhase.RECORDING, uri = targetUri)
+                    RecordingRegistry.saveState(context, plan, RecordingPhase.RECORDING, 0L, targetUri, null)
                     val fileUri = requireNotNull(targetUri)
                     // Plain files are opened truncating, and other URIs with mode "w", so the new
                     // file starts empty.
@@ -121,7 +121,7 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
                     stream.use { rawStream: OutputStream ->
                         val limited = RecordingLimitOutputStream(rawStream, quotaBudget) { written ->
                             totalBytes = written
-                            RecordingRegistry.saveState(context, plan, RecordingPhase.RECORDING, written, targetUri)
+                            RecordingRegistry.saveState(context, plan, RecordingPhase.RECORDING, written, targetUri, null)
                             context.showNotification("Recording ${plan.programmeTitle}", indeterminate = false)
                         }
                         if (playlist != null) {
@@ -133,7 +133,7 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
                     // A stream that closes cleanly without writing is still treated as a failure,
                     // so an empty file is never renamed or marked complete.
                     if (totalBytes <= 0L) error("Provider ended without recording any media.")
-                    RecordingRegistry.saveState(context, plan, RecordingPhase.FINALISING, totalBytes, targetUri)
+                    RecordingRegistry.saveState(context, plan, RecordingPhase.FINALISING, totalBytes, targetUri, null)
                     // Validation runs only after stream.use has closed the file, so MediaExtractor
                     // reads flushed data. A validation error leaves the file under its .partial
                     // name and is recorded as PARTIAL, because bytes were written.
@@ -161,7 +161,7 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
                 RecordingRegistry.saveState(context, plan, failPhase, totalBytes, targetUri, error.message)
                 DiagnosticLog2.logError("Recording", "state=failed channelId=" + plan.channelId + " error=" + error.javaClass.simpleName, null)
             } finally {
-                RecordingRegistry.cancelRecording(context, plan.programmeId)
+                RecordingRegistry.INSTANCE.cancelRecording(context, plan.programmeId)
                 context.stopForeground(Service.STOP_FOREGROUND_DETACH)
                 context.stopSelf()
             }
@@ -176,9 +176,9 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
         if (!injected) {
             injected = true
             val appComponent = ((a() as ServiceComponentImpl).appComponent)
-            contentRepository = appComponent.repositoryProvider.get()
-            appPreferences = appComponent.appPreferencesProvider.get()
-            httpClient = appComponent.okHttpClientProvider.get()
+            contentRepository = appComponent.repositoryProvider.get() as IptvRepository
+            appPreferences = appComponent.appPreferencesProvider.get() as SettingsRepository
+            httpClient = appComponent.okHttpClientProvider.get() as a6.w_2
         }
         super.onCreate()
     }
@@ -188,7 +188,7 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             PlatformSetup.warmUp()
             val channel = PlatformSetup.createRecordingsChannel()
-            getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+            getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         }
     }
 
@@ -242,7 +242,7 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
     override fun onBind(intent: Intent?): IBinder? = null
 
     private fun showNotification(text: String, indeterminate: Boolean) {
-        getSystemService(NotificationManager::class.java).notify(4301, buildNotification(text, indeterminate))
+        getSystemService(NotificationManager::class.java)!!.notify(4301, buildNotification(text, indeterminate))
     }
 
     private fun buildNotification(text: String, indeterminate: Boolean): Notification {
@@ -400,7 +400,7 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
         val physicalBudget = deviceSpace?.let { maxOf(it - safetyBuffer, 0L) } ?: Long.MAX_VALUE
         // A quota of zero or less means no quota. Otherwise the space already used is the summed
         // size of the existing library items.
-        val quotaUsed = if (quotaBytes > 0L) loadRecordings(this, uri).items.sumOf(RecordingLibraryItem::sizeBytes) else 0L
+        val quotaUsed = if (quotaBytes > 0L) loadRecordings(this, uri).recordings.sumOf(RecordingLibraryItem::sizeBytes) else 0L
         val quotaBudget = if (quotaBytes > 0L) maxOf(quotaBytes - quotaUsed, 0L) else Long.MAX_VALUE
         if (physicalBudget < estimatedRequired) error("Not enough free space. Keep at least ${(estimatedRequired + safetyBuffer) / 1_048_576L} MB available.")
         if (quotaBudget < estimatedRequired) error("The TVZZ recording space limit is reached. Increase it in DVR settings.")
