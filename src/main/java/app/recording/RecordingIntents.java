@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.fenterio.seaside.recording.TvzzRecordingService;
+
 public final class RecordingIntents {
     /**
      * Null catch-up fields are stored as -1, so the reader must treat -1 as absent. The extra keys
@@ -12,8 +14,7 @@ public final class RecordingIntents {
     public static Intent buildStartIntent(Context context, RecordingPlan plan) {
         y5.j_2.e(context, "context");
         y5.j_2.e(plan, "plan");
-        // The service is named by class name while TvzzRecordingService.kt stays out of the build.
-        Intent intent = new Intent().setClassName(context, "com.fenterio.seaside.recording.TvzzRecordingService").setAction("com.fenterio.seaside.recording.START");
+        Intent intent = new Intent(context, TvzzRecordingService.class).setAction("com.fenterio.seaside.recording.START");
         Bundle bundle = new Bundle();
         bundle.putString("programme_id", plan.programmeId);
         bundle.putInt("channel_id", plan.channelId);
