@@ -11,7 +11,6 @@ import app.helpers.ContentUtilsKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +28,7 @@ public final class RecordingDriveTest extends SuspendLambda implements Function2
     public final Context context;
     public final Uri treeUri;
 
-    public RecordingDriveTest(Context context, Uri uri, Continuation<? super RecordingDriveTest> continuation) {
+    public RecordingDriveTest(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.treeUri = uri;
@@ -51,7 +50,6 @@ public final class RecordingDriveTest extends SuspendLambda implements Function2
         k5.a_2.e(obj);
         Context context = this.context;
         Uri uri2 = this.treeUri;
-        Set options = SettingsScreens.optionSet;
         Object result;
         try {
             final File resolveAllowedFile = CommonHelpers.resolveAllowedFile(context, uri2);
@@ -90,7 +88,7 @@ public final class RecordingDriveTest extends SuspendLambda implements Function2
                 // subfolder.
                 long usableSpace = resolveAllowedFile.getUsableSpace();
                 StringBuilder sb = new StringBuilder("Drive test passed · ");
-                sb.append(SettingsScreens.formatBytes(usableSpace));
+                sb.append(SettingsFormat.formatBytes(usableSpace));
                 sb.append(" free.");
                 result = sb.toString();
             } else {

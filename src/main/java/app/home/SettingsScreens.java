@@ -4863,13 +4863,7 @@ public abstract class SettingsScreens {
      * decimal separator can vary.
      */
     public static final String formatBytes(long l) {
-        long bytes = l;
-        if (bytes >= 1073741824L) {
-            return String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E9d)}, 1));
-        }
-        // %.0f rounds, so 1.5 MB worth of bytes (1572864) prints "2 MB". Negative input always
-        // falls through to the KB branch.
-        return bytes >= 1048576L ? String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1)) : (bytes / 1024L) + " KB";
+        return SettingsFormat.formatBytes(l);
     }
 
     /**
