@@ -77,7 +77,8 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
 
     companion object {
 
-        private suspend fun recordProgramme(context: TvzzRecordingService, plan: RecordingPlan) {
+        @JvmStatic
+        suspend fun recordProgramme(context: TvzzRecordingService, plan: RecordingPlan) {
             var targetUri: Uri? = null
             var totalBytes = 0L
             try {
