@@ -11,7 +11,9 @@ import app.recording.PreparedHls;
 import app.recording.RecordingPlan;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
+import java.net.SocketTimeoutException;
 import java.net.URI;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -80,15 +82,16 @@ public final class AbstractDecoder {
 
     /**
      * Copies a plain (transport) stream's body into the output. A live stream never ends by itself, so it
-     * stops once the recording time is up; a catch-up archive is copied to its end.
+     * stops once the recording time is up; a catch-up archive is copied to its end. A stop (the thread
+     * interrupted) ends the copy.
      */
     public static void recordStream(a6.w_2 client, String source, a6.C_2 body, OutputStream out, long durationMs,
-                                    boolean stopAtDeadline) throws IOException {
+                                    boolean stopAtDeadline) throws IOException, InterruptedException {
         long deadline = System.currentTimeMillis() + durationMs;
         InputStream in = body.a();
         byte[] buffer = new byte[65536];
         int read;
-        while ((!stopAtDeadline || System.currentTimeMillis() < deadline) && (read = in.read(buffer)) != -1) {
+        while ((!stopAtDeadline || System.currentTimeMillis() < deadline) && (read = readChunk(in, buffer)) != -1) {
             out.write(buffer, 0, read);
         }
     }
@@ -115,7 +118,7 @@ public final class AbstractDecoder {
     /**
      * Writes the playlist's init section once and then every segment in order. A playlist without
      * EXT-X-ENDLIST is live: it is fetched again every target duration for new segments (by media
-     * sequence) until it ends or the recording time is up.
+     * sequence) until it ends or the recording time is up. A stop (the thread interrupted) ends it.
      */
     public static void downloadSegments(a6.w_2 client, PreparedHls playlist, OutputStream out, long durationMs) throws IOException, InterruptedException {
         long deadline = System.currentTimeMillis() + durationMs;
@@ -155,6 +158,23 @@ public final class AbstractDecoder {
         }
     }
 
+    /** One read of a stream; a stop (the thread interrupted, which the HTTP source reports as "interrupted") ends it. */
+    private static int readChunk(InputStream in, byte[] buffer) throws IOException, InterruptedException {
+        int read;
+        try {
+            read = in.read(buffer);
+        } catch (InterruptedIOException e) {
+            if (e instanceof SocketTimeoutException) {
+                throw e;
+            }
+            throw new InterruptedException();
+        }
+        if (Thread.interrupted()) {
+            throw new InterruptedException();
+        }
+        return read;
+    }
+
     private static String resolveUri(String base, String reference) {
         return URI.create(base).resolve(reference).toString();
     }
@@ -170,7 +190,7 @@ public final class AbstractDecoder {
         }
     }
 
-    private static void copyUrl(a6.w_2 client, String url, OutputStream out) throws IOException {
+    private static void copyUrl(a6.w_2 client, String url, OutputStream out) throws IOException, InterruptedException {
         m4.e_2 request = new m4.e_2(6);
         request.L(url);
         try (a6.A_2 response = client.c(request.l()).f()) {
@@ -180,7 +200,7 @@ public final class AbstractDecoder {
             InputStream in = response.r.a();
             byte[] buffer = new byte[65536];
             int read;
-            while ((read = in.read(buffer)) != -1) {
+            while ((read = readChunk(in, buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
         }

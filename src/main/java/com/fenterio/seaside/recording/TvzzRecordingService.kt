@@ -46,6 +46,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 
 class TvzzRecordingService : Service(), i5.b_2<Any> {
@@ -126,9 +127,9 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
                             context.showNotification("Recording ${plan.programmeTitle}", indeterminate = false)
                         }
                         if (playlist != null) {
-                            AbstractDecoder.downloadSegments(client, playlist, limited, AbstractDecoder.computeDelay(plan))
+                            runInterruptible { AbstractDecoder.downloadSegments(client, playlist, limited, AbstractDecoder.computeDelay(plan)) }
                         } else {
-                            AbstractDecoder.recordStream(client, source, body, limited, AbstractDecoder.computeDelay(plan), !hasCatchUp)
+                            runInterruptible { AbstractDecoder.recordStream(client, source, body, limited, AbstractDecoder.computeDelay(plan), !hasCatchUp) }
                         }
                     }
                     // A stream that closes cleanly without writing is still treated as a failure,
