@@ -14,6 +14,7 @@ import app.datastore.AppPreferences
 import app.datastore.ClearVersionEdit
 import app.datastore.FastChannelZappingWriter
 import app.datastore.GlobalPictureModeWriter
+import app.datastore.GuidePreviewSoundWriter
 import app.datastore.LiveFreezeRecoveryWriter
 import app.datastore.LiveTimeshiftWriter
 import app.datastore.LockAdultCategoriesWriter
@@ -22,6 +23,8 @@ import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
+import app.datastore.SetAutoUpdateEnabledLambda
+import app.datastore.SetFlagEdit
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -68,6 +71,7 @@ import auth.login.SupercodeRedeemer
 import M5.L_2
 import M5.e0_2
 import Z4.TimestampedCache
+import whatsnew.SnapshotLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.Flow
@@ -146,8 +150,12 @@ class MainViewModel internal constructor(
         // favourites reach the shell state the same way.
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
+        // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
+        viewModelScope.launch { contentRepository.seriesFlow.collect { rows -> uiState.update { it.copy(series = rows as List<*>) } } }
+        viewModelScope.launch { contentRepository.progressChannel.collect(ConfigSync(this@MainViewModel, 12)) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
+        viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }
         viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
         // The library statistics, recomputed after each finished catalogue sync.
         viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
@@ -171,6 +179,18 @@ class MainViewModel internal constructor(
 
     fun setFastChannelZapping(enabled: Boolean): Job = write(FastChannelZappingWriter(enabled, null))
 
+    fun setAutoUpdate(enabled: Boolean): Job = write(SetAutoUpdateEnabledLambda(enabled, null))
+
+    fun setResumePlayback(enabled: Boolean): Job = write(SetFlagEdit(enabled, null))
+
+    fun setGuidePreviewSoundEnabled(enabled: Boolean): Job = write(GuidePreviewSoundWriter(enabled, null))
+
+    fun setLiveTvBufferMode(mode: String): Job = viewModelScope.launch { liveTvBufferModeAction(this@MainViewModel, mode) }
+
+    fun setLiveTvStartBufferSeconds(seconds: Int): Job = viewModelScope.launch { LiveTvBufferJob(seconds, this@MainViewModel).run() }
+
+    fun setOsdFadeSeconds(seconds: Int): Job = viewModelScope.launch { updateOsdFade(this@MainViewModel, seconds) }
+
     fun setLiveFreezeRecovery(enabled: Boolean): Job = write(LiveFreezeRecoveryWriter(enabled, null))
 
     fun setLiveTimeshift(enabled: Boolean): Job = write(LiveTimeshiftWriter(enabled, null))
@@ -191,6 +211,10 @@ class MainViewModel internal constructor(
     fun setSubtitleHighContrast(enabled: Boolean): Job = viewModelScope.launch { ToggleSetting(this@MainViewModel, enabled).run() }
 
     fun setSubtitleOutlineEnabled(enabled: Boolean): Job = write(SetSubtitleOutlineLambda(enabled, null))
+
+    /** The player for one content type (movies, series, catch_up, live_tv). */
+    fun setPlayerChoice(contentType: String, player: String): Job =
+        viewModelScope.launch { playerChoiceUpdate(this@MainViewModel, contentType, player) }
 
     /** The picture mode is one for all content kinds; the kind is not stored. */
     fun setPictureMode(kind: String, mode: String): Job = write(GlobalPictureModeWriter(mode, null))
@@ -339,6 +363,9 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Whether a provider connection is still finishing (read by the Multi Screen start). */
+    @JvmField val serverGate = ServerGate()
+
     /** Marks the item watched, or clears its progress when watched is false (ScheduledToggle). */
     fun setWatched(request: PlaybackRequest, watched: Boolean) {
         viewModelScope.launch { ScheduledToggle(this@MainViewModel, request, watched) }
@@ -415,6 +442,33 @@ class MainViewModel internal constructor(
 
     fun navigateTo(destination: AppInfo) {
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, destination, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -33, -1, -1) }
+        // Opening What's New loads its snapshot (the cached one while it is fresh).
+        if (destination == AppInfo.WhatsNew) loadWhatsNew(false)
+    }
+
+    /** Builds the What's New snapshot afresh from the catalogue, past the cache (the panel's refresh button). */
+    fun refreshWhatsNew() = loadWhatsNew(true)
+
+    /**
+     * Loads the What's New snapshot of the signed-in provider account into the state, keyed as the
+     * periodic WhatsNewHydrationWorker keys it; whatsNewLoading is set while it runs. Signed out there
+     * is no catalogue to compare.
+     */
+    fun loadWhatsNew(ignoreCache: Boolean) {
+        viewModelScope.launch {
+            val credentials = appPreferencesDataSource.loadCredentials() ?: return@launch
+            uiState.update { it.copy(whatsNewLoading = true) }
+            try {
+                val snapshot = SnapshotLoader(timestampedCache, IptvRepository.credentialKey(credentials), ignoreCache).load()
+                uiState.update { it.copy(whatsNewSnapshot = snapshot) }
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                android.util.Log.w("ZappyWhatsNew", "snapshot=failed", cause)
+            } finally {
+                uiState.update { it.copy(whatsNewLoading = false) }
+            }
+        }
     }
 
     fun showLiveTv() {

@@ -32,6 +32,10 @@ import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
+import app.database.queries.SeriesCardSummary
+import app.storage.entities.Category
+import app.storage.entities.PlaybackProgressEntity
+import app.storage.entities.SeriesEntity
 import app.ui.FocusCard as SelectableChip
 import diagnostics.NetworkHealthStatus
 import java.lang.reflect.GenericArrayType
@@ -82,6 +86,8 @@ object b_2 {
 
     fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
+    @JvmStatic
+    @JvmName("q")
     fun getFlag(state: MutableState<Boolean>): Boolean = state.value
 
     fun parseNumber(json: JsonObject, key: String): Double? {
@@ -275,6 +281,17 @@ object b_2 {
         )
     }
 
+    /** DiagnosticsUtils.buildSeriesModels (R8 merged it into this class): CatalogueCardsBuilder reaches it as b_2.B0. */
+    @JvmStatic
+    fun B0(
+        seriesList: List<SeriesEntity>,
+        favourites: List<Category>,
+        progress: List<PlaybackProgressEntity>,
+        sourceId: String,
+        summaries: Map<Int, SeriesCardSummary>,
+        hiddenKeys: Set<String>,
+    ): ArrayList<SeriesUiModel> = app.browse.buildSeriesModels(seriesList, favourites, progress, sourceId, summaries, hiddenKeys)
+
     /**
      * Negative values become 0: DiagnosticsUtils' nonNegative (R8 merged it into this class, and the
      * Java callers reach it as b_2.m0), moved here unchanged.
@@ -284,6 +301,15 @@ object b_2 {
         // A null value throws NullPointerException here rather than becoming 0.
         val intValue = value!!
         return if (intValue < 0) 0 else intValue
+    }
+
+    /**
+     * Shows or hides the screensaver's WebView (written from its callers: hidden when built, shown once
+     * its renderer is ready and not warming up); a hidden one keeps its layout.
+     */
+    @JvmStatic
+    fun K0(webView: android.webkit.WebView, visible: Boolean) {
+        webView.visibility = if (visible) android.view.View.VISIBLE else android.view.View.INVISIBLE
     }
 
     // Library functions that R8 merged into this class; the Java callers reach them as statics.
