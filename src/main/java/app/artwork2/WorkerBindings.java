@@ -20,7 +20,7 @@ import jaldalin.ViewModelEntryPoint;
  * interfaces into one type, so a single generated component can implement all of them.
  */
 public abstract class WorkerBindings implements ApplicationInjector, BoxSetIndexWorker.WorkerEntryPoint,
-        UserBackupAutoSaveWorker.WorkerEntryPoint, DiagnosticUploadWorker.WorkerEntryPoint,
+        UserBackupAutoSaveWorker.BackupServiceKey, DiagnosticUploadWorker.WorkerEntryPoint,
         NetworkReportWorker.WorkerEntryPoint, GuideRefreshWorker.WorkerEntryPoint,
         RecordingSeriesPlannerWorker.WorkerEntryPoint, ComponentInjector, WhatsNewHydrationWorker.WorkerEntryPoint,
         ViewModelEntryPoint, ServiceEntryPoint, ComponentEntryPoint {

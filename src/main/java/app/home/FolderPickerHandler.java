@@ -53,25 +53,8 @@ public final class FolderPickerHandler implements x5.c_2 {
                 }
                 return k5.z_2.a;
             }
-            case 1: {
-                Uri uri = (Uri) nullableUri;
-                if (uri != null) {
-                    try {
-                        // Flag 3 is read plus write. Because the preference write and rescheduling
-                        // come after this call, a refused grant leaves the saved folder unchanged.
-                        context.getContentResolver().takePersistableUriPermission(uri, 3);
-                        // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
-                        context.getSharedPreferences("tvzz_backup_autosave", 0).edit().putString("folder", uri.toString())
-                                .apply();
-                        BackupAutoSaveSettings.applySchedule(context, BackupAutoSaveSettings.readSchedule(context));
-                        String nextRunPreview = (String) enabledState.getValue();
-                        messageState.setValue("Backup folder selected. Automatic saves will run approximately " + nextRunPreview + ".");
-                    } catch (SecurityException e) {
-                        messageState.setValue("The selected folder does not grant persistent write access. Choose another folder.");
-                    }
-                }
-                return k5.z_2.a;
-            }
+            case 1:
+                return new BackupFolderResult(context, enabledState, messageState).a(nullableUri);
             default: {
                 Ringtone ringtone = null;
                 boolean isEnabled = ((Boolean) enabledState.getValue()).booleanValue();

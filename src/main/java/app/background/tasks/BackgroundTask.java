@@ -238,17 +238,7 @@ public final class BackgroundTask implements ZeroArgFunction {
                 ((BinaryFunction) this.primary).invoke(Long.valueOf(currentPositionMs), Long.valueOf(durationMs != null ? durationMs.longValue() : AppUtils.maxLong(((ExoPlaybackController) exoPlayer).getDurationMs(), 0L)));
                 return Unit.INSTANCE;
             case 6:
-                Set screenIds = SettingsScreens.externalAppIds;
-                String cadence = (String) this.primary;
-                ((MutableState) this.tertiary).setValue(cadence);
-                List cadenceOptions = BackupAutoSaveSettings.cadenceOptions;
-                BackupAutoSaveSettings.setCadence((Context) this.context, cadence);
-                // Any cadence other than "Off" needs a backup folder. When none is set, the
-                // secondary settings object is updated with null.
-                if (!cadence.equals("Off") && !BackupAutoSaveSettings.hasBackupFolder((Context) this.context)) {
-                    ((SubtitleSettings) this.secondary).update(null);
-                }
-                return Unit.INSTANCE;
+                return new BackupCadenceChoice(this.primary, this.secondary, this.tertiary, this.context).invoke();
             case 7:
                 Uri uri = (Uri) this.primary;
                 // A null uri does nothing. The status text is set before the write test is
