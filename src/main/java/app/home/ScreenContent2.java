@@ -99,7 +99,6 @@ import runtime.EffectHelper;
 import runtime.MutableState;
 import runtime.StaticProvider;
 
-import settings.SubtitleSettings;
 
 import shape.PaddingValues;
 
@@ -457,7 +456,7 @@ public final class ScreenContent2 implements TernaryFunction {
                         // object. A change to any of them rebuilds it, and the selected-cadence
                         // state is captured with it.
                         boolean cadenceChanged = composer.changed(cadence) | composer.changedInstance(context);
-                        SubtitleSettings subtitleSettings = (SubtitleSettings) this.first;
+                        e.i_2 subtitleSettings = (e.i_2) this.first;
                         boolean anyChanged = cadenceChanged | composer.changedInstance(subtitleSettings);
                         Object onClick = composer.rememberedValue();
                         Object empty = ComposerCompanion.EMPTY;
@@ -479,7 +478,7 @@ public final class ScreenContent2 implements TernaryFunction {
                     composer.end(false);
                     composer.end(true);
                     composer.startReplaceGroup(1885558541);
-                    SubtitleSettings folderSettings = (SubtitleSettings) this.first;
+                    e.i_2 folderSettings = (e.i_2) this.first;
                     boolean settingsChanged = composer.changedInstance(folderSettings);
                     Object onChooseFolder = composer.rememberedValue();
                     // The folder chooser is rebuilt only when the settings instance changes.

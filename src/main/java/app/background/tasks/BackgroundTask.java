@@ -40,8 +40,6 @@ import app.favourites.AppUtils;
 
 import app.diagnostics.DiagnosticLog2;
 
-import launcher.SubtitleSettings;
-
 import focus.FocusRequester;
 
 import transitions.Observer;
@@ -404,7 +402,7 @@ public final class BackgroundTask implements ZeroArgFunction {
     /**
      * Fixes kind 6.
      */
-    public BackgroundTask(String str, Context context, SubtitleSettings subtitleSettings, MutableState mutableState) {
+    public BackgroundTask(String str, Context context, e.i_2 subtitleSettings, MutableState mutableState) {
         this.kind = 6;
         this.primary = str;
         this.context = context;
