@@ -3,16 +3,29 @@
 
 package app.home
 
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.screensaver.PlaybackSets
+import app.screensaver.TimestampHolder
 import app.selvaro.ProgrammeWindow
+import app.support.ScreensaverScreen
 import app.sync.StreamType
 import app.tv.tokens.TvPreviewKt
+import config.ScreensaverConfig
+import home.ScreensaverState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -21,7 +34,8 @@ import kotlinx.coroutines.launch
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
  * drawn once the shell state holds a config, then the selected destination's screen; while a playback request is set,
- * the player instead.
+ * the player instead. With the screensaver on, Home left idle for its idle seconds opens the screensaver over the
+ * screen; a key closes it.
  */
 @Composable
 fun HomeScreen(
@@ -100,5 +114,47 @@ fun HomeScreen(
             )
         }
     }
-    TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, content, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
+    val preferences = state.preferences
+    val screensaverOpen = remember { mutableStateOf(false) }
+    val screensaverActive = remember { mutableStateOf(false) }
+    val activityTime = remember { TimestampHolder(0L) }
+    val activityCount = remember { mutableStateOf(0L) }
+    val keySets = remember { PlaybackSets() }
+    // The idle timer restarts on each recorded key and each change of screen or setting.
+    LaunchedEffect(preferences.screensaverEnabled, preferences.screensaverIdleSeconds, state.selectedDestination, activityCount.value) {
+        TimedFlagCoroutine(
+            preferences.screensaverEnabled && state.selectedDestination == AppInfo.Home, activityTime,
+            preferences.screensaverIdleSeconds, screensaverOpen, screensaverActive,
+        ).invoke(this)
+    }
+    val keys = ScreensaverRemoteKeys(
+        keySets, state, false, activityTime, V.W_2.of(screensaverOpen), V.W_2.of(screensaverActive), V.W_2.of(activityCount),
+    )
+    Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
+        TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, content, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
+        if (screensaverOpen.value) {
+            val focus = remember { FocusRequester() }
+            Box(Modifier.fillMaxSize().focusRequester(focus).focusable()) {
+                ScreensaverScreen(
+                    ScreensaverState(
+                        ScreensaverState.Settings(
+                            preferences.activeProfileId, config.screensaverContentBaseUrl, preferences.screensaverMoviesEnabled,
+                            preferences.screensaverBoxSetsEnabled, preferences.screensaverSportEnabled,
+                            preferences.screensaverPersonalization, preferences.screensaverRotationSeconds,
+                        ),
+                        state.screensaverPolicyAccount, state.screensaverPolicyJson, state.screensaverPolicyScope,
+                    ),
+                    ScreensaverConfig(
+                        ScreensaverConfig.Provider(config.reseller?.id ?: ""),
+                        ScreensaverConfig.Promotions(config.messages?.promoSlides.orEmpty().map {
+                            val slide = it as app.model.PromoSlideModel
+                            ScreensaverConfig.Promo(slide.id, slide.title, slide.body)
+                        }),
+                    ),
+                    onClose = { screensaverOpen.value = false },
+                )
+            }
+            LaunchedEffect(Unit) { focus.requestFocus() }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * Coroutine that records a start time and sets flags when the timeout has elapsed since then.
  */
-private class TimedFlagCoroutine(
+internal class TimedFlagCoroutine(
     private val enabled: Boolean,
     private val startTime: TimestampHolder,
     private val timeoutSeconds: Int,
