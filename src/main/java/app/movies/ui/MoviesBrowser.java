@@ -18,7 +18,7 @@ import app.sync.StreamType;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import browse.ChoiceOption;
+import app.catalogue.CatalogueChoice;
 import browse.FocusRestoreState;
 import browse.SidebarFocus;
 import browsehelpers.FocusLambda;
@@ -74,9 +74,6 @@ import nodes.NodeFactories;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 import preconditions.Checks;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
-import ranges.StarRange;
 import results.Outcome;
 import results.ResultKit;
 import runtime.Composer;
@@ -994,14 +991,14 @@ public final class MoviesBrowser {
                 String rateTitle = "Rate " + movieToRate.title;
                 // One option per value of the star range, with the number as the key and "N stars"
                 // as the label; "clear" is appended last.
-                IntSteps stars = new StarRange();
+                kotlin.ranges.IntRange stars = new kotlin.ranges.IntRange(1, 5);
                 ArrayList starOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(stars, 10));
                 Iterator starIterator = stars.iterator();
-                while (((IntStepIterator) starIterator).hasNext()) {
-                    int star = ((IntStepIterator) starIterator).nextInt();
-                    starOptions.add(new ChoiceOption(String.valueOf(star), ComposeHelpers.concatInt(star, " stars")));
+                while (((kotlin.collections.IntIterator) starIterator).hasNext()) {
+                    int star = ((kotlin.collections.IntIterator) starIterator).nextInt();
+                    starOptions.add(new CatalogueChoice(String.valueOf(star), ComposeHelpers.concatInt(star, " stars")));
                 }
-                ArrayList ratingOptions = ListOps.plusElement(starOptions, new ChoiceOption("clear", "Clear rating"));
+                ArrayList ratingOptions = ListOps.plusElement(starOptions, new CatalogueChoice("clear", "Clear rating"));
                 Integer currentRating = movieToRate.userRating;
                 // The current rating as a string so it matches a star option key; null when the
                 // movie has no rating, leaving no option selected.
