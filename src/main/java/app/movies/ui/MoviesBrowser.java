@@ -998,7 +998,7 @@ public final class MoviesBrowser {
                     int star = ((kotlin.collections.IntIterator) starIterator).nextInt();
                     starOptions.add(new CatalogueChoice(String.valueOf(star), ComposeHelpers.concatInt(star, " stars")));
                 }
-                ArrayList ratingOptions = ListOps.plusElement(starOptions, new CatalogueChoice("clear", "Clear rating"));
+                java.util.List ratingOptions = ListOps.plusElement(starOptions, new CatalogueChoice("clear", "Clear rating"));
                 Integer currentRating = movieToRate.userRating;
                 // The current rating as a string so it matches a star option key; null when the
                 // movie has no rating, leaving no option selected.
