@@ -1021,7 +1021,7 @@ public final class MoviesBrowser {
                 }
                 kotlin.jvm.functions.Function0 onRateDismiss = (kotlin.jvm.functions.Function0) onRateDismissValue;
                 $composer.endReplaceGroup();
-                Dialogs.ChoiceDialog(rateTitle, ratingOptions, selectedRating, onRate, onRateDismiss, null, $composer, 0, 32);
+                app.common.CommonHelpers.ChoiceDialog(rateTitle, ratingOptions, selectedRating, onRate, onRateDismiss, null, $composer, 0, 32);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(722890298);
