@@ -3,7 +3,9 @@
 
 package app.home
 
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,6 +15,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -20,9 +24,14 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.screensaver.PlaybackSets
+import app.screensaver.TimestampHolder
 import app.selvaro.ProgrammeWindow
+import app.support.ScreensaverScreen
 import app.sync.StreamType
 import app.tv.tokens.TvPreviewKt
+import config.ScreensaverConfig
+import home.ScreensaverState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -31,7 +40,8 @@ import kotlinx.coroutines.launch
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
  * drawn once the shell state holds a config, then the selected destination's screen; while a playback request is set,
- * the player instead.
+ * the player instead. With the screensaver on, Home left idle for its idle seconds opens the screensaver over the
+ * screen; a key closes it.
  */
 @Composable
 fun HomeScreen(
@@ -103,6 +113,7 @@ fun HomeScreen(
                     onSettings = { viewModel.navigateTo(AppInfo.Settings) }, onClose = { viewModel.navigateTo(AppInfo.Home) },
                 )
             }
+            AppInfo.Sports -> showFixturesScreen(config, state.liveChannels, viewModel, true, V.q_2.of(currentComposer), 0)
             // The other destinations' screens are not in the build yet: the home screen stays, inactive.
             else -> HomeUiKt.HomeScreen(
                 state, config, viewModel, j0.o_2.a, state.selectedDestination == AppInfo.Home,
@@ -119,5 +130,47 @@ fun HomeScreen(
             if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
         }
     }
-    TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
+    val preferences = state.preferences
+    val screensaverOpen = remember { mutableStateOf(false) }
+    val screensaverActive = remember { mutableStateOf(false) }
+    val activityTime = remember { TimestampHolder(0L) }
+    val activityCount = remember { mutableStateOf(0L) }
+    val keySets = remember { PlaybackSets() }
+    // The idle timer restarts on each recorded key and each change of screen or setting.
+    LaunchedEffect(preferences.screensaverEnabled, preferences.screensaverIdleSeconds, state.selectedDestination, activityCount.value) {
+        TimedFlagCoroutine(
+            preferences.screensaverEnabled && state.selectedDestination == AppInfo.Home, activityTime,
+            preferences.screensaverIdleSeconds, screensaverOpen, screensaverActive,
+        ).invoke(this)
+    }
+    val keys = ScreensaverRemoteKeys(
+        keySets, state, false, activityTime, V.W_2.of(screensaverOpen), V.W_2.of(screensaverActive), V.W_2.of(activityCount),
+    )
+    Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
+        TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
+        if (screensaverOpen.value) {
+            val focus = remember { FocusRequester() }
+            Box(Modifier.fillMaxSize().focusRequester(focus).focusable()) {
+                ScreensaverScreen(
+                    ScreensaverState(
+                        ScreensaverState.Settings(
+                            preferences.activeProfileId, config.screensaverContentBaseUrl, preferences.screensaverMoviesEnabled,
+                            preferences.screensaverBoxSetsEnabled, preferences.screensaverSportEnabled,
+                            preferences.screensaverPersonalization, preferences.screensaverRotationSeconds,
+                        ),
+                        state.screensaverPolicyAccount, state.screensaverPolicyJson, state.screensaverPolicyScope,
+                    ),
+                    ScreensaverConfig(
+                        ScreensaverConfig.Provider(config.reseller?.id ?: ""),
+                        ScreensaverConfig.Promotions(config.messages?.promoSlides.orEmpty().map {
+                            val slide = it as app.model.PromoSlideModel
+                            ScreensaverConfig.Promo(slide.id, slide.title, slide.body)
+                        }),
+                    ),
+                    onClose = { screensaverOpen.value = false },
+                )
+            }
+            LaunchedEffect(Unit) { focus.requestFocus() }
+        }
+    }
 }
