@@ -20,6 +20,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.lifecycle.viewModelScope
@@ -121,11 +122,11 @@ fun HomeScreen(
             )
         }
     }
-    // The remote's menu key opens the Quick Access panel over the screen (before the focused control sees it: there
-    // it would be the hold of OK); in the open panel it is the tiles' again.
+    // The remote's menu key opens the Quick Access panel over the screen when the focused control does not take it
+    // (the home tiles take it as the hold of OK).
     var quickAccessOpen by remember { mutableStateOf(false) }
     val shell: @Composable () -> Unit = {
-        Box(Modifier.onPreviewKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
+        Box(Modifier.onKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
             content()
             if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
         }

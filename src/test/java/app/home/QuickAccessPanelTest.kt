@@ -22,6 +22,7 @@ import app.artwork2.AppComponentImpl
 import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
+import app.storage.entities.LiveChannelEntity
 import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
@@ -83,6 +84,18 @@ class QuickAccessPanelTest {
         controller.start().visible()
         val activity = controller.get()
         await { viewModel.uiState.value.cachedConfig != null }
+        // On Home the focused tile takes the menu key as the hold of OK; a catch-up channel leaves it to the shell.
+        runBlocking {
+            viewModel.contentRepository.database.writeList(listOf(
+                LiveChannelEntity(13, "Film Four", "1", null, null, true, 7, null, null)))
+        }
+        await { viewModel.uiState.value.liveChannels.isNotEmpty() }
+        viewModel.navigateTo(AppInfo.CatchUp)
+        await { "Film Four" in texts(activity) }
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Film Four" } }
+            .let { node -> generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.RequestFocus) != null } }
+            .config[SemanticsActions.RequestFocus].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
