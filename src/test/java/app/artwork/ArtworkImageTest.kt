@@ -1,16 +1,10 @@
 package app.artwork
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import app.diagnostics.DiagnosticFileLog
 import com.sun.net.httpserver.HttpServer
@@ -27,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.texts
 import testing.unwedgeUiDispatcher
 
 /**
@@ -75,14 +70,4 @@ class ArtworkImageTest {
         assertTrue(text, text.contains("I/CatalogueArtwork state=failed source=http category=HTTP_404"))
     }
 
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view is ViewRootForTest) {
-            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().forEach { out += it.text }
-            }
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
-        return out
-    }
 }

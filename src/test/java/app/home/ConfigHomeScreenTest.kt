@@ -1,33 +1,16 @@
 package app.home
 
-import A3.RetrofitBuilder
-import Z4.TimestampedCache
-import a6.HttpClient
 import a6.HttpClientBuilder
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
-import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.texts
+import testing.mainViewModel
+import testing.viewModelOf
 import testing.unwedgeUiDispatcher
 
 /**
@@ -77,10 +63,7 @@ class ConfigHomeScreenTest {
         // WorkManager as its start-up provider would set it up (Robolectric does not start providers).
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = ViewModelProvider(controller.get(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel(app, graph) as T
-        })[MainViewModel::class.java]
+        val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, server.address.port, client()) }
         // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
         controller.start().visible()
 
@@ -104,41 +87,11 @@ class ConfigHomeScreenTest {
         assertTrue(texts.toString(), texts.any { "Channels tonight" in it })
     }
 
-    /** The view model as SwitchingProvider builds it, with its CMS service on the stand-in's base URL. */
-    private fun mainViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
-        val json = graph.jsonProvider.get() as Json
-        val retrofit = RetrofitBuilder(15)
-        retrofit.baseUrl("http://127.0.0.1:${server.address.port}/")
-        val client = HttpClientBuilder(OkHttpClient().newBuilder())
-        // The credential the device would hold after activation, added as DeviceIdentityInterceptor adds a stored one.
-        client.interceptors.add(okhttp3.Interceptor { chain ->
+    /** The client with the credential the device would hold after activation, added as DeviceIdentityInterceptor adds a stored one. */
+    private fun client() = HttpClientBuilder(OkHttpClient().newBuilder()).apply {
+        interceptors.add(okhttp3.Interceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Device $CREDENTIAL").build())
         })
-        retrofit.client = HttpClient(client)
-        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofit.build().create(CmsApiService::class.java)
-        return MainViewModel(
-            app, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(app, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), graph.loginManagerProvider.get() as app.login.LoginManager,
-            graph.repositoryProvider.get() as app.sync.IptvRepository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            graph.installIdProvider.get() as app.artwork2.InstallIdProvider, graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
-            graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
-            graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
-            graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view is ViewRootForTest) {
-            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
-                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            }
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
-        return out
     }
 
     private companion object {

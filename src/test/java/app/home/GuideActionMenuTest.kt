@@ -1,17 +1,12 @@
 package app.home
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.epg.Programme
 import app.storage.entities.LiveChannelEntity
@@ -25,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.nodes
 
 /** A guide programme's action menu (through ContentHost) shows the programme's times and title and picks it on OK. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,12 +58,4 @@ class GuideActionMenuTest {
         assertEquals(0, dismissed)
     }
 
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
-    }
 }

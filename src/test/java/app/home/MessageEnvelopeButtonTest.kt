@@ -1,21 +1,17 @@
 package app.home
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.model.MessageItemModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.nodes
 import testing.unwedgeUiDispatcher
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,12 +50,4 @@ class MessageEnvelopeButtonTest {
         assertEquals(1, opened)
     }
 
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
-    }
 }

@@ -1,36 +1,21 @@
 package app.home
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
-import app.media.ContentTypes
-import app.player.controls.AppContainer
 import app.login.LoginManager
-import app.remoteconfig.CmsServiceHolder
 import app.sync.CmsRepository
 import app.sync.IptvRepository
 import app.sync.PlaybackRequest
 import app.sync.StreamType
-import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
 import com.fenterio.seaside.core.datastore.IptvCredentials
@@ -43,18 +28,20 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import testing.clickable
+import testing.texts
+import testing.await
+import testing.mainViewModel
+import testing.viewModelOf
 import testing.unwedgeUiDispatcher
 
 /**
@@ -100,10 +87,7 @@ class PlayerOverlayTest {
         val graph = app.component() as AppComponentImpl
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = ViewModelProvider(controller.get(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel(app, graph) as T
-        })[MainViewModel::class.java]
+        val viewModel = viewModelOf(controller.get()) { playerViewModel(app, graph) }
         controller.start().visible()
         await { viewModel.uiState.value.preferences != null }
 
@@ -120,41 +104,13 @@ class PlayerOverlayTest {
         assertTrue(file.readText().endsWith("file b\n"))
     }
 
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(view: View): List<String> = roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     /** Clicks the clickable node that holds label (the merged tree: a button and its text are one node). */
     private fun clickOn(view: View, label: String) {
-        val node = roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(view, label).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The view model as SwitchingProvider builds it (as PlayerScreenTest does), its CMS repository on the stand-in. */
-    private fun mainViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
-        val json = graph.jsonProvider.get() as Json
-        val retrofit = RetrofitBuilder(15)
-        retrofit.baseUrl("$base/")
-        retrofit.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofit.build().create(CmsApiService::class.java)
+    private fun playerViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
         val store = graph.dataStoreProvider.get() as DataStore<Preferences>
         // The stored credentials are sealed by the device key; this stand-in cipher hands back the account.
         val settings = SettingsRepository(store, object : Encryptor {
@@ -170,18 +126,10 @@ class PlayerOverlayTest {
         }
         val installId = graph.installIdProvider.get() as app.artwork2.InstallIdProvider
         val repository = IptvRepository(AppComponentImpl.provideDao(graph), settings, graph.iptvProviderProvider.get() as app.iptv.ContentSource, installId)
-        return MainViewModel(
-            app, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(app, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(graph.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
-            repository, CmsRepository(app, Retrofit.Builder().baseUrl("$base/")
+        return mainViewModel(app, graph, server.address.port, loginManager = LoginManager(graph.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
+            repository = repository,
+            cmsRepository = CmsRepository(app, Retrofit.Builder().baseUrl("$base/")
                 .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-                .build().create(CmsApiService::class.java)),
-            installId, settings,
-            graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
-            graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as Z4.TimestampedCache,
-            graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
+                .build().create(CmsApiService::class.java)), installId = installId, settings = settings)
     }
 }

@@ -3,14 +3,11 @@ package app.home
 import A3.RetrofitBuilder
 import a6.HttpClient
 import a6.HttpClientBuilder
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
@@ -44,8 +41,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.await
+import testing.mainViewModel
+import testing.viewModelOf
 import testing.unwedgeUiDispatcher
 
 /**
@@ -76,10 +75,7 @@ class PlayerScreenTest {
         val graph = app.component() as AppComponentImpl
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = ViewModelProvider(controller.get(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel(app, graph) as T
-        })[MainViewModel::class.java]
+        val viewModel = viewModelOf(controller.get()) { playerViewModel(app, graph) }
         controller.start().visible()
 
         viewModel.play(PlaybackRequest(StreamType.Live, 11, null, "News 24", null, null, null, null, null, null, 2020))
@@ -93,15 +89,6 @@ class PlayerScreenTest {
         assertTrue(player.playWhenReady)
     }
 
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun playerViews(view: View): List<PlayerView> = when (view) {
         is PlayerView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { playerViews(view.getChildAt(it)) }
@@ -109,13 +96,7 @@ class PlayerScreenTest {
     }
 
     /** The view model as SwitchingProvider builds it, its CMS on the stand-in, signed in to the stand-in provider. */
-    private fun mainViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
-        val json = graph.jsonProvider.get() as Json
-        val retrofit = RetrofitBuilder(15)
-        retrofit.baseUrl("$base/")
-        retrofit.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofit.build().create(CmsApiService::class.java)
+    private fun playerViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
         val store = graph.dataStoreProvider.get() as DataStore<Preferences>
         // The stored credentials are sealed by the device key; this stand-in cipher hands back the account.
         val settings = SettingsRepository(store, object : Encryptor {
@@ -131,16 +112,7 @@ class PlayerScreenTest {
         }
         val installId = graph.installIdProvider.get() as app.artwork2.InstallIdProvider
         val repository = IptvRepository(AppComponentImpl.provideDao(graph), settings, graph.iptvProviderProvider.get() as app.iptv.ContentSource, installId)
-        return MainViewModel(
-            app, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(app, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(graph.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
-            repository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            installId, settings,
-            graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
-            graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as Z4.TimestampedCache,
-            graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
+        return mainViewModel(app, graph, server.address.port, loginManager = LoginManager(graph.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
+            repository = repository, installId = installId, settings = settings)
     }
 }

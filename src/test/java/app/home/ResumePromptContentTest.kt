@@ -1,17 +1,12 @@
 package app.home
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.sync.PlaybackRequest
 import app.sync.StreamType
@@ -22,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.nodes
 
 /** The Continue Watching prompt (scrim, card, Resume / Start over) shows where playback stopped and resumes on OK. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,12 +56,4 @@ class ResumePromptContentTest {
         assertEquals(0, restarted)
     }
 
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
-    }
 }

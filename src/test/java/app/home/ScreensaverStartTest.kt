@@ -1,34 +1,21 @@
 package app.home
 
-import A3.RetrofitBuilder
-import Z4.TimestampedCache
-import a6.HttpClient
-import a6.HttpClientBuilder
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.datastore.SettingsRepository
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
-import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.await
+import testing.mainViewModel
+import testing.viewModelOf
 import testing.unwedgeUiDispatcher
 
 /**
@@ -80,10 +70,7 @@ class ScreensaverStartTest {
             }
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = ViewModelProvider(controller.get(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel(app, graph) as T
-        })[MainViewModel::class.java]
+        val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, server.address.port) }
         // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
         controller.start().visible()
         val activity = controller.get()
@@ -103,36 +90,6 @@ class ScreensaverStartTest {
 
     private fun screensaverShown(view: View): Boolean =
         view is WebView || view is ViewGroup && (0 until view.childCount).any { screensaverShown(view.getChildAt(it)) }
-
-    private fun await(timeoutMillis: Long = 10_000L, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The view model as SwitchingProvider builds it, with its CMS service on the stand-in's base URL. */
-    private fun mainViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
-        val json = graph.jsonProvider.get() as Json
-        val retrofit = RetrofitBuilder(15)
-        retrofit.baseUrl("http://127.0.0.1:${server.address.port}/")
-        retrofit.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofit.build().create(CmsApiService::class.java)
-        return MainViewModel(
-            app, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(app, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), graph.loginManagerProvider.get() as app.login.LoginManager,
-            graph.repositoryProvider.get() as app.sync.IptvRepository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            graph.installIdProvider.get() as app.artwork2.InstallIdProvider, graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
-            graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
-            graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
-            graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
-    }
 
     private companion object {
         const val CONFIG = """{"configVersion":3,

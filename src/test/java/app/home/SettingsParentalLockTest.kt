@@ -2,12 +2,9 @@ package app.home
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.remoteconfig.toModel
@@ -23,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.nodes
 import testing.unwedgeUiDispatcher
 import java.time.Duration
 
@@ -72,15 +70,6 @@ class SettingsParentalLockTest {
             it.config.getOrNull(SemanticsActions.OnClick) != null &&
                 it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
         }
-
-    private fun nodes(view: View, merged: Boolean = false): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i), merged)
-        return out
-    }
 
     private companion object {
         const val DOC = "{\"configVersion\":1," +

@@ -1,12 +1,7 @@
 package app.home
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.remoteconfig.toModel
@@ -20,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.nodes
 import testing.unwedgeUiDispatcher
 import java.time.Duration
 
@@ -43,13 +39,6 @@ class SettingsProfileSectionTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("PROFILE", "Profile name", "Avatar", "Default device profile",
             "VIEWING PREFERENCES", "Preferred language", "Accessibility")))
         assertTrue(texts.toString(), "PARENTAL CONTROLS" !in texts)
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
     }
 
     private companion object {

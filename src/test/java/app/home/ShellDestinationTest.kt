@@ -1,39 +1,18 @@
 package app.home
 
-import A3.RetrofitBuilder
-import Z4.TimestampedCache
-import a6.HttpClient
-import a6.HttpClientBuilder
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.iptv.model.EpgListing
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
 import app.storage.entities.LiveChannelEntity
 import app.sync.StreamType
-import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,8 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.mainViewModel
+import testing.nodes
+import testing.texts
+import testing.viewModelOf
 import testing.unwedgeUiDispatcher
 
 /**
@@ -78,10 +62,7 @@ class ShellDestinationTest {
         val graph = app.component() as AppComponentImpl
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = ViewModelProvider(controller.get(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel(app, graph) as T
-        })[MainViewModel::class.java]
+        val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, server.address.port) }
         // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
         controller.start().visible()
         val activity = controller.get()
@@ -116,55 +97,6 @@ class ShellDestinationTest {
         val request = viewModel.uiState.value.playbackRequest
         assertEquals(listOf<Any?>(StreamType.Live, 13, "Late Film", 3600L, 3600L),
             listOf(request.kind, request.contentId, request.title, request.catchUpStartEpochSeconds, request.catchUpDurationSeconds))
-    }
-
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The view model as SwitchingProvider builds it, with its CMS service on the stand-in's base URL. */
-    private fun mainViewModel(app: SeasideApplication, graph: AppComponentImpl): MainViewModel {
-        val json = graph.jsonProvider.get() as Json
-        val retrofit = RetrofitBuilder(15)
-        retrofit.baseUrl("http://127.0.0.1:${server.address.port}/")
-        retrofit.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofit.build().create(CmsApiService::class.java)
-        return MainViewModel(
-            app, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(app, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), graph.loginManagerProvider.get() as app.login.LoginManager,
-            graph.repositoryProvider.get() as app.sync.IptvRepository, graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            graph.installIdProvider.get() as app.artwork2.InstallIdProvider, graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
-            graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
-            graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
-            graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
-    }
-
-    private fun clickable(activity: MainActivity, text: String): SemanticsNode =
-        nodes(activity.window.decorView).first {
-            it.config.getOrNull(SemanticsActions.OnClick) != null &&
-                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
-        }
-
-    private fun texts(activity: MainActivity): List<String> =
-        nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
     }
 
     private companion object {

@@ -1,0 +1,109 @@
+package testing
+
+import A3.RetrofitBuilder
+import Z4.TimestampedCache
+import a6.HttpClient
+import a6.HttpClientBuilder
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import app.artwork2.AppComponentImpl
+import app.home.MainViewModel
+import app.media.ContentTypes
+import app.player.controls.AppContainer
+import app.remoteconfig.CmsServiceHolder
+import b4.ConverterFactory
+import com.fenterio.seaside.SeasideApplication
+import com.fenterio.seaside.core.database.SeasideDatabase
+import com.fenterio.seaside.core.network.cms.CmsApiService
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The view model as SwitchingProvider builds it, with its CMS service on a stand-in at 127.0.0.1:port;
+ * a test hands in its own client, cms dao, or the parts it builds around its own stand-ins.
+ */
+fun mainViewModel(
+    app: SeasideApplication, graph: AppComponentImpl, port: Int,
+    client: HttpClientBuilder = HttpClientBuilder(OkHttpClient().newBuilder()),
+    cmsDao: app.database.queries.CmsDao? = null,
+    loginManager: app.login.LoginManager = graph.loginManagerProvider.get() as app.login.LoginManager,
+    repository: app.sync.IptvRepository = graph.repositoryProvider.get() as app.sync.IptvRepository,
+    cmsRepository: app.sync.CmsRepository = graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
+    installId: app.artwork2.InstallIdProvider = graph.installIdProvider.get() as app.artwork2.InstallIdProvider,
+    settings: app.datastore.SettingsRepository = graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
+): MainViewModel {
+    val json = graph.jsonProvider.get() as Json
+    val retrofit = RetrofitBuilder(15)
+    retrofit.baseUrl("http://127.0.0.1:$port/")
+    retrofit.client = HttpClient(client)
+    retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+    val service = retrofit.build().create(CmsApiService::class.java)
+    return MainViewModel(
+        app, CmsServiceHolder(service, cmsDao ?: Room.inMemoryDatabaseBuilder(app, SeasideDatabase::class.java).build().cmsDao(), json), loginManager,
+        repository, cmsRepository, installId, settings,
+        graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
+        graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
+        graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
+        graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+        service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
+        graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
+    )
+}
+
+/** The activity's MainViewModel, made by make() when the activity has none yet. */
+fun viewModelOf(activity: ComponentActivity, make: () -> MainViewModel): MainViewModel =
+    ViewModelProvider(activity, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = make() as T
+    })[MainViewModel::class.java]
+
+/** Idles the main looper until done() holds (at most timeoutMillis). */
+fun await(timeoutMillis: Long = 10_000L, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The clickable node (merged tree: a button and its text are one node) that holds text. */
+fun clickable(view: View, text: String, layout: Boolean = false): SemanticsNode =
+    nodes(view, merged = true, layout = layout).first {
+        it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
+    }
+
+fun clickable(activity: Activity, text: String): SemanticsNode = clickable(activity.window.decorView, text, layout = true)
+
+fun texts(view: View, merged: Boolean = false, layout: Boolean = merged): List<String> =
+    nodes(view, merged, layout).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+fun texts(activity: Activity): List<String> = texts(activity.window.decorView, merged = true)
+
+/** The semantics nodes of every Compose root under view; layout first measures and lays out each root. */
+fun nodes(view: View, merged: Boolean = false, layout: Boolean = merged): List<SemanticsNode> {
+    val out = ArrayList<SemanticsNode>()
+    if (view is ViewRootForTest) {
+        if (layout) view.measureAndLayoutForTest()
+        out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
+    }
+    if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i), merged, layout)
+    return out
+}
+
+/** The merged nodes of the activity's window, laid out first. */
+fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView, merged = true)
