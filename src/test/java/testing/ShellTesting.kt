@@ -5,6 +5,7 @@ import Z4.TimestampedCache
 import a6.HttpClient
 import a6.HttpClientBuilder
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,19 +25,47 @@ import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
 import b4.ConverterFactory
-import com.fenterio.seaside.SeasideApplication
 import com.fenterio.seaside.core.database.SeasideDatabase
 import com.fenterio.seaside.core.network.cms.CmsApiService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 
+/** The client config a CMS stand-in serves: the app and its reseller, no messages. */
+const val CONFIG = """{"configVersion":3,
+    "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
+    "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
+    "messages":{"items":[]}}"""
+
+/** A CMS stand-in on 127.0.0.1, started, that serves config at /api/client-config and refuses (401, "{}") any other path. */
+fun configServer(config: String = CONFIG): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    createContext("/") { exchange ->
+        val served = exchange.requestURI.path == "/api/client-config"
+        val body = (if (served) config else "{}").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+    start()
+}
+
+/** The CMS service as SwitchingProvider builds it, on a stand-in at 127.0.0.1:port. */
+fun cmsService(port: Int, json: Json, client: HttpClientBuilder = HttpClientBuilder(OkHttpClient().newBuilder())): CmsApiService {
+    val retrofit = RetrofitBuilder(15)
+    retrofit.baseUrl("http://127.0.0.1:$port/")
+    retrofit.client = HttpClient(client)
+    retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
+    return retrofit.build().create(CmsApiService::class.java)
+}
+
 /**
- * The view model as SwitchingProvider builds it, with its CMS service on a stand-in at 127.0.0.1:port;
+ * The view model as SwitchingProvider builds it from graph, with its CMS service on a stand-in at 127.0.0.1:port;
  * a test hands in its own client, cms dao, or the parts it builds around its own stand-ins.
  */
 fun mainViewModel(
-    app: SeasideApplication, graph: AppComponentImpl, port: Int,
+    app: Context, graph: AppComponentImpl, port: Int,
     client: HttpClientBuilder = HttpClientBuilder(OkHttpClient().newBuilder()),
     cmsDao: app.database.queries.CmsDao? = null,
     loginManager: app.login.LoginManager = graph.loginManagerProvider.get() as app.login.LoginManager,
@@ -44,18 +73,15 @@ fun mainViewModel(
     cmsRepository: app.sync.CmsRepository = graph.cmsRepositoryProvider.get() as app.sync.CmsRepository,
     installId: app.artwork2.InstallIdProvider = graph.installIdProvider.get() as app.artwork2.InstallIdProvider,
     settings: app.datastore.SettingsRepository = graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
+    catalogRefresher: app.sync.CatalogRefresher = graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher,
 ): MainViewModel {
     val json = graph.jsonProvider.get() as Json
-    val retrofit = RetrofitBuilder(15)
-    retrofit.baseUrl("http://127.0.0.1:$port/")
-    retrofit.client = HttpClient(client)
-    retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-    val service = retrofit.build().create(CmsApiService::class.java)
+    val service = cmsService(port, json, client)
     return MainViewModel(
         app, CmsServiceHolder(service, cmsDao ?: Room.inMemoryDatabaseBuilder(app, SeasideDatabase::class.java).build().cmsDao(), json), loginManager,
         repository, cmsRepository, installId, settings,
         graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
-        graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
+        catalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
         graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
         graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
         service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,

@@ -11,22 +11,19 @@ import app.storage.entities.SeriesEntity
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.configServer
 import testing.clickable
 import testing.await
 import testing.mainViewModel
-import testing.nodes
 import testing.texts
 import testing.viewModelOf
 import testing.unwedgeUiDispatcher
@@ -39,20 +36,7 @@ import testing.unwedgeUiDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class BoxSetsScreenTest {
-    private lateinit var server: HttpServer
-
-    @Before
-    fun startCms() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val served = exchange.requestURI.path == "/api/client-config"
-            val body = (if (served) CONFIG else "{}").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-    }
+    private val server = configServer()
 
     @After
     fun stopCms() = server.stop(0)
@@ -103,12 +87,5 @@ class BoxSetsScreenTest {
     private fun click(activity: MainActivity, text: String) {
         clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private companion object {
-        const val CONFIG = """{"configVersion":3,
-            "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
-            "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
-            "messages":{"items":[]}}"""
     }
 }

@@ -1,8 +1,5 @@
 package app.home
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
 import actions.ItemSelectAction
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -13,23 +10,16 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.common.JsonBuilders
 import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
 import app.datastore.SettingsRepository.Companion.hashCredentials
 import app.login.LoginManager
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
 import app.storage.entities.EpgProgramme
 import app.storage.entities.LiveChannelEntity
 import app.sync.CatalogRefresher
 import app.sync.IptvRepository
-import app.sync.PreferenceEntryMapper
-import b4.ConverterFactory
 import com.fenterio.seaside.core.datastore.IptvCredentials
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import entities.EpgImportStateEntity
 import java.net.InetSocketAddress
@@ -38,7 +28,6 @@ import java.time.Instant
 import java.time.ZoneId
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.mainViewModel
 import testing.texts
 import testing.unwedgeUiDispatcher
 import v4.CredentialsPair
@@ -150,23 +140,9 @@ class GuideScreenTest {
     private fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
 
     private fun viewModel(context: android.content.Context, settings: SettingsRepository, c: AppComponentImpl, repository: IptvRepository): MainViewModel {
-        val json = JsonBuilders.build(PreferenceEntryMapper(4))
-        val retrofitBuilder = RetrofitBuilder(15)
-        retrofitBuilder.baseUrl("http://127.0.0.1:${cms.address.port}/")
-        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofitBuilder.build().create(CmsApiService::class.java)
         val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
-        return MainViewModel(
-            context, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(context, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(c.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
-            repository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            c.installIdProvider.get() as app.artwork2.InstallIdProvider, settings, c.cardCacheProvider.get() as app.browse.SeriesCardCache, snapshots,
-            CatalogRefresher(repository, snapshots, Clock.systemUTC()), c.timestampedCacheProvider.get() as Z4.TimestampedCache,
-            c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            c.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, c.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, c.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            c.userContentRepositoryProvider.get() as app.sync.ContentSource, c.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
+        return mainViewModel(context, c, cms.address.port, loginManager = LoginManager(c.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
+            repository = repository, settings = settings, catalogRefresher = CatalogRefresher(repository, snapshots, Clock.systemUTC()))
     }
 
 }

@@ -23,7 +23,6 @@ import testing.clickable
 import testing.texts
 import testing.await
 import testing.mainViewModel
-import testing.nodes
 import testing.unwedgeUiDispatcher
 
 /**

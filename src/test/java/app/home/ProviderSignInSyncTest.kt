@@ -1,15 +1,11 @@
 package app.home
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
 import actions.ItemSelectAction
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.common.JsonBuilders
 import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
@@ -21,18 +17,11 @@ import androidx.datastore.preferences.core.Preferences
 import java.time.Clock
 import java.util.Base64
 import v4.CredentialsPair
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
-import app.sync.PreferenceEntryMapper
-import b4.ConverterFactory
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.Collections
 import kotlinx.coroutines.flow.update
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.mainViewModel
 
 /**
  * Provider sign-in through MainViewModel: the CMS stand-in's config offers two DNS profiles, the
@@ -98,12 +88,6 @@ class ProviderSignInSyncTest {
     }
 
     private fun viewModel(): MainViewModel {
-        val json = JsonBuilders.build(PreferenceEntryMapper(4))
-        val retrofitBuilder = RetrofitBuilder(15)
-        retrofitBuilder.baseUrl("http://127.0.0.1:${cms.address.port}/")
-        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofitBuilder.build().create(CmsApiService::class.java)
         val c = AppComponentImpl(ItemSelectAction(context, false))
         // The account's credentials go through a stand-in for the key store cipher (Robolectric has no AndroidKeyStore).
         val settings = SettingsRepository(c.dataStoreProvider.get() as DataStore<Preferences>, cipher)
@@ -111,16 +95,8 @@ class ProviderSignInSyncTest {
         val installId = c.installIdProvider.get() as app.artwork2.InstallIdProvider
         val repository = IptvRepository(AppComponentImpl.provideDao(c), settings, provider, installId)
         val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
-        return MainViewModel(
-            context, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(context, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(provider, settings),
-            repository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            installId, settings, c.cardCacheProvider.get() as app.browse.SeriesCardCache, snapshots,
-            CatalogRefresher(repository, snapshots, Clock.systemUTC()), c.timestampedCacheProvider.get() as Z4.TimestampedCache,
-            c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            c.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, c.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, c.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            c.userContentRepositoryProvider.get() as app.sync.ContentSource, c.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
+        return mainViewModel(context, c, cms.address.port, loginManager = LoginManager(provider, settings), repository = repository,
+            installId = installId, settings = settings, catalogRefresher = CatalogRefresher(repository, snapshots, Clock.systemUTC()))
     }
 
     private val cipher = object : Encryptor {

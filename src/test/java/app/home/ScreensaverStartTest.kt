@@ -12,20 +12,18 @@ import app.artwork2.AppComponentImpl
 import app.datastore.SettingsRepository
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.configServer
 import testing.await
 import testing.mainViewModel
 import testing.viewModelOf
@@ -38,20 +36,7 @@ import testing.unwedgeUiDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ScreensaverStartTest {
-    private lateinit var server: HttpServer
-
-    @Before
-    fun startCms() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val served = exchange.requestURI.path == "/api/client-config"
-            val body = (if (served) CONFIG else "{}").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-    }
+    private val server = configServer()
 
     @After
     fun stopCms() = server.stop(0)
@@ -91,10 +76,4 @@ class ScreensaverStartTest {
     private fun screensaverShown(view: View): Boolean =
         view is WebView || view is ViewGroup && (0 until view.childCount).any { screensaverShown(view.getChildAt(it)) }
 
-    private companion object {
-        const val CONFIG = """{"configVersion":3,
-            "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
-            "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
-            "messages":{"items":[]}}"""
-    }
 }

@@ -14,19 +14,17 @@ import app.storage.entities.SeriesEntity
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.configServer
 import testing.await
 import testing.clickable
 import testing.mainViewModel
@@ -43,20 +41,7 @@ import testing.unwedgeUiDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SearchScreenTest {
-    private lateinit var server: HttpServer
-
-    @Before
-    fun startCms() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val served = exchange.requestURI.path == "/api/client-config"
-            val body = (if (served) CONFIG else "{}").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-    }
+    private val server = configServer()
 
     @After
     fun stopCms() = server.stop(0)
@@ -124,11 +109,4 @@ class SearchScreenTest {
             it.config.getOrNull(SemanticsActions.OnClick) != null &&
                 it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
         }
-
-    private companion object {
-        const val CONFIG = """{"configVersion":3,
-            "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
-            "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
-            "messages":{"items":[]}}"""
-    }
 }

@@ -42,7 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.await
 import testing.mainViewModel
-import testing.nodes
 import testing.texts
 import testing.viewModelOf
 import testing.unwedgeUiDispatcher

@@ -1,28 +1,17 @@
 package app.home
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
 import actions.ItemSelectAction
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.artwork2.AppComponentImpl
-import app.common.JsonBuilders
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
 import app.remoteconfig.LoadFailure
 import app.remoteconfig.SupportDeliveryResult
-import app.sync.PreferenceEntryMapper
-import b4.ConverterFactory
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.fenterio.seaside.core.network.cms.SuggestionDto
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
 import kotlinx.coroutines.flow.update
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.mainViewModel
 
 /**
  * Support requests and suggestion votes through MainViewModel, against a CMS stand-in on 127.0.0.1.
@@ -73,26 +63,8 @@ class SupportAndSuggestionsTest {
     }
 
     /** The view model of the app's graph, its CMS service on the stand-in (as SwitchingProvider id 11 builds it). */
-    private fun viewModel(): MainViewModel {
-        val json = JsonBuilders.build(PreferenceEntryMapper(4))
-        val retrofitBuilder = RetrofitBuilder(15)
-        retrofitBuilder.baseUrl("http://127.0.0.1:${server.address.port}/")
-        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val cms = retrofitBuilder.build().create(CmsApiService::class.java)
-        val c = AppComponentImpl(ItemSelectAction(context, false))
-        return MainViewModel(
-            context, CmsServiceHolder(cms, androidx.room.Room.inMemoryDatabaseBuilder(context, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), c.loginManagerProvider.get() as app.login.LoginManager,
-            c.repositoryProvider.get() as app.sync.IptvRepository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            c.installIdProvider.get() as app.artwork2.InstallIdProvider, c.appPreferencesProvider.get() as app.datastore.SettingsRepository,
-            c.cardCacheProvider.get() as app.browse.SeriesCardCache, c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
-            c.catalogRefresherProvider.get() as app.sync.CatalogRefresher, c.timestampedCacheProvider.get() as Z4.TimestampedCache,
-            c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            c.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, c.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            cms, c.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            c.userContentRepositoryProvider.get() as app.sync.ContentSource, c.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
-    }
+    private fun viewModel(): MainViewModel =
+        mainViewModel(context, AppComponentImpl(ItemSelectAction(context, false)), server.address.port)
 
     private fun runUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,8 +1,5 @@
 package app.home
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
 import actions.ItemSelectAction
 import android.content.Context
 import android.os.Looper
@@ -11,25 +8,18 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.common.JsonBuilders
 import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
 import app.datastore.SettingsRepository.Companion.hashCredentials
 import app.login.LoginManager
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
 import app.selvaro.GuideStatus
 import app.selvaro.ProgrammeWindow
 import app.storage.entities.EpgProgramme
 import app.storage.entities.LiveChannelEntity
 import app.sync.CatalogRefresher
 import app.sync.IptvRepository
-import app.sync.PreferenceEntryMapper
-import b4.ConverterFactory
 import com.fenterio.seaside.core.datastore.IptvCredentials
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import entities.EpgImportStateEntity
 import java.net.InetSocketAddress
@@ -38,7 +28,6 @@ import java.time.Instant
 import java.util.Base64
 import java.util.Collections
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import v4.CredentialsPair
+import testing.mainViewModel
 
 /**
  * The TV guide's visible rows: MainViewModel.setVisibleChannels shows the stored now-and-next of
@@ -107,24 +97,10 @@ class VisibleGuideLoadTest {
     }
 
     private fun viewModel(settings: SettingsRepository, c: AppComponentImpl, repository: IptvRepository): MainViewModel {
-        val json = JsonBuilders.build(PreferenceEntryMapper(4))
-        val retrofitBuilder = RetrofitBuilder(15)
-        retrofitBuilder.baseUrl("http://127.0.0.1:${cms.address.port}/")
-        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val service = retrofitBuilder.build().create(CmsApiService::class.java)
         val provider = c.iptvProviderProvider.get() as app.iptv.ContentSource
         val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
-        return MainViewModel(
-            context, CmsServiceHolder(service, androidx.room.Room.inMemoryDatabaseBuilder(context, com.fenterio.seaside.core.database.SeasideDatabase::class.java).build().cmsDao(), json), LoginManager(provider, settings),
-            repository, c.cmsRepositoryProvider.get() as app.sync.CmsRepository,
-            c.installIdProvider.get() as app.artwork2.InstallIdProvider, settings, c.cardCacheProvider.get() as app.browse.SeriesCardCache, snapshots,
-            CatalogRefresher(repository, snapshots, Clock.systemUTC()), c.timestampedCacheProvider.get() as Z4.TimestampedCache,
-            c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-            c.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, c.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
-            service, c.localContentRepositoryProvider.get() as app.sync.BackupManager,
-            c.userContentRepositoryProvider.get() as app.sync.ContentSource, c.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
-        )
+        return mainViewModel(context, c, cms.address.port, loginManager = LoginManager(provider, settings), repository = repository,
+            settings = settings, catalogRefresher = CatalogRefresher(repository, snapshots, Clock.systemUTC()))
     }
 
     private fun runUntil(condition: () -> Boolean) {

@@ -1,9 +1,5 @@
 package app.home
 
-import A3.RetrofitBuilder
-import Z4.TimestampedCache
-import a6.HttpClient
-import a6.HttpClientBuilder
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
@@ -12,21 +8,14 @@ import app.artwork2.AppComponentImpl
 import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
 import app.storage.entities.MovieEntity
-import b4.ConverterFactory
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
 import com.fenterio.seaside.core.datastore.IptvCredentials
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,9 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.CONFIG
 import testing.await
 import testing.mainViewModel
-import testing.nodes
 import testing.texts
 import testing.viewModelOf
 import testing.unwedgeUiDispatcher
@@ -108,12 +97,5 @@ class WhatsNewDestinationTest {
 
         override fun decrypt(payload: CredentialsPayload) =
             String(Base64.getDecoder().decode(payload.cipherTextBase64)).reversed()
-    }
-
-    private companion object {
-        const val CONFIG = """{"configVersion":3,
-            "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
-            "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
-            "messages":{"items":[]}}"""
     }
 }

@@ -6,23 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import A3.RetrofitBuilder;
-import a6.HttpClient;
 import a6.HttpClientBuilder;
 import app.common.JsonBuilders;
 import app.database.queries.CmsDao;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import app.media.ContentTypes;
 import app.model.ClientConfigModel;
 import app.model.DnsProfileModel;
 import app.model.HomeCardConfigModel;
 import app.model.MessageItemModel;
 import app.model.PlayerType;
-import app.player.controls.AppContainer;
 import app.sync.PreferenceEntryMapper;
-import b4.ConverterFactory;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -37,6 +32,7 @@ import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import testing.ShellTestingKt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -117,15 +113,11 @@ public class ClientConfigLoadTest {
     /** Builds the CMS service the way SwitchingProvider id 11 does, on the stand-in's base URL. */
     private CmsServiceHolder holder(String credential) {
         Json json = JsonBuilders.build(new PreferenceEntryMapper(4));
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(15);
-        retrofitBuilder.baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         HttpClientBuilder clientBuilder = new HttpClientBuilder(new OkHttpClient().newBuilder());
         if (credential != null) {
             clientBuilder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Device " + credential).build()));
         }
-        retrofitBuilder.client = new HttpClient(clientBuilder);
-        retrofitBuilder.converterFactories.add(new ConverterFactory(ContentTypes.parse("application/json"), new AppContainer(json)));
-        CmsApiService service = retrofitBuilder.build().create(CmsApiService.class);
+        CmsApiService service = ShellTestingKt.cmsService(server.getAddress().getPort(), json, clientBuilder);
         // The cached config goes to the app's database, in memory here.
         CmsDao cmsDao = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), SeasideDatabase.class).build().cmsDao();
         return new CmsServiceHolder(service, cmsDao, json);

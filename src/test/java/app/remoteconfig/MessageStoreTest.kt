@@ -1,23 +1,15 @@
 package app.remoteconfig
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.common.JsonBuilders
-import app.media.ContentTypes
 import app.model.MessageItemModel
-import app.player.controls.AppContainer
 import app.sync.PreferenceEntryMapper
-import b4.ConverterFactory
 import com.fenterio.seaside.core.database.SeasideDatabase
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.cmsService
 
 /**
  * The CMS messages: a stand-in on 127.0.0.1 serves a config with two messages and takes message
@@ -110,11 +103,7 @@ class MessageStoreTest {
     /** The CMS service as SwitchingProvider builds it, on the stand-in's base URL, over the given database. */
     private fun holder(database: SeasideDatabase): CmsServiceHolder {
         val json = JsonBuilders.build(PreferenceEntryMapper(4))
-        val retrofit = RetrofitBuilder(15)
-        retrofit.baseUrl("http://127.0.0.1:${server.address.port}/")
-        retrofit.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofit.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        return CmsServiceHolder(retrofit.build().create(CmsApiService::class.java), database.cmsDao(), json)
+        return CmsServiceHolder(cmsService(server.address.port, json), database.cmsDao(), json)
     }
 
     private companion object {

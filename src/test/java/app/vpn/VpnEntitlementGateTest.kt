@@ -1,8 +1,5 @@
 package app.vpn
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -11,11 +8,7 @@ import app.artwork2.InstallIdProvider
 import app.common.JsonBuilders
 import app.datastore.CredentialsPayload
 import app.datastore.SettingsRepository
-import app.media.ContentTypes
-import app.player.controls.AppContainer
 import app.sync.PreferenceEntryMapper
-import b4.ConverterFactory
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -43,6 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import v4.CredentialsPair
 import v4.Encryptor
+import testing.cmsService
 
 // The VPN entitlement gate through VpnViewModel: a stored entitlement past its expiry is not restored, and a
 // CMS (a stand-in on 127.0.0.1) that answers "inactive" turns the VPN off and connect away.
@@ -100,11 +94,7 @@ class VpnEntitlementGateTest {
 
     private fun viewModel(iptvUsername: String? = null): VpnViewModel {
         val json = JsonBuilders.build(PreferenceEntryMapper(4))
-        val retrofitBuilder = RetrofitBuilder(15)
-        retrofitBuilder.baseUrl("http://127.0.0.1:${server.address.port}/")
-        retrofitBuilder.client = HttpClient(HttpClientBuilder(OkHttpClient().newBuilder()))
-        retrofitBuilder.converterFactories.add(ConverterFactory(ContentTypes.parse("application/json"), AppContainer(json)))
-        val cms = retrofitBuilder.build().create(CmsApiService::class.java)
+        val cms = cmsService(server.address.port, json)
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn.preferences_pb") }
         val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
