@@ -19,18 +19,23 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.home.MainViewModel
 import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
 import b4.ConverterFactory
+import com.fenterio.seaside.MainActivity
+import com.fenterio.seaside.SeasideApplication
 import com.fenterio.seaside.core.database.SeasideDatabase
 import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The client config a CMS stand-in serves: the app and its reseller, no messages. */
@@ -87,6 +92,21 @@ fun mainViewModel(
         service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
         graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
     )
+}
+
+/**
+ * MainActivity over the view model SwitchingProvider builds (its CMS on 127.0.0.1:port), with WorkManager set up,
+ * started, not resumed: a resumed home screen's ticker fetches the public news feeds.
+ */
+fun startShell(port: Int): Pair<MainActivity, MainViewModel> {
+    unwedgeUiDispatcher()
+    val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+    val graph = app.component() as AppComponentImpl
+    WorkManagerTestInitHelper.initializeTestWorkManager(app)
+    val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+    val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, port) }
+    controller.start().visible()
+    return controller.get() to viewModel
 }
 
 /** The activity's MainViewModel, made by make() when the activity has none yet. */

@@ -2,31 +2,24 @@ package app.boxsets
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.artwork2.AppComponentImpl
 import app.home.AppInfo
 import app.iptv.model.SeriesEpisode
 import app.storage.entities.SeriesEntity
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
-import com.fenterio.seaside.SeasideApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.startShell
 import testing.configServer
 import testing.clickable
 import testing.await
-import testing.mainViewModel
 import testing.texts
-import testing.viewModelOf
-import testing.unwedgeUiDispatcher
 
 /**
  * The shell's Box Sets destination lists the database's series as cards in the filter's order (the recommended
@@ -43,15 +36,7 @@ class BoxSetsScreenTest {
 
     @Test
     fun boxSetsListsTheStoredSeriesInTheFiltersOrderAndOpensOne() {
-        unwedgeUiDispatcher()
-        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
-        val graph = app.component() as AppComponentImpl
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, server.address.port) }
-        // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
-        controller.start().visible()
-        val activity = controller.get()
+        val (activity, viewModel) = startShell(server.address.port)
         runBlocking {
             viewModel.contentRepository.database.insertSeries(listOf(
                 series(21, "Alder Road", 100L),

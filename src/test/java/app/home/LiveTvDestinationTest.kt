@@ -1,28 +1,21 @@
 package app.home
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.artwork2.AppComponentImpl
 import app.storage.entities.LiveChannelEntity
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
-import com.fenterio.seaside.SeasideApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.startShell
 import testing.configServer
 import testing.await
 import testing.clickable
-import testing.mainViewModel
 import testing.texts
-import testing.viewModelOf
-import testing.unwedgeUiDispatcher
 
 /**
  * The Live TV destination: MainActivity's view model gets its config from a CMS stand-in on 127.0.0.1 and its
@@ -38,15 +31,7 @@ class LiveTvDestinationTest {
 
     @Test
     fun liveTvDestinationListsTheChannelsAndPlaysTheChosenOne() {
-        unwedgeUiDispatcher()
-        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
-        val graph = app.component() as AppComponentImpl
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, server.address.port) }
-        // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
-        controller.start().visible()
-        val activity = controller.get()
+        val (activity, viewModel) = startShell(server.address.port)
         runBlocking {
             viewModel.contentRepository.database.writeList(listOf(
                 LiveChannelEntity(11, "News 24", "1", null, null, true, 2, null, null),

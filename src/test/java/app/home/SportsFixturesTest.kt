@@ -1,24 +1,11 @@
 package app.home
 
-import A3.RetrofitBuilder
-import a6.HttpClient
-import a6.HttpClientBuilder
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.artwork2.AppComponentImpl
-import app.media.ContentTypes
-import app.player.controls.AppContainer
-import app.remoteconfig.CmsServiceHolder
 import app.storage.entities.LiveChannelEntity
-import b4.ConverterFactory
-import com.fenterio.seaside.MainActivity
-import com.fenterio.seaside.SeasideApplication
-import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.fenterio.seaside.ui.sports.SportsChannel
 import com.fenterio.seaside.ui.sports.SportsFeedEnvelope
 import com.fenterio.seaside.ui.sports.SportsFeedEnvelopeSerializer
@@ -36,15 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.startShell
 import testing.await
-import testing.mainViewModel
 import testing.texts
-import testing.viewModelOf
-import testing.unwedgeUiDispatcher
 
 /**
  * The Sports destination. A CMS stand-in on 127.0.0.1 serves the config, whose "sports" header shortcut points at
@@ -90,14 +74,7 @@ class SportsFixturesTest {
         assertEquals("Sport", (Json.decodeFromString(SportsFeedEnvelopeSerializer().serializer() as KSerializer<SportsFeedEnvelope>,
             """{"fixtures":[{"id":"e2"}]}""").fixtures.single() as SportsFixture).sport)
 
-        unwedgeUiDispatcher()
-        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
-        val graph = app.component() as AppComponentImpl
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, port()) }
-        controller.start().visible()
-        val activity = controller.get()
+        val (activity, viewModel) = startShell(port())
         runBlocking {
             viewModel.contentRepository.database.writeList(listOf(
                 LiveChannelEntity(12, "Music Now", "1", null, null, false, null, null, null),
