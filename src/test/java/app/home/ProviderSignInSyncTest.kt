@@ -20,7 +20,6 @@ import v4.CredentialsPair
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.util.Collections
 import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,8 +40,8 @@ import testing.mainViewModel
 @Config(application = android.app.Application::class)
 class ProviderSignInSyncTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val cmsRequests = Collections.synchronizedList(mutableListOf<String>())
-    private val providerRequests = Collections.synchronizedList(mutableListOf<String>())
+    private val cmsRequests = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val providerRequests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val deadPort = ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { it.localPort }
 
     private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

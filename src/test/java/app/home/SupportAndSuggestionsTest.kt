@@ -10,7 +10,6 @@ import app.remoteconfig.SupportDeliveryResult
 import com.fenterio.seaside.core.network.cms.SuggestionDto
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
 import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ import testing.mainViewModel
 @Config(application = android.app.Application::class)
 class SupportAndSuggestionsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private lateinit var server: HttpServer
     private var supportStatus = 201
 
@@ -78,7 +77,7 @@ class SupportAndSuggestionsTest {
     @Test
     fun anAcceptedSupportRequestOpensItsConversation() {
         val viewModel = viewModel()
-        val results = Collections.synchronizedList(mutableListOf<SupportDeliveryResult>())
+        val results = java.util.concurrent.CopyOnWriteArrayList<SupportDeliveryResult>()
 
         viewModel.sendSupportMessage("playback", "The picture freezes.", "Freezing", { results += it })
         runUntil { results.isNotEmpty() && requests.any { it.startsWith("GET /api/client/support-conversations") } }
@@ -92,7 +91,7 @@ class SupportAndSuggestionsTest {
     fun aRefusedSupportRequestSaysWhyAndOpensNothing() {
         supportStatus = 500
         val viewModel = viewModel()
-        val results = Collections.synchronizedList(mutableListOf<SupportDeliveryResult>())
+        val results = java.util.concurrent.CopyOnWriteArrayList<SupportDeliveryResult>()
 
         viewModel.sendSupportMessage("playback", "The picture freezes.", "Freezing", { results += it })
         runUntil { results.isNotEmpty() }

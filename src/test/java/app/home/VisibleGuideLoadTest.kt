@@ -26,7 +26,6 @@ import java.net.InetSocketAddress
 import java.time.Clock
 import java.time.Instant
 import java.util.Base64
-import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +48,7 @@ import testing.mainViewModel
 class VisibleGuideLoadTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val now = Instant.now().epochSecond
-    private val shortEpgRequests = Collections.synchronizedList(mutableListOf<String>())
+    private val shortEpgRequests = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     private fun b64(text: String) = Base64.getEncoder().encodeToString(text.toByteArray())
 

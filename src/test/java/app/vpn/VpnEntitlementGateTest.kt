@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.Base64
-import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,8 +43,8 @@ import testing.cmsService
 @Config(application = android.app.Application::class)
 class VpnEntitlementGateTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val paths = Collections.synchronizedList(mutableListOf<String>())
-    private val usernames = Collections.synchronizedList(mutableListOf<String>())
+    private val paths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val usernames = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private lateinit var server: HttpServer
     private lateinit var entitlementAnswer: String
