@@ -1,0 +1,30 @@
+package browsehelpers;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import app.catalogue.ChoiceSelector;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The browser row's focus fallback (kind 1): when the row cannot give the focus back to a child, the
+ * sidebar's selected choice takes it (else the default), and no grid restore is pending any more.
+ */
+public final class SidebarFocusLambda implements Function0 {
+    public final ChoiceSelector sidebar;
+    public final MutableState restoringFocus;
+    public final int kind;
+
+    public SidebarFocusLambda(ChoiceSelector sidebar, MutableState restoringFocus, int kind) {
+        this.sidebar = sidebar;
+        this.restoringFocus = restoringFocus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        restoringFocus.setValue(Boolean.FALSE);
+        Object requester = sidebar.selectedId != null ? sidebar.focusRequesters.get(sidebar.selectedId) : null;
+        return requester != null ? o0.w_2.unwrap(requester) : FocusRequester.Companion.getDefault();
+    }
+}
