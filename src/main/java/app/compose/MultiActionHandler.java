@@ -285,15 +285,8 @@ public final class MultiActionHandler implements x5.c_2 {
                 return unit;
             }
             case 11: {
-                String it = (String) obj;
-                ((V.W_2) third).setValue(it);
-                // The sort is resolved against the new category, starting from the current sort.
-                CatalogSort sort = CatalogSortResolver.y(it, (CatalogSort) first);
-                String strName = sort.name();
-                ((V.W_2) fourth).setValue(strName);
-                ((V.W_2) fifth).setValue("__none");
-                ((SharedPreferences) second).edit().putString("category", it).putString("sort", sort.name()).putString("content_view", "__none").apply();
-                return unit;
+                // Moved to app.movies.ui.MovieCategoryPick.
+                return new app.movies.ui.MovieCategoryPick(first, second, third, fourth, fifth, 11).a(obj);
             }
             case 12: {
                 DetailAction action = (DetailAction) obj;

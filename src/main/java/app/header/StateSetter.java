@@ -7,10 +7,7 @@ import app.kotlin.Intrinsics;
 import app.kotlin.StringsKt;
 import kotlin.Unit;
 import app.menu.MenuAction;
-import app.movies.ui.PersonFilter;
-import app.movies.ui.YearFilter;
 import app.runtime.MutableState;
-import com.fenterio.seaside.ui.movies.PersonUiModel;
 import com.fenterio.seaside.ui.news.NewsBeagleArticle;
 
 /**
@@ -46,29 +43,10 @@ public final class StateSetter implements UnaryFunction {
                 this.state.setValue(valueOf);
                 return Unit.INSTANCE;
             case 2:
-                // Cases 2 and 4 behave the same way: the chosen person is stored wrapped in a
-                // PersonFilter.
-                PersonUiModel person = (PersonUiModel) obj;
-                Intrinsics.e(person, "person");
-                PersonFilter y = new PersonFilter(person);
-
-                this.state.setValue(y);
-                return Unit.INSTANCE;
             case 3:
-                // A null argument fails here on unboxing.
-                int year = ((Integer) obj).intValue();
-
-                YearFilter y9 = new YearFilter(year);
-
-                this.state.setValue(y9);
-                return Unit.INSTANCE;
             case 4:
-                PersonUiModel p2 = (PersonUiModel) obj;
-                Intrinsics.e(p2, "person");
-                PersonFilter y2 = new PersonFilter(p2);
-
-                this.state.setValue(y2);
-                return Unit.INSTANCE;
+                // Moved to MovieOverlaySetter.
+                return new app.movies.ui.MovieOverlaySetter(this.kind, this.state).invoke(obj);
             case 5:
                 ToggleEvent it3 = (ToggleEvent) obj;
                 Intrinsics.e(it3, "it");

@@ -8,7 +8,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.browse.BoxSetsRailFilter;
 import app.browse.ContentView;
 import app.browse.SortOrder;
-import app.movies.ui.SortMode;
 import app.favourites.AppUtils;
 
 /**
@@ -52,18 +51,8 @@ public final class PreferenceWriter2 implements x5.c_2 {
                 if (selector != 3) {
                     if (selector != 4) {
                         if (selector != 5) {
-                            if (selector != 6) {
-                                // Shares the "sort" key with selector 4; both store an enum
-                                // name(), so the two enums are read back from one string.
-                                SortMode sortMode = (SortMode) o;
-                                mutableState.setValue(sortMode.name());
-                                sharedPreferences.edit().putString("sort", sortMode.name()).apply();
-                            } else {
-                                Integer days = (Integer) o;
-                                int intValue = days;
-                                mutableState.setValue(days);
-                                sharedPreferences.edit().putInt("new_window_days", intValue).apply();
-                            }
+                            // Moved to app.movies.ui.MoviePreferenceWriter.
+                            return new app.movies.ui.MoviePreferenceWriter(sharedPreferences, mutableState, selector).a(o);
                         } else {
                             BoxSetsRailFilter filter = (BoxSetsRailFilter) o;
                             String filterId = filter.filterId;

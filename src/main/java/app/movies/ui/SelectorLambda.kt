@@ -1,10 +1,7 @@
 package app.movies.ui
 
-import androidx.compose.ui.focus.FocusProperties
 import app.browse.SeriesUiModel
-import app.home.TextCleaner
 import app.storage.entities.Category
-import app.storage.entities.IptvCategoryEntity
 import app.storage.entities.PlaybackProgressEntity
 import com.fenterio.seaside.ui.movies.MovieUiModel
 import com.fenterio.seaside.ui.movies.PersonUiModel
@@ -19,30 +16,15 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
      */
     override fun invoke(o: Any?): Any? =
         when (caseIndex) {
-            0 -> (o as PersonUiModel).personId
+            0, 4, 5, 6, 9 -> MovieSelectors(caseIndex)(o) // moved to MovieSelectors
             1 -> {
                 (o as JsonBuilder).ignoreUnknownKeys = true
                 Unit
             }
             2 -> (o as Category).category
             3 -> (o as PlaybackProgressEntity).lastPlayedAtEpochMs
-            4 -> (o as IptvCategoryEntity).id
-            // Trimmed and lowercased so " Action" and "action" give the same key.
-            5 -> (o as IptvCategoryEntity).categoryName.trim().lowercase()
-            6 ->
-                (o as IptvCategoryEntity).let { entity ->
-                    MovieCategoryOption(
-                        entity.categoryId,
-                        TextCleaner.normalizeLabel(entity.categoryName),
-                        null,
-                    )
-                }
             7 -> (o as Category).categoryName
             8 -> (o as Category).categoryId
-            9 -> {
-                (o as FocusProperties).g(false)
-                Unit
-            }
             10 -> (o as PersonUiModel).name
             11 -> (o as MovieUiModel).category
             12 ->

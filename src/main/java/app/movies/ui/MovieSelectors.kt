@@ -1,0 +1,32 @@
+package app.movies.ui
+
+import androidx.compose.ui.focus.FocusProperties
+import app.home.TextCleaner
+import app.storage.entities.IptvCategoryEntity
+import com.fenterio.seaside.ui.movies.PersonUiModel
+
+/**
+ * SelectorLambda's cases that the movie browser uses (0, 4, 5, 6, 9), in a class of their own so that the
+ * browser needs no other case; SelectorLambda hands them on to it.
+ */
+class MovieSelectors(val caseIndex: Int) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? =
+        when (caseIndex) {
+            0 -> (o as PersonUiModel).name
+            4 -> (o as IptvCategoryEntity).id
+            // Trimmed and lowercased so " Action" and "action" give the same key.
+            5 -> (o as IptvCategoryEntity).name.trim().lowercase()
+            6 ->
+                (o as IptvCategoryEntity).let { entity ->
+                    MovieCategoryOption(
+                        entity.categoryId,
+                        TextCleaner.normalizeLabel(entity.name),
+                        null,
+                    )
+                }
+            else -> {
+                (o as FocusProperties).canFocus = false
+                Unit
+            }
+        }
+}
