@@ -1,5 +1,5 @@
 // Stands for R8-merged statics (obfuscated A5.a_2); here kotlin.math.MathKt.roundToInt(double) (V) and the app's own title
-// font weight I() = FontWeight.Bold (as AppSupportKt.boldWeight).
+// font weights I() = FontWeight.Bold (as AppSupportKt.boldWeight) and J() = FontWeight.SemiBold.
 package A5;
 
 public final class a_2 {
@@ -8,6 +8,11 @@ public final class a_2 {
 
     public static Y0.k_2 I() {
         return Y0.k_2.r;
+    }
+
+    /** The app's own emphasis font weight, J() = FontWeight.SemiBold. */
+    public static Y0.k_2 J() {
+        return Y0.k_2.q;
     }
 
     public static int V(double value) {

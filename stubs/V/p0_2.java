@@ -40,6 +40,11 @@ public class p0_2 implements ScopeUpdateScope {
         d = block;
     }
 
+    /** updateScope(block), for a restart block typed as the untyped app.functions.BinaryFunction. */
+    public void updateScope(app.functions.BinaryFunction block) {
+        d = block;
+    }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         d = block;

@@ -6,6 +6,11 @@ public interface a_2 extends app.functions.ZeroArgFunction {
 
     Object c();
 
+    /** A kotlin Function0 as an x5.a_2 (itself when it is one). */
+    static a_2 of(kotlin.jvm.functions.Function0 function) {
+        return function instanceof a_2 ? (a_2) function : function::invoke;
+    }
+
     @Override
     default Object invoke() {
         return c();

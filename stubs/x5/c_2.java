@@ -6,6 +6,11 @@ public interface c_2 extends app.functions.UnaryFunction {
 
     Object a(Object p1);
 
+    /** A kotlin Function1 as an x5.c_2 (itself when it is one). */
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        return function instanceof c_2 ? (c_2) function : function::invoke;
+    }
+
     @Override
     default Object invoke2(Object p1) {
         return a(V.q_2.wrapArg(p1));

@@ -2,7 +2,7 @@
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
-// carousel filter and the home screen's player overlay).
+// carousel filter and the home screen's player overlay), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs).
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -25,6 +25,12 @@ public final class EntryPoints {
 
     public static <T> T get(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** The filter dialog of a destination's stream type (MovieDialogs.StreamFiltersDialog). */
+    public static void showFilters(app.home.SeasideShellState state, app.home.MainViewModel viewModel, app.sync.StreamType type,
+            x5.a_2 onDismiss, V.q_2 composer, int changed) {
+        app.movies.ui.MovieDialogs.StreamFiltersDialog(state, viewModel, type, onDismiss, composer, changed);
     }
 
     public static long primaryTextColor() {

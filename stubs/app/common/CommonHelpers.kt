@@ -194,6 +194,47 @@ object CommonHelpers {
         }
     }
 
+    /**
+     * The app's settings header (the movie browser's: title, tab choices and a button per setting that
+     * opens its choices as a ChoiceDialog; a chosen value goes to onSettings as a one-entry map of the
+     * setting id), with a "Filters" button when onFilters is given. The header's focus hooks (onFocusDown,
+     * onFocusSide) and the options the movie browser leaves null or false are taken and unused.
+     */
+    @JvmStatic
+    fun showSettingsScreen(
+        title: String, tabs: List<*>, selectedTab: String?, onTab: Function1<Any?, *>, settings: List<*>,
+        onSettings: Function1<Any?, *>, modifier: Modifier?, focusRequester: Any?, onFocusDown: Function0<*>?,
+        onFocusSide: Function0<*>?, selected: String?, enabled: Boolean, onPick: Function1<Any?, *>?, loading: Boolean,
+        onFilters: Function0<*>?, extra: Any?, focused: Boolean, labels: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, changed2: Int,
+    ) = compose(composer) {
+        val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.catalogue.CatalogueSetting?>(null) }
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+            androidx.compose.foundation.layout.Row {
+                Text(title)
+                for (element in tabs) {
+                    val tab = element as app.catalogue.CatalogueChoice
+                    Button(onClick = { onTab.invoke(tab.id) }) {
+                        Text(if (tab.id == selectedTab) "\u2713 " + tab.label else tab.label)
+                    }
+                }
+                if (onFilters != null) Button(onClick = { onFilters.invoke() }) { Text("Filters") }
+            }
+            androidx.compose.foundation.layout.Row {
+                for (element in settings) {
+                    val setting = element as app.catalogue.CatalogueSetting
+                    Button(onClick = { open.value = setting }) { Text(setting.label + ": " + setting.labelFor(setting.value)) }
+                }
+            }
+        }
+        open.value?.let { setting ->
+            ChoiceDialog(setting.label, setting.choices, setting.value, { id: String ->
+                open.value = null
+                onSettings.invoke(mapOf(setting.id to id))
+            }, { open.value = null }, null, androidx.compose.runtime.currentComposer, 0, 0)
+        }
+    }
+
     // Bodies of the app composables that app.boxsets.HomeScreenKt and EntryPoints stand for (they hand on here).
 
     /** The text in modifier. */

@@ -58,11 +58,8 @@ public final class ComposableDispatchLambda implements e_2 {
                 return z_2.a;
             }
             case 4: {
-                int updated = r_2.L(flags | 1);
-
-                MovieBrowserScreen.SectionTitle(text, composer, updated);
-
-                return z_2.a;
+                // Moved to app.movies.ui.SectionTitleRestart.
+                return new app.movies.ui.SectionTitleRestart(text, flags).j(p1, p2);
             }
             default:
                 return new app.radio.TitleRestart(flags, text).j(p1, p2);

@@ -83,12 +83,8 @@ public final class DismissingCallback implements UnaryFunction {
             }
 
             case 4: {
-                Integer posOrZero = (Integer) input;
-                callback.invoke2(posOrZero);
-                // The callback runs first and only then is the state set to FALSE, the reverse
-                // order from modes 0 and 1.
-                state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                // Moved to app.movies.ui.MovieRatingPick.
+                return new app.movies.ui.MovieRatingPick(state, callback).a(input);
             }
 
             case 5: {

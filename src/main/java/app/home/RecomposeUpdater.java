@@ -43,11 +43,8 @@ public final class RecomposeUpdater implements BinaryFunction {
                 return Unit.INSTANCE;
             // Any kind outside 0 to 2 renders LabeledBadge.
             default:
-                Composer composer4 = V.q_2.of(obj);
-                ((Integer) obj2).getClass();
-                int flags4 = EffectHelper.updateChangedFlags(this.changed | 1);
-                Q4.MovieBrowserScreen.LabeledBadge(this.label, this.color, composer4, flags4);
-                return Unit.INSTANCE;
+                // Moved to app.movies.ui.LabeledBadgeRestart.
+                return new app.movies.ui.LabeledBadgeRestart(this.label, this.color, this.changed).j(obj, obj2);
         }
     }
 }

@@ -131,13 +131,10 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                 }
             case 7:
                 {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    // With the seven-argument constructor, the parameter named modifier arrives
-                    // here cast to String, and the one named items is cast to j0.r_2.
-                    MovieBrowserScreen.MovieFilterRow((ChoiceSelector) firstArg, (List) secondArg, (String) fourthArg, (x5.c_2) thirdArg, (j0.r_2) fifthArg, composer, flags);
-                    return k5.z_2.a;
+                    // Moved to app.movies.ui.MovieFilterRowRestart. With the seven-argument constructor,
+                    // the parameter named modifier arrives here cast to String, and the one named items
+                    // is cast to j0.r_2.
+                    return new app.movies.ui.MovieFilterRowRestart((ChoiceSelector) firstArg, (List) secondArg, (String) fourthArg, (x5.c_2) thirdArg, (j0.r_2) fifthArg, changedFlags).j(composerObj, changedObj);
                 }
             case 8:
                 {

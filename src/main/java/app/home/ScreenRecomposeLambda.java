@@ -37,9 +37,8 @@ public final class ScreenRecomposeLambda implements x5.e_2 {
                 }
             case 3:
                 {
-                    int intValue4 = V.r_2.L(this.capturedFlags | 1);
-                    MovieBrowserScreen.BrowserPrompt(this.capturedText, this.capturedContent, composer, intValue4);
-                    return k5.z_2.a;
+                    // Moved to app.movies.ui.BrowserPromptRestart.
+                    return new app.movies.ui.BrowserPromptRestart(this.capturedText, this.capturedContent, this.capturedFlags).j(composer, arg2);
                 }
             default:
                 {

@@ -40,11 +40,8 @@ public final class StringToEnumMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String id = (String) obj;
-                Intrinsics.checkNotNullParameter(id, "id");
-                ContinuationMode mode = ContinuationMode.valueOf(id);
-                this.next.invoke(mode);
-                return Unit.INSTANCE;
+                // Moved to app.movies.ui.ContinuationModePick.
+                return new app.movies.ui.ContinuationModePick(this.next).a(obj);
             }
             case 3: {
                 return this.next.invoke(obj);

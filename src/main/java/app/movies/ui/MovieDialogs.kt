@@ -65,3 +65,23 @@ fun MovieInfoDialog(movie: MovieUiModel, onDismiss: Function0<*>, composer: Comp
             }
         }
     }
+
+/**
+ * A destination's filter dialog (EntryPoints.showFilters; its body is not in the first commit): the items
+ * hidden from the lists can be shown again (MainViewModel.clearHiddenContent), or the dialog closed.
+ */
+fun StreamFiltersDialog(
+    state: app.home.SeasideShellState, viewModel: app.home.MainViewModel, type: app.sync.StreamType, onDismiss: Function0<*>,
+    composer: Composer, changed: Int,
+) = compose(composer) {
+    Dialog(onDismissRequest = { onDismiss.invoke() }) {
+        Column {
+            Text("Filters")
+            Button(onClick = {
+                viewModel.clearHiddenContent()
+                onDismiss.invoke()
+            }) { Text("Show hidden items") }
+            Button(onClick = { onDismiss.invoke() }) { Text("Close") }
+        }
+    }
+}

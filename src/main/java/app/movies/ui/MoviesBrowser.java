@@ -1,6 +1,7 @@
 package app.movies.ui;
 
 import static app.movies.ui.MovieListFilter.applyMovieFilters;
+import static app.movies.ui.MovieDialogs.*;
 
 
 import V.p0_2;
@@ -20,7 +21,6 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.catalogue.CatalogueChoice;
 import browse.FocusRestoreState;
-import browse.SidebarFocus;
 import browsehelpers.FocusLambda;
 import browsehelpers.GridFocusLambda;
 import browsehelpers.PersonActionLambda;
@@ -509,7 +509,7 @@ public final class MoviesBrowser {
             // Saved focus is keyed by screen, profile, category, quick filter and year; a change
             // in any of them looks up a different saved position.
             FocusRestoreState focusRestore = FocusHelpers.rememberFocusRestore(ListFactory.listOf(focusKeys), gridState, $composer);
-            SidebarFocus sidebarFocus = GridComponents.rememberSidebarFocus($composer);
+            app.catalogue.ChoiceSelector sidebarFocus = GridComponents.rememberSidebarFocus($composer);
             $composer.startReplaceGroup(722565885);
             Object gridFocusValue = $composer.rememberedValue();
             FocusHandle gridFocus = (FocusHandle) (gridFocusValue == empty ? ComposeHelpers.newFocusHandle($composer) : gridFocusValue);
@@ -1048,7 +1048,7 @@ public final class MoviesBrowser {
                 kotlin.jvm.functions.Function1 onOpenMovie = (kotlin.jvm.functions.Function1) openMovieValue;
                 Object showOverlayValue = ComposeHelpers.nextGroupRememberedValue(722901369, $composer);
                 if (showOverlayValue == empty) {
-                    showOverlayValue = new app.header.StateSetter(3, overlay);
+                    showOverlayValue = new MovieOverlaySetter(3, overlay);
                     $composer.updateRememberedValue(showOverlayValue);
                 }
                 kotlin.jvm.functions.Function1 onShowOverlay = (kotlin.jvm.functions.Function1) showOverlayValue;
@@ -1063,7 +1063,7 @@ public final class MoviesBrowser {
                 kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickValue;
                 Object secondOverlayValue = ComposeHelpers.nextGroupRememberedValue(722919007, $composer);
                 if (secondOverlayValue == empty) {
-                    secondOverlayValue = new app.header.StateSetter(4, overlay);
+                    secondOverlayValue = new MovieOverlaySetter(4, overlay);
                     $composer.updateRememberedValue(secondOverlayValue);
                 }
                 kotlin.jvm.functions.Function1 onShowSecondOverlay = (kotlin.jvm.functions.Function1) secondOverlayValue;
@@ -1110,7 +1110,7 @@ public final class MoviesBrowser {
                 // $dirty & 0x380 hands modifier's own change bits (slot bits 7-9) straight to the
                 // detail screen, which takes modifier in the same slot position, so its skipping
                 // stays consistent with this screen's.
-                MovieBrowserScreen.Content(detailMovie, movieList, onBack, onOpenMovie, onShowOverlay, onPick, onShowSecondOverlay, onFirstDismiss, onSecondDismiss, onFirstAction, onSecondAction, onRatingAction, modifier, $composer, 114843648, $dirty & 0x380);
+                MovieBrowserPanels.Content(detailMovie, movieList, x5.a_2.of(onBack), x5.c_2.of(onOpenMovie), x5.c_2.of(onShowOverlay), x5.c_2.of(onPick), x5.c_2.of(onShowSecondOverlay), x5.a_2.of(onFirstDismiss), x5.a_2.of(onSecondDismiss), x5.a_2.of(onFirstAction), x5.a_2.of(onSecondAction), x5.c_2.of(onRatingAction), j0.r_2.of(modifier), V.q_2.of($composer), 114843648, $dirty & 0x380);
                 MovieFilter currentOverlay = readOverlay(overlay);
                 if (currentOverlay instanceof YearFilter) {
                     $composer.startReplaceGroup(722940599);
@@ -1172,7 +1172,7 @@ public final class MoviesBrowser {
                     $composer.startReplaceGroup(722987967);
                     Object optionValue = $composer.rememberedValue();
                     if (optionValue == empty) {
-                        optionValue = new app.header.StateSetter(2, overlay);
+                        optionValue = new MovieOverlaySetter(2, overlay);
                         $composer.updateRememberedValue(optionValue);
                     }
                     kotlin.jvm.functions.Function1 onOption = (kotlin.jvm.functions.Function1) optionValue;
@@ -1316,13 +1316,13 @@ public final class MoviesBrowser {
             boolean sidebarChanged = sidebarPickChanged | $composer.changed(selectedSort) | $composer.changed(quickFilterName) | $composer.changedInstance(preferences);
             Object sidebarSelectValue = $composer.rememberedValue();
             if (sidebarChanged || sidebarSelectValue == empty) {
-                app.compose.MultiActionHandler selectLambda = new app.compose.MultiActionHandler(sortMode, preferences, V.W_2.of(selectedCategory), V.W_2.of(selectedSort), V.W_2.of(quickFilterName), 11);
+                MovieCategoryPick selectLambda = new MovieCategoryPick(sortMode, preferences, V.W_2.of(selectedCategory), V.W_2.of(selectedSort), V.W_2.of(quickFilterName), 11);
                 $composer.updateRememberedValue(selectLambda);
                 sidebarSelectValue = selectLambda;
             }
             kotlin.jvm.functions.Function1 onSelectCategory = (kotlin.jvm.functions.Function1) sidebarSelectValue;
             $composer.endReplaceGroup();
-            MovieBrowserScreen.MovieFilterRow(sidebarFocus, categoryEntries, sidebarSelection, onSelectCategory, sidebarModifier, $composer, 24576);
+            MovieBrowserPanels.MovieFilterRow(sidebarFocus, categoryEntries, sidebarSelection, x5.c_2.of(onSelectCategory), j0.r_2.of(sidebarModifier), V.q_2.of($composer), 24576);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -1375,7 +1375,7 @@ public final class MoviesBrowser {
             boolean quickFilterChanged = quickFilterModeChanged | $composer.changed(quickFilterName) | $composer.changed(selectedCategory) | $composer.changedInstance(preferences);
             Object quickFilterValue = $composer.rememberedValue();
             if (quickFilterChanged || quickFilterValue == empty) {
-                quickFilterValue = new app.guide.ComposeLambda(preferences, quickFilter, V.W_2.of(quickFilterName), V.W_2.of(selectedCategory), 16);
+                quickFilterValue = new QuickFilterPick(preferences, quickFilter, V.W_2.of(quickFilterName), V.W_2.of(selectedCategory), 16);
                 $composer.updateRememberedValue(quickFilterValue);
             }
             kotlin.jvm.functions.Function1 onQuickFilter = (kotlin.jvm.functions.Function1) quickFilterValue;
@@ -1384,7 +1384,7 @@ public final class MoviesBrowser {
             boolean recentDaysChanged = $composer.changed(recentDaysState) | $composer.changedInstance(preferences);
             Object recentDaysValueHolder = $composer.rememberedValue();
             if (recentDaysChanged || recentDaysValueHolder == empty) {
-                recentDaysValueHolder = new app.home.PreferenceWriter2(preferences, V.W_2.of(recentDaysState), 6);
+                recentDaysValueHolder = new MoviePreferenceWriter(preferences, V.W_2.of(recentDaysState), 6);
                 $composer.updateRememberedValue(recentDaysValueHolder);
             }
             kotlin.jvm.functions.Function1 onRecentDays = (kotlin.jvm.functions.Function1) recentDaysValueHolder;
@@ -1393,7 +1393,7 @@ public final class MoviesBrowser {
             boolean sortChanged = $composer.changed(selectedSort) | $composer.changedInstance(preferences);
             Object sortWriterValue = $composer.rememberedValue();
             if (sortChanged || sortWriterValue == empty) {
-                sortWriterValue = new app.home.PreferenceWriter2(preferences, V.W_2.of(selectedSort), 7);
+                sortWriterValue = new MoviePreferenceWriter(preferences, V.W_2.of(selectedSort), 7);
                 $composer.updateRememberedValue(sortWriterValue);
             }
             kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortWriterValue;
@@ -1419,8 +1419,8 @@ public final class MoviesBrowser {
             $composer.endReplaceGroup();
             // $dirty & 0x7e forwards the change bits of state and vm (bits 1-6), which are also
             // the first two parameters of the header, so the header can skip when neither changed.
-            MovieBrowserScreen.MovieFilterSheet(state, vm, onFocusGrid, onFocusSidebar, visibleCount, gridColumns, quickFilter, favouriteCount, inProgressCount, recentCount, recentDaysValue, sortMode, onQuickFilter, onRecentDays, onSort, onViewModelAction,
-                    releaseYearValue, availableYears, onReleaseYear, $composer, $dirty & 0x7e, 0);
+            MovieBrowserPanels.MovieFilterSheet(state, vm, x5.a_2.of(onFocusGrid), x5.a_2.of(onFocusSidebar), visibleCount, gridColumns, quickFilter, favouriteCount, inProgressCount, recentCount, recentDaysValue, sortMode, x5.c_2.of(onQuickFilter), x5.c_2.of(onRecentDays), x5.c_2.of(onSort), x5.c_2.of(onViewModelAction),
+                    releaseYearValue, availableYears, x5.c_2.of(onReleaseYear), V.q_2.of($composer), $dirty & 0x7e, 0);
             // With no visible movies the column shows an empty state whose text depends on whether
             // matching data may still be loading.
             if (((List) filteredMovies.getValue()).isEmpty()) {
@@ -1620,7 +1620,7 @@ public final class MoviesBrowser {
             }
         }
         Iterable categories = F5.n_2.Z0(F5.n_2.U0(F5.n_2.O0(F5.n_2.Q0(l5.n_2.M(state.movieCategories),
-                new SelectorLambda(4)), new SelectorLambda(5)), new SelectorLambda(6)));
+                new MovieSelectors(4)), new MovieSelectors(5)), new MovieSelectors(6)));
         // The first category whose title mentions "recommend" takes the place of the recommended shelf.
         Iterator iterator = categories.iterator();
         Object found;

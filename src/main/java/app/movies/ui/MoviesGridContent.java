@@ -57,7 +57,7 @@ public final class MoviesGridContent implements BinaryFunction {
         // Arguments go out in constructor order. The int values and the UnaryFunction callbacks
         // sit next to others of the same type, so a reordering would compile and silently swap
         // values.
-        MovieBrowserScreen.MovieFilterSheet(this.theme, this.config, this.onBack, this.onRetry, this.columns, this.rows, this.padding, this.spacing, this.startIndex, this.endIndex, this.count, this.shape, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.limit, this.list, this.onLast, composer2, (int)o2, (int)o);
+        MovieBrowserPanels.MovieFilterSheet(this.theme, this.config, (x5.a_2) this.onBack, (x5.a_2) this.onRetry, this.columns, this.rows, this.padding, this.spacing, this.startIndex, this.endIndex, this.count, this.shape, (x5.c_2) this.onFirst, (x5.c_2) this.onSecond, (x5.c_2) this.onThird, (x5.c_2) this.onFourth, this.limit, this.list, (x5.c_2) this.onLast, composer2, (int)o2, (int)o);
         return Unit.INSTANCE;
     }
 
