@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.home.AppInfo;
 import app.home.MainViewModel;
 import app.home.SeasideShellState;
+import app.browse.SeriesUiModel;
 import app.storage.entities.SeriesEntity;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A series chosen on a person's page in the movie browser (kind 1): the page closes and the series' box
- * set opens, as the What's new screen opens one (SeriesLoader).
+ * set opens (the stored series of the model's id), as the What's new screen opens one (SeriesLoader).
  */
 public final class PersonActionLambda implements Function1 {
     public final SeasideShellState state;
@@ -29,8 +30,15 @@ public final class PersonActionLambda implements Function1 {
     @Override
     public Object invoke(Object series) {
         overlay.setValue(null);
-        viewModel.selectBoxSet((SeriesEntity) series);
-        viewModel.navigateTo(AppInfo.BoxSets);
+        String id = ((SeriesUiModel) series).id;
+        for (Object item : state.series) {
+            SeriesEntity entity = (SeriesEntity) item;
+            if (String.valueOf(entity.seriesId).equals(id)) {
+                viewModel.selectBoxSet(entity);
+                viewModel.navigateTo(AppInfo.BoxSets);
+                break;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

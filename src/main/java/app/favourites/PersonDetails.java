@@ -6,16 +6,15 @@ import V.p0_2;
 import V.r_2;
 import V.Y0_2;
 import y5.j_2;
-import app.home.ScreenContentWrapper3;
-import app.movies.ui.MovieBrowserScreen;
+import app.movies.ui.MovieBrowserPanels;
 import app.movies.ui.PersonLibraryMatches;
 import app.movies.ui.LoadPersonLibraryMatches;
 import com.fenterio.seaside.ui.movies.PersonUiModel;
 import static app.favourites.AppUtils.*;
 
 /**
- * AppUtils.PersonDetailsScreen, moved here unchanged: it needs MovieBrowserScreen.PersonScreen, which
- * is not in the build yet, and the rest of AppUtils does not wait on it.
+ * AppUtils.PersonDetailsScreen, moved here unchanged (with PersonScreen in MovieBrowserPanels), so that the
+ * movie browser's person page does not wait on the rest of AppUtils.
  */
 public final class PersonDetails {
 
@@ -76,11 +75,11 @@ public final class PersonDetails {
             // list. person stays in slot 0 and onMovie in slot 2 (mask 910), onBack drops from
             // slot 4 to 3 (>> 3), and onSeries rises from slot 3 to 5 (<< 6). The movies, series
             // and loading slots stay 0.
-            MovieBrowserScreen.PersonScreen(person, ((PersonLibraryMatches) uiState.getValue()).movies, onMovie, onBack, ((PersonLibraryMatches) uiState.getValue()).series, onSeries, !((PersonLibraryMatches) uiState.getValue()).loaded, composer, i & 910 | i >> 3 & 7168 | i << 6 & 458752);
+            MovieBrowserPanels.PersonScreen(person, ((PersonLibraryMatches) uiState.getValue()).movies, onMovie, onBack, ((PersonLibraryMatches) uiState.getValue()).series, onSeries, !((PersonLibraryMatches) uiState.getValue()).loaded, composer, i & 910 | i >> 3 & 7168 | i << 6 & 458752);
         }
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentWrapper3(person, state, onMovie, onSeries, onBack, changed, 8);
+            recomposeScope.d = new PersonDetailsRestart(person, state, onMovie, onSeries, onBack, changed);
         }
     }
 }

@@ -140,9 +140,8 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    PersonDetails.PersonDetailsScreen((PersonUiModel) firstArg, (SeasideShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
-                    return k5.z_2.a;
+                    // Moved to app.favourites.PersonDetailsRestart.
+                    return new app.favourites.PersonDetailsRestart((PersonUiModel) firstArg, (SeasideShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, changedFlags).j(composer, changedObj);
                 }
             case 9:
                 {

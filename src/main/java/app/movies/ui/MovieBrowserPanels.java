@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import app.ui.scaffold.BackScaffold;
+
 import B.C0_2;
 import app.home.TitleTextRenderer;
 import app.home.TextLabelContent;
@@ -142,7 +144,7 @@ import java.util.Objects;
 /**
  * MovieBrowserScreen's Content (the movie details), MovieFilterRow (the sidebar), MovieFilterSheet (the
  * settings header) and the small composables they call (TitleBlock, LabeledBadge, BrowserPrompt,
- * MovieCountBadge, SectionTitle, posterBrush), moved out unchanged so that the movie browser needs no other member of
+ * MovieCountBadge, SectionTitle, posterBrush) and PersonScreen (a cast member's page), moved out unchanged so that the movie browser needs no other member of
  * MovieBrowserScreen; those members hand on to these.
  */
 public final class MovieBrowserPanels {
@@ -1336,5 +1338,87 @@ public final class MovieBrowserPanels {
         kotlin.Pair pair = (kotlin.Pair) pairs.get((key.hashCode() & 0x7fffffff) % pairs.size());
         List colors = l5.o_2.A(new q0.s_2[]{(q0.s_2) pair.getFirst(), (q0.s_2) pair.getSecond()});
         return new q0.D_2(colors, 0L, 9187343241974906880L, 0);
+    }
+
+    public static final void PersonScreen(PersonUiModel person, List movies, x5.c_2 onMovie, x5.a_2 onBack, List storageDevices, x5.c_2 onChooseFolder, boolean isIndexing,
+            V.q_2 composer, int changed) {
+        composer.e0(1620575467);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer.f(person) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.h(movies) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.h(onMovie) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.h(storageDevices) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.h(onChooseFolder) ? 131072 : 65536;
+        }
+        int $dirty2 = (0x180000 & changed) == 0 ? $dirty | (composer.g(isIndexing) ? 1048576 : 524288) : $dirty;
+        if (($dirty2 & 0x92493) == 599186 && composer.E()) {
+            composer.W();
+        } else {
+            V.e_2 empty = V.l_2.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.c0(-849434719);
+            int personChanged = $dirty2 & 0xe;
+            boolean personInvalid = personChanged == 4;
+            Object model = composer.Q();
+            // Person state is recreated when the person argument changes, so a new person never
+            // shows the previous one's loaded details.
+            if (personInvalid || model == empty) {
+                model = V.r_2.B(person);
+                composer.n0(model);
+            }
+            V.W_2 personState = (V.W_2) model;
+            composer.p(false);
+            composer.c0(-849432106);
+            // The loader is rebuilt when the state holder, context or person changes; the effect
+            // below restarts when person or context changes.
+            boolean loaderInvalid = composer.f(personState) | composer.h(context) | personChanged == 4;
+            Object loaderRef = composer.Q();
+            if (loaderInvalid || loaderRef == empty) {
+                loaderRef = new PersonModelLoader(context, person, personState, null);
+                composer.n0(loaderRef);
+            }
+            x5.e_2 loadPerson = (x5.e_2) loaderRef;
+            composer.p(false);
+            V.r_2.h(person, context, loadPerson, composer);
+            composer.c0(-849428290);
+            String personId = person.id;
+            boolean idChanged = composer.f(personId);
+            Object focusRef = composer.Q();
+            // A fresh focus requester is made per person id so focus is requested again when a
+            // different person is opened.
+            o0.w_2 firstFocus = (o0.w_2) (idChanged || focusRef == empty ? FocusRequesters.create(composer) : focusRef);
+            composer.p(false);
+            composer.c0(-849425962);
+            boolean focusChanged = composer.f(firstFocus);
+            Object requestRef = composer.Q();
+            if (focusChanged || requestRef == empty) {
+                requestRef = new WarmUpTask(firstFocus, null);
+                composer.n0(requestRef);
+            }
+            x5.e_2 requestFocus = (x5.e_2) requestRef;
+            composer.p(false);
+            // The focus request is keyed on the person id and reruns only when it changes.
+            V.r_2.f(composer, personId, requestFocus);
+            BackScaffold.show(onBack, false, d0.e_2.c(662785442, new PersonPageContent(isIndexing, movies, storageDevices, onMovie, onChooseFolder, onBack, firstFocus, person, personState), composer), composer,
+                    $dirty2 >> 9 & 0xe | 0x180, 2);
+        }
+        p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PersonScreenUpdate(person, movies, onMovie, onBack, storageDevices, onChooseFolder, isIndexing, changed);
+        }
     }
 }

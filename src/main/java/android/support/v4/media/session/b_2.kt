@@ -32,6 +32,7 @@ import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
+import app.browse.toSeriesUiModel
 import app.database.queries.SeriesCardSummary
 import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
@@ -279,6 +280,20 @@ object b_2 {
             continueEpisode,
             nextStartHere,
         )
+    }
+
+    /**
+     * ConsentGateImpl.toSeriesUiModel with its defaults mask (R8 merged it into this class; the Java callers
+     * reach it as b_2.I0): bit 8 of mask takes the default profile.
+     */
+    @JvmStatic
+    fun I0(
+        series: SeriesEntity, episodes: List<app.storage.entities.EpisodeItem>, favourites: List<Category>, progress: List<PlaybackProgressEntity>,
+        profileId: String?, mask: Int,
+    ): SeriesUiModel = if (mask and 8 != 0 || profileId == null) {
+        series.toSeriesUiModel(episodes, favourites, progress)
+    } else {
+        series.toSeriesUiModel(episodes, favourites, progress, profileId)
     }
 
     /** DiagnosticsUtils.buildSeriesModels (R8 merged it into this class): CatalogueCardsBuilder reaches it as b_2.B0. */
