@@ -37,7 +37,11 @@ public final class ComposeHelpers {
 
     /** startReplaceGroup(key); rememberedValue() */
     public static Object nextGroupRememberedValue(int key, Object composer) {
-        return B.C0_2.g(key, V.q_2.of(composer));
+        V.q_2 c = V.q_2.of(composer);
+        c.s();
+        c.c0(key);
+        // The real Composer.Empty, as its callers compare with ComposerCompanion.EMPTY.
+        return c.rememberedValue();
     }
 
     /** starts a reusable node and hands back ComposeUiNode.Constructor */

@@ -8,7 +8,9 @@ import app.alarm.CacheStore;
 /**
  * One function object serving several callbacks; kind picks the branch and the meaning of first,
  * second and third. Kind 8 cancels an alarm (first: the Context, second: the Alarm, third: the state
- * holding the alarm list shown by the alarm dialog).
+ * holding the alarm list shown by the alarm dialog). Kind 9 (written from its caller, MovieFilterRow's side
+ * effect) hands the movie sidebar's choices and selected key to its selector (first: the ChoiceSelector, second:
+ * the MovieCategoryOption list, third: the selected key), keyed as the sidebar's items are.
  */
 public final class ActionTask implements x5.a_2 {
     public final int kind;
@@ -32,6 +34,15 @@ public final class ActionTask implements x5.a_2 {
                 store.cancelAlarm(context, ((Alarm) this.second).id);
                 // The list is read back from the store, as after a save.
                 ((V.W_2) this.third).setValue(store.listAlarms(context));
+                return k5.z_2.a;
+            }
+            case 9: {
+                java.util.ArrayList ids = new java.util.ArrayList();
+                for (Object option : (java.util.List) this.second) {
+                    String id = ((app.movies.ui.MovieCategoryOption) option).id;
+                    ids.add(id != null ? id : "__all");
+                }
+                ((app.catalogue.ChoiceSelector) this.first).setSelection(0, (String) this.third, ids);
                 return k5.z_2.a;
             }
             default:

@@ -99,6 +99,7 @@ fun HomeScreen(
             AppInfo.LiveTv -> LiveTvChannels(state, viewModel)
             AppInfo.Favourites -> favouritesScreen(state, viewModel, remember { PreviewHandoffController() }, V.q_2.of(currentComposer), 0)
             AppInfo.TvGuide -> GuideScreen(state, config, viewModel, j0.o_2.a, viewModel<HomeViewModel>())
+            AppInfo.Movies -> app.movies.ui.MoviesBrowser.MoviesScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.BoxSets -> app.boxsets.HomeScreenKt.Content(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.Inbox -> MessageDrawer(viewModel)
             AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(

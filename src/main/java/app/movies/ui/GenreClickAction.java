@@ -1,7 +1,6 @@
 package app.movies.ui;
 
 import app.functions.UnaryFunction;
-import app.functions.ZeroArgFunction;
 
 import kotlin.Unit;
 
@@ -9,13 +8,13 @@ import kotlin.Unit;
  * Passes the captured genre to onClick. Both branches do the same, so the variant value has no
  * effect.
  */
-public final class GenreClickAction implements ZeroArgFunction {
+public final class GenreClickAction implements x5.a_2 {
     public final int variant;
     public final UnaryFunction onClick;
     public final String genre;
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 this.onClick.invoke2(this.genre);

@@ -10,11 +10,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RefreshWidgetJob(
     private val requester: o0.w_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : x5.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = { requester.refreshWidget() }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        block.startCoroutineUninterceptedOrReturn(scope, completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
 }
 
 /** The movie details' "more like this" effect: loadMovies (LoadMoviesJob.kt) into the row's state. */
@@ -23,11 +24,12 @@ class LoadMoviesJob(
     private val movies: List<MovieUiModel>,
     private val rows: MutableState<List<MovieUiModel>>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : x5.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = { loadMovies(movie, movies, rows) }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        block.startCoroutineUninterceptedOrReturn(scope, completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
 }
 
 /**

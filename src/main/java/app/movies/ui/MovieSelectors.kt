@@ -9,11 +9,12 @@ import com.fenterio.seaside.ui.movies.PersonUiModel
  * SelectorLambda's cases that the movie browser uses (0, 4, 5, 6, 9), in a class of their own so that the
  * browser needs no other case; SelectorLambda hands them on to it.
  */
-class MovieSelectors(val caseIndex: Int) : (Any?) -> Any? {
-    override fun invoke(o: Any?): Any? =
+class MovieSelectors(val caseIndex: Int) : x5.c_2 {
+    override fun a(o: Any?): Any? =
         when (caseIndex) {
             0 -> (o as PersonUiModel).name
-            4 -> (o as IptvCategoryEntity).id
+            // buildShelves leaves out (filterNot) the hidden categories.
+            4 -> (o as IptvCategoryEntity).hidden
             // Trimmed and lowercased so " Action" and "action" give the same key.
             5 -> (o as IptvCategoryEntity).name.trim().lowercase()
             6 ->

@@ -1237,8 +1237,8 @@ public final class MoviesBrowser {
                 } else {
                     $composer.useNode();
                 }
-                EffectHelper.updateNode($composer, ComposeHelpers.boxPolicyValue($composer, loadingPolicy, $composer, loadingLocals, loadingKeyHash), NodeSetters.measurePolicySetter());
-                EffectHelper.runNodeSetter($composer, NodeSetters.keyHashSetter());
+                EffectHelper.updateNode($composer, ComposeHelpers.boxPolicyValue($composer, loadingPolicy, $composer, loadingLocals, loadingKeyHash), NodeSetters.keyHashSetter());
+                EffectHelper.runNodeSetter($composer, J0.f_2.a());
                 EffectHelper.updateNodeModifier($composer, loadingMaterialized, NodeSetters.modifierSetter());
                 TextLabel.Text("Movies loading\u2026", null, UiKit.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((TextStyles) $composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).getBodyStyle(), $composer, 6, 0, 65530);
@@ -1269,8 +1269,8 @@ public final class MoviesBrowser {
                 } else {
                     $composer.useNode();
                 }
-                EffectHelper.updateNode($composer, ComposeHelpers.boxPolicyValue($composer, messagePolicy, $composer, messageLocals, messageKeyHash), NodeSetters.measurePolicySetter());
-                EffectHelper.runNodeSetter($composer, NodeSetters.keyHashSetter());
+                EffectHelper.updateNode($composer, ComposeHelpers.boxPolicyValue($composer, messagePolicy, $composer, messageLocals, messageKeyHash), NodeSetters.keyHashSetter());
+                EffectHelper.runNodeSetter($composer, J0.f_2.a());
                 EffectHelper.updateNodeModifier($composer, messageMaterialized, NodeSetters.modifierSetter());
                 TextLabel.Text(message, null, UiKit.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) $composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).getBodyStyle(), $composer, 0, 0, 65530);

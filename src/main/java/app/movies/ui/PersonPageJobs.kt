@@ -13,20 +13,22 @@ class PersonModelLoader(
     private val person: PersonUiModel,
     private val state: MutableState<PersonUiModel>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : x5.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = { state.value = context.loadPerson(person) }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        block.startCoroutineUninterceptedOrReturn(scope, completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
 }
 
 /** The person page's focus effect: refreshWidget (RefreshWidgetJob.kt) on the page's first button. */
 class WarmUpTask(
     private val requester: o0.w_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : x5.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = { requester.refreshWidget() }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        block.startCoroutineUninterceptedOrReturn(scope, completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
 }

@@ -16,7 +16,7 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
      */
     override fun invoke(o: Any?): Any? =
         when (caseIndex) {
-            0, 4, 5, 6, 9 -> MovieSelectors(caseIndex)(o) // moved to MovieSelectors
+            0, 4, 5, 6, 9 -> MovieSelectors(caseIndex).a(o) // moved to MovieSelectors
             1 -> {
                 (o as JsonBuilder).ignoreUnknownKeys = true
                 Unit

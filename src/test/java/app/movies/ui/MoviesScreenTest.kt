@@ -1,0 +1,67 @@
+package app.movies.ui
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import app.home.AppInfo
+import app.storage.entities.IptvCategoryEntity
+import app.storage.entities.MovieEntity
+import app.sync.StreamType
+import com.fenterio.seaside.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.startShell
+import testing.texts
+
+/**
+ * The shell's Movies destination lists the provider's movies of the category it opens on, a movie's card
+ * opens its details, and Play makes the playback request for it. The config comes from a CMS stand-in on
+ * 127.0.0.1; the provider's categories and movies are stored as a sync stores them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class MoviesScreenTest {
+    private val server = configServer()
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    @Test
+    fun moviesListsTheProvidersMoviesAndAChosenOnePlays() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            val dao = viewModel.contentRepository.database
+            dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
+            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights"), movie(42, "Northern Skies")))
+        }
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Movies)
+        val titles = listOf("Harbour Lights", "Northern Skies")
+        await { texts(activity).containsAll(titles) }
+        assertEquals(titles, texts(activity).filter { it in titles })
+
+        // A card opens the movie's details, whose Play button asks to play it.
+        click(activity, "Northern Skies")
+        await { "Play" in texts(activity) }
+        assertEquals(42, viewModel.uiState.value.selectedMovieId)
+        click(activity, "Play")
+        val request = viewModel.uiState.value.playbackRequest
+        assertEquals(listOf<Any?>(StreamType.Movie, 42, "Northern Skies", "mkv"), listOf(request.kind, request.contentId, request.title, request.containerExtension))
+    }
+
+    private fun movie(id: Int, name: String) =
+        MovieEntity(id, name, "2", null, null, 1_700_000_000L, "mkv", null, "Drama", "2021-05-01", null, null, null, null, null)
+
+    private fun click(activity: MainActivity, text: String) {
+        clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
