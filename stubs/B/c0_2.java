@@ -1,6 +1,6 @@
 // Stands for androidx.media3.common.BasePlayer (obfuscated B.c0_2): d() = clearMediaItems(), s() = play(),
 // v(seekCommand, positionMs) = seekTo(positionMs) within the current item, z(item) = setMediaItem(item), m() = isPlaying(),
-// r() = pause().
+// r() = pause(), l() = isDeviceMuted().
 package B;
 
 import androidx.media3.common.Player;
@@ -8,6 +8,10 @@ import androidx.media3.common.Player;
 public interface c0_2 extends Player {
     default void d() {
         clearMediaItems();
+    }
+
+    default boolean l() {
+        return isDeviceMuted();
     }
 
     default boolean m() {
