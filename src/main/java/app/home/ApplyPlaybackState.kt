@@ -4,6 +4,8 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun applyPlaybackState(
@@ -30,4 +32,27 @@ private suspend fun applyPlaybackState(
     }
     player.prepare()
     player.setPlayWhenReady(true)
+}
+
+/**
+ * The suspend lambda PlaybackListener launches for its one retry before the first frame (its class is not in the
+ * first commit): it runs applyPlaybackState with the values it was given.
+ */
+internal class ApplyPlaybackState(
+    private val mediaId: String,
+    private val requestedAt: PendingUpdate,
+    private val player: ExoPlayer,
+    private val initialPosition: Long,
+    private val activeLoadId: MutableState<String?>,
+    private val rebuildPlayerOnResume: MutableState<Boolean>,
+    private val force4k: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    // The form PlaybackListener launches it in (a suspend lambda with its continuation).
+    constructor(
+        mediaId: String, requestedAt: PendingUpdate, player: ExoPlayer, initialPosition: Long, activeLoadId: MutableState<String?>,
+        rebuildPlayerOnResume: MutableState<Boolean>, force4k: MutableState<String?>, continuation: Continuation<*>?,
+    ) : this(mediaId, requestedAt, player, initialPosition, activeLoadId, rebuildPlayerOnResume, force4k)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        applyPlaybackState(mediaId, requestedAt, player, initialPosition, activeLoadId, rebuildPlayerOnResume, force4k)
 }

@@ -86,6 +86,38 @@ fun withExtension(url: String, extension: String): String? {
 /** The same stream in another format (see [withExtension]). */
 fun switchFormat(url: String, extension: String): String? = withExtension(url, extension)
 
+/** The same stream in another format (see [withExtension]); PlaybackListener's live HLS fallback to "ts". */
+fun replaceExtension(url: String, extension: String): String? = withExtension(url, extension)
+
+/** The key of a stream URL in [cache] (see [cacheKey]); null for a null URL. */
+fun extractHost(url: String?): String? = url?.let(::cacheKey)
+
+/** The stream's format by its path's extension: "hls" for .m3u8, "ts" for .ts, else "other". */
+fun detectStreamType(url: String?): String {
+    val path = url?.substringBefore('?')?.substringBefore('#') ?: return "other"
+    return when {
+        path.endsWith(".m3u8", ignoreCase = true) -> "hls"
+        path.endsWith(".ts", ignoreCase = true) -> "ts"
+        else -> "other"
+    }
+}
+
+/**
+ * The catch-up route PlaybackListener falls back to: a timeshift.php link (StreamUrlBuilder's) as the provider's
+ * path route (base/timeshift/username/password/duration/start/stream.ts); null for any other URL or a link without
+ * all five values.
+ */
+fun buildTimeshiftUrl(url: String): String? {
+    val uri = Uri.parse(url)
+    val path = uri.path ?: return null
+    if (!path.endsWith("/streaming/timeshift.php")) return null
+    val values = listOf("username", "password", "duration", "start", "stream").map { uri.getQueryParameter(it) }
+    if (values.any { it.isNullOrBlank() }) return null
+    val base = url.substringBefore("/streaming/timeshift.php")
+    val (username, password, duration, start, stream) = values.map { Uri.encode(it) }
+    return "$base/timeshift/$username/$password/$duration/$start/$stream.ts"
+}
+
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
@@ -95,6 +127,10 @@ fun setBooleanFlag(state: MutableState<Boolean>, value: Boolean) {
 }
 
 fun assignBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun storeBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
@@ -123,6 +159,10 @@ fun readBoolean(state: State<Boolean>): Boolean = state.value
 fun readBoolean2(state: State<Boolean>): Boolean = state.value
 
 fun readBoolean3(state: State<Boolean>): Boolean = state.value
+
+fun readBoolean4(state: State<Boolean>): Boolean = state.value
+
+fun readBooleanState(state: State<Boolean>): Boolean = state.value
 
 fun readBoolean5(state: State<Boolean>): Boolean = state.value
 

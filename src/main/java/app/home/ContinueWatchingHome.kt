@@ -29,7 +29,9 @@ import app.screensaver.PlaybackSets
 import app.screensaver.TimestampHolder
 import app.selvaro.ProgrammeWindow
 import app.support.ScreensaverScreen
+import app.sync.PlaybackRequest
 import app.sync.StreamType
+import app.storage.entities.LiveChannelEntity
 import app.tv.tokens.TvPreviewKt
 import config.ScreensaverConfig
 import home.ScreensaverState
@@ -73,6 +75,9 @@ fun HomeScreen(
         LivePlayer(
             playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults,
             viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, viewModel::closePlayer,
+            viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
+            { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },
+            viewModel::recordZapTelemetry,
         )
         return
     }
@@ -174,4 +179,18 @@ fun HomeScreen(
             LaunchedEffect(Unit) { focus.requestFocus() }
         }
     }
+}
+
+/**
+ * The live player's channels (PlayerScreen2's list): the channels that are not hidden ("live:" and the stream id
+ * among the hidden keys), or, when the playing channel is not among them, the visible channels of its category.
+ */
+private fun playerChannels(state: SeasideShellState, playingId: Int): List<LiveChannelEntity> {
+    val hidden = state.preferences?.hiddenContentKeys.orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val channels = state.liveChannels as List<LiveChannelEntity>
+    val visible = channels.filter { "live:" + it.streamId !in hidden }
+    if (visible.any { it.streamId == playingId }) return visible
+    val category = channels.firstOrNull { it.streamId == playingId }?.categoryId
+    return channels.filter { it.categoryId == category && "live:" + it.streamId !in hidden }
 }

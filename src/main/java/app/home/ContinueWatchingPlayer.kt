@@ -12,12 +12,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.foundation.focusable
+import android.media.AudioManager
+import kotlinx.coroutines.delay
+import app.storage.entities.LiveChannelEntity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
@@ -37,15 +45,22 @@ import ui.theme.palette.PaletteHolder
 
 /**
  * The full-screen player of the shell's playback request (ContinueWatchingKt.LivePlayer, lost; PlayerScreen2 draws it
- * in place of every other screen while a request is set). Its plainest form: one ExoPlayer for the screen, started
- * by PlaybackStarter on each new session's stream URL, shown in the app's PlayerView (PlayerViewFactory variant 0);
- * Back saves the progress and closes the player (onClose is MainViewModel.closePlayer in PlayerScreen2); each session
- * may try the external player once.
+ * in place of every other screen while a request is set). Its plainest form: one ExoPlayer for the screen (seen by
+ * the first commit's classes as Z1.C_2), started by PlaybackStarter on each new session's stream URL, shown in the
+ * app's PlayerView (PlayerViewFactory variant 0); Back saves the progress and closes the player (onClose is
+ * MainViewModel.closePlayer in PlayerScreen2); each session may try the external player once.
+ * The first commit's player classes run it: PlayerEffect attaches PlaybackListener (progress saved on an error and
+ * at the end, one retry before the first frame, the live HLS fallback to ts and the catch-up route fallback, whose
+ * URL then plays, else the error line; buffering and stall timing, zap telemetry) and PlayerReleaseEffect saves the
+ * progress and releases the player; PlayerPollingLoop polls position, duration and state every second and saves an
+ * on-demand stream's progress every 15 s (onSaveProgress is MainViewModel.savePlaybackProgress); RemoteKeyHandler
+ * takes the remote's keys: play/pause, channel up/down (the next or previous of [channels], round the ends; chosen),
+ * seeking and volume. Its busy flag (keys pressed lately) clears after the OSD fade seconds.
  * Over the video it draws the overlay's title and programme lines and its subtitle panel (PlayerOverlayContent's header
  * and SubtitleSettingsPanel): opening the panel searches the online subtitles (onSubtitleSearch is
  * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
  * (onSubtitleSelect, selectSubtitle). The overlay's other buttons, the channel list and the track panels are not drawn
- * here yet.
+ * here yet: PlayerOverlayContent's handlers are not in the first commit.
  */
 @Composable
 fun LivePlayer(
@@ -58,9 +73,14 @@ fun LivePlayer(
     onSubtitleSearch: (Boolean) -> Unit,
     onSubtitleSelect: (SubtitleResultDto) -> Unit,
     onClose: (Long, Long) -> Unit,
+    onSaveProgress: (PlaybackRequest, Long, Long) -> Unit,
+    channels: List<LiveChannelEntity>,
+    onSelectChannel: (LiveChannelEntity) -> Unit,
+    onZapTelemetry: (ZapTelemetry) -> Unit,
 ) {
     val context = LocalContext.current
-    val player = remember { ExoPlayer.Builder(context).build() }
+    // One player per session: PlayerReleaseEffect releases it when the session ends.
+    val player = remember(sessionId) { Z1.C_2.wrap(ExoPlayer.Builder(context).build()) }
     val requestedUrl = remember { mutableStateOf<String?>(null) }
     val previewExpanded = remember { mutableStateOf(false) }
     val currentUrl = remember { mutableStateOf<String?>(null) }
@@ -70,32 +90,95 @@ fun LivePlayer(
     val timeshiftSession = remember { mutableStateOf<TimeshiftCache?>(null) }
     val externalLaunched = remember(sessionId) { mutableStateOf(false) }
     val externalMessage = remember { mutableStateOf<String?>(null) }
-    // A local timeshift buffer stops fetching with the player.
-    DisposableEffect(player) {
-        onDispose {
-            timeshiftSession.value?.close()
-            player.release()
-        }
+    val timing = remember(sessionId) { PlaybackTiming() }
+    val live = request.kind == StreamType.Live
+    // PlaybackListener's state for this session: the request, what a retry or fallback plays, the error line.
+    val currentRequest = remember { mutableStateOf<PlaybackRequest?>(null) }.also { it.value = request }
+    val progressSaver = remember { mutableStateOf<x5.f_2?>(null) }.also {
+        it.value = x5.f_2 { item, position, duration -> onSaveProgress(item as PlaybackRequest, position as Long, duration as Long) }
     }
-    LaunchedEffect(sessionId, url) {
-        requestedUrl.value = url
-        val live = request.kind == StreamType.Live
+    val telemetrySink = remember { mutableStateOf<x5.c_2?>(null) }.also { it.value = x5.c_2 { event -> onZapTelemetry(event as ZapTelemetry) } }
+    val preferencesState = remember { mutableStateOf<AppPreferences?>(null) }.also { it.value = preferences }
+    val liveChannel = remember(sessionId) { mutableStateOf(live) }
+    val initialConnect = remember(sessionId) { mutableStateOf(false) }
+    val stallStartMs = remember(sessionId) { mutableStateOf(0L) }
+    val stallDurationMs = remember(sessionId) { mutableStateOf(0L) }
+    val errorMessage = remember(sessionId) { mutableStateOf<String?>(null) }
+    val catchUp = remember(sessionId) { mutableStateOf(request.isLiveCatchUp()) }
+    val firstFrameSent = remember(sessionId) { mutableStateOf(false) }
+    val initialRetried = remember(sessionId) { mutableStateOf(false) }
+    val retryUrl = remember(sessionId) { mutableStateOf<String?>(null) }
+    val lateBy = remember(sessionId) { mutableStateOf(0L) }
+    val lastFallbackMs = remember(sessionId) { mutableStateOf<Long?>(null) }
+    val fallbackTriggered = remember(sessionId) { mutableStateOf(false) }
+    val fallbackUrl = remember(sessionId) { mutableStateOf<String?>(null) }
+    val positionMs = remember { mutableStateOf(0L) }
+    val durationMs = remember { mutableStateOf(0L) }
+    val scope = rememberCoroutineScope()
+    val handoff = remember { PreviewHandoffController() }
+    V.r_2.d(player, PlayerEffect(
+        player, request.contentId.toString(), false, V.W_2.of(isBuffering), V.W_2.of(currentRequest), V.W_2.of(progressSaver),
+        V.W_2.of(liveChannel), V.W_2.of(initialConnect), V.W_2.of(stallStartMs), V.W_2.of(preferencesState), V.W_2.of(telemetrySink),
+        V.W_2.of(currentUrl), V.W_2.of(stallDurationMs), V.W_2.of(errorMessage), timing, V.W_2.of(catchUp), V.W_2.of(firstFrameSent),
+        scope, V.W_2.of(initialRetried), V.W_2.of(retryUrl), V.W_2.of(lateBy), V.W_2.of(lastFallbackMs), V.W_2.of(fallbackTriggered),
+        V.W_2.of(fallbackUrl), handoff, V.W_2.of(timeshiftSession), V.W_2.of(positionMs), V.W_2.of(durationMs),
+    ), currentComposer)
+    // A fallback URL that PlaybackListener set plays in place of the session's URL.
+    LaunchedEffect(sessionId, url, fallbackUrl.value) {
+        requestedUrl.value = fallbackUrl.value ?: url
         PlaybackStarter(
-            false, player, null, request, request.isLiveCatchUp(), preferences, context, PlaybackTiming(),
+            false, player, null, request, request.isLiveCatchUp(), preferences, context, timing,
             live, live && preferences?.liveTimeshiftEnabled == true, requestedUrl, previewExpanded, currentUrl,
             isPlaying, isBuffering, ready, timeshiftSession, externalLaunched, externalMessage,
         )(this)
     }
+    val muted = remember { mutableStateOf(false) }
+    val liveOffset = remember { mutableStateOf<Long?>(null) }
+    val seekBucket = remember(sessionId) { mutableStateOf(0L) }
+    val seekCallback = remember { mutableStateOf(onSaveProgress) }.also { it.value = onSaveProgress }
+    LaunchedEffect(sessionId) {
+        PlayerPollingLoop(
+            request, player, live, typed(positionMs), typed(durationMs), typed(isPlaying), typed(isBuffering),
+            typed(ready), typed(muted), typed(liveOffset), typed(seekBucket), typed(seekCallback),
+        ).run()
+    }
     val subtitlesOpen = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val keyCount = remember { mutableStateOf(0L) }
+    LaunchedEffect(keyCount.value) {
+        delay((preferences?.osdFadeSeconds ?: 0) * 1000L)
+        busy.value = false
+    }
+    val noMenu = remember { mutableStateOf(false) }
+    val saveOnPause = remember { mutableStateOf<Any?>(null) }.also { it.value = app.functions.TernaryFunction { item, position, duration ->
+        onSaveProgress(item as PlaybackRequest, position as Long, duration as Long)
+    } }
+    val keys = RemoteKeyHandler(
+        live, object : app.functions.UnaryFunction {
+            // The channel step places on from the playing one, round the ends of the list.
+            override fun invoke(step: Any?): Any? {
+                val index = channels.indexOfFirst { it.streamId == request.contentId }
+                if (index >= 0 && channels.size > 1) onSelectChannel(channels[Math.floorMod(index + step as Int, channels.size)])
+                return Unit
+            }
+        }, {}, context.getSystemService(AudioManager::class.java), !live, object : app.functions.UnaryFunction {
+            override fun invoke(delta: Any?): Any? {
+                player.seekTo((player.currentPosition + delta as Long).coerceAtLeast(0L))
+                return Unit
+            }
+        }, player, V.W_2.of(busy), V.W_2.of(keyCount), V.W_2.of(noMenu), V.W_2.of(noMenu), V.W_2.of(subtitlesOpen), V.W_2.of(muted),
+        V.W_2.of(currentRequest), V.W_2.of(saveOnPause), V.W_2.of(isPlaying),
+    )
+    val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
-    Box(Modifier.fillMaxSize()) {
-        AndroidView(factory = { PlayerViewFactory(player, 0)(it) as PlayerView }, modifier = Modifier.fillMaxSize())
+    Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
+        AndroidView(factory = { PlayerViewFactory(player, 0)(it) as PlayerView }, modifier = Modifier.fillMaxSize(), update = { PlayerViewFactory(player, 1)(it) })
         Column(Modifier.align(Alignment.BottomStart).padding(24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(request.title ?: "Playback", color = Color(palette.textPrimary.toULong()), fontWeight = FontWeight.SemiBold, maxLines = 1)
                     // When live: the current slot with its time range, then the guide status (PlayerOverlayContent's order).
-                    if (request.kind == StreamType.Live) {
+                    if (live) {
                         val now = programme?.now
                         Text(if (now != null) "NOW  " + now.title + "  \u2022  " + timeRange(now) else "Guide loading\u2026",
                             color = Color(palette.textSecondary.toULong()), maxLines = 1)
@@ -110,6 +193,9 @@ fun LivePlayer(
                     if (subtitlesOpen.value) onSubtitleSearch(false)
                 }, selected = subtitlesOpen.value)
             }
+            // The status line under the header (PlayerOverlayContent's order): the playback error.
+            val message = errorMessage.value
+            if (message != null) Text(message, color = Color(palette.accent.toULong()), maxLines = 1)
             if (subtitlesOpen.value) {
                 SubtitleSettingsPanel(
                     emptyList<Any?>(), null, preferences?.subtitlesEnabled == true, {}, {}, subtitleResults,
@@ -119,8 +205,12 @@ fun LivePlayer(
             }
         }
     }
+    LaunchedEffect(Unit) { focus.requestFocus() }
     BackHandler { onClose(player.currentPosition, player.duration.coerceAtLeast(0L)) }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(state: androidx.compose.runtime.MutableState<T>): V.W_2<T> = V.W_2.of(state) as V.W_2<T>
 
 /** A slot's start and end as the guide shows times ("" when either is unknown). */
 private fun timeRange(slot: ProgrammeSlot): String {

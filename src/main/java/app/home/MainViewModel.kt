@@ -331,6 +331,13 @@ class MainViewModel internal constructor(
         openMessageInbox()
     }
 
+    /** Uploads a channel start's zap telemetry when zap monitoring is on (PlayerActionHandler kind 9). */
+    fun recordZapTelemetry(event: ZapTelemetry) {
+        if (uiState.value.preferences?.zapMonitoringEnabled == true) {
+            viewModelScope.launch { AnalyticsUploadJob(this@MainViewModel, event).run() }
+        }
+    }
+
     fun savePlaybackProgress(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
         viewModelScope.launch { contentRepository.updateWatchHistory(request, positionMs, durationMs) }
     }

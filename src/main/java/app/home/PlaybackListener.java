@@ -35,7 +35,7 @@ public final class PlaybackListener implements S1.P_2 {
     public final V.W_2 $isLiveChannel;
     public final V.W_2 $lastFallbackMs;
     public final V.W_2 $lateBy;
-    public final TimingState $startupTimer;
+    public final PendingUpdate $startupTimer;
     public final V.W_2 $stallDurationMs;
     public final V.W_2 $stallStartMs;
     public final V.W_2 $streamUrl;
@@ -51,7 +51,7 @@ public final class PlaybackListener implements S1.P_2 {
     public PlaybackListener(ExoPlayer player, String channelKey, boolean zapped, V.W_2 bufferingState,
             V.W_2 currentContent, V.W_2 progressSaver, V.W_2 isLiveChannel, V.W_2 initialConnect, V.W_2 stallStartMs,
             V.W_2 analyticsEnabled, V.W_2 analyticsSink, V.W_2 streamUrl, V.W_2 stallDurationMs, V.W_2 errorMessage,
-            TimingState startupTimer, V.W_2 catchUpEnabled, V.W_2 firstFrameSent, y5.u errorJob, kotlinx.coroutines.CoroutineScope scope,
+            PendingUpdate startupTimer, V.W_2 catchUpEnabled, V.W_2 firstFrameSent, y5.u errorJob, kotlinx.coroutines.CoroutineScope scope,
             V.W_2 initialRetried, V.W_2 retryState, V.W_2 lateBy, V.W_2 lastFallbackMs, V.W_2 fallbackTriggered,
             V.W_2 fallbackUrl) {
         this.player = player;
@@ -98,7 +98,7 @@ public final class PlaybackListener implements S1.P_2 {
         Integer status = errorDetails != null ? errorDetails.responseCode : null;
         // The retry is possible only before initialConnect turns true, which happens on ready or
         // first frame. It also happens only once, because initialRetried is never cleared here.
-        if (!ChannelActions.readBoolean4(this.$initialConnect) && !(Boolean) this.$initialRetried.getValue()) {
+        if (!ContinueWatchingKt.readBoolean4(this.$initialConnect) && !(Boolean) this.$initialRetried.getValue()) {
             int errorCode = error.l;
             // Connection failures and 5xx responses get one retry before the first frame.
             boolean retryable = errorCode == 2000 || errorCode == 2001 || errorCode == 2002
@@ -143,9 +143,9 @@ public final class PlaybackListener implements S1.P_2 {
         }
         // The catch-up route is skipped when lateBy is nonzero, a fallback time is recorded, a
         // fallback already fired, or no timeshift URL could be built.
-        String strBuildTimeshiftUrl = streamUrl != null ? ChannelActions.buildTimeshiftUrl(streamUrl) : null;
+        String strBuildTimeshiftUrl = streamUrl != null ? ContinueWatchingKt.buildTimeshiftUrl(streamUrl) : null;
         boolean catchUp = (Boolean) this.$catchUpEnabled.getValue();
-        if (catchUp && ChannelActions.readLongValue(this.$lateBy) == 0L && this.$lastFallbackMs.getValue() == null
+        if (catchUp && ContinueWatchingKt.readLongValue(this.$lateBy) == 0L && this.$lastFallbackMs.getValue() == null
                 && !(Boolean) this.$fallbackTriggered.getValue() && strBuildTimeshiftUrl != null) {
             // fallbackTriggered is shared with the ts branch below and is never cleared here, so
             // at most one fallback URL is ever set.
@@ -163,10 +163,10 @@ public final class PlaybackListener implements S1.P_2 {
             DiagnosticLog2.logWarning("Playback", "state=catchup_route_fallback contentId=" + contentId + " code=" + code);
             return;
         }
-        String strReplaceExtension = streamUrl != null ? ChannelActions.replaceExtension(streamUrl, "ts") : null;
+        String strReplaceExtension = streamUrl != null ? ContinueWatchingKt.replaceExtension(streamUrl, "ts") : null;
         // Only live channels whose URL passes the ".m3u8" test get the ts variant. A catch-up
         // fallback that already fired blocks this branch.
-        if (ChannelActions.readBooleanState(this.$isLiveChannel) && streamUrl != null
+        if (ContinueWatchingKt.readBooleanState(this.$isLiveChannel) && streamUrl != null
                 && G5.u.i0(G5.n_2.c1(streamUrl, '?'), ".m3u8", true)
                 && !(Boolean) this.$fallbackTriggered.getValue() && strReplaceExtension != null) {
             this.$fallbackTriggered.setValue(Boolean.TRUE);
@@ -192,11 +192,11 @@ public final class PlaybackListener implements S1.P_2 {
         this.$errorMessage.setValue("This stream did not start cleanly. Try again or choose another channel.");
         // Error telemetry goes out only for live channels with zapMonitoringEnabled. Null
         // preferences send nothing.
-        if (ChannelActions.readBooleanState(this.$isLiveChannel)) {
+        if (ContinueWatchingKt.readBooleanState(this.$isLiveChannel)) {
             AppPreferences preferences = (AppPreferences) this.$analyticsEnabled.getValue();
             if (preferences != null && preferences.zapMonitoringEnabled) {
                 x5.c_2 sink = (x5.c_2) this.$analyticsSink.getValue();
-                String streamType = ChannelActions.detectStreamType(streamUrl);
+                String streamType = ContinueWatchingKt.detectStreamType(streamUrl);
                 String shortCode = G5.n_2.e1(80, error.a());
                 sink.a(new ZapTelemetry("channel_zap", "error", streamType, this.$channelKey, this.$zapped, null, null,
                         shortCode, 96));
@@ -223,7 +223,7 @@ public final class PlaybackListener implements S1.P_2 {
     @Override
     public final void d(int i) {
         // The flag follows state 2 on every call, so any other state clears it.
-        ChannelActions.setFlag(this.$bufferingState, i == 2);
+        ContinueWatchingKt.setFlag(this.$bufferingState, i == 2);
         ExoPlayer exoPlayer = this.player;
         // State 4 saves R(), clamped at 0, as both progress values.
         if (i == 4) {
@@ -244,7 +244,7 @@ public final class PlaybackListener implements S1.P_2 {
             DiagnosticLog2.logInfo("Playback", "state=buffering contentId=" + contentId + " positionMs=" + jM);
             // A stall is timed only for live channels after initial connect. An existing start is
             // kept, so repeated buffering keeps the earliest time.
-            if (ChannelActions.readBooleanState(this.$isLiveChannel) && ChannelActions.readBoolean4(mutableState)
+            if (ContinueWatchingKt.readBooleanState(this.$isLiveChannel) && ContinueWatchingKt.readBoolean4(mutableState)
                     && ((Number) this.$stallStartMs.getValue()).longValue() == 0L) {
                 this.$stallStartMs.setValue(SystemClock.elapsedRealtime());
             }
@@ -271,7 +271,7 @@ public final class PlaybackListener implements S1.P_2 {
                         + (playbackRequest5 != null ? playbackRequest5.kind : null));
                 this.lastBufferingStartMs = 0L;
             }
-            if (ChannelActions.readBooleanState(this.$isLiveChannel) && ChannelActions.readBoolean4(mutableState)
+            if (ContinueWatchingKt.readBooleanState(this.$isLiveChannel) && ContinueWatchingKt.readBoolean4(mutableState)
                     && ((Number) this.$stallStartMs.getValue()).longValue() > 0L) {
                 // The stall length is clamped at 0 and its start is reset, so each stall is
                 // reported at most once.
@@ -281,14 +281,14 @@ public final class PlaybackListener implements S1.P_2 {
                 AppPreferences preferences = (AppPreferences) this.$analyticsEnabled.getValue();
                 if (preferences != null && preferences.zapMonitoringEnabled) {
                     ((x5.c_2) this.$analyticsSink.getValue()).a(new ZapTelemetry("channel_stall", "recovered",
-                            ChannelActions.detectStreamType((String) this.$streamUrl.getValue()), this.$channelKey,
+                            ContinueWatchingKt.detectStreamType((String) this.$streamUrl.getValue()), this.$channelKey,
                             this.$zapped, null, Long.valueOf(jMaxLong2), null, 160));
                 }
             }
             this.$stallDurationMs.setValue(0L);
             // Marking the connect here ends the retry window in b and lets later buffering count
             // as stalls.
-            ChannelActions.storeBooleanState(mutableState, true);
+            ContinueWatchingKt.storeBooleanState(mutableState, true);
             this.$errorMessage.setValue(null);
             PlaybackRequest playbackRequest6 = (PlaybackRequest) this.$currentContent.getValue();
             StreamType kind = playbackRequest6 != null ? playbackRequest6.kind : null;
@@ -308,18 +308,18 @@ public final class PlaybackListener implements S1.P_2 {
     @Override
     public final void t() {
         // The buffering flag is re-read from T() here, since this callback gets no state argument.
-        ChannelActions.setFlag(this.$bufferingState, ((Z1.C_2) this.player).T() == 2);
+        ContinueWatchingKt.setFlag(this.$bufferingState, ((Z1.C_2) this.player).T() == 2);
         // initialConnect is set on first frame as well as on ready.
-        ChannelActions.storeBooleanState(this.$initialConnect, true);
+        ContinueWatchingKt.storeBooleanState(this.$initialConnect, true);
         long jElapsedRealtime = SystemClock.elapsedRealtime();
         // Startup time is reported only once per start.
-        TimingState timer = this.$startupTimer;
-        Long startedAtMs = timer.startedAtMs;
+        PendingUpdate timer = this.$startupTimer;
+        Long startedAtMs = timer.lastUpdated;
         Long startupMs = null;
         // A missing start time logs nothing. Example: a start at 5_000 ms and a frame at 6_200 ms
         // give startupMs=1200.
-        if (startedAtMs != null && !timer.firstFrameLogged) {
-            timer.firstFrameLogged = true;
+        if (startedAtMs != null && !timer.selected) {
+            timer.selected = true;
             startupMs = AppUtils.maxLong(jElapsedRealtime - startedAtMs, 0L);
         }
         if (startupMs != null) {
@@ -337,28 +337,28 @@ public final class PlaybackListener implements S1.P_2 {
             boolean zBooleanValue = (Boolean) this.$catchUpEnabled.getValue();
             DiagnosticLog2.logInfo("Playback", "state=first_frame startupMs=" + startupMs + " kind=" + kind2
                     + " contentId=" + contentId + " catchUp=" + zBooleanValue);
-            if (ChannelActions.readBooleanState(this.$isLiveChannel)) {
+            if (ContinueWatchingKt.readBooleanState(this.$isLiveChannel)) {
                 // firstFrameSent limits the host cache update and success telemetry to one run
                 // while it stays true.
                 if (!(Boolean) this.$firstFrameSent.getValue()) {
                     this.$firstFrameSent.setValue(Boolean.TRUE);
                     String streamUrl = (String) this.$streamUrl.getValue();
-                    String strExtractHost = ChannelActions.extractHost(streamUrl);
+                    String strExtractHost = ContinueWatchingKt.extractHost(streamUrl);
                     if (strExtractHost != null) {
-                        String type = ChannelActions.detectStreamType(streamUrl);
+                        String type = ContinueWatchingKt.detectStreamType(streamUrl);
                         // Only "ts" and "hls" are cached per host. Any other type, or a null host,
                         // leaves the cache unchanged.
                         if (!type.equals("ts") && !type.equals("hls")) {
                             type = null;
                         }
                         if (type != null) {
-                            ChannelActions.cache.put(strExtractHost, type);
+                            ContinueWatchingKt.getCache().put(strExtractHost, type);
                         }
                     }
                     AppPreferences preferences = (AppPreferences) this.$analyticsEnabled.getValue();
                     if (preferences != null && preferences.zapMonitoringEnabled) {
                         ((x5.c_2) this.$analyticsSink.getValue()).a(new ZapTelemetry("channel_zap", "success",
-                                ChannelActions.detectStreamType((String) this.$streamUrl.getValue()), this.$channelKey,
+                                ContinueWatchingKt.detectStreamType((String) this.$streamUrl.getValue()), this.$channelKey,
                                 this.$zapped, startupMs, null, null, 192));
                     }
                 }

@@ -5,11 +5,23 @@ import androidx.media3.common.MediaItem
 /** The preview the TV guide plays before the full player opens; PlaybackStarter expands it. */
 internal class PreviewSession(@JvmField val streamUrl: String?)
 
-/** Start-up timing of one playback: when the internal player was first asked to play, until it is ready. */
-internal class PlaybackTiming(
-    @JvmField var internalPlaybackReady: Boolean = false,
-    @JvmField var firstInternalTemplateElapsedMs: Long? = null,
-)
+/**
+ * Start-up timing of one playback: when the internal player was first asked to play, until it is ready. It is the
+ * first commit's PendingUpdate (PlaybackListener and applyPlaybackState read it under those names).
+ */
+internal typealias PlaybackTiming = PendingUpdate
+
+internal var PendingUpdate.internalPlaybackReady: Boolean
+    get() = selected
+    set(value) {
+        selected = value
+    }
+
+internal var PendingUpdate.firstInternalTemplateElapsedMs: Long?
+    get() = lastUpdated
+    set(value) {
+        lastUpdated = value
+    }
 
 /** The internal player's media item for a stream URL. */
 internal fun String.toMediaItemInternal(): MediaItem = MediaItem.fromUri(this)

@@ -21,7 +21,7 @@ public final class PlayerEffect implements Function1 {
     public final W_2 $items;
     public final W_2 $mode;
     public final W_2 $progress;
-    public final TimingState $region;
+    public final PendingUpdate $region;
     public final kotlinx.coroutines.CoroutineScope $scale;
     public final W_2 $sessionId;
     public final W_2 $speed;
@@ -45,7 +45,7 @@ public final class PlayerEffect implements Function1 {
      * Arguments are stored by position. Callers must pass the states in exactly this order,
      * because most share the type W_2 and a swap still compiles.
      */
-    public PlayerEffect(ExoPlayer exoPlayer, String str, boolean z, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, W_2 mutableState9, W_2 mutableState10, W_2 mutableState11, TimingState timingState, W_2 mutableState12, W_2 mutableState13, kotlinx.coroutines.CoroutineScope coroutineScope, W_2 mutableState14, W_2 mutableState15, W_2 mutableState16, W_2 mutableState17, W_2 mutableState18, W_2 mutableState19, PreviewHandoffController pageState, W_2 mutableState20, W_2 mutableState21, W_2 mutableState22) {
+    public PlayerEffect(ExoPlayer exoPlayer, String str, boolean z, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, W_2 mutableState9, W_2 mutableState10, W_2 mutableState11, PendingUpdate timingState, W_2 mutableState12, W_2 mutableState13, kotlinx.coroutines.CoroutineScope coroutineScope, W_2 mutableState14, W_2 mutableState15, W_2 mutableState16, W_2 mutableState17, W_2 mutableState18, W_2 mutableState19, PreviewHandoffController pageState, W_2 mutableState20, W_2 mutableState21, W_2 mutableState22) {
         this.$dynamicOptions = exoPlayer;
         this.$mediaUrl = str;
         this.$isLive = z;

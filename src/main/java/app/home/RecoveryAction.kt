@@ -7,8 +7,6 @@ internal enum class RecoveryAction {
     EXHAUSTED,
 }
 
-internal fun readBooleanState(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value
-
 internal fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
