@@ -1,0 +1,189 @@
+package app.home
+
+import android.view.KeyEvent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import android.view.View
+import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.artwork2.AppComponentImpl
+import app.datastore.CredentialsPayload
+import app.datastore.Encryptor
+import app.datastore.SettingsRepository
+import app.login.LoginManager
+import app.sync.IptvRepository
+import com.fenterio.seaside.MainActivity
+import com.fenterio.seaside.SeasideApplication
+import com.fenterio.seaside.core.datastore.IptvCredentials
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import java.net.InetSocketAddress
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import testing.mainViewModel
+import testing.unwedgeUiDispatcher
+import testing.viewModelOf
+import app.storage.entities.LiveChannelEntity
+import app.sync.PlaybackRequest
+import app.sync.StreamType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.configServer
+import testing.startShell
+import testing.texts
+
+/**
+ * The player's jobs from the start: MainActivity's shell plays a request in LivePlayer, whose remote keys go through
+ * the first commit's RemoteKeyHandler.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerJobsTest {
+    private val server = configServer()
+
+    /** The provider stand-in: a movie's stream is a short silent WAV, a live stream is not found. */
+    private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            val body = if (path.startsWith("/movie/")) silence() else "{}".toByteArray()
+            exchange.responseHeaders.add("Content-Type", if (path.startsWith("/movie/")) "audio/wav" else "application/json")
+            exchange.sendResponseHeaders(if (path.startsWith("/movie/")) 200 else if (path.startsWith("/api/")) 401 else 404, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    private val base = "http://127.0.0.1:${provider.address.port}"
+
+    @After
+    fun stopCms() {
+        server.stop(0)
+        provider.stop(0)
+    }
+
+    @Test
+    fun channelUpAndDownZapThroughTheChannelList() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            viewModel.contentRepository.database.writeList(listOf(
+                LiveChannelEntity(11, "A News", "1", null, null, false, null, null, null),
+                LiveChannelEntity(12, "B Music", "1", null, null, false, null, null, null),
+                LiveChannelEntity(13, "C Film", "1", null, null, false, null, null, null),
+            ))
+        }
+        await { viewModel.uiState.value.liveChannels.size == 3 }
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 12, null, "B Music", null, null, null, null, null, null, 2020))
+        await { "B Music" in texts(activity) }
+
+        fun press(keyCode: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+            await(200) { false }
+        }
+        press(KeyEvent.KEYCODE_CHANNEL_UP)
+        await { viewModel.uiState.value.playbackRequest?.contentId == 11 }
+        assertEquals("A News", viewModel.uiState.value.playbackRequest?.title)
+        // Channel down from the first channel goes on to the second, then the third.
+        press(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        await { viewModel.uiState.value.playbackRequest?.contentId == 12 }
+        press(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        await { viewModel.uiState.value.playbackRequest?.contentId == 13 }
+        assertEquals(13, viewModel.uiState.value.playbackRequest?.contentId)
+    }
+
+    @Test
+    fun playPauseKeyPausesAndResumes() {
+        val (activity, viewModel) = startPlayer()
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
+        await(20_000) { playerOf(activity)?.isPlaying == true }
+        assertTrue(playerOf(activity)!!.isPlaying)
+
+        press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        val player = playerOf(activity)!!
+        assertFalse(player.playWhenReady)
+        assertFalse(player.isPlaying)
+        press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun aStreamThatFailsShowsThePlaybackError() {
+        val (activity, viewModel) = startPlayer()
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 11, null, "News 24", null, null, null, null, null, null, 2020))
+        val message = "This stream did not start cleanly. Try again or choose another channel."
+        await(30_000) { message in texts(activity) }
+        assertTrue(texts(activity).toString(), message in texts(activity))
+    }
+
+    private fun press(activity: MainActivity, keyCode: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        await(200) { false }
+    }
+
+    private fun playerOf(activity: MainActivity): ExoPlayer? = playerViews(activity.window.decorView).singleOrNull()?.player as ExoPlayer?
+
+    private fun playerViews(view: View): List<PlayerView> = when (view) {
+        is PlayerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { playerViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Two seconds of 16-bit mono silence at 8 kHz as a WAV file. */
+    private fun silence(): ByteArray {
+        val data = ByteArray(2 * 8000 * 2)
+        val out = ByteArrayOutputStream()
+        DataOutputStream(out).apply {
+            fun le32(v: Int) = writeInt(Integer.reverseBytes(v))
+            fun le16(v: Int) = writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
+            writeBytes("RIFF"); le32(36 + data.size); writeBytes("WAVE")
+            writeBytes("fmt "); le32(16); le16(1); le16(1); le32(8000); le32(16000); le16(2); le16(16)
+            writeBytes("data"); le32(data.size); write(data)
+        }
+        return out.toByteArray()
+    }
+
+    /** MainActivity with the view model as SwitchingProvider builds it, signed in to the provider stand-in (as PlayerScreenTest). */
+    private fun startPlayer(): Pair<MainActivity, MainViewModel> {
+        unwedgeUiDispatcher()
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        val graph = app.component() as AppComponentImpl
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val store = graph.dataStoreProvider.get() as DataStore<Preferences>
+        // The stored credentials are sealed by the device key; this stand-in cipher hands back the account.
+        val settings = SettingsRepository(store, object : Encryptor {
+            override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
+            override fun decrypt(payload: CredentialsPayload): String = Json.encodeToString(
+                IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, IptvCredentials(base, "viewer", "secret"))
+        })
+        runBlocking {
+            store.edit {
+                it[SettingsRepository.credentialsCipherTextKey] = "sealed"
+                it[SettingsRepository.credentialsIvKey] = "iv"
+            }
+        }
+        val installId = graph.installIdProvider.get() as app.artwork2.InstallIdProvider
+        val repository = IptvRepository(AppComponentImpl.provideDao(graph), settings, graph.iptvProviderProvider.get() as app.iptv.ContentSource, installId)
+        val viewModel = viewModelOf(controller.get()) {
+            mainViewModel(app, graph, server.address.port, loginManager = LoginManager(graph.iptvProviderProvider.get() as app.iptv.ContentSource, settings),
+                repository = repository, installId = installId, settings = settings)
+        }
+        controller.start().visible()
+        await { viewModel.uiState.value.preferences != null }
+        return controller.get() to viewModel
+    }
+}
