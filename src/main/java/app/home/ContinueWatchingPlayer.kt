@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.datastore.AppPreferences
 import app.selvaro.ProgrammeSlot
@@ -55,7 +56,8 @@ import ui.theme.palette.PaletteHolder
  * progress and releases the player; PlayerPollingLoop polls position, duration and state every second and saves an
  * on-demand stream's progress every 15 s (onSaveProgress is MainViewModel.savePlaybackProgress); RemoteKeyHandler
  * takes the remote's keys: play/pause, channel up/down (the next or previous of [channels], round the ends; chosen),
- * seeking and volume. Its busy flag (keys pressed lately) clears after the OSD fade seconds.
+ * seeking and volume. Its busy flag (keys pressed lately) clears after the OSD fade seconds. The view takes the stored
+ * picture mode of the request's kind.
  * Over the video it draws the overlay's title and programme lines and its subtitle panel (PlayerOverlayContent's header
  * and SubtitleSettingsPanel): opening the panel searches the online subtitles (onSubtitleSearch is
  * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
@@ -169,10 +171,26 @@ fun LivePlayer(
         }, player, V.W_2.of(busy), V.W_2.of(keyCount), V.W_2.of(noMenu), V.W_2.of(noMenu), V.W_2.of(subtitlesOpen), V.W_2.of(muted),
         V.W_2.of(currentRequest), V.W_2.of(saveOnPause), V.W_2.of(isPlaying),
     )
+    // The stored picture mode of the request's kind as the view's resize mode (PlayerScreenLambda's ScaleMode order:
+    // original and fit fit, fill fills, zoom zooms).
+    val pictureMode = when {
+        request.isLiveCatchUp() -> preferences?.catchUpPictureMode
+        live -> preferences?.liveTvPictureMode
+        request.kind == StreamType.Movie -> preferences?.moviesPictureMode
+        else -> preferences?.seriesPictureMode
+    }
+    val resizeMode = when (pictureMode) {
+        "original", "fit" -> AspectRatioFrameLayout.RESIZE_MODE_FIT
+        "zoom" -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+        else -> AspectRatioFrameLayout.RESIZE_MODE_FILL
+    }
     val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
-        AndroidView(factory = { PlayerViewFactory(player, 0)(it) as PlayerView }, modifier = Modifier.fillMaxSize(), update = { PlayerViewFactory(player, 1)(it) })
+        AndroidView(factory = { PlayerViewFactory(player, 0)(it) as PlayerView }, modifier = Modifier.fillMaxSize(), update = {
+            PlayerViewFactory(player, 1)(it)
+            it.resizeMode = resizeMode
+        })
         Column(Modifier.align(Alignment.BottomStart).padding(24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import android.view.View
 import android.view.ViewGroup
@@ -117,6 +118,16 @@ class PlayerJobsTest {
         assertFalse(player.isPlaying)
         press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun thePlayerViewTakesTheStoredPictureMode() {
+        val (activity, viewModel) = startPlayer()
+        viewModel.setPictureMode("movies", "zoom")
+        await { viewModel.uiState.value.preferences?.moviesPictureMode == "zoom" }
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
+        await { playerViews(activity.window.decorView).isNotEmpty() }
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, playerViews(activity.window.decorView).single().resizeMode)
     }
 
     @Test
