@@ -4,7 +4,9 @@ import android.view.KeyEvent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.storage.entities.PlaybackProgressEntity
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import android.view.View
@@ -121,6 +123,21 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun aMovieThatPlaysToTheEndIsStoredAsWatched() {
+        val (activity, viewModel) = startPlayer()
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
+        await(60_000) { playerOf(activity)?.playbackState == Player.STATE_ENDED }
+        // PlaybackListener stores the end as the position, and the stored progress is complete.
+        fun stored() = runBlocking {
+            viewModel.contentRepository.database.getPlaybackProgress(viewModel.uiState.value.preferences!!.activeProfileId, StreamType.Movie.value, 42)
+        } as PlaybackProgressEntity?
+        await { stored() != null }
+        val progress = stored()!!
+        assertEquals(40_000L, progress.positionMs)
+        assertTrue(progress.completed)
+    }
+
+    @Test
     fun thePlayerViewTakesTheStoredPictureMode() {
         val (activity, viewModel) = startPlayer()
         viewModel.setPictureMode("movies", "zoom")
@@ -153,9 +170,9 @@ class PlayerJobsTest {
         else -> emptyList()
     }
 
-    /** Two seconds of 16-bit mono silence at 8 kHz as a WAV file. */
+    /** 40 seconds of 16-bit mono silence at 8 kHz as a WAV file (progress counts from 30 s). */
     private fun silence(): ByteArray {
-        val data = ByteArray(2 * 8000 * 2)
+        val data = ByteArray(40 * 8000 * 2)
         val out = ByteArrayOutputStream()
         DataOutputStream(out).apply {
             fun le32(v: Int) = writeInt(Integer.reverseBytes(v))
