@@ -95,7 +95,7 @@ fun LivePlayer(
     val timing = remember(sessionId) { PlaybackTiming() }
     val live = request.kind == StreamType.Live
     // PlaybackListener's state for this session: the request, what a retry or fallback plays, the error line.
-    val currentRequest = remember { mutableStateOf<PlaybackRequest?>(null) }.also { it.value = request }
+    val currentRequest = remember(sessionId) { mutableStateOf<PlaybackRequest?>(request) }
     val progressSaver = remember { mutableStateOf<x5.f_2?>(null) }.also {
         it.value = x5.f_2 { item, position, duration -> onSaveProgress(item as PlaybackRequest, position as Long, duration as Long) }
     }
