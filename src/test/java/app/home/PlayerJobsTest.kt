@@ -26,6 +26,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertFalse
@@ -45,7 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.await
-import testing.configServer
+import testing.CONFIG
 import testing.startShell
 import testing.texts
 
@@ -56,7 +57,19 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class PlayerJobsTest {
-    private val server = configServer()
+    /** The CMS stand-in: configServer's answers, and the analytics events it is sent. */
+    private val events = CopyOnWriteArrayList<String>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            if (exchange.requestURI.path == "/api/client/analytics/events") events.add(exchange.requestBody.readBytes().decodeToString())
+            val served = exchange.requestURI.path == "/api/client-config"
+            val body = (if (served) CONFIG else "{}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
 
     /** The provider stand-in: a movie's stream is a short silent WAV, a live stream is not found. */
     private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -148,12 +161,17 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun aStreamThatFailsShowsThePlaybackError() {
+    fun aStreamThatFailsShowsThePlaybackErrorAndReportsTheZap() {
         val (activity, viewModel) = startPlayer()
+        viewModel.setZapMonitoring(true)
+        await { viewModel.uiState.value.preferences?.zapMonitoringEnabled == true }
         viewModel.startPlayback(PlaybackRequest(StreamType.Live, 11, null, "News 24", null, null, null, null, null, null, 2020))
         val message = "This stream did not start cleanly. Try again or choose another channel."
         await(30_000) { message in texts(activity) }
         assertTrue(texts(activity).toString(), message in texts(activity))
+        // With zap monitoring on, the failed live start goes to the CMS as a channel_zap error.
+        await { events.isNotEmpty() }
+        assertTrue(events.toString(), events.single().contains("\"channel_zap\"") && events.single().contains("\"error\""))
     }
 
     private fun press(activity: MainActivity, keyCode: Int) {
