@@ -118,8 +118,9 @@ fun LivePlayer(
     val durationMs = remember { mutableStateOf(0L) }
     val scope = rememberCoroutineScope()
     val handoff = remember { PreviewHandoffController() }
+    // The zap telemetry reports the live buffer mode and whether fast zapping is on (ZapTelemetry's fields).
     V.r_2.d(player, PlayerEffect(
-        player, request.contentId.toString(), false, V.W_2.of(isBuffering), V.W_2.of(currentRequest), V.W_2.of(progressSaver),
+        player, preferences?.liveTvBufferMode, preferences?.fastChannelZappingEnabled == true, V.W_2.of(isBuffering), V.W_2.of(currentRequest), V.W_2.of(progressSaver),
         V.W_2.of(liveChannel), V.W_2.of(initialConnect), V.W_2.of(stallStartMs), V.W_2.of(preferencesState), V.W_2.of(telemetrySink),
         V.W_2.of(currentUrl), V.W_2.of(stallDurationMs), V.W_2.of(errorMessage), timing, V.W_2.of(catchUp), V.W_2.of(firstFrameSent),
         scope, V.W_2.of(initialRetried), V.W_2.of(retryUrl), V.W_2.of(lateBy), V.W_2.of(lastFallbackMs), V.W_2.of(fallbackTriggered),
