@@ -71,13 +71,17 @@ class PlayerJobsTest {
         start()
     }
 
-    /** The provider stand-in: a movie's stream is a short silent WAV, a live stream is not found. */
+    /** The live streams the provider stand-in was asked for. */
+    private val liveRequests = CopyOnWriteArrayList<String>()
+
+    /** The provider stand-in: a movie's stream is a silent WAV, live stream 12 answers 503, any other is not found. */
     private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val path = exchange.requestURI.path
+            if (path.startsWith("/live/")) liveRequests.add(path)
             val body = if (path.startsWith("/movie/")) silence() else "{}".toByteArray()
             exchange.responseHeaders.add("Content-Type", if (path.startsWith("/movie/")) "audio/wav" else "application/json")
-            exchange.sendResponseHeaders(if (path.startsWith("/movie/")) 200 else if (path.startsWith("/api/")) 401 else 404, body.size.toLong())
+            exchange.sendResponseHeaders(if (path.startsWith("/movie/")) 200 else if (path.startsWith("/api/")) 401 else if (path.endsWith("/12.ts")) 503 else 404, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         start()
@@ -172,6 +176,21 @@ class PlayerJobsTest {
         // With zap monitoring on, the failed live start goes to the CMS as a channel_zap error.
         await { events.isNotEmpty() }
         assertTrue(events.toString(), events.single().contains("\"channel_zap\"") && events.single().contains("\"error\""))
+    }
+
+    @Test
+    fun aLiveStartThatFailsWithAServerErrorIsTriedOnceMore() {
+        val (activity, viewModel) = startPlayer()
+        val message = "This stream did not start cleanly. Try again or choose another channel."
+        // A stream that is not found fails at once: the player's own tries, no retry.
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 11, null, "News 24", null, null, null, null, null, null, 2020))
+        await(30_000) { message in texts(activity) }
+        val tries = liveRequests.count { it.endsWith("/11.ts") }
+        // A server error before the first frame gets one more start of the same URL, then the error.
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 12, null, "Music Now", null, null, null, null, null, null, 2020))
+        await { "Music Now" in texts(activity) && message !in texts(activity) }
+        await(30_000) { message in texts(activity) }
+        assertEquals(2 * tries, liveRequests.count { it.endsWith("/12.ts") })
     }
 
     private fun press(activity: MainActivity, keyCode: Int) {
