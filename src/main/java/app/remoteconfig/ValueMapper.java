@@ -8,7 +8,11 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.PreferenceKey;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,20 +79,20 @@ implements Function1 {
             case 5: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                PreferenceKey key = (PreferenceKey) entry.getKey();
+                Preferences.Key key = (Preferences.Key) entry.getKey();
                 Object value = entry.getValue();
                 BackupPreferenceEntry backupPreferenceEntry;
                 if (value instanceof String) {
                     // The last argument has one bit cleared for the filled value slot. For
                     // example, 120 sets 8, 16, 32 and 64 and leaves 4, the string slot, clear.
                     // Long is 116, int 108, boolean 92 and string_set 60.
-                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "string", (String) value, null, null, null, null, 120);
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.getName(), "string", (String) value, null, null, null, null, 120);
                 } else if (value instanceof Long) {
-                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "long", null, (Long) value, null, null, null, 116);
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.getName(), "long", null, (Long) value, null, null, null, 116);
                 } else if (value instanceof Integer) {
-                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "int", null, null, (Integer) value, null, null, 108);
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.getName(), "int", null, null, (Integer) value, null, null, 108);
                 } else if (value instanceof Boolean) {
-                    backupPreferenceEntry = new BackupPreferenceEntry(key.name, "boolean", null, null, null, (Boolean) value, null, 92);
+                    backupPreferenceEntry = new BackupPreferenceEntry(key.getName(), "boolean", null, null, null, (Boolean) value, null, 92);
                 } else {
                     // Values of any other type, and sets holding a non-string, map to null.
                     if (value instanceof Set) {
@@ -105,7 +109,7 @@ implements Function1 {
                         if (strings != null) {
                             // An empty set has equal sizes (0 == 0), so it still yields a
                             // string_set entry.
-                            return new BackupPreferenceEntry(key.name, "string_set", null, null, null, null, l5.n_2.w0(strings), 60);
+                            return new BackupPreferenceEntry(key.getName(), "string_set", null, null, null, null, l5.n_2.w0(strings), 60);
                         }
                     }
                     backupPreferenceEntry = null;
@@ -113,7 +117,7 @@ implements Function1 {
                 return backupPreferenceEntry;
             }
             case 6: {
-                p.k_2 target = (p.k_2) obj;
+                AnimationScope target = (AnimationScope) obj;
                 // Ignores its argument and always returns Unit.
                 return Unit.INSTANCE;
             }
@@ -123,24 +127,24 @@ implements Function1 {
             }
             case 8: {
                 float floatValue = (Float) obj;
-                return new p.n_2(floatValue);
+                return new AnimationVector1D(floatValue);
             }
             case 9: {
                 // The int is widened to float, which loses precision above 2^24. For example,
                 // 16777217 becomes 16777216.
                 float intValue = ((Integer) obj).intValue();
-                return new p.n_2(intValue);
+                return new AnimationVector1D(intValue);
             }
             case 10: {
                 // The cast truncates toward zero, e.g. 2.9f gives 2 and -2.9f gives -2.
-                return (int) ((p.n_2) obj).a;
+                return (int) ((AnimationVector1D) obj).getValue();
             }
             case 11: {
                 float dpValue = ((g1.f_2) obj).l;
-                return new p.n_2(dpValue);
+                return new AnimationVector1D(dpValue);
             }
             case 12: {
-                float value = ((p.n_2) obj).a;
+                float value = ((AnimationVector1D) obj).getValue();
                 return new g1.f_2(value);
             }
             case 13: {
@@ -149,12 +153,12 @@ implements Function1 {
                 // same layout, so values round-trip bit for bit.
                 float x = Float.intBitsToFloat((int) (packed.a >> 32));
                 float y = Float.intBitsToFloat((int) (0xffffffffL & packed.a));
-                return new p.o_2(x, y);
+                return new AnimationVector2D(x, y);
             }
             case 14: {
-                p.o_2 vector = (p.o_2) obj;
-                float x = vector.a;
-                float y = vector.b;
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 // The mask stops y's sign bit from spreading into the high half when the int
                 // widens to long. Without it, a negative y would overwrite x.
                 long l = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -164,12 +168,12 @@ implements Function1 {
                 p0.e_2 packed = (p0.e_2) obj;
                 float x = Float.intBitsToFloat((int) (packed.a >> 32));
                 float y = Float.intBitsToFloat((int) (0xffffffffL & packed.a));
-                return new p.o_2(x, y);
+                return new AnimationVector2D(x, y);
             }
             case 16: {
-                p.o_2 vector = (p.o_2) obj;
-                float x = vector.a;
-                float y = vector.b;
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 long l8 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return new p0.e_2(l8);
             }
@@ -177,37 +181,37 @@ implements Function1 {
                 p0.b_2 packed = (p0.b_2) obj;
                 float x = Float.intBitsToFloat((int) (packed.a >> 32));
                 float y = Float.intBitsToFloat((int) (0xffffffffL & packed.a));
-                return new p.o_2(x, y);
+                return new AnimationVector2D(x, y);
             }
             case 18: {
-                p.o_2 vector = (p.o_2) obj;
-                float x = vector.a;
-                float y = vector.b;
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 long l3 = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return new p0.b_2(l3);
             }
             case 19: {
                 long bits = ((g1.j_2) obj).a;
                 // The high 32 bits become x and the low 32 become y, each as a signed int.
-                return new p.o_2((int) (bits >> 32), (int) (bits & 0xffffffffL));
+                return new AnimationVector2D((int) (bits >> 32), (int) (bits & 0xffffffffL));
             }
             case 20: {
-                p.o_2 vector = (p.o_2) obj;
+                AnimationVector2D vector = (AnimationVector2D) obj;
                 // Math.round(float) rounds half up to int, so 2.5 gives 3 and -2.5 gives -2.
-                long l7 = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
+                long l7 = (long) Math.round(vector.getV1()) << 32 | Math.round(vector.getV2()) & 0xffffffffL;
                 return new g1.j_2(l7);
             }
             case 21: {
                 long bits = ((g1.l_2) obj).a;
-                return new p.o_2((int) (bits >> 32), (int) (bits & 0xffffffffL));
+                return new AnimationVector2D((int) (bits >> 32), (int) (bits & 0xffffffffL));
             }
             case 22: {
-                p.o_2 vector = (p.o_2) obj;
-                int roundedX = Math.round(vector.a);
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                int roundedX = Math.round(vector.getV1());
                 // Negative coordinates clamp to 0 before packing. For example, (-3.4, 5.6) packs
                 // as (0, 6).
                 int i = roundedX < 0 ? 0 : roundedX;
-                int roundedY = Math.round(vector.b);
+                int roundedY = Math.round(vector.getV2());
                 int i3 = roundedY >= 0 ? roundedY : 0;
                 return new g1.l_2(i3 & 0xffffffffL | (long) i << 32);
             }
@@ -219,18 +223,18 @@ implements Function1 {
                 float bottom = rect.d;
                 float top = rect.b;
                 float right = rect.c;
-                return new p.q_2(left, top, right, bottom);
+                return new AnimationVector4D(left, top, right, bottom);
             }
             case 24: {
-                p.q_2 bounds = (p.q_2) obj;
-                float left = bounds.a;
-                float top = bounds.b;
-                float right = bounds.c;
-                float bottom = bounds.d;
+                AnimationVector4D bounds = (AnimationVector4D) obj;
+                float left = bounds.getV1();
+                float top = bounds.getV2();
+                float right = bounds.getV3();
+                float bottom = bounds.getV4();
                 return new p0.c_2(left, top, right, bottom);
             }
             case 25: {
-                return ((p.n_2) obj).a;
+                return ((AnimationVector1D) obj).getValue();
             }
             case 26: {
                 Object[] objArr3 = new Object[1];
