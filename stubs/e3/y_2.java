@@ -1,4 +1,4 @@
-// Stands for R8-merged statics (obfuscated e3.y_2): LazyDslKt.LazyColumn/LazyRow, TextUnitKt (sp, pack), kotlin.io readText, CoroutineContext.plus.
+// Stands for R8-merged statics (obfuscated e3.y_2): LazyDslKt.LazyColumn/LazyRow, TextUnitKt (sp, pack), RectKt.Rect(offset, size), kotlin.io readText, CoroutineContext.plus.
 package e3;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -28,6 +28,13 @@ public final class y_2 {
     /** TextUnit(value, type) as a packed long (type 4294967296L = Sp) */
     public static long y(float value, long type) {
         return TextUnitKt.pack(type, value);
+    }
+
+    /** Rect(offset, size) with both packed: left/top at the offset, right/bottom at offset + size */
+    public static p0.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new p0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     public static String C(Reader reader) {

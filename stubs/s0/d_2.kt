@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated s0.d_2): a real DrawScope (and g1.c_2 Density);
-// s0.d_2.of(scope) wraps a library one. d = size, i0 = drawContext (app.drawing.DrawScope's size/center/drawCircle take them packed) (an A3.m_2), O = Dp.toPx, b0 = drawArc; the statics are
+// s0.d_2.of(scope) wraps a library one. d = size, y = center, i0 = drawContext (app.drawing.DrawScope's size/center/drawCircle take them packed) (an A3.m_2), O = Dp.toPx, b0 = drawArc; the statics are
 // the R8-shortened draw*$default calls (dropped arguments are defaults at every call site; mask bits follow the real
 // parameter positions).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -20,6 +20,9 @@ import androidx.compose.ui.unit.Dp
 
 interface d_2 : DrawScope, g1.c_2, drawscope.DrawScope, app.drawing.DrawScope, drawing.DrawScope {
     fun d(): Long = size.packedValue
+
+    /** center, packed */
+    fun y(): Long = center.packedValue
 
     /** size, packed (app.drawing.DrawScope) */
     override fun size(): Long = size.packedValue
@@ -105,6 +108,11 @@ interface d_2 : DrawScope, g1.c_2, drawscope.DrawScope, app.drawing.DrawScope, d
         /** drawPath$default(path, color, style) */
         @JvmStatic fun r(scope: DrawScope, path: Any, color: Long, style: e_2?, mask: Int) {
             scope.drawPath(q0.h_2.unwrap(path), Color(color.toULong()), style = style(style, mask and 8 != 0))
+        }
+
+        /** drawPath$default(path, brush, alpha, style) */
+        @JvmStatic fun q(scope: DrawScope, path: Any, brush: Any, alpha: Float, style: e_2?, mask: Int) {
+            scope.drawPath(q0.h_2.unwrap(path), (brush as? q0.o_2)?.real ?: brush as Brush, if (mask and 4 != 0) 1f else alpha, style(style, mask and 8 != 0))
         }
     }
 }

@@ -25,16 +25,16 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.O_2;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * Each caseId casts obj to a different type, so the argument must match the id or the cast throws
  * ClassCastException. Id 29 and any unknown id fall to the default case.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements x5.c_2 {
     public final int caseId;
 
     public MappingFunction(int i) {
@@ -42,7 +42,7 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         boolean z2 = false;
         Unit unit = Unit.INSTANCE;
 
@@ -107,7 +107,7 @@ public final class MappingFunction implements Function1 {
                 return matched;
 
             case 11:
-                DrawScope starScope = (DrawScope) obj;
+                s0.d_2 starScope = s0.d_2.of((DrawScope) obj);
                 Intrinsics.checkNotNullParameter(starScope, "$this$Canvas");
                 // The size packs width in the high 32 bits and height in the low 32 bits. The
                 // centre is half of each. The outer radius is half of p0.e_2.c of the size, and
@@ -140,11 +140,11 @@ public final class MappingFunction implements Function1 {
                 }
                 star.a.close();
                 long d2 = q0.z_2.d(4294956124L);
-                DrawScope.r(starScope, star, d2, null, 60);
+                s0.d_2.r(starScope, star, d2, null, 60);
                 return unit;
 
             case 12:
-                DrawScope drawScope = (DrawScope) obj;
+                s0.d_2 drawScope = s0.d_2.of((DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 q0.h_2 boltPath = q0.k_2.a();
                 // Bolt vertices are fractions of width and height. On a 100×100 canvas the first
@@ -160,11 +160,11 @@ public final class MappingFunction implements Function1 {
                 boltPath.e(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.38f, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.56f);
                 boltPath.e(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.06f, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.56f);
                 graphicsPath.close();
-                DrawScope.q(drawScope, boltPath, new q0.D_2(l5.o_2.A(new q0.s_2[]{new q0.s_2(q0.z_2.d(4281197567L)), new q0.s_2(q0.z_2.d(4278745343L)), new q0.s_2(q0.z_2.d(4279059432L))}), 0L, 9187343241974906880L, 0), 0.0f, null, 60);
+                s0.d_2.q(drawScope, boltPath, new q0.D_2(l5.o_2.A(new q0.s_2[]{new q0.s_2(q0.z_2.d(4281197567L)), new q0.s_2(q0.z_2.d(4278745343L)), new q0.s_2(q0.z_2.d(4279059432L))}), 0L, 9187343241974906880L, 0), 0.0f, null, 60);
                 return unit;
 
             case 13:
-                DrawScope drawScope2 = (DrawScope) obj;
+                s0.d_2 drawScope2 = s0.d_2.of((DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 long d3 = q0.z_2.d(4283819658L);
                 // offsets are packed as (x bits << 32) | y bits
@@ -173,12 +173,12 @@ public final class MappingFunction implements Function1 {
                 // Two segments share the point at (0.42w, 0.76h): the first runs from (0.14w,
                 // 0.48h) to it, the second from it to (0.88w, 0.2h).
                 float toPx = drawScope2.O(3);
-                DrawScope.V(drawScope2, d3, offset2, offset, toPx, 1, 480);
-                DrawScope.V(drawScope2, d3, offset, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.88f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) * 0.2f) & 4294967295L, drawScope2.O(3), 1, 480);
+                s0.d_2.V(drawScope2, d3, offset2, offset, toPx, 1, 480);
+                s0.d_2.V(drawScope2, d3, offset, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.88f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) * 0.2f) & 4294967295L, drawScope2.O(3), 1, 480);
                 return unit;
 
             case 14:
-                FocusProperties $this$focusProperties = (FocusProperties) obj;
+                o0.p_2 $this$focusProperties = new o0.p_2((FocusProperties) obj);
                 Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 // MappingFunction(15) ignores the focus direction and returns FocusRequester.c for
                 // every direction.
@@ -187,17 +187,17 @@ public final class MappingFunction implements Function1 {
 
             case 15:
                 o0.f_2 focusDirection = (o0.f_2) obj;
-                return FocusRequester.c;
+                return FocusRequester.Companion.getCancel();
 
             case 16:
-                DrawScope drawScope3 = (DrawScope) obj;
+                s0.d_2 drawScope3 = s0.d_2.of((DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 float toFloat4 = 0.24f * p0.e_2.c(drawScope3.d());
                 long d4 = q0.z_2.d(4294955854L);
                 // Rays are spaced π/4 (45°) apart. Each runs from 1.4 to 1.9 times the disc
                 // radius, so with a radius of 10 it spans 14 to 19 along its direction. That
                 // leaves a gap between the rays and the filled disc.
-                DrawScope.t(drawScope3, d4, toFloat4, 0L, null, 124);
+                s0.d_2.t(drawScope3, d4, toFloat4, 0L, null, 124);
                 // eight rays around the disc
                 for (int i2 = 0; i2 < 8; i2++) {
                     double theta = (i2 * 3.141592653589793d) / 4.0d;
@@ -205,12 +205,12 @@ public final class MappingFunction implements Function1 {
                     float sine = (float) Math.sin(theta);
                     long rayDirection = (long) Float.floatToRawIntBits(cosine) << 32 | Float.floatToRawIntBits(sine) & 4294967295L;
                     long d5 = q0.z_2.d(4294961555L);
-                    DrawScope.V(drawScope3, d5, p0.b_2.e(drawScope3.y(), p0.b_2.f(1.4f * toFloat4, rayDirection)), p0.b_2.e(drawScope3.y(), p0.b_2.f(1.9f * toFloat4, rayDirection)), p0.e_2.c(drawScope3.d()) * 0.08f, 0, 496);
+                    s0.d_2.V(drawScope3, d5, p0.b_2.e(drawScope3.y(), p0.b_2.f(1.4f * toFloat4, rayDirection)), p0.b_2.e(drawScope3.y(), p0.b_2.f(1.9f * toFloat4, rayDirection)), p0.e_2.c(drawScope3.d()) * 0.08f, 0, 496);
                 }
                 return unit;
 
             case 17:
-                DrawScope drawScope4 = (DrawScope) obj;
+                s0.d_2 drawScope4 = s0.d_2.of((DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 float toFloat5 = p0.e_2.c(drawScope4.d()) * 0.43f;
                 // crescent: a disc with an offset disc cut out of it
@@ -229,7 +229,7 @@ public final class MappingFunction implements Function1 {
                 if (!combined.f(disc, basePath, 0)) {
                     throw new IllegalArgumentException("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
                 }
-                DrawScope.r(drawScope4, combined, q0.z_2.d(4292340479L), null, 60);
+                s0.d_2.r(drawScope4, combined, q0.z_2.d(4292340479L), null, 60);
                 return unit;
 
             case 18:
@@ -260,7 +260,7 @@ public final class MappingFunction implements Function1 {
                 return unit;
 
             case 22:
-                Z0.i_2 value = (Z0.i_2) obj;
+                androidx.compose.ui.text.input.ImeAction value = (androidx.compose.ui.text.input.ImeAction) obj;
                 return unit;
 
             case 23:
@@ -308,13 +308,13 @@ public final class MappingFunction implements Function1 {
             case 26:
                 long j2 = ((p0.b_2) obj).a;
                 // unspecified offsets map to the unspecified vector
-                return (0x7fffffff7fffffffL & j2) != 9205357640488583168L ? new p.o_2(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (4294967295L & j2))) : O_2.a;
+                return (0x7fffffff7fffffffL & j2) != 9205357640488583168L ? new AnimationVector2D(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (4294967295L & j2))) : O_2.a;
 
             case 27:
-                p.o_2 $dstr$x$y = (p.o_2) obj;
+                AnimationVector2D $dstr$x$y = (AnimationVector2D) obj;
                 // This is the inverse of case 26: x goes to the high 32 bits and y to the low 32
                 // bits. The unspecified vector gets no special handling here.
-                return new p0.b_2((long) Float.floatToRawIntBits($dstr$x$y.a) << 32 | Float.floatToRawIntBits($dstr$x$y.b) & 4294967295L);
+                return new p0.b_2((long) Float.floatToRawIntBits($dstr$x$y.getV1()) << 32 | Float.floatToRawIntBits($dstr$x$y.getV2()) & 4294967295L);
 
             case 28:
                 Pair $dstr$season$index = (Pair) obj;
