@@ -163,7 +163,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int flags = V.r_2.L(changedFlags | 1);
-                    p.n0_2.a((p.k0_2) firstArg, (p.g0_2) secondArg, fourthArg, thirdArg, (p.z_2) fifthArg, composer, flags);
+                    p.n0_2.a((androidx.compose.animation.core.Transition) firstArg, (androidx.compose.animation.core.Transition.TransitionAnimationState) secondArg, fourthArg, thirdArg, (androidx.compose.animation.core.FiniteAnimationSpec) fifthArg, composer, flags);
                     return k5.z_2.a;
                 }
         }
