@@ -72,15 +72,15 @@ import coroutines.StartMode;
 
 import drawing.DrawScope;
 
-import editing.CommitTextCommand;
-import editing.DeleteAllCommand;
-import editing.DeleteCodePointsCommand;
-import editing.DeleteSurroundingCommand;
-import editing.EditCommand;
-import editing.FinishComposingTextCommand;
-import editing.RegionCommand;
-import editing.SelectionCommand;
-import editing.SetComposingTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 import focus.FocusEvent;
 import focus.FocusRequester;
@@ -470,23 +470,23 @@ public final class SwitchLambda implements UnaryFunction {
                 if (it6 instanceof CommitTextCommand) {
                     StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commitTextCommand = (CommitTextCommand) it6;
-                    details.append(commitTextCommand.annotatedString.text.length());
+                    details.append(commitTextCommand.getAnnotatedString().getText().length());
                     details.append(", newCursorPosition=");
-                    description = HashUtils.appendWithSuffix(details, commitTextCommand.newCursorPosition, ')');
+                    description = HashUtils.appendWithSuffix(details, commitTextCommand.getNewCursorPosition(), ')');
                 } else if (it6 instanceof SetComposingTextCommand) {
                     StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) it6;
-                    details.append(setComposingTextCommand.annotatedString.text.length());
+                    details.append(setComposingTextCommand.getAnnotatedString().getText().length());
                     details.append(", newCursorPosition=");
-                    description = HashUtils.appendWithSuffix(details, setComposingTextCommand.newCursorPosition, ')');
-                } else if (it6 instanceof RegionCommand) {
-                    description = ((RegionCommand) it6).toString();
-                } else if (it6 instanceof DeleteSurroundingCommand) {
-                    description = ((DeleteSurroundingCommand) it6).toString();
-                } else if (it6 instanceof DeleteCodePointsCommand) {
-                    description = ((DeleteCodePointsCommand) it6).toString();
-                } else if (it6 instanceof SelectionCommand) {
-                    description = ((SelectionCommand) it6).toString();
+                    description = HashUtils.appendWithSuffix(details, setComposingTextCommand.getNewCursorPosition(), ')');
+                } else if (it6 instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) it6).toString();
+                } else if (it6 instanceof DeleteSurroundingTextCommand) {
+                    description = ((DeleteSurroundingTextCommand) it6).toString();
+                } else if (it6 instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((DeleteSurroundingTextInCodePointsCommand) it6).toString();
+                } else if (it6 instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) it6).toString();
                 } else if (it6 instanceof FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
                 } else if (it6 instanceof DeleteAllCommand) {
