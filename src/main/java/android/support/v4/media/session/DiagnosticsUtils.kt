@@ -113,7 +113,7 @@ import graphics.ColorFactory
 import graphics.ColorUtil
 import app.home.SignalQuality
 import app.home.TestStatus
-import http.ResponseHeaders
+import okhttp3.Headers as ResponseHeaders
 import keys.KeyDefinitions
 import layout.Arrangement2
 import layout.PaddingModifiers
@@ -538,9 +538,9 @@ abstract class DiagnosticsUtils : d_2 {
         // Fills the accessibility collection info from the node's semantics, or from its children
         // that carry collection item info.
         @JvmStatic
-        fun setCollectionInfo(node: s_2, info: x1.e_2) {
+        fun setCollectionInfo(node: s_2, info: androidx.core.view.accessibility.AccessibilityNodeInfoCompat) {
             val collectionInfo = node.k().l.g(w_2.f) as R0.d_2?
-            val nodeInfo: AccessibilityNodeInfo = info.a
+            val nodeInfo: AccessibilityNodeInfo = info.unwrap()
             // Collection info set explicitly in semantics takes precedence and ends the lookup.
             if (collectionInfo != null) {
                 nodeInfo.setCollectionInfo(
@@ -1233,7 +1233,7 @@ abstract class DiagnosticsUtils : d_2 {
                 }
             }
 
-            return result.toArray2()
+            return result.toArray2().real
         }
 
         fun convertDuration(
