@@ -301,7 +301,7 @@ public final class ActionLambda implements fn.Callback1
 				PlayerListener listener = new PlayerListener(holder, exoPlayer);
 				exo.PlayerImpl playerImpl = (exo.PlayerImpl)exoPlayer;
 				playerImpl.listeners.add(listener);
-				media.MediaEntry mediaEntry = media.MediaEntry.fromUri((Uri)firstValue);
+				androidx.media3.common.MediaItem mediaEntry = androidx.media3.common.MediaItem.fromUri((Uri)firstValue);
 				((PlayerControl)exoPlayer).setMedia(mediaEntry);
 				playerImpl.setMode(0);
 				playerImpl.prepare();
