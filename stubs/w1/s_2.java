@@ -1,4 +1,5 @@
-// Stands for a reflection Field holder in androidx.core.view (obfuscated w1.s_2); TaskRunner2 kind 3 only reads it.
+// Stands for a reflection Field holder in androidx.core.view (obfuscated w1.s_2; app.view.s_2 in GuideUtils); TaskRunner2 kind 3
+// and GuideUtils only read it.
 package w1;
 
 import java.lang.reflect.Field;

@@ -37,7 +37,7 @@ import app.sync.GuideFailureDetails;
 
 import h1.b_2;
 
-import http.HttpStatusException;
+import app.network.HttpStatusException;
 
 import j0.d_2;
 import j0.i_2;
@@ -73,7 +73,7 @@ import r.y_2;
 import t.k_2;
 import t.m0_2;
 
-import app.view.s_2;
+import w1.s_2;
 
 import x.O_2;
 import x.f_2;
@@ -588,7 +588,7 @@ public abstract class GuideUtils {
         // retrofit2.HttpException.code().
         for (Object element : throwables) {
             if (element instanceof HttpStatusException) {
-                code = ((HttpStatusException) element).code;
+                code = ((HttpStatusException) element).getCode();
             }
             else {
                 if (element instanceof retrofit2.HttpException) {
@@ -666,7 +666,7 @@ public abstract class GuideUtils {
         Integer code = null;
         for (Object value : throwables) {
             if (value instanceof HttpStatusException) {
-                code = ((HttpStatusException) value).code;
+                code = ((HttpStatusException) value).getCode();
             }
             else {
                 if (value instanceof retrofit2.HttpException) {
