@@ -230,7 +230,7 @@ public final class TernaryLambda implements x5.f_2 {
                     composer.n0(rememberedCallback);
                 }
                 x5.c_2 callback = (x5.c_2) rememberedCallback;
-                p.o_2 spec = Q.O_2.a;
+                androidx.compose.animation.core.AnimationVector2D spec = Q.O_2.a;
                 j0.r_2 result = j0.a_2.b(modifier, new SizeTrackingElement(action, callback));
                 composer.p(false);
                 return result;
