@@ -1,6 +1,7 @@
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated Z1.C_2), seen by the code through casts of its
 // ExoPlayer. wrap(player) gives the same player under this name and the other names the code casts it to (the
-// ExoPlaybackController, PlaybackControl and PlayerImpl interfaces); each letter hands on to the ExoPlayer method.
+// ExoPlaybackController, PlaybackControl, PlayerImpl and PlayerControl interfaces); each letter hands on to the
+// ExoPlayer method.
 package Z1;
 
 import androidx.media3.common.Player;
@@ -17,7 +18,7 @@ public interface C_2 extends ExoPlayer, B.c0_2 {
         }
         Class<?>[] names = {C_2.class, ExoPlaybackController.class, player.ExoPlaybackController.class,
                 app.player.ExoPlaybackController.class, media.PlaybackControl.class, player.PlayerImpl.class,
-                playback.ExoPlaybackController.class};
+                app.ui.internal.PlayerControl.class, exo.PlayerImpl.class, playback.ExoPlaybackController.class};
         return (C_2) Proxy.newProxyInstance(C_2.class.getClassLoader(), names, (proxy, method, args) -> {
             Class<?> owner = method.getDeclaringClass();
             // The letters and invented names are default methods of these interfaces; the rest is the player's own.

@@ -300,7 +300,7 @@ public final class ActionLambda implements fn.Callback1
 				// events from preparing. Playback then starts at once.
 				PlayerListener listener = new PlayerListener(holder, exoPlayer);
 				exo.PlayerImpl playerImpl = (exo.PlayerImpl)exoPlayer;
-				playerImpl.listeners.add(listener);
+				playerImpl.addListener(listener);
 				androidx.media3.common.MediaItem mediaEntry = androidx.media3.common.MediaItem.fromUri((Uri)firstValue);
 				((PlayerControl)exoPlayer).setMedia(mediaEntry);
 				playerImpl.setMode(0);
