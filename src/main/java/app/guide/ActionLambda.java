@@ -300,8 +300,8 @@ public final class ActionLambda implements fn.Callback1
 				// events from preparing. Playback then starts at once.
 				PlayerListener listener = new PlayerListener(holder, exoPlayer);
 				exo.PlayerImpl playerImpl = (exo.PlayerImpl)exoPlayer;
-				playerImpl.listeners.add(listener);
-				media.MediaEntry mediaEntry = media.MediaEntry.fromUri((Uri)firstValue);
+				playerImpl.addListener(listener);
+				androidx.media3.common.MediaItem mediaEntry = androidx.media3.common.MediaItem.fromUri((Uri)firstValue);
 				((PlayerControl)exoPlayer).setMedia(mediaEntry);
 				playerImpl.setMode(0);
 				playerImpl.prepare();
