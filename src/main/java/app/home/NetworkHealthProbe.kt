@@ -1,7 +1,10 @@
 package app.home
 
-import app.guide.GridCallbacks
-import app.compose.ScreenEffectHandler
+import android.support.v4.media.session.NetworkHealthAdvice
+import app.favourites.AppUtils
+import app.favourites.AppUtils.averageAbsDiff
+import app.favourites.AppUtils.medianOf
+import app.favourites.AppUtils.percentile95
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import java.net.InetAddress
 import java.net.URI
@@ -11,9 +14,9 @@ import okhttp3.Request
 
 /** Runs the network health check, reporting progress and intermediate snapshots along the way. */
 internal class NetworkHealthProbe(
-    private val progressReporter: GridCallbacks,
+    private val progressReporter: (String, Int) -> Unit,
     private val probe: NetworkHealthSource,
-    private val resultSink: ScreenEffectHandler,
+    private val resultSink: (NetworkHealthSnapshot) -> Unit,
 ) {
     /**
      * Each stage pushes a RUNNING snapshot to resultSink so the screen can show partial results.
@@ -21,26 +24,26 @@ internal class NetworkHealthProbe(
      */
     suspend fun run(): NetworkHealthSnapshot {
         val startedAt = System.currentTimeMillis()
-        progressReporter.report("Reading connection", 10)
+        progressReporter("Reading connection", 10)
         var snapshot = probe.currentSnapshot()
-        resultSink.invoke(snapshot.copy(status = CheckStatus.RUNNING, stage = "Connection result", startedAtMillis = startedAt))
+        resultSink.invoke(snapshot.copy(state = TestStatus.RUNNING, stage = "Connection result", startedAtMillis = startedAt))
 
         // An unvalidated network ends the check here with OFFLINE. DNS, HTTPS, download and IP
         // probes are all skipped, and no "Complete" progress is reported.
         if (!snapshot.validated) {
             return snapshot.copy(
-                status = CheckStatus.OFFLINE,
+                state = TestStatus.OFFLINE,
                 progress = 100,
-                grade = QualityGrade.UNAVAILABLE,
+                grade = SignalQuality.UNAVAILABLE,
                 verdict = "Internet connection unavailable",
-                verdictDetail = "Android has not validated this network.",
-                reasonCodes = listOf("NO_VALIDATED_INTERNET"),
-                completedAtMillis = System.currentTimeMillis(),
+                rootCause = "Android has not validated this network.",
+                issueCodes = listOf("NO_VALIDATED_INTERNET"),
+                testedAtMillis = System.currentTimeMillis(),
                 startedAtMillis = startedAt
             )
         }
 
-        progressReporter.report("Measuring DNS", 30)
+        progressReporter("Measuring DNS", 30)
         // A URL that cannot be parsed gives an empty host, which skips the DNS lookup.
         val host = runCatching {
             val url = "https://cms.brightwave.example/"
@@ -56,9 +59,9 @@ internal class NetworkHealthProbe(
                 (System.nanoTime() - t0) / 1_000_000.0
             }.getOrNull()
         } else null
-        resultSink.invoke(snapshot.copy(status = CheckStatus.RUNNING, stage = "DNS result", dnsMs = dns, startedAtMillis = startedAt))
+        resultSink.invoke(snapshot.copy(state = TestStatus.RUNNING, stage = "DNS result", dnsMs = dns, startedAtMillis = startedAt))
 
-        progressReporter.report("Testing Brightwave endpoint", 50)
+        progressReporter("Testing Brightwave endpoint", 50)
         val samples = mutableListOf<Double>()
         var failures = 0
         // Eight attempts. An exception or a non-2xx response counts as one lost sample. The 90 ms
@@ -85,18 +88,18 @@ internal class NetworkHealthProbe(
         val sampleAttempts = 8
         val packetLoss = failures * 100.0 / sampleAttempts
         snapshot = snapshot.copy(
-            status = CheckStatus.RUNNING,
+            state = TestStatus.RUNNING,
             stage = "HTTPS probe result",
             dnsMs = dns,
             pingMedianMs = medianOf(samples),
             pingP95Ms = percentile95(samples),
             jitterMs = averageAbsDiff(samples),
-            packetLossPercent = packetLoss,
+            lossPercent = packetLoss,
             startedAtMillis = startedAt
         )
         resultSink.invoke(snapshot)
 
-        progressReporter.report("Measuring download", 72)
+        progressReporter("Measuring download", 72)
         val download = runCatching {
             val base = "https://cms.brightwave.example/".trimEnd('/')
             val url = "$base/api/v1/network-health/diagnostics/download?bytes=4000000&nonce=${System.nanoTime()}"
@@ -111,9 +114,9 @@ internal class NetworkHealthProbe(
             val elapsed = (System.nanoTime() - t0) / 1_000_000_000.0
             (body.size * 8.0 / elapsed / 1_000_000.0).takeIf { body.isNotEmpty() && it.isFinite() }
         }.getOrNull()
-        resultSink.invoke(snapshot.copy(status = CheckStatus.RUNNING, stage = "Download result", dnsMs = dns, pingMedianMs = medianOf(samples), pingP95Ms = percentile95(samples), jitterMs = averageAbsDiff(samples), packetLossPercent = packetLoss, downloadMbps = download, startedAtMillis = startedAt))
+        resultSink.invoke(snapshot.copy(state = TestStatus.RUNNING, stage = "Download result", dnsMs = dns, pingMedianMs = medianOf(samples), pingP95Ms = percentile95(samples), jitterMs = averageAbsDiff(samples), lossPercent = packetLoss, downloadMbps = download, startedAtMillis = startedAt))
 
-        progressReporter.report("Checking public IP", 82)
+        progressReporter("Checking public IP", 82)
         val wifi = this.probe.wifiReader
         val current = wifi.getCurrentSnapshot()
         val ip = runCatching {
@@ -129,7 +132,7 @@ internal class NetworkHealthProbe(
             // Only a SHA-256 hex fingerprint and a masked form are stored. The raw address is kept
             // only in memory.
             val fingerprint = MessageDigest.getInstance("SHA-256").digest(ip.toByteArray()).joinToString("") { "%02x".format(it) }
-            val prefs = wifi.getPrefs()
+            val prefs = wifi.prefs
             val previousFingerprint = prefs.getString("public_ip_fingerprint", null)
             val previousMasked = prefs.getString("public_ip_masked", null)
             // A first-ever observation is not a change. Only a stored fingerprint that differs
@@ -147,7 +150,7 @@ internal class NetworkHealthProbe(
             MaskedIpInfo(masked, since, wasPrevious, if (wasPrevious) previousMasked else prefs.getString("previous_public_ip_masked", null), releasedAt)
         } else null
 
-        progressReporter.report("Assessing streaming quality", 90)
+        progressReporter("Assessing streaming quality", 90)
         val completedAt = System.currentTimeMillis()
         val selectedDns = dns
         val selectedMedian = medianOf(samples)
@@ -156,19 +159,19 @@ internal class NetworkHealthProbe(
         val selectedPacketLoss = packetLoss
         val selectedDownload = download
         // If all eight probes fail, the status is PARTIAL even when the download succeeded.
-        val finalStatus = if (samples.isEmpty()) CheckStatus.PARTIAL else CheckStatus.COMPLETE
+        val finalStatus = if (samples.isEmpty()) TestStatus.PARTIAL else TestStatus.COMPLETE
         val draft = snapshot.copy(
-            status = finalStatus,
+            state = finalStatus,
             stage = "Complete",
             progress = 100,
             dnsMs = selectedDns,
             pingMedianMs = selectedMedian,
             pingP95Ms = selectedP95,
             jitterMs = selectedJitter,
-            packetLossPercent = selectedPacketLoss,
-            httpsLatencyMs = medianOf(samples),
+            lossPercent = selectedPacketLoss,
+            endpointMs = medianOf(samples),
             downloadMbps = selectedDownload,
-            completedAtMillis = completedAt,
+            testedAtMillis = completedAt,
             startedAtMillis = startedAt,
             maskedPublicIp = maskedResult?.masked ?: current.maskedPublicIp,
             publicIpObservedSinceMillis = maskedResult?.observedSinceMillis ?: current.publicIpObservedSinceMillis,
@@ -176,23 +179,23 @@ internal class NetworkHealthProbe(
             previousMaskedPublicIp = maskedResult?.previousMasked ?: current.previousMaskedPublicIp,
             previousPublicIpReleasedAtMillis = maskedResult?.previousReleasedAtMillis ?: current.previousPublicIpReleasedAtMillis
         )
-        val (quality, quantitativeAdvice) = classifyNetworkHealth(draft)
-        val advice = toAdviceMessages(quantitativeAdvice)
+        val (quality, quantitativeAdvice) = AppUtils.classifyNetworkHealth(draft)
+        val advice = NetworkHealthAdvice.toAdviceMessages(quantitativeAdvice)
         val status = when (quality) {
-            QualityGrade.EXCELLENT -> "Excellent for streaming"
-            QualityGrade.GOOD -> "Ready for streaming"
-            QualityGrade.FAIR -> "Streaming may occasionally pause"
-            QualityGrade.POOR -> "Buffering is likely"
-            QualityGrade.UNAVAILABLE -> "Unable to complete the check"
+            SignalQuality.EXCELLENT -> "Excellent for streaming"
+            SignalQuality.GOOD -> "Ready for streaming"
+            SignalQuality.WARNING -> "Streaming may occasionally pause"
+            SignalQuality.POOR -> "Buffering is likely"
+            SignalQuality.UNAVAILABLE -> "Unable to complete the check"
         }
         val completed = draft.copy(
             grade = quality,
             verdict = status,
-            verdictDetail = describeNetworkHealth(draft.copy(grade = quality, reasonCodes = quantitativeAdvice)),
-            reasonCodes = quantitativeAdvice,
+            rootCause = NetworkHealthAdvice.describeNetworkHealth(draft.copy(grade = quality, issueCodes = quantitativeAdvice)),
+            issueCodes = quantitativeAdvice,
             advice = advice
         )
-        progressReporter.report("Complete", 100)
+        progressReporter("Complete", 100)
         return completed
     }
 }

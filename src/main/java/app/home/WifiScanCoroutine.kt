@@ -13,7 +13,7 @@ import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 
-private class WifiScanCoroutine(
+internal class WifiScanCoroutine(
     private val context: Context,
     private val snapshot: NetworkHealthSnapshot,
 ) {
@@ -94,18 +94,18 @@ private class WifiScanCoroutine(
         // of 112.
         val catchUpHealth = coChannelCount?.let { minOf(100, it * 14) }
         val result = snapshot.copy(
-            wifiNetworkCount = scanned.size,
-            wifiCoChannelCount = coChannelCount,
-            catchUpHealth = catchUpHealth,
+            nearbyNetworks = scanned.size,
+            overlappingNetworks = coChannelCount,
+            congestionScore = catchUpHealth,
             wifiScanStatus = if (channel != null && band != null) "Complete" else "Channel unavailable",
         )
         val finding = AppUtils.classifyNetworkHealth(result)
-        val advice = android.support.v4.media.session.b_2.H(finding.second)
+        val advice = android.support.v4.media.session.NetworkHealthAdvice.toAdviceMessages(finding.second)
         return result.copy(
-            invocationComplete = finding.first,
-            networkLoss = android.support.v4.media.session.b_2.z0(finding.second),
-            wifiFindings = finding.second,
-            wifiAdvice = advice,
+            grade = finding.first,
+            rootCause = android.support.v4.media.session.NetworkHealthAdvice.describeConnectionFault(finding.second),
+            issueCodes = finding.second,
+            advice = advice,
         )
     }
 }

@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.util.ErrorHolder
+import y5.u as ErrorHolder
 import com.fenterio.seaside.ui.NetworkHealthSnapshot
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * outcome is persisted whether the scan completed, failed or was cancelled.
  */
 internal suspend fun wifiScanJob(
-    checker: NetworkHealthReader,
+    checker: NetworkHealthSource,
     snapshot: NetworkHealthSnapshot,
     context: Context,
     holder: ErrorHolder,
@@ -23,11 +23,11 @@ internal suspend fun wifiScanJob(
     val base = checker.currentSnapshot()
     val baseState = base.copy(
         runId = snapshot.runId,
-        runMode = snapshot.runMode,
-        overallStatus = TestStatus.RUNNING,
-        phaseDetail = "Scanning Wi-Fi",
+        runKind = snapshot.runKind,
+        state = TestStatus.RUNNING,
+        stage = "Scanning Wi-Fi",
         progress = 94,
-        runOrigin = snapshot.runOrigin,
+        originAppVersion = snapshot.originAppVersion,
     )
     // Publishing the RUNNING base first lets the UI show the scan, and both catch branches build
     // on state.value, so a failed or cancelled run keeps this run's id, mode and origin.
@@ -35,16 +35,16 @@ internal suspend fun wifiScanJob(
     val result = try {
         // The scan reads state.value at call time, which is normally the base snapshot set just
         // above.
-        val wifiOnly = withContext(Dispatchers.IO) { WifiScanCoroutine(context, snapshot = state.value) }
+        val wifiOnly = withContext(Dispatchers.IO) { WifiScanCoroutine(context, snapshot = state.value).run() }
         wifiOnly.copy(
-            overallStatus = TestStatus.PARTIAL,
+            state = TestStatus.PARTIAL,
             testedAtMillis = System.currentTimeMillis(),
         )
     } catch (e: CancellationException) {
-        state.value.copy(overallStatus = TestStatus.CANCELLED, phaseDetail = "Cancelled")
+        state.value.copy(state = TestStatus.CANCELLED, stage = "Cancelled")
     } catch (e: Exception) {
-        state.value.copy(overallStatus = TestStatus.FAILED, phaseDetail = "Wi-Fi scan failed")
+        state.value.copy(state = TestStatus.FAILED, stage = "Wi-Fi scan failed")
     }
     // Both catches yield a snapshot, so every outcome is persisted.
-    holder.persistSnapshot.invoke(result)
+    (holder.l as (NetworkHealthSnapshot) -> Any?).invoke(result)
 }

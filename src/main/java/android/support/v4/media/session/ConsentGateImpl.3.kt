@@ -288,17 +288,7 @@ abstract class ConsentGateImpl : FocusNavigator {
             }
         }
 
-        fun describeConnectionFault(warnings: List<String>): String =
-            when (warnings.firstOrNull()) {
-                "WIFI_SIGNAL_WEAK" -> "Weak Wi-Fi signal detected."
-                "WIFI_CHANNEL_BUSY" -> "Nearby Wi-Fi networks are using the same channel."
-                "HIGH_LATENCY" -> "The Qelvo endpoint is responding slowly."
-                "HIGH_JITTER" -> "Response timing is unstable."
-                "NO_VALIDATED_INTERNET" -> "Android reports no validated internet."
-                "DNS_SLOW" -> "DNS resolution is slow."
-                "CONNECTION_LOSS" -> "Some HTTPS diagnostic probes failed."
-                else -> "No severe connection fault was detected."
-            }
+        fun describeConnectionFault(warnings: List<String>): String = NetworkHealthAdvice.describeConnectionFault(warnings)
 
         /**
          * Every rejection path returns the same sentinel, Long.MIN_VALUE + 1, so callers must

@@ -45,20 +45,7 @@ abstract class ConsentGateImpl : d_2 {
         ): NetworkHealthReportV1RequestDto = NetworkHealthReportBuilder.buildNetworkHealthReport(snapshot, includeSupportEvidence)
 
         @JvmStatic
-        fun toAdviceMessages(codes: List<String>): List<String> {
-            return l5.n_2.Q(codes.mapNotNull { code ->
-                when (code) {
-                    "WIFI_SIGNAL_WEAK" -> "Move closer to your router or try Ethernet."
-                    "WIFI_CHANNEL_BUSY" -> "Change router channel or use Ethernet."
-                    "HIGH_LATENCY" -> "Pause other downloads and retest."
-                    "HIGH_JITTER" -> "Restart the router, then test again."
-                    "NO_VALIDATED_INTERNET" -> "Reconnect the network before testing."
-                    "DNS_SLOW" -> "Review DNS settings and retest."
-                    "CONNECTION_LOSS" -> "Restart the router, then test again."
-                    else -> null
-                }
-            })
-        }
+        fun toAdviceMessages(codes: List<String>): List<String> = NetworkHealthAdvice.toAdviceMessages(codes)
 
         /** Formats a colour as a CSS rgba() value. */
         @JvmStatic

@@ -1469,35 +1469,7 @@ abstract class DiagnosticsUtils : d_2 {
             return InetAddress.getByAddress(address)
         }
 
-        fun describeNetworkHealth(snapshot: NetworkHealthSnapshot): String {
-            // Checks run in priority order and the first match decides the message. Only the first
-            // issue code is described, and the threshold bands below are inclusive.
-            if (snapshot.testedAtMillis == null) return "No completed diagnosis yet."
-            if (snapshot.state == TestStatus.OFFLINE || !snapshot.validated) {
-                return "Android could not confirm internet access on this connection."
-            }
-            snapshot.issueCodes.firstOrNull()?.let { return describeConnectionFault(listOf(it)) }
-            if (snapshot.state == TestStatus.PARTIAL) {
-                val cause =
-                    if (snapshot.fastDownloadMbps == null) "Fast.com could not finish; the device and service checks are saved, but upload and loaded latency are unknown."
-                    else if (snapshot.wifiScanStatus != "Complete") "The Wi-Fi scan could not finish (${snapshot.wifiScanStatus}); congestion is unknown."
-                    else "At least one diagnostic stage was unavailable; missing measurements are not a pass."
-                return cause
-            }
-            snapshot.rssiDbm?.toInt()?.let { rssi ->
-                if (rssi in -70 until -60) return "Wi-Fi signal is borderline (${rssi} dBm); it may dip during playback."
-            }
-            snapshot.pingMedianMs?.toDouble()?.let { ping ->
-                if (ping in 51.0..100.0) return "Service responses averaged ${formatLatency(ping)}, which may delay playback."
-            }
-            snapshot.jitterMs?.toDouble()?.let { jitter ->
-                if (jitter in 16.0..30.0) return "Response timing varied by ${formatLatency(jitter)}, which may cause brief pauses."
-            }
-            snapshot.lossPercent?.toDouble()?.let { loss ->
-                if (loss in 1.0..2.0) return String.format(Locale.US, "%.1f%%", loss) + " of HTTPS checks failed; this is not a packet-loss measurement."
-            }
-            return "No specific network cause was found in the completed measurements; app, provider or playback faults remain possible."
-        }
+        fun describeNetworkHealth(snapshot: NetworkHealthSnapshot): String = NetworkHealthAdvice.describeNetworkHealth(snapshot)
 
         fun dotProduct(left: FloatArray, right: FloatArray): Float {
             var sum = 0f
@@ -1822,11 +1794,7 @@ fun NetworkHealthScreen(
 /** Iterator driven by a suspending sequence builder. */
 fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
-fun formatMillis(value: Double): String {
-    // %.0f rounds half up, so 12.5 gives "13 ms". Locale.US keeps the digits ASCII on every device
-    // locale.
-    return String.format(Locale.US, "%.0f ms", value)
-}
+fun formatMillis(value: Double): String = NetworkHealthAdvice.formatMillis(value)
 
 /** Network summary and device facts side by side. */
 @Composable

@@ -84,6 +84,8 @@ object b_2 {
         }
     }
 
+    @JvmStatic
+    @JvmName("p")
     fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
     @JvmStatic
@@ -117,6 +119,8 @@ object b_2 {
     /**
      * An empty list gives true.
      */
+    @JvmStatic
+    @JvmName("s")
     fun hasAllPermissions(context: Context, permissions: List<String>): Boolean {
         return permissions.all {
             ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED

@@ -243,16 +243,31 @@ internal class NetworkRunJournal(private val context: Context) {
     }
 }
 
-/** Kotlin's copy for the Java snapshot, over the elements this journal replaces. */
+/** Kotlin's copy for the Java snapshot, as a data class has it. */
+@Suppress("UNCHECKED_CAST")
 internal fun NetworkHealthSnapshot.copy(
-    state: TestStatus = this.state,
-    stage: String = this.stage,
-    originAppVersion: String? = this.originAppVersion,
-    originDeviceVersion: String? = this.originDeviceVersion,
-    immutableReport: NetworkHealthReportV1RequestDto? = this.immutableReport,
+    runId: String? = this.runId, runKind: String = this.runKind, originAppVersion: String? = this.originAppVersion,
+    originDeviceVersion: String? = this.originDeviceVersion, immutableReport: NetworkHealthReportV1RequestDto? = this.immutableReport,
     deviceEvidence: NetworkDeviceEvidenceDto? = this.deviceEvidence,
-    stageResults: List<NetworkHealthStageDto> = this.stageResults as List<NetworkHealthStageDto>,
-    testedAtMillis: Long? = this.testedAtMillis,
+    stageResults: List<NetworkHealthStageDto> = this.stageResults as List<NetworkHealthStageDto>, state: TestStatus = this.state,
+    stage: String = this.stage, progress: Int = this.progress, grade: SignalQuality = this.grade, verdict: String = this.verdict,
+    rootCause: String = this.rootCause, transport: String = this.transport, validated: Boolean = this.validated,
+    metered: Boolean = this.metered, vpnDetected: Boolean = this.vpnDetected, wifiBand: String? = this.wifiBand,
+    wifiChannel: Int? = this.wifiChannel, rssiDbm: Int? = this.rssiDbm, wifiStandard: String? = this.wifiStandard,
+    rxLinkMbps: Int? = this.rxLinkMbps, txLinkMbps: Int? = this.txLinkMbps, dnsMs: Double? = this.dnsMs,
+    pingMedianMs: Double? = this.pingMedianMs, pingP95Ms: Double? = this.pingP95Ms, jitterMs: Double? = this.jitterMs,
+    lossPercent: Double? = this.lossPercent, endpointMs: Double? = this.endpointMs, downloadMbps: Double? = this.downloadMbps,
+    fastDownloadMbps: Double? = this.fastDownloadMbps, fastUploadMbps: Double? = this.fastUploadMbps,
+    fastLatencyUnloadedMs: Double? = this.fastLatencyUnloadedMs, fastLatencyLoadedMs: Double? = this.fastLatencyLoadedMs,
+    fastClientLocation: String? = this.fastClientLocation, fastIsp: String? = this.fastIsp,
+    fastServerLocations: String? = this.fastServerLocations, uptimeSeconds: Long = this.uptimeSeconds,
+    nearbyNetworks: Int? = this.nearbyNetworks, overlappingNetworks: Int? = this.overlappingNetworks,
+    congestionScore: Int? = this.congestionScore, wifiScanStatus: String = this.wifiScanStatus,
+    issueCodes: List<String> = this.issueCodes as List<String>, advice: List<String> = this.advice as List<String>,
+    testedAtMillis: Long? = this.testedAtMillis, startedAtMillis: Long? = this.startedAtMillis,
+    maskedPublicIp: String? = this.maskedPublicIp, publicIpObservedSinceMillis: Long? = this.publicIpObservedSinceMillis,
+    publicIpChanged: Boolean = this.publicIpChanged, previousMaskedPublicIp: String? = this.previousMaskedPublicIp,
+    previousPublicIpReleasedAtMillis: Long? = this.previousPublicIpReleasedAtMillis,
 ): NetworkHealthSnapshot = NetworkHealthSnapshot(
     runId, runKind, originAppVersion, originDeviceVersion, immutableReport, deviceEvidence, stageResults, state,
     stage, progress, grade, verdict, rootCause, transport, validated, metered, vpnDetected, wifiBand, wifiChannel,
