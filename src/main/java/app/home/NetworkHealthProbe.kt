@@ -46,7 +46,7 @@ internal class NetworkHealthProbe(
         progressReporter("Measuring DNS", 30)
         // A URL that cannot be parsed gives an empty host, which skips the DNS lookup.
         val host = runCatching {
-            val url = "https://cms.brightwave.example/"
+            val url = baseUrl
             URI(url).host
         }.getOrDefault("")
         // Skip the lookup for IP literals, which need no resolution
@@ -70,7 +70,7 @@ internal class NetworkHealthProbe(
             val sample = runCatching {
                 // The nanoTime query value and no-store header keep each attempt from being served
                 // by a cache.
-                val url = "https://cms.brightwave.example/".trimEnd('/') + "/api/health?network_probe=${System.nanoTime()}"
+                val url = baseUrl.trimEnd('/') + "/api/health?network_probe=${System.nanoTime()}"
                 val t0 = System.nanoTime()
                 // The body is closed unread, so a sample measures time to response headers, not
                 // transfer.
@@ -101,7 +101,7 @@ internal class NetworkHealthProbe(
 
         progressReporter("Measuring download", 72)
         val download = runCatching {
-            val base = "https://cms.brightwave.example/".trimEnd('/')
+            val base = baseUrl.trimEnd('/')
             val url = "$base/api/v1/network-health/diagnostics/download?bytes=4000000&nonce=${System.nanoTime()}"
             val t0 = System.nanoTime()
             val request = Request.Builder().url(url).header("Cache-Control", "no-store").build()
@@ -120,7 +120,7 @@ internal class NetworkHealthProbe(
         val wifi = this.probe.wifiReader
         val current = wifi.getCurrentSnapshot()
         val ip = runCatching {
-            val request = Request.Builder().url("https://api64.ipify.org").header("Cache-Control", "no-store").build()
+            val request = Request.Builder().url(publicIpUrl).header("Cache-Control", "no-store").build()
             this.probe.httpClient.newCall(request).execute().use { response ->
                 check(response.isSuccessful) { "HTTP ${response.code}" }
                 // Replies that are not 3 to 64 characters after trimming are treated as no IP.
@@ -197,5 +197,14 @@ internal class NetworkHealthProbe(
         )
         progressReporter("Complete", 100)
         return completed
+    }
+
+    companion object {
+        /** The CMS the probe measures and the public IP service (settings, so that tests can point them at stand-ins). */
+        @JvmField
+        var baseUrl = "https://cms.brightwave.example/"
+
+        @JvmField
+        var publicIpUrl = "https://api64.ipify.org"
     }
 }

@@ -65,7 +65,7 @@ public final class NetworkHealthSource {
         if (capabilities != null && capabilities.hasTransport(3)) {
             connection = "Ethernet";
         } else if (capabilities != null && capabilities.hasTransport(1)) {
-            connection = "";
+            connection = "Wi-Fi";
         } else if (capabilities != null && capabilities.hasTransport(0)) {
             connection = "Mobile";
         } else {
@@ -92,11 +92,11 @@ public final class NetworkHealthSource {
         if (frequencyMhz != null) {
             int wifiFrequencyMhz = frequencyMhz.intValue();
             if (2400 <= wifiFrequencyMhz && wifiFrequencyMhz < 2501) {
-                band = "";
+                band = "2.4 GHz";
             } else if (4900 <= wifiFrequencyMhz && wifiFrequencyMhz < 5901) {
-                band = "";
+                band = "5 GHz";
             } else if (5925 <= wifiFrequencyMhz && wifiFrequencyMhz < 7126) {
-                band = "";
+                band = "6 GHz";
             }
         }
         Integer wifiChannelNumber = null;
