@@ -1,6 +1,6 @@
 package app.home;
 
-import android.support.v4.media.session.DiagnosticsUtils;
+import android.support.v4.media.session.TextEditPosition;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -44,7 +44,7 @@ public final class ChannelSearchUpdater implements UnaryFunction {
             case 0:
                 {
                     Intrinsics.checkNotNull(str, "updated");
-                    Integer matchIndex = DiagnosticsUtils.lookupIndex(state.password, str);
+                    Integer matchIndex = TextEditPosition.findEditPosition(state.password, str);
                     ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     // source receives the lookup result. filters is incremented only when that
                     // stored result is non-null, so it counts successful lookups.
@@ -62,7 +62,7 @@ public final class ChannelSearchUpdater implements UnaryFunction {
             default:
                 {
                     Intrinsics.checkNotNull(str, "updated");
-                    Integer matchIndex = DiagnosticsUtils.lookupIndex(state.username, str);
+                    Integer matchIndex = TextEditPosition.findEditPosition(state.username, str);
                     ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                     source.setValue(matchIndex);
                     if ((Integer) source.getValue() != null) {
