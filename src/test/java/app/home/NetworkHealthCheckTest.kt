@@ -42,6 +42,7 @@ class NetworkHealthCheckTest {
     private lateinit var server: HttpServer
     private val seen = CopyOnWriteArrayList<String>()
     private var healthCode = 200
+    private var publicIp: String? = null
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -54,7 +55,7 @@ class NetworkHealthCheckTest {
                 "/api/health" -> healthCode to "ok".toByteArray()
                 "/api/v1/network-health/diagnostics/download" ->
                     200 to ByteArray(Regex("bytes=(\\d+)").find(exchange.requestURI.query)!!.groupValues[1].toInt())
-                "/ip" -> 200 to exchange.remoteAddress.address.hostAddress.toByteArray()
+                "/ip" -> 200 to (publicIp ?: exchange.remoteAddress.address.hostAddress).toByteArray()
                 else -> 404 to ByteArray(0)
             }
             exchange.sendResponseHeaders(code, body.size.toLong())
@@ -74,13 +75,13 @@ class NetworkHealthCheckTest {
     }
 
     /** A validated Wi-Fi connection on channel 6 (2437 MHz) at -55 dBm, and the networks a scan returns. */
-    private fun onWifi(vararg scanFrequencies: Int) {
+    private fun onWifi(vararg scanFrequencies: Int, validated: Boolean = true) {
         val wifiInfo = ShadowWifiInfo.newInstance()
         shadowOf(wifiInfo).setFrequency(2437)
         shadowOf(wifiInfo).setRssi(-55)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        if (validated) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(capabilities).setTransportInfo(wifiInfo)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
@@ -178,5 +179,34 @@ class NetworkHealthCheckTest {
         assertEquals(true, run.permissionPrompt.value)
         assertEquals(ScanMode.FULL_CHECK, run.scanMode.value)
         assertFalse(seen.isNotEmpty())
+    }
+
+    @Test
+    fun aNewPublicIpIsReportedAsAChangeWithThePreviousAddressMasked() {
+        onWifi(5180)
+        runFullCheck(Run(NetworkRunJournal(context)), listOf(Manifest.permission.ACCESS_FINE_LOCATION)).also(::awaitEnd)
+        publicIp = "2001:db8::7"
+        val run = runFullCheck(Run(NetworkRunJournal(context)), listOf(Manifest.permission.ACCESS_FINE_LOCATION))
+        awaitEnd(run)
+
+        val result = run.snapshot.value as NetworkHealthSnapshot
+        assertEquals("2001:xxxx:xxxx:xxxx", result.maskedPublicIp)
+        assertTrue(result.publicIpChanged)
+        assertEquals("127.xxx.xxx.1", result.previousMaskedPublicIp)
+        assertNotNull(result.previousPublicIpReleasedAtMillis)
+    }
+
+    @Test
+    fun anUnvalidatedConnectionIsNotProbedAndTheRunGoesToTheResultHandler() {
+        onWifi(5180, validated = false)
+        val run = runFullCheck(Run(NetworkRunJournal(context)), listOf(Manifest.permission.ACCESS_FINE_LOCATION))
+        awaitEnd(run)
+
+        assertTrue(seen.isEmpty())
+        val saved = run.persisted.single()
+        assertEquals(TestStatus.OFFLINE, saved.state)
+        assertEquals(SignalQuality.UNAVAILABLE, saved.grade)
+        assertEquals(listOf("NO_VALIDATED_INTERNET"), saved.issueCodes)
+        assertEquals("Ready", run.status.value)
     }
 }
