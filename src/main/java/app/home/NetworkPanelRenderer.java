@@ -70,7 +70,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
         // rows repeat the same literal inline, so changing the colour means editing every one of
         // them.
         long errorArgb = 4294924119L;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ReadableState state = this.state;
         switch (this.kind) {
             // Kind 0 expects a TemperatureUnit in state. Any value other than CELSIUS shows the °F
@@ -352,7 +352,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
                     composer.skipToEnd();
                 } else {
                     b_2.x("Wi-Fi & Congestion", composer, 6);
-                    Integer nearby = ((NetworkHealthSnapshot) state.getValue()).nearbyNetworkCount;
+                    Integer nearby = ((NetworkHealthSnapshot) state.getValue()).nearbyNetworks;
                     String nearbyText;
                     // When a count is null, the row falls back to wifiScanStatus, so the user sees
                     // why no number is available.
@@ -360,7 +360,7 @@ public final class NetworkPanelRenderer implements TernaryFunction {
                         nearbyText = ((NetworkHealthSnapshot) state.getValue()).wifiScanStatus;
                     }
                     b_2.h("Nearby networks", nearbyText, null, composer, 6, 4);
-                    Integer overlapping = ((NetworkHealthSnapshot) state.getValue()).overlappingNetworkCount;
+                    Integer overlapping = ((NetworkHealthSnapshot) state.getValue()).overlappingNetworks;
                     String overlappingText;
                     if (overlapping == null || (overlappingText = overlapping.toString()) == null) {
                         overlappingText = ((NetworkHealthSnapshot) state.getValue()).wifiScanStatus;

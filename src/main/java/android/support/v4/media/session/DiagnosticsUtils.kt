@@ -1672,20 +1672,6 @@ abstract class DiagnosticsUtils : d_2 {
     }
 }
 
-/** Label on the left, value on the right; the value uses [color] when given. */
-@Composable
-fun MetricRow(label: String, value: String, color: Color? = null) {
-    Row(
-        modifier              = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        // The weights split the row 45/55 between label and value.
-        Text(label, Modifier.weight(0.45f), color = PaletteHolder.palette.secondaryText, fontSize = 12.sp, lineHeight = 16.sp)
-        val c = (color ?: PaletteHolder.palette.primaryText)
-        Text(value, Modifier.weight(0.55f), color = c, fontSize = 12.sp, fontWeight = FontWeight.Bold, lineHeight = 16.sp)
-    }
-}
-
 /** True once at least 90% of [duration] is reached or no more than a minute of it is left. */
 fun isNearEnd(position: Long, duration: Long): Boolean {
     if (duration <= 0L) {

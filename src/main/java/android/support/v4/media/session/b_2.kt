@@ -26,7 +26,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import ui.theme.palette.PaletteHolder
 import androidx.core.content.ContextCompat
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
@@ -234,6 +237,48 @@ object b_2 {
             "but actual argument $type has type ${type::class}"
         )
     }
+
+    /** The network health panels' metric row (MetricRow) with the colour boxed as the Java panels pass it. */
+    @JvmStatic
+    @JvmName("h")
+    @Composable
+    fun metricRow(label: String, value: String, color: q0.s_2? = null) {
+        MetricRow(label, value, color?.let { Color(it.a.toULong()) })
+    }
+
+    /** A network health panel's section title (written from its callers: a short upper-case heading). */
+    @JvmStatic
+    @JvmName("x")
+    @Composable
+    fun sectionTitle(title: String) {
+        Text(title, color = Color(PaletteHolder.getPalette().secondaryText.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+    }
+
+    /** One measurement as a tile in a row of them (written from its callers: the label above the value). */
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun metricTile(label: String, value: String, modifier: Modifier) {
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(label, color = Color(PaletteHolder.getPalette().secondaryText.toULong()), fontSize = 10.sp)
+            Text(value, color = Color(PaletteHolder.getPalette().primaryText.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A latency in milliseconds as the panels show it (NetworkHealthAdvice.formatMillis). */
+    @JvmStatic
+    @JvmName("k0")
+    fun latencyText(value: Double): String = NetworkHealthAdvice.formatMillis(value)
+
+    /** When a check ran, as the panels show it (SettingsFormat.formatTimestamp). */
+    @JvmStatic
+    @JvmName("I")
+    fun checkTimeText(epochMs: Long): String = app.home.SettingsFormat.formatTimestamp(epochMs)
+
+    /** What the snapshot's measurements mean (NetworkHealthAdvice.describeNetworkHealth). */
+    @JvmStatic
+    @JvmName("Z")
+    fun snapshotSummary(snapshot: com.fenterio.seaside.ui.NetworkHealthSnapshot): String = NetworkHealthAdvice.describeNetworkHealth(snapshot)
 
     // Dark rounded card with an accent-coloured border and a thin accent bar above the content.
     @Composable
