@@ -114,13 +114,8 @@ public final class ActionDispatcher implements BinaryFunction {
             // Handles caseId 3 and any value outside 0 to 2. It casts target to ChannelFilter,
             // so it only fits the case-3 constructor.
             default:
-                Composer composer4 = V.q_2.of(composerArg);
-                ((Number) changed).intValue();
-                updatedFlags = EffectHelper.L(this.flags | 1);
-                d0.d_2 composableLambda = (d0.d_2) this.info;
-                d0.d_2 composableLambda2 = (d0.d_2) this.state;
-                SettingsScreens.renderDestinationItem((ChannelFilter) this.target, this.callback, (SeasideShellState) this.query, (ClientConfigModel) this.items, (MainViewModel) this.next, this.scope, (FocusRequester) this.flow, composableLambda, composableLambda2, composer4, updatedFlags);
-                return Unit.INSTANCE;
+                // Moved to SettingsLayoutRestart.
+                return new SettingsLayoutRestart((ChannelFilter) this.target, (x5.c_2) this.callback, (SeasideShellState) this.query, (ClientConfigModel) this.items, (MainViewModel) this.next, (o0.w_2) this.scope, (o0.w_2) this.flow, (d0.d_2) this.info, (d0.d_2) this.state, this.flags).j(composerArg, changed);
         }
     }
 }

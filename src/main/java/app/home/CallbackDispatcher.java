@@ -106,8 +106,8 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 ((MutableState) argument).setValue(appLinkId);
                 return unit;
             case 12:
-                ((UnaryFunction) receiver).invoke2((ChannelFilter) argument);
-                return unit;
+                // Moved to SettingsNavSelect.
+                return new SettingsNavSelect(receiver, argument).invoke();
             case 13:
                 String suggestionId = ((SuggestionDto) receiver).id;
                 Set set2 = EmptySets.externalAppIds;

@@ -29,10 +29,9 @@ public final class ComposableContentHost implements Function2 {
         // instead.
         int updateChangedFlags = V.r_2.L(this.changedFlags | 1);
         switch (this.kind) {
-            case 0: {
-                SettingsScreens.renderLabels(this.title, this.subtitle, composer, updateChangedFlags);
-                break;
-            }
+            case 0:
+                // Moved to SectionLabelsRestart.
+                return new SectionLabelsRestart(this.title, this.subtitle, this.changedFlags).invoke(composerArg, changedArg);
             case 1: {
                 SettingsScreens.labelledValue(this.title, this.subtitle, composer, updateChangedFlags);
                 break;

@@ -58,14 +58,8 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 0:
                 return new ToggleCardRestart((String) this.subject, (String) this.secondary, this.enabled, (UnaryFunction) this.callback, this.modifier, this.index, this.mask).invoke(obj, obj2);
             case 1:
-                {
-                    Composer composer = V.q_2.of(obj);
-                    ((Integer) obj2).getClass();
-                    // In kind 1 the roles swap: index is an ordinary argument of
-                    // showSettingsNavItem, and mask carries the changed flags.
-                    SettingsScreens.showSettingsNavItem((ChannelFilter) this.subject, this.enabled, this.index, (ZeroArgFunction) this.secondary, this.modifier, (ZeroArgFunction) this.callback, composer, ChangedFlags.updateChangedFlags(this.mask | 1));
-                    break;
-                }
+                // Moved to SettingsNavItemRestart.
+                return new SettingsNavItemRestart((ChannelFilter) this.subject, this.enabled, this.index, (kotlin.jvm.functions.Function0) this.secondary, (j0.r_2) this.modifier, (kotlin.jvm.functions.Function0) this.callback, this.mask).j(obj, obj2);
             default:
                 {
                     Composer composer = V.q_2.of(obj);

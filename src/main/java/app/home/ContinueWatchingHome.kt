@@ -80,19 +80,10 @@ fun HomeScreen(
     // TvPreview provides the TV viewport and tokens that the home screen reads.
     val content: @Composable () -> Unit = {
         when (state.selectedDestination) {
-            AppInfo.Settings -> {
-                // The settings screen (SettingsScreens.drawSettingsScreen) is not in the build yet;
-                // until it is, the Settings destination shows the section that the landing names, as
-                // drawSettingsScreen picks it, where that section is in the build, else the parental
-                // controls section.
-                when (ChannelFilter.entries.firstOrNull { it.name == state.settingsLanding }) {
-                    ChannelFilter.Player -> SettingsCards.PlayerSettingsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
-                    ChannelFilter.PlayerChooser -> SettingsCards.PlayerChooserScreen(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
-                    ChannelFilter.Profile -> SettingsCards.ProfileSettingsSection(state, V.q_2.of(currentComposer), 0)
-                    ChannelFilter.About -> SettingsCards.AboutScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
-                    else -> SettingsCards.ParentalControlsSection(state.preferences, viewModel, V.q_2.of(currentComposer), 0)
-                }
-            }
+            AppInfo.Settings -> SettingsMenu.drawSettingsScreen(
+                state, config, viewModel, viewModel<app.vpn.VpnViewModel>(), x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true,
+                V.q_2.of(currentComposer), 0,
+            )
             AppInfo.Search -> SearchScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
             AppInfo.WhatsNew -> app.favourites.WhatsNewScreen.whatsNewScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)

@@ -334,47 +334,7 @@ public abstract class EmptySets {
     }
 
     public static final void showSettingsNavItem(final ChannelFilter tab, final boolean isSelected, final int iconRes, final Function0 onClick, final j0.r_2 modifier, final Function0 onPointerMove, V.q_2 $composer, final int $changed) {
-        int $dirty;
-        $composer.e0(289870789);
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(tab) ? 4 : 2);
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.g(isSelected) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.d(iconRes) ? 256 : 128;
-        }
-        if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(onClick) ? 2048 : 1024;
-        }
-        if (($changed & 24576) == 0) {
-            $dirty |= $composer.f(modifier) ? 16384 : 8192;
-        }
-        if (($changed & 196608) == 0) {
-            $dirty |= $composer.h(onPointerMove) ? 131072 : 65536;
-        }
-        // 74899 covers bit 0 and the low marker of all six parameter slots; the body is skipped
-        // only when every slot holds the low marker and E() is true.
-        if (($dirty & 74899) != 74898 || !$composer.E()) {
-            // The test tag is built from tab.key, so keys must stay distinct for tags to be
-            // distinct.
-            String testTag = "settings-nav-".concat(tab.key);
-            j0.r_2 size = x.X_2.h(x.X_2.f(modifier, 1.0f), 45);
-            x.O_2 padding = new x.O_2(0, 0, 0, 0);
-            // ($dirty >> 15) & 14 moves onPointerMove's slot to the first argument, and ($dirty <<
-            // 15) & 234881024 moves onClick's slot (bits 10-12) to bits 25-27, the slot of the
-            // ninth argument where onClick is passed.
-            a.a_2.j(onPointerMove, size, false, false, testTag, "settings", null, false, onClick, false, padding, 0L, 0.0f, 0.0f, null, d0.e_2.c(1991187087, new CountBadgeContent(isSelected, tab, iconRes), $composer), $composer, 196608 | (($dirty >> 15) & 14) | (($dirty << 15) & 234881024), 196614, 31436);
-        } else {
-            $composer.W();
-        }
-        V.p0_2 scope = $composer.t();
-        if (scope != null) {
-            scope.d = new ComposeContentLambda(tab, isSelected, iconRes, onClick, modifier, onPointerMove, $changed);
-        }
+        SettingsMenu.showSettingsNavItem(tab, isSelected, iconRes, onClick, modifier, onPointerMove, $composer, $changed);
     }
 
     static {

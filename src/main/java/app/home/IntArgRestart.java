@@ -15,7 +15,7 @@ public final class IntArgRestart implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.renderButtonHints(V.r_2.L(this.changed | 1), (V.q_2) composer);
+        SettingsMenu.renderButtonHints(V.r_2.L(this.changed | 1), (V.q_2) composer);
         return k5.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Key handler for the screen list. It returns true when the event is consumed.
  */
 public final class KeyEventHandler2 implements Function1 {
-    public final m5.e_2 $callback;
+    public final Map $callback;
     public final ChannelFilter $current;
     public final ChannelFilter $focused;
     public final MutableState<Boolean> $focusPending;
@@ -21,7 +21,7 @@ public final class KeyEventHandler2 implements Function1 {
     public final CoroutineScope $scope;
     public final o0.w_2 $topSearchRow1Focus;
 
-    public KeyEventHandler2(ChannelFilter current, ChannelFilter focused, o0.w_2 topSearchRow1Focus, ArrayList<ChannelFilter> screens, CoroutineScope coroutineScope, MutableState<Boolean> focusPending, z.p_2 listState, m5.e_2 callback, Map keyMap) {
+    public KeyEventHandler2(ChannelFilter current, ChannelFilter focused, o0.w_2 topSearchRow1Focus, ArrayList<ChannelFilter> screens, CoroutineScope coroutineScope, MutableState<Boolean> focusPending, z.p_2 listState, Map callback, Map keyMap) {
         this.$current = current;
         this.$focused = focused;
         this.$topSearchRow1Focus = topSearchRow1Focus;
@@ -66,7 +66,7 @@ public final class KeyEventHandler2 implements Function1 {
                 final CoroutineScope coroutineScope = this.$scope;
                 final MutableState<Boolean> mutableState = this.$focusPending;
                 final z.p_2 listState = this.$listState;
-                final m5.e_2 callback = this.$callback;
+                final Map callback = this.$callback;
                 final Map map = this.$keyMap;
                 J5.D_2.B(coroutineScope, null, null, new RetryLoader(listState, callback, target, delta, map, mutableState, null), 3);
             }

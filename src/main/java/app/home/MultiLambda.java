@@ -68,13 +68,8 @@ public final class MultiLambda implements Function1, Callback {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                {
-                    // Index-to-key adapters: value is a position in the list held in secondary. An
-                    // out-of-range index throws from get.
-                    int index = ((Number) value).intValue();
-                    Object item = ((ArrayList) this.secondary).get(index);
-                    return ((RowKeyLambda) this.primary).invoke(item);
-                }
+                // Moved to IndexedRowKey.
+                return new IndexedRowKey(this.primary, this.secondary).a(value);
             case 1:
                 {
                     int index = ((Number) value).intValue();

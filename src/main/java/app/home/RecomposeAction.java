@@ -50,19 +50,10 @@ public final class RecomposeAction implements Function2 {
     public final void invoke(V.q_2 composer2, int changedFlags) {
         // Re-runs the captured composable with the updated change flags.
         switch (this.kind) {
-            case 0: {
-                // Each branch uses the stored flags with bit 0 forced on. The changedFlags
-                // argument is ignored. Example: stored 4 becomes 5.
-                int changed = this.$$changed | 1;
-                MainViewModel alwaysShowNotice = (MainViewModel) this.$viewModel;
-                // In kind 0, $alwaysShowNotice holds the VpnViewModel and $viewModel holds the
-                // MainViewModel, matching the first constructor.
-                VpnViewModel setCurrentTimeMs = (VpnViewModel) this.$alwaysShowNotice;
-                x5.a_2 emitNormalPts = this.$setCurrentTimeMs;
-                boolean useTvLayout = this.$useTvLayout;
-                SettingsScreens.drawSettingsScreen((SeasideShellState) this.$scope, (ClientConfigModel) this.$config, alwaysShowNotice, setCurrentTimeMs, emitNormalPts, useTvLayout, composer2, V.r_2.L(changed));
+            case 0:
+                // Moved to SettingsScreenRestart.
+                new SettingsScreenRestart((SeasideShellState) this.$scope, (ClientConfigModel) this.$config, (MainViewModel) this.$viewModel, (VpnViewModel) this.$alwaysShowNotice, this.$setCurrentTimeMs, this.$useTvLayout, this.$$changed).j(composer2, changedFlags);
                 return;
-            }
             case 1: {
                 int changed = this.$$changed | 1;
                 ZonedDateTime nowMs = (ZonedDateTime) this.$alwaysShowNotice;

@@ -83,7 +83,7 @@ public final class ResetStateAction implements x5.a_2 {
                 }
                 return unit;
             case 12:
-                Set set = SettingsScreens.externalAppIds;
+                Set set = SettingsCards.externalAppIds;
                 kotlinx.coroutines.Job callback2 = (kotlinx.coroutines.Job) firstState.getValue();
                 // When b() is true, this calls a(null) on the callback and leaves second
                 // unchanged.
@@ -97,7 +97,7 @@ public final class ResetStateAction implements x5.a_2 {
                 }
                 return unit;
             case 13:
-                Set set2 = SettingsScreens.externalAppIds;
+                Set set2 = SettingsCards.externalAppIds;
                 firstState.setValue(Boolean.valueOf(!((Boolean) firstState.getValue()).booleanValue()));
                 secondState.setValue(null);
                 return unit;

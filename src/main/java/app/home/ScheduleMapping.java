@@ -33,24 +33,9 @@ public final class ScheduleMapping implements x5.c_2 {
     public final Object a(Object value) {
         LinkedHashMap lookup = this.lookup;
         switch (this.variant) {
-            case 0: {
-                ChannelFilter channelFilter = (ChannelFilter) value;
-                ParamChecks.checkNotNull(channelFilter, "it");
-                Category category = Category.Information;
-                String id = channelFilter.key;
-                int indexOf;
-                // Information filters rank by their position in CategoryOrder.order. An id that is
-                // not listed gets -1 from indexOf, so it sorts ahead of the listed ids.
-                if (channelFilter.category == category) {
-                    indexOf = CategoryOrder.order.indexOf(id);
-                } else {
-                    Integer rank = (Integer) lookup.get(id);
-                    // Any other filter ranks by the map. An id without a rank gets
-                    // Integer.MAX_VALUE, so it sorts after every ranked filter.
-                    indexOf = rank != null ? rank.intValue() : Integer.MAX_VALUE;
-                }
-                return indexOf;
-            }
+            case 0:
+                // Moved to SettingsOrderRank.
+                return new SettingsOrderRank(lookup).a(value);
             case 1: {
                 EpgProgramme epgProgramme = (EpgProgramme) value;
                 LiveChannelEntity liveChannelEntity = (LiveChannelEntity) lookup.get(epgProgramme.channelKey);

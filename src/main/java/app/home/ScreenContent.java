@@ -63,6 +63,11 @@ public final class ScreenContent implements x5.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
+                // Moved to SettingsSectionPage: the sections that are in the build.
+                switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
+                    case 3: case 6: case 19: case 20: case 21:
+                        return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
+                }
                 x.u SettingsScaffold = (x.u) obj;
                 V.q_2 $composer = (V.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
@@ -141,13 +146,6 @@ public final class ScreenContent implements x5.f_2 {
                             $composer.p(false);
                             $composer.p(false);
                             break;
-                        case 3:
-                            $composer.c0(1249566601);
-                            SeasideShellState shellState3 = (SeasideShellState) this.uiState;
-                            MainViewModel viewModel3 = (MainViewModel) this.actions;
-                            SettingsScreens.PlayerSettingsSection(shellState3.preferences, viewModel3, $composer, 0);
-                            $composer.p(false);
-                            break;
                         case 4:
                             $composer.c0(1249569794);
                             SettingsScreens.MultiScreenSection((SeasideShellState) this.uiState, (MainViewModel) this.actions, $composer, 0);
@@ -159,13 +157,6 @@ public final class ScreenContent implements x5.f_2 {
                             ClientConfigModel clientConfigModel4 = (ClientConfigModel) this.navController;
                             MainViewModel viewModel4 = (MainViewModel) this.actions;
                             SettingsScreens.dvrScreen(shellState4.preferences, clientConfigModel4, viewModel4, $composer, 0);
-                            $composer.p(false);
-                            break;
-                        case 6:
-                            $composer.c0(1249576429);
-                            SeasideShellState shellState5 = (SeasideShellState) this.uiState;
-                            MainViewModel viewModel5 = (MainViewModel) this.actions;
-                            SettingsScreens.PlayerChooserScreen(shellState5.preferences, viewModel5, $composer, 0);
                             $composer.p(false);
                             break;
                         case 7:
@@ -338,28 +329,6 @@ public final class ScreenContent implements x5.f_2 {
                             SeasideShellState shellState14 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel15 = (MainViewModel) this.actions;
                             SettingsScreens.BackupRestoreScreen(shellState14, viewModel15, $composer, 0);
-                            $composer.p(false);
-                            break;
-                        case 19:
-                            $composer.c0(1249647972);
-                            int i = 0;
-                            SeasideShellState shellState15 = (SeasideShellState) this.uiState;
-                            MainViewModel viewModel16 = (MainViewModel) this.actions;
-                            ClientConfigModel clientConfigModel14 = (ClientConfigModel) this.navController;
-                            SettingsScreens.AboutScreen(i, shellState15, viewModel16, $composer, clientConfigModel14);
-                            $composer.p(false);
-                            break;
-                        case 20:
-                            $composer.c0(1249650869);
-                            SeasideShellState shellState16 = (SeasideShellState) this.uiState;
-                            SettingsScreens.ProfileSettingsSection(shellState16, $composer, 0);
-                            $composer.p(false);
-                            break;
-                        case 21:
-                            $composer.c0(1249653355);
-                            SeasideShellState shellState17 = (SeasideShellState) this.uiState;
-                            MainViewModel viewModel17 = (MainViewModel) this.actions;
-                            SettingsScreens.ParentalControlsSection(shellState17.preferences, viewModel17, $composer, 0);
                             $composer.p(false);
                             break;
                         default:

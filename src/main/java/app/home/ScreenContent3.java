@@ -1033,25 +1033,8 @@ public final class ScreenContent3 implements x5.f_2 {
             case 12:
                 return renderEpgStatus(value, composerArg, changedArg);
             case 13:
-                {
-                    z.b_2 itemScope = (z.b_2) value;
-                    V.q_2 composer = (V.q_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    y5.j_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.W();
-                    } else {
-                        String title = ((Category) this.receiver).title;
-                        long titleColor = PaletteHolder.getPalette().secondaryText;
-                        U0.S_2 labelStyle = ((S.V0_2) composer.j(S.W0_2.a)).n;
-                        Y0.k_2 semiBold = Y0.k_2.r;
-                        j0.o_2 modifierCompanion = j0.o_2.a;
-                        float padding = 5;
-                        S.U0_2.b(title, x.a_2.u(modifierCompanion, padding, padding, 0.0F, 0.0F, 12), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, labelStyle, composer, 196608, 0, 65496);
-                    }
-                    return k5.z_2.a;
-                }
+                // Moved to SettingsCategoryHeader.
+                return new SettingsCategoryHeader(this.receiver).i(value, composerArg, changedArg);
             case 14:
                 return renderChannelTitle(value, composerArg, changedArg);
             case 15:

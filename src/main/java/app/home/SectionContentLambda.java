@@ -92,43 +92,8 @@ public final class SectionContentLambda implements x5.f_2 {
         Set content;
         switch (this.switchId) {
             case 0:
-                x.u columnScopeApi = (x.u) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                y5.j_2.e(columnScopeApi, "$this$SettingsSectionCard");
-                // When the low bits of the mask hold nothing for the receiver, probe it and record
-                // 4 (changed) or 2 (unchanged) so the skip check below can read it.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.f(columnScopeApi) ? 4 : 2;
-                }
-                // 18 under mask 19 means no input changed; skip the body only if the composer also
-                // allows skipping.
-                if ((iIntValue & 19) == 18 && composer.E()) {
-                    composer.W();
-                } else {
-                    S.U0_2.b("Settings", null, PaletteHolder.getPalette().secondaryText, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).f, composer, 196614, 0, 65498);
-                    // The same 8 is used for the gap between rows and for the padding.
-                    float spacing = 8;
-                    x.e_2 arrangementSpacedBy = x.g_2.g(spacing);
-                    x.O_2 paddingValues = x.a_2.e(0.0f, spacing, 7);
-                    j0.r_2 modifier2FillFraction = x.X_2.f(x.u.c(columnScopeApi, j0.o_2.a, 1.0f), 1.0f);
-                    // Each c0 group opened here must be closed by a p(false) before the branch
-                    // returns, or the composer's group stack goes out of step.
-                    composer.c0(1891885044);
-                    // A change in any of these inputs rebuilds the remembered content lambda.
-                    // Otherwise the stored instance is reused.
-                    boolean zChangedRef = composer.h((List) this.items) | composer.h((LinkedHashMap) this.state) | composer.f((ChannelFilter) this.category) | composer.d(this.columns) | composer.h(this.viewModel) | composer.h((ArrayList) this.boxSets) | composer.h((Map) this.sections) | composer.f(this.palette) | composer.h((kotlinx.coroutines.CoroutineScope) this.selected) | composer.f((z.p_2) this.source) | composer.h((Map) this.filterState) | composer.f((x5.c_2) this.gridState);
-                    Object objRememberedValue = composer.Q();
-                    // V.l_2.a marks an empty slot on first composition, so the lambda is always
-                    // built at least once.
-                    if (zChangedRef || objRememberedValue == V.l_2.a) {
-                        objRememberedValue = new SectionedListContent(this.columns, this.viewModel, (ChannelFilter) this.category, (kotlinx.coroutines.CoroutineScope) this.selected, this.listState, (ArrayList) this.boxSets, (LinkedHashMap) this.state, (List) this.items, (Map) this.sections, (Map) this.filterState, this.palette, (x5.c_2) this.gridState, (z.p_2) this.source);
-                        composer.n0(objRememberedValue);
-                    }
-                    composer.p(false);
-                    e3.y_2.a(modifier2FillFraction, (z.p_2) this.source, paddingValues, false, arrangementSpacedBy, null, null, false, null, (x5.c_2) objRememberedValue, composer, 24960, 488);
-                }
-                return k5.z_2.a;
+                // Moved to SettingsMenuCard.
+                return new SettingsMenuCard(this.columns, this.viewModel, (ChannelFilter) this.category, (kotlinx.coroutines.CoroutineScope) this.selected, this.listState, (ArrayList) this.boxSets, (LinkedHashMap) this.state, (List) this.items, (Map) this.sections, (Map) this.filterState, this.palette, (x5.c_2) this.gridState, (z.p_2) this.source).i(obj, obj2, obj3);
             default:
                 x.r_2 boxScope = (x.r_2) obj;
                 V.q_2 composer2 = (V.q_2) obj2;

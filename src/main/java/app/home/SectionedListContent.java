@@ -3,7 +3,6 @@ package app.home;
 import app.functions.UnaryFunction;
 import app.util.HashUtils;
 import ui.lambda.LambdaContent;
-import ui.lazy.LazyListBuilder;
 import util.checks.ParamChecks;
 import util.core.UnitValue;
 
@@ -28,11 +27,11 @@ public final class SectionedListContent implements UnaryFunction {
     public final o0.w_2 valueHolder;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final z.p_2 selectionState;
-    public final m5.e_2 context;
-    public final UnaryFunction onSelect;
+    public final Map context;
+    public final x5.c_2 onSelect;
     public final V.W_2 state;
 
-    public SectionedListContent(int selectedIndex, MainViewModel settingsViewModel, ChannelFilter channelFilter, kotlinx.coroutines.CoroutineScope taskScope, V.W_2 stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, m5.e_2 taskContext, o0.w_2 valueHolder, UnaryFunction onSelect, z.p_2 selectionState) {
+    public SectionedListContent(int selectedIndex, MainViewModel settingsViewModel, ChannelFilter channelFilter, kotlinx.coroutines.CoroutineScope taskScope, V.W_2 stateHolder, ArrayList rows, LinkedHashMap channelIndex, List filters, Map labels, Map taskContext, o0.w_2 valueHolder, x5.c_2 onSelect, z.p_2 selectionState) {
         this.filters = filters;
         this.channelIndex = channelIndex;
         this.selectedFilter = channelFilter;
@@ -50,7 +49,7 @@ public final class SectionedListContent implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        LazyListBuilder builder = (LazyListBuilder) value;
+        z.f_2 builder = (z.f_2) value;
         ParamChecks.checkNotNull(builder, "$this$LazyColumn");
         for (Category category : (Iterable<Category>) Category.ENTRIES) {
             Iterable<ChannelFilter> iterable = this.filters;
@@ -64,17 +63,17 @@ public final class SectionedListContent implements UnaryFunction {
             // name, must stay unique across the list.
             if (!arrayList.isEmpty()) {
                 String key = HashUtils.concat("group-", category.name());
-                ScreenContent3 screenContent3 = new ScreenContent3(13, category);
-                LazyListBuilder.item(builder, key, new LambdaContent(1507641657, screenContent3, true), 2);
+                SettingsCategoryHeader screenContent3 = new SettingsCategoryHeader(category);
+                z.f_2.p(builder, key, new LambdaContent(1507641657, screenContent3, true), 2);
             }
             // The items call still runs for empty categories and simply adds zero rows.
             ListLambda listLambda = new ListLambda(17);
             int size = arrayList.size();
-            MultiLambda multiLambda = new MultiLambda(listLambda, 0, arrayList);
+            IndexedRowKey multiLambda = new IndexedRowKey(listLambda, arrayList);
             ItemAccessor itemAccessor = new ItemAccessor(3, arrayList);
             // Every row shares the same selection, scope, state and callbacks; only the category
             // and its filter list differ.
-            builder.items(size, multiLambda, itemAccessor, new LambdaContent(802480018, new TabContent(arrayList, this.channelIndex, this.selectedFilter, this.selectedIndex, category, this.settings, this.rows, arrayList, this.labels, this.valueHolder, this.scope, this.selectionState, this.context, this.onSelect, this.state), true));
+            builder.q(size, multiLambda, itemAccessor, new LambdaContent(802480018, new TabContent(arrayList, this.channelIndex, this.selectedFilter, this.selectedIndex, category, this.settings, this.rows, arrayList, this.labels, this.valueHolder, this.scope, this.selectionState, this.context, this.onSelect, this.state), true));
         }
         return UnitValue.instance;
     }

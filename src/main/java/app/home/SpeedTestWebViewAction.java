@@ -167,15 +167,9 @@ public final class SpeedTestWebViewAction implements x5.c_2 {
                     loadingState.setValue(Long.valueOf(((Number)loadingState.getValue()).longValue() + 1));
                     return unit;
                 }
-                case 9: {
-                    ChannelFilter channelFilter = (ChannelFilter) arg;
-                    y5.j_2.e(channelFilter, "child");
-                    // The previous filter is saved before the new one is stored. Swapping these
-                    // two lines would lose it.
-                    loadingState.setValue(state.getValue());
-                    state.setValue(channelFilter);
-                    return unit;
-                }
+                case 9:
+                    // Moved to SectionOpenAction.
+                    return new SectionOpenAction(state, loadingState).a(arg);
                 case 10: {
                     String text = (String) arg;
                     y5.j_2.e(text, "it");

@@ -1,6 +1,6 @@
 package app.home;
 
-import model.TabItem;
+import com.fenterio.seaside.core.network.dto.SettingsNavigationConfigDto;
 import o0.w_2;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class TabContent implements x5.g_2 {
     public final LinkedHashMap downloadStatus;
     public final ChannelFilter currentTab;
     public final int messageCount;
-    public final Phase phase;
+    public final Category phase;
     public final MainViewModel actions;
     public final ArrayList items;
     public final ArrayList groups;
@@ -23,11 +23,11 @@ public final class TabContent implements x5.g_2 {
     public final w_2 palette;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final z.p_2 scope;
-    public final m5.e_2 onSelect;
+    public final Map onSelect;
     public final x5.c_2 onClick;
     public final V.W_2 state;
 
-    public TabContent(final ArrayList sections, final LinkedHashMap downloadStatus, final ChannelFilter currentTab, final int messageCount, final Phase phase, final MainViewModel actions, final ArrayList items, final ArrayList groups, final Map messagesByKey, final w_2 palette, final kotlinx.coroutines.CoroutineScope navigator, final z.p_2 scope, final m5.e_2 onSelect, final x5.c_2 onClick, final V.W_2 state) {
+    public TabContent(final ArrayList sections, final LinkedHashMap downloadStatus, final ChannelFilter currentTab, final int messageCount, final Category phase, final MainViewModel actions, final ArrayList items, final ArrayList groups, final Map messagesByKey, final w_2 palette, final kotlinx.coroutines.CoroutineScope navigator, final z.p_2 scope, final Map onSelect, final x5.c_2 onClick, final V.W_2 state) {
         this.sections = sections;
         this.downloadStatus = downloadStatus;
         this.currentTab = currentTab;
@@ -83,7 +83,7 @@ public final class TabContent implements x5.g_2 {
             // below must stay balanced.
             composer.c0(2033667132);
             final String key = tab.key;
-            final TabItem tabItem = (TabItem)this.downloadStatus.get(key);
+            final SettingsNavigationConfigDto tabItem = (SettingsNavigationConfigDto)this.downloadStatus.get(key);
             final boolean selected = this.currentTab == tab;
             // Only the Messages tab shows a count. Every other tab gets 0.
             int messageCount;
@@ -98,8 +98,8 @@ public final class TabContent implements x5.g_2 {
             // onAction stays null when a download entry exists but is disabled. It also stays null
             // while the phase is Information.
             if (tabItem == null || tabItem.enabled) {
-                final Phase information = Phase.Information;
-                final Phase phase = this.phase;
+                final Category information = Category.Information;
+                final Category phase = this.phase;
                 if (phase != information) {
                     composer.c0(1728179517);
                     final MainViewModel actions = this.actions;
@@ -113,7 +113,7 @@ public final class TabContent implements x5.g_2 {
                     // The callback is rebuilt when any captured input changes or the slot is still
                     // empty. Otherwise the remembered one is reused.
                     if (actionsChanged | itemsChanged | groupsChanged | tabChanged || remembered == V.l_2.a) {
-                        remembered = new CallbackAction(actions, items, groups, tab, 1);
+                        remembered = new SettingsOrderSwap(actions, items, groups, tab);
                         composer.n0(remembered);
                     }
                     onAction = remembered;
@@ -129,7 +129,7 @@ public final class TabContent implements x5.g_2 {
             composer.c0(1728189569);
             // Any change to these inputs, onSelect or messagesByKey rebuilds the key handler.
             final boolean inputsChanged = composer.f(tab) | composer.f(this.currentTab) | composer.f(this.palette) | composer.h(this.items) | composer.h(this.navigator) | composer.f(this.scope);
-            final m5.e_2 onSelect = this.onSelect;
+            final Map onSelect = this.onSelect;
             final boolean selectChanged = inputsChanged | composer.h(onSelect);
             final Map messagesByKey = this.messagesByKey;
             final boolean handlerChanged = selectChanged | composer.h(messagesByKey);
@@ -139,18 +139,18 @@ public final class TabContent implements x5.g_2 {
                 composer.n0(keyHandler);
             }
             composer.p(false);
-            final j0.r_2 keyModifier = B0.c_2.f(focusModifier, (x5.c_2)keyHandler);
+            final j0.r_2 keyModifier = B0.c_2.f(focusModifier, (kotlin.jvm.functions.Function1)keyHandler);
             composer.c0(1728244303);
             final x5.c_2 onClick = this.onClick;
             final boolean clickChanged = composer.f(onClick) | composer.f(tab);
             Object onTabClick = composer.Q();
             // The click callback is rebuilt only when onClick or the tab changes.
             if (clickChanged || onTabClick == V.l_2.a) {
-                onTabClick = new CallbackDispatcher(onClick, 12, tab);
+                onTabClick = new SettingsNavSelect(onClick, tab);
                 composer.n0(onTabClick);
             }
             composer.p(false);
-            SettingsScreens.showSettingsNavItem(tab, selected, messageCount, (x5.a_2)onAction, keyModifier, (x5.a_2)onTabClick, composer, 0);
+            SettingsMenu.showSettingsNavItem(tab, selected, messageCount, (x5.a_2)onAction, keyModifier, (kotlin.jvm.functions.Function0)onTabClick, composer, 0);
             composer.p(false);
         }
         else {

@@ -25,8 +25,8 @@ import testing.unwedgeUiDispatcher
 import java.time.Duration
 
 /**
- * The settings screen as the app reaches it: MainActivity's shell on the Settings destination shows
- * the parental controls, and OK on the parental lock row stores the lock in the settings store.
+ * The settings screen as the app reaches it: MainActivity's shell on the Settings destination, landed on
+ * the parental controls, shows them, and OK on the parental lock row stores the lock in the settings store.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentalLockTest {
@@ -37,7 +37,7 @@ class SettingsParentalLockTest {
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ClientConfigDto>, DOC).toModel(0L)
         viewModel.navigateTo(AppInfo.Settings)
-        viewModel.uiState.update { it.copy(cachedConfig = config) }
+        viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.Parental.name) }
         idle()
 
         val texts = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }

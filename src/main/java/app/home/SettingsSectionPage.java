@@ -1,0 +1,115 @@
+package app.home;
+
+import app.model.ClientConfigModel;
+import app.vpn.VpnViewModel;
+import o0.w_2;
+
+/**
+ * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
+ * section), with the sections that are in the build (player, player chooser, about, profile, parental controls), in
+ * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
+ * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
+ * description only.
+ */
+public final class SettingsSectionPage implements x5.f_2 {
+    public final Object actions;
+    public final Object extra;
+    public final Object modifier;
+    public final Object navController;
+    public final x5.c_2 onBack;
+    public final Object screenState;
+    public final Object textOptions;
+    public final Object titleState;
+    public final Object titleStyle;
+    public final Object uiState;
+    public final boolean compact;
+
+    /**
+     * The screen state must hold a ChannelFilter and titleState a V.W_2, because the body casts them that way.
+     */
+    public SettingsSectionPage(V.W_2 mutableState, SeasideShellState shellState, ClientConfigModel clientConfigModel, MainViewModel mainViewModel, x5.c_2 function, VpnViewModel vpnViewModel, w_2 focusRequester, w_2 focusRequester2, boolean compact, x5.a_2 zeroArgFunction, V.W_2 mutableState2) {
+        this.screenState = mutableState;
+        this.uiState = shellState;
+        this.navController = clientConfigModel;
+        this.actions = mainViewModel;
+        this.onBack = function;
+        this.titleStyle = vpnViewModel;
+        this.modifier = focusRequester;
+        this.textOptions = focusRequester2;
+        this.compact = compact;
+        this.extra = zeroArgFunction;
+        this.titleState = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        x.u SettingsScaffold = (x.u) obj;
+        V.q_2 $composer = (V.q_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        y5.j_2.e(SettingsScaffold, "$this$SettingsScaffold");
+        // Bits 6 of $changed describe the receiver. When they are unset, the receiver is
+        // checked here and marked 4 (changed) or 2 (same) before anything reads the flags.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.f(SettingsScaffold) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18 and E() agrees; any
+        // other combination runs it in full.
+        if (($changed & 19) == 18 && $composer.E()) {
+            $composer.W();
+        } else {
+            // Every c0 in this method is paired with a p(false) on each path out. An unpaired
+            // call would leave the two out of step.
+            $composer.c0(1249532190);
+            V.W_2 screenState = (V.W_2) this.screenState;
+            // AppStore and YourVoice draw without the shared title and description labels.
+            if (screenState.getValue() != ChannelFilter.AppStore && screenState.getValue() != ChannelFilter.YourVoice) {
+                SettingsMenu.renderLabels(((ChannelFilter) screenState.getValue()).title, ((ChannelFilter) screenState.getValue()).description, $composer, 0);
+            }
+            $composer.p(false);
+            // Case numbers are ChannelFilter ordinals, so reordering or inserting enum
+            // constants changes which screen each filter opens.
+            switch (((ChannelFilter) screenState.getValue()).ordinal()) {
+                case 3:
+                    $composer.c0(1249566601);
+                    SeasideShellState shellState3 = (SeasideShellState) this.uiState;
+                    MainViewModel viewModel3 = (MainViewModel) this.actions;
+                    SettingsCards.PlayerSettingsSection(shellState3.preferences, viewModel3, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 6:
+                    $composer.c0(1249576429);
+                    SeasideShellState shellState5 = (SeasideShellState) this.uiState;
+                    MainViewModel viewModel5 = (MainViewModel) this.actions;
+                    SettingsCards.PlayerChooserScreen(shellState5.preferences, viewModel5, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 19:
+                    $composer.c0(1249647972);
+                    int i = 0;
+                    SeasideShellState shellState15 = (SeasideShellState) this.uiState;
+                    MainViewModel viewModel16 = (MainViewModel) this.actions;
+                    ClientConfigModel clientConfigModel14 = (ClientConfigModel) this.navController;
+                    SettingsCards.AboutScreen(i, shellState15, viewModel16, $composer, clientConfigModel14);
+                    $composer.p(false);
+                    break;
+                case 20:
+                    $composer.c0(1249650869);
+                    SeasideShellState shellState16 = (SeasideShellState) this.uiState;
+                    SettingsCards.ProfileSettingsSection(shellState16, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 21:
+                    $composer.c0(1249653355);
+                    SeasideShellState shellState17 = (SeasideShellState) this.uiState;
+                    MainViewModel viewModel17 = (MainViewModel) this.actions;
+                    SettingsCards.ParentalControlsSection(shellState17.preferences, viewModel17, $composer, 0);
+                    $composer.p(false);
+                    break;
+                default:
+                    // The other sections are in ScreenContent's kind 0, not in the build yet.
+                    break;
+            }
+        }
+        return k5.z_2.a;
+    }
+}
