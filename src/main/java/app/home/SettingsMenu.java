@@ -588,8 +588,9 @@ public final class SettingsMenu {
             }
             x5.c_2 onSelect = (x5.c_2) rememberedValue2;
             composer.p(false);
-            // isTopLevel is true when the current section has no parent.
-            boolean isTopLevel = ((ChannelFilter) mutableState.getValue()).parent == null;
+            // Back is taken here only on a sub-page (a section with a parent): it returns to the section kept
+            // for it. On a top-level section Back is left to the shell.
+            boolean isSubPage = ((ChannelFilter) mutableState.getValue()).parent != null;
             composer.c0(1701273695);
             changed2 = composer.f(mutableState) | composer.f(mutableState3);
             rememberedValue = composer.Q();
@@ -599,7 +600,7 @@ public final class SettingsMenu {
             }
             x5.a_2 onReset = (x5.a_2) rememberedValue;
             composer.p(false);
-            i6.l_2.a(isTopLevel, onReset, composer, 0, 0);
+            i6.l_2.a(isSubPage, onReset, composer, 0, 0);
             ChannelFilter value = (ChannelFilter) mutableState.getValue();
             composer.c0(1701277456);
             boolean changedInstance2 = composer.f(mutableState);
