@@ -24,6 +24,6 @@ public final class KCacheContinuation extends ContinuationImpl {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // Re-enters invoke with a null Timeline; state is restored from this frame.
-        return this.owner.invoke((Timeline) null, this);
+        return this.owner.invoke(null, this);
     }
 }

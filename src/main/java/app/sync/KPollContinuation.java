@@ -24,6 +24,6 @@ public final class KPollContinuation extends ContinuationImpl {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // The null Timeline is not read when resuming; state comes from the fields.
-        return this.owner.invoke((Timeline) null, this);
+        return this.owner.invoke(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class KStepContinuation extends ContinuationImpl {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // The null Timeline is not read on resume; state comes from this frame.
-        return this.owner.invoke((Timeline) null, this);
+        return this.owner.invoke(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class KSyncContinuation extends ContinuationImpl {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         // Re-enters invoke; the null Timeline is not read because state lives in this frame.
-        return this.owner.invoke((Timeline) null, this);
+        return this.owner.invoke(null, this);
     }
 }
