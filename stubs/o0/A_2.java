@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.ui.focus.FocusState;
 
-public enum A_2 implements FocusState, app.focus.FocusStatus, focus.FocusEvent {
+public enum A_2 implements FocusState, app.focus.FocusStatus, focus.FocusEvent, app.events.ToggleEvent {
     Active, ActiveParent, Captured, Inactive;
 
     static A_2 of(FocusState state) {
@@ -27,6 +27,11 @@ public enum A_2 implements FocusState, app.focus.FocusStatus, focus.FocusEvent {
     @Override
     public boolean isFocused() {
         return this == Active || this == Captured;
+    }
+
+    @Override
+    public boolean isChecked() {
+        return isFocused();
     }
 
     @Override
