@@ -11,35 +11,30 @@ import java.util.List;
 
 import common.AwaiterGroup;
 import common.DisposeLambda;
-import grid.GridItemLambda;
 import input.KeyEventHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
-import lazy.IndexedItemLambda;
-import lists.ListKeyLambda;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import screens.DisposeTarget;
-import screens.ItemKeyLambda;
-import screens.KeyJobHolder;
 import snapshots.InvalidIds;
 import snapshots.SnapshotGlobals;
 import snapshots.StateObserver;
 import snapshots.WritableSnapshot;
-import support.UiActions;
 import text.TextOps;
 
 /**
  * One class serves many single-argument lambdas plus an OkHttp callback. kind selects the
  * behaviour, and primary and secondary must have the types that branch casts them to.
  */
-public final class MultiLambda implements Function1, Callback {
+public final class MultiLambda implements x5.c_2, Callback {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -65,6 +60,11 @@ public final class MultiLambda implements Function1, Callback {
     }
 
     @Override
+    public final Object a(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
@@ -73,19 +73,19 @@ public final class MultiLambda implements Function1, Callback {
                     // out-of-range index throws from get.
                     int index = ((Number) value).intValue();
                     Object item = ((ArrayList) this.secondary).get(index);
-                    return ((RowKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 1:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((RowKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 2:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((RowKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 3:
                 {
@@ -100,7 +100,7 @@ public final class MultiLambda implements Function1, Callback {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((List) this.secondary).get(index);
-                    return ((IndexedItemLambda) this.primary).invoke(boxedIndex, item);
+                    return ((Function2) this.primary).invoke(boxedIndex, item);
                 }
             case 5:
                 return new app.catalogue.CancelKeyHandler(this.primary, this.secondary).invoke(value);
@@ -108,76 +108,76 @@ public final class MultiLambda implements Function1, Callback {
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((ArrayList) this.secondary).get(index);
-                    return ((ItemKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 7:
                 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((List) this.secondary).get(index);
-                    return ((IndexedItemLambda) this.primary).invoke(boxedIndex, item);
+                    return ((Function2) this.primary).invoke(boxedIndex, item);
                 }
             case 8:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((ItemKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 9:
                 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((List) this.secondary).get(index);
-                    return ((IndexedItemLambda) this.primary).invoke(boxedIndex, item);
+                    return ((Function2) this.primary).invoke(boxedIndex, item);
                 }
             case 10:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((ListKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 11:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((ArrayList) this.secondary).get(index);
-                    return ((ListKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 12:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((ListKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 13:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((ListKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 14:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((ListKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 15:
                 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((List) this.secondary).get(index);
-                    return ((IndexedItemLambda) this.primary).invoke(boxedIndex, item);
+                    return ((Function2) this.primary).invoke(boxedIndex, item);
                 }
             case 16:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((ListKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 17:
                 {
                     int index = ((Number) value).intValue();
                     Object item = ((List) this.secondary).get(index);
-                    return ((ListKeyLambda) this.primary).invoke(item);
+                    return ((Function1) this.primary).invoke(item);
                 }
             case 18:
                 {
@@ -198,7 +198,7 @@ public final class MultiLambda implements Function1, Callback {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((List) this.secondary).get(index);
-                    return ((GridItemLambda) this.primary).invoke(boxedIndex, item);
+                    return ((Function2) this.primary).invoke(boxedIndex, item);
                 }
             case 21:
                 {
@@ -236,11 +236,11 @@ public final class MultiLambda implements Function1, Callback {
                         // A digit is appended only on the first ACTION_DOWN, so holding a digit
                         // key adds it once.
                         if (event.getAction() == 0 && event.getRepeatCount() == 0) {
-                            UiActions.setInput(onChange, state, (String) state.getValue() + digit);
+                            app.media.AbstractDecoder.onQueryChanged(onChange, state, (String) state.getValue() + digit);
                         }
                     } else if (event.getKeyCode() == 67) {
                         if (event.getAction() == 0) {
-                            UiActions.setInput(onChange, state, TextOps.dropLastChars(1, (String) state.getValue()));
+                            app.media.AbstractDecoder.onQueryChanged(onChange, state, TextOps.dropLastChars(1, (String) state.getValue()));
                         }
                     } else {
                         // Other keys are reported as unhandled so they keep propagating.
