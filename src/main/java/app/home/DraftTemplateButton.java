@@ -1,6 +1,5 @@
 package app.home;
 
-import app.recording.DispatchTask;
 
 /**
  * Composable body for the draft/template button. The label and the click action depend on the
@@ -36,12 +35,12 @@ public final class DraftTemplateButton implements x5.e_2 {
             // V.l_2.a is returned on first composition, so the action is always created once.
             if (inputsChanged || remembered == V.l_2.a) {
                 SupportRequestTemplate supportRequestTemplate = this.draft;
-                remembered = new DispatchTask(this.onClick, supportRequestTemplate, this.state, 29);
+                remembered = new SupportTemplateApply(this.onClick, supportRequestTemplate, this.state);
                 composer.n0(remembered);
             }
             x5.a_2 onButtonClick = (x5.a_2) remembered;
             composer.p(false);
-            SettingsScreens.LabelledButton(0, 12, composer, null, str, onButtonClick, false, this.isEnabled);
+            SettingsCards.LabelledButton(0, 12, composer, null, str, onButtonClick, false, this.isEnabled);
         } else {
             composer.W();
         }

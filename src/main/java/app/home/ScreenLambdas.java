@@ -1,7 +1,6 @@
 package app.home;
 
 import app.model.ClientConfigModel;
-import app.recording.DispatchTask;
 import app.seaside.helpers.SeasideHelpersKt;
 import app.support.AppSupportKt;
 import app.support.Other;
@@ -508,7 +507,7 @@ public final class ScreenLambdas implements x5.e_2 {
                             if (changed || onSelect == emptyMarker) {
                                 // DispatchTask receives capturedFourth before capturedThird. Keep
                                 // this order in line with the constructor's argument order.
-                                onSelect = new DispatchTask(supportRequestTemplate, (V.W_2) capturedFourth, (V.W_2) capturedThird, 28);
+                                onSelect = new SupportTemplateSelect(supportRequestTemplate, (V.W_2) capturedFourth, (V.W_2) capturedThird);
                                 composer5.n0(onSelect);
                             }
                             x5.a_2 onSelectAction = (x5.a_2) onSelect;

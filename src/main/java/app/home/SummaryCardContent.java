@@ -1,7 +1,6 @@
 package app.home;
 
 import app.datastore.PreferenceOptions;
-import app.recording.DispatchTask;
 import ui.theme.palette.PaletteHolder;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -217,7 +216,7 @@ public final class SummaryCardContent implements x5.f_2 {
                                     if (selectChanged || selectAction == emptyValue) {
                                         // Selecting an option stores the option text under the
                                         // group's preference key.
-                                        selectAction = new DispatchTask(screensaverSettingsActions, key, option, 26);
+                                        selectAction = new ScreensaverOptionSelect(screensaverSettingsActions, key, option);
                                         composer.n0(selectAction);
                                     }
                                     x5.a_2 onSelect = (x5.a_2) selectAction;

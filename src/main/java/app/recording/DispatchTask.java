@@ -589,14 +589,8 @@ public final class DispatchTask implements x5.a_2 {
 
                     return unit;
                 }
-                case 26: {
-                    x5.e_2 setPersonalization = ((ScreensaverSettingsActions) primary).setScreensaverPersonalization;
-                    // The string is parsed into a set before being saved under the key in
-                    // secondary.
-                    Set selection = DimenProvider.parseSet((String) tertiary);
-                    setPersonalization.j((String) secondary, (Set) selection);
-                    return unit;
-                }
+                case 26:
+                    return new app.home.ScreensaverOptionSelect(primary, secondary, tertiary).c();
                 case 27: {
                     List list = (List) primary;
                     y5.Intrinsics.e(list, "<this>");
@@ -614,23 +608,10 @@ public final class DispatchTask implements x5.a_2 {
                     ((MutableState) tertiary).setValue(id);
                     return unit;
                 }
-                case 28: {
-                    MutableState t = (MutableState) secondary;
-                    Set externalappids = SettingsScreens.externalAppIds;
-                    // The flag is cleared before the template is stored.
-                    t.setValue(false);
-                    SupportRequestTemplate template = (SupportRequestTemplate) primary;
-                    ((MutableState) tertiary).setValue(template);
-                    return unit;
-                }
-                default: {
-                    // Handles every caseIndex not listed above. The state is cleared before the
-                    // template reaches primary.
-                    Set externalappids = SettingsScreens.externalAppIds;
-                    ((MutableState) tertiary).setValue(null);
-                    ((x5.c_2) primary).a((SupportRequestTemplate) secondary);
-                    return unit;
-                }
+                case 28:
+                    return new app.home.SupportTemplateSelect(primary, secondary, tertiary).c();
+                default:
+                    return new app.home.SupportTemplateApply(primary, secondary, tertiary).c();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
