@@ -43,7 +43,7 @@ public final class InstantRangeFilter implements UnaryFunction {
                         }
                         instant = (Instant) parse;
                     } catch (Throwable th) {
-                        ResultKt.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // Fails only when the start is strictly after the reference, so a start equal to
@@ -65,7 +65,7 @@ public final class InstantRangeFilter implements UnaryFunction {
                         }
                         instant2 = (Instant) parse2;
                     } catch (Throwable th2) {
-                        ResultKt.b(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 // Fails when the end is at or before the reference, so an end equal to the
@@ -77,7 +77,7 @@ public final class InstantRangeFilter implements UnaryFunction {
             case 2:
                 HomeCardCarouselImageModel it = (HomeCardCarouselImageModel) obj;
                 Intrinsics.e(it, "it");
-                Set set = ArtworkCache.entries;
+                Set set = ArtworkCache.CARD_SECTIONS;
                 Instant instant3 = null;
                 String str3 = it.startsAt;
                 if (str3 != null) {
@@ -88,7 +88,7 @@ public final class InstantRangeFilter implements UnaryFunction {
                         }
                         instant3 = (Instant) parse3;
                     } catch (Throwable th3) {
-                        ResultKt.b(th3);
+                        ResultKt.createFailure(th3);
                     }
                 }
                 // Same start rule as variant 0.
@@ -99,7 +99,7 @@ public final class InstantRangeFilter implements UnaryFunction {
             default:
                 HomeCardCarouselImageModel it2 = (HomeCardCarouselImageModel) obj;
                 Intrinsics.e(it2, "it");
-                Set set2 = ArtworkCache.entries;
+                Set set2 = ArtworkCache.CARD_SECTIONS;
                 Instant instant4 = null;
                 String str4 = it2.endsAt;
                 if (str4 != null) {
@@ -110,7 +110,7 @@ public final class InstantRangeFilter implements UnaryFunction {
                         }
                         instant4 = (Instant) parse4;
                     } catch (Throwable th4) {
-                        ResultKt.b(th4);
+                        ResultKt.createFailure(th4);
                     }
                 }
                 // Same end rule as variant 1.
