@@ -200,20 +200,20 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 23: {
                 String text = (String) input;
                 String truncated = StringHelpers.truncate(120, text);
-                ConcurrentHashMap cache = HomeUiKt.stateCache;
+                ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                 target.setValue(truncated);
                 return unit;
             }
             case 24: {
                 String text = (String) input;
                 String truncated = StringHelpers.truncate(120, text);
-                ConcurrentHashMap cache = HomeUiKt.stateCache;
+                ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                 target.setValue(truncated);
                 return unit;
             }
             case 25: {
                 Boolean value = (Boolean) input;
-                ConcurrentHashMap cache = HomeUiKt.stateCache;
+                ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                 target.setValue(value);
                 return unit;
             }
@@ -224,7 +224,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 28: {
                 // Find the option whose code equals the input or shares its part before '-'
                 String code = (String) input;
-                ConcurrentHashMap cache = HomeUiKt.stateCache;
+                ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                 Object found = null;
                 // The state must hold a List of SubtitleTrackOption. An empty list gives null.
                 Iterator iterator = ((List) target.getValue()).iterator();
@@ -252,7 +252,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             default: {
                 String text = (String) input;
                 String truncated = StringHelpers.truncate(40, text);
-                ConcurrentHashMap cache = HomeUiKt.stateCache;
+                ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                 target.setValue(truncated);
                 return unit;
             }

@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 return unit;
             case 7:
                 String categoryId = ((Category) receiver).id;
-                ConcurrentHashMap concurrentHashMap = ChannelActions.cache;
+                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getStateCache();
                 ((MutableState) argument).setValue(categoryId);
                 return unit;
             case 8:

@@ -92,7 +92,7 @@ public final class DpadKeyHandler implements UnaryFunction {
                   // An out-of-range target still returns true. The press is consumed and nothing
                   // moves.
                   if (targetIndex >= 0 && targetIndex < list.size()) {
-                     ConcurrentHashMap cache = ChannelActions.cache;
+                     ConcurrentHashMap cache = ContinueWatchingKt.getStateCache();
                      MutableValue jobState = (MutableValue) pending;
                      Job job = (Job) jobState.getValue();
                      // Only one move runs at a time. Presses that arrive while the previous job is

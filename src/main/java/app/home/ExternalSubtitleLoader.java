@@ -111,7 +111,7 @@ public final class ExternalSubtitleLoader extends SuspendLambda implements Binar
             Uri uri = Uri.parse(url);
             Uri uriMaybeFixed = uri;
             if (uriMaybeFixed != null) {
-                ConcurrentHashMap concurrentHashMap = ChannelActions.cache;
+                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getStateCache();
                 Context context = this.context;
                 // The resolver may report no type. The file extension alone then decides the
                 // format.

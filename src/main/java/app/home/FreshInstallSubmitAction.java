@@ -18,7 +18,7 @@ public final class FreshInstallSubmitAction extends FunctionReferenceImpl implem
 
     public FreshInstallSubmitAction(String input, boolean forced, boolean loading, Function0 onDone, MutableState resultState) {
         // The first argument is the arity, 0, which matches invoke taking no arguments.
-        super(0, Intrinsics.Kotlin.class, "submit", "FreshInstallAccessScreen$submit(Ljava/lang/String;ZZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submit", "FreshInstallAccessScreen$submit(Ljava/lang/String;ZZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.input = input;
         this.forced = forced;
         this.loading = loading;
@@ -29,7 +29,7 @@ public final class FreshInstallSubmitAction extends FunctionReferenceImpl implem
     @Override
     public final Object invoke() {
         // Static read of the shared map; it initialises the holder class.
-        ConcurrentHashMap cache = SharedCache.entries;
+        ConcurrentHashMap cache = ContinueWatchingKt.getSharedCache();
         String normalized = input;
         // Submits only when the input passes isEightDigits or forced is set, and never while
         // loading is true. resultState becomes true before onDone runs, so onDone already sees it.

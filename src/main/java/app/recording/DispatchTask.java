@@ -14,7 +14,6 @@ import app.home.AppUpdateOffer;
 import app.home.DownloadProgress;
 import app.home.HomeUiKt;
 import app.home.InstallState;
-import app.home.LiveTvScreens;
 import app.home.MainViewModel;
 import app.home.PlayerChoiceUpdate;
 import app.home.PlayerRouteOption;
@@ -352,13 +351,13 @@ public final class DispatchTask implements x5.a_2 {
                     return unit;
                 }
                 case 15: {
-                    ConcurrentHashMap cache = LiveTvScreens.stateCache;
+                    ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                     ((MutableState) secondary).setValue((ChannelSortState) primary);
                     ((MutableState) tertiary).setValue(false);
                     return unit;
                 }
                 case 16: {
-                    ConcurrentHashMap cache = LiveTvScreens.stateCache;
+                    ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                     ((MutableState) secondary).setValue((ChannelFilterState) primary);
                     ((MutableState) tertiary).setValue(false);
                     return unit;
@@ -370,7 +369,7 @@ public final class DispatchTask implements x5.a_2 {
                     Object minutes = nlong != null ? null : 30;
                     ((x5.c_2) primary).a((Object) minutes);
                     String message = nlong != null ? "Sleep timer cancelled." : "Sleep timer set for 30 minutes.";
-                    ConcurrentHashMap cache = LiveTvScreens.stateCache;
+                    ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                     ((MutableState) tertiary).setValue(message);
                     return unit;
                 }
