@@ -45,7 +45,7 @@ public final class DelayedActionAdapter implements TernaryFunction {
                 NullChecks.requireParam(result, "result");
                 // The callback is wrapped with the enabled flag and the state. id and flag are
                 // passed on unchanged.
-                SwitchableLambda2 callback = new SwitchableLambda2(result, enabled, this.state);
+                SwitchableLambda2 callback = new SwitchableLambda2((x5.c_2) result, enabled, (V.W_2) this.state);
                 this.action.invoke(id, flag, callback);
                 break;
             }
