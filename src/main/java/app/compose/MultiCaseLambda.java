@@ -221,33 +221,8 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 26:
             case 27:
                 return new ChannelListStateSetter(caseIndex, target).a(input);
-            case 28: {
-                // Find the option whose code equals the input or shares its part before '-'
-                String code = (String) input;
-                ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
-                Object found = null;
-                // The state must hold a List of SubtitleTrackOption. An empty list gives null.
-                Iterator iterator = ((List) target.getValue()).iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    SubtitleTrackOption option = (SubtitleTrackOption) next;
-                    // The first option in list order that matches either way wins. So for input
-                    // en-US, an earlier en-GB is returned before a later exact en-US.
-                    if (!Checks.areEqual(option.code, code)) {
-                        String optionCode = option.code;
-                        // A null option code is compared as null against the input's prefix.
-                        if (!Checks.areEqual(optionCode != null ? StringHelpers.substringBefore(optionCode, '-') : null,
-                                StringHelpers.substringBefore(code, '-'))) {
-                            continue;
-                        }
-                    }
-                    found = next;
-                    break;
-                }
-                // Returns the matching option or null rather than Unit, and leaves the state
-                // unchanged.
-                return (SubtitleTrackOption) found;
-            }
+            case 28:
+                return new app.home.SubtitleCodeMatch(target).invoke(input);
             // Every index above 28 lands here.
             default: {
                 String text = (String) input;

@@ -21,7 +21,7 @@ import app.home.GuideUiKt;
 import app.home.KeyLookupJob;
 import app.home.ScreensaverSettingsActions;
 import app.home.SeasideShellState;
-import app.home.SettingsScreens;
+import app.home.SettingsCards;
 import app.home.MainViewModel;
 import app.home.SortOrder;
 import app.home.TickerCategoryOption;
@@ -305,7 +305,7 @@ public final class TaskRunner implements x5.a_2 {
                 String str = ((app.model.AppLinkConfigModel) this.secondary).packageName;
                 // A null package name leaves the state as it was.
                 if (str != null) {
-                    Set allowedPackages = SettingsScreens.externalAppIds;
+                    Set allowedPackages = SettingsCards.externalAppIds;
                     ((V.W_2) this.primary).setValue(str);
                 }
                 return k5.z_2.a;

@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.MultiCaseLambda;
 import app.datastore.AppPreferences;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -55,13 +54,13 @@ public final class EmbeddedSubtitleAutoSelect extends q5.i_2 implements x5.e_2 {
             if (preferences != null && preferences.subtitlesEnabled && preferences.autoSelectSubtitles) {
                 // Candidates come from the preferred list, then the secondary list. The first
                 // candidate that matches an embedded track wins.
-                F5.u candidates = F5.n_2.U0(l5.n_2.M(l5.n_2.h0(preferences.preferredSubtitles, preferences.secondarySubtitles)), new SubtitleFunctions(1));
+                F5.u candidates = F5.n_2.U0(l5.n_2.M(l5.n_2.h0(preferences.favouriteSubtitleLanguages, preferences.subtitleLanguages)), new SubtitleFunctions(1));
                 V.W_2 embeddedTracks = this.embeddedTracks;
-                EmbeddedSubtitleTrack track = (EmbeddedSubtitleTrack) F5.n_2.R0(F5.n_2.V0(candidates, new MultiCaseLambda(28, embeddedTracks)));
+                SubtitleTrackOption track = (SubtitleTrackOption) F5.n_2.R0(F5.n_2.V0(candidates, new SubtitleCodeMatch(embeddedTracks)));
                 // Without a match, l5.n_2.W over all embedded tracks decides. A null result leaves
                 // every state unchanged.
                 if (track == null) {
-                    track = (EmbeddedSubtitleTrack) l5.n_2.W((List) embeddedTracks.getValue());
+                    track = (SubtitleTrackOption) l5.n_2.W((List) embeddedTracks.getValue());
                 }
                 if (track != null) {
                     selectedSubtitle.setValue(track.id);

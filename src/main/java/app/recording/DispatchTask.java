@@ -21,7 +21,7 @@ import app.home.ResetAllAction;
 import app.home.ScanMode;
 import app.home.ScreensaverSettingsActions;
 import app.home.SeasideShellState;
-import app.home.SettingsScreens;
+import app.home.SettingsCards;
 import app.home.StateSetter3;
 import app.home.SupportRequestTemplate;
 import app.home.TickerCategoryOption;
@@ -519,7 +519,7 @@ public final class DispatchTask implements x5.a_2 {
                     // handles the link. Open failures are swallowed.
                     Context context = (Context) tertiary;
                     String link = (String) secondary;
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     ((MutableState) primary).setValue(null);
 
                     try {
@@ -543,11 +543,11 @@ public final class DispatchTask implements x5.a_2 {
                         try {
                             launcher.I(new String[]{"*/*"});
                         } catch (ActivityNotFoundException notFound) {
-                            Set externalappids = SettingsScreens.externalAppIds;
+                            Set externalappids = SettingsCards.externalAppIds;
                             mutablestate.setValue(restoreMode);
                         }
                     } else {
-                        Set externalappids = SettingsScreens.externalAppIds;
+                        Set externalappids = SettingsCards.externalAppIds;
                         mutablestate.setValue(restoreMode);
                     }
 
@@ -555,7 +555,7 @@ public final class DispatchTask implements x5.a_2 {
                 }
                 case 23: {
                     MutableState t = (MutableState) tertiary;
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     t.setValue(false);
                     Uri uri = (Uri) secondary;
                     Object document = uri;
@@ -572,7 +572,7 @@ public final class DispatchTask implements x5.a_2 {
                     return unit;
                 }
                 case 24: {
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     ((MutableState) primary).setValue((String) secondary);
                     ((MutableState) tertiary).setValue(null);
                     return unit;
@@ -603,7 +603,7 @@ public final class DispatchTask implements x5.a_2 {
                     }
 
                     String id = ((SupportConversationDto) list.get((index + 1) % list.size())).id;
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     ((MutableState) tertiary).setValue(id);
                     return unit;
                 }
