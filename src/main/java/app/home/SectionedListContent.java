@@ -69,7 +69,7 @@ public final class SectionedListContent implements UnaryFunction {
             // The items call still runs for empty categories and simply adds zero rows.
             ListLambda listLambda = new ListLambda(17);
             int size = arrayList.size();
-            IndexedRowKey multiLambda = new IndexedRowKey(listLambda, arrayList);
+            MultiLambda multiLambda = new MultiLambda(listLambda, 0, arrayList);
             ItemAccessor itemAccessor = new ItemAccessor(3, arrayList);
             // Every row shares the same selection, scope, state and callbacks; only the category
             // and its filter list differ.
