@@ -16,12 +16,12 @@ private suspend fun artworkLoader(uri: Uri?, enabled: Boolean, context: Context,
     return run {
         if (uri == null || !enabled) {
             // Publishing an empty snapshot replaces any result from an earlier Uri.
-            resultState.value = RecordingLibrarySnapshot(emptyList(), null)
+            resultState.value = RecordingLibrarySnapshot(emptyList<Any>(), null)
         } else {
             // Resolving reads the disk, so it runs on IO. The state is written after returning to
             // the caller's context.
             val snapshot = withContext(Dispatchers.IO) {
-                recordingMetadataSource.resolve(context, uri)
+                app.boxsets.HomeScreenKt.loadRecordings(context, uri)
             }
             resultState.value = snapshot
         }
