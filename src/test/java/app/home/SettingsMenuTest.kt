@@ -1,7 +1,9 @@
 package app.home
 
 import androidx.compose.ui.semantics.SemanticsActions
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +22,7 @@ import testing.texts
  * The Settings destination shows the settings menu (the sections listed under their groups) beside the open
  * section, Account when no landing is set; choosing an entry in the menu opens that section. Back on a sub-page
  * (a section reached from another, such as parental controls under security & privacy) returns to that section.
+ * Holding OK on an entry moves it one place down within its group and stores the menu's order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -61,5 +64,21 @@ class SettingsMenuTest {
         assertTrue(shown.toString(), "PIN, parental controls and data." in shown)
         assertFalse(shown.toString(), "Locks and age limits." in shown)
         assertEquals(AppInfo.Settings, viewModel.uiState.value.selectedDestination)
+    }
+
+    @Test
+    fun holdingOkOnAnEntryMovesItDownInItsGroup() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Settings" in texts(activity) }
+
+        clickable(activity, "Account").config[SemanticsActions.OnLongClick].action!!.invoke()
+        await { runBlocking { viewModel.settings.first().settingsNavigationOrder }.take(3) == listOf("provider", "account", "vpn") }
+        assertEquals(listOf("provider", "account", "vpn"), runBlocking { viewModel.settings.first().settingsNavigationOrder }.take(3))
+        await { texts(activity).let { it.indexOf("Connection") in 0 until it.indexOf("Account") } }
+        val menu = texts(activity)
+        assertEquals(menu.toString(), listOf("ACCOUNT", "Connection", "Account", "VPN", "PLAYBACK"),
+            menu.subList(menu.indexOf("ACCOUNT"), menu.indexOf("PLAYBACK") + 1))
     }
 }
