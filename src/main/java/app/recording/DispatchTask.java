@@ -14,7 +14,6 @@ import app.home.AppUpdateOffer;
 import app.home.DownloadProgress;
 import app.home.HomeUiKt;
 import app.home.InstallState;
-import app.home.LiveTvScreens;
 import app.home.MainViewModel;
 import app.home.PlayerChoiceUpdate;
 import app.home.PlayerRouteOption;
@@ -22,7 +21,7 @@ import app.home.ResetAllAction;
 import app.home.ScanMode;
 import app.home.ScreensaverSettingsActions;
 import app.home.SeasideShellState;
-import app.home.SettingsScreens;
+import app.home.SettingsCards;
 import app.home.StateSetter3;
 import app.home.SupportRequestTemplate;
 import app.home.TickerCategoryOption;
@@ -352,13 +351,13 @@ public final class DispatchTask implements x5.a_2 {
                     return unit;
                 }
                 case 15: {
-                    ConcurrentHashMap cache = LiveTvScreens.stateCache;
+                    ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                     ((MutableState) secondary).setValue((ChannelSortState) primary);
                     ((MutableState) tertiary).setValue(false);
                     return unit;
                 }
                 case 16: {
-                    ConcurrentHashMap cache = LiveTvScreens.stateCache;
+                    ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                     ((MutableState) secondary).setValue((ChannelFilterState) primary);
                     ((MutableState) tertiary).setValue(false);
                     return unit;
@@ -370,7 +369,7 @@ public final class DispatchTask implements x5.a_2 {
                     Object minutes = nlong != null ? null : 30;
                     ((x5.c_2) primary).a((Object) minutes);
                     String message = nlong != null ? "Sleep timer cancelled." : "Sleep timer set for 30 minutes.";
-                    ConcurrentHashMap cache = LiveTvScreens.stateCache;
+                    ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
                     ((MutableState) tertiary).setValue(message);
                     return unit;
                 }
@@ -520,7 +519,7 @@ public final class DispatchTask implements x5.a_2 {
                     // handles the link. Open failures are swallowed.
                     Context context = (Context) tertiary;
                     String link = (String) secondary;
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     ((MutableState) primary).setValue(null);
 
                     try {
@@ -544,11 +543,11 @@ public final class DispatchTask implements x5.a_2 {
                         try {
                             launcher.I(new String[]{"*/*"});
                         } catch (ActivityNotFoundException notFound) {
-                            Set externalappids = SettingsScreens.externalAppIds;
+                            Set externalappids = SettingsCards.externalAppIds;
                             mutablestate.setValue(restoreMode);
                         }
                     } else {
-                        Set externalappids = SettingsScreens.externalAppIds;
+                        Set externalappids = SettingsCards.externalAppIds;
                         mutablestate.setValue(restoreMode);
                     }
 
@@ -556,7 +555,7 @@ public final class DispatchTask implements x5.a_2 {
                 }
                 case 23: {
                     MutableState t = (MutableState) tertiary;
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     t.setValue(false);
                     Uri uri = (Uri) secondary;
                     Object document = uri;
@@ -573,7 +572,7 @@ public final class DispatchTask implements x5.a_2 {
                     return unit;
                 }
                 case 24: {
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     ((MutableState) primary).setValue((String) secondary);
                     ((MutableState) tertiary).setValue(null);
                     return unit;
@@ -589,14 +588,8 @@ public final class DispatchTask implements x5.a_2 {
 
                     return unit;
                 }
-                case 26: {
-                    x5.e_2 setPersonalization = ((ScreensaverSettingsActions) primary).setScreensaverPersonalization;
-                    // The string is parsed into a set before being saved under the key in
-                    // secondary.
-                    Set selection = DimenProvider.parseSet((String) tertiary);
-                    setPersonalization.j((String) secondary, (Set) selection);
-                    return unit;
-                }
+                case 26:
+                    return new app.home.ScreensaverOptionSelect(primary, secondary, tertiary).c();
                 case 27: {
                     List list = (List) primary;
                     y5.Intrinsics.e(list, "<this>");
@@ -610,27 +603,14 @@ public final class DispatchTask implements x5.a_2 {
                     }
 
                     String id = ((SupportConversationDto) list.get((index + 1) % list.size())).id;
-                    Set externalappids = SettingsScreens.externalAppIds;
+                    Set externalappids = SettingsCards.externalAppIds;
                     ((MutableState) tertiary).setValue(id);
                     return unit;
                 }
-                case 28: {
-                    MutableState t = (MutableState) secondary;
-                    Set externalappids = SettingsScreens.externalAppIds;
-                    // The flag is cleared before the template is stored.
-                    t.setValue(false);
-                    SupportRequestTemplate template = (SupportRequestTemplate) primary;
-                    ((MutableState) tertiary).setValue(template);
-                    return unit;
-                }
-                default: {
-                    // Handles every caseIndex not listed above. The state is cleared before the
-                    // template reaches primary.
-                    Set externalappids = SettingsScreens.externalAppIds;
-                    ((MutableState) tertiary).setValue(null);
-                    ((x5.c_2) primary).a((SupportRequestTemplate) secondary);
-                    return unit;
-                }
+                case 28:
+                    return new app.home.SupportTemplateSelect(primary, secondary, tertiary).c();
+                default:
+                    return new app.home.SupportTemplateApply(primary, secondary, tertiary).c();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
