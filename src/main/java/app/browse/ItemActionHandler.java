@@ -11,7 +11,7 @@ import app.functions.UnaryFunction;
 import app.home.MainViewModel;
 import app.home.SeasideShellState;
 import app.menu.MenuAction;
-import app.movies.ui.MovieBrowserScreen;
+import app.movies.ui.MovieBrowserMarkers;
 import app.storage.entities.EpisodeItem;
 import app.storage.entities.MovieEntity;
 import app.storage.entities.PlaybackProgressEntity;
@@ -190,7 +190,7 @@ public final class ItemActionHandler implements UnaryFunction {
                 // ordinal needs the MovieEntity.
                 if (ordinal != 9) {
                     if (ordinal != 11) {
-                        int defaultPageSize = MovieBrowserScreen.DEFAULT_PAGE_SIZE;
+                        int defaultPageSize = MovieBrowserMarkers.DEFAULT_PAGE_SIZE;
                         Iterator iterator = uiState.movies.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -251,10 +251,10 @@ public final class ItemActionHandler implements UnaryFunction {
                         }
                         return obj;
                     }
-                    int defaultPageSize = MovieBrowserScreen.DEFAULT_PAGE_SIZE;
+                    int defaultPageSize = MovieBrowserMarkers.DEFAULT_PAGE_SIZE;
                     selection.setValue(model);
                 } else {
-                    int defaultPageSize = MovieBrowserScreen.DEFAULT_PAGE_SIZE;
+                    int defaultPageSize = MovieBrowserMarkers.DEFAULT_PAGE_SIZE;
                     String trailUri = model.trailerUri;
                     if (trailUri != null) {
                         // Surrounding whitespace is removed before matching.

@@ -1,6 +1,6 @@
 package app.catalogue;
 
-import app.movies.ui.MovieBrowserScreen;
+import app.movies.ui.MovieBrowserMarkers;
 
 import V.W_2;
 
@@ -45,7 +45,7 @@ public final class FocusKeyHandler implements Function1 {
             default:
                 {
                     Boolean value = (Boolean) o;
-                    int marker = MovieBrowserScreen.marker;
+                    int marker = MovieBrowserMarkers.marker;
                     state.setValue(value);
                     return unit;
                 }

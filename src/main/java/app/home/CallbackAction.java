@@ -3,7 +3,7 @@ package app.home;
 import app.browse.SeriesGroup;
 import app.browse.SeriesUiModel;
 import app.storage.entities.MovieEntity;
-import app.movies.ui.MovieBrowserScreen;
+import app.movies.ui.MovieBrowserMarkers;
 import app.boxsets.HomeScreenKt;
 
 import com.fenterio.seaside.ui.movies.MovieUiModel;
@@ -79,7 +79,7 @@ public final class CallbackAction implements x5.a_2 {
                     // The query is set before the lookup, so it changes even when no entity
                     // matches.
                     String movieId = model.id;
-                    int stable = MovieBrowserScreen.stable;
+                    int stable = MovieBrowserMarkers.stable;
                     ((V.W_2) query).setValue(movieId);
                     Iterator iterator = ((ShellUiState) captured).movies.iterator();
                     while (iterator.hasNext()) {

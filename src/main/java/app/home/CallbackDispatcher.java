@@ -12,7 +12,7 @@ import app.http2.FrameReader;
 import app.http2.Http2Session;
 import app.iptv.model.EpgListing;
 import app.model.AppLinkConfigModel;
-import app.movies.ui.MovieBrowserScreen;
+import app.movies.ui.MovieBrowserMarkers;
 import app.movies.ui.MovieCategoryOption;
 import app.radio.RadioMode;
 import app.radio.RadioViewModel;
@@ -136,7 +136,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 return unit;
             case 20:
                 String movieId = ((MovieUiModel) receiver).id;
-                int pageSize = MovieBrowserScreen.DEFAULT_PAGE_SIZE;
+                int pageSize = MovieBrowserMarkers.DEFAULT_PAGE_SIZE;
                 ((MutableState) argument).setValue(movieId);
                 return unit;
             case 21:

@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.movies.ui.MovieBrowserScreen;
+import app.movies.ui.MovieBrowserMarkers;
 
 /**
  * Action selected by kind. Each kind expects a different type in state.
@@ -37,7 +37,7 @@ public final class SettingCallback implements ZeroArgFunction {
                 return who;
             }
             default: {
-                int pageSize = MovieBrowserScreen.DEFAULT_PAGE_SIZE;
+                int pageSize = MovieBrowserMarkers.DEFAULT_PAGE_SIZE;
                 // State must hold a Number. intValue drops any fraction, so 0.7 becomes 0 and is
                 // reported as no value, while 25 is passed on as 25.
                 int amount = ((Number) this.state.getValue()).intValue();

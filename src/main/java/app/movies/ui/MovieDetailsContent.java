@@ -50,7 +50,7 @@ public final class MovieDetailsContent implements BinaryFunction {
         o = EffectHelper.updateChangedFlags(n);
         // Arguments follow constructor order. Many neighbours share a function type, so swapping
         // two of them would still compile and mix up the callbacks.
-        MovieBrowserScreen.Content(this.movie, this.cast, this.onBack, this.onPlay, this.onShare, this.onFavorite, this.onClose, this.onOpen, this.onDismiss, this.onLoad, this.onRetry, this.onSelect, this.modifier, composer2, (int)o2, (int)o);
+        MovieBrowserPanels.Content(this.movie, this.cast, this.onBack, this.onPlay, this.onShare, this.onFavorite, this.onClose, this.onOpen, this.onDismiss, this.onLoad, this.onRetry, this.onSelect, this.modifier, composer2, (int)o2, (int)o);
         return Unit.INSTANCE;
     }
 

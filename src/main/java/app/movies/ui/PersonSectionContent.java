@@ -48,7 +48,7 @@ public final class PersonSectionContent implements BinaryFunction {
                 final boolean isLoading2 = this.isLoading;
                 // onRetry here is the field. scroll is cast to ZeroArgFunction and extras to List,
                 // matching the first constructor.
-                MovieBrowserScreen.PersonScreen((PersonUiModel)this.content, this.items, onPersonClick, (ZeroArgFunction)this.scroll, (List)this.extras, onRetry, isLoading2, composer2, (int)o);
+                MovieBrowserPanels.PersonScreen((PersonUiModel)this.content, this.items, onPersonClick, (ZeroArgFunction)this.scroll, (List)this.extras, onRetry, isLoading2, composer2, (int)o);
                 return Unit.INSTANCE;
             }
         }
