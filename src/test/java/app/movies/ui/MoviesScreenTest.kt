@@ -22,8 +22,8 @@ import testing.startShell
 import testing.texts
 
 /**
- * The shell's Movies destination lists the provider's movies of the category it opens on, a movie's card
- * opens its details, and Play makes the playback request for it. The config comes from a CMS stand-in on
+ * The shell's Movies destination lists the provider's movies of the category it opens on (the first), the
+ * sidebar's other category lists its own, a movie's card opens its details, and Play makes the playback request. The config comes from a CMS stand-in on
  * 127.0.0.1; the provider's categories and movies are stored as a sync stores them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +39,24 @@ class MoviesScreenTest {
         val (activity, viewModel) = startShell(server.address.port)
         runBlocking {
             val dao = viewModel.contentRepository.database
-            dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
-            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights"), movie(42, "Northern Skies")))
+            dao.upsertCategories(listOf(
+                IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider"),
+                IptvCategoryEntity("movie:3", "3", "movie", "Comedy", null, 2, false, false, false, "provider"),
+            ))
+            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights"), movie(42, "Northern Skies"), movie(43, "Laugh Track", "3")))
         }
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Movies)
         val titles = listOf("Harbour Lights", "Northern Skies")
         await { texts(activity).containsAll(titles) }
-        assertEquals(titles, texts(activity).filter { it in titles })
+        assertEquals(titles, texts(activity).filter { it in titles || it == "Laugh Track" })
+
+        // The sidebar's other category lists its movies instead.
+        click(activity, "Comedy")
+        await { "Laugh Track" in texts(activity) }
+        assertEquals(listOf("Laugh Track"), texts(activity).filter { it in titles || it == "Laugh Track" })
+        click(activity, "Drama")
+        await { texts(activity).containsAll(titles) }
 
         // A card opens the movie's details, whose Play button asks to play it.
         click(activity, "Northern Skies")
@@ -57,8 +67,8 @@ class MoviesScreenTest {
         assertEquals(listOf<Any?>(StreamType.Movie, 42, "Northern Skies", "mkv"), listOf(request.kind, request.contentId, request.title, request.containerExtension))
     }
 
-    private fun movie(id: Int, name: String) =
-        MovieEntity(id, name, "2", null, null, 1_700_000_000L, "mkv", null, "Drama", "2021-05-01", null, null, null, null, null)
+    private fun movie(id: Int, name: String, category: String = "2") =
+        MovieEntity(id, name, category, null, null, 1_700_000_000L, "mkv", null, "Drama", "2021-05-01", null, null, null, null, null)
 
     private fun click(activity: MainActivity, text: String) {
         clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
