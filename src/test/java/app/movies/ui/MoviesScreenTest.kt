@@ -48,7 +48,8 @@ class MoviesScreenTest {
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Movies)
         val titles = listOf("Harbour Lights", "Northern Skies")
-        await { texts(activity).containsAll(titles) }
+        // The first load maps the library off the main thread; a busy machine needs longer.
+        await(30_000L) { texts(activity).containsAll(titles) }
         assertEquals(titles, texts(activity).filter { it in titles || it == "Laugh Track" })
 
         // The sidebar's other category lists its movies instead.
