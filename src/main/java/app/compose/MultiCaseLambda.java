@@ -191,12 +191,8 @@ public final class MultiCaseLambda implements UnaryFunction {
                 target.setValue(row);
                 return unit;
             }
-            case 22: {
-                ChannelRow row = (ChannelRow) input;
-
-                target.setValue(row);
-                return unit;
-            }
+            case 22:
+                return new app.home.UpdateResultSetter((V.W_2) target).a(input);
             case 23: {
                 String text = (String) input;
                 String truncated = StringHelpers.truncate(120, text);

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.artwork2.BaseActivity;
 import app.backnav.BackInvokedHelper;
 import app.backnav.BackNavigationDispatcher;
-import app.compose.MultiCaseLambda;
 import app.functions.ZeroArgFunction;
 
 /**
@@ -45,7 +44,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                 UpdateInstaller updateInstaller = (UpdateInstaller) this.secondArg;
                 if (event == resumeEvent) {
-                    updateInstaller.resume(new MultiCaseLambda(22, (V.W_2) this.firstArg));
+                    updateInstaller.resume(new UpdateResultSetter((V.W_2) this.firstArg));
                 }
                 // On pause no poll stays queued on the handler, and the verification job reference
                 // is dropped before state is persisted.
@@ -84,7 +83,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             // This runs on every event. RESUMED is the last Lifecycle.State, so this stores true
             // only while resumed.
             case 2:
-                ((V.W_2) this.firstArg).setValue(Boolean.valueOf(((androidx.lifecycle.Q_2) this.secondArg).g().compareTo(Lifecycle.State.RESUMED) >= 0));
+                ((V.W_2) this.firstArg).setValue(Boolean.valueOf(((Lifecycle) this.secondArg).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0));
                 return;
             default:
                 BackNavigationDispatcher dispatcher = (BackNavigationDispatcher) this.secondArg;
