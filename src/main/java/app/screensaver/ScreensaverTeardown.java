@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ScreensaverTeardown implements V.F_2 {
     public final AtomicBoolean disposed;
-    public final androidx.lifecycle.Q_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final LifecycleEventHandler observer;
     public final a6.w_2 httpClient;
     public final V.W_2 generationFlow;
 
-    public ScreensaverTeardown(AtomicBoolean disposed, androidx.lifecycle.Q_2 lifecycle, LifecycleEventHandler observer, a6.w_2 httpClient, V.W_2 generationFlow) {
+    public ScreensaverTeardown(AtomicBoolean disposed, androidx.lifecycle.Lifecycle lifecycle, LifecycleEventHandler observer, a6.w_2 httpClient, V.W_2 generationFlow) {
         this.disposed = disposed;
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -32,7 +32,7 @@ public final class ScreensaverTeardown implements V.F_2 {
     public final void a() {
         this.disposed.set(true);
         ((CancelRegistry) this.generationFlow.getValue()).cancelAll();
-        this.lifecycle.k(this.observer);
+        this.lifecycle.removeObserver(this.observer);
         // Cancels every queued and running HTTP call of the client.
         Dispatcher callQueues = this.httpClient.dispatcher();
         // The queues are walked under their own lock so they cannot change mid-iteration. This
