@@ -39,7 +39,7 @@ public final class ChatSupportEnabledLambda extends q5.i_2 implements BinaryFunc
     @Override
     public final Object q(Object obj) {
         ResultHelper.checkResult(obj);
-        Set externalAppIds = SettingsScreens.externalAppIds;
+        Set externalAppIds = SettingsCards.externalAppIds;
         // The chat id alone can turn the feature on. Name and email count only while pro is
         // enabled, and either one is enough.
         boolean showSupportChat = !G5.n_2.K0((String) this.chatIdState.getValue()) || (((Boolean) this.proEnabledState.getValue()).booleanValue() && (!G5.n_2.K0((String) this.nameState.getValue()) || !G5.n_2.K0((String) this.emailState.getValue())));

@@ -33,7 +33,7 @@ public final class ConnectAction implements x5.a_2 {
         MainViewModel mainViewModel = this.owner;
         switch (this.$r8$classId) {
             case 0: {
-                Set set = SettingsScreens.externalAppIds;
+                Set set = SettingsCards.externalAppIds;
                 V.W_2 sending = this.seriesTitle;
                 // sending is set before the call. SupportSubmitHandler receives the same flag.
                 sending.setValue(Boolean.TRUE);
@@ -43,7 +43,7 @@ public final class ConnectAction implements x5.a_2 {
                 break;
             }
             default: {
-                Set set = SettingsScreens.externalAppIds;
+                Set set = SettingsCards.externalAppIds;
                 V.W_2 sending = this.seriesTitle;
                 sending.setValue(Boolean.TRUE);
                 mainViewModel.sendSupportMessage((String) this.search.getValue(), (String) this.show.getValue(), (String) this.typed.getValue(), new SupportSubmitHandler(sending, this.userCode, this.show, this.typed, this.siteCode, 1));

@@ -40,7 +40,7 @@ public final class CycleSelection implements x5.a_2 {
                 selection.setValue((String) options.get((options.indexOf((String) selection.getValue()) + 1) % options.size()));
                 return unit;
             default:
-                Set externalAppIds = SettingsScreens.externalAppIds;
+                Set externalAppIds = SettingsCards.externalAppIds;
                 selection.setValue((String) options.get((options.indexOf((String) selection.getValue()) + 1) % options.size()));
                 return unit;
         }
