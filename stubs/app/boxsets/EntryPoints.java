@@ -3,6 +3,7 @@
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
 // carousel filter and the home screen's player overlay).
+// EntryRow (an app row composable whose body is lost) is shape only.
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -25,6 +26,15 @@ public final class EntryPoints {
 
     public static <T> T get(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * A row composable of the app whose body is not in the first commit; only app.home.ActionLambda kind 3 (its restart
+     * lambda, which nothing builds) calls it. Shape only: throws if reached.
+     */
+    public static void EntryRow(int changed, int defaults, V.q_2 composer, j0.r_2 modifier, String title, x5.a_2 onClick,
+            boolean enabled, boolean selected) {
+        throw new UnsupportedOperationException("EntryRow is not in the first commit");
     }
 
     public static long primaryTextColor() {

@@ -104,7 +104,7 @@ public final class MappingLambda implements UnaryFunction {
                 return indexOf >= 0 ? Integer.valueOf(indexOf) : Integer.valueOf(Integer.MAX_VALUE);
             case 12:
                 ((Boolean) obj).getClass();
-                Set externalAppIds = SettingsScreens.externalAppIds;
+                Set externalAppIds = SettingsCards.externalAppIds;
                 return Unit.INSTANCE;
             case 13:
                 SuggestionDto suggestionDto = (SuggestionDto) obj;
