@@ -65,7 +65,7 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
             // The recent pseudo-category is kept while the recent list has entries. An empty
             // recent list falls through to the fallback search.
             if (isRecent) {
-                if (!uiState.recentChannels.isEmpty()) {
+                if (!uiState.recentlyWatchedLive.isEmpty()) {
                     return unit;
                 }
             } else {
@@ -135,7 +135,7 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
                 // The change applies only while still on Live TV, when the selection is not
                 // locked, and when the id still equals the one checked above. Otherwise updated
                 // equals current and the same value is written back.
-                if (updated.section == liveTv && !updated.selectionLocked) {
+                if (updated.selectedDestination == liveTv && !updated.liveCategoryManuallySelected) {
                     String currentId = updated.selectedCategoryId;
                     if (Intrinsics.areEqual(currentId, selectedId) && !Intrinsics.areEqual(currentId, "__favourites")) {
                         // Only the selected category argument is meant to change. -8193 sets every
