@@ -19,6 +19,6 @@ public final class RetryingContinuation2 extends q5.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return MainViewModel.isSessionFresh(this.state, this);
+        return this.state.isSessionFresh(this);
     }
 }

@@ -73,25 +73,25 @@ public final class PosterRecoveryCallback implements ValueCallback {
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
         CacheMark recovery = this.recovery;
-        // deadline holds the last time the poster was reported visible. It stays null until the
+        // writeAfter holds the last time the poster was reported visible. It stays null until the
         // first visible report.
         if (visible) {
-            recovery.deadline = elapsedRealtime;
+            recovery.writeAfter = elapsedRealtime;
         }
         // For example, with created at 10000 and no visible report yet, recovery starts at 190000.
         // Once shown at 50000, a hidden report at 80000 triggers it.
-        Long displayedAt = recovery.deadline;
+        Long displayedAt = recovery.writeAfter;
         // Recover when nothing was shown for 3 minutes, or the poster has been hidden for 30 seconds since last shown.
         boolean shouldRecover = displayedAt == null
                 ? elapsedRealtime - recovery.created >= 180000L
                 : !visible && elapsedRealtime - displayedAt.longValue() >= 30000L;
         if (shouldRecover) {
-            // active is set before disposing and never cleared here, so later reports for the same
+            // dirty is set before disposing and never cleared here, so later reports for the same
             // CacheMark never dispose a second time.
-            if (recovery.active) {
+            if (recovery.dirty) {
                 return;
             }
-            recovery.active = true;
+            recovery.dirty = true;
             DiagnosticLog.logInfo("Screensaver", "state=recovery reason=visibility displayed=" + ((Boolean) this.displayedState.getValue()).booleanValue());
             Log.w("TvzzScreensaver", "Visible poster stalled; recovering renderer");
             AppSupportKt.disposeWebView(this.action, this.retryEnabled, this.reserveEnabled, this.context, this.webViewState, this.visibleState, this.posterState, this.stallState, this.renderState, this.loadState, this.reloadTrigger, this.recoveryTrigger, ownWebView);

@@ -3,7 +3,7 @@ package app.screensaver;
 import com.fenterio.seaside.ui.screensaver.TvzzScreensaverRefreshWorker;
 
 /**
- * Resumption state for worker.e: the last result and a label.
+ * Resumption state for worker.doWork: the last result and a label.
  */
 public final class RefreshWorkerContinuation extends q5.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class RefreshWorkerContinuation extends q5.c_2 {
         this.result = result;
         // Sets the sign bit of label before re-entering worker.e with this object.
         label |= Integer.MIN_VALUE;
-        return worker.e(this);
+        return worker.doWork(this);
     }
 }
