@@ -71,7 +71,7 @@ public final class WeatherPanelAction implements BinaryFunction {
         // Only the first mask gets its lowest bit set before being passed on; in the Compose
         // changed-flag layout that bit marks a forced call. The second mask is passed through
         // unaltered apart from updateChangedFlags.
-        HomeUiKt.WeatherPanel(this.$snapshot, this.$canUseCurrentLocation, this.$isCurrentLocationActive, this.$locationPermission, this.$selectedProviderSummary, this.$showProviderChooser, this.$primaryLocation, this.$secondaryLocation, this.$selectedProvider, this.$locationText, this.$activeCondition, this.$onLocationClick, this.$onRetry, this.$onDismiss, this.$onSettings, this.$onUseCurrentLocation, composer, EffectHelper.updateChangedFlags(this.$$changed | 1), EffectHelper.updateChangedFlags(this.$$changed1));
+        HomeUiKt.WeatherPanel(this.$snapshot, this.$canUseCurrentLocation, this.$isCurrentLocationActive, this.$locationPermission, this.$selectedProviderSummary, this.$showProviderChooser, this.$primaryLocation, this.$secondaryLocation, this.$selectedProvider, this.$locationText, this.$activeCondition, (x5.c_2) this.$onLocationClick, (x5.c_2) this.$onRetry, (x5.a_2) this.$onDismiss, (x5.c_2) this.$onSettings, (x5.a_2) this.$onUseCurrentLocation, (V.q_2) composer, EffectHelper.updateChangedFlags(this.$$changed | 1), EffectHelper.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }
