@@ -2,7 +2,8 @@
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
-// carousel filter and the home screen's player overlay).
+// carousel filter and the home screen's player overlay). check and errorCodeOf are the app's own (the screensaver proxy's
+// failure reasons, ScreensaverWebClient).
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -25,6 +26,30 @@ public final class EntryPoints {
 
     public static <T> T get(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** The screensaver proxy's guard: a false condition fails the request with that reason. */
+    public static void check(boolean condition, app.screensaver.FailureReason reason) throws app.screensaver.ReplyException {
+        if (!condition) {
+            throw new app.screensaver.ReplyException(reason, null);
+        }
+    }
+
+    /** The reason a screensaver proxy request failed: a ReplyException's own, else by the failure's kind. */
+    public static app.screensaver.FailureReason errorCodeOf(Throwable failure) {
+        if (failure instanceof app.screensaver.ReplyException) {
+            return ((app.screensaver.ReplyException) failure).reason;
+        }
+        if (failure instanceof kotlinx.coroutines.TimeoutCancellationException || failure instanceof java.io.InterruptedIOException) {
+            return app.screensaver.FailureReason.TIMEOUT;
+        }
+        if (failure instanceof java.util.concurrent.CancellationException) {
+            return app.screensaver.FailureReason.CANCELLED;
+        }
+        if (failure instanceof java.io.IOException) {
+            return app.screensaver.FailureReason.TRANSPORT;
+        }
+        return app.screensaver.FailureReason.UNEXPECTED;
     }
 
     public static long primaryTextColor() {

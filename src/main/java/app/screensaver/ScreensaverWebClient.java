@@ -143,13 +143,13 @@ public final class ScreensaverWebClient extends WebViewClient {
                 String payload = this.configPayload;
                 Object result;
                 try {
-                    JSONObject serviceResponse = (JSONObject) J5.D_2.F(Q5.d_2.n, new TimedCatalogueRequest(cancelRegistry, url, assetPath, posterCatalogue, iptvCredentials, payload, null));
+                    JSONObject serviceResponse = (JSONObject) J5.D_2.F(Q5.d_2.n, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TimedCatalogueRequest(cancelRegistry, url, assetPath, posterCatalogue, iptvCredentials, payload).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
                     boolean active;
                     // Generation and disposal are checked after the request returns, so a result
                     // that finishes after teardown is turned into a deferred 503 rather than
                     // delivered.
                     synchronized (cancelRegistry) {
-                        active = !cancelRegistry.cancelled;
+                        active = !cancelRegistry.closed;
                     }
                     EntryPoints.check(active, FailureReason.GENERATION_RETIRED);
                     EntryPoints.check(!disposedFlag.get(), FailureReason.DISPOSED);
@@ -258,7 +258,7 @@ public final class ScreensaverWebClient extends WebViewClient {
                 CancelRegistry waitingRegistry = this.generation;
                 boolean cancelled;
                 synchronized (waitingRegistry) {
-                    cancelled = waitingRegistry.cancelled;
+                    cancelled = waitingRegistry.closed;
                 }
                 // Disposal, cancellation or an expired budget all end the wait with the 503 below.
                 if (cancelled || SystemClock.elapsedRealtime() - elapsedRealtime >= 20000L) {
@@ -290,7 +290,7 @@ public final class ScreensaverWebClient extends WebViewClient {
                             EntryPoints.check(!disposedFlag.get(), FailureReason.DISPOSED);
                             boolean active;
                             synchronized (cancelRegistry) {
-                                active = !cancelRegistry.cancelled;
+                                active = !cancelRegistry.closed;
                             }
                             EntryPoints.check(active, FailureReason.GENERATION_RETIRED);
                             String target = url.toString();
@@ -308,14 +308,14 @@ public final class ScreensaverWebClient extends WebViewClient {
                                 e6.h_2 call = client.c(builder.build());
                                 // The cancelled check and the add share one lock, so a call
                                 // created after cancelAll is cancelled at once and never left
-                                // outside pendingCalls.
+                                // outside calls.
                                 boolean registered;
                                 synchronized (cancelRegistry) {
-                                    if (cancelRegistry.cancelled) {
+                                    if (cancelRegistry.closed) {
                                         call.cancel();
                                         registered = false;
                                     } else {
-                                        cancelRegistry.pendingCalls.add(call);
+                                        cancelRegistry.calls.add(call);
                                         registered = true;
                                     }
                                 }
@@ -417,10 +417,10 @@ public final class ScreensaverWebClient extends WebViewClient {
                                     }
                                     e3.m_2.f(response, null);
                                 } finally {
-                                    // Removal runs even on failure, so pendingCalls only ever
+                                    // Removal runs even on failure, so calls only ever
                                     // holds calls still in flight.
                                     synchronized (cancelRegistry) {
-                                        cancelRegistry.pendingCalls.remove(call);
+                                        cancelRegistry.calls.remove(call);
                                     }
                                 }
                                 // A null result here means a redirect was followed and another hop
