@@ -39,7 +39,7 @@ public final class StateUpdater implements UnaryFunction {
             // Input is capped at 40 characters. The second value is cleared and the third is set
             // to false.
             String shortened = StringsKt.take(40, text);
-            ConcurrentHashMap cache = ChannelActions.cache;
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
             clickedItem.setValue(shortened);
             currentValue.setValue(null);
             initialValue.setValue(Boolean.FALSE);
@@ -50,7 +50,7 @@ public final class StateUpdater implements UnaryFunction {
             // A null error means success: the message becomes "Profile added.", the flag becomes
             // false and the third value is reset to "". On error the third value is kept.
             String message = error == null ? "Profile added." : error;
-            ConcurrentHashMap cache = ChannelActions.cache;
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
             clickedItem.setValue(message);
             currentValue.setValue(error != null);
             if (error == null) {
@@ -63,7 +63,7 @@ public final class StateUpdater implements UnaryFunction {
             Intrinsics.checkNotNullParameter(template, "template");
             Set keys = SupportScreen.keys;
             clickedItem.setValue(template.title);
-            currentValue.setValue(template.body);
+            currentValue.setValue(template.message);
             initialValue.setValue(null);
             return unit;
          }
@@ -72,7 +72,7 @@ public final class StateUpdater implements UnaryFunction {
             Intrinsics.checkNotNullParameter(template, "template");
             Set keys = SupportScreen.keys;
             clickedItem.setValue(template.title);
-            currentValue.setValue(template.body);
+            currentValue.setValue(template.message);
             initialValue.setValue(null);
             return unit;
          }
