@@ -4,7 +4,7 @@ internal class StateRefreshJob(
     private val manager: TimeshiftCache
 ) {
     /**
-     * Returns refreshState's result; its exceptions are not caught.
+     * Returns refreshPlaylist's result; its exceptions are not caught.
      */
-    suspend fun run() = manager.stateSource.refreshState()
+    suspend fun run() = manager.refreshPlaylist()
 }
