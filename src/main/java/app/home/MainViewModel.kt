@@ -153,6 +153,8 @@ class MainViewModel internal constructor(
         // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
         viewModelScope.launch { contentRepository.seriesFlow.collect { rows -> uiState.update { it.copy(series = rows as List<*>) } } }
         viewModelScope.launch { contentRepository.progressChannel.collect(ConfigSync(this@MainViewModel, 12)) }
+        // The profile's recently watched live channels (ConfigSync kind 13).
+        viewModelScope.launch { ReportWorker(this@MainViewModel) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
         viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }

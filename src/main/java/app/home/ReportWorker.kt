@@ -2,5 +2,5 @@ package app.home
 
 internal suspend fun ReportWorker(host: MainViewModel) {
     // Suspends until boxSetsFlow completes or this coroutine is cancelled.
-    host.contentRepository.boxSetsFlow.collect(HostFlowCollector(host, 13))
+    host.contentRepository.boxSetsFlow.collect(ConfigSync(host, 13))
 }
