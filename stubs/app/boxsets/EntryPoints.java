@@ -2,8 +2,8 @@
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
-// carousel filter and the home screen's player overlay).
-// EntryRow (an app row composable whose body is lost) is shape only.
+// carousel filter and the home screen's player overlay). check and errorCodeOf are the app's own (the screensaver proxy's
+// failure reasons, ScreensaverWebClient). EntryRow (an app row composable whose body is lost) is shape only.
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -35,6 +35,30 @@ public final class EntryPoints {
     public static void EntryRow(int changed, int defaults, V.q_2 composer, j0.r_2 modifier, String title, x5.a_2 onClick,
             boolean enabled, boolean selected) {
         throw new UnsupportedOperationException("EntryRow is not in the first commit");
+    }
+
+    /** The screensaver proxy's guard: a false condition fails the request with that reason. */
+    public static void check(boolean condition, app.screensaver.FailureReason reason) throws app.screensaver.ReplyException {
+        if (!condition) {
+            throw new app.screensaver.ReplyException(reason, null);
+        }
+    }
+
+    /** The reason a screensaver proxy request failed: a ReplyException's own, else by the failure's kind. */
+    public static app.screensaver.FailureReason errorCodeOf(Throwable failure) {
+        if (failure instanceof app.screensaver.ReplyException) {
+            return ((app.screensaver.ReplyException) failure).reason;
+        }
+        if (failure instanceof kotlinx.coroutines.TimeoutCancellationException || failure instanceof java.io.InterruptedIOException) {
+            return app.screensaver.FailureReason.TIMEOUT;
+        }
+        if (failure instanceof java.util.concurrent.CancellationException) {
+            return app.screensaver.FailureReason.CANCELLED;
+        }
+        if (failure instanceof java.io.IOException) {
+            return app.screensaver.FailureReason.TRANSPORT;
+        }
+        return app.screensaver.FailureReason.UNEXPECTED;
     }
 
     public static long primaryTextColor() {
