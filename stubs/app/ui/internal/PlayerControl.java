@@ -1,7 +1,7 @@
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl / androidx.media3.common.BasePlayer (invented app.ui.internal.PlayerControl):
 // isSeekable = isCurrentMediaItemSeekable, u(index, positionMs, false) = seekTo(index, positionMs), currentPosition,
-// playWhenReady, setMedia = setMediaItem, and BasePlayer's letters (B.c0_2: s = play); the app's players are one through
-// Z1.C_2.wrap.
+// playWhenReady, setMedia = setMediaItem, (set)trackSelectionParams = (set)TrackSelectionParameters, and BasePlayer's
+// letters (B.c0_2: s = play); the app's players are one through Z1.C_2.wrap.
 package app.ui.internal;
 
 import androidx.media3.common.MediaItem;
@@ -26,5 +26,13 @@ public interface PlayerControl extends ExoPlayer, B.c0_2 {
 
     default void setMedia(MediaItem mediaItem) {
         setMediaItem(mediaItem);
+    }
+
+    default app.tracks.TrackSelectionParams trackSelectionParams() {
+        return new app.tracks.TrackSelectionParams(getTrackSelectionParameters());
+    }
+
+    default void setTrackSelectionParams(app.tracks.TrackSelectionParams parameters) {
+        setTrackSelectionParameters(parameters.real);
     }
 }
