@@ -1,17 +1,17 @@
 package app.compose;
 
-import app.interaction.Source;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.runtime.Generation;
 
 /**
  * Holds a source together with a state initialised to 0.
  */
 public final class StateHolder {
-    public final Source source;
+    public final InteractionSource source;
 
     public final Generation state;
 
-    public StateHolder(Source source) {
+    public StateHolder(InteractionSource source) {
         this.source = source;
 
         // Every holder starts from 0, whatever source is passed in.
