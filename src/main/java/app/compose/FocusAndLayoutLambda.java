@@ -61,7 +61,7 @@ public final class FocusAndLayoutLambda implements x5.c_2 {
                 H0.e0_2 placeable = (H0.e0_2) this.extra;
                 int width = placeable.l;
                 p0.c_2 cursorRect = RadioRepository.cursorRect(scope, cursorOffset, modifier.transformedText, layoutResult, false, width);
-                t.m0_2 orientation = t.m0_2.Vertical;
+                androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
                 int height = placeable.m_3;
                 ProfileRow position = modifier.scrollerPosition;
                 // The position must be updated before its offset is read below. Otherwise the

@@ -124,7 +124,7 @@ public final class ComposeLambda implements x5.c_2 {
                     // Each entry packs two 32-bit halves into one long. A non-vertical grid sums
                     // the upper half, a vertical one the lower half. For example,
                     // 0x00000064_000000C8 adds 100 when horizontal and 200 when vertical.
-                    total += (int) ((((A.A_2) fourth).r != t.m0_2.Vertical ? (gridMeasureResult.e != null ? gridMeasureResult.e.c(index) : 0L) >> 32 : (gridMeasureResult.e != null ? gridMeasureResult.e.c(index) : 0L) & 4294967295L) & 4294967295L);
+                    total += (int) ((((A.A_2) fourth).r != androidx.compose.foundation.gestures.Orientation.Vertical ? (gridMeasureResult.e != null ? gridMeasureResult.e.c(index) : 0L) >> 32 : (gridMeasureResult.e != null ? gridMeasureResult.e.c(index) : 0L) & 4294967295L) & 4294967295L);
                 }
                 List list = (ArrayList) first;
                 if (list != null) {
@@ -529,7 +529,7 @@ public final class ComposeLambda implements x5.c_2 {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     flingFrame.a();
                 }
-                ((t.k_2) fourth).getClass();
+                ((androidx.compose.foundation.gestures.FlingBehavior) fourth).getClass();
                 return unit;
             default:
                 p.k_2 scrollFrame = (p.k_2) arg;

@@ -67,11 +67,11 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import q0.x_2;
 
-import r.t_2;
+import androidx.compose.foundation.OverscrollEffect;
 import r.y_2;
 
-import t.k_2;
-import t.m0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import w1.s_2;
 
@@ -101,7 +101,7 @@ public abstract class GuideUtils {
     }
 
     public static final void ListLayout(r_2 modifier, p_2 state, O_2 padding, boolean reversed, boolean vertical,
-            k_2 fling, boolean scrollEnabled, t_2 overscroll, int beyondBoundsCount, d_2 horizontalAlignment,
+            FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, int beyondBoundsCount, d_2 horizontalAlignment,
             f_2 verticalArrangement, i_2 verticalAlignment, x.d_2 horizontalArrangement, c_2 content, q_2 composer,
             int changed, int changed1, int defaults) {
         composer.e0(924924659);
@@ -286,7 +286,7 @@ public abstract class GuideUtils {
                 measureObject = measurePolicy;
             }
             final Z_2 measure = (Z_2) measureObject;
-            final m0_2 orientation = vertical ? m0_2.Vertical : m0_2.Horizontal;
+            final Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
             r_2 scrollModifier;
             if (scrollEnabled) {
                 // Each branch opens c0 with its own key and closes with p(false), so every c0 call

@@ -11,7 +11,7 @@ import R0.w_2;
 import R0.y_2;
 import R0.z_2;
 import j0.q_2;
-import t.m0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import y5.j_2;
 
 /**
@@ -22,7 +22,7 @@ import y5.j_2;
 public final class ScrollableSemanticsNode extends q_2 implements z0_2 {
     public c_2 scope;
     public ScrollStateHolder scrollState;
-    public m0_2 orientation;
+    public Orientation orientation;
     public boolean hasBackwardAction;
     public boolean reverseScrolling;
     
@@ -32,7 +32,7 @@ public final class ScrollableSemanticsNode extends q_2 implements z0_2 {
 
     public ScrollableSemanticsNode(c_2 scope,
                                ScrollStateHolder state,
-                               m0_2 orientation,
+                               Orientation orientation,
                                boolean hasBackwardAction,
                                boolean reverseScrolling) {
         super();
@@ -52,7 +52,7 @@ public final class ScrollableSemanticsNode extends q_2 implements z0_2 {
     public final void R(A_2 $this$modifyProperties) {
         $this$modifyProperties.a(w_2.m, Boolean.TRUE);
         $this$modifyProperties.a(w_2.M, scrollForward);
-        if (orientation == m0_2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             z_2
                 accessibilityKey =
                 w_2.v;
