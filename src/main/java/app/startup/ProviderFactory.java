@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import disk.DiskCache;
+import coil.disk.DiskCache;
 import disk.DiskCacheBuilder;
 
 import fileio.PathConverter;
