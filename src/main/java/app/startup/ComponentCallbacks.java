@@ -1,13 +1,13 @@
 package app.startup;
 
-import loading.LoadStep;
+import coil.fetch.Fetcher;
 
-import processing.ProcessStep;
+import coil.decode.Decoder;
 
 import coil.request.ImageRequest;
-import request.LoadFailure;
-import request.Payload;
-import request.RequestOptions;
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
+import coil.request.Options;
 
 import app.layout.size.Size;
 
@@ -21,10 +21,10 @@ public interface ComponentCallbacks {
     /**
      * Load and process steps each report a start and an end with the same request and options.
      */
-    default void onLoadStepStart(ImageRequest request, LoadStep step, RequestOptions options) {
+    default void onLoadStepStart(ImageRequest request, Fetcher step, Options options) {
     }
 
-    default void onProcessStepStart(ImageRequest request, ProcessStep step, RequestOptions options) {
+    default void onProcessStepStart(ImageRequest request, Decoder step, Options options) {
     }
 
     default void onCancel(ImageRequest request) {
@@ -33,18 +33,18 @@ public interface ComponentCallbacks {
     default void onStart(ImageRequest request) {
     }
 
-    default void onProcessStepEnd(ImageRequest request, ProcessStep step, RequestOptions options) {
+    default void onProcessStepEnd(ImageRequest request, Decoder step, Options options) {
     }
 
-    default void onLoadStepEnd(ImageRequest request, LoadStep step, RequestOptions options) {
+    default void onLoadStepEnd(ImageRequest request, Fetcher step, Options options) {
     }
 
-    default void onError(ImageRequest request, LoadFailure result) {
+    default void onError(ImageRequest request, ErrorResult result) {
     }
 
     default void onTransform(ImageRequest request, Size input) {
     }
 
-    default void onSuccess(ImageRequest request, Payload result) {
+    default void onSuccess(ImageRequest request, SuccessResult result) {
     }
 }
