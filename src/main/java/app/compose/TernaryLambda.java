@@ -4,6 +4,7 @@ import app.home.MainViewModel;
 import app.home.ScreensaverCategorySaver;
 import app.home.TaskRunner;
 import app.sync.ItemType;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * Three-argument lambda whose body is selected by {@code switchId}.

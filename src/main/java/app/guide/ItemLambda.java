@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.functions.BinaryFunction;
 

@@ -17,7 +17,7 @@ import V.MutableState;
 import app.epg.Programme;
 import X4.ProgrammeUtils;
 import Z1.ExoPlaybackController;
-import e.SubtitleSettings;
+import e.i_2;
 import f1.ComparatorUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -222,12 +222,12 @@ public final class PlayerCommand implements ZeroArgFunction {
                 return unit;
             case 3:
                 BackupAction backupAction = (BackupAction) source;
-                SubtitleSettings subtitleSettings = (SubtitleSettings) player;
+                i_2 subtitleSettings = (i_2) player;
                 String namePrefix = (String) flag;
                 String nameSuffix = (String) result;
-                SubtitleSettings subtitleSettings2 = (SubtitleSettings) tracks;
-                SubtitleSettings subtitleSettings3 = (SubtitleSettings) pending;
-                SubtitleSettings subtitleSettings4 = (SubtitleSettings) onResult;
+                i_2 subtitleSettings2 = (i_2) tracks;
+                i_2 subtitleSettings3 = (i_2) pending;
+                i_2 subtitleSettings4 = (i_2) onResult;
                 try {
                     int ordinal = backupAction.ordinal();
                     if (ordinal != 0) {

@@ -13,7 +13,7 @@ import V.Composer;
 import V.ComposerCompanion;
 import V.MutableState;
 import ui.theme.palette.PaletteHolder;
-import e.SubtitleSettings;
+import e.i_2;
 import j0.Modifier2;
 import j0.ModifierCompanion;
 import app.model.ClientConfigModel;
@@ -33,12 +33,12 @@ public final class SettingsSummaryCard2 implements TernaryFunction {
     public final List items;
     public final int index;
     public final Context context;
-    public final SubtitleSettings launcher;
+    public final i_2 launcher;
     public final MutableState enabled;
     public final FocusRequester settings;
     public final FocusRequester dataStore;
 
-    public SettingsSummaryCard2(FocusRequester focusRequester, ClientConfigModel clientConfigModel, List list, int i, Context context, SubtitleSettings subtitleSettings, MutableState mutableState, FocusRequester focusRequester2) {
+    public SettingsSummaryCard2(FocusRequester focusRequester, ClientConfigModel clientConfigModel, List list, int i, Context context, i_2 subtitleSettings, MutableState mutableState, FocusRequester focusRequester2) {
         this.settings = focusRequester;
         this.provider = clientConfigModel;
         this.items = list;
