@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope (invented name app.lazy.LazyListScope): holds the library's scope
-// (field real) and is also the other invented LazyListScope types; the invented LazyColumn stand-in hands it to its content.
+// (field real) and is also the other invented LazyListScope types.
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
