@@ -46,4 +46,9 @@ public final class q_2 implements d_2, x.Alignment, app.layout.HorizontalArrange
     public r_2 d(Modifier modifier) {
         return r_2.of(matchParentSize(modifier));
     }
+
+    /** Modifier.matchParentSize(), the receiver (Modifier.Companion) folded in */
+    public r_2 d() {
+        return d(Modifier.Companion);
+    }
 }
