@@ -17,6 +17,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
@@ -27,10 +28,14 @@ object CommonHelpers {
     @JvmStatic
     fun buildJsonConfig(builderAction: JsonBuilder.() -> Any?): Json = Json { builderAction() }
 
-    /** CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. */
+    /**
+     * CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. Room 2.8's execute leaves
+     * the invalidation tracker unnotified for these writes, so the query flows would not see them; withTransaction
+     * notifies it.
+     */
     @JvmStatic
     suspend fun <R> executeSuspend(db: RoomDatabase, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, true, callable)
+        db.withTransaction { callable.call() }
 
     /** CoroutinesRoom.execute(db, false, signal, callable). */
     @JvmStatic

@@ -152,6 +152,8 @@ class MainViewModel internal constructor(
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
         // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
         viewModelScope.launch { contentRepository.seriesFlow.collect { rows -> uiState.update { it.copy(series = rows as List<*>) } } }
+        // Each series' episode and season counts (the cards' summaries), keyed by series id.
+        viewModelScope.launch { contentRepository.errorFlow.collect(ConfigSync(this@MainViewModel, 8)) }
         viewModelScope.launch { contentRepository.progressChannel.collect(ConfigSync(this@MainViewModel, 12)) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }

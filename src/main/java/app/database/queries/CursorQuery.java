@@ -13,7 +13,7 @@ import sql.SqlQuery;
 
 /**
  * Runs one of the catalogue's queries, selected by kind, and maps the rows as its SQL reads them:
- * 5 series ids, 6 and 14 episodes, 7, 9 and 11 a row count. Kinds 5 and 14 run once and release
+ * 0 per-series episode counts, 5 series ids, 6 and 14 episodes, 7, 9 and 11 a row count. Kinds 5 and 14 run once and release
  * the query in call(); the others back a query flow, which calls them again on every change, so they
  * release the query in finalize().
  */
@@ -33,6 +33,13 @@ public final class CursorQuery implements Callable<Object> {
         Cursor cursor = LanguageList.query(this.dao.database, this.query, false);
         try {
             switch (this.kind) {
+                case 0: {
+                    ArrayList<SeriesCardSummary> summaries = new ArrayList<SeriesCardSummary>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        summaries.add(new SeriesCardSummary(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2), cursor.getLong(3)));
+                    }
+                    return summaries;
+                }
                 case 5: {
                     ArrayList<Integer> ids = new ArrayList<Integer>(cursor.getCount());
                     while (cursor.moveToNext()) {
