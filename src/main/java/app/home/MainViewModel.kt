@@ -37,6 +37,7 @@ import app.remoteconfig.LoadFailure
 import app.remoteconfig.SupportDeliveryResult
 import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
+import app.screensaver.ScreensaverPolicyLoader
 import app.sync.BackupManager
 import app.sync.CatalogRefresher
 import app.sync.CatalogueCounts
@@ -79,6 +80,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.home.setSubtitleTextColour as writeSubtitleTextColour
 import app.home.updateSubtitleProviders as writeSubtitleProviders
 import app.storage.entities.EpisodeItem
@@ -146,6 +149,8 @@ class MainViewModel internal constructor(
     init {
         // Each config the CMS gives reaches the shell state through ConfigSync; the first load starts now.
         viewModelScope.launch { configRepository.config.collect(ConfigSync(this@MainViewModel, 2)) }
+        // The screensaver rules for the account shown, 5 s from now and then each minute.
+        viewModelScope.launch { PeriodicRefreshLoop2(this@MainViewModel)(this) }
         // The catalogue's live channels, movie and series categories, counts and the profile's
         // favourites reach the shell state the same way.
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
@@ -684,6 +689,24 @@ class MainViewModel internal constructor(
     /** Sets how many columns the section's grid shows (sections: movies, series, live_tv, whats_new ...). */
     fun updateChannelFilter(columns: Int, section: String): Job =
         write(ScopedCounterSaver(columns, section, null, appPreferencesDataSource))
+
+    /**
+     * Loads the screensaver rules (the CMS's screensaver policy) into the shell state for the account shown:
+     * forced, or once the stored rules' checkAfterDays have passed. An answer that comes after the account
+     * changed is dropped.
+     */
+    suspend fun refreshRulesForAccount(force: Boolean) {
+        val account = computeStreamKeyHash()
+        val endpoint = deviceCredentialInterceptor.serviceBaseUrl.trimEnd('/') + "/api/client/screensaver-policy"
+        val result = withContext(Dispatchers.IO) {
+            ScreensaverPolicyLoader(screensaverPolicy, endpoint, force) { computeStreamKeyHash() == account }.load()
+        }
+        if (computeStreamKeyHash() != account) return
+        uiState.update { it.copy(screensaverPolicyJson = result.envelope?.toString(), screensaverPolicyAccount = account, screensaverPolicyStatus = result.status) }
+    }
+
+    /** The account the screensaver rules are kept for: the reseller and the active profile, as the screensaver keys them. */
+    fun computeStreamKeyHash(): String = uiState.value.let { "${it.cachedConfig?.reseller?.id ?: ""}:${it.preferences?.activeProfileId}" }
 
     /**
      * Asks the CMS for the current config and tells whether it offers a newer build than this one

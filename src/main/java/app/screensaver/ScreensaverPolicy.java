@@ -63,6 +63,7 @@ public final class ScreensaverPolicy {
             builder.c(8L, unit);
             builder.a(12L, unit);
             client = new a6.w_2(builder);
+            config.client = client;
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves the constructor unchanged, so no half-built
             // policy is ever returned.

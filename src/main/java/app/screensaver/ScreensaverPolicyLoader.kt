@@ -1,17 +1,16 @@
 package app.screensaver
 
 import app.diagnostics.DiagnosticLog2
-import app.home.SettingsAction
 import kotlinx.coroutines.sync.withLock
 
-internal class ScreensaverPolicyLoader(private val holder: ScreensaverPolicy, private val policyEndpoint: String, private val forceRefresh: Boolean, private val settings: SettingsAction) {
+internal class ScreensaverPolicyLoader(private val holder: ScreensaverPolicy, private val policyEndpoint: String, private val forceRefresh: Boolean, private val settings: () -> Boolean) {
     /**
-     * The fetch and the log line run under holder.dispatcher's lock, so concurrent loads never
+     * The fetch and the log line run under holder.mutex's lock, so concurrent loads never
      * overlap.
      */
-    suspend fun load(): FilterType = holder.dispatcher.withLock {
+    suspend fun load(): PolicySnapshot = holder.mutex.withLock {
         val result = holder.schema.fetch(policyEndpoint, forceRefresh, settings) { holder.schema.validatePolicy(it) }
-        val json = result.json
+        val json = result.envelope
         // A missing JSON body is logged as schema 0 and version 0.
         DiagnosticLog2.write(
             "ScreensaverPolicy",
