@@ -298,7 +298,7 @@ public final class D_2 implements x5.f_2 {
             // Null preferences or an empty rule list give zero. Otherwise only enabled rules
             // count: three rules with two enabled give 2. The overflow guard works as in the app
             // counts.
-            if (preferences != null && !(seriesRules = preferences.seriesRules).isEmpty()) {
+            if (preferences != null && !(seriesRules = preferences.recordingSeriesRules).isEmpty()) {
                 Iterator iterator = seriesRules.iterator();
                 activeRules = 0;
                 while (iterator.hasNext()) {

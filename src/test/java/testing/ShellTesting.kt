@@ -95,13 +95,15 @@ fun mainViewModel(
 }
 
 /**
- * MainActivity over the view model SwitchingProvider builds (its CMS on 127.0.0.1:port), with WorkManager set up,
- * started, not resumed: a resumed home screen's ticker fetches the public news feeds.
+ * MainActivity over the view model SwitchingProvider builds (its CMS on 127.0.0.1:port, also the device identity's
+ * service URL, which the screensaver rules load uses), with WorkManager set up, started, not resumed: a resumed home
+ * screen's ticker fetches the public news feeds.
  */
 fun startShell(port: Int): Pair<MainActivity, MainViewModel> {
     unwedgeUiDispatcher()
     val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
     val graph = app.component() as AppComponentImpl
+    (graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor).serviceBaseUrl = "http://127.0.0.1:$port/"
     WorkManagerTestInitHelper.initializeTestWorkManager(app)
     val controller = Robolectric.buildActivity(MainActivity::class.java).create()
     val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, port) }

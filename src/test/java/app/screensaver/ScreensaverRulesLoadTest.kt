@@ -1,9 +1,5 @@
 package app.screensaver
 
-import androidx.test.core.app.ApplicationProvider
-import app.artwork2.AppComponentImpl
-import auth.login.DeviceIdentityInterceptor
-import com.fenterio.seaside.SeasideApplication
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -22,7 +18,7 @@ import testing.startShell
 /**
  * The started program loads the screensaver rules (the CMS's screensaver policy) for the account shown into the
  * shell state, checked against the bundled schema; rules that fail the checks are not used. The CMS is a stand-in
- * on 127.0.0.1 (client config and policy), and the device identity's service URL points at it.
+ * on 127.0.0.1 (client config and policy).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -71,9 +67,6 @@ class ScreensaverRulesLoadTest {
     }
 
     private fun start(): app.home.MainViewModel {
-        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
-        val graph = app.component() as AppComponentImpl
-        (graph.deviceCredentialInterceptorProvider.get() as DeviceIdentityInterceptor).serviceBaseUrl = "http://127.0.0.1:${server.address.port}/"
         val (_, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.preferences != null }
         return viewModel
