@@ -1,5 +1,8 @@
 package app.artwork2;
 
+import com.fenterio.seaside.boxsets.BoxSetIndexWorker;
+import com.fenterio.seaside.recording.RecordingSeriesPlannerWorker;
+import com.fenterio.seaside.whatsnew.WhatsNewHydrationWorker;
 import I1.ApplicationModule;
 import V1.HashUtils;
 import com.fenterio.seaside.core.database.SeasideDatabase;
@@ -22,7 +25,8 @@ import y5.Intrinsics;
  */
 public final class AppComponentImpl extends ServiceRequestTask
       implements DiagnosticUploadWorker.UploadServiceKey, NetworkReportWorker.ReportServiceKey, ScreensaverEntryPoint,
-      UserBackupAutoSaveWorker.BackupServiceKey {
+      UserBackupAutoSaveWorker.BackupServiceKey, BoxSetIndexWorker.WorkerEntryPoint, RecordingSeriesPlannerWorker.WorkerEntryPoint,
+      WhatsNewHydrationWorker.WorkerEntryPoint {
    public final AppComponentImpl self = this;
    public final ApplicationModule applicationModule;
    public final Provider seasideDatabaseProvider;

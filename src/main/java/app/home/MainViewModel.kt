@@ -58,6 +58,8 @@ import app.epg.Programme
 import app.recording.AlreadyRecordingResult
 import app.recording.RecordingPlan
 import app.recording.RecordingRegistry
+import app.datastore.AddRecordingSeriesRuleEdit
+import com.fenterio.seaside.core.datastore.RecordingSeriesRule
 import app.recording.ScheduleConflict
 import app.recording.ScheduleOutcome
 import java.time.Instant
@@ -684,6 +686,16 @@ class MainViewModel internal constructor(
             else -> "Recording scheduled: ${programme.title}."
         }
         uiState.update { it.copy(authStatus = status) }
+    }
+
+    /**
+     * Records the programme's series from now on: a series rule for its title on its channel (the series planner
+     * plans the guide's later programmes of that title), and this programme is recorded as Record does.
+     */
+    suspend fun saveSeriesRecordingRule(programme: Programme, channel: LiveChannelEntity) {
+        val rule = RecordingSeriesRule("${channel.streamId}:${programme.title.trim().lowercase()}", programme.title.trim(), channel.streamId)
+        appPreferencesDataSource.repository.edit(AddRecordingSeriesRuleEdit(appPreferencesDataSource, rule, null) as suspend (MutablePreferences) -> Unit)
+        scheduleRecording(programme, channel, false)
     }
 
     /** Sets how many columns the section's grid shows (sections: movies, series, live_tv, whats_new ...). */
