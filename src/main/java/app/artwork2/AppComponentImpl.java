@@ -1,8 +1,5 @@
 package app.artwork2;
 
-import com.fenterio.seaside.boxsets.BoxSetIndexWorker;
-import com.fenterio.seaside.recording.RecordingSeriesPlannerWorker;
-import com.fenterio.seaside.whatsnew.WhatsNewHydrationWorker;
 import I1.ApplicationModule;
 import V1.HashUtils;
 import com.fenterio.seaside.core.database.SeasideDatabase;
@@ -12,6 +9,9 @@ import j5.ProviderHelper;
 import app.database.queries.IptvDao;
 import app.datastore.SettingsRepository;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
+import com.fenterio.seaside.boxsets.BoxSetIndexWorker;
+import com.fenterio.seaside.recording.RecordingSeriesPlannerWorker;
+import com.fenterio.seaside.whatsnew.WhatsNewHydrationWorker;
 import com.fenterio.seaside.data.UserBackupAutoSaveWorker;
 import com.fenterio.seaside.diagnostics.DiagnosticUploadWorker;
 import com.fenterio.seaside.diagnostics.NetworkReportWorker;
