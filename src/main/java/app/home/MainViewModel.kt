@@ -39,6 +39,8 @@ import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
 import app.screensaver.ScreensaverPolicyLoader
 import app.sync.BackupManager
+import app.sync.InspectedUserBackup
+import app.sync.restore
 import app.sync.CatalogRefresher
 import app.sync.CatalogueCounts
 import app.sync.CmsRepository
@@ -660,6 +662,32 @@ class MainViewModel internal constructor(
     /** Follows the suggestion, or stops following it, and shows the suggestions the CMS then lists. */
     fun followSuggestion(suggestionId: String, follow: Boolean) {
         viewModelScope.launch { loadSuggestions(this@MainViewModel, suggestionId, follow) }
+    }
+
+    /** The backup file checked by UriImportTask and offered for restore, until it is restored or cancelled. */
+    @JvmField var inspectedBackup: InspectedUserBackup? = null
+
+    /** Restores the offered backup (settings, stores, favourites, progress) and shows what it held. */
+    fun confirmUserBackupRestore() {
+        val inspected = inspectedBackup ?: return
+        inspectedBackup = null
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState(true, "RESTORING TVZZ\u2026", it.backupRestore.preview, it.backupRestore.lastCompleted)) }
+        viewModelScope.launch {
+            try {
+                val summary = withContext(Dispatchers.IO) { backupManager.restore(inspected) }
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, "Backup restored.", null, summary)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, error.message ?: "The backup could not be restored.", null, it.backupRestore.lastCompleted)) }
+            }
+        }
+    }
+
+    /** Drops the offered backup; nothing is restored. */
+    fun cancelUserBackupRestore() {
+        inspectedBackup = null
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState("", it.backupRestore.lastCompleted, 2)) }
     }
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */
