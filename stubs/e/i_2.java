@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class i_2 {
+public final class i_2 implements SubtitleSettings {
     private static final Map<ManagedActivityResultLauncher<?, ?>, WeakReference<i_2>> wrappers = new WeakHashMap<>();
 
     public final ManagedActivityResultLauncher<Object, ?> real;

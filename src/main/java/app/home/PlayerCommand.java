@@ -160,12 +160,12 @@ public final class PlayerCommand implements ZeroArgFunction {
                     best = it.next();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        SourceEntry sourceEntry = (SourceEntry) best;
-                        int comparison = ComparatorUtils.i(ContinueWatchingKt.indexOfNormalized(sourceEntry.languageCode, languageOrder), ContinueWatchingKt.indexOfNormalized(((SourceEntry) next).languageCode, languageOrder));
+                        SubtitleTrackOption sourceEntry = (SubtitleTrackOption) best;
+                        int comparison = ComparatorUtils.i(ContinueWatchingKt.indexOfNormalized(sourceEntry.languageCode, languageOrder), ContinueWatchingKt.indexOfNormalized(((SubtitleTrackOption) next).languageCode, languageOrder));
                         if (comparison == 0) {
                             String lowerCase = sourceEntry.label.toLowerCase(Locale.ROOT);
                             Intrinsics.d(lowerCase, "toLowerCase(...)");
-                            String lowerCase2 = ((SourceEntry) next).label.toLowerCase(Locale.ROOT);
+                            String lowerCase2 = ((SubtitleTrackOption) next).label.toLowerCase(Locale.ROOT);
                             Intrinsics.d(lowerCase2, "toLowerCase(...)");
                             comparison = ComparatorUtils.i(lowerCase, lowerCase2);
                         }
@@ -176,7 +176,7 @@ public final class PlayerCommand implements ZeroArgFunction {
                         }
                     }
                 }
-                SourceEntry sourceEntry2 = (SourceEntry) best;
+                SubtitleTrackOption sourceEntry2 = (SubtitleTrackOption) best;
                 // Turns track type 3 back on and forces the chosen group and track index.
                 if (sourceEntry2 != null) {
                     ((MutableState) result).setValue(sourceEntry2.id);
@@ -221,7 +221,7 @@ public final class PlayerCommand implements ZeroArgFunction {
                 }
                 return unit;
             case 3:
-                BackupAction backupAction = (BackupAction) source;
+                BackupMode backupAction = (BackupMode) source;
                 SubtitleSettings subtitleSettings = (SubtitleSettings) player;
                 String namePrefix = (String) flag;
                 String nameSuffix = (String) result;
