@@ -61,8 +61,10 @@ import ui.theme.palette.PaletteHolder
  * Over the video it draws the overlay's title and programme lines and its subtitle panel (PlayerOverlayContent's header
  * and SubtitleSettingsPanel): opening the panel searches the online subtitles (onSubtitleSearch is
  * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
- * (onSubtitleSelect, selectSubtitle). The overlay's other buttons, the channel list and the track panels are not drawn
- * here yet: PlayerOverlayContent's handlers are not in the first commit.
+ * (onSubtitleSelect, selectSubtitle). TrackListUpdater keeps the embedded subtitle and audio tracks; the panel's toggle
+ * is PlayerOverlayContent's (PlayerCommand kind 1: on picks the embedded track of the preferred languages, or searches
+ * online when there is none; off disables text tracks). The overlay's other buttons, the channel list and the audio
+ * panel are not drawn here yet: their handlers are not in the build.
  */
 @Composable
 fun LivePlayer(
@@ -146,6 +148,16 @@ fun LivePlayer(
         ).run()
     }
     val subtitlesOpen = remember { mutableStateOf(false) }
+    // The player's embedded subtitle and audio tracks (TrackListUpdater, once a second while a URL plays), and the
+    // subtitle toggle's state: on or off, the chosen track's id, and whether the no-track search has run.
+    val embeddedTracks = remember(sessionId) { mutableStateOf<List<SubtitleTrackOption>>(emptyList()) }
+    val audioTracks = remember(sessionId) { mutableStateOf<List<SubtitleTrack>>(emptyList()) }
+    LaunchedEffect(sessionId, requestedUrl.value) {
+        TrackListUpdater(requestedUrl.value, preferences, player, embeddedTracks, audioTracks)
+    }
+    val subtitlesEnabled = remember(sessionId) { mutableStateOf(false) }
+    val subtitleSource = remember(sessionId) { mutableStateOf<String?>(null) }
+    val subtitleSearched = remember(sessionId) { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val keyCount = remember { mutableStateOf(0L) }
     LaunchedEffect(keyCount.value) {
@@ -216,8 +228,15 @@ fun LivePlayer(
             val message = errorMessage.value
             if (message != null) Text(message, color = Color(palette.accent.toULong()), maxLines = 1)
             if (subtitlesOpen.value) {
+                // The toggle (PlayerCommand kind 1): on picks the best embedded track, else searches online; off disables text.
+                val toggle = PlayerCommand(player, preferences, object : app.functions.UnaryFunction {
+                    override fun invoke(all: Any?): Any? {
+                        onSubtitleSearch(all as Boolean)
+                        return Unit
+                    }
+                }, V.W_2.of(subtitlesEnabled), V.W_2.of(subtitleSource), V.W_2.of(embeddedTracks), V.W_2.of(subtitleSearched))
                 SubtitleSettingsPanel(
-                    emptyList<Any?>(), null, preferences?.subtitlesEnabled == true, {}, {}, subtitleResults,
+                    embeddedTracks.value, subtitleSource.value, subtitlesEnabled.value, { toggle.invoke() }, {}, subtitleResults,
                     emptyMap<Any?, Any?>(), null, false, { onSubtitleSearch(false) },
                     { onSubtitleSearch(true) }, {}, onSubtitleSelect, null, { _, _ -> }, 0, false, {}, remember { o0.w_2() },
                 )
@@ -243,8 +262,9 @@ private fun timeRange(slot: ProgrammeSlot): String {
  * The player's subtitle panel (ContinueWatchingKt.SubtitleSettingsPanel, lost; PlayerOverlayContent calls it as
  * PlayerScreen.subtitlePanel). Drawn from those calls: the online search in the chosen languages or in all of them
  * (onSearch, onSearchAll: searchThirdPartySubtitles(false/true)), and the results with their language labels, a
- * result chosen going to onSelectResult (the download). The embedded tracks, the on/off toggle, the file picker,
- * the rating and the removal of an external file are taken and not drawn yet.
+ * result chosen going to onSelectResult (the download); the on/off toggle (onToggle) and the embedded track that
+ * plays (source is its id). Picking another embedded track, the file picker, the rating and the removal of an
+ * external file are taken and not drawn yet.
  */
 @Composable
 fun SubtitleSettingsPanel(
@@ -270,9 +290,13 @@ fun SubtitleSettingsPanel(
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            OptionButton(if (enabled) "Subtitles on" else "Subtitles off", onToggle, selected = enabled)
             OptionButton("Search", onSearch)
             OptionButton("All languages", onSearchAll)
         }
+        // The embedded track playing (TrackListItem's label for a source).
+        val track = embeddedTracks.firstOrNull { (it as SubtitleTrackOption).id == source } as SubtitleTrackOption?
+        if (enabled && track != null) Text("SOURCE \u00b7 " + track.label, color = Color(PaletteHolder.getPalette().textSecondary.toULong()), maxLines = 1)
         for (result in results) {
             val label = languageLabels[result.language] as String? ?: result.language
             OptionButton(label + " \u00b7 " + (result.displayName ?: result.provider.ifEmpty { result.providerId }), { onSelectResult(result) },
