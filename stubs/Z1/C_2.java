@@ -43,6 +43,11 @@ public interface C_2 extends ExoPlayer, B.c0_2 {
         });
     }
 
+    // clearVideoSurface(), identified from its one use (PlaybackEndedListener: stop, clear the items, then this).
+    default void C() {
+        clearVideoSurface();
+    }
+
     default long F() {
         return getBufferedPosition();
     }
