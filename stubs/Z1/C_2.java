@@ -18,7 +18,8 @@ public interface C_2 extends ExoPlayer, B.c0_2 {
         }
         Class<?>[] names = {C_2.class, ExoPlaybackController.class, player.ExoPlaybackController.class,
                 app.player.ExoPlaybackController.class, media.PlaybackControl.class, player.PlayerImpl.class,
-                app.ui.internal.PlayerControl.class, exo.PlayerImpl.class, playback.ExoPlaybackController.class};
+                app.ui.internal.PlayerControl.class, exo.PlayerImpl.class, playback.ExoPlaybackController.class,
+                app.player.MediaPlayerCore.class, app.shared.BasePlayback.class};
         return (C_2) Proxy.newProxyInstance(C_2.class.getClassLoader(), names, (proxy, method, args) -> {
             Class<?> owner = method.getDeclaringClass();
             // The letters and invented names are default methods of these interfaces; the rest is the player's own.

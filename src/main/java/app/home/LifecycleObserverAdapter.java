@@ -49,7 +49,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                             BasePlayback playback = (BasePlayback) player;
                             playback.getClass();
                             // Only restart players that still have something loaded.
-                            if (((MediaPlayerCore) playback).timeline().windowCount() > 0) {
+                            if (((MediaPlayerCore) playback).timeline().getWindowCount() > 0) {
                                 ((MediaPlayerCore) player).prepare();
                                 playback.play();
                             }
