@@ -8,4 +8,6 @@ class l_2 private constructor(source: MutableInteractionSource) : MutableInterac
     constructor() : this(MutableInteractionSource())
 
     fun b(interaction: Interaction): Boolean = tryEmit(interaction)
+
+    fun b(cancel: m_2): Boolean = tryEmit(cancel.real)
 }

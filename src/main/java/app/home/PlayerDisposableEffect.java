@@ -47,7 +47,7 @@ public final class PlayerDisposableEffect implements UnaryFunction {
     public final Object invoke(Object arg) {
         // A new observer is created on every invoke, so each run of the effect has its own
         // observer.
-        PlayerLifecycleObserver v0 = new PlayerLifecycleObserver(this.player, this.showControls, (V.W_2) this.titleState, this.positionState, this.durationState, this.bufferState, this.speedState, this.volumeState, this.controlsState, this.fullscreenState, this.castState, this.errorState, this.subtitleState);
+        PlayerLifecycleObserver v0 = new PlayerLifecycleObserver(this.player, this.showControls, (V.W_2) this.titleState, (V.W_2) this.positionState, (V.W_2) this.durationState, (V.W_2) this.bufferState, (V.W_2) this.speedState, (V.W_2) this.volumeState, (V.W_2) this.controlsState, (V.W_2) this.fullscreenState, (V.W_2) this.castState, (V.W_2) this.errorState, (V.W_2) this.subtitleState);
         this.lifecycleOwner.getLifecycle().addObserver(v0);
         // The returned action holds the same owner and observer. The observer is only added here
         // and is never removed within this method.

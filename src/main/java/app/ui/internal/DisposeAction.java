@@ -10,7 +10,6 @@ import V.W_2;
 import Z1.C_2;
 import app.artwork.NetworkCallbackAdapter;
 import app.catalogue.CatalogueChoice;
-import app.catalogue.CatalogueFocusListener;
 import app.catalogue.ChoiceSelector;
 import app.catalogue.SettingsController;
 import app.home.DeliveryMessageListener;
@@ -186,7 +185,7 @@ public final class DisposeAction implements F_2 {
             case 20: {
                 final ViewTreeObserver disposable5 = (ViewTreeObserver) this.target;
                 if (disposable5.isAlive()) {
-                    disposable5.removeOnWindowFocusChangeListener((CatalogueFocusListener) this.arg);
+                    disposable5.removeOnWindowFocusChangeListener((app.catalogue.WindowFocusListener) this.arg);
                 }
                 return;
             }
