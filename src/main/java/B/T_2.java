@@ -22,7 +22,7 @@ public final class T_2 implements x5.e_2 {
     public final Object j(Object composerObject, Object changedFlags) {
         q_2 composer = (q_2) composerObject;
         int updated = V.r_2.L(this.changed | 1);
-        app.home.SettingsScreens.drawProgressBar((Integer) this.arg1, (Integer) this.arg2, composer, updated);
+        app.home.SettingsAccountPage.drawProgressBar((Integer) this.arg1, (Integer) this.arg2, composer, updated);
         return z_2.a;
     }
 }

@@ -557,6 +557,30 @@ class MainViewModel internal constructor(
         viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
     }
 
+    /**
+     * Restores updates and support (the device's CMS connection) with a six-digit code from support, redeemed as a
+     * recoverable activation; the provider account and library stay as they are. Only the CMS's answer restores it.
+     */
+    fun restoreServiceConnection(code: String) {
+        if (uiState.value.serviceRepairBusy) return
+        uiState.update { it.copy(serviceRepairBusy = true, serviceRepairStatus = "Restoring updates and support...") }
+        viewModelScope.launch {
+            runCatching {
+                val response = cmsApiService.redeemTalkbackActivation(
+                    com.fenterio.seaside.core.network.cms.TalkbackRedeemRequestDto(
+                        code.trim(), installIdProvider.installId, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString()
+                    )
+                )
+                deviceCredentialInterceptor.storeSessionToken(response.sessionToken, false)
+            }.onSuccess {
+                uiState.update { it.copy(serviceConnectionMissing = false, serviceRepairBusy = false, serviceRepairStatus = "Updates and support restored.") }
+            }.onFailure { error ->
+                android.util.Log.w("SeasideServiceRestore", "Support code restore failed: ${error.javaClass.simpleName}")
+                uiState.update { it.copy(serviceRepairBusy = false, serviceRepairStatus = "Code not accepted. Ask support for a new code and try again.") }
+            }
+        }
+    }
+
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)

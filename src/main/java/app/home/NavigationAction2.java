@@ -35,7 +35,7 @@ public final class NavigationAction2 implements x5.e_2 {
         String label = this.label;
         x5.a_2 onDone = this.onDone;
         j0.r_2 modifier = this.modifier;
-        SettingsScreens.renderTile(name, url, label, this.durationMs, onDone, modifier, composer, flagsChanged);
+        SettingsAccountPage.renderTile(name, url, label, this.durationMs, onDone, modifier, composer, flagsChanged);
         return k5.z_2.a;
     }
 }

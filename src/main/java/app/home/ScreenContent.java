@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 3: case 6: case 19: case 20: case 21:
+                    case 0: case 3: case 6: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -95,27 +95,6 @@ public final class ScreenContent implements x5.f_2 {
                     // Case numbers are ChannelFilter ordinals, so reordering or inserting enum
                     // constants changes which screen each filter opens.
                     switch (((ChannelFilter) screenState.getValue()).ordinal()) {
-                        case 0:
-                            $composer.c0(1249545994);
-                            final MainViewModel viewModel = (MainViewModel) this.actions;
-                            Object titleStateLocal = this.titleState;
-                            $composer.c0(1249547698);
-                            // Only the sentinel V.l_2.a triggers creation here, so the setter is
-                            // built once and kept for as long as this slot exists. Cases 1, 7 and
-                            // 10 follow the same pattern with other StateSetter codes.
-                            Object it = $composer.Q();
-                            if (it == V.l_2.a) {
-                                it = new StateSetter(25, (V.W_2) titleStateLocal);
-                                $composer.n0(it);
-                            }
-                            x5.a_2 zeroArgFunction = (x5.a_2) it;
-                            $composer.p(false);
-                            ClientConfigModel clientConfigModel = (ClientConfigModel) this.navController;
-                            SeasideShellState shellState = (SeasideShellState) this.uiState;
-                            x5.c_2 functionXh = this.onBack;
-                            SettingsScreens.showAccountScreen(shellState, clientConfigModel, viewModel, functionXh, zeroArgFunction, $composer, 24576);
-                            $composer.p(false);
-                            break;
                         case 1:
                             $composer.c0(1249551168);
                             final MainViewModel viewModel2 = (MainViewModel) this.actions;

@@ -100,13 +100,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     return k5.z_2.a;
                 }
             case 4:
-                {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    SettingsScreens.showAccountScreen((SeasideShellState) firstArg, (ClientConfigModel) secondArg, (MainViewModel) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
-                    return k5.z_2.a;
-                }
+                return new AccountScreenRestart(firstArg, secondArg, fourthArg, thirdArg, fifthArg, changedFlags).j(composerObj, changedObj);
             case 5:
                 {
                     V.q_2 composer = (V.q_2) composerObj;

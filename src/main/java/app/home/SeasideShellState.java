@@ -1314,6 +1314,11 @@ public final class SeasideShellState {
         return preferences != null && preferences.encryptedCredentialsPresent;
     }
 
+    /** The support-code restore is offered only while the provider account is stored, since it keeps that account. */
+    public final boolean canRestoreService() {
+        return isPreferencesEnabled();
+    }
+
     /**
      * The hash starts with cmsSlug and folds in each field, in the same order as equals, with
      * result * 31 + fieldHash. Example: cmsSlug hashing to 7 and configStatus to 3 give 7 * 31 + 3

@@ -6,7 +6,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (player, player chooser, about, profile, parental controls), in
+ * section), with the sections that are in the build (account, player, player chooser, about, profile, parental controls), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -69,6 +69,27 @@ public final class SettingsSectionPage implements x5.f_2 {
             // Case numbers are ChannelFilter ordinals, so reordering or inserting enum
             // constants changes which screen each filter opens.
             switch (((ChannelFilter) screenState.getValue()).ordinal()) {
+                case 0:
+                    $composer.c0(1249545994);
+                    final MainViewModel viewModel = (MainViewModel) this.actions;
+                    Object titleStateLocal = this.titleState;
+                    $composer.c0(1249547698);
+                    // Only the sentinel V.l_2.a triggers creation here, so the setter is
+                    // built once and kept for as long as this slot exists. Cases 1, 7 and
+                    // 10 follow the same pattern with other StateSetter codes.
+                    Object it = $composer.Q();
+                    if (it == V.l_2.a) {
+                        it = new StateSetter(25, (V.W_2) titleStateLocal);
+                        $composer.n0(it);
+                    }
+                    x5.a_2 zeroArgFunction = (x5.a_2) it;
+                    $composer.p(false);
+                    ClientConfigModel clientConfigModel = (ClientConfigModel) this.navController;
+                    SeasideShellState shellState = (SeasideShellState) this.uiState;
+                    x5.c_2 functionXh = this.onBack;
+                    SettingsAccountPage.showAccountScreen(shellState, clientConfigModel, viewModel, functionXh, zeroArgFunction, $composer, 24576);
+                    $composer.p(false);
+                    break;
                 case 3:
                     $composer.c0(1249566601);
                     SeasideShellState shellState3 = (SeasideShellState) this.uiState;

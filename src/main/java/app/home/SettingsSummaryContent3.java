@@ -48,13 +48,13 @@ public final class SettingsSummaryContent3 implements x5.f_2 {
                     if (appPreferences == null || (profileName = appPreferences.profileDisplayName) == null) {
                         profileName = "Unavailable";
                     }
-                    SettingsScreens.drawLabeledValue("Profile name", profileName, 0L, composer, 6, 4);
+                    SettingsCards.drawLabeledValue("Profile name", profileName, 0L, composer, 6, 4);
                     IptvAccountEntity iptvAccountEntity = this.account;
                     String status;
                     if (iptvAccountEntity == null || (status = iptvAccountEntity.status) == null) {
                         status = "Unknown";
                     }
-                    SettingsScreens.drawLabeledValue("Status", status, SettingsScreens.statusColor(iptvAccountEntity != null ? iptvAccountEntity.status : null), composer, 6, 0);
+                    SettingsCards.drawLabeledValue("Status", status, SettingsAccountPage.statusColor(iptvAccountEntity != null ? iptvAccountEntity.status : null), composer, 6, 0);
                     Number expiry = iptvAccountEntity != null ? iptvAccountEntity.expiryEpochSeconds : null;
                     String expiryText;
                     if (expiry == null) {
@@ -75,7 +75,7 @@ public final class SettingsSummaryContent3 implements x5.f_2 {
                             expiryText = "Unavailable";
                         }
                     }
-                    SettingsScreens.drawLabeledValue("Service expires", expiryText, 0L, composer, 6, 4);
+                    SettingsCards.drawLabeledValue("Service expires", expiryText, 0L, composer, 6, 4);
                     // Negative connection counts are shown as zero.
                     Integer active = iptvAccountEntity != null ? iptvAccountEntity.activeConnections : null;
                     Integer activeCount = active != null ? active.intValue() < 0 ? 0 : active : null;
@@ -84,8 +84,8 @@ public final class SettingsSummaryContent3 implements x5.f_2 {
                     // For example, active 2 with max 5 reads "2 of 5 in use". If either count is
                     // missing the text is Unavailable, but ConnectionUsageBar still receives both
                     // values, including null.
-                    SettingsScreens.drawLabeledValue("Connections", (activeCount == null || maxCount == null) ? "Unavailable" : activeCount + " of " + maxCount + " in use", 0L, composer, 6, 4);
-                    SettingsScreens.drawProgressBar(activeCount, maxCount, composer, 0);
+                    SettingsCards.drawLabeledValue("Connections", (activeCount == null || maxCount == null) ? "Unavailable" : activeCount + " of " + maxCount + " in use", 0L, composer, 6, 4);
+                    SettingsAccountPage.drawProgressBar(activeCount, maxCount, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -101,21 +101,21 @@ public final class SettingsSummaryContent3 implements x5.f_2 {
                     if (G5.n_2.K0(model)) {
                         model = "Android TV";
                     }
-                    SettingsScreens.drawLabeledValue("Device", model, 0L, composer2, 6, 4);
+                    SettingsCards.drawLabeledValue("Device", model, 0L, composer2, 6, 4);
                     String valueText = Build.VERSION.RELEASE;
                     if (valueText == null) {
                         valueText = "Unavailable";
                     }
-                    SettingsScreens.drawLabeledValue("Android", valueText, 0L, composer2, 6, 4);
+                    SettingsCards.drawLabeledValue("Android", valueText, 0L, composer2, 6, 4);
                     IptvAccountEntity accountEntity = this.account;
                     // Shows Never when there is no account or formatTimestamp returns null.
-                    if (accountEntity == null || (valueText = SettingsScreens.formatTimestamp(accountEntity.lastSyncEpochMs)) == null) {
+                    if (accountEntity == null || (valueText = SettingsFormat.formatTimestamp(accountEntity.lastSyncEpochMs)) == null) {
                         valueText = "Never";
                     }
-                    SettingsScreens.drawLabeledValue("Last sync", valueText, 0L, composer2, 6, 4);
+                    SettingsCards.drawLabeledValue("Last sync", valueText, 0L, composer2, 6, 4);
                     SeasideShellState seasideShellState = this.shellState;
                     // Both the label and its colour follow isPreferencesEnabled().
-                    SettingsScreens.drawLabeledValue("Credentials", seasideShellState.isPreferencesEnabled() ? "Stored securely" : "Not stored", q0.z_2.d(seasideShellState.isPreferencesEnabled() ? 4282573435L : 4294947390L), composer2, 6, 0);
+                    SettingsCards.drawLabeledValue("Credentials", seasideShellState.isPreferencesEnabled() ? "Stored securely" : "Not stored", q0.z_2.d(seasideShellState.isPreferencesEnabled() ? 4282573435L : 4294947390L), composer2, 6, 0);
                 } else {
                     composer2.W();
                 }

@@ -353,6 +353,37 @@ object b_2 {
     }
 
     /**
+     * The account page's service restore (DiagnosticsUtils.supportCodeRestorePanel, which R8 merged into this class,
+     * drawn as that one does while DiagnosticsUtils stays out of the build): a six-digit code from support, restored
+     * with Restore connection once all six digits are in and no restore runs; a blank status shows nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun D(inProgress: Boolean, status: String, onRestore: (String) -> Unit) {
+        val code = remember { androidx.compose.runtime.mutableStateOf("") }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Restore updates and support", color = Color(PaletteHolder.getPalette().primaryText.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text("Ask support for a six-digit device code. Your provider account and library stay saved.", color = Color(PaletteHolder.getPalette().secondaryText.toULong()))
+            androidx.compose.material3.OutlinedTextField(
+                value = code.value,
+                onValueChange = { typed -> code.value = typed.filter { it.isDigit() }.take(6) },
+                modifier = Modifier.fillMaxWidth().height(56.dp),
+                enabled = !inProgress,
+                singleLine = true,
+                label = { Text("Support code") },
+            )
+            // Restoring needs a complete six-digit code and no restore in progress.
+            val canRestore = !inProgress && code.value.length == 6
+            common.TvButton(onClick = { if (canRestore) onRestore(code.value) }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                Text(if (inProgress) "Connecting\u2026" else "Restore connection", color = Color.White)
+            }
+            if (!status.isBlank()) {
+                Text(status, color = Color(PaletteHolder.getPalette().secondaryText.toULong()))
+            }
+        }
+    }
+
+    /**
      * Shows or hides the screensaver's WebView (written from its callers: hidden when built, shown once
      * its renderer is ready and not warming up); a hidden one keeps its layout.
      */
