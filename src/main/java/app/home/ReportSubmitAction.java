@@ -96,69 +96,9 @@ public final class ReportSubmitAction implements x5.a_2 {
             int i2 = 0;
             switch (this.kind) {
                 case 0:
-                    NetworkHealthSnapshot networkHealthSnapshot = (NetworkHealthSnapshot) this.input;
-                    NetworkRunJournal networkRunJournal = (NetworkRunJournal) this.extra;
-                    MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
-                    V.W_2 mutableState = (V.W_2) this.flagState;
-                    V.W_2 mutableState2 = (V.W_2) this.statusState;
-                    V.W_2 mutableState3 = (V.W_2) this.resultState;
-                    // Cleared before anything else, so it is reset even if the journal write below
-                    // throws.
-                    mutableState.setValue(null);
-                    String str = networkHealthSnapshot.runId;
-                    // Without a run id, or without a stored journal entry, the report is still
-                    // sent but no entry is marked.
-                    if (str != null) {
-                        networkRunJournal.getClass();
-                        // The read and the rewrite happen under the journal's shared lock, so no
-                        // other writer can change the entry in between.
-                        synchronized (NetworkRunJournal.lock) {
-                            JSONObject readEntry = networkRunJournal.readEntry(str);
-                            if (readEntry != null) {
-                                AtomicFile atomicFileFor = networkRunJournal.fileFor(str);
-                                FileOutputStream startWrite = atomicFileFor.startWrite();
-                                try {
-                                    String jSONObject = readEntry.put("automaticDelivery", true).toString();
-                                    y5.j_2.d(jSONObject, "toString(...)");
-                                    byte[] bytes = jSONObject.getBytes(G5.a_2.a);
-                                    y5.j_2.d(bytes, "getBytes(...)");
-                                    startWrite.write(bytes);
-                                    atomicFileFor.finishWrite(startWrite);
-                                } catch (Throwable th) {
-                                    atomicFileFor.failWrite(startWrite);
-                                    throw th;
-                                }
-                            }
-                        }
-                    }
-                    mutableState2.setValue("Submitting to CMS…");
-                    NetworkHealthReportV1RequestDto report = android.support.v4.media.session.b_2.G0(networkHealthSnapshot, false);
-                    // The report id is stored before the send starts, so it is visible while the
-                    // request runs.
-                    mutableState3.setValue(report.clientReportId);
-                    ScreenEffectHandler screenEffectHandler = new ScreenEffectHandler(report, mutableState3, mutableState2, 9);
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel), null, null, new HealthReportSender(settingsViewModel, report, screenEffectHandler, null), 3);
-                    return k5.z_2.a;
                 case 1:
-                    ((V.W_2) this.flagState).setValue(Boolean.FALSE);
-                    V.W_2 mutableState4 = (V.W_2) this.statusState;
-                    mutableState4.setValue("Sending report…");
-                    NetworkHealthSnapshot snapshot = (NetworkHealthSnapshot) ((V.W_2) this.resultState).getValue();
-                    y5.j_2.e(snapshot, "<this>");
-                    NetworkHealthReportV1RequestDto manualReport = android.support.v4.media.session.b_2.G0(snapshot, true);
-                    // Name-based UUID from a fixed prefix plus the report id. The same report
-                    // always yields the same shared id, so a repeated share reuses it.
-                    byte[] bytes2 = ("network-health-manual-share:" + manualReport.clientReportId).getBytes(G5.a_2.a);
-                    y5.j_2.d(bytes2, "getBytes(...)");
-                    String string = UUID.nameUUIDFromBytes(bytes2).toString();
-                    y5.j_2.d(string, "toString(...)");
-                    NetworkHealthReportV1RequestDto sharedReport = NetworkHealthReportV1RequestDto.copy$default(manualReport, string, false, 33554429);
-                    V.W_2 mutableState5 = (V.W_2) this.input;
-                    mutableState5.setValue(sharedReport.clientReportId);
-                    ComposeLambda composeLambda = new ComposeLambda(sharedReport, mutableState5, mutableState4, (V.W_2) this.extra, 7);
-                    MainViewModel settingsViewModel2 = (MainViewModel) this.viewModel;
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel2), null, null, new HealthReportSender(settingsViewModel2, sharedReport, composeLambda, null), 3);
-                    return k5.z_2.a;
+                    return (this.kind == 0 ? new NetworkReportSubmit(this.input, this.extra, this.viewModel, this.flagState, this.statusState, this.resultState, 0)
+                            : new NetworkReportSubmit((MainViewModel) this.viewModel, (V.W_2) this.flagState, (V.W_2) this.statusState, (V.W_2) this.resultState, (V.W_2) this.input, this.extra, 1)).c();
                 case 2:
                     V.W_2 mutableState6 = (V.W_2) this.flagState;
                     String string2 = G5.n_2.g1((String) mutableState6.getValue()).toString();

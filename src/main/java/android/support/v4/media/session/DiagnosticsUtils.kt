@@ -1165,12 +1165,7 @@ abstract class DiagnosticsUtils : d_2 {
 
         fun findEditPosition(previous: String, updated: String): Int? = TextEditPosition.findEditPosition(previous, updated)
 
-        fun gradeColor(grade: SignalQuality): Long = when (grade) {
-            SignalQuality.Poor, SignalQuality.Failing -> ColorFactory.color(0xFF69DE50)
-            SignalQuality.Fair -> ColorFactory.color(0xFFFFA31A)
-            SignalQuality.Good -> ColorFactory.color(0xFFFF5757)
-            SignalQuality.Excellent -> ColorFactory.color(0xFF8B98A8)
-        }
+        fun gradeColor(grade: SignalQuality): Long = NetworkReportScreen.gradeColor(grade)
 
         fun mergeHeaders(cached: ResponseHeaders, fresh: ResponseHeaders): ResponseHeaders {
             val result = TimelineHeaders(2)

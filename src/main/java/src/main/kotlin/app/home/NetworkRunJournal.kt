@@ -231,14 +231,14 @@ internal class NetworkRunJournal(private val context: Context) {
      */
     private fun isUuid(value: String): Boolean = runCatching { UUID.fromString(value).toString() == value }.getOrDefault(false)
 
-    private fun fileFor(runId: String): AtomicFile {
+    fun fileFor(runId: String): AtomicFile {
         // Rejects non-canonical ids before they form a path.
         require(UUID.fromString(runId).toString() == runId)
         return AtomicFile(File(journalDir, "$runId.json"))
     }
 
     internal companion object {
-        val lock = Any()
+        @JvmField val lock = Any()
         val activeRunIds = mutableSetOf<String>()
     }
 }

@@ -1,0 +1,90 @@
+package F4
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import app.home.NetworkReportSubmit
+import app.home.ScanMode
+import app.home.TestStatus
+import app.home.copy
+import com.fenterio.seaside.ui.NetworkHealthSnapshot
+import kotlinx.coroutines.Job
+
+/*
+ * The network health screen's small composable slots. The first commit has their names and arguments (the screen,
+ * NetworkReportScreen, builds them) but no body: each is written in its plainest form from its name and its place
+ * in the screen, the labels chosen here.
+ */
+
+/** The cancel dialog's confirm button: stops the running check (or the Fast.com test, whose run is then saved as cancelled). */
+@Suppress("UNCHECKED_CAST")
+fun CancelConfirmButton(resultHandlerRef: y5.u, jobState: V.W_2<Any?>, runningState: V.W_2<Any?>, snapshotState: V.W_2<Any?>, showCancelDialog: V.W_2<Any?>): @Composable () -> Unit = {
+    TextButton(onClick = {
+        showCancelDialog.value = false
+        (jobState.value as Job?)?.cancel()
+        if (runningState.value == true) {
+            runningState.value = false
+            (resultHandlerRef.l as (Any?) -> Any?).invoke((snapshotState.value as NetworkHealthSnapshot).copy(state = TestStatus.CANCELLED, stage = "Cancelled"))
+        }
+    }) { Text("Stop check") }
+}
+
+/**
+ * The dialogs' other slots: 1 and 2 close the cancel and submit dialogs, 4 clears the message, 5 closes the info
+ * dialog; 3 and 6 are the submit and info dialogs' text, what the snapshot says.
+ */
+fun DialogSlot(kind: Int, state: V.W_2<Any?>): @Composable () -> Unit = {
+    when (kind) {
+        3, 6 -> Text(android.support.v4.media.session.b_2.snapshotSummary(state.value as NetworkHealthSnapshot))
+        1 -> TextButton(onClick = { state.value = false }) { Text("Keep running") }
+        2 -> TextButton(onClick = { state.value = false }) { Text("Cancel") }
+        4 -> TextButton(onClick = { state.value = null }) { Text("OK") }
+        else -> TextButton(onClick = { state.value = false }) { Text("Close") }
+    }
+}
+
+/** The permission dialog's confirm button (kind 0): asks for the permissions. */
+fun PermissionDialogButton(launcher: e.i_2, permissions: List<*>, showPermissionDialog: V.W_2<Any?>, kind: Int): @Composable () -> Unit = {
+    TextButton(onClick = {
+        showPermissionDialog.value = false
+        launcher.I(permissions.map { it as String }.toTypedArray())
+    }) { Text("Allow") }
+}
+
+/** The permission dialog's dismiss button (kind 1): the full check runs without the Wi-Fi scan; a scan alone is dropped. */
+fun PermissionDialogButton(runCheckRef: y5.u, showPermissionDialog: V.W_2<Any?>, scanModeState: V.W_2<Any?>, kind: Int): @Composable () -> Unit = {
+    TextButton(onClick = {
+        showPermissionDialog.value = false
+        if (scanModeState.value == ScanMode.FULL_CHECK) (runCheckRef.l as x5.c_2).a(true)
+    }) { Text("Skip Wi-Fi scan") }
+}
+
+/** The submit dialog's confirm button: shares the current snapshot's report with support (ReportSubmitAction kind 1). */
+fun SubmitConfirmButton(
+    mainViewModel: app.home.MainViewModel, showSubmitDialog: V.W_2<Any?>, messageState: V.W_2<Any?>, snapshotState: V.W_2<Any?>,
+    receiptState: V.W_2<Any?>, deliveryMessageState: V.W_2<Any?>,
+): @Composable () -> Unit = {
+    TextButton(onClick = {
+        NetworkReportSubmit(mainViewModel, showSubmitDialog, messageState, snapshotState, receiptState, deliveryMessageState, 1).c()
+    }) { Text("Send") }
+}
+
+/** The message dialog's text. */
+fun MessageText(kind: Int, message: String): @Composable () -> Unit = { Text(message) }
+
+/** The run button's label: the check's state while it runs. */
+fun RunButtonLabel(kind: Int, busy: Boolean): @Composable () -> Unit = { Text(if (busy) "Checking…" else "Run check") }
+
+/** The quality card: the advice for the snapshot's issues, in the grade's colour. */
+fun QualityCardContent(snapshotState: V.W_2<Any?>, accentColor: Long): @Composable ColumnScope.() -> Unit = {
+    android.support.v4.media.session.b_2.sectionTitle("Advice")
+    val advice = (snapshotState.value as NetworkHealthSnapshot).advice
+    if (advice.isNullOrEmpty()) {
+        Text("No issues found", color = Color(accentColor.toULong()))
+    } else {
+        advice.forEach { Text(it.toString(), color = Color(accentColor.toULong())) }
+    }
+}
