@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 return unit;
             case 7:
                 String categoryId = ((Category) receiver).id;
-                ConcurrentHashMap concurrentHashMap = ChannelActions.cache;
+                ConcurrentHashMap concurrentHashMap = ContinueWatchingKt.getStateCache();
                 ((MutableState) argument).setValue(categoryId);
                 return unit;
             case 8:
@@ -106,8 +106,8 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 ((MutableState) argument).setValue(appLinkId);
                 return unit;
             case 12:
-                ((UnaryFunction) receiver).invoke2((ChannelFilter) argument);
-                return unit;
+                // Moved to SettingsNavSelect.
+                return new SettingsNavSelect(receiver, argument).invoke();
             case 13:
                 String suggestionId = ((SuggestionDto) receiver).id;
                 Set set2 = EmptySets.externalAppIds;
