@@ -3,6 +3,8 @@
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
 // carousel filter and the home screen's player overlay), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs).
+// check and errorCodeOf are the app's own (the screensaver proxy's failure reasons, ScreensaverWebClient).
+// EntryRow (an app row composable whose body is lost) is shape only.
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -25,6 +27,39 @@ public final class EntryPoints {
 
     public static <T> T get(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * A row composable of the app whose body is not in the first commit; only app.home.ActionLambda kind 3 (its restart
+     * lambda, which nothing builds) calls it. Shape only: throws if reached.
+     */
+    public static void EntryRow(int changed, int defaults, V.q_2 composer, j0.r_2 modifier, String title, x5.a_2 onClick,
+            boolean enabled, boolean selected) {
+        throw new UnsupportedOperationException("EntryRow is not in the first commit");
+    }
+
+    /** The screensaver proxy's guard: a false condition fails the request with that reason. */
+    public static void check(boolean condition, app.screensaver.FailureReason reason) throws app.screensaver.ReplyException {
+        if (!condition) {
+            throw new app.screensaver.ReplyException(reason, null);
+        }
+    }
+
+    /** The reason a screensaver proxy request failed: a ReplyException's own, else by the failure's kind. */
+    public static app.screensaver.FailureReason errorCodeOf(Throwable failure) {
+        if (failure instanceof app.screensaver.ReplyException) {
+            return ((app.screensaver.ReplyException) failure).reason;
+        }
+        if (failure instanceof kotlinx.coroutines.TimeoutCancellationException || failure instanceof java.io.InterruptedIOException) {
+            return app.screensaver.FailureReason.TIMEOUT;
+        }
+        if (failure instanceof java.util.concurrent.CancellationException) {
+            return app.screensaver.FailureReason.CANCELLED;
+        }
+        if (failure instanceof java.io.IOException) {
+            return app.screensaver.FailureReason.TRANSPORT;
+        }
+        return app.screensaver.FailureReason.UNEXPECTED;
     }
 
     /** The filter dialog of a destination's stream type (MovieDialogs.StreamFiltersDialog). */
