@@ -30,10 +30,14 @@ abstract class H_2 protected constructor(@JvmField val workManager: WorkManager)
         suspend fun <R> I(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
             CoroutinesRoom.execute(db, false, signal, callable)
 
-        /** CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. */
+        /**
+         * CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. Room's generated
+         * callables open that transaction themselves; the write tasks given here do not, so it is opened here
+         * (its end is what tells the flows observing the tables).
+         */
         @JvmStatic
         suspend fun <R> J(db: RoomDatabase, callable: Callable<R>): R =
-            CoroutinesRoom.execute(db, true, callable)
+            CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(callable) })
 
         /** kotlinx.serialization's Json(builderAction), from Json.Default. */
         @JvmStatic

@@ -155,6 +155,8 @@ class MainViewModel internal constructor(
         viewModelScope.launch { contentRepository.progressChannel.collect(ConfigSync(this@MainViewModel, 12)) }
         // The profile's recently watched live channels (ConfigSync kind 13).
         viewModelScope.launch { ReportWorker(this@MainViewModel) }
+        // The profile's unfinished items (continue watching, ConfigSync kind 11).
+        viewModelScope.launch { refreshLauncher() }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
         viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }

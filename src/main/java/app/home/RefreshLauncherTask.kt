@@ -1,7 +1,7 @@
 package app.home
 
 internal suspend fun MainViewModel.refreshLauncher() {
-    // Suspends while chunks arrive; each emission replaces the whole previous snapshot value.
+    // Suspends while chunks arrive; each emission replaces the whole previous continue-watching list.
     contentRepository.channelChunks
-        .collect { snapshotState.value = it }
+        .collect(ConfigSync(this, 11))
 }
