@@ -1163,32 +1163,7 @@ abstract class DiagnosticsUtils : d_2 {
             return Float.fromBits((total and 0xffffffffL).toInt()) < totalX
         }
 
-        fun findEditPosition(previous: String, updated: String): Int? {
-            if (updated.isEmpty() || updated == previous) return null
-
-            // Find first diff index
-            val prefixMaxLen = minOf(previous.length, updated.length)
-            val prefix = previous.toCharArray(0, prefixMaxLen)
-            val suffix = updated.toCharArray(0, prefixMaxLen)
-            val firstDiff = prefix.zip(suffix).indexOfFirst { (a, b) -> a != b }
-            val startIndex = if (firstDiff == -1) minOf(previous.length, updated.length) else firstDiff
-
-            // If the text only lost characters from its end, nothing in updated changed, so there
-            // is no position to report. For example, "abcd" to "ab" gives null.
-            return if (updated.length < previous.length && startIndex == updated.length) {
-                null
-            } else {
-                // This returns the index in updated of the last changed character. Insertion
-                // widens the range by the added length: "abc" to "abcde" gives start 3 plus 2
-                // minus 1, which is 4. Replacing or deleting counts as one character: "abc" to
-                // "abXc" gives 2, and "abcd" to "aXc" gives 1.
-                val lengthDiff = updated.length - previous.length
-                val adjustment = if (lengthDiff < 1) 1 else lengthDiff
-                val rawEndIndex = startIndex + adjustment - 1
-                // Ensure the end index does not go out of bounds
-                rawEndIndex.coerceAtMost(updated.lastIndex)
-            }
-        }
+        fun findEditPosition(previous: String, updated: String): Int? = TextEditPosition.findEditPosition(previous, updated)
 
         fun gradeColor(grade: SignalQuality): Long = when (grade) {
             SignalQuality.Poor, SignalQuality.Failing -> ColorFactory.color(0xFF69DE50)
@@ -1469,35 +1444,7 @@ abstract class DiagnosticsUtils : d_2 {
             return InetAddress.getByAddress(address)
         }
 
-        fun describeNetworkHealth(snapshot: NetworkHealthSnapshot): String {
-            // Checks run in priority order and the first match decides the message. Only the first
-            // issue code is described, and the threshold bands below are inclusive.
-            if (snapshot.testedAtMillis == null) return "No completed diagnosis yet."
-            if (snapshot.state == TestStatus.OFFLINE || !snapshot.validated) {
-                return "Android could not confirm internet access on this connection."
-            }
-            snapshot.issueCodes.firstOrNull()?.let { return describeConnectionFault(listOf(it)) }
-            if (snapshot.state == TestStatus.PARTIAL) {
-                val cause =
-                    if (snapshot.fastDownloadMbps == null) "Fast.com could not finish; the device and service checks are saved, but upload and loaded latency are unknown."
-                    else if (snapshot.wifiScanStatus != "Complete") "The Wi-Fi scan could not finish (${snapshot.wifiScanStatus}); congestion is unknown."
-                    else "At least one diagnostic stage was unavailable; missing measurements are not a pass."
-                return cause
-            }
-            snapshot.rssiDbm?.toInt()?.let { rssi ->
-                if (rssi in -70 until -60) return "Wi-Fi signal is borderline (${rssi} dBm); it may dip during playback."
-            }
-            snapshot.pingMedianMs?.toDouble()?.let { ping ->
-                if (ping in 51.0..100.0) return "Service responses averaged ${formatLatency(ping)}, which may delay playback."
-            }
-            snapshot.jitterMs?.toDouble()?.let { jitter ->
-                if (jitter in 16.0..30.0) return "Response timing varied by ${formatLatency(jitter)}, which may cause brief pauses."
-            }
-            snapshot.lossPercent?.toDouble()?.let { loss ->
-                if (loss in 1.0..2.0) return String.format(Locale.US, "%.1f%%", loss) + " of HTTPS checks failed; this is not a packet-loss measurement."
-            }
-            return "No specific network cause was found in the completed measurements; app, provider or playback faults remain possible."
-        }
+        fun describeNetworkHealth(snapshot: NetworkHealthSnapshot): String = NetworkHealthAdvice.describeNetworkHealth(snapshot)
 
         fun dotProduct(left: FloatArray, right: FloatArray): Float {
             var sum = 0f
@@ -1725,20 +1672,6 @@ abstract class DiagnosticsUtils : d_2 {
     }
 }
 
-/** Label on the left, value on the right; the value uses [color] when given. */
-@Composable
-fun MetricRow(label: String, value: String, color: Color? = null) {
-    Row(
-        modifier              = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        // The weights split the row 45/55 between label and value.
-        Text(label, Modifier.weight(0.45f), color = PaletteHolder.palette.secondaryText, fontSize = 12.sp, lineHeight = 16.sp)
-        val c = (color ?: PaletteHolder.palette.primaryText)
-        Text(value, Modifier.weight(0.55f), color = c, fontSize = 12.sp, fontWeight = FontWeight.Bold, lineHeight = 16.sp)
-    }
-}
-
 /** True once at least 90% of [duration] is reached or no more than a minute of it is left. */
 fun isNearEnd(position: Long, duration: Long): Boolean {
     if (duration <= 0L) {
@@ -1822,11 +1755,7 @@ fun NetworkHealthScreen(
 /** Iterator driven by a suspending sequence builder. */
 fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
-fun formatMillis(value: Double): String {
-    // %.0f rounds half up, so 12.5 gives "13 ms". Locale.US keeps the digits ASCII on every device
-    // locale.
-    return String.format(Locale.US, "%.0f ms", value)
-}
+fun formatMillis(value: Double): String = NetworkHealthAdvice.formatMillis(value)
 
 /** Network summary and device facts side by side. */
 @Composable
