@@ -3,17 +3,12 @@ package app.guide
 import A.S_2
 import F.S0_2
 import F.j0_2
-import app.home.HomeItem
-import app.home.ItemKind
+import app.home.HomeRowItemMapper
 import app.home.MessageTickerItemMapper
 import app.home.TickerCategoryOption
 import app.home.TickerCategoryOptionMapper
 import app.home.normalizeTickerType
 import app.model.MessageItemModel
-import app.storage.entities.Category
-import app.storage.entities.MovieEntity
-import app.storage.entities.PlaybackProgressEntity
-import app.storage.entities.SeriesEntity
 import com.fenterio.seaside.ui.home.MarqueeItem
 import com.fenterio.seaside.ui.weather.WeatherLocation
 import java.util.Locale
@@ -150,105 +145,7 @@ class ResultMapper(
             it
         }
 
-        17 -> {
-            val progress = arg as PlaybackProgressEntity
-            // Any other type, including a different case, gives false.
-            progress.type == "movie" || progress.type == "episode"
-        }
-
-        18 -> {
-            val progress = arg as PlaybackProgressEntity
-            val kind = if (progress.type == "episode") ItemKind.Episode else ItemKind.Movie
-            val durationMs = progress.durationMs
-            val positionMs = progress.positionMs
-            // Multiplying by 100 before dividing keeps the integer percent. Position 30000 of
-            // 120000 gives "25% watched" and fraction 0.25. Positions past the end clamp to 100%.
-            // Zero duration avoids dividing by zero and leaves fraction null.
-            val subtitle = if (durationMs > 0L) {
-                "${(100L * positionMs / durationMs).coerceIn(0L, 100L)}% watched"
-            } else {
-                "Continue watching"
-            }
-            val fraction = if (durationMs > 0L) {
-                (positionMs.toFloat() / durationMs).coerceIn(0.0f, 1.0f)
-            } else {
-                null
-            }
-            HomeItem(
-                "continue:${progress.id}",
-                progress.streamId,
-                progress.episodeId,
-                kind,
-                progress.title,
-                subtitle,
-                progress.imageUrl,
-                fraction,
-            )
-        }
-
-        19 -> {
-            val movie = arg as MovieEntity
-            // Only the first four characters of releaseDate are kept, so "2019-05-01" gives
-            // "2019". A blank or null date falls back to "Movie".
-            HomeItem(
-                "movie:${movie.streamId}",
-                movie.streamId,
-                kind = ItemKind.Movie,
-                title = movie.name,
-                subtitle = movie.releaseDate?.take(4)?.takeIf { !it.isBlank() } ?: "Movie",
-                imageUrl = movie.streamIcon,
-                timestamp = movie.added ?: 0L,
-            )
-        }
-
-        20 -> {
-            val series = arg as SeriesEntity
-            // The timestamp is the largest of three values, with null counted as 0. fetchedAtMs is
-            // divided by 1000 first, so 5_000 ms becomes 5.
-            HomeItem(
-                "series:${series.seriesId}",
-                series.seriesId,
-                kind = ItemKind.Series,
-                title = series.name,
-                subtitle = series.releaseDate?.take(4)?.takeIf { !it.isBlank() } ?: "Box Set",
-                imageUrl = series.cover,
-                timestamp = maxOf(
-                    series.lastModified ?: 0L,
-                    maxOf(series.updatedAt ?: 0L, series.fetchedAtMs / 1_000L),
-                ),
-            )
-        }
-
-        21 -> {
-            val favourite = arg as Category
-            val itemKind = when (favourite.type) {
-                "live" -> ItemKind.Live
-                "movie" -> ItemKind.Movie
-                "series" -> ItemKind.Series
-                "episode" -> ItemKind.Episode
-                else -> null
-            }
-            // Unknown or differently cased types give null instead of an item.
-            if (itemKind == null) {
-                null
-            } else {
-                val label = when (itemKind) {
-                    ItemKind.Live -> "Live TV"
-                    ItemKind.Movie -> "Movie"
-                    ItemKind.Series -> "Box Set"
-                    ItemKind.Episode -> "Episode"
-                }
-                HomeItem(
-                    "favourite:${favourite.id}",
-                    favourite.streamId,
-                    kind = itemKind,
-                    title = favourite.title,
-                    subtitle = label,
-                    imageUrl = favourite.imageUrl,
-                    timestamp = favourite.addedAt,
-                )
-            }
-        }
+        17, 18, 19, 20, 21 -> HomeRowItemMapper(caseIndex).invoke(arg)
 
         22 -> {
             val item = arg as String
