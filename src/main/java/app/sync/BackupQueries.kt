@@ -39,15 +39,16 @@ suspend fun IptvDao.liveHistorySnapshot(): List<ProfileLiveHistoryEntity> {
     })
 }
 
-// Rows with the key of a stored row replace it (the insert adapters insert or replace).
+// Rows with the key of a stored row replace it (the insert adapters insert or replace); each list is written in
+// one transaction (H_2.J), whose end tells the flows observing the table.
 suspend fun IptvDao.insertFavouriteRowsForRestore(rows: List<Category>) {
-    CoroutinesRoom.execute(database, true, Callable { insertAdapter14.insert(rows) })
+    app.common.H_2.J(database, Callable { insertAdapter14.insert(rows) })
 }
 
 suspend fun IptvDao.insertPlaybackRowsForRestore(rows: List<PlaybackProgressEntity>) {
-    CoroutinesRoom.execute(database, true, Callable { insertAdapter15.insert(rows) })
+    app.common.H_2.J(database, Callable { insertAdapter15.insert(rows) })
 }
 
 suspend fun IptvDao.insertLiveHistoryRowsForRestore(rows: List<ProfileLiveHistoryEntity>) {
-    CoroutinesRoom.execute(database, true, Callable { insertAdapter16.insert(rows) })
+    app.common.H_2.J(database, Callable { insertAdapter16.insert(rows) })
 }
