@@ -90,7 +90,8 @@ class PlayerTracksTest {
         // English is the favourite subtitle language: of "de" and "en" the English track is chosen, though its label sorts last.
         clickOn(activity, "Subtitles")
         await { "Subtitles off" in texts(activity) }
-        await(2_000) { false }
+        // TrackListUpdater reads the tracks once a second.
+        await(3_000) { false }
         clickOn(activity, "Subtitles off")
         await { "Subtitles on" in texts(activity) }
         val parameters = playerOf(activity)!!.trackSelectionParameters
