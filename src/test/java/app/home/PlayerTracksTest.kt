@@ -83,7 +83,7 @@ class PlayerTracksTest {
     }
 
     @Test
-    fun turningSubtitlesOnPicksTheEmbeddedTrackOfThePreferredLanguage() {
+    fun turningSubtitlesOnPicksTheEmbeddedTrackOfThePreferredLanguageAndOffDisablesThem() {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "mkv", null, null, null, null, 0x3f4))
         await(20_000) { playerOf(activity)?.currentTracks?.groups?.size == 4 }
@@ -99,6 +99,10 @@ class PlayerTracksTest {
         val override = parameters.overrides.values.single()
         assertEquals("en", override.mediaTrackGroup.getFormat(override.trackIndices.single()).language)
         assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("SOURCE \u00b7 English") })
+        // Off again disables the text tracks.
+        clickOn(activity, "Subtitles on")
+        await { "Subtitles off" in texts(activity) }
+        assertTrue(C.TRACK_TYPE_TEXT in playerOf(activity)!!.trackSelectionParameters.disabledTrackTypes)
     }
 
     private fun clickOn(activity: MainActivity, label: String) {
