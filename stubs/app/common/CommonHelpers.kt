@@ -17,6 +17,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
@@ -27,10 +28,14 @@ object CommonHelpers {
     @JvmStatic
     fun buildJsonConfig(builderAction: JsonBuilder.() -> Any?): Json = Json { builderAction() }
 
-    /** CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. */
+    /**
+     * CoroutinesRoom.execute(db, true, callable): the callable runs in a transaction. Room 2.8's execute leaves
+     * the invalidation tracker unnotified for these writes, so the query flows would not see them; withTransaction
+     * notifies it.
+     */
     @JvmStatic
     suspend fun <R> executeSuspend(db: RoomDatabase, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, true, callable)
+        db.withTransaction { callable.call() }
 
     /** CoroutinesRoom.execute(db, false, signal, callable). */
     @JvmStatic
@@ -191,6 +196,47 @@ object CommonHelpers {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The app's settings header (the movie browser's: title, tab choices and a button per setting that
+     * opens its choices as a ChoiceDialog; a chosen value goes to onSettings as a one-entry map of the
+     * setting id), with a "Filters" button when onFilters is given. The header's focus hooks (onFocusDown,
+     * onFocusSide) and the options the movie browser leaves null or false are taken and unused.
+     */
+    @JvmStatic
+    fun showSettingsScreen(
+        title: String, tabs: List<*>, selectedTab: String?, onTab: Function1<Any?, *>, settings: List<*>,
+        onSettings: Function1<Any?, *>, modifier: Modifier?, focusRequester: Any?, onFocusDown: Function0<*>?,
+        onFocusSide: Function0<*>?, selected: String?, enabled: Boolean, onPick: Function1<Any?, *>?, loading: Boolean,
+        onFilters: Function0<*>?, extra: Any?, focused: Boolean, labels: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, changed2: Int,
+    ) = compose(composer) {
+        val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.catalogue.CatalogueSetting?>(null) }
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+            androidx.compose.foundation.layout.Row {
+                Text(title)
+                for (element in tabs) {
+                    val tab = element as app.catalogue.CatalogueChoice
+                    Button(onClick = { onTab.invoke(tab.id) }) {
+                        Text(if (tab.id == selectedTab) "\u2713 " + tab.label else tab.label)
+                    }
+                }
+                if (onFilters != null) Button(onClick = { onFilters.invoke() }) { Text("Filters") }
+            }
+            androidx.compose.foundation.layout.Row {
+                for (element in settings) {
+                    val setting = element as app.catalogue.CatalogueSetting
+                    Button(onClick = { open.value = setting }) { Text(setting.label + ": " + setting.labelFor(setting.value)) }
+                }
+            }
+        }
+        open.value?.let { setting ->
+            ChoiceDialog(setting.label, setting.choices, setting.value, { id: String ->
+                open.value = null
+                onSettings.invoke(mapOf(setting.id to id))
+            }, { open.value = null }, null, androidx.compose.runtime.currentComposer, 0, 0)
         }
     }
 

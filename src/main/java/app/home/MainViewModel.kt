@@ -37,7 +37,10 @@ import app.remoteconfig.LoadFailure
 import app.remoteconfig.SupportDeliveryResult
 import app.remoteconfig.SupportHistoryLoader
 import app.screensaver.ScreensaverPolicy
+import app.screensaver.ScreensaverPolicyLoader
 import app.sync.BackupManager
+import app.sync.InspectedUserBackup
+import app.sync.restore
 import app.sync.CatalogRefresher
 import app.sync.CatalogueCounts
 import app.sync.CmsRepository
@@ -57,6 +60,8 @@ import app.epg.Programme
 import app.recording.AlreadyRecordingResult
 import app.recording.RecordingPlan
 import app.recording.RecordingRegistry
+import app.datastore.AddRecordingSeriesRuleEdit
+import com.fenterio.seaside.core.datastore.RecordingSeriesRule
 import app.recording.ScheduleConflict
 import app.recording.ScheduleOutcome
 import java.time.Instant
@@ -79,6 +84,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.home.setSubtitleTextColour as writeSubtitleTextColour
 import app.home.updateSubtitleProviders as writeSubtitleProviders
 import app.storage.entities.EpisodeItem
@@ -146,13 +153,19 @@ class MainViewModel internal constructor(
     init {
         // Each config the CMS gives reaches the shell state through ConfigSync; the first load starts now.
         viewModelScope.launch { configRepository.config.collect(ConfigSync(this@MainViewModel, 2)) }
+        // The screensaver rules for the account shown, 5 s from now and then each minute.
+        viewModelScope.launch { PeriodicRefreshLoop2(this@MainViewModel)(this) }
         // The catalogue's live channels, movie and series categories, counts and the profile's
         // favourites reach the shell state the same way.
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
         // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
         viewModelScope.launch { contentRepository.seriesFlow.collect { rows -> uiState.update { it.copy(series = rows as List<*>) } } }
+        // Each series' episode and season counts (the cards' summaries), keyed by series id.
+        viewModelScope.launch { contentRepository.errorFlow.collect(ConfigSync(this@MainViewModel, 8)) }
         viewModelScope.launch { contentRepository.progressChannel.collect(ConfigSync(this@MainViewModel, 12)) }
+        // The profile's recently watched live channels (ConfigSync kind 13).
+        viewModelScope.launch { ReportWorker(this@MainViewModel) }
         viewModelScope.launch { PlaybackRefreshJob(this@MainViewModel).run() }
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
         viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }
@@ -557,6 +570,30 @@ class MainViewModel internal constructor(
         viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
     }
 
+    /**
+     * Restores updates and support (the device's CMS connection) with a six-digit code from support, redeemed as a
+     * recoverable activation; the provider account and library stay as they are. Only the CMS's answer restores it.
+     */
+    fun restoreServiceConnection(code: String) {
+        if (uiState.value.serviceRepairBusy) return
+        uiState.update { it.copy(serviceRepairBusy = true, serviceRepairStatus = "Restoring updates and support...") }
+        viewModelScope.launch {
+            runCatching {
+                val response = cmsApiService.redeemTalkbackActivation(
+                    com.fenterio.seaside.core.network.cms.TalkbackRedeemRequestDto(
+                        code.trim(), installIdProvider.installId, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString()
+                    )
+                )
+                deviceCredentialInterceptor.storeSessionToken(response.sessionToken, false)
+            }.onSuccess {
+                uiState.update { it.copy(serviceConnectionMissing = false, serviceRepairBusy = false, serviceRepairStatus = "Updates and support restored.") }
+            }.onFailure { error ->
+                android.util.Log.w("SeasideServiceRestore", "Support code restore failed: ${error.javaClass.simpleName}")
+                uiState.update { it.copy(serviceRepairBusy = false, serviceRepairStatus = "Code not accepted. Ask support for a new code and try again.") }
+            }
+        }
+    }
+
     /** Told by each config refresh how it ended: true loaded, false failed, null did not finish. */
     fun onConfigRefreshed(success: Boolean?) {
         syncThrottle.onResult(success)
@@ -660,6 +697,32 @@ class MainViewModel internal constructor(
         viewModelScope.launch { loadSuggestions(this@MainViewModel, suggestionId, follow) }
     }
 
+    /** The backup file checked by UriImportTask and offered for restore, until it is restored or cancelled. */
+    @JvmField var inspectedBackup: InspectedUserBackup? = null
+
+    /** Restores the offered backup (settings, stores, favourites, progress) and shows what it held. */
+    fun confirmUserBackupRestore() {
+        val inspected = inspectedBackup ?: return
+        inspectedBackup = null
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState(true, "RESTORING TVZZ\u2026", it.backupRestore.preview, it.backupRestore.lastCompleted)) }
+        viewModelScope.launch {
+            try {
+                val summary = withContext(Dispatchers.IO) { backupManager.restore(inspected) }
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, "Backup restored.", null, summary)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, error.message ?: "The backup could not be restored.", null, it.backupRestore.lastCompleted)) }
+            }
+        }
+    }
+
+    /** Drops the offered backup; nothing is restored. */
+    fun cancelUserBackupRestore() {
+        inspectedBackup = null
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState("", it.backupRestore.lastCompleted, 2)) }
+    }
+
     /** Sets the sleep timer to end minutes from now; null cancels it. */
     fun setSleepTimer(minutes: Int?): Job = write(SaveExpiryTime(minutes, null))
 
@@ -686,9 +749,37 @@ class MainViewModel internal constructor(
         uiState.update { it.copy(authStatus = status) }
     }
 
+    /**
+     * Records the programme's series from now on: a series rule for its title on its channel (the series planner
+     * plans the guide's later programmes of that title), and this programme is recorded as Record does.
+     */
+    suspend fun saveSeriesRecordingRule(programme: Programme, channel: LiveChannelEntity) {
+        val rule = RecordingSeriesRule("${channel.streamId}:${programme.title.trim().lowercase()}", programme.title.trim(), channel.streamId)
+        appPreferencesDataSource.repository.edit(AddRecordingSeriesRuleEdit(appPreferencesDataSource, rule, null) as suspend (MutablePreferences) -> Unit)
+        scheduleRecording(programme, channel, false)
+    }
+
     /** Sets how many columns the section's grid shows (sections: movies, series, live_tv, whats_new ...). */
     fun updateChannelFilter(columns: Int, section: String): Job =
         write(ScopedCounterSaver(columns, section, null, appPreferencesDataSource))
+
+    /**
+     * Loads the screensaver rules (the CMS's screensaver policy) into the shell state for the account shown:
+     * forced, or once the stored rules' checkAfterDays have passed. An answer that comes after the account
+     * changed is dropped.
+     */
+    suspend fun refreshRulesForAccount(force: Boolean) {
+        val account = computeStreamKeyHash()
+        val endpoint = deviceCredentialInterceptor.serviceBaseUrl.trimEnd('/') + "/api/client/screensaver-policy"
+        val result = withContext(Dispatchers.IO) {
+            ScreensaverPolicyLoader(screensaverPolicy, endpoint, force) { computeStreamKeyHash() == account }.load()
+        }
+        if (computeStreamKeyHash() != account) return
+        uiState.update { it.copy(screensaverPolicyJson = result.envelope?.toString(), screensaverPolicyAccount = account, screensaverPolicyStatus = result.status) }
+    }
+
+    /** The account the screensaver rules are kept for: the reseller and the active profile, as the screensaver keys them. */
+    fun computeStreamKeyHash(): String = uiState.value.let { "${it.cachedConfig?.reseller?.id ?: ""}:${it.preferences?.activeProfileId}" }
 
     /**
      * Asks the CMS for the current config and tells whether it offers a newer build than this one

@@ -100,13 +100,7 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     return k5.z_2.a;
                 }
             case 4:
-                {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    SettingsScreens.showAccountScreen((SeasideShellState) firstArg, (ClientConfigModel) secondArg, (MainViewModel) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
-                    return k5.z_2.a;
-                }
+                return new AccountScreenRestart(firstArg, secondArg, fourthArg, thirdArg, fifthArg, changedFlags).j(composerObj, changedObj);
             case 5:
                 {
                     V.q_2 composer = (V.q_2) composerObj;
@@ -131,21 +125,17 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                 }
             case 7:
                 {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    // With the seven-argument constructor, the parameter named modifier arrives
-                    // here cast to String, and the one named items is cast to j0.r_2.
-                    MovieBrowserScreen.MovieFilterRow((ChoiceSelector) firstArg, (List) secondArg, (String) fourthArg, (x5.c_2) thirdArg, (j0.r_2) fifthArg, composer, flags);
-                    return k5.z_2.a;
+                    // Moved to app.movies.ui.MovieFilterRowRestart. With the seven-argument constructor,
+                    // the parameter named modifier arrives here cast to String, and the one named items
+                    // is cast to j0.r_2.
+                    return new app.movies.ui.MovieFilterRowRestart((ChoiceSelector) firstArg, (List) secondArg, (String) fourthArg, (x5.c_2) thirdArg, (j0.r_2) fifthArg, changedFlags).j(composerObj, changedObj);
                 }
             case 8:
                 {
                     V.q_2 composer = (V.q_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    PersonDetails.PersonDetailsScreen((PersonUiModel) firstArg, (SeasideShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, composer, flags);
-                    return k5.z_2.a;
+                    // Moved to app.favourites.PersonDetailsRestart.
+                    return new app.favourites.PersonDetailsRestart((PersonUiModel) firstArg, (SeasideShellState) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, changedFlags).j(composer, changedObj);
                 }
             case 9:
                 {

@@ -35,6 +35,7 @@ import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
+import app.browse.toSeriesUiModel
 import app.database.queries.SeriesCardSummary
 import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
@@ -330,6 +331,20 @@ object b_2 {
         )
     }
 
+    /**
+     * ConsentGateImpl.toSeriesUiModel with its defaults mask (R8 merged it into this class; the Java callers
+     * reach it as b_2.I0): bit 8 of mask takes the default profile.
+     */
+    @JvmStatic
+    fun I0(
+        series: SeriesEntity, episodes: List<app.storage.entities.EpisodeItem>, favourites: List<Category>, progress: List<PlaybackProgressEntity>,
+        profileId: String?, mask: Int,
+    ): SeriesUiModel = if (mask and 8 != 0 || profileId == null) {
+        series.toSeriesUiModel(episodes, favourites, progress)
+    } else {
+        series.toSeriesUiModel(episodes, favourites, progress, profileId)
+    }
+
     /** DiagnosticsUtils.buildSeriesModels (R8 merged it into this class): CatalogueCardsBuilder reaches it as b_2.B0. */
     @JvmStatic
     fun B0(
@@ -350,6 +365,37 @@ object b_2 {
         // A null value throws NullPointerException here rather than becoming 0.
         val intValue = value!!
         return if (intValue < 0) 0 else intValue
+    }
+
+    /**
+     * The account page's service restore (DiagnosticsUtils.supportCodeRestorePanel, which R8 merged into this class,
+     * drawn as that one does while DiagnosticsUtils stays out of the build): a six-digit code from support, restored
+     * with Restore connection once all six digits are in and no restore runs; a blank status shows nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun D(inProgress: Boolean, status: String, onRestore: (String) -> Unit) {
+        val code = remember { androidx.compose.runtime.mutableStateOf("") }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Restore updates and support", color = Color(PaletteHolder.getPalette().primaryText.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text("Ask support for a six-digit device code. Your provider account and library stay saved.", color = Color(PaletteHolder.getPalette().secondaryText.toULong()))
+            androidx.compose.material3.OutlinedTextField(
+                value = code.value,
+                onValueChange = { typed -> code.value = typed.filter { it.isDigit() }.take(6) },
+                modifier = Modifier.fillMaxWidth().height(56.dp),
+                enabled = !inProgress,
+                singleLine = true,
+                label = { Text("Support code") },
+            )
+            // Restoring needs a complete six-digit code and no restore in progress.
+            val canRestore = !inProgress && code.value.length == 6
+            common.TvButton(onClick = { if (canRestore) onRestore(code.value) }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                Text(if (inProgress) "Connecting\u2026" else "Restore connection", color = Color.White)
+            }
+            if (!status.isBlank()) {
+                Text(status, color = Color(PaletteHolder.getPalette().secondaryText.toULong()))
+            }
+        }
     }
 
     /**
