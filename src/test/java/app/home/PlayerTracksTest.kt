@@ -83,14 +83,15 @@ class PlayerTracksTest {
     }
 
     @Test
-    fun turningSubtitlesOnPicksTheEmbeddedTrackOfThePreferredLanguage() {
+    fun turningSubtitlesOnPicksTheEmbeddedTrackOfThePreferredLanguageAndOffDisablesThem() {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "mkv", null, null, null, null, 0x3f4))
         await(20_000) { playerOf(activity)?.currentTracks?.groups?.size == 4 }
         // English is the favourite subtitle language: of "de" and "en" the English track is chosen, though its label sorts last.
         clickOn(activity, "Subtitles")
         await { "Subtitles off" in texts(activity) }
-        await(2_000) { false }
+        // TrackListUpdater reads the tracks once a second.
+        await(3_000) { false }
         clickOn(activity, "Subtitles off")
         await { "Subtitles on" in texts(activity) }
         val parameters = playerOf(activity)!!.trackSelectionParameters
@@ -98,6 +99,10 @@ class PlayerTracksTest {
         val override = parameters.overrides.values.single()
         assertEquals("en", override.mediaTrackGroup.getFormat(override.trackIndices.single()).language)
         assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("SOURCE \u00b7 English") })
+        // Off again disables the text tracks.
+        clickOn(activity, "Subtitles on")
+        await { "Subtitles off" in texts(activity) }
+        assertTrue(C.TRACK_TYPE_TEXT in playerOf(activity)!!.trackSelectionParameters.disabledTrackTypes)
     }
 
     private fun clickOn(activity: MainActivity, label: String) {
