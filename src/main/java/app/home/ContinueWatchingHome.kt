@@ -81,7 +81,23 @@ fun HomeScreen(
         )
         return
     }
-    val config = state.cachedConfig ?: return
+    val config = state.cachedConfig
+    if (config == null) {
+        // PlayerScreen2's order: with no config, the activation screen fills the shell once the local preferences are
+        // loaded, no provider account is stored and the first config attempt has finished.
+        if (state.localPreferencesLoaded && !state.isPreferencesEnabled() && state.initialConfigAttemptFinished) {
+            ActivationScreen(
+                state.bootstrapAccessCode, null, state.tvzzEmailActivationMessage, state.providerLoginInProgress,
+                viewModel::onBootstrapAccessCodeChanged,
+                // The access code's submit (PlayerScreen2's PlayerTask 16) is not in the first commit.
+                {},
+                // The e-mail code request (requestEmailSupercode) is not in the first commit.
+                { _, _ -> },
+                viewModel::redeemEmailSupercode, false, Modifier.fillMaxSize(), currentComposer, 0,
+            )
+        }
+        return
+    }
     // TvPreview provides the TV viewport and tokens that the home screen reads.
     val content: @Composable () -> Unit = {
         when (state.selectedDestination) {

@@ -564,6 +564,11 @@ class MainViewModel internal constructor(
         viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
     }
 
+    /** The access code typed on the activation screen, kept as its digits only. */
+    fun onBootstrapAccessCodeChanged(code: String) {
+        uiState.update { it.copy(bootstrapAccessCode = app.favourites.AppUtils.extractDigits(code)) }
+    }
+
     /**
      * Redeems the eight-digit access code sent to email with the CMS; only the CMS's answer
      * activates the account, which is then signed in and synced.

@@ -1,0 +1,77 @@
+package app.home
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.nodes
+import testing.startShell
+import testing.texts
+
+/**
+ * A fresh install with no config and no provider account starts on the activation screen. The CMS stand-in on
+ * 127.0.0.1 refuses everything (401, and 422 for the activation code, as the app's CMS stand-ins do): the code typed
+ * there goes to the CMS, its refusal is shown and the app stays on the activation screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class ActivationScreenTest {
+    private val requests = CopyOnWriteArrayList<String>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val body = exchange.requestBody.readBytes().decodeToString()
+            requests += "${exchange.requestMethod} ${exchange.requestURI.path} $body"
+            val reply = "{}".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (exchange.requestURI.path == "/api/v1/activation/redeem-code") 422 else 401, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        start()
+    }
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    private fun field(activity: android.app.Activity, label: String): SemanticsNode =
+        nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+
+    @Test
+    fun aRefusedCodeIsShownAndTheAppStaysOnTheActivationScreen() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { "ACTIVATE THIS DEVICE" in texts(activity) }
+
+        // The access code keeps its digits only.
+        field(activity, "Access code").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234-5678"))
+        assertEquals("12345678", viewModel.uiState.value.bootstrapAccessCode)
+
+        field(activity, "Email").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("viewer@example.org"))
+        field(activity, "Eight-digit code").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("87654321"))
+        await { true } // idles, so the typed fields are composed before the click
+        clickable(activity, "ACTIVATE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it.startsWith("Code not accepted.") } }
+
+        val redeem = requests.single { it.startsWith("POST /api/v1/activation/redeem-code ") }
+        assertTrue(redeem, "\"code\":\"87654321\"" in redeem && "viewer@example.org" in redeem)
+        assertTrue(texts(activity).any { it.startsWith("Code not accepted.") })
+        assertTrue("ACTIVATE THIS DEVICE" in texts(activity))
+        assertNull(viewModel.uiState.value.cachedConfig)
+        assertEquals(SetupResult.Incorrect, viewModel.uiState.value.loginResultVideo)
+    }
+}
