@@ -91,8 +91,7 @@ fun HomeScreen(
                 viewModel::onBootstrapAccessCodeChanged,
                 // The access code's submit (PlayerScreen2's PlayerTask 16) is not in the first commit.
                 {},
-                // The e-mail code request (requestEmailSupercode) is not in the first commit.
-                { _, _ -> },
+                viewModel::requestEmailSupercode,
                 viewModel::redeemEmailSupercode, false, Modifier.fillMaxSize(), currentComposer, 0,
             )
         }

@@ -570,6 +570,32 @@ class MainViewModel internal constructor(
     }
 
     /**
+     * Asks the CMS to send an eight-digit access code to the email registered with this telephone number; the CMS's
+     * answer (or that it could not be reached) is the activation message.
+     */
+    fun requestEmailSupercode(email: String, telephone: String) {
+        uiState.update { it.copy(tvzzEmailActivationEmail = email.trim(), providerLoginInProgress = true) }
+        viewModelScope.launch {
+            val message = runCatching {
+                cmsApiService.requestEmailActivationCode(
+                    com.fenterio.seaside.core.network.cms.EmailActivationCodeRequestDto(
+                        email.trim(), telephone.trim(), installIdProvider.installId, "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".trim()
+                    )
+                ).message
+            }.getOrElse { error ->
+                android.util.Log.w("TvzzEmailActivation", "Email Supercode request failed: ${error.javaClass.simpleName}")
+                null
+            }
+            uiState.update {
+                it.copy(
+                    tvzzEmailActivationMessage = message ?: "The code could not be sent. Check the email address and telephone number and try again.",
+                    providerLoginInProgress = false,
+                )
+            }
+        }
+    }
+
+    /**
      * Redeems the eight-digit access code sent to email with the CMS; only the CMS's answer
      * activates the account, which is then signed in and synced.
      */

@@ -25,7 +25,8 @@ import testing.texts
 /**
  * A fresh install with no config and no provider account starts on the activation screen. The CMS stand-in on
  * 127.0.0.1 refuses everything (401, and 422 for the activation code, as the app's CMS stand-ins do): the code typed
- * there goes to the CMS, its refusal is shown and the app stays on the activation screen.
+ * there (the request for an e-mailed code, then the code) goes to the CMS, its refusal is shown and the app stays
+ * on the activation screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -62,6 +63,14 @@ class ActivationScreenTest {
         assertEquals("12345678", viewModel.uiState.value.bootstrapAccessCode)
 
         field(activity, "Email").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("viewer@example.org"))
+        field(activity, "Telephone").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0123 456789"))
+        await { true } // idles, so the typed fields are composed before the click
+        // Asking for the code by email reaches the CMS too; its refusal says the code was not sent.
+        clickable(activity, "EMAIL MY CODE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it.startsWith("The code could not be sent.") } }
+        val request = requests.single { it.startsWith("POST /api/v1/activation/request-code ") }
+        assertTrue(request, "\"telephone\":\"0123 456789\"" in request && "viewer@example.org" in request)
+
         field(activity, "Eight-digit code").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("87654321"))
         await { true } // idles, so the typed fields are composed before the click
         clickable(activity, "ACTIVATE").config[SemanticsActions.OnClick].action!!.invoke()
