@@ -351,20 +351,7 @@ public final class DiagnosticsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                V.q_2 $composer11 = composer;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer11.E()) {
-                    $composer11.c0(-2028310951);
-                    Object it$iv8 = $composer11.Q();
-                    if (it$iv8 == V.l_2.a) {
-                        it$iv8 = new StateSetter4(0, (V.W_2) this.state$delegate);
-                        $composer11.n0(it$iv8);
-                    }
-                    $composer11.p(false);
-                    SettingsScreens.LabelledButton(438, 24, $composer11, x.X_2.q(j0.o_2.a, 120), "CLOSE", (Function0) it$iv8, false, false);
-                } else {
-                    $composer11.W();
-                }
-                return Unit.INSTANCE;
+                return new AddLanguageDialogClose((V.W_2) this.state$delegate).j(obj, obj2);
             case 11:
                 V.q_2 $composer12 = composer;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer12.E()) {

@@ -152,27 +152,7 @@ public final class HomeScreenContent implements x5.e_2 {
                     return k5.z_2.a;
                 }
             case 5:
-                composer = (V.q_2) rawComposer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.E()) {
-                    j0.r_2 Rect = x.X_2.j(j0.o_2.a, 0.0f, 380, 1);
-                    composer.c0(-2028325027);
-                    boolean itemsChanged = composer.h(this.secondary);
-                    boolean listInputsChanged = composer.h(this.tertiary) | itemsChanged;
-                    Object rememberedContent = composer.Q();
-                    if (listInputsChanged || rememberedContent == V.l_2.a) {
-                        // The list content captures the items, the model and the primary state;
-                        // only the first two are checked for changes.
-                        rememberedContent = new SwitchLambda((ArrayList) this.secondary, (MainViewModel) this.tertiary, (V.W_2) this.primary, 1);
-                        composer.n0(rememberedContent);
-                    }
-                    x5.c_2 listContent = (x5.c_2) rememberedContent;
-                    composer.p(false);
-                    e3.y_2.a(Rect, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
-                    break;
-                } else {
-                    composer.W();
-                    return k5.z_2.a;
-                }
+                return new AddLanguageDialogList(this.secondary, this.tertiary, this.primary).j(rawComposer, changed);
             case 6:
                 return new WhatsNewEmptyPanel(this.secondary, this.tertiary, this.primary).j(rawComposer, changed);
             case 7:

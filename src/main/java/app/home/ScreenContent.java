@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 3: case 6: case 19: case 20: case 21:
+                    case 0: case 3: case 6: case 8: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -152,13 +152,6 @@ public final class ScreenContent implements x5.f_2 {
                             x5.a_2 zeroArgFunction3 = (x5.a_2) it3;
                             $composer.p(false);
                             SettingsScreens.GuideSettingsContent(shellState6, viewModel6, zeroArgFunction3, $composer, 384);
-                            $composer.p(false);
-                            break;
-                        case 8:
-                            $composer.c0(1249584044);
-                            SeasideShellState shellState7 = (SeasideShellState) this.uiState;
-                            MainViewModel viewModel7 = (MainViewModel) this.actions;
-                            SettingsScreens.SettingsScreen(shellState7.preferences, viewModel7, $composer, 0);
                             $composer.p(false);
                             break;
                         case 9:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Writes value into state when invoked. Only variant 3 transforms the value first; variants above
  * 11 fall to default.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements Function0, x5.a_2 {
     public final int variant;
     public final MutableState state;
     public final String value;
@@ -21,6 +21,12 @@ public final class StateSetter2 implements Function0 {
         this.variant = i;
         this.value = str;
         this.state = mutableState;
+    }
+
+    /** As an x5.a_2 (the settings tabs take their select action as one): the same as invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

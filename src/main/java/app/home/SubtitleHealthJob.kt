@@ -28,4 +28,12 @@ internal class SubtitleHealthJob(
             loadingState.value = true
         }
     }
+
+    companion object {
+        /** The job as the subtitle settings screen's effect block (LaunchedEffect on the selected tab). */
+        @JvmStatic
+        fun effect(
+            keyState: MutableState<String>, service: MainViewModel, healthState: MutableState<SubtitleProviderHealthDto?>, loadingState: MutableState<Boolean>,
+        ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { SubtitleHealthJob(keyState, service, healthState, loadingState).run() }
+    }
 }

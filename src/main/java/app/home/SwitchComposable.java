@@ -34,9 +34,7 @@ public final class SwitchComposable implements BinaryFunction
                 return new ParentalSectionRestart(this.item, this.controller, this.changedFlags).invoke(o, o2);
             }
             case 1: {
-                final int flags = Updater.updateChangedFlags(this.changedFlags | 0x1);
-                SettingsScreens.SettingsScreen(this.item, this.controller, composer, flags);
-                return Unit.INSTANCE;
+                return new SubtitleSectionRestart(this.item, this.controller, this.changedFlags).invoke(o, o2);
             }
             case 2: {
                 return new PlayerSectionRestart(this.item, this.controller, this.changedFlags).invoke(o, o2);

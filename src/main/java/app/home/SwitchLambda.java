@@ -74,29 +74,8 @@ public final class SwitchLambda implements x5.c_2 {
                 focusProperties.h((w_2) l5.n_2.V((List) this.third));
                 return k5.z_2.a;
             }
-            case 1: {
-                z.f_2 lazyListScope = (z.f_2) obj;
-                Iterable iterable = l5.n_2.R(LanguageNames.languages, 12);
-                ArrayList arrayList = new ArrayList();
-                for (Object next : iterable) {
-                    SubtitleLanguage language = (SubtitleLanguage) next;
-                    ArrayList usedPairs = (ArrayList) this.target;
-                    ArrayList usedKeys = new ArrayList(l5.p_2.G(usedPairs, 10));
-                    for (Object pair : usedPairs) {
-                        usedKeys.add((String) ((kotlin.Pair) pair).getFirst());
-                    }
-                    // Languages that are already chosen are not offered again
-                    if (!usedKeys.contains(language.code)) {
-                        arrayList.add(next);
-                    }
-                }
-                // The count covers only the languages left after removing those already in use.
-                int size = arrayList.size();
-                ListItemLambda contentType = new ListItemLambda(4, arrayList);
-                SettingsItemContent itemContent = new SettingsItemContent(arrayList, (MainViewModel) this.second, (V.W_2) this.third, 3);
-                lazyListScope.q(size, null, contentType, new d0.d_2(802480018, itemContent, true));
-                return k5.z_2.a;
-            }
+            case 1:
+                return new AddLanguageListContent((ArrayList) this.target, (MainViewModel) this.second, (V.W_2) this.third).a(obj);
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Set items = EmptySets.items;

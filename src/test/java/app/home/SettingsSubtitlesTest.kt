@@ -1,0 +1,55 @@
+package app.home
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.nodes
+import testing.startShell
+import testing.texts
+
+/**
+ * The settings menu's Subtitles entry opens the subtitle settings (languages, providers, behaviour, appearance); the
+ * behaviour tab's switch turns subtitles off in the stored settings that the subtitle jobs read.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class SettingsSubtitlesTest {
+    private val server = configServer()
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    @Test
+    fun subtitlesSectionShowsItsTabsAndTurnsSubtitlesOff() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        // The menu is a lazy list: scroll it until the entry is laid out.
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+        await { "Subtitles" in texts(activity) }
+        clickable(activity, "Subtitles").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "ADD LANGUAGE" in texts(activity) }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Subtitle languages, providers and appearance.",
+            "LANGUAGES", "PROVIDERS", "BEHAVIOUR", "APPEARANCE", "ADD LANGUAGE")))
+
+        clickable(activity, "BEHAVIOUR").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "Enable subtitles" in texts(activity) }
+        assertTrue(runBlocking { viewModel.settings.first().subtitlesEnabled })
+        clickable(activity, "Enable subtitles").config[SemanticsActions.OnClick].action!!.invoke()
+        await { !runBlocking { viewModel.settings.first().subtitlesEnabled } }
+        assertFalse(runBlocking { viewModel.settings.first().subtitlesEnabled })
+    }
+}
