@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 3: case 6: case 8: case 19: case 20: case 21:
+                    case 0: case 3: case 6: case 8: case 17: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -287,13 +287,6 @@ public final class ScreenContent implements x5.f_2 {
                             x5.a_2 zeroArgFunction7 = (x5.a_2) it11;
                             $composer.p(false);
                             AppSupportKt.showSupportPanel(zeroArgFunction7, null, $composer, 0);
-                            $composer.p(false);
-                            break;
-                        case 17:
-                            $composer.c0(1249641493);
-                            final MainViewModel viewModel14 = (MainViewModel) this.actions;
-                            final x5.c_2 functionXh2 = this.onBack;
-                            SettingsScreens.PrivacySettingsSection(((SeasideShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
                             $composer.p(false);
                             break;
                         case 18:

@@ -188,94 +188,9 @@ public final class SettingsCardRenderer implements Function3 {
             case 2:
                 return new ParentalLockCard(this.settings, this.viewModel).invoke(p1, p2, p3);
             case 3:
-            {
-                x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = V.q_2.of(p2);
-                int flagsInt = ((Number)p3).intValue();
-                Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSummaryCard");
-                if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
-                    composerComposer.W();
-                } else {
-                    AppPreferences appPreferencesLocal = this.settings;
-                    // The count is the size of getHiddenContentKeys turned into text, for example
-                    // 3 keys give "3". Missing settings give "0".
-                    String hiddenCount = appPreferencesLocal == null ? null : ((Integer)appPreferencesLocal.getHiddenContentKeys().size()).toString();
-                    if (hiddenCount == null) {
-                        hiddenCount = "0";
-                    }
-                    SettingsScreens.drawLabeledValue("Hidden items", hiddenCount, 0L, composerComposer, 6, 4);
-                    // The keys are read a second time rather than reused from the count above, so
-                    // both reads go through the same getter.
-                    Collection collectionLocal = appPreferencesLocal == null ? null : appPreferencesLocal.getHiddenContentKeys();
-                    // The restore button appears only for a non-null, non-empty key collection. An
-                    // empty collection and missing settings both show the "No hidden items." line
-                    // instead.
-                    if (collectionLocal != null && !collectionLocal.isEmpty()) {
-                        // This branch opens two groups and closes both. The else branch opens one
-                        // with a different constant and closes it, so the group count stays
-                        // balanced either way.
-                        composerComposer.c0(1075357487);
-                        composerComposer.c0(-103856255);
-                        MainViewModel settingsViewModel = this.viewModel;
-                        boolean changedBoolean = composerComposer.h(settingsViewModel);
-                        Object value = composerComposer.Q();
-                        if (changedBoolean || value == V.l_2.a) {
-                            value = new ViewModelAction(0, settingsViewModel, MainViewModel.class, "clearHiddenContent", "clearHiddenContent()Lkotlinx/coroutines/Job;", 8, 1);
-                            composerComposer.n0(value);
-                        }
-                        Function0 onRestoreAll = (Function0)value;
-                        composerComposer.p(false);
-                        j0.r_2 travelApi = x.X_2.f(j0.o_2.a, 1.0f);
-                        // The button width uses the same 1.0 fill fraction as the buffer option
-                        // column.
-                        SettingsScreens.LabelledButton(0x186, 24, composerComposer, travelApi, "RESTORE ALL HIDDEN CONTENT", onRestoreAll, false, false);
-                        composerComposer.p(false);
-                    } else {
-                        composerComposer.c0(1075503218);
-                        S.U0_2.b("No hidden items.", null, PaletteHolder.getPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2)composerComposer.j(S.W0_2.a)).l, composerComposer, 6, 0, 65530);
-                        composerComposer.p(false);
-                    }
-                    // This note is drawn after either branch, so it appears whether or not any
-                    // items are hidden.
-                    S.U0_2.b("Credentials and PIN values are never displayed here or written to ordinary preferences.", null, PaletteHolder.getPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2)composerComposer.j(S.W0_2.a)).l, composerComposer, 6, 0, 65530);
-                }
-                Unit unitLocal = Unit.INSTANCE;
-                return unitLocal;
-            }
+                return new HiddenContentCard(this.settings, this.viewModel).invoke(p1, p2, p3);
             default:
-            {
-                x.u scopeColumnScopeApi = (x.u)p1;
-                V.q_2 composerComposer = V.q_2.of(p2);
-                int flagsInt = ((Number)p3).intValue();
-                Intrinsics.checkNotNullParameter(scopeColumnScopeApi, "$this$SettingsSummaryCard");
-                if ((flagsInt & 0x11) == 0x10 && composerComposer.E()) {
-                    composerComposer.W();
-                } else {
-                    AppPreferences appPreferencesLocal = this.settings;
-                    // With no settings the toggle shows on, matching the "Enabled by default" text
-                    // below it.
-                    boolean checked = appPreferencesLocal == null ? true : appPreferencesLocal.getZapMonitoringEnabled();
-                    composerComposer.c0(458332608);
-                    MainViewModel settingsViewModel = this.viewModel;
-                    boolean changedBoolean = composerComposer.h(settingsViewModel);
-                    Object value = composerComposer.Q();
-                    if (changedBoolean || value == V.l_2.a) {
-                        value = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 23);
-                        composerComposer.n0(value);
-                    }
-                    Function1 onDiagnosticsChange = (Function1)value;
-                    composerComposer.p(false);
-                    // This toggle drives setZapMonitoring, the same setter as the Zap Monitoring
-                    // toggle in the first card, so switching either one changes both.
-                    SettingsScreens.drawToggleItem("Send app diagnostics", "Automatic reporting", checked, onDiagnosticsChange, composerComposer, 0x36);
-                    S.U0_2.b("Enabled by default. Sends crash summaries, daily diagnostic reports and network test results to support when online. Turn off to stop automatic reporting. Credentials and activation codes are excluded.", null, PaletteHolder.getPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2)composerComposer.j(S.W0_2.a)).l, composerComposer, 6, 0, 65530);
-                    // Unlike the toggle, the upload status treats missing settings as disabled.
-                    boolean monitoringEnabled = appPreferencesLocal != null && appPreferencesLocal.getZapMonitoringEnabled();
-                    HomeScreenKt.DiagnosticUploadStatus(0, composerComposer, monitoringEnabled);
-                }
-                Unit unitLocal = Unit.INSTANCE;
-                return unitLocal;
-            }
+                return new DiagnosticsReportingCard(this.settings, this.viewModel).invoke(p1, p2, p3);
         }
     }
 }

@@ -6,7 +6,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, player, player chooser, subtitles, about, profile, parental controls), in
+ * section), with the sections that are in the build (account, player, player chooser, subtitles, security & privacy, about, profile, parental controls), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -109,6 +109,13 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SeasideShellState shellState7 = (SeasideShellState) this.uiState;
                     MainViewModel viewModel7 = (MainViewModel) this.actions;
                     SubtitleSettingsPage.SettingsScreen(shellState7.preferences, viewModel7, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 17:
+                    $composer.c0(1249641493);
+                    final MainViewModel viewModel14 = (MainViewModel) this.actions;
+                    final x5.c_2 functionXh2 = this.onBack;
+                    PrivacySettingsPage.PrivacySettingsSection(((SeasideShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
                     $composer.p(false);
                     break;
                 case 19:

@@ -166,13 +166,8 @@ public final class ComposableWrapper implements e_2 {
                 SettingsScreens.GuideSettingsContent((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
-            case 17: {
-                q_2 $composer = (q_2) p1;
-                ((Number) p2).intValue();
-                int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.PrivacySettingsSection((AppPreferences) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, $composer, updatedChanged);
-                return z_2.a;
-            }
+            case 17:
+                return new app.home.PrivacySectionRestart((AppPreferences) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, this.changed).j(p1, p2);
             case 18: {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
