@@ -417,26 +417,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                WebView released = (WebView) obj;
-                Intrinsics.checkNotNullParameter(released, "released");
-                ((CancelRegistry) this.first).cancelAll();
-                MutableState mutableState = (MutableState) this.second;
-                // The state is cleared only if it still holds this view, so a newer view stored
-                // there is kept.
-                if (((WebView) mutableState.getValue()) == released) {
-                    mutableState.setValue(null);
-                }
-                // Errors while stopping or destroying the view are logged and not rethrown, so the
-                // release always returns normally.
-                try {
-                    released.setKeepScreenOn(false);
-                    released.stopLoading();
-                    released.onPause();
-                    released.destroy();
-                } catch (Throwable th6) {
-                    ResultHelper.logError(th6);
-                }
-                return Unit.INSTANCE;
+                return new app.screensaver.ScreensaverWebViewRelease(this.first, this.second).a(obj);
             case 17:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");

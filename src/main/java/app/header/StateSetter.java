@@ -17,7 +17,7 @@ import com.fenterio.seaside.ui.news.NewsBeagleArticle;
  * One callback class shared by many call sites. kind decides what the argument is and how it
  * becomes the new value of state, and each instance writes only to its own state.
  */
-public final class StateSetter implements UnaryFunction {
+public final class StateSetter implements x5.c_2 {
     public final int kind;
 
     public final MutableState state;
@@ -25,6 +25,11 @@ public final class StateSetter implements UnaryFunction {
     public StateSetter(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke2(obj);
     }
 
     @Override

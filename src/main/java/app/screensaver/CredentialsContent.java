@@ -1,6 +1,5 @@
 package app.screensaver;
 
-import app.browse.SwitchLambda;
 import app.favourites.AppUtils;
 import app.header.StateSetter;
 import com.fenterio.seaside.core.datastore.IptvCredentials;
@@ -80,7 +79,7 @@ public final class CredentialsContent implements x5.e_2 {
                 // Unlike showDetails, search is also rebuilt when repositoryChanged is true, so
                 // onSearch always uses the current repository.
                 if (repositoryChanged || search == empty) {
-                    search = new SwitchLambda(repository, 16, navigator);
+                    search = new ScreensaverWebViewRelease(repository, navigator);
                     composer.n0(search);
                 }
 
