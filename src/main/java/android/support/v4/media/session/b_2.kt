@@ -26,12 +26,16 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import ui.theme.palette.PaletteHolder
 import androidx.core.content.ContextCompat
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.SeriesProgressSummary
 import app.browse.SeriesUiModel
+import app.browse.toSeriesUiModel
 import app.database.queries.SeriesCardSummary
 import app.storage.entities.Category
 import app.storage.entities.PlaybackProgressEntity
@@ -84,6 +88,8 @@ object b_2 {
         }
     }
 
+    @JvmStatic
+    @JvmName("p")
     fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
     @JvmStatic
@@ -117,6 +123,8 @@ object b_2 {
     /**
      * An empty list gives true.
      */
+    @JvmStatic
+    @JvmName("s")
     fun hasAllPermissions(context: Context, permissions: List<String>): Boolean {
         return permissions.all {
             ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
@@ -231,6 +239,48 @@ object b_2 {
         )
     }
 
+    /** The network health panels' metric row (MetricRow) with the colour boxed as the Java panels pass it. */
+    @JvmStatic
+    @JvmName("h")
+    @Composable
+    fun metricRow(label: String, value: String, color: q0.s_2? = null) {
+        MetricRow(label, value, color?.let { Color(it.a.toULong()) })
+    }
+
+    /** A network health panel's section title (written from its callers: a short upper-case heading). */
+    @JvmStatic
+    @JvmName("x")
+    @Composable
+    fun sectionTitle(title: String) {
+        Text(title, color = Color(PaletteHolder.getPalette().secondaryText.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+    }
+
+    /** One measurement as a tile in a row of them (written from its callers: the label above the value). */
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun metricTile(label: String, value: String, modifier: Modifier) {
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(label, color = Color(PaletteHolder.getPalette().secondaryText.toULong()), fontSize = 10.sp)
+            Text(value, color = Color(PaletteHolder.getPalette().primaryText.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A latency in milliseconds as the panels show it (NetworkHealthAdvice.formatMillis). */
+    @JvmStatic
+    @JvmName("k0")
+    fun latencyText(value: Double): String = NetworkHealthAdvice.formatMillis(value)
+
+    /** When a check ran, as the panels show it (SettingsFormat.formatTimestamp). */
+    @JvmStatic
+    @JvmName("I")
+    fun checkTimeText(epochMs: Long): String = app.home.SettingsFormat.formatTimestamp(epochMs)
+
+    /** What the snapshot's measurements mean (NetworkHealthAdvice.describeNetworkHealth). */
+    @JvmStatic
+    @JvmName("Z")
+    fun snapshotSummary(snapshot: com.fenterio.seaside.ui.NetworkHealthSnapshot): String = NetworkHealthAdvice.describeNetworkHealth(snapshot)
+
     // Dark rounded card with an accent-coloured border and a thin accent bar above the content.
     @Composable
     fun IconCard(
@@ -281,6 +331,20 @@ object b_2 {
         )
     }
 
+    /**
+     * ConsentGateImpl.toSeriesUiModel with its defaults mask (R8 merged it into this class; the Java callers
+     * reach it as b_2.I0): bit 8 of mask takes the default profile.
+     */
+    @JvmStatic
+    fun I0(
+        series: SeriesEntity, episodes: List<app.storage.entities.EpisodeItem>, favourites: List<Category>, progress: List<PlaybackProgressEntity>,
+        profileId: String?, mask: Int,
+    ): SeriesUiModel = if (mask and 8 != 0 || profileId == null) {
+        series.toSeriesUiModel(episodes, favourites, progress)
+    } else {
+        series.toSeriesUiModel(episodes, favourites, progress, profileId)
+    }
+
     /** DiagnosticsUtils.buildSeriesModels (R8 merged it into this class): CatalogueCardsBuilder reaches it as b_2.B0. */
     @JvmStatic
     fun B0(
@@ -301,6 +365,37 @@ object b_2 {
         // A null value throws NullPointerException here rather than becoming 0.
         val intValue = value!!
         return if (intValue < 0) 0 else intValue
+    }
+
+    /**
+     * The account page's service restore (DiagnosticsUtils.supportCodeRestorePanel, which R8 merged into this class,
+     * drawn as that one does while DiagnosticsUtils stays out of the build): a six-digit code from support, restored
+     * with Restore connection once all six digits are in and no restore runs; a blank status shows nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun D(inProgress: Boolean, status: String, onRestore: (String) -> Unit) {
+        val code = remember { androidx.compose.runtime.mutableStateOf("") }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Restore updates and support", color = Color(PaletteHolder.getPalette().primaryText.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text("Ask support for a six-digit device code. Your provider account and library stay saved.", color = Color(PaletteHolder.getPalette().secondaryText.toULong()))
+            androidx.compose.material3.OutlinedTextField(
+                value = code.value,
+                onValueChange = { typed -> code.value = typed.filter { it.isDigit() }.take(6) },
+                modifier = Modifier.fillMaxWidth().height(56.dp),
+                enabled = !inProgress,
+                singleLine = true,
+                label = { Text("Support code") },
+            )
+            // Restoring needs a complete six-digit code and no restore in progress.
+            val canRestore = !inProgress && code.value.length == 6
+            common.TvButton(onClick = { if (canRestore) onRestore(code.value) }, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                Text(if (inProgress) "Connecting\u2026" else "Restore connection", color = Color.White)
+            }
+            if (!status.isBlank()) {
+                Text(status, color = Color(PaletteHolder.getPalette().secondaryText.toULong()))
+            }
+        }
     }
 
     /**
