@@ -26,6 +26,6 @@ public final class LoadStreamContinuation extends q5.c_2 {
         // The result is stored and the sign bit of resultState is set before
         // saveSeriesRecordingRule is re-entered with this object.
         this.resultState |= Integer.MIN_VALUE;
-        return MainViewModel.saveSeriesRecordingRule(this.viewModel, null, null, this);
+        return this.viewModel.saveSeriesRecordingRule(null, null, this);
     }
 }
