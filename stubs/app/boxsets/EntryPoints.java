@@ -2,8 +2,9 @@
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
-// carousel filter and the home screen's player overlay). check and errorCodeOf are the app's own (the screensaver proxy's
-// failure reasons, ScreensaverWebClient). EntryRow (an app row composable whose body is lost) is shape only.
+// carousel filter and the home screen's player overlay), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs).
+// check and errorCodeOf are the app's own (the screensaver proxy's failure reasons, ScreensaverWebClient).
+// EntryRow (an app row composable whose body is lost) is shape only.
 package app.boxsets;
 
 import kotlinx.serialization.KSerializer;
@@ -59,6 +60,12 @@ public final class EntryPoints {
             return app.screensaver.FailureReason.TRANSPORT;
         }
         return app.screensaver.FailureReason.UNEXPECTED;
+    }
+
+    /** The filter dialog of a destination's stream type (MovieDialogs.StreamFiltersDialog). */
+    public static void showFilters(app.home.SeasideShellState state, app.home.MainViewModel viewModel, app.sync.StreamType type,
+            x5.a_2 onDismiss, V.q_2 composer, int changed) {
+        app.movies.ui.MovieDialogs.StreamFiltersDialog(state, viewModel, type, onDismiss, composer, changed);
     }
 
     public static long primaryTextColor() {
