@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 3: case 6: case 8: case 17: case 19: case 20: case 21:
+                    case 0: case 3: case 6: case 8: case 16: case 17: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -270,23 +270,6 @@ public final class ScreenContent implements x5.f_2 {
                             x5.a_2 zeroArgFunction6 = (x5.a_2) this.extra;
                             SeasideShellState shellState13 = (SeasideShellState) this.uiState;
                             SettingsScreens.RulesSection(SettingsScaffold, shellState12.preferences, z, screensaverSettingsActions, shellState13.screensaverPolicyStatus, focusRequester, focusRequester2, z2, zeroArgFunction6, $composer, ($changed & 14) | 1769472);
-                            $composer.p(false);
-                            break;
-                        case 16:
-                            $composer.c0(1249541276);
-                            final V.W_2 dialogState = screenState;
-                            $composer.c0(1249542763);
-                            // Unlike the other setters, this one is rebuilt whenever dialogState
-                            // itself reports a change.
-                            boolean changed = $composer.f(dialogState);
-                            Object it11 = $composer.Q();
-                            if (changed || it11 == V.l_2.a) {
-                                it11 = new StateSetter(24, dialogState);
-                                $composer.n0(it11);
-                            }
-                            x5.a_2 zeroArgFunction7 = (x5.a_2) it11;
-                            $composer.p(false);
-                            AppSupportKt.showSupportPanel(zeroArgFunction7, null, $composer, 0);
                             $composer.p(false);
                             break;
                         case 18:

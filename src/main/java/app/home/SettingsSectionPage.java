@@ -1,12 +1,13 @@
 package app.home;
 
 import app.model.ClientConfigModel;
+import app.support.AppSupportKt;
 import app.vpn.VpnViewModel;
 import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, player, player chooser, subtitles, security & privacy, about, profile, parental controls), in
+ * section), with the sections that are in the build (account, player, player chooser, subtitles, messages (help and support), security & privacy, about, profile, parental controls), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -109,6 +110,23 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SeasideShellState shellState7 = (SeasideShellState) this.uiState;
                     MainViewModel viewModel7 = (MainViewModel) this.actions;
                     SubtitleSettingsPage.SettingsScreen(shellState7.preferences, viewModel7, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 16:
+                    $composer.c0(1249541276);
+                    final V.W_2 dialogState = screenState;
+                    $composer.c0(1249542763);
+                    // Unlike the other setters, this one is rebuilt whenever dialogState
+                    // itself reports a change.
+                    boolean changed = $composer.f(dialogState);
+                    Object it11 = $composer.Q();
+                    if (changed || it11 == V.l_2.a) {
+                        it11 = new StateSetter(24, dialogState);
+                        $composer.n0(it11);
+                    }
+                    x5.a_2 zeroArgFunction7 = (x5.a_2) it11;
+                    $composer.p(false);
+                    AppSupportKt.showSupportPanel(zeroArgFunction7, null, $composer, 0);
                     $composer.p(false);
                     break;
                 case 17:
