@@ -2,7 +2,13 @@ package app.home
 
 import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.update
+import testing.CONFIG
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +44,37 @@ class SettingsAccountTest {
         clickable(activity, "PROFILE").config[SemanticsActions.OnClick].action!!.invoke()
         await { "Your profile name and picture." in texts(activity) }
         assertTrue(texts(activity).toString(), "Your profile name and picture." in texts(activity))
+    }
+
+    /** The service restore redeems the support code with the CMS; the stand-in refuses, so nothing is restored. */
+    @Test
+    fun serviceRestoreRedeemsTheCodeAndARefusalRestoresNothing() {
+        val requests = CopyOnWriteArrayList<String>()
+        val cms = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                requests += exchange.requestMethod + " " + exchange.requestURI.path + " " + exchange.requestBody.readBytes().decodeToString()
+                val served = exchange.requestURI.path == "/api/client-config"
+                val body = (if (served) CONFIG else "{}").toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            val (_, viewModel) = startShell(cms.address.port)
+            await { viewModel.uiState.value.cachedConfig != null }
+            viewModel.uiState.update { it.copy(serviceConnectionMissing = true) }
+
+            viewModel.restoreServiceConnection("123456")
+            await { !viewModel.uiState.value.serviceRepairBusy && viewModel.uiState.value.serviceRepairStatus.startsWith("Code not accepted") }
+            val redeem = requests.filter { it.startsWith("POST /api/talkback/activations/redeem-recoverable") }
+            assertEquals(requests.toString(), 1, redeem.size)
+            assertTrue(redeem[0], "\"code\":\"123456\"" in redeem[0])
+            assertTrue(viewModel.uiState.value.serviceConnectionMissing)
+            assertTrue(viewModel.uiState.value.serviceRepairStatus.startsWith("Code not accepted"))
+        } finally {
+            cms.stop(0)
+        }
     }
 }
