@@ -12,4 +12,7 @@ object ColumnScopeImpl : ColumnScope by RealColumnScopeInstance, app.layout.Colu
     app.layout.VerticalScope, ColumnArea, ColumnScopeApi, layout.ColumnScopeInstance, x.ColumnScopeApi, x.u {
     /** weight(modifier, weight), fill = true */
     @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): j0.r_2 = j0.r_2.of(with(scope) { modifier.weight(weight) })
+
+    /** x.u's weight(modifier, weight, fill) */
+    override fun b(modifier: Modifier, weight: Float, fill: Boolean): j0.r_2 = j0.r_2.of(modifier.weight(weight, fill))
 }

@@ -15,7 +15,6 @@ public interface u extends ColumnScope {
         return r_2.of(scope.weight(modifier, weight, true));
     }
 
-    default r_2 b(Modifier modifier, float weight, boolean fill) {
-        return r_2.of(weight(modifier, weight, fill));
-    }
+    /** Not a default method: one would make ColumnScopeImpl's initialisation run this interface's first, which then reads a_3 as null. */
+    r_2 b(Modifier modifier, float weight, boolean fill);
 }
