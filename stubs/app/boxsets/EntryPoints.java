@@ -93,18 +93,18 @@ public final class EntryPoints {
     }
 
     /**
-     * The carousel images shown at now: the enabled ones whose window holds now (startsAt at or
-     * before it, endsAt after it; ISO-8601 instants, a missing or unreadable bound is open), in
-     * displayOrder, as their URLs. A blank URL is left out.
+     * The carousel images shown at now: the enabled ones that pass the first commit's window filter
+     * (app.home.InstantRangeFilter: startsAt at or before now, endsAt after it, a missing or unreadable
+     * bound is open), in displayOrder, as their URLs. A blank URL is left out.
      */
     public static java.util.List visibleImages(java.util.List images, java.time.Instant now) {
+        app.home.InstantRangeFilter started = new app.home.InstantRangeFilter(now, 0);
+        app.home.InstantRangeFilter notEnded = new app.home.InstantRangeFilter(now, 1);
         java.util.ArrayList<app.model.HomeCardCarouselImageModel> shown = new java.util.ArrayList<>();
         for (Object element : images) {
             app.model.HomeCardCarouselImageModel image = (app.model.HomeCardCarouselImageModel) element;
-            java.time.Instant start = instantOrNull(image.startsAt);
-            java.time.Instant end = instantOrNull(image.endsAt);
-            if (image.enabled && image.imageUrl != null && !image.imageUrl.isBlank() && (start == null || !start.isAfter(now))
-                    && (end == null || end.isAfter(now))) {
+            if (image.enabled && image.imageUrl != null && !image.imageUrl.isBlank() && (Boolean) started.invoke(image)
+                    && (Boolean) notEnded.invoke(image)) {
                 shown.add(image);
             }
         }
@@ -114,17 +114,6 @@ public final class EntryPoints {
             urls.add(image.imageUrl);
         }
         return urls;
-    }
-
-    private static java.time.Instant instantOrNull(String text) {
-        if (text == null || text.isBlank()) {
-            return null;
-        }
-        try {
-            return java.time.Instant.parse(text);
-        } catch (java.time.format.DateTimeParseException unreadable) {
-            return null;
-        }
     }
 
     /** The home screen's player overlay over the shell state's last playback request; onPlay gets the request. */

@@ -54,6 +54,7 @@ private fun liveComposeIn(composer: Composer, content: @Composable () -> Unit) {
  * guide ChannelListContent keeps loaded, multi-screen choice, favourite dialog). The favourites' order is their position in the state's live favourites; Multi Screen takes as many
  * channels as the account's connections allow (AppUtils.clampRating: none, 2 or 3). No preview player runs in
  * the grid, so a chosen channel plays through ChannelListContent's item action (viewModel.startPlayback).
+ * FavouriteSyncCoroutine runs whenever the channels, categories, selected category or recent channels change.
  */
 @Composable
 fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
@@ -79,6 +80,10 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
     val retryFocus = remember { o0.w_2() }
     val gridFocus = remember { o0.w_2() }
     val scope = rememberCoroutineScope()
+    // Once the channels load, a selected category with nothing to show falls back to one that has channels.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.liveChannels, state.liveCategories, state.selectedCategoryId, state.recentlyWatchedLive,
+        block = FavouriteSyncCoroutine(state, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val gridState = remember { A.S_2(0, 0) }
     val handoff = remember { PreviewHandoffController() }
     val body = ChannelListContent(

@@ -157,6 +157,7 @@ class MainViewModel internal constructor(
         viewModelScope.launch { PeriodicRefreshLoop2(this@MainViewModel)(this) }
         // The catalogue's live channels, movie and series categories, counts and the profile's
         // favourites reach the shell state the same way.
+        viewModelScope.launch { contentRepository.observeCategories(StreamType.Live).collect { rows -> uiState.update { it.copy(liveCategories = rows) } } }
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
         // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
