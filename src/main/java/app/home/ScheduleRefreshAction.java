@@ -26,17 +26,17 @@ public final class ScheduleRefreshAction implements ZeroArgFunction {
         switch(this.kind) {
             case 0: {
                 v1 = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new SetGuideDaysJob(this.itemId, v1, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, SetGuideDaysJob.block(this.itemId, v1), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 v1 = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new RefreshIntervalSetter(this.itemId, v1, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, RefreshIntervalSetter.block(this.itemId, v1), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 v1 = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, new SetTimeOffsetJob(this.itemId, v1, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(v1), null, null, SetTimeOffsetJob.block(this.itemId, v1), 3);
                 return Unit.INSTANCE;
             }
             case 3:

@@ -1,7 +1,7 @@
 package app.home
 
 import app.boxsets.awaitResult
-import app.datastore.AppPreferencesDataSource
+import app.datastore.SettingsRepository as AppPreferencesDataSource
 import app.datastore.SetGuideDaysEdit
 
 // Stores the guide look-ahead; only the supported day counts are accepted.
@@ -20,5 +20,11 @@ class SetGuideDaysJob(
     prefs.repository.awaitResult(
         SetGuideDaysEdit(days),
     )
+    }
+    companion object {
+        /** The job as the block ScheduleRefreshAction launches in the view model's scope. */
+        @JvmStatic
+        fun block(days: Int, viewModel: MainViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+            { SetGuideDaysJob(viewModel, days).run() }
     }
 }

@@ -20,4 +20,10 @@ class SetTimeOffsetJob(
         TimeOffsetEdit(offsetMinutes),
     )
     }
+    companion object {
+        /** The job as the block ScheduleRefreshAction launches in the view model's scope. */
+        @JvmStatic
+        fun block(offsetMinutes: Int, viewModel: MainViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+            { SetTimeOffsetJob(viewModel, offsetMinutes).run() }
+    }
 }

@@ -2,7 +2,6 @@ package app.home;
 
 import app.datastore.AppPreferences;
 import app.datastore.SettingsRepository;
-import app.guide.TaskRunner;
 import app.ui.internal.HashCombiner;
 import app.util.HashUtils;
 import java.util.Iterator;
@@ -162,7 +161,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x5.a_2 zeroArgFunction = (x5.a_2)rememberedValue;
                     composer.p(false);
-                    SettingsScreens.dvrTab(0, composer, then2, value, zeroArgFunction, b);
+                    SettingsCards.dvrTab(0, composer, then2, value, zeroArgFunction, b);
                     n2 = n4;
                 }
                 // Every c0 call here is followed by a p(false) and every g0 by a p(true). These
@@ -179,15 +178,12 @@ public final class SettingsCardContent implements x5.f_2 {
                 final boolean changed = composer.h(viewModel2);
                 Object o = composer.Q();
                 if (changed || o == V.l_2.a) {
-                    // The name and JVM descriptor strings describe setEpgAutoRefresh taking a
-                    // boolean and returning a kotlinx.coroutines Job. They must match
-                    // MainViewModel's method.
-                    o = new PlayerViewModelRef(1, viewModel2, MainViewModel.class, "setEpgAutoRefresh", "setEpgAutoRefresh(Z)Lkotlinx/coroutines/Job;", 8, 9);
+                    o = new EpgAutoRefreshToggle(viewModel2);
                     composer.n0(o);
                 }
                 final x5.c_2 unaryFunction = (x5.c_2)o;
                 composer.p(false);
-                SettingsScreens.ToggleCard("Auto refresh", "Update the saved guide in the background when needed.", b3, unaryFunction, null, composer, 54, 16);
+                SettingsCards.ToggleCard("Auto refresh", "Update the saved guide in the background when needed.", b3, unaryFunction, null, composer, 54, 16);
                 S.U0_2.b("Refresh every", null, q0.z_2.d(4292933110L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2)composer.j(S.W0_2.a)).l, composer, 390, 0, 65530);
                 final x.U_2 measurePolicy2 = x.T_2.a(x.g_2.g((float)6), top, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.T);
@@ -233,7 +229,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     }
                     final x5.a_2 zeroArgFunction2 = (x5.a_2)rememberedValue2;
                     composer.p(false);
-                    SettingsScreens.dvrTab(0, composer, weightModifier, withUnit, zeroArgFunction2, b4);
+                    SettingsCards.dvrTab(0, composer, weightModifier, withUnit, zeroArgFunction2, b4);
                 }
                 composer.p(false);
                 composer.p(true);
