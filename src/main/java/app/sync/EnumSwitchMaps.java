@@ -4,13 +4,6 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$sync$ContentMode;
 
     static {
-        int[] contentModeTable = new int[ContentMode.values().length];
-        try {
-            contentModeTable[1] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            contentModeTable[0] = 2;
-        } catch (NoSuchFieldError e) {}
         // StreamType ordinals 2, 1, 0 map to cases 1, 2, 3. In PlaylistParser, case 1 picks series
         // id keys and cases 2 and 3 pick stream id keys.
         int[] streamTypeTable = new int[StreamType.values().length];

@@ -57,7 +57,7 @@ public abstract class PlaylistParser {
     // Returns the value of the first key present in the object.
     public static JsonElement firstValue(JsonObject obj, String... keys) {
         for (String key : keys) {
-            Iterable entrySet = obj.l.entrySet();
+            Iterable entrySet = obj.entrySet();
 
             Iterator it = entrySet.iterator();
             Object next = null;
