@@ -2,14 +2,13 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.Coroutines;
-import app.functions.ZeroArgFunction;
 import kotlin.Unit;
 
 /**
  * Each kind launches a different job in the view model's scope with itemId, so the job is
  * cancelled when the view model is cleared.
  */
-public final class ScheduleRefreshAction implements ZeroArgFunction {
+public final class ScheduleRefreshAction implements x5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int itemId;
@@ -21,7 +20,7 @@ public final class ScheduleRefreshAction implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         MainViewModel v1;
         switch(this.kind) {
             case 0: {
