@@ -2,7 +2,9 @@ package app.weather
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fenterio.seaside.ui.weather.AutomaticCityResponse
 import com.fenterio.seaside.ui.weather.WeatherLocation
+import com.fenterio.seaside.ui.weather.WeatherSnapshot
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -38,6 +40,12 @@ class WeatherCache(context: Context) {
             runCatching { json.decodeFromString(ListSerializer(locationSerializer), text) }.getOrNull()
         } ?: emptyList()
 
+    /** The city chosen by hand ("selected_location"), if any. */
+    val selectedLocation: WeatherLocation?
+        get() = prefs.getString("selected_location", null)?.let { text ->
+            runCatching { json.decodeFromString(locationSerializer, text) }.getOrNull()
+        }
+
     /** The city last found automatically ("automatic_location"), if any. */
     val automaticLocation: WeatherLocation?
         get() = prefs.getString("automatic_location", null)?.let { text ->
@@ -47,6 +55,26 @@ class WeatherCache(context: Context) {
     @Suppress("UNCHECKED_CAST")
     private val locationSerializer = WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>
 
+    /** Stores the city found automatically. */
+    fun saveAutomaticLocation(location: WeatherLocation) {
+        prefs.edit().putString("automatic_location", json.encodeToString(locationSerializer, location)).apply()
+    }
+
+    /** Finds the city from the device's public address; an answer without success or coordinates throws. */
+    fun fetchAutomaticCity(): WeatherLocation {
+        @Suppress("UNCHECKED_CAST")
+        val answer = json.decodeFromString(AutomaticCityResponse.Companion.serializer() as KSerializer<AutomaticCityResponse>, fetchBody(AUTOMATIC_CITY_URL))
+        if (!answer.success || answer.latitude == null || answer.longitude == null) throw IOException("No automatic city")
+        return WeatherLocation(answer.city.orEmpty(), answer.country.orEmpty(), answer.latitude, answer.longitude)
+    }
+
+    /** The forecast last cached for the location (under snapshotKey), if any. */
+    fun cachedSnapshot(location: WeatherLocation): WeatherSnapshot? =
+        prefs.getString(snapshotKey(location), null)?.let { text ->
+            @Suppress("UNCHECKED_CAST")
+            runCatching { json.decodeFromString(WeatherSnapshot.Companion.serializer() as KSerializer<WeatherSnapshot>, text) }.getOrNull()
+        }
+
     /** The preference key of a location's cached forecast; every such key starts with "snapshot-". */
     fun snapshotKey(location: WeatherLocation): String = "snapshot-${location.latitude},${location.longitude}"
 
@@ -54,17 +82,33 @@ class WeatherCache(context: Context) {
     val clockMode: ClockFormat
         get() = prefs.getString("clock_mode", null)?.let { name -> ClockFormat.entries.firstOrNull { it.name == name } } ?: ClockFormat.H24
 
-    /** GET url and return the body; blocking, so call it off the main thread. A status of 400 or more throws. */
+    /**
+     * GET url and return the body; blocking, so call it off the main thread. A status outside 2xx
+     * throws RateLimitException with the Retry-After seconds in milliseconds (0 without one).
+     */
     fun fetchBody(url: String): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val target = serviceOrigin?.let { it + URL(url).file } ?: url
+        val connection = URL(target).openConnection() as HttpURLConnection
         return try {
             connection.connectTimeout = 10_000
             connection.readTimeout = 10_000
             val status = connection.responseCode
-            if (status >= 400) throw IOException("HTTP $status")
+            if (status !in 200..299) {
+                throw RateLimitException(status, connection.getHeaderField("Retry-After")?.trim()?.toLongOrNull()?.times(1000) ?: 0L)
+            }
             connection.inputStream.bufferedReader().use { it.readText() }
         } finally {
             connection.disconnect()
         }
+    }
+
+    companion object {
+        /** The address the automatic city comes from; its answer is AutomaticCityResponse's form. */
+        const val AUTOMATIC_CITY_URL = "https://ipwho.is/"
+
+        /** When set, every weather request goes to this origin (scheme and host) with its own path and query. */
+        @JvmField
+        @Volatile
+        var serviceOrigin: String? = null
     }
 }

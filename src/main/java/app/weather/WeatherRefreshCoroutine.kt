@@ -10,7 +10,7 @@ import kotlin.math.min
  * One refresh run. A run whose generation no longer matches store.generation stops without
  * touching state, so a newer refresh always wins.
  */
-private class WeatherRefreshCoroutine(
+internal class WeatherRefreshCoroutine(
     private val state: WeatherState,
     private val store: WeatherViewModel,
     private val automatic: Boolean,
