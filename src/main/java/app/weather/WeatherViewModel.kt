@@ -3,10 +3,13 @@ package app.weather
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.fenterio.seaside.ui.weather.WeatherLocation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The weather feed: the state built from the stored mode and cities, and the refresh runs
@@ -63,6 +66,39 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
         val fresh = current.snapshot?.let { now - it.fetchedAtEpochMs in 0L until 900_000L } == true
         if (!force && (fresh || now < current.nextRetryAt)) return
         refresh(current.mode == WeatherPermission.AUTO && (current.location == null || now >= automaticRetryAt))
+    }
+
+    /**
+     * Switches where the city comes from. The mode already shown only refreshes; another is stored
+     * by enum name, failures reset, the state rebuilt and a refresh run started (with detection in AUTO).
+     */
+    fun setMode(mode: WeatherPermission) {
+        if (mode != stateFlow.value.mode) {
+            stopPolling()
+            repository.prefs.edit().putString("weather_mode", mode.name).commit()
+            failures = 0
+            stateFlow.value = currentState()
+        }
+        if (mode != WeatherPermission.OFF) refresh(mode == WeatherPermission.AUTO)
+    }
+
+    /**
+     * Chooses a city by hand: it becomes the selected one and joins the saved list, the mode
+     * becomes MANUAL, failures reset and its forecast is fetched.
+     */
+    fun selectLocation(location: WeatherLocation) {
+        stopPolling()
+        @Suppress("UNCHECKED_CAST")
+        val serializer = WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>
+        val list = repository.savedLocations + location
+        repository.prefs.edit()
+            .putString("selected_location", repository.json.encodeToString(serializer, location))
+            .putString("saved_locations", repository.json.encodeToString(ListSerializer(serializer), list))
+            .commit()
+        repository.prefs.edit().putString("weather_mode", "MANUAL").commit()
+        failures = 0
+        stateFlow.value = currentState()
+        refresh(false)
     }
 
     /** Stops the pending refresh run. */
