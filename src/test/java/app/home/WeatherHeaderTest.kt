@@ -1,0 +1,69 @@
+package app.home
+
+import androidx.test.core.app.ApplicationProvider
+import app.weather.WeatherCache
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.configServer
+import testing.startShell
+import testing.texts
+
+/**
+ * The home header: with a city chosen by hand, the shell's home shows the clock and the forecast
+ * that a weather stand-in on 127.0.0.1 serves (WeatherCache.serviceOrigin points the app at it).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class WeatherHeaderTest {
+    private val cms = configServer()
+    private val requests = CopyOnWriteArrayList<String>()
+    private val weather = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            requests += exchange.requestURI.toString()
+            val body = FORECAST.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        WeatherCache.serviceOrigin = null
+        weather.stop(0)
+        cms.stop(0)
+    }
+
+    @Test
+    fun theHomeHeaderShowsTheTimeAndTheChosenCitysWeather() {
+        WeatherCache.serviceOrigin = "http://127.0.0.1:${weather.address.port}"
+        ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("tvzz_weather", 0).edit()
+            .putString("weather_mode", "MANUAL")
+            .putString("selected_location", """{"name":"Lisbon","country":"Portugal","latitude":38.72,"longitude":-9.14}""")
+            .commit()
+        val (activity, _) = startShell(cms.address.port)
+
+        await { texts(activity).contains("21°C") }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains("21°C") && shown.contains("Lisbon"))
+        assertTrue(requests.toString(), requests.single().startsWith("/v1/forecast?latitude=38.72&longitude=-9.14"))
+        val time = ZonedDateTime.now()
+        assertTrue(shown.toString(), shown.any { it == time.format(DateTimeFormatter.ofPattern("HH:mm")) || it == time.minusMinutes(1).format(DateTimeFormatter.ofPattern("HH:mm")) })
+    }
+
+    private companion object {
+        const val FORECAST = """{"timezone":"Europe/Lisbon",
+            "current":{"time":"2026-12-15T09:00","temperature_2m":21.4,"weather_code":1,"is_day":1},
+            "hourly":{"time":[]},"daily":{"time":[]}}"""
+    }
+}
