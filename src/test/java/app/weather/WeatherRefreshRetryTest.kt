@@ -1,0 +1,75 @@
+package app.weather
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.await
+import testing.unwedgeUiDispatcher
+
+/**
+ * A refused forecast request: on 429 the next try waits the server's Retry-After, on another
+ * status 30 s (the first failure); the state says which, and polling stays quiet until then.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WeatherRefreshRetryTest {
+    private val requests = CopyOnWriteArrayList<String>()
+    @Volatile private var status = 429
+    private val weather = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            requests += exchange.requestURI.path
+            if (status == 429) exchange.responseHeaders.add("Retry-After", "120")
+            exchange.sendResponseHeaders(status, -1)
+            exchange.close()
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        WeatherCache.serviceOrigin = null
+        weather.stop(0)
+    }
+
+    private fun refusedRefresh(): Pair<WeatherViewModel, Long> {
+        unwedgeUiDispatcher()
+        WeatherCache.serviceOrigin = "http://127.0.0.1:${weather.address.port}"
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.getSharedPreferences("tvzz_weather", 0).edit()
+            .putString("weather_mode", "MANUAL")
+            .putString("selected_location", """{"name":"Oslo","country":"Norway","latitude":59.91,"longitude":10.75}""")
+            .commit()
+        val viewModel = WeatherViewModel(app)
+        val before = System.currentTimeMillis()
+        viewModel.setPolling(false)
+        await { viewModel.state.value.state == WeatherProvider.Unavailable }
+        return viewModel to before
+    }
+
+    @Test
+    fun aRateLimitWaitsTheServersRetryAfter() {
+        val (viewModel, before) = refusedRefresh()
+        val state = viewModel.state.value
+        assertEquals("Weather service busy. Retry after the waiting period.", state.message)
+        assertTrue(state.nextRetryAt - before in 120_000L..125_000L)
+        viewModel.setPolling(false)
+        await(500) { false }
+        assertEquals(1, requests.size)
+    }
+
+    @Test
+    fun anotherRefusalWaitsThirtySeconds() {
+        status = 503
+        val (viewModel, before) = refusedRefresh()
+        val state = viewModel.state.value
+        assertEquals("Weather service unavailable. Try again later.", state.message)
+        assertTrue(state.nextRetryAt - before in 30_000L..35_000L)
+    }
+}
