@@ -96,11 +96,12 @@ fun mainViewModel(
 
 /**
  * MainActivity over the view model SwitchingProvider builds (its CMS on 127.0.0.1:port, also the device identity's
- * service URL, which the screensaver rules load uses), with WorkManager set up, started, not resumed: a resumed home
+ * service URL, which the screensaver rules load uses; the home header's weather requests go to weatherOrigin when given), with WorkManager set up, started, not resumed: a resumed home
  * screen's ticker fetches the public news feeds.
  */
-fun startShell(port: Int): Pair<MainActivity, MainViewModel> {
+fun startShell(port: Int, weatherOrigin: String? = null): Pair<MainActivity, MainViewModel> {
     unwedgeUiDispatcher()
+    if (weatherOrigin != null) app.weather.WeatherCache.serviceOrigin = weatherOrigin
     val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
     val graph = app.component() as AppComponentImpl
     (graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor).serviceBaseUrl = "http://127.0.0.1:$port/"

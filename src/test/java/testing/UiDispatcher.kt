@@ -7,9 +7,12 @@ import kotlin.coroutines.ContinuationInterceptor
  * Robolectric drops the main looper's messages between tests, so a dispatch that Compose's main-thread
  * dispatcher (one per thread, kept across the tests of a sandbox) had scheduled at the end of an earlier test
  * never runs, and its "scheduled" flags stay set: nothing is dispatched again and no effect or recomposition
- * runs. A Compose test that waits on either calls this first.
+ * runs. A Compose test that waits on either calls this first. It also points the home header's weather
+ * requests at a closed port on 127.0.0.1, so no shell test reaches the public weather service; a test
+ * with a weather stand-in sets WeatherCache.serviceOrigin after this.
  */
 fun unwedgeUiDispatcher() {
+    app.weather.WeatherCache.serviceOrigin = "http://127.0.0.1:1"
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
     for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
         AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)

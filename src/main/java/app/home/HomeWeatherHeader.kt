@@ -56,7 +56,7 @@ fun HomeWithWeatherHeader(content: @Composable () -> Unit) {
             HomeUiKt.WeatherPanel(
                 state.snapshot, state.state == WeatherProvider.Loading, state.location != null, state.mode, weather.repository.savedLocations,
                 false, weather.repository.automaticLocation, weather.repository.selectedLocation, state.state, state.message, state.nextRetryAt,
-                x5.c_2 { weather.setMode(it as WeatherPermission) }, x5.c_2 { }, x5.a_2 { weather.setPolling(true) },
+                x5.c_2 { weather.setMode(it as WeatherPermission) }, x5.c_2 { }, x5.a_2 { weather.setPolling(false) },
                 x5.c_2 { weather.selectLocation(it as WeatherLocation) }, x5.a_2 { panelOpen = false },
                 V.q_2.of(currentComposer), 0, 0,
             )

@@ -7,13 +7,17 @@ import java.net.InetSocketAddress
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.await
+import testing.clickable
 import testing.configServer
 import testing.startShell
 import testing.texts
@@ -46,12 +50,11 @@ class WeatherHeaderTest {
 
     @Test
     fun theHomeHeaderShowsTheTimeAndTheChosenCitysWeather() {
-        WeatherCache.serviceOrigin = "http://127.0.0.1:${weather.address.port}"
         ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("tvzz_weather", 0).edit()
             .putString("weather_mode", "MANUAL")
             .putString("selected_location", """{"name":"Lisbon","country":"Portugal","latitude":38.72,"longitude":-9.14}""")
             .commit()
-        val (activity, _) = startShell(cms.address.port)
+        val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
 
         await { texts(activity).contains("21°C") }
         val shown = texts(activity)
@@ -59,6 +62,14 @@ class WeatherHeaderTest {
         assertTrue(requests.toString(), requests.single().startsWith("/v1/forecast?latitude=38.72&longitude=-9.14"))
         val time = ZonedDateTime.now()
         assertTrue(shown.toString(), shown.any { it == time.format(DateTimeFormatter.ofPattern("HH:mm")) || it == time.minusMinutes(1).format(DateTimeFormatter.ofPattern("HH:mm")) })
+
+        // The weather card opens the weather panel.
+        clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
+        val panel = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
+        await { "WEATHER" in panel() }
+        assertTrue(panel().toString(), "WEATHER" in panel())
+        // A fresh forecast is not fetched again when the panel opens.
+        assertEquals(1, requests.size)
     }
 
     private companion object {
