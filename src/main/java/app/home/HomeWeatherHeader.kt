@@ -1,5 +1,6 @@
 package app.home
 
+import android.app.Application
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.header.ClockCard
@@ -34,7 +36,9 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @Composable
 fun HomeWithWeatherHeader(content: @Composable () -> Unit) {
-    val weather = viewModel<WeatherViewModel>()
+    // Made over this composition's application, whatever the activity's default factory holds.
+    val application = LocalContext.current.applicationContext as Application
+    val weather = viewModel { WeatherViewModel(application) }
     @Suppress("UNCHECKED_CAST")
     val now by (viewModel<HomeViewModel>().now as StateFlow<ZonedDateTime>).collectAsState()
     val state by weather.state.collectAsState()
