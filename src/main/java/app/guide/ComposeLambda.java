@@ -360,58 +360,11 @@ public final class ComposeLambda implements x5.c_2 {
                 choiceScope.q(choices.size(), new MultiLambda(new MappingFunction(6), 6, choices), new ItemAccessor(5, choices), new d0.d_2(802480018, new ListItemContent2(choices, (String) second, (ChoiceSelector) third, (x5.c_2) fourth, 3), true));
                 return unit;
             case 16:
-                ContinuationMode continuationMode = (ContinuationMode) arg;
-                y5.j_2.e(continuationMode, "view");
-                V.W_2 viewState = (V.W_2) third;
-                // Choosing the mode already active turns it off.
-                if (((ContinuationMode) second) == continuationMode) {
-                    continuationMode = null;
-                }
-                String name = continuationMode != null ? continuationMode.name() : null;
-                if (name == null) {
-                    // The value "__none" stands for no mode, both in state and in preferences.
-                    name = "__none";
-                }
-                viewState.setValue(name);
-                ((V.W_2) fourth).setValue(null);
-                SharedPreferences.Editor editor = ((SharedPreferences) first).edit();
-                String storedName = continuationMode != null ? continuationMode.name() : null;
-                if (storedName == null) {
-                    storedName = "__none";
-                }
-                // Changing the view also drops the stored category. apply writes asynchronously.
-                editor.putString("content_view", storedName).remove("category").apply();
-                return unit;
+                // Moved to app.movies.ui.QuickFilterPick.
+                return new app.movies.ui.QuickFilterPick(first, second, third, fourth, 16).a(arg);
             case 17:
-                Map map = (Map) arg;
-                y5.j_2.e(map, "values");
-                String year = (String) map.get("year");
-                if (year != null) {
-                    Integer yearValue = G5.u.t0(year);
-                    ((x5.c_2) third).a(yearValue);
-                }
-                String sort = (String) map.get("sort");
-                if (sort != null) {
-                    // valueOf throws IllegalArgumentException for a name that is not a SortMode
-                    // constant.
-                    SortMode sortMode = SortMode.valueOf(sort);
-                    ((x5.c_2) fourth).a(sortMode);
-                }
-                String layout = (String) map.get("layout");
-                if (layout != null) {
-                    Integer layoutValue = G5.u.t0(layout);
-                    if (layoutValue != null) {
-                        ((x5.c_2) first).a(layoutValue);
-                    }
-                }
-                String period = (String) map.get("period");
-                if (period != null) {
-                    Integer periodValue = G5.u.t0(period);
-                    if (periodValue != null) {
-                        ((x5.c_2) second).a(periodValue);
-                    }
-                }
-                return unit;
+                // Moved to app.movies.ui.MovieSettingsChoice.
+                return new app.movies.ui.MovieSettingsChoice(first, second, third, fourth, 17).a(arg);
             case 18:
                 z.f_2 optionScope = (z.f_2) arg;
                 y5.j_2.e(optionScope, "$this$LazyColumn");
