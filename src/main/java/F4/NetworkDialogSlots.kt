@@ -1,9 +1,9 @@
 package F4
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import app.home.NetworkReportSubmit
@@ -76,15 +76,27 @@ fun SubmitConfirmButton(
 fun MessageText(kind: Int, message: String): @Composable () -> Unit = { Text(message) }
 
 /** The run button's label: the check's state while it runs. */
-fun RunButtonLabel(kind: Int, busy: Boolean): @Composable () -> Unit = { Text(if (busy) "Checking…" else "Run check") }
+fun RunButtonLabel(kind: Int, busy: Boolean): Any = scoped { Text(if (busy) "Checking…" else "Run check") }
 
 /** The quality card: the advice for the snapshot's issues, in the grade's colour. */
-fun QualityCardContent(snapshotState: V.W_2<Any?>, accentColor: Long): @Composable ColumnScope.() -> Unit = {
+fun QualityCardContent(snapshotState: V.W_2<Any?>, accentColor: Long): Any = scoped {
     android.support.v4.media.session.b_2.sectionTitle("Advice")
     val advice = (snapshotState.value as NetworkHealthSnapshot).advice
     if (advice.isNullOrEmpty()) {
         Text("No issues found", color = Color(accentColor.toULong()))
     } else {
         advice.forEach { Text(it.toString(), color = Color(accentColor.toULong())) }
+    }
+}
+
+/**
+ * A row's or column's content (a Function3 of the scope, the composer and the flags) that draws [content]; the
+ * composable lambda itself is a Function2, which the library's composable lambdas do not take where a scope comes
+ * first.
+ */
+private fun scoped(content: @Composable () -> Unit) = object : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as (Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
     }
 }

@@ -210,7 +210,7 @@ public final class ScreenContent implements x5.f_2 {
                         case 11:
                             $composer.c0(1249595677);
                             final MainViewModel viewModel10 = (MainViewModel) this.actions;
-                            DiagnosticsUtils.NetworkReportContent(viewModel10, $composer, 0);
+                            android.support.v4.media.session.NetworkReportScreen.NetworkHealthScreen(viewModel10, $composer, 0);
                             $composer.p(false);
                             break;
                         case 12:

@@ -6,7 +6,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (player, player chooser, about, profile, parental controls), in
+ * section), with the sections that are in the build (player, player chooser, network report, about, profile, parental controls), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -81,6 +81,12 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SeasideShellState shellState5 = (SeasideShellState) this.uiState;
                     MainViewModel viewModel5 = (MainViewModel) this.actions;
                     SettingsCards.PlayerChooserScreen(shellState5.preferences, viewModel5, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 11:
+                    $composer.c0(1249595677);
+                    final MainViewModel viewModel10 = (MainViewModel) this.actions;
+                    android.support.v4.media.session.NetworkReportScreen.NetworkHealthScreen(viewModel10, $composer, 0);
                     $composer.p(false);
                     break;
                 case 19:
