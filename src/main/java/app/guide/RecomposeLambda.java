@@ -76,10 +76,7 @@ public final class RecomposeLambda implements BinaryFunction {
                         V.q_2.of(p1));
                 yield Unit.INSTANCE;
             }
-            case 3 -> { b_2.n((MainViewModel) owner, V.q_2.of(p1),
-                        EffectHelper.updateChangedFlags(index | 0x1));
-                yield Unit.INSTANCE;
-            }
+            case 3 -> new app.home.NetworkReportRestart(index, kind, owner).j(p1, p2);
             case 4 -> { EntryPoints.renderRequest((PlaybackRequest) owner, V.q_2.of(p1),
                         EffectHelper.updateChangedFlags(index | 0x1));
                 yield Unit.INSTANCE;

@@ -8,7 +8,16 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
+import android.net.wifi.WifiManager
+import androidx.work.WorkManager
+import app.diagnostics.DiagnosticLog
+import app.diagnostics.LoadReportCoroutine
+import app.diagnostics.NetworkReportOutbox
+import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
+import com.fenterio.seaside.diagnostics.NetworkReportWorker
 import com.sun.net.httpserver.HttpServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.update
@@ -25,19 +34,43 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.await
 import testing.clickable
-import testing.configServer
+import testing.CONFIG
 import testing.startShell
 import testing.texts
 
 /**
  * The network health screen as the Settings menu's Network report opens it: its NETWORK section's run button
- * starts the full check against a stand-in on 127.0.0.1 (the probes' CMS and public IP service), and the cards
- * show the grade and what was measured.
+ * starts the full check against a stand-in on 127.0.0.1 (the probes' CMS and public IP service), the cards show
+ * the grade and what was measured, and the finished run (Fast.com cannot run here, so it is saved as partial) is
+ * offered as a report: Submit puts it in the outbox for NetworkReportWorker, whose delivery the CMS stand-in
+ * receives and acknowledges.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class NetworkReportScreenTest {
-    private val server = configServer()
+    private val reports = CopyOnWriteArrayList<NetworkHealthReportV1RequestDto>()
+
+    /** The CMS stand-in: the client config, and the network report endpoint, which accepts with a receipt. */
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val (code, body) = when (exchange.requestURI.path) {
+                "/api/client-config" -> 200 to CONFIG
+                "/api/v1/network-health/reports" -> {
+                    val report = NetworkReportOutbox.json.decodeFromString(NetworkHealthReportV1RequestDto.Companion.serializer(),
+                        exchange.requestBody.readAllBytes().toString(Charsets.UTF_8)) as NetworkHealthReportV1RequestDto
+                    reports.add(report)
+                    200 to """{"reportId":"rep-1","reference":"NET-0000ABCD","acceptedAt":"2026-12-15T09:00:00Z","grade":"${report.clientGrade}",""" +
+                        """"primaryIssueCode":"NONE","clientReportId":"${report.clientReportId}","payloadHash":"${DiagnosticLog.fingerprintReport(report)}"}"""
+                }
+                else -> 401 to "{}"
+            }
+            val bytes = body.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
     private lateinit var probes: HttpServer
     private val seen = CopyOnWriteArrayList<String>()
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -66,6 +99,7 @@ class NetworkReportScreenTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(context.getSystemService(WifiManager::class.java)!!).setScanResults(emptyList())
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.NEARBY_WIFI_DEVICES)
     }
 
@@ -80,19 +114,38 @@ class NetworkReportScreenTest {
     private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).flatMap { texts(it.window!!.decorView, merged = true, layout = true) }
 
     @Test
-    fun networkReportRunsTheCheckAndShowsTheGrade() {
+    fun networkReportRunsTheCheckShowsTheGradeAndSendsTheReport() {
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(settingsLanding = ChannelFilter.NetworkHealth.name) }
         await { "NETWORK" in texts(activity) }
-        println("OPEN " + texts(activity))
         clickable(activity, "NETWORK").config[SemanticsActions.OnClick].action!!.invoke()
         clickable(activity, "Run check").config[SemanticsActions.OnClick].action!!.invoke()
         await(30_000) { "Submit" in dialogTexts() }
         val shown = texts(activity)
-        println("AFTER " + shown + " DIALOGS " + dialogTexts())
         assertEquals(8, seen.count { it == "/api/health" })
-        assertTrue(shown.toString(), "Ethernet" in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("EXCELLENT", "Excellent for streaming", "Ethernet", "Connected")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("127.xxx.xxx.1") })
+        assertTrue(shown.toString(), shown.any { "1 results saved" in it })
+
+        // The report preview's Submit puts the report in the outbox and hands it to NetworkReportWorker.
+        val dialog = ShadowDialog.getShownDialogs().last(Dialog::isShowing)
+        clickable(dialog.window!!.decorView, "Submit", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        val outbox = File(context.filesDir, "network-report-outbox")
+        await { outbox.listFiles().orEmpty().isNotEmpty() }
+        val reportId = outbox.listFiles()!!.single().name.removeSuffix(".json")
+        await { texts(activity).any { it.contains("Waiting for delivery") } }
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("network-report-$reportId").get()
+        assertEquals(listOf(NetworkReportWorker::class.java.name), work.map { it.tags.single { tag -> "NetworkReportWorker" in tag } })
+
+        // The worker's delivery (the app's CMS service here is the stand-in's): the CMS receives the report, and
+        // the screen shows the receipt.
+        runBlocking { LoadReportCoroutine(NetworkReportOutbox(context), reportId, viewModel.cmsApiService)() }
+        assertEquals(listOf(reportId), reports.map { it.clientReportId })
+        assertEquals("EXCELLENT", reports.single().clientGrade)
+        await { texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") } }
+        assertTrue(texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") })
+        assertTrue(outbox.listFiles().orEmpty().isEmpty())
     }
 }
