@@ -9,6 +9,9 @@ import j5.ProviderHelper;
 import app.database.queries.IptvDao;
 import app.datastore.SettingsRepository;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
+import com.fenterio.seaside.boxsets.BoxSetIndexWorker;
+import com.fenterio.seaside.recording.RecordingSeriesPlannerWorker;
+import com.fenterio.seaside.whatsnew.WhatsNewHydrationWorker;
 import com.fenterio.seaside.data.UserBackupAutoSaveWorker;
 import com.fenterio.seaside.diagnostics.DiagnosticUploadWorker;
 import com.fenterio.seaside.diagnostics.NetworkReportWorker;
@@ -22,7 +25,8 @@ import y5.Intrinsics;
  */
 public final class AppComponentImpl extends ServiceRequestTask
       implements DiagnosticUploadWorker.UploadServiceKey, NetworkReportWorker.ReportServiceKey, ScreensaverEntryPoint,
-      UserBackupAutoSaveWorker.BackupServiceKey {
+      UserBackupAutoSaveWorker.BackupServiceKey, BoxSetIndexWorker.WorkerEntryPoint, RecordingSeriesPlannerWorker.WorkerEntryPoint,
+      WhatsNewHydrationWorker.WorkerEntryPoint {
    public final AppComponentImpl self = this;
    public final ApplicationModule applicationModule;
    public final Provider seasideDatabaseProvider;
