@@ -113,15 +113,22 @@ class NetworkReportScreenTest {
 
     private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).flatMap { texts(it.window!!.decorView, merged = true, layout = true) }
 
-    @Test
-    fun networkReportRunsTheCheckShowsTheGradeAndSendsTheReport() {
+    /** MainActivity on the CMS stand-in, the Settings destination on Network report, its NETWORK section's run button pressed. */
+    private fun runCheckFromSettings(prepare: (MainViewModel) -> Unit = {}): Pair<android.app.Activity, MainViewModel> {
         val (activity, viewModel) = startShell(server.address.port)
+        prepare(viewModel)
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(settingsLanding = ChannelFilter.NetworkHealth.name) }
         await { "NETWORK" in texts(activity) }
         clickable(activity, "NETWORK").config[SemanticsActions.OnClick].action!!.invoke()
         clickable(activity, "Run check").config[SemanticsActions.OnClick].action!!.invoke()
+        return activity to viewModel
+    }
+
+    @Test
+    fun networkReportRunsTheCheckShowsTheGradeAndSendsTheReport() {
+        val (activity, viewModel) = runCheckFromSettings()
         await(30_000) { "Submit" in dialogTexts() }
         val shown = texts(activity)
         assertEquals(8, seen.count { it == "/api/health" })
@@ -147,5 +154,18 @@ class NetworkReportScreenTest {
         await { texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") } }
         assertTrue(texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") })
         assertTrue(outbox.listFiles().orEmpty().isEmpty())
+    }
+
+    @Test
+    fun withAutomaticDiagnosticsOffTheRunIsKeptOnTheDeviceAndNoReportIsOffered() {
+        val (activity, _) = runCheckFromSettings { viewModel ->
+            viewModel.setZapMonitoring(false)
+            await { viewModel.uiState.value.preferences?.zapMonitoringEnabled == false }
+        }
+        await(30_000) { texts(activity).any { "1 results saved · Saved on this device. Not sent." in it } }
+
+        assertTrue(texts(activity).toString(), texts(activity).any { "1 results saved · Saved on this device. Not sent." in it })
+        assertTrue(dialogTexts().toString(), dialogTexts().isEmpty())
+        assertTrue(File(context.filesDir, "network-report-outbox").listFiles().orEmpty().isEmpty())
     }
 }
