@@ -157,6 +157,7 @@ class MainViewModel internal constructor(
         viewModelScope.launch { PeriodicRefreshLoop2(this@MainViewModel)(this) }
         // The catalogue's live channels, movie and series categories, counts and the profile's
         // favourites reach the shell state the same way.
+        viewModelScope.launch { contentRepository.observeCategories(StreamType.Live).collect { rows -> uiState.update { it.copy(liveCategories = rows) } } }
         viewModelScope.launch { MovieShelfLoader(this@MainViewModel) }
         viewModelScope.launch { SeriesShelfLoader(this@MainViewModel) }
         // The stored series (the Box Sets cards are built from them) and the profile's playback progress.
@@ -562,6 +563,37 @@ class MainViewModel internal constructor(
      */
     fun loginToProvider() {
         viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
+    }
+
+    /** The access code typed on the activation screen, kept as its digits only. */
+    fun onBootstrapAccessCodeChanged(code: String) {
+        uiState.update { it.copy(bootstrapAccessCode = app.favourites.AppUtils.extractDigits(code)) }
+    }
+
+    /**
+     * Asks the CMS to send an eight-digit access code to the email registered with this telephone number; the CMS's
+     * answer (or that it could not be reached) is the activation message.
+     */
+    fun requestEmailSupercode(email: String, telephone: String) {
+        uiState.update { it.copy(tvzzEmailActivationEmail = email.trim(), providerLoginInProgress = true) }
+        viewModelScope.launch {
+            val message = runCatching {
+                cmsApiService.requestEmailActivationCode(
+                    com.fenterio.seaside.core.network.cms.EmailActivationCodeRequestDto(
+                        email.trim(), telephone.trim(), installIdProvider.installId, "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".trim()
+                    )
+                ).message
+            }.getOrElse { error ->
+                android.util.Log.w("TvzzEmailActivation", "Email Supercode request failed: ${error.javaClass.simpleName}")
+                null
+            }
+            uiState.update {
+                it.copy(
+                    tvzzEmailActivationMessage = message ?: "The code could not be sent. Check the email address and telephone number and try again.",
+                    providerLoginInProgress = false,
+                )
+            }
+        }
     }
 
     /**

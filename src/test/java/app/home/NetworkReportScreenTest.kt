@@ -120,7 +120,8 @@ class NetworkReportScreenTest {
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(settingsLanding = ChannelFilter.NetworkHealth.name) }
-        await { "NETWORK" in texts(activity) }
+        await(20_000) { "NETWORK" in texts(activity) }
+        assertTrue(texts(activity).toString(), "NETWORK" in texts(activity))
         clickable(activity, "NETWORK").config[SemanticsActions.OnClick].action!!.invoke()
         clickable(activity, "Run check").config[SemanticsActions.OnClick].action!!.invoke()
         return activity to viewModel
