@@ -45,7 +45,9 @@ class MoviesScreenTest {
             ))
             dao.writeBatch(arrayListOf(movie(41, "Harbour Lights"), movie(42, "Northern Skies"), movie(43, "Laugh Track", "3")))
         }
-        await { viewModel.uiState.value.cachedConfig != null }
+        // Movies opens once the stored categories have reached the shell, as after a sync: opened before, it
+        // settles on Recently Added (no category to open on yet) and keeps that choice.
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.movieCategories.size == 2 }
         viewModel.navigateTo(AppInfo.Movies)
         val titles = listOf("Harbour Lights", "Northern Skies")
         // The first load maps the library off the main thread; a busy machine needs longer.
