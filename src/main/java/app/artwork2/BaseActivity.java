@@ -12,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.boxsets.EntryPoints;
 import y5.Reflection;
 
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
@@ -59,7 +60,9 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
 
    @Override
    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      // Takes the application from each request's creation extras (the activity's own): the activity's default
+      // factory keeps the process' first Application in a static (AndroidViewModelFactory.getInstance).
+      ViewModelProvider.Factory defaultFactory = new SavedStateViewModelFactory();
       ActivityComponentImpl component = (ActivityComponentImpl)(ActivityComponentMarker)EntryPoints.get(ActivityComponentMarker.class, this);
       component.getClass();
       // Four pairs, each a view-model class name mapped to TRUE.

@@ -1,6 +1,5 @@
 package app.home
 
-import android.app.Application
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.header.ClockCard
@@ -36,9 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @Composable
 fun HomeWithWeatherHeader(content: @Composable () -> Unit) {
-    // Made over this composition's application, whatever the activity's default factory holds.
-    val application = LocalContext.current.applicationContext as Application
-    val weather = viewModel { WeatherViewModel(application) }
+    val weather = viewModel<WeatherViewModel>()
     @Suppress("UNCHECKED_CAST")
     val now by (viewModel<HomeViewModel>().now as StateFlow<ZonedDateTime>).collectAsState()
     val state by weather.state.collectAsState()
