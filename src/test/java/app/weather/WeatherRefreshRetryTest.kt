@@ -24,7 +24,7 @@ class WeatherRefreshRetryTest {
     @Volatile private var status = 429
     private val weather = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
-            requests += exchange.requestURI.path
+            requests += exchange.requestURI.toString()
             if (status == 429) exchange.responseHeaders.add("Retry-After", "120")
             exchange.sendResponseHeaders(status, -1)
             exchange.close()
@@ -61,7 +61,8 @@ class WeatherRefreshRetryTest {
         assertTrue(state.nextRetryAt - before in 120_000L..125_000L)
         viewModel.setPolling(false)
         await(500) { false }
-        assertEquals(1, requests.size)
+        // Only this view model's city counts: a polling view model left from an earlier test may call the same origin.
+        assertEquals(1, requests.count { "59.91" in it })
     }
 
     @Test
