@@ -1,0 +1,52 @@
+// Stands for foundation's internal TextFieldSelectionManager (obfuscated Q.f0_2); shape only: the library builds and runs its
+// own (no app code makes one), so members that would act throw if reached. n() (value) and d (state) wait on Z0.v_2/F.n0_2.
+package Q;
+
+import androidx.compose.foundation.text.HandleState;
+
+public class f0_2 {
+    /** clipboard */
+    public Object g;
+    /** the paste-allowed state */
+    public V.W_2 w_3;
+
+    /** editable */
+    public boolean j() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** enabled */
+    public boolean k() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean showFloatingToolbar) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** setShowFloatingToolbar */
+    public void t(boolean show) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** setHandleState */
+    public void q(HandleState state) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** showSelectionToolbar */
+    public void r() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** hideSelectionToolbar */
+    public void o() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** the tap-to-place-cursor step at an offset */
+    public void g(p0.b_2 offset) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+}
