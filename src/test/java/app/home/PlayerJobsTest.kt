@@ -129,7 +129,8 @@ class PlayerJobsTest {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
         await(20_000) { playerOf(activity)?.isPlaying == true }
-        assertTrue(playerOf(activity)!!.isPlaying)
+        // isPlaying drops for a moment while the player buffers; the wish to play is what the key toggles.
+        assertTrue(playerOf(activity)!!.playWhenReady)
 
         press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         val player = playerOf(activity)!!
