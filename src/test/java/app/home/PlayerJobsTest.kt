@@ -128,7 +128,8 @@ class PlayerJobsTest {
     fun playPauseKeyPausesAndResumes() {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
-        await(20_000) { playerOf(activity)?.isPlaying == true }
+        // A second of playback first: the screen takes keys once its player controls are composed and focused.
+        await(20_000) { playerOf(activity)?.let { it.isPlaying && it.currentPosition >= 1_000 } == true }
         // isPlaying drops for a moment while the player buffers; the wish to play is what the key toggles.
         assertTrue(playerOf(activity)!!.playWhenReady)
 
