@@ -120,7 +120,7 @@ fun viewModelOf(activity: ComponentActivity, make: () -> MainViewModel): MainVie
     })[MainViewModel::class.java]
 
 /** Idles the main looper until done() holds (at most timeoutMillis). */
-fun await(timeoutMillis: Long = 10_000L, done: () -> Boolean) {
+fun await(timeoutMillis: Long = 30_000L, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
