@@ -3,7 +3,7 @@ package app.home;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
-import U4.RadioViewModel;
+import app.radio.RadioViewModel;
 import V.MutableState;
 import k5.ResultHelper;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ConditionalRunSuspend extends SuspendLambda implements Binary
     public final RadioViewModel onAction;
     public final MutableState flow;
 
-    public ConditionalRunSuspend(RadioViewModel radioViewModel, MutableState mutableState, Continuation<? super ConditionalRunSuspend> continuation) {
+    public ConditionalRunSuspend(RadioViewModel radioViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.onAction = radioViewModel;
         this.flow = mutableState;

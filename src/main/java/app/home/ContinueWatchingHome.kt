@@ -56,7 +56,16 @@ fun HomeScreen(
 ) {
     val viewModel = mainViewModel ?: viewModel<MainViewModel>()
     @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as StateFlow<SeasideShellState>).collectAsState().value
+    val stateHolder = (viewModel.state as StateFlow<SeasideShellState>).collectAsState()
+    val state = stateHolder.value
+    // A playback request stops the World Radio's station (ConditionalRunSuspend).
+    if (state.playbackRequest != null) {
+        val radio = secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state.playbackRequest) {
+            (ConditionalRunSuspend(radio, V.W_2.of(stateHolder), null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+        }
+    }
     LaunchedEffect(launchRequest) {
         when (launchDestination) {
             "live" -> viewModel.showLiveTv()
