@@ -245,8 +245,7 @@ class MainViewModel internal constructor(
 
     fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
-    fun setEpgAutoRefresh(enabled: Boolean): Job =
-        editSettings { it[SettingsRepository.epgAutoRefreshEnabledKey] = enabled }
+    fun setEpgAutoRefresh(enabled: Boolean): Job = viewModelScope.launch { FlagWorker(this@MainViewModel, enabled) }
 
     fun setPreferEmbeddedSubtitles(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.preferEmbeddedSubtitlesKey] = enabled }

@@ -39,4 +39,16 @@ class GuideStorageSettingsTest {
         assertEquals(5, after.epgGuideDaysAhead)
         assertEquals(12, after.epgRefreshIntervalHours)
     }
+
+    /** The Auto refresh toggle (EpgAutoRefreshToggle, setEpgAutoRefresh) stores the flag through FlagWorker's edit. */
+    @Test
+    fun autoRefreshToggleStoresTheFlag() {
+        val (_, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        assertEquals(true, runBlocking { viewModel.settings.first() }.epgAutoRefreshEnabled)
+
+        EpgAutoRefreshToggle(viewModel).a(false)
+        await { !runBlocking { viewModel.settings.first() }.epgAutoRefreshEnabled }
+        assertEquals(false, runBlocking { viewModel.settings.first() }.epgAutoRefreshEnabled)
+    }
 }
