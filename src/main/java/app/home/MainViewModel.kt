@@ -17,14 +17,11 @@ import app.datastore.GlobalPictureModeWriter
 import app.datastore.GuidePreviewSoundWriter
 import app.datastore.LiveFreezeRecoveryWriter
 import app.datastore.LiveTimeshiftWriter
-import app.datastore.LockAdultCategoriesWriter
 import app.datastore.ParentalLockEnabledWriter
-import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
 import app.datastore.SetAutoUpdateEnabledLambda
-import app.datastore.SetFlagEdit
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -197,7 +194,7 @@ class MainViewModel internal constructor(
 
     fun setAutoUpdate(enabled: Boolean): Job = write(SetAutoUpdateEnabledLambda(enabled, null))
 
-    fun setResumePlayback(enabled: Boolean): Job = write(SetFlagEdit(enabled, null))
+    fun setResumePlayback(enabled: Boolean): Job = viewModelScope.launch { setFlagState(enabled) }
 
     fun setGuidePreviewSoundEnabled(enabled: Boolean): Job = write(GuidePreviewSoundWriter(enabled, null))
 
@@ -211,11 +208,11 @@ class MainViewModel internal constructor(
 
     fun setLiveTimeshift(enabled: Boolean): Job = write(LiveTimeshiftWriter(enabled, null))
 
-    fun setLockAdultCategories(enabled: Boolean): Job = write(LockAdultCategoriesWriter(enabled, null))
+    fun setLockAdultCategories(enabled: Boolean): Job = viewModelScope.launch { SetFlagCoroutine(this@MainViewModel, enabled)() }
 
     fun setParentalLock(enabled: Boolean): Job = write(ParentalLockEnabledWriter(enabled, null))
 
-    fun setParentalPinSet(enabled: Boolean): Job = write(ParentalPinSetWriter(enabled, null))
+    fun setParentalPinSet(enabled: Boolean): Job = viewModelScope.launch { setEnabled(this@MainViewModel, enabled) }
 
     fun setSmartLiveRecovery(enabled: Boolean): Job = write(SaveBooleanValue(enabled, null))
 

@@ -1,9 +1,9 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
-import app.datastore.FLAG_STATE_KEY
+import app.boxsets.awaitResult
+import app.datastore.SetFlagEdit
 
-    suspend fun HomeViewModel.setFlagState(enabled: Boolean) {
+    suspend fun MainViewModel.setFlagState(enabled: Boolean) {
         // This overwrites any earlier value; no other preference is touched.
-        contentRepository.appPreferences.dataStore.edit { it[FLAG_STATE_KEY] = enabled }
+        awaitResult(contentRepository.appPreferences.repository, SetFlagEdit(enabled, null))
     }
