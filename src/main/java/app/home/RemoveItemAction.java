@@ -48,7 +48,7 @@ public final class RemoveItemAction implements ZeroArgFunction {
                 // combining the list built from the request with the filtered entries, which keep
                 // their original order.
                 state.setValue(l5.n_2.h0(front, arrayList));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlaybackRequest playbackRequest2 = this.request;
@@ -65,7 +65,7 @@ public final class RemoveItemAction implements ZeroArgFunction {
                     arrayList2.add(element2);
                 }
                 state2.setValue(l5.n_2.h0(front2, arrayList2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

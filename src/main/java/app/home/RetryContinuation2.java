@@ -17,6 +17,6 @@ public final class RetryContinuation2 extends q5.c_2 {
         // Setting the sign bit marks this as a resume, so sendDeviceHeartbeat continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.sendDeviceHeartbeat(this.repo, null, this);
+        return DeviceHeartbeatKt.sendDeviceHeartbeat(this.repo, null, this);
     }
 }
