@@ -19,6 +19,11 @@ public abstract class Composer extends runtime.Composer {
     }
 
 
+    /** endReplaceableGroup() (the flag is the node flag of the group's end, false for a replaceable group). */
+    public final void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
     /** updateRememberedValue(value). */
     public final void updateValue(Object value) {
         updateRememberedValue(value);

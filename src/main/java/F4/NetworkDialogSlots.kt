@@ -78,17 +78,6 @@ fun MessageText(kind: Int, message: String): @Composable () -> Unit = { Text(mes
 /** The run button's label: the check's state while it runs. */
 fun RunButtonLabel(kind: Int, busy: Boolean): Any = scoped { Text(if (busy) "Checking…" else "Run check") }
 
-/** The quality card: the advice for the snapshot's issues, in the grade's colour. */
-fun QualityCardContent(snapshotState: V.W_2<Any?>, accentColor: Long): Any = scoped {
-    android.support.v4.media.session.b_2.sectionTitle("Advice")
-    val advice = (snapshotState.value as NetworkHealthSnapshot).advice
-    if (advice.isNullOrEmpty()) {
-        Text("No issues found", color = Color(accentColor.toULong()))
-    } else {
-        advice.forEach { Text(it.toString(), color = Color(accentColor.toULong())) }
-    }
-}
-
 /**
  * A row's or column's content (a Function3 of the scope, the composer and the flags) that draws [content]; the
  * composable lambda itself is a Function2, which the library's composable lambdas do not take where a scope comes

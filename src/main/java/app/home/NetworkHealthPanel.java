@@ -12,7 +12,6 @@ import app.animation.AnimatedBox;
 import app.collections.CollectionsKt;
 import app.collections.CollectionsKt2;
 import app.collections.SetFactory;
-import app.compose.TimelineLambda;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.ColorFactory;
@@ -64,7 +63,7 @@ public final class NetworkHealthPanel implements TernaryFunction {
                 } else {
                     b_2.x("Fix this first", composer, 6);
                     MutableState mutableState = (MutableState) this.state;
-                    Collection collection = ((NetworkHealthSnapshot) mutableState.getValue()).adviceLines;
+                    Collection collection = ((NetworkHealthSnapshot) mutableState.getValue()).advice;
                     // Empty advice falls back to a single line: a prompt to run the check if
                     // testedAtMillis is null, otherwise a note that no action is needed.
                     if (collection.isEmpty()) {
@@ -106,7 +105,7 @@ public final class NetworkHealthPanel implements TernaryFunction {
                     // This reads adviceLines directly, not the fallback list, so nothing is drawn
                     // here when adviceLines is empty. Otherwise its first line appears again in
                     // textColor.
-                    String str = (String) CollectionsKt.firstOrNull(((NetworkHealthSnapshot) mutableState.getValue()).adviceLines);
+                    String str = (String) CollectionsKt.firstOrNull(((NetworkHealthSnapshot) mutableState.getValue()).advice);
                     if (str != null) {
                         long fontSize = DimenProvider.sp(11);
                         TextComposable.Text(str, null, this.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

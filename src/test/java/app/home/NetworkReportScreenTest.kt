@@ -136,6 +136,8 @@ class NetworkReportScreenTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("EXCELLENT", "Excellent for streaming", "Ethernet", "Connected")))
         assertTrue(shown.toString(), shown.any { it.startsWith("127.xxx.xxx.1") })
         assertTrue(shown.toString(), shown.any { "1 results saved" in it })
+        // The quality card (NetworkHealthPanel) numbers the advice: none is needed for this run.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Fix this first", "1   No action needed. Your measured connection is ready for streaming.")))
 
         // The report preview's Submit puts the report in the outbox and hands it to NetworkReportWorker.
         val dialog = ShadowDialog.getShownDialogs().last(Dialog::isShowing)

@@ -19,7 +19,7 @@ import app.home.NetworkHealthStore as NetworkHistoryStore
 import app.home.NetworkRunJournal as NetworkReporter
 import F4.PermissionDialogButton
 import F4.PermissionResultHandler
-import F4.QualityCardContent
+import app.home.NetworkHealthPanel as QualityCardContent
 import app.home.FastComFallbackAction as QuickTestAction
 import app.home.FullCheckStarter as RefAction
 import app.home.FastComCardContent as ReportCardContent
