@@ -83,7 +83,7 @@ fun RunButtonLabel(kind: Int, busy: Boolean): Any = scoped { Text(if (busy) "Che
  * composable lambda itself is a Function2, which the library's composable lambdas do not take where a scope comes
  * first.
  */
-private fun scoped(content: @Composable () -> Unit) = object : Function3<Any?, Composer, Int, Unit> {
+internal fun scoped(content: @Composable () -> Unit) = object : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         ((content as Any) as (Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)

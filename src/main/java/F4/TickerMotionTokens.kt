@@ -15,4 +15,7 @@ object TickerMotionTokens {
     @JvmField val submitTitle: @Composable () -> Unit = { Text("Send to support?") }
     @JvmField val messageTitle: @Composable () -> Unit = { Text("Network report") }
     @JvmField val infoTitle: @Composable () -> Unit = { Text("About this result") }
+    /** The overview's two button labels (app.home.TickerMotionTokens' tickerTween and scrollTween, for NetworkStatusScreen). */
+    @JvmField val tickerTween = d0.d_2(1984251670, scoped { Text("About this result") }, false)
+    @JvmField val scrollTween = d0.d_2(-102271169, scoped { Text("Send to support") }, false)
 }

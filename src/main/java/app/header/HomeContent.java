@@ -319,7 +319,7 @@ public final class HomeContent implements Function3 {
                 page.p(false);
             }
             HomeScreenKt.HeaderSpacer(0, page);
-            WeatherLoadState weatherState = uiState.weatherLoadState;
+            WeatherLoadState weatherState = uiState.weatherState;
             Function0 onWeatherClick = this.onWeatherClick;
             Y0_2 timeState = clockTime;
             if (wide != 0) {

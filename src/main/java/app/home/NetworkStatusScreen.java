@@ -2,6 +2,7 @@ package app.home;
 
 import com.fenterio.seaside.ui.NetworkHealthSnapshot;
 
+import F4.TickerMotionTokens;
 import o0.w_2;
 import ui.theme.palette.PaletteHolder;
 
@@ -21,7 +22,7 @@ public final class NetworkStatusScreen implements x5.e_2 {
     public final String summary;
     public final boolean playing;
     public final String url;
-    public final SpeedTestResult retryAction;
+    public final FastComMetrics retryAction;
     public final FullCheckStarter callbacks;
     public final x5.c_2 onDismiss;
     public final SpeedTestCompleteHandler options;
@@ -32,7 +33,7 @@ public final class NetworkStatusScreen implements x5.e_2 {
     public final w_2 backgroundColor;
     public final x5.a_2 onClick;
 
-    public NetworkStatusScreen(boolean checking, NetworkHealthSnapshot snapshot, boolean showDetails, long textColor, Long lastCheckTime, int savedCount, String summary, boolean playing, String url, SpeedTestResult retryAction, FullCheckStarter callbacks, x5.c_2 onDismiss, SpeedTestCompleteHandler options, FastComFallbackAction state, w_2 navigation, w_2 shape, x5.a_2 onRetry, w_2 backgroundColor, x5.a_2 onClick) {
+    public NetworkStatusScreen(boolean checking, NetworkHealthSnapshot snapshot, boolean showDetails, long textColor, Long lastCheckTime, int savedCount, String summary, boolean playing, String url, FastComMetrics retryAction, FullCheckStarter callbacks, x5.c_2 onDismiss, SpeedTestCompleteHandler options, FastComFallbackAction state, w_2 navigation, w_2 shape, x5.a_2 onRetry, w_2 backgroundColor, x5.a_2 onClick) {
         this.checking = checking;
         this.snapshot = snapshot;
         this.showDetails = showDetails;
@@ -97,7 +98,7 @@ public final class NetworkStatusScreen implements x5.e_2 {
             // The headline has three forms. While checking, the progress label follows a fixed
             // prefix. With details shown, the verdict is joined to the text derived from the
             // snapshot by an em dash. Otherwise the verdict is shown alone.
-            String headline = checking ? V1.l_2.y("Checking your connection \u00b7 ", snapshot.progressLabel)
+            String headline = checking ? V1.l_2.y("Checking your connection \u00b7 ", snapshot.stage)
                     : showDetails ? V1.l_2.k(snapshot.verdict, " \u2014 ", android.support.v4.media.session.b_2.Z(snapshot)) : snapshot.verdict;
             long headlineSize = e3.y_2.s(15);
             Y0.k_2 headlineWeight = Y0.k_2.r;
@@ -133,12 +134,12 @@ public final class NetworkStatusScreen implements x5.e_2 {
             FastComFallbackAction state = this.state;
             boolean playing = this.playing;
             String url = this.url;
-            SpeedTestResult retryAction = this.retryAction;
+            FastComMetrics retryAction = this.retryAction;
             x5.c_2 onDismiss = this.onDismiss;
             w_2 navigation = this.navigation;
             w_2 shape = this.shape;
             android.support.v4.media.session.b_2.v(cardModifier, cardColor,
-                    d0.e_2.c(-1496746194, new NetworkPanelContent2(snapshot, checking, playing, url, retryAction, callbacks, onDismiss, options, state, navigation, shape), composer), composer, 384);
+                    d0.e_2.c(-1496746194, new SpeedStabilityContent(snapshot, checking, playing, url, retryAction, callbacks, onDismiss, options, state, navigation, shape), composer), composer, 384);
             android.support.v4.media.session.b_2.v(x.X_2.b(x.V_2.b(1.0F), 1.0F), PaletteHolder.getPalette().surface,
                     d0.e_2.c(370725207, new NetworkPanelContent3(snapshot, 0), composer), composer, 384);
             // Closes the card row opened above; the column stays open.
@@ -149,10 +150,10 @@ public final class NetworkStatusScreen implements x5.e_2 {
             Number lastCheck = this.lastCheckTime;
             String lastCheckText = lastCheck != null ? "Last check: ".concat(android.support.v4.media.session.b_2.I(lastCheck.longValue())) : null;
             String savedText = B.C0_2.o(new StringBuilder(), savedCount, " saved");
-            Number startedAt = snapshot.startedAtMs;
+            Number startedAt = snapshot.startedAtMillis;
             if (startedAt != null) {
                 long startedMs = startedAt.longValue();
-                Number finishedAt = snapshot.finishedAtMs;
+                Number finishedAt = snapshot.testedAtMillis;
                 if (finishedAt != null) {
                     // A finish time earlier than the start is treated as missing, so a negative
                     // duration is never shown.

@@ -160,6 +160,23 @@ class NetworkReportScreenTest {
     }
 
     @Test
+    fun theOverviewPanelRunsTheCheckAndShowsWhatItMeasured() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        viewModel.uiState.update { it.copy(settingsLanding = ChannelFilter.NetworkHealth.name) }
+        await(20_000) { "SPEED & STABILITY" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("YOUR CONNECTION", "0 saved")))
+
+        clickable(activity, "Run check").config[SemanticsActions.OnClick].action!!.invoke()
+        await(30_000) { "Submit" in dialogTexts() }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.any { it.startsWith("Excellent for streaming — ") })
+        assertTrue(shown.toString(), shown.any { it.startsWith("Last check: ") && " · 1 saved · " in it })
+        assertTrue(clickable(activity, "Send to support").config.contains(SemanticsActions.OnClick))
+    }
+
+    @Test
     fun withAutomaticDiagnosticsOffTheRunIsKeptOnTheDeviceAndNoReportIsOffered() {
         val (activity, _) = runCheckFromSettings { viewModel ->
             viewModel.setZapMonitoring(false)

@@ -41,15 +41,17 @@ import V.q_2
 import W0.d_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.datastore.AppPreferences
 import app.home.SignalQuality
 import diagnostics.NetworkHealthStatus
@@ -748,10 +750,9 @@ object NetworkReportScreen {
     }
 
     /**
-     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent). Their panels (DiagnosticsUtils'
-     * NetworkHealthContent, NetworkSummary, DeviceFactsContent, ItemsSectionContent) are not in the first commit, so
-     * in their plainest form: the overview says what the snapshot shows, with the status line and the run button
-     * (which takes the screen's first focus); the history lists the saved checks; the device facts show nothing.
+     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent). The overview is the first commit's
+     * panel; the others' (DiagnosticsUtils' NetworkSummary, DeviceFactsContent, ItemsSectionContent) are not in the
+     * build, so in their plainest form: the history lists the saved checks; the device facts show nothing.
      */
     private fun OverviewContent(
         context: Context, section: NetworkHealthStatus, snapshot: NetworkHealthSnapshot, busy: Boolean, historyLines: List<*>,
@@ -761,11 +762,17 @@ object NetworkReportScreen {
         composer: q_2, changed: Int, changed1: Int,
     ) = compose(composer) {
         when (section) {
-            NetworkHealthStatus.OVERVIEW -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(b_2.snapshotSummary(snapshot))
-                Text(statusText.orEmpty())
-                Button(onClick = { runCheck.c() }, enabled = !busy, modifier = Modifier.focusRequester(o0.w_2.unwrap(focusRequester))) {
-                    Text(if (busy) "Checking…" else "Run check")
+            // DiagnosticsUtils.NetworkHealthScreen and its NetworkHealthContent: the first commit's overview panel
+            // (NetworkStatusScreen), shown in detail once a check has finished; the screen's first focus is its run button.
+            NetworkHealthStatus.OVERVIEW -> {
+                val reportFocus = remember { o0.w_2() }
+                val supportFocus = remember { o0.w_2() }
+                ProvideTextStyle(LocalTextStyle.current.copy(lineHeight = 16.sp)) {
+                    app.home.NetworkStatusScreen(
+                        busy, snapshot, snapshot.testedAtMillis != null, gradeColor(snapshot.grade), lastTestedAt, historyCount,
+                        deliveryMessage.orEmpty(), running, statusText.orEmpty(), speedTest, runCheck, onStatusText, speedTestAction,
+                        quickTestAction, focusRequester, reportFocus, onShowInfo, supportFocus, onShowSubmit,
+                    ).j(q_2.of(currentComposer), 0)
                 }
             }
             NetworkHealthStatus.HISTORY -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {

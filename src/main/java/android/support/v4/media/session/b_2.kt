@@ -306,6 +306,14 @@ object b_2 {
         }
     }
 
+    /** [IconCard] as the Java panels call it: the accent as a packed colour, the content a column-scope lambda. */
+    @JvmStatic
+    @JvmName("v")
+    @Composable
+    fun iconCard(modifier: j0.r_2, accentColor: Long, content: d0.d_2) {
+        IconCard(modifier, Color(accentColor.toULong())) { content.invoke(x.u.a_3, androidx.compose.runtime.currentComposer, 6) }
+    }
+
     // The Java callers (the Box Sets list and its comparators) reach it as b_2.v0.
     @JvmStatic
     @JvmName("v0")
