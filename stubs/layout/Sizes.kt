@@ -23,6 +23,9 @@ object Sizes {
     /** fillMaxWidth(fraction) */
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
+
     /** height(dp) */
     @JvmStatic fun height(modifier: Modifier, height: Float): j0.r_2 = j0.r_2.of(modifier.height(height.dp))
 

@@ -28,7 +28,7 @@ public final class NetworkPanelContent implements app.functions.TernaryFunction 
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 layout.ColumnScopeObject columnScope = (layout.ColumnScopeObject) first;

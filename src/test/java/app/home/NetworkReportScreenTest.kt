@@ -174,6 +174,11 @@ class NetworkReportScreenTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("Excellent for streaming — ") })
         assertTrue(shown.toString(), shown.any { it.startsWith("Last check: ") && " · 1 saved · " in it })
         assertTrue(clickable(activity, "Send to support").config.contains(SemanticsActions.OnClick))
+
+        // The history section (NetworkPanelContent) lists the saved check.
+        clickable(activity, "HISTORY").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "NETWORK CHECK HISTORY" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("1 results retained locally · latest ") })
     }
 
     @Test

@@ -39,18 +39,15 @@ import V.W_2
 import V.l_2
 import V.q_2
 import W0.d_2
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.datastore.AppPreferences
 import app.home.SignalQuality
@@ -750,9 +747,9 @@ object NetworkReportScreen {
     }
 
     /**
-     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent). The overview is the first commit's
-     * panel; the others' (DiagnosticsUtils' NetworkSummary, DeviceFactsContent, ItemsSectionContent) are not in the
-     * build, so in their plainest form: the history lists the saved checks; the device facts show nothing.
+     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent): the overview and the history are the
+     * first commit's panels; the device facts' (DiagnosticsUtils' NetworkSummary, DeviceFactsContent) are not in the
+     * build, so that section shows nothing.
      */
     private fun OverviewContent(
         context: Context, section: NetworkHealthStatus, snapshot: NetworkHealthSnapshot, busy: Boolean, historyLines: List<*>,
@@ -775,9 +772,9 @@ object NetworkReportScreen {
                     ).j(q_2.of(currentComposer), 0)
                 }
             }
-            NetworkHealthStatus.HISTORY -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("$historyCount results saved")
-                historyLines.forEach { Text(it.toString()) }
+            // DiagnosticsUtils.ItemsSection: the saved checks in the first commit's history panel (ItemsSectionContent).
+            NetworkHealthStatus.HISTORY -> b_2.IconCard(Modifier.fillMaxSize(), Color(PaletteHolder.current().accent.toULong())) {
+                app.home.NetworkPanelContent(historyCount, lastTestedAt, historyLines).invoke(x.u.a_3, currentComposer, 6)
             }
             else -> Unit
         }

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name composables.ComposableBlock) as a d0.d_2.
+package composables;
+
+public final class ComposableBlock extends d0.d_2 {
+
+    ComposableBlock(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
+        super(real);
+    }
+}
