@@ -51,6 +51,10 @@ object CommonHelpers {
     @JvmStatic
     fun isValidCode(code: String): Boolean = code.length == 10 && code.all { it in '0'..'9' }
 
+    /** The app's own count text (the settings sync page): the count with grouping separators, then the unit ("1,234 items"). */
+    @JvmStatic
+    fun formatCount(count: Int, suffix: String): String = "%,d".format(count) + suffix
+
     /** kotlin.text.checkRadix(radix): throws unless radix is in 2..36. */
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

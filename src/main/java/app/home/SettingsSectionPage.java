@@ -112,6 +112,23 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SubtitleSettingsPage.SettingsScreen(shellState7.preferences, viewModel7, $composer, 0);
                     $composer.p(false);
                     break;
+                case 10:
+                    $composer.c0(1249590720);
+                    final MainViewModel viewModel9 = (MainViewModel) this.actions;
+                    Object titleStateLocal4 = this.titleState;
+                    $composer.c0(1249591990);
+                    Object it4 = $composer.Q();
+                    if (it4 == V.l_2.a) {
+                        it4 = new StateSetter(28, (V.W_2) titleStateLocal4);
+                        $composer.n0(it4);
+                    }
+                    x5.a_2 zeroArgFunction4 = (x5.a_2) it4;
+                    $composer.p(false);
+                    ClientConfigModel clientConfigModel9 = (ClientConfigModel) this.navController;
+                    SeasideShellState shellState9 = (SeasideShellState) this.uiState;
+                    SyncStatusPage.SyncStatusPanel(shellState9, clientConfigModel9, viewModel9, zeroArgFunction4, $composer, 3072);
+                    $composer.p(false);
+                    break;
                 case 11:
                     $composer.c0(1249595677);
                     final MainViewModel viewModel10 = (MainViewModel) this.actions;

@@ -1,0 +1,48 @@
+package app.home
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.nodes
+import testing.startShell
+import testing.texts
+
+/** The settings menu's Sync status, App store, Multi screen, Appearance, Connection and VPN entries open their pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class SettingsSectionsATest {
+    private val server = configServer()
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    /** Opens Settings and the menu entry [title], scrolling the menu (a lazy list) by [scroll] first. */
+    private fun openSection(title: String, scroll: Float): Pair<Activity, MainViewModel> {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, scroll)
+        await { title in texts(activity) }
+        clickable(activity, title).config[SemanticsActions.OnClick].action!!.invoke()
+        return activity to viewModel
+    }
+
+    @Test
+    fun syncStatusShowsTheCacheStateAndTheRepairButtons() {
+        val (activity, _) = openSection("Sync status", 3000f)
+        await { "REFRESH CATALOGUE" in texts(activity) }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Content refresh and repair.", "SYNC STATUS", "Current operation",
+            "Provider catalogue", "Never", "Cached content", "0 items", "REFRESH & REPAIR", "REFRESH CATALOGUE", "REBUILD CATALOGUE CACHE")))
+    }
+}
