@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 3: case 6: case 8: case 16: case 17: case 19: case 20: case 21:
+                    case 0: case 3: case 6: case 8: case 10: case 11: case 16: case 17: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -160,29 +160,6 @@ public final class ScreenContent implements x5.f_2 {
                             ClientConfigModel clientConfigModel8 = (ClientConfigModel) this.navController;
                             MainViewModel viewModel8 = (MainViewModel) this.actions;
                             SettingsScreens.SettingsPanel(shellState8.preferences, clientConfigModel8, viewModel8, $composer, 0);
-                            $composer.p(false);
-                            break;
-                        case 10:
-                            $composer.c0(1249590720);
-                            final MainViewModel viewModel9 = (MainViewModel) this.actions;
-                            Object titleStateLocal4 = this.titleState;
-                            $composer.c0(1249591990);
-                            Object it4 = $composer.Q();
-                            if (it4 == V.l_2.a) {
-                                it4 = new StateSetter(28, (V.W_2) titleStateLocal4);
-                                $composer.n0(it4);
-                            }
-                            x5.a_2 zeroArgFunction4 = (x5.a_2) it4;
-                            $composer.p(false);
-                            ClientConfigModel clientConfigModel9 = (ClientConfigModel) this.navController;
-                            SeasideShellState shellState9 = (SeasideShellState) this.uiState;
-                            SettingsScreens.SyncStatusPanel(shellState9, clientConfigModel9, viewModel9, zeroArgFunction4, $composer, 3072);
-                            $composer.p(false);
-                            break;
-                        case 11:
-                            $composer.c0(1249595677);
-                            final MainViewModel viewModel10 = (MainViewModel) this.actions;
-                            android.support.v4.media.session.NetworkReportScreen.NetworkHealthScreen(viewModel10, $composer, 0);
                             $composer.p(false);
                             break;
                         case 12:
