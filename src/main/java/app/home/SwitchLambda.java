@@ -66,14 +66,8 @@ public final class SwitchLambda implements x5.c_2 {
     public final Object a(Object obj) {
         boolean matches = true;
         switch (this.kind) {
-            case 0: {
-                o0.p_2 focusProperties = (o0.p_2) obj;
-                // The second list must hold at least two elements, since index 1 is read.
-                focusProperties.d((w_2) l5.n_2.c0((List) this.target));
-                focusProperties.b((w_2) ((List) this.second).get(1));
-                focusProperties.h((w_2) l5.n_2.V((List) this.third));
-                return k5.z_2.a;
-            }
+            case 0:
+                return new SportsFocusLinks(this.target, this.second, this.third).a(obj);
             case 1:
                 return new AddLanguageListContent((ArrayList) this.target, (MainViewModel) this.second, (V.W_2) this.third).a(obj);
             case 2: {
@@ -123,10 +117,8 @@ public final class SwitchLambda implements x5.c_2 {
                 }
                 return unit;
             }
-            case 4: {
-                ((h0.s_2) this.target).put((String) this.second, (w_2) this.third);
-                return k5.z_2.a;
-            }
+            case 4:
+                return new ChannelFocusRegistration(this.target, this.second, this.third).a(obj);
             case 5: {
                 o0.A_2 focusState = (o0.A_2) obj;
                 // The callback runs only when the focus state passes its b check; the channel is
@@ -138,13 +130,8 @@ public final class SwitchLambda implements x5.c_2 {
                 }
                 return k5.z_2.a;
             }
-            case 6: {
-                o0.A_2 focusState2 = (o0.A_2) obj;
-                if (focusState2.b()) {
-                    ((x5.e_2) this.target).j((LiveChannelEntity) this.second, (Programme) this.third);
-                }
-                return k5.z_2.a;
-            }
+            case 6:
+                return new ProgrammeFocusCallback(this.target, this.second, this.third).a(obj);
             case 7: {
                 String str2 = (String) obj;
                 String key = ((CatalogueSetting) this.second).key;
