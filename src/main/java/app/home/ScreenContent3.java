@@ -402,21 +402,6 @@ public final class ScreenContent3 implements x5.f_2 {
     }
 
     /**
-     * Selector 14 shows the GuideStatus message at size 12 in secondary text.
-     */
-    private final Object renderChannelTitle(Object scope, Object composerArg, Object changedArg) {
-        ((Boolean) scope).getClass();
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
-            composer.W();
-        } else {
-            S.U0_2.b(((GuideStatus) receiver).message, null, PaletteHolder.getPalette().secondaryText, e3.y_2.s(12), null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 3072, 0, 131058);
-        }
-        return k5.z_2.a;
-    }
-
-    /**
      * Selector 15 passes color and the c field of the I.d_2 receiver on to K.j_2.b.
      */
     private final Object renderColorSwatch(Object colorArg, Object composerArg, Object changedArg) {
@@ -1036,7 +1021,8 @@ public final class ScreenContent3 implements x5.f_2 {
                 // Moved to SettingsCategoryHeader.
                 return new SettingsCategoryHeader(this.receiver).i(value, composerArg, changedArg);
             case 14:
-                return renderChannelTitle(value, composerArg, changedArg);
+                // Moved to GuideStatusLine.
+                return new GuideStatusLine(this.receiver).i(value, composerArg, changedArg);
             case 15:
                 return renderColorSwatch(value, composerArg, changedArg);
             case 16:

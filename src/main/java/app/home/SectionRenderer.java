@@ -268,15 +268,7 @@ public final class SectionRenderer implements x5.e_2 {
                 }
                 return unitValue;
             case 6:
-                V.q_2 composer7 = (V.q_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.E()) {
-                    composer7.W();
-                } else {
-                    // The label and the action both come from the constructor arguments unchanged,
-                    // and the button is 190 wide.
-                    SettingsScreens.LabelledButton(3456, 16, composer7, x.X_2.q(modifier, 190), (String) this.secondary, (x5.a_2) this.primary, true, false);
-                }
-                return unitValue;
+                return new DialogConfirmButton(this.secondary, this.primary).j(composerObject, changedFlags);
             case 7:
                 V.q_2 composer8 = (V.q_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.E()) {
