@@ -136,6 +136,8 @@ class NetworkReportScreenTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("EXCELLENT", "Excellent for streaming", "Ethernet", "Connected")))
         assertTrue(shown.toString(), shown.any { it.startsWith("127.xxx.xxx.1") })
         assertTrue(shown.toString(), shown.any { "1 results saved" in it })
+        // The quality card (NetworkHealthPanel) numbers the advice: none is needed for this run.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Fix this first", "1   No action needed. Your measured connection is ready for streaming.")))
 
         // The report preview's Submit puts the report in the outbox and hands it to NetworkReportWorker.
         val dialog = ShadowDialog.getShownDialogs().last(Dialog::isShowing)
@@ -155,6 +157,28 @@ class NetworkReportScreenTest {
         await { texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") } }
         assertTrue(texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") })
         assertTrue(outbox.listFiles().orEmpty().isEmpty())
+    }
+
+    @Test
+    fun theOverviewPanelRunsTheCheckAndShowsWhatItMeasured() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        viewModel.uiState.update { it.copy(settingsLanding = ChannelFilter.NetworkHealth.name) }
+        await(20_000) { "SPEED & STABILITY" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("YOUR CONNECTION", "0 saved")))
+
+        clickable(activity, "Run check").config[SemanticsActions.OnClick].action!!.invoke()
+        await(30_000) { "Submit" in dialogTexts() }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.any { it.startsWith("Excellent for streaming — ") })
+        assertTrue(shown.toString(), shown.any { it.startsWith("Last check: ") && " · 1 saved · " in it })
+        assertTrue(clickable(activity, "Send to support").config.contains(SemanticsActions.OnClick))
+
+        // The history section (NetworkPanelContent) lists the saved check.
+        clickable(activity, "HISTORY").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "NETWORK CHECK HISTORY" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("1 results retained locally · latest ") })
     }
 
     @Test

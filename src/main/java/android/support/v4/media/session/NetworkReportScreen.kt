@@ -19,7 +19,7 @@ import app.home.NetworkHealthStore as NetworkHistoryStore
 import app.home.NetworkRunJournal as NetworkReporter
 import F4.PermissionDialogButton
 import F4.PermissionResultHandler
-import F4.QualityCardContent
+import app.home.NetworkHealthPanel as QualityCardContent
 import app.home.FastComFallbackAction as QuickTestAction
 import app.home.FullCheckStarter as RefAction
 import app.home.FastComCardContent as ReportCardContent
@@ -39,17 +39,16 @@ import V.W_2
 import V.l_2
 import V.q_2
 import W0.d_2
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.datastore.AppPreferences
 import app.home.SignalQuality
 import diagnostics.NetworkHealthStatus
@@ -748,10 +747,9 @@ object NetworkReportScreen {
     }
 
     /**
-     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent). Their panels (DiagnosticsUtils'
-     * NetworkHealthContent, NetworkSummary, DeviceFactsContent, ItemsSectionContent) are not in the first commit, so
-     * in their plainest form: the overview says what the snapshot shows, with the status line and the run button
-     * (which takes the screen's first focus); the history lists the saved checks; the device facts show nothing.
+     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent): the overview and the history are the
+     * first commit's panels; the device facts' (DiagnosticsUtils' NetworkSummary, DeviceFactsContent) are not in the
+     * build, so that section shows nothing.
      */
     private fun OverviewContent(
         context: Context, section: NetworkHealthStatus, snapshot: NetworkHealthSnapshot, busy: Boolean, historyLines: List<*>,
@@ -761,16 +759,22 @@ object NetworkReportScreen {
         composer: q_2, changed: Int, changed1: Int,
     ) = compose(composer) {
         when (section) {
-            NetworkHealthStatus.OVERVIEW -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(b_2.snapshotSummary(snapshot))
-                Text(statusText.orEmpty())
-                Button(onClick = { runCheck.c() }, enabled = !busy, modifier = Modifier.focusRequester(o0.w_2.unwrap(focusRequester))) {
-                    Text(if (busy) "Checking…" else "Run check")
+            // DiagnosticsUtils.NetworkHealthScreen and its NetworkHealthContent: the first commit's overview panel
+            // (NetworkStatusScreen), shown in detail once a check has finished; the screen's first focus is its run button.
+            NetworkHealthStatus.OVERVIEW -> {
+                val reportFocus = remember { o0.w_2() }
+                val supportFocus = remember { o0.w_2() }
+                ProvideTextStyle(LocalTextStyle.current.copy(lineHeight = 16.sp)) {
+                    app.home.NetworkStatusScreen(
+                        busy, snapshot, snapshot.testedAtMillis != null, gradeColor(snapshot.grade), lastTestedAt, historyCount,
+                        deliveryMessage.orEmpty(), running, statusText.orEmpty(), speedTest, runCheck, onStatusText, speedTestAction,
+                        quickTestAction, focusRequester, reportFocus, onShowInfo, supportFocus, onShowSubmit,
+                    ).j(q_2.of(currentComposer), 0)
                 }
             }
-            NetworkHealthStatus.HISTORY -> Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("$historyCount results saved")
-                historyLines.forEach { Text(it.toString()) }
+            // DiagnosticsUtils.ItemsSection: the saved checks in the first commit's history panel (ItemsSectionContent).
+            NetworkHealthStatus.HISTORY -> b_2.IconCard(Modifier.fillMaxSize(), Color(PaletteHolder.current().accent.toULong())) {
+                app.home.NetworkPanelContent(historyCount, lastTestedAt, historyLines).invoke(x.u.a_3, currentComposer, 6)
             }
             else -> Unit
         }
