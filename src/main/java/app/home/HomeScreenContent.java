@@ -131,26 +131,7 @@ public final class HomeScreenContent implements x5.e_2 {
                 composer.W();
                 return k5.z_2.a;
             case 4:
-                composer = (V.q_2) rawComposer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.E()) {
-                    composer.c0(1249657967);
-                    // Keyed on the state object itself, so a new primary state yields a new
-                    // setter.
-                    boolean stateChanged = composer.f(this.primary);
-                    Object rememberedSetter = composer.Q();
-                    if (stateChanged || rememberedSetter == V.l_2.a) {
-                        StateSetter3 stateSetter3 = new StateSetter3(9, (V.W_2) this.primary);
-                        composer.n0(stateSetter3);
-                        rememberedSetter = stateSetter3;
-                    }
-                    x5.c_2 onStateChange = (x5.c_2) rememberedSetter;
-                    composer.p(false);
-                    SettingsScreens.showServiceStatus((SeasideShellState) this.secondary, (MainViewModel) this.tertiary, onStateChange, composer, 0);
-                    break;
-                } else {
-                    composer.W();
-                    return k5.z_2.a;
-                }
+                return new ServiceStatusFooter(this.secondary, this.tertiary, this.primary).j(rawComposer, changed);
             case 5:
                 return new AddLanguageDialogList(this.secondary, this.tertiary, this.primary).j(rawComposer, changed);
             case 6:

@@ -613,8 +613,7 @@ public final class SettingsMenu {
             composer.p(false);
             d0.d_2 composableLambda = d0.e_2.c(2057247520, new SettingsSectionPage(mutableState, state, config, vm, onSelect, appVm,
                     focusRequester, focusRequester2, enabled, onBack, mutableState2), composer);
-            // The footer, HomeScreenContent 4 (EmptySets.showServiceStatus), is not in the build yet: no footer until it is.
-            d0.d_2 composableLambda2 = d0.e_2.c(169644559, (x5.e_2) (footerComposer, footerChanged) -> k5.z_2.a, composer);
+            d0.d_2 composableLambda2 = d0.e_2.c(169644559, new ServiceStatusFooter(state, vm, mutableState), composer);
             // Shifting i3 left by 6 moves field k to field k+2, matching the callee's argument
             // order. state goes from the 0xe field to 0x380, config from 0x70 to 0x1c00, and vm
             // from 0x380 to 0xe000. The constant 0x36d80000 fills the higher fields.
