@@ -1066,77 +1066,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                 return new StatusChip(this.payload, this.state).invoke(o1, o2, o3);
             }
             case 8: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    SeasideShellState uiState = (SeasideShellState) this.state;
-                    boolean busy = uiState.busy;
-                    SettingsScreens.drawLabeledValue("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
-                    SettingsScreens.drawLabeledValue("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
-                    IptvAccountEntity account = uiState.account;
-                    String lastSync;
-                    // Shows "Never" when there is no account or when formatting the last sync time
-                    // returns null.
-                    if (account == null || (lastSync = SettingsScreens.formatUtcTimestamp(account.lastSyncEpochMs)) == null) {
-                        lastSync = "Never";
-                    }
-                    SettingsScreens.drawLabeledValue("Provider catalogue", lastSync, 0L, composer, 6, 4);
-                    CatalogueCounts counts = uiState.counts;
-                    // Live, movie and series counts are added before formatting. For example, 120
-                    // + 300 + 80 gives 500.
-                    SettingsScreens.drawLabeledValue("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
-                    String syncStatus = uiState.syncStatus;
-                    // A blank sync status shows as "Unknown".
-                    SettingsScreens.drawLabeledValue("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
-                }
-                return unit;
+                return new SyncStatusCards(this.state, this.payload, 8).invoke(o1, o2, o3);
             }
             case 9: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    long textPrimary = PaletteHolder.getPalette().textPrimary;
-                    TextWeight medium = TextWeight.medium;
-                    TextComposable.Text("Refresh your library", null, textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, composer, 196614, 0, 131034);
-                    long textSecondary = PaletteHolder.getPalette().textSecondary;
-                    CompositionLocal typographyKey = ThemeKeys.localTypography;
-                    TextComposable.Text("Check the provider for the latest channels, movies and box sets.", null, textSecondary, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(typographyKey)).labelStyle, composer, 6, 0,
-                            65530);
-                    composer.startReplaceableGroup(-2014321454);
-                    MainViewModel viewModel = (MainViewModel) this.payload;
-                    boolean invalid = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerCompanion.Empty) {
-                        // A reference to syncCatalogue on the view model, rebuilt only when the
-                        // view model instance changes.
-                        remembered = new FunctionReference2(0, viewModel, MainViewModel.class, "syncCatalogue", "syncCatalogue()V", 0, 7);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    FunctionReferenceBase reference = (FunctionReferenceBase) remembered;
-                    composer.end(false);
-                    ZeroArgFunction onRefresh = (ZeroArgFunction) reference;
-                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
-                    TextComposable.Text("Rebuild the catalogue cache", null, PaletteHolder.getPalette().textPrimary, 0L, null, medium, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    TextComposable.Text("Use if the library is incomplete. Review the confirmation before rebuilding.", null,
-                            PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ThemeValues) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65530);
-                    // The rebuild button calls the state callback directly, so state must be a
-                    // ZeroArgFunction for this tag.
-                    SettingsScreens.LabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
-                }
-                return unit;
+                return new SyncStatusCards(this.payload, this.state, 9).invoke(o1, o2, o3);
             }
             // Unlike every other tag, this one returns a Modifier instead of Unit and has no skip
             // check, so it runs in full on every call. The caller must use the result as a
