@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -63,8 +64,9 @@ import ui.theme.palette.PaletteHolder
  * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
  * (onSubtitleSelect, selectSubtitle). TrackListUpdater keeps the embedded subtitle and audio tracks; the panel's toggle
  * is PlayerOverlayContent's (PlayerCommand kind 1: on picks the embedded track of the preferred languages, or searches
- * online when there is none; off disables text tracks). The overlay's other buttons, the channel list and the audio
- * panel are not drawn here yet: their handlers are not in the build.
+ * online when there is none; off disables text tracks). Its Audio button opens the audio track panel: a track chosen
+ * is the player's audio override (ExoPlayerOptionEffect). The overlay's other buttons and the channel list are not
+ * drawn here yet: their handlers are not in the build.
  */
 @Composable
 fun LivePlayer(
@@ -148,6 +150,8 @@ fun LivePlayer(
         ).run()
     }
     val subtitlesOpen = remember { mutableStateOf(false) }
+    val audioOpen = remember { mutableStateOf(false) }
+    val audioTrack = remember(sessionId) { mutableStateOf<String?>(null) }
     // The player's embedded subtitle and audio tracks (TrackListUpdater, once a second while a URL plays), and the
     // subtitle toggle's state: on or off, the chosen track's id, and whether the no-track search has run.
     val embeddedTracks = remember(sessionId) { mutableStateOf<List<SubtitleTrackOption>>(emptyList()) }
@@ -221,12 +225,27 @@ fun LivePlayer(
                 }
                 OptionButton("Subtitles", {
                     subtitlesOpen.value = !subtitlesOpen.value
+                    audioOpen.value = false
                     if (subtitlesOpen.value) onSubtitleSearch(false)
                 }, selected = subtitlesOpen.value)
+                // PlayerOverlayContent's Audio button: lit while its panel is open or a track is chosen; it closes the subtitles.
+                OptionButton("Audio", {
+                    audioOpen.value = !audioOpen.value
+                    subtitlesOpen.value = false
+                }, selected = audioOpen.value || audioTrack.value != null)
             }
             // The status line under the header (PlayerOverlayContent's order): the playback error.
             val message = errorMessage.value
             if (message != null) Text(message, color = Color(palette.accent.toULong()), maxLines = 1)
+            if (audioOpen.value) {
+                // The audio track panel (PlayerScreen.audioTrackPanel's row of TrackListItem kind 0); a track chosen goes to
+                // ExoPlayerOptionEffect, which overrides the audio selection with it.
+                val chooseAudio = remember(player) { ExoPlayerOptionEffect(player, V.W_2.of(audioTrack), 1) }
+                val tracks = audioTracks.value
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(tracks.size) { TrackListItem(tracks, audioTrack.value, { track: Any? -> chooseAudio.invoke(track) }, 0).invoke(z.b_2(this), it, currentComposer, 0) }
+                }
+            }
             if (subtitlesOpen.value) {
                 // The toggle (PlayerCommand kind 1): on picks the best embedded track, else searches online; off disables text.
                 val toggle = PlayerCommand(player, preferences, object : app.functions.UnaryFunction {

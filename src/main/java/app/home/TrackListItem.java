@@ -78,7 +78,7 @@ public final class TrackListItem implements Function4 {
                // A new dispatcher is built only when onSelect or the track changed, or the stored
                // value is V.l_2.a. Otherwise the stored one is reused.
                if (callbackChanged || callback == V.l_2.a) {
-                  callback = new CallbackDispatcher(this.onSelect, 4, track);
+                  callback = new TrackSelect(this.onSelect, track);
                   composer.n0(callback);
                }
 
@@ -125,15 +125,15 @@ public final class TrackListItem implements Function4 {
                SubtitleTrackOption option = (SubtitleTrackOption)this.tracks.get(index);
                composer.c0(-1977642342);
                // The label is b behind a fixed prefix, e.g. b "x" gives "SOURCE · x".
-               String label = "SOURCE · " + option.b;
-               boolean selected = Intrinsics.areEqual((Object)this.selectedKey, (Object)option.a);
+               String label = "SOURCE · " + option.label;
+               boolean selected = Intrinsics.areEqual((Object)this.selectedKey, (Object)option.id);
                j0.r_2 modifier = x.X_2.q(j0.o_2.a, 250);
                composer.c0(-756530376);
                boolean callbackChanged = composer.f(this.onSelect) | composer.h(option);
                Object callback = composer.Q();
                if (callbackChanged || callback == V.l_2.a) {
-                  // Passes kind 9 where the track branch passes 4.
-                  callback = new CallbackDispatcher(this.onSelect, 9, option);
+                  // TrackSelect (CallbackDispatcher kind 9) where the track branch has kind 4.
+                  callback = new TrackSelect(this.onSelect, option);
                   composer.n0(callback);
                }
 

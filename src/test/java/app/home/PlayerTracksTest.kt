@@ -105,6 +105,23 @@ class PlayerTracksTest {
         assertTrue(C.TRACK_TYPE_TEXT in playerOf(activity)!!.trackSelectionParameters.disabledTrackTypes)
     }
 
+    @Test
+    fun choosingAnAudioTrackInTheAudioPanelPlaysThatTrack() {
+        val (activity, viewModel) = startPlayer()
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "mkv", null, null, null, null, 0x3f4))
+        await(20_000) { playerOf(activity)?.currentTracks?.groups?.size == 4 }
+        // TrackListUpdater reads the tracks once a second; the player starts on the first audio track (English).
+        await(3_000) { false }
+        clickOn(activity, "Audio")
+        await { "DE - 1ch" in texts(activity) }
+        clickOn(activity, "DE - 1ch")
+        await(10_000) {
+            playerOf(activity)!!.currentTracks.groups.any { it.type == C.TRACK_TYPE_AUDIO && it.isSelected && it.getTrackFormat(0).language == "de" }
+        }
+        val override = playerOf(activity)!!.trackSelectionParameters.overrides.values.single()
+        assertEquals(C.TRACK_TYPE_AUDIO, override.type)
+    }
+
     private fun clickOn(activity: MainActivity, label: String) {
         clickable(activity, label).config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -58,7 +58,9 @@ public final class DisposeAction implements F_2 {
         // An id outside 0 through 28 falls to the default, which removes a lifecycle observer.
         switch (this.id) {
             case 0: {
-                ((SavableRegistry) this.target).savedValues.j(this.arg);
+                // The lazy layouts' state holder (Compose foundation's LazySaveableStateHolder, copied as the
+                // left-out SavableRegistry; the library runs its own): the disposed key's state goes.
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.target).removeState(this.arg);
                 return;
             }
             // Nothing happens when no effect is current. Otherwise the optional handler is sent
