@@ -25,6 +25,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.focusable
 import android.media.AudioManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.storage.entities.LiveChannelEntity
 import androidx.compose.ui.graphics.Color
@@ -64,7 +65,8 @@ import ui.theme.palette.PaletteHolder
  * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
  * (onSubtitleSelect, selectSubtitle). TrackListUpdater keeps the embedded subtitle and audio tracks; the panel's toggle
  * is PlayerOverlayContent's (PlayerCommand kind 1: on picks the embedded track of the preferred languages, or searches
- * online when there is none; off disables text tracks). Its Audio button opens the audio track panel: a track chosen
+ * online when there is none; off disables text tracks); with automatic subtitles on in the settings,
+ * EmbeddedSubtitleAutoSelect turns the embedded track on by itself. Its Audio button opens the audio track panel: a track chosen
  * is the player's audio override (ExoPlayerOptionEffect). The overlay's other buttons and the channel list are not
  * drawn here yet: their handlers are not in the build.
  */
@@ -162,6 +164,13 @@ fun LivePlayer(
     val subtitlesEnabled = remember(sessionId) { mutableStateOf(false) }
     val subtitleSource = remember(sessionId) { mutableStateOf<String?>(null) }
     val subtitleSearched = remember(sessionId) { mutableStateOf(false) }
+    val statusMessage = remember(sessionId) { mutableStateOf<String?>(null) }
+    // The settings' automatic choice: once the embedded tracks are known, and while none is chosen, the track of the
+    // preferred languages (else the first) plays (EmbeddedSubtitleAutoSelect).
+    LaunchedEffect(sessionId, embeddedTracks.value) {
+        (EmbeddedSubtitleAutoSelect(preferences, player, V.W_2.of(subtitleSource), V.W_2.of(embeddedTracks), V.W_2.of(subtitlesEnabled),
+            V.W_2.of(statusMessage), null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val busy = remember { mutableStateOf(false) }
     val keyCount = remember { mutableStateOf(0L) }
     LaunchedEffect(keyCount.value) {
@@ -234,8 +243,8 @@ fun LivePlayer(
                     subtitlesOpen.value = false
                 }, selected = audioOpen.value || audioTrack.value != null)
             }
-            // The status line under the header (PlayerOverlayContent's order): the playback error.
-            val message = errorMessage.value
+            // The status line under the header (PlayerOverlayContent's order): the playback error, else the subtitle status.
+            val message = errorMessage.value ?: statusMessage.value
             if (message != null) Text(message, color = Color(palette.accent.toULong()), maxLines = 1)
             if (audioOpen.value) {
                 // The audio track panel (PlayerScreen.audioTrackPanel's row of TrackListItem kind 0); a track chosen goes to

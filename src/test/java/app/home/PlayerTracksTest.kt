@@ -106,6 +106,15 @@ class PlayerTracksTest {
     }
 
     @Test
+    fun withAutomaticSubtitlesOnTheEmbeddedTrackOfThePreferredLanguagePlaysByItself() {
+        val (activity, viewModel) = startPlayer(autoSelect = true)
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "mkv", null, null, null, null, 0x3f4))
+        await(20_000) { texts(activity).any { it.startsWith("Embedded English") } }
+        val override = playerOf(activity)!!.trackSelectionParameters.overrides.values.single()
+        assertEquals("en", override.mediaTrackGroup.getFormat(override.trackIndices.single()).language)
+    }
+
+    @Test
     fun choosingAnAudioTrackInTheAudioPanelPlaysThatTrack() {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "mkv", null, null, null, null, 0x3f4))
@@ -171,7 +180,7 @@ class PlayerTracksTest {
     }
 
     /** MainActivity with the view model as SwitchingProvider builds it, signed in to the provider stand-in (as PlayerJobsTest). */
-    private fun startPlayer(): Pair<MainActivity, MainViewModel> {
+    private fun startPlayer(autoSelect: Boolean = false): Pair<MainActivity, MainViewModel> {
         unwedgeUiDispatcher()
         val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
         val graph = app.component() as AppComponentImpl
@@ -189,6 +198,10 @@ class PlayerTracksTest {
                 it[SettingsRepository.credentialsCipherTextKey] = "sealed"
                 it[SettingsRepository.credentialsIvKey] = "iv"
                 it[SettingsRepository.favouriteSubtitleLanguagesKey] = "en"
+                if (autoSelect) {
+                    it[SettingsRepository.subtitlesEnabledKey] = true
+                    it[SettingsRepository.autoSelectSubtitlesKey] = true
+                }
             }
         }
         val installId = graph.installIdProvider.get() as app.artwork2.InstallIdProvider
