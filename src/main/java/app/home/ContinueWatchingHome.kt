@@ -73,7 +73,7 @@ fun HomeScreen(
         // PlayerScreen2's programme: the live channel's stored now/next window.
         val programme = if (playbackRequest.kind == StreamType.Live) state.liveProgrammeWindows[playbackRequest.contentId] as ProgrammeWindow? else null
         LivePlayer(
-            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults,
+            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults, state.downloadedSubtitleUri,
             viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, viewModel::closePlayer,
             viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
             { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },

@@ -24,7 +24,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.focusable
+import android.content.Context
 import android.media.AudioManager
+import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.storage.entities.LiveChannelEntity
@@ -63,7 +66,8 @@ import ui.theme.palette.PaletteHolder
  * Over the video it draws the overlay's title and programme lines and its subtitle panel (PlayerOverlayContent's header
  * and SubtitleSettingsPanel): opening the panel searches the online subtitles (onSubtitleSearch is
  * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
- * (onSubtitleSelect, selectSubtitle). TrackListUpdater keeps the embedded subtitle and audio tracks; the panel's toggle
+ * (onSubtitleSelect, selectSubtitle) and the downloaded file (downloadedSubtitle) is attached to the playing item by
+ * ExternalSubtitleLoader. TrackListUpdater keeps the embedded subtitle and audio tracks; the panel's toggle
  * is PlayerOverlayContent's (PlayerCommand kind 1: on picks the embedded track of the preferred languages, or searches
  * online when there is none; off disables text tracks); with automatic subtitles on in the settings,
  * EmbeddedSubtitleAutoSelect turns the embedded track on by itself. Its Audio button opens the audio track panel: a track chosen
@@ -78,6 +82,7 @@ fun LivePlayer(
     preferences: AppPreferences?,
     programme: ProgrammeWindow?,
     subtitleResults: List<SubtitleResultDto>,
+    downloadedSubtitle: String?,
     onSubtitleSearch: (Boolean) -> Unit,
     onSubtitleSelect: (SubtitleResultDto) -> Unit,
     onClose: (Long, Long) -> Unit,
@@ -165,6 +170,20 @@ fun LivePlayer(
     val subtitleSource = remember(sessionId) { mutableStateOf<String?>(null) }
     val subtitleSearched = remember(sessionId) { mutableStateOf(false) }
     val statusMessage = remember(sessionId) { mutableStateOf<String?>(null) }
+    // A downloaded online subtitle (the shell's downloadedSubtitleUri, set by the download of the result chosen in
+    // this session) is attached to the playing item at its position (ExternalSubtitleLoader, no delay set).
+    val chosenResult = remember(sessionId) { mutableStateOf<SubtitleResultDto?>(null) }
+    val earlierDownload = remember(sessionId) { downloadedSubtitle }
+    val localSubtitle = remember(sessionId) { mutableStateOf<String?>(null) }
+    val subtitleSourceType = remember(sessionId) { mutableStateOf<String?>(null) }
+    val subtitleLoaded = remember(sessionId) { mutableStateOf(false) }
+    LaunchedEffect(sessionId, downloadedSubtitle) {
+        if (downloadedSubtitle != null && downloadedSubtitle != earlierDownload) {
+            (ExternalSubtitleLoader(downloadedSubtitle, context, player, 0, V.W_2.of(currentUrl), V.W_2.of(requestedUrl), chosenResult.value,
+                V.W_2.of(localSubtitle), V.W_2.of(subtitleSourceType), V.W_2.of(subtitleLoaded), V.W_2.of(statusMessage), null)
+                as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
     // The settings' automatic choice: once the embedded tracks are known, and while none is chosen, the track of the
     // preferred languages (else the first) plays (EmbeddedSubtitleAutoSelect).
     LaunchedEffect(sessionId, embeddedTracks.value) {
@@ -266,7 +285,10 @@ fun LivePlayer(
                 SubtitleSettingsPanel(
                     embeddedTracks.value, subtitleSource.value, subtitlesEnabled.value, { toggle.invoke() }, {}, subtitleResults,
                     emptyMap<Any?, Any?>(), null, false, { onSubtitleSearch(false) },
-                    { onSubtitleSearch(true) }, {}, onSubtitleSelect, null, { _, _ -> }, 0, false, {}, remember { o0.w_2() },
+                    { onSubtitleSearch(true) }, {}, {
+                        chosenResult.value = it
+                        onSubtitleSelect(it)
+                    }, chosenResult.value, { _, _ -> }, 0, false, {}, remember { o0.w_2() },
                 )
             }
         }
@@ -331,4 +353,26 @@ fun SubtitleSettingsPanel(
                 selected = result == selected)
         }
     }
+}
+
+/**
+ * The subtitle file at [uri] with its cue times moved by [delayMs] (ChannelActions.shiftSubtitleFile, lost; written from
+ * ExternalSubtitleLoader, which passes SubRip and WebVTT files through it and attaches the original when it throws):
+ * on each cue line ("-->") every "hh:mm:ss,mmm" or "mm:ss.mmm" time moves, kept at 0 or later, and the text is
+ * written to the app's cache as a new file.
+ */
+fun shiftSubtitleFile(context: Context, uri: Uri, delayMs: Int): Uri {
+    val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+    val time = Regex("""(?:(\d+):)?(\d{2}):(\d{2})([,.])(\d{3})""")
+    val shifted = text.lines().joinToString("\n") { line ->
+        if ("-->" !in line) line else time.replace(line) { match ->
+            val (hours, minutes, seconds, separator, millis) = match.destructured
+            val total = ((((hours.toLongOrNull() ?: 0L) * 60 + minutes.toLong()) * 60 + seconds.toLong()) * 1000 + millis.toLong() + delayMs).coerceAtLeast(0L)
+            val clock = "%02d:%02d%s%03d".format(total / 60_000 % 60, total / 1000 % 60, separator, total % 1000)
+            if (hours.isNotEmpty() || total >= 3_600_000) "%02d:".format(total / 3_600_000) + clock else clock
+        }
+    }
+    val file = File(File(context.cacheDir, "shifted-subtitles").apply { mkdirs() }, "shifted-" + (uri.lastPathSegment ?: "subtitle"))
+    file.writeText(shifted)
+    return Uri.fromFile(file)
 }

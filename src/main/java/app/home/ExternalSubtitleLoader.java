@@ -130,7 +130,7 @@ public final class ExternalSubtitleLoader extends SuspendLambda implements Binar
                     // Any throwable from shifting becomes a failure value, so the fallback below
                     // covers thrown errors as well as failed results.
                     try {
-                        processed = ChannelActions.shiftSubtitleFile(context, uriMaybeFixed, index);
+                        processed = ContinueWatchingKt.shiftSubtitleFile(context, uriMaybeFixed, index);
                     } catch (Throwable th) {
                         processed = ResultHelper.createFailure(th);
                     }

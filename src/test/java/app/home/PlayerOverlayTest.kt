@@ -29,7 +29,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.media3.common.MediaItem
+import androidx.media3.ui.PlayerView
+import android.view.ViewGroup
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -102,6 +106,20 @@ class PlayerOverlayTest {
         await { viewModel.uiState.value.downloadedSubtitleUri != null }
         val file = File(Uri.parse(viewModel.uiState.value.downloadedSubtitleUri).path!!)
         assertTrue(file.readText().endsWith("file b\n"))
+        // The downloaded file is attached to the playing item (ExternalSubtitleLoader) as its SubRip subtitle.
+        await { subtitleOf(root) != null }
+        val subtitle = subtitleOf(root)!!
+        assertEquals("application/x-subrip", subtitle.mimeType)
+        assertTrue(File(subtitle.uri.path!!).readText().endsWith("file b\n"))
+    }
+
+    private fun subtitleOf(view: View): MediaItem.SubtitleConfiguration? =
+        playerViews(view).singleOrNull()?.player?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.singleOrNull()
+
+    private fun playerViews(view: View): List<PlayerView> = when (view) {
+        is PlayerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { playerViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Clicks the clickable node that holds label (the merged tree: a button and its text are one node). */
