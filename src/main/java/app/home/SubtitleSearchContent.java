@@ -104,7 +104,7 @@ public final class SubtitleSearchContent implements x5.e_2 {
                 w_2 host = this.$host;
                 // Arguments follow the callee's parameter order, not the field order. Reordering
                 // either side silently swaps values of the same type.
-                ContinueWatchingKt.SubtitleSettingsPanel(options, query, enabled, onBack, onSelect, items, labels, title, loading, onSearch, onRetry, modifier, onDismiss, selected, extra, flags, focused, onPick, host, composer, changed, changed2);
+                ContinueWatchingKt.SubtitleSettingsPanel(options, query, enabled, onBack, onSelect, items, labels, title, loading, onSearch, onRetry, modifier, onDismiss, selected, (kotlin.jvm.functions.Function2) extra, flags, focused, onPick, host, composer, changed, changed2);
                 return k5.z_2.a;
             }
             default: {
