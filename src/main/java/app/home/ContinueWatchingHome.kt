@@ -3,6 +3,8 @@
 
 package app.home
 
+import app.selvaro.GuideStatus
+
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -78,6 +80,9 @@ fun HomeScreen(
             viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
             { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },
             viewModel::recordZapTelemetry,
+            if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
+            { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
+            { kind, mode -> viewModel.setPictureMode(kind, mode) }, { viewModel.setSleepTimer(it) },
         )
         return
     }

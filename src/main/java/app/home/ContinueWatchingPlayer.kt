@@ -40,7 +40,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.datastore.AppPreferences
-import app.selvaro.ProgrammeSlot
+import app.selvaro.GuideStatus
+import player.PictureMode
+import focus.FocusHandle
 import app.selvaro.ProgrammeWindow
 import app.sync.PlaybackRequest
 import app.sync.StreamType
@@ -90,6 +92,10 @@ fun LivePlayer(
     channels: List<LiveChannelEntity>,
     onSelectChannel: (LiveChannelEntity) -> Unit,
     onZapTelemetry: (ZapTelemetry) -> Unit,
+    guideStatus: GuideStatus?,
+    onToggleFavourite: () -> Unit,
+    onPictureMode: (String, String) -> Unit,
+    onSleepTimer: (Int?) -> Unit,
 ) {
     val context = LocalContext.current
     // One player per session: PlayerReleaseEffect releases it when the session ends.
@@ -175,12 +181,11 @@ fun LivePlayer(
     val chosenResult = remember(sessionId) { mutableStateOf<SubtitleResultDto?>(null) }
     val earlierDownload = remember(sessionId) { downloadedSubtitle }
     val localSubtitle = remember(sessionId) { mutableStateOf<String?>(null) }
-    val subtitleSourceType = remember(sessionId) { mutableStateOf<String?>(null) }
     val subtitleLoaded = remember(sessionId) { mutableStateOf(false) }
     LaunchedEffect(sessionId, downloadedSubtitle) {
         if (downloadedSubtitle != null && downloadedSubtitle != earlierDownload) {
             (ExternalSubtitleLoader(downloadedSubtitle, context, player, 0, V.W_2.of(currentUrl), V.W_2.of(requestedUrl), chosenResult.value,
-                V.W_2.of(localSubtitle), V.W_2.of(subtitleSourceType), V.W_2.of(subtitleLoaded), V.W_2.of(statusMessage), null)
+                V.W_2.of(localSubtitle), V.W_2.of(subtitleSource), V.W_2.of(subtitleLoaded), V.W_2.of(statusMessage), null)
                 as suspend CoroutineScope.() -> Unit)(this)
         }
     }
@@ -224,11 +229,27 @@ fun LivePlayer(
         request.kind == StreamType.Movie -> preferences?.moviesPictureMode
         else -> preferences?.seriesPictureMode
     }
-    val resizeMode = when (pictureMode) {
-        "original", "fit" -> AspectRatioFrameLayout.RESIZE_MODE_FIT
-        "zoom" -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+    val pictureModeState = remember(sessionId) { mutableStateOf(PictureMode.of(pictureMode)) }
+    val resizeMode = when (pictureModeState.value) {
+        PictureMode.Original, PictureMode.Fit -> AspectRatioFrameLayout.RESIZE_MODE_FIT
+        PictureMode.Zoom -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
         else -> AspectRatioFrameLayout.RESIZE_MODE_FILL
     }
+    // The overlay's other states: the position shift (none here), whether the overlay was used, the subtitle panel's
+    // focus flag, the sleep timer's end and time left (a second's ticks), and whether the live stream can rewind
+    // (a timeshift session runs).
+    val positionShift = remember { mutableStateOf(0L) }
+    val interacted = remember { mutableStateOf(false) }
+    val subtitleListFocus = remember { mutableStateOf(false) }
+    val sleepEndsAt = preferences?.sleepTimerEndsAtEpochMs?.takeIf { it > 0L }
+    val sleepRemaining = remember { mutableStateOf(0L) }
+    LaunchedEffect(sleepEndsAt) {
+        while (sleepEndsAt != null) {
+            sleepRemaining.value = sleepEndsAt - System.currentTimeMillis()
+            delay(1000)
+        }
+    }
+    val rewindAvailable = remember { mutableStateOf(false) }.also { it.value = timeshiftSession.value != null }
     val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
@@ -237,60 +258,25 @@ fun LivePlayer(
             it.resizeMode = resizeMode
         })
         Column(Modifier.align(Alignment.BottomStart).padding(24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(request.title ?: "Playback", color = Color(palette.textPrimary.toULong()), fontWeight = FontWeight.SemiBold, maxLines = 1)
-                    // When live: the current slot with its time range, then the guide status (PlayerOverlayContent's order).
-                    if (live) {
-                        val now = programme?.now
-                        Text(if (now != null) "NOW  " + now.title + "  \u2022  " + timeRange(now) else "Guide loading\u2026",
-                            color = Color(palette.textSecondary.toULong()), maxLines = 1)
-                        val next = programme?.next
-                        if (next != null) {
-                            Text("NEXT  " + next.title + "  \u2022  " + timeRange(next), color = Color(palette.textSecondary.toULong()), maxLines = 1)
-                        }
-                    }
-                }
-                OptionButton("Subtitles", {
-                    subtitlesOpen.value = !subtitlesOpen.value
-                    audioOpen.value = false
-                    if (subtitlesOpen.value) onSubtitleSearch(false)
-                }, selected = subtitlesOpen.value)
-                // PlayerOverlayContent's Audio button: lit while its panel is open or a track is chosen; it closes the subtitles.
-                OptionButton("Audio", {
-                    audioOpen.value = !audioOpen.value
-                    subtitlesOpen.value = false
-                }, selected = audioOpen.value || audioTrack.value != null)
-            }
-            // The status line under the header (PlayerOverlayContent's order): the playback error, else the subtitle status.
-            val message = errorMessage.value ?: statusMessage.value
+            // The first commit's overlay (PlayerOverlayContent): its header (logo, title, NOW/NEXT or position), the Fav,
+            // Subtitles, Audio, Mute, Picture, Sleep and Close buttons, the progress track, the live hint, the status line
+            // and the subtitle and audio panels.
+            PlayerOverlayContent(
+                !live, live, live && preferences?.liveTimeshiftEnabled == true, preferences, downloadedSubtitle, V.W_2.of(subtitlesEnabled),
+                player, V.W_2.of(subtitleSearched), unary { onSubtitleSearch(it as Boolean) }, subtitleResults, null, null,
+                V.W_2.of(chosenResult), unary { onSubtitleSelect(it as SubtitleResultDto) }, binary { _, _ -> }, 0, binary { _, _ -> },
+                remember { FocusHandle() }, { onToggleFavourite() }, remember { FocusHandle() }, request,
+                context.getSystemService(AudioManager::class.java), V.W_2.of(pictureModeState),
+                binary { kind, mode -> onPictureMode(kind as String, mode as String) }, sleepEndsAt, unary { onSleepTimer(it as Int?) },
+                binary { position, duration -> onClose(position as Long, duration as Long) }, V.W_2.of(positionMs), null, channels,
+                programme, null, guideStatus, V.W_2.of(positionShift), V.W_2.of(durationMs), V.W_2.of(statusMessage), V.W_2.of(interacted),
+                V.W_2.of(subtitlesOpen), V.W_2.of(subtitleSource), remember { FocusHandle() }, V.W_2.of(subtitleListFocus),
+                V.W_2.of(audioOpen), V.W_2.of(audioTracks), V.W_2.of(audioTrack), V.W_2.of(muted), V.W_2.of(sleepRemaining),
+                V.W_2.of(rewindAvailable), V.W_2.of(liveOffset), V.W_2.of(embeddedTracks),
+            ).invoke(currentComposer, 0)
+            // The playback error (PlaybackListener's line) under the overlay.
+            val message = errorMessage.value
             if (message != null) Text(message, color = Color(palette.accent.toULong()), maxLines = 1)
-            if (audioOpen.value) {
-                // The audio track panel (PlayerScreen.audioTrackPanel's row of TrackListItem kind 0); a track chosen goes to
-                // ExoPlayerOptionEffect, which overrides the audio selection with it.
-                val chooseAudio = remember(player) { ExoPlayerOptionEffect(player, V.W_2.of(audioTrack), 1) }
-                val tracks = audioTracks.value
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(tracks.size) { TrackListItem(tracks, audioTrack.value, { track: Any? -> chooseAudio.invoke(track) }, 0).invoke(z.b_2(this), it, currentComposer, 0) }
-                }
-            }
-            if (subtitlesOpen.value) {
-                // The toggle (PlayerCommand kind 1): on picks the best embedded track, else searches online; off disables text.
-                val toggle = PlayerCommand(player, preferences, object : app.functions.UnaryFunction {
-                    override fun invoke(all: Any?): Any? {
-                        onSubtitleSearch(all as Boolean)
-                        return Unit
-                    }
-                }, V.W_2.of(subtitlesEnabled), V.W_2.of(subtitleSource), V.W_2.of(embeddedTracks), V.W_2.of(subtitleSearched))
-                SubtitleSettingsPanel(
-                    embeddedTracks.value, subtitleSource.value, subtitlesEnabled.value, { toggle.invoke() }, {}, subtitleResults,
-                    emptyMap<Any?, Any?>(), null, false, { onSubtitleSearch(false) },
-                    { onSubtitleSearch(true) }, {}, {
-                        chosenResult.value = it
-                        onSubtitleSelect(it)
-                    }, chosenResult.value, { _, _ -> }, 0, false, {}, remember { o0.w_2() },
-                )
-            }
         }
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
@@ -300,12 +286,20 @@ fun LivePlayer(
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(state: androidx.compose.runtime.MutableState<T>): V.W_2<T> = V.W_2.of(state) as V.W_2<T>
 
-/** A slot's start and end as the guide shows times ("" when either is unknown). */
-private fun timeRange(slot: ProgrammeSlot): String {
-    val start = slot.startEpochSeconds ?: return ""
-    val end = slot.endEpochSeconds ?: return ""
-    fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
-    return clock(start) + " - " + clock(end)
+/** A one-argument callback of the first commit's kind. */
+private fun unary(body: (Any?) -> Unit) = object : app.functions.UnaryFunction {
+    override fun invoke(p1: Any?): Any? {
+        body(p1)
+        return Unit
+    }
+}
+
+/** A two-argument callback of the first commit's kind. */
+private fun binary(body: (Any?, Any?) -> Unit) = object : app.functions.BinaryFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        body(p1, p2)
+        return Unit
+    }
 }
 
 /**
@@ -375,4 +369,31 @@ fun shiftSubtitleFile(context: Context, uri: Uri, delayMs: Int): Uri {
     val file = File(File(context.cacheDir, "shifted-subtitles").apply { mkdirs() }, "shifted-" + (uri.lastPathSegment ?: "subtitle"))
     file.writeText(shifted)
     return Uri.fromFile(file)
+}
+
+/** A play position or duration as the overlay shows it: "m:ss", or "h:mm:ss" from an hour (PlayerScreen.formatDuration, lost). */
+fun formatDuration(ms: Long): String {
+    val seconds = ms.coerceAtLeast(0L) / 1000
+    return if (seconds >= 3600) "%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60) else "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/** The sleep timer's time left in whole minutes, rounded up ("12m"; PlayerScreen.formatRemaining, lost). */
+fun formatRemaining(ms: Long): String = "${(ms.coerceAtLeast(0L) + 59_999) / 60_000}m"
+
+/** The polled play position (PlayerScreen.positionBase, lost). */
+fun positionBase(state: androidx.compose.runtime.State<*>): Long = (state.value as Number).toLong()
+
+/** What the play position is shifted by (a catch-up's start; PlayerScreen.positionOffset, lost): 0 when none. */
+fun positionOffset(state: androidx.compose.runtime.State<*>): Long = (state.value as Number?)?.toLong() ?: 0L
+
+/**
+ * The audio track panel (PlayerScreen.audioTrackPanel, lost; ScreenEffectHandler kind 14 is its row): a reset button
+ * (onReset, the player's own choice; label chosen) and one button per track (TrackListItem kind 0), the chosen one lit.
+ */
+@Composable
+fun audioTrackPanel(tracks: List<*>, selected: String?, onReset: () -> Unit, onSelect: (Any?) -> Unit) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { OptionButton("Auto", onReset, selected = selected == null) }
+        items(tracks.size) { TrackListItem(tracks, selected, onSelect, 0).invoke(z.b_2(this), it, currentComposer, 0) }
+    }
 }

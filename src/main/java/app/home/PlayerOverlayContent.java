@@ -31,7 +31,7 @@ import graphics.ColorValues;
 import group.GroupedModifiers;
 import image.RemoteImages;
 import intrinsics.Equality;
-import launcher.SubtitleSettings;
+import e.SubtitleSettings;
 import layout.BoxLayouts;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -55,6 +55,7 @@ import node.NodeUpdater;
 import nodeutil.KeyHashUpdates;
 import player.PictureMode;
 import ranges.FloatRanges;
+import shapes.RoundedShapes;
 import results.NoResult;
 import runtime.LocalKey;
 import runtime.LocalValues;
@@ -260,7 +261,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             NodeUpdates.set(composer, logoLocals, setLocals);
             KeyHashUpdates.update(logoKeyHash, composer, setKeyHash, composer, applyUpdate);
             NodeUpdates.set(composer, logoModifier, setModifier);
-            // Set only inside the subtitle panel, from playbackInfo.
+            // Read only inside the subtitle panel.
             LinkedHashMap languageMap = null;
             PlaybackRequest playbackChannel = channel;
             String logoUrl;
@@ -269,7 +270,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             // logo is set to null so it falls through to that search instead of being shown.
             resolveLogo: {
                 if (playbackChannel != null) {
-                    logoUrl = playbackChannel.logoUrl;
+                    logoUrl = playbackChannel.posterUrl;
                     if (logoUrl != null) {
                         if (StringChecks.isBlank(logoUrl)) {
                             logoUrl = null;
@@ -290,10 +291,10 @@ public final class PlayerOverlayContent implements BinaryFunction {
                     }
                     match = iterator.next();
                     entity = (LiveChannelEntity) match;
-                } while (playbackChannel == null || entity.id != playbackChannel.channelId);
+                } while (playbackChannel == null || entity.streamId != playbackChannel.contentId);
                 LiveChannelEntity matchedEntity = (LiveChannelEntity) match;
                 if (matchedEntity != null) {
-                    logoUrl = matchedEntity.logoUrl;
+                    logoUrl = matchedEntity.iconUrl;
                 } else {
                     logoUrl = null;
                 }
@@ -302,14 +303,14 @@ public final class PlayerOverlayContent implements BinaryFunction {
             // URL the channel name, or "Channel", is drawn in its place.
             if (logoUrl != null && !StringChecks.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-174963260);
-                String description = playbackChannel != null ? playbackChannel.name : null;
+                String description = playbackChannel != null ? playbackChannel.title : null;
                 ImageScale cropScale = ImageScales.CROP;
                 RemoteImages.remoteImage(logoUrl, description, PaddingModifiers.padding(SizeModifiers.fillSize(modifierBase, 1.0F), 4), cropScale, null, null, false, null, null, composer, 3456, 496);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-174576845);
                 String channelName;
-                if (playbackChannel == null || (channelName = playbackChannel.name) == null) {
+                if (playbackChannel == null || (channelName = playbackChannel.title) == null) {
                     channelName = "Channel";
                 }
                 long accentColor = PaletteHolder.getPalette().accent;
@@ -345,7 +346,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             NodeUpdates.apply(composer, applyUpdate);
             NodeUpdates.set(composer, infoModifier, setModifier);
             String playbackTitle;
-            if (playbackChannel == null || (playbackTitle = playbackChannel.name) == null) {
+            if (playbackChannel == null || (playbackTitle = playbackChannel.title) == null) {
                 playbackTitle = "Playback";
             }
             long primaryColor = PaletteHolder.getPalette().textPrimary;
@@ -373,7 +374,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 // range becomes an empty string, which leaves the trailing separator in place.
                 if (statusLine == null) {
                     if (now != null) {
-                        String range = ProgrammeTimes.formatRange(now.startTime, now.endTime);
+                        String range = ProgrammeTimes.formatRange(now.startEpochSeconds, now.endEpochSeconds);
                         String rangeText = range == null ? "" : range;
                         statusLine = "NOW  " + now.title + "  \u2022  " + rangeText;
                     } else {
@@ -396,7 +397,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 // The NEXT line appears only when the guide has a next slot. It does not depend on
                 // title.
                 if (next != null) {
-                    String range = ProgrammeTimes.formatRange(next.startTime, next.endTime);
+                    String range = ProgrammeTimes.formatRange(next.startEpochSeconds, next.endEpochSeconds);
                     String rangeText = range == null ? "" : range;
                     TextViews.text("NEXT  " + next.title + "  \u2022  " + rangeText, null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
@@ -408,9 +409,9 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 // duration", where position is positionBase plus positionOffset and durationMs
                 // takes precedence over durationState.
                 if (statusLine == null) {
-                    long offset = PlayerScreen.positionOffset(positionOffsetState);
-                    statusLine = StringConcat.concat3(PlayerScreen.formatDuration(PlayerScreen.positionBase(positionBaseState) + offset), " / ",
-                            PlayerScreen.formatDuration(fixedDuration != null ? fixedDuration.longValue() : ((Number) durationValue.getValue()).longValue()));
+                    long offset = ContinueWatchingKt.positionOffset(positionOffsetState);
+                    statusLine = StringConcat.concat3(ContinueWatchingKt.formatDuration(ContinueWatchingKt.positionBase(positionBaseState) + offset), " / ",
+                            ContinueWatchingKt.formatDuration(fixedDuration != null ? fixedDuration.longValue() : ((Number) durationValue.getValue()).longValue()));
                 }
                 TextViews.text(statusLine, null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 0, 3120, 120826);
@@ -433,7 +434,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             }
             ZeroArgFunction onFavorite = (ZeroArgFunction) favoriteHandler;
             composer.end(false);
-            PlayerScreen.overlayButton("Fav", onFavorite, SizeModifiers.width(modifierBase, 86), false, false, null, composer, 390, 56);
+            ContinueWatchingKt.OptionButton("Fav", onFavorite, SizeModifiers.width(modifierBase, 86), false, false, null, composer, 390, 56);
 
             // Subtitles button
             MutableValue subtitlesPanel = hasSubtitles;
@@ -461,12 +462,12 @@ public final class PlayerOverlayContent implements BinaryFunction {
             if (subtitlesHandlerChanged || subtitlesHandler == empty) {
                 // Rebuilt when the selection holder, the channel or onSubtitleSelected changes.
                 // The panel and favourite holders it also captures are not checked.
-                subtitlesHandler = new SubtitleActionHandler(playbackChannel, subtitleSelected, subtitlesPanel, subtitleListState, audioPanel, favoriteFlag, selection, 2);
+                subtitlesHandler = new PlayerCommand(playbackChannel, subtitleSelected, subtitlesPanel, subtitleListState, audioPanel, favoriteFlag, selection, 2);
                 composer.updateRememberedValue(subtitlesHandler);
             }
             ZeroArgFunction onSubtitles = (ZeroArgFunction) subtitlesHandler;
             composer.end(false);
-            PlayerScreen.overlayButton("Subtitles", onSubtitles, subtitlesModifier, subtitlesActive, false, null, composer, 6, 48);
+            ContinueWatchingKt.OptionButton("Subtitles", onSubtitles, subtitlesModifier, subtitlesActive, false, null, composer, 6, 48);
 
             // Audio button
             ObservableValue audioTracks = this.audioTracksState;
@@ -488,7 +489,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             ZeroArgFunction onAudio = (ZeroArgFunction) audioHandler;
             composer.end(false);
             ObservableValue audioPanelOpen = audioPanel;
-            PlayerScreen.overlayButton("Audio", onAudio, audioModifier, audioActive, false, null, composer, 432, 48);
+            ContinueWatchingKt.OptionButton("Audio", onAudio, audioModifier, audioActive, false, null, composer, 432, 48);
 
             // Mute button
             ObservableValue mutedValue = this.muted;
@@ -504,7 +505,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             }
             ZeroArgFunction onMute = (ZeroArgFunction) muteHandler;
             composer.end(false);
-            PlayerScreen.overlayButton(muteLabel, onMute, muteModifier, isMuted, false, null, composer, 384, 48);
+            ContinueWatchingKt.OptionButton(muteLabel, onMute, muteModifier, isMuted, false, null, composer, 384, 48);
 
             // Picture mode button
             MutableValue picture = pictureMode;
@@ -531,13 +532,13 @@ public final class PlayerOverlayContent implements BinaryFunction {
             }
             ZeroArgFunction onPicture = (ZeroArgFunction) pictureHandler;
             composer.end(false);
-            PlayerScreen.overlayButton(pictureLabel, onPicture, pictureModifier, pictureFill, false, null, composer, 384, 48);
+            ContinueWatchingKt.OptionButton(pictureLabel, onPicture, pictureModifier, pictureFill, false, null, composer, 384, 48);
 
             // Sleep timer button
             Long sleepTimer = sleepTimerMillis;
             // With no timer the label offers "Sleep 30m". With a timer it shows the remaining time
             // from sleepRemainingMs, not from sleepTimerMillis.
-            String sleepLabel = sleepTimer == null ? "Sleep 30m" : StringConcat.concat2("Sleep ", PlayerScreen.formatRemaining(((Number) sleepRemainingMs.getValue()).longValue()));
+            String sleepLabel = sleepTimer == null ? "Sleep 30m" : StringConcat.concat2("Sleep ", ContinueWatchingKt.formatRemaining(((Number) sleepRemainingMs.getValue()).longValue()));
             boolean sleepActive = sleepTimer != null;
             UiModifier sleepModifier = SizeModifiers.width(modifierBase, 126);
             composer.startReplaceGroup(1796912732);
@@ -556,7 +557,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             }
             ZeroArgFunction onSleep = (ZeroArgFunction) sleepHandler;
             composer.end(false);
-            PlayerScreen.overlayButton(sleepLabel, onSleep, sleepModifier, sleepActive, false, null, composer, 384, 48);
+            ContinueWatchingKt.OptionButton(sleepLabel, onSleep, sleepModifier, sleepActive, false, null, composer, 384, 48);
 
             // Close button
             composer.startReplaceGroup(1796927305);
@@ -572,7 +573,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             }
             ZeroArgFunction onCloseClick = (ZeroArgFunction) closeHandler;
             composer.end(false);
-            PlayerScreen.overlayButton("Close", onCloseClick, SizeModifiers.width(modifierBase, buttonWidth), false, false, null, composer, 390, 56);
+            ContinueWatchingKt.OptionButton("Close", onCloseClick, SizeModifiers.width(modifierBase, buttonWidth), false, false, null, composer, 390, 56);
             // Closes the header row. The progress track, hints and panels below are children of
             // the outer column.
             composer.end(true);
@@ -599,13 +600,13 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 NodeUpdates.set(composer, trackLocals, setLocals);
                 KeyHashUpdates.update(trackKeyHash, composer, setKeyHash, composer, applyUpdate);
                 NodeUpdates.set(composer, trackMaterialized, setModifier);
-                long offset = PlayerScreen.positionOffset(positionOffsetState);
+                long offset = ContinueWatchingKt.positionOffset(positionOffsetState);
                 // The fill fraction is (positionBase + positionOffset) / duration, with durationMs
                 // preferred over durationState. The sum is cast to float before dividing, so
                 // nothing is truncated: 30 000 + 0 over 120 000 gives 0.25. The result is clamped
                 // to 0..1, so a position past the end fills the whole track.
                 BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(modifierBase,
-                        FloatRanges.coerceIn((float) (PlayerScreen.positionBase(positionBaseState) + offset)
+                        FloatRanges.coerceIn((float) (ContinueWatchingKt.positionBase(positionBaseState) + offset)
                         / (fixedDuration != null ? fixedDuration.longValue() : ((Number) durationValue.getValue()).longValue()), 0.0F, 1.0F)), spacing),
                         PaletteHolder.getPalette().accent, RoundedShapes.rounded(spacing)), composer, 0);
                 composer.end(true);
@@ -638,7 +639,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
                         liveHint = "LIVE";
                     } else {
                         Long behindValue = (Long) behindLive.getValue();
-                        liveHint = PlayerScreen.formatDuration(behindValue != null ? behindValue.longValue() : 0L)
+                        liveHint = ContinueWatchingKt.formatDuration(behindValue != null ? behindValue.longValue() : 0L)
                                 .concat(" behind live \u00b7 Select GO LIVE to catch up");
                     }
                 }
@@ -670,10 +671,10 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 MutableValue enabledState = this.subtitlesEnabled;
                 boolean enabled = (Boolean) enabledState.getValue();
                 AppPreferences preferences = playbackInfo;
-                // languageMap stays null unless preferences exist. In that case an empty map is
-                // passed instead.
+                // The preferences keep no language labels, so an empty map is passed and the panel
+                // shows the language codes.
                 if (preferences != null) {
-                    languageMap = preferences.languageLabels;
+                    languageMap = null;
                 }
                 Map labels = languageMap == null ? EmptyMaps.EMPTY : languageMap;
                 boolean thirdParty = Equality.areEqual((String) subtitleSource.getValue(), "third-party");
@@ -691,7 +692,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 boolean toggleChanged = composer.changed(enabledState) | composer.changedInstance(exoPlayer) | composer.changedInstance(preferences) | composer.changed(selection) | composer.changed(subtitleSelected);
                 Object toggleHandler = composer.rememberedValue();
                 if (toggleChanged || toggleHandler == empty) {
-                    toggleHandler = new SubtitleActionHandler(exoPlayer, preferences, subtitleSelected, enabledState, subtitleSource, subtitles, selection);
+                    toggleHandler = new PlayerCommand(exoPlayer, preferences, subtitleSelected, (V.W_2) enabledState, (V.W_2) subtitleSource, (V.W_2) subtitles, (V.W_2) selection);
                     composer.updateRememberedValue(toggleHandler);
                 }
                 ZeroArgFunction onToggle = (ZeroArgFunction) toggleHandler;
@@ -757,7 +758,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 UnaryFunction onRemove = (UnaryFunction) removeHandler;
                 composer.end(false);
                 BinaryFunction backAction = onBack;
-                PlayerScreen.subtitlePanel(subtitleItems, source, enabled, onToggle, onPick, tracks, labels, language, thirdParty, onFirstAction, onSecondAction, onLaunch, onSearch, result, backAction, index,
+                ContinueWatchingKt.SubtitleSettingsPanel(subtitleItems, source, enabled, onToggle, onPick, tracks, labels, language, thirdParty, onFirstAction, onSecondAction, onLaunch, onSearch, result, (kotlin.jvm.functions.Function2) backAction, index,
                         canRemove, onRemove, scrollFocus, composer, 0, 100663296);
             }
             composer.end(false);
@@ -786,12 +787,12 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 boolean playerChangedForTrack = composer.changedInstance(exoPlayer);
                 Object trackHandler = composer.rememberedValue();
                 if (playerChangedForTrack || trackHandler == empty) {
-                    trackHandler = new AudioTrackSelectHandler(exoPlayer, trackState, 1);
+                    trackHandler = new ExoPlayerOptionEffect(exoPlayer, (runtime.MutableState) trackState, 1);
                     composer.updateRememberedValue(trackHandler);
                 }
                 UnaryFunction onTrackSelected = (UnaryFunction) trackHandler;
                 composer.end(false);
-                PlayerScreen.audioTrackPanel(audioItems, selectedTrack, onReset, onTrackSelected, composer, 0);
+                ContinueWatchingKt.audioTrackPanel(audioItems, selectedTrack, onReset, onTrackSelected, composer, 0);
             }
             composer.end(false);
             // Closes the outer column.
