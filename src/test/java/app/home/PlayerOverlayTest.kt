@@ -113,6 +113,28 @@ class PlayerOverlayTest {
         assertTrue(File(subtitle.uri.path!!).readText().endsWith("file b\n"))
     }
 
+    @Test
+    fun theOverlaysPictureButtonChangesThePictureAndCloseEndsPlayback() {
+        unwedgeUiDispatcher()
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        val graph = app.component() as AppComponentImpl
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val viewModel = viewModelOf(controller.get()) { playerViewModel(app, graph) }
+        controller.start().visible()
+        await { viewModel.uiState.value.preferences != null }
+        viewModel.play(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, null, null, null, null, null, 0x3f4))
+        val root = controller.get().window.decorView
+        await { texts(root).any { it.startsWith("Picture: ") } }
+        // Each press plays the next picture mode (Original, Fit, Fill, Zoom, round the end) in the view.
+        val before = playerViews(root).single().resizeMode
+        clickOn(root, texts(root).first { it.startsWith("Picture: ") })
+        await { playerViews(root).single().resizeMode != before }
+
+        clickOn(root, "Close")
+        await { viewModel.uiState.value.playbackRequest == null }
+    }
+
     private fun subtitleOf(view: View): MediaItem.SubtitleConfiguration? =
         playerViews(view).singleOrNull()?.player?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.singleOrNull()
 
