@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.storage.entities.LiveChannelEntity
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -47,8 +46,6 @@ import app.selvaro.ProgrammeWindow
 import app.sync.PlaybackRequest
 import app.sync.StreamType
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto
-import java.time.Instant
-import java.time.ZoneId
 import ui.theme.palette.PaletteHolder
 
 /**
@@ -65,16 +62,19 @@ import ui.theme.palette.PaletteHolder
  * takes the remote's keys: play/pause, channel up/down (the next or previous of [channels], round the ends; chosen),
  * seeking and volume. Its busy flag (keys pressed lately) clears after the OSD fade seconds. The view takes the stored
  * picture mode of the request's kind.
- * Over the video it draws the overlay's title and programme lines and its subtitle panel (PlayerOverlayContent's header
- * and SubtitleSettingsPanel): opening the panel searches the online subtitles (onSubtitleSearch is
- * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
- * (onSubtitleSelect, selectSubtitle) and the downloaded file (downloadedSubtitle) is attached to the playing item by
- * ExternalSubtitleLoader. TrackListUpdater keeps the embedded subtitle and audio tracks; the panel's toggle
- * is PlayerOverlayContent's (PlayerCommand kind 1: on picks the embedded track of the preferred languages, or searches
- * online when there is none; off disables text tracks); with automatic subtitles on in the settings,
- * EmbeddedSubtitleAutoSelect turns the embedded track on by itself. Its Audio button opens the audio track panel: a track chosen
- * is the player's audio override (ExoPlayerOptionEffect). The overlay's other buttons and the channel list are not
- * drawn here yet: their handlers are not in the build.
+ * Over the video it draws the first commit's overlay, PlayerOverlayContent: the logo, title and programme lines
+ * (guideStatus while the guide loads), the progress track, the live hint, the status line and its buttons. Fav toggles
+ * the favourite (onToggleFavourite), Picture cycles the picture mode of the view (onPictureMode is
+ * MainViewModel.setPictureMode), Sleep sets or cancels a 30-minute sleep timer (onSleepTimer, setSleepTimer), Mute
+ * toggles the music stream's mute, Close closes the player. Subtitles opens its subtitle panel (PlayerCommand kind 2:
+ * the first opening searches the online subtitles; onSubtitleSearch is MainViewModel.searchSubtitles, PlayerScreen2's
+ * searchThirdPartySubtitles); choosing a result downloads it (onSubtitleSelect, selectSubtitle) and the downloaded
+ * file (downloadedSubtitle) is attached to the playing item by ExternalSubtitleLoader. TrackListUpdater keeps the
+ * embedded subtitle and audio tracks; the panel's toggle is PlayerCommand kind 1 (on picks the embedded track of the
+ * preferred languages, or searches online when there is none; off disables text tracks); with automatic subtitles on
+ * in the settings, EmbeddedSubtitleAutoSelect turns the embedded track on by itself. Audio opens the audio track
+ * panel: a track chosen is the player's audio override (ExoPlayerOptionEffect), Auto drops it. The rating, the
+ * subtitle file picker and the removal of an external file are not given: their targets are not in the first commit.
  */
 @Composable
 fun LivePlayer(
