@@ -4,6 +4,8 @@
 package app.home
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -73,8 +75,9 @@ import ui.theme.palette.PaletteHolder
  * embedded subtitle and audio tracks; the panel's toggle is PlayerCommand kind 1 (on picks the embedded track of the
  * preferred languages, or searches online when there is none; off disables text tracks); with automatic subtitles on
  * in the settings, EmbeddedSubtitleAutoSelect turns the embedded track on by itself. Audio opens the audio track
- * panel: a track chosen is the player's audio override (ExoPlayerOptionEffect), Auto drops it. The rating, the
- * subtitle file picker and the removal of an external file are not given: their targets are not in the first commit.
+ * panel: a track chosen is the player's audio override (ExoPlayerOptionEffect), Auto drops it. The subtitle panel's
+ * file button opens the document picker and the file picked is attached like a download. The rating and the removal
+ * of an external file are not given: their targets are not in the first commit.
  */
 @Composable
 fun LivePlayer(
@@ -182,6 +185,18 @@ fun LivePlayer(
     val earlierDownload = remember(sessionId) { downloadedSubtitle }
     val localSubtitle = remember(sessionId) { mutableStateOf<String?>(null) }
     val subtitleLoaded = remember(sessionId) { mutableStateOf(false) }
+    // The subtitle panel's file button picks a subtitle file (the document picker), attached as a download is.
+    val subtitlePicker = e.i_2.of(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) localSubtitle.value = uri.toString()
+    })
+    LaunchedEffect(sessionId, localSubtitle.value) {
+        val picked = localSubtitle.value
+        if (picked != null) {
+            (ExternalSubtitleLoader(picked, context, player, 0, V.W_2.of(currentUrl), V.W_2.of(requestedUrl), null,
+                V.W_2.of(localSubtitle), V.W_2.of(subtitleSource), V.W_2.of(subtitleLoaded), V.W_2.of(statusMessage), null)
+                as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
     LaunchedEffect(sessionId, downloadedSubtitle) {
         if (downloadedSubtitle != null && downloadedSubtitle != earlierDownload) {
             (ExternalSubtitleLoader(downloadedSubtitle, context, player, 0, V.W_2.of(currentUrl), V.W_2.of(requestedUrl), chosenResult.value,
@@ -263,8 +278,11 @@ fun LivePlayer(
             // and the subtitle and audio panels.
             PlayerOverlayContent(
                 !live, live, live && preferences?.liveTimeshiftEnabled == true, preferences, downloadedSubtitle, V.W_2.of(subtitlesEnabled),
-                player, V.W_2.of(subtitleSearched), unary { onSubtitleSearch(it as Boolean) }, subtitleResults, null, null,
-                V.W_2.of(chosenResult), unary { onSubtitleSelect(it as SubtitleResultDto) }, binary { _, _ -> }, 0, binary { _, _ -> },
+                player, V.W_2.of(subtitleSearched), unary { onSubtitleSearch(it as Boolean) }, subtitleResults, null, subtitlePicker,
+                V.W_2.of(chosenResult), unary {
+                    localSubtitle.value = null
+                    onSubtitleSelect(it as SubtitleResultDto)
+                }, binary { _, _ -> }, 0, binary { _, _ -> },
                 remember { FocusHandle() }, { onToggleFavourite() }, remember { FocusHandle() }, request,
                 context.getSystemService(AudioManager::class.java), V.W_2.of(pictureModeState),
                 binary { kind, mode -> onPictureMode(kind as String, mode as String) }, sleepEndsAt, unary { onSleepTimer(it as Int?) },
@@ -307,8 +325,8 @@ private fun binary(body: (Any?, Any?) -> Unit) = object : app.functions.BinaryFu
  * PlayerScreen.subtitlePanel). Drawn from those calls: the online search in the chosen languages or in all of them
  * (onSearch, onSearchAll: searchThirdPartySubtitles(false/true)), and the results with their language labels, a
  * result chosen going to onSelectResult (the download); the on/off toggle (onToggle) and the embedded track that
- * plays (source is its id). Picking another embedded track, the file picker, the rating and the removal of an
- * external file are taken and not drawn yet.
+ * plays (source is its id); the file button (onOpenFile, the document picker). Picking another embedded track, the
+ * rating and the removal of an external file are taken and not drawn yet.
  */
 @Composable
 fun SubtitleSettingsPanel(
@@ -337,6 +355,7 @@ fun SubtitleSettingsPanel(
             OptionButton(if (enabled) "Subtitles on" else "Subtitles off", onToggle, selected = enabled)
             OptionButton("Search", onSearch)
             OptionButton("All languages", onSearchAll)
+            OptionButton("Subtitle file", onOpenFile)
         }
         // The embedded track playing (TrackListItem's label for a source).
         val track = embeddedTracks.firstOrNull { (it as SubtitleTrackOption).id == source } as SubtitleTrackOption?
@@ -366,7 +385,7 @@ fun shiftSubtitleFile(context: Context, uri: Uri, delayMs: Int): Uri {
             if (hours.isNotEmpty() || total >= 3_600_000) "%02d:".format(total / 3_600_000) + clock else clock
         }
     }
-    val file = File(File(context.cacheDir, "shifted-subtitles").apply { mkdirs() }, "shifted-" + (uri.lastPathSegment ?: "subtitle"))
+    val file = File(File(context.cacheDir, "shifted-subtitles").apply { mkdirs() }, "shifted-" + (uri.lastPathSegment ?: "subtitle").substringAfterLast('/'))
     file.writeText(shifted)
     return Uri.fromFile(file)
 }

@@ -34,6 +34,9 @@ import org.junit.Assert.assertTrue
 import androidx.media3.common.MediaItem
 import androidx.media3.ui.PlayerView
 import android.view.ViewGroup
+import android.app.Activity
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,6 +114,32 @@ class PlayerOverlayTest {
         val subtitle = subtitleOf(root)!!
         assertEquals("application/x-subrip", subtitle.mimeType)
         assertTrue(File(subtitle.uri.path!!).readText().endsWith("file b\n"))
+    }
+
+    @Test
+    fun aSubtitleFilePickedInTheSubtitlePanelIsAttached() {
+        unwedgeUiDispatcher()
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        val graph = app.component() as AppComponentImpl
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val viewModel = viewModelOf(controller.get()) { playerViewModel(app, graph) }
+        controller.start().visible()
+        await { viewModel.uiState.value.preferences != null }
+        viewModel.play(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, null, null, null, null, null, 0x3f4))
+        val root = controller.get().window.decorView
+        await { "Subtitles" in texts(root) }
+        clickOn(root, "Subtitles")
+        await { "Subtitle file" in texts(root) }
+        clickOn(root, "Subtitle file")
+        // The document picker answers with a SubRip file.
+        val picked = File(app.cacheDir, "picked.srt").apply { writeText("1\n00:00:01,000 --> 00:00:02,000\npicked\n") }
+        val shadow = shadowOf(controller.get())
+        val request = shadow.nextStartedActivityForResult
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await { subtitleOf(root) != null }
+        assertEquals("application/x-subrip", subtitleOf(root)!!.mimeType)
+        assertTrue(File(subtitleOf(root)!!.uri.path!!).readText().endsWith("picked\n"))
     }
 
     @Test
