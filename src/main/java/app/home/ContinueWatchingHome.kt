@@ -3,6 +3,8 @@
 
 package app.home
 
+import app.selvaro.GuideStatus
+
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -82,11 +84,14 @@ fun HomeScreen(
         // PlayerScreen2's programme: the live channel's stored now/next window.
         val programme = if (playbackRequest.kind == StreamType.Live) state.liveProgrammeWindows[playbackRequest.contentId] as ProgrammeWindow? else null
         LivePlayer(
-            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults,
+            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults, state.downloadedSubtitleUri,
             viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, viewModel::closePlayer,
             viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
             { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },
             viewModel::recordZapTelemetry,
+            if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
+            { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
+            { kind, mode -> viewModel.setPictureMode(kind, mode) }, { viewModel.setSleepTimer(it) },
         )
         return
     }
