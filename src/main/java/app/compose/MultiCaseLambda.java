@@ -3,22 +3,14 @@ package app.compose;
 import app.checks.Checks;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.drawing.DrawScope;
 import app.functions.UnaryFunction;
 import app.geometry.PackedFloat;
 import app.home.CatchUpChannelGroup;
-import app.home.ChannelRow;
-import app.home.GuideEntry;
-import app.home.HomeComposables;
-import app.home.HomeSource;
-import app.home.HomeUiKt;
-import app.home.StateKeys;
 import app.home.SubtitleTrackOption;
 import app.home.WebViewDisposer;
 import app.selvaro.SortOrder;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
-import app.settings.SettingItem;
 import app.strings.StringHelpers;
 import app.variant.LayoutVariant;
 
@@ -80,13 +72,11 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 4:
             case 5: {
                 String text = (String) input;
-                int noFlag = HomeComposables.NO_FLAG;
                 target.setValue(text);
                 return unit;
             }
             case 6: {
                 String text = (String) input;
-                Set keys = StateKeys.reservedStateKeys;
                 target.setValue(text);
                 return unit;
             }
@@ -95,7 +85,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 8:
                 return new WebViewDisposeEffect(target).invoke(input);
             case 9: {
-                HomeSource source = (HomeSource) input;
+                Object source = input;
 
                 target.setValue(source);
                 return unit;
@@ -118,7 +108,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 return unit;
             }
             case 13: {
-                SettingItem item = (SettingItem) input;
+                Object item = input;
                 target.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -138,9 +128,9 @@ public final class MultiCaseLambda implements UnaryFunction {
             }
             case 16: {
                 // Draw the content only while the state is not visible
-                DrawScope scope = (DrawScope) input;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
 
-                if (!HomeUiKt.getVisibleValue(target)) {
+                if (!app.home.ContinueWatchingKt.getVisibleValue(target)) {
                     scope.drawContent();
                 }
                 return unit;
@@ -174,7 +164,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 return Boolean.valueOf(actualDays >= ((Number) target.getValue()).intValue());
             }
             case 19: {
-                GuideEntry entry = (GuideEntry) input;
+                Object entry = input;
 
                 target.setValue(entry);
                 return unit;
@@ -186,7 +176,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 return unit;
             }
             case 21: {
-                ChannelRow row = (ChannelRow) input;
+                Object row = input;
 
                 target.setValue(row);
                 return unit;
