@@ -10,6 +10,8 @@ public final class S_2 implements grid.GridState, app.guide.GridModel {
     private static final Map<LazyGridState, WeakReference<S_2>> wrappers = new WeakHashMap<>();
 
     public final LazyGridState real;
+    /** scrollPosition (its f = nearestRangeState); shape only: the real state keeps its own, so this stays null. */
+    public ScrollPosition d;
 
     public S_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
@@ -44,6 +46,11 @@ public final class S_2 implements grid.GridState, app.guide.GridModel {
                 m.add(new B_2(item));
             }
         }
+    }
+
+    /** LazyGridScrollPosition as the code reads it: f = nearestRangeState. Shape only. */
+    public static final class ScrollPosition {
+        public V.D_2 f;
     }
 
     /** One wrapper per state, so that a remembered state stays the same instance across recompositions. */

@@ -16,6 +16,9 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun c(): Long = real().size.packedValue
 
+    /** translate(offset): moved by a packed Offset */
+    fun i(offset: Long): c_2 = of(real().translate(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real() == real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

@@ -12,8 +12,6 @@ import F.y0_2;
 
 import app.home.AppInfo;
 import app.home.AppUpdateOffer;
-import app.home.ContentItem;
-import app.home.ContentTab;
 import app.home.ContinueWatchingKt;
 import app.home.HomeCardOpenAction;
 import app.home.HomeCardRefreshAction;
@@ -230,16 +228,16 @@ public final class TaskRunner implements x5.a_2 {
                 e3.m_2.f(httpResponseExecute2, null);
                 return content2;
             case 13:
-                ((x5.c_2) this.secondary).a((ContentItem) this.primary);
+                ((x5.c_2) this.secondary).a(this.primary);
                 return k5.z_2.a;
             case 14:
-                ((x5.c_2) this.secondary).a((ContentTab) this.primary);
+                ((x5.c_2) this.secondary).a(this.primary);
                 return k5.z_2.a;
             case 15:
-                ((V.W_2) this.primary).setValue(((PlaybackProgressEntity) this.secondary).level);
+                ((V.W_2) this.primary).setValue(this.secondary);
                 return k5.z_2.a;
             case 16:
-                ((x5.c_2) this.secondary).a(((app.model.MessageItemModel) this.primary).messageId);
+                ((x5.c_2) this.secondary).a(((app.model.MessageItemModel) this.primary).id);
                 return k5.z_2.a;
             case 17:
                 Object snapshot = ((S_2) this.primary).g().m;
@@ -302,7 +300,7 @@ public final class TaskRunner implements x5.a_2 {
                 ((V.W_2) this.primary).setValue(versionCode);
                 return k5.z_2.a;
             case 24:
-                String str = ((app.model.AppLinkConfigModel) this.secondary).packageName;
+                String str = ((app.model.HomeCardConfigModel) this.secondary).key;
                 // A null package name leaves the state as it was.
                 if (str != null) {
                     Set allowedPackages = SettingsCards.externalAppIds;

@@ -405,6 +405,14 @@ class MainViewModel internal constructor(
         }
     }
 
+    /**
+     * Keeps the text a search result was found with as the search query before the result opens (DispatchTask 11-13,
+     * written from those callers).
+     */
+    fun storeSetting(query: String) {
+        uiState.update { it.copy(searchQuery = query) }
+    }
+
     /** Shows the movie at once and then its full details, once the provider's are stored. */
     fun selectMovie(movie: MovieEntity) {
         uiState.update { it.copy(selectedMovieId = movie.streamId, selectedMovieDetails = movie) }
@@ -510,6 +518,11 @@ class MainViewModel internal constructor(
         }
     }
 
+    /** Closes the exit confirmation (its Exit button, TaskRunner 22, then finishes the activity). */
+    fun clearErrorMessage() {
+        uiState.update { it.copy(showExitConfirmation = false) }
+    }
+
     /** Drops the guide's channel preview when its player goes away. */
     fun clearChannelSelection() {
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -1, -234881025, -1) }
@@ -565,6 +578,11 @@ class MainViewModel internal constructor(
         viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
     }
 
+    /** Log out this device (the confirmation's first choice): the first commit's logout clears the stored playback preferences and settings. */
+    fun resetLocalState() {
+        viewModelScope.launch { app.login.logout(authRepository) }
+    }
+
     /** The access code typed on the activation screen, kept as its digits only. */
     fun onBootstrapAccessCodeChanged(code: String) {
         uiState.update { it.copy(bootstrapAccessCode = app.favourites.AppUtils.extractDigits(code)) }
@@ -602,6 +620,11 @@ class MainViewModel internal constructor(
      */
     fun redeemEmailSupercode(email: String, code: String) {
         viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
+    }
+
+    /** Connects through the chosen DNS profile: stores it as the selected one (SaveNullableString), which the next sign-in uses. */
+    fun connectToServer(profileId: String) {
+        write(app.datastore.SaveNullableString(profileId, null))
     }
 
     /**
@@ -657,6 +680,11 @@ class MainViewModel internal constructor(
      */
     fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
         viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, force) }
+    }
+
+    /** Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default kind). */
+    fun refreshGuide(streamIds: List<Int>) {
+        viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, true) }
     }
 
     /** Adds a local profile named name and tells callback how it ended. */

@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 internal class TimeshiftCache(context: Context, private val sourceUrl: String) : AutoCloseable {
-    private val httpClient = OkHttpClient()
+    @JvmField internal val httpClient = a6.w_2(a6.v_2())
     private val windowSeconds = 1800L
     private val maxBytes = 2L * 1024L * 1024L * 1024L
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -6,8 +6,6 @@ import app.home.TickerSelectionResetAction;
 import app.ui.internal.HashCombiner;
 
 import app.home.BackupMode;
-import app.home.ChannelFilterState;
-import app.home.ChannelSortState;
 import app.home.ClearLocalStateAction;
 import app.home.ConfirmDialogType;
 import app.home.AppUpdateOffer;
@@ -15,7 +13,6 @@ import app.home.DownloadProgress;
 import app.home.HomeUiKt;
 import app.home.InstallState;
 import app.home.MainViewModel;
-import app.home.PlayerChoiceUpdate;
 import app.home.PlayerRouteOption;
 import app.home.ResetAllAction;
 import app.home.ScanMode;
@@ -343,7 +340,7 @@ public final class DispatchTask implements x5.a_2 {
                     return unit;
                 }
                 case 14: {
-                    Category category = (Category) tertiary;
+                    MovieEntity category = (MovieEntity) tertiary;
                     int streamid = category.streamId;
                     String name = category.name;
                     String extension = category.containerExtension;
@@ -352,13 +349,13 @@ public final class DispatchTask implements x5.a_2 {
                 }
                 case 15: {
                     ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
-                    ((MutableState) secondary).setValue((ChannelSortState) primary);
+                    ((MutableState) secondary).setValue(primary);
                     ((MutableState) tertiary).setValue(false);
                     return unit;
                 }
                 case 16: {
                     ConcurrentHashMap cache = app.home.ContinueWatchingKt.getStateCache();
-                    ((MutableState) secondary).setValue((ChannelFilterState) primary);
+                    ((MutableState) secondary).setValue(primary);
                     ((MutableState) tertiary).setValue(false);
                     return unit;
                 }
