@@ -1,6 +1,5 @@
 // Stands for foundation's internal TextFieldPreparedSelection (obfuscated Q.U_2); shape only: the library runs its own key
-// commands, so members that would act throw if reached. The constructor and g (text), h (value), i (layoutResultProxy)
-// wait on Z0.v_2, Z0.p_2, U0.g_2 and F.V0_2.
+// commands, so members that would act throw if reached.
 package Q;
 
 import java.util.List;
@@ -12,6 +11,17 @@ public class U_2 {
     public l0_2 e;
     /** selection, a packed TextRange */
     public long f;
+
+    /** text */
+    public U0.g_2 g;
+    /** value */
+    public Z0.v_2 h;
+    /** layoutResultProxy */
+    public F.V0_2 i;
+
+    public U_2(Z0.v_2 value, Z0.p_2 offsetMapping, F.V0_2 layoutResultProxy, l0_2 state) {
+        throw own();
+    }
 
     private static UnsupportedOperationException own() {
         return new UnsupportedOperationException("TextFieldPreparedSelection is the library's own");
@@ -49,6 +59,11 @@ public class U_2 {
 
     /** the offset a line above (-1) or below (1) */
     public int g(U0.N_2 layout, int lines) {
+        throw own();
+    }
+
+    /** the offset a line above (-1) or below (1), through the layout proxy */
+    public int h(F.V0_2 layout, int lines) {
         throw own();
     }
 

@@ -1,5 +1,5 @@
 // Stands for foundation's internal TextFieldSelectionManager (obfuscated Q.f0_2); shape only: the library builds and runs its
-// own (no app code makes one), so members that would act throw if reached. n() (value) and d (state) wait on Z0.v_2/F.n0_2.
+// own (no app code makes one), so members that would act throw if reached.
 package Q;
 
 import androidx.compose.foundation.text.HandleState;
@@ -9,6 +9,26 @@ public class f0_2 {
     public Object g;
     /** the paste-allowed state */
     public V.W_2 w_3;
+
+    /** value */
+    public Z0.v_2 n() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** copy(cancelSelection) */
+    public void d(boolean cancelSelection) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** paste */
+    public void p() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
+
+    /** cut */
+    public void f() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager is the library's own");
+    }
 
     /** editable */
     public boolean j() {

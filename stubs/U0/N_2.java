@@ -8,6 +8,8 @@ public class N_2 extends text.Layout {
     public final TextLayoutResult real;
     public final q_2 b;
     public final long c;
+    /** layoutInput; shape only (the text-field draw kind, which no app code builds, reads it) */
+    public M_2 a;
 
     public N_2(TextLayoutResult real) {
         this.real = real;
@@ -23,6 +25,11 @@ public class N_2 extends text.Layout {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** getPathForRange(start, end) */
+    public androidx.compose.ui.graphics.Path h(int start, int end) {
+        return real.getPathForRange(start, end);
     }
 
     public float d(int lineIndex) {

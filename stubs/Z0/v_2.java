@@ -12,4 +12,9 @@ public final class v_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy$default(value, annotatedString, selection, mask): bits 0, 1, 2 keep the text, selection, composition. */
+    public static v_2 a(v_2 value, U0.g_2 text, long selection, int mask) {
+        return new v_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    }
 }
