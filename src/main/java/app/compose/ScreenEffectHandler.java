@@ -14,8 +14,6 @@ import F.p0_2;
 import F.y0_2;
 
 import app.datastore.AppPreferences;
-import app.diagnostics.NetworkReportDelivery;
-import app.grid.GridItemActions;
 import app.model.AppLinkConfigModel;
 import app.home.CatchUpChannelGroup;
 import app.home.ContinueWatchingKt;
@@ -29,16 +27,13 @@ import app.home.MappedIndexFunction;
 import app.home.MappingLambda;
 import app.home.MultiLambda;
 import app.home.NetworkRunJournal;
-import app.home.ScreenSession;
 import app.home.SeasideShellState;
 import app.home.SelectedTypesListener;
 import app.home.SelectorLambda;
 import app.home.SettingsItemContent;
-import app.home.SettingsScreens;
 import app.home.SubtitleTrackOption;
 import app.home.TrackListItem;
 import app.home.WindowFocusListener;
-import app.player.AspectMode;
 import app.ui.internal.DisposeAction;
 
 import android.app.NotificationManager;
@@ -191,7 +186,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
         int size = list.size();
         IContinuation key = new IContinuation(keyLambda, 29, list);
         MappedIndexFunction contentType = new MappedIndexFunction(20, list, false);
-        SettingsItemContent content = new SettingsItemContent(list, (GridItemActions) this.secondCapture, (V.W_2) this.thirdCapture, 2);
+        SettingsItemContent content = new SettingsItemContent(list, this.secondCapture, (V.W_2) this.thirdCapture, 2);
         gridScope.p(size, key, contentType, new d0.d_2(-1117249557, content, true));
         return k5.z_2.a;
     }
@@ -217,7 +212,6 @@ public final class ScreenEffectHandler implements x5.c_2 {
                 notificationManager.cancel(7401);
             }
         }
-        Set keys = SettingsScreens.keys;
         ((V.W_2) this.thirdCapture).setValue(enabled);
         // The request is made only when enabling, and only on API 33 and up, where
         // POST_NOTIFICATIONS is a runtime permission. Older versions skip it.
@@ -1131,18 +1125,8 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         return unit;
                     }
                 case 9:
-                    {
-                        NetworkReportDelivery delivery = (NetworkReportDelivery) it;
-                        y5.j_2.e(delivery, "delivery");
-                        // A delivery updates the message only when y5.j_2.a returns true for the
-                        // tracked id and this report's clientReportId. Deliveries for other
-                        // reports are dropped.
-                        if (y5.j_2.a((String) ((V.W_2) secondRef).getValue(), ((NetworkHealthReportV1RequestDto) firstRef).clientReportId)) {
-                            String message = delivery.message;
-                            ((V.W_2) thirdRef).setValue(message);
-                        }
-                        return unit;
-                    }
+                    // Moved to app.home.ReportDeliveryUpdate.
+                    return new app.home.ReportDeliveryUpdate(firstRef, secondRef, thirdRef, null, 9).a(it);
                 case 10:
                     {
                         NetworkHealthSnapshot snapshot = (NetworkHealthSnapshot) it;
@@ -1151,7 +1135,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         Long startedAtMillis = next.startedAtMillis;
                         // Only runId, runKind and startedAtMillis come from the captured snapshot.
                         // The two trailing masks select which fields copy$default replaces.
-                        NetworkHealthSnapshot merged = NetworkHealthSnapshot.copy$default(snapshot, next.runId, runKind, null, null,
+                        NetworkHealthSnapshot merged = NetworkHealthSnapshot.copy(snapshot, next.runId, runKind, null, null,
                                 null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, startedAtMillis, null, null, false, null, null, -4, 516095);
@@ -1160,7 +1144,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         // The journal records whatever the state holds after the write, not the
                         // local copy.
                         NetworkHealthSnapshot value = (NetworkHealthSnapshot) snapshotState.getValue();
-                        ((NetworkRunJournal) secondRef).record(value);
+                        ((NetworkRunJournal) secondRef).save(value);
                         return unit;
                     }
                 case 11:
@@ -1180,14 +1164,14 @@ public final class ScreenEffectHandler implements x5.c_2 {
                 case 12:
                     {
                         y5.j_2.e((V.G_2) it, "$this$DisposableEffect");
-                        ScreenSession session = (ScreenSession) secondRef;
+                        app.home.UpdateInstaller session = (app.home.UpdateInstaller) secondRef;
                         V.W_2 sessionState = (V.W_2) thirdRef;
                         // Label 12. The session listener is set on every run, and the cleanup gets
                         // the owner, observer and session to reverse both.
                         LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(session, 0, sessionState);
                         androidx.lifecycle.u lifecycleOwner = (androidx.lifecycle.u) firstRef;
                         lifecycleOwner.g().a(lifecycleEventHandler);
-                        session.setListener(new ActionLambda(21, sessionState));
+                        session.listener = new app.home.UpdateResultSetter(sessionState);
                         return new DisposableCleanup2(lifecycleOwner, lifecycleEventHandler, session, 0);
                     }
                 case 13:
@@ -1245,7 +1229,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         // Aspect ordinals map to PlayerView resize modes as follows: 0 and 1 to
                         // RESIZE_MODE_FIT, 2 to RESIZE_MODE_FILL, and 3 to RESIZE_MODE_ZOOM. Any
                         // other ordinal throws.
-                        int ordinal = ((AspectMode) ((V.W_2) thirdRef).getValue()).ordinal();
+                        int ordinal = ((Enum) ((V.W_2) thirdRef).getValue()).ordinal();
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
