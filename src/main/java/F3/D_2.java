@@ -221,7 +221,7 @@ public final class D_2 implements x5.f_2 {
                 boolean invalid = selectedChanged | composer.f(focusState);
                 Object remembered = composer.Q();
                 if (invalid || remembered == V.l_2.a) {
-                    remembered = new F.C_2(apps, selectedApp, focusState, 26);
+                    remembered = new app.compose.ScreenEffectHandler(apps, selectedApp, focusState, 26);
                     composer.n0(remembered);
                 }
                 x5.c_2 gridContent = (x5.c_2) remembered;

@@ -223,7 +223,7 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                             // The flag starts true and is read back after the handler runs, so the
                             // result is whatever the handler leaves in it.
                             channelState.l = true;
-                            F.C_2 itemClickHandler = new F.C_2(keyCommand, keyInputHandler, channelState, 3);
+                            ScreenEffectHandler itemClickHandler = new ScreenEffectHandler(keyCommand, keyInputHandler, channelState, 3);
                             F.V0_2 textLayout = keyInputHandler.a.d();
                             Z0.v_2 textValue = keyInputHandler.c;
                             Z0.p_2 offsetMapping = keyInputHandler.g;

@@ -163,7 +163,7 @@ public final class ComposeLambda implements x5.c_2 {
                     // The holder is handed to the handler before the job exists and filled in
                     // below, so the handler can reach the job once it runs.
                     y5.u sessionRef = new y5.u(0);
-                    F.C_2 screenEffectHandler = new F.C_2(searchSession.d, searchSession.v, sessionRef, 2);
+                    app.compose.ScreenEffectHandler screenEffectHandler = new app.compose.ScreenEffectHandler(searchSession.d, searchSession.v, sessionRef, 2);
                     Z0.w_2 searchCoordinator = (Z0.w_2) second;
                     Z0.q_2 searchEngine = searchCoordinator.a;
                     searchEngine.d((Z0.v_2) third, (Z0.j_2) fourth, screenEffectHandler, searchSession.w);
