@@ -12,7 +12,6 @@ import app.browse.ItemKeyLambda;
 import app.browse.SeriesUiModel;
 import app.catalogue.ChoiceSelector;
 import app.catalogue.MappingFunction;
-import app.diagnostics.NetworkReportDelivery;
 import app.focus.FocusDirection;
 import app.focus.FocusNavigation;
 import app.home.ContinueWatchingKt;
@@ -188,33 +187,12 @@ public final class ComposeLambda implements x5.c_2 {
                 listScope.q(rowItems.size(), new F.X_2(new A.K_2(27), 3, rowItems), new MappedIndexFunction(3, rowItems, false), new d0.d_2(802480018, new ListItemContent2(rowItems, (x5.c_2) second, (o0.w_2) third, (V.W_2) fourth), true));
                 return unit;
             case 5:
-                y5.j_2.e((V.G_2) arg, "$this$DisposableEffect");
-                return new DisposableCleanup((NetworkRunJournal) first, (V.W_2) second, (V.W_2) third, (V.W_2) fourth, 0);
             case 6:
-                y5.j_2.e((V.G_2) arg, "$this$DisposableEffect");
-                DeliveryMessageListener deliveryMessageListener = new DeliveryMessageListener((V.W_2) second, (V.W_2) third, (V.W_2) fourth);
-                SharedPreferences sharedPreferences = (SharedPreferences) first;
-                // The result below is built from this same preferences object and listener
-                // instance.
-                sharedPreferences.registerOnSharedPreferenceChangeListener(deliveryMessageListener);
-                return new B.y0_2(sharedPreferences, 8, deliveryMessageListener);
+                // Moved to app.home.NetworkScreenEffect.
+                return new app.home.NetworkScreenEffect(first, second, third, fourth, stateId).a(arg);
             case 7:
-                NetworkReportDelivery networkReportDelivery = (NetworkReportDelivery) arg;
-                y5.j_2.e(networkReportDelivery, "delivery");
-                // Only a delivery for the report currently shown is applied. Deliveries for any
-                // other id are dropped.
-                if (y5.j_2.a((String) ((V.W_2) second).getValue(), ((NetworkHealthReportV1RequestDto) first).reportId)) {
-                    V.W_2 pendingState = (V.W_2) third;
-                    String pendingValue = (String) pendingState.getValue();
-                    String deliveryText = networkReportDelivery.text;
-                    // The pending state is only replaced when it already holds a value. The fourth
-                    // state is always updated.
-                    if (pendingValue != null) {
-                        pendingState.setValue(deliveryText);
-                    }
-                    ((V.W_2) fourth).setValue(deliveryText);
-                }
-                return unit;
+                // Moved to app.home.ReportDeliveryUpdate.
+                return new app.home.ReportDeliveryUpdate(first, second, third, fourth, 7).a(arg);
             case 8:
                 RadioUiState radioUiState = (RadioUiState) arg;
                 y5.j_2.e(radioUiState, "card");
@@ -347,7 +325,7 @@ public final class ComposeLambda implements x5.c_2 {
                 // The states and selection change only when a match was found.
                 if (seriesEntity != null) {
                     ((V.W_2) third).setValue(null);
-                    ((V.W_2) fourth).setValue(seriesUiModel.seriesId);
+                    ((V.W_2) fourth).setValue(seriesUiModel.id);
                     ((MainViewModel) second).selectBoxSet(seriesEntity);
                 }
                 return unit;

@@ -56,6 +56,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
 import app.sync.StreamType
+import app.database.queries.hideCategory
 import app.epg.Programme
 import app.recording.AlreadyRecordingResult
 import app.recording.RecordingPlan
@@ -432,6 +433,16 @@ class MainViewModel internal constructor(
         }
     }
 
+    /** The category menu's hide (app.guide.ComposeLambda 12): the provider category of this kind is hidden. */
+    fun removeBouquet(kind: StreamType, categoryId: String) {
+        viewModelScope.launch { contentRepository.database.hideCategory(categoryId, kind.value) }
+    }
+
+    /** The category menu's up (-1) and down (+1): the first commit's queueReorder among the visible categories. */
+    fun addFavourite(kind: StreamType, categoryId: String, offset: Int) {
+        viewModelScope.launch { app.sync.queueReorder(contentRepository, offset, kind, categoryId) }
+    }
+
     /** Selects the category whose items the browse screen lists; null lists none. */
     fun selectCategory(categoryId: String?) {
         uiState.update { it.copy(selectedCategoryId = categoryId) }
@@ -791,6 +802,11 @@ class MainViewModel internal constructor(
     /** Stores the document tree that recordings are written to. */
     suspend fun setRecordingDirectory(uri: String) {
         appPreferencesDataSource.repository.edit { it[SettingsRepository.recordingDirectoryUriKey] = uri }
+    }
+
+    /** The recording drive picked with write access granted (app.guide.ComposeLambda 9): stored as the recording directory. */
+    fun importPlaylist(uri: android.net.Uri) {
+        viewModelScope.launch { setRecordingDirectory(uri.toString()) }
     }
 
     /**
