@@ -2,4 +2,9 @@
 package app.measure;
 
 public interface Measurable {
+
+    /** measure(constraints) */
+    default Placeable measure(long constraints) {
+        return ((H0.P_2) this).f(constraints);
+    }
 }

@@ -10,8 +10,6 @@ import V.W_2;
 import V.Y0_2;
 import V.k0_2;
 
-import app.boxsets.HomeScreenKt;
-import app.browse.SwitchLambda;
 import app.favourites.AppUtils;
 import app.home.StateSetter3;
 import app.icons.HeaderIcon;
@@ -94,7 +92,7 @@ public final class HomeContent implements Function3 {
         // only when bits 1–2 of intValue are clear.
         if ((((intValue & 6) == 0 ? intValue | (page.f(BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) != 18 || !page.E()) {
             TvViewport screenConfig = this.screenConfig;
-            int ordinal = screenConfig.sizeVariant.ordinal();
+            int ordinal = screenConfig.profile.ordinal();
             // Only the first three size variants, ordinals 0 to 2, are supported. Any other
             // ordinal throws before anything is drawn.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
@@ -109,7 +107,7 @@ public final class HomeContent implements Function3 {
             } else {
                 wide = 0;
             }
-            TvSizeVariant sizeVariant = screenConfig.sizeVariant;
+            TvSizeVariant sizeVariant = screenConfig.profile;
             HeaderUiState uiState = this.uiState;
             page.c0(-1216075166);
             boolean changedVariant = page.f(sizeVariant);
@@ -124,7 +122,7 @@ public final class HomeContent implements Function3 {
             // HeaderDimensions is reused.
             if (changed2 || dimensionsValue == empty) {
                 HeaderDimensionsCompanion companion = HeaderDimensions.Companion;
-                TvHeaderTokens headerTokens = sizeSpec.header;
+                TvHeaderTokens headerTokens = sizeSpec.headers;
                 companion.getClass();
                 int variantOrdinal = sizeVariant.ordinal();
                 if (variantOrdinal != 0) {
@@ -210,7 +208,7 @@ public final class HomeContent implements Function3 {
                 // focusModifierFor takes a slot index and returns a modifier that is chained onto
                 // that slot's element. It is rebuilt whenever the requester list or the focusable
                 // subset changes.
-                focusModifierValue = new SwitchLambda(focusRequesters, 3, focusableSlots);
+                focusModifierValue = new HeaderFocusLambda(focusRequesters, 3, focusableSlots);
                 page.n0(focusModifierValue);
             }
             Function1 focusModifierFor = (Function1) focusModifierValue;
@@ -231,7 +229,7 @@ public final class HomeContent implements Function3 {
             int clockSlot = showBack + 3;
             int firstShortcutSlot = showBack + 4;
             j0.o_2 row = j0.o_2.a;
-            j0.r_2 rowModifier = x.a_2.s(X_2.h(X_2.f(row, 1.0F), dimensions.rowHeight), dimensions.paddingHorizontal, dimensions.paddingVertical);
+            j0.r_2 rowModifier = x.a_2.s(X_2.h(X_2.f(row, 1.0F), dimensions.height), dimensions.outerPadding, dimensions.verticalPadding);
             long backgroundColor = q0.z_2.d(3859223844L);
             float cornerRadius = 20;
             j0.r_2 boxModifier = r.y_2.j(r.y_2.g(rowModifier, backgroundColor, E.e_2.b(cornerRadius)), 1, q0.s_2.c(0.62F, ((S.I_2) page.j(S.K_2.a)).a),
@@ -276,20 +274,20 @@ public final class HomeContent implements Function3 {
             r3.a_2.f(rowHash, page, setKeyHash, page, applyKeyHash);
             V.r_2.I(page, rowMaterialized, setModifier);
             page.c0(2072322078);
-            float buttonHeight = dimensions.buttonHeight;
-            float buttonWidth = dimensions.buttonWidth;
+            float buttonHeight = dimensions.actionHeight;
+            float buttonWidth = dimensions.actionWidth;
             if (showBack != 0) {
                 j0.r_2 backModifier = X_2.h(X_2.q(row, buttonWidth), buttonHeight).d((j0.r_2) focusModifierFor.invoke(backSlot));
-                HomeScreenKt.HeaderButton("Back", onBackClick, backModifier, null, HeaderIcon.Back, null, null, null, 0, false, dimensions.iconSize, dimensions.labelSize, true, false, false,
+                HomeScreenKt.HeaderButton("Back", onBackClick, backModifier, null, HeaderIcon.Back, null, null, null, 0, false, dimensions.iconSize, dimensions.actionLabelSize, true, false, false,
                         false, null, 0L, null, null, null, null, false, page, 24582, 384, 0, 8381416);
                 HomeScreenKt.HeaderSpacer(0, page);
             }
             page.p(false);
             // The title's slot index is showBack itself, so it is 0 without the back button and 1
             // with it.
-            j0.r_2 titleModifier = X_2.h(X_2.q(row, dimensions.titleWidth), dimensions.titleHeight).d((j0.r_2) focusModifierFor.invoke(showBack));
+            j0.r_2 titleModifier = X_2.h(X_2.q(row, dimensions.brandWidth), dimensions.contextHeight).d((j0.r_2) focusModifierFor.invoke(showBack));
             Function0 onProfileClick = this.onProfileClick;
-            HomeScreenKt.HeaderTitle(0, page, titleModifier, uiState.title, onProfileClick, uiState.titleDetail);
+            HomeScreenKt.HeaderTitle(0, page, titleModifier, uiState.brandName, onProfileClick, uiState.cmsStale);
             HomeScreenKt.HeaderSpacer(0, page);
             Function0 onSwitchProfile = this.onSwitchProfile;
             if (wide != 0) {
@@ -314,7 +312,7 @@ public final class HomeContent implements Function3 {
                 page.c0(-181277611);
                 HeaderIcon profileIcon = HeaderIcon.Profile;
                 HomeScreenKt.HeaderButton("Profile", onSwitchProfile, X_2.h(X_2.q(row, buttonWidth), buttonHeight).d((j0.r_2) focusModifierFor.invoke(profileSlot)), null, profileIcon, null, null, null,
-                        0, false, dimensions.iconSize, dimensions.labelSize, true, false, false, false, null, 0L, null, null, null, null, false, page,
+                        0, false, dimensions.iconSize, dimensions.actionLabelSize, true, false, false, false, null, 0L, null, null, null, null, false, page,
                         24582, 384, 0, 8381416);
                 page.p(false);
             }
@@ -353,7 +351,7 @@ public final class HomeContent implements Function3 {
                 HeaderIcon weatherIcon = HeaderIcon.Weather;
                 String weatherLabel = HomeScreenKt.weatherLabel(uiState.weather, weatherState);
                 j0.r_2 weatherModifier = X_2.h(X_2.q(row, buttonWidth), buttonHeight).d((j0.r_2) focusModifierFor.invoke(weatherSlot));
-                HomeScreenKt.HeaderButton(weatherLabel, onWeatherClick, weatherModifier, null, weatherIcon, null, null, null, 0, false, dimensions.iconSize, dimensions.labelSize, true, false, false, false,
+                HomeScreenKt.HeaderButton(weatherLabel, onWeatherClick, weatherModifier, null, weatherIcon, null, null, null, 0, false, dimensions.iconSize, dimensions.actionLabelSize, true, false, false, false,
                         null, 0L, null, null, null, null, false, page, 24576, 384, 0, 8381416);
                 page.p(false);
             }
@@ -365,7 +363,7 @@ public final class HomeContent implements Function3 {
             if (g1.f_2.a(maxWidth, 1120) < 0) {
                 clockWidth = 90;
             } else {
-                clockWidth = dimensions.clockWidth;
+                clockWidth = dimensions.timeWidth;
             }
             j0.r_2 clockModifier = X_2.q(row, clockWidth).d((j0.r_2) focusModifierFor.invoke(clockSlot));
             page.c0(2072404907);
@@ -436,7 +434,7 @@ public final class HomeContent implements Function3 {
                 // The focus callback is rebuilt when the shortcut object changes, so it always
                 // refers to the current shortcut.
                 if (changedShortcut || shortcutFocusValue == empty) {
-                    shortcutFocusValue = new SwitchLambda(shortcut, 4, focusedKey);
+                    shortcutFocusValue = new HeaderFocusLambda(shortcut, 4, focusedKey);
                     page.n0(shortcutFocusValue);
                 }
                 Function1 onShortcutFocus = (Function1) shortcutFocusValue;
@@ -479,12 +477,12 @@ public final class HomeContent implements Function3 {
                     // The click wrapper is rebuilt when either the click handler or the shortcut
                     // changes. Otherwise an old shortcut would be passed on click.
                     if (changedClick || clickValue == empty) {
-                        clickValue = new DeferredCall(onShortcutClick, shortcut, 0);
+                        clickValue = new DeferredCall((app.functions.UnaryFunction) onShortcutClick, shortcut, 0);
                         page.n0(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
                     page.p(false);
-                    VpnStatusUi.VpnStatusTile(vpnState, focused, showVpnStatus, onClick, onItemClick, vpnModifier, false, page, 1572864);
+                    VpnStatusUi.VpnButton(vpnState, focused, showVpnStatus, onClick, onItemClick, vpnModifier, false, page, 1572864);
                     page.p(false);
                 } else {
                     page.c0(-2084939416);
@@ -569,7 +567,7 @@ public final class HomeContent implements Function3 {
                     boolean changedClick = page.f(onShortcutClick) | page.h(shortcut);
                     Object clickValue = page.Q();
                     if (changedClick || clickValue == empty) {
-                        clickValue = new DeferredCall(onShortcutClick, shortcut, 1);
+                        clickValue = new DeferredCall((app.functions.UnaryFunction) onShortcutClick, shortcut, 1);
                         page.n0(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
@@ -610,8 +608,8 @@ public final class HomeContent implements Function3 {
                     case "expiry":
                         {
                             long toEpochSecond = HomeScreenKt.currentTime(timeState).toEpochSecond();
-                            hint = C0_2.n("Calendar & account \u00b7 ", HomeScreenKt.expiryInfo(uiState.expiryEpochSeconds, toEpochSecond).summary,
-                                    uiState.hasSavedAccount ? " \u00b7 Saved account information" : noSuffix);
+                            hint = C0_2.n("Calendar & account \u00b7 ", HomeScreenKt.buildExpiryDisplay(uiState.expiryEpochSeconds, toEpochSecond).title,
+                                    uiState.liveTv ? " \u00b7 Saved account information" : noSuffix);
                             break;
                         }
                     case "messages":
@@ -629,7 +627,7 @@ public final class HomeContent implements Function3 {
                         hint = uiState.profileName.concat(" \u00b7 Switch profile");
                         break;
                     case "vpn":
-                        hint = V1.l_2.y("Shield VPN \u00b7 ", VpnStatusUi.statusLabel(uiState.vpnState));
+                        hint = V1.l_2.y("Shield VPN \u00b7 ", VpnStatusUi.statusDescription(uiState.vpnState));
                         break;
                     case "clock":
                         {

@@ -4,18 +4,26 @@ package app.header
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.icons.HeaderIcon
 import app.home.HomeUiKt
 import app.weather.TemperatureUnit
 import app.weather.WeatherCache
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
+import java.time.Instant
+import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.util.Locale
 import java.time.format.DateTimeFormatter
 
 /** The header's clock: the time in the stored clock format over the date; a click opens the date action. */
@@ -59,3 +67,60 @@ fun weatherLabel(weather: WeatherSnapshot?, weatherState: WeatherLoadState, unit
         weatherState == WeatherLoadState.Off -> "Weather off"
         else -> "Weather unavailable"
     }
+
+/** Runs [block] in the composition of [composer] (the header's Java callers pass the composer itself). */
+private fun compose(composer: V.q_2, block: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    ((block as Any) as (Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
+}
+
+/**
+ * A header button (written from HomeContent's calls): its label, and the unread count when there is one; enabled
+ * as the header says. The icon art is not in the first commit, so the icon, its URL and tint are taken and unused,
+ * as are the flags and values whose meaning the calls do not show.
+ */
+fun HeaderButton(
+    label: String, onClick: Function0<*>, modifier: j0.r_2, p3: Any?, icon: HeaderIcon, iconUrl: String?, p6: Any?, p7: Any?,
+    badgeCount: Int, enabled: Boolean, iconSize: Float, labelSize: Long, p12: Boolean, p13: Boolean, p14: Boolean, p15: Boolean,
+    p16: Any?, p17: Long, navTint: String?, p19: Any?, p20: Any?, expiryState: ExpiryCalendarState?, showVpnStatus: Boolean,
+    composer: V.q_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) = compose(composer) {
+    Column(modifier.clickable(enabled = enabled) { onClick.invoke() }.padding(4.dp)) {
+        Text(label, fontSize = if (labelSize ushr 32 == 1L) Float.fromBits(labelSize.toInt()).sp else 12.sp, maxLines = 1)
+        if (badgeCount > 0) Text("$badgeCount", fontSize = 10.sp)
+    }
+}
+
+/** The gap between two header items. */
+fun HeaderSpacer(changed: Int, composer: V.q_2) = compose(composer) { Spacer(Modifier.width(6.dp)) }
+
+/** The header's title (the brand); a click opens the profile. stale (the config is a cached one) is taken and unused. */
+fun HeaderTitle(changed: Int, composer: V.q_2, modifier: j0.r_2, title: String, onClick: Function0<*>, stale: Boolean) = compose(composer) {
+    Text(title, modifier.clickable { onClick.invoke() }.padding(4.dp), fontSize = 18.sp, maxLines = 1)
+}
+
+/** The profile chip: the profile's name over the switch action. */
+fun ProfileChip(changed: Int, composer: V.q_2, modifier: j0.r_2, name: String, subtitle: String, onClick: Function0<*>) = compose(composer) {
+    Column(modifier.clickable { onClick.invoke() }.padding(4.dp)) {
+        Text(name, maxLines = 1)
+        Text(subtitle, fontSize = 10.sp, maxLines = 1)
+    }
+}
+
+/** A header shortcut's label: the configured one, else the action's name. */
+fun shortcutLabel(action: String, label: String?): String =
+    label?.takeIf { it.isNotBlank() } ?: action.replace('_', ' ').replaceFirstChar { it.titlecase(Locale.getDefault()) }
+
+/** The clock state's time. */
+fun currentTime(clock: V.Y0_2<*>): ZonedDateTime = clock.value as ZonedDateTime
+
+/** The date as the header shows it. */
+fun formatDate(now: ZonedDateTime): String = now.format(DateTimeFormatter.ofPattern("EEE d MMM"))
+
+/** The account expiry as the header and the account panel show it (labels chosen here). */
+fun buildExpiryDisplay(expiryEpochSeconds: Long?, nowSeconds: Long): ExpiryDisplay {
+    if (expiryEpochSeconds == null || expiryEpochSeconds <= 0) return ExpiryDisplay("No expiry date", "No expiry date", "")
+    val date = Instant.ofEpochSecond(expiryEpochSeconds).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy"))
+    if (expiryEpochSeconds <= nowSeconds) return ExpiryDisplay("Expired on $date", "Expired", date)
+    return ExpiryDisplay("Expires on $date", "Expires in ${(expiryEpochSeconds - nowSeconds) / 86_400} days", date)
+}

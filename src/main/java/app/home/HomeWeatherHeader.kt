@@ -1,8 +1,20 @@
 package app.home
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.CompositionLocal
+import app.functions.UnaryFunction
+import app.header.HeaderUiState
+import app.header.HomeContent
+import app.model.ClientConfigModel
+import app.support.toVpnState
+import app.tv.tokens.TvPreviewKt
+import app.tv.tokens.TvTokenLocals
+import app.tv.tokens.TvUiTokens
+import app.tv.tokens.TvViewport
+import app.vpn.ToggleState
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,9 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.header.ClockCard
 import app.header.HomeViewModel
-import app.header.WeatherCard
 import app.header.WeatherLoadState
 import app.weather.WeatherPermission
 import app.weather.WeatherProvider
@@ -33,7 +43,7 @@ import kotlinx.coroutines.flow.StateFlow
  * opens the weather panel on a click.
  */
 @Composable
-fun HomeWithWeatherHeader(content: @Composable () -> Unit) {
+fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, mainViewModel: MainViewModel, content: @Composable () -> Unit) {
     val weather = viewModel<WeatherViewModel>()
     @Suppress("UNCHECKED_CAST")
     val now by (viewModel<HomeViewModel>().now as StateFlow<ZonedDateTime>).collectAsState()
@@ -44,11 +54,34 @@ fun HomeWithWeatherHeader(content: @Composable () -> Unit) {
     val rotation = (listOfNotNull(state.location) + weather.repository.savedLocations).distinctBy { it.latitude to it.longitude }.take(5)
     LaunchedEffect(rotation) { if (rotation.size >= 2) loadWeatherLoop(rotation, weather.repository, feed) }
     var panelOpen by remember { mutableStateOf(false) }
+    val vpnState = viewModel<app.vpn.VpnViewModel>().uiState.collectAsState().value.toVpnState()
+    val vpnConnected = remember { mutableStateOf(false) }
+    vpnConnected.value = vpnState.status == ToggleState.CONNECTED
+    val clockTime = remember { mutableStateOf(now) }
+    clockTime.value = now
+    // The header's state from the shell's (its maker is not in the first commit): the brand, the profile, the weather,
+    // the provider account's expiry, the inbox's unread messages and the VPN.
+    val header = HeaderUiState(
+        config.branding.displayName ?: "", shell.preferences?.profileDisplayName ?: "", feed.value ?: state.snapshot, headerLoadState(state),
+        shell.account?.expiryEpochSeconds, config.messages?.items.orEmpty().count { it.readAt == null }, false,
+        config.layout.showSearchBox, false, vpnState, shell.account != null,
+    )
+    @Suppress("UNCHECKED_CAST")
+    val viewport = (TvPreviewKt.LocalTvViewport.local as CompositionLocal<Any?>).current as TvViewport
+    @Suppress("UNCHECKED_CAST")
+    val tokens = (TvTokenLocals.LocalTvTokens.local as CompositionLocal<Any?>).current as TvUiTokens
+    // The shortcuts' click goes to MultiActionLambda kind 1, which is not in the build yet.
+    val onShortcutClick = remember { object : UnaryFunction { override fun invoke(p1: Any?): Any? = Unit } }
     Box {
         Column {
-            Row {
-                WeatherCard(feed.value ?: state.snapshot, headerLoadState(state), { panelOpen = true }, Modifier, now, false)
-                ClockCard(now, {}, Modifier)
+            // The first commit's header (HomeContent): title, profile, weather and clock, the configured shortcuts and
+            // the hint line under them.
+            BoxWithConstraints(Modifier.fillMaxWidth()) {
+                HomeContent(
+                    viewport, header, tokens, ArrayList(config.layout.headerShortcuts), {}, { mainViewModel.navigateTo(AppInfo.Profile) },
+                    { mainViewModel.navigateTo(AppInfo.Profile) }, { panelOpen = true }, {}, V.W_2.of(clockTime), V.W_2.of(vpnConnected), true,
+                    onShortcutClick, {},
+                ).invoke(x.r_2(this), currentComposer, 0)
             }
             content()
         }

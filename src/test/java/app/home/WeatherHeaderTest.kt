@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import testing.CONFIG
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -70,6 +71,31 @@ class WeatherHeaderTest {
         assertTrue(panel().toString(), "WEATHER" in panel())
         // A fresh forecast is not fetched again when the panel opens.
         assertEquals(1, requests.size)
+    }
+
+    @Test
+    fun theHomeHeaderShowsTheBrandTheShortcutsAndTheFocusedOnesHint() {
+        val config = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"items":[]},
+            "branding":{"displayName":"Seaside TV"},
+            "layout":{"headerShortcuts":[
+                {"id":"settings","label":"Settings","action":"settings","enabled":true,"displayOrder":2},
+                {"id":"search","label":"Search","action":"search","enabled":true,"displayOrder":1},
+                {"id":"radio","label":"Radio","action":"radio","enabled":false,"displayOrder":3}]}"""))
+        try {
+            val (activity, _) = startShell(config.address.port, "http://127.0.0.1:${weather.address.port}")
+            await { "Choose an app · Press OK to open" in texts(activity) }
+            val shown = texts(activity)
+            // HomeContent: the brand, the enabled shortcuts in their order, the hint for no focus.
+            assertTrue(shown.toString(), shown.containsAll(listOf("Seaside TV", "Search", "Settings")) && "Radio" !in shown)
+            assertTrue(shown.toString(), shown.indexOf("Search") < shown.indexOf("Settings"))
+
+            // Focus on a shortcut names it in the hint line.
+            clickable(activity, "Settings").config[SemanticsActions.RequestFocus].action!!.invoke()
+            await { "Choose an app · Press OK to open" !in texts(activity) }
+            assertEquals(texts(activity).toString(), 2, texts(activity).count { it == "Settings" })
+        } finally {
+            config.stop(0)
+        }
     }
 
     private companion object {
