@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.CompositionLocal
-import app.functions.UnaryFunction
+import androidx.compose.ui.platform.LocalContext
+import app.header.HeaderShortcutAction
 import app.header.HeaderUiState
 import app.header.HomeContent
 import app.model.ClientConfigModel
@@ -64,14 +65,19 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
     val header = HeaderUiState(
         config.branding.displayName ?: "", shell.preferences?.profileDisplayName ?: "", feed.value ?: state.snapshot, headerLoadState(state),
         shell.account?.expiryEpochSeconds, config.messages?.items.orEmpty().count { it.readAt == null }, false,
-        config.layout.showSearchBox, false, vpnState, shell.account != null,
+        config.features.globalSearch, false, vpnState, shell.account != null,
     )
     @Suppress("UNCHECKED_CAST")
     val viewport = (TvPreviewKt.LocalTvViewport.local as CompositionLocal<Any?>).current as TvViewport
     @Suppress("UNCHECKED_CAST")
     val tokens = (TvTokenLocals.LocalTvTokens.local as CompositionLocal<Any?>).current as TvUiTokens
-    // The shortcuts' click goes to MultiActionLambda kind 1, which is not in the build yet.
-    val onShortcutClick = remember { object : UnaryFunction { override fun invoke(p1: Any?): Any? = Unit } }
+    // The VPN and expiry shortcuts open dialogs whose drawing is not in the build (VpnPanel, HomeScreenKt.expiryDialog).
+    val vpnDialog = remember { mutableStateOf<Any?>(false) }
+    val expiryDialog = remember { mutableStateOf<Any?>(false) }
+    val context = LocalContext.current
+    val onShortcutClick = remember(config, mainViewModel) {
+        HeaderShortcutAction({ mainViewModel.navigateTo(it as AppInfo) }, mainViewModel, config, vpnDialog, context, expiryDialog)
+    }
     Box {
         Column {
             // The first commit's header (HomeContent): title, profile, weather and clock, the configured shortcuts and

@@ -82,7 +82,7 @@ class WeatherHeaderTest {
                 {"id":"search","label":"Search","action":"search","enabled":true,"displayOrder":1},
                 {"id":"radio","label":"Radio","action":"radio","enabled":false,"displayOrder":3}]}"""))
         try {
-            val (activity, _) = startShell(config.address.port, "http://127.0.0.1:${weather.address.port}")
+            val (activity, viewModel) = startShell(config.address.port, "http://127.0.0.1:${weather.address.port}")
             await { "Choose an app · Press OK to open" in texts(activity) }
             val shown = texts(activity)
             // HomeContent: the brand, the enabled shortcuts in their order, the hint for no focus.
@@ -93,6 +93,11 @@ class WeatherHeaderTest {
             clickable(activity, "Settings").config[SemanticsActions.RequestFocus].action!!.invoke()
             await { "Choose an app · Press OK to open" !in texts(activity) }
             assertEquals(texts(activity).toString(), 2, texts(activity).count { it == "Settings" })
+
+            // A shortcut's click opens its destination (HeaderShortcutAction).
+            clickable(activity, "Settings").config[SemanticsActions.OnClick].action!!.invoke()
+            await { viewModel.uiState.value.selectedDestination == AppInfo.Settings }
+            assertEquals(AppInfo.Settings, viewModel.uiState.value.selectedDestination)
         } finally {
             config.stop(0)
         }
