@@ -18,4 +18,7 @@ object TickerMotionTokens {
     /** The overview's two button labels (app.home.TickerMotionTokens' tickerTween and scrollTween, for NetworkStatusScreen). */
     @JvmField val tickerTween = d0.d_2(1984251670, scoped { Text("About this result") }, false)
     @JvmField val scrollTween = d0.d_2(-102271169, scoped { Text("Send to support") }, false)
+    /** The device section's two button labels (marqueeTween and dimTween, for DeviceFactsContent). */
+    @JvmField val marqueeTween = d0.d_2(278425723, scoped { Text("About this result") }, false)
+    @JvmField val dimTween = d0.d_2(-1960843406, scoped { Text("Send to support") }, false)
 }

@@ -179,6 +179,11 @@ class NetworkReportScreenTest {
         clickable(activity, "HISTORY").config[SemanticsActions.OnClick].action!!.invoke()
         await { "NETWORK CHECK HISTORY" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("1 results retained locally · latest ") })
+
+        // The device section: the playback readiness of the run and the device facts.
+        clickable(activity, "DEVICE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "PLAYBACK READINESS" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("PLAYBACK READINESS", "Device uptime", "App version")))
     }
 
     @Test

@@ -39,7 +39,13 @@ import V.W_2
 import V.l_2
 import V.q_2
 import W0.d_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.unit.dp
+import android.app.ActivityManager
+import android.os.Environment
+import android.os.StatFs
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
@@ -747,9 +753,7 @@ object NetworkReportScreen {
     }
 
     /**
-     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent): the overview and the history are the
-     * first commit's panels; the device facts' (DiagnosticsUtils' NetworkSummary, DeviceFactsContent) are not in the
-     * build, so that section shows nothing.
+     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent), with the first commit's panels.
      */
     private fun OverviewContent(
         context: Context, section: NetworkHealthStatus, snapshot: NetworkHealthSnapshot, busy: Boolean, historyLines: List<*>,
@@ -776,7 +780,25 @@ object NetworkReportScreen {
             NetworkHealthStatus.HISTORY -> b_2.IconCard(Modifier.fillMaxSize(), Color(PaletteHolder.current().accent.toULong())) {
                 app.home.NetworkPanelContent(historyCount, lastTestedAt, historyLines).invoke(x.u.a_3, currentComposer, 6)
             }
-            else -> Unit
+            // The screen draws the NETWORK section itself.
+            NetworkHealthStatus.NETWORK -> Unit
+            // DiagnosticsUtils.DeviceInfoPanel: the network summary (taken to be NetworkPanelContent3's playback readiness,
+            // the one panel of the first commit that nothing else draws) and the device facts side by side.
+            NetworkHealthStatus.DEVICE -> {
+                val deviceInfo = remember(context) {
+                    val activityManager = context.getSystemService(ActivityManager::class.java)
+                    val memoryInfo = ActivityManager.MemoryInfo().also { activityManager?.getMemoryInfo(it) }
+                    val stat = StatFs(Environment.getDataDirectory().absolutePath)
+                    app.home.DeviceFacts((Build.MANUFACTURER + " " + Build.MODEL).trim(), memoryInfo.availMem / 1024 / 1024, stat.availableBytes / (1024.0 * 1024.0 * 1024.0))
+                }
+                val accent = Color(PaletteHolder.current().accent.toULong())
+                Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    b_2.IconCard(Modifier.weight(1f), accent) { app.home.NetworkPanelContent3(snapshot, 1).invoke(x.u.a_3, currentComposer, 6) }
+                    b_2.IconCard(Modifier.weight(1f), accent) {
+                        app.home.DeviceFactsContent(deviceInfo, snapshot, onShowInfo, onShowSubmit).invoke(x.u.a_3, currentComposer, 6)
+                    }
+                }
+            }
         }
     }
 
