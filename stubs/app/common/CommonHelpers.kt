@@ -55,6 +55,11 @@ object CommonHelpers {
     @JvmStatic
     fun formatCount(count: Int, suffix: String): String = "%,d".format(count) + suffix
 
+    /** The app's own theme pick (the settings appearance page): the stored theme when the CMS offers it, else the CMS default. */
+    @JvmStatic
+    fun pickAvailableColor(selected: String?, defaultTheme: String, available: List<*>): String =
+        selected?.takeIf { it in available } ?: defaultTheme
+
     /** kotlin.text.checkRadix(radix): throws unless radix is in 2..36. */
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

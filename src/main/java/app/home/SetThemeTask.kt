@@ -2,7 +2,10 @@ package app.home
 
 import app.boxsets.awaitResult
 import app.datastore.SaveNamedString
+import app.datastore.SetAdvancedMode
 import app.datastore.SettingsRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.setTheme(t: String) {
@@ -10,4 +13,14 @@ internal suspend fun MainViewModel.setTheme(t: String) {
     // Unknown theme names throw IllegalArgumentException here, so nothing gets saved.
     require(t in SettingsRepository.themeNames) { "Unsupported application theme." }
     r.repository.awaitResult(SaveNamedString(t, null))
+}
+
+/** SettingsAction's kind 1 (a theme card on the appearance page): stores the theme in the view model's scope. */
+fun MainViewModel.selectTheme(theme: String) {
+    viewModelScope.launch { setTheme(theme) }
+}
+
+/** The appearance page's ZAPPY home option: stores the advanced (Zappy) home mode (SetAdvancedMode). */
+fun MainViewModel.selectAdvancedHome() {
+    viewModelScope.launch { contentRepository.appPreferences.repository.awaitResult(SetAdvancedMode(2, null)) }
 }

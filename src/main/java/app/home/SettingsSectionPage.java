@@ -112,6 +112,14 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SubtitleSettingsPage.SettingsScreen(shellState7.preferences, viewModel7, $composer, 0);
                     $composer.p(false);
                     break;
+                case 9:
+                    $composer.c0(1249587317);
+                    SeasideShellState shellState8 = (SeasideShellState) this.uiState;
+                    ClientConfigModel clientConfigModel8 = (ClientConfigModel) this.navController;
+                    MainViewModel viewModel8 = (MainViewModel) this.actions;
+                    AppearancePage.SettingsPanel(shellState8.preferences, clientConfigModel8, viewModel8, $composer, 0);
+                    $composer.p(false);
+                    break;
                 case 10:
                     $composer.c0(1249590720);
                     final MainViewModel viewModel9 = (MainViewModel) this.actions;

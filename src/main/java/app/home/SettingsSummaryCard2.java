@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import B.HashCombiner;
-import F.ScreenEffectHandler;
 import S.TextComposable;
 import S.TypeScale;
 import S.TypeScaleLocals;
@@ -70,7 +69,7 @@ public final class SettingsSummaryCard2 implements TernaryFunction {
             if (changed || remembered == ComposerCompanion.Empty) {
                 FocusRequester focusRequester = this.dataStore;
                 ClientConfigModel clientConfigModel = this.provider;
-                remembered = new FocusPropertiesHandler2(focusRequester, clientConfigModel, this.items, this.index, 0);
+                remembered = new ThemeFocusLinks(focusRequester, clientConfigModel, this.items, this.index, 0);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction lambda = (UnaryFunction) remembered;
@@ -80,14 +79,14 @@ public final class SettingsSummaryCard2 implements TernaryFunction {
             boolean launcherChanged = composer.changed(this.context) | composer.changed(this.launcher);
             Object rememberedToggle = composer.rememberedValue();
             if (launcherChanged || rememberedToggle == ComposerCompanion.Empty) {
-                rememberedToggle = new ScreenEffectHandler(this.context, this.launcher, this.enabled, 27);
+                rememberedToggle = new OpenAtBootToggle(this.context, this.launcher, this.enabled);
                 composer.updateRememberedValue(rememberedToggle);
             }
             // Closes the replace group opened above. The card and texts are emitted after it.
             composer.end(false);
             // The card shows the current enabled value and uses the remembered handler for
             // changes.
-            SettingsScreens.statusCard("Open TVZZ at device startup", "Open full screen after a restart, without starting a channel.", ((Boolean) this.enabled.getValue()).booleanValue(), cardModifier, (UnaryFunction) rememberedToggle, composer, 54);
+            AppearancePage.statusCard("Open TVZZ at device startup", "Open full screen after a restart, without starting a channel.", ((Boolean) this.enabled.getValue()).booleanValue(), (j0.r_2) cardModifier, (x5.c_2) rememberedToggle, (V.q_2) composer, 54);
             TextComposable.text("Off by default. Does not replace your launcher or run on ordinary standby wake.", null, PaletteHolder.getPalette().mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodySmall, composer, 6, 0, 65530);
             TextComposable.text("Some TVs block automatic opening. Use the startup notification, if allowed, or the TVZZ launcher icon.", null, PaletteHolder.getPalette().mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).bodySmall, composer, 6, 0, 65530);
         }

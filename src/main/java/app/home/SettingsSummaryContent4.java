@@ -52,7 +52,7 @@ public final class SettingsSummaryContent4 implements TernaryFunction {
             boolean changed = changedInstance2 | composer.d(this.index);
             Object rememberedFocusProperties = composer.Q();
             if (changed || rememberedFocusProperties == V.l_2.a) {
-                rememberedFocusProperties = new FocusPropertiesHandler2(this.trailing, this.onClick, this.items, this.index, 1);
+                rememberedFocusProperties = new ThemeFocusLinks(this.trailing, this.onClick, this.items, this.index, 1);
                 composer.n0(rememberedFocusProperties);
             }
             j0.r_2 modifier = HashCombiner.focusPropertiesGroup(composer, false, tween, (UnaryFunction) rememberedFocusProperties, 66289160);
@@ -62,18 +62,22 @@ public final class SettingsSummaryContent4 implements TernaryFunction {
             // The click action is keyed only on the view model, so it survives recompositions that
             // change other fields.
             if (changedInstance3 || rememberedOnClick == V.l_2.a) {
-                rememberedOnClick = new PlaybackControlAction(mainViewModel, 2);
+                // PlaybackControlAction 2 (its job is not in the first commit): stores the Zappy (advanced) home.
+                rememberedOnClick = (x5.a_2) () -> {
+                    SetThemeTaskKt.selectAdvancedHome(mainViewModel);
+                    return k5.z_2.a;
+                };
                 composer.n0(rememberedOnClick);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) rememberedOnClick;
+            x5.a_2 onClick = (x5.a_2) rememberedOnClick;
             // Ends the group opened above. Group starts and ends must stay balanced.
             composer.p(false);
-            SettingsScreens.OptionRow(48, 8, composer, modifier, subtitle, onClick, true, false);
+            SettingsCards.OptionRow(48, 8, composer, modifier, subtitle, onClick, true, false);
             long textColor = PaletteHolder.getPalette().textMuted;
             U0.S_2 textStyle = ((S.V0_2) composer.j(S.W0_2.a)).l;
             String str = "Zappy is the current home. Additional layouts will unlock when ready.";
             S.U0_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            SettingsScreens.SettingsSpacer(0, composer);
+            AppearancePage.SettingsSpacer(0, composer);
             str = "Reduced motion follows Android's animation setting. Text and interface scale follow Android display settings.";
             S.U0_2.b(str, null, PaletteHolder.getPalette().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(S.W0_2.a)).l, composer, 6, 0, 65530);
 

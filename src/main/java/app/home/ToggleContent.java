@@ -147,7 +147,7 @@ public final class ToggleContent implements TernaryFunction {
                     boolean checked = this.checked;
                     // The caption's text and colour both depend only on checked, and the colour is
                     // one of two fixed ARGB values.
-                    SettingsScreens.drawCaption(checked ? "ON" : "OFF", ColorFactory.argbOf(checked ? 4282573435L : 4287206824L), composer, 0);
+                    SettingsCards.drawCaption(checked ? "ON" : "OFF", ColorFactory.argbOf(checked ? 4282573435L : 4287206824L), (V.q_2) composer, 0);
                     // This closes the row opened at the start of the branch. The two endGroup
                     // calls must stay paired with the two startReusableNode calls.
                     composer.endGroup(true);

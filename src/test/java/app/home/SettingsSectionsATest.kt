@@ -4,6 +4,9 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,24 +28,42 @@ class SettingsSectionsATest {
     @After
     fun stopCms() = server.stop(0)
 
-    /** Opens Settings and the menu entry [title], scrolling the menu (a lazy list) by [scroll] first. */
-    private fun openSection(title: String, scroll: Float): Pair<Activity, MainViewModel> {
+    /** Opens Settings and the menu entry [title], scrolling the menu (a lazy list) down until the entry can be clicked. */
+    private fun openSection(title: String): Pair<Activity, MainViewModel> {
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Settings)
         await { "Player chooser" in texts(activity) }
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, scroll)
-        await { title in texts(activity) }
+        await {
+            runCatching { clickable(activity, title) }.isSuccess || run {
+                nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
+                false
+            }
+        }
         clickable(activity, title).config[SemanticsActions.OnClick].action!!.invoke()
         return activity to viewModel
     }
 
     @Test
     fun syncStatusShowsTheCacheStateAndTheRepairButtons() {
-        val (activity, _) = openSection("Sync status", 3000f)
+        val (activity, _) = openSection("Sync status")
         await { "REFRESH CATALOGUE" in texts(activity) }
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Content refresh and repair.", "SYNC STATUS", "Current operation",
             "Provider catalogue", "Never", "Cached content", "0 items", "REFRESH & REPAIR", "REFRESH CATALOGUE", "REBUILD CATALOGUE CACHE")))
+    }
+
+    @Test
+    fun appearanceShowsTheThemesAndATapStoresTheTheme() {
+        val (activity, viewModel) = openSection("Appearance")
+        await { "DEVICE STARTUP" in texts(activity) }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Themes, home layout and start-up.", "THEME", "Sparky", "Blue", "GOLD",
+            "HIGH CONTRAST", "DEVICE STARTUP", "Open TVZZ at device startup", "INTERFACE", "Home layout", "Harbor",
+            "HOME LAYOUT & ACCESSIBILITY", "ZAPPY")))
+
+        clickable(activity, "GOLD").config[SemanticsActions.OnClick].action!!.invoke()
+        await { runBlocking { viewModel.settings.first().selectedTheme } == "gold" }
+        assertEquals("gold", runBlocking { viewModel.settings.first().selectedTheme })
     }
 }
