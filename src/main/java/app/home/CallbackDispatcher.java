@@ -73,8 +73,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 ((MutableState) argument).setValue((String) receiver);
                 return unit;
             case 4:
-                ((UnaryFunction) receiver).invoke2((SubtitleTrack) argument);
-                return unit;
+                return new TrackSelect(receiver, argument).invoke();
             case 5:
                 ((UnaryFunction) receiver).invoke2((EpgListing) argument);
                 return unit;
@@ -95,8 +94,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 Coroutines.launch(androidx.lifecycle.Q_2.j(settingsViewModel), null, null, new SendCommandTask(settingsViewModel, id, null), 3);
                 return unit;
             case 9:
-                ((UnaryFunction) receiver).invoke2((SourceEntry) argument);
-                return unit;
+                return new TrackSelect(receiver, argument).invoke();
             case 10:
                 ((UnaryFunction) receiver).invoke2((SubtitleResultDto) argument);
                 return unit;

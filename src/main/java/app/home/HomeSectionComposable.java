@@ -956,21 +956,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The home layout and focus colour rows are fixed texts. Only the theme and
-                    // weather rows depend on input.
-                    SettingsScreens.drawLabeledValue("Home layout", "Harbor", 0L, composer, 54, 4);
-                    SettingsScreens.drawLabeledValue("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
-                    SettingsScreens.drawLabeledValue("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
-                    SettingsScreens.drawLabeledValue("Focus colour", "Universal cyan", 0L, composer, 54, 4);
-                }
-                return unit;
+                return new AppearanceSummary((String) this.payload, (ClientConfigModel) this.state).i(o1, o2, o3);
             }
             case 5: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
