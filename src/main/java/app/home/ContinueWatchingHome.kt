@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -60,9 +61,10 @@ fun HomeScreen(
     @Suppress("UNCHECKED_CAST")
     val stateHolder = (viewModel.state as StateFlow<SeasideShellState>).collectAsState()
     val state = stateHolder.value
-    // A playback request stops the World Radio's station (ConditionalRunSuspend).
-    if (state.playbackRequest != null) {
-        val radio = secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>()
+    // A playback request stops the station of the World Radio, once its screen has been opened (ConditionalRunSuspend).
+    val openedRadio = remember { mutableStateOf<app.radio.RadioViewModel?>(null) }
+    val radio = openedRadio.value
+    if (state.playbackRequest != null && radio != null) {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(state.playbackRequest) {
             (ConditionalRunSuspend(radio, V.W_2.of(stateHolder), null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
@@ -127,10 +129,11 @@ fun HomeScreen(
             AppInfo.Movies -> app.movies.ui.MoviesBrowser.MoviesScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.BoxSets -> app.boxsets.HomeScreenKt.Content(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.Inbox -> MessageDrawer(viewModel)
-            AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(
-                secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>(), j0.o_2.a,
-                AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0,
-            )
+            AppInfo.WorldRadio -> {
+                val radioViewModel = secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>()
+                SideEffect { openedRadio.value = radioViewModel }
+                app.radio.RadioScreenKt.RadioScreen(radioViewModel, j0.o_2.a, AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0)
+            }
             AppInfo.Vpn -> {
                 // VpnPanelKt.VpnPanel is not in the first commit; the VPN's status dialog stands for it.
                 val vpn = viewModel<app.vpn.VpnViewModel>()
