@@ -52,16 +52,16 @@ public final class EpgSettingsCard implements Function3 {
         // A null status, a null completion time, or a null formatted result all show "No complete
         // update".
         Long l = epgStatus != null ? epgStatus.completedAtMs : null;
-        String formatTimestamp = l != null ? SettingsScreens.formatTimestamp(l.longValue()) : null;
+        String formatTimestamp = l != null ? SettingsFormat.formatTimestamp(l.longValue()) : null;
         if (formatTimestamp == null) {
             formatTimestamp = "No complete update";
         }
-        SettingsScreens.labelledValue("Last full update", formatTimestamp, composer2, 6);
-        SettingsScreens.labelledValue("Programmes loaded", String.valueOf(this.programmeCount), composer2, 6);
+        GuideSettingsPage.labelledValue("Last full update", formatTimestamp, composer2, 6);
+        GuideSettingsPage.labelledValue("Programmes loaded", String.valueOf(this.programmeCount), composer2, 6);
         // The zone ID is read again on every pass that is not skipped.
         String string = TimeZone.getDefault().getID();
         Intrinsics.checkNotNullExpressionValue(string, "getID(...)");
-        SettingsScreens.labelledValue("Device time zone", string, composer2, 6);
+        GuideSettingsPage.labelledValue("Device time zone", string, composer2, 6);
         // Only the REFRESH GUIDE row gets this.scope and the caller's modifier. CLEAR & REBUILD
         // gets plain full width.
         j0.r_2 focusModifier = o0.d_2.k(x.X_2.f(j0.o_2.a, 1.0F), this.scope).d(this.modifier);
@@ -72,15 +72,15 @@ public final class EpgSettingsCard implements Function3 {
         boolean zChangedRef = composer2.h(mainViewModel);
         Object objRememberedValue = composer2.Q();
         if (zChangedRef || objRememberedValue == V.l_2.a) {
-            objRememberedValue = new ViewModelAction(0, mainViewModel, MainViewModel.class, "refreshEpg", "refreshEpg(Ljava/util/List;)V", 0, 0);
+            objRememberedValue = new GuideRefreshAction(mainViewModel);
             composer2.n0(objRememberedValue);
         }
-        Function0 refreshAction = (Function0) objRememberedValue;
+        x5.a_2 refreshAction = (x5.a_2) objRememberedValue;
         composer2.p(false);
-        SettingsScreens.subtitleText(54, composer2, focusModifier, "REFRESH GUIDE", refreshAction, false);
-        SettingsScreens.subtitleText(438, composer2, x.X_2.f(j0.o_2.a, 1.0F), "CLEAR & REBUILD", this.onClearRebuild, false);
+        GuideSettingsPage.subtitleText(54, composer2, focusModifier, "REFRESH GUIDE", refreshAction, false);
+        GuideSettingsPage.subtitleText(438, composer2, x.X_2.f(j0.o_2.a, 1.0F), "CLEAR & REBUILD", (x5.a_2) this.onClearRebuild, false);
         // A null status passes null, the same as a status with no error.
-        EmptySets.showOptionalText(epgStatus != null ? epgStatus.lastError : null, composer2, 0);
+        GuideSettingsPage.showOptionalText(epgStatus != null ? epgStatus.lastError : null, composer2, 0);
         return Unit.INSTANCE;
     }
 }

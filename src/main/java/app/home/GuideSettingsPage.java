@@ -5,12 +5,10 @@ import app.common.CommonHelpers;
 import app.datastore.AppPreferences;
 import app.favourites.AppUtils;
 import app.focus.FocusMoveLambda;
-import app.guide.ActionLambda;
 import app.storage.entities.BoxSetIndexState;
 import app.sync.Available;
 import app.sync.ImportProgress;
 import app.sync.RefreshListener;
-import app.ui.internal.ComposableWrapper;
 import app.ui.internal.HashCombiner;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -21,8 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * SettingsScreens' TV guide section (GuideSettingsContent, with the tab button, the titled section card and the time
- * offset wording it draws with), in a class of its own so that the settings screen's TV guide section needs none of
+ * SettingsScreens' TV guide section (GuideSettingsContent, with the tab button, the titled section card, the labelled
+ * value row and the time offset wording it draws with), in a class of its own so that the settings screen's TV guide section needs none of
  * the rest of SettingsScreens.
  */
 public final class GuideSettingsPage {
@@ -49,7 +47,7 @@ public final class GuideSettingsPage {
         if ((147 & dirty) == 146 && composer.E()) {
             composer.W();
         } else {
-            RefreshListener refreshListener = uiState.homeContentStats.refreshState;
+            RefreshListener refreshListener = uiState.homeContentStats.guideChannels;
             Available available = refreshListener instanceof Available ? (Available) refreshListener : null;
             Long availableCount = available != null ? available.count : null;
             if (availableCount != null) {
@@ -117,7 +115,7 @@ public final class GuideSettingsPage {
                 // The select handler is rebuilt when viewModel changes. The dismiss handler below
                 // captures only mutableState, so it is built once.
                 if (changed2 || selectSlot == companion) {
-                    selectSlot = new MarqueeActionHandler(viewModel, mutableState, 4);
+                    selectSlot = new GuideDialogSelect(viewModel, mutableState, 4);
                     composer.n0(selectSlot);
                 }
                 x5.c_2 unaryFunction = (x5.c_2) selectSlot;
@@ -128,7 +126,7 @@ public final class GuideSettingsPage {
                 }
                 x5.a_2 onDismiss = (x5.a_2) dismissSlot;
                 composer.p(false);
-                CommonHelpers.b("Provider archive timezone", zoneChoices, selected, unaryFunction, onDismiss, null, composer, 24582, 32);
+                CommonHelpers.ChoiceDialog("Provider archive timezone", zoneChoices, selected, unaryFunction, onDismiss, null, composer, 24582, 32);
             }
 
             Object offsetDialogSlot = HashCombiner.h(453403615, composer, false);
@@ -162,7 +160,7 @@ public final class GuideSettingsPage {
                 boolean changed4 = composer.h(viewModel);
                 Object selectSlot2 = composer.Q();
                 if (changed4 || selectSlot2 == companion) {
-                    selectSlot2 = new MarqueeActionHandler(viewModel, mutableState2, 5);
+                    selectSlot2 = new GuideDialogSelect(viewModel, mutableState2, 5);
                     composer.n0(selectSlot2);
                 }
                 x5.c_2 unaryFunction2 = (x5.c_2) selectSlot2;
@@ -173,7 +171,7 @@ public final class GuideSettingsPage {
                 }
                 x5.a_2 onDismiss2 = (x5.a_2) dismissSlot2;
                 composer.p(false);
-                CommonHelpers.b("Catch Up playback adjustment", measured, string2, unaryFunction2, onDismiss2, null, composer, 24582, 32);
+                CommonHelpers.ChoiceDialog("Catch Up playback adjustment", measured, string2, unaryFunction2, onDismiss2, null, composer, 24582, 32);
             }
 
             Object tabSlot = HashCombiner.h(453422499, composer, false);
@@ -212,7 +210,7 @@ public final class GuideSettingsPage {
             // Rebuilt only when linkedMap changes. It also captures mutableState3, which is
             // created once above.
             if (changed6 || focusHandlerSlot == companion) {
-                focusHandlerSlot = new ActionLambda(linkedMap, 19, mutableState3);
+                focusHandlerSlot = new GuideContentFocus(linkedMap, mutableState3);
                 composer.n0(focusHandlerSlot);
             }
             x5.c_2 focusHandler = (x5.c_2) focusHandlerSlot;
@@ -318,7 +316,7 @@ public final class GuideSettingsPage {
                 // 390 is 384 + 6, which fills the str and composableLambda slots of
                 // settingsSection's flags. That function then runs its own check only for
                 // modifier2. The same value is passed to all six sections.
-                settingsSection("GUIDE COVERAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1490162796, new F3.D_2(boxSetIndexState, uiState, availableCount, 9), composer), composer, 390);
+                settingsSection("GUIDE COVERAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1490162796, new GuideSectionCards(boxSetIndexState, uiState, availableCount, null, null, 0), composer), composer, 390);
 
                 settingsSection("UPDATES", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1210223773, new EpgSettingsCard(boxSetIndexState, totalChannelCount, lazyListState, modifierI, viewModel, onClearRebuild), composer), composer, 390);
 
@@ -327,9 +325,9 @@ public final class GuideSettingsPage {
             } else if (y5.j_2.a(choice, "diagnostics")) {
                 composer.c0(1905043056);
 
-                settingsSection("SOURCE & DOWNLOAD", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-383146731, new SettingsContentLambda2(appPrefs, lazyListState, modifierI, boxSetIndexState, mutableState), composer), composer, 390);
+                settingsSection("SOURCE & DOWNLOAD", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-383146731, new GuideSectionCards(mutableState, appPrefs, lazyListState, modifierI, boxSetIndexState, 1), composer), composer, 390);
 
-                settingsSection("CHANNEL MATCHING", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1294392756, new ScreenContent3(12, boxSetIndexState), composer), composer, 390);
+                settingsSection("CHANNEL MATCHING", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1294392756, new GuideSectionCards(boxSetIndexState, null, null, null, null, 2), composer), composer, 390);
 
                 composer.p(false);
 
@@ -340,7 +338,7 @@ public final class GuideSettingsPage {
 
                 settingsSection("GUIDE STORAGE", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(1016035637, new SettingsCardContent(appPrefs, viewModel, modifierI, lazyListState), composer), composer, 390);
 
-                settingsSection("PROGRAMME TIMES", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(637807084, new ScreenContent2(appPrefs, modifierI, viewModel, mutableState2, 5), composer), composer, 390);
+                settingsSection("PROGRAMME TIMES", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(637807084, new GuideSectionCards(appPrefs, modifierI, viewModel, mutableState2, null, 3), composer), composer, 390);
 
                 composer.p(false);
             }
@@ -352,7 +350,7 @@ public final class GuideSettingsPage {
 
         V.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableWrapper(uiState, viewModel, onClearRebuild, changed, 16);
+            recomposeScope.d = new GuideSettingsRestart(uiState, viewModel, onClearRebuild, null, changed, 0);
         }
     }
 
@@ -392,7 +390,7 @@ public final class GuideSettingsPage {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda3(label, selected, modifier, onClick, changed);
+            scope.d = new GuideSettingsRestart(label, selected, modifier, onClick, changed, 2);
         }
     }
 
@@ -463,7 +461,107 @@ public final class GuideSettingsPage {
         if (recomposeScope != null) {
             // Re-registers with the caller's original i, not dirty, so a rerun recomputes the
             // flags from scratch.
-            recomposeScope.d = new ComposableWrapper(str, modifier2, composableLambda, i, 13);
+            recomposeScope.d = new GuideSettingsRestart(str, modifier2, composableLambda, null, i, 1);
+        }
+    }
+
+    /**
+     * A single row with the label str followed by the value str2.
+     */
+    public static final void labelledValue(final String str, final String str2, V.q_2 composer, final int i) {
+        int dirty;
+        int dirty3;
+        V.q_2 composer2;
+
+        composer.e0(-783120596);
+        if ((i & 6) == 0) {
+            dirty3 = i | (composer.f(str) ? 4 : 2);
+        } else {
+            dirty3 = i;
+        }
+        if ((i & 48) == 0) {
+            dirty = dirty3 | (composer.f(str2) ? 32 : 16);
+        } else {
+            dirty = dirty3;
+        }
+        // This is the same skip rule with two parameters. 19 covers bit 1 and the low bits of the
+        // 6 and 48 slots, and 18 means both slots took the 2/16 path with bit 1 clear.
+        if ((19 & dirty) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            x.e_2 spacedBy = x.g_2.g(8);
+            j0.r_2 modifierAf = x.X_2.f(j0.o_2.a, 1.0f);
+
+            x.U_2 rowMeasurePolicy = x.T_2.a(spacedBy, j0.c_2.v, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            V.k0_2 localMap = composer.l();
+            j0.r_2 modifierClickable = j0.a_2.d(composer, modifierAf);
+
+            J0.g_2.b.getClass();
+            J0.A_2 composeNode = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(composeNode);
+            } else {
+                composer.q0();
+            }
+
+            V.r_2.I(composer, rowMeasurePolicy, J0.f_2.e);
+            V.r_2.I(composer, localMap, J0.f_2.d);
+            composer2 = composer;
+            V.r_2.y(composer2, compositeKeyHash, J0.f_2.f);
+            V.r_2.E(composer2, J0.f_2.g);
+            V.r_2.I(composer2, modifierClickable, J0.f_2.c);
+            long labelColor = q0.z_2.d(4291946988L);
+            V.Z0_2 staticProvider = S.W0_2.a;
+
+            U0.S_2 textStyleB = ((S.V0_2) composer2.j(staticProvider)).l;
+
+            S.U0_2.b(str, x.V_2.b(1.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleB, composer2, (dirty & 14) | 384, 3120, 55288);
+            long valueColor = q0.s_2.d;
+            U0.S_2 textStyleB2 = ((S.V0_2) composer2.j(staticProvider)).l;
+
+            S.U0_2.b(str2, x.V_2.b(1.0f), valueColor, 0L, null, Y0.k_2.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleB2, composer2, ((dirty >> 3) & 14) | 196992, 3120, 55256);
+            composer2.p(true);
+        }
+
+        V.p0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // Re-registers with the original i, so a rerun recomputes the flags.
+            recomposeScope.d = new GuideSettingsRestart(str, str2, null, null, i, 3);
+        }
+    }
+
+    /**
+     * EmptySets' optional text line (nothing for null or blank text), drawn under the guide update card.
+     */
+    public static final void showOptionalText(final String text, V.q_2 $composer, final int $changed) {
+        int $dirty;
+        V.q_2 $composer2;
+        $composer.e0(1725187796);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(text) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) != 2 || !$composer.E()) {
+            // Nothing is drawn for null text or text rejected by K0, but the restart object below
+            // is still stored.
+            if (text == null || G5.n_2.K0(text)) {
+                $composer2 = $composer;
+            } else {
+                long Gold = q0.z_2.d(4294937226L);
+                $composer2 = $composer;
+                // ($dirty & 14) keeps only text's slot, since text is the first argument.
+                S.U0_2.b(text, x.a_2.r(r.y_2.g(x.X_2.f(j0.o_2.a, 1.0f), q0.z_2.c(872368981), E.e_2.b(8)), 12), Gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 384, 0, 131064);
+            }
+        } else {
+            $composer2 = $composer;
+            $composer2.W();
+        }
+        V.p0_2 scope = $composer2.t();
+        if (scope != null) {
+            scope.d = new GuideSettingsRestart(text, null, null, null, $changed, 4);
         }
     }
 

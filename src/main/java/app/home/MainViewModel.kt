@@ -312,6 +312,14 @@ class MainViewModel internal constructor(
         contentSyncCoordinator.refreshAll()
     }
 
+    /**
+     * The TV guide section's REFRESH GUIDE: runs the guide refresh the worker runs (TvGuideRefresher) now. Its one
+     * caller passes an empty channel list; the list is taken and unused.
+     */
+    fun refreshGuide(channels: List<*>) {
+        viewModelScope.launch { app.sync.TvGuideRefresher(contentRepository)() }
+    }
+
     /** Loads the catalogue of a newly active provider account; the refresher runs one load at a time. */
     fun reloadProvider(force: Boolean) {
         syncCatalogue()

@@ -2316,71 +2316,8 @@ public abstract class SettingsScreens {
         return SettingsAccountPage.statusColor(status);
     }
 
-    /**
-     * A single row with the label str followed by the value str2.
-     */
     public static final void labelledValue(final String str, final String str2, V.q_2 composer, final int i) {
-        int dirty;
-        int dirty3;
-        V.q_2 composer2;
-
-        composer.e0(-783120596);
-        if ((i & 6) == 0) {
-            dirty3 = i | (composer.f(str) ? 4 : 2);
-        } else {
-            dirty3 = i;
-        }
-        if ((i & 48) == 0) {
-            dirty = dirty3 | (composer.f(str2) ? 32 : 16);
-        } else {
-            dirty = dirty3;
-        }
-        // This is the same skip rule with two parameters. 19 covers bit 1 and the low bits of the
-        // 6 and 48 slots, and 18 means both slots took the 2/16 path with bit 1 clear.
-        if ((19 & dirty) == 18 && composer.E()) {
-            composer.W();
-        } else {
-            x.e_2 spacedBy = x.g_2.g(8);
-            j0.r_2 modifierAf = x.X_2.f(j0.o_2.a, 1.0f);
-
-            x.U_2 rowMeasurePolicy = x.T_2.a(spacedBy, j0.c_2.v, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            V.k0_2 localMap = composer.l();
-            j0.r_2 modifierClickable = j0.a_2.d(composer, modifierAf);
-
-            J0.g_2.b.getClass();
-            J0.A_2 composeNode = J0.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(composeNode);
-            } else {
-                composer.q0();
-            }
-
-            V.r_2.I(composer, rowMeasurePolicy, J0.f_2.e);
-            V.r_2.I(composer, localMap, J0.f_2.d);
-            composer2 = composer;
-            V.r_2.y(composer2, compositeKeyHash, J0.f_2.f);
-            V.r_2.E(composer2, J0.f_2.g);
-            V.r_2.I(composer2, modifierClickable, J0.f_2.c);
-            long labelColor = q0.z_2.d(4291946988L);
-            V.Z0_2 staticProvider = S.W0_2.a;
-
-            U0.S_2 textStyleB = ((S.V0_2) composer2.j(staticProvider)).l;
-
-            S.U0_2.b(str, x.V_2.b(1.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleB, composer2, (dirty & 14) | 384, 3120, 55288);
-            long valueColor = q0.s_2.d;
-            U0.S_2 textStyleB2 = ((S.V0_2) composer2.j(staticProvider)).l;
-
-            S.U0_2.b(str2, x.V_2.b(1.0f), valueColor, 0L, null, Y0.k_2.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleB2, composer2, ((dirty >> 3) & 14) | 196992, 3120, 55256);
-            composer2.p(true);
-        }
-
-        V.p0_2 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            // Re-registers with the original i, so a rerun recomputes the flags.
-            recomposeScope.d = new ComposableContentHost(i, 1, str, str2);
-        }
+        GuideSettingsPage.labelledValue(str, str2, composer, i);
     }
 
     public static final String themeDisplayName(String str) {

@@ -105,6 +105,22 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SettingsCards.PlayerChooserScreen(shellState5.preferences, viewModel5, $composer, 0);
                     $composer.p(false);
                     break;
+                case 7:
+                    $composer.c0(1249579541);
+                    SeasideShellState shellState6 = (SeasideShellState) this.uiState;
+                    final MainViewModel viewModel6 = (MainViewModel) this.actions;
+                    Object titleStateLocal3 = this.titleState;
+                    $composer.c0(1249580532);
+                    Object it3 = $composer.Q();
+                    if (it3 == V.l_2.a) {
+                        it3 = new StateSetter(27, (V.W_2) titleStateLocal3);
+                        $composer.n0(it3);
+                    }
+                    x5.a_2 zeroArgFunction3 = (x5.a_2) it3;
+                    $composer.p(false);
+                    GuideSettingsPage.GuideSettingsContent(shellState6, viewModel6, zeroArgFunction3, $composer, 384);
+                    $composer.p(false);
+                    break;
                 case 8:
                     $composer.c0(1249584044);
                     SeasideShellState shellState7 = (SeasideShellState) this.uiState;
