@@ -496,90 +496,9 @@ public final class ScreenContent2 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-                Composer composer = V.q_2.of(composerArg);
-                int changed = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$EpgSettingsCard");
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    TextComposable.text("Guide time adjustment (minutes)", null, ColorFactory.fromArgb(4292933110L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.provider)).body, composer, 390, 0, 65530);
-                    SpacedArrangement spacing = Arrangement2.spacedBy(6);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, Alignment.centerVertically, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutNode locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
-                    ColorSchemeOps.companion.getClass();
-                    ComposeNode nodeFactory = ComposeNodeProperties.nodeConstructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    EffectHelper.set(composer, rowPolicy, ComposeNodeProperties.setMeasurePolicy);
-                    EffectHelper.set(composer, locals, ComposeNodeProperties.setLocals);
-                    EffectHelper.updateKeyHash(composer, Integer.valueOf(keyHash), ComposeNodeProperties.setKeyHash);
-                    EffectHelper.runCheck(composer, ComposeNodeProperties.keyHashCheck);
-                    EffectHelper.set(composer, materialized, ComposeNodeProperties.setModifier);
-                    composer.startReplaceGroup(-1636221361);
-                    // These fixed offsets are the only choices shown; each is a whole number of
-                    // minutes.
-                    Iterator iterator = CollectionsKt2.listOf(new Integer[]{-60, -30, 0, 30, 60}).iterator();
-                    AppPreferences preferences = (AppPreferences) this.first;
-                    while (iterator.hasNext()) {
-                        int offset = ((Number) iterator.next()).intValue();
-                        // Positive offsets get an explicit plus sign. Zero and negatives print as
-                        // they are, for example "+30", "0" and "-60".
-                        String offsetLabel = offset > 0 ? HashCombiner.prefixNumber("+", offset) : String.valueOf(offset);
-                        // With no preferences loaded, no offset is marked selected.
-                        boolean isSelected = preferences != null && preferences.epgProgrammeTimeOffsetMinutes == offset;
-                        if (!(1.0f > 0.0)) {
-                            RequireUtil.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        Modifier2 optionModifier = new WeightModifier(AppUtils.minFloat(1.0f, Float.MAX_VALUE), true).then((Modifier2) this.second);
-                        composer.startReplaceGroup(-1686238643);
-                        MainViewModel viewModel = (MainViewModel) this.third;
-                        // The select action is rebuilt whenever the view model or this row's
-                        // offset changes. Each loop pass has its own remembered slot.
-                        boolean anyChanged = composer.changedInstance(viewModel) | composer.changedInt(offset);
-                        Object onSelect = composer.rememberedValue();
-                        if (anyChanged || onSelect == ComposerCompanion.EMPTY) {
-                            onSelect = new ScheduleRefreshAction(viewModel, offset, 2);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        composer.end(false);
-                        SettingsScreens.subtitleText(0, composer, optionModifier, offsetLabel, (ZeroArgFunction) onSelect, isSelected);
-                    }
-                    // Same order as in the backup card: the loop group closes first, then the row
-                    // node.
-                    composer.end(false);
-                    composer.end(true);
-                    long hintColor = ColorFactory.fromArgb(4292933110L);
-                    StaticProvider textStyleProvider = LocalTextStyle.provider;
-                    TextComposable.text("Use 0 when programme times are correct.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(textStyleProvider)).body, composer, 390, 0, 65530);
-                    // When preferences are absent, the label shows 60 minutes rather than a stored
-                    // value.
-                    String catchUpLabel = HashUtils.concat("Catch Up: ", SettingsScreens.formatTimeOffset(preferences != null ? preferences.catchUpPlaybackOffsetMinutes : 60));
-                    Modifier2 catchUpModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    composer.startReplaceGroup(-1720628138);
-                    Object onCatchUp = composer.rememberedValue();
-                    // Keyed on nothing, like the venue handlers. The setter built first keeps the
-                    // state object from fourth.
-                    if (onCatchUp == ComposerCompanion.EMPTY) {
-                        onCatchUp = new StateSetter(23, (V.W_2) this.fourth);
-                        composer.updateRememberedValue(onCatchUp);
-                    }
-                    composer.end(false);
-                    SettingsScreens.subtitleText(3504, composer, catchUpModifier, catchUpLabel, (ZeroArgFunction) onCatchUp, false);
-                    TextComposable.text("Catch Up: plus starts later footage; minus starts earlier. Reopen Catch Up to apply. Guide times stay unchanged.", null, ColorFactory.fromArgb(4292933110L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(textStyleProvider)).body, composer, 390, 0, 65530);
-                    SettingsScreens.labelledValue("Catch-up history", "Provider limit · up to 28 days", composer, 54);
-                }
-                return Unit.INSTANCE;
-            }
+            case 5:
+                // Moved to GuideSectionCards (kind 3).
+                return new GuideSectionCards(this.first, this.second, this.third, this.fourth, null, 3).i(receiver, composerArg, flagsArg);
             case 6:
                 return venuePanel(receiver, composerArg, flagsArg);
             default: {

@@ -349,59 +349,6 @@ public final class ScreenContent3 implements x5.f_2 {
     }
 
     /**
-     * Selector 12 uses a BoxSetIndexState receiver that may be null. It shows six labelled count
-     * rows, with slash-separated pairs or triples where several counts share a row.
-     */
-    private final Object renderEpgStatus(Object scope, Object composerArg, Object changedArg) {
-        x.u column = (x.u) scope;
-        V.q_2 composer = (V.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        y5.j_2.e(column, "$this$EpgSettingsCard");
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.W();
-        } else {
-            String storedText = "\u2014";
-            BoxSetIndexState stats = (BoxSetIndexState) this.receiver;
-            String idCounts;
-            // When stats is null, every row in this card shows an em dash instead of counts.
-            if (stats == null || (idCounts = stats.streamIdCount + " / " + stats.tvgIdCount) == null) {
-                idCounts = "\u2014";
-            }
-            SettingsRows.labelledValue("Stream ID / tvg-id", idCounts, composer, 6);
-            String matchCounts;
-            if (stats == null || (matchCounts = stats.exactMatches + " / " + stats.aliasMatches + " / " + stats.fuzzyMatches) == null) {
-                matchCounts = "\u2014";
-            }
-            SettingsRows.labelledValue("Exact / alias / fuzzy", matchCounts, composer, 6);
-            String missingCount;
-            if (stats == null || (missingCount = Integer.valueOf(stats.missingGuideId).toString()) == null) {
-                missingCount = "\u2014";
-            }
-            SettingsRows.labelledValue("Missing guide ID", missingCount, composer, 6);
-            String unmatchedCounts;
-            if (stats == null || (unmatchedCounts = stats.unmatched + " / " + stats.ambiguous) == null) {
-                unmatchedCounts = "\u2014";
-            }
-            SettingsRows.labelledValue("Unmatched / ambiguous", unmatchedCounts, composer, 6);
-            String emptyCount;
-            if (stats == null || (emptyCount = Integer.valueOf(stats.emptySchedules).toString()) == null) {
-                emptyCount = "\u2014";
-            }
-            SettingsRows.labelledValue("Empty schedules", emptyCount, composer, 6);
-            // Same rule as the rows above: the stored/rejected row keeps the em dash set at the
-            // top unless stats is present.
-            if (stats != null) {
-                String storedCounts = stats.stored + " / " + stats.rejected;
-                if (storedCounts != null) {
-                    storedText = storedCounts;
-                }
-            }
-            SettingsRows.labelledValue("Stored / rejected", storedText, composer, 6);
-        }
-        return k5.z_2.a;
-    }
-
-    /**
      * Selector 15 passes color and the c field of the I.d_2 receiver on to K.j_2.b.
      */
     private final Object renderColorSwatch(Object colorArg, Object composerArg, Object changedArg) {
@@ -1016,7 +963,8 @@ public final class ScreenContent3 implements x5.f_2 {
             case 11:
                 return renderBackupStatus(value, composerArg, changedArg);
             case 12:
-                return renderEpgStatus(value, composerArg, changedArg);
+                // Moved to GuideSectionCards (kind 2).
+                return new GuideSectionCards(this.receiver, null, null, null, null, 2).i(value, composerArg, changedArg);
             case 13:
                 // Moved to SettingsCategoryHeader.
                 return new SettingsCategoryHeader(this.receiver).i(value, composerArg, changedArg);

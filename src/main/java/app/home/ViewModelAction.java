@@ -18,8 +18,8 @@ public final class ViewModelAction extends y5.a_2 implements Function0 {
         // view model's scope.
         switch (this.kind) {
             case 0:
-                ((MainViewModel) this.l).refreshGuide(l5.v_2.l);
-                return Unit.INSTANCE;
+                // Moved to GuideRefreshAction.
+                return new GuideRefreshAction((MainViewModel) this.l).c();
             default:
                 MainViewModel viewModel = (MainViewModel) this.l;
                 J5.D_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new ToneLaunchBlock(viewModel, null), 3);
