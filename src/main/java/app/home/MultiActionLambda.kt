@@ -186,49 +186,8 @@ class MultiActionLambda private constructor(
                 }
                 return Unit
             }
-            1 -> {
-                val context = captured4 as Context
-                val shortcut = input as HeaderShortcutConfigModel
-                val viewModel = captured3 as MainViewModel
-                val navigate = captured0 as (Any?) -> Any?
-                when (shortcut.action) {
-                    "continue_watching" -> navigate(AppInfo.ContinueWatching)
-                    "events" -> navigate(AppInfo.Events)
-                    "expiry" -> (captured2 as MutableState<Any?>).value = true
-                    "external" -> {
-                        // Only URLs accepted by isSafeHttpsUrl are opened. A null or rejected URL
-                        // is ignored.
-                        val target = shortcut.url?.takeIf { isSafeHttpsUrl(it) }
-                        if (target != null) {
-                            // runCatching swallows failures such as ActivityNotFoundException when
-                            // no app handles the URI.
-                            runCatching {
-                                val uri = Uri.parse(target)
-                                // FLAG_ACTIVITY_NEW_TASK is required when the context is not an
-                                // Activity.
-                                context.startActivity(
-                                    Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                )
-                            }
-                        }
-                    }
-                    "favourites" -> navigate(AppInfo.Favourites)
-                    "messages" -> viewModel.openMessages()
-                    "news" -> navigate(AppInfo.News)
-                    "radio" -> navigate(AppInfo.WorldRadio)
-                    "search" -> {
-                        // The search shortcut is ignored while search is disabled in the config.
-                        if ((captured5 as ClientConfigModel).features.searchEnabled) {
-                            navigate(AppInfo.Search)
-                        }
-                    }
-                    "settings" -> navigate(AppInfo.Settings)
-                    "sports" -> navigate(AppInfo.Sports)
-                    "update" -> viewModel.triggerManualUpdate()
-                    "vpn" -> (captured1 as MutableState<Any?>).value = true
-                }
-                return Unit
-            }
+            // Moved to app.header.HeaderShortcutAction.
+            1 -> return app.header.HeaderShortcutAction(captured0, captured1, captured2, captured3, captured4, captured5).invoke(input)
             2 -> {
                 val step = input as Int
                 val channels = captured0 as List<LiveChannelEntity>
