@@ -237,6 +237,13 @@ class MainViewModel internal constructor(
     /** The Quick Access panel's tiles, in slot order, for the active profile (TagNamesSync keeps the first nine). */
     fun setQuickAccessOrder(order: List<AppInfo>): Job = viewModelScope.launch { TagNamesSync(this@MainViewModel, order).invoke() }
 
+    /** The screensaver settings' switch, idle delay and rotation interval (ScreenActions kinds 4 to 6, ScreensaverSettingSave). */
+    fun setScreensaverEnabled(enabled: Boolean): Job = viewModelScope.launch { ScreensaverEnabledSaveJob(this@MainViewModel, enabled).run() }
+
+    fun setScreensaverIdleSeconds(seconds: Int): Job = viewModelScope.launch { ScreensaverDelaySaveJob(seconds, this@MainViewModel).run() }
+
+    fun setScreensaverRotationSeconds(seconds: Int): Job = viewModelScope.launch { ScreensaverDwellSaver(seconds, this@MainViewModel) }
+
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 

@@ -56,19 +56,11 @@ public final class ScreenActions implements x5.c_2 {
                 if (i == 3) {
                     y5.j_2.e((V.G_2) obj, "$this$DisposableEffect");
                     return new ViewModelDisposer(loopJob, 1);
-                } else if (i == 4) {
-                    boolean enabled = (Boolean) obj;
-                    // Each save runs as its own launched job, so this callback returns before the
-                    // value is stored.
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(loopJob), null, null, new ScreensaverEnabledSaveJob(loopJob, enabled, null), 3);
-                } else if (i == 5) {
-                    int delay = (Integer) obj;
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(loopJob), null, null, new ScreensaverDelaySaveJob(delay, loopJob, null), 3);
+                } else if (i == 4 || i == 5 || i == 6) {
+                    // Moved to ScreensaverSettingSave.
+                    return new ScreensaverSettingSave(loopJob, i).a(obj);
                 } else {
-                    if (i == 6) {
-                        int dwell = (Integer) obj;
-                        J5.D_2.B(androidx.lifecycle.Q_2.j(loopJob), null, null, new ScreensaverDwellSaver(dwell, loopJob, null), 3);
-                    } else if (i == 7) {
+                    if (i == 7) {
                         LiveChannelEntity liveChannelEntity = (LiveChannelEntity) obj;
                         y5.j_2.e(liveChannelEntity, "channel");
                         // Unlike kind 0, this path clears the channel selection before playback
