@@ -34,22 +34,10 @@ public final class ScreenActionDispatcher extends y5.h_2 implements x5.a_2 {
             // Several kind pairs make the same call: 0 and 2, 3 and 5, 6 and 7, 8 and 9, 14 and
             // 15, 19 and 20. Callers rely on these numbers, so keep them stable.
             case 0:
-                ((MainViewModel) this.m).closeDialog();
-                return k5.z_2.a;
             case 1:
-                {
-                    MainViewModel mainViewModel = (MainViewModel) this.m;
-                    // queuedEntry is read once, so the task gets the same entry that passed the
-                    // null check.
-                    QueuedEntry queuedEntry = mainViewModel.queuedEntry;
-                    if (queuedEntry != null) {
-                        J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new QueuedEntryTask(mainViewModel, queuedEntry, null), 3);
-                    }
-                    return k5.z_2.a;
-                }
             case 2:
-                ((MainViewModel) this.m).closeDialog();
-                return k5.z_2.a;
+                // Moved to BackupRestoreDecision.
+                return new BackupRestoreDecision(0, this.m, MainViewModel.class, getName(), getSignature(), 0, this.kind).c();
             case 3:
                 ((MainViewModel) this.m).acceptDialog();
                 return k5.z_2.a;
