@@ -33,30 +33,8 @@ public final class StateActionRunner implements ZeroArgFunction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                MutableState mutableState = this.loadingState;
-                ItemType contentCardItem = (ItemType) mutableState.getValue();
-                MutableState mutableState2 = this.queue;
-                // Back steps run in priority order. First a pending item is cleared and its
-                // section route opened. Then the current flag is reset with a switch to
-                // quick_access. Then dismissed is cleared. Only after all that does the view model
-                // handle back.
-                if (contentCardItem != null) {
-                    // The item is read before the state is cleared, so the route is built from it.
-                    ItemType item = (ItemType) mutableState.getValue();
-                    mutableState.setValue((Object) null);
-                    mutableState2.setValue(HomeUiKt.sectionRoute(item));
-                } else {
-                    MutableState mutableState3 = this.current;
-                    if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                        mutableState3.setValue(Boolean.FALSE);
-                        mutableState2.setValue("quick_access");
-                    } else if (((MarqueeItem) this.dismissed.getValue()) != null) {
-                        this.dismissed.setValue((Object) null);
-                    } else {
-                        this.viewModel.handleBack();
-                    }
-                }
-                return Unit.INSTANCE;
+                // Moved to MainViewModelAction, the name HomeUiKt calls it by.
+                return new MainViewModelAction(this.viewModel, this.loadingState, this.queue, this.current, this.dismissed, 0).c();
             default:
                 // loadingState is cleared in every case before the queue is checked.
                 this.loadingState.setValue((Object) null);
