@@ -1,6 +1,6 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
-// and the app's own isOpenableUrl (the link check of OpenLinkAction).
+// the app's own isOpenableUrl (the link check of OpenLinkAction) and weatherIcon (its icon composable).
 package app.boxsets;
 
 import android.graphics.Bitmap;
@@ -25,6 +25,11 @@ public final class HomeScreenKt {
     /** DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale) */
     public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
         return DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.scale);
+    }
+
+    /** The app's own icon composable (its art is not in the first commit): app.drawing.IconPainter's placeholder. */
+    public static void weatherIcon(Enum<?> icon, androidx.compose.ui.Modifier modifier, boolean active, long tint, long accent, Object composer, int changed, int defaults) {
+        app.drawing.IconPainter.drawIcon(icon, modifier, active, tint, accent, V.q_2.of(composer), changed, defaults);
     }
 
     /** IntMath.checkedAdd(a, b) */

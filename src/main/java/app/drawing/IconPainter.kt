@@ -23,6 +23,15 @@ object IconPainter {
             }
         }
 
+    /** HomeScreenKt.weatherIcon(icon, modifier, active, tint, accent, composer, changed, defaults): the same placeholder for any icon set (the accent when no tint is given). */
+    @JvmStatic
+    fun drawIcon(icon: Enum<*>, modifier: Modifier?, active: Boolean, tint: Long, accent: Long, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
+                Text(icon.name.take(1), color = Color((if (tint != 0L) tint else accent).toULong()))
+            }
+        }
+
     /** Runs [block] in the composition of [composer] (a V.q_2 or the real one). */
     private fun compose(composer: Composer, block: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")

@@ -65,9 +65,9 @@ public final class RegionSelectAction implements x5.a_2 {
                 String code = subtitleLanguage.code;
                 // The job is launched and the dialog is closed straight away, without waiting for
                 // the job to finish.
-                J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new SubtitleLanguageJob(mainViewModel, code, null), 3);
+                new SubtitleSettingAction(mainViewModel, code, 4).c();
                 V.W_2 dialogState = (V.W_2) item;
-                Set set = SettingsScreens.externalAppIds;
+                Set set = SettingsCards.externalAppIds;
                 dialogState.setValue(Boolean.FALSE);
                 break;
             }
@@ -77,9 +77,9 @@ public final class RegionSelectAction implements x5.a_2 {
                 if (!((VpnUiState2) vpnState.getValue()).isConnected() && !((VpnUiState2) vpnState.getValue()).busy) {
                     VpnRegionDto region = (VpnRegionDto) item;
                     VpnViewModel vpnViewModel = (VpnViewModel) argument;
-                    String regionId = region.regionId;
+                    String regionId = region.id;
                     y5.j_2.e(regionId, "regionId");
-                    M5.e0_2 uiStateFlow = vpnViewModel.uiStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = vpnViewModel.uiStateFlow;
                     List regions = ((VpnUiState2) uiStateFlow.getValue()).regions;
                     // An empty region list leaves both the state and the preferences untouched.
                     if (regions == null || !regions.isEmpty()) {
@@ -89,12 +89,12 @@ public final class RegionSelectAction implements x5.a_2 {
                             if (!iterator.hasNext()) {
                                 return unit;
                             }
-                        } while (!y5.j_2.a(((VpnRegionDto) iterator.next()).regionId, regionId));
+                        } while (!y5.j_2.a(((VpnRegionDto) iterator.next()).id, regionId));
                         Object value;
                         // The update is retried until j accepts it against the value just read, so
                         // a concurrent change is never overwritten. The copy keeps the other
                         // fields and sets the region id and status text.
-                        while (!uiStateFlow.j(value = uiStateFlow.getValue(), VpnUiState2.copy((VpnUiState2) value, null, null, null, regionId, null, null, "Location selected. Press Connect when ready.", null, false, false, false, false, false, false, 0, false, 65463))) {
+                        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), VpnUiState2.copy((VpnUiState2) value, null, null, null, regionId, null, null, "Location selected. Press Connect when ready.", null, false, false, false, false, false, false, 0, false, 65463))) {
                         }
                         // The preference is written only after the state has changed. apply stores
                         // it asynchronously.

@@ -126,9 +126,9 @@ public final class VpnRegionItemContent implements Function3 {
                     EffectHelper.applyReuse(composer, ComposeNodeProperties.reuseHandler);
                     EffectHelper.set(composer, modifier4, ComposeNodeProperties.modifierSetter);
                     VpnRegionDto vpnRegionDto = (VpnRegionDto) this.content;
-                    // A blank flag, including one of only whitespace, falls back to the globe
-                    // glyph, so the size-52 slot is never empty.
-                    String flag = StringsKt.isBlank(vpnRegionDto.flag) ? "🌐" : vpnRegionDto.flag;
+                    // The flag of the region's country; a blank country, including one of only whitespace, falls back to
+                    // the globe glyph, so the size-52 slot is never empty.
+                    String flag = StringsKt.isBlank(vpnRegionDto.country) ? "🌐" : app.ui.UiHelpers.countryCode(vpnRegionDto.country);
                     long textColor3 = PaletteHolder.getPalette().accent;
                     TextStyleDefault textStyleDefault2 = TextStyleDefault.bold;
                     TextComposable.text(flag, SizeModifiers.size(EmptyModifier.INSTANCE, 52), textColor3, 0L, null, textStyleDefault2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);

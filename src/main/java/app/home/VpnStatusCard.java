@@ -194,7 +194,7 @@ public final class VpnStatusCard implements BinaryFunction {
                     // The label depends on the ordinal of status, so adding or reordering the enum
                     // constants shifts these labels. Ordinals 1 and 2 share one label, and any
                     // ordinal above 6 throws.
-                    switch (logicalState.status.ordinal()) {
+                    switch (logicalState.connectionState.ordinal()) {
                         case 0:
                             status = "NOT ACTIVATED";
                             break;
@@ -202,8 +202,8 @@ public final class VpnStatusCard implements BinaryFunction {
                         case 2:
                             // preparing takes priority over a missing location. READY only appears
                             // when a location is selected and nothing is preparing.
-                            status = logicalState.preparing ? "PREPARING CONNECTION"
-                                    : logicalState.selectedLocation == null ? "LOCATION REQUIRED" : "READY \u00b7 DISCONNECTED";
+                            status = logicalState.connectionAttemptActive ? "PREPARING CONNECTION"
+                                    : logicalState.selectedRegionId == null ? "LOCATION REQUIRED" : "READY \u00b7 DISCONNECTED";
                             break;
                         case 3:
                             status = "CONNECTING";
@@ -258,7 +258,7 @@ public final class VpnStatusCard implements BinaryFunction {
                         // of 5 with connections 1 of 3 gives "Activations 2/5 · Connections 1/3".
                         if (activationLimit > 0) {
                             String usageLine = "Activations " + entitlement.activationsUsed + "/" + activationLimit
-                                    + " \u00b7 Connections " + entitlement.connectionsUsedCount + "/" + entitlement.connectionLimit;
+                                    + " \u00b7 Connections " + entitlement.connectionsUsed + "/" + entitlement.connectionLimit;
                             Texts.text(usageLine, null, PaletteHolder.getPalette().textSecondary, DimenProvider.sp(12),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
