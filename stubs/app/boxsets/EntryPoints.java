@@ -1,7 +1,7 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.EntryPoints); here kotlinx.serialization.builtins.BuiltinSerializersKt,
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
-// backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages and playerOverlay are the app's own (the home tiles'
+// backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages, playerOverlay and VpnAccountSection are the app's own (the home tiles'
 // carousel filter and the home screen's player overlay), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs).
 // check and errorCodeOf are the app's own (the screensaver proxy's failure reasons, ScreensaverWebClient).
 // EntryRow (an app row composable whose body is lost) is shape only.
@@ -23,6 +23,11 @@ public final class EntryPoints {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, V.q_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+    }
+
+    /** The app's own Settings VPN page (app.vpn.VpnAccountSection). */
+    public static void VpnAccountSection(app.vpn.VpnViewModel vpn, String username, androidx.compose.ui.Modifier modifier, boolean compact, V.q_2 composer, int changed, int defaults) {
+        app.vpn.VpnAccountSectionKt.VpnAccountSection(vpn, username, modifier, compact, composer.real, 0);
     }
 
     public static <T> T get(Class<T> entryPoint, Object component) {

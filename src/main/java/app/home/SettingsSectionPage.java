@@ -91,6 +91,19 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SettingsAccountPage.showAccountScreen(shellState, clientConfigModel, viewModel, functionXh, zeroArgFunction, $composer, 24576);
                     $composer.p(false);
                     break;
+                case 2:
+                    $composer.c0(1249556059);
+                    $composer.c0(81543606);
+                    // A missing account or username becomes "", so the section always
+                    // receives a non-null string.
+                    app.storage.entities.IptvAccountEntity account = ((SeasideShellState) this.uiState).account;
+                    String usernameText = account != null ? account.username : null;
+                    String username = usernameText == null ? "" : usernameText;
+                    j0.r_2 modifier$iv = x.X_2.d(j0.o_2.a, 1.0f);
+                    app.boxsets.EntryPoints.VpnAccountSection((VpnViewModel) this.titleStyle, username, modifier$iv, false, $composer, 3456, 0);
+                    $composer.p(false);
+                    $composer.p(false);
+                    break;
                 case 3:
                     $composer.c0(1249566601);
                     SeasideShellState shellState3 = (SeasideShellState) this.uiState;

@@ -66,4 +66,15 @@ class SettingsSectionsATest {
         await { runBlocking { viewModel.settings.first().selectedTheme } == "gold" }
         assertEquals("gold", runBlocking { viewModel.settings.first().selectedTheme })
     }
+
+    /** Without a VPN entitlement the page shows the status card only: not activated, and how to activate. */
+    @Test
+    fun vpnShowsTheStatusCard() {
+        val (activity, _) = openSection("VPN")
+        await { "NOT ACTIVATED" in texts(activity) }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Protect your connection with the built-in VPN.", "NOT ACTIVATED",
+            "Activate VPN with your SuperCode.")))
+        assertTrue(shown.toString(), "CONNECT" !in shown)
+    }
 }

@@ -1,0 +1,57 @@
+package app.vpn
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.home.ChannelFilter
+import app.home.RegionSelectAction
+import app.home.VpnRegionItemContent
+import app.home.VpnStatusCard
+import app.lambda.ComposableLambdaFactory
+
+/**
+ * EntryPoints.VpnAccountSection, the Settings VPN page. Its body is not in the first commit; this plain form is
+ * written from its caller (the VPN view model and the signed-in username) and the first commit's pieces: the status
+ * card (VpnStatusCard's gradient column around its status row: state, message, expiry and usage), then, with a VPN
+ * entitlement, CONNECT or DISCONNECT and the regions (VpnRegionItemContent rows that select through
+ * RegionSelectAction). The SuperCode keypad (ResellerKeypadContent) is not in the build yet.
+ */
+@Composable
+fun VpnAccountSection(vpn: VpnViewModel, username: String, modifier: Modifier, compact: Boolean) {
+    val state by vpn.uiStateFlow.collectAsState()
+    val tint = ChannelFilter.Vpn.accentColor
+    val composer = currentComposer
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val statusRow: (Any?, Any?, Any?) -> Any? = { _, c, _ -> VpnStatusCard(state, tint).invoke(c, 0) }
+        val row = ComposableLambdaFactory.create(-1861250120, statusRow, composer)
+        VpnStatusCard(tint, row).invoke(composer, 0)
+        if (state.hasEntitlement()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (state.isConnected()) {
+                    Button(onClick = { vpn.disconnect() }, enabled = !state.busy) { Text("DISCONNECT") }
+                } else {
+                    Button(onClick = { vpn.connect() }, enabled = !state.busy) { Text("CONNECT") }
+                }
+            }
+            // RegionSelectAction reads the state it is given as a V.W_2.
+            val vpnState = remember(state) { V.r_2.B(state) }
+            for (region in state.regions) {
+                val connected = state.isConnected() && region.name == state.connectedRegionName
+                val selected = region.id == state.selectedRegionId
+                Button(onClick = { RegionSelectAction(vpn, region, vpnState, 2).c() }, modifier = Modifier.fillMaxWidth()) {
+                    VpnRegionItemContent(region, connected, selected).invoke(selected, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
