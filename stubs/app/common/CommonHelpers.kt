@@ -200,6 +200,36 @@ object CommonHelpers {
     }
 
     /**
+     * The backup section's file dialog for the pending action (BackupMode: SAVE, RESTORE, XC, SMART): its title, the
+     * prepared backup file when given, CHOOSE FILE when the device has a document picker (onPick), else a line
+     * saying so, and CLOSE (onDismiss). Written from its caller; the titles and lines are chosen here. onFile (a
+     * file chosen in the dialog) is taken and unused: no file list is in the first commit.
+     */
+    @JvmStatic
+    fun BackupFileDialog(
+        mode: Any?, file: java.io.File?, onDismiss: Function0<*>, onPick: Function0<*>?, onFile: Function1<java.io.File, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = compose(composer) {
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            androidx.compose.foundation.layout.Column {
+                Text(when (mode.toString()) {
+                    "SAVE" -> "SAVE BACKUP"
+                    "RESTORE" -> "CHOOSE BACKUP"
+                    "XC" -> "IMPORT XC JSON"
+                    else -> "IMPORT SMART M3U"
+                })
+                if (file != null) Text(file.path)
+                if (onPick != null) {
+                    Button(onClick = { onPick.invoke() }) { Text("CHOOSE FILE") }
+                } else {
+                    Text("No file picker is available on this device.")
+                }
+                Button(onClick = { onDismiss.invoke() }) { Text("CLOSE") }
+            }
+        }
+    }
+
+    /**
      * The app's settings header (the movie browser's: title, tab choices and a button per setting that
      * opens its choices as a ChoiceDialog; a chosen value goes to onSettings as a one-entry map of the
      * setting id), with a "Filters" button when onFilters is given. The header's focus hooks (onFocusDown,

@@ -38,11 +38,11 @@ public final class BackupRestoreContent implements BinaryFunction {
                     // V.l_2.a. Otherwise the stored one is reused, so the button keeps the same
                     // callback object.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new ScreenActionDispatcher(0, this.viewModel, MainViewModel.class, "confirmUserBackupRestore", "confirmUserBackupRestore()V", 0, 1);
+                        remembered = new BackupViewModelAction(0, this.viewModel, MainViewModel.class, "confirmUserBackupRestore", "confirmUserBackupRestore()V", 0, 1);
                         composer.n0(remembered);
                     }
                     composer.p(false);
-                    SettingsScreens.LabelledButton(3462, 0, composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 140), "RESTORE", (ZeroArgFunction) ((FunctionReference2) remembered), true, !this.restoreState.busy);
+                    SettingsCards.LabelledButton(3462, 0, composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 140), "RESTORE", (x5.a_2) remembered, true, !this.restoreState.busy);
                 }
                 return k5.z_2.a;
             default:
@@ -54,11 +54,11 @@ public final class BackupRestoreContent implements BinaryFunction {
                     boolean changed2 = composer2.h(this.viewModel);
                     Object remembered2 = composer2.Q();
                     if (changed2 || remembered2 == V.l_2.a) {
-                        remembered2 = new ScreenActionDispatcher(0, this.viewModel, MainViewModel.class, "cancelUserBackupRestore", "cancelUserBackupRestore()V", 0, 2);
+                        remembered2 = new BackupViewModelAction(0, this.viewModel, MainViewModel.class, "cancelUserBackupRestore", "cancelUserBackupRestore()V", 0, 2);
                         composer2.n0(remembered2);
                     }
                     composer2.p(false);
-                    SettingsScreens.LabelledButton(390, 8, composer2, SizeModifiers.width(ModifierCompanion.INSTANCE, 120), "CANCEL", (ZeroArgFunction) ((FunctionReference2) remembered2), false, !this.restoreState.busy);
+                    SettingsCards.LabelledButton(390, 8, composer2, SizeModifiers.width(ModifierCompanion.INSTANCE, 120), "CANCEL", (x5.a_2) remembered2, false, !this.restoreState.busy);
                 }
                 return k5.z_2.a;
         }

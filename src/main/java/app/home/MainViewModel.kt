@@ -765,6 +765,44 @@ class MainViewModel internal constructor(
         uiState.update { it.copy(backupRestore = BackupRestoreUiState("", it.backupRestore.lastCompleted, 2)) }
     }
 
+    /**
+     * The backup section's document picks (BackupPickResult 6, BackupFileChosen): with no source, the new backup
+     * document the user chose, which the backup is written to (BackupExportJob); with a favourites source, as
+     * importBackup.
+     */
+    fun importFile(uri: android.net.Uri, source: app.sync.ImportSource?) {
+        if (source != null) return importBackup(uri, source)
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState(true, "SAVING BACKUP\u2026", null, it.backupRestore.lastCompleted)) }
+        viewModelScope.launch {
+            try {
+                val summary = withContext(Dispatchers.IO) { app.sync.BackupExportJob(backupManager, uri)() }
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, "Backup saved.", null, summary)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, error.message ?: "The backup could not be saved.", null, it.backupRestore.lastCompleted)) }
+            }
+        }
+    }
+
+    /**
+     * A favourites file of another app picked in the backup section (BackupPickResult 8, 9). The first commit holds
+     * no importer for these files (nothing builds a FavouriteImportSummary), so the import state only says so.
+     */
+    fun importBackup(uri: android.net.Uri, source: app.sync.ImportSource) {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "${source.label} favourites cannot be imported in this version.", null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** The favourites import dialog's IMPORT: there is no importer in the first commit (see importBackup). */
+    fun confirmFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** Drops the offered favourites import (its dialog's CANCEL); nothing is imported. */
+    fun cancelFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
+    }
+
     /** Sets the sleep timer to end minutes from now; null cancels it. */
     fun setSleepTimer(minutes: Int?): Job = write(SaveExpiryTime(minutes, null))
 

@@ -158,6 +158,13 @@ public final class SettingsSectionPage implements x5.f_2 {
                     PrivacySettingsPage.PrivacySettingsSection(((SeasideShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
                     $composer.p(false);
                     break;
+                case 18:
+                    $composer.c0(1249645124);
+                    SeasideShellState shellState14 = (SeasideShellState) this.uiState;
+                    MainViewModel viewModel15 = (MainViewModel) this.actions;
+                    BackupRestorePage.BackupRestoreScreen(shellState14, viewModel15, $composer, 0);
+                    $composer.p(false);
+                    break;
                 case 19:
                     $composer.c0(1249647972);
                     int i = 0;

@@ -1,0 +1,90 @@
+package app.home
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import app.sync.BackupExportJob
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.nodes
+import testing.startShell
+import testing.texts
+
+/**
+ * The settings menu's Backup & restore entry opens the backup section; CHOOSE BACKUP, the document the picker hands
+ * back and RESTORE in the offered dialog restore what the backup file holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class SettingsBackupTest {
+    private val server = configServer()
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    private fun dialog(): Dialog = ShadowDialog.getShownDialogs().last(Dialog::isShowing)
+
+    private fun dialogTexts(): List<String> =
+        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).flatMap { texts(it.window!!.decorView, merged = true, layout = true) }
+
+    @Test
+    fun backupSectionRestoresAPickedBackupFile() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        val radio = activity.getSharedPreferences("world_radio_preferences", Context.MODE_PRIVATE)
+        radio.edit().putString("country", "NZ").commit()
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ahome-backup-1.tvxx")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, written)
+        runBlocking { BackupExportJob(viewModel.backupManager, uri)() }
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(written.toByteArray()))
+        radio.edit().putString("country", "FR").commit()
+        // A document picker on the device, so that the dialog offers CHOOSE FILE.
+        val open = Intent("android.intent.action.OPEN_DOCUMENT").setType("*/*").addCategory("android.intent.category.OPENABLE")
+        shadowOf(activity.packageManager).addResolveInfoForIntent(open, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.documentsui"; name = "com.android.documentsui.picker.PickActivity" }
+        })
+
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        await { "Backup & restore" in texts(activity) }
+        clickable(activity, "Backup & restore").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "CREATE BACKUP" in texts(activity) }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("CREATE BACKUP", "SAVE BACKUP", "RESTORE BACKUP", "CHOOSE BACKUP",
+            "AUTOMATIC BACKUP", "BACKUP STATUS")))
+
+        clickable(activity, "CHOOSE BACKUP").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "CHOOSE FILE" in dialogTexts() }
+        clickable(dialog().window!!.decorView, "CHOOSE FILE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT", started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        await { "RESTORE" in dialogTexts() }
+        clickable(dialog().window!!.decorView, "RESTORE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.backupRestore.status == "Backup restored." }
+        assertEquals("Backup restored.", viewModel.uiState.value.backupRestore.status)
+        assertEquals("NZ", radio.getString("country", null))
+    }
+}
