@@ -171,7 +171,7 @@ public final class AccessCodeKeypad implements Function2 {
                                 navigation = new KeypadFocusHandler(columnIndex, focusRequesters, keyIndex, rowIndex, 0);
                                 composer.n0(navigation);
                             }
-                            Modifier navigableModifier = B.C0_2.c(composer, false, keyModifier, (Function1) navigation, -1365624213);
+                            j0.r_2 navigableModifier = B.C0_2.c(composer, false, keyModifier, (Function1) navigation, -1365624213);
                             // Every value the click action captures is part of this check, so a
                             // stored action never keeps an old code state, limit or callback.
                             boolean inputChanged = composer.f(keyLabel) | composer.f(code) | composer.d(maxDigits);
@@ -187,7 +187,7 @@ public final class AccessCodeKeypad implements Function2 {
                             Function0 clickAction = (Function0) onClick;
                             composer.p(false);
                             a.a_2.j(clickAction, navigableModifier, isDone, false, null, null, description, false, null, false, null, 0L, 0.0F, 0.0F,
-                                    null, d0.e_2.c(2097138637, new LabelContent(3, keyLabel), composer), composer, 0, 196608, 32696);
+                                    null, d0.e_2.c(2097138637, new KeypadKeyLabel(keyLabel), composer), composer, 0, 196608, 32696);
                             columnIndex = nextColumnIndex;
                         }
                         // These closing calls mirror the row's opening calls in reverse order and
@@ -212,7 +212,7 @@ public final class AccessCodeKeypad implements Function2 {
                     boolean digitsChanged = composer.h(digits);
                     Object focusEffect = composer.Q();
                     if (digitsChanged || focusEffect == empty) {
-                        focusEffect = new FirstActionRunner(digits, null);
+                        focusEffect = FirstActionRunner.effect(digits);
                         composer.n0(focusEffect);
                     }
 

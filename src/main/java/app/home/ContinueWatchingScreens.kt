@@ -29,6 +29,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -97,7 +99,8 @@ private fun activationScreen(
     var phone by remember { mutableStateOf("") }
     var emailCode by remember { mutableStateOf("") }
     Surface(modifier, color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
-        Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+      Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(48.dp)) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             Text("ACTIVATE THIS DEVICE", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
             if (!activationUrl.isNullOrBlank()) {
                 Text(activationUrl, color = screenColor(palette.accent))
@@ -157,8 +160,23 @@ private fun activationScreen(
                 OptionButton("ACTIVATE", { onRedeemEmailCode(email, emailCode) }, enabled = !activating)
             }
         }
+        // The first commit's access code keypad (AccessCodeKeypad) for the remote: its keys and the remote's digit keys
+        // change the code as the field does (onAccessCodeChange, eight digits at most), DONE submits it
+        // (onSubmitAccessCode). The key rows are chosen here.
+        val code = remember { mutableStateOf("") }.also { it.value = accessCode.orEmpty() }
+        val keys = remember { List(12) { FocusRequester() } }
+        AccessCodeKeypad(keys, V.W_2.of(code), 8, object : app.functions.UnaryFunction {
+            override fun invoke(p1: Any?): Any? {
+                onAccessCodeChange(p1 as String)
+                return Unit
+            }
+        }, false, keypadRows, onSubmitAccessCode).invoke(currentComposer, 0)
+      }
     }
 }
+
+/** The keypad's keys, three a row. */
+private val keypadRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("DEL", "0", "DONE"))
 
 /**
  * The messages button: an envelope with the [unreadCount] of unread messages, in the accent colour while any is

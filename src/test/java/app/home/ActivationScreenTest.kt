@@ -54,6 +54,18 @@ class ActivationScreenTest {
         }
 
     @Test
+    fun theKeypadsKeysEnterTheAccessCode() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { "Enter your code" in texts(activity) }
+        for (key in listOf("1", "2", "DEL", "3")) {
+            clickable(activity, key).config[SemanticsActions.OnClick].action!!.invoke()
+            await { true }
+        }
+        assertEquals("13", viewModel.uiState.value.bootstrapAccessCode)
+        await { "2 of 8 digits entered" in texts(activity) }
+    }
+
+    @Test
     fun aRefusedCodeIsShownAndTheAppStaysOnTheActivationScreen() {
         val (activity, viewModel) = startShell(server.address.port)
         await { "ACTIVATE THIS DEVICE" in texts(activity) }
