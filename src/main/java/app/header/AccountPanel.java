@@ -1,6 +1,5 @@
 package app.header;
 
-import app.boxsets.HomeScreenKt;
 import app.favourites.AppUtils;
 
 import B.C0_2;

@@ -3,19 +3,32 @@
 package app.header
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.HeaderIcon
+import app.tv.tokens.TvPreviewKt
+import app.tv.tokens.TvTokenLocals
+import app.tv.tokens.TvUiTokens
+import app.tv.tokens.TvViewport
+import app.vpn.ToggleState
+import kotlinx.coroutines.flow.StateFlow
 import app.home.HomeUiKt
 import app.weather.TemperatureUnit
 import app.weather.WeatherCache
@@ -123,4 +136,33 @@ fun buildExpiryDisplay(expiryEpochSeconds: Long?, nowSeconds: Long): ExpiryDispl
     val date = Instant.ofEpochSecond(expiryEpochSeconds).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM yyyy"))
     if (expiryEpochSeconds <= nowSeconds) return ExpiryDisplay("Expired on $date", "Expired", date)
     return ExpiryDisplay("Expires on $date", "Expires in ${(expiryEpochSeconds - nowSeconds) / 86_400} days", date)
+}
+
+/**
+ * The home header (HomeScreenKt.HomeScreen, written from its restart lambda ContentSection and its content HomeContent):
+ * HomeContent in a BoxWithConstraints, with TvPreview's viewport and tokens, the view model's clock and whether the VPN
+ * is connected; the VPN tile shows its status.
+ */
+@Composable
+fun HomeScreen(
+    uiState: HeaderUiState, homeViewModel: HomeViewModel, onBackClick: () -> Unit, onProfileClick: () -> Unit, onSwitchProfile: () -> Unit,
+    onWeatherClick: () -> Unit, onDateClick: () -> Unit, navItems: ArrayList<*>, onShortcutClick: (Any?) -> Any?, onItemClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val now by (homeViewModel.now as StateFlow<ZonedDateTime>).collectAsState()
+    val clockTime = remember { mutableStateOf(now) }
+    clockTime.value = now
+    val vpnConnected = remember { mutableStateOf(false) }
+    vpnConnected.value = uiState.vpnState.status == ToggleState.CONNECTED
+    @Suppress("UNCHECKED_CAST")
+    val viewport = (TvPreviewKt.LocalTvViewport.local as CompositionLocal<Any?>).current as TvViewport
+    @Suppress("UNCHECKED_CAST")
+    val tokens = (TvTokenLocals.LocalTvTokens.local as CompositionLocal<Any?>).current as TvUiTokens
+    BoxWithConstraints(modifier.fillMaxWidth()) {
+        HomeContent(
+            viewport, uiState, tokens, ArrayList(navItems), onBackClick, onProfileClick, onSwitchProfile, onWeatherClick, onDateClick,
+            V.W_2.of(clockTime), V.W_2.of(vpnConnected), true, onShortcutClick, onItemClick,
+        ).invoke(x.r_2(this), currentComposer, 0)
+    }
 }

@@ -1,20 +1,17 @@
 package app.home
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.platform.LocalContext
 import app.header.HeaderShortcutAction
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.header.AccountPanel
 import app.header.HeaderUiState
-import app.header.HomeContent
+import app.header.HomeScreen
 import app.model.ClientConfigModel
 import app.support.toVpnState
-import app.tv.tokens.TvPreviewKt
-import app.tv.tokens.TvTokenLocals
-import app.tv.tokens.TvUiTokens
-import app.tv.tokens.TvViewport
-import app.vpn.ToggleState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -46,8 +43,6 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, mainViewModel: MainViewModel, content: @Composable () -> Unit) {
     val weather = viewModel<WeatherViewModel>()
-    @Suppress("UNCHECKED_CAST")
-    val now by (viewModel<HomeViewModel>().now as StateFlow<ZonedDateTime>).collectAsState()
     val state by weather.state.collectAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(weather, lifecycle) { lifecycleCollector(lifecycle, weather) }
@@ -56,10 +51,6 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
     LaunchedEffect(rotation) { if (rotation.size >= 2) loadWeatherLoop(rotation, weather.repository, feed) }
     var panelOpen by remember { mutableStateOf(false) }
     val vpnState = viewModel<app.vpn.VpnViewModel>().uiState.collectAsState().value.toVpnState()
-    val vpnConnected = remember { mutableStateOf(false) }
-    vpnConnected.value = vpnState.status == ToggleState.CONNECTED
-    val clockTime = remember { mutableStateOf(now) }
-    clockTime.value = now
     // The header's state from the shell's (its maker is not in the first commit): the brand, the profile, the weather,
     // the provider account's expiry, the inbox's unread messages and the VPN.
     val header = HeaderUiState(
@@ -67,11 +58,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
         shell.account?.expiryEpochSeconds, config.messages?.items.orEmpty().count { it.readAt == null }, false,
         config.features.globalSearch, false, vpnState, shell.account != null,
     )
-    @Suppress("UNCHECKED_CAST")
-    val viewport = (TvPreviewKt.LocalTvViewport.local as CompositionLocal<Any?>).current as TvViewport
-    @Suppress("UNCHECKED_CAST")
-    val tokens = (TvTokenLocals.LocalTvTokens.local as CompositionLocal<Any?>).current as TvUiTokens
-    // The VPN and expiry shortcuts open dialogs whose drawing is not in the build (VpnPanel, HomeScreenKt.expiryDialog).
+    // The VPN shortcut's dialog is not in the build (VpnPanel); the expiry shortcut opens the account panel.
     val vpnDialog = remember { mutableStateOf<Any?>(false) }
     val expiryDialog = remember { mutableStateOf<Any?>(false) }
     val context = LocalContext.current
@@ -80,16 +67,24 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
     }
     Box {
         Column {
-            // The first commit's header (HomeContent): title, profile, weather and clock, the configured shortcuts and
-            // the hint line under them.
-            BoxWithConstraints(Modifier.fillMaxWidth()) {
-                HomeContent(
-                    viewport, header, tokens, ArrayList(config.layout.headerShortcuts), {}, { mainViewModel.navigateTo(AppInfo.Profile) },
-                    { mainViewModel.navigateTo(AppInfo.Profile) }, { panelOpen = true }, {}, V.W_2.of(clockTime), V.W_2.of(vpnConnected), true,
-                    onShortcutClick, {},
-                ).invoke(x.r_2(this), currentComposer, 0)
-            }
+            // The first commit's header: title, profile, weather and clock, the configured shortcuts and the hint line.
+            HomeScreen(
+                header, viewModel<HomeViewModel>(), {}, { mainViewModel.navigateTo(AppInfo.Profile) }, { mainViewModel.navigateTo(AppInfo.Profile) },
+                { panelOpen = true }, {}, ArrayList(config.layout.headerShortcuts), onShortcutClick, {},
+            )
             content()
+        }
+        if (expiryDialog.value == true) {
+            // HomeScreenKt.expiryDialog: the first commit's account panel with the provider account's expiry and the
+            // reseller's support contact and page.
+            val reseller = config.reseller
+            Dialog({ expiryDialog.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+                AccountPanel(
+                    shell.account?.expiryEpochSeconds, reseller?.supportEmail, reseller?.supportUrl.orEmpty(),
+                    x5.a_2 { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(reseller?.supportUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } },
+                    x5.a_2 { expiryDialog.value = false }, 1,
+                ).j(V.q_2.of(currentComposer), 0)
+            }
         }
         if (panelOpen) {
             HomeUiKt.WeatherPanel(

@@ -80,7 +80,8 @@ class WeatherHeaderTest {
             "layout":{"headerShortcuts":[
                 {"id":"settings","label":"Settings","action":"settings","enabled":true,"displayOrder":2},
                 {"id":"search","label":"Search","action":"search","enabled":true,"displayOrder":1},
-                {"id":"radio","label":"Radio","action":"radio","enabled":false,"displayOrder":3}]}"""))
+                {"id":"radio","label":"Radio","action":"radio","enabled":false,"displayOrder":3},
+                {"id":"expiry","label":"Account Expiry","action":"expiry","enabled":true,"displayOrder":4}]}"""))
         try {
             val (activity, viewModel) = startShell(config.address.port, "http://127.0.0.1:${weather.address.port}")
             await { "Choose an app · Press OK to open" in texts(activity) }
@@ -93,6 +94,12 @@ class WeatherHeaderTest {
             clickable(activity, "Settings").config[SemanticsActions.RequestFocus].action!!.invoke()
             await { "Choose an app · Press OK to open" !in texts(activity) }
             assertEquals(texts(activity).toString(), 2, texts(activity).count { it == "Settings" })
+
+            // The expiry shortcut opens the account panel (AccountPanel); no provider account is stored, so no date.
+            clickable(activity, "Account Expiry").config[SemanticsActions.OnClick].action!!.invoke()
+            val dialog = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
+            await { "ACCOUNT & EXTEND" in dialog() }
+            assertTrue(dialog().toString(), "No expiry date" in dialog())
 
             // A shortcut's click opens its destination (HeaderShortcutAction).
             clickable(activity, "Settings").config[SemanticsActions.OnClick].action!!.invoke()
