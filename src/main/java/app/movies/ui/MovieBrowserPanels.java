@@ -956,7 +956,7 @@ public final class MovieBrowserPanels {
             // The restart lambda receives every argument, including `onBack` and the raw
             // `changed`/`changed1`. Any parameter added to `Content` must also be passed through
             // here, or a restarted run would see stale or missing inputs.
-            endRestartGroup.f(new ContentRestartLambda(movie, similarMovies, onBack, onFavourite, onPlay, onTrailer, onRating,
+            endRestartGroup.f(new MovieDetailsContent(movie, similarMovies, onBack, onFavourite, onPlay, onTrailer, onRating,
                     onSelectItem, onMarkWatched, onReportIssue, onRequestUpgrade, onRequestExtra, modifier, changed, changed1));
         }
     }
@@ -1418,7 +1418,7 @@ public final class MovieBrowserPanels {
         }
         p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PersonScreenUpdate(person, movies, onMovie, onBack, storageDevices, onChooseFolder, isIndexing, changed);
+            endRestartGroup.d = new PersonSectionContent(person, movies, onMovie, onBack, storageDevices, onChooseFolder, isIndexing, changed);
         }
     }
 }

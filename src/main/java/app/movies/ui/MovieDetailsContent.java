@@ -50,7 +50,7 @@ public final class MovieDetailsContent implements BinaryFunction {
         o = EffectHelper.updateChangedFlags(n);
         // Arguments follow constructor order. Many neighbours share a function type, so swapping
         // two of them would still compile and mix up the callbacks.
-        MovieBrowserPanels.Content(this.movie, this.cast, this.onBack, this.onPlay, this.onShare, this.onFavorite, this.onClose, this.onOpen, this.onDismiss, this.onLoad, this.onRetry, this.onSelect, this.modifier, composer2, (int)o2, (int)o);
+        MovieBrowserPanels.Content(this.movie, this.cast, (x5.a_2) this.onBack, (x5.c_2) this.onPlay, (x5.c_2) this.onShare, (x5.c_2) this.onFavorite, (x5.c_2) this.onClose, (x5.a_2) this.onOpen, (x5.a_2) this.onDismiss, (x5.a_2) this.onLoad, (x5.a_2) this.onRetry, (x5.c_2) this.onSelect, (j0.r_2) this.modifier, composer2, (int)o2, (int)o);
         return Unit.INSTANCE;
     }
 

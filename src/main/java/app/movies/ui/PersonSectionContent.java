@@ -46,9 +46,9 @@ public final class PersonSectionContent implements BinaryFunction {
                 o = EffectHelper.updateChangedFlags(n2 | 0x1);
                 final UnaryFunction onPersonClick = this.onPersonClick;
                 final boolean isLoading2 = this.isLoading;
-                // onRetry here is the field. scroll is cast to ZeroArgFunction and extras to List,
+                // onRetry here is the field. scroll is cast to x5.a_2 and extras to List,
                 // matching the first constructor.
-                MovieBrowserPanels.PersonScreen((PersonUiModel)this.content, this.items, onPersonClick, (ZeroArgFunction)this.scroll, (List)this.extras, onRetry, isLoading2, composer2, (int)o);
+                MovieBrowserPanels.PersonScreen((PersonUiModel)this.content, this.items, (x5.c_2) onPersonClick, (x5.a_2) this.scroll, (List)this.extras, (x5.c_2) onRetry, isLoading2, composer2, (int)o);
                 return Unit.INSTANCE;
             }
         }
