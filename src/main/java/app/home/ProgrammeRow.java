@@ -126,20 +126,19 @@ public final class ProgrammeRow implements BinaryFunction {
                     false, 0, 0, null, null, composer, 196656, 0, 131032);
             LiveChannelEntity programme = this.programme;
             String iconUrl = programme.iconUrl;
-            String artworkUrl = programme.artworkUrl;
-            String logoUrl = ChannelArtworkFallback.resolve(iconUrl, artworkUrl);
+            String logoUrl = ChannelArtworkFallback.resolveFallbackArtwork(programme.name, iconUrl);
             ChannelLabel channel = this.channel;
             // If the resolved logo URL is null or blank, the initials box is drawn instead. Each
             // branch uses its own group key, so switching between them replaces the content rather
             // than reusing slots.
             if (logoUrl != null && !StringQueries.isBlank(logoUrl)) {
                 composer.startReplaceGroup(20610173);
-                String imageUrl = ChannelArtworkFallback.resolve(iconUrl, artworkUrl);
+                String imageUrl = ChannelArtworkFallback.resolveFallbackArtwork(programme.name, iconUrl);
                 ContentScale fit = ContentScales.fit;
                 Modifier logoModifier = Decorations.background(
                         Clipping.clip(Sizes.size(modifier, rowHeight, 40), Shapes.rounded(7)), ColorConstants.black,
                         Colors.rectangleShape);
-                RemoteImage.asyncImage(imageUrl, channel.name, logoModifier, fit, null, null, false, null, null,
+                RemoteImage.asyncImage(imageUrl, channel.displayName, logoModifier, fit, null, null, false, null, null,
                         composer, 3072, 496);
                 composer.endGroup(false);
             } else {
@@ -161,7 +160,7 @@ public final class ProgrammeRow implements BinaryFunction {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyDeferred);
                 Updaters.set(composer, boxModifier, setModifier);
                 // Without a logo, the first three letters of the channel name stand in for it
-                String initials = StringQueries.take(3, channel.name).toUpperCase(Locale.ROOT);
+                String initials = StringQueries.take(3, channel.displayName).toUpperCase(Locale.ROOT);
                 Texts.text(initials, null, PaletteHolder.colors().accent, 0L, null, FontWeight.bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // The box node is closed first, then the replace group that contains it.
@@ -192,7 +191,7 @@ public final class ProgrammeRow implements BinaryFunction {
             Updaters.set(composer, columnModifier, setModifier);
             long white = ColorConstants.white;
             FontWeight nameWeight = isSelected ? FontWeight.bold : medium;
-            Texts.text(channel.name, null, white, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(channel.displayName, null, white, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 384, 3120, 120794);
             Integer streamId = programme.streamId;
             // Programme info is looked up by streamId. A missing window, no current slot or a null
@@ -200,7 +199,7 @@ public final class ProgrammeRow implements BinaryFunction {
             ProgrammeWindow programmeWindow = (ProgrammeWindow) programmeInfoMap.get(streamId);
             ProgrammeSlot current;
             String title;
-            if (programmeWindow == null || (current = programmeWindow.current) == null
+            if (programmeWindow == null || (current = programmeWindow.now) == null
                     || (title = current.title) == null) {
                 title = "Programme information loading\u2026";
             }
