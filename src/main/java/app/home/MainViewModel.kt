@@ -316,14 +316,6 @@ class MainViewModel internal constructor(
         contentSyncCoordinator.refreshAll()
     }
 
-    /**
-     * The TV guide section's REFRESH GUIDE: runs the guide refresh the worker runs (TvGuideRefresher) now. Its one
-     * caller passes an empty channel list; the list is taken and unused.
-     */
-    fun refreshGuide(channels: List<*>) {
-        viewModelScope.launch { app.sync.TvGuideRefresher(contentRepository)() }
-    }
-
     /** Loads the catalogue of a newly active provider account; the refresher runs one load at a time. */
     fun reloadProvider(force: Boolean) {
         syncCatalogue()
@@ -704,9 +696,15 @@ class MainViewModel internal constructor(
         viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, force) }
     }
 
-    /** Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default kind). */
+    /**
+     * Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default
+     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the guide refresh the
+     * worker runs (TvGuideRefresher).
+     */
     fun refreshGuide(streamIds: List<Int>) {
-        viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, true) }
+        viewModelScope.launch {
+            if (streamIds.isEmpty()) app.sync.TvGuideRefresher(contentRepository)() else guideRefreshTask(this@MainViewModel, streamIds, true)
+        }
     }
 
     /** Adds a local profile named name and tells callback how it ended. */
