@@ -32,13 +32,11 @@ import app.weather.WeatherState
 import app.weather.WeatherViewModel
 import com.fenterio.seaside.ui.weather.WeatherLocation
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
-import java.time.ZonedDateTime
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The home screen under the header's weather and clock (HomeContent's top row). The weather polls
- * while the screen is started, rotates through the current and saved cities (at most five) and
- * opens the weather panel on a click.
+ * The home screen under the first commit's header (HomeScreenKt.HomeScreen). The weather polls while the screen is
+ * started, rotates through the current and saved cities (at most five) and opens the weather panel on a click; the
+ * header's shortcuts run HeaderShortcutAction, the expiry shortcut opens the account panel.
  */
 @Composable
 fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, mainViewModel: MainViewModel, content: @Composable () -> Unit) {
@@ -58,7 +56,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
         shell.account?.expiryEpochSeconds, config.messages?.items.orEmpty().count { it.readAt == null }, false,
         config.features.globalSearch, false, vpnState, shell.account != null,
     )
-    // The VPN shortcut's dialog is not in the build (VpnPanel); the expiry shortcut opens the account panel.
+    // The VPN shortcut opens the VPN dialog, the expiry shortcut the account panel.
     val vpnDialog = remember { mutableStateOf<Any?>(false) }
     val expiryDialog = remember { mutableStateOf<Any?>(false) }
     val context = LocalContext.current
@@ -73,6 +71,15 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
                 { panelOpen = true }, {}, ArrayList(config.layout.headerShortcuts), onShortcutClick, {},
             )
             content()
+        }
+        if (vpnDialog.value == true) {
+            // VpnPanelKt.VpnPanel is not in the first commit; the VPN's status dialog stands for it, as on the VPN destination.
+            val vpn = viewModel<app.vpn.VpnViewModel>()
+            app.seaside.helpers.ConnectionStatusDialog(
+                vpn.screenState.collectAsState().value,
+                onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
+                onSettings = { mainViewModel.navigateTo(AppInfo.Settings) }, onClose = { vpnDialog.value = false },
+            )
         }
         if (expiryDialog.value == true) {
             // HomeScreenKt.expiryDialog: the first commit's account panel with the provider account's expiry and the

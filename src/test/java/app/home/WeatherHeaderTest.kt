@@ -17,7 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.CONFIG
+import androidx.compose.ui.semantics.SemanticsProperties
 import testing.await
+import testing.nodes
 import testing.clickable
 import testing.configServer
 import testing.startShell
@@ -81,7 +83,8 @@ class WeatherHeaderTest {
                 {"id":"settings","label":"Settings","action":"settings","enabled":true,"displayOrder":2},
                 {"id":"search","label":"Search","action":"search","enabled":true,"displayOrder":1},
                 {"id":"radio","label":"Radio","action":"radio","enabled":false,"displayOrder":3},
-                {"id":"expiry","label":"Account Expiry","action":"expiry","enabled":true,"displayOrder":4}]}"""))
+                {"id":"expiry","label":"Account Expiry","action":"expiry","enabled":true,"displayOrder":4},
+                {"id":"vpn","label":"VPN","action":"vpn","enabled":true,"displayOrder":5}]}"""))
         try {
             val (activity, viewModel) = startShell(config.address.port, "http://127.0.0.1:${weather.address.port}")
             await { "Choose an app · Press OK to open" in texts(activity) }
@@ -100,6 +103,16 @@ class WeatherHeaderTest {
             val dialog = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
             await { "ACCOUNT & EXTEND" in dialog() }
             assertTrue(dialog().toString(), "No expiry date" in dialog())
+
+            // The VPN shortcut is the VPN tile (VpnStatusUi.VpnButton); it opens the VPN's status dialog.
+            ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+            val expiry = clickable(activity, "Account Expiry")
+            nodes(activity).first {
+                it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) &&
+                    it.boundsInRoot.left >= expiry.boundsInRoot.right && it.boundsInRoot.top < expiry.boundsInRoot.bottom
+            }.config[SemanticsActions.OnClick].action!!.invoke()
+            await { "Connect" in dialog() }
+            assertTrue(dialog().toString(), dialog().containsAll(listOf("Connect", "Close")))
 
             // A shortcut's click opens its destination (HeaderShortcutAction).
             clickable(activity, "Settings").config[SemanticsActions.OnClick].action!!.invoke()
