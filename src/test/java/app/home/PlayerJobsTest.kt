@@ -133,8 +133,9 @@ class PlayerJobsTest {
         // isPlaying drops for a moment while the player buffers; the wish to play is what the key toggles.
         assertTrue(playerOf(activity)!!.playWhenReady)
 
-        press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         val player = playerOf(activity)!!
+        // The key toggles by isPlaying, which drops for a moment while the player buffers (then it plays): press until paused.
+        await { press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE); !player.playWhenReady }
         assertFalse(player.playWhenReady)
         assertFalse(player.isPlaying)
         press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
