@@ -87,4 +87,36 @@ class SettingsBackupTest {
         assertEquals("Backup restored.", viewModel.uiState.value.backupRestore.status)
         assertEquals("NZ", radio.getString("country", null))
     }
+
+    @Test
+    fun saveBackupWritesTheBackupToTheCreatedDocument() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        activity.getSharedPreferences("world_radio_preferences", Context.MODE_PRIVATE).edit().putString("country", "NZ").commit()
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anew-backup.tvxx")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, written)
+        val create = Intent("android.intent.action.CREATE_DOCUMENT").setType("application/vnd.tvzz.backup+json").addCategory("android.intent.category.OPENABLE")
+        shadowOf(activity.packageManager).addResolveInfoForIntent(create, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.documentsui"; name = "com.android.documentsui.picker.PickActivity" }
+        })
+
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        await { "Backup & restore" in texts(activity) }
+        clickable(activity, "Backup & restore").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "SAVE BACKUP" in texts(activity) }
+        clickable(activity, "SAVE BACKUP").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "CHOOSE FILE" in dialogTexts() }
+        clickable(dialog().window!!.decorView, "CHOOSE FILE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.intent.action.CREATE_DOCUMENT", started.intent.action)
+        assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).orEmpty().matches(Regex("TVZZ-backup-\\d{8}-\\d{4}\\.tvxx")))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        await { viewModel.uiState.value.backupRestore.status == "Backup saved." }
+        assertEquals("Backup saved.", viewModel.uiState.value.backupRestore.status)
+        assertTrue(written.toString(Charsets.UTF_8).contains("NZ"))
+    }
 }
