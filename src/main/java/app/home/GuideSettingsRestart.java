@@ -2,9 +2,8 @@ package app.home;
 
 /**
  * The restart lambdas of the TV guide section's composables (ComposableWrapper's kinds 16 and 13, ContentLambda3's
- * kind 0, ComposableContentHost's kind 1 and
- * ComposableDispatchLambda's kind 2), in a class of their own so that the section needs none of those
- * classes' other kinds.
+ * kind 0, ComposableContentHost's kind 1 and ComposableDispatchLambda's kind 2), in a class of their own so that the
+ * section needs none of those classes' other kinds.
  */
 public final class GuideSettingsRestart implements x5.e_2 {
     public final int kind;
