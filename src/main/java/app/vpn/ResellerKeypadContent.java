@@ -1,6 +1,5 @@
 package app.vpn;
 
-import app.background.tasks.BackgroundTask;
 
 import app.favourites.AppUtils;
 
@@ -161,7 +160,7 @@ public final class ResellerKeypadContent implements x5.e_2 {
                                 if (changed || rememberedValue == empty) {
                                     composer.n0(rememberedValue = new FocusOrderProperties(columnIndex, focusRequesters, keyIndex, rowIndex, 1));
                                 }
-                                final j0.r_2 combine = HashCombiner.combine(composer, false, focusRequester, (x5.c_2)rememberedValue, -342888832);
+                                final j0.r_2 combine = HashCombiner.combine(composer, false, focusRequester, rememberedValue, -342888832);
                                 // The click handler is rebuilt when key, onDone, code or onDigit
                                 // change, so it never calls stale callbacks.
                                 final boolean changed2 = composer.f(key);
@@ -171,7 +170,7 @@ public final class ResellerKeypadContent implements x5.e_2 {
                                 final boolean changed4 = changed3 | composer.f(onDigit);
                                 Object rememberedValue2 = composer.Q();
                                 if (changed4 || rememberedValue2 == empty) {
-                                    rememberedValue2 = new BackgroundTask(key, onDone, code, onDigit, 14);
+                                    rememberedValue2 = new KeypadKeyAction(key, onDone, code, onDigit);
                                     composer.n0(rememberedValue2);
                                 }
                                 final x5.a_2 onClick = (x5.a_2)rememberedValue2;
@@ -208,7 +207,7 @@ public final class ResellerKeypadContent implements x5.e_2 {
                             rememberedValue3 = new TunnelListCloseCoroutine(keys2, null);
                             composer2.n0(rememberedValue3);
                         }
-                        final x5.e_2 effect = (x5.e_2)rememberedValue3;
+                        final Object effect = rememberedValue3;
                         composer2.p(false);
                         V.r_2.f(composer2, unit, effect);
                         final long background = PaletteHolder.getPalette().surfaceColor;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,7 +26,8 @@ import app.lambda.ComposableLambdaFactory
  * written from its caller (the VPN view model and the signed-in username) and the first commit's pieces: the status
  * card (VpnStatusCard's gradient column around its status row: state, message, expiry and usage), then, with a VPN
  * entitlement, CONNECT or DISCONNECT and the regions (VpnRegionItemContent rows that select through
- * RegionSelectAction). The SuperCode keypad (ResellerKeypadContent) is not in the build yet.
+ * RegionSelectAction); without one, ACTIVATE VPN opens the SuperCode keypad (ResellerKeypadContent: digits, DELETE, DONE;
+ * Back closes it), whose DONE redeems the code (TaskRunner 24, ActivateVpnCoroutine).
  */
 @Composable
 fun VpnAccountSection(vpn: VpnViewModel, username: String, modifier: Modifier, compact: Boolean) {
@@ -35,6 +38,24 @@ fun VpnAccountSection(vpn: VpnViewModel, username: String, modifier: Modifier, c
         val statusRow: (Any?, Any?, Any?) -> Any? = { _, c, _ -> VpnStatusCard(state, tint).invoke(c, 0) }
         val row = ComposableLambdaFactory.create(-1861250120, statusRow, composer)
         VpnStatusCard(tint, row).invoke(composer, 0)
+        if (!state.hasEntitlement()) {
+            var keypadOpen by remember { mutableStateOf(false) }
+            if (!keypadOpen) {
+                Button(onClick = { keypadOpen = true }, enabled = !state.busy) { Text("ACTIVATE VPN") }
+            } else {
+                androidx.activity.compose.BackHandler { keypadOpen = false }
+                val code = remember { V.r_2.B("") }
+                val keys = remember { listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "DELETE", "0", "DONE") }
+                val focus = remember { keys.map { o0.w_2() } }
+                val onDone: () -> Any = {
+                    keypadOpen = false
+                    app.home.TaskRunner(vpn, 24, code).c()
+                }
+                val onDigit: (Any?) -> Any = { Unit }
+                // The surface form of the keypad: its `keys` field holds the focus requesters and `focusRequesters` the key labels.
+                ResellerKeypadContent(focus, code, x5.c_2 { onDigit(it) }, keys, x5.a_2 { onDone() }).invoke(composer, 0)
+            }
+        }
         if (state.hasEntitlement()) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (state.isConnected()) {

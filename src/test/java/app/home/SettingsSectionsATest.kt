@@ -2,6 +2,7 @@ package app.home
 
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import kotlinx.coroutines.flow.first
@@ -67,14 +68,26 @@ class SettingsSectionsATest {
         assertEquals("gold", runBlocking { viewModel.settings.first().selectedTheme })
     }
 
-    /** Without a VPN entitlement the page shows the status card only: not activated, and how to activate. */
+    /**
+     * Without a VPN entitlement the page shows the status card and ACTIVATE VPN, which opens the SuperCode keypad; its
+     * DONE redeems the code, which with no TV service signed in stops at the sign-in message.
+     */
     @Test
-    fun vpnShowsTheStatusCard() {
+    fun vpnShowsTheStatusAndTheSuperCodeKeypad() {
         val (activity, _) = openSection("VPN")
-        await { "NOT ACTIVATED" in texts(activity) }
+        await { "ACTIVATE VPN" in texts(activity) }
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Protect your connection with the built-in VPN.", "NOT ACTIVATED",
-            "Activate VPN with your SuperCode.")))
+            "Activate VPN with your SuperCode.", "ACTIVATE VPN")))
         assertTrue(shown.toString(), "CONNECT" !in shown)
+
+        clickable(activity, "ACTIVATE VPN").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "10-digit reseller VPN code" in texts(activity) && runCatching { clickable(activity, "1") }.isSuccess }
+        repeat(10) { clickable(activity, "1").config[SemanticsActions.OnClick].action!!.invoke() }
+        // DONE draws a check mark; its button is described as "Done".
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Done") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { "Sign into your TV service before activating VPN." in texts(activity) }
+        assertTrue(texts(activity).toString(), "Sign into your TV service before activating VPN." in texts(activity))
     }
 }
