@@ -956,21 +956,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The home layout and focus colour rows are fixed texts. Only the theme and
-                    // weather rows depend on input.
-                    SettingsScreens.drawLabeledValue("Home layout", "Harbor", 0L, composer, 54, 4);
-                    SettingsScreens.drawLabeledValue("Theme", SettingsScreens.themeDisplayName((String) this.payload), 0L, composer, 6, 4);
-                    SettingsScreens.drawLabeledValue("Weather", ((ClientConfigModel) this.state).layout.weatherEnabled ? "Enabled by CMS" : "Disabled by CMS", 0L, composer, 6, 4);
-                    SettingsScreens.drawLabeledValue("Focus colour", "Universal cyan", 0L, composer, 54, 4);
-                }
-                return unit;
+                return new AppearanceSummary((String) this.payload, (ClientConfigModel) this.state).i(o1, o2, o3);
             }
             case 5: {
                 ColumnScopeApi columnScope = (ColumnScopeApi) o1;
@@ -1063,122 +1049,13 @@ public final class HomeSectionComposable implements TernaryFunction {
                 return unit;
             }
             case 7: {
-                boolean focused = (Boolean) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                // Same skip rule as the row bodies. When the caller did not report focus, 2 is
-                // recorded for unchanged and 4 for changed.
-                if ((((6 & changed) == 0 ? changed | (!composer.changed(focused) ? 2 : 4) : changed) & 0x13) == 18
-                        && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    float spacing = 8;
-                    SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                    Modifier modifier = LayoutHelpers.paddingDefault(Backgrounds.background(SizeModifiers.fillMaxSize(base, 1.0F), ColorFactory.colorOf(2852919592L), Shapes.rounded(spacing)), 12, 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor factory = NodeProperties.constructorFactory;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntime.set(composer, rowPolicy, NodeProperties.setMeasurePolicy);
-                    ComposeRuntime.set(composer, localMap, NodeProperties.setCompositionLocalMap);
-                    ComposeRuntime.setCompositeKeyHash(composer, keyHash, NodeProperties.setCompositeKeyHash);
-                    ComposeRuntime.applyCheck(composer, NodeProperties.deactivationCheck);
-                    ComposeRuntime.set(composer, materialized, NodeProperties.setModifier);
-                    // A corner radius of 99 on a box of size 10 is far more than half its side, so
-                    // the dot draws as a circle.
-                    Boxes.Box(Backgrounds.background(SizeModifiers.size(base, 10), ((ColorTag) this.payload).color, Shapes.rounded(99)), composer, 0);
-                    // A focused chip uses the highlight colour for its label. An unfocused one
-                    // uses the secondary text colour.
-                    long textColor = focused ? PaletteHolder.getPalette().highlight : PaletteHolder.getPalette().textSecondary;
-                    TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKeys.localTypography)).labelStyle;
-                    TextComposable.Text((String) this.state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            labelStyle, composer, 0, 3072, 57338);
-                    composer.end(true);
-                }
-                return unit;
+                return new StatusChip(this.payload, this.state).invoke(o1, o2, o3);
             }
             case 8: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    SeasideShellState uiState = (SeasideShellState) this.state;
-                    boolean busy = uiState.busy;
-                    SettingsScreens.drawLabeledValue("Current operation", busy ? "Working" : "Idle", ColorFactory.colorOf(busy ? 4294947390L : 4282573435L), composer, 6, 0);
-                    SettingsScreens.drawLabeledValue("CMS configuration", SettingsScreens.formatUtcTimestamp(((ClientConfigModel) this.payload).metadata), 0L, composer, 6, 4);
-                    IptvAccountEntity account = uiState.account;
-                    String lastSync;
-                    // Shows "Never" when there is no account or when formatting the last sync time
-                    // returns null.
-                    if (account == null || (lastSync = SettingsScreens.formatUtcTimestamp(account.lastSyncEpochMs)) == null) {
-                        lastSync = "Never";
-                    }
-                    SettingsScreens.drawLabeledValue("Provider catalogue", lastSync, 0L, composer, 6, 4);
-                    CatalogueCounts counts = uiState.counts;
-                    // Live, movie and series counts are added before formatting. For example, 120
-                    // + 300 + 80 gives 500.
-                    SettingsScreens.drawLabeledValue("Cached content", CommonHelpers.formatCount(counts.live + counts.movies + counts.series, " items"), 0L, composer, 6, 4);
-                    String syncStatus = uiState.syncStatus;
-                    // A blank sync status shows as "Unknown".
-                    SettingsScreens.drawLabeledValue("Last result", StringsKt.isBlank(syncStatus) ? "Unknown" : syncStatus, 0L, composer, 6, 4);
-                }
-                return unit;
+                return new SyncStatusCards(this.state, this.payload, 8).invoke(o1, o2, o3);
             }
             case 9: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    long textPrimary = PaletteHolder.getPalette().textPrimary;
-                    TextWeight medium = TextWeight.medium;
-                    TextComposable.Text("Refresh your library", null, textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, composer, 196614, 0, 131034);
-                    long textSecondary = PaletteHolder.getPalette().textSecondary;
-                    CompositionLocal typographyKey = ThemeKeys.localTypography;
-                    TextComposable.Text("Check the provider for the latest channels, movies and box sets.", null, textSecondary, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(typographyKey)).labelStyle, composer, 6, 0,
-                            65530);
-                    composer.startReplaceableGroup(-2014321454);
-                    MainViewModel viewModel = (MainViewModel) this.payload;
-                    boolean invalid = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerCompanion.Empty) {
-                        // A reference to syncCatalogue on the view model, rebuilt only when the
-                        // view model instance changes.
-                        remembered = new FunctionReference2(0, viewModel, MainViewModel.class, "syncCatalogue", "syncCatalogue()V", 0, 7);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    FunctionReferenceBase reference = (FunctionReferenceBase) remembered;
-                    composer.end(false);
-                    ZeroArgFunction onRefresh = (ZeroArgFunction) reference;
-                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REFRESH CATALOGUE", onRefresh, true, false);
-                    TextComposable.Text("Rebuild the catalogue cache", null, PaletteHolder.getPalette().textPrimary, 0L, null, medium, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    TextComposable.Text("Use if the library is incomplete. Review the confirmation before rebuilding.", null,
-                            PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ThemeValues) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65530);
-                    // The rebuild button calls the state callback directly, so state must be a
-                    // ZeroArgFunction for this tag.
-                    SettingsScreens.LabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "REBUILD CATALOGUE CACHE", (ZeroArgFunction) this.state, false, false);
-                }
-                return unit;
+                return new SyncStatusCards(this.payload, this.state, 9).invoke(o1, o2, o3);
             }
             // Unlike every other tag, this one returns a Modifier instead of Unit and has no skip
             // check, so it runs in full on every call. The caller must use the result as a

@@ -1,8 +1,18 @@
 package app.home
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.platform.LocalContext
+import app.header.HeaderShortcutAction
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.header.AccountPanel
+import app.header.HeaderUiState
+import app.header.HomeScreen
+import app.model.ClientConfigModel
+import app.support.toVpnState
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,9 +24,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.header.ClockCard
 import app.header.HomeViewModel
-import app.header.WeatherCard
 import app.header.WeatherLoadState
 import app.weather.WeatherPermission
 import app.weather.WeatherProvider
@@ -33,10 +41,8 @@ import kotlinx.coroutines.flow.StateFlow
  * opens the weather panel on a click.
  */
 @Composable
-fun HomeWithWeatherHeader(content: @Composable () -> Unit) {
+fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, mainViewModel: MainViewModel, content: @Composable () -> Unit) {
     val weather = viewModel<WeatherViewModel>()
-    @Suppress("UNCHECKED_CAST")
-    val now by (viewModel<HomeViewModel>().now as StateFlow<ZonedDateTime>).collectAsState()
     val state by weather.state.collectAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(weather, lifecycle) { lifecycleCollector(lifecycle, weather) }
@@ -44,13 +50,41 @@ fun HomeWithWeatherHeader(content: @Composable () -> Unit) {
     val rotation = (listOfNotNull(state.location) + weather.repository.savedLocations).distinctBy { it.latitude to it.longitude }.take(5)
     LaunchedEffect(rotation) { if (rotation.size >= 2) loadWeatherLoop(rotation, weather.repository, feed) }
     var panelOpen by remember { mutableStateOf(false) }
+    val vpnState = viewModel<app.vpn.VpnViewModel>().uiState.collectAsState().value.toVpnState()
+    // The header's state from the shell's (its maker is not in the first commit): the brand, the profile, the weather,
+    // the provider account's expiry, the inbox's unread messages and the VPN.
+    val header = HeaderUiState(
+        config.branding.displayName ?: "", shell.preferences?.profileDisplayName ?: "", feed.value ?: state.snapshot, headerLoadState(state),
+        shell.account?.expiryEpochSeconds, config.messages?.items.orEmpty().count { it.readAt == null }, false,
+        config.features.globalSearch, false, vpnState, shell.account != null,
+    )
+    // The VPN shortcut's dialog is not in the build (VpnPanel); the expiry shortcut opens the account panel.
+    val vpnDialog = remember { mutableStateOf<Any?>(false) }
+    val expiryDialog = remember { mutableStateOf<Any?>(false) }
+    val context = LocalContext.current
+    val onShortcutClick = remember(config, mainViewModel) {
+        HeaderShortcutAction({ mainViewModel.navigateTo(it as AppInfo) }, mainViewModel, config, vpnDialog, context, expiryDialog)
+    }
     Box {
         Column {
-            Row {
-                WeatherCard(feed.value ?: state.snapshot, headerLoadState(state), { panelOpen = true }, Modifier, now, false)
-                ClockCard(now, {}, Modifier)
-            }
+            // The first commit's header: title, profile, weather and clock, the configured shortcuts and the hint line.
+            HomeScreen(
+                header, viewModel<HomeViewModel>(), {}, { mainViewModel.navigateTo(AppInfo.Profile) }, { mainViewModel.navigateTo(AppInfo.Profile) },
+                { panelOpen = true }, {}, ArrayList(config.layout.headerShortcuts), onShortcutClick, {},
+            )
             content()
+        }
+        if (expiryDialog.value == true) {
+            // HomeScreenKt.expiryDialog: the first commit's account panel with the provider account's expiry and the
+            // reseller's support contact and page.
+            val reseller = config.reseller
+            Dialog({ expiryDialog.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+                AccountPanel(
+                    shell.account?.expiryEpochSeconds, reseller?.supportEmail, reseller?.supportUrl.orEmpty(),
+                    x5.a_2 { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(reseller?.supportUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } },
+                    x5.a_2 { expiryDialog.value = false }, 1,
+                ).j(V.q_2.of(currentComposer), 0)
+            }
         }
         if (panelOpen) {
             HomeUiKt.WeatherPanel(
