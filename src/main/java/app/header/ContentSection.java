@@ -1,7 +1,5 @@
 package app.header;
 
-import app.boxsets.HomeScreenKt;
-
 import java.util.ArrayList;
 
 /**
@@ -43,7 +41,7 @@ public final class ContentSection implements x5.e_2 {
         V.q_2 composer2 = (V.q_2) composer;
         // Bit 0 of width is always set before it goes through V.r_2.L; height goes through
         // unchanged. Argument order must match HomeScreen's parameters.
-        HomeScreenKt.HomeScreen(this.state, this.config, this.onPrimary, this.onSecondary, this.onTertiary, this.onFooter, this.onHeader, this.items, this.layout, this.colors, this.typography, composer2, V.r_2.L(this.width | 1), V.r_2.L(this.height));
+        HomeScreenKt.HomeScreen(this.state, this.config, this.onPrimary, this.onSecondary, this.onTertiary, this.onFooter, this.onHeader, this.items, this.layout, this.colors, this.typography, V.q_2.unwrap(composer2), V.r_2.L(this.width | 1), V.r_2.L(this.height));
         return k5.z_2.a;
     }
 

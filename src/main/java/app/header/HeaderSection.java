@@ -1,8 +1,7 @@
 package app.header;
 
 import app.artwork.NavItem;
-import app.boxsets.HomeScreenKt;
-import app.sections.SectionColors;
+import app.icons.HeaderIcon;
 
 /**
  * Holds every SectionHeader argument so the call can be replayed later with a supplied composer.
@@ -12,7 +11,7 @@ public final class HeaderSection implements x5.e_2 {
     public final x5.a_2 onClick;
     public final j0.r_2 textStyle;
     public final NavItem shape;
-    public final SectionColors colors;
+    public final HeaderIcon colors;
     public final String subtitle;
     public final Integer badgeCount;
     public final String badgeLabel;
@@ -40,7 +39,7 @@ public final class HeaderSection implements x5.e_2 {
      * Parameter order must match the fields; with four adjacent booleans, two longs and several
      * Strings, a swapped argument still compiles.
      */
-    public HeaderSection(String title, x5.a_2 onClick, j0.r_2 textStyle, NavItem shape, SectionColors colors, String subtitle, Integer badgeCount, String badgeLabel, int padding, boolean enabled, float alpha, long duration, boolean visible, boolean selected, boolean focused, boolean pressed, String caption, long timestamp, String footer, Boolean flag, q0.s_2 modifier, ExpiryCalendarState extra, boolean expanded, int startPadding, int endPadding, int topPadding, int bottomPadding) {
+    public HeaderSection(String title, x5.a_2 onClick, j0.r_2 textStyle, NavItem shape, HeaderIcon colors, String subtitle, Integer badgeCount, String badgeLabel, int padding, boolean enabled, float alpha, long duration, boolean visible, boolean selected, boolean focused, boolean pressed, String caption, long timestamp, String footer, Boolean flag, q0.s_2 modifier, ExpiryCalendarState extra, boolean expanded, int startPadding, int endPadding, int topPadding, int bottomPadding) {
         this.title = title;
         this.onClick = onClick;
         this.textStyle = textStyle;
@@ -75,7 +74,7 @@ public final class HeaderSection implements x5.e_2 {
         V.q_2 composer2 = (V.q_2) composer;
         // Bit 0 of startPadding is always set; endPadding and topPadding go through V.r_2.L, while
         // bottomPadding is passed raw. The order must match SectionHeader's parameters.
-        HomeScreenKt.SectionHeader(this.title, this.onClick, this.textStyle, this.shape, this.colors, this.subtitle, this.badgeCount, this.badgeLabel, this.padding, this.enabled, this.alpha, this.duration, this.visible, this.selected, this.focused, this.pressed, this.caption, this.timestamp, this.footer, this.flag, this.modifier, this.extra, this.expanded, composer2, V.r_2.L(this.startPadding | 1), V.r_2.L(this.endPadding), V.r_2.L(this.topPadding), this.bottomPadding);
+        HomeScreenKt.HeaderButton(this.title, this.onClick, this.textStyle, this.shape, this.colors, this.subtitle, this.badgeCount, this.badgeLabel, this.padding, this.enabled, this.alpha, this.duration, this.visible, this.selected, this.focused, this.pressed, this.caption, this.timestamp, this.footer, this.flag, this.modifier, this.extra, this.expanded, composer2, V.r_2.L(this.startPadding | 1), V.r_2.L(this.endPadding), V.r_2.L(this.topPadding), this.bottomPadding);
         return k5.z_2.a;
     }
 

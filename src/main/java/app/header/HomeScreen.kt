@@ -147,7 +147,7 @@ fun buildExpiryDisplay(expiryEpochSeconds: Long?, nowSeconds: Long): ExpiryDispl
 fun HomeScreen(
     uiState: HeaderUiState, homeViewModel: HomeViewModel, onBackClick: () -> Unit, onProfileClick: () -> Unit, onSwitchProfile: () -> Unit,
     onWeatherClick: () -> Unit, onDateClick: () -> Unit, navItems: ArrayList<*>, onShortcutClick: (Any?) -> Any?, onItemClick: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     @Suppress("UNCHECKED_CAST")
     val now by (homeViewModel.now as StateFlow<ZonedDateTime>).collectAsState()

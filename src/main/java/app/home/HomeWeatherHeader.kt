@@ -68,7 +68,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
             // The first commit's header: title, profile, weather and clock, the configured shortcuts and the hint line.
             HomeScreen(
                 header, viewModel<HomeViewModel>(), {}, { mainViewModel.navigateTo(AppInfo.Profile) }, { mainViewModel.navigateTo(AppInfo.Profile) },
-                { panelOpen = true }, {}, ArrayList(config.layout.headerShortcuts), onShortcutClick, {},
+                { panelOpen = true }, {}, ArrayList(config.layout.headerShortcuts), onShortcutClick, {}, Modifier,
             )
             content()
         }
