@@ -14,7 +14,7 @@ import app.graphics.AnimatedBox;
 import app.graphics.BorderStroke;
 import app.helpers.DimenProvider;
 import app.home.RetentionLabel;
-import app.icons.IconKind;
+import app.icons.HeaderIcon;
 import app.image.ImageRequest;
 import app.kotlin.StringsKt;
 import kotlin.Unit;
@@ -76,9 +76,9 @@ public final class HomeHeaderCard implements QuaternaryFunction {
 
     public final Boolean selected;
     public final String text;
-    public final IconKind icon1;
+    public final HeaderIcon icon1;
 
-    public HomeHeaderCard(boolean z, boolean z2, String str, Boolean bool, ColorUtil colorUtil, float f, ExpiryCalendarState expiryCalendarState, boolean z3, String str2, float f2, boolean z4, ImageRequest imageRequest, IconKind iconKind, boolean z5, NavItem navItem, String str3, long j, int i, String str4, long j2, Integer num) {
+    public HomeHeaderCard(boolean z, boolean z2, String str, Boolean bool, ColorUtil colorUtil, float f, ExpiryCalendarState expiryCalendarState, boolean z3, String str2, float f2, boolean z4, ImageRequest imageRequest, HeaderIcon iconKind, boolean z5, NavItem navItem, String str3, long j, int i, String str4, long j2, Integer num) {
         this.pulsing = z;
         this.wrapLines = z2;
         this.text = str;
@@ -216,7 +216,7 @@ public final class HomeHeaderCard implements QuaternaryFunction {
                             PainterImage.image(iconPainter, null, ModifierSizing.offsetBy(SizeModifiers.sized(ModifierCompanion.INSTANCE, f), 0.0f, offsetDp(iconOffset), 1), fit, composer, 1572912);
                             composer.endGroup(false);
                         } else {
-                            IconKind iconKind = this.icon1;
+                            HeaderIcon iconKind = this.icon1;
                             if (iconKind != null) {
                                 composer.startGroup(950017055);
                                 Modifier2 modifier2 = ModifierSizing.offsetBy(SizeModifiers.sized(ModifierCompanion.INSTANCE, f), 0.0f, offsetDp(iconOffset), 1);

@@ -2,7 +2,7 @@ package app.header;
 
 import app.boxsets.HomeScreenKt;
 import app.functions.BinaryFunction;
-import app.icons.IconKind;
+import app.icons.HeaderIcon;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
@@ -65,7 +65,7 @@ public final class ProfileSection implements BinaryFunction {
             EffectHelper.updateNode(composer, ComposeNodeProperties.reusableUpdate);
             EffectHelper.setProperty(composer, modifier, ComposeNodeProperties.setModifier);
             // The icon kind is fixed and drawn untinted; only its size comes from the constructor.
-            HomeScreenKt.weatherIcon(IconKind.Profile, SizeModifiers.sized(ModifierCompanion.INSTANCE, this.size), false, 0L, 0L, composer, 6, 28);
+            HomeScreenKt.weatherIcon(HeaderIcon.Profile, SizeModifiers.sized(ModifierCompanion.INSTANCE, this.size), false, 0L, 0L, composer, 6, 28);
             HomeScreenKt.subtitledText(this.title, this.subtitle, false, false, composer, 0);
             // Closes the reusable node started above.
             composer.endGroup(true);
