@@ -32,10 +32,8 @@ public final class ComposableContentHost implements Function2 {
             case 0:
                 // Moved to SectionLabelsRestart.
                 return new SectionLabelsRestart(this.title, this.subtitle, this.changedFlags).invoke(composerArg, changedArg);
-            case 1: {
-                SettingsScreens.labelledValue(this.title, this.subtitle, composer, updateChangedFlags);
-                break;
-            }
+            case 1:
+                return new GuideSettingsRestart(this.title, this.subtitle, null, null, this.changedFlags, 3).j(composerArg, changedArg);
             default: {
                 SeasideHelpersKt.LabeledValue(this.title, this.subtitle, composer, updateChangedFlags);
                 break;

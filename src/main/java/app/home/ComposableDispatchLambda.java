@@ -43,13 +43,8 @@ public final class ComposableDispatchLambda implements e_2 {
 
                 return z_2.a;
             }
-            case 2: {
-                int updated = r_2.L(flags | 1);
-
-                EmptySets.showOptionalText(text, composer, updated);
-
-                return z_2.a;
-            }
+            case 2:
+                return new GuideSettingsRestart(text, null, null, null, flags, 4).j(p1, p2);
             case 3: {
                 int updated = r_2.L(flags | 1);
 

@@ -68,22 +68,13 @@ public final class ContentLambda3 implements x5.e_2 {
         String title;
         // Kinds 2 and 3 render the same NewsReaderContent call.
         switch (kind) {
-            case 0: {
-                final V.q_2 composer = (V.q_2)o;
-                ((Number)o2).intValue();
-                // Every branch sets the low bit of the stored flags before passing them through
-                // V.r_2.L. Keep this the same in all branches.
-                final int l = V.r_2.L(this.flags | 0x1);
-                final j0.r_2 modifier = this.modifier;
-                final x5.a_2 onAction = this.onAction;
-                final boolean enabled = this.enabled;
-                title = this.title;
-                SettingsScreens.subtitleText(l, composer, modifier, title, onAction, enabled);
-                return k5.z_2.a;
-            }
+            case 0:
+                return new GuideSettingsRestart(this.title, this.enabled, this.modifier, this.onAction, this.flags, 2).j(o, o2);
             case 1: {
                 final V.q_2 composer2 = (V.q_2)o;
                 ((Number)o2).intValue();
+                // Every branch sets the low bit of the stored flags before passing them through
+                // V.r_2.L. Keep this the same in all branches.
                 final int l2 = V.r_2.L(this.flags | 0x1);
                 final j0.r_2 modifier2 = this.modifier;
                 final boolean enabled2 = this.enabled;

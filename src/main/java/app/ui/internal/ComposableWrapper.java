@@ -138,13 +138,8 @@ public final class ComposableWrapper implements e_2 {
                 ContinueWatchingKt.ScaffoldScreen((a_2) this.arg3, (a_2) this.arg2, (r_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
-            case 13: {
-                q_2 $composer = (q_2) p1;
-                ((Number) p2).intValue();
-                int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.settingsSection((String) this.arg3, (r_2) this.arg2, (d_2) this.arg1, $composer, updatedChanged);
-                return z_2.a;
-            }
+            case 13:
+                return new app.home.GuideSettingsRestart(this.arg3, this.arg2, this.arg1, null, this.changed, 1).j(p1, p2);
             case 14: {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
@@ -159,13 +154,8 @@ public final class ComposableWrapper implements e_2 {
                 SettingsScreens.showServiceStatus((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
-            case 16: {
-                q_2 $composer = (q_2) p1;
-                ((Number) p2).intValue();
-                int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.GuideSettingsContent((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
-                return z_2.a;
-            }
+            case 16:
+                return new app.home.GuideSettingsRestart(this.arg3, this.arg2, this.arg1, null, this.changed, 0).j(p1, p2);
             case 17:
                 return new app.home.PrivacySectionRestart((AppPreferences) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, this.changed).j(p1, p2);
             case 18: {
