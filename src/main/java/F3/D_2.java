@@ -319,70 +319,6 @@ public final class D_2 implements x5.f_2 {
     }
 
     /**
-     * EPG card. primary is a BoxSetIndexState that may be null, secondary is the
-     * SeasideShellState, and tertiary is a Long programme count that may be null.
-     */
-    private final Object epgStatusSection(Object receiver, Object composerObj, Object changedObj) {
-        x.u columnScope = (x.u) receiver;
-        V.q_2 composer = (V.q_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        y5.Intrinsics.e(columnScope, "$this$EpgSettingsCard");
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.W();
-        } else {
-            BoxSetIndexState indexState = (BoxSetIndexState) this.primary;
-            String status;
-            // Status falls back only when indexState or its status is null. It shows "CHECKING"
-            // while tvGuideLoading is set and "NOT BUILT" otherwise.
-            if (indexState == null || (status = indexState.status) == null) {
-                if (((SeasideShellState) secondary).tvGuideLoading) {
-                    status = "CHECKING";
-                } else {
-                    status = "NOT BUILT";
-                }
-            }
-            SettingsScreens.labelledValue("Update status", status, composer, 6);
-            // Preset to the dash so that "Not yet matched" shows it when indexState is null. Only
-            // a value read from indexState overwrites it.
-            String unmatched = "\u2014";
-            String available;
-            // Integer.toString never returns null, so the dash appears here only when indexState
-            // is null. The same holds for the matched, now/next and unmatched rows.
-            if (indexState == null || (available = Integer.valueOf(indexState.availableChannels).toString()) == null) {
-                available = "\u2014";
-            }
-            SettingsScreens.labelledValue("Available channels", available, composer, 6);
-            String matched;
-            if (indexState == null || (matched = Integer.valueOf(indexState.matchedChannels).toString()) == null) {
-                matched = "\u2014";
-            }
-            SettingsScreens.labelledValue("Matched to guide", matched, composer, 6);
-            Long programmeCount = (Long) tertiary;
-            String withProgrammes;
-            // This row reads tertiary rather than indexState. A null programme count therefore
-            // shows the dash even when indexState is present; Long.toString itself never returns
-            // null.
-            if (programmeCount == null || (withProgrammes = programmeCount.toString()) == null) {
-                withProgrammes = "\u2014";
-            }
-            SettingsScreens.labelledValue("With programmes", withProgrammes, composer, 6);
-            String nowNext;
-            if (indexState == null || (nowNext = Integer.valueOf(indexState.nowNextReady).toString()) == null) {
-                nowNext = "\u2014";
-            }
-            SettingsScreens.labelledValue("Now / Next ready", nowNext, composer, 6);
-            if (indexState != null) {
-                String unmatchedText = Integer.valueOf(indexState.unmatchedChannels).toString();
-                if (unmatchedText != null) {
-                    unmatched = unmatchedText;
-                }
-            }
-            SettingsScreens.labelledValue("Not yet matched", unmatched, composer, 6);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /**
      * Suggestion card. primary is a SuggestionDto whose fields are read directly, so a null throws
      * NullPointerException. secondary is the MainViewModel. tertiary is the DETAILS callback,
      * passed through without remembering.
@@ -1188,7 +1124,8 @@ public final class D_2 implements x5.f_2 {
             case 8:
                 return recordingsSection(receiver, composerObj, changedObj);
             case 9:
-                return epgStatusSection(receiver, composerObj, changedObj);
+                // Moved to app.home.GuideSectionCards.
+                return new app.home.GuideSectionCards(primaryValue, secondaryValue, tertiaryValue, null, null, 0).i(receiver, composerObj, changedObj);
             case 10:
                 return suggestionSection(receiver, composerObj, changedObj);
             case 11:

@@ -120,71 +120,8 @@ public final class SettingsContentLambda2 implements x5.f_2 {
                 }
                 return unit;
             case 1:
-                x.u columnScope2 = (x.u) input;
-                V.q_2 composer2 = (V.q_2) composerObject;
-                int changed2 = ((Number) changedObject).intValue();
-                y5.j_2.e(columnScope2, "$this$EpgSettingsCard");
-                if ((changed2 & 17) != 16 || !composer2.E()) {
-                    AppPreferences appPreferences = (AppPreferences) this.second;
-                    // UTC is used only when appPreferences itself is null.
-                    String timeZoneText = "Archive time zone: ".concat(appPreferences != null ? appPreferences.catchUpArchiveTimezone : "UTC");
-                    j0.r_2 rowModifier = o0.d_2.k(x.X_2.f(j0.o_2.a, 1.0f), (w_2) this.third).d((j0.r_2) this.fourth);
-                    composer2.c0(-1720749836);
-                    Object timeZoneAction = composer2.Q();
-                    // There is no key check, so the action is built once, while the slot holds
-                    // V.l_2.a, and keeps the state it captured first.
-                    if (timeZoneAction == V.l_2.a) {
-                        timeZoneAction = new StateSetter(22, (V.W_2) this.first);
-                        composer2.n0(timeZoneAction);
-                    }
-                    composer2.p(false);
-                    SettingsScreens.subtitleText(3120, (V.q_2) composerObject, rowModifier, timeZoneText, (x5.a_2) timeZoneAction, false);
-                    BoxSetIndexState boxSetIndexState = (BoxSetIndexState) this.fifth;
-                    // Each field shows a dash until boxSetIndexState supplies a value. A missing
-                    // httpStatus also becomes a dash.
-                    String responseText = "—";
-                    String durationText = "—";
-                    if (boxSetIndexState != null) {
-                        Object status = boxSetIndexState.httpStatus;
-                        if (status == null) {
-                            status = "—";
-                        }
-                        StringBuilder sb = new StringBuilder();
-                        sb.append(status);
-                        sb.append(" · ");
-                        // The builder already holds the status followed by " · " when it is passed
-                        // on with the byte count.
-                        String bytesText = HashUtils.appendAndBuild(boxSetIndexState.responseBytes, " bytes", sb);
-                        if (bytesText != null) {
-                            responseText = bytesText;
-                        }
-                    }
-                    SettingsScreens.labelledValue("HTTP / response", responseText, composer2, 6);
-                    String countsText = "—";
-                    // Counts render as, for example, "120 / 4500". The dash appears only when
-                    // boxSetIndexState is null.
-                    if (boxSetIndexState == null || (countsText = boxSetIndexState.channelCount + " / " + boxSetIndexState.programmeCount) == null) {
-                        countsText = "—";
-                    }
-                    SettingsScreens.labelledValue("Channels / programmes", countsText, composer2, 6);
-                    if (boxSetIndexState != null) {
-                        StringBuilder sb2 = new StringBuilder();
-                        String durationValue = HashUtils.appendAndBuild(boxSetIndexState.importDurationMs, " ms", sb2);
-                        if (durationValue != null) {
-                            durationText = durationValue;
-                        }
-                    }
-                    SettingsScreens.labelledValue("Import duration", durationText, composer2, 6);
-                    String snapshotText = "None";
-                    // Shows None when there is no state or no activeSnapshot.
-                    if (boxSetIndexState == null || (snapshotText = boxSetIndexState.activeSnapshot) == null) {
-                        snapshotText = "None";
-                    }
-                    SettingsScreens.labelledValue("Active snapshot", snapshotText, composer2, 6);
-                } else {
-                    composer2.W();
-                }
-                return unit;
+                // Moved to GuideSectionCards.
+                return new GuideSectionCards(this.first, this.second, this.third, this.fourth, this.fifth, 1).i(input, composerObject, changedObject);
             default:
                 boolean hourShown = ((Boolean) input).booleanValue();
                 V.q_2 composer3 = (V.q_2) composerObject;
