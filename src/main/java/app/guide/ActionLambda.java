@@ -448,38 +448,9 @@ public final class ActionLambda implements fn.Callback1
 				}
 				return unit;
 			case 19:
-				focusing.FocusSettings upSettings = (focusing.FocusSettings)input;
-				checks.Checks.requireParam(upSettings, "$this$focusProperties");
-				// The key is read each time focus properties are evaluated, so the up target
-				// follows the current selection.
-				String selectedKey = (String) ((state.MutableValue) firstValue).getValue();
-				Map requesterMap = (Map)secondValue;
-				focusing.FocusTarget upTarget = (focusing.FocusTarget) collections.MapHelpers.valueFor(selectedKey, requesterMap);
-				upSettings.setUp(upTarget);
-				return unit;
+				return new app.home.GuideContentFocus((Map) secondValue, (V.W_2) firstValue).a(input);
 			case 20:
-				File file = (File)input;
-				checks.Checks.requireParam(file, "file");
-				Uri path = Uri.fromFile(file);
-				MainViewModel viewModel2 = (MainViewModel)firstValue;
-				ImportFileType fileType = (ImportFileType)secondValue;
-				// The branch depends on the enum's declaration order, so reordering ImportFileType
-				// changes behaviour. Any ordinal not listed does nothing.
-				switch(fileType.ordinal())
-				{
-					case 2:
-						checks.Checks.requireNotNull(path);
-						viewModel2.importFile(path, ImportSource.XC);
-						break;
-					case 3:
-						checks.Checks.requireNotNull(path);
-						viewModel2.importFile(path, ImportSource.SMART_IPTV);
-						break;
-					case 1:
-						checks.Checks.requireNotNull(path);
-						tasks.Launcher.launch(androidx.lifecycle.Q_2.j(viewModel2), null, null, new ImportFileTask(viewModel2, path, null), 3);
-				}
-				return unit;
+				return new app.home.BackupFileChosen((app.home.BackupMode) secondValue, (MainViewModel) firstValue).a(input);
 			case 21:
 				focusing.FocusSettings rowSettings = (focusing.FocusSettings)input;
 				checks.Checks.requireParam(rowSettings, "$this$focusProperties");

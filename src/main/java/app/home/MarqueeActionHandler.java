@@ -34,55 +34,10 @@ public final class MarqueeActionHandler implements x5.c_2 {
             case 3:
                 return new HomeOverlayAction(viewModel, state, action).a(obj);
             case 4:
-                String it3 = (String) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                MainViewModel mainViewModel2 = viewModel;
-                J5.D_2.B(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new LoadSettingsTask(mainViewModel2, it3, null), 3);
-                // Here the flag is cleared after the launch, the reverse of action 3. The launch
-                // does not wait for the task.
-                state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
             case 5:
-                String it4 = (String) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                // Non-integer text throws NumberFormatException before state is touched.
-                int hours = Integer.parseInt(it4);
-                MainViewModel mainViewModel3 = viewModel;
-                J5.D_2.B(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new SetUtcOffsetCoroutine(hours, mainViewModel3, null), 3);
-                state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 6:
-                Uri uri = (Uri) obj;
-                // A null Uri leaves state and the view model untouched.
-                if (uri != null) {
-                    state.setValue(null);
-                    viewModel.importFile(uri, null);
-                }
-                return Unit.INSTANCE;
-            case 7:
-                Uri uri2 = (Uri) obj;
-                if (uri2 != null) {
-                    state.setValue(null);
-                    MainViewModel mainViewModel4 = viewModel;
-                    J5.D_2.B(ViewModelKt.getViewModelScope(mainViewModel4), null, null, new UriImportTask(mainViewModel4, uri2, null), 3);
-                }
-                return Unit.INSTANCE;
-            case 8:
-                Uri uri3 = (Uri) obj;
-                if (uri3 != null) {
-                    state.setValue(null);
-                    viewModel.importBackup(uri3, ImportSource.XC);
-                }
-                return Unit.INSTANCE;
+                return new GuideDialogSelect(viewModel, state, action).a(obj);
             default:
-                Uri uri4 = (Uri) obj;
-                if (uri4 != null) {
-                    state.setValue(null);
-                    // Actions 8 and above differ only in ImportSource. Every action above 8
-                    // imports as SMART_IPTV.
-                    viewModel.importBackup(uri4, ImportSource.SMART_IPTV);
-                }
-                return Unit.INSTANCE;
+                return new BackupPickResult(viewModel, V.W_2.of(state), action).a(obj);
         }
     }
 }
