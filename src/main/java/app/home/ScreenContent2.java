@@ -284,63 +284,9 @@ public final class ScreenContent2 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-                Composer composer = V.q_2.of(composerArg);
-                int changed = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$NetworkPanel");
-                // Skipping ignores the receiver. Only changed & 17 == 16 together with a skipping
-                // composer bypasses the body.
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    b_2.x("DEVICE", composer, 6);
-                    DeviceFacts deviceFacts = (DeviceFacts) this.first;
-                    b_2.h("Model", deviceFacts.label, null, composer, 6, 4);
-                    String release = Build.VERSION.RELEASE;
-                    Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
-                    b_2.h("Android", release, null, composer, 6, 4);
-                    StringBuilder builder = new StringBuilder();
-                    b_2.h("Available RAM", HashUtils.appendSuffix(deviceFacts.availableRamMb, " MB", builder), null, composer, 6, 4);
-                    // Locale.US keeps a dot as the decimal separator whatever the device locale.
-                    // For example, 12.345 gives "12.3 GB".
-                    b_2.h("Free storage", String.format(Locale.US, "%.1f GB", Arrays.copyOf(new Object[]{deviceFacts.freeStorageGb}, 1)), null, composer, 6, 4);
-                    b_2.h("App version", "0.99.9.192", null, composer, 54, 4);
-                    long uptime = ((NetworkHealthSnapshot) this.second).uptimeSeconds;
-                    long days = uptime / 86400;
-                    long hours = (uptime % 86400) / 3600;
-                    // Whole days and hours are shown once uptime reaches a day; below that it
-                    // shows hours and minutes. For example, 93784 s gives "1d 2h" and 3700 s gives
-                    // "1h 1m". Leftover seconds are dropped.
-                    b_2.h("Device uptime", days > 0 ? days + "d " + hours + "h" : hours + "h " + ((uptime % 3600) / 60) + "m", null, composer, 6, 4);
-                    TextComposable.text("Decoder and dropped-frame results appear only after a measured playback probe; the app does not invent them.", null, PaletteHolder.getPalette().textSecondary, DimenProvider.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    SpacedArrangement spacing = Arrangement2.spacedBy(8);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, Alignment.centerVertically, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutNode locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, modifierCompanion);
-                    ColorSchemeOps.companion.getClass();
-                    ComposeNode nodeFactory = ComposeNodeProperties.nodeConstructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    EffectHelper.set(composer, rowPolicy, ComposeNodeProperties.setMeasurePolicy);
-                    EffectHelper.set(composer, locals, ComposeNodeProperties.setLocals);
-                    EffectHelper.updateKeyHash(composer, Integer.valueOf(keyHash), ComposeNodeProperties.setKeyHash);
-                    EffectHelper.runCheck(composer, ComposeNodeProperties.keyHashCheck);
-                    EffectHelper.set(composer, materialized, ComposeNodeProperties.setModifier);
-                    // Both buttons take weight 1 at 48 high, so they share the row equally.
-                    AppUtils.FocusableButton((ZeroArgFunction) this.third, SizeModifiers.height(DividerOps.weight(1.0f), 48), false, false, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, TickerMotionTokens.marqueeTween, composer, 0, 196608, 32764);
-                    AppUtils.FocusableButton((ZeroArgFunction) this.fourth, SizeModifiers.height(DividerOps.weight(1.0f), 48), false, false, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, TickerMotionTokens.dimTween, composer, 0, 196608, 32764);
-                    // This closes the button row node opened above.
-                    composer.end(true);
-                }
-                return Unit.INSTANCE;
-            }
+            case 1:
+                // Moved to DeviceFactsContent.
+                return new DeviceFactsContent(this.first, this.second, this.third, this.fourth).invoke(receiver, composerArg, flagsArg);
             case 2: {
                 BoxScope itemScope = (BoxScope) receiver;
                 Composer composer = V.q_2.of(composerArg);
@@ -409,93 +355,9 @@ public final class ScreenContent2 implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) receiver;
-                Composer composer = V.q_2.of(composerArg);
-                int changed = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    TextComposable.text("AUTOMATIC BACKUP", null, ChannelFilter.BackupRestore.accentColor, 0L, null, TextStyleDefault.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                    TextComposable.text("Save a new .tvxx file in a folder you choose. Monthly means every 30 days. Your TV must be on; background timing is approximate. Existing files are never replaced.", null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.provider)).body, composer, 6, 0, 65530);
-                    SpacedArrangement spacing = Arrangement2.spacedBy(8);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, Alignment.centerVertically, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutNode locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, modifierCompanion);
-                    ColorSchemeOps.companion.getClass();
-                    ComposeNode nodeFactory = ComposeNodeProperties.nodeConstructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    EffectHelper.set(composer, rowPolicy, ComposeNodeProperties.setMeasurePolicy);
-                    EffectHelper.set(composer, locals, ComposeNodeProperties.setLocals);
-                    EffectHelper.updateKeyHash(composer, Integer.valueOf(keyHash), ComposeNodeProperties.setKeyHash);
-                    EffectHelper.runCheck(composer, ComposeNodeProperties.keyHashCheck);
-                    EffectHelper.set(composer, materialized, ComposeNodeProperties.setModifier);
-                    composer.startReplaceGroup(1113608333);
-                    Iterator iterator = BackupAutoSaveSettings.cadences.iterator();
-                    while (iterator.hasNext()) {
-                        String cadence = (String) iterator.next();
-                        Locale locale = Locale.ROOT;
-                        // Locale.ROOT keeps the upper-casing independent of the device language,
-                        // so the labels do not change between locales.
-                        String label = cadence.toUpperCase(locale);
-                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                        // This replace group is entered once per cadence. Remembered handlers are
-                        // matched by loop position, so reordering the cadences reorders their
-                        // slots.
-                        composer.startReplaceGroup(-1550679363);
-                        Context context = (Context) this.second;
-                        // The click handler depends on the cadence, the context and the settings
-                        // object. A change to any of them rebuilds it, and the selected-cadence
-                        // state is captured with it.
-                        boolean cadenceChanged = composer.changed(cadence) | composer.changedInstance(context);
-                        e.i_2 subtitleSettings = (e.i_2) this.first;
-                        boolean anyChanged = cadenceChanged | composer.changedInstance(subtitleSettings);
-                        Object onClick = composer.rememberedValue();
-                        Object empty = ComposerCompanion.EMPTY;
-                        MutableState selectedCadence = (MutableState) this.third;
-                        if (anyChanged || onClick == empty) {
-                            onClick = new BackgroundTask(cadence, context, subtitleSettings, selectedCadence);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        composer.end(false);
-                        if (!(1.0f > 0.0)) {
-                            RequireUtil.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        // A cadence is shown as selected only when the stored value equals it
-                        // exactly. A null stored value matches none.
-                        SettingsScreens.LabelledButton(0, 16, composer, new WeightModifier(AppUtils.minFloat(1.0f, Float.MAX_VALUE), true), label, (ZeroArgFunction) onClick, Intrinsics.areEqual((String) selectedCadence.getValue(), cadence), false);
-                    }
-                    // This closes the loop's replace group before the row node; the order must
-                    // mirror the opens.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.startReplaceGroup(1885558541);
-                    e.i_2 folderSettings = (e.i_2) this.first;
-                    boolean settingsChanged = composer.changedInstance(folderSettings);
-                    Object onChooseFolder = composer.rememberedValue();
-                    // The folder chooser is rebuilt only when the settings instance changes.
-                    if (settingsChanged || onChooseFolder == ComposerCompanion.EMPTY) {
-                        onChooseFolder = new SubtitleMimeSetter(folderSettings, 1);
-                        composer.updateRememberedValue(onChooseFolder);
-                    }
-                    composer.end(false);
-                    SettingsScreens.LabelledButton(390, 24, composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "CHOOSE BACKUP FOLDER", (ZeroArgFunction) onChooseFolder, false, false);
-                    // The folder status is read from the context on every recomposition, not
-                    // remembered.
-                    String folderState = BackupAutoSaveSettings.hasBackupFolder((Context) this.second) ? "selected" : "not selected";
-                    MutableState backupStatus = (MutableState) this.fourth;
-                    TextComposable.text("Folder: " + folderState + " · " + ((String) backupStatus.getValue()), null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(LocalTextStyle.provider)).body, composer, 0, 0, 65530);
-                }
-                return Unit.INSTANCE;
-            }
+            case 4:
+                // Moved to BackupAutoSaveCard.
+                return new BackupAutoSaveCard(this.first, this.second, this.third, this.fourth).i(receiver, composerArg, flagsArg);
             case 5:
                 // Moved to GuideSectionCards (kind 3).
                 return new GuideSectionCards(this.first, this.second, this.third, this.fourth, null, 3).i(receiver, composerArg, flagsArg);

@@ -308,47 +308,6 @@ public final class ScreenContent3 implements x5.f_2 {
     }
 
     /**
-     * Selector 11 uses a BackupUiState receiver. It shows the status line, the last completed
-     * backup summary when there is one, and the fixed list of excluded data.
-     */
-    private final Object renderBackupStatus(Object scope, Object composerArg, Object changedArg) {
-        x.u column = (x.u) scope;
-        V.q_2 composer = (V.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        y5.j_2.e(column, "$this$SettingsSectionCard");
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.W();
-        } else {
-            S.U0_2.b("BACKUP STATUS", null, ChannelFilter.BackupRestore.accentColor, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 196998, 0, 131034);
-            BackupUiState state = (BackupUiState) this.receiver;
-            String status = state.status;
-            // While busy the status text switches to a fixed colour; otherwise it uses the
-            // palette's primary text colour.
-            long statusColor = state.busy ? q0.z_2.d(4294951495L) : PaletteHolder.getPalette().primaryText;
-            V.Z0_2 typography = S.W0_2.a;
-            S.U0_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typography)).l,
-                    composer, 0, 0, 65530);
-            composer.c0(1113716542);
-            UserBackupSummary summary = state.lastCompleted;
-            // The summary line appears only after a completed backup exists in state. It joins the
-            // app version and four counts with middle dots.
-            if (summary != null) {
-                S.U0_2.b(ComposeOutlines.appendToString(new StringBuilder("App ").append(summary.appVersion).append(" \u00b7 ").append(summary.settingsCount)
-                        .append(" settings \u00b7 ").append(summary.favouritesCount).append(" favourites \u00b7 ").append(summary.progressCount)
-                        .append(" progress \u00b7 "), summary.recentChannelsCount, " recent channels"), null, PaletteHolder.getPalette().secondaryText, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) composer.j(typography)).l, composer, 0, 0, 65530);
-            }
-            composer.p(false);
-            // This list is fixed text and does not read anything from state.
-            S.U0_2.b("Not included: provider username/password, authentication state, device identity, messages, catalogue/EPG caches, downloaded media or recordings.",
-                    null, PaletteHolder.getPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.V0_2) composer.j(typography)).l, composer, 6, 0, 65530);
-        }
-        return k5.z_2.a;
-    }
-
-    /**
      * Selector 15 passes color and the c field of the I.d_2 receiver on to K.j_2.b.
      */
     private final Object renderColorSwatch(Object colorArg, Object composerArg, Object changedArg) {
@@ -961,7 +920,8 @@ public final class ScreenContent3 implements x5.f_2 {
             case 10:
                 return renderProviderTile(value, composerArg, changedArg);
             case 11:
-                return renderBackupStatus(value, composerArg, changedArg);
+                // Moved to BackupStatusCard.
+                return new BackupStatusCard(this.receiver).i(value, composerArg, changedArg);
             case 12:
                 // Moved to GuideSectionCards (kind 2).
                 return new GuideSectionCards(this.receiver, null, null, null, null, 2).i(value, composerArg, changedArg);
