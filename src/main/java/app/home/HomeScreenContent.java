@@ -109,27 +109,8 @@ public final class HomeScreenContent implements x5.e_2 {
                 composer.W();
                 return k5.z_2.a;
             case 3:
-                composer = (V.q_2) rawComposer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.E()) {
-                    composer.c0(1113801418);
-                    boolean viewModelChanged = composer.h(this.secondary);
-                    Object rememberedImport = composer.Q();
-                    if (viewModelChanged || rememberedImport == V.l_2.a) {
-                        // Rebuilt only when the MainViewModel instance changes, so the reference
-                        // always targets the current model.
-                        ViewModelFunctionRef importRef = new ViewModelFunctionRef(0, (MainViewModel) this.secondary, MainViewModel.class, "confirmFavouriteImport", "confirmFavouriteImport()V", 0, 4);
-                        composer.n0(importRef);
-                        rememberedImport = importRef;
-                    }
-                    x5.a_2 importClick = (x5.a_2) rememberedImport;
-                    composer.p(false);
-                    // IMPORT is enabled only while no import is running and at least one favourite
-                    // is importable; a count of 0 disables it.
-                    SettingsScreens.LabelledButton(3462, 0, composer, x.X_2.q(j0.o_2.a, 140), "IMPORT", importClick, true, !((FavouriteImportState) this.tertiary).importing && ((FavouriteImportSummary) this.primary).importableCount > 0);
-                    break;
-                }
-                composer.W();
-                return k5.z_2.a;
+                // Moved to FavouriteImportButtons.
+                return new FavouriteImportButtons(this.secondary, this.tertiary, this.primary, 3).j(rawComposer, changed);
             case 4:
                 return new ServiceStatusFooter(this.secondary, this.tertiary, this.primary).j(rawComposer, changed);
             case 5:

@@ -243,30 +243,8 @@ public final class SectionRenderer implements x5.e_2 {
                 }
                 return unitValue;
             case 5:
-                V.q_2 composer6 = (V.q_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.E()) {
-                    composer6.W();
-                } else {
-                    // This group only wraps the remembered cancel callback and is closed by the
-                    // p(false) below.
-                    composer6.c0(1113808393);
-                    MainViewModel viewModel6 = (MainViewModel) this.secondary;
-                    boolean invalid6 = composer6.h(viewModel6);
-                    Object remembered6 = composer6.Q();
-                    if (invalid6 || remembered6 == empty) {
-                        // The callback is a reference to cancelFavouriteImport on the current view
-                        // model and is recreated when h() reports that view model changed.
-                        remembered6 = new MethodReference(0, viewModel6, MainViewModel.class, "cancelFavouriteImport", "cancelFavouriteImport()V", 0, 5);
-                        composer6.n0(remembered6);
-                    }
-                    y5.h_2 cancelReference = (y5.h_2) remembered6;
-                    composer6.p(false);
-                    x5.a_2 onCancel = (x5.a_2) cancelReference;
-                    // The button is 120 wide. Its last argument is the negation of finished, so it
-                    // flips once the import state reports finished.
-                    SettingsScreens.LabelledButton(390, 8, composer6, x.X_2.q(modifier, 120), "CANCEL", onCancel, false, !((FavouriteImportState) this.primary).finished);
-                }
-                return unitValue;
+                // Moved to FavouriteImportButtons.
+                return new FavouriteImportButtons(this.secondary, null, this.primary, 5).j(composerObject, changedFlags);
             case 6:
                 return new DialogConfirmButton(this.secondary, this.primary).j(composerObject, changedFlags);
             case 7:
