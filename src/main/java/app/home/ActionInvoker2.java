@@ -39,8 +39,8 @@ public final class ActionInvoker2 implements Function2 {
                 EmptySets.MultiScreenSection(this.$state, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                EmptySets.BackupRestoreScreen(this.$state, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                // Moved to BackupSectionRestart.
+                return new BackupSectionRestart(this.$state, this.$viewModel, this.$$changed, null).invoke(obj, obj2);
         }
     }
 }
