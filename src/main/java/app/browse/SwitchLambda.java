@@ -177,21 +177,9 @@ public final class SwitchLambda implements UnaryFunction {
                 ((HandlerHolder) this.first).handler.removeCallbacks((RetryRunnable) this.second);
                 return Unit.INSTANCE;
             case 3:
-                // The index is used directly against the requester list and must lie within its
-                // bounds.
-                int intValue = ((Integer) obj).intValue();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                List list = (List) this.first;
-                Modifier modifier = ModifierHelper.focusRequester(companion, (FocusRequester) list.get(intValue));
-                return ModifierHelper.focusLink(ItemBoxKt.withKeyHandler(modifier, new KeyInputHandler((ArrayList) this.second, intValue, list, 1)), new FocusLinkSetter(list, intValue));
             case 4:
-                FocusEvent it = (FocusEvent) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                if (it.isFocused()) {
-                    String action = ((HeaderShortcutConfigModel) this.first).action;
-                    ((MutableState) this.second).setValue(action);
-                }
-                return Unit.INSTANCE;
+                // Moved to app.header.HeaderFocusLambda.
+                return new app.header.HeaderFocusLambda(this.first, this.branch, this.second).invoke(obj);
             case 5:
                 RefreshState refreshState = (RefreshState) this.first;
                 Destination destination = (Destination) this.second;
