@@ -192,36 +192,6 @@ public final class ScreenEffectHandler implements x5.c_2 {
     }
 
     /**
-     * Label 27. The preference write, the notification cancel and the state update all run before
-     * the permission request, so the toggle is saved whatever answer the request gets.
-     */
-    private final Object updateOpenAtBoot(Object it) {
-        Boolean enabled = (Boolean) it;
-        boolean booleanValue = enabled;
-        Context context = (Context) this.firstCapture;
-        y5.j_2.e(context, "context");
-        // apply() updates the in-memory preferences at once and writes to disk in the background.
-        // A read right after this sees the new value.
-        context.getSharedPreferences("device_startup", 0).edit().putBoolean("open_at_boot", booleanValue).apply();
-        // Turning the option off also removes notification 7401 if it is showing. Turning it on
-        // posts nothing here.
-        if (!booleanValue) {
-            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-            if (notificationManager != null) {
-                // getSystemService may return null, and then the cancel is skipped silently.
-                notificationManager.cancel(7401);
-            }
-        }
-        ((V.W_2) this.thirdCapture).setValue(enabled);
-        // The request is made only when enabling, and only on API 33 and up, where
-        // POST_NOTIFICATIONS is a runtime permission. Older versions skip it.
-        if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-            ((e.i_2) this.secondCapture).I("android.permission.POST_NOTIFICATIONS");
-        }
-        return k5.z_2.a;
-    }
-
-    /**
      * Label 28. d, e and h receive the three captures in order, with no condition.
      */
     private final Object applyFocusOrder(Object it) {
@@ -1331,7 +1301,8 @@ public final class ScreenEffectHandler implements x5.c_2 {
                 case 26:
                     return buildLazyVerticalGridItems(it);
                 case 27:
-                    return updateOpenAtBoot(it);
+                    // Moved to app.home.OpenAtBootToggle.
+                    return new app.home.OpenAtBootToggle((Context) this.firstCapture, (e.i_2) this.secondCapture, (V.W_2) this.thirdCapture).a(it);
                 case 28:
                     return applyFocusOrder(it);
                 default:

@@ -147,13 +147,8 @@ public final class ComposableWrapper implements e_2 {
                 SettingsScreens.suggestionRow((SuggestionDto) this.arg3, (MainViewModel) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
                 return z_2.a;
             }
-            case 15: {
-                q_2 $composer = (q_2) p1;
-                ((Number) p2).intValue();
-                int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.showServiceStatus((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (c_2) this.arg1, $composer, updatedChanged);
-                return z_2.a;
-            }
+            case 15:
+                return new app.home.ServiceStatusRestart((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (x5.c_2) this.arg1, this.changed).j(p1, p2);
             case 16:
                 return new app.home.GuideSettingsRestart(this.arg3, this.arg2, this.arg1, null, this.changed, 0).j(p1, p2);
             case 17:

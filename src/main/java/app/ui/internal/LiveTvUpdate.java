@@ -60,8 +60,8 @@ public final class LiveTvUpdate implements x5.e_2 {
                 HomeComposables.SectionButton((String) this.first, (Destination) this.second, (ZeroArgFunction) this.third, (Modifier) this.fourth, V.q_2.of(composer), flags);
                 return k5.z_2.a;
             case 9:
-                EmptySets.showStatusRow((String) this.first, (ConnectionStatus) this.second, (Function0) this.third, (j0.r_2) this.fourth, V.q_2.of(composer), flags);
-                return k5.z_2.a;
+                // Moved to app.home.StatusRowRestart.
+                return new app.home.StatusRowRestart((String) this.first, (ConnectionStatus) this.second, (Function0) this.third, (j0.r_2) this.fourth, this.changed).j(composer, changedArg);
             default:
                 SettingsScreens.SuggestionScreen((SeasideShellState) this.first, (MainViewModel) this.second, (x5.a_2) this.third, (x5.a_2) this.fourth, V.q_2.of(composer), flags);
                 return k5.z_2.a;
