@@ -185,6 +185,10 @@ object b_2 {
         }
     }
 
+    /** The network health screen (from ConsentGateImpl.2.kt, its body in NetworkReportScreen). */
+    @JvmStatic
+    fun NetworkHealthScreen(mainViewModel: app.home.MainViewModel, composer: V.q_2, changed: Int) = NetworkReportScreen.NetworkHealthScreen(mainViewModel, composer, changed)
+
     // One equally weighted, focusable chip per tab; tapping a chip selects its tab.
     @Composable
     fun WeightedRow(
