@@ -43,8 +43,9 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
 
     private val guideClient: OkHttpClient by lazy { config.httpClient.newBuilder().build() }
 
-    // The client the XMLTV guide import downloads with (XmltvGuideLoader).
-    val service = lazy { a6.w_2(a6.v_2(config.httpClient.newBuilder())) }
+    // The client the XMLTV guide import downloads with (XmltvGuideLoader; SeasideTask kind 15): reads may
+    // stall for up to 15 minutes, connecting gets 30 seconds.
+    val service = lazy { a6.w_2(a6.v_2(config.httpClient.newBuilder().readTimeout(15L, java.util.concurrent.TimeUnit.MINUTES).connectTimeout(30L, java.util.concurrent.TimeUnit.SECONDS))) }
 
     fun parseEpgListing(json: JsonObject): EpgListing {
         val encodedTitle = SharedHelpers.findString(json, "title", "name")
