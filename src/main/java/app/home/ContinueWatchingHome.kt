@@ -164,6 +164,8 @@ fun HomeScreen(
         }
     }
     val preferences = state.preferences
+    // The chosen theme replaces the shared palette (SeasideTask kind 0), so every screen draws in its colours.
+    LaunchedEffect(preferences.selectedTheme) { ui.theme.palette.PaletteHolder.palette.value = ui.theme.palette.ThemePalettes.paletteNamed(preferences.selectedTheme) }
     val screensaverOpen = remember { mutableStateOf(false) }
     val screensaverActive = remember { mutableStateOf(false) }
     val activityTime = remember { TimestampHolder(0L) }
