@@ -52,24 +52,8 @@ public final class ComposableActionLambda implements e_2 {
                 }
                 return z_2.a;
             }
-            default: {
-                q_2 verifyButton = (q_2) p1;
-                int $changed3 = ((Number) p2).intValue();
-                if ((3 & $changed3) != 2 || !verifyButton.E()) {
-                    // The cancel slot always shows "CANCEL" and passes content as the action.
-                    SettingsScreens.LabelledButton(
-                            390, 24,
-                            verifyButton,
-                            X_2.q(o_2.a, 130),
-                            "CANCEL",
-                            content,
-                            false, false
-                    );
-                } else {
-                    verifyButton.W();
-                }
-                return z_2.a;
-            }
+            default:
+                return new DialogCancelButton(content).j(p1, p2);
         }
     }
 }

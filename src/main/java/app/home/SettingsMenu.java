@@ -620,8 +620,32 @@ public final class SettingsMenu {
             int i5 = i3 << 6;
             renderDestinationItem(value, onStateChange, state, config, vm, focusRequester, focusRequester2, composableLambda,
                     composableLambda2, composer, i5 & 0xe000 | (i5 & 0x380 | 0x36d80000 | i5 & 0x1c00) | i3 << 3 & 0x70000);
-            // The confirm dialog that a section opens through mutableState2 (EmptySets.showConfirmDialog with
-            // DispatchTask 19) is not in the build yet; no section in the build opens it.
+            ConfirmDialogType confirmDialogType = (ConfirmDialogType) mutableState2.getValue();
+            if (confirmDialogType != null) {
+                composer.c0(1249666649);
+                Object rememberedValue4 = composer.Q();
+                // onDismiss is built once, when the slot is empty, and never rebuilt; it captures
+                // only mutableState2.
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new StateSetter(8, mutableState2);
+                    composer.n0(rememberedValue4);
+                }
+                x5.a_2 onDismiss = (x5.a_2) rememberedValue4;
+                composer.p(false);
+                composer.c0(1249668766);
+                boolean changedInstance3 = composer.f(confirmDialogType) | composer.h(vm);
+                Object rememberedValue5 = composer.Q();
+                // This is rebuilt when the dialog type or vm changes, so it captures the dialog
+                // type currently shown.
+                if (changedInstance3 || rememberedValue5 == empty) {
+                    rememberedValue5 = new app.recording.DispatchTask(confirmDialogType, vm, mutableState2, 19);
+                    composer.n0(rememberedValue5);
+                }
+                x5.a_2 onConfirm = (x5.a_2) rememberedValue5;
+                composer.p(false);
+                ConfirmDialog.showConfirmDialog(confirmDialogType.title, confirmDialogType.message, confirmDialogType.confirmLabel, onDismiss,
+                        onConfirm, composer, 3072);
+            }
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
