@@ -238,6 +238,13 @@ class MainViewModel internal constructor(
     /** The Quick Access panel's tiles, in slot order, for the active profile (TagNamesSync keeps the first nine). */
     fun setQuickAccessOrder(order: List<AppInfo>): Job = viewModelScope.launch { TagNamesSync(this@MainViewModel, order).invoke() }
 
+    /** The screensaver settings' switch, idle delay and rotation interval (ScreenActions kinds 4 to 6, ScreensaverSettingSave). */
+    fun setScreensaverEnabled(enabled: Boolean): Job = viewModelScope.launch { ScreensaverEnabledSaveJob(this@MainViewModel, enabled).run() }
+
+    fun setScreensaverIdleSeconds(seconds: Int): Job = viewModelScope.launch { ScreensaverDelaySaveJob(seconds, this@MainViewModel).run() }
+
+    fun setScreensaverRotationSeconds(seconds: Int): Job = viewModelScope.launch { ScreensaverDwellSaver(seconds, this@MainViewModel) }
+
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
@@ -689,9 +696,15 @@ class MainViewModel internal constructor(
         viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, force) }
     }
 
-    /** Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default kind). */
+    /**
+     * Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default
+     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the guide refresh the
+     * worker runs (TvGuideRefresher).
+     */
     fun refreshGuide(streamIds: List<Int>) {
-        viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, true) }
+        viewModelScope.launch {
+            if (streamIds.isEmpty()) app.sync.TvGuideRefresher(contentRepository)() else guideRefreshTask(this@MainViewModel, streamIds, true)
+        }
     }
 
     /** Adds a local profile named name and tells callback how it ended. */
@@ -790,6 +803,44 @@ class MainViewModel internal constructor(
     fun cancelUserBackupRestore() {
         inspectedBackup = null
         uiState.update { it.copy(backupRestore = BackupRestoreUiState("", it.backupRestore.lastCompleted, 2)) }
+    }
+
+    /**
+     * The backup section's document picks (BackupPickResult 6, BackupFileChosen): with no source, the new backup
+     * document the user chose, which the backup is written to (BackupExportJob); with a favourites source, as
+     * importBackup.
+     */
+    fun importFile(uri: android.net.Uri, source: app.sync.ImportSource?) {
+        if (source != null) return importBackup(uri, source)
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState(true, "SAVING BACKUP\u2026", null, it.backupRestore.lastCompleted)) }
+        viewModelScope.launch {
+            try {
+                val summary = withContext(Dispatchers.IO) { app.sync.BackupExportJob(backupManager, uri)() }
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, "Backup saved.", null, summary)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, error.message ?: "The backup could not be saved.", null, it.backupRestore.lastCompleted)) }
+            }
+        }
+    }
+
+    /**
+     * A favourites file of another app picked in the backup section (BackupPickResult 8, 9). The first commit holds
+     * no importer for these files (nothing builds a FavouriteImportSummary), so the import state only says so.
+     */
+    fun importBackup(uri: android.net.Uri, source: app.sync.ImportSource) {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "${source.label} favourites cannot be imported in this version.", null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** The favourites import dialog's IMPORT: there is no importer in the first commit (see importBackup). */
+    fun confirmFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** Drops the offered favourites import (its dialog's CANCEL); nothing is imported. */
+    fun cancelFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
     }
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */

@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 3: case 6: case 8: case 10: case 11: case 16: case 17: case 19: case 20: case 21:
+                    case 0: case 3: case 6: case 7: case 8: case 9: case 10: case 11: case 16: case 17: case 18: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -136,30 +136,6 @@ public final class ScreenContent implements x5.f_2 {
                             ClientConfigModel clientConfigModel4 = (ClientConfigModel) this.navController;
                             MainViewModel viewModel4 = (MainViewModel) this.actions;
                             SettingsScreens.dvrScreen(shellState4.preferences, clientConfigModel4, viewModel4, $composer, 0);
-                            $composer.p(false);
-                            break;
-                        case 7:
-                            $composer.c0(1249579541);
-                            SeasideShellState shellState6 = (SeasideShellState) this.uiState;
-                            final MainViewModel viewModel6 = (MainViewModel) this.actions;
-                            Object titleStateLocal3 = this.titleState;
-                            $composer.c0(1249580532);
-                            Object it3 = $composer.Q();
-                            if (it3 == V.l_2.a) {
-                                it3 = new StateSetter(27, (V.W_2) titleStateLocal3);
-                                $composer.n0(it3);
-                            }
-                            x5.a_2 zeroArgFunction3 = (x5.a_2) it3;
-                            $composer.p(false);
-                            SettingsScreens.GuideSettingsContent(shellState6, viewModel6, zeroArgFunction3, $composer, 384);
-                            $composer.p(false);
-                            break;
-                        case 9:
-                            $composer.c0(1249587317);
-                            SeasideShellState shellState8 = (SeasideShellState) this.uiState;
-                            ClientConfigModel clientConfigModel8 = (ClientConfigModel) this.navController;
-                            MainViewModel viewModel8 = (MainViewModel) this.actions;
-                            SettingsScreens.SettingsPanel(shellState8.preferences, clientConfigModel8, viewModel8, $composer, 0);
                             $composer.p(false);
                             break;
                         case 12:
