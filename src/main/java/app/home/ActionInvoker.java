@@ -19,10 +19,7 @@ public final class ActionInvoker implements Function2 {
       ((Integer)arg2).intValue();
       switch (this.kind) {
          case 0:
-            // flags | 1 always sets the low bit before V.r_2.L, e.g. 0 becomes 1 and 6 becomes 7.
-            // All three kinds do the same.
-            SettingsScreens.community(V.r_2.L(this.flags | 1), composer);
-            return Unit.INSTANCE;
+            return new CurrentLayoutRestart(this.flags).invoke(arg1, arg2);
          case 1:
             SettingsScreens.AppIconUp(V.r_2.L(this.flags | 1), composer);
             return Unit.INSTANCE;

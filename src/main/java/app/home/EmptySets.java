@@ -3,9 +3,7 @@ package app.home;
 import app.model.AppLinkConfigModel;
 import app.storage.entities.BoxSetIndexState;
 import app.storage.entities.IptvAccountEntity;
-import app.ui.internal.ComposableWrapper;
 import app.ui.internal.HashCombiner;
-import app.ui.internal.LiveTvUpdate;
 import compose.KeyHashHelper;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,33 +25,7 @@ public abstract class EmptySets {
     }
 
     public static final void showOptionalText(final String text, V.q_2 $composer, final int $changed) {
-        int $dirty;
-        V.q_2 $composer2;
-        $composer.e0(1725187796);
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(text) ? 4 : 2);
-        } else {
-            $dirty = $changed;
-        }
-        if (($dirty & 3) != 2 || !$composer.E()) {
-            // Nothing is drawn for null text or text rejected by K0, but the restart object below
-            // is still stored.
-            if (text == null || G5.n_2.K0(text)) {
-                $composer2 = $composer;
-            } else {
-                long Gold = q0.z_2.d(4294937226L);
-                $composer2 = $composer;
-                // ($dirty & 14) keeps only text's slot, since text is the first argument.
-                S.U0_2.b(text, x.a_2.r(r.y_2.g(x.X_2.f(j0.o_2.a, 1.0f), q0.z_2.c(872368981), E.e_2.b(8)), 12), Gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 384, 0, 131064);
-            }
-        } else {
-            $composer2 = $composer;
-            $composer2.W();
-        }
-        V.p0_2 scope = $composer2.t();
-        if (scope != null) {
-            scope.d = new ComposableDispatchLambda($changed, 2, text);
-        }
+        SyncStatusPage.showOptionalText(text, $composer, $changed);
     }
 
     public static final void showStatusRow(final String label, final ConnectionStatus level, final Function0 onClick, final j0.r_2 modifier, V.q_2 $composer, final int $changed) {
@@ -149,7 +121,7 @@ public abstract class EmptySets {
         }
         V.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker($changed, 0);
+            scope.d = new CurrentLayoutRestart($changed);
         }
     }
 
@@ -159,7 +131,7 @@ public abstract class EmptySets {
 
     static {
         // Pairs of app id and link url, for the links that have a url
-        Iterable links = AppLinkConfigModel.externalAppLinks;
+        Iterable links = AppLinkConfigModel.getExternalAppLinks;
         Collection destination = new ArrayList<>();
         for (Object item : links) {
             AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) item;
