@@ -33,7 +33,7 @@ public final class ComposableContentHost implements Function2 {
                 // Moved to SectionLabelsRestart.
                 return new SectionLabelsRestart(this.title, this.subtitle, this.changedFlags).invoke(composerArg, changedArg);
             case 1: {
-                SettingsScreens.labelledValue(this.title, this.subtitle, composer, updateChangedFlags);
+                GuideSettingsPage.labelledValue(this.title, this.subtitle, composer, updateChangedFlags);
                 break;
             }
             default: {

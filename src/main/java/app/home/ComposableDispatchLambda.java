@@ -2,7 +2,6 @@ package app.home;
 
 import android.support.v4.media.session.b_2;
 
-import app.movies.ui.MovieBrowserScreen;
 import app.seaside.helpers.SeasideHelpersKt;
 import k5.z_2;
 import V.q_2;
