@@ -24,7 +24,6 @@ import app.storage.entities.SeriesEntity;
 import app.sync.PlaybackRequest;
 import app.sync.StreamType;
 import app.weather.WeatherCache;
-import app.weather.WeatherMode;
 import app.weather.WeatherState;
 import app.weather.WeatherViewModel;
 
@@ -114,7 +113,7 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
         MainViewModel mainViewModel = (MainViewModel) m;
         mainViewModel.getClass();
         M5.L_2 readonlyState = mainViewModel.state;
-        if (!((SeasideShellState) ((M5.e0_2) readonlyState.l).getValue()).h && ((SeasideShellState) ((M5.e0_2) readonlyState.l).getValue()).g) {
+        if (!((SeasideShellState) ((M5.e0_2) readonlyState.l).getValue()).serviceRepairBusy && ((SeasideShellState) ((M5.e0_2) readonlyState.l).getValue()).serviceConnectionMissing) {
             String obj = G5.n_2.g1(str).toString();
             // matches() requires the whole processed string to be exactly six ASCII digits.
             // "123456" passes, while "12345", "1234567" and "12a456" fail.
@@ -260,7 +259,7 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                 String str = (String) o;
                 MainViewModel mainViewModel = (MainViewModel) m;
                 // The guide selection is cleared before str is stored in the state.
-                mainViewModel.clearGuideSelection();
+                mainViewModel.clearChannelSelection();
                 M5.e0_2 mutableStateFlow = mainViewModel.uiState;
                 Object value;
                 Object obj;
@@ -331,16 +330,16 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                 SeasideShellState seasideShellState = (SeasideShellState) ((M5.e0_2) mainViewModel4.state.l).getValue();
                 PlaybackRequest currentRequest = seasideShellState.playbackRequest;
                 if (currentRequest != null) {
-                    StreamType streamType = currentRequest.a;
+                    StreamType streamType = currentRequest.kind;
                     // Recovery runs only for a live request whose e() is false. Any other request,
                     // or no request, leaves playback untouched.
-                    if (streamType == StreamType.Live && !currentRequest.e()) {
+                    if (streamType == StreamType.Live && !currentRequest.isLiveCatchUp()) {
                         Iterable list = seasideShellState.liveChannels;
                         Object found = null;
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (((LiveChannelEntity) next).a == currentRequest.b) {
+                            if (((LiveChannelEntity) next).streamId == currentRequest.contentId) {
                                 found = next;
                                 break;
                             }
@@ -356,20 +355,20 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                             // Without preferences the hidden set falls back to l5.x_2.l. Hidden
                             // entries are keyed as "live:" plus the channel id, so channel 42 is
                             // excluded when the set contains "live:42".
-                            Set set2 = appPreferences != null ? appPreferences.J : null;
+                            Set set2 = appPreferences != null ? appPreferences.hiddenContentKeys : null;
                             if (set2 == null) {
                                 set2 = l5.x_2.l;
                             }
                             ArrayList filtered = new ArrayList();
                             for (Object obj4 : list) {
-                                if (!set2.contains("live:" + ((LiveChannelEntity) obj4).a)) {
+                                if (!set2.contains("live:" + ((LiveChannelEntity) obj4).streamId)) {
                                     filtered.add(obj4);
                                 }
                             }
                             // The name is normalised, and an absent group becomes "" rather than
                             // null, before both go into the second filter.
-                            String normalizeName = AbstractDecoder.normalizeName(liveChannelEntity2.b);
-                            String str5 = liveChannelEntity2.e;
+                            String normalizeName = AbstractDecoder.normalizeName(liveChannelEntity2.name);
+                            String str5 = liveChannelEntity2.epgChannelId;
                             String lowerCase = str5 != null ? V1.l_2.o(Locale.ROOT, "ROOT", G5.n_2.g1(str5).toString(), Locale.ROOT, "toLowerCase(...)") : null;
                             if (lowerCase == null) {
                                 lowerCase = "";
@@ -388,16 +387,16 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                             l5.s_2.I(sorted, sortComparator2);
                             Iterator it2 = sorted.iterator();
                             LiveChannelEntity liveChannelEntity3 = it2.hasNext() ? (LiveChannelEntity) it2.next() : null;
-                            int fromId = liveChannelEntity2.a;
+                            int fromId = liveChannelEntity2.streamId;
                             if (liveChannelEntity3 == null) {
                                 Log.i("ZappyPlayback", "smart-recovery retry=same streamId=" + fromId);
                                 mainViewModel4.startPlaybackRequest(currentRequest, true);
                             } else {
-                                String title = G5.n_2.e1(48, liveChannelEntity3.b);
-                                Log.i("ZappyPlayback", V1.l_2.p("smart-recovery from=", fromId, " to=").append(liveChannelEntity3.a).append(" title=").append(title).toString());
+                                String title = G5.n_2.e1(48, liveChannelEntity3.name);
+                                Log.i("ZappyPlayback", V1.l_2.p("smart-recovery from=", fromId, " to=").append(liveChannelEntity3.streamId).append(" title=").append(title).toString());
                                 // The replacement request keeps the stream type, carries fields a,
                                 // b and d of the new channel, and leaves the other fields empty.
-                                mainViewModel4.startPlaybackRequest(new PlaybackRequest(streamType, liveChannelEntity3.a, null, liveChannelEntity3.b, liveChannelEntity3.d, null, null, null, null, null, 2020), true);
+                                mainViewModel4.startPlaybackRequest(new PlaybackRequest(streamType, liveChannelEntity3.streamId, null, liveChannelEntity3.name, liveChannelEntity3.iconUrl, null, null, null, null, null, 2020), true);
                             }
                         }
                     }
@@ -411,78 +410,13 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                 AppPreferences appPreferences2 = ((SeasideShellState) mainViewModel5.uiState.getValue()).preferences;
                 // Telemetry is uploaded only when preferences are loaded and their n flag is set.
                 // Otherwise the event is dropped.
-                if (appPreferences2 != null && appPreferences2.n) {
+                if (appPreferences2 != null && appPreferences2.zapMonitoringEnabled) {
                     J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel5), null, null, new AnalyticsUploadJob(mainViewModel5, zapTelemetry, null), 3);
                 }
                 return k5.z_2.a;
             case 10:
-                boolean booleanValue = ((Boolean) o).booleanValue();
-                MainViewModel mainViewModel6 = (MainViewModel) m;
-                SeasideShellState seasideShellState2 = (SeasideShellState) ((M5.e0_2) mainViewModel6.state.l).getValue();
-                PlaybackRequest activeRequest = seasideShellState2.playbackRequest;
-                // Subtitle search applies only while a movie or episode request is active. Live
-                // playback or no request does nothing.
-                if (activeRequest != null && l5.D_2.M(new StreamType[]{StreamType.Movie, StreamType.Episode}).contains(activeRequest.a)) {
-                    AppPreferences subtitlePreferences = seasideShellState2.preferences;
-                    if (subtitlePreferences != null) {
-                        List emptyList = l5.v_2.l;
-                        // An empty i0 turns the action into a status message plus an empty result
-                        // list, and no search job is started.
-                        if (!subtitlePreferences.i0.isEmpty()) {
-                            EpisodeItem episodeItem2 = null;
-                            // The request id is matched against episodes and movies alike, and
-                            // both lookups can match. A series is looked up only when an episode
-                            // was found, using that episode's b.
-                            for (EpisodeItem episodeItem3 : seasideShellState2.episodes) {
-                                if (episodeItem3.a == activeRequest.b) {
-                                    episodeItem2 = episodeItem3;
-                                    break;
-                                }
-                            }
-                            SeriesEntity seriesEntity = null;
-                            if (episodeItem2 != null) {
-                                for (SeriesEntity seriesEntity2 : seasideShellState2.series) {
-                                    if (seriesEntity2.a == episodeItem2.b) {
-                                        seriesEntity = seriesEntity2;
-                                        break;
-                                    }
-                                }
-                            }
-                            MovieEntity movieEntity2 = null;
-                            for (MovieEntity movieEntity : seasideShellState2.movies) {
-                                if (movieEntity.a == activeRequest.b) {
-                                    movieEntity2 = movieEntity;
-                                    break;
-                                }
-                            }
-                            // A forced search (true argument) or f0 equal to "all" searches
-                            // without a language list, so the empty list is passed. Otherwise g0
-                            // is passed. For example, f0 = "all" with a false argument still
-                            // passes the empty list.
-                            boolean searchAll = booleanValue || subtitlePreferences.f0.equals("all");
-                            List list2 = !searchAll ? subtitlePreferences.g0 : emptyList;
-                            J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel6), null, null, new SearchSubtitlesTask(mainViewModel6, list2, searchAll, activeRequest, seriesEntity, movieEntity2, episodeItem2, subtitlePreferences, null), 3);
-                        } else {
-                            M5.e0_2 mutableStateFlow9 = mainViewModel6.uiState;
-                            Object value8;
-                            Object obj9;
-                            do {
-                                obj9 = mutableStateFlow9.getValue();
-                                value8 = obj9;
-                            } while (!mutableStateFlow9.j(obj9,
-                                    SeasideShellState.copy((SeasideShellState) value8, null, null, false, false, null, false, false, null, false,
-                                    false, false, null, null, null, null, null, null, null, null, null, null, false,
-                                    null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null, null, null, null, false, null, null,
-                                    null, null, null, false, null, null, null, null, null, false, false, null, 0L,
-                                    null, null, null, null, null, null, null, 0L, false, null, false, false, 0L,
-                                    false, null, null, false, null, null, null, false, false, null, null, null,
-                                    false, null, null, null, false, null, null, null,
-                                    "Online subtitle providers are off in Settings.", emptyList, null, null, null, false,
-                                    null, null, false, null, null, null, null, -1, -1, Integer.MAX_VALUE, 4094)));
-                        }
-                    }
-                }
+                // Written into MainViewModel.searchSubtitles (searchThirdPartySubtitles).
+                ((MainViewModel) m).searchSubtitles(((Boolean) o).booleanValue());
                 return k5.z_2.a;
             case 11:
                 ((MainViewModel) m).selectDnsProfile((String) o);
@@ -579,29 +513,8 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                 ((MainViewModel) m).onMessageEnvelopeRendered(str12);
                 return k5.z_2.a;
             case 19:
-                WeatherMode weatherMode = (WeatherMode) o;
-                y5.j_2.e(weatherMode, "p0");
-                WeatherViewModel weatherViewModel = (WeatherViewModel) m;
-                weatherViewModel.getClass();
-                M5.e0_2 mutableStateFlow7 = weatherViewModel.i;
-                // Choosing the mode already shown only calls c(false). Nothing is persisted or
-                // reset.
-                if (weatherMode == ((WeatherState) mutableStateFlow7.getValue()).a) {
-                    weatherViewModel.c(false);
-                } else {
-                    weatherViewModel.d();
-                    WeatherCache weatherCache = weatherViewModel.a;
-                    weatherCache.getClass();
-                    // The mode is written under its enum name, so renaming a WeatherMode constant
-                    // changes the stored text. commit() writes synchronously on the calling
-                    // thread.
-                    weatherCache.prefs.edit().putString("weather_mode", weatherMode.name()).commit();
-                    // The stored mode, f = 0 and the new state from b() are all in place before
-                    // c(false) is called.
-                    weatherViewModel.f = 0;
-                    mutableStateFlow7.m(null, weatherViewModel.b());
-                    weatherViewModel.c(false);
-                }
+                // Written into WeatherViewModel.setMode.
+                ((WeatherViewModel) m).setMode((app.weather.WeatherPermission) o);
                 return k5.z_2.a;
             case 20:
                 return verifyAccessCode(o);

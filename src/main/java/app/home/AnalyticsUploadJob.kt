@@ -9,8 +9,11 @@ import java.util.UUID
 
 internal class AnalyticsUploadJob(
     private val service: MainViewModel,
-    private val eventData: ZapTelemetry
-) {
+    private val eventData: ZapTelemetry,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Any failure is swallowed and logged by exception class name only, so a failed upload
         // never reaches the caller.

@@ -19,3 +19,12 @@ internal suspend fun deleteMessageAction(repository: MainViewModel, messageId: S
     )
     repository.isSessionFresh()
 }
+
+/** deleteMessageAction as the coroutine body PlayerActionHandler launches (kinds 4, 17). */
+internal class DeleteMessageAction(
+    private val repository: MainViewModel,
+    private val messageId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteMessageAction(repository, messageId)
+}

@@ -1,7 +1,14 @@
 package app.home
 
-internal suspend fun DisplayedEventLogger(host: MainViewModel, pageId: String) {
-    val configRepository = host.configRepository
-    // Each call logs one displayed event, tagged with the current install id.
-    configRepository.postEvent(pageId, "displayed", host.installIdProvider.installId)
+import kotlinx.coroutines.CoroutineScope
+
+/** Reports a message as displayed to the CMS (MainViewModel.onGlobalMessageRendered, PlayerActionHandler 16). */
+internal class DisplayedEventLogger(
+    private val viewModel: MainViewModel,
+    private val messageId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.configRepository.postEvent(messageId, "displayed", viewModel.installIdProvider.installId)
+    }
 }

@@ -390,6 +390,11 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Starts request again (the live recovery, PlayerActionHandler 8): a new playback session for it. */
+    fun startPlaybackRequest(request: PlaybackRequest, restart: Boolean) {
+        startPlayback(request)
+    }
+
     /** Whether a provider connection is still finishing (read by the Multi Screen start). */
     @JvmField val serverGate = ServerGate()
 
@@ -466,7 +471,7 @@ class MainViewModel internal constructor(
     /** Reports a message as displayed, once per id. */
     fun onGlobalMessageRendered(id: String) {
         if (dismissedMessageIds.add(id)) {
-            viewModelScope.launch { configRepository.postEvent(id, "displayed", installIdProvider.installId) }
+            viewModelScope.launch { DisplayedEventLogger(this@MainViewModel, id, null).invoke(this) }
         }
     }
 
@@ -633,8 +638,13 @@ class MainViewModel internal constructor(
         viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
     }
 
-    /** Connects through the chosen DNS profile: stores it as the selected one (SaveNullableString), which the next sign-in uses. */
+    /** Connects through the chosen DNS profile (DispatchTask 25): selects it. */
     fun connectToServer(profileId: String) {
+        selectDnsProfile(profileId)
+    }
+
+    /** Stores the chosen DNS profile as the selected one (SaveNullableString), which the next sign-in uses (PlayerActionHandler 11). */
+    fun selectDnsProfile(profileId: String) {
         write(app.datastore.SaveNullableString(profileId, null))
     }
 
@@ -645,20 +655,28 @@ class MainViewModel internal constructor(
     fun restoreServiceConnection(code: String) {
         if (uiState.value.serviceRepairBusy) return
         uiState.update { it.copy(serviceRepairBusy = true, serviceRepairStatus = "Restoring updates and support...") }
-        viewModelScope.launch {
-            runCatching {
-                val response = cmsApiService.redeemTalkbackActivation(
-                    com.fenterio.seaside.core.network.cms.TalkbackRedeemRequestDto(
-                        code.trim(), installIdProvider.installId, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString()
-                    )
+        viewModelScope.launch { RestoreConnectionJob(this@MainViewModel, code, null).invoke(this) }
+    }
+
+    /** The config screen's support (talkback) code (PlayerActionHandler 14): the same redeem as the service restore. */
+    fun loginWithTalkbackCode(code: String) {
+        restoreServiceConnection(code)
+    }
+
+    /** The redeem step of the service restore (PlayerActionHandler's access-code check launches it too). */
+    internal suspend fun redeemServiceCode(code: String) {
+        runCatching {
+            val response = cmsApiService.redeemTalkbackActivation(
+                com.fenterio.seaside.core.network.cms.TalkbackRedeemRequestDto(
+                    code.trim(), installIdProvider.installId, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString()
                 )
-                deviceCredentialInterceptor.storeSessionToken(response.sessionToken, false)
-            }.onSuccess {
-                uiState.update { it.copy(serviceConnectionMissing = false, serviceRepairBusy = false, serviceRepairStatus = "Updates and support restored.") }
-            }.onFailure { error ->
-                android.util.Log.w("SeasideServiceRestore", "Support code restore failed: ${error.javaClass.simpleName}")
-                uiState.update { it.copy(serviceRepairBusy = false, serviceRepairStatus = "Code not accepted. Ask support for a new code and try again.") }
-            }
+            )
+            deviceCredentialInterceptor.storeSessionToken(response.sessionToken, false)
+        }.onSuccess {
+            uiState.update { it.copy(serviceConnectionMissing = false, serviceRepairBusy = false, serviceRepairStatus = "Updates and support restored.") }
+        }.onFailure { error ->
+            android.util.Log.w("SeasideServiceRestore", "Support code restore failed: ${error.javaClass.simpleName}")
+            uiState.update { it.copy(serviceRepairBusy = false, serviceRepairStatus = "Code not accepted. Ask support for a new code and try again.") }
         }
     }
 

@@ -29,8 +29,11 @@ internal class SearchSubtitlesTask(
     private val metadata: SeriesEntity?,
     private val fallbackMetadata: MovieEntity?,
     private val limits: EpisodeItem?,
-    private val settings: AppPreferences
-) {
+    private val settings: AppPreferences,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { run() }
+
     suspend fun run() = with(viewModel) { val settings = this@SearchSubtitlesTask.settings
             uiState.update {
                 it.copy(

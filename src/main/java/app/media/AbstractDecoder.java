@@ -206,6 +206,11 @@ public final class AbstractDecoder {
         }
     }
 
+    /** A channel name in the form the live recovery compares names in: ChannelNames.normalizeChannelName. */
+    public static String normalizeName(String name) {
+        return app.sync.ChannelNames.normalizeChannelName(name);
+    }
+
     /**
      * The key that saved playback progress is stored under: the active profile's id, or null
      * while the settings are not loaded.
