@@ -51,6 +51,15 @@ object CommonHelpers {
     @JvmStatic
     fun isValidCode(code: String): Boolean = code.length == 10 && code.all { it in '0'..'9' }
 
+    /** The app's own count text (the settings sync page): the count with grouping separators, then the unit ("1,234 items"). */
+    @JvmStatic
+    fun formatCount(count: Int, suffix: String): String = "%,d".format(count) + suffix
+
+    /** The app's own theme pick (the settings appearance page): the stored theme when the CMS offers it, else the CMS default. */
+    @JvmStatic
+    fun pickAvailableColor(selected: String?, defaultTheme: String, available: List<*>): String =
+        selected?.takeIf { it in available } ?: defaultTheme
+
     /** kotlin.text.checkRadix(radix): throws unless radix is in 2..36. */
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -4,12 +4,15 @@
 package app.home
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -23,11 +26,14 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.focusable
+import android.content.Context
 import android.media.AudioManager
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.storage.entities.LiveChannelEntity
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -35,13 +41,13 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.datastore.AppPreferences
-import app.selvaro.ProgrammeSlot
+import app.selvaro.GuideStatus
+import player.PictureMode
+import focus.FocusHandle
 import app.selvaro.ProgrammeWindow
 import app.sync.PlaybackRequest
 import app.sync.StreamType
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto
-import java.time.Instant
-import java.time.ZoneId
 import ui.theme.palette.PaletteHolder
 
 /**
@@ -58,13 +64,20 @@ import ui.theme.palette.PaletteHolder
  * takes the remote's keys: play/pause, channel up/down (the next or previous of [channels], round the ends; chosen),
  * seeking and volume. Its busy flag (keys pressed lately) clears after the OSD fade seconds. The view takes the stored
  * picture mode of the request's kind.
- * Over the video it draws the overlay's title and programme lines and its subtitle panel (PlayerOverlayContent's header
- * and SubtitleSettingsPanel): opening the panel searches the online subtitles (onSubtitleSearch is
- * MainViewModel.searchSubtitles, PlayerScreen2's searchThirdPartySubtitles), choosing a result downloads it
- * (onSubtitleSelect, selectSubtitle). TrackListUpdater keeps the embedded subtitle and audio tracks; the panel's toggle
- * is PlayerOverlayContent's (PlayerCommand kind 1: on picks the embedded track of the preferred languages, or searches
- * online when there is none; off disables text tracks). The overlay's other buttons, the channel list and the audio
- * panel are not drawn here yet: their handlers are not in the build.
+ * Over the video it draws the first commit's overlay, PlayerOverlayContent: the logo, title and programme lines
+ * (guideStatus while the guide loads), the progress track, the live hint, the status line and its buttons. Fav toggles
+ * the favourite (onToggleFavourite), Picture cycles the picture mode of the view (onPictureMode is
+ * MainViewModel.setPictureMode), Sleep sets or cancels a 30-minute sleep timer (onSleepTimer, setSleepTimer), Mute
+ * toggles the music stream's mute, Close closes the player. Subtitles opens its subtitle panel (PlayerCommand kind 2:
+ * the first opening searches the online subtitles; onSubtitleSearch is MainViewModel.searchSubtitles, PlayerScreen2's
+ * searchThirdPartySubtitles); choosing a result downloads it (onSubtitleSelect, selectSubtitle) and the downloaded
+ * file (downloadedSubtitle) is attached to the playing item by ExternalSubtitleLoader. TrackListUpdater keeps the
+ * embedded subtitle and audio tracks; the panel's toggle is PlayerCommand kind 1 (on picks the embedded track of the
+ * preferred languages, or searches online when there is none; off disables text tracks); with automatic subtitles on
+ * in the settings, EmbeddedSubtitleAutoSelect turns the embedded track on by itself. Audio opens the audio track
+ * panel: a track chosen is the player's audio override (ExoPlayerOptionEffect), Auto drops it. The subtitle panel's
+ * file button opens the document picker and the file picked is attached like a download. The rating and the removal
+ * of an external file are not given: their targets are not in the first commit.
  */
 @Composable
 fun LivePlayer(
@@ -74,6 +87,7 @@ fun LivePlayer(
     preferences: AppPreferences?,
     programme: ProgrammeWindow?,
     subtitleResults: List<SubtitleResultDto>,
+    downloadedSubtitle: String?,
     onSubtitleSearch: (Boolean) -> Unit,
     onSubtitleSelect: (SubtitleResultDto) -> Unit,
     onClose: (Long, Long) -> Unit,
@@ -81,6 +95,10 @@ fun LivePlayer(
     channels: List<LiveChannelEntity>,
     onSelectChannel: (LiveChannelEntity) -> Unit,
     onZapTelemetry: (ZapTelemetry) -> Unit,
+    guideStatus: GuideStatus?,
+    onToggleFavourite: () -> Unit,
+    onPictureMode: (String, String) -> Unit,
+    onSleepTimer: (Int?) -> Unit,
 ) {
     val context = LocalContext.current
     // One player per session: PlayerReleaseEffect releases it when the session ends.
@@ -148,6 +166,8 @@ fun LivePlayer(
         ).run()
     }
     val subtitlesOpen = remember { mutableStateOf(false) }
+    val audioOpen = remember { mutableStateOf(false) }
+    val audioTrack = remember(sessionId) { mutableStateOf<String?>(null) }
     // The player's embedded subtitle and audio tracks (TrackListUpdater, once a second while a URL plays), and the
     // subtitle toggle's state: on or off, the chosen track's id, and whether the no-track search has run.
     val embeddedTracks = remember(sessionId) { mutableStateOf<List<SubtitleTrackOption>>(emptyList()) }
@@ -158,6 +178,38 @@ fun LivePlayer(
     val subtitlesEnabled = remember(sessionId) { mutableStateOf(false) }
     val subtitleSource = remember(sessionId) { mutableStateOf<String?>(null) }
     val subtitleSearched = remember(sessionId) { mutableStateOf(false) }
+    val statusMessage = remember(sessionId) { mutableStateOf<String?>(null) }
+    // A downloaded online subtitle (the shell's downloadedSubtitleUri, set by the download of the result chosen in
+    // this session) is attached to the playing item at its position (ExternalSubtitleLoader, no delay set).
+    val chosenResult = remember(sessionId) { mutableStateOf<SubtitleResultDto?>(null) }
+    val earlierDownload = remember(sessionId) { downloadedSubtitle }
+    val localSubtitle = remember(sessionId) { mutableStateOf<String?>(null) }
+    val subtitleLoaded = remember(sessionId) { mutableStateOf(false) }
+    // The subtitle panel's file button picks a subtitle file (the document picker), attached as a download is.
+    val subtitlePicker = e.i_2.of(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) localSubtitle.value = uri.toString()
+    })
+    LaunchedEffect(sessionId, localSubtitle.value) {
+        val picked = localSubtitle.value
+        if (picked != null) {
+            (ExternalSubtitleLoader(picked, context, player, 0, V.W_2.of(currentUrl), V.W_2.of(requestedUrl), null,
+                V.W_2.of(localSubtitle), V.W_2.of(subtitleSource), V.W_2.of(subtitleLoaded), V.W_2.of(statusMessage), null)
+                as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+    LaunchedEffect(sessionId, downloadedSubtitle) {
+        if (downloadedSubtitle != null && downloadedSubtitle != earlierDownload) {
+            (ExternalSubtitleLoader(downloadedSubtitle, context, player, 0, V.W_2.of(currentUrl), V.W_2.of(requestedUrl), chosenResult.value,
+                V.W_2.of(localSubtitle), V.W_2.of(subtitleSource), V.W_2.of(subtitleLoaded), V.W_2.of(statusMessage), null)
+                as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+    // The settings' automatic choice: once the embedded tracks are known, and while none is chosen, the track of the
+    // preferred languages (else the first) plays (EmbeddedSubtitleAutoSelect).
+    LaunchedEffect(sessionId, embeddedTracks.value) {
+        (EmbeddedSubtitleAutoSelect(preferences, player, V.W_2.of(subtitleSource), V.W_2.of(embeddedTracks), V.W_2.of(subtitlesEnabled),
+            V.W_2.of(statusMessage), null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val busy = remember { mutableStateOf(false) }
     val keyCount = remember { mutableStateOf(0L) }
     LaunchedEffect(keyCount.value) {
@@ -192,11 +244,27 @@ fun LivePlayer(
         request.kind == StreamType.Movie -> preferences?.moviesPictureMode
         else -> preferences?.seriesPictureMode
     }
-    val resizeMode = when (pictureMode) {
-        "original", "fit" -> AspectRatioFrameLayout.RESIZE_MODE_FIT
-        "zoom" -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+    val pictureModeState = remember(sessionId) { mutableStateOf(PictureMode.of(pictureMode)) }
+    val resizeMode = when (pictureModeState.value) {
+        PictureMode.Original, PictureMode.Fit -> AspectRatioFrameLayout.RESIZE_MODE_FIT
+        PictureMode.Zoom -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
         else -> AspectRatioFrameLayout.RESIZE_MODE_FILL
     }
+    // The overlay's other states: the position shift (none here), whether the overlay was used, the subtitle panel's
+    // focus flag, the sleep timer's end and time left (a second's ticks), and whether the live stream can rewind
+    // (a timeshift session runs).
+    val positionShift = remember { mutableStateOf(0L) }
+    val interacted = remember { mutableStateOf(false) }
+    val subtitleListFocus = remember { mutableStateOf(false) }
+    val sleepEndsAt = preferences?.sleepTimerEndsAtEpochMs?.takeIf { it > 0L }
+    val sleepRemaining = remember { mutableStateOf(0L) }
+    LaunchedEffect(sleepEndsAt) {
+        while (sleepEndsAt != null) {
+            sleepRemaining.value = sleepEndsAt - System.currentTimeMillis()
+            delay(1000)
+        }
+    }
+    val rewindAvailable = remember { mutableStateOf(false) }.also { it.value = timeshiftSession.value != null }
     val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
@@ -205,42 +273,28 @@ fun LivePlayer(
             it.resizeMode = resizeMode
         })
         Column(Modifier.align(Alignment.BottomStart).padding(24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(request.title ?: "Playback", color = Color(palette.textPrimary.toULong()), fontWeight = FontWeight.SemiBold, maxLines = 1)
-                    // When live: the current slot with its time range, then the guide status (PlayerOverlayContent's order).
-                    if (live) {
-                        val now = programme?.now
-                        Text(if (now != null) "NOW  " + now.title + "  \u2022  " + timeRange(now) else "Guide loading\u2026",
-                            color = Color(palette.textSecondary.toULong()), maxLines = 1)
-                        val next = programme?.next
-                        if (next != null) {
-                            Text("NEXT  " + next.title + "  \u2022  " + timeRange(next), color = Color(palette.textSecondary.toULong()), maxLines = 1)
-                        }
-                    }
-                }
-                OptionButton("Subtitles", {
-                    subtitlesOpen.value = !subtitlesOpen.value
-                    if (subtitlesOpen.value) onSubtitleSearch(false)
-                }, selected = subtitlesOpen.value)
-            }
-            // The status line under the header (PlayerOverlayContent's order): the playback error.
+            // The first commit's overlay (PlayerOverlayContent): its header (logo, title, NOW/NEXT or position), the Fav,
+            // Subtitles, Audio, Mute, Picture, Sleep and Close buttons, the progress track, the live hint, the status line
+            // and the subtitle and audio panels.
+            PlayerOverlayContent(
+                !live, live, live && preferences?.liveTimeshiftEnabled == true, preferences, downloadedSubtitle, V.W_2.of(subtitlesEnabled),
+                player, V.W_2.of(subtitleSearched), unary { onSubtitleSearch(it as Boolean) }, subtitleResults, null, subtitlePicker,
+                V.W_2.of(chosenResult), unary {
+                    localSubtitle.value = null
+                    onSubtitleSelect(it as SubtitleResultDto)
+                }, binary { _, _ -> }, 0, binary { _, _ -> },
+                remember { FocusHandle() }, { onToggleFavourite() }, remember { FocusHandle() }, request,
+                context.getSystemService(AudioManager::class.java), V.W_2.of(pictureModeState),
+                binary { kind, mode -> onPictureMode(kind as String, mode as String) }, sleepEndsAt, unary { onSleepTimer(it as Int?) },
+                binary { position, duration -> onClose(position as Long, duration as Long) }, V.W_2.of(positionMs), null, channels,
+                programme, null, guideStatus, V.W_2.of(positionShift), V.W_2.of(durationMs), V.W_2.of(statusMessage), V.W_2.of(interacted),
+                V.W_2.of(subtitlesOpen), V.W_2.of(subtitleSource), remember { FocusHandle() }, V.W_2.of(subtitleListFocus),
+                V.W_2.of(audioOpen), V.W_2.of(audioTracks), V.W_2.of(audioTrack), V.W_2.of(muted), V.W_2.of(sleepRemaining),
+                V.W_2.of(rewindAvailable), V.W_2.of(liveOffset), V.W_2.of(embeddedTracks),
+            ).invoke(currentComposer, 0)
+            // The playback error (PlaybackListener's line) under the overlay.
             val message = errorMessage.value
             if (message != null) Text(message, color = Color(palette.accent.toULong()), maxLines = 1)
-            if (subtitlesOpen.value) {
-                // The toggle (PlayerCommand kind 1): on picks the best embedded track, else searches online; off disables text.
-                val toggle = PlayerCommand(player, preferences, object : app.functions.UnaryFunction {
-                    override fun invoke(all: Any?): Any? {
-                        onSubtitleSearch(all as Boolean)
-                        return Unit
-                    }
-                }, V.W_2.of(subtitlesEnabled), V.W_2.of(subtitleSource), V.W_2.of(embeddedTracks), V.W_2.of(subtitleSearched))
-                SubtitleSettingsPanel(
-                    embeddedTracks.value, subtitleSource.value, subtitlesEnabled.value, { toggle.invoke() }, {}, subtitleResults,
-                    emptyMap<Any?, Any?>(), null, false, { onSubtitleSearch(false) },
-                    { onSubtitleSearch(true) }, {}, onSubtitleSelect, null, { _, _ -> }, 0, false, {}, remember { o0.w_2() },
-                )
-            }
         }
     }
     LaunchedEffect(Unit) { focus.requestFocus() }
@@ -250,12 +304,20 @@ fun LivePlayer(
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(state: androidx.compose.runtime.MutableState<T>): V.W_2<T> = V.W_2.of(state) as V.W_2<T>
 
-/** A slot's start and end as the guide shows times ("" when either is unknown). */
-private fun timeRange(slot: ProgrammeSlot): String {
-    val start = slot.startEpochSeconds ?: return ""
-    val end = slot.endEpochSeconds ?: return ""
-    fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
-    return clock(start) + " - " + clock(end)
+/** A one-argument callback of the first commit's kind. */
+private fun unary(body: (Any?) -> Unit) = object : app.functions.UnaryFunction {
+    override fun invoke(p1: Any?): Any? {
+        body(p1)
+        return Unit
+    }
+}
+
+/** A two-argument callback of the first commit's kind. */
+private fun binary(body: (Any?, Any?) -> Unit) = object : app.functions.BinaryFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        body(p1, p2)
+        return Unit
+    }
 }
 
 /**
@@ -263,8 +325,8 @@ private fun timeRange(slot: ProgrammeSlot): String {
  * PlayerScreen.subtitlePanel). Drawn from those calls: the online search in the chosen languages or in all of them
  * (onSearch, onSearchAll: searchThirdPartySubtitles(false/true)), and the results with their language labels, a
  * result chosen going to onSelectResult (the download); the on/off toggle (onToggle) and the embedded track that
- * plays (source is its id). Picking another embedded track, the file picker, the rating and the removal of an
- * external file are taken and not drawn yet.
+ * plays (source is its id); the file button (onOpenFile, the document picker). Picking another embedded track, the
+ * rating and the removal of an external file are taken and not drawn yet.
  */
 @Composable
 fun SubtitleSettingsPanel(
@@ -293,6 +355,7 @@ fun SubtitleSettingsPanel(
             OptionButton(if (enabled) "Subtitles on" else "Subtitles off", onToggle, selected = enabled)
             OptionButton("Search", onSearch)
             OptionButton("All languages", onSearchAll)
+            OptionButton("Subtitle file", onOpenFile)
         }
         // The embedded track playing (TrackListItem's label for a source).
         val track = embeddedTracks.firstOrNull { (it as SubtitleTrackOption).id == source } as SubtitleTrackOption?
@@ -302,5 +365,54 @@ fun SubtitleSettingsPanel(
             OptionButton(label + " \u00b7 " + (result.displayName ?: result.provider.ifEmpty { result.providerId }), { onSelectResult(result) },
                 selected = result == selected)
         }
+    }
+}
+
+/**
+ * The subtitle file at [uri] with its cue times moved by [delayMs] (ChannelActions.shiftSubtitleFile, lost; written from
+ * ExternalSubtitleLoader, which passes SubRip and WebVTT files through it and attaches the original when it throws):
+ * on each cue line ("-->") every "hh:mm:ss,mmm" or "mm:ss.mmm" time moves, kept at 0 or later, and the text is
+ * written to the app's cache as a new file.
+ */
+fun shiftSubtitleFile(context: Context, uri: Uri, delayMs: Int): Uri {
+    val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+    val time = Regex("""(?:(\d+):)?(\d{2}):(\d{2})([,.])(\d{3})""")
+    val shifted = text.lines().joinToString("\n") { line ->
+        if ("-->" !in line) line else time.replace(line) { match ->
+            val (hours, minutes, seconds, separator, millis) = match.destructured
+            val total = ((((hours.toLongOrNull() ?: 0L) * 60 + minutes.toLong()) * 60 + seconds.toLong()) * 1000 + millis.toLong() + delayMs).coerceAtLeast(0L)
+            val clock = "%02d:%02d%s%03d".format(total / 60_000 % 60, total / 1000 % 60, separator, total % 1000)
+            if (hours.isNotEmpty() || total >= 3_600_000) "%02d:".format(total / 3_600_000) + clock else clock
+        }
+    }
+    val file = File(File(context.cacheDir, "shifted-subtitles").apply { mkdirs() }, "shifted-" + (uri.lastPathSegment ?: "subtitle").substringAfterLast('/'))
+    file.writeText(shifted)
+    return Uri.fromFile(file)
+}
+
+/** A play position or duration as the overlay shows it: "m:ss", or "h:mm:ss" from an hour (PlayerScreen.formatDuration, lost). */
+fun formatDuration(ms: Long): String {
+    val seconds = ms.coerceAtLeast(0L) / 1000
+    return if (seconds >= 3600) "%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60) else "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/** The sleep timer's time left in whole minutes, rounded up ("12m"; PlayerScreen.formatRemaining, lost). */
+fun formatRemaining(ms: Long): String = "${(ms.coerceAtLeast(0L) + 59_999) / 60_000}m"
+
+/** The polled play position (PlayerScreen.positionBase, lost). */
+fun positionBase(state: androidx.compose.runtime.State<*>): Long = (state.value as Number).toLong()
+
+/** What the play position is shifted by (a catch-up's start; PlayerScreen.positionOffset, lost): 0 when none. */
+fun positionOffset(state: androidx.compose.runtime.State<*>): Long = (state.value as Number?)?.toLong() ?: 0L
+
+/**
+ * The audio track panel (PlayerScreen.audioTrackPanel, lost; ScreenEffectHandler kind 14 is its row): a reset button
+ * (onReset, the player's own choice; label chosen) and one button per track (TrackListItem kind 0), the chosen one lit.
+ */
+@Composable
+fun audioTrackPanel(tracks: List<*>, selected: String?, onReset: () -> Unit, onSelect: (Any?) -> Unit) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { OptionButton("Auto", onReset, selected = selected == null) }
+        items(tracks.size) { TrackListItem(tracks, selected, onSelect, 0).invoke(z.b_2(this), it, currentComposer, 0) }
     }
 }
