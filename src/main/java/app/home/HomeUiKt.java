@@ -2337,7 +2337,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ListDialogRecompose(shortcuts, onSelect, onDismiss, changed);
+         scope.d = new OptionsListContent(shortcuts, onSelect, onDismiss, changed);
       }
    }
 
@@ -2590,7 +2590,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ArticleDialogRecompose(articles, onDismiss, onSelect, changed);
+         scope.d = new OptionsListContent(articles, onDismiss, onSelect, changed);
       }
    }
 
@@ -2857,7 +2857,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ItemCompare(unreadCount, height, animate, onClick, modifier, changed);
+         scope.d = new RecomposeWrapper(unreadCount, height, animate, onClick, modifier, changed);
       }
    }
 

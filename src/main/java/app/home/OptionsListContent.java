@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind is chosen by constructor overload. List, Function1, Function0 gives kind 0, which draws
- * SourceRow. List, Function0, Function1 gives kind 1, which draws TickerCarousel.
+ * ShortcutDialog. List, Function0, Function1 gives kind 1, which draws TickerArticleDialog.
  */
 public final class OptionsListContent implements Function2 {
     public final int kind;
@@ -35,12 +35,12 @@ public final class OptionsListContent implements Function2 {
                 Function1 selectHandler = this.onSelect;
                 // The low bit is set on the stored flags before they pass through V.r_2.L.
                 int updateChangedFlags = V.r_2.L(this.changedFlags | 1);
-                HomeUiKt.SourceRow(updateChangedFlags, composer, this.items, this.onClick, selectHandler);
+                HomeUiKt.ShortcutDialog(updateChangedFlags, composer, this.items, (x5.a_2) this.onClick, (x5.c_2) selectHandler);
                 return Unit.INSTANCE;
             default:
                 Function1 selectHandler2 = this.onSelect;
                 int updateChangedFlags2 = V.r_2.L(this.changedFlags | 1);
-                HomeUiKt.TickerCarousel(updateChangedFlags2, composer, this.items, this.onClick, selectHandler2);
+                HomeUiKt.TickerArticleDialog(updateChangedFlags2, composer, this.items, (x5.a_2) this.onClick, (x5.c_2) selectHandler2);
                 return Unit.INSTANCE;
         }
     }

@@ -27,8 +27,8 @@ public final class RecomposeWrapper implements x5.e_2 {
         int changed = V.r_2.L(this.repositoryValues | 1);
         x5.a_2 updateCheckInfo = this.updateCheckInfo;
         j0.r_2 modifier = this.modifier;
-        // Recomposes MailboxTicker with the exact arguments captured at construction.
-        HomeUiKt.MailboxTicker(this.servers, this.title2Initial, this.warningDetection, updateCheckInfo, modifier,
+        // Recomposes MailboxButton with the exact arguments captured at construction.
+        HomeUiKt.MailboxButton(this.servers, this.title2Initial, this.warningDetection, updateCheckInfo, modifier,
                 composer, changed);
         return k5.z_2.a;
     }
