@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 3: case 6: case 7: case 8: case 9: case 10: case 11: case 16: case 17: case 19: case 20: case 21:
+                    case 0: case 2: case 3: case 6: case 7: case 8: case 9: case 10: case 11: case 16: case 17: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -110,19 +110,6 @@ public final class ScreenContent implements x5.f_2 {
                             ClientConfigModel clientConfigModel2 = (ClientConfigModel) this.navController;
                             SeasideShellState shellState2 = (SeasideShellState) this.uiState;
                             SettingsScreens.ProviderSettingsSection(shellState2, clientConfigModel2, viewModel2, zeroArgFunction2, $composer, 3072);
-                            $composer.p(false);
-                            break;
-                        case 2:
-                            $composer.c0(1249556059);
-                            $composer.c0(81543606);
-                            // A missing account or username becomes "", so the section always
-                            // receives a non-null string.
-                            IptvAccountEntity account = ((SeasideShellState) this.uiState).account;
-                            String usernameText = account != null ? account.username : null;
-                            String username = usernameText == null ? "" : usernameText;
-                            j0.r_2 modifier$iv = x.X_2.d(j0.o_2.a, 1.0f);
-                            EntryPoints.VpnAccountSection((VpnViewModel) this.titleStyle, username, modifier$iv, false, $composer, 3456, 0);
-                            $composer.p(false);
                             $composer.p(false);
                             break;
                         case 4:
