@@ -98,16 +98,8 @@ public final class TitleLambda implements x5.f_2 {
 
          return unit;
       case 1:
-         composer = (V.q_2)second;
-         if ((changed & 17) == 16 && composer.E()) {
-            composer.W();
-         } else {
-            // The payload must be a String; payload "Queue" with number 4 shows "Queue · 4".
-            S.U0_2.b((String)payload + " · " + number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                  false, 1, 0, null, null, composer, 0, 3072, 122878);
-         }
-
-         return unit;
+         // Moved to CountedTitle.
+         return new CountedTitle(number, (String)payload).i(first, second, third);
       default:
          composer = (V.q_2)second;
          if ((changed & 17) == 16 && composer.E()) {
