@@ -53,6 +53,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
 import app.sync.StreamType
+import app.database.queries.hideCategory
 import app.epg.Programme
 import app.recording.AlreadyRecordingResult
 import app.recording.RecordingPlan
@@ -249,8 +250,7 @@ class MainViewModel internal constructor(
 
     fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
-    fun setEpgAutoRefresh(enabled: Boolean): Job =
-        editSettings { it[SettingsRepository.epgAutoRefreshEnabledKey] = enabled }
+    fun setEpgAutoRefresh(enabled: Boolean): Job = viewModelScope.launch { FlagWorker(this@MainViewModel, enabled) }
 
     fun setPreferEmbeddedSubtitles(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.preferEmbeddedSubtitlesKey] = enabled }
@@ -314,14 +314,6 @@ class MainViewModel internal constructor(
     /** Starts a refresh of the whole catalogue unless one is already running. */
     fun syncCatalogue() {
         contentSyncCoordinator.refreshAll()
-    }
-
-    /**
-     * The TV guide section's REFRESH GUIDE: runs the guide refresh the worker runs (TvGuideRefresher) now. Its one
-     * caller passes an empty channel list; the list is taken and unused.
-     */
-    fun refreshGuide(channels: List<*>) {
-        viewModelScope.launch { app.sync.TvGuideRefresher(contentRepository)() }
     }
 
     /** Loads the catalogue of a newly active provider account; the refresher runs one load at a time. */
@@ -417,6 +409,14 @@ class MainViewModel internal constructor(
         }
     }
 
+    /**
+     * Keeps the text a search result was found with as the search query before the result opens (DispatchTask 11-13,
+     * written from those callers).
+     */
+    fun storeSetting(query: String) {
+        uiState.update { it.copy(searchQuery = query) }
+    }
+
     /** Shows the movie at once and then its full details, once the provider's are stored. */
     fun selectMovie(movie: MovieEntity) {
         uiState.update { it.copy(selectedMovieId = movie.streamId, selectedMovieDetails = movie) }
@@ -434,6 +434,16 @@ class MainViewModel internal constructor(
             val episodes = contentRepository.episodesForSeries(series.seriesId).first() as List<*>
             uiState.update { if (it.selectedSeriesId != series.seriesId) it else it.copy(selectedSeriesDetails = details, episodes = episodes) }
         }
+    }
+
+    /** The category menu's hide (app.guide.ComposeLambda 12): the provider category of this kind is hidden. */
+    fun removeBouquet(kind: StreamType, categoryId: String) {
+        viewModelScope.launch { contentRepository.database.hideCategory(categoryId, kind.value) }
+    }
+
+    /** The category menu's up (-1) and down (+1): the first commit's queueReorder among the visible categories. */
+    fun addFavourite(kind: StreamType, categoryId: String, offset: Int) {
+        viewModelScope.launch { app.sync.queueReorder(contentRepository, offset, kind, categoryId) }
     }
 
     /** Selects the category whose items the browse screen lists; null lists none. */
@@ -522,6 +532,11 @@ class MainViewModel internal constructor(
         }
     }
 
+    /** Closes the exit confirmation (its Exit button, TaskRunner 22, then finishes the activity). */
+    fun clearErrorMessage() {
+        uiState.update { it.copy(showExitConfirmation = false) }
+    }
+
     /** Drops the guide's channel preview when its player goes away. */
     fun clearChannelSelection() {
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -1, -234881025, -1) }
@@ -577,6 +592,11 @@ class MainViewModel internal constructor(
         viewModelScope.launch { ProviderLoginCoroutine(this@MainViewModel).invoke(this) }
     }
 
+    /** Log out this device (the confirmation's first choice): the first commit's logout clears the stored playback preferences and settings. */
+    fun resetLocalState() {
+        viewModelScope.launch { app.login.logout(authRepository) }
+    }
+
     /** The access code typed on the activation screen, kept as its digits only. */
     fun onBootstrapAccessCodeChanged(code: String) {
         uiState.update { it.copy(bootstrapAccessCode = app.favourites.AppUtils.extractDigits(code)) }
@@ -614,6 +634,11 @@ class MainViewModel internal constructor(
      */
     fun redeemEmailSupercode(email: String, code: String) {
         viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
+    }
+
+    /** Connects through the chosen DNS profile: stores it as the selected one (SaveNullableString), which the next sign-in uses. */
+    fun connectToServer(profileId: String) {
+        write(app.datastore.SaveNullableString(profileId, null))
     }
 
     /**
@@ -669,6 +694,17 @@ class MainViewModel internal constructor(
      */
     fun setVisibleChannels(streamIds: List<Int>, force: Boolean) {
         viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, force) }
+    }
+
+    /**
+     * Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default
+     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the guide refresh the
+     * worker runs (TvGuideRefresher).
+     */
+    fun refreshGuide(streamIds: List<Int>) {
+        viewModelScope.launch {
+            if (streamIds.isEmpty()) app.sync.TvGuideRefresher(contentRepository)() else guideRefreshTask(this@MainViewModel, streamIds, true)
+        }
     }
 
     /** Adds a local profile named name and tells callback how it ended. */
@@ -769,12 +805,55 @@ class MainViewModel internal constructor(
         uiState.update { it.copy(backupRestore = BackupRestoreUiState("", it.backupRestore.lastCompleted, 2)) }
     }
 
+    /**
+     * The backup section's document picks (BackupPickResult 6, BackupFileChosen): with no source, the new backup
+     * document the user chose, which the backup is written to (BackupExportJob); with a favourites source, as
+     * importBackup.
+     */
+    fun importFile(uri: android.net.Uri, source: app.sync.ImportSource?) {
+        if (source != null) return importBackup(uri, source)
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState(true, "SAVING BACKUP\u2026", null, it.backupRestore.lastCompleted)) }
+        viewModelScope.launch {
+            try {
+                val summary = withContext(Dispatchers.IO) { app.sync.BackupExportJob(backupManager, uri)() }
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, "Backup saved.", null, summary)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, error.message ?: "The backup could not be saved.", null, it.backupRestore.lastCompleted)) }
+            }
+        }
+    }
+
+    /**
+     * A favourites file of another app picked in the backup section (BackupPickResult 8, 9). The first commit holds
+     * no importer for these files (nothing builds a FavouriteImportSummary), so the import state only says so.
+     */
+    fun importBackup(uri: android.net.Uri, source: app.sync.ImportSource) {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "${source.label} favourites cannot be imported in this version.", null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** The favourites import dialog's IMPORT: there is no importer in the first commit (see importBackup). */
+    fun confirmFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** Drops the offered favourites import (its dialog's CANCEL); nothing is imported. */
+    fun cancelFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
+    }
+
     /** Sets the sleep timer to end minutes from now; null cancels it. */
     fun setSleepTimer(minutes: Int?): Job = write(SaveExpiryTime(minutes, null))
 
     /** Stores the document tree that recordings are written to. */
     suspend fun setRecordingDirectory(uri: String) {
         appPreferencesDataSource.repository.edit { it[SettingsRepository.recordingDirectoryUriKey] = uri }
+    }
+
+    /** The recording drive picked with write access granted (app.guide.ComposeLambda 9): stored as the recording directory. */
+    fun importPlaylist(uri: android.net.Uri) {
+        viewModelScope.launch { setRecordingDirectory(uri.toString()) }
     }
 
     /**

@@ -105,6 +105,32 @@ class PlayerTracksTest {
         assertTrue(C.TRACK_TYPE_TEXT in playerOf(activity)!!.trackSelectionParameters.disabledTrackTypes)
     }
 
+    @Test
+    fun withAutomaticSubtitlesOnTheEmbeddedTrackOfThePreferredLanguagePlaysByItself() {
+        val (activity, viewModel) = startPlayer(autoSelect = true)
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "mkv", null, null, null, null, 0x3f4))
+        await(20_000) { texts(activity).any { it.startsWith("Embedded English") } }
+        val override = playerOf(activity)!!.trackSelectionParameters.overrides.values.single()
+        assertEquals("en", override.mediaTrackGroup.getFormat(override.trackIndices.single()).language)
+    }
+
+    @Test
+    fun choosingAnAudioTrackInTheAudioPanelPlaysThatTrack() {
+        val (activity, viewModel) = startPlayer()
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "mkv", null, null, null, null, 0x3f4))
+        await(20_000) { playerOf(activity)?.currentTracks?.groups?.size == 4 }
+        // TrackListUpdater reads the tracks once a second; the player starts on the first audio track (English).
+        await(3_000) { false }
+        clickOn(activity, "Audio")
+        await { "DE - 1ch" in texts(activity) }
+        clickOn(activity, "DE - 1ch")
+        await(10_000) {
+            playerOf(activity)!!.currentTracks.groups.any { it.type == C.TRACK_TYPE_AUDIO && it.isSelected && it.getTrackFormat(0).language == "de" }
+        }
+        val override = playerOf(activity)!!.trackSelectionParameters.overrides.values.single()
+        assertEquals(C.TRACK_TYPE_AUDIO, override.type)
+    }
+
     private fun clickOn(activity: MainActivity, label: String) {
         clickable(activity, label).config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -154,7 +180,7 @@ class PlayerTracksTest {
     }
 
     /** MainActivity with the view model as SwitchingProvider builds it, signed in to the provider stand-in (as PlayerJobsTest). */
-    private fun startPlayer(): Pair<MainActivity, MainViewModel> {
+    private fun startPlayer(autoSelect: Boolean = false): Pair<MainActivity, MainViewModel> {
         unwedgeUiDispatcher()
         val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
         val graph = app.component() as AppComponentImpl
@@ -172,6 +198,10 @@ class PlayerTracksTest {
                 it[SettingsRepository.credentialsCipherTextKey] = "sealed"
                 it[SettingsRepository.credentialsIvKey] = "iv"
                 it[SettingsRepository.favouriteSubtitleLanguagesKey] = "en"
+                if (autoSelect) {
+                    it[SettingsRepository.subtitlesEnabledKey] = true
+                    it[SettingsRepository.autoSelectSubtitlesKey] = true
+                }
             }
         }
         val installId = graph.installIdProvider.get() as app.artwork2.InstallIdProvider
