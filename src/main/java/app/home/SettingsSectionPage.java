@@ -91,6 +91,19 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SettingsAccountPage.showAccountScreen(shellState, clientConfigModel, viewModel, functionXh, zeroArgFunction, $composer, 24576);
                     $composer.p(false);
                     break;
+                case 2:
+                    $composer.c0(1249556059);
+                    $composer.c0(81543606);
+                    // A missing account or username becomes "", so the section always
+                    // receives a non-null string.
+                    app.storage.entities.IptvAccountEntity account = ((SeasideShellState) this.uiState).account;
+                    String usernameText = account != null ? account.username : null;
+                    String username = usernameText == null ? "" : usernameText;
+                    j0.r_2 modifier$iv = x.X_2.d(j0.o_2.a, 1.0f);
+                    app.boxsets.EntryPoints.VpnAccountSection((VpnViewModel) this.titleStyle, username, modifier$iv, false, $composer, 3456, 0);
+                    $composer.p(false);
+                    $composer.p(false);
+                    break;
                 case 3:
                     $composer.c0(1249566601);
                     SeasideShellState shellState3 = (SeasideShellState) this.uiState;
@@ -103,6 +116,22 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SeasideShellState shellState5 = (SeasideShellState) this.uiState;
                     MainViewModel viewModel5 = (MainViewModel) this.actions;
                     SettingsCards.PlayerChooserScreen(shellState5.preferences, viewModel5, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 7:
+                    $composer.c0(1249579541);
+                    SeasideShellState shellState6 = (SeasideShellState) this.uiState;
+                    final MainViewModel viewModel6 = (MainViewModel) this.actions;
+                    Object titleStateLocal3 = this.titleState;
+                    $composer.c0(1249580532);
+                    Object it3 = $composer.Q();
+                    if (it3 == V.l_2.a) {
+                        it3 = new StateSetter(27, (V.W_2) titleStateLocal3);
+                        $composer.n0(it3);
+                    }
+                    x5.a_2 zeroArgFunction3 = (x5.a_2) it3;
+                    $composer.p(false);
+                    GuideSettingsPage.GuideSettingsContent(shellState6, viewModel6, zeroArgFunction3, $composer, 384);
                     $composer.p(false);
                     break;
                 case 8:
@@ -165,6 +194,13 @@ public final class SettingsSectionPage implements x5.f_2 {
                     final MainViewModel viewModel14 = (MainViewModel) this.actions;
                     final x5.c_2 functionXh2 = this.onBack;
                     PrivacySettingsPage.PrivacySettingsSection(((SeasideShellState) this.uiState).preferences, viewModel14, functionXh2, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 18:
+                    $composer.c0(1249645124);
+                    SeasideShellState shellState14 = (SeasideShellState) this.uiState;
+                    MainViewModel viewModel15 = (MainViewModel) this.actions;
+                    BackupRestorePage.BackupRestoreScreen(shellState14, viewModel15, $composer, 0);
                     $composer.p(false);
                     break;
                 case 19:
