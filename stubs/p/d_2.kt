@@ -42,6 +42,13 @@ object d_2 {
     /** Animatable(initialValue) */
     @JvmStatic fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
 
+    /** updateState(frame, state); shape only (the library's own animate-frame kind, app.guide.ComposeLambda 20) */
+    @JvmStatic fun q(frame: k_2, state: m_2?): Unit = throw UnsupportedOperationException("Animatable's internals are the library's own")
+
+    /** the context's motion duration scale (1 when none is set) */
+    @JvmStatic fun l(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
     /** rememberInfiniteTransition(label) */
     @JvmStatic fun n(label: String, composer: Composer, changed: Int): H_2 =
         composed(composer) { H_2(rememberInfiniteTransition(label)) }

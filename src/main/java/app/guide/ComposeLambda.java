@@ -411,7 +411,7 @@ public final class ComposeLambda implements x5.c_2 {
                     for (int index = 0; index < finishedCount; index++) {
                         p.E_2 entry = (p.E_2) finished[index];
                         Object targetValue = entry.p.c;
-                        entry.o.setValue(targetValue);
+                        ((androidx.compose.runtime.MutableState) entry.o).setValue(targetValue);
                         entry.r = true;
                     }
                 } else {
@@ -433,7 +433,7 @@ public final class ComposeLambda implements x5.c_2 {
                             }
                             long entryTime = elapsed - entry.s;
                             Object frameValue = entry.p.b(entryTime);
-                            entry.o.setValue(frameValue);
+                            ((androidx.compose.runtime.MutableState) entry.o).setValue(frameValue);
                             entry.q = entry.p.f(entryTime);
                         }
                         if (!entry.q) {
