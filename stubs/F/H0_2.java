@@ -16,16 +16,11 @@ public final class H0_2 {
     public Z0.p_2 g;
     public c1_2 h;
     public Y_2 i;
-    public KeyMapping j;
+    public f0_2 j;
     public x5.c_2 k;
     public int l;
 
     public void a(List commands) {
         throw new UnsupportedOperationException("the text field's internals are the library's own");
-    }
-
-    /** KeyMapping: a(event) = the command a key event maps to, or null */
-    public interface KeyMapping {
-        e0_2 a(android.view.KeyEvent event);
     }
 }
