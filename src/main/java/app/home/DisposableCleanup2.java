@@ -35,19 +35,8 @@ public final class DisposableCleanup2 implements DisposableEffectResult {
         
         switch (kind) {
             case 0: {
-                handler = (LifecycleEventHandler) key;
-                ((LifecycleOwner) owner).getLifecycle().removeObserver(handler);
-                installer = (UpdateInstaller) target;
-                installer.handler.removeCallbacks(installer.pollRunnable);
-                Job verificationJob = installer.verificationJob;
-                if (verificationJob != null) {
-                    verificationJob.cancel(null);
-                }
-                // Cleared even when it was already null, so any later teardown finds no job.
-                installer.verificationJob = null;
-                installer.unregisterReceiver();
-                Coroutines.cancel(installer.scope, null);
-                installer.listener = null;
+                // Moved to UpdateSessionCleanup.
+                new UpdateSessionCleanup(owner, key, target).dispose();
                 return;
             }
             default: {

@@ -61,9 +61,8 @@ public final class MappingLambda implements UnaryFunction {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 2:
-                LocalUserProfile localUserProfile = (LocalUserProfile) obj;
-                Intrinsics.checkNotNullParameter(localUserProfile, "it");
-                return localUserProfile.id;
+                // Moved to EntryIdKey.
+                return new EntryIdKey(2).invoke(obj);
             case 3:
                 Exception exc = (Exception) obj;
                 Intrinsics.checkNotNullParameter(exc, "it");
@@ -107,13 +106,9 @@ public final class MappingLambda implements UnaryFunction {
                 Set externalAppIds = SettingsCards.externalAppIds;
                 return Unit.INSTANCE;
             case 13:
-                SuggestionDto suggestionDto = (SuggestionDto) obj;
-                Intrinsics.checkNotNullParameter(suggestionDto, "it");
-                return suggestionDto.id;
             case 14:
-                AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) obj;
-                Intrinsics.checkNotNullParameter(appLinkConfigModel, "it");
-                return appLinkConfigModel.id;
+                // Moved to EntryIdKey.
+                return new EntryIdKey(this.caseId).invoke(obj);
             case 15:
                 int intValue = ((Integer) obj).intValue();
                 String unit;
