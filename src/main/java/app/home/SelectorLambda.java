@@ -4,7 +4,7 @@ import androidx.media3.ui.PlayerView;
 
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 
-import entities.Category;
+import app.storage.entities.IptvCategoryEntity;
 import app.storage.entities.LiveChannelEntity;
 import app.favourites.AppUtils;
 import app.model.HeaderShortcutConfigModel;
@@ -81,8 +81,8 @@ public final class SelectorLambda implements x5.c_2 {
                 ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 break;
             case 14:
-                y5.j_2.e((Category) obj, "it");
-                return ((Category) obj).id;
+                y5.j_2.e((IptvCategoryEntity) obj, "it");
+                return ((IptvCategoryEntity) obj).id;
             case 15:
                 y5.j_2.e((CatchUpChannelGroup) obj, "it");
                 return ((CatchUpChannelGroup) obj).stableId;
@@ -121,14 +121,14 @@ public final class SelectorLambda implements x5.c_2 {
                 // May return null when the throwable has no cause.
                 return ((Throwable) obj).getCause();
             case 24:
-                y5.j_2.e((Category) obj, "it");
-                return y5.j_2.a(((Category) obj).type, "live");
+                y5.j_2.e((IptvCategoryEntity) obj, "it");
+                return y5.j_2.a(((IptvCategoryEntity) obj).contentType, "live");
             case 25:
-                y5.j_2.e((Category) obj, "it");
-                return ((Category) obj).name;
+                y5.j_2.e((IptvCategoryEntity) obj, "it");
+                return ((IptvCategoryEntity) obj).name;
             case 26:
-                y5.j_2.e((Category) obj, "it");
-                return y5.j_2.a(((Category) obj).type, "live");
+                y5.j_2.e((IptvCategoryEntity) obj, "it");
+                return y5.j_2.a(((IptvCategoryEntity) obj).contentType, "live");
             case 27:
                 y5.j_2.e((PlayerView) obj, "it");
                 ((PlayerView) obj).setPlayer(null);
