@@ -87,8 +87,8 @@ public final class SelectorLambda implements x5.c_2 {
                 y5.j_2.e((CatchUpChannelGroup) obj, "it");
                 return ((CatchUpChannelGroup) obj).stableId;
             case 16:
-                // Moved to SubtitleTrackKey.
-                return new SubtitleTrackKey().a(obj);
+                y5.j_2.e((SubtitleTrack) obj, "it");
+                return ((SubtitleTrack) obj).id;
             case 17:
                 y5.j_2.e((SubtitleTrackOption) obj, "it");
                 // The prefixes keep the two id spaces apart. Id 3 gives "embedded-3" here and
