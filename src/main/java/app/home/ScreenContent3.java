@@ -590,17 +590,8 @@ public final class ScreenContent3 implements x5.f_2 {
                     return k5.z_2.a;
                 }
             case 1:
-                {
-                    ((Boolean) value).getClass();
-                    V.q_2 composer = (V.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
-                        composer.W();
-                    } else {
-                        S.U0_2.b("UPDATE ".concat(((ItemType) this.receiver).version), null, PaletteHolder.getPalette().primaryText, 0L, null, Y0.k_2.t, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    }
-                    return k5.z_2.a;
-                }
+                // Moved to SectionUpdateLabel.
+                return new SectionUpdateLabel(this.receiver).i(value, composerArg, changedArg);
             case 2:
                 {
                     boolean focused = (Boolean) value;
