@@ -532,37 +532,9 @@ public final class GuideSettingsPage {
         }
     }
 
-    /**
-     * EmptySets' optional text line (nothing for null or blank text), drawn under the guide update card.
-     */
+    /** EmptySets' optional text line (nothing for null or blank text), drawn under the guide update card. */
     public static final void showOptionalText(final String text, V.q_2 $composer, final int $changed) {
-        int $dirty;
-        V.q_2 $composer2;
-        $composer.e0(1725187796);
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(text) ? 4 : 2);
-        } else {
-            $dirty = $changed;
-        }
-        if (($dirty & 3) != 2 || !$composer.E()) {
-            // Nothing is drawn for null text or text rejected by K0, but the restart object below
-            // is still stored.
-            if (text == null || G5.n_2.K0(text)) {
-                $composer2 = $composer;
-            } else {
-                long Gold = q0.z_2.d(4294937226L);
-                $composer2 = $composer;
-                // ($dirty & 14) keeps only text's slot, since text is the first argument.
-                S.U0_2.b(text, x.a_2.r(r.y_2.g(x.X_2.f(j0.o_2.a, 1.0f), q0.z_2.c(872368981), E.e_2.b(8)), 12), Gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 384, 0, 131064);
-            }
-        } else {
-            $composer2 = $composer;
-            $composer2.W();
-        }
-        V.p0_2 scope = $composer2.t();
-        if (scope != null) {
-            scope.d = new GuideSettingsRestart(text, null, null, null, $changed, 4);
-        }
+        SyncStatusPage.showOptionalText(text, $composer, $changed);
     }
 
     /**
