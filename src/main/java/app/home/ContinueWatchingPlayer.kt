@@ -76,8 +76,9 @@ import ui.theme.palette.PaletteHolder
  * preferred languages, or searches online when there is none; off disables text tracks); with automatic subtitles on
  * in the settings, EmbeddedSubtitleAutoSelect turns the embedded track on by itself. Audio opens the audio track
  * panel: a track chosen is the player's audio override (ExoPlayerOptionEffect), Auto drops it. The subtitle panel's
- * file button opens the document picker and the file picked is attached like a download. The rating and the removal
- * of an external file are not given: their targets are not in the first commit.
+ * file button opens the document picker and the file picked is attached like a download. The downloaded result can
+ * be rated (onSubtitleRate, MainViewModel.rateThirdPartySubtitle: the profile's stored rating of the result). The
+ * removal of an external file is not given: its target is not in the first commit.
  */
 @Composable
 fun LivePlayer(
@@ -90,6 +91,7 @@ fun LivePlayer(
     downloadedSubtitle: String?,
     onSubtitleSearch: (Boolean) -> Unit,
     onSubtitleSelect: (SubtitleResultDto) -> Unit,
+    onSubtitleRate: (SubtitleResultDto, Int) -> Unit,
     onClose: (Long, Long) -> Unit,
     onSaveProgress: (PlaybackRequest, Long, Long) -> Unit,
     channels: List<LiveChannelEntity>,
@@ -282,7 +284,8 @@ fun LivePlayer(
                 V.W_2.of(chosenResult), unary {
                     localSubtitle.value = null
                     onSubtitleSelect(it as SubtitleResultDto)
-                }, binary { _, _ -> }, 0, binary { _, _ -> },
+                }, binary { result, rating -> onSubtitleRate(result as SubtitleResultDto, rating as Int) },
+                chosenResult.value?.let { subtitleRating(preferences, it) } ?: 0, binary { _, _ -> },
                 remember { FocusHandle() }, { onToggleFavourite() }, remember { FocusHandle() }, request,
                 context.getSystemService(AudioManager::class.java), V.W_2.of(pictureModeState),
                 binary { kind, mode -> onPictureMode(kind as String, mode as String) }, sleepEndsAt, unary { onSleepTimer(it as Int?) },
@@ -325,8 +328,9 @@ private fun binary(body: (Any?, Any?) -> Unit) = object : app.functions.BinaryFu
  * PlayerScreen.subtitlePanel). Drawn from those calls: the online search in the chosen languages or in all of them
  * (onSearch, onSearchAll: searchThirdPartySubtitles(false/true)), and the results with their language labels, a
  * result chosen going to onSelectResult (the download); the on/off toggle (onToggle) and the embedded track that
- * plays (source is its id); the file button (onOpenFile, the document picker). Picking another embedded track, the
- * rating and the removal of an external file are taken and not drawn yet.
+ * plays (source is its id); the file button (onOpenFile, the document picker); the rating of the chosen result
+ * (onRate with 1 for a good match, -1 for a poor one, 0 to clear the one given; rating is the stored one). Picking
+ * another embedded track and the removal of an external file are taken and not drawn yet.
  */
 @Composable
 fun SubtitleSettingsPanel(
@@ -365,8 +369,19 @@ fun SubtitleSettingsPanel(
             OptionButton(label + " \u00b7 " + (result.displayName ?: result.provider.ifEmpty { result.providerId }), { onSelectResult(result) },
                 selected = result == selected)
         }
+        if (selected != null) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OptionButton("Good match", { onRate(selected, if (rating > 0) 0 else 1) }, selected = rating > 0)
+                OptionButton("Poor match", { onRate(selected, if (rating < 0) 0 else -1) }, selected = rating < 0)
+            }
+        }
     }
 }
+
+/** The stored rating of [result]: the first entry whose key ends with its id (ChainedComparator's match), else 0. */
+fun subtitleRating(preferences: AppPreferences?, result: SubtitleResultDto): Int =
+    ((preferences?.externalSubtitleRatings as Map<*, *>?)?.entries?.firstOrNull { (it.key as String).endsWith(":" + result.id) }?.value as Number?)
+        ?.toInt() ?: 0
 
 /**
  * The subtitle file at [uri] with its cue times moved by [delayMs] (ChannelActions.shiftSubtitleFile, lost; written from

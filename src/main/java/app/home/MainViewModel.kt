@@ -272,6 +272,10 @@ class MainViewModel internal constructor(
     fun setSubtitleDelay(key: String, delayMs: Int): Job =
         viewModelScope.launch { SetSubtitleDelay(this@MainViewModel, key, delayMs).run() }
 
+    /** Stores the profile's rating of an online subtitle result (0 clears it; SubtitleCallbackFunction kind 1). */
+    fun rateThirdPartySubtitle(result: com.fenterio.seaside.core.network.dto.SubtitleResultDto, rating: Int): Job =
+        viewModelScope.launch { SubtitleRatingTask(this@MainViewModel, result, rating).run() }
+
     /** Turns one online subtitle provider on or off. */
     fun updateSubtitleProviders(provider: String, enable: Boolean): Job =
         viewModelScope.launch { writeSubtitleProviders(provider, enable) }

@@ -53,7 +53,7 @@ import testing.unwedgeUiDispatcher
 
 /**
  * The player's overlay over a movie the shell plays: it shows the title, and its subtitle panel searches a CMS stand-in
- * on 127.0.0.1; choosing a result downloads it as the player's subtitle.
+ * on 127.0.0.1; choosing a result downloads it as the player's subtitle, which can then be rated.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -114,6 +114,32 @@ class PlayerOverlayTest {
         val subtitle = subtitleOf(root)!!
         assertEquals("application/x-subrip", subtitle.mimeType)
         assertTrue(File(subtitle.uri.path!!).readText().endsWith("file b\n"))
+    }
+
+    @Test
+    fun theDownloadedSubtitleIsRatedForTheProfile() {
+        unwedgeUiDispatcher()
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        val graph = app.component() as AppComponentImpl
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val viewModel = viewModelOf(controller.get()) { playerViewModel(app, graph) }
+        controller.start().visible()
+        await { viewModel.uiState.value.preferences != null }
+        viewModel.play(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, null, null, null, null, null, 0x3f4))
+        val root = controller.get().window.decorView
+        await { "Subtitles" in texts(root) }
+        clickOn(root, "Subtitles")
+        await { "th \u00b7 opensubtitles" in texts(root) }
+        clickOn(root, "th \u00b7 opensubtitles")
+        await { "Good match" in texts(root) }
+
+        // The rating is stored under the result's id (rateThirdPartySubtitle); a poor match replaces a good one.
+        fun ratings() = (viewModel.uiState.value.preferences!!.externalSubtitleRatings as Map<*, *>).filterKeys { (it as String).endsWith(":2") }.values.toList()
+        clickOn(root, "Good match")
+        await { ratings() == listOf(1) }
+        clickOn(root, "Poor match")
+        await { ratings() == listOf(-1) }
     }
 
     @Test
