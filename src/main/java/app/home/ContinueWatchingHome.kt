@@ -85,16 +85,22 @@ fun HomeScreen(
     if (playbackRequest != null) {
         // PlayerScreen2's programme: the live channel's stored now/next window.
         val programme = if (playbackRequest.kind == StreamType.Live) state.liveProgrammeWindows[playbackRequest.contentId] as ProgrammeWindow? else null
+        // PlayerScreen2's references to the view model's picture mode (kind 0) and subtitle rating (kind 1).
+        val pictureMode = remember(viewModel) {
+            SubtitleCallbackFunction(2, viewModel, MainViewModel::class.java, "setPictureMode",
+                "setPictureMode(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0)
+        }
+        val rateSubtitle = remember(viewModel) { SubtitleCallbackFunction(1, viewModel) }
         LivePlayer(
             playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults, state.downloadedSubtitleUri,
-            viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, { result, rating -> viewModel.rateThirdPartySubtitle(result, rating) },
+            viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, { result, rating -> rateSubtitle(result, rating) },
             viewModel::closePlayer,
             viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
             { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },
             viewModel::recordZapTelemetry,
             if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
             { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
-            { kind, mode -> viewModel.setPictureMode(kind, mode) }, { viewModel.setSleepTimer(it) },
+            { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) },
         )
         return
     }

@@ -2,20 +2,20 @@ package app.home;
 
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A two-argument function whose kind picks the target. this.l holds the receiver, and it is cast
- * differently per kind.
+ * differently per kind. Kind 0 is MainViewModel.setPictureMode, 1 rateThirdPartySubtitle, 2 setSubtitleDelay; kinds 3
+ * and above are the library's (a composable lambda's and a foundation gesture node's) and throw: no app code builds them.
+ * It holds the receiver itself (y5.a_2's l): the library's function reference class is raw, so it cannot also be this
+ * typed two-argument function.
  */
-public final class SubtitleCallbackFunction extends y5.a_2 implements x5.e_2 {
+public final class SubtitleCallbackFunction implements x5.e_2 {
     public final int kind;
+    public final Object l;
 
     public SubtitleCallbackFunction(int i, Object viewModel) {
         this.kind = i;
-        // Only kind 2 reports setSubtitleDelay; every other kind, including 0, 3 and the default,
-        // reports rateThirdPartySubtitle.
-        super(2, 8, MainViewModel.class, viewModel, i != 2 ? "rateThirdPartySubtitle" : "setSubtitleDelay", i != 2 ? "rateThirdPartySubtitle(Lcom/fenterio/seaside/core/network/dto/SubtitleResultDto;I)Lkotlinx/coroutines/Job;" : "setSubtitleDelay(Ljava/lang/String;I)Lkotlinx/coroutines/Job;");
+        this.l = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SubtitleCallbackFunction extends y5.a_2 implements x5.e_2 {
                     y5.j_2.e(str, "p0");
                     y5.j_2.e(str1, "p1");
                     MainViewModel mainViewModel = (MainViewModel) this.l;
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new StringPairTask(mainViewModel, str, str1, null), 3);
+                    mainViewModel.setPictureMode(str, str1);
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class SubtitleCallbackFunction extends y5.a_2 implements x5.e_2 {
                     int iIntValue = ((Number) p1).intValue();
                     y5.j_2.e(subtitleResultDto, "p0");
                     MainViewModel mainViewModel = (MainViewModel) this.l;
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new SubtitleRatingTask(mainViewModel, subtitleResultDto, iIntValue, null), 3);
+                    mainViewModel.rateThirdPartySubtitle(subtitleResultDto, iIntValue);
                     break;
                 }
             case 2:
@@ -48,32 +48,20 @@ public final class SubtitleCallbackFunction extends y5.a_2 implements x5.e_2 {
                     int iIntValue = ((Number) p1).intValue();
                     y5.j_2.e(str, "p0");
                     MainViewModel mainViewModel = (MainViewModel) this.l;
-                    // SubtitleDelayTask takes the delay first and the view model second, unlike
-                    // the other tasks.
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new SubtitleDelayTask(iIntValue, mainViewModel, str, null), 3);
+                    mainViewModel.setSubtitleDelay(str, iIntValue);
                     break;
                 }
-            case 3:
-                V.q_2 composer = (V.q_2) p0;
-                ((d0.d_2) this.l).b(((Number) p1).intValue(), composer);
-                break;
             default:
-                long j = ((g1.q_2) p0).a;
-                Continuation continuation = (Continuation) p1;
-                t.M0 coordinator = (t.M0) this.l;
-                // The task is only launched; this returns before it runs, with the same value as
-                // every other kind.
-                J5.D_2.B(coordinator.V.c(), null, null, new t.J0_2(coordinator, j, null), 3);
-                break;
+                throw new UnsupportedOperationException("SubtitleCallbackFunction kind " + this.kind);
         }
         return k5.z_2.a;
     }
 
     /**
-     * Here kind is the last argument; i and i1 are passed to super in swapped order.
+     * Here kind is the last argument; the arity, owner, name, signature and flags of the reference are not kept.
      */
     public SubtitleCallbackFunction(int i, Object o, Class c, String s, String s1, int i1, int i2) {
         this.kind = i2;
-        super(i, i1, c, o, s, s1);
+        this.l = o;
     }
 }
