@@ -41,11 +41,11 @@ public final class KeypadActionHandler implements Function0 {
         switch (this.kind) {
             case 0: {
                 // At position 0 this passes -1. Any range handling is left to reorderFavourite.
-                FavouriteOrdering.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength - 1);
+                GuideEditContent.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength - 1);
                 break;
             }
             case 1: {
-                FavouriteOrdering.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength + 1);
+                GuideEditContent.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength + 1);
                 break;
             }
             default: {
