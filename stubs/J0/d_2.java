@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<ComposeUiNode, Unit>, app.node.NodeAction, node.NodeAction, app.node.NodeHook, app.node.NodeApplier, app.node.NodeUpdate, ui.node.NodeCheck,
+public final class d_2 implements Function1<ComposeUiNode, Unit>, app.node.NodeAction, node.NodeAction, node.NodeCallback, app.node.NodeHook, app.node.NodeApplier, app.node.NodeUpdate, ui.node.NodeCheck,
         app.node.NodeUpdater, node.NodeUpdater {
     public final Function1<ComposeUiNode, Unit> real;
 

@@ -3,7 +3,7 @@ package V;
 
 public interface W_2<T> extends Y0_2<T>, androidx.compose.runtime.MutableState<T>, V.MutableState<T>,
         app.runtime.MutableValue<T>, app.runtime.WritableState<T>, app.state.MutableState<T>, runtime.MutableValue<T>,
-        state.MutableState<T>, ui.runtime.MutableState<T>, state.StateHolder<T>, runtime.ValueState<T>,
+        state.MutableState<T>, ui.runtime.MutableState<T>, state.StateHolder<T>, runtime.StateHolder<T>, runtime.ValueState<T>,
         app.runtime.ValueState<T> {
 
     /** A real State or MutableState from the library as a V.W_2 (reads and writes go to it). */

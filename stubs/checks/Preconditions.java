@@ -8,6 +8,10 @@ public final class Preconditions {
     }
 
     /** throwIllegalArgumentException(message) */
+    public static void fail(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }

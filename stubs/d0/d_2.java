@@ -13,7 +13,7 @@ import java.util.function.Function;
  * those interfaces) for the code: j/i/h. Unwrap: field real.
  * One wrapper per real lambda, so that a remembered lambda stays the same instance across recompositions.
  */
-public class d_2 implements x5.e_2, x5.f_2, x5.g_2 {
+public class d_2 implements x5.e_2, x5.f_2, x5.g_2, composables.ComposableBlock {
 
     private static final Map<ComposableLambdaImpl, WeakReference<d_2>> wrappers = new WeakHashMap<>();
 

@@ -14,6 +14,10 @@ public final class FocusModifiers {
         return o0.d_2.k(modifier, requester);
     }
 
+    public static j0.r_2 attach(Modifier modifier, Object requester) {
+        return focusRequester(modifier, requester);
+    }
+
     public static j0.r_2 withFocusHandle(Modifier modifier, Object requester) {
         return o0.d_2.k(modifier, requester);
     }

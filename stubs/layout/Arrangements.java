@@ -16,6 +16,11 @@ public final class Arrangements {
         return x.g_2.g(space);
     }
 
+
+    public static x.e_2 spaced(float space) {
+        return x.g_2.g(space);
+    }
+
     public static final x.q_2 start = x.g_2.a;
 
     public static final x.b_2 top = x.g_2.c;

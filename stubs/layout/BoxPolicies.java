@@ -15,6 +15,11 @@ public final class BoxPolicies {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static ColumnMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return ColumnMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static ColumnMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return ColumnMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

@@ -9,6 +9,9 @@ object Paddings {
     /** padding(all) */
     @JvmStatic fun padding(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
 
+    /** padding(all) */
+    @JvmStatic fun padAll(modifier: Modifier, all: Float): j0.r_2 = j0.r_2.of(modifier.padding(all.dp))
+
     /** PaddingValues(end, bottom) as x.a_2.e: the mask 7 gives PaddingValues(bottom = bottom). */
     @JvmStatic fun paddingValues(end: Float, bottom: Float, mask: Int): x.O_2 = x.a_2.e(end, bottom, mask)
 }

@@ -15,6 +15,15 @@ import androidx.compose.ui.unit.dp
 
 object Sizes {
     /** fillMaxHeight(fraction) */
+    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxHeight(fraction))
+
+    /** fillMaxSize(fraction) */
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
+
+    /** fillMaxHeight(fraction) */
     @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxHeight(fraction))
 
     /** fillMaxSize(fraction) */

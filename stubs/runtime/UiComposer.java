@@ -31,6 +31,11 @@ public abstract class UiComposer extends state.Composer {
         skipToGroupEnd();
     }
 
+    /** consume(local) (V.q_2.j). */
+    public final Object current(Object local) {
+        return ((V.q_2) this).j(local);
+    }
+
     /** rememberedValue(). */
     public final Object remembered() {
         return rememberedValue();

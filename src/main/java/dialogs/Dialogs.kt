@@ -8,8 +8,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** The app's empty-state panel, as the movie browser calls it. */
+/** The app's empty-state panel, as the movie browser calls it, and the article dialog's back scaffold. */
 object Dialogs {
+    /** The article dialog's page: the back scaffold (app.ui.scaffold.BackScaffold.show) with the same arguments. */
+    @JvmStatic
+    fun show(onBack: Function0<*>, disabled: Boolean, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        app.ui.scaffold.BackScaffold.show(onBack, disabled, content, composer, changed, defaults)
+
     /**
      * The message centred in modifier; choosing the panel runs onAction (the browser moves the focus to
      * its sidebar). The flags and the last argument are the caller's options that the browser leaves at

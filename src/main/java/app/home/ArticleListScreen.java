@@ -4,7 +4,7 @@ import ui.theme.palette.PaletteHolder;
 
 import com.fenterio.seaside.ui.home.MarqueeItem;
 
-import focus.FocusHandle;
+import focusui.FocusHandle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         ui.ModifierRoot root = ui.ModifierRoot.INSTANCE;
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = base.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runtime.UiComposer composer = V.q_2.of(first);
@@ -120,9 +120,9 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                         }
                         // Each feed is a pair of key and display label. Both must be Strings, or
                         // the casts throw ClassCastException.
-                        base.ValuePair feed = (base.ValuePair) next;
-                        String key = (String) feed.first;
-                        String label = (String) feed.second;
+                        kotlin.Pair feed = (kotlin.Pair) next;
+                        String key = (String) feed.getFirst();
+                        String label = (String) feed.getSecond();
                         composer.beginGroup(1103079769);
                         // The select action is rebuilt only when the feed key changes or the slot
                         // is still empty. The selectedFeed holder is not part of this check.
@@ -176,7 +176,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                         runtime.NodeUpdates.set(composer, boxMaterialized, node.NodeSetters.setModifier);
                         // Label of the selected feed; a missing feed is an error.
                         Iterator feedIterator = feeds.iterator();
-                        base.ValuePair match;
+                        kotlin.Pair match;
                         Object matchKey;
                         // Each feed key is compared with the current value of selectedFeed. An
                         // empty feeds list also ends in NoSuchElementException.
@@ -184,14 +184,14 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                             if (!feedIterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            match = (base.ValuePair) feedIterator.next();
-                            matchKey = match.first;
+                            match = (kotlin.Pair) feedIterator.next();
+                            matchKey = match.getFirst();
                             Set feedKeys = FeedStyles.feedKeys;
                         } while (!intrinsics.Checks.equal(matchKey, (String) selectedFeed.getValue()));
                         // Locale.ROOT keeps the lowercasing independent of the device locale. For
                         // example, a feed labelled "World News" gives "No world news articles are
                         // available yet."
-                        String feedName = ((String) match.second).toLowerCase(Locale.ROOT);
+                        String feedName = ((String) match.getSecond()).toLowerCase(Locale.ROOT);
                         intrinsics.Checks.checkNotNullValue(feedName, "toLowerCase(...)");
                         material.Texts.text("No " + feedName + " articles are available yet.", null, PaletteHolder.current().secondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -226,7 +226,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                         // Every item must be a MarqueeItem. Rank and title are joined as "rank.
                         // title", so rank 3 with title "Budget" gives "3. Budget".
                         for (MarqueeItem item : (List<MarqueeItem>) items) {
-                            String itemLabel = new StringBuilder().append(item.rank).append(". ").append(item.title).toString();
+                            String itemLabel = new StringBuilder().append(item.priority).append(". ").append(item.title).toString();
                             ui.UiModifier itemModifier = layout.Sizes.height(layout.Sizes.fillWidth(root, 1.0F), 96);
                             composer.beginGroup(1103121202);
                             app.functions.UnaryFunction onItemClick = this.onItemClick;

@@ -2585,7 +2585,7 @@ public abstract class HomeUiKt {
          x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
          composer.p(false);
          V.r_2.f(composer, unit, focusEffect);
-         w_2.b(onDismiss, new k1.u(3), d0.e_2.c(-148238153, new TickerArticleListContent(onDismiss, pageItems, categories, focusRequester, selectedCategory, onSelect, pageCount, page), composer), composer,
+         w_2.b(onDismiss, new k1.u(3), d0.e_2.c(-148238153, new ArticleListScreen(onDismiss, pageItems, categories, focusRequester, selectedCategory, onSelect, pageCount, page), composer), composer,
                dirty >> 3 & 0xe | 0x1b0, 0);
       }
       V.p0_2 scope = composer.t();

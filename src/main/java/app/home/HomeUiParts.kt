@@ -179,39 +179,6 @@ fun ShortcutList(shortcuts: List<AppInfo>, requester: o0.w_2?, onSelect: (AppInf
     }
 }
 
-/**
- * The ticker's article list: a tab per category, the page's articles, and the page controls.
- * Picking a category goes back to the first page.
- */
-@Composable
-fun TickerArticleList(
-    items: List<MarqueeItem>, categories: List<Pair<String, String>>, requester: o0.w_2?, selectedCategory: V.W_2<Any?>,
-    page: V.W_2<Any?>, pageCount: Int, onSelect: (MarqueeItem) -> Unit, onDismiss: () -> Unit,
-) {
-    val current = (page.value as Number).toInt()
-    Column(Modifier.background(Color(0xFF101820)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            categories.forEachIndexed { index, (key, label) ->
-                val marker = if (selectedCategory.value == key) "\u2713 " else ""
-                PanelButton(marker + label, {
-                    selectedCategory.value = key
-                    page.value = 0
-                }, if (index == 0) requester else null)
-            }
-        }
-        if (items.isEmpty()) {
-            Text("NO ARTICLES", style = MaterialTheme.typography.bodyMedium)
-        }
-        items.forEach { item -> PanelButton(item.title, { onSelect(item) }) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            PanelButton("PREVIOUS", { page.value = current - 1 }, enabled = current > 0)
-            Text("${current + 1} / $pageCount", style = MaterialTheme.typography.bodyMedium)
-            PanelButton("NEXT", { page.value = current + 1 }, enabled = current + 1 < pageCount)
-            PanelButton("CLOSE", onDismiss)
-        }
-    }
-}
-
 /** The ticker's source menu: one toggle per category, ALL (the reset) and DONE. */
 @Composable
 fun TickerFilterMenu(

@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit (invented name base.UnitValue).
+package base;
+
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
