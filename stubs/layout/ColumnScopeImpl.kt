@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance as RealColumnScope
 import androidx.compose.ui.Modifier
 
 object ColumnScopeImpl : ColumnScope by RealColumnScopeInstance, app.layout.ColumnScopeApi, app.layout.ColumnScopeInstance,
-    app.layout.VerticalScope, ColumnArea, ColumnScopeApi, layout.ColumnScopeObject, layout.ColumnScopeInstance, x.ColumnScopeApi, x.u {
+    app.layout.VerticalScope, ColumnArea, ColumnScopeApi, layout.ColumnScopeInstance, x.ColumnScopeApi, x.u {
     /** weight(modifier, weight), fill = true */
     @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): j0.r_2 = j0.r_2.of(with(scope) { modifier.weight(weight) })
 

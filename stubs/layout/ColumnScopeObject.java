@@ -1,11 +1,14 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under an invented name (layout.ColumnScopeObject): INSTANCE is
-// layout.ColumnScopeImpl; weighted(modifier, weight, fill) = Modifier.weight(weight, fill).
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under an invented name (layout.ColumnScopeObject):
+// weighted(modifier, weight, fill) = Modifier.weight(weight, fill), through layout.ColumnScopeImpl.
 package layout;
 
-public interface ColumnScopeObject {
-    ColumnScopeObject INSTANCE = ColumnScopeImpl.INSTANCE;
+public final class ColumnScopeObject {
+    public static final ColumnScopeObject INSTANCE = new ColumnScopeObject();
 
-    default j0.r_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return ((x.u) this).b(modifier, weight, fill);
+    private ColumnScopeObject() {
+    }
+
+    public j0.r_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeImpl.INSTANCE.b(modifier, weight, fill);
     }
 }

@@ -1643,7 +1643,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TickerRecompose(items, height, unreadCount, animate, registry, onInbox, onArticle, changed);
+         scope.d = new ItemListContent(items, height, unreadCount, animate, registry, onInbox, onArticle, changed);
       }
    }
 

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 /**
- * Re-invokes NewsTicker with the captured arguments and the stored changed flags.
+ * Re-invokes TickerBar with the captured arguments and the stored changed flags.
  */
 public final class ItemListContent implements x5.e_2 {
     public final List items;
@@ -34,7 +34,7 @@ public final class ItemListContent implements x5.e_2 {
         // changed | 1 sets the lowest bit before conversion, e.g. 4 becomes 5. The incoming
         // changedArg is only unboxed and is not used.
         int updatedChanged = V.r_2.L(changed | 1);
-        HomeUiKt.NewsTicker(items, spacing, maxLines, enabled, colors, onClick, onChange, composer, updatedChanged);
+        HomeUiKt.TickerBar(items, spacing, maxLines, enabled, colors, onClick, onChange, composer, updatedChanged);
         return k5.z_2.a;
     }
 }
