@@ -1,11 +1,13 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (invented name composables.Lambdas): remember = rememberComposableLambda (d0.e_2.c).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (invented name composables.Lambdas).
 package composables;
 
 public final class Lambdas {
-    private Lambdas() {
+
+    /** rememberComposableLambda(key, true, block) */
+    public static ComposableBlock remember(int key, Object block, Object composer) {
+        return d0.d_2.remembered(key, block, composer, ComposableBlock.class, ComposableBlock::new);
     }
 
-    public static d0.d_2 remember(int key, Object block, Object composer) {
-        return d0.e_2.c(key, block, V.q_2.of(composer));
+    private Lambdas() {
     }
 }

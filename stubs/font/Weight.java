@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight under an invented name (font.Weight): a FontWeight (a Y0.k_2); bold = Bold, semiBold = SemiBold.
+// Stands for androidx.compose.ui.text.font.FontWeight's companion values under an invented name (font.Weight): bold = W700, semiBold = W600.
 package font;
 
-public final class Weight extends Y0.k_2 {
-    public static final Weight bold = new Weight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-    public static final Weight semiBold = new Weight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+public final class Weight {
+    public static final Y0.k_2 bold = Y0.k_2.r;
+    public static final Y0.k_2 semiBold = Y0.k_2.q;
 
-    private Weight(androidx.compose.ui.text.font.FontWeight real) {
-        super(real);
+    private Weight() {
     }
 }

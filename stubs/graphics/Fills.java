@@ -1,13 +1,16 @@
-// Stands for androidx.compose.ui.graphics.ColorKt/RectangleShapeKt under an invented name (graphics.Fills): color = Color(long), rectangle = RectangleShape.
+// Stands for androidx.compose.ui.graphics.ColorKt (invented name graphics.Fills): colours as packed longs; rectangle = RectangleShape.
 package graphics;
 
 public final class Fills {
+
+    /** RectangleShape */
     public static final q0.K_2 rectangle = q0.z_2.b;
 
-    private Fills() {
+    /** Color(argb) */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    public static long color(long argb) {
-        return q0.z_2.d(argb);
+    private Fills() {
     }
 }

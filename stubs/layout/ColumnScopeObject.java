@@ -1,14 +1,10 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under an invented name (layout.ColumnScopeObject):
-// weighted(modifier, weight, fill) = Modifier.weight(weight, fill), through layout.ColumnScopeImpl.
+// Stands for androidx.compose.foundation.layout.ColumnScope as a type (invented name layout.ColumnScopeObject); layout.ColumnScopeImpl implements it (INSTANCE; weighted = weight).
 package layout;
 
-public final class ColumnScopeObject {
-    public static final ColumnScopeObject INSTANCE = new ColumnScopeObject();
+public interface ColumnScopeObject extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance (layout.ColumnScopeImpl). */
+    ColumnScopeObject INSTANCE = ColumnScopeImpl.INSTANCE;
 
-    private ColumnScopeObject() {
-    }
-
-    public j0.r_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return ColumnScopeImpl.INSTANCE.b(modifier, weight, fill);
-    }
+    /** Modifier.weight(weight, fill) */
+    j0.r_2 weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

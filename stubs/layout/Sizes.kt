@@ -20,9 +20,6 @@ object Sizes {
     /** fillMaxSize(fraction) */
     @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
 
-    /** fillMaxWidth(fraction) */
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
-
     /** fillMaxHeight(fraction) */
     @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxHeight(fraction))
 
@@ -31,6 +28,9 @@ object Sizes {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** height(dp) */
     @JvmStatic fun height(modifier: Modifier, height: Float): j0.r_2 = j0.r_2.of(modifier.height(height.dp))

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's holder (invented name node.LayoutNodeInfo): companion = ComposeUiNode.Companion.
+// Stands for androidx.compose.ui.node.ComposeUiNode (invented name node.LayoutNodeInfo): companion is its Companion.
 package node;
 
 public final class LayoutNodeInfo {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     private LayoutNodeInfo() {
     }
-
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

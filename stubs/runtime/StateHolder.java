@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState under an invented name (runtime.StateHolder): every V.W_2 is one.
+// Stands for androidx.compose.runtime.MutableState (invented name runtime.StateHolder) as a V.W_2.
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateHolder<T> extends V.W_2<T> {
 }

@@ -51,6 +51,15 @@ object CommonHelpers {
     @JvmStatic
     fun isValidCode(code: String): Boolean = code.length == 10 && code.all { it in '0'..'9' }
 
+    /** The app's own count text (the settings sync page): the count with grouping separators, then the unit ("1,234 items"). */
+    @JvmStatic
+    fun formatCount(count: Int, suffix: String): String = "%,d".format(count) + suffix
+
+    /** The app's own theme pick (the settings appearance page): the stored theme when the CMS offers it, else the CMS default. */
+    @JvmStatic
+    fun pickAvailableColor(selected: String?, defaultTheme: String, available: List<*>): String =
+        selected?.takeIf { it in available } ?: defaultTheme
+
     /** kotlin.text.checkRadix(radix): throws unless radix is in 2..36. */
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -195,6 +204,36 @@ object CommonHelpers {
                         Text(if (choice.id == selectedId) "\u2713 " + choice.label else choice.label)
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The backup section's file dialog for the pending action (BackupMode: SAVE, RESTORE, XC, SMART): its title, the
+     * prepared backup file when given, CHOOSE FILE when the device has a document picker (onPick), else a line
+     * saying so, and CLOSE (onDismiss). Written from its caller; the titles and lines are chosen here. onFile (a
+     * file chosen in the dialog) is taken and unused: no file list is in the first commit.
+     */
+    @JvmStatic
+    fun BackupFileDialog(
+        mode: Any?, file: java.io.File?, onDismiss: Function0<*>, onPick: Function0<*>?, onFile: Function1<java.io.File, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = compose(composer) {
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            androidx.compose.foundation.layout.Column {
+                Text(when (mode.toString()) {
+                    "SAVE" -> "SAVE BACKUP"
+                    "RESTORE" -> "CHOOSE BACKUP"
+                    "XC" -> "IMPORT XC JSON"
+                    else -> "IMPORT SMART M3U"
+                })
+                if (file != null) Text(file.path)
+                if (onPick != null) {
+                    Button(onClick = { onPick.invoke() }) { Text("CHOOSE FILE") }
+                } else {
+                    Text("No file picker is available on this device.")
+                }
+                Button(onClick = { onDismiss.invoke() }) { Text("CLOSE") }
             }
         }
     }

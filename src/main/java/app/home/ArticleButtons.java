@@ -7,9 +7,9 @@ import composables.ComposableBlock;
  * labels here are chosen).
  */
 public final class ArticleButtons {
-    public static final ComposableBlock previousLabel = new d0.d_2(-1206423316, new ArticleButtonLabel("PREVIOUS"), false);
-    public static final ComposableBlock nextLabel = new d0.d_2(1453702835, new ArticleButtonLabel("NEXT"), false);
-    public static final ComposableBlock closeLabel = new d0.d_2(-181135246, new ArticleButtonLabel("CLOSE"), false);
+    public static final ComposableBlock previousLabel = ComposableBlock.of(-1206423316, new ArticleButtonLabel("PREVIOUS"), false);
+    public static final ComposableBlock nextLabel = ComposableBlock.of(1453702835, new ArticleButtonLabel("NEXT"), false);
+    public static final ComposableBlock closeLabel = ComposableBlock.of(-181135246, new ArticleButtonLabel("CLOSE"), false);
 
     private ArticleButtons() {
     }

@@ -292,7 +292,7 @@ public final class ArticleListScreen implements app.functions.BinaryFunction {
                     int pageCount = this.pageCount;
                     String pageText = page + " / " + pageCount;
                     long secondary = PaletteHolder.current().secondary;
-                    font.Weight counterWeight = font.Weight.semiBold;
+                    Y0.k_2 counterWeight = font.Weight.semiBold;
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -3,11 +3,14 @@
 
 package app.home
 
+import app.selvaro.GuideStatus
+
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -56,7 +59,17 @@ fun HomeScreen(
 ) {
     val viewModel = mainViewModel ?: viewModel<MainViewModel>()
     @Suppress("UNCHECKED_CAST")
-    val state = (viewModel.state as StateFlow<SeasideShellState>).collectAsState().value
+    val stateHolder = (viewModel.state as StateFlow<SeasideShellState>).collectAsState()
+    val state = stateHolder.value
+    // A playback request stops the station of the World Radio, once its screen has been opened (ConditionalRunSuspend).
+    val openedRadio = remember { mutableStateOf<app.radio.RadioViewModel?>(null) }
+    val radio = openedRadio.value
+    if (state.playbackRequest != null && radio != null) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state.playbackRequest) {
+            (ConditionalRunSuspend(radio, V.W_2.of(stateHolder), null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+        }
+    }
     LaunchedEffect(launchRequest) {
         when (launchDestination) {
             "live" -> viewModel.showLiveTv()
@@ -73,11 +86,14 @@ fun HomeScreen(
         // PlayerScreen2's programme: the live channel's stored now/next window.
         val programme = if (playbackRequest.kind == StreamType.Live) state.liveProgrammeWindows[playbackRequest.contentId] as ProgrammeWindow? else null
         LivePlayer(
-            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults,
+            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults, state.downloadedSubtitleUri,
             viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, viewModel::closePlayer,
             viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
             { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },
             viewModel::recordZapTelemetry,
+            if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
+            { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
+            { kind, mode -> viewModel.setPictureMode(kind, mode) }, { viewModel.setSleepTimer(it) },
         )
         return
     }
@@ -113,10 +129,11 @@ fun HomeScreen(
             AppInfo.Movies -> app.movies.ui.MoviesBrowser.MoviesScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.BoxSets -> app.boxsets.HomeScreenKt.Content(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.Inbox -> MessageDrawer(viewModel)
-            AppInfo.WorldRadio -> app.radio.RadioScreenKt.RadioScreen(
-                secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>(), j0.o_2.a,
-                AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0,
-            )
+            AppInfo.WorldRadio -> {
+                val radioViewModel = secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>()
+                SideEffect { openedRadio.value = radioViewModel }
+                app.radio.RadioScreenKt.RadioScreen(radioViewModel, j0.o_2.a, AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0)
+            }
             AppInfo.Vpn -> {
                 // VpnPanelKt.VpnPanel is not in the first commit; the VPN's status dialog stands for it.
                 val vpn = viewModel<app.vpn.VpnViewModel>()
@@ -128,7 +145,7 @@ fun HomeScreen(
             }
             AppInfo.Sports -> showFixturesScreen(config, state.liveChannels, viewModel, true, V.q_2.of(currentComposer), 0)
             // The other destinations' screens are not in the build yet: the home screen stays, inactive.
-            AppInfo.Home -> HomeWithWeatherHeader {
+            AppInfo.Home -> HomeWithWeatherHeader(state, config, viewModel) {
                 HomeUiKt.HomeScreen(state, config, viewModel, j0.o_2.a, true, V.q_2.of(currentComposer), 0)
             }
             else -> HomeUiKt.HomeScreen(

@@ -2337,7 +2337,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ListDialogRecompose(shortcuts, onSelect, onDismiss, changed);
+         scope.d = new OptionsListContent(shortcuts, onSelect, onDismiss, changed);
       }
    }
 
@@ -2585,12 +2585,12 @@ public abstract class HomeUiKt {
          x5.e_2 focusEffect = (x5.e_2) focusEffectValue;
          composer.p(false);
          V.r_2.f(composer, unit, focusEffect);
-         w_2.b(onDismiss, new k1.u(3), d0.e_2.c(-148238153, new ArticleListScreen(onDismiss, pageItems, categories, focusRequester, selectedCategory, onSelect, pageCount, page), composer), composer,
+         w_2.b(onDismiss, new k1.u(3), d0.e_2.c(-148238153, new ArticleListScreen(onDismiss, pageItems, categories, focusRequester, (runtime.StateHolder) selectedCategory, onSelect, pageCount, (runtime.StateHolder) page), composer), composer,
                dirty >> 3 & 0xe | 0x1b0, 0);
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ArticleDialogRecompose(articles, onDismiss, onSelect, changed);
+         scope.d = new OptionsListContent(articles, onDismiss, onSelect, changed);
       }
    }
 
@@ -2857,7 +2857,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ItemCompare(unreadCount, height, animate, onClick, modifier, changed);
+         scope.d = new RecomposeWrapper(unreadCount, height, animate, onClick, modifier, changed);
       }
    }
 

@@ -17,14 +17,11 @@ import app.datastore.GlobalPictureModeWriter
 import app.datastore.GuidePreviewSoundWriter
 import app.datastore.LiveFreezeRecoveryWriter
 import app.datastore.LiveTimeshiftWriter
-import app.datastore.LockAdultCategoriesWriter
 import app.datastore.ParentalLockEnabledWriter
-import app.datastore.ParentalPinSetWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
 import app.datastore.SetAutoUpdateEnabledLambda
-import app.datastore.SetFlagEdit
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -198,7 +195,7 @@ class MainViewModel internal constructor(
 
     fun setAutoUpdate(enabled: Boolean): Job = write(SetAutoUpdateEnabledLambda(enabled, null))
 
-    fun setResumePlayback(enabled: Boolean): Job = write(SetFlagEdit(enabled, null))
+    fun setResumePlayback(enabled: Boolean): Job = viewModelScope.launch { setFlagState(enabled) }
 
     fun setGuidePreviewSoundEnabled(enabled: Boolean): Job = write(GuidePreviewSoundWriter(enabled, null))
 
@@ -212,11 +209,11 @@ class MainViewModel internal constructor(
 
     fun setLiveTimeshift(enabled: Boolean): Job = write(LiveTimeshiftWriter(enabled, null))
 
-    fun setLockAdultCategories(enabled: Boolean): Job = write(LockAdultCategoriesWriter(enabled, null))
+    fun setLockAdultCategories(enabled: Boolean): Job = viewModelScope.launch { SetFlagCoroutine(this@MainViewModel, enabled)() }
 
     fun setParentalLock(enabled: Boolean): Job = write(ParentalLockEnabledWriter(enabled, null))
 
-    fun setParentalPinSet(enabled: Boolean): Job = write(ParentalPinSetWriter(enabled, null))
+    fun setParentalPinSet(enabled: Boolean): Job = viewModelScope.launch { setEnabled(this@MainViewModel, enabled) }
 
     fun setSmartLiveRecovery(enabled: Boolean): Job = write(SaveBooleanValue(enabled, null))
 
@@ -241,13 +238,19 @@ class MainViewModel internal constructor(
     /** The Quick Access panel's tiles, in slot order, for the active profile (TagNamesSync keeps the first nine). */
     fun setQuickAccessOrder(order: List<AppInfo>): Job = viewModelScope.launch { TagNamesSync(this@MainViewModel, order).invoke() }
 
+    /** The screensaver settings' switch, idle delay and rotation interval (ScreenActions kinds 4 to 6, ScreensaverSettingSave). */
+    fun setScreensaverEnabled(enabled: Boolean): Job = viewModelScope.launch { ScreensaverEnabledSaveJob(this@MainViewModel, enabled).run() }
+
+    fun setScreensaverIdleSeconds(seconds: Int): Job = viewModelScope.launch { ScreensaverDelaySaveJob(seconds, this@MainViewModel).run() }
+
+    fun setScreensaverRotationSeconds(seconds: Int): Job = viewModelScope.launch { ScreensaverDwellSaver(seconds, this@MainViewModel) }
+
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
     fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
-    fun setEpgAutoRefresh(enabled: Boolean): Job =
-        editSettings { it[SettingsRepository.epgAutoRefreshEnabledKey] = enabled }
+    fun setEpgAutoRefresh(enabled: Boolean): Job = viewModelScope.launch { FlagWorker(this@MainViewModel, enabled) }
 
     fun setPreferEmbeddedSubtitles(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.preferEmbeddedSubtitlesKey] = enabled }
@@ -390,6 +393,11 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** Starts request again (the live recovery, PlayerActionHandler 8): a new playback session for it. */
+    fun startPlaybackRequest(request: PlaybackRequest, restart: Boolean) {
+        startPlayback(request)
+    }
+
     /** Whether a provider connection is still finishing (read by the Multi Screen start). */
     @JvmField val serverGate = ServerGate()
 
@@ -466,7 +474,7 @@ class MainViewModel internal constructor(
     /** Reports a message as displayed, once per id. */
     fun onGlobalMessageRendered(id: String) {
         if (dismissedMessageIds.add(id)) {
-            viewModelScope.launch { configRepository.postEvent(id, "displayed", installIdProvider.installId) }
+            viewModelScope.launch { DisplayedEventLogger(this@MainViewModel, id, null).invoke(this) }
         }
     }
 
@@ -633,8 +641,13 @@ class MainViewModel internal constructor(
         viewModelScope.launch { EmailCodeRedeemer(this@MainViewModel, email, code)(this) }
     }
 
-    /** Connects through the chosen DNS profile: stores it as the selected one (SaveNullableString), which the next sign-in uses. */
+    /** Connects through the chosen DNS profile (DispatchTask 25): selects it. */
     fun connectToServer(profileId: String) {
+        selectDnsProfile(profileId)
+    }
+
+    /** Stores the chosen DNS profile as the selected one (SaveNullableString), which the next sign-in uses (PlayerActionHandler 11). */
+    fun selectDnsProfile(profileId: String) {
         write(app.datastore.SaveNullableString(profileId, null))
     }
 
@@ -645,20 +658,28 @@ class MainViewModel internal constructor(
     fun restoreServiceConnection(code: String) {
         if (uiState.value.serviceRepairBusy) return
         uiState.update { it.copy(serviceRepairBusy = true, serviceRepairStatus = "Restoring updates and support...") }
-        viewModelScope.launch {
-            runCatching {
-                val response = cmsApiService.redeemTalkbackActivation(
-                    com.fenterio.seaside.core.network.cms.TalkbackRedeemRequestDto(
-                        code.trim(), installIdProvider.installId, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString()
-                    )
+        viewModelScope.launch { RestoreConnectionJob(this@MainViewModel, code, null).invoke(this) }
+    }
+
+    /** The config screen's support (talkback) code (PlayerActionHandler 14): the same redeem as the service restore. */
+    fun loginWithTalkbackCode(code: String) {
+        restoreServiceConnection(code)
+    }
+
+    /** The redeem step of the service restore (PlayerActionHandler's access-code check launches it too). */
+    internal suspend fun redeemServiceCode(code: String) {
+        runCatching {
+            val response = cmsApiService.redeemTalkbackActivation(
+                com.fenterio.seaside.core.network.cms.TalkbackRedeemRequestDto(
+                    code.trim(), installIdProvider.installId, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString()
                 )
-                deviceCredentialInterceptor.storeSessionToken(response.sessionToken, false)
-            }.onSuccess {
-                uiState.update { it.copy(serviceConnectionMissing = false, serviceRepairBusy = false, serviceRepairStatus = "Updates and support restored.") }
-            }.onFailure { error ->
-                android.util.Log.w("SeasideServiceRestore", "Support code restore failed: ${error.javaClass.simpleName}")
-                uiState.update { it.copy(serviceRepairBusy = false, serviceRepairStatus = "Code not accepted. Ask support for a new code and try again.") }
-            }
+            )
+            deviceCredentialInterceptor.storeSessionToken(response.sessionToken, false)
+        }.onSuccess {
+            uiState.update { it.copy(serviceConnectionMissing = false, serviceRepairBusy = false, serviceRepairStatus = "Updates and support restored.") }
+        }.onFailure { error ->
+            android.util.Log.w("SeasideServiceRestore", "Support code restore failed: ${error.javaClass.simpleName}")
+            uiState.update { it.copy(serviceRepairBusy = false, serviceRepairStatus = "Code not accepted. Ask support for a new code and try again.") }
         }
     }
 
@@ -693,9 +714,15 @@ class MainViewModel internal constructor(
         viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, force) }
     }
 
-    /** Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default kind). */
+    /**
+     * Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default
+     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the guide refresh the
+     * worker runs (TvGuideRefresher).
+     */
     fun refreshGuide(streamIds: List<Int>) {
-        viewModelScope.launch { guideRefreshTask(this@MainViewModel, streamIds, true) }
+        viewModelScope.launch {
+            if (streamIds.isEmpty()) app.sync.TvGuideRefresher(contentRepository)() else guideRefreshTask(this@MainViewModel, streamIds, true)
+        }
     }
 
     /** Adds a local profile named name and tells callback how it ended. */
@@ -794,6 +821,44 @@ class MainViewModel internal constructor(
     fun cancelUserBackupRestore() {
         inspectedBackup = null
         uiState.update { it.copy(backupRestore = BackupRestoreUiState("", it.backupRestore.lastCompleted, 2)) }
+    }
+
+    /**
+     * The backup section's document picks (BackupPickResult 6, BackupFileChosen): with no source, the new backup
+     * document the user chose, which the backup is written to (BackupExportJob); with a favourites source, as
+     * importBackup.
+     */
+    fun importFile(uri: android.net.Uri, source: app.sync.ImportSource?) {
+        if (source != null) return importBackup(uri, source)
+        uiState.update { it.copy(backupRestore = BackupRestoreUiState(true, "SAVING BACKUP\u2026", null, it.backupRestore.lastCompleted)) }
+        viewModelScope.launch {
+            try {
+                val summary = withContext(Dispatchers.IO) { app.sync.BackupExportJob(backupManager, uri)() }
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, "Backup saved.", null, summary)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(backupRestore = BackupRestoreUiState(false, error.message ?: "The backup could not be saved.", null, it.backupRestore.lastCompleted)) }
+            }
+        }
+    }
+
+    /**
+     * A favourites file of another app picked in the backup section (BackupPickResult 8, 9). The first commit holds
+     * no importer for these files (nothing builds a FavouriteImportSummary), so the import state only says so.
+     */
+    fun importBackup(uri: android.net.Uri, source: app.sync.ImportSource) {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "${source.label} favourites cannot be imported in this version.", null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** The favourites import dialog's IMPORT: there is no importer in the first commit (see importBackup). */
+    fun confirmFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
+    }
+
+    /** Drops the offered favourites import (its dialog's CANCEL); nothing is imported. */
+    fun cancelFavouriteImport() {
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
     }
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */
