@@ -2,7 +2,6 @@ package app.home;
 
 import android.support.v4.media.session.b_2;
 
-import app.movies.ui.MovieBrowserScreen;
 import app.seaside.helpers.SeasideHelpersKt;
 import k5.z_2;
 import V.q_2;
@@ -43,13 +42,8 @@ public final class ComposableDispatchLambda implements e_2 {
 
                 return z_2.a;
             }
-            case 2: {
-                int updated = r_2.L(flags | 1);
-
-                EmptySets.showOptionalText(text, composer, updated);
-
-                return z_2.a;
-            }
+            case 2:
+                return new GuideSettingsRestart(text, null, null, null, flags, 4).j(p1, p2);
             case 3: {
                 int updated = r_2.L(flags | 1);
 
