@@ -13,6 +13,9 @@ object ColumnScopeImpl : ColumnScope by RealColumnScopeInstance, app.layout.Colu
     /** weight(modifier, weight), fill = true */
     @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): j0.r_2 = j0.r_2.of(with(scope) { modifier.weight(weight) })
 
+    /** layout.ColumnScopeObject's weighted(modifier, weight, fill) */
+    override fun weighted(modifier: Modifier, weight: Float, fill: Boolean): j0.r_2 = j0.r_2.of(modifier.weight(weight, fill))
+
     /** x.u's weight(modifier, weight, fill) */
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): j0.r_2 = j0.r_2.of(modifier.weight(weight, fill))
 }
