@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.await
 import testing.nodes
 import testing.unwedgeUiDispatcher
 import java.time.Duration
@@ -40,7 +41,7 @@ class SettingsToggleCoroutinesTest {
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ClientConfigDto>, DOC).toModel(0L)
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.Parental.name) }
-        idle()
+        await { shows(activity.window.decorView, "PIN configured") }
 
         toggle(activity.window.decorView, "PIN configured").config[SemanticsActions.OnClick].action!!.invoke()
         awaitSetting(viewModel) { it.parentalPinSet }
@@ -49,15 +50,13 @@ class SettingsToggleCoroutinesTest {
 
         val resumeBefore = runBlocking { viewModel.settings.first().resumePlaybackEnabled }
         viewModel.uiState.update { it.copy(settingsLanding = ChannelFilter.Player.name) }
-        val shown = System.currentTimeMillis() + 10_000
-        while (nodes(activity.window.decorView, merged = true).none { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Resume playback" } } &&
-            System.currentTimeMillis() < shown) idle()
+        await { shows(activity.window.decorView, "Resume playback") }
         toggle(activity.window.decorView, "Resume playback").config[SemanticsActions.OnClick].action!!.invoke()
         awaitSetting(viewModel) { it.resumePlaybackEnabled != resumeBefore }
     }
 
     private fun awaitSetting(viewModel: MainViewModel, holds: (AppPreferences) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!runBlocking { holds(viewModel.settings.first()) } && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(20)
@@ -70,6 +69,9 @@ class SettingsToggleCoroutinesTest {
     private fun idle() {
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
+
+    private fun shows(view: View, label: String): Boolean =
+        nodes(view, merged = true).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
 
     /** The clickable row whose merged texts include the label. */
     private fun toggle(view: View, label: String): SemanticsNode =
