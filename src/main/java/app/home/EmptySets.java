@@ -3,9 +3,7 @@ package app.home;
 import app.model.AppLinkConfigModel;
 import app.storage.entities.BoxSetIndexState;
 import app.storage.entities.IptvAccountEntity;
-import app.ui.internal.ComposableWrapper;
 import app.ui.internal.HashCombiner;
-import app.ui.internal.LiveTvUpdate;
 import compose.KeyHashHelper;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,74 +21,11 @@ public abstract class EmptySets {
     public static final Map categoryLabels;
 
     public static final void showConfirmDialog(final String title, final String message, final String confirmText, final Function0 onDismiss, final Function0 onConfirm, V.q_2 $composer, final int $changed) {
-        int $dirty;
-        $composer.e0(716084007);
-        // Each parameter owns three bits of $changed, starting at bit 1; a slot already set by the
-        // caller is kept, otherwise 4 or 2 is chosen from the composer check.
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(title) ? 4 : 2);
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.f(message) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.f(confirmText) ? 256 : 128;
-        }
-        if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(onDismiss) ? 2048 : 1024;
-        }
-        if (($changed & 24576) == 0) {
-            $dirty |= $composer.h(onConfirm) ? 16384 : 8192;
-        }
-        // 9363 is bit 0 plus the low marker of each of the five parameter slots; matching 9362
-        // means bit 0 is clear and every slot holds the 2-style marker, and only then is E()
-        // consulted.
-        if (($dirty & 9363) != 9362 || !$composer.E()) {
-            long Gray = q0.z_2.d(4278785573L);
-            // ($dirty >> 9) & 14 moves onDismiss's slot (bits 10-12) into the first argument's
-            // slot, matching onDismiss being passed first.
-            S.F0.a(onDismiss, d0.e_2.c(-1821291153, new SectionRenderer(confirmText, 6, onConfirm), $composer), null, d0.e_2.c(-1435428751, new ComposableActionLambda(onDismiss, 2), $composer), null, d0.e_2.c(-1049566349, new LabelText(3, title), $composer), d0.e_2.c(-856635148, new LabelText(4, message), $composer), null, Gray, 0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 9) & 14) | 102435888, 0, 16020);
-        } else {
-            $composer.W();
-        }
-        V.p0_2 scope = $composer.t();
-        if (scope != null) {
-            // The stored object gets the original $changed, not $dirty, so a rerun repeats the
-            // slot checks.
-            scope.d = new PlaybackTask(title, message, confirmText, onDismiss, onConfirm, $changed, 1);
-        }
+        ConfirmDialog.showConfirmDialog(title, message, confirmText, onDismiss, onConfirm, $composer, $changed);
     }
 
     public static final void showOptionalText(final String text, V.q_2 $composer, final int $changed) {
-        int $dirty;
-        V.q_2 $composer2;
-        $composer.e0(1725187796);
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(text) ? 4 : 2);
-        } else {
-            $dirty = $changed;
-        }
-        if (($dirty & 3) != 2 || !$composer.E()) {
-            // Nothing is drawn for null text or text rejected by K0, but the restart object below
-            // is still stored.
-            if (text == null || G5.n_2.K0(text)) {
-                $composer2 = $composer;
-            } else {
-                long Gold = q0.z_2.d(4294937226L);
-                $composer2 = $composer;
-                // ($dirty & 14) keeps only text's slot, since text is the first argument.
-                S.U0_2.b(text, x.a_2.r(r.y_2.g(x.X_2.f(j0.o_2.a, 1.0f), q0.z_2.c(872368981), E.e_2.b(8)), 12), Gold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 384, 0, 131064);
-            }
-        } else {
-            $composer2 = $composer;
-            $composer2.W();
-        }
-        V.p0_2 scope = $composer2.t();
-        if (scope != null) {
-            scope.d = new ComposableDispatchLambda($changed, 2, text);
-        }
+        SyncStatusPage.showOptionalText(text, $composer, $changed);
     }
 
     public static final void showStatusRow(final String label, final ConnectionStatus level, final Function0 onClick, final j0.r_2 modifier, V.q_2 $composer, final int $changed) {
@@ -186,7 +121,7 @@ public abstract class EmptySets {
         }
         V.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker($changed, 0);
+            scope.d = new CurrentLayoutRestart($changed);
         }
     }
 
@@ -196,7 +131,7 @@ public abstract class EmptySets {
 
     static {
         // Pairs of app id and link url, for the links that have a url
-        Iterable links = AppLinkConfigModel.externalAppLinks;
+        Iterable links = AppLinkConfigModel.getExternalAppLinks;
         Collection destination = new ArrayList<>();
         for (Object item : links) {
             AppLinkConfigModel appLinkConfigModel = (AppLinkConfigModel) item;
