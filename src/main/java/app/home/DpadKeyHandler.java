@@ -13,7 +13,6 @@ import app.common.CommonHelpers;
 import app.input.KeyEventWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import app.lists.SelectionState;
 import app.runtime.MutableValue;
 import app.snapshot.StateMap;
 import app.snapshot.StateMapIterator;
@@ -99,9 +98,9 @@ public final class DpadKeyHandler implements UnaryFunction {
                      // active are consumed and dropped.
                      if (job == null || !job.isActive()) {
                         List entryList = (List) items;
-                        SelectionState selectionState = (SelectionState) focusTarget;
+                        z.p_2 selectionState = (z.p_2) focusTarget;
                         Map focusModifier = this.focusModifier;
-                        EntryDispatchTask task = new EntryDispatchTask(selectionState, targetIndex, focusModifier, entryList, null);
+                        EntryDispatchTask task = new EntryDispatchTask(selectionState.real, targetIndex, focusModifier, entryList, null);
                         // The job is stored so the next press can see whether it is still running.
                         jobState.setValue(CoroutineBuilders.launch((CoroutineScope) scope, null, null, task, 3));
                      }
@@ -298,7 +297,7 @@ public final class DpadKeyHandler implements UnaryFunction {
       }
    }
 
-   public DpadKeyHandler(UnaryFunction onSelect, String itemId, List items, CoroutineScope scope, MutableValue jobState, SelectionState selectionState, Map focusModifier) {
+   public DpadKeyHandler(UnaryFunction onSelect, String itemId, List items, CoroutineScope scope, MutableValue jobState, z.p_2 selectionState, Map focusModifier) {
       this.type = 0;
       this.bounds = onSelect;
       this.itemId = itemId;
