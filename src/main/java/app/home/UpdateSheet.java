@@ -72,9 +72,9 @@ public final class UpdateSheet implements x5.e_2 {
                 V.r_2.I(composer, contentModifier, J0.f_2.c);
 
                 AppUpdateOffer offer = state;
-                // The heading is chosen by offer.compact, not this.compact. The same offer flag
+                // The heading is chosen by offer.required, not this.compact. The same offer flag
                 // also decides whether the LATER button and the BACK hint appear.
-                String title = offer.compact ? "UPDATE REQUIRED" : "EXAMPLETV UPDATE AVAILABLE";
+                String title = offer.required ? "UPDATE REQUIRED" : "EXAMPLETV UPDATE AVAILABLE";
                 S.U0_2.b(title, null, PaletteHolder.current().accent, e3.y_2.s(16), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The left side of the arrow is a fixed string and is not read at run time. Only
                 // the version after the arrow comes from the offer.
@@ -91,19 +91,19 @@ public final class UpdateSheet implements x5.e_2 {
                 // Each status branch opens a group with its own c0 key and closes it with
                 // p(false). This holds even for the idle branch, which draws nothing, so every
                 // branch leaves the group depth as it found it.
-                if (y5.Intrinsics.a(status, IdleState.INSTANCE)) {
+                if (y5.Intrinsics.a(status, UpToDateResult.INSTANCE)) {
                     composer.c0(1908564919);
                     composer.p(false);
                 } else {
                     // Any FailureResult type that has no branch here reaches the final else, which
                     // closes its group and then throws. A new status type therefore needs its own
                     // branch here and a label below.
-                    if (status instanceof InstallFailedState) {
+                    if (status instanceof AwaitingUserRetry) {
                         composer.c0(1908567399);
-                        InstallFailedState installFailure = (InstallFailedState) status;
+                        AwaitingUserRetry installFailure = (AwaitingUserRetry) status;
                         S.U0_2.b(installFailure.message, null, PaletteHolder.current().textPrimary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.p(false);
-                    } else if (status instanceof DownloadingState) {
+                    } else if (status instanceof DownloadProgress) {
                         composer.c0(1908572855);
                         x.t_2 rowMeasurePolicy = x.s_2.a(x.g_2.g(8), alignment, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
@@ -119,8 +119,8 @@ public final class UpdateSheet implements x5.e_2 {
                         V.r_2.I(composer, rowLocalMap, J0.f_2.d);
                         B.C0_2.v(rowHash, composer, J0.f_2.f, composer, J0.f_2.g);
                         V.r_2.I(composer, rowModifier, J0.f_2.c);
-                        DownloadingState download = (DownloadingState) status;
-                        S.U0_2.b(download.label, null, PaletteHolder.current().accent, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        DownloadProgress download = (DownloadProgress) status;
+                        S.U0_2.b(download.message, null, PaletteHolder.current().accent, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         Long total = download.totalBytes;
                         String progressText;
                         // The byte-count form is used only when the total is non-null and greater
@@ -129,22 +129,22 @@ public final class UpdateSheet implements x5.e_2 {
                         if (total != null) {
                             long totalBytes = total;
                             if (totalBytes > 0L) {
-                                String downloadedText = DownloadingState.formatBytes(a.a_2.Q(download.downloadedBytes, 0L, totalBytes));
-                                String totalText = DownloadingState.formatBytes(totalBytes);
-                                Float fraction = download.progress();
+                                String downloadedText = DownloadProgress.formatMegabytes(a.a_2.Q(download.downloadedBytes, 0L, totalBytes));
+                                String totalText = DownloadProgress.formatMegabytes(totalBytes);
+                                Float fraction = download.progressFraction();
                                 y5.Intrinsics.b(fraction);
                                 // The percentage is truncated by the int cast, not rounded. For
                                 // example, a fraction of 0.999 prints 99%, and 0.25 of a 4000-byte
                                 // total prints 25%.
                                 progressText = downloadedText + " / " + totalText + " · " + ((int) (fraction * 100)) + "%";
                             } else {
-                                progressText = DownloadingState.formatBytes(download.downloadedBytes).concat(" downloaded · Total size pending");
+                                progressText = DownloadProgress.formatMegabytes(download.downloadedBytes).concat(" downloaded · Total size pending");
                             }
                         } else {
-                            progressText = DownloadingState.formatBytes(download.downloadedBytes).concat(" downloaded · Total size pending");
+                            progressText = DownloadProgress.formatMegabytes(download.downloadedBytes).concat(" downloaded · Total size pending");
                         }
                         S.U0_2.b(progressText, null, PaletteHolder.current().textPrimary, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                        Float fraction = download.progress();
+                        Float fraction = download.progressFraction();
                         // A null fraction draws the bar without a progress value. Any non-null
                         // fraction takes the other call, which reads its value through a cached
                         // provider.
@@ -193,22 +193,22 @@ public final class UpdateSheet implements x5.e_2 {
                         S.D0_2.c(x.X_2.h(x.X_2.f(modifierCompanion, 1.0f), 6), PaletteHolder.current().accent, 0L, 0, 0.0f, composer, 6);
                         composer.p(true);
                         composer.p(false);
-                    } else if (status instanceof PermissionRequiredState) {
+                    } else if (status instanceof WaitingForPermission) {
                         composer.c0(1908611846);
-                        PermissionRequiredState notAllowed = (PermissionRequiredState) status;
+                        WaitingForPermission notAllowed = (WaitingForPermission) status;
                         S.U0_2.b(notAllowed.message, null, q0.z_2.d(4294951495L), 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(false);
-                    } else if (status instanceof InstallingState) {
+                    } else if (status instanceof Installing) {
                         composer.c0(1908616546);
-                        InstallingState installing = (InstallingState) status;
+                        Installing installing = (Installing) status;
                         S.U0_2.b(installing.message, null, PaletteHolder.current().accent, 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.p(false);
-                    } else if (status instanceof FailedState) {
+                    } else if (status instanceof FailedResult) {
                         composer.c0(1908620998);
-                        FailedState failed = (FailedState) status;
-                        UpdateFailure failure = failed.error;
-                        ErrorCode errorCode = failure.code;
-                        S.U0_2.b(V1.l_2.r(errorCode.title, "\n").append(errorCode.description).append(" · Ref ").append(failure.reference).toString(), null, q0.z_2.d(4294929274L), 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        FailedResult failed = (FailedResult) status;
+                        UpdateFailure failure = failed.failure;
+                        UpdateErrorCode errorCode = failure.error;
+                        S.U0_2.b(V1.l_2.r(errorCode.code, "\n").append(errorCode.message).append(" · Ref ").append(failure.reference).toString(), null, q0.z_2.d(4294929274L), 0L, null, Y0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.p(false);
                     } else {
                         composer.c0(1908564414);
@@ -237,12 +237,12 @@ public final class UpdateSheet implements x5.e_2 {
 
                 // The order of these checks must stay in step with the status branches above.
                 // Idle, and any status not listed here, gets "DOWNLOAD & INSTALL".
-                String actionLabel = (status instanceof DownloadingState) ? "DOWNLOADING…"
+                String actionLabel = (status instanceof DownloadProgress) ? "DOWNLOADING…"
                         : y5.Intrinsics.a(status, VerifyingState.INSTANCE) ? "VERIFYING…"
-                        : (status instanceof InstallingState) ? "INSTALLING…"
-                        : (status instanceof FailedState) ? "RETRY UPDATE"
-                        : (status instanceof InstallFailedState) ? "RETRY INSTALL"
-                        : (status instanceof PermissionRequiredState) ? "ALLOW INSTALL"
+                        : (status instanceof Installing) ? "INSTALLING…"
+                        : (status instanceof FailedResult) ? "RETRY UPDATE"
+                        : (status instanceof AwaitingUserRetry) ? "RETRY INSTALL"
+                        : (status instanceof WaitingForPermission) ? "ALLOW INSTALL"
                         : "DOWNLOAD & INSTALL";
 
                 composer.c0(-989462018);
@@ -271,7 +271,7 @@ public final class UpdateSheet implements x5.e_2 {
                 // The focus handler is keyed only on offer. A change to focus or contentFocus
                 // alone does not rebuild it, so the instance from the last offer change is kept.
                 if (stateChanged || handlerValue == emptyMarker) {
-                    handlerValue = new F.C_2(focus, offer, contentFocus, 18);
+                    handlerValue = new app.compose.ScreenEffectHandler(focus, offer, contentFocus, 18);
                     composer.n0(handlerValue);
                 }
                 j0.r_2 hoverModifier = B.C0_2.c(composer, false, focusedModifier, (x5.c_2) handlerValue, -989438517);
@@ -291,7 +291,7 @@ public final class UpdateSheet implements x5.e_2 {
                 ContinueWatchingKt.OptionButton(actionLabel, onClick, hoverModifier, false, false, hoverHandler, composer, 196608, 24);
 
                 composer.c0(-989423110);
-                boolean offerCompact = offer.compact;
+                boolean offerCompact = offer.required;
                 // The LATER button exists only for a non-compact offer. The group opened just
                 // above is closed by p(false) after this block on both paths.
                 if (!offerCompact) {
