@@ -15,7 +15,7 @@ public final class StatusToggleBlock implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.home.SettingsScreens.StatusToggle(this.flag, this.focusRequester, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        app.home.ScreensaverRulesPage.StatusToggle(this.flag, this.focusRequester, (V.q_2) composer, V.r_2.L(this.changed | 1));
         return k5.z_2.a;
     }
 }

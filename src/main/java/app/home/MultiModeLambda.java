@@ -54,29 +54,9 @@ public final class MultiModeLambda implements x5.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.mode) {
-            case 0: {
-                // Mode 0 links item index to its neighbours in a horizontal focus chain. The
-                // handles come from first and the chain length from second, so first needs at
-                // least as many entries as second.
-                FocusLinks links = (FocusLinks) obj;
-                Intrinsics.checkNotNullParameter(links, "$this$focusProperties");
-                int index = this.number;
-                List list = (List) this.second;
-                o0.w_2 fallback = (o0.w_2) this.third;
-                // The first item has no left neighbour. It points at fallback when one is given;
-                // otherwise Previous is left untouched.
-                if (index > 0) {
-                    links.setPrevious((o0.w_2) ((List) this.first).get(index - 1));
-                } else if (fallback != null) {
-                    links.setPrevious(fallback);
-                }
-                // The last item gets no Next link, so focus stops at the end of the row.
-                if (index < CollectionsKt.getLastIndex(list)) {
-                    links.setNext((o0.w_2) ((List) this.first).get(index + 1));
-                }
-                links.setUp((o0.w_2) this.fourth);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // Moved to RulesTabFocusLinks.
+                return new RulesTabFocusLinks(this.number, (List) this.first, (o0.w_2) this.third, (List) this.second, (o0.w_2) this.fourth).a(obj);
             case 1:
                 return new PlayerTabFocusLinks(this.number, (List) this.first, (List) this.second, (o0.w_2) this.third, (ValueState) this.fourth).a(obj);
             case 2:

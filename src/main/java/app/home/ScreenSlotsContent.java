@@ -53,7 +53,7 @@ public final class ScreenSlotsContent implements x5.e_2 {
                     ScreensaverSettingsActions detail = (ScreensaverSettingsActions) this.detail;
                     boolean selected = this.selected;
                     x5.a_2 action = this.action;
-                    SettingsScreens.RulesSection((x.u) receiver, (AppPreferences) state, active, detail,
+                    ScreensaverRulesPage.RulesSection((x.u) receiver, (AppPreferences) state, active, detail,
                             (String) caption, (w_2) primaryFocus, (w_2) secondaryFocus, selected, action, composer,
                             flags);
                     return k5.z_2.a;

@@ -45,7 +45,7 @@ public final class SettingsRow implements x5.e_2 {
      * label, the rules state in leadingContent, and the three focus values in startContent,
      * endContent and modifier.
      */
-    public SettingsRow(String title, AppPreferences preferences, boolean enabled, RulesSectionState rulesState, String subtitle, x5.a_2 onClick, w_2 firstFocus, w_2 secondFocus, w_2 thirdFocus, boolean checked, int flags, int kind) {
+    public SettingsRow(String title, AppPreferences preferences, boolean enabled, ScreensaverSettingsActions rulesState, String subtitle, x5.a_2 onClick, w_2 firstFocus, w_2 secondFocus, w_2 thirdFocus, boolean checked, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.label = preferences;
@@ -69,7 +69,7 @@ public final class SettingsRow implements x5.e_2 {
                 // The incoming changed value is ignored; the stored flags are used instead, always
                 // with bit 0 set.
                 int changed = V.r_2.L(this.flags | 1);
-                SettingsScreens.RulesSection(this.title, (AppPreferences) this.label, this.enabled, (RulesSectionState) this.leadingContent, this.subtitle, this.onClick, (w_2) this.startContent, (w_2) this.endContent, (w_2) this.modifier, this.checked, composer, changed);
+                ScreensaverRulesPage.RulesSection(this.title, (AppPreferences) this.label, this.enabled, (ScreensaverSettingsActions) this.leadingContent, this.subtitle, this.onClick, (w_2) this.startContent, (w_2) this.endContent, (w_2) this.modifier, this.checked, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 1 makes exactly the same call as kind 0.
@@ -77,7 +77,7 @@ public final class SettingsRow implements x5.e_2 {
                 V.q_2 composer = (V.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = V.r_2.L(this.flags | 1);
-                SettingsScreens.RulesSection(this.title, (AppPreferences) this.label, this.enabled, (RulesSectionState) this.leadingContent, this.subtitle, this.onClick, (w_2) this.startContent, (w_2) this.endContent, (w_2) this.modifier, this.checked, composer, changed);
+                ScreensaverRulesPage.RulesSection(this.title, (AppPreferences) this.label, this.enabled, (ScreensaverSettingsActions) this.leadingContent, this.subtitle, this.onClick, (w_2) this.startContent, (w_2) this.endContent, (w_2) this.modifier, this.checked, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
