@@ -255,17 +255,8 @@ public final class ComposeLambda implements x5.c_2 {
                 }
                 return unit;
             case 11:
-                o0.p_2 rowFocus = (o0.p_2) arg;
-                y5.j_2.e(rowFocus, "$this$focusProperties");
-                rowFocus.b((o0.w_2) first);
-                o0.w_2 sideRequester = (o0.w_2) second;
-                if (sideRequester != null) {
-                    rowFocus.d(sideRequester);
-                }
-                // The third list must not be empty, or get(0) throws.
-                rowFocus.e((o0.w_2) ((List) third).get(0));
-                rowFocus.h((o0.w_2) l5.n_2.V((List) fourth));
-                return unit;
+                // Moved to app.home.TimingFocusLinks.
+                return new app.home.TimingFocusLinks(first, second, third, fourth).a(arg);
             case 12:
                 String action = (String) arg;
                 y5.j_2.e(action, "it");

@@ -44,7 +44,7 @@ public final class ListPageContent implements BinaryFunction {
         // updateChangedFlags. Only the composer is taken from the call, and the second argument is
         // ignored.
         int changed = Updaters.updateChangedFlags(this.flags | 1);
-        SettingsScreens.ChoiceGrid(this.items, selectedIndex, options, this.titleState, subtitleState, leftState, rightState, onSelect, onDismiss, composer, changed);
+        ScreensaverRulesPage.ChoiceGrid(this.items, selectedIndex, options, (o0.w_2) this.titleState, (o0.w_2) subtitleState, (o0.w_2) leftState, (o0.w_2) rightState, (x5.c_2) onSelect, (x5.c_2) onDismiss, (V.q_2) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

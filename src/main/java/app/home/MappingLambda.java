@@ -110,19 +110,9 @@ public final class MappingLambda implements UnaryFunction {
                 // Moved to EntryIdKey.
                 return new EntryIdKey(this.caseId).invoke(obj);
             case 15:
-                int intValue = ((Integer) obj).intValue();
-                String unit;
-                // Values of 60 and above switch to whole minutes, truncated: 59 gives "59 sec", 60
-                // gives "1 min" and 150 gives "2 min". Zero and negative values stay in seconds.
-                if (intValue >= 60) {
-                    intValue /= 60;
-                    unit = " min";
-                } else {
-                    unit = " sec";
-                }
-                return HashCombiner.withUnit(intValue, unit);
             case 16:
-                return HashCombiner.withUnit(((Integer) obj).intValue(), " sec");
+                // Moved to SecondsLabel.
+                return new SecondsLabel(this.caseId).a(obj);
             case 17:
                 ChannelFilter channelFilter2 = (ChannelFilter) obj;
                 Intrinsics.checkNotNullParameter(channelFilter2, "it");

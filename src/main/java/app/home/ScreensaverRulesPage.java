@@ -670,4 +670,139 @@ public final class ScreensaverRulesPage {
                     rowsGridFocus, libraryRowFocusedState, onPreview, changed);
         }
     }
+
+    /**
+     * Lays `values` out in rows of three. `labels` holds one requester per value, in the same
+     * order, and must be at least as long as `values`, or `labels.get(cellIndex)` throws. A cell
+     * counts as selected when its value, not its position, equals `selected`.
+     */
+    public static final void ChoiceGrid(List values, int selected, List labels, w_2 upR0, w_2 leftR0, w_2 downR0,
+            w_2 rightR0, x5.c_2 onSelect, x5.c_2 labelOf, V.q_2 composer, int changed) {
+        composer.e0(1283499172);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(values) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(labels) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(upR0) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(leftR0) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(downR0) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(rightR0) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onSelect) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(labelOf) ? 67108864 : 33554432;
+        }
+        // This is the same "all unchanged" test as in RulesSection, covering nine groups.
+        if ((dirty & 0x2492493) == 38347922 && composer.E()) {
+            composer.W();
+        } else {
+            // Rows of three values each
+            Iterator rowIterator = l5.n_2.O(values, 3).iterator();
+            int row = 0;
+            while (rowIterator.hasNext()) {
+                Object rowItem = rowIterator.next();
+                int nextRow = row + 1;
+                if (row < 0) {
+                    l5.o_2.F();
+                    throw null;
+                }
+                List rowValues = (List) rowItem;
+                x.e_2 rowArrangement = x.g_2.g(6);
+                j0.r_2 rowModifier = x.X_2.f(j0.o_2.a, 1.0F);
+                x.U_2 rowPolicy = x.T_2.a(rowArrangement, j0.c_2.u, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                V.k0_2 locals = composer.l();
+                j0.r_2 materializedRow = j0.a_2.d(composer, rowModifier);
+                J0.g_2.b.getClass();
+                J0.A_2 nodeFactory = J0.f_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                V.r_2.I(composer, rowPolicy, J0.f_2.e);
+                V.r_2.I(composer, locals, J0.f_2.d);
+                V.r_2.y(composer, keyHash, J0.f_2.f);
+                V.r_2.E(composer, J0.f_2.g);
+                V.r_2.I(composer, materializedRow, J0.f_2.c);
+                composer.c0(-1343900621);
+                Iterator valueIterator = rowValues.iterator();
+                int col = 0;
+                while (valueIterator.hasNext()) {
+                    Object valueItem = valueIterator.next();
+                    int nextCol = col + 1;
+                    if (col < 0) {
+                        l5.o_2.F();
+                        throw null;
+                    }
+                    int value = ((Number) valueItem).intValue();
+                    // This is the position in the flat list. With 7 values the rows are 3, 3 and
+                    // 1, and the single cell of row 2 has index 2 * 3 + 0 = 6.
+                    int cellIndex = row * 3 + col;
+                    String label = (String) labelOf.a(value);
+                    boolean isSelected = selected == value;
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    j0.r_2 weightedModifier = o0.d_2.k(new x.H_2(a.a_2.K(1.0F, Float.MAX_VALUE), true),
+                            (w_2) labels.get(cellIndex));
+                    composer.c0(927541760);
+                    // The focus lambda captures the neighbouring requesters and the list layout,
+                    // so it is rebuilt when any of them, the column or the cell index changes.
+                    // Each equality test on `dirty` picks out one requester's "changed" flag.
+                    boolean focusInvalid = composer.d(col) | composer.h(labels) | composer.d(cellIndex)
+                            | (dirty & 0x380000) == 1048576 | composer.h(rowValues)
+                            | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048 | composer.h(values)
+                            | (0xe000 & dirty) == 16384;
+                    Object focusLambda = composer.Q();
+                    V.e_2 empty = V.l_2.a;
+                    if (focusInvalid || focusLambda == empty) {
+                        FocusNeighborsLambda focusHandler = new FocusNeighborsLambda(col, labels, cellIndex, rightR0,
+                                rowValues, downR0, upR0, values, leftR0);
+                        composer.n0(focusHandler);
+                        focusLambda = focusHandler;
+                    }
+                    j0.r_2 cellModifier = HashCombiner.c(composer, false, weightedModifier, (x5.c_2) focusLambda,
+                            927554584);
+                    // 0x1c00000 is the `onSelect` group, and 8388608 is its "changed" flag.
+                    boolean clickInvalid = (dirty & 0x1c00000) == 8388608 | composer.d(value);
+                    Object clickLambda = composer.Q();
+                    if (clickInvalid || clickLambda == empty) {
+                        clickLambda = new StepAdjustment(value, 5, onSelect);
+                        composer.n0(clickLambda);
+                    }
+                    x5.a_2 onClick = (x5.a_2) clickLambda;
+                    composer.p(false);
+                    OptionRow(0, 8, composer, cellModifier, label, onClick, isSelected, false);
+                    col = nextCol;
+                }
+                composer.p(false);
+                composer.p(true);
+                row = nextRow;
+            }
+        }
+        V.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ListPageContent(values, selected, labels, upR0, leftR0, downR0, rightR0, onSelect,
+                    labelOf, changed);
+        }
+    }
 }

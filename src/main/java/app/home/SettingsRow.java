@@ -88,7 +88,7 @@ public final class SettingsRow implements x5.e_2 {
                 j0.r_2 modifier = (j0.r_2) this.modifier;
                 // The label, leading content and slot fields are cast back to the types the first
                 // constructor accepted.
-                ContinueWatchingKt.ActivationScreen(this.title, this.subtitle, (String) this.label, this.enabled, (x5.c_2) this.leadingContent, this.onClick, (x5.e_2) this.startContent, (x5.e_2) this.endContent, val, modifier, composer, changed);
+                ContinueWatchingKt.ActivationScreen(this.title, this.subtitle, (String) this.label, this.enabled, (x5.c_2) this.leadingContent, this.onClick, (kotlin.jvm.functions.Function2) this.startContent, (kotlin.jvm.functions.Function2) this.endContent, val, modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

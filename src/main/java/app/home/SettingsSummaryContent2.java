@@ -3,7 +3,6 @@ package app.home;
 import app.datastore.AppPreferences;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import app.guide.ComposeLambda;
 import collections.ListAccess;
 import kotlin.Unit;
 import focus.FocusModifiers;
@@ -77,20 +76,20 @@ public final class SettingsSummaryContent2 implements TernaryFunction
             Object focusProperties = composer.rememberedValue();
             final Object empty = ComposerDefaults.EMPTY;
             if (invalid || focusProperties == empty) {
-                composer.updateRememberedValue(focusProperties = new ComposeLambda(focusRequester, focusRequester2, labels, durationOptions, 11));
+                composer.updateRememberedValue(focusProperties = new TimingFocusLinks(focusRequester, focusRequester2, labels, durationOptions));
             }
             final UnaryFunction properties = (UnaryFunction)focusProperties;
             composer.end(false);
             final Modifier toggleModifier = FocusModifiers.focusProperties(focusModifier, properties);
             final ScreensaverSettingsActions theme = this.theme;
-            SettingsScreens.SwitchRow("Enable screensaver", "Starts only when Home is idle. Default: On.", this.screensaverEnabled, toggleModifier, theme.onEnabledChange, composer, 54);
+            AppearancePage.statusCard("Enable screensaver", "Starts only when Home is idle. Default: On.", this.screensaverEnabled, (j0.r_2) toggleModifier, theme.setScreensaverEnabled, (V.q_2) composer, 54);
             final long headerColor = PaletteHolder.getPalette().textPrimary;
             final FontWeight headerWeight = FontWeight.LABEL;
             TextComposable.Text("Start after", null, headerColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             final AppPreferences settings = this.settings;
             // Without settings, the pickers show 30 for start-after and, further below, 15 for
             // change-every.
-            final int startAfter = settings != null ? settings.screensaverStartAfter : 30;
+            final int startAfter = settings != null ? settings.screensaverIdleSeconds : 30;
             final FocusRequester currentScreen = (FocusRequester)ListAccess.first(this.screenNames);
             // labels needs at least three entries, because indexes 1 here and 2 below are read.
             final FocusRequester indicator = (FocusRequester)labels.get(1);
@@ -99,33 +98,33 @@ public final class SettingsSummaryContent2 implements TernaryFunction
             // The formatters capture no values, so they are remembered with no keys and built only
             // once.
             if (startAfterLabel == empty) {
-                startAfterLabel = new ChoiceLabels(15);
+                startAfterLabel = new SecondsLabel(15);
                 composer.updateRememberedValue(startAfterLabel);
             }
             final UnaryFunction startAfterFormatter = (UnaryFunction)startAfterLabel;
             composer.end(false);
             final List closeDurations = this.startAfterChoices;
             final FocusRequester modifier = this.modifier;
-            final UnaryFunction onStartAfterChange = theme.onStartAfterChange;
+            final UnaryFunction onStartAfterChange = theme.setScreensaverIdleSeconds;
             // The start-after row passes durationOptions and the first of screenNames. The
             // change-every row swaps them, passing screenNames and the last of durationOptions.
-            SettingsScreens.ChoiceGrid(closeDurations, startAfter, this.durationOptions, modifier, currentScreen, indicator, this.changeState, onStartAfterChange, startAfterFormatter, composer, 100663296);
+            ScreensaverRulesPage.ChoiceGrid(closeDurations, startAfter, this.durationOptions, (o0.w_2) modifier, (o0.w_2) currentScreen, (o0.w_2) indicator, (o0.w_2) this.changeState, (x5.c_2) onStartAfterChange, (x5.c_2) startAfterFormatter, (V.q_2) composer, 100663296);
             TextComposable.Text("Change screen every", null, PaletteHolder.getPalette().textPrimary, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-            final int changeEvery = settings != null ? settings.screensaverChangeEvery : 15;
+            final int changeEvery = settings != null ? settings.screensaverRotationSeconds : 15;
             final FocusRequester lock = (FocusRequester)ListAccess.last(durationOptions);
             final FocusRequester indicator2 = (FocusRequester)labels.get(2);
             composer.startReplaceGroup(85192137);
             Object changeEveryLabel = composer.rememberedValue();
             if (changeEveryLabel == empty) {
-                changeEveryLabel = new ChoiceLabels(16);
+                changeEveryLabel = new SecondsLabel(16);
                 composer.updateRememberedValue(changeEveryLabel);
             }
             final UnaryFunction changeEveryFormatter = (UnaryFunction)changeEveryLabel;
             composer.end(false);
             final List list = this.changeEveryChoices;
             final FocusRequester change = this.changeEveryIcon;
-            final UnaryFunction onChangeEveryChange = theme.onChangeEveryChange;
-            SettingsScreens.ChoiceGrid(list, changeEvery, this.screenNames, lock, change, indicator2, this.changeState, onChangeEveryChange, changeEveryFormatter, composer, 100687872);
+            final UnaryFunction onChangeEveryChange = theme.setScreensaverRotationSeconds;
+            ScreensaverRulesPage.ChoiceGrid(list, changeEvery, this.screenNames, (o0.w_2) lock, (o0.w_2) change, (o0.w_2) indicator2, (o0.w_2) this.changeState, (x5.c_2) onChangeEveryChange, (x5.c_2) changeEveryFormatter, (V.q_2) composer, 100687872);
         }
         return Unit.INSTANCE;
     }
