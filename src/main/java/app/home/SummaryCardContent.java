@@ -88,7 +88,7 @@ public final class SummaryCardContent implements x5.f_2 {
             }
             x5.c_2 moviesToggleAction = (x5.c_2) moviesToggle;
             composer.p(false);
-            SettingsScreens.statusCard("Movies", "Verified films available on your service.", this.moviesEnabled, moviesModifier, moviesToggleAction, composer, 54);
+            AppearancePage.statusCard("Movies", "Verified films available on your service.", this.moviesEnabled, moviesModifier, moviesToggleAction, composer, 54);
             j0.r_2 boxSetsModifier = o0.d_2.k(modifierCompanion, (o0.w_2) sectionItems.get(1));
             composer.c0(85210851);
             List seriesList = this.seriesItems;
@@ -110,7 +110,7 @@ public final class SummaryCardContent implements x5.f_2 {
             }
             x5.c_2 boxSetsToggleAction = (x5.c_2) boxSetsToggle;
             composer.p(false);
-            SettingsScreens.statusCard("Box Sets", "Series, recent episodes, cast and releases.", this.boxSetsEnabled, boxSetsModifier, boxSetsToggleAction, composer, 54);
+            AppearancePage.statusCard("Box Sets", "Series, recent episodes, cast and releases.", this.boxSetsEnabled, boxSetsModifier, boxSetsToggleAction, composer, 54);
             j0.r_2 sportsModifier = o0.d_2.k(modifierCompanion, (o0.w_2) sectionItems.get(2));
             composer.c0(85220399);
             List sportsList = this.sportsItems;
@@ -119,7 +119,7 @@ public final class SummaryCardContent implements x5.f_2 {
             boolean frequencyStatesChanged = composer.h(this.frequencyStates);
             Object sportsFocusAction = composer.Q();
             if ((sportsListChanged | sectionItemsChanged2 | frequencyStatesChanged) || sportsFocusAction == emptyValue) {
-                sportsFocusAction = new SwitchLambda(sportsList, sectionItems, this.frequencyStates, 0);
+                sportsFocusAction = new SportsFocusLinks(sportsList, sectionItems, this.frequencyStates);
                 composer.n0(sportsFocusAction);
             }
             sportsModifier = B.C0_2.c(composer, false, sportsModifier, (x5.c_2) sportsFocusAction, 85223090);
@@ -131,9 +131,9 @@ public final class SummaryCardContent implements x5.f_2 {
             }
             x5.c_2 sportsToggleAction = (x5.c_2) sportsToggle;
             composer.p(false);
-            SettingsScreens.statusCard("Sports", "Fixtures this week, weekend and major events.", this.sportsEnabled, sportsModifier, sportsToggleAction, composer, 54);
+            AppearancePage.statusCard("Sports", "Fixtures this week, weekend and major events.", this.sportsEnabled, sportsModifier, sportsToggleAction, composer, 54);
             // This line only reports the flag; it has no toggle and no focus requester.
-            SettingsScreens.drawLabeledValue("CMS featured items", this.featuredAutoIncluded ? "Included automatically" : "No active items", 0L, composer, 6, 4);
+            SettingsCards.drawLabeledValue("CMS featured items", this.featuredAutoIncluded ? "Included automatically" : "No active items", 0L, composer, 6, 4);
             composer.c0(85233366);
             // The keys are the preference names written by the select action, and the labels are
             // the row captions. The list order fixes groupIndex at 0, 1 and 2.
@@ -221,7 +221,7 @@ public final class SummaryCardContent implements x5.f_2 {
                                     }
                                     x5.a_2 onSelect = (x5.a_2) selectAction;
                                     composer.p(false);
-                                    SettingsScreens.OptionRow(0, 8, composer, optionModifier, option, onSelect, selected, false);
+                                    SettingsCards.OptionRow(0, 8, composer, optionModifier, option, onSelect, selected, false);
                                     levelIndex = nextLevelIndex;
                                 } else {
                                     l5.o_2.F();
