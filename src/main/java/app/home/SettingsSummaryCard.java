@@ -113,7 +113,7 @@ public final class SettingsSummaryCard implements x5.f_2 {
             }
             x5.a_2 onClearClick = (x5.a_2) clearAction;
             composer.p(false);
-            SettingsScreens.OptionRow(6, 8, composer, noPreferenceModifier, "NO PREFERENCE", onClearClick, noneSelected, false);
+            SettingsCards.OptionRow(6, 8, composer, noPreferenceModifier, "NO PREFERENCE", onClearClick, noneSelected, false);
             // The choices are split into chunks of columns entries, and each chunk becomes one
             // row.
             Iterator rowIterator = l5.n_2.O((Iterable) this.rows.get(selectedIndex), this.columns).iterator();
@@ -201,7 +201,7 @@ public final class SettingsSummaryCard implements x5.f_2 {
                     }
                     x5.a_2 onToggle = (x5.a_2) toggleAction;
                     composer.p(false);
-                    SettingsScreens.OptionRow(0, 8, composer, choiceModifier, choice, onToggle, contains, false);
+                    SettingsCards.OptionRow(0, 8, composer, choiceModifier, choice, onToggle, contains, false);
                     column = nextColumn;
                 }
                 // The two p calls close what the c0 call and the node setup above opened for this

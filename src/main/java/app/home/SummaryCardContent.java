@@ -70,7 +70,7 @@ public final class SummaryCardContent implements x5.f_2 {
             // empty. Otherwise the cached instance from the last pass is reused, so every value
             // the callback captures must also appear in this check.
             if (moviesFocusChanged || moviesFocusAction == emptyValue) {
-                moviesFocusAction = new F.C_2(focusRequester, focusRequester2, sectionItems, 29);
+                moviesFocusAction = new ContentCardFocusLinks(focusRequester, focusRequester2, sectionItems, 29);
                 composer.n0(moviesFocusAction);
             }
             moviesModifier = B.C0_2.c(composer, false, moviesModifier, (x5.c_2) moviesFocusAction, 85203537);
@@ -96,7 +96,7 @@ public final class SummaryCardContent implements x5.f_2 {
             boolean sectionItemsChanged = composer.h(sectionItems);
             Object boxSetsFocusAction = composer.Q();
             if ((seriesListChanged | sectionItemsChanged) || boxSetsFocusAction == emptyValue) {
-                boxSetsFocusAction = new A.u(seriesList, 21, sectionItems);
+                boxSetsFocusAction = new ContentCardFocusLinks(seriesList, null, sectionItems, 21);
                 composer.n0(boxSetsFocusAction);
             }
             boxSetsModifier = B.C0_2.c(composer, false, boxSetsModifier, (x5.c_2) boxSetsFocusAction, 85213168);
