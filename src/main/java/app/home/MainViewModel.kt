@@ -245,6 +245,10 @@ class MainViewModel internal constructor(
 
     fun setScreensaverRotationSeconds(seconds: Int): Job = viewModelScope.launch { ScreensaverDwellSaver(seconds, this@MainViewModel) }
 
+    /** The screensaver's Movies, Box Sets and Sports switches (app.compose.ActionLambda kind 2). */
+    fun setScreensaverStreams(movies: Boolean, series: Boolean, sports: Boolean): Job =
+        viewModelScope.launch { ScreensaverCategorySaver(this@MainViewModel, movies, series, sports) }
+
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 

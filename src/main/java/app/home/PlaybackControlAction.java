@@ -65,8 +65,8 @@ public final class PlaybackControlAction implements x5.a_2 {
                 settingsViewModel.refreshIfIdle(false);
                 return unit;
             case 9:
-                J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel), null, null, new ForceRefreshTask(settingsViewModel, null), 3);
-                return unit;
+                // Moved to ScreensaverRulesRefresh.
+                return new ScreensaverRulesRefresh(settingsViewModel).c();
             default:
                 MainViewModel.reloadCatalogue$default(settingsViewModel, true, 2);
                 return unit;

@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 2: case 3: case 6: case 7: case 8: case 9: case 10: case 11: case 16: case 17: case 18: case 19: case 20: case 21:
+                    case 0: case 2: case 3: case 6: case 7: case 8: case 9: case 10: case 11: case 15: case 16: case 17: case 18: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -146,70 +146,6 @@ public final class ScreenContent implements x5.f_2 {
                             SeasideShellState shellState11 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel12 = (MainViewModel) this.actions;
                             SettingsScreens.SuggestionsPage(SettingsScaffold, shellState11, viewModel12, $composer, $changed & 14);
-                            $composer.p(false);
-                            break;
-                        case 15:
-                            $composer.c0(83154769);
-                            SeasideShellState shellState12 = (SeasideShellState) this.uiState;
-                            final MainViewModel viewModel13 = (MainViewModel) this.actions;
-                            // True only when the config holds at least one message.
-                            boolean z = !((ClientConfigModel) this.navController).messages.items.isEmpty();
-                            $composer.c0(1249614784);
-                            // Each of the six callbacks below is rebuilt only when viewModel13
-                            // changes identity or its slot is empty; otherwise the instance from
-                            // the previous pass is reused.
-                            boolean $dirty = $composer.h(viewModel13);
-                            Object it5 = $composer.Q();
-                            if ($dirty || it5 == V.l_2.a) {
-                                it5 = new ScreenActions(viewModel13, 4);
-                                $composer.n0(it5);
-                            }
-                            x5.c_2 function = (x5.c_2) it5;
-                            boolean $dirty2 = HashCombiner.nextGroupChanged($composer, false, 1249616804, viewModel13);
-                            Object it6 = $composer.Q();
-                            if ($dirty2 || it6 == V.l_2.a) {
-                                it6 = new ScreenActions(viewModel13, 5);
-                                $composer.n0(it6);
-                            }
-                            x5.c_2 function2 = (x5.c_2) it6;
-                            boolean $dirty3 = HashCombiner.nextGroupChanged($composer, false, 1249618952, viewModel13);
-                            Object it7 = $composer.Q();
-                            if ($dirty3 || it7 == V.l_2.a) {
-                                it7 = new ScreenActions(viewModel13, 6);
-                                $composer.n0(it7);
-                            }
-                            x5.c_2 function3 = (x5.c_2) it7;
-                            boolean $dirty4 = HashCombiner.nextGroupChanged($composer, false, 1249621262, viewModel13);
-                            Object it8 = $composer.Q();
-                            if ($dirty4 || it8 == V.l_2.a) {
-                                it8 = new ActionLambda(2, viewModel13);
-                                $composer.n0(it8);
-                            }
-                            x5.f_2 function4 = (x5.f_2) it8;
-                            boolean $dirty5 = HashCombiner.nextGroupChanged($composer, false, 1249624740, viewModel13);
-                            Object it9 = $composer.Q();
-                            if ($dirty5 || it9 == V.l_2.a) {
-                                it9 = new ChannelActionHandler(viewModel13, 1);
-                                $composer.n0(it9);
-                            }
-                            x5.e_2 function5 = (x5.e_2) it9;
-                            boolean $dirty6 = HashCombiner.nextGroupChanged($composer, false, 1249627872, viewModel13);
-                            Object it10 = $composer.Q();
-                            if ($dirty6 || it10 == V.l_2.a) {
-                                it10 = new PlaybackControlAction(viewModel13, 9);
-                                $composer.n0(it10);
-                            }
-                            x5.a_2 zeroArgFunction5 = (x5.a_2) it10;
-                            $composer.p(false);
-                            // A new ScreensaverSettingsActions wrapper is created on every pass,
-                            // although the callbacks inside it are cached.
-                            ScreensaverSettingsActions screensaverSettingsActions = new ScreensaverSettingsActions(function, function2, function3, function4, function5, zeroArgFunction5);
-                            w_2 focusRequester = (w_2) this.modifier;
-                            w_2 focusRequester2 = (w_2) this.textOptions;
-                            boolean z2 = this.compact;
-                            x5.a_2 zeroArgFunction6 = (x5.a_2) this.extra;
-                            SeasideShellState shellState13 = (SeasideShellState) this.uiState;
-                            SettingsScreens.RulesSection(SettingsScaffold, shellState12.preferences, z, screensaverSettingsActions, shellState13.screensaverPolicyStatus, focusRequester, focusRequester2, z2, zeroArgFunction6, $composer, ($changed & 14) | 1769472);
                             $composer.p(false);
                             break;
                         default:

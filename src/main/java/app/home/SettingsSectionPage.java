@@ -2,12 +2,13 @@ package app.home;
 
 import app.model.ClientConfigModel;
 import app.support.AppSupportKt;
+import app.ui.internal.HashCombiner;
 import app.vpn.VpnViewModel;
 import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, player, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls), in
+ * section), with the sections that are in the build (account, player, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls, screensaver), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -170,6 +171,70 @@ public final class SettingsSectionPage implements x5.f_2 {
                     $composer.c0(1249595677);
                     final MainViewModel viewModel10 = (MainViewModel) this.actions;
                     android.support.v4.media.session.NetworkReportScreen.NetworkHealthScreen(viewModel10, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 15:
+                    $composer.c0(83154769);
+                    SeasideShellState shellState12 = (SeasideShellState) this.uiState;
+                    final MainViewModel viewModel13 = (MainViewModel) this.actions;
+                    // True only when the config holds at least one message.
+                    boolean z = !((ClientConfigModel) this.navController).messages.items.isEmpty();
+                    $composer.c0(1249614784);
+                    // Each of the six callbacks below is rebuilt only when viewModel13
+                    // changes identity or its slot is empty; otherwise the instance from
+                    // the previous pass is reused.
+                    boolean $dirty = $composer.h(viewModel13);
+                    Object it5 = $composer.Q();
+                    if ($dirty || it5 == V.l_2.a) {
+                        it5 = new ScreensaverSettingSave(viewModel13, 4);
+                        $composer.n0(it5);
+                    }
+                    x5.c_2 function = (x5.c_2) it5;
+                    boolean $dirty2 = HashCombiner.nextGroupChanged($composer, false, 1249616804, viewModel13);
+                    Object it6 = $composer.Q();
+                    if ($dirty2 || it6 == V.l_2.a) {
+                        it6 = new ScreensaverSettingSave(viewModel13, 5);
+                        $composer.n0(it6);
+                    }
+                    x5.c_2 function2 = (x5.c_2) it6;
+                    boolean $dirty3 = HashCombiner.nextGroupChanged($composer, false, 1249618952, viewModel13);
+                    Object it7 = $composer.Q();
+                    if ($dirty3 || it7 == V.l_2.a) {
+                        it7 = new ScreensaverSettingSave(viewModel13, 6);
+                        $composer.n0(it7);
+                    }
+                    x5.c_2 function3 = (x5.c_2) it7;
+                    boolean $dirty4 = HashCombiner.nextGroupChanged($composer, false, 1249621262, viewModel13);
+                    Object it8 = $composer.Q();
+                    if ($dirty4 || it8 == V.l_2.a) {
+                        it8 = new app.compose.ActionLambda(2, viewModel13);
+                        $composer.n0(it8);
+                    }
+                    x5.f_2 function4 = (x5.f_2) it8;
+                    boolean $dirty5 = HashCombiner.nextGroupChanged($composer, false, 1249624740, viewModel13);
+                    Object it9 = $composer.Q();
+                    if ($dirty5 || it9 == V.l_2.a) {
+                        it9 = new ChannelActionHandler(viewModel13, 1);
+                        $composer.n0(it9);
+                    }
+                    x5.e_2 function5 = (x5.e_2) it9;
+                    boolean $dirty6 = HashCombiner.nextGroupChanged($composer, false, 1249627872, viewModel13);
+                    Object it10 = $composer.Q();
+                    if ($dirty6 || it10 == V.l_2.a) {
+                        it10 = new ScreensaverRulesRefresh(viewModel13);
+                        $composer.n0(it10);
+                    }
+                    x5.a_2 zeroArgFunction5 = (x5.a_2) it10;
+                    $composer.p(false);
+                    // A new ScreensaverSettingsActions wrapper is created on every pass,
+                    // although the callbacks inside it are cached.
+                    ScreensaverSettingsActions screensaverSettingsActions = new ScreensaverSettingsActions(function, function2, function3, function4, function5, zeroArgFunction5);
+                    w_2 focusRequester = (w_2) this.modifier;
+                    w_2 focusRequester2 = (w_2) this.textOptions;
+                    boolean z2 = this.compact;
+                    x5.a_2 zeroArgFunction6 = (x5.a_2) this.extra;
+                    SeasideShellState shellState13 = (SeasideShellState) this.uiState;
+                    ScreensaverRulesPage.RulesSection(SettingsScaffold, shellState12.preferences, z, screensaverSettingsActions, shellState13.screensaverPolicyStatus, focusRequester, focusRequester2, z2, zeroArgFunction6, $composer, ($changed & 14) | 1769472);
                     $composer.p(false);
                     break;
                 case 16:
