@@ -1,9 +1,8 @@
 package app.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements x5.c_2 {
     public final boolean second;
     public final int kind;
     public final boolean first;
@@ -22,7 +21,7 @@ public final class ToggleHandler implements Function1 {
      * later changes.
      */
     @Override
-    public final Object invoke(Object it) {
+    public final Object a(Object it) {
         boolean isEnabled = ((Boolean) it).booleanValue();
         switch (this.kind) {
             case 0: {
