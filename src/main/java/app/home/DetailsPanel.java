@@ -50,7 +50,7 @@ public final class DetailsPanel implements x5.e_2 {
         // Only changedBits gets its lowest bit forced on before V.r_2.L. defaultBits goes through
         // L unchanged.
         int _changed = V.r_2.L(this.changedBits | 1);
-        HomeUiKt.HomeTile(
+        HomeUiKt.ApprovedPrimaryTile(
                 this.title, this.subtitle, this.providerId, this.channelId,
                 this.sortOrder, this.items, this.category, this.colors,
                 this.onSelect, this.onLongPress, this.modifier, this.textStyle,

@@ -1859,7 +1859,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new PrimaryTileRecompose(id, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onClick, onLongClick, modifier, content, changed, changed1);
+         scope.d = new DetailsPanel(id, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onClick, onLongClick, modifier, content, changed, changed1);
       }
    }
 
@@ -2373,7 +2373,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new InfoLineRecompose(changed, defaults, color, text);
+         scope.d = new LabeledTextRenderer(changed, defaults, color, text);
       }
    }
 
@@ -2706,12 +2706,12 @@ public abstract class HomeUiKt {
             x5.a_2 onClose = (x5.a_2) closeValue;
             composer.p(false);
             w_2.b(onClose, new k1.u(false, false, null, false, false, 39),
-                  d0.e_2.c(-1033760522, new TickerFilterContent(menuVisible, height, focusRequester, onReset, options, selected, onSelectionChange, 1), composer), composer, 438, 0);
+                  d0.e_2.c(-1033760522, new ListingLambda(menuVisible, height, focusRequester, onReset, options, selected, onSelectionChange, 1), composer), composer, 438, 0);
          }
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TickerSourcesRecompose(options, selected, onReset, height, modifier, onSelectionChange, changed);
+         scope.d = new IdeaFormContentWrapper(options, selected, onReset, height, modifier, onSelectionChange, changed);
       }
    }
 
@@ -2852,7 +2852,7 @@ public abstract class HomeUiKt {
          j0.r_2 scaledModifier = q0.z_2.v(sizedModifier, transform);
          float noPadding = 0;
          FocusTiles.focusTile(onClick, scaledModifier, false, false, "ticker_messages", "home", description, false, null, false, new x.O_2(noPadding, noPadding, noPadding, noPadding),
-               color, 1.02F, 0.0F, null, d0.e_2.c(1007333975, new MailboxContent(unreadCount, color, hasUnread), composer), composer, dirtyAll >> 9 & 0xe | 0x36000,
+               color, 1.02F, 0.0F, null, d0.e_2.c(1007333975, new InboxScreenContent(unreadCount, color, hasUnread), composer), composer, dirtyAll >> 9 & 0xe | 0x36000,
                200070, 17292);
       }
       V.p0_2 scope = composer.t();

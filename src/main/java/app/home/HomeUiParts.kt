@@ -52,14 +52,6 @@ fun InfoLineText(text: String, color: Long) {
     Text(text, color = packed(color), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
-/** The ticker's mailbox: an envelope, with the unread count beside it while there is one. */
-@Composable
-fun MailboxLabel(unreadCount: Int, color: Long, hasUnread: Boolean) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(if (hasUnread) "\u2709 $unreadCount" else "\u2709", color = packed(color), style = MaterialTheme.typography.titleMedium)
-    }
-}
-
 /**
  * The MESSAGES bottom button: its label and, with unread messages, a badge with the count that
  * pulses by scale and rotation, over a flash whose alpha animates.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Passes the stored arguments to HomeUiKt.TickerSourceFilter.
+ * Passes the stored arguments to HomeUiKt.TickerSourcesButton.
  */
 public final class IdeaFormContentWrapper implements x5.e_2 {
     public final List sources;
@@ -32,7 +32,7 @@ public final class IdeaFormContentWrapper implements x5.e_2 {
         int changed = V.r_2.L(changedFlags | 1);
         j0.r_2 modifier = this.modifier;
         x5.c_2 onToggle = this.onToggle;
-        HomeUiKt.TickerSourceFilter(sources, selected, onDismiss, this.width, modifier, onToggle, composer, changed);
+        HomeUiKt.TickerSourcesButton(sources, selected, onDismiss, this.width, modifier, onToggle, composer, changed);
         return k5.z_2.a;
     }
 }

@@ -20,9 +20,9 @@ public final class LabeledTextRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg2, Object arg3) {
-        // ORing in 1 forces SectionHeader to run instead of skipping when this lambda is
+        // ORing in 1 forces InfoLine to run instead of skipping when this lambda is
         // re-invoked. defaultMask is passed through unchanged.
-        HomeUiKt.SectionHeader(this.label, this.color, (V.q_2.of(arg2)), EffectHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
+        HomeUiKt.InfoLine(this.label, this.color, (V.q_2.of(arg2)), EffectHelper.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

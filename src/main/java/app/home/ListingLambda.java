@@ -126,7 +126,7 @@ public final class ListingLambda implements x5.e_2 {
             V.W_2 showMenu = this.$showMenu;
             // Wraps a fresh kind-0 ListingLambda, so the dialog shows the same overlay body with
             // the same captured values.
-            CommonHelpers.showDialogScaffold((x5.a_2) dismissAction, false, d0.e_2.c(-2111065811, new ListingLambda(showMenu, queueWidth, focusRequester, onHideQueueOverlay, queueGroups, selectedIds, onQueueGroupSelected, 0), composer), composer, 390, 2);
+            CommonHelpers.overlay((x5.a_2) dismissAction, false, d0.e_2.c(-2111065811, new ListingLambda(showMenu, queueWidth, focusRequester, onHideQueueOverlay, queueGroups, selectedIds, onQueueGroupSelected, 0), composer), composer, 390, 2);
         }
         return k5.z_2.a;
     }

@@ -1,8 +1,9 @@
 package app.icons;
 
 /**
- * The icons the VPN status card draws (HomeScreenKt.weatherIcon); only the one the first commit names.
+ * The icons the VPN status card and the mailbox button draw (HomeScreenKt.weatherIcon); only the ones the first commit names.
  */
 public enum AppIcon {
-    Vpn
+    Vpn,
+    Inbox
 }

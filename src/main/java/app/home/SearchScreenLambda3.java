@@ -3,26 +3,24 @@ package app.home;
 import java.util.List;
 import java.util.Set;
 
-// HomeUiKt.TickerSourcesButton's menu content: a toggle per category, ALL (onReset) and DONE (closes the menu).
-public final class TickerFilterContent implements x5.e_2 {
-    public final V.W_2 menuVisible;
-    public final float height;
+// The ticker sources menu's panel content (ListingLambda kind 0): a toggle per category, ALL (onReset) and DONE (closes the menu).
+public final class SearchScreenLambda3 implements x5.e_2 {
     public final o0.w_2 focusRequester;
     public final x5.a_2 onReset;
     public final List options;
     public final Set selected;
     public final x5.c_2 onSelectionChange;
+    public final V.W_2 menuVisible;
     public final int kind;
 
-    public TickerFilterContent(V.W_2 menuVisible, float height, o0.w_2 focusRequester, x5.a_2 onReset, List options, Set selected,
-            x5.c_2 onSelectionChange, int kind) {
-        this.menuVisible = menuVisible;
-        this.height = height;
+    public SearchScreenLambda3(o0.w_2 focusRequester, x5.a_2 onReset, List options, Set selected, x5.c_2 onSelectionChange, V.W_2 menuVisible,
+            int kind) {
         this.focusRequester = focusRequester;
         this.onReset = onReset;
         this.options = options;
         this.selected = selected;
         this.onSelectionChange = onSelectionChange;
+        this.menuVisible = menuVisible;
         this.kind = kind;
     }
 
