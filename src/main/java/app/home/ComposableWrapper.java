@@ -81,7 +81,7 @@ public final class ComposableWrapper implements Function2 {
                 // ORing in 1 sets the lowest changed bit before updateChangedFlags, the form
                 // Compose uses when a restarted call is re-run.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                MessagesButtonKt.MessagesButton(this.count, this.enabled, (Function0) this.callback, (Modifier) this.data, composer, changed);
+                HomeUiKt.MessagesButton(this.count, this.enabled, x5.a_2.of((Function0) this.callback), (j0.r_2) this.data, V.q_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) second).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                CommonHelpers.showDialogScaffold((Function0) this.callback, this.enabled, (d0.d_2) this.data, composer, changed, this.flags);
+                CommonHelpers.overlay((Function0) this.callback, this.enabled, (d0.d_2) this.data, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             default:

@@ -1710,7 +1710,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new MessagesButtonRecompose(unreadCount, animate, onClick, modifier, changed);
+         scope.d = new ComposableWrapper(unreadCount, animate, onClick, modifier, changed);
       }
    }
 
