@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * enabled and a Uri is present; disk work runs on the IO dispatcher. Otherwise
  * an empty snapshot is published.
  */
-private suspend fun artworkLoader(uri: Uri?, enabled: Boolean, context: Context, resultState: MutableState<RecordingLibrarySnapshot?>) {
+internal suspend fun artworkLoader(uri: Uri?, enabled: Boolean, context: Context, resultState: MutableState<RecordingLibrarySnapshot?>) {
     return run {
         if (uri == null || !enabled) {
             // Publishing an empty snapshot replaces any result from an earlier Uri.
