@@ -9,20 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The settings' focus-return effect: flagToggleTask (FlagToggleTask.kt) on the status toggle's requester. */
-class FlagToggleTask(
-    private val enabled: Boolean,
-    private val requester: o0.w_2,
-    private val flag: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : x5.e_2 {
-    private val block: suspend CoroutineScope.() -> Unit = { flagToggleTask(enabled, requester.real, flag) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
-}
-
 /** The support chat's scroll effect: selectLastMessage (SupportTopicsCoroutine.kt) on the message list. */
 class ScrollToLatestMessage(
     private val conversation: SupportConversationDto?,
