@@ -168,6 +168,11 @@ object CommonHelpers {
     @JvmStatic
     fun fileForTreeUri(context: android.content.Context, treeUri: android.net.Uri): java.io.File? = resolveAllowedFile(context, treeUri)
 
+    /** Whether the URI is a file URI whose file the app can write (the recording folder's first check). */
+    @JvmStatic
+    fun isWritableFileUri(context: android.content.Context, uri: android.net.Uri): Boolean =
+        uri.scheme == "file" && uri.path?.let { java.io.File(it).canWrite() } == true
+
     /** A setting row: its label, with a check mark when checked; clicking runs onClick, focus changes go to onFocusChanged. */
     @JvmStatic
     fun SettingRow(

@@ -49,3 +49,22 @@ class PeriodicRefresher(
     override fun j(p1: Any?, p2: Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
 }
+
+/**
+ * The support chat's selection effect (keyed on the conversations; its body is not in the first commit): the
+ * conversation the view model last asked for (state.supportConversationSelectionId, set by submitContactDetails)
+ * becomes the selected one.
+ */
+class SupportTopicsCoroutine(
+    private val state: SeasideShellState,
+    private val selectedId: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : x5.e_2 {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        state.supportConversationSelectionId?.let { selectedId.value = it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+}
