@@ -93,8 +93,8 @@ import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 /**
  * The app's main view model (the Hilt view model with id 0): it holds the home shell's state, which
  * the screens read through state, and the settings, sync and playback actions they call. Each
- * setting setter writes one stored preference in the view model's scope; the settings flow brings
- * the stored value back into the state's preferences.
+ * setting setter writes one stored preference in the view model's scope; the session job
+ * (PlayerStreamLauncher) brings the stored value back into the state's preferences.
  */
 class MainViewModel internal constructor(
     @JvmField val appContextRef: Context,
@@ -175,11 +175,8 @@ class MainViewModel internal constructor(
         viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
         viewModelScope.launch { contentSyncCoordinator.state.collect(ConfigSync(this@MainViewModel, 1)) }
         requestForegroundSync(force = true)
-        viewModelScope.launch {
-            settings.collect { preferences ->
-                uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, true, false, false, null, null, null, preferences, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -33281, -1, -1, -1) }
-            }
-        }
+        // The active account and the settings reach the shell state together (ConfigSync kind 6).
+        viewModelScope.launch { PlayerStreamLauncher(this@MainViewModel).run() }
     }
 
     fun getContentRepository(): IptvRepository = contentRepository

@@ -205,14 +205,14 @@ class IptvRepository(
 
 
     // Bodies of the per-profile flows above (ContentQueryFlow): each emits the active profile's
-    // rows and restarts when the profile changes.
-    private suspend fun episodesOrEmpty(collector: FlowCollector<Triple<List<LiveChannelEntity>, List<LiveChannelEntity>, List<LiveChannelEntity>>>, profileId: String) = collector.emitLiveHome(this, profileId)
-    private suspend fun seriesOrEmpty(collector: FlowCollector<List<IptvGenerationEntity>>, profileId: String) = collector.emitFavourites(this, profileId)
-    private suspend fun categoriesOrEmpty(collector: FlowCollector<Pair<String, List<IptvGenerationEntity>>>, profileId: String) = collector.emitFavouritesForProfile(this, profileId)
-    private suspend fun channelsOrEmpty(collector: FlowCollector<List<PlaybackProgressEntity>>, profileId: String) = collector.emitContinueWatching(this, profileId)
-    private suspend fun programmesOrEmpty(collector: FlowCollector<List<PlaybackProgressEntity>>, profileId: String) = collector.emitPlaybackProgress(this, profileId)
-    private suspend fun seasonsOrEmpty(collector: FlowCollector<List<LiveChannelEntity>>, profileId: String) = collector.emitRecentLiveChannels(this, profileId)
-    private suspend fun moviesOrEmpty(collector: FlowCollector<Pair<String, List<LiveChannelEntity>>>, profileId: String) = collector.emitRecentLiveChannelsForProfile(this, profileId)
+    // rows and restarts when the settings change.
+    private suspend fun episodesOrEmpty(collector: FlowCollector<Triple<List<LiveChannelEntity>, List<LiveChannelEntity>, List<LiveChannelEntity>>>, settings: AppPreferences) = collector.emitLiveHome(this, settings.activeProfileId)
+    private suspend fun seriesOrEmpty(collector: FlowCollector<List<IptvGenerationEntity>>, settings: AppPreferences) = collector.emitFavourites(this, settings.activeProfileId)
+    private suspend fun categoriesOrEmpty(collector: FlowCollector<Pair<String, List<IptvGenerationEntity>>>, settings: AppPreferences) = collector.emitFavouritesForProfile(this, settings.activeProfileId)
+    private suspend fun channelsOrEmpty(collector: FlowCollector<List<PlaybackProgressEntity>>, settings: AppPreferences) = collector.emitContinueWatching(this, settings.activeProfileId)
+    private suspend fun programmesOrEmpty(collector: FlowCollector<List<PlaybackProgressEntity>>, settings: AppPreferences) = collector.emitPlaybackProgress(this, settings.activeProfileId)
+    private suspend fun seasonsOrEmpty(collector: FlowCollector<List<LiveChannelEntity>>, settings: AppPreferences) = collector.emitRecentLiveChannels(this, settings.activeProfileId)
+    private suspend fun moviesOrEmpty(collector: FlowCollector<Pair<String, List<LiveChannelEntity>>>, settings: AppPreferences) = collector.emitRecentLiveChannelsForProfile(this, settings.activeProfileId)
 
     // Indexes one batch of series, as many at once as the semaphore allows (FetchSeasonsAll runs
     // one RefreshRetryLoop per series).
