@@ -1,4 +1,5 @@
-// Stands for androidx.room.util.DBUtil.query and kotlin.collections.CollectionsKt.listOf(element) (invented name
+// Stands for androidx.room.util.DBUtil.query and kotlin.collections.CollectionsKt.listOf(element),
+// createListBuilder() and build(builder) (invented name
 // app.util.LanguageList, R8-merged with app helpers).
 package app.util;
 
@@ -19,5 +20,15 @@ public final class LanguageList {
     /** listOf(element). */
     public static java.util.List getNameList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder(). */
+    public static java.util.List create() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder). */
+    public static java.util.List build(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 }

@@ -9,7 +9,6 @@ import app.artwork.Destination;
 import app.checks.Preconditions;
 import app.collections.CollectionsKt;
 import app.collections.CollectionsKt2;
-import app.collections.builders.ItemList;
 import app.common.HashUtils;
 import app.compare.MultiKeyComparator;
 import app.draw.ClipModifier;
@@ -29,7 +28,7 @@ import app.guide.ResultMapper;
 import app.guide.TaggedAction;
 import app.helpers.DimenProvider;
 import app.interop.KeyHashUpdater;
-import app.jvm.FunctionReference2;
+import app.internal.FunctionReference2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -58,7 +57,6 @@ import app.model.PromoSlideModel;
 import app.node.ComposeNode;
 import app.node.ComposeNodeProperties;
 import app.node.ComposeUiNode;
-import app.node.ListIteratorAdapter;
 import app.node.NodeSetter;
 import app.node.NodeUpdate;
 import app.runtime.Composer;
@@ -845,35 +843,35 @@ public abstract class HomeComposables {
             dirty |= composer.changedInstance(mainViewModel) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
-            ItemList entries = LanguageList.create();
-            entries.add(new LiveTvCategory("Home", Destination.Account, AppInfo.Home));
+            List entries = LanguageList.create();
+            entries.add(new kotlin.Triple("Home", Destination.Account, AppInfo.Home));
             if (config.features.liveTv) {
-                entries.add(new LiveTvCategory("Live TV", Destination.LiveTv, AppInfo.LiveTv));
+                entries.add(new kotlin.Triple("Live TV", Destination.LiveTv, AppInfo.LiveTv));
             }
             FeaturesConfigModel features = config.features;
             if (features.movies) {
-                entries.add(new LiveTvCategory("Movies", Destination.Movies, AppInfo.Movies));
+                entries.add(new kotlin.Triple("Movies", Destination.Movies, AppInfo.Movies));
             }
             if (features.boxSets) {
-                entries.add(new LiveTvCategory("Box Sets", Destination.BoxSets, AppInfo.BoxSets));
+                entries.add(new kotlin.Triple("Box Sets", Destination.BoxSets, AppInfo.BoxSets));
             }
-            if (features.tvGuide) {
-                entries.add(new LiveTvCategory("TV Guide", Destination.TvGuide, AppInfo.TvGuide));
+            if (features.epg) {
+                entries.add(new kotlin.Triple("TV Guide", Destination.TvGuide, AppInfo.TvGuide));
             }
             if (features.catchUp) {
-                entries.add(new LiveTvCategory("Catch Up", Destination.CatchUp, AppInfo.CatchUp));
+                entries.add(new kotlin.Triple("Catch Up", Destination.CatchUp, AppInfo.CatchUp));
             }
-            entries.add(new LiveTvCategory("Sports", Destination.WhatsNew, AppInfo.Sports));
+            entries.add(new kotlin.Triple("Sports", Destination.WhatsNew, AppInfo.Sports));
             if (features.favourites) {
-                entries.add(new LiveTvCategory("Favourites", Destination.Favourites, AppInfo.Favourites));
+                entries.add(new kotlin.Triple("Favourites", Destination.Favourites, AppInfo.Favourites));
             }
-            if (features.discover) {
-                entries.add(new LiveTvCategory("Discover", Destination.Search, AppInfo.Search));
+            if (features.globalSearch) {
+                entries.add(new kotlin.Triple("Discover", Destination.Search, AppInfo.Search));
             }
-            entries.add(new LiveTvCategory("Settings", Destination.Settings, AppInfo.Settings));
+            entries.add(new kotlin.Triple("Settings", Destination.Settings, AppInfo.Settings));
             // The list is finalised here, before iterating. Entries cannot be added after this
             // point.
-            ItemList builtEntries = LanguageList.build(entries);
+            List builtEntries = LanguageList.build(entries);
             Modifier barModifier = ModifierSizing.padding(AnimatedBox.background(ClipModifier.clip(modifier, RoundedShapes.rounded(18)), ColorFactory.color(3859487534L), ColorFactory.RECTANGLE), 8);
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.spacedBy(5), Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -901,14 +899,14 @@ public abstract class HomeComposables {
             composer.startReplaceGroup(-538606746);
             ListIterator entryIterator = builtEntries.listIterator(0);
             while (true) {
-                ListIteratorAdapter adapter = (ListIteratorAdapter) entryIterator;
+                ListIterator adapter = entryIterator;
                 if (!adapter.hasNext()) {
                     break;
                 }
                 kotlin.Triple entry = (kotlin.Triple) adapter.next();
-                String label = (String) entry.first;
-                Destination icon = (Destination) entry.second;
-                AppInfo category = (AppInfo) entry.third;
+                String label = (String) entry.getFirst();
+                Destination icon = (Destination) entry.getSecond();
+                AppInfo category = (AppInfo) entry.getThird();
                 // Only the Home entry is ever drawn as selected in this bar.
                 boolean selected = category == AppInfo.Home;
                 float verticalPadding = 7;
@@ -970,7 +968,7 @@ public abstract class HomeComposables {
                             break;
                         }
                         candidate = episodeIterator.next();
-                    } while (((EpisodeItem) candidate).id != contentId);
+                    } while (((EpisodeItem) candidate).episodeId != contentId);
                     EpisodeItem episode = (EpisodeItem) candidate;
                     StreamType streamType = StreamType.Episode;
                     Integer itemParentId = homeItem.parentId;
@@ -1004,7 +1002,7 @@ public abstract class HomeComposables {
                 Iterator seriesIterator = shellState.series.iterator();
                 while (seriesIterator.hasNext()) {
                     Object candidate = seriesIterator.next();
-                    if (((SeriesEntity) candidate).id == contentId) {
+                    if (((SeriesEntity) candidate).seriesId == contentId) {
                         found = candidate;
                         break;
                     }
@@ -1012,33 +1010,33 @@ public abstract class HomeComposables {
                 SeriesEntity series = (SeriesEntity) found;
                 // An unknown series id falls back to the Box Sets category instead of failing.
                 if (series != null) {
-                    mainViewModel.openSeries(series);
+                    mainViewModel.selectBoxSet(series);
                     return;
                 }
-                mainViewModel.navigate(AppInfo.BoxSets);
+                mainViewModel.navigateTo(AppInfo.BoxSets);
                 return;
             }
             Iterator movieIterator = shellState.movies.iterator();
             while (movieIterator.hasNext()) {
                 Object candidate = movieIterator.next();
-                if (((MovieEntity) candidate).id == contentId) {
+                if (((MovieEntity) candidate).streamId == contentId) {
                     found = candidate;
                     break;
                 }
             }
             MovieEntity movie = (MovieEntity) found;
             if (movie != null) {
-                mainViewModel.openMovie(movie);
+                mainViewModel.selectMovie(movie);
                 return;
             }
             // An unknown movie id falls back to the Movies category.
-            mainViewModel.navigate(AppInfo.Movies);
+            mainViewModel.navigateTo(AppInfo.Movies);
             return;
         }
         Iterator channelIterator = shellState.liveChannels.iterator();
         while (channelIterator.hasNext()) {
             Object candidate = channelIterator.next();
-            if (((LiveChannelEntity) candidate).id == contentId) {
+            if (((LiveChannelEntity) candidate).streamId == contentId) {
                 found = candidate;
                 break;
             }
@@ -1049,12 +1047,12 @@ public abstract class HomeComposables {
             String name = channel.name;
             // The artwork is resolved from the channel name and logoUrl together, so a channel
             // without a logo can still get an image.
-            String artwork = ChannelArtworkFallback.resolve(name, channel.logoUrl);
-            int channelId = channel.id;
+            String artwork = ChannelArtworkFallback.resolve(name, channel.iconUrl);
+            int channelId = channel.streamId;
             mainViewModel.play(new PlaybackRequest(streamType, channelId, null, name, artwork, null, null, null, null, null, 2020));
         } else {
             // An unknown channel id falls back to the Live TV category without starting playback.
-            mainViewModel.navigate(AppInfo.LiveTv);
+            mainViewModel.navigateTo(AppInfo.LiveTv);
         }
     }
 }
