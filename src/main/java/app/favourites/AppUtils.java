@@ -3644,6 +3644,17 @@ public abstract class AppUtils {
                 changed, changed1, defaults);
     }
 
+    /** focusableCard as the home composables call it: a plain Function0, a library Modifier, any Composer. */
+    public static final void focusableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean selected, boolean enabled, String testTag, String focusKey, String description, boolean transparent,
+            x5.a_2 onLongClick, boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale,
+            float focusLift, x5.c_2 onFocusChanged, x5.f_2 content, Object composer, int changed, int changed1,
+            int defaults) {
+        focusableCard(x5.a_2.of(onClick), modifier == null ? null : j0.r_2.of(modifier), selected, enabled, testTag,
+                focusKey, description, transparent, onLongClick, consumeKeys, contentPadding, focusBorderColor,
+                focusScale, focusLift, onFocusChanged, content, (V.q_2) composer, changed, changed1, defaults);
+    }
+
     public static final void focusTile(x5.a_2 onClick, j0.r_2 modifier, boolean selected, boolean enabled,
             String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,
             boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale, float focusLift,

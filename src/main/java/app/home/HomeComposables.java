@@ -443,7 +443,7 @@ public abstract class HomeComposables {
                 // Continue Watching keeps at most the first 12 entries that pass the filter, after
                 // mapping and in their original order.
                 List continueRow = SequencesKt.toList(SequencesKt.take(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(continueWatching), new ResultMapper(17)), new ResultMapper(18)), 12));
-                FlatteningSequence moviesAndSeries = SequencesKt.plus(SequencesKt.map(CollectionsKt.asSequence(movies), new ResultMapper(19)),
+                kotlin.sequences.Sequence moviesAndSeries = SequencesKt.plus(SequencesKt.map(CollectionsKt.asSequence(movies), new ResultMapper(19)),
                         SequencesKt.map(CollectionsKt.asSequence(series), new ResultMapper(20)));
                 ItemComparator itemComparator = new ItemComparator(0);
                 // Movies and series are merged into one sequence, ordered by itemComparator, and
@@ -485,7 +485,7 @@ public abstract class HomeComposables {
             composer.startReplaceGroup(-1847306189);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == emptyMarker) {
-                rememberedEffect = new DelayedCancelJob(focusRequester, null);
+                rememberedEffect = (BinaryFunction) (scope, continuation) -> new DelayedCancelJob((o0.w_2) focusRequester).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(rememberedEffect);
             }
             BinaryFunction effect = (BinaryFunction) rememberedEffect;
@@ -1047,7 +1047,7 @@ public abstract class HomeComposables {
             String name = channel.name;
             // The artwork is resolved from the channel name and logoUrl together, so a channel
             // without a logo can still get an image.
-            String artwork = ChannelArtworkFallback.resolve(name, channel.iconUrl);
+            String artwork = ChannelArtworkFallback.resolveFallbackArtwork(name, channel.iconUrl);
             int channelId = channel.streamId;
             mainViewModel.play(new PlaybackRequest(streamType, channelId, null, name, artwork, null, null, null, null, null, 2020));
         } else {
