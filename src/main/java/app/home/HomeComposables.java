@@ -24,7 +24,6 @@ import app.functions.ZeroArgFunction;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtil;
 import app.graphics.LinearGradient;
-import app.guide.ResultMapper;
 import app.guide.TaggedAction;
 import app.helpers.DimenProvider;
 import app.interop.KeyHashUpdater;
@@ -442,10 +441,10 @@ public abstract class HomeComposables {
                 Intrinsics.checkNotNullParameter(favourites, "favourites");
                 // Continue Watching keeps at most the first 12 entries that pass the filter, after
                 // mapping and in their original order.
-                List continueRow = SequencesKt.toList(SequencesKt.take(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(continueWatching), new ResultMapper(17)), new ResultMapper(18)), 12));
-                kotlin.sequences.Sequence moviesAndSeries = SequencesKt.plus(SequencesKt.map(CollectionsKt.asSequence(movies), new ResultMapper(19)),
-                        SequencesKt.map(CollectionsKt.asSequence(series), new ResultMapper(20)));
-                ItemComparator itemComparator = new ItemComparator(0);
+                List continueRow = SequencesKt.toList(SequencesKt.take(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(continueWatching), new HomeRowItemMapper(17)), new HomeRowItemMapper(18)), 12));
+                kotlin.sequences.Sequence moviesAndSeries = SequencesKt.plus(SequencesKt.map(CollectionsKt.asSequence(movies), new HomeRowItemMapper(19)),
+                        SequencesKt.map(CollectionsKt.asSequence(series), new HomeRowItemMapper(20)));
+                SortComparator itemComparator = new SortComparator(0);
                 // Movies and series are merged into one sequence, ordered by itemComparator, and
                 // cut to 18. The cut comes after ordering, so the 18 kept are the first in
                 // comparator order across both kinds.
@@ -454,7 +453,7 @@ public abstract class HomeComposables {
                 MultiKeyComparator favouritesOrder = ComparatorUtils.compareBy(SortIndexProperty.INSTANCE, AddedEpochMsRef.ADDED_EPOCH_MS);
                 // Favourites are ordered by sort index and then by time added. Entries that map to
                 // null are dropped before the cap of 18, so a null entry does not use up a place.
-                List favouritesRow = SequencesKt.toList(SequencesKt.take(SequencesKt.mapNotNull(new SequenceTransform(favouritesSequence, 2, favouritesOrder), new ResultMapper(21)), 18));
+                List favouritesRow = SequencesKt.toList(SequencesKt.take(SequencesKt.mapNotNull(new SequenceTransform(favouritesSequence, 2, favouritesOrder), new HomeRowItemMapper(21)), 18));
                 HomeContent newContentState = new HomeContent(continueRow, newRow, favouritesRow);
                 composer.updateRememberedValue(newContentState);
                 rememberedContentState = newContentState;
