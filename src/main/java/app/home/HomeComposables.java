@@ -24,7 +24,6 @@ import app.functions.ZeroArgFunction;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtil;
 import app.graphics.LinearGradient;
-import app.guide.TaggedAction;
 import app.helpers.DimenProvider;
 import app.interop.KeyHashUpdater;
 import app.internal.FunctionReference2;
@@ -922,7 +921,7 @@ public abstract class HomeComposables {
                 boolean actionChanged = composer.changedInstance(mainViewModel) | composer.changed(category);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionChanged || rememberedAction == ComposerCompanion.EMPTY) {
-                    rememberedAction = new TaggedAction(mainViewModel, 5, category);
+                    rememberedAction = new app.guide.TaskRunner(mainViewModel, 5, category);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ZeroArgFunction onSelect = (ZeroArgFunction) rememberedAction;
