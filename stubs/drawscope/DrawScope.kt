@@ -19,6 +19,9 @@ interface DrawScope : RealDrawScope {
     /** drawContext, as the inlined withTransform uses it */
     fun canvasScope(): app.seaside.helpers.CanvasScope = app.seaside.helpers.CanvasScope(drawContext)
 
+    /** size, packed */
+    fun getSize(): Long = size.packedValue
+
     companion object {
         @JvmStatic fun drawRoundRect(scope: RealDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: e_2?, mask: Int) =
             d_2.e(scope, color, topLeft, size, cornerRadius, style, mask)

@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, the app's VPN code check and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree).
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, the app's VPN code check and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree), and the home tile's artwork backdrop (showNavIcon).
 package app.common
 
 import android.os.CancellationSignal
@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.window.Dialog
@@ -126,6 +127,20 @@ object CommonHelpers {
                 Text(destination.name.take(1), color = androidx.compose.ui.graphics.Color(tint.toULong()))
             }
         }
+
+    /**
+     * A home tile's backdrop: its artwork (a cached file or URL, when there is one) filling the tile.
+     * The two flags (the tile's focus, and one the tiles leave false) change nothing here.
+     */
+    @JvmStatic
+    fun showNavIcon(
+        destination: app.artwork.Destination, focused: Boolean, modifier: Modifier?, artwork: Any?, flag: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = compose(composer) {
+        if (artwork != null) {
+            coil.compose.AsyncImage(model = artwork, contentDescription = null, modifier = (modifier ?: Modifier).fillMaxSize())
+        }
+    }
 
     /** A stored multi-choice value read back into its ids: the inverse of joinValues (comma-separated; blanks dropped). */
     @JvmStatic

@@ -2,10 +2,8 @@ package app.headlines;
 
 import app.artwork.Destination;
 
-import app.home.ComposeLambdaWrapper;
+import app.home.StateIconRestart;
 import app.home.LifecycleObserverEffect;
-
-import app.browse.SwitchLambda;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
@@ -363,7 +361,7 @@ public abstract class WeatherIconsKt {
             boolean hasChanged2 = composer.changed(animation) | modifierDirty == 4;
             Object drawStrategy = composer.rememberedValue();
             if (hasChanged2 || drawStrategy == empty) {
-                drawStrategy = new SwitchLambda(animation, 5, destination);
+                drawStrategy = new StateIconDraw(animation, destination);
                 composer.updateRememberedValue(drawStrategy);
             }
             UnaryFunction onDraw = (UnaryFunction) drawStrategy;
@@ -374,7 +372,7 @@ public abstract class WeatherIconsKt {
         if (scope != null) {
             // The restart scope replays this call with the same arguments and the caller's
             // original flags.
-            scope.updateScope = new ComposeLambdaWrapper(destination, modifier, isPlaying, flags, 7);
+            scope.updateScope = new StateIconRestart(destination, modifier, isPlaying, flags);
         }
     }
 

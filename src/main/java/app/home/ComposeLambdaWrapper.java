@@ -1,8 +1,6 @@
 package app.home;
 
 import app.model.ClientConfigModel;
-import app.artwork.Destination;
-import app.headlines.WeatherIconsKt;
 
 import java.util.List;
 
@@ -87,12 +85,7 @@ public final class ComposeLambdaWrapper implements x5.e_2 {
             case 6:
                 return new LoadingIndicatorRestart(this.$item, this.$enabled, this.$extra, this.$$changed).j(composerArg, changedArg);
             case 7:
-                {
-                    changed.getClass();
-                    int flags = V.r_2.L($$changed | 1);
-                    WeatherIconsKt.drawStateIcon((Destination) this.$item, (j0.r_2) this.$extra, this.$enabled, composer, flags);
-                    return k5.z_2.a;
-                }
+                return new StateIconRestart(this.$item, this.$extra, this.$enabled, this.$$changed).j(composerArg, changedArg);
             case 8:
                 {
                     changed.intValue();
