@@ -1853,7 +1853,7 @@ public abstract class HomeUiKt {
          float noPadding = 0;
          FocusTiles.focusTile(onClick, modifier, false, false, id, "home", title, false, onLongClick, true, new x.O_2(noPadding, noPadding, noPadding, noPadding),
                q0.z_2.d(4278248959L), 1.02F, -2.0F, null,
-               d0.e_2.c(-1180320321, new HomeTileContent(profile, destination, artworkValue, reduceMotion, content, title, subtitle), composer), composer,
+               d0.e_2.c(-1180320321, new TileContent(profile, destination, artworkValue, reduceMotion, content, title, subtitle), composer), composer,
                dirty >> 24 & 0xe | 0x30030000 | dirty1 << 3 & 0x70 | dirty << 12 & 0xe000 | dirty << 15 & 0x380000
                | dirty >> 3 & 0xe000000, 197046, 16524);
       }

@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.sync.PlaybackRequest
-import coil.compose.AsyncImage
 import com.fenterio.seaside.ui.home.MarqueeItem
 import com.fenterio.seaside.ui.weather.WeatherLocation
 
@@ -80,26 +79,6 @@ fun MessagesButtonLabel(
             ) {
                 Text(unreadCount.toString(), color = Color.Black, style = style)
             }
-        }
-    }
-}
-
-/**
- * A home tile: its artwork (a cached file or URL, when there is one) behind the title, the
- * subtitle and the tile's own summary content.
- */
-@Composable
-fun HomeTileBody(artwork: Any?, title: String?, subtitle: String?, content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxSize()) {
-        if (artwork != null) {
-            AsyncImage(model = artwork, contentDescription = null, modifier = Modifier.fillMaxSize())
-        }
-        Column(Modifier.align(Alignment.BottomStart).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(title.orEmpty(), style = MaterialTheme.typography.titleLarge, maxLines = 1)
-            if (!subtitle.isNullOrBlank()) {
-                Text(subtitle, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
-            }
-            content()
         }
     }
 }

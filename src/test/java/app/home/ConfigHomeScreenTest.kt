@@ -84,7 +84,7 @@ class ConfigHomeScreenTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
         val texts = texts(controller.get().window.decorView)
         println("home screen texts: $texts")
-        assertTrue(texts.toString(), texts.any { "Channels tonight" in it })
+        assertTrue(texts.toString(), texts.any { "CHANNELS TONIGHT" in it })
     }
 
     /** The client with the credential the device would hold after activation, added as DeviceIdentityInterceptor adds a stored one. */

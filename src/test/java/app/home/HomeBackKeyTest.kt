@@ -32,7 +32,7 @@ class HomeBackKeyTest {
     @Test
     fun backClosesTheTileRefreshDialogBeforeLeavingHome() {
         val (activity, viewModel) = startShell(server.address.port)
-        await { "Channels tonight" in texts(activity) }
+        await { "CHANNELS TONIGHT" in texts(activity) }
 
         val tile = nodes(activity).first {
             it.config.getOrNull(SemanticsActions.OnLongClick) != null &&
@@ -47,7 +47,7 @@ class HomeBackKeyTest {
         await { "RESET" !in dialog() }
         assertTrue(dialog().toString(), "RESET" !in dialog())
         assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
-        assertTrue(texts(activity).toString(), "Channels tonight" in texts(activity))
+        assertTrue(texts(activity).toString(), "CHANNELS TONIGHT" in texts(activity))
     }
 
     private companion object {
