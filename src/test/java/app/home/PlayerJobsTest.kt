@@ -151,7 +151,8 @@ class PlayerJobsTest {
         fun stored() = runBlocking {
             viewModel.contentRepository.database.getPlaybackProgress(viewModel.uiState.value.preferences!!.activeProfileId, StreamType.Movie.value, 42)
         } as PlaybackProgressEntity?
-        await { stored() != null }
+        // The polling loop also stores progress while it plays: the end's entry is the completed one.
+        await { stored()?.completed == true }
         val progress = stored()!!
         assertEquals(40_000L, progress.positionMs)
         assertTrue(progress.completed)
