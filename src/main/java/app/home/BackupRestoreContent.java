@@ -38,7 +38,7 @@ public final class BackupRestoreContent implements BinaryFunction {
                     // V.l_2.a. Otherwise the stored one is reused, so the button keeps the same
                     // callback object.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new BackupViewModelAction(0, this.viewModel, MainViewModel.class, "confirmUserBackupRestore", "confirmUserBackupRestore()V", 0, 1);
+                        remembered = new BackupRestoreDecision(0, this.viewModel, MainViewModel.class, "confirmUserBackupRestore", "confirmUserBackupRestore()V", 0, 1);
                         composer.n0(remembered);
                     }
                     composer.p(false);
@@ -54,7 +54,7 @@ public final class BackupRestoreContent implements BinaryFunction {
                     boolean changed2 = composer2.h(this.viewModel);
                     Object remembered2 = composer2.Q();
                     if (changed2 || remembered2 == V.l_2.a) {
-                        remembered2 = new BackupViewModelAction(0, this.viewModel, MainViewModel.class, "cancelUserBackupRestore", "cancelUserBackupRestore()V", 0, 2);
+                        remembered2 = new BackupRestoreDecision(0, this.viewModel, MainViewModel.class, "cancelUserBackupRestore", "cancelUserBackupRestore()V", 0, 2);
                         composer2.n0(remembered2);
                     }
                     composer2.p(false);

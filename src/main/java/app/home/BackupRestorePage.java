@@ -348,7 +348,7 @@ public final class BackupRestorePage {
                 boolean changedCancel = composer.h(viewModel);
                 Object rememberedCancel = composer.Q();
                 if (changedCancel || rememberedCancel == empty) {
-                    BackupViewModelAction cancelRef = new BackupViewModelAction(0, viewModel, MainViewModel.class, "cancelUserBackupRestore", "cancelUserBackupRestore()V", 0, 0);
+                    BackupRestoreDecision cancelRef = new BackupRestoreDecision(0, viewModel, MainViewModel.class, "cancelUserBackupRestore", "cancelUserBackupRestore()V", 0, 0);
                     composer.n0(cancelRef);
                     rememberedCancel = cancelRef;
                 }

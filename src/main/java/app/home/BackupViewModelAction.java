@@ -1,9 +1,10 @@
 package app.home;
 
 /**
- * The backup section's bound references to MainViewModel's confirm and cancel actions (ScreenActionDispatcher's
- * kinds 0, 1, 2, 3, SectionRenderer's case 5 and HomeScreenContent's case 3 name them), dispatched by the method
- * name their caller passes, in a class of their own so that the section needs none of those classes' other kinds.
+ * The favourites import panel's CANCEL, a bound reference to MainViewModel.cancelFavouriteImport (SettingsScreens
+ * builds it as ScreenActionDispatcher kind 3, HomeScreenContent as the lost MethodReference kind 5), in a class of its
+ * own so that the backup section needs neither. The restore offer's buttons are BackupRestoreDecision, the IMPORT
+ * button ViewModelFunctionRef kind 4.
  */
 public final class BackupViewModelAction extends y5.h_2 implements x5.a_2 {
     public final int kind;
@@ -15,21 +16,7 @@ public final class BackupViewModelAction extends y5.h_2 implements x5.a_2 {
 
     @Override
     public final Object c() {
-        MainViewModel viewModel = (MainViewModel) this.m;
-        switch (getName()) {
-            case "confirmUserBackupRestore":
-                viewModel.confirmUserBackupRestore();
-                break;
-            case "cancelUserBackupRestore":
-                viewModel.cancelUserBackupRestore();
-                break;
-            case "confirmFavouriteImport":
-                viewModel.confirmFavouriteImport();
-                break;
-            default:
-                viewModel.cancelFavouriteImport();
-                break;
-        }
+        ((MainViewModel) this.m).cancelFavouriteImport();
         return k5.z_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class FavouriteImportButtons implements x5.e_2 {
                 if (viewModelChanged || rememberedImport == V.l_2.a) {
                     // Rebuilt only when the MainViewModel instance changes, so the reference
                     // always targets the current model.
-                    BackupViewModelAction importRef = new BackupViewModelAction(0, (MainViewModel) this.secondary, MainViewModel.class, "confirmFavouriteImport", "confirmFavouriteImport()V", 0, 4);
+                    ViewModelFunctionRef importRef = new ViewModelFunctionRef(0, (MainViewModel) this.secondary, MainViewModel.class, "confirmFavouriteImport", "confirmFavouriteImport()V", 0, 4);
                     composer.n0(importRef);
                     rememberedImport = importRef;
                 }
