@@ -151,6 +151,7 @@ class NetworkReportScreenTest {
         await { outbox.listFiles().orEmpty().isNotEmpty() }
         val reportId = outbox.listFiles()!!.single().name.removeSuffix(".json")
         await { texts(activity).any { it.contains("Waiting for delivery") } }
+        await { WorkManager.getInstance(context).getWorkInfosForUniqueWork("network-report-$reportId").get().isNotEmpty() }
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("network-report-$reportId").get()
         assertEquals(listOf(NetworkReportWorker::class.java.name), work.map { it.tags.single { tag -> "NetworkReportWorker" in tag } })
 
