@@ -343,6 +343,7 @@ class MainViewModel internal constructor(
 
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
     fun triggerManualUpdate() {
+        viewModelScope.launch { manualRefresh(this@MainViewModel) }
         syncCatalogue()
     }
 

@@ -14,15 +14,15 @@ public final class ViewModelAction extends y5.a_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 refreshes the guide with l5.v_2.l. Any other kind launches ToneLaunchBlock in the
-        // view model's scope.
+        // Kind 0 refreshes the guide with l5.v_2.l. Any other kind is clearHiddenContent, the
+        // name its caller gives.
         switch (this.kind) {
             case 0:
                 // Moved to GuideRefreshAction.
                 return new GuideRefreshAction((MainViewModel) this.l).c();
             default:
                 MainViewModel viewModel = (MainViewModel) this.l;
-                J5.D_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new ToneLaunchBlock(viewModel, null), 3);
+                viewModel.clearHiddenContent();
                 return Unit.INSTANCE;
         }
     }
