@@ -11,9 +11,9 @@ import o0.w_2;
  */
 public final class MapCollectAction extends q5.i_2 implements x5.e_2 {
     public final Map requesters;
-    public final MailContent target;
+    public final Object target;
 
-    public MapCollectAction(Map map, MailContent mailContent, Continuation continuation) {
+    public MapCollectAction(Map map, Object mailContent, Continuation continuation) {
         super(2, continuation);
         this.requesters = map;
         this.target = mailContent;

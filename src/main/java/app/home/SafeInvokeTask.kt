@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.CancellationException
 
-suspend fun safeInvokeTask(action: DelayedCall, onFailure: MappingLambda) {
+suspend fun safeInvokeTask(action: suspend () -> Unit, onFailure: (Exception) -> Unit) {
     try {
         action.invoke()
     } catch (ce: CancellationException) {
