@@ -2,9 +2,8 @@ package app.home;
 
 import app.iptv.model.EpgListing;
 import app.menu.MenuEntry;
-import app.nav.TabIcon;
 import app.radio.RadioScreenKt;
-import app.radio.RadioSection;
+import app.radio.FilterType;
 import ui.theme.palette.PaletteHolder;
 import app.boxsets.HomeScreenKt;
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
@@ -75,7 +74,7 @@ public final class SectionContent2 implements x5.f_2 {
                                 e3.y_2.s(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         TickerCategoryOption tickerCategoryOption = (TickerCategoryOption) item;
-                        long labelColor = HomeUiKt.tickerAccentColor(tickerCategoryOption.type);
+                        long labelColor = HomeUiKt.tickerColor(tickerCategoryOption.type);
                         Y0.k_2 nameWeight = Y0.k_2.r;
                         S.U0_2.b(tickerCategoryOption.label, null, labelColor, 0L, null, nameWeight, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
@@ -349,9 +348,9 @@ public final class SectionContent2 implements x5.f_2 {
 
     /**
      * Kind 6 has no case label of its own, so it lands in the default branch, which reads item as
-     * a RadioSection.
+     * a FilterType.
      */
-    public SectionContent2(RadioSection radioSection, boolean selected) {
+    public SectionContent2(FilterType radioSection, boolean selected) {
         this.kind = 6;
         this.item = radioSection;
         this.selected = selected;
