@@ -341,6 +341,11 @@ class MainViewModel internal constructor(
         syncCatalogue()
     }
 
+    /** NavigationAction's kinds 20-23 (no caller builds them in the first commit): the same refresh of the whole catalogue. */
+    fun refresh() {
+        syncCatalogue()
+    }
+
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
     fun triggerManualUpdate() {
         viewModelScope.launch { manualRefresh(this@MainViewModel) }

@@ -107,11 +107,11 @@ public final class NavigationAction implements Function0 {
             case 26:
                 return new DestinationAction(viewModel, kind).invoke();
             case 27:
-                // The channel is cleared before playback starts, so playback begins with no
-                // channel selected and both times at 0.
+                // The sleep timer is cleared before the player closes, with both positions at 0
+                // (closePlayer(JJ)V, the name the player's reference gives this member).
                 MainViewModel model = viewModel;
                 model.setSleepTimer(null);
-                model.startLivePlayback(0L, 0L);
+                model.closePlayer(0L, 0L);
                 return Unit.INSTANCE;
             case 28:
                 MainViewModel.requestForegroundSync$default(this.viewModel, false, 3);
