@@ -9,6 +9,11 @@ public final class I_2 {
     public q0.N_2 n;
     public s0.e_2 p;
 
+    /** SpanStyle() */
+    public I_2() {
+        throw new UnsupportedOperationException("the text's internals are the library's own");
+    }
+
     /** SpanStyle$default(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask) */
     public I_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,

@@ -2,17 +2,17 @@
 // Its readers are the library's link and span kinds of the merged classes, which no app code builds.
 package U0;
 
-public final class e_2 {
-    public final Object a;
+public final class e_2<T> {
+    public final T a;
     public final int b;
     public final int c;
     public final String d;
 
-    public e_2(int start, int end, Object item) {
+    public e_2(int start, int end, T item) {
         this(item, start, end, "");
     }
 
-    public e_2(Object item, int start, int end, String tag) {
+    public e_2(T item, int start, int end, String tag) {
         this.a = item;
         this.b = start;
         this.c = end;

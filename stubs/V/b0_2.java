@@ -6,4 +6,9 @@ public class b0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     public b0_2(float value) {
         super(value);
     }
+
+    /** getFloatValue */
+    public float g() {
+        return getFloatValue();
+    }
 }

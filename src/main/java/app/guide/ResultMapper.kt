@@ -7,7 +7,6 @@ import app.home.HomeRowItemMapper
 import app.home.MessageTickerItemMapper
 import app.home.TickerCategoryOption
 import app.home.TickerCategoryOptionMapper
-import app.home.normalizeTickerType
 import app.model.MessageItemModel
 import com.fenterio.seaside.ui.home.MarqueeItem
 import com.fenterio.seaside.ui.weather.WeatherLocation
@@ -72,7 +71,7 @@ class ResultMapper(
             val index = if (end <= 0) {
                 -1
             } else {
-                val fromIterator = j0_2.u()?.b(text, end - 1) ?: -1
+                val fromIterator = j0_2.u()?.getEmojiStart(text, end - 1) ?: -1
                 // Stepping back one code point keeps a surrogate pair whole. With end 5 and a pair
                 // at 3..4, index is 3 and the distance is 2.
                 if (fromIterator >= 0) fromIterator else Character.offsetByCodePoints(text, end, -1)
