@@ -72,7 +72,7 @@ public final class EpgSettingsCard implements Function3 {
         boolean zChangedRef = composer2.h(mainViewModel);
         Object objRememberedValue = composer2.Q();
         if (zChangedRef || objRememberedValue == V.l_2.a) {
-            objRememberedValue = new GuideRefreshAction(mainViewModel);
+            objRememberedValue = new ViewModelAction(0, mainViewModel, MainViewModel.class, "refreshEpg", "refreshEpg(Ljava/util/List;)V", 0, 0);
             composer2.n0(objRememberedValue);
         }
         x5.a_2 refreshAction = (x5.a_2) objRememberedValue;

@@ -1153,7 +1153,7 @@ public abstract class HomeUiKt {
          boolean searchChanged = composer.h(viewModel);
          Object searchValue = composer.Q();
          if (searchChanged || searchValue == empty) {
-            searchValue = new DestinationAction(viewModel, 11);
+            searchValue = new NavigationAction(viewModel, 11);
             composer.n0(searchValue);
          }
          x5.a_2 onSearch = (x5.a_2) searchValue;
@@ -1163,7 +1163,7 @@ public abstract class HomeUiKt {
          boolean messagesChanged = composer.h(viewModel);
          Object messagesValue = composer.Q();
          if (messagesChanged || messagesValue == empty) {
-            messagesValue = new DestinationAction(viewModel, 12);
+            messagesValue = new NavigationAction(viewModel, 12);
             composer.n0(messagesValue);
          }
          x5.a_2 onMessages = (x5.a_2) messagesValue;
@@ -1174,7 +1174,7 @@ public abstract class HomeUiKt {
          boolean catchUpChanged = composer.h(viewModel);
          Object catchUpValue = composer.Q();
          if (catchUpChanged || catchUpValue == empty) {
-            catchUpValue = new DestinationAction(viewModel, 13);
+            catchUpValue = new NavigationAction(viewModel, 13);
             composer.n0(catchUpValue);
          }
          x5.a_2 onCatchUp = (x5.a_2) catchUpValue;
@@ -1185,7 +1185,7 @@ public abstract class HomeUiKt {
          boolean favouritesChanged = composer.h(viewModel);
          Object favouritesValue = composer.Q();
          if (favouritesChanged || favouritesValue == empty) {
-            favouritesValue = new DestinationAction(viewModel, 14);
+            favouritesValue = new NavigationAction(viewModel, 14);
             composer.n0(favouritesValue);
          }
          x5.a_2 onFavourites = (x5.a_2) favouritesValue;
@@ -1196,7 +1196,7 @@ public abstract class HomeUiKt {
          boolean recentChanged = composer.h(viewModel);
          Object recentValue = composer.Q();
          if (recentChanged || recentValue == empty) {
-            recentValue = new DestinationAction(viewModel, 15);
+            recentValue = new NavigationAction(viewModel, 15);
             composer.n0(recentValue);
          }
          x5.a_2 onRecent = (x5.a_2) recentValue;
@@ -1217,7 +1217,7 @@ public abstract class HomeUiKt {
          boolean settingsChanged = composer.h(viewModel);
          Object settingsValue = composer.Q();
          if (settingsChanged || settingsValue == empty) {
-            settingsValue = new DestinationAction(viewModel, 16);
+            settingsValue = new NavigationAction(viewModel, 16);
             composer.n0(settingsValue);
          }
          x5.a_2 onSettings = (x5.a_2) settingsValue;
@@ -1237,7 +1237,7 @@ public abstract class HomeUiKt {
          boolean inboxChanged = composer.h(viewModel);
          Object inboxValue = composer.Q();
          if (inboxChanged || inboxValue == empty) {
-            inboxValue = new DestinationAction(viewModel, 17);
+            inboxValue = new NavigationAction(viewModel, 17);
             composer.n0(inboxValue);
          }
          x5.a_2 onInbox = (x5.a_2) inboxValue;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * is 3 and 16. ContinueWatching is 10 and 15. Inbox is 12 and 17. LiveTv is 5 and 24. Movies is 7
  * and 25. BoxSets is 8 and 26.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements x5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         AppInfo nav;
         switch (kind) {
             case 0:

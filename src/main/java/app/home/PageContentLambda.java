@@ -125,16 +125,16 @@ public final class PageContentLambda implements x5.e_2 {
                     B.C0_2.v(hashCode1, composer5, setCompositeKeyHash, composer5, init);
                     V.r_2.I(composer5, modifier2, setModifier);
                     // Each button callback is wrapped in c0(key) … p(false). A new
-                    // DestinationAction is built and stored with n0 only when h(viewModel) reports
+                    // NavigationAction is built and stored with n0 only when h(viewModel) reports
                     // true or Q() returns V.l_2.a. Otherwise the stored object from Q() is reused.
                     composer5.c0(-839537070);
                     MainViewModel viewModel = (MainViewModel) this.pageData;
                     boolean z = composer5.h(viewModel);
                     Object object0 = composer5.Q();
                     if (z || object0 == V.l_2.a) {
-                        // The 24, 25 and 26 passed to DestinationAction differ per button; keep
+                        // The 24, 25 and 26 passed to NavigationAction differ per button; keep
                         // each number with its label.
-                        object0 = new DestinationAction(viewModel, 24);
+                        object0 = new NavigationAction(viewModel, 24);
                         composer5.n0(object0);
                     }
                     x5.a_2 callback0 = (x5.a_2) object0;
@@ -146,7 +146,7 @@ public final class PageContentLambda implements x5.e_2 {
                     boolean z1 = composer5.h(viewModel);
                     Object object1 = composer5.Q();
                     if (z1 || object1 == V.l_2.a) {
-                        object1 = new DestinationAction(viewModel, 25);
+                        object1 = new NavigationAction(viewModel, 25);
                         composer5.n0(object1);
                     }
                     x5.a_2 callback1 = (x5.a_2) object1;
@@ -156,7 +156,7 @@ public final class PageContentLambda implements x5.e_2 {
                     boolean z2 = composer5.h(viewModel);
                     Object object2 = composer5.Q();
                     if (z2 || object2 == V.l_2.a) {
-                        object2 = new DestinationAction(viewModel, 26);
+                        object2 = new NavigationAction(viewModel, 26);
                         composer5.n0(object2);
                     }
                     x5.a_2 callback2 = (x5.a_2) object2;

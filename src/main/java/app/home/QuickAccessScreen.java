@@ -192,7 +192,7 @@ public final class QuickAccessScreen implements BinaryFunction {
                 }
                 x5.a_2 onReassign = (x5.a_2) reassignAction;
                 composer.p(false);
-                ComposableLambda tileContent = ComposableLambdaFactory.c(-1941452532, new QuickAccessTile(category, compact), composer);
+                ComposableLambda tileContent = ComposableLambdaFactory.c(-1941452532, new SectionContent2(2, category, compact), composer);
                 AppUtils.FocusableButton(onClick, tileModifier, false, false, testTag, "global_quick_access", category.label, false, onReassign, false, paddingValues, 0L, 1.02f, 0.0f, null, tileContent, composer, 196608, 200070, 19084);
                 column = nextColumn;
             }
