@@ -8,7 +8,6 @@ import java.util.List;
 import app.storage.entities.LiveChannelEntity;
 import collections.ListOps;
 import collections.SizeOps;
-import composition.StateHolder;
 import core.Results;
 import core.UnitValue;
 import coroutinesupport.SuspendBlock;
@@ -21,12 +20,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class PageSelectionUpdater extends SuspendBlock implements BinaryFunction {
     public final List channels;
-    public final StateHolder selectedPage;
-    public final StateHolder windowOffset;
-    public final StateHolder visiblePages;
+    public final V.W_2 selectedPage;
+    public final V.W_2 windowOffset;
+    public final V.W_2 visiblePages;
 
-    public PageSelectionUpdater(List channels, StateHolder selectedPage, StateHolder windowOffset,
-            StateHolder visiblePages, Continuation continuation) {
+    public PageSelectionUpdater(List channels, V.W_2 selectedPage, V.W_2 windowOffset,
+            V.W_2 visiblePages, Continuation continuation) {
         super(2, continuation);
         this.channels = channels;
         this.selectedPage = selectedPage;
@@ -37,7 +36,7 @@ public final class PageSelectionUpdater extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object scope, Object completion) {
         PageSelectionUpdater updater = (PageSelectionUpdater) create(scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -50,7 +49,7 @@ public final class PageSelectionUpdater extends SuspendBlock implements BinaryFu
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        DateTimeFormatter formatter = GuideFormatters.timeFormatter;
+        DateTimeFormatter formatter = GuideUiKt.timeFormatter;
         Integer value = (Integer) selectedPage.getValue();
         Integer selected = null;
         // Keep the current selection only while a channel with that id is still present
@@ -62,7 +61,7 @@ public final class PageSelectionUpdater extends SuspendBlock implements BinaryFu
             if (channels == null || !channels.isEmpty()) {
                 Iterator iterator = channels.iterator();
                 while (iterator.hasNext()) {
-                    if (((LiveChannelEntity) iterator.next()).id == intValue) {
+                    if (((LiveChannelEntity) iterator.next()).streamId == intValue) {
                         found = true;
                         break;
                     }
@@ -76,7 +75,7 @@ public final class PageSelectionUpdater extends SuspendBlock implements BinaryFu
         if (selected == null) {
             LiveChannelEntity first = (LiveChannelEntity) ListOps.firstOrNull(channels);
             if (first != null) {
-                selected = Integer.valueOf(first.id);
+                selected = Integer.valueOf(first.streamId);
             }
         }
         // The selection is written before the visible ids, so readers of visiblePages already see
@@ -88,7 +87,7 @@ public final class PageSelectionUpdater extends SuspendBlock implements BinaryFu
         // Capacity hint: the window's size when it is known, otherwise 10.
         ArrayList ids = new ArrayList<>(SizeOps.sizeOrDefault(visible, 10));
         for (LiveChannelEntity channel : (Iterable<LiveChannelEntity>) visible) {
-            int id = channel.id;
+            int id = channel.streamId;
             ids.add(Integer.valueOf(id));
         }
         visiblePages.setValue(ids);
