@@ -5,6 +5,8 @@ package Q;
 import androidx.compose.foundation.text.HandleState;
 
 public class f0_2 {
+    /** state (the legacy text field state) */
+    public F.n0_2 d;
     /** clipboard */
     public Object g;
     /** the paste-allowed state */

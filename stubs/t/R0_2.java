@@ -1,5 +1,7 @@
-// Stands for androidx.compose.foundation.gestures.ScrollScope (obfuscated t.R0_2); only its type is used.
+// Stands for androidx.compose.foundation.gestures.ScrollScope (obfuscated t.R0_2), as ScrollingLogic's own scope: a = its
+// scrolling logic. Shape only: the library makes its own scope.
 package t;
 
-public interface R0_2 {
+public abstract class R0_2 {
+    public U0_2 a;
 }
