@@ -782,6 +782,17 @@ class MainViewModel internal constructor(
         viewModelScope.launch { supportRequest(category, body, subject, callback) }
     }
 
+    /** The support forms with text not yet sent (SupportRequestSender's "support-request", the chat's "support-chat"). */
+    @JvmField val supportDrafts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** Marks the support form key as holding an unsent draft, or clears the mark. */
+    fun setDraftFlag(key: String, hasDraft: Boolean) {
+        if (hasDraft) supportDrafts.add(key) else supportDrafts.remove(key)
+    }
+
+    /** The chat's name for setDraftFlag (ChatSupportEnabledLambda). */
+    fun setFeatureEnabled(key: String, hasDraft: Boolean) = setDraftFlag(key, hasDraft)
+
     /** Selects the support conversation conversationId and reloads the conversations; refresh forces the load. */
     fun submitContactDetails(category: String?, value: Boolean) {
         uiState.update { it.copy(supportConversationSelectionId = category) }

@@ -2,8 +2,6 @@ package app.home
 
 import app.diagnostics.DiagnosticLog2
 import app.remoteconfig.SupportDeliveryResult
-import app.remoteconfig.SupportReplyJob
-import kotlinx.coroutines.withContext
 
 /**
  * Sends a support reply, reloads the catalogue when it is accepted and reports the result.
@@ -15,13 +13,9 @@ internal class MessageReplyJob(
     private val callback: ReplyStateUpdater,
 ) {
     suspend fun run() {
-        val deviceKey = settings.installIdProvider.deviceKey()
-        // The reply runs on the config repository's dispatcher, and this call suspends until the
-        // delivery result is back.
-        val reply: SupportDeliveryResult = withContext(
-            settings.configRepository.dispatcher,
-            SupportReplyJob(settings.configRepository, message, operation, deviceKey, null),
-        )
+        val deviceKey = settings.installIdProvider.installId
+        // This call suspends until the delivery result is back.
+        val reply: SupportDeliveryResult = settings.configRepository.replyToSupportConversation(operation, message, deviceKey)
         DiagnosticLog2.log(
             tag = "SupportMessaging",
             message = "operation=reply accepted=${reply.accepted} failure=${reply.failure ?: "none"}",
@@ -31,6 +25,6 @@ internal class MessageReplyJob(
         if (reply.accepted) {
             settings.reloadCatalogue(forceRefresh = true)
         }
-        callback.update(reply)
+        callback.invoke(reply)
     }
 }

@@ -26,7 +26,7 @@ public final class MessagesPageUpdate implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.MessagesPage(this.scope, this.state, this.config, this.viewModel, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        SupportMessagesPage.MessagesPage(this.scope, this.state, this.config, this.viewModel, (V.q_2) composer, V.r_2.L(this.changed | 1));
         return k5.z_2.a;
     }
 }

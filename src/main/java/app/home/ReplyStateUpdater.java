@@ -47,7 +47,7 @@ public final class ReplyStateUpdater implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(result, "result");
-                Set set = SettingsScreens.externalAppIds;
+                Set set = SettingsCards.externalAppIds;
                 this.sending.setValue(Boolean.FALSE);
                 // In the default mode a failure shows the message built from the result, and
                 // errorText keeps its old value.
@@ -57,7 +57,7 @@ public final class ReplyStateUpdater implements Function1 {
                 if (accepted) {
                     str = "Message received by support.";
                 } else {
-                    str = SettingsScreens.errorMessage(result);
+                    str = SupportMessagesPage.errorMessage(result);
                 }
                 this.statusText.setValue(str);
                 if (accepted) {

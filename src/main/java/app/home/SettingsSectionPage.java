@@ -8,7 +8,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, player, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls, screensaver), in
+ * section), with the sections that are in the build (account, player, player chooser, subtitles, network report, messages (support conversations and the contact form), feedback (help and support), security & privacy, about, profile, parental controls, screensaver), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -171,6 +171,16 @@ public final class SettingsSectionPage implements x5.f_2 {
                     $composer.c0(1249595677);
                     final MainViewModel viewModel10 = (MainViewModel) this.actions;
                     android.support.v4.media.session.NetworkReportScreen.NetworkHealthScreen(viewModel10, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 13:
+                    $composer.c0(1249601447);
+                    SeasideShellState shellState10 = (SeasideShellState) this.uiState;
+                    ClientConfigModel clientConfigModel11 = (ClientConfigModel) this.navController;
+                    MainViewModel viewModel11 = (MainViewModel) this.actions;
+                    // The receiver's own flag bits (mask 14) are forwarded so the callee
+                    // can skip when the receiver is unchanged.
+                    SupportMessagesPage.MessagesPage(SettingsScaffold, shellState10, clientConfigModel11, viewModel11, $composer, $changed & 14);
                     $composer.p(false);
                     break;
                 case 15:

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.common.ListHashHelper;
-import app.guide.DispatchLambda;
 import app.recording.DispatchTask;
 import com.fenterio.seaside.core.network.cms.SupportConversationDto;
 import java.util.Iterator;
@@ -155,7 +154,7 @@ public final class SupportChatScreen implements x5.f_2 {
                     composer.n0(prevAction);
                 }
                 composer.p(false);
-                SettingsScreens.dvrTab(438, composer, prevWidth, "PREV", (x5.a_2) prevAction, false);
+                SettingsCards.dvrTab(438, composer, prevWidth, "PREV", (x5.a_2) prevAction, false);
             }
             composer.p(false);
             composer.c0(1456112964);
@@ -175,7 +174,7 @@ public final class SupportChatScreen implements x5.f_2 {
                     composer.n0(toggleAction);
                 }
                 composer.p(false);
-                SettingsScreens.dvrTab(24960, composer, toggleWidth, toggleLabel, (x5.a_2) toggleAction, composingValue);
+                SettingsCards.dvrTab(24960, composer, toggleWidth, toggleLabel, (x5.a_2) toggleAction, composingValue);
             }
             composer.p(false);
             composer.p(true);
@@ -269,7 +268,7 @@ public final class SupportChatScreen implements x5.f_2 {
                             composer.n0(selectAction);
                         }
                         composer.p(false);
-                        SettingsScreens.dvrTab(0, composer, chipWeight, categoryLabel, (x5.a_2) selectAction, selected);
+                        SettingsCards.dvrTab(0, composer, chipWeight, categoryLabel, (x5.a_2) selectAction, selected);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -286,7 +285,7 @@ public final class SupportChatScreen implements x5.f_2 {
                         composer.n0(draftChange);
                     }
                     composer.p(false);
-                    SettingsScreens.showFeedbackForm(category, subjectText, messageText, notSending, (x5.c_2) draftChange, composer, 24576);
+                    SupportMessagesPage.showFeedbackForm(category, subjectText, messageText, notSending, (x5.c_2) draftChange, composer, 24576);
                     V.W_2 subjectInput = this.subjectState;
                     String subjectValue = (String) subjectInput.getValue();
                     j0.r_2 subjectWidth = x.X_2.f(modifier, 1.0f);
@@ -296,11 +295,11 @@ public final class SupportChatScreen implements x5.f_2 {
                         // The last constructor argument differs between the subject handler (13)
                         // and the message handler (14). Both write to draftState alongside their
                         // own input.
-                        subjectChange = new SpeedTestWebViewAction(subjectInput, this.draftState, 13);
+                        subjectChange = new FieldChangeHandler(subjectInput, this.draftState, 11);
                         composer.n0(subjectChange);
                     }
                     composer.p(false);
-                    S.p0_2.a(subjectValue, (x5.c_2) subjectChange, subjectWidth, false, false, null, ThemeTokens2.subjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    S.p0_2.a(subjectValue, (x5.c_2) subjectChange, subjectWidth, false, false, null, SupportComposables.subjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     V.W_2 messageInput = this.messageState;
                     String messageValue = (String) messageInput.getValue();
                     j0.r_2 messageWidth = x.X_2.f(modifier, 1.0f);
@@ -312,11 +311,11 @@ public final class SupportChatScreen implements x5.f_2 {
                     composer.c0(1456170960);
                     Object messageChange = composer.Q();
                     if (messageChange == emptyMarker) {
-                        messageChange = new SpeedTestWebViewAction(messageInput, statusState, 14);
+                        messageChange = new FieldChangeHandler(messageInput, statusState, 12);
                         composer.n0(messageChange);
                     }
                     composer.p(false);
-                    S.p0_2.a(messageValue, (x5.c_2) messageChange, messageModifier, false, false, null, d0.e_2.c(-1167468786, new DiagnosticsContent(11, messageInput), composer), null, null, null, null, null, null, false, null, null, null, false, 4, 3, null, null, null, composer, 1572912, 905969664, 0, 7602104);
+                    S.p0_2.a(messageValue, (x5.c_2) messageChange, messageModifier, false, false, null, d0.e_2.c(-1167468786, new SupportFormSlots(11, messageInput), composer), null, null, null, null, null, null, false, null, null, null, false, 4, 3, null, null, null, composer, 1572912, 905969664, 0, 7602104);
                     x.e_2 sendSpacing = x.g_2.g(f);
                     j0.r_2 sendRowWidth = x.X_2.f(modifier, 1.0f);
                     x.U_2 sendPolicy = x.T_2.a(sendSpacing, centerVertically, composer, 54);
@@ -343,13 +342,13 @@ public final class SupportChatScreen implements x5.f_2 {
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object sendAction = composer.Q();
                     if (viewModelChanged || sendAction == emptyMarker) {
-                        sendAction = new ReportSubmitAction(this.viewModel, sendingState, this.categoryState, subjectInput, messageInput, statusState, mutableState, 1);
+                        sendAction = new SupportChatActions(this.viewModel, sendingState, this.categoryState, subjectInput, messageInput, statusState, mutableState, 1);
                         composer.n0(sendAction);
                     }
                     composer.p(false);
                     // SEND is enabled only when K0 is false for both subject and message and no
                     // send is running.
-                    SettingsScreens.LabelledButton(3456, 0, composer, x.X_2.q(modifier, 100), sendingLabel, (x5.a_2) sendAction, true, (G5.n_2.K0((String) subjectInput.getValue()) || G5.n_2.K0((String) messageInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue()) ? false : true);
+                    SettingsCards.LabelledButton(3456, 0, composer, x.X_2.q(modifier, 100), sendingLabel, (x5.a_2) sendAction, true, (G5.n_2.K0((String) subjectInput.getValue()) || G5.n_2.K0((String) messageInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue()) ? false : true);
                     String statusText = (String) statusState.getValue();
                     composer.c0(-1702669262);
                     // The status line is hidden while draftState holds null.
@@ -393,7 +392,7 @@ public final class SupportChatScreen implements x5.f_2 {
                     // The thread rows are rebuilt whenever a different conversation object is
                     // passed in.
                     if (conversationChanged || rowsContent == emptyMarker) {
-                        rowsContent = new DispatchLambda(13, supportConversationDto);
+                        rowsContent = new SupportThreadRows(supportConversationDto);
                         composer.n0(rowsContent);
                     }
                     composer.p(false);
@@ -426,7 +425,7 @@ public final class SupportChatScreen implements x5.f_2 {
                         composer.n0(replyChange);
                     }
                     composer.p(false);
-                    S.p0_2.a(replyText, (x5.c_2) replyChange, replyWeight, false, false, null, null, ThemeTokens2.replyPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    S.p0_2.a(replyText, (x5.c_2) replyChange, replyWeight, false, false, null, null, SupportComposables.replyPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     // The reply button shows "…" instead of "SEND" while a send is running.
                     String sendLabel = ((Boolean) sendingState.getValue()).booleanValue() ? "…" : "SEND";
                     composer.c0(1456320764);
@@ -438,12 +437,12 @@ public final class SupportChatScreen implements x5.f_2 {
                     // The reply action is rebuilt when either the view model or the conversation
                     // changes, so a reply targets the conversation currently shown.
                     if (replyDepsChanged || replyAction == emptyMarker) {
-                        replyAction = new ActionTask(this.viewModel, conversation, sendingState, replyInput, this.isErrorState, this.errorState);
+                        replyAction = new SupportChatActions(this.viewModel, conversation, sendingState, replyInput, this.isErrorState, this.errorState);
                         composer.n0(replyAction);
                     }
                     composer.p(false);
                     // Replies are disabled once the conversation is closed or resolved
-                    SettingsScreens.LabelledButton(3456, 0, composer, x.X_2.q(modifier, 82), sendLabel, (x5.a_2) replyAction, true, (G5.n_2.K0((String) replyInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue() || l5.D_2.M(new String[]{"closed", "resolved"}).contains(conversation.status)) ? false : true);
+                    SettingsCards.LabelledButton(3456, 0, composer, x.X_2.q(modifier, 82), sendLabel, (x5.a_2) replyAction, true, (G5.n_2.K0((String) replyInput.getValue()) || ((Boolean) sendingState.getValue()).booleanValue() || l5.D_2.M(new String[]{"closed", "resolved"}).contains(conversation.status)) ? false : true);
                     composer.p(true);
                     String replyStatus = (String) this.errorState.getValue();
                     if (replyStatus != null) {
@@ -462,12 +461,12 @@ public final class SupportChatScreen implements x5.f_2 {
                 boolean retryDepsChanged = composer.h(this.viewModel);
                 Object retryAction = composer.Q();
                 if (retryDepsChanged || retryAction == emptyMarker) {
-                    retryAction = new ViewModelAction(this.viewModel, 10);
+                    retryAction = new SupportChatActions(this.viewModel, 10);
                     composer.n0(retryAction);
                 }
                 composer.p(false);
                 // RETRY CHAT is disabled while state.supportConversationsLoading is true.
-                SettingsScreens.LabelledButton(390, 8, composer, x.X_2.q(modifier, 120), "RETRY CHAT", (x5.a_2) retryAction, false, !this.state.supportConversationsLoading);
+                SettingsCards.LabelledButton(390, 8, composer, x.X_2.q(modifier, 120), "RETRY CHAT", (x5.a_2) retryAction, false, !this.state.supportConversationsLoading);
             }
         }
         return k5.z_2.a;

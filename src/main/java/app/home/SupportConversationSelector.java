@@ -40,7 +40,7 @@ public final class SupportConversationSelector extends q5.i_2 implements x5.e_2 
     @Override
     public final Object q(Object result) {
         k5.a_2.e(result);
-        Set externalAppIds = SettingsScreens.externalAppIds;
+        Set externalAppIds = SettingsCards.externalAppIds;
         V.W_2 selectedId = this.selectedId;
         String value = (String) selectedId.getValue();
         List conversations = this.conversations;

@@ -32,7 +32,7 @@ public final class SupportRequestSender extends SuspendLambda implements BinaryF
    public final Object invokeSuspend(Object $result) {
       // Rethrows if resumed with a failure, before any state is read.
       Results.throwOnFailure($result);
-      Set fields = SupportDefaults.fields;
+      Set fields = SettingsCards.externalAppIds;
       // a draft exists as soon as either field holds text
       boolean supportDraft = !StringChecks.isBlank((String) this.emailState.getValue()) || !StringChecks.isBlank((String) this.nameState.getValue());
       this.viewModel.setDraftFlag("support-request", supportDraft);

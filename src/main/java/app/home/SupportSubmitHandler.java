@@ -38,13 +38,13 @@ public final class SupportSubmitHandler implements x5.c_2 {
         switch (mode) {
             case 0: {
                 y5.j_2.e(result, "result");
-                set = SettingsScreens.externalAppIds;
+                set = SettingsCards.externalAppIds;
                 // Sending is cleared first whatever the outcome, so the form can be used again
                 // after a failure.
                 sendingState.setValue(false);
                 boolean accepted = result.accepted;
                 successState.setValue(accepted);
-                String resultMessage = accepted ? "Message sent. Support case opened." : SettingsScreens.errorMessage(result);
+                String resultMessage = accepted ? "Message sent. Support case opened." : SupportMessagesPage.errorMessage(result);
                 // Subject and message are cleared only when the result is accepted. After a
                 // failure the typed text stays for a retry.
                 if (accepted) {
@@ -56,12 +56,12 @@ public final class SupportSubmitHandler implements x5.c_2 {
             }
             default: {
                 y5.j_2.e(result, "result");
-                set = SettingsScreens.externalAppIds;
+                set = SettingsCards.externalAppIds;
                 sendingState.setValue(false);
                 boolean accepted = result.accepted;
                 // In this mode successState receives the message text, and resultMessageState is
                 // set to false only on acceptance.
-                successState.setValue(accepted ? "Message sent." : SettingsScreens.errorMessage(result));
+                successState.setValue(accepted ? "Message sent." : SupportMessagesPage.errorMessage(result));
                 if (accepted) {
                     messageState.setValue("");
                     subjectState.setValue("");

@@ -155,6 +155,20 @@ class CmsServiceHolder(
         }
     }
 
+    /** Replies in the support conversation; a refused or failed call is not accepted and carries why. */
+    suspend fun replyToSupportConversation(conversationId: String, body: String, installId: String): SupportDeliveryResult {
+        return try {
+            cmsApi.replyToSupportConversation(conversationId.trim(), installId.trim(), "android-support-reply:${UUID.randomUUID()}", MessageReplyRequestDto(body.trim()))
+            SupportDeliveryResult(true, null, null as String?)
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            val failure = deliveryFailure(exception)
+            Log.w("ZappyConfig", "Support reply failed failure=$failure error=${exception.javaClass.simpleName}")
+            SupportDeliveryResult(false, failure, null as String?)
+        }
+    }
+
     private fun deliveryFailure(exception: Exception): LoadFailure = when {
         exception is HttpException && (exception.code() == 401 || exception.code() == 403) -> LoadFailure.Authentication
         exception is HttpException -> LoadFailure.Server

@@ -15,7 +15,7 @@ import testing.nodes
 import testing.startShell
 import testing.texts
 
-/** The settings menu's Messages entry opens the help and support panels. */
+/** The settings menu's Feedback entry opens the help and support panels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SettingsMessagesTest {
@@ -32,12 +32,12 @@ class SettingsMessagesTest {
         await { "Player chooser" in texts(activity) }
         // The menu is a lazy list: scroll it until the entry is laid out.
         nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
-        await { "Messages" in texts(activity) }
+        await { "Feedback" in texts(activity) }
 
-        clickable(activity, "Messages").config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity, "Feedback").config[SemanticsActions.OnClick].action!!.invoke()
         await { "Open support" in texts(activity) }
         val shown = texts(activity)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Support conversations and inbox.", "Help", "Open help",
+        assertTrue(shown.toString(), shown.containsAll(listOf("Tell us what works and what does not.", "Help", "Open help",
             "Support", "Send a request to the support team and read their replies.", "Open support")))
     }
 }
