@@ -5,7 +5,7 @@ import app.results.ResultHelper;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
-public final class ChatSupportEnabledLambda extends q5.i_2 implements BinaryFunction {
+public final class ChatSupportEnabledLambda extends q5.i_2 implements x5.e_2 {
     public final V.W_2 chatIdState;
     public final V.W_2 emailState;
     public final V.W_2 nameState;
@@ -22,7 +22,7 @@ public final class ChatSupportEnabledLambda extends q5.i_2 implements BinaryFunc
     }
 
     @Override // app.functions.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         // Each call runs a fresh copy built by l with unit as input; the first argument only
         // passes through l.
         ChatSupportEnabledLambda chatSupportEnabledLambda = (ChatSupportEnabledLambda) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);

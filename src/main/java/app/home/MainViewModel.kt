@@ -775,10 +775,10 @@ class MainViewModel internal constructor(
     }
 
     /**
-     * Sends a new support request (its category, body and subject, as the support form passes
+     * Sends a new support request (its category, subject and body, as the support forms pass
      * them) and tells callback how it ended.
      */
-    fun sendSupportMessage(category: String, body: String, subject: String, callback: (SupportDeliveryResult) -> Unit) {
+    fun sendSupportMessage(category: String, subject: String, body: String, callback: (SupportDeliveryResult) -> Unit) {
         viewModelScope.launch { supportRequest(category, body, subject, callback) }
     }
 

@@ -61,8 +61,8 @@ public final class SupportChatActions implements x5.a_2 {
                 sendingState.setValue(Boolean.TRUE);
                 V.W_2 messageState = (V.W_2) this.resultState;
                 ReplyStateUpdater replyStateUpdater = new ReplyStateUpdater(sendingState, (V.W_2) this.composing, (V.W_2) this.extra, messageState, 1);
-                ((MainViewModel) this.viewModel).sendSupportMessage((String) ((V.W_2) this.input).getValue(), (String) messageState.getValue(),
-                        (String) ((V.W_2) this.statusState).getValue(), replyStateUpdater);
+                ((MainViewModel) this.viewModel).sendSupportMessage((String) ((V.W_2) this.input).getValue(), (String) ((V.W_2) this.statusState).getValue(),
+                        (String) messageState.getValue(), replyStateUpdater);
                 return k5.z_2.a;
             }
             case 4: {

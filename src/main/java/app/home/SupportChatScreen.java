@@ -285,7 +285,7 @@ public final class SupportChatScreen implements x5.f_2 {
                         composer.n0(draftChange);
                     }
                     composer.p(false);
-                    SupportMessagesPage.showFeedbackForm(category, subjectText, messageText, notSending, (x5.c_2) draftChange, composer, 24576);
+                    SupportMessagesPage.showFeedbackForm(category, subjectText, messageText, notSending, x5.c_2.of((kotlin.jvm.functions.Function1) draftChange), composer, 24576);
                     V.W_2 subjectInput = this.subjectState;
                     String subjectValue = (String) subjectInput.getValue();
                     j0.r_2 subjectWidth = x.X_2.f(modifier, 1.0f);
@@ -425,7 +425,7 @@ public final class SupportChatScreen implements x5.f_2 {
                         composer.n0(replyChange);
                     }
                     composer.p(false);
-                    S.p0_2.a(replyText, (x5.c_2) replyChange, replyWeight, false, false, null, null, SupportComposables.replyPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    S.p0_2.a(replyText, (kotlin.jvm.functions.Function1) replyChange, replyWeight, false, false, null, null, SupportComposables.replyPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     // The reply button shows "…" instead of "SEND" while a send is running.
                     String sendLabel = ((Boolean) sendingState.getValue()).booleanValue() ? "…" : "SEND";
                     composer.c0(1456320764);

@@ -16,7 +16,7 @@ import strings.StringChecks;
  * Coroutine body that recomputes the "support-request" draft flag from the current email and name
  * values on every run.
  */
-public final class SupportRequestSender extends SuspendLambda implements BinaryFunction {
+public final class SupportRequestSender extends SuspendLambda implements x5.e_2 {
    public final MainViewModel viewModel;
    public final MutableState emailState;
    public final MutableState nameState;
@@ -47,7 +47,7 @@ public final class SupportRequestSender extends SuspendLambda implements BinaryF
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object j(Object p1, Object p2) {
       // Each call builds a fresh instance bound to the same view model and states, then runs it
       // once to completion. The scope argument is not kept.
       SupportRequestSender sender = (SupportRequestSender) this.create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);

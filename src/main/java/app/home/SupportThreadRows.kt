@@ -20,9 +20,15 @@ class SupportThreadRows(private val conversation: SupportConversationDto) : x5.c
         val scope = p1 as z.f_2
         @Suppress("UNCHECKED_CAST")
         val messages = conversation.messages as List<SupportConversationMessageDto>
-        val row: @Composable (Any?, Int) -> Unit = { _, index -> SupportMessageRow(messages[index]) }
-        @Suppress("UNCHECKED_CAST")
-        scope.q(messages.size, { index: Int -> messages[index].id }, { _: Int -> null }, (row as Any) as Function4<Any?, Any?, Any?, Any?, Any?>)
+        val row = object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+                val content: @Composable () -> Unit = { SupportMessageRow(messages[index as Int]) }
+                @Suppress("UNCHECKED_CAST")
+                ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
+                return Unit
+            }
+        }
+        scope.q(messages.size, { index: Int -> messages[index].id }, { _: Int -> null }, row)
         return Unit
     }
 }

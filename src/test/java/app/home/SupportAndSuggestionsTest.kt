@@ -79,7 +79,7 @@ class SupportAndSuggestionsTest {
         val viewModel = viewModel()
         val results = java.util.concurrent.CopyOnWriteArrayList<SupportDeliveryResult>()
 
-        viewModel.sendSupportMessage("playback", "The picture freezes.", "Freezing", { results += it })
+        viewModel.sendSupportMessage("playback", "Freezing", "The picture freezes.", { results += it })
         runUntil { results.isNotEmpty() && requests.any { it.startsWith("GET /api/client/support-conversations") } }
 
         assertTrue(results.single().accepted)
@@ -93,7 +93,7 @@ class SupportAndSuggestionsTest {
         val viewModel = viewModel()
         val results = java.util.concurrent.CopyOnWriteArrayList<SupportDeliveryResult>()
 
-        viewModel.sendSupportMessage("playback", "The picture freezes.", "Freezing", { results += it })
+        viewModel.sendSupportMessage("playback", "Freezing", "The picture freezes.", { results += it })
         runUntil { results.isNotEmpty() }
 
         assertFalse(results.single().accepted)
