@@ -657,6 +657,13 @@ class MainViewModel internal constructor(
     }
 
     /**
+     * The Connection section's server mode (MainViewModelAction 7 Automatic, 8 Manual): Automatic stores the signed-in
+     * account's hash as the automatic routing account, Manual clears it (the first commit's SetRoutingPreferenceLambda).
+     */
+    fun setAutomaticRouting(automatic: Boolean): Job =
+        write(app.datastore.SetRoutingPreferenceLambda(if (automatic) uiState.value.preferences?.usernameHash else null, null))
+
+    /**
      * Restores updates and support (the device's CMS connection) with a six-digit code from support, redeemed as a
      * recoverable activation; the provider account and library stay as they are. Only the CMS's answer restores it.
      */

@@ -28,8 +28,24 @@ public final class MainViewModelAction implements x5.a_2 {
         this.dismissed = mutableState4;
     }
 
+    /**
+     * The Connection section's buttons, written from their caller (ServerSettingsContent): kind 6 REFRESH SERVERS (a
+     * forced config refresh, which brings the CMS's server list), 7 Automatic and 8 Manual (the server mode).
+     */
+    public MainViewModelAction(MainViewModel settingsViewModel, int i) {
+        this(settingsViewModel, null, null, null, null, i);
+    }
+
     @Override
     public final Object c() {
+        if (this.kind != 0) {
+            if (this.kind == 6) {
+                this.viewModel.requestForegroundSync(true);
+            } else {
+                this.viewModel.setAutomaticRouting(this.kind == 7);
+            }
+            return Unit.INSTANCE;
+        }
         MutableState mutableState = this.loadingState;
         ItemType contentCardItem = (ItemType) mutableState.getValue();
         MutableState mutableState2 = this.queue;

@@ -1,10 +1,12 @@
 package app.home;
 
-import account.IptvAccount;
-import actions.ServerSelectLambda;
+import app.datastore.AppPreferences;
+import app.model.ClientConfigModel;
+import app.model.DnsProfileModel;
+import app.recording.DispatchTask;
+import app.storage.entities.IptvAccountEntity;
 import callbacks.FocusRoutingLambda;
 import app.sync.CatalogueCounts;
-import connection.ConnectionInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,8 +16,6 @@ import lambdas.FocusListLambda;
 import lambdas.FocusPropertiesLambda;
 import o0.w_2;
 import outline.Outlines;
-import providers.ManagedServer;
-import providers.ProviderConfig;
 import text.TextJoin;
 import ui.theme.palette.PaletteHolder;
 
@@ -29,7 +29,7 @@ public final class ServerSettingsContent implements x5.f_2 {
     public final MainViewModel viewModel;
     public final w_2 actionFocus;
     public final SeasideShellState state;
-    public final ProviderConfig providerConfig;
+    public final ClientConfigModel providerConfig;
     public final w_2 neighbourFocus;
     public final w_2 secondaryFocus;
     public final w_2 outerFocus;
@@ -43,7 +43,7 @@ public final class ServerSettingsContent implements x5.f_2 {
      * Map.
      */
     public ServerSettingsContent(MainViewModel viewModel, w_2 actionFocus, SeasideShellState state,
-            ProviderConfig providerConfig, w_2 neighbourFocus, w_2 secondaryFocus, w_2 outerFocus,
+            ClientConfigModel providerConfig, w_2 neighbourFocus, w_2 secondaryFocus, w_2 outerFocus,
             w_2 trailingFocus, ArrayList payload, Map handler) {
         variant = 1;
         this.viewModel = viewModel;
@@ -111,51 +111,51 @@ public final class ServerSettingsContent implements x5.f_2 {
                         String badgeText = "\ud83d\udd12 "
                                 .concat(G5.n_2.K0(shellState.customDnsBaseUrl) ? "SECURE \u00b7 CMS MANAGED" : "SECURE \u00b7 CUSTOM SERVER");
                         ChannelFilter providerSection = ChannelFilter.Provider;
-                        SettingsScreens.drawCaption(badgeText, providerSection.accentColor, composer, 48);
+                        SettingsCards.drawCaption(badgeText, providerSection.accentColor, composer, 48);
                         composer.p(true);
-                        String providerName = this.providerConfig.providerInfo.displayName;
+                        String providerName = this.providerConfig.branding.displayName;
                         // When K0 holds for the display name, the row shows "Unavailable" instead.
-                        SettingsScreens.drawLabeledValue("Provider", G5.n_2.K0(providerName) ? "Unavailable" : providerName, 0L, composer, 6, 4);
+                        SettingsCards.drawLabeledValue("Provider", G5.n_2.K0(providerName) ? "Unavailable" : providerName, 0L, composer, 6, 4);
                         // payload is cast to String here. That holds only for objects made by the
                         // constructor that sets variant 0; the other constructor stores an
                         // ArrayList, which would fail this cast.
-                        SettingsScreens.drawLabeledValue("Connected endpoint", (String) this.payload, providerSection.accentColor, composer, 390, 0);
+                        SettingsCards.drawLabeledValue("Connected endpoint", (String) this.payload, providerSection.accentColor, composer, 390, 0);
                         String customServerAddress = shellState.customDnsBaseUrl;
-                        SettingsScreens.drawLabeledValue("Server address",
+                        SettingsCards.drawLabeledValue("Server address",
                                 G5.n_2.K0(customServerAddress) ? "Managed securely \u00b7 hidden" : customServerAddress, 0L,
                                 composer, 6, 4);
-                        ConnectionInfo connection = shellState.connection;
+                        IptvAccountEntity connection = shellState.account;
                         String connectionLabel;
                         // Either a null connection or a null label gives "Unknown".
-                        if (connection == null || (connectionLabel = connection.label) == null) {
+                        if (connection == null || (connectionLabel = connection.status) == null) {
                             connectionLabel = "Unknown";
                         }
-                        SettingsScreens.drawLabeledValue("Connection", connectionLabel,
-                                SettingsScreens.statusColor(connection != null ? connection.label : null), composer, 6, 0);
-                        IptvAccount account = shellState.account;
+                        SettingsCards.drawLabeledValue("Connection", connectionLabel,
+                                SettingsAccountPage.statusColor(connection != null ? connection.status : null), composer, 6, 0);
+                        AppPreferences account = shellState.preferences;
                         Number lastAuthenticatedAt;
                         String lastAuthText;
                         // Any gap shows "Unavailable": no account, no lastAuthenticatedAt, or a
                         // null from formatTimestamp.
-                        if (account == null || (lastAuthenticatedAt = account.lastAuthenticatedAt) == null
-                                || (lastAuthText = SettingsScreens.formatTimestamp(lastAuthenticatedAt.longValue())) == null) {
+                        if (account == null || (lastAuthenticatedAt = account.lastAuthCheckedAtEpochMs) == null
+                                || (lastAuthText = SettingsFormat.formatTimestamp(lastAuthenticatedAt.longValue())) == null) {
                             lastAuthText = "Unavailable";
                         }
-                        SettingsScreens.drawLabeledValue("Last authentication", lastAuthText, 0L, composer, 6, 4);
+                        SettingsCards.drawLabeledValue("Last authentication", lastAuthText, 0L, composer, 6, 4);
                         String lastSyncText;
                         // With no connection, or a null from formatTimestamp, the row reads
                         // "Never".
-                        if (connection == null || (lastSyncText = SettingsScreens.formatTimestamp(connection.lastSyncAt)) == null) {
+                        if (connection == null || (lastSyncText = SettingsFormat.formatTimestamp(connection.lastSyncEpochMs)) == null) {
                             lastSyncText = "Never";
                         }
-                        SettingsScreens.drawLabeledValue("Last catalogue sync", lastSyncText, 0L, composer, 6, 4);
+                        SettingsCards.drawLabeledValue("Last catalogue sync", lastSyncText, 0L, composer, 6, 4);
                         // counts is read without a null check, so the shell state must
                         // always carry one.
                         CatalogueCounts counts = shellState.counts;
-                        int liveCount = counts.liveCount;
-                        SettingsScreens.drawLabeledValue("Catalogue",
-                                Outlines.buildString(new StringBuilder().append(liveCount).append(" live \u2022 ").append(counts.movieCount)
-                                .append(" movies \u2022 "), counts.boxSetCount, " box sets"), 0L, composer, 6, 4);
+                        int liveCount = counts.live;
+                        SettingsCards.drawLabeledValue("Catalogue",
+                                Outlines.buildString(new StringBuilder().append(liveCount).append(" live \u2022 ").append(counts.movies)
+                                .append(" movies \u2022 "), counts.series, " box sets"), 0L, composer, 6, 4);
                         // This spacer takes the remaining column height with weight 1.0, so the
                         // button row sits at the bottom of the card.
                         x.a_2.f(composer, x.u.c(columnScope, modifierCompanion, 1.0F));
@@ -182,8 +182,8 @@ public final class ServerSettingsContent implements x5.f_2 {
                         // the slot read back equals emptySlot. Otherwise the stored object is
                         // reused.
                         if (modelChanged || syncRemembered == emptySlot) {
-                            MainViewModelReference syncReference = new MainViewModelReference(0, model, MainViewModel.class,
-                                    "syncCatalogue", "syncCatalogue()V", 0, 6);
+                            NoArgFunctionRef syncReference = new NoArgFunctionRef(0, model, MainViewModel.class,
+                                    "syncCatalogue", "syncCatalogue()V", 0, 29);
                             composer.n0(syncReference);
                             syncRemembered = syncReference;
                         }
@@ -206,7 +206,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.c_2 syncFocusProperties = (x5.c_2) syncFocusRemembered;
                         composer.p(false);
-                        SettingsScreens.LabelledButton(6, 24, composer, o0.d_2.i(syncModifier, syncFocusProperties), "TEST / RESYNC", onSync, false, false);
+                        SettingsCards.LabelledButton(6, 24, composer, o0.d_2.i(syncModifier, syncFocusProperties), "TEST / RESYNC", onSync, false, false);
                         j0.r_2 removeModifier = o0.d_2.k(x.V_2.b(1.0F), removeFocus);
                         composer.c0(-39096034);
                         Object removeFocusRemembered = composer.Q();
@@ -220,7 +220,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         composer.p(false);
                         // handler is cast to x5.a_2. This is true only for the variant 0
                         // constructor; the variant 1 constructor stores a Map here.
-                        SettingsScreens.LabelledButton(6, 24, composer, o0.d_2.i(removeModifier, removeFocusProperties), "REMOVE PROVIDER", (x5.a_2) this.handler, false, false);
+                        SettingsCards.LabelledButton(6, 24, composer, o0.d_2.i(removeModifier, removeFocusProperties), "REMOVE PROVIDER", (x5.a_2) this.handler, false, false);
                         composer.p(true);
                     }
                     return k5.z_2.a;
@@ -264,14 +264,14 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.c_2 refreshFocusProperties = (x5.c_2) refreshFocusRemembered;
                         composer.p(false);
-                        SettingsScreens.LabelledButton(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH SERVERS", onRefresh, false, false);
+                        SettingsCards.LabelledButton(6, 24, composer, o0.d_2.i(refreshModifier, refreshFocusProperties), "REFRESH SERVERS", onRefresh, false, false);
                         SeasideShellState shellState = state;
-                        S.U0_2.b(shellState.serverStatus, null, PaletteHolder.current().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        S.U0_2.b(shellState.configStatus, null, PaletteHolder.current().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((S.V0_2) composer.j(localTypography)).l, composer, 0, 0, 65530);
-                        IptvAccount account = shellState.account;
-                        SettingsScreens.drawLabeledValue("Mode",
-                                (account != null ? account.recommendedServerId : null) != null
-                                        && y5.j_2.a(account.serverId, account.recommendedServerId) ? "Automatic" : "Manual",
+                        AppPreferences account = shellState.preferences;
+                        SettingsCards.drawLabeledValue("Mode",
+                                (account != null ? account.automaticRoutingAccountHash : null) != null
+                                        && y5.j_2.a(account.usernameHash, account.automaticRoutingAccountHash) ? "Automatic" : "Manual",
                                 0L, composer, 6, 4);
                         String recommendedServerId;
                         boolean automaticMode;
@@ -279,8 +279,8 @@ public final class ServerSettingsContent implements x5.f_2 {
                         // recommendedServerId is non-null and equals serverId. A null account or a
                         // null recommendation counts as Manual. The Mode row above tests the same
                         // fields and must stay in step with this.
-                        if (account != null && (recommendedServerId = account.recommendedServerId) != null
-                                && recommendedServerId.equals(account.serverId)) {
+                        if (account != null && (recommendedServerId = account.automaticRoutingAccountHash) != null
+                                && recommendedServerId.equals(account.usernameHash)) {
                             automaticMode = true;
                         } else {
                             automaticMode = false;
@@ -335,7 +335,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.a_2 onAutomatic = (x5.a_2) automaticRemembered;
                         composer.p(false);
-                        SettingsScreens.OptionRow(6, 8, composer, automaticButtonModifier, "Automatic", onAutomatic, automaticMode, false);
+                        SettingsCards.OptionRow(6, 8, composer, automaticButtonModifier, "Automatic", onAutomatic, automaticMode, false);
                         // manualMode is the exact negation, so exactly one of the two option
                         // buttons is marked selected.
                         boolean manualMode = !automaticMode;
@@ -368,22 +368,22 @@ public final class ServerSettingsContent implements x5.f_2 {
                         }
                         x5.a_2 onManual = (x5.a_2) manualRemembered;
                         composer.p(false);
-                        SettingsScreens.OptionRow(6, 8, composer, manualButtonModifier, "Manual", onManual, manualMode, false);
+                        SettingsCards.OptionRow(6, 8, composer, manualButtonModifier, "Manual", onManual, manualMode, false);
                         composer.p(true);
                         S.U0_2.b("Automatic selects Red Panda or Golf UK for your region. Choose Manual to keep a specific server.",
                                 null, PaletteHolder.current().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((S.V0_2) composer.j(localTypography)).l, composer, 6, 0, 65530);
                         composer.c0(-152209415);
-                        ProviderConfig config = this.providerConfig;
+                        ClientConfigModel config = this.providerConfig;
                         // servers are laid out two per row, keeping their original index
-                        Iterator rowIterator = l5.n_2.O(l5.n_2.s0(l5.n_2.x0(config.servers)), 2).iterator();
+                        Iterator rowIterator = l5.n_2.O(l5.n_2.s0(l5.n_2.x0(config.getDnsProfiles)), 2).iterator();
                         List servers;
                         // servers is assigned before the hasNext test can break, so it holds
                         // config.servers even when there are no rows. The empty-list check after
                         // the loop reads it.
                         while (true) {
                             boolean hasNext = rowIterator.hasNext();
-                            servers = config.servers;
+                            servers = config.getDnsProfiles;
                             if (!hasNext) {
                                 break;
                             }
@@ -412,11 +412,11 @@ public final class ServerSettingsContent implements x5.f_2 {
                             composer.c0(-1258409635);
                             for (l5.z_2 indexedServer : (List<l5.z_2>) row) {
                                 int serverIndex = indexedServer.a;
-                                ManagedServer server = (ManagedServer) indexedServer.b;
+                                DnsProfileModel server = (DnsProfileModel) indexedServer.b;
                                 // connecting drives both the label suffix and the selected state
                                 // of this button.
                                 boolean connecting = y5.j_2.a(server.id, shellState.pendingDnsProfileId);
-                                String serverLabel = TextJoin.concat(SettingsScreens.serverLabel(serverIndex, server.name),
+                                String serverLabel = TextJoin.concat(ProviderSettingsPage.serverLabel(serverIndex, server.name),
                                         connecting ? " \u2014 Connecting\u2026" : "");
                                 int capacity = l5.p_2.G(servers, 10);
                                 // One flag per entry of config.servers, in list order, so flag i
@@ -427,7 +427,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                                 ArrayList unavailableFlags = new ArrayList<>(capacity);
                                 Iterator serverIterator = servers.iterator();
                                 while (serverIterator.hasNext()) {
-                                    unavailableFlags.add(Boolean.valueOf(((ManagedServer) serverIterator.next()).unavailable));
+                                    unavailableFlags.add(Boolean.valueOf(((DnsProfileModel) serverIterator.next()).enabled));
                                 }
                                 String serverId = server.id;
                                 // The server being connected to is shown selected even before
@@ -467,12 +467,12 @@ public final class ServerSettingsContent implements x5.f_2 {
                                 // this server changes, so each button's action carries its own
                                 // server.
                                 if (selectInputsChanged || selectRemembered == emptySlot) {
-                                    selectRemembered = new ServerSelectLambda(shellState, model, server, 25);
+                                    selectRemembered = new DispatchTask(shellState, model, server, 25);
                                     composer.n0(selectRemembered);
                                 }
                                 x5.a_2 onSelect = (x5.a_2) selectRemembered;
                                 composer.p(false);
-                                SettingsScreens.OptionRow(0, 0, composer, serverButtonModifier, serverLabel, onSelect, selected, server.unavailable);
+                                SettingsCards.OptionRow(0, 0, composer, serverButtonModifier, serverLabel, onSelect, selected, server.enabled);
                             }
                             composer.p(false);
                             composer.c0(-1258363874);
@@ -494,7 +494,7 @@ public final class ServerSettingsContent implements x5.f_2 {
                                     0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                         }
                         composer.p(false);
-                        String serverError = shellState.serverError;
+                        String serverError = shellState.authStatus;
                         // A null error, or one that K0 accepts, is treated as no error, and
                         // nothing is drawn for it.
                         if (serverError == null || G5.n_2.K0(serverError)) {
@@ -508,9 +508,9 @@ public final class ServerSettingsContent implements x5.f_2 {
                         composer.p(false);
                         // The custom address row appears only when the provider config enables
                         // custom servers. When K0 holds for the address, the row shows "Not set".
-                        if (config.features.customServerEnabled) {
+                        if (config.userDns.enabled) {
                             String customServerAddress = shellState.customDnsBaseUrl;
-                            SettingsScreens.drawLabeledValue("Your custom server", G5.n_2.K0(customServerAddress) ? "Not set" : customServerAddress, 0L, composer, 6, 4);
+                            SettingsCards.drawLabeledValue("Your custom server", G5.n_2.K0(customServerAddress) ? "Not set" : customServerAddress, 0L, composer, 6, 4);
                         }
                     } else {
                         composer.W();
@@ -524,7 +524,7 @@ public final class ServerSettingsContent implements x5.f_2 {
      * Builds the provider summary card (variant 0). payload is the connected endpoint text, and
      * handler is the remove-provider action. i() casts them back to String and x5.a_2.
      */
-    public ServerSettingsContent(ProviderConfig providerConfig, String payload, SeasideShellState state,
+    public ServerSettingsContent(ClientConfigModel providerConfig, String payload, SeasideShellState state,
             MainViewModel viewModel, w_2 actionFocus, w_2 neighbourFocus, x5.a_2 handler, w_2 secondaryFocus,
             w_2 outerFocus, w_2 trailingFocus) {
         variant = 0;

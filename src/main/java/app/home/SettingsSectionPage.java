@@ -8,7 +8,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, player, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls, screensaver), in
+ * section), with the sections that are in the build (account, connection, player, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls, screensaver), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -90,6 +90,23 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SeasideShellState shellState = (SeasideShellState) this.uiState;
                     x5.c_2 functionXh = this.onBack;
                     SettingsAccountPage.showAccountScreen(shellState, clientConfigModel, viewModel, functionXh, zeroArgFunction, $composer, 24576);
+                    $composer.p(false);
+                    break;
+                case 1:
+                    $composer.c0(1249551168);
+                    final MainViewModel viewModel2 = (MainViewModel) this.actions;
+                    Object titleStateLocal2 = this.titleState;
+                    $composer.c0(1249552562);
+                    Object it2 = $composer.Q();
+                    if (it2 == V.l_2.a) {
+                        it2 = new StateSetter(26, (V.W_2) titleStateLocal2);
+                        $composer.n0(it2);
+                    }
+                    x5.a_2 zeroArgFunction2 = (x5.a_2) it2;
+                    $composer.p(false);
+                    ClientConfigModel clientConfigModel2 = (ClientConfigModel) this.navController;
+                    SeasideShellState shellState2 = (SeasideShellState) this.uiState;
+                    ProviderSettingsPage.ProviderSettingsSection(shellState2, clientConfigModel2, viewModel2, zeroArgFunction2, $composer, 3072);
                     $composer.p(false);
                     break;
                 case 2:
