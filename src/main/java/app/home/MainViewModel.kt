@@ -249,6 +249,13 @@ class MainViewModel internal constructor(
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
+    /** The Multi-screen section's switches and layout (MultiScreenContent kind 2), through the first commit's writers. */
+    fun setMultiScreenEnabled(enabled: Boolean): Job = write(app.datastore.MultiScreenEnabledWriter(enabled, null))
+
+    fun setMultiScreenAudioFollowsSelection(enabled: Boolean): Job = write(app.datastore.MultiScreenAudioFollowsSelectionWriter(enabled, null))
+
+    fun setMultiScreenLayout(layout: String): Job = viewModelScope.launch { SetLayoutCoroutine(this@MainViewModel, layout).run() }
+
     fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
     fun setEpgAutoRefresh(enabled: Boolean): Job = viewModelScope.launch { FlagWorker(this@MainViewModel, enabled) }

@@ -8,7 +8,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, connection, player, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls, screensaver), in
+ * section), with the sections that are in the build (account, connection, player, multi screen, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls, screensaver), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -127,6 +127,11 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SeasideShellState shellState3 = (SeasideShellState) this.uiState;
                     MainViewModel viewModel3 = (MainViewModel) this.actions;
                     SettingsCards.PlayerSettingsSection(shellState3.preferences, viewModel3, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 4:
+                    $composer.c0(1249569794);
+                    MultiScreenPage.MultiScreenSection((SeasideShellState) this.uiState, (MainViewModel) this.actions, $composer, 0);
                     $composer.p(false);
                     break;
                 case 6:
