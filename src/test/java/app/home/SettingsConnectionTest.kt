@@ -2,6 +2,11 @@ package app.home
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.artwork2.AppComponentImpl
+import app.datastore.SettingsRepository
+import com.fenterio.seaside.SeasideApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,8 +42,8 @@ class SettingsConnectionTest {
     @After
     fun stopCms() = server.stop(0)
 
-    @Test
-    fun connectionShowsTheProviderAndTheServersAndAServerTapStoresIt() {
+    /** Starts the shell and opens Settings, Connection, scrolling the menu (a lazy list) until the entry can be clicked. */
+    private fun openConnection(): Pair<android.app.Activity, MainViewModel> {
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Settings)
@@ -51,6 +56,12 @@ class SettingsConnectionTest {
         }
         clickable(activity, "Connection").config[SemanticsActions.OnClick].action!!.invoke()
         await { "SERVERS" in texts(activity) }
+        return activity to viewModel
+    }
+
+    @Test
+    fun connectionShowsTheProviderAndTheServersAndAServerTapStoresIt() {
+        val (activity, viewModel) = openConnection()
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Provider, server and login details.", "CONNECTION",
             "\ud83d\udd12 SECURE \u00b7 CMS MANAGED", "Provider", "North TV", "Connected endpoint", "Alpha", "Last catalogue sync",
@@ -60,5 +71,23 @@ class SettingsConnectionTest {
         clickable(activity, "Bravo").config[SemanticsActions.OnClick].action!!.invoke()
         await { runBlocking { viewModel.settings.first().selectedDnsProfileId } == "p-b" }
         assertEquals("p-b", runBlocking { viewModel.settings.first().selectedDnsProfileId })
+    }
+
+    /** Automatic keeps the signed-in account as the automatic routing account (the Mode row says so); Manual clears it. */
+    @Test
+    fun automaticAndManualStoreTheRoutingMode() {
+        val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
+        val settings = (app.component() as AppComponentImpl).appPreferencesProvider.get() as SettingsRepository
+        runBlocking { settings.repository.edit { it[SettingsRepository.usernameHashKey] = "hash-1" } }
+        val (activity, viewModel) = openConnection()
+
+        clickable(activity, "Automatic").config[SemanticsActions.OnClick].action!!.invoke()
+        await { runBlocking { viewModel.settings.first().automaticRoutingAccountHash } == "hash-1" }
+        await { texts(activity).count { it == "Automatic" } == 2 }
+        assertEquals(2, texts(activity).count { it == "Automatic" })
+
+        clickable(activity, "Manual").config[SemanticsActions.OnClick].action!!.invoke()
+        await { runBlocking { viewModel.settings.first().automaticRoutingAccountHash } == null }
+        assertEquals(null, runBlocking { viewModel.settings.first().automaticRoutingAccountHash })
     }
 }
