@@ -249,6 +249,13 @@ class MainViewModel internal constructor(
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
+    /** The Multi-screen section's switches and layout (MultiScreenContent kind 2), through the first commit's writers. */
+    fun setMultiScreenEnabled(enabled: Boolean): Job = write(app.datastore.MultiScreenEnabledWriter(enabled, null))
+
+    fun setMultiScreenAudioFollowsSelection(enabled: Boolean): Job = write(app.datastore.MultiScreenAudioFollowsSelectionWriter(enabled, null))
+
+    fun setMultiScreenLayout(layout: String): Job = viewModelScope.launch { SetLayoutCoroutine(this@MainViewModel, layout).run() }
+
     fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
     fun setEpgAutoRefresh(enabled: Boolean): Job = viewModelScope.launch { FlagWorker(this@MainViewModel, enabled) }
@@ -655,6 +662,13 @@ class MainViewModel internal constructor(
     fun selectDnsProfile(profileId: String) {
         write(app.datastore.SaveNullableString(profileId, null))
     }
+
+    /**
+     * The Connection section's server mode (MainViewModelAction 7 Automatic, 8 Manual): Automatic stores the signed-in
+     * account's hash as the automatic routing account, Manual clears it (the first commit's SetRoutingPreferenceLambda).
+     */
+    fun setAutomaticRouting(automatic: Boolean): Job =
+        write(app.datastore.SetRoutingPreferenceLambda(if (automatic) uiState.value.preferences?.usernameHash else null, null))
 
     /**
      * Restores updates and support (the device's CMS connection) with a six-digit code from support, redeemed as a
