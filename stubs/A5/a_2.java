@@ -15,6 +15,11 @@ public final class a_2 {
         return Y0.k_2.q;
     }
 
+    /** The app's own page of an entry in the catch-up dates (seven a page): A(index, count) = index / 7. */
+    public static int A(int index, int count) {
+        return index / 7;
+    }
+
     public static int V(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -22,6 +22,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -40,6 +42,7 @@ import app.sync.StreamType
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ui.theme.palette.PaletteHolder
@@ -164,10 +167,22 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
     val play = { channel: LiveChannelEntity ->
         viewModel.startPlayback(PlaybackRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, null, null, 2020))
     }
+    // Once the rows on screen are known, they load the guide window (GuideWindowLoader: the home view model's window
+    // of those channels, and their now and next through setVisibleChannels).
+    val visibleIds = remember { mutableStateOf(emptyList<Int>()) }
+    val rowsOnScreen = remember { mutableStateOf(0) }
+    val shouldLoad = remember { mutableStateOf(false) }
+    val windowStartState = remember(windowStart) { V.d0_2(windowStart) }
+    LaunchedEffect(visibleIds.value, windowStart) {
+        @Suppress("UNCHECKED_CAST")
+        (GuideWindowLoader(
+            channels, homeViewModel, viewModel, V.W_2.of(shouldLoad), V.W_2.of(visibleIds), V.W_2.of(rowsOnScreen), windowStartState, null,
+        ) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     ChannelList(
         channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
         state.tvGuidePreviewChannelId, null, 0,
-        { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> viewModel.setVisibleChannels(ids, true) }, { },
+        { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> rowsOnScreen.value = ids.size; visibleIds.value = ids; shouldLoad.value = true }, { },
         true, modifier,
     )
 }

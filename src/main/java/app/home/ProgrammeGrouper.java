@@ -36,9 +36,9 @@ public final class ProgrammeGrouper extends SuspendBlock implements BinaryFuncti
     public final LinkedHashMap channels;
 
     public ProgrammeGrouper(EpgCacheSnapshot epgCacheSnapshot, LinkedHashMap linkedHashMap, Continuation continuation) {
+        super(2, continuation);
         this.snapshot = epgCacheSnapshot;
         this.channels = linkedHashMap;
-        super(2, continuation);
     }
 
     @Override

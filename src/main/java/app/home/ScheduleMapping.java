@@ -38,7 +38,7 @@ public final class ScheduleMapping implements x5.c_2 {
                 return new SettingsOrderRank(lookup).a(value);
             case 1: {
                 EpgProgramme epgProgramme = (EpgProgramme) value;
-                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) lookup.get(epgProgramme.channelKey);
+                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) lookup.get(epgProgramme.streamId);
                 String source = null;
                 Object result = null;
                 // The result stays null when the guide key has no channel, when start or end is
@@ -46,15 +46,15 @@ public final class ScheduleMapping implements x5.c_2 {
                 // title is blank.
                 if (liveChannelEntity != null) {
                     Set tags = ProgrammeUtils.tags;
-                    Long start = epgProgramme.start;
+                    Long start = epgProgramme.startEpochSeconds;
                     if (start != null) {
                         long startTime = start;
-                        Long end = epgProgramme.end;
+                        Long end = epgProgramme.endEpochSeconds;
                         if (end != null) {
                             long endTime = end;
                             String title = ProgrammeUtils.clean(epgProgramme.title);
                             if (endTime > startTime && !TextOps.isBlank(title)) {
-                                String programmeId = epgProgramme.programmeId;
+                                String programmeId = epgProgramme.providerProgrammeId;
                                 // A blank programmeId is treated like a null one; both fall back
                                 // to the entry's own id.
                                 if (programmeId != null) {
@@ -62,10 +62,10 @@ public final class ScheduleMapping implements x5.c_2 {
                                         programmeId = null;
                                     }
                                     if (programmeId == null) {
-                                        programmeId = epgProgramme.id;
+                                        programmeId = epgProgramme.cacheId;
                                     }
                                 } else {
-                                    programmeId = epgProgramme.id;
+                                    programmeId = epgProgramme.cacheId;
                                 }
                                 String description = epgProgramme.description;
                                 String subtitle;
@@ -74,13 +74,13 @@ public final class ScheduleMapping implements x5.c_2 {
                                 if (description == null || (subtitle = ProgrammeUtils.clean(description)) == null || TextOps.isBlank(subtitle)) {
                                     subtitle = null;
                                 }
-                                boolean providerGuide = liveChannelEntity.providerGuide;
+                                boolean providerGuide = liveChannelEntity.epgChannelId != null;
                                 // source stays null unless the channel has providerGuide set.
                                 if (providerGuide) {
                                     source = "provider";
                                     result = source;
                                 }
-                                result = new Programme(programmeId, liveChannelEntity.id, title, subtitle, startTime, endTime, null, null, null, null, null, null, null, providerGuide, source);
+                                result = new Programme(programmeId, liveChannelEntity.streamId, title, subtitle, startTime, endTime, null, null, null, null, null, null, null, providerGuide, source);
                             }
                         }
                     }
@@ -98,7 +98,7 @@ public final class ScheduleMapping implements x5.c_2 {
                 kotlin.Pair pair = (kotlin.Pair) value;
                 ParamChecks.checkNotNull(pair, "<destruct>");
                 // Returns true when the channel in pair.first has no entry in the map.
-                return !lookup.containsKey(((LiveChannelEntity) pair.first).id);
+                return !lookup.containsKey(((LiveChannelEntity) pair.getFirst()).streamId);
             }
         }
     }

@@ -43,8 +43,9 @@ import v4.CredentialsPair
 
 /**
  * The TV guide screen: it lists the shell state's live channels (from the database) and, for the rows on screen, asks the
- * view model for their guide (setVisibleChannels); each row then shows its now and next, from the
- * database (Alpha Sport) or from the provider, a stand-in on 127.0.0.1 (Zulu News, nothing stored).
+ * view model for their guide (setVisibleChannels) and load the guide window (GuideWindowLoader); each row then shows
+ * the stored programmes of its window (Alpha Sport, the third one beyond its now and next), else its now and next
+ * from the provider, a stand-in on 127.0.0.1 (Zulu News, nothing stored).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -117,16 +118,18 @@ class GuideScreenTest {
             repository.upsertChunks(account, "g1", "xmltv", listOf(
                 EpgProgramme("a1", account, 11, null, "Match Day", null, now - 1800, now + 1800, 0L, "g1"),
                 EpgProgramme("a2", account, 11, null, "Highlights", null, now + 1800, now + 5400, 0L, "g1"),
+                EpgProgramme("a3", account, 11, null, "Late Show", null, now + 5400, now + 7200, 0L, "g1"),
             ))
         }
         val viewModel = viewModel(activity.applicationContext, settings, c, repository)
 
+        val homeViewModel = HomeViewModel(repository)
         activity.setContent {
-            GuideScreen(viewModel.state.collectAsState().value, null, viewModel, Modifier, HomeViewModel(repository))
+            GuideScreen(viewModel.state.collectAsState().value, null, viewModel, Modifier, homeViewModel)
         }
 
         val expected = listOf(
-            "Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights",
+            "Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights", "${clock(now + 5400)}  Late Show",
             "Zulu News", "${clock(now - 600)}  Evening News", "${clock(now + 1200)}  Weather",
         )
         val deadline = System.currentTimeMillis() + 15_000
