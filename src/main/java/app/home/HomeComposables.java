@@ -386,7 +386,7 @@ public abstract class HomeComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableInvoker(title, subtitle, destination, value, modifier, changed, 0);
+            scope.updateScope = new ComposableInvoker(title, subtitle, destination, value, j0.r_2.of(modifier), changed, 0);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class HomeComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentWrapper4(shellState, config, mainViewModel, modifier, changed, 0);
+            scope.updateScope = new ScreenContentWrapper4(shellState, config, mainViewModel, j0.r_2.of(modifier), changed, 0);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class HomeComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentWrapper4(shellState, config, mainViewModel, modifier, changed, 1);
+            scope.updateScope = new ScreenContentWrapper4(shellState, config, mainViewModel, j0.r_2.of(modifier), changed, 1);
         }
     }
 

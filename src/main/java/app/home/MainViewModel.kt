@@ -346,6 +346,12 @@ class MainViewModel internal constructor(
         syncCatalogue()
     }
 
+    /** The home dashboard's "Refresh data" action: refreshes the config from the CMS and the whole catalogue. */
+    fun updateAllHomeContent() {
+        requestForegroundSync(true)
+        syncCatalogue()
+    }
+
     /** Opens the message inbox. */
     fun openMessageInbox() {
         navigateTo(AppInfo.Inbox)
