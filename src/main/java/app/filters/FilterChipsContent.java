@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.functions.UnaryFunction;
-import app.home.ItemLambda;
+import app.home.FilterChipItem;
 import kotlin.Unit;
 
 /**
  * A home row's filter chips (HomeComposables.HomeRow, kind 1, the only kind built): one chip for each of chips,
- * drawn by ItemLambda kind 0 (selected when it is selectedChip, enabled when chipSet holds it, labelled with the
+ * drawn by FilterChipItem (ItemLambda kind 0) (selected when it is selectedChip, enabled when chipSet holds it, labelled with the
  * row's title). Not in the first commit; written from its caller.
  */
 public final class FilterChipsContent implements UnaryFunction {
@@ -34,7 +34,7 @@ public final class FilterChipsContent implements UnaryFunction {
         z.f_2 lazyListScope = (z.f_2) scope;
         x5.c_2 contentType = index -> null;
         lazyListScope.q(this.chips.size(), null, contentType,
-                new d0.d_2(-1838515158, new ItemLambda(this.chips, this.selectedChip, this.chipSet, this.title, this.onChipSelected), true));
+                new d0.d_2(1126392305, new FilterChipItem(this.chips, this.selectedChip, this.chipSet, this.title, this.onChipSelected), true));
         return Unit.INSTANCE;
     }
 }

@@ -31,18 +31,7 @@ public final class ComposeLambdaWrapper implements x5.e_2 {
         Integer changed = (Integer) changedArg;
         switch (classId) {
             case 0:
-                {
-                    // Only a null check: getClass() here, or intValue() in other cases, throws
-                    // NullPointerException on null, and the value is otherwise unused.
-                    changed.getClass();
-                    // Every case ORs 1 into the stored flags before passing them through L; keep
-                    // that when adding a case.
-                    int flags = V.r_2.L($$changed | 1);
-                    boolean enabled = this.$enabled;
-                    x5.a_2 onClick = (x5.a_2) this.$extra;
-                    HomeCardsKt.SelectableCard((CardItem) this.$item, enabled, onClick, composer, flags);
-                    return k5.z_2.a;
-                }
+                return new PosterCardRestart(this.$item, this.$enabled, this.$extra, this.$$changed).j(composerArg, changedArg);
             case 1:
                 {
                     changed.getClass();

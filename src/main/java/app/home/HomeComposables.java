@@ -534,7 +534,7 @@ public abstract class HomeComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambdaWrapper(homeItem, focused, value, changed, 0);
+            scope.updateScope = new PosterCardRestart(homeItem, focused, value, changed);
         }
     }
 

@@ -20,7 +20,7 @@ import app.model.MessageItemModel
 
 /*
  * The contents of the home composables' cards whose lambda classes are not in the first commit (RowLambdas,
- * app.settings.SettingsScreenContent kind 1, SectionContent kind 0), written from their callers in HomeComposables,
+ * app.settings.SettingsScreenContent kind 1, SectionContent kind 0, ItemTextLambda kind 0), written from their callers in HomeComposables,
  * which give the colours (HomeComposables.colorText, colorDim).
  */
 
@@ -52,4 +52,13 @@ fun InboxCardContent(unreadCount: Int, message: MessageItemModel?, textColor: Lo
             Text(title, color = Color(dimColor.toULong()), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
         }
     }
+}
+
+/** A filter chip's label (ItemTextLambda kind 0): the chip's name, in the text colour while it is the selected one. */
+@Composable
+fun ChipLabel(chip: String, selected: Boolean, textColor: Long, dimColor: Long) {
+    Text(
+        chip, color = Color((if (selected) textColor else dimColor).toULong()), fontSize = 12.sp,
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium, maxLines = 1,
+    )
 }
