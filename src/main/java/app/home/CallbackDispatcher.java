@@ -58,8 +58,7 @@ public final class CallbackDispatcher implements ZeroArgFunction {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
-                ((UnaryFunction) receiver).invoke2((HomeItem) argument);
-                return unit;
+                return new HomeItemClick(receiver, argument).invoke();
             case 1:
                 ((UnaryFunction) receiver).invoke2((WeatherLocation) argument);
                 return unit;
