@@ -168,6 +168,11 @@ fun HomeScreen(
         Box(Modifier.onKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
             content()
             if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
+            // PlayerScreen2's resume prompt over the screen (a saved position of the item asked for, SavedItemCheck).
+            val resumePrompt = state.playbackResumePrompt
+            if (resumePrompt != null) {
+                ResumePromptDialog(resumePrompt, viewModel::resumePlayback, viewModel::restartPlayback, viewModel::dismissResumePrompt)
+            }
         }
     }
     val preferences = state.preferences

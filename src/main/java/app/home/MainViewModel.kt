@@ -52,6 +52,7 @@ import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
+import app.sync.copy
 import app.sync.StreamType
 import app.database.queries.hideCategory
 import app.epg.Programme
@@ -396,6 +397,23 @@ class MainViewModel internal constructor(
 
     fun play(request: PlaybackRequest) {
         startPlayback(request)
+    }
+
+    /** The resume prompt's Resume (PlayerScreen2's PlayerTask 17): plays the prompt's item from its saved position. */
+    fun resumePlayback() {
+        val prompt = uiState.value.playbackResumePrompt ?: return
+        startPlayback(prompt.media.copy(resumePositionMs = prompt.position))
+    }
+
+    /** The resume prompt's Start over (PlayerTask 18): plays the prompt's item from the beginning. */
+    fun restartPlayback() {
+        val prompt = uiState.value.playbackResumePrompt ?: return
+        startPlayback(prompt.media.copy(resumePositionMs = 0L))
+    }
+
+    /** Back on the resume prompt (PlayerTask 19): closes it without playing. */
+    fun dismissResumePrompt() {
+        uiState.update { it.copy(playbackResumePrompt = null) }
     }
 
     /** Starts request again (the live recovery, PlayerActionHandler 8): a new playback session for it. */
