@@ -8,6 +8,7 @@ import app.selvaro.GuideStatus
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -17,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -26,6 +28,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screensaver.PlaybackSets
@@ -172,6 +175,16 @@ fun HomeScreen(
             val resumePrompt = state.playbackResumePrompt
             if (resumePrompt != null) {
                 ResumePromptDialog(resumePrompt, viewModel::resumePlayback, viewModel::restartPlayback, viewModel::dismissResumePrompt)
+            }
+            // PlayerScreen2's messages envelope at the top end while no dialog shows, away from Home (whose header has its
+            // messages button): the latest unread message, the unread count of the config's messages and the flash of a
+            // new one; OK opens the messages (the inbox, as the header's button does).
+            if (state.selectedDestination != AppInfo.Home && resumePrompt == null) {
+                MessageEnvelopeButton(
+                    state.latestUnreadMessage, config.messages?.items.orEmpty().count { it.readAt == null }, state.messageFlashSequence,
+                    viewModel::onMessageEnvelopeRendered, viewModel::openMessageInbox, Modifier.align(Alignment.TopEnd).padding(22.dp),
+                    currentComposer, 0,
+                )
             }
         }
     }

@@ -43,7 +43,8 @@ class LiveTvDestinationTest {
         viewModel.navigateTo(AppInfo.LiveTv)
         await { "LIVE TV" in texts(activity) && "Music Now" in texts(activity) }
 
-        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Film Four", "Music Now", "News 24"), texts(activity))
+        // The shell's messages envelope (\u2709) shows over every screen but Home.
+        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Film Four", "Music Now", "News 24", "\u2709"), texts(activity))
 
         // A channel plays live from its press.
         clickable(activity, "Music Now").config[SemanticsActions.OnClick].action!!.invoke()

@@ -46,7 +46,8 @@ class ShellDestinationTest {
         viewModel.navigateTo(AppInfo.CatchUp)
         await { "CATCH UP" in texts(activity) }
 
-        assertEquals(listOf("Film Four", "News 24", "CATCH UP"), texts(activity))
+        // The shell's messages envelope (\u2709) shows over every screen but Home.
+        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "\u2709"), texts(activity))
 
         clickable(activity, "Film Four").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(13, viewModel.uiState.value.selectedCatchUpChannelId)
@@ -58,7 +59,7 @@ class ShellDestinationTest {
         }
         await { "Loaded 1 guide entries for Film Four." in texts(activity) }
         val shown = texts(activity)
-        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "Loaded 1 guide entries for Film Four."), shown.dropLast(1))
+        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "Loaded 1 guide entries for Film Four."), shown.dropLast(2))
         val late = shown.first { it.endsWith("  Late Film") }
 
         // A programme plays from its start through the channel's catch-up.
