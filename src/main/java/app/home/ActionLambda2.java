@@ -17,7 +17,7 @@ public final class ActionLambda2 implements UnaryFunction {
     @Override
     public final Object invoke(Object arg2) {
         // The argument must be a HomeItem; any other type fails the cast.
-        HomeComposables.openItem(((HomeItem) arg2), this.handler, this.viewModel);
+        HomeComposables.open(((HomeItem) arg2), this.handler, this.viewModel);
         return Unit.INSTANCE;
     }
 }
