@@ -48,14 +48,11 @@ public final class ScreenActions implements x5.c_2 {
                         null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, null, null, null, -3, -8388609, -1, 4095)));
             } else if (i == 2) {
-                // Kinds 2 and 3 differ only in the variant passed to ViewModelDisposer; their
-                // result is returned instead of the shared unit value.
-                y5.j_2.e((V.G_2) obj, "$this$DisposableEffect");
-                return new ViewModelDisposer(loopJob, 0);
+                // Moved to SupportDraftEffect; its result is returned instead of the shared unit value.
+                return new SupportDraftEffect(loopJob, i).a(obj);
             } else {
                 if (i == 3) {
-                    y5.j_2.e((V.G_2) obj, "$this$DisposableEffect");
-                    return new ViewModelDisposer(loopJob, 1);
+                    return new SupportDraftEffect(loopJob, i).a(obj);
                 } else if (i == 4 || i == 5 || i == 6) {
                     // Moved to ScreensaverSettingSave.
                     return new ScreensaverSettingSave(loopJob, i).a(obj);
