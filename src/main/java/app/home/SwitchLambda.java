@@ -72,7 +72,7 @@ public final class SwitchLambda implements x5.c_2 {
                 return new AddLanguageListContent((ArrayList) this.target, (MainViewModel) this.second, (V.W_2) this.third).a(obj);
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Set items = EmptySets.items;
+                Set items = EmptySets.externalAppIds;
                 Boolean bool = Boolean.FALSE;
                 ((V.W_2) this.second).setValue(bool);
                 if (booleanValue) {
@@ -109,9 +109,9 @@ public final class SwitchLambda implements x5.c_2 {
                         // Series recordings and single recordings start different jobs; only the
                         // single one passes includeMissedPortion.
                         if (series) {
-                            J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new SourceLoader(mainViewModel, uri, programme, liveChannelEntity, null), 3);
+                            J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, (scope, c) -> SourceLoaderKt.loadSource(mainViewModel, uri, programme, liveChannelEntity, (kotlin.coroutines.Continuation) c), 3);
                         } else {
-                            J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new PlaybackStarter2(mainViewModel, uri, programme, liveChannelEntity, pendingRecordingSetup.includeMissedPortion, null), 3);
+                            J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, (scope, c) -> PlaybackStarter2Kt.startPlayback(mainViewModel, uri, programme, liveChannelEntity, pendingRecordingSetup.includeMissedPortion, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
@@ -134,7 +134,7 @@ public final class SwitchLambda implements x5.c_2 {
                 return new ProgrammeFocusCallback(this.target, this.second, this.third).a(obj);
             case 7: {
                 String str2 = (String) obj;
-                String key = ((CatalogueSetting) this.second).key;
+                String key = ((CatalogueSetting) this.second).id;
                 // The change is delivered as a one-entry map keyed by the setting key, and only
                 // afterwards is the third callback run.
                 Map map = l5.A_2.X(new kotlin.Pair(key, str2));
@@ -149,7 +149,7 @@ public final class SwitchLambda implements x5.c_2 {
                 CatalogueSetting setting = (CatalogueSetting) this.target;
                 // A new map with this key added or replaced is stored, rather than a change to the
                 // old one; then the state in third is cleared.
-                mutableState2.setValue(l5.A_2.b0(map, new kotlin.Pair(setting.key, str3)));
+                mutableState2.setValue(l5.A_2.b0(map, new kotlin.Pair(setting.id, str3)));
                 ((V.W_2) this.third).setValue(null);
                 return k5.z_2.a;
             }
@@ -344,7 +344,7 @@ public final class SwitchLambda implements x5.c_2 {
                     switch (str7.hashCode()) {
                         case -1965598585:
                             if (str7.equals("__continue")) {
-                                matches = ((Set) this.third).contains(movieEntity.id);
+                                matches = ((Set) this.third).contains(movieEntity.streamId);
                                 break;
                             }
                             matches = y5.j_2.a(movieEntity.categoryId, str7);
@@ -384,7 +384,7 @@ public final class SwitchLambda implements x5.c_2 {
                             break;
                         case 1052321994:
                             if (str7.equals("__favourites")) {
-                                matches = ((Set) this.second).contains(movieEntity.id);
+                                matches = ((Set) this.second).contains(movieEntity.streamId);
                                 break;
                             }
                             matches = y5.j_2.a(movieEntity.categoryId, str7);
