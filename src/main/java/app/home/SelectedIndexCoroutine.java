@@ -11,10 +11,10 @@ public final class SelectedIndexCoroutine extends q5.i_2 implements x5.e_2 {
     public final V.W_2 selectedIndex;
 
     public SelectedIndexCoroutine(List items, V.W_2 mutableState0, V.W_2 mutableState1, Continuation continuation) {
+        super(2, continuation);
         this.items = items;
         this.selectedValue = mutableState0;
         this.selectedIndex = mutableState1;
-        super(2, continuation);
     }
 
     @Override
