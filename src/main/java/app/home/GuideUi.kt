@@ -19,6 +19,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -229,6 +231,9 @@ fun ChannelList(
             .distinctUntilChanged()
             .collect { if (it.isNotEmpty()) currentOnVisible.value(it) }
     }
+    // The mouse wheel scrolls the rows (MainActivity hands the wheel over while this collects): a row a notch.
+    val rowPx = with(LocalDensity.current) { 56.dp.toPx() }
+    LaunchedEffect(listState) { postToDispatcher { amount -> listState.scrollBy(-amount * rowPx) } }
     Column(modifier) {
         if (!heading.isNullOrEmpty()) {
             Text(heading, modifier = Modifier.padding(12.dp), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)

@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.flow.collect
 
-private suspend fun postToDispatcher(sink: SelectionState) {
-    // Suspends for as long as the flow runs, passing each event to sink.block3.
-    UpdateFlows.getEventsStateView().eventFlow.collect(sink::block3)
+internal suspend fun postToDispatcher(sink: suspend (Float) -> Unit) {
+    // Suspends for as long as the flow runs, passing each event to sink.
+    UpdateFlows.eventsFlow.collect { sink(it as Float) }
 }
