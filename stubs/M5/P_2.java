@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class P_2 implements MutableSharedFlow {
+public final class P_2 implements MutableSharedFlow, I_2 {
     public final MutableSharedFlow real;
 
     public P_2(MutableSharedFlow real) {
@@ -21,6 +21,11 @@ public final class P_2 implements MutableSharedFlow {
 
     @Override
     public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    /** tryEmit */
+    public boolean d(Object value) {
         return real.tryEmit(value);
     }
 
