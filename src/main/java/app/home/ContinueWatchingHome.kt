@@ -28,6 +28,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -176,13 +177,20 @@ fun HomeScreen(
             if (resumePrompt != null) {
                 ResumePromptDialog(resumePrompt, viewModel::resumePlayback, viewModel::restartPlayback, viewModel::dismissResumePrompt)
             }
-            // PlayerScreen2's messages envelope at the top end while no dialog shows, away from Home (whose header has its
+            // PlayerScreen2's exit confirmation at the bottom centre (Back on Home asks it): Stay closes it, Exit also
+            // finishes the activity (TaskRunner 22).
+            if (state.showExitConfirmation) {
+                val context = LocalContext.current
+                ExitConfirmation(viewModel::clearErrorMessage, { app.guide.TaskRunner(viewModel, 22, context).c() },
+                    Modifier.align(Alignment.BottomCenter).padding(36.dp))
+            }
+            // PlayerScreen2's messages envelope at the bottom end while no dialog shows, away from Home (whose header has its
             // messages button): the latest unread message, the unread count of the config's messages and the flash of a
             // new one; OK opens the messages (the inbox, as the header's button does).
-            if (state.selectedDestination != AppInfo.Home && resumePrompt == null) {
+            if (state.selectedDestination != AppInfo.Home && resumePrompt == null && !state.showExitConfirmation) {
                 MessageEnvelopeButton(
                     state.latestUnreadMessage, config.messages?.items.orEmpty().count { it.readAt == null }, state.messageFlashSequence,
-                    viewModel::onMessageEnvelopeRendered, viewModel::openMessageInbox, Modifier.align(Alignment.TopEnd).padding(22.dp),
+                    viewModel::onMessageEnvelopeRendered, viewModel::openMessageInbox, Modifier.align(Alignment.BottomEnd).padding(22.dp),
                     currentComposer, 0,
                 )
             }
