@@ -24,7 +24,7 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = base.UnitValue.INSTANCE;
         runtime.StateHolder pendingState = this.pendingState;
         runtime.StateHolder messageState = this.messageState;
         runtime.StateHolder urlState = this.urlState;
@@ -59,8 +59,8 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
                 pendingState.setValue("MY_IDEAS");
                 return unit;
             default:
-                Set externalAppIds = SettingsScreens.externalAppIds;
-                String input = strings.Trimming.trim((String) urlState.getValue()).toString();
+                Set externalAppIds = SettingsCards.externalAppIds;
+                String input = G5.n_2.g1((String) urlState.getValue()).toString();
                 // Only 3 to 12 ASCII digits count as a code. "12" or a 13-digit number takes the
                 // URL path instead.
                 Pattern codePattern = Pattern.compile("^[0-9]{3,12}$");
@@ -71,10 +71,10 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
                 if (codePattern.matcher(input).matches()) {
                     resolvedUrl = "https://aftv.news/".concat(input);
                 } else {
-                    if (strings.Prefixes.startsWith(input, "aftv.news/", true)) {
+                    if (strings.StringPrefixes.startsWith(input, "aftv.news/", true)) {
                         input = "https://" + input;
                     }
-                    if (SettingsScreens.isAllowedServerUrl(input)) {
+                    if (SettingsScreens.isValidServerUrl(input)) {
                         resolvedUrl = input;
                     }
                 }
