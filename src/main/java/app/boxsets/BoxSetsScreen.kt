@@ -42,6 +42,7 @@ import app.browse.toSeriesUiModel
 import app.home.MainViewModel
 import app.home.OptionButton
 import app.home.SeasideShellState
+import app.home.SeriesFlowProvider
 import app.menu.MenuAction
 import app.storage.entities.Category
 import app.storage.entities.EpisodeItem
@@ -213,6 +214,8 @@ private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, se
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(model.title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         model.overview?.takeIf { it.isNotBlank() }?.let { Text(it, color = screenColor(palette.textSecondary)) }
+        // The box set's favourite toggle (SeriesFlowProvider kind 0).
+        OptionButton(if (model.isFavourite) "Remove from Favourites" else "Add to Favourites", { SeriesFlowProvider(viewModel, selected, 0).invoke() })
         chipRow(seasons.map { "Season ${it.seasonNumber}" to it.seasonNumber }, shownSeason?.seasonNumber) { season.value = it }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(shownSeason?.episodes ?: emptyList(), key = { it.key }) { entry ->

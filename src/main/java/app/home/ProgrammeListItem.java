@@ -45,7 +45,7 @@ public final class ProgrammeListItem implements Function4 {
             boolean changedInputs = currentComposer.f(onItemClick) | currentComposer.f(item);
             Object remembered = currentComposer.Q();
             if (changedInputs || remembered == V.l_2.a) {
-                CallbackDispatcher callback = new CallbackDispatcher(onItemClick, 0, item);
+                HomeItemClick callback = new HomeItemClick(onItemClick, item);
                 currentComposer.n0(callback);
                 remembered = callback;
             }

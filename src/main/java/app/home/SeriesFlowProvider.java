@@ -39,17 +39,17 @@ public final class SeriesFlowProvider implements Function0 {
                 IptvRepository repository = viewModel.contentRepository;
                 SeriesEntity series = this.series;
                 int seriesId = series.seriesId;
-                IptvDao dao = repository.dao;
+                IptvDao dao = repository.getDao();
                 // The query takes one bind argument. LIMIT 1 yields at most one row even if
                 // series_id repeats.
-                e3.z_2 query = e3.z_2.a(1, "SELECT * FROM series WHERE series_id = ? LIMIT 1");
+                sql.SqlQuery query = e3.z_2.a(1, "SELECT * FROM series WHERE series_id = ? LIMIT 1");
                 // Bind indices are 1-based, so the id fills the only placeholder.
-                query.n(1, seriesId);
+                query.bindLong(1, seriesId);
                 // Lists the tables the query reads. "series" must stay in step with the SQL above.
                 String[] tables = {"series"};
                 CursorQuery callable = new CursorQuery(dao, query, 2);
-                D3.i_2 seriesFlow = CommonHelpers.createFlow(dao.database, false, tables, callable);
-                D3.i_2 episodesFlow = viewModel.contentRepository.episodesForSeries(series.seriesId);
+                kotlinx.coroutines.flow.Flow seriesFlow = CommonHelpers.createFlow(dao.database, false, tables, callable);
+                kotlinx.coroutines.flow.Flow episodesFlow = viewModel.contentRepository.episodesForSeries(series.seriesId);
                 CombineFunction combine = new CombineFunction(3, null, 1);
                 return new M5.G_2(seriesFlow, episodesFlow, combine);
             }

@@ -24,7 +24,8 @@ import testing.texts
 /**
  * The shell's Box Sets destination lists the database's series as cards in the filter's order (the recommended
  * order keeps the stored order, newest change first, when nothing was watched; A-Z sorts by title), and a card
- * opens its box set, whose episode plays. The config comes from a CMS stand-in on 127.0.0.1.
+ * opens its box set, whose episode plays and which its page adds to the favourites. The config comes from a CMS
+ * stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -64,6 +65,21 @@ class BoxSetsScreenTest {
         click(activity, "E1  Pilot")
         val request = viewModel.uiState.value.playbackRequest
         assertEquals(listOf<Any?>(StreamType.Episode, 2301, 23, "Pilot", "mkv"), listOf(request.kind, request.contentId, request.parentId, request.title, request.containerExtension))
+    }
+
+    @Test
+    fun aBoxSetIsAddedToTheFavouritesFromItsPage() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking { viewModel.contentRepository.database.insertSeries(listOf(series(23, "Bay Watchers", 200L))) }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.series.size == 1 }
+        viewModel.navigateTo(AppInfo.BoxSets)
+        await { "Bay Watchers" in texts(activity) }
+        click(activity, "Bay Watchers")
+        await { "Add to Favourites" in texts(activity) }
+        click(activity, "Add to Favourites")
+        await { "Remove from Favourites" in texts(activity) }
+        val favourite = viewModel.uiState.value.favourites.single() as app.storage.entities.Category
+        assertEquals(listOf<Any?>(StreamType.Series.value, 23), listOf(favourite.contentType, favourite.contentId))
     }
 
     private fun series(id: Int, name: String, modified: Long) =

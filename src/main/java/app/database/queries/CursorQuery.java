@@ -3,6 +3,7 @@ package app.database.queries;
 import android.database.Cursor;
 
 import app.storage.entities.EpisodeItem;
+import app.storage.entities.SeriesEntity;
 import app.util.AlarmScheduler;
 import app.util.LanguageList;
 
@@ -39,6 +40,11 @@ public final class CursorQuery implements Callable<Object> {
                         summaries.add(new SeriesCardSummary(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2), cursor.getLong(3)));
                     }
                     return summaries;
+                }
+                case 2: {
+                    // One series row (SeriesFlowProvider's query), or null when there is none.
+                    ArrayList<SeriesEntity> series = QueryCallable.readSeries(cursor);
+                    return series.isEmpty() ? null : series.get(0);
                 }
                 case 5: {
                     ArrayList<Integer> ids = new ArrayList<Integer>(cursor.getCount());
