@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Focus-properties blocks that route focus between two requesters depending on a flag.
  */
-public final class FocusPropertiesLambda3 implements UnaryFunction {
+public final class FocusPropertiesLambda3 implements x5.c_2 {
     public final int mode;
     public final boolean flag;
     public final FocusRequester first;
@@ -30,6 +30,11 @@ public final class FocusPropertiesLambda3 implements UnaryFunction {
         this.flag = flag;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        return invoke2(scope);
     }
 
     @Override

@@ -243,7 +243,7 @@ public final class WeatherScreen implements x5.e_2 {
             x5.a_2 onManualClick = (x5.a_2) manualClickValue;
             $composer.s();
             a.a_2.j(onManualClick, manualButtonModifier, isManual, false, null, null, null, false, null, false, null,
-                    0L, 0.0F, 0.0F, null, ThemeTokens.manualButtonLabel, $composer, 48, 196608, 32760);
+                    0L, 0.0F, 0.0F, null, ThemeTokens.manualButtonLambda, $composer, 48, 196608, 32760);
             WeatherPermission offMode = WeatherPermission.OFF;
             boolean isOff = mode == offMode;
             j0.r_2 offButtonModifier = x.X_2.c(x.X_2.q(base, smallButtonWidth));
@@ -316,7 +316,7 @@ public final class WeatherScreen implements x5.e_2 {
             float wideButtonWidth = 210;
             a.a_2.j(onToggleClick, x.X_2.c(x.X_2.q(base, wideButtonWidth)), false, false, null, null, null, false,
                     null, false, null, 0L, 0.0F, 0.0F, null,
-                    d0.e_2.c(1108133128, new SettingsToggleAction(0, autoDetect), $composer), $composer, 48, 196608,
+                    d0.e_2.c(1108133128, new SettingsToggleLabel(0, autoDetect), $composer), $composer, 48, 196608,
                     32764);
             $composer.r();
             $composer.c0(-1846040359);
@@ -340,7 +340,7 @@ public final class WeatherScreen implements x5.e_2 {
                 B.C0_2.x($composer, B.C0_2.f($composer, searchRowPolicy, $composer, searchRowLocals, searchRowHash),
                         $composer, $composer, searchRowMaterialized);
                 V.W_2 cityNameState = this.cityNameState;
-                String cityText = HomeUiKt.textValue(cityNameState);
+                String cityText = HomeUiKt.stringValue(cityNameState);
                 j0.r_2 searchFieldFocused = o0.d_2.k(x.X_2.q(base, 280), titleFocus);
                 $composer.c0(907062729);
                 K0.Q0_2 scrollState = this.scrollState;
@@ -511,7 +511,7 @@ public final class WeatherScreen implements x5.e_2 {
                         B.C0_2.f($composer, currentRowPolicy, $composer, currentRowLocals, currentRowHash), $composer,
                         $composer, currentRowMaterialized);
                 boolean isDay = snapshot.isDay();
-                Integer weatherCode = snapshot.weatherCode;
+                Integer weatherCode = snapshot.code;
                 S.U0_2.b(SeasideHelpersKt.weatherCodeIcon(weatherCode, isDay), null, 0L, e3.y_2.s(64), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 j0.r_2 currentTextModifier = x.V_2.b(1.0F);
@@ -532,42 +532,42 @@ public final class WeatherScreen implements x5.e_2 {
                 // snapshot.location, its name() and its region() must all be non-null here,
                 // because nothing guards them.
                 WeatherLocation snapshotLocation = snapshot.location;
-                String cityName = snapshotLocation.name();
+                String cityName = snapshotLocation.name;
                 // Locale.ROOT keeps the upper-casing independent of the device language. Under a
                 // Turkish default locale, "istanbul" would otherwise become "İSTANBUL" with a
                 // dotted capital.
                 Locale locale = Locale.ROOT;
                 String cityUpper = cityName.toUpperCase(locale);
-                String regionUpper = snapshotLocation.region().toUpperCase(locale);
+                String regionUpper = snapshotLocation.country.toUpperCase(locale);
                 String placeLabel = V1.l_2.k(cityUpper, ", ", regionUpper);
                 long placeColor = EntryPoints.primaryTextColor();
                 U0.S_2 placeStyle = ((S.V0_2) $composer.j(typography)).c();
                 S.U0_2.b(placeLabel, null, placeColor, 0L, null, AppSupportKt.shortTweenSpec(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, placeStyle, $composer, 196608, 0, 65498);
-                Double temperature = snapshot.temperature();
-                Set entries = HomeUiKt.ENTRIES;
+                Double temperature = snapshot.getTemperature();
+                Set entries = HomeUiKt.reservedStateKeys;
                 V.W_2 unitsState = units;
                 // Every degree value on this screen reads the same unitsState, so the values agree
                 // within one pass.
-                String temperatureText = HomeUiKt.formatTemperature(temperature,
+                String temperatureText = HomeUiKt.formatTemperatureWithUnit(temperature,
                         (TemperatureUnit) unitsState.getValue());
                 long temperatureColor = EntryPoints.primaryTextColor();
                 U0.S_2 temperatureStyle = ((S.V0_2) $composer.j(typography)).a();
                 S.U0_2.b(temperatureText, null, temperatureColor, 0L, null, AppSupportKt.shortTweenSpec(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, temperatureStyle, $composer, 196608, 0, 65498);
-                S.U0_2.b(V1.l_2.k(SeasideHelpersKt.weatherCodeLabel(weatherCode), " \u00b7 Feels like ",
-                        HomeUiKt.formatDegrees(snapshot.feelsLike(), (TemperatureUnit) unitsState.getValue())), null,
+                S.U0_2.b(V1.l_2.k(SeasideHelpersKt.weatherCodeDescription(weatherCode), " \u00b7 Feels like ",
+                        HomeUiKt.formatDegrees(snapshot.getFeelsLike(), (TemperatureUnit) unitsState.getValue())), null,
                         EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131066);
-                List days = snapshot.daily;
+                List days = snapshot.days;
                 // today may be null. The high/low line is then left out rather than shown with
                 // placeholders.
                 WeatherDay today = (WeatherDay) l5.n_2.W(days);
                 $composer.c0(1362321418);
                 if (today != null) {
-                    S.U0_2.b("H " + HomeUiKt.formatDegrees(today.high(), (TemperatureUnit) unitsState.getValue())
+                    S.U0_2.b("H " + HomeUiKt.formatDegrees(today.getHigh(), (TemperatureUnit) unitsState.getValue())
                             + " \u00b7 L "
-                            + HomeUiKt.formatDegrees(today.low(), (TemperatureUnit) unitsState.getValue()), null,
+                            + HomeUiKt.formatDegrees(today.getLow(), (TemperatureUnit) unitsState.getValue()), null,
                             EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0, 0, 131066);
                 }
@@ -587,7 +587,7 @@ public final class WeatherScreen implements x5.e_2 {
                 }
                 B.C0_2.x($composer, B.C0_2.e($composer, statsPolicy, $composer, statsLocals, statsHash), $composer,
                         $composer, statsMaterialized);
-                Number rain = snapshot.rainChance();
+                Number rain = snapshot.getRainChance();
                 String humidityText = "\u2014";
                 String rainText;
                 // A null rain chance, or a null result from the formatter, falls back to an em
@@ -596,7 +596,7 @@ public final class WeatherScreen implements x5.e_2 {
                 if (rain == null || (rainText = B.C0_2.j(rain.intValue(), "%")) == null) {
                     rainText = "\u2014";
                 }
-                Number humidity = snapshot.humidity();
+                Number humidity = snapshot.getHumidity();
                 if (humidity != null) {
                     String formattedHumidity = B.C0_2.j(humidity.intValue(), "%");
                     if (formattedHumidity != null) {
@@ -606,18 +606,18 @@ public final class WeatherScreen implements x5.e_2 {
                 S.U0_2.b("Rain " + rainText + "   \u00b7   Humidity " + humidityText, null,
                         EntryPoints.primaryTextColor(), 0L, null, AppSupportKt.longTweenSpec(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
-                Double windSpeed = snapshot.windSpeed();
+                Double windSpeed = snapshot.getWindSpeed();
                 V.W_2 windUnitState = windSpeedUnit;
-                S.U0_2.b("Wind " + HomeUiKt.formatWind(windSpeed, HomeUiKt.windUnit(windUnitState)) + " \u00b7 "
-                        + HomeUiKt.windDirection(snapshot.windDirection()), null, EntryPoints.primaryTextColor(), 0L,
+                S.U0_2.b("Wind " + HomeUiKt.formatWindSpeed(windSpeed, HomeUiKt.windUnitValue(windUnitState)) + " \u00b7 "
+                        + HomeUiKt.compassDirection(snapshot.getWindDirection()), null, EntryPoints.primaryTextColor(), 0L,
                         null, AppSupportKt.longTweenSpec(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 196608, 0, 131034);
                 WeatherDay todayForSun = (WeatherDay) l5.n_2.W(days);
                 $composer.c0(1362345728);
                 // A null first day also drops the sunrise and sunset line.
                 if (todayForSun != null) {
-                    S.U0_2.b("Sunrise " + G5.n_2.f1(todayForSun.sunrise()) + "   \u00b7   Sunset "
-                            + G5.n_2.f1(todayForSun.sunset()), null, EntryPoints.primaryTextColor(), 0L, null,
+                    S.U0_2.b("Sunrise " + G5.n_2.f1(todayForSun.getSunrise()) + "   \u00b7   Sunset "
+                            + G5.n_2.f1(todayForSun.getSunset()), null, EntryPoints.primaryTextColor(), 0L, null,
                             AppSupportKt.longTweenSpec(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 196608, 0, 131034);
                 }
@@ -625,19 +625,19 @@ public final class WeatherScreen implements x5.e_2 {
                 // timeZone must be a valid zone id. ZoneId.of throws DateTimeException for an
                 // unknown id and NullPointerException for null. This call sits outside any try,
                 // unlike the parse in the hour loop, so a bad id fails the whole pass.
-                String zoneId = snapshot.timeZone;
+                String zoneId = snapshot.timezone;
                 // The clock is read when this code runs and uses the snapshot's zone, not the
                 // device zone. It does not advance between passes.
                 ZonedDateTime time = ZonedDateTime.now(ZoneId.of(zoneId));
                 V.W_2 timeFormatState = timeFormat;
-                S.U0_2.b("Local time ".concat(HomeUiKt.formatClock(time, HomeUiKt.clockFormat(timeFormatState))),
+                S.U0_2.b("Local time ".concat(HomeUiKt.formatClock(time, HomeUiKt.clockFormatValue(timeFormatState))),
                         null, EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 0, 0, 131066);
                 $composer.r();
                 $composer.r();
                 S.U0_2.b("NEXT 6 HOURS", null, EntryPoints.primaryTextColor(), 0L, null, AppSupportKt.shortTweenSpec(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
-                Iterable hours = snapshot.hours();
+                Iterable hours = snapshot.getHours();
                 ArrayList upcoming = new ArrayList<>();
                 // Keep hours from 30 minutes ago onward; an unparsable time counts as past.
                 for (Object item : hours) {
@@ -646,9 +646,9 @@ public final class WeatherScreen implements x5.e_2 {
                     try {
                         // Worked cutoff: with 14:20 local time in the snapshot zone the cutoff is
                         // 13:50, so a 14:00 hour is kept and a 13:00 hour is dropped. now is read
-                        // again for every item. hour.time() must be ISO local date-time text with
+                        // again for every item. hour.getTime() must be ISO local date-time text with
                         // no offset; text with an offset fails to parse and that hour is dropped.
-                        isUpcoming = LocalDateTime.parse(hour.time()).atZone(ZoneId.of(zoneId))
+                        isUpcoming = LocalDateTime.parse(hour.getTime()).atZone(ZoneId.of(zoneId))
                                 .isAfter(ZonedDateTime.now(ZoneId.of(zoneId)).minusMinutes(30L));
                     } catch (Throwable e) {
                         isUpcoming = k5.a_2.b(e);
@@ -718,7 +718,7 @@ public final class WeatherScreen implements x5.e_2 {
                 $composer.c0(134213629);
                 // The loop draws whatever forecastDays returns, with no cap here. The "7-DAY
                 // FORECAST" heading relies on that list's length.
-                for (WeatherDay day : (List<WeatherDay>) snapshot.forecastDays()) {
+                for (WeatherDay day : (List<WeatherDay>) snapshot.getDays()) {
                     // Argument check of the inlined weight(1f).
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -753,7 +753,7 @@ public final class WeatherScreen implements x5.e_2 {
                 boolean unitsChanged = $composer.h(locationActions);
                 Object unitsClickValue = $composer.Q();
                 if (unitsChanged || unitsClickValue == empty) {
-                    unitsClickValue = new SettingsToggleAction2(locationActions, unitsState, 0);
+                    unitsClickValue = new SettingsToggleAction(locationActions, unitsState, 0);
                     $composer.n0(unitsClickValue);
                 }
                 x5.a_2 onUnitsClick = (x5.a_2) unitsClickValue;
@@ -778,7 +778,7 @@ public final class WeatherScreen implements x5.e_2 {
                 boolean windChanged = $composer.h(locationActions);
                 Object windClickValue = $composer.Q();
                 if (windChanged || windClickValue == empty) {
-                    windClickValue = new SettingsToggleAction2(locationActions, windUnitState, 1);
+                    windClickValue = new SettingsToggleAction(locationActions, windUnitState, 1);
                     $composer.n0(windClickValue);
                 }
                 x5.a_2 onWindClick = (x5.a_2) windClickValue;
@@ -802,7 +802,7 @@ public final class WeatherScreen implements x5.e_2 {
                 boolean timeChanged = $composer.h(locationActions);
                 Object timeClickValue = $composer.Q();
                 if (timeChanged || timeClickValue == empty) {
-                    timeClickValue = new SettingsToggleAction2(locationActions, timeFormatState, 2);
+                    timeClickValue = new SettingsToggleAction(locationActions, timeFormatState, 2);
                     $composer.n0(timeClickValue);
                 }
                 x5.a_2 onTimeClick = (x5.a_2) timeClickValue;
@@ -835,7 +835,7 @@ public final class WeatherScreen implements x5.e_2 {
                     // in the default locale, and a 24-hour clock. The ZoneId.of rule for the local
                     // time applies here too.
                     S.U0_2.b(V1.l_2.y("Saved weather \u00b7 updated ",
-                            Instant.ofEpochMilli(snapshot.updatedAt()).atZone(ZoneId.of(snapshot.timeZone))
+                            Instant.ofEpochMilli(snapshot.getFetchedAtEpochMs()).atZone(ZoneId.of(snapshot.timezone))
                             .format(DateTimeFormatter.ofPattern("dd MMM HH:mm"))), null,
                             EntryPoints.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0, 0, 131066);
@@ -864,7 +864,7 @@ public final class WeatherScreen implements x5.e_2 {
             B.C0_2.x($composer, B.C0_2.f($composer, footerRowPolicy, $composer, footerRowLocals, footerRowHash),
                     $composer, $composer, footerRowMaterialized);
             j0.r_2 primaryButtonModifier = o0.d_2.k(x.X_2.c(x.X_2.q(base, 170)), rowFocus);
-            d0.d_2 primaryButtonLabel = d0.e_2.c(1101043431, new SettingsToggleAction(1, isLoading), $composer);
+            d0.d_2 primaryButtonLabel = d0.e_2.c(1101043431, new SettingsToggleLabel(1, isLoading), $composer);
             a.a_2.j(onDismiss, primaryButtonModifier, false, detailsVisible, null, null, null, false, null, false,
                     null, 0L, 0.0F, 0.0F, null, primaryButtonLabel, $composer, 0, 196608, 32756);
             if (mode != offMode) {

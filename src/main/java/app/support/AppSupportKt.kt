@@ -343,6 +343,12 @@ fun boldWeight(): FontWeight = FontWeight.Bold
 
 fun semiBoldWeight(): FontWeight = FontWeight.SemiBold
 
+/** The font weight of WeatherScreen's headings (its calls name it so). */
+fun shortTweenSpec(): FontWeight = FontWeight.Bold
+
+/** The font weight of WeatherScreen's detail lines (its calls name it so). */
+fun longTweenSpec(): FontWeight = FontWeight.SemiBold
+
 /**
  * Always yields 0..31. For example, value 864 with shift 5 gives 27.
  */
