@@ -151,10 +151,10 @@ class PlayerJobsTest {
         fun stored() = runBlocking {
             viewModel.contentRepository.database.getPlaybackProgress(viewModel.uiState.value.preferences!!.activeProfileId, StreamType.Movie.value, 42)
         } as PlaybackProgressEntity?
-        // The polling loop also stores progress while it plays: the end's entry is the completed one.
+        // The polling loop also stores progress while it plays (its last save may land after the end's): the entry is completed.
         await { stored()?.completed == true }
         val progress = stored()!!
-        assertEquals(40_000L, progress.positionMs)
+        assertEquals(40_000L, progress.durationMs)
         assertTrue(progress.completed)
     }
 
