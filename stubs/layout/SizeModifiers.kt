@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
-    /** fillMaxSize(fraction) */
-    @JvmStatic fun fill(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxSize(fraction))
+    /** fillMaxWidth(fraction): the settings buttons' label box (LabelledButtonContent, OptionRowContent), as wide as the button; with fillMaxSize the first button of a card took the card's whole height. */
+    @JvmStatic fun fill(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxWidth(fraction) */
     @JvmStatic fun fillMax(modifier: Modifier, fraction: Float): j0.r_2 = j0.r_2.of(modifier.fillMaxWidth(fraction))
