@@ -25,7 +25,7 @@ public final class RecordingLimitAction implements Function0 {
         long value = this.limitBytes;
         J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new RecordingLimitCoroutine(mainViewModel, value, null), 3);
         String label = value == 0L ? "Recording limit set to available drive space." : HashUtils.appendText(new StringBuilder("Recording limit set to "), this.limitLabel, ".");
-        Set itemSet = SettingsScreens.itemSet;
+        Set itemSet = SettingsCards.externalAppIds;
         this.message.setValue(label);
         return Unit.INSTANCE;
     }
