@@ -15,7 +15,7 @@ import testing.nodes
 import testing.startShell
 import testing.texts
 
-/** The settings menu's Feedback entry opens the help and support panels. */
+/** The settings menu's Feedback entry opens the help and support panels; Open support leads to the Messages page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SettingsMessagesTest {
@@ -39,5 +39,9 @@ class SettingsMessagesTest {
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Tell us what works and what does not.", "Help", "Open help",
             "Support", "Send a request to the support team and read their replies.", "Open support")))
+
+        clickable(activity, "Open support").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "CONTACT SUPPORT" in texts(activity) }
+        assertTrue(texts(activity).containsAll(listOf("Support conversations and inbox.", "SEND MESSAGE")))
     }
 }
