@@ -13,7 +13,6 @@ import S.ChipRow;
 import S.TextComposable;
 import S.TextStyleHolder;
 import S.TextStyleLocal;
-import V.ComposeLayoutNode;
 import V.Composer;
 import V.ComposerCompanion;
 import V.EffectHelper;
@@ -87,7 +86,7 @@ public final class BackupScreenContent implements BinaryFunction {
         switch (kind) {
 
             case 0: {
-                Composer composer = V.q_2.of(p0);
+                V.q_2 composer = V.q_2.of(p0);
                 // The low two bits of the changed flags equal 2 when no argument changed. If the
                 // composer also allows skipping, the whole group is kept as it was.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -96,7 +95,7 @@ public final class BackupScreenContent implements BinaryFunction {
                     Modifier2 paddedModifier = ModifierSizing.padding(ModifierCompanion.INSTANCE, 22);
                     ColumnLayout2 columnPolicy = ColumnFactory.column(Arrangement2.spacedBy(10), Alignment.centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutNode localMap = composer.getCurrentCompositionLocalMap();
+                    Object localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 nodeModifier = ModifierFactory.composedModifier(composer, paddedModifier);
                     ColorSchemeOps.INSTANCE.getClass();
                     ComposeNode constructor = ComposeNodeProperties.constructor;
@@ -121,20 +120,20 @@ public final class BackupScreenContent implements BinaryFunction {
                     // Only the first button carries the focus requester, so a focus request lands
                     // on it.
                     Modifier2 confirmModifier = ModifierHelper.withFocus(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), this.modifier);
-                    ComposableLambda confirmContent = ComposableLambdaFactory.rememberLambda(-2107461566, new ScreenContent3(1, this.backupConfig), composer);
-                    AppUtils.FocusableButton(this.onConfirm, confirmModifier, false, showing, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, confirmContent, composer, 0, 196608, 32756);
+                    ComposableLambda confirmContent = ComposableLambdaFactory.rememberLambda(-2107461566, new SectionUpdateLabel(this.backupConfig), composer);
+                    AppUtils.FocusableButton(x5.a_2.of(this.onConfirm), j0.r_2.of(confirmModifier), false, showing, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, confirmContent, composer, 0, 196608, 32756);
                     Modifier2 cancelModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
-                    ComposableLambda cancelContent = ThemeTokens.tokenC;
-                    AppUtils.FocusableButton(this.onCancel, cancelModifier, false, showing, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, cancelContent, composer, 48, 196608, 32756);
+                    ComposableLambda cancelContent = RefreshDialogTokens.tokenC;
+                    AppUtils.FocusableButton(x5.a_2.of(this.onCancel), j0.r_2.of(cancelModifier), false, showing, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, cancelContent, composer, 48, 196608, 32756);
                     Modifier2 deleteModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
-                    ComposableLambda deleteContent = ThemeTokens.tokenD;
-                    AppUtils.FocusableButton(this.onDelete, deleteModifier, false, false, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, deleteContent, composer, 48, 196608, 32764);
+                    ComposableLambda deleteContent = RefreshDialogTokens.tokenD;
+                    AppUtils.FocusableButton(x5.a_2.of(this.onDelete), j0.r_2.of(deleteModifier), false, false, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, deleteContent, composer, 48, 196608, 32764);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = V.q_2.of(p0);
+                V.q_2 composer = V.q_2.of(p0);
                 // Same skip rule as in kind 0.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -145,7 +144,7 @@ public final class BackupScreenContent implements BinaryFunction {
                     Modifier2 clickableBackdrop = AnimatedBox.boxWrap(null, this.onConfirm, backdrop, false, 15);
                     BoxMeasurePolicy measurePolicy = BoxFactory.box(Alignment.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutNode localMap = composer.getCurrentCompositionLocalMap();
+                    Object localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 nodeModifier = ModifierFactory.composedModifier(composer, clickableBackdrop);
                     ColorSchemeOps.INSTANCE.getClass();
                     ComposeNode constructor = ComposeNodeProperties.constructor;

@@ -2292,7 +2292,7 @@ public abstract class HomeUiKt {
          x5.e_2 focusEffect = (x5.e_2) effectValue;
          composer.p(false);
          V.r_2.f(composer, unit, focusEffect);
-         CommonHelpers.overlay(onDismiss, false, d0.e_2.c(913716247, new StatusBlockContent(onDismiss, section, running, focusRequester, onRefresh, onReset), composer), composer,
+         CommonHelpers.overlay(onDismiss, false, d0.e_2.c(913716247, new BackupScreenContent(onDismiss, section, running, focusRequester, onRefresh, onReset), composer), composer,
                dirty >> 12 & 0xe | 0x180, 2);
       }
       V.p0_2 scope = composer.t();

@@ -116,25 +116,6 @@ fun ArticleBody(item: MarqueeItem, link: String?, onOpenLink: () -> Unit, onClos
     }
 }
 
-/** The refresh dialog of one home section: REFRESH (not while a sync runs), RESET and CLOSE. */
-@Composable
-fun SectionRefreshBody(
-    label: String, status: String?, running: Boolean, requester: o0.w_2?,
-    onRefresh: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit,
-) {
-    Column(Modifier.background(Color(0xFF101820)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(label, style = MaterialTheme.typography.headlineSmall)
-        if (status != null) {
-            Text(status, style = MaterialTheme.typography.bodyMedium)
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            PanelButton("REFRESH", onRefresh, requester, enabled = !running)
-            PanelButton("RESET", onReset)
-            PanelButton("CLOSE", onDismiss)
-        }
-    }
-}
-
 /** The shortcuts dialog: one button per destination, then CLOSE. */
 @Composable
 fun ShortcutList(shortcuts: List<AppInfo>, requester: o0.w_2?, onSelect: (AppInfo) -> Unit, onDismiss: () -> Unit) {

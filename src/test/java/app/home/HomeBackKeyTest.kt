@@ -50,6 +50,25 @@ class HomeBackKeyTest {
         assertTrue(texts(activity).toString(), "CHANNELS TONIGHT" in texts(activity))
     }
 
+    /** The refresh dialog is the first commit's BackupScreenContent: UPDATE (the section), RESET, and CLOSE that dismisses it. */
+    @Test
+    fun theTileRefreshDialogOffersUpdateResetAndClose() {
+        val (activity, _) = startShell(server.address.port)
+        await { "CHANNELS TONIGHT" in texts(activity) }
+        nodes(activity).first {
+            it.config.getOrNull(SemanticsActions.OnLongClick) != null &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Live TV" }
+        }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        val root = { ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } }
+        val dialog = { root().flatMap { texts(it, merged = true) } }
+        await { "RESET" in dialog() }
+        assertTrue(dialog().toString(), dialog().containsAll(listOf("UPDATE LIVE TV", "RESET", "CLOSE")))
+
+        testing.clickable(root().single(), "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { "RESET" !in dialog() }
+        assertTrue(dialog().toString(), "RESET" !in dialog())
+    }
+
     private companion object {
         const val CONFIG = """{"configVersion":3,
             "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
