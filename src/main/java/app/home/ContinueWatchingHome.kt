@@ -104,7 +104,7 @@ fun HomeScreen(
             viewModel::recordZapTelemetry,
             if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
             { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
-            { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) },
+            { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) }, { NavigationAction(viewModel, 27).c() },
         )
         return
     }

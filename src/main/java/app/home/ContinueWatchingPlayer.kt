@@ -67,7 +67,8 @@ import ui.theme.palette.PaletteHolder
  * Over the video it draws the first commit's overlay, PlayerOverlayContent: the logo, title and programme lines
  * (guideStatus while the guide loads), the progress track, the live hint, the status line and its buttons. Fav toggles
  * the favourite (onToggleFavourite), Picture cycles the picture mode of the view (onPictureMode is
- * MainViewModel.setPictureMode), Sleep sets or cancels a 30-minute sleep timer (onSleepTimer, setSleepTimer), Mute
+ * MainViewModel.setPictureMode), Sleep sets or cancels a 30-minute sleep timer (onSleepTimer, setSleepTimer; when it
+ * runs out while the player is open, onSleepTimerEnd ends the playback), Mute
  * toggles the music stream's mute, Close closes the player. Subtitles opens its subtitle panel (PlayerCommand kind 2:
  * the first opening searches the online subtitles; onSubtitleSearch is MainViewModel.searchSubtitles, PlayerScreen2's
  * searchThirdPartySubtitles); choosing a result downloads it (onSubtitleSelect, selectSubtitle) and the downloaded
@@ -101,6 +102,7 @@ fun LivePlayer(
     onToggleFavourite: () -> Unit,
     onPictureMode: (String, String) -> Unit,
     onSleepTimer: (Int?) -> Unit,
+    onSleepTimerEnd: () -> Unit,
 ) {
     val context = LocalContext.current
     // One player per session: PlayerReleaseEffect releases it when the session ends.
@@ -261,8 +263,16 @@ fun LivePlayer(
     val sleepEndsAt = preferences?.sleepTimerEndsAtEpochMs?.takeIf { it > 0L }
     val sleepRemaining = remember { mutableStateOf(0L) }
     LaunchedEffect(sleepEndsAt) {
+        var counting = false
         while (sleepEndsAt != null) {
             sleepRemaining.value = sleepEndsAt - System.currentTimeMillis()
+            // A timer that runs out while the player is open ends the playback (PlayerScreen2's last LivePlayer
+            // callback, NavigationAction 27: the timer cleared, the player closed).
+            if (sleepRemaining.value <= 0L) {
+                if (counting) onSleepTimerEnd()
+                break
+            }
+            counting = true
             delay(1000)
         }
     }

@@ -38,6 +38,7 @@ import testing.viewModelOf
 import app.storage.entities.LiveChannelEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -156,6 +157,24 @@ class PlayerJobsTest {
         val progress = stored()!!
         assertEquals(40_000L, progress.positionMs)
         assertTrue(progress.completed)
+    }
+
+    @Test
+    fun aSleepTimerThatRunsOutClosesThePlayer() {
+        val (activity, viewModel) = startPlayer()
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
+        await(20_000) { playerOf(activity)?.isPlaying == true }
+        // The timer ends five seconds from now (the overlay's Sleep button sets 30 minutes).
+        val store = (ApplicationProvider.getApplicationContext<SeasideApplication>().component() as AppComponentImpl).dataStoreProvider.get() as DataStore<Preferences>
+        runBlocking { store.edit { it[SettingsRepository.sleepTimerEndsAtKey] = System.currentTimeMillis() + 5_000 } }
+        await { viewModel.uiState.value.preferences?.sleepTimerEndsAtEpochMs != null }
+        assertTrue(viewModel.uiState.value.playbackRequest != null)
+        // When it runs out the player closes and the timer is cleared.
+        await(20_000) { viewModel.uiState.value.playbackRequest == null }
+        assertEquals(null, viewModel.uiState.value.playbackRequest)
+        fun stored() = runBlocking { store.data.first()[SettingsRepository.sleepTimerEndsAtKey] }
+        await { stored() == null }
+        assertEquals(null, stored())
     }
 
     @Test
