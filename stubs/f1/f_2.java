@@ -1,6 +1,6 @@
 // Stands for an R8-merged static class (obfuscated f1.f_2): c = Crossfade(targetState, modifier, animationSpec, label,
 // content) and d = Crossfade(transition, modifier, animationSpec, contentKey, content) (a null modifier takes the default),
-// l(view) = view.getParent().
+// l(view) = view.getParent(); r(body, maxBytes) is the app's own: a response body's text, its first maxBytes bytes at most.
 package f1;
 
 import android.view.View;
@@ -32,5 +32,12 @@ public final class f_2 {
 
     public static ViewParent l(View view) {
         return view.getParent();
+    }
+
+    /** The response body's text (UTF-8), read up to maxBytes bytes. */
+    public static String r(a6.C_2 body, long maxBytes) throws java.io.IOException {
+        okio.BufferedSource source = body.real.source();
+        source.request(maxBytes);
+        return source.getBuffer().readUtf8(Math.min(maxBytes, source.getBuffer().size()));
     }
 }

@@ -11,15 +11,15 @@ import app.sync.StreamType;
 import sql.SqlQuery;
 
 /**
- * Branch 0 starts movie playback for the item. Any other branch returns an observation of that
- * movie's database row.
+ * Branch 0 toggles the movie among the favourites (startRecording). Any other branch returns an observation of
+ * that movie's database row.
  */
 public final class MovieRepositoryCall implements ZeroArgFunction {
     public final int branch;
-    public final MovieDetailsModel repository;
+    public final MainViewModel repository;
     public final MovieEntity item;
 
-    public MovieRepositoryCall(MovieDetailsModel repository, MovieEntity entity, int branch) {
+    public MovieRepositoryCall(MainViewModel repository, MovieEntity entity, int branch) {
         this.branch = branch;
         this.repository = repository;
         this.item = entity;
@@ -31,13 +31,13 @@ public final class MovieRepositoryCall implements ZeroArgFunction {
             case 0: {
                 StreamType stream = StreamType.Movie;
                 MovieEntity item = this.item;
-                repository.startPlayback(stream, item.streamId, item.name, item.coverUrl);
+                repository.startRecording(stream, item.streamId, item.name, item.posterUrl);
                 return UnitValue.INSTANCE;
             }
             default: {
                 IptvRepository iptvRepository = this.repository.contentRepository;
                 int id = this.item.streamId;
-                IptvDao dao = iptvRepository.dao;
+                IptvDao dao = iptvRepository.getDao();
                 // One bind parameter, so exactly one value must be bound at index 1 (indexes start
                 // at 1). LIMIT 1 returns at most one row even if the stream id repeats.
                 SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM movies WHERE stream_id = ? LIMIT 1");
@@ -45,7 +45,7 @@ public final class MovieRepositoryCall implements ZeroArgFunction {
                 // The observation is tied to the "movies" table, the only table the query reads.
                 String[] tables = {"movies"};
                 QueryCallable callable = new QueryCallable(dao, query, 23);
-                return CommonHelpers.observe(dao.database, false, tables, callable);
+                return CommonHelpers.createFlow(dao.database, false, tables, callable);
             }
         }
     }

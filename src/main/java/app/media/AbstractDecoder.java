@@ -28,6 +28,12 @@ public final class AbstractDecoder {
     private AbstractDecoder() {
     }
 
+    /** A Retry-After header's seconds in milliseconds, 0 without one (as the weather fetch reads it). */
+    public static long parseRetryAfter(String header) {
+        Long seconds = header == null ? null : kotlin.text.StringsKt.toLongOrNull(header.trim());
+        return seconds == null ? 0L : seconds * 1000L;
+    }
+
     /** The search keyboard's edit: the new query goes into the field state, then to the listener. */
     public static void onQueryChanged(Function1 onQueryChange, MutableState query, String value) {
         query.setValue(value);

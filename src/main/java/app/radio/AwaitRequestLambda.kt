@@ -10,11 +10,12 @@ class AwaitRequestLambda(
     private val repository: RadioRepository,
     private val request: Request
 ) {
-    suspend operator fun invoke() = suspendCancellableCoroutine { cont ->
+    suspend operator fun invoke(): String = suspendCancellableCoroutine { cont ->
         val call = repository.client.newCall(request)
         // Registered before enqueue, so cancelling the coroutine also cancels the in-flight OkHttp
         // call.
-        cont.invokeOnCancellation(CallCancelHandler(call))
-        call.enqueue(ContinuationCallback(cont))
+        @Suppress("UNCHECKED_CAST")
+        cont.invokeOnCancellation(CallCancelHandler(e6.h_2(call), 0) as (Throwable?) -> Unit)
+        call.enqueue(ContinuationCallback(cont, 0))
     }
 }

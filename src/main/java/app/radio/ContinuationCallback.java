@@ -24,7 +24,7 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
       switch (this.variant) {
          case 0:
             y5.j_2.e(call, "call");
-            this.continuation.u(k5.a_2.b(iOException));
+            this.continuation.resumeWith(k5.a_2.b(iOException));
             return;
          default:
             y5.j_2.e(call, "call");
@@ -169,7 +169,7 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
          // Any other variant gives the raw response to the caller, whether or not it succeeded.
          default:
             y5.j_2.e(call, "call");
-            this.continuation.u(response);
+            this.continuation.resumeWith(response);
             return;
       }
    }
@@ -181,19 +181,19 @@ public final class ContinuationCallback implements a6.e_2, q6.h_2 {
          case 2: {
             y5.j_2.e(call, "call");
             Object failure = k5.a_2.b(throwable);
-            this.continuation.u(failure);
+            this.continuation.resumeWith(failure);
             return;
          }
          case 3: {
             y5.j_2.e(call, "call");
             Object failure = k5.a_2.b(throwable);
-            this.continuation.u(failure);
+            this.continuation.resumeWith(failure);
             return;
          }
          default: {
             y5.j_2.e(call, "call");
             Object failure = k5.a_2.b(throwable);
-            this.continuation.u(failure);
+            this.continuation.resumeWith(failure);
             return;
          }
       }

@@ -31,7 +31,7 @@ class RadioRepository @JvmOverloads constructor(
     private val hosts: List<String> = listOf("https://de1.api.radio-browser.info", "https://all.api.radio-browser.info"),
 ) {
     internal val prefs = context.getSharedPreferences("world_radio_cache", Context.MODE_PRIVATE)
-    private val client = client.newBuilder().callTimeout(8, TimeUnit.SECONDS).build()
+    internal val client = client.newBuilder().callTimeout(8, TimeUnit.SECONDS).build()
     private val json = json
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val activeKeys = ConcurrentHashMap.newKeySet<String>()
@@ -125,7 +125,7 @@ class RadioRepository @JvmOverloads constructor(
                 // A timeout returns null rather than throwing, so it becomes an IOException and
                 // the next host is tried.
                 val response = withTimeoutOrNull(8000L) {
-                    client.newCall(request).execute().use { it.body?.string().orEmpty() }
+                    AwaitRequestLambda(this@RadioRepository, request)()
                 } ?: throw IOException("Radio directory timed out")
                 // Parse once so that a malformed body counts as a failed mirror.
                 if (path.startsWith("/json/countrycodes")) {
