@@ -52,6 +52,7 @@ import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
+import app.sync.copy
 import app.sync.StreamType
 import app.database.queries.hideCategory
 import app.epg.Programme
@@ -249,6 +250,13 @@ class MainViewModel internal constructor(
     fun setZapMonitoring(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.zapMonitoringEnabledKey] = enabled }
 
+    /** The Multi-screen section's switches and layout (MultiScreenContent kind 2), through the first commit's writers. */
+    fun setMultiScreenEnabled(enabled: Boolean): Job = write(app.datastore.MultiScreenEnabledWriter(enabled, null))
+
+    fun setMultiScreenAudioFollowsSelection(enabled: Boolean): Job = write(app.datastore.MultiScreenAudioFollowsSelectionWriter(enabled, null))
+
+    fun setMultiScreenLayout(layout: String): Job = viewModelScope.launch { SetLayoutCoroutine(this@MainViewModel, layout).run() }
+
     fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch { toggleFlag(enabled) }
 
     fun setEpgAutoRefresh(enabled: Boolean): Job = viewModelScope.launch { FlagWorker(this@MainViewModel, enabled) }
@@ -341,8 +349,14 @@ class MainViewModel internal constructor(
         syncCatalogue()
     }
 
+    /** NavigationAction's kinds 20-23 (no caller builds them in the first commit): the same refresh of the whole catalogue. */
+    fun refresh() {
+        syncCatalogue()
+    }
+
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
     fun triggerManualUpdate() {
+        viewModelScope.launch { manualRefresh(this@MainViewModel) }
         syncCatalogue()
     }
 
@@ -402,6 +416,23 @@ class MainViewModel internal constructor(
 
     fun play(request: PlaybackRequest) {
         startPlayback(request)
+    }
+
+    /** The resume prompt's Resume (PlayerScreen2's PlayerTask 17): plays the prompt's item from its saved position. */
+    fun resumePlayback() {
+        val prompt = uiState.value.playbackResumePrompt ?: return
+        startPlayback(prompt.media.copy(resumePositionMs = prompt.position))
+    }
+
+    /** The resume prompt's Start over (PlayerTask 18): plays the prompt's item from the beginning. */
+    fun restartPlayback() {
+        val prompt = uiState.value.playbackResumePrompt ?: return
+        startPlayback(prompt.media.copy(resumePositionMs = 0L))
+    }
+
+    /** Back on the resume prompt (PlayerTask 19): closes it without playing. */
+    fun dismissResumePrompt() {
+        uiState.update { it.copy(playbackResumePrompt = null) }
     }
 
     /** Starts request again (the live recovery, PlayerActionHandler 8): a new playback session for it. */
@@ -663,6 +694,13 @@ class MainViewModel internal constructor(
     }
 
     /**
+     * The Connection section's server mode (MainViewModelAction 7 Automatic, 8 Manual): Automatic stores the signed-in
+     * account's hash as the automatic routing account, Manual clears it (the first commit's SetRoutingPreferenceLambda).
+     */
+    fun setAutomaticRouting(automatic: Boolean): Job =
+        write(app.datastore.SetRoutingPreferenceLambda(if (automatic) uiState.value.preferences?.usernameHash else null, null))
+
+    /**
      * Restores updates and support (the device's CMS connection) with a six-digit code from support, redeemed as a
      * recoverable activation; the provider account and library stay as they are. Only the CMS's answer restores it.
      */
@@ -781,12 +819,23 @@ class MainViewModel internal constructor(
     }
 
     /**
-     * Sends a new support request (its category, body and subject, as the support form passes
+     * Sends a new support request (its category, subject and body, as the support forms pass
      * them) and tells callback how it ended.
      */
-    fun sendSupportMessage(category: String, body: String, subject: String, callback: (SupportDeliveryResult) -> Unit) {
+    fun sendSupportMessage(category: String, subject: String, body: String, callback: (SupportDeliveryResult) -> Unit) {
         viewModelScope.launch { supportRequest(category, body, subject, callback) }
     }
+
+    /** The support forms with text not yet sent (SupportRequestSender's "support-request", the chat's "support-chat"). */
+    @JvmField val supportDrafts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** Marks the support form key as holding an unsent draft, or clears the mark. */
+    fun setDraftFlag(key: String, hasDraft: Boolean) {
+        if (hasDraft) supportDrafts.add(key) else supportDrafts.remove(key)
+    }
+
+    /** The chat's name for setDraftFlag (ChatSupportEnabledLambda). */
+    fun setFeatureEnabled(key: String, hasDraft: Boolean) = setDraftFlag(key, hasDraft)
 
     /** Selects the support conversation conversationId and reloads the conversations; refresh forces the load. */
     fun submitContactDetails(category: String?, value: Boolean) {

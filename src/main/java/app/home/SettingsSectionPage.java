@@ -8,7 +8,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, player, player chooser, subtitles, network report, messages (help and support), security & privacy, about, profile, parental controls, screensaver), in
+ * section), with the sections that are in the build (account, connection, player, multi screen, player chooser, subtitles, network report, messages (support conversations and the contact form), feedback (help and support), security & privacy, about, profile, parental controls, screensaver), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -92,6 +92,23 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SettingsAccountPage.showAccountScreen(shellState, clientConfigModel, viewModel, functionXh, zeroArgFunction, $composer, 24576);
                     $composer.p(false);
                     break;
+                case 1:
+                    $composer.c0(1249551168);
+                    final MainViewModel viewModel2 = (MainViewModel) this.actions;
+                    Object titleStateLocal2 = this.titleState;
+                    $composer.c0(1249552562);
+                    Object it2 = $composer.Q();
+                    if (it2 == V.l_2.a) {
+                        it2 = new StateSetter(26, (V.W_2) titleStateLocal2);
+                        $composer.n0(it2);
+                    }
+                    x5.a_2 zeroArgFunction2 = (x5.a_2) it2;
+                    $composer.p(false);
+                    ClientConfigModel clientConfigModel2 = (ClientConfigModel) this.navController;
+                    SeasideShellState shellState2 = (SeasideShellState) this.uiState;
+                    ProviderSettingsPage.ProviderSettingsSection(shellState2, clientConfigModel2, viewModel2, zeroArgFunction2, $composer, 3072);
+                    $composer.p(false);
+                    break;
                 case 2:
                     $composer.c0(1249556059);
                     $composer.c0(81543606);
@@ -110,6 +127,11 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SeasideShellState shellState3 = (SeasideShellState) this.uiState;
                     MainViewModel viewModel3 = (MainViewModel) this.actions;
                     SettingsCards.PlayerSettingsSection(shellState3.preferences, viewModel3, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 4:
+                    $composer.c0(1249569794);
+                    MultiScreenPage.MultiScreenSection((SeasideShellState) this.uiState, (MainViewModel) this.actions, $composer, 0);
                     $composer.p(false);
                     break;
                 case 6:
@@ -171,6 +193,16 @@ public final class SettingsSectionPage implements x5.f_2 {
                     $composer.c0(1249595677);
                     final MainViewModel viewModel10 = (MainViewModel) this.actions;
                     android.support.v4.media.session.NetworkReportScreen.NetworkHealthScreen(viewModel10, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 13:
+                    $composer.c0(1249601447);
+                    SeasideShellState shellState10 = (SeasideShellState) this.uiState;
+                    ClientConfigModel clientConfigModel11 = (ClientConfigModel) this.navController;
+                    MainViewModel viewModel11 = (MainViewModel) this.actions;
+                    // The receiver's own flag bits (mask 14) are forwarded so the callee
+                    // can skip when the receiver is unchanged.
+                    SupportMessagesPage.MessagesPage(SettingsScaffold, shellState10, clientConfigModel11, viewModel11, $composer, $changed & 14);
                     $composer.p(false);
                     break;
                 case 15:
