@@ -1,0 +1,56 @@
+package app.home
+
+import app.storage.entities.EpgProgramme
+import app.storage.entities.LiveChannelEntity
+import entities.EpgImportStateEntity
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.configServer
+import testing.startShell
+import testing.texts
+
+/**
+ * MainActivity's TV guide loads the guide window of the rows on screen (GuideWindowLoader on the home view model):
+ * a channel's row lists its stored programmes of the three hours from the half hour before now, the one after its
+ * now and next too. The config comes from a CMS stand-in on 127.0.0.1; no provider account is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class GuideWindowTest {
+    private val cms = configServer()
+
+    @After
+    fun stop() = cms.stop(0)
+
+    @Test
+    fun theGuideShowsTheStoredProgrammesOfItsWindow() {
+        val (activity, viewModel) = startShell(cms.address.port)
+        val now = Instant.now().epochSecond
+        runBlocking {
+            val repository = viewModel.contentRepository
+            repository.database.writeList(listOf(LiveChannelEntity(11, "Alpha Sport", "4", null, "alpha.uk", false, null, null, null)))
+            repository.database.saveImportState(EpgImportStateEntity("anonymous", "g1", null, "COMPLETE", "xmltv",
+                0L, 0L, 3L, 1, 1, 0, 0, 1, 0L, null, null, "COMPLETE", null, null))
+            repository.upsertChunks("anonymous", "g1", "xmltv", listOf(
+                EpgProgramme("a1", "anonymous", 11, null, "Match Day", null, now - 1800, now + 1800, 0L, "g1"),
+                EpgProgramme("a2", "anonymous", 11, null, "Highlights", null, now + 1800, now + 5400, 0L, "g1"),
+                EpgProgramme("a3", "anonymous", 11, null, "Late Show", null, now + 5400, now + 7200, 0L, "g1"),
+            ))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 1 }
+        viewModel.navigateTo(AppInfo.TvGuide)
+        val expected = listOf("Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights", "${clock(now + 5400)}  Late Show")
+        await { texts(activity).containsAll(expected) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(expected))
+    }
+
+    private fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
+}
