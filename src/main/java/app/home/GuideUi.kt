@@ -151,7 +151,7 @@ fun ActionMenu(
  * The TV guide: the shell state's live channels, each with its programmes of the guide window (the
  * home view model's window, else the now and next that setVisibleChannels puts in the shell state) and
  * its guide status. The rows on screen are the visible channels whose guide is loaded; choosing a
- * channel or a programme plays the channel.
+ * channel or a programme plays the channel. Earlier and Later move the window.
  */
 @Composable
 fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel: MainViewModel, modifier: Modifier, homeViewModel: HomeViewModel) {
@@ -165,7 +165,9 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
         channel.streamId to (windowProgrammes[channel.streamId] ?: nowAndNext(channel.streamId, windows[channel.streamId]))
     }
     val now = System.currentTimeMillis() / 1000
-    val windowStart = now - now % 1800
+    // The window opens on the half hour before now; ShiftWindowAction moves it an hour and a half back or on.
+    val windowStartState = remember { V.d0_2(now - now % 1800) }
+    val windowStart = windowStartState.longValue
     val play = { channel: LiveChannelEntity ->
         viewModel.startPlayback(PlaybackRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, null, null, 2020))
     }
@@ -174,19 +176,24 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
     val visibleIds = remember { mutableStateOf(emptyList<Int>()) }
     val rowsOnScreen = remember { mutableStateOf(0) }
     val shouldLoad = remember { mutableStateOf(false) }
-    val windowStartState = remember(windowStart) { V.d0_2(windowStart) }
     LaunchedEffect(visibleIds.value, windowStart) {
         @Suppress("UNCHECKED_CAST")
         (GuideWindowLoader(
             channels, homeViewModel, viewModel, V.W_2.of(shouldLoad), V.W_2.of(visibleIds), V.W_2.of(rowsOnScreen), windowStartState, null,
         ) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    ChannelList(
-        channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
-        state.tvGuidePreviewChannelId, null, 0,
-        { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> rowsOnScreen.value = ids.size; visibleIds.value = ids; shouldLoad.value = true }, { },
-        true, modifier,
-    )
+    Column(modifier) {
+        Row(Modifier.padding(horizontal = 12.dp)) {
+            OptionButton("\u2039 Earlier", { ShiftWindowAction(windowStartState, 0).invoke() })
+            OptionButton("Later \u203a", { ShiftWindowAction(windowStartState, 1).invoke() })
+        }
+        ChannelList(
+            channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
+            state.tvGuidePreviewChannelId, null, 0,
+            { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> rowsOnScreen.value = ids.size; visibleIds.value = ids; shouldLoad.value = true }, { },
+            true, Modifier,
+        )
+    }
 }
 
 /** The guide's timeline: three hours from the window start (the half hour before now). */

@@ -7,12 +7,15 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.compose.ui.semantics.SemanticsActions
 import testing.await
+import testing.clickable
 import testing.configServer
 import testing.startShell
 import testing.texts
@@ -20,7 +23,7 @@ import testing.texts
 /**
  * MainActivity's TV guide loads the guide window of the rows on screen (GuideWindowLoader on the home view model):
  * a channel's row lists its stored programmes of the three hours from the half hour before now, the one after its
- * now and next too. The config comes from a CMS stand-in on 127.0.0.1; no provider account is stored.
+ * now and next too, and Later moves the window on (ShiftWindowAction). The config comes from a CMS stand-in on 127.0.0.1; no provider account is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -43,6 +46,7 @@ class GuideWindowTest {
                 EpgProgramme("a1", "anonymous", 11, null, "Match Day", null, now - 1800, now + 1800, 0L, "g1"),
                 EpgProgramme("a2", "anonymous", 11, null, "Highlights", null, now + 1800, now + 5400, 0L, "g1"),
                 EpgProgramme("a3", "anonymous", 11, null, "Late Show", null, now + 5400, now + 7200, 0L, "g1"),
+                EpgProgramme("a4", "anonymous", 11, null, "Night Film", null, now + 11_000, now + 12_000, 0L, "g1"),
             ))
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 1 }
@@ -50,6 +54,12 @@ class GuideWindowTest {
         val expected = listOf("Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights", "${clock(now + 5400)}  Late Show")
         await { texts(activity).containsAll(expected) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(expected))
+        assertFalse("${clock(now + 11_000)}  Night Film" in texts(activity))
+
+        // Later moves the window an hour and a half on, and its programmes load.
+        clickable(activity, "Later \u203a").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "${clock(now + 11_000)}  Night Film" in texts(activity) }
+        assertTrue(texts(activity).toString(), "${clock(now + 11_000)}  Night Film" in texts(activity))
     }
 
     private fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
