@@ -36,7 +36,6 @@ import app.screensaver.PlaybackSets
 import app.screensaver.TimestampHolder
 import app.selvaro.ProgrammeWindow
 import app.support.ScreensaverScreen
-import app.sync.PlaybackRequest
 import app.sync.StreamType
 import app.storage.entities.LiveChannelEntity
 import app.tv.tokens.TvPreviewKt
@@ -100,7 +99,9 @@ fun HomeScreen(
             viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, { result, rating -> rateSubtitle(result, rating) },
             viewModel::closePlayer,
             viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
-            { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },
+            // The zap plays the chosen channel as PlayerScreen2's PlayerValueLambda(player, 0) does: ScreenActions' kind 0,
+            // the same (view model, kind) channel play under the name the build has (its poster the fallback artwork).
+            { ScreenActions(viewModel, 0).a(it) },
             viewModel::recordZapTelemetry,
             if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
             { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
