@@ -65,12 +65,12 @@ public final class SettingsCardRenderer implements Function3 {
                         value = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setLiveTimeshift", "setLiveTimeshift(Z)Lkotlinx/coroutines/Job;", 8, 5);
                         composerComposer.n0(value);
                     }
-                    Function1 onLiveTimeshiftChange = (Function1)value;
+                    x5.c_2 onLiveTimeshiftChange = (x5.c_2) value;
                     composerComposer.p(false);
-                    SettingsScreens.drawToggleItem("Live pause & timeshift", "Keep a rolling 30-minute HLS buffer on this device for pause, rewind, fast-forward and Go Live. Unsupported encrypted streams continue as ordinary live TV.", checked, onLiveTimeshiftChange, composerComposer, 0x36);
+                    SettingsCards.drawToggleItem("Live pause & timeshift", "Keep a rolling 30-minute HLS buffer on this device for pause, rewind, fast-forward and Go Live. Unsupported encrypted streams continue as ordinary live TV.", checked, onLiveTimeshiftChange, composerComposer, 0x36);
                     // checked is reused for each toggle in turn. Each draw call reads it before
                     // the next assignment overwrites it.
-                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.getFastChannelZappingEnabled();
+                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.fastChannelZappingEnabled;
                     composerComposer.c0(-1317155501);
                     boolean changedFastZap = composerComposer.h(settingsViewModel);
                     Object fastZapVal = composerComposer.Q();
@@ -78,10 +78,10 @@ public final class SettingsCardRenderer implements Function3 {
                         fastZapVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setFastChannelZapping", "setFastChannelZapping(Z)Lkotlinx/coroutines/Job;", 8, 6);
                         composerComposer.n0(fastZapVal);
                     }
-                    Function1 onFastZapChange = (Function1)fastZapVal;
+                    x5.c_2 onFastZapChange = (x5.c_2) fastZapVal;
                     composerComposer.p(false);
-                    SettingsScreens.drawToggleItem("Fast Channel Zapping", "Keep the decoder and fastest verified route warm without opening a second live stream.", checked, onFastZapChange, composerComposer, 0x36);
-                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.getSmartLiveRecoveryEnabled();
+                    SettingsCards.drawToggleItem("Fast Channel Zapping", "Keep the decoder and fastest verified route warm without opening a second live stream.", checked, onFastZapChange, composerComposer, 0x36);
+                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.smartLiveRecoveryEnabled;
                     composerComposer.c0(-1317145358);
                     boolean changedSmartRecovery = composerComposer.h(settingsViewModel);
                     Object smartRecoveryVal = composerComposer.Q();
@@ -89,12 +89,12 @@ public final class SettingsCardRenderer implements Function3 {
                         smartRecoveryVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setSmartLiveRecovery", "setSmartLiveRecovery(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         composerComposer.n0(smartRecoveryVal);
                     }
-                    Function1 onSmartRecoveryChange = (Function1)smartRecoveryVal;
+                    x5.c_2 onSmartRecoveryChange = (x5.c_2) smartRecoveryVal;
                     composerComposer.p(false);
-                    SettingsScreens.drawToggleItem("Smart Live Recovery", "After bounded recovery fails, try one verified same-channel quality variant. Requires Frozen playback recovery in Player settings.", checked, onSmartRecoveryChange, composerComposer, 0x36);
+                    SettingsCards.drawToggleItem("Smart Live Recovery", "After bounded recovery fails, try one verified same-channel quality variant. Requires Frozen playback recovery in Player settings.", checked, onSmartRecoveryChange, composerComposer, 0x36);
                     // This toggle shows off when settings are missing. The diagnostics card
                     // toggles the same preference but shows on in that case.
-                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.getZapMonitoringEnabled();
+                    checked = appPreferencesLocal == null ? false : appPreferencesLocal.zapMonitoringEnabled;
                     composerComposer.c0(-1317137458);
                     boolean changedZapMonitoring = composerComposer.h(settingsViewModel);
                     Object zapMonitoringVal = composerComposer.Q();
@@ -102,9 +102,9 @@ public final class SettingsCardRenderer implements Function3 {
                         zapMonitoringVal = new ViewModelFunctionReference(1, settingsViewModel, MainViewModel.class, "setZapMonitoring", "setZapMonitoring(Z)Lkotlinx/coroutines/Job;", 8, 8);
                         composerComposer.n0(zapMonitoringVal);
                     }
-                    Function1 onZapMonitoringChange = (Function1)zapMonitoringVal;
+                    x5.c_2 onZapMonitoringChange = (x5.c_2) zapMonitoringVal;
                     composerComposer.p(false);
-                    SettingsScreens.drawToggleItem("Zap Monitoring", "Send privacy-safe startup, stall and recovery timings for diagnostics.", checked, onZapMonitoringChange, composerComposer, 0x36);
+                    SettingsCards.drawToggleItem("Zap Monitoring", "Send privacy-safe startup, stall and recovery timings for diagnostics.", checked, onZapMonitoringChange, composerComposer, 0x36);
                 }
                 Unit unitLocal = Unit.INSTANCE;
                 return unitLocal;
@@ -150,7 +150,7 @@ public final class SettingsCardRenderer implements Function3 {
                         AppPreferences appPreferencesLocal = this.settings;
                         // Missing settings select "balanced". A stored value matching none of the
                         // three keys, "Fast" for example, leaves every option unselected.
-                        boolean selectedBool = (appPreferencesLocal == null ? "balanced" : appPreferencesLocal.getLiveTvBufferMode()).equals(optionValue);
+                        boolean selectedBool = (appPreferencesLocal == null ? "balanced" : appPreferencesLocal.liveTvBufferMode).equals(optionValue);
                         float floatLocal = 1.0f;
                         // The weight is fixed at 1.0 here, so this check never triggers for the
                         // current options.
@@ -169,12 +169,12 @@ public final class SettingsCardRenderer implements Function3 {
                             // The click handler is rebuilt per option because optionValue is part
                             // of the change test. A cached handler from one option never fires
                             // another option's key.
-                            optionClick = new ZapModeLambda(viewModelOption, optionValue, 2);
+                            optionClick = new BufferModeAction(viewModelOption, optionValue);
                             composerComposer.n0(optionClick);
                         }
-                        Function0 zeroFun = (Function0)optionClick;
+                        x5.a_2 zeroFun = (x5.a_2) optionClick;
                         composerComposer.p(false);
-                        SettingsScreens.OptionRow(0, 8, composerComposer, onClickModifier, optionLabel, zeroFun, selectedBool, false);
+                        SettingsCards.OptionRow(0, 8, composerComposer, onClickModifier, optionLabel, zeroFun, selectedBool, false);
                     }
                     composerComposer.p(false);
                     composerComposer.p(true);
