@@ -8,6 +8,7 @@ import app.selvaro.GuideStatus
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -17,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -26,6 +28,8 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screensaver.PlaybackSets
@@ -100,7 +104,7 @@ fun HomeScreen(
             viewModel::recordZapTelemetry,
             if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
             { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
-            { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) },
+            { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) }, { NavigationAction(viewModel, 27).c() },
         )
         return
     }
@@ -168,6 +172,28 @@ fun HomeScreen(
         Box(Modifier.onKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
             content()
             if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
+            // PlayerScreen2's resume prompt over the screen (a saved position of the item asked for, SavedItemCheck).
+            val resumePrompt = state.playbackResumePrompt
+            if (resumePrompt != null) {
+                ResumePromptDialog(resumePrompt, viewModel::resumePlayback, viewModel::restartPlayback, viewModel::dismissResumePrompt)
+            }
+            // PlayerScreen2's exit confirmation at the bottom centre (Back on Home asks it): Stay closes it, Exit also
+            // finishes the activity (TaskRunner 22).
+            if (state.showExitConfirmation) {
+                val context = LocalContext.current
+                ExitConfirmation(viewModel::clearErrorMessage, { app.guide.TaskRunner(viewModel, 22, context).c() },
+                    Modifier.align(Alignment.BottomCenter).padding(36.dp))
+            }
+            // PlayerScreen2's messages envelope at the bottom end while no dialog shows, away from Home (whose header has its
+            // messages button): the latest unread message, the unread count of the config's messages and the flash of a
+            // new one; OK opens the messages (the inbox, as the header's button does).
+            if (state.selectedDestination != AppInfo.Home && resumePrompt == null && !state.showExitConfirmation) {
+                MessageEnvelopeButton(
+                    state.latestUnreadMessage, config.messages?.items.orEmpty().count { it.readAt == null }, state.messageFlashSequence,
+                    viewModel::onMessageEnvelopeRendered, viewModel::openMessageInbox, Modifier.align(Alignment.BottomEnd).padding(22.dp),
+                    currentComposer, 0,
+                )
+            }
         }
     }
     val preferences = state.preferences
