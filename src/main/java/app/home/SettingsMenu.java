@@ -687,7 +687,7 @@ public final class SettingsMenu {
             // ($dirty >> 15) & 14 moves onPointerMove's slot to the first argument, and ($dirty <<
             // 15) & 234881024 moves onClick's slot (bits 10-12) to bits 25-27, the slot of the
             // ninth argument where onClick is passed.
-            a.a_2.j(onPointerMove, size, false, false, testTag, "settings", null, false, onClick, false, padding, 0L, 0.0f, 0.0f, null, d0.e_2.c(1991187087, new CountBadgeContent(isSelected, tab, iconRes), $composer), $composer, 196608 | (($dirty >> 15) & 14) | (($dirty << 15) & 234881024), 196614, 31436);
+            a.a_2.j(onPointerMove, size, false, false, testTag, "settings", null, false, onClick, false, padding, 0L, 0.0f, 0.0f, null, d0.e_2.c(1991187087, new SettingsNavContent(isSelected, tab, iconRes), $composer), $composer, 196608 | (($dirty >> 15) & 14) | (($dirty << 15) & 234881024), 196614, 31436);
         } else {
             $composer.W();
         }

@@ -96,7 +96,7 @@ public final class SettingsNavContent implements x5.f_2 {
             // "99".
             if (count > 0) {
                 // counts above 99 are shown as 99
-                SettingsScreens.drawCaption(String.valueOf(count > 99 ? 99 : count), accentColor, composer, 0);
+                SettingsCards.drawCaption(String.valueOf(count > 99 ? 99 : count), accentColor, composer, 0);
             }
             composer.p(false);
             // Closes the row node opened above.

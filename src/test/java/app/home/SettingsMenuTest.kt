@@ -47,7 +47,7 @@ class SettingsMenuTest {
         val chooser = texts(activity)
         assertTrue(chooser.toString(), chooser.containsAll(listOf("Settings", "Player chooser",
             "Choose the player for each kind of content.", "LIVE TV", "MOVIES / VOD", "BOX SETS", "CATCH UP")))
-        assertFalse(chooser.toString(), "Your subscription, devices and profile." in chooser)
+        assertFalse(chooser.toString(), "ACCOUNT OVERVIEW" in chooser)
     }
 
     @Test
@@ -78,7 +78,8 @@ class SettingsMenuTest {
         assertEquals(listOf("provider", "account", "vpn"), runBlocking { viewModel.settings.first().settingsNavigationOrder }.take(3))
         await { texts(activity).let { it.indexOf("Connection") in 0 until it.indexOf("Account") } }
         val menu = texts(activity)
-        assertEquals(menu.toString(), listOf("ACCOUNT", "Connection", "Account", "VPN", "PLAYBACK"),
+        assertEquals(menu.toString(), listOf("ACCOUNT", "Connection", "Provider, server and login details.", "Account",
+            "Your subscription, devices and profile.", "VPN", "Protect your connection with the built-in VPN.", "PLAYBACK"),
             menu.subList(menu.indexOf("ACCOUNT"), menu.indexOf("PLAYBACK") + 1))
     }
 }

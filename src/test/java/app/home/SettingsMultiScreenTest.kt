@@ -49,7 +49,7 @@ class SettingsMultiScreenTest {
         await { runBlocking { viewModel.settings.first().multiScreenLayout } == "equal_three" }
         assertEquals("equal_three", runBlocking { viewModel.settings.first().multiScreenLayout })
 
-        clickable(activity, "Watch several channels at once.").config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity, "Multi screen").config[SemanticsActions.OnClick].action!!.invoke()
         await { !runBlocking { viewModel.settings.first().multiScreenEnabled } }
         assertFalse(runBlocking { viewModel.settings.first().multiScreenEnabled })
     }

@@ -34,10 +34,10 @@ class SettingsServiceStatusTest {
         val menu = texts(activity)
         assertTrue(menu.toString(), menu.containsAll(listOf("Service unknown", "Guide unknown", "Player unknown")))
 
-        assertTrue(menu.toString(), "Playback, buffering and decoder options." !in menu)
+        assertTrue(menu.toString(), "LIVE TV BUFFERING" !in menu)
 
         clickable(activity, "Player unknown").config[SemanticsActions.OnClick].action!!.invoke()
-        await { "Playback, buffering and decoder options." in texts(activity) }
-        assertTrue(texts(activity).toString(), "Playback, buffering and decoder options." in texts(activity))
+        await { "LIVE TV BUFFERING" in texts(activity) }
+        assertTrue(texts(activity).toString(), "LIVE TV BUFFERING" in texts(activity))
     }
 }
