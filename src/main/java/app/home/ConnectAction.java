@@ -32,16 +32,9 @@ public final class ConnectAction implements x5.a_2 {
         kotlin.Unit unit = k5.z_2.a;
         MainViewModel mainViewModel = this.owner;
         switch (this.$r8$classId) {
-            case 0: {
-                Set set = SettingsCards.externalAppIds;
-                V.W_2 sending = this.seriesTitle;
-                // sending is set before the call. SupportSubmitHandler receives the same flag.
-                sending.setValue(Boolean.TRUE);
-                // Only case 0 clears search before sending.
-                this.search.setValue(null);
-                mainViewModel.sendSupportMessage((String) this.show.getValue(), (String) this.typed.getValue(), (String) this.userCode.getValue(), new SupportSubmitHandler(sending, this.siteCode, this.typed, this.userCode, this.search, 0));
-                break;
-            }
+            case 0:
+                // Moved to SendSupportMessageAction (the contact form's SEND MESSAGE).
+                return new SendSupportMessageAction(mainViewModel, this.seriesTitle, this.search, this.show, this.typed, this.userCode, this.siteCode, 0).c();
             default: {
                 Set set = SettingsCards.externalAppIds;
                 V.W_2 sending = this.seriesTitle;
