@@ -178,7 +178,7 @@ public final class SupportMessagesPage {
         V.r_2.I(composer, columnMaterialized, setModifier);
         j0.r_2 headerModifier = x.X_2.h(x.X_2.f(modifierCompanion, 1.0F), 58);
         ChannelFilter messages = ChannelFilter.Messages;
-        renderGlowBackground(headerModifier, messages.color, d0.e_2.c(738763968, new SectionContent(cmsConfig, 5, vm), composer), composer, 438, 0);
+        renderGlowBackground(headerModifier, messages.color, d0.e_2.c(738763968, new MessagesPageHeader(cmsConfig, vm), composer), composer, 438, 0);
         j0.r_2 panelModifier = x.X_2.f(modifierCompanion, 1.0F);
         if (!(1.0F > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero");

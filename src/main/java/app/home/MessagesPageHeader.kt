@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.sp
 import app.model.ClientConfigModel
 
 /**
- * Section headers drawn inside a glow card. Only kind 5 is in the build: the Messages page's header (the page's
- * title and the CMS inbox's unread count); it is written from its caller, its layout and wording chosen here.
+ * The Messages page's header inside its glow card (SectionContent's kind 5, which the page builds with the config and
+ * the view model; its body is not in the first commit): the page's title and the CMS inbox's unread count, written
+ * from its caller, its layout and wording chosen here.
  */
-class SectionContent(private val first: Any?, private val kind: Int, private val second: Any?) : x5.f_2 {
+class MessagesPageHeader(private val config: ClientConfigModel, private val viewModel: MainViewModel) : x5.f_2 {
     override fun i(scope: Any?, composer: Any?, changed: Any?): Any {
-        val config = first as ClientConfigModel
         val header: @Composable () -> Unit = { MessagesHeader(config.messages.unreadCount) }
         @Suppress("UNCHECKED_CAST")
         ((header as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
