@@ -73,6 +73,11 @@ public final class EntryPoints {
         app.movies.ui.MovieDialogs.StreamFiltersDialog(state, viewModel, type, onDismiss, composer, changed);
     }
 
+    /** A header item's navigation icon (its art is not in the first commit): app.drawing.IconPainter's placeholder in tint. */
+    public static void navIcon(app.artwork.NavItem item, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed) {
+        app.drawing.IconPainter.drawIcon(item, modifier, false, tint, tint, V.q_2.of(composer), changed, 0);
+    }
+
     public static long primaryTextColor() {
         return ui.theme.palette.PaletteHolder.getPalette().textPrimary;
     }

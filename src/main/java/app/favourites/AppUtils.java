@@ -2214,7 +2214,7 @@ public abstract class AppUtils {
             // Status 1 and 2 each get their own colour; every other status value, including 0 and
             // negatives, falls to the third colour.
             long color = q0.z_2.d(status != 1 ? status != 2 ? 4292994543L : 4294923112L : 4294950727L);
-            x.a_2.a(n0.f_2.a(modifier, ((Number) alpha.d()).floatValue()), j0.c_2.p, false,
+            app.layout.ModifierSizing.boxWithConstraints(n0.f_2.a(modifier, ((Number) alpha.d()).floatValue()), j0.c_2.p, false,
                     d0.e_2.c(947497078, new ExpiryCalendarBadge(color, state), composer), composer, 3120, 4);
         }
         p0_2 scope = composer.t();

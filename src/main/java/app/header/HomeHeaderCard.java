@@ -15,7 +15,7 @@ import app.graphics.BorderStroke;
 import app.helpers.DimenProvider;
 import app.home.RetentionLabel;
 import app.icons.HeaderIcon;
-import app.image.ImageRequest;
+import coil.request.ImageRequest;
 import app.kotlin.StringsKt;
 import kotlin.Unit;
 import app.layout.BoxLayout;
@@ -39,13 +39,13 @@ import app.runtime.StateValue;
 import app.runtime.StaticProvider;
 import app.settings.PainterImage;
 import app.shapes.RoundedCornerShapes;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.text.TextStyleDefault;
 import app.ui.Alignment;
 import app.ui.Modifier2;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable body for one header item, called with the selected flag, the switch state, the
@@ -131,7 +131,7 @@ public final class HomeHeaderCard implements QuaternaryFunction {
         // When wrapLines is false the text takes a second pass with the argument 10; when it is
         // true only the ',' step applies.
         String displayText = !this.wrapLines ? StringsKt.e1(10, StringsKt.c1(compactText, ' ')) : compactText;
-        ConnectionStatus boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+        app.layout.ColumnMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
         int hash = Long.hashCode(composer.compoundKeyHash);
         ComposeLayoutNode existingComposition = composer.currentCompositionLocals();
         Modifier2 modifierMaterialized = ModifierFactory.materialize(composer, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f));
@@ -174,8 +174,8 @@ public final class HomeHeaderCard implements QuaternaryFunction {
             ExpiryCalendarState expiryCalendarState = this.calendarState;
             if (expiryCalendarState != null) {
                 composer.startGroup(947784373);
-                Modifier2 modifier2 = ModifierSizing.offsetBy(SizeModifiers.sized(ModifierCompanion.INSTANCE, f), 0.0f, offsetDp(iconOffset), 1);
-                AppUtils.LoadingIndicator(expiryCalendarState, this.animate, modifier2, composer, 0);
+                j0.r_2 modifier2 = ModifierSizing.offsetBy(SizeModifiers.sized(ModifierCompanion.INSTANCE, f), 0.0f, offsetDp(iconOffset), 1);
+                AppUtils.LoadingIndicator(expiryCalendarState, this.animate, modifier2, (V.q_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 String textParameter = this.buttonLabel;
@@ -263,14 +263,16 @@ public final class HomeHeaderCard implements QuaternaryFunction {
             }
         }
 
-        StaticProvider provider = ContentColorLocal.provider;
+        V.Z0_2 provider = ContentColorLocal.provider;
         long secondaryColor = ((GenerationState) composer.consume(provider)).secondaryColor;
         long textSize = this.textSize;
 
         // The label spans 92% of the box width, is centred, and takes its alpha from the fade
         // animation. The bound of Integer.MAX_VALUE is added only when wrapLines and selected are
         // both true; otherwise the plain companion leaves the modifier unchanged.
-        TextComposable.text(displayText, AlphaModifier.alpha(ModifierSizing.padded(SizeModifiers.fillWidthFraction(boxScope.align(ModifierCompanion.INSTANCE, Alignment.centerHorizontally), 0.92f), 0.0f, 0.0f, 0.0f, 3, 7), ((Number) labelAlpha.getValue()).floatValue()).then(this.wrapLines && selected ? AnimatedBox.withMaxHeight(ModifierCompanion.INSTANCE, Integer.MAX_VALUE, 0, 0, null, 0.0f, 62) : ModifierCompanion.INSTANCE), secondaryColor, textSize, null, TextStyleDefault.Title, null, 0L, null, null, textSize, 0, false, 1, 0, null, null, composer, 196608, 3072, 121808);
+        // At the bottom centre, and the badge below at the top end: the alignments the decompiled code named are
+        // one-way ones, by which a box cannot place (chosen).
+        TextComposable.text(displayText, AlphaModifier.alpha(ModifierSizing.padded(SizeModifiers.fillWidthFraction(boxScope.align(ModifierCompanion.INSTANCE, Alignment.BOTTOM_CENTER), 0.92f), 0.0f, 0.0f, 0.0f, 3, 7), ((Number) labelAlpha.getValue()).floatValue()).then(this.wrapLines && selected ? AnimatedBox.withMaxHeight(ModifierCompanion.INSTANCE, Integer.MAX_VALUE, 0, 0, null, 0.0f, 62) : ModifierCompanion.INSTANCE), secondaryColor, textSize, null, TextStyleDefault.Title, null, 0L, null, null, textSize, 0, false, 1, 0, null, null, composer, 196608, 3072, 121808);
 
         // The badge sits inside a fixed group, so showing or hiding it does not shift the slots of
         // later content.
@@ -280,7 +282,7 @@ public final class HomeHeaderCard implements QuaternaryFunction {
         if (dotCount > 0) {
 
 
-            Modifier2 containerModifier = ModifierSizing.paddedAll(boxScope.align(ModifierCompanion.INSTANCE, Alignment.startHorizontally), 5);
+            Modifier2 containerModifier = ModifierSizing.paddedAll(boxScope.align(ModifierCompanion.INSTANCE, Alignment.TOP_END), 5);
             long primaryColor = ((GenerationState) composer.consume(provider)).primaryColor;
 
             ChipRow.surface(
@@ -305,7 +307,7 @@ public final class HomeHeaderCard implements QuaternaryFunction {
 
     /** Reads the current animated icon offset in dp. */
     public static final float offsetDp(StateValue state) {
-        float f = ((Dp) state.getValue()).value;
+        float f = ((Dp) state.getValue()).getValue();
         return f;
     }
 

@@ -4,6 +4,7 @@ package app.header
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Spacer
@@ -18,6 +19,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -88,9 +91,11 @@ private fun compose(composer: V.q_2, block: @Composable () -> Unit) {
 }
 
 /**
- * A header button (written from HomeContent's calls): its label, and the unread count when there is one; enabled
- * as the header says. The icon art is not in the first commit, so the icon, its URL and tint are taken and unused,
- * as are the flags and values whose meaning the calls do not show.
+ * A header button (written from HomeContent's calls): a focusable, clickable box (enabled as the header says) that
+ * draws the first commit's HomeHeaderCard with the focus as its selected flag: the header icon, the label, which
+ * shows while the button is focused, and the unread count. Chosen from the calls: the first two flags are the card's
+ * pulse and line wrapping. The icon URL is not loaded (the built-in fallback icons are on outside hosts); it, the tint
+ * key (navTint) and the flags and values whose meaning the calls do not show are taken and unused.
  */
 fun HeaderButton(
     label: String, onClick: Function0<*>, modifier: j0.r_2, p3: Any?, icon: HeaderIcon, iconUrl: String?, p6: Any?, p7: Any?,
@@ -98,9 +103,12 @@ fun HeaderButton(
     p16: Any?, p17: Long, navTint: String?, p19: Any?, p20: Any?, expiryState: ExpiryCalendarState?, showVpnStatus: Boolean,
     composer: V.q_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
 ) = compose(composer) {
-    Column(modifier.clickable(enabled = enabled) { onClick.invoke() }.padding(4.dp)) {
-        Text(label, fontSize = if (labelSize ushr 32 == 1L) Float.fromBits(labelSize.toInt()).sp else 12.sp, maxLines = 1)
-        if (badgeCount > 0) Text("$badgeCount", fontSize = 10.sp)
+    var focused by remember { mutableStateOf(false) }
+    Box(modifier.onFocusChanged { focused = it.isFocused }.clickable(enabled = enabled) { onClick.invoke() }.padding(4.dp)) {
+        HomeHeaderCard(
+            p12, p13, label, null, null, iconSize, expiryState, false, null, iconSize, false, null, icon, false, null, null,
+            labelSize, badgeCount, null, 0L, null,
+        ).invoke(focused, false, currentComposer, 0)
     }
 }
 

@@ -98,15 +98,17 @@ class WeatherHeaderTest {
             await { "Choose an app · Press OK to open" !in texts(activity) }
             assertEquals(texts(activity).toString(), 2, texts(activity).count { it == "Settings" })
 
-            // The expiry shortcut opens the account panel (AccountPanel); no provider account is stored, so no date.
-            clickable(activity, "Account Expiry").config[SemanticsActions.OnClick].action!!.invoke()
+            // A header item shows its label's first word (HomeHeaderCard). The expiry shortcut opens the account panel
+            // (AccountPanel); no provider account is stored, so no date.
+            assertTrue(shown.toString(), "Account" in shown && "Account Expiry" !in shown)
+            clickable(activity, "Account").config[SemanticsActions.OnClick].action!!.invoke()
             val dialog = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
             await { "ACCOUNT & EXTEND" in dialog() }
             assertTrue(dialog().toString(), "No expiry date" in dialog())
 
             // The VPN shortcut is the VPN tile (VpnStatusUi.VpnButton); it opens the VPN's status dialog.
             ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-            val expiry = clickable(activity, "Account Expiry")
+            val expiry = clickable(activity, "Account")
             nodes(activity).first {
                 it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) &&
                     it.boundsInRoot.left >= expiry.boundsInRoot.right && it.boundsInRoot.top < expiry.boundsInRoot.bottom

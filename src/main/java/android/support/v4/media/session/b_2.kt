@@ -251,6 +251,18 @@ object b_2 {
         MetricRow(label, value, color?.let { Color(it.a.toULong()) })
     }
 
+    /**
+     * A header item whose icon is a short text (HomeHeaderCard's label source; written from its callers): the text at
+     * size sp, in the accent colour while the item's switch is on.
+     */
+    @JvmStatic
+    @JvmName("A")
+    @Composable
+    fun headerTextIcon(label: String, switchOn: Boolean, size: Float, modifier: Modifier) {
+        val palette = PaletteHolder.getPalette()
+        Text(label, modifier, color = Color((if (switchOn) palette.accent else palette.primaryText).toULong()), fontSize = size.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+    }
+
     /** A network health panel's section title (written from its callers: a short upper-case heading). */
     @JvmStatic
     @JvmName("x")
