@@ -896,7 +896,8 @@ public final class WeatherScreen implements x5.e_2 {
                 $composer.s();
             }
             j0.r_2 footerButtonModifier = o0.d_2.k(x.X_2.c(x.X_2.q(base, smallButtonWidth)), footerFocus);
-            d0.d_2 footerLabel = ThemeTokens.footerButtonLabel;
+            // The CLOSE label (ActionButtonContent's closeButton); no token holder of the first commit holds it.
+            d0.d_2 footerLabel = new d0.d_2(-1445309532, ActionButtonContent.closeButton, false);
             a.a_2.j(onAddCityClick, footerButtonModifier, false, false, null, null, null, false, null, false, null,
                     0L, 0.0F, 0.0F, null, footerLabel, $composer, 0, 196608, 32764);
             $composer.r();
