@@ -77,14 +77,16 @@ class WeatherHeaderTest {
 
     @Test
     fun theHomeHeaderShowsTheBrandTheShortcutsAndTheFocusedOnesHint() {
-        val config = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"items":[]},
+        val config = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"hasUnread":true,"unreadCount":1,"items":[
+              {"id":"unread-1","type":"inbox","title":"New","body":"Not read yet.","priority":"normal","startsAt":"2026-12-01T00:00:00Z"}]},
             "branding":{"displayName":"Seaside TV"},
             "layout":{"headerShortcuts":[
                 {"id":"settings","label":"Settings","action":"settings","enabled":true,"displayOrder":2},
                 {"id":"search","label":"Search","action":"search","enabled":true,"displayOrder":1},
                 {"id":"radio","label":"Radio","action":"radio","enabled":false,"displayOrder":3},
                 {"id":"expiry","label":"Account Expiry","action":"expiry","enabled":true,"displayOrder":4},
-                {"id":"vpn","label":"VPN","action":"vpn","enabled":true,"displayOrder":5}]}"""))
+                {"id":"vpn","label":"VPN","action":"vpn","enabled":true,"displayOrder":5},
+                {"id":"messages","label":"Messages","action":"messages","enabled":true,"displayOrder":6}]}"""))
         try {
             val (activity, viewModel) = startShell(config.address.port, "http://127.0.0.1:${weather.address.port}")
             await { "Choose an app · Press OK to open" in texts(activity) }
@@ -92,6 +94,8 @@ class WeatherHeaderTest {
             // HomeContent: the brand, the enabled shortcuts in their order, the hint for no focus.
             assertTrue(shown.toString(), shown.containsAll(listOf("Seaside TV", "Search", "Settings")) && "Radio" !in shown)
             assertTrue(shown.toString(), shown.indexOf("Search") < shown.indexOf("Settings"))
+            // The messages shortcut carries the unread count as its badge (HomeHeaderCard).
+            assertEquals(shown.toString(), "1", shown[shown.indexOf("Messages") + 1])
 
             // Focus on a shortcut names it in the hint line.
             clickable(activity, "Settings").config[SemanticsActions.RequestFocus].action!!.invoke()
