@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * is 3 and 16. ContinueWatching is 10 and 15. Inbox is 12 and 17. LiveTv is 5 and 24. Movies is 7
  * and 25. BoxSets is 8 and 26.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements x5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         AppInfo nav;
         switch (kind) {
             case 0:
@@ -107,11 +107,11 @@ public final class NavigationAction implements Function0 {
             case 26:
                 return new DestinationAction(viewModel, kind).invoke();
             case 27:
-                // The channel is cleared before playback starts, so playback begins with no
-                // channel selected and both times at 0.
+                // The sleep timer is cleared before the player closes, with both positions at 0
+                // (closePlayer(JJ)V, the name the player's reference gives this member).
                 MainViewModel model = viewModel;
                 model.setSleepTimer(null);
-                model.startLivePlayback(0L, 0L);
+                model.closePlayer(0L, 0L);
                 return Unit.INSTANCE;
             case 28:
                 MainViewModel.requestForegroundSync$default(this.viewModel, false, 3);
