@@ -354,6 +354,11 @@ class MainViewModel internal constructor(
         syncCatalogue()
     }
 
+    /** RefreshEpgSuspend's library refresh: the same refresh of the whole catalogue. */
+    fun refreshLibrary() {
+        syncCatalogue()
+    }
+
     /** The home screen's update shortcut: the same refresh of the whole catalogue. */
     fun triggerManualUpdate() {
         viewModelScope.launch { manualRefresh(this@MainViewModel) }
@@ -578,6 +583,9 @@ class MainViewModel internal constructor(
             uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, true, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, -134217729, -1, -1) }
         }
     }
+
+    /** A screen's own back stack has run out (StateActionRunner kind 1): back goes on as handleBack takes it. */
+    fun onQueueFinished() = handleBack()
 
     /** Closes the exit confirmation (its Exit button, TaskRunner 22, then finishes the activity). */
     fun clearErrorMessage() {
