@@ -216,30 +216,7 @@ fun HomeScreen(
     )
     Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
         TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
-        if (screensaverOpen.value) {
-            val focus = remember { FocusRequester() }
-            Box(Modifier.fillMaxSize().focusRequester(focus).focusable()) {
-                ScreensaverScreen(
-                    ScreensaverState(
-                        ScreensaverState.Settings(
-                            preferences.activeProfileId, config.screensaverContentBaseUrl, preferences.screensaverMoviesEnabled,
-                            preferences.screensaverBoxSetsEnabled, preferences.screensaverSportEnabled,
-                            preferences.screensaverPersonalization, preferences.screensaverRotationSeconds,
-                        ),
-                        state.screensaverPolicyAccount, state.screensaverPolicyJson, state.screensaverPolicyScope,
-                    ),
-                    ScreensaverConfig(
-                        ScreensaverConfig.Provider(config.reseller?.id ?: ""),
-                        ScreensaverConfig.Promotions(config.messages?.promoSlides.orEmpty().map {
-                            val slide = it as app.model.PromoSlideModel
-                            ScreensaverConfig.Promo(slide.id, slide.title, slide.body)
-                        }),
-                    ),
-                    onClose = { screensaverOpen.value = false },
-                )
-            }
-            LaunchedEffect(Unit) { focus.requestFocus() }
-        }
+        app.screensaver.ScreenTimeout.Screensaver(state, config, screensaverOpen.value, { screensaverOpen.value = false }, null)
     }
 }
 

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.boxsets.HomeScreenKt;
 import app.header.WeatherLoadState;
 import app.model.ClientConfigModel;
 import app.radio.RadioScreenKt;
@@ -60,7 +59,7 @@ public final class RecomposeAction implements Function2 {
                 boolean useTvLayout = this.$useTvLayout;
                 // In kind 1, $alwaysShowNotice holds the ZonedDateTime and $viewModel holds the
                 // j0.r_2 argument.
-                HomeScreenKt.weatherCard((WeatherSnapshot) this.$scope, (WeatherLoadState) this.$config, this.$setCurrentTimeMs, (j0.r_2) this.$viewModel, nowMs, useTvLayout, composer2, V.r_2.L(changed));
+                app.header.HomeScreenKt.WeatherCard((WeatherSnapshot) this.$scope, (WeatherLoadState) this.$config, (kotlin.jvm.functions.Function0) this.$setCurrentTimeMs, (j0.r_2) this.$viewModel, nowMs, useTvLayout, V.q_2.unwrap(composer2), V.r_2.L(changed));
                 return;
             }
             case 2: {
