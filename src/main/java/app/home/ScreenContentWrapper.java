@@ -36,7 +36,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // Both branches set the low bit of the captured changed flags before handing them
                 // on. All other arguments pass through unchanged.
                 int updatedFlags = this.changed | 1;
-                b_2.v(this.modifier, this.seed, content, it, V.r_2.L(updatedFlags));
+                b_2.v(j0.r_2.of(this.modifier), this.seed, content, it, V.r_2.L(updatedFlags));
                 return Unit.INSTANCE;
             }
             default: {

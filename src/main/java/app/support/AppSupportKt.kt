@@ -409,6 +409,20 @@ fun buildDateOptions(range: Int, order: SortOrder): List<Pair<Int, String>> {
     return if (order == SortOrder.OLDEST_FIRST) options.reversed() else options
 }
 
+/**
+ * A chip (ScreenContentWrapper 1 restarts it; the same call shape as the icon card, b_2.v): [content] on a rounded
+ * pill in [color].
+ */
+fun showChip(modifier: Modifier, color: Long, content: d0.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val chip: @Composable () -> Unit = {
+        Column(modifier.background(Color(color.toULong()), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp)) {
+            content.invoke(x.u.a_3, androidx.compose.runtime.currentComposer, 6)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (chip as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
 /** Loads a drawable resource as a painter: XML vectors are parsed and cached, other types are decoded as bitmaps. */
 @Composable
 fun resourcePainter(@DrawableRes id: Int): Painter {
