@@ -148,7 +148,7 @@ public final class SuggestionKeyHandler implements x5.c_2 {
                                     // 1000 and stop 2800 give 1900. With nothing focused it is
                                     // windowStart + 5400, half of the 10800 span used for left and
                                     // right scrolling.
-                                    long anchor = focused != null ? (focused.start + focused.stop) / 2L : windowStart + 5400L;
+                                    long anchor = focused != null ? (focused.start + focused.end) / 2L : windowStart + 5400L;
                                     List list = (List) programmesByChannel.get(((LiveChannelEntity) channels.get(target)).streamId);
                                     Programme next = ChannelRow.programmeNear(anchor, list != null ? list : emptyList);
                                     ChannelRow.focusProgramme(channels, onSelect, scope, this.scrollJob, this.listState, this.focusState, target, next);
@@ -197,7 +197,7 @@ public final class SuggestionKeyHandler implements x5.c_2 {
                                     if (forward && next.start >= 10800L + windowStart) {
                                         onScroll.a(90);
                                     }
-                                    if (!forward && next.stop <= windowStart) {
+                                    if (!forward && next.end <= windowStart) {
                                         onScroll.a(-90);
                                     }
                                     ChannelRow.focusProgramme(channels, onSelect, scope, this.scrollJob, this.listState, this.focusState, index, next);
@@ -211,7 +211,7 @@ public final class SuggestionKeyHandler implements x5.c_2 {
                         int pageSize = this.pageSize;
                         int target = a.a_2.P(index + (keyEvent.getKeyCode() != 167 && keyEvent.getKeyCode() != 93 ? -pageSize : pageSize), 0, l5.o_2.z(channels));
                         // Same anchor rule as for up and down.
-                        long anchor = focused != null ? (focused.start + focused.stop) / 2L : windowStart + 5400L;
+                        long anchor = focused != null ? (focused.start + focused.end) / 2L : windowStart + 5400L;
                         List list = (List) programmesByChannel.get(((LiveChannelEntity) channels.get(target)).streamId);
                         Programme next = ChannelRow.programmeNear(anchor, list != null ? list : emptyList);
                         ChannelRow.focusProgramme(channels, onSelect, scope, this.scrollJob, this.listState, this.focusState, target, next);
