@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 (obfuscated x5.e_2): j(p1, p2) = invoke(p1, p2).
 package x5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends app.functions.BinaryFunction {
 
     Object j(Object p1, Object p2);
 

@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, the app's VPN code check and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree), and the home tile's artwork backdrop (showNavIcon).
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, Compose's remember { FocusRequester() } (rememberState), the app's VPN code check and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree), and the home tile's artwork backdrop (showNavIcon).
 package app.common
 
 import android.os.CancellationSignal
@@ -118,6 +118,10 @@ object CommonHelpers {
         @Suppress("UNCHECKED_CAST")
         ((block as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
     }
+
+    /** remember { FocusRequester() } after an empty slot (B.C0_2.s): a new requester, stored in the slot. */
+    @JvmStatic
+    fun rememberState(composer: androidx.compose.runtime.Composer): o0.w_2 = B.C0_2.s(V.q_2.of(composer))
 
     /** The destination's icon: its name's first letter in tint, centred in modifier. */
     @JvmStatic

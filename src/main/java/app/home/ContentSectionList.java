@@ -5,9 +5,7 @@ import app.selvaro.GuideStatus;
 import app.functions.BinaryFunction;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
-import app.lazy.BoxScope;
 import app.runtime.Composer;
-import app.state.DragState;
 import kotlin.Unit;
 import app.storage.entities.LiveChannelEntity;
 import java.util.List;
@@ -26,9 +24,9 @@ public final class ContentSectionList implements QuaternaryFunction {
     public final BinaryFunction header;
     public final UnaryFunction footer;
     public final BinaryFunction divider;
-    public final DragState shape;
+    public final h0.s_2 shape;
 
-    public ContentSectionList(List items, Map groups, Map statuses, long paddingStart, long paddingEnd, Integer selectedId, String headerTitle, float cornerRadius, float elevation, BinaryFunction header, UnaryFunction footer, BinaryFunction divider, DragState shape) {
+    public ContentSectionList(List items, Map groups, Map statuses, long paddingStart, long paddingEnd, Integer selectedId, String headerTitle, float cornerRadius, float elevation, BinaryFunction header, UnaryFunction footer, BinaryFunction divider, h0.s_2 shape) {
         this.items = items;
         this.groups = groups;
         this.statuses = statuses;
@@ -46,7 +44,7 @@ public final class ContentSectionList implements QuaternaryFunction {
 
     @Override
     public final Object invoke(Object arg5, Object arg6, Object arg7, Object arg8) {
-        BoxScope v5 = (BoxScope) arg5;
+        z.b_2 v5 = (z.b_2) arg5;
         int v7 = ((Number) arg6).intValue();
         Composer v0_1 = V.q_2.of(arg7);
         int changed = ((Number) arg8).intValue();
@@ -80,7 +78,7 @@ public final class ContentSectionList implements QuaternaryFunction {
             // The channel counts as selected only when selectedId is non-null and equals its
             // stream id.
             boolean v8_1 = v6_1 != null && streamId == v6_1.intValue();
-            HomeSectionComposable v9 = new HomeSectionComposable(v6, 10, this.shape);
+            ChannelRowFocus v9 = new ChannelRowFocus(v6, this.shape);
             UnaryFunction v10 = this.footer;
             BinaryFunction v11 = this.divider;
             GuideUiKt.ChannelSection(v6, v14, status, this.paddingStart, this.paddingEnd, v8_1, this.headerTitle, this.cornerRadius, this.elevation, v9, this.header, v10, v11, v0_1, 0, 0);

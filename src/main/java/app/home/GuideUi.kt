@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,7 +28,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -202,7 +200,8 @@ private fun nowAndNext(streamId: Int, window: ProgrammeWindow?): List<Programme>
 
 /**
  * The guide's channel rows under [heading]; the list first shows row [initialIndex]. Each time the rows
- * on screen change, [onVisibleChannels] gets their stream ids.
+ * on screen change, [onVisibleChannels] gets their stream ids. The rows take [onChannelFocus] as the callers
+ * pass it: none of the first commit's rows calls it.
  */
 @Composable
 fun ChannelList(
@@ -234,18 +233,21 @@ fun ChannelList(
     // The mouse wheel scrolls the rows (MainActivity hands the wheel over while this collects): a row a notch.
     val rowPx = with(LocalDensity.current) { 56.dp.toPx() }
     LaunchedEffect(listState) { postToDispatcher { amount -> listState.scrollBy(-amount * rowPx) } }
+    val focusRequesters = remember { h0.s_2() }
     Column(modifier) {
         if (!heading.isNullOrEmpty()) {
             Text(heading, modifier = Modifier.padding(12.dp), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
         }
+        // The first commit's rows: LazyListBuilder gives each channel a ContentSectionList item (its ChannelSection, the
+        // name's focus requester kept in focusRequesters under "streamId:name" while the row is composed).
         LazyColumn(state = listState) {
-            items(channels, key = { it.streamId }) { channel ->
-                ChannelSection(
-                    channel, programmes[channel.streamId].orEmpty(), statuses[channel.streamId] ?: GuideStatus.LOADING,
-                    windowStart, now, channel.streamId == selectedId, selectedProgrammeId, 180f, 56f,
-                    { _ -> Modifier.onFocusChanged { if (it.isFocused) onChannelFocus(channel) } }, onProgrammeClick, if (enabled) onChannelClick else { _ -> }, onProgrammeFocus,
-                )
-            }
+            LazyListBuilder(
+                channels, programmes, statuses, windowStart, now, selectedId, selectedProgrammeId, 180f, 56f,
+                x5.e_2 { channel, programme -> onProgrammeClick(channel as LiveChannelEntity, programme as Programme) },
+                x5.c_2 { channel -> if (enabled) onChannelClick(channel as LiveChannelEntity) else Unit },
+                x5.e_2 { channel, programme -> onProgrammeFocus(channel as LiveChannelEntity, programme as Programme) },
+                focusRequesters,
+            ).a(z.f_2(this))
         }
     }
 }

@@ -1057,62 +1057,8 @@ public final class HomeSectionComposable implements TernaryFunction {
             case 9: {
                 return new SyncStatusCards(this.payload, this.state, 9).invoke(o1, o2, o3);
             }
-            // Unlike every other tag, this one returns a Modifier instead of Unit and has no skip
-            // check, so it runs in full on every call. The caller must use the result as a
-            // modifier, not treat it as drawn content.
-            case 10: {
-                String channelName = (String) o1;
-                Composer composer = V.q_2.of(o2);
-                ((Number) o3).intValue();
-                composer.startReplaceableGroup(408314613);
-                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) this.payload;
-                DateTimeFormatter timeFormatter = GuideUiKt.timeFormatter;
-                composer.startReplaceableGroup(1255444347);
-                // A null channel name becomes "channel". The key joins stream id and name, for
-                // example "42:News", and it ties the focus requester, the effect and the callback
-                // to one channel.
-                String name = channelName == null ? "channel" : channelName;
-                String key = liveChannelEntity.streamId + ":" + name;
-                composer.startReplaceableGroup(1413480403);
-                boolean keyChanged = composer.changed(key);
-                Object rememberedFocus = composer.rememberedValue();
-                // A new focus requester is taken whenever the key changes, so a row that switches
-                // channel never keeps the requester that belonged to the previous one.
-                FocusRequester focusRequester = (FocusRequester) (keyChanged || rememberedFocus == ComposerCompanion.Empty ? CommonHelpers.rememberState(composer) : rememberedFocus);
-                composer.end(false);
-                composer.startReplaceableGroup(1413482430);
-                boolean keyChangedForEffect = composer.changed(key);
-                Object rememberedEffect = composer.rememberedValue();
-                StateHolderFactory stateHolderFactory = (StateHolderFactory) this.state;
-                if (keyChangedForEffect || rememberedEffect == ComposerCompanion.Empty) {
-                    rememberedEffect = new SessionEffect(stateHolderFactory, key, 0);
-                    composer.updateRememberedValue(rememberedEffect);
-                }
-                UnaryFunction effect = (UnaryFunction) rememberedEffect;
-                composer.end(false);
-                // Keyed on the channel key, so the effect is disposed and run again whenever the
-                // stream id or the name changes, and it is disposed when the row leaves
-                // composition.
-                ComposeRuntime.DisposableEffect(key, effect, composer);
-                Modifier focusModifier = FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focusRequester);
-                composer.startReplaceableGroup(1413486034);
-                // The callback is rebuilt when either the key or the requester changes, so it
-                // never points at a requester from an earlier channel.
-                boolean invalid = composer.changed(key) | composer.changed(focusRequester);
-                Object rememberedCallback = composer.rememberedValue();
-                if (invalid || rememberedCallback == ComposerCompanion.Empty) {
-                    rememberedCallback = new SwitchLambda(stateHolderFactory, key, focusRequester, 4);
-                    composer.updateRememberedValue(rememberedCallback);
-                }
-                UnaryFunction callback = (UnaryFunction) rememberedCallback;
-                composer.end(false);
-                Modifier result = LayoutCallbacks.withCallback(focusModifier, callback);
-                // These two ends close the groups opened at the top of this case, innermost first.
-                // Adding or removing a start above means changing these ends to match.
-                composer.end(false);
-                composer.end(false);
-                return result;
-            }
+            case 10:
+                return new ChannelRowFocus(this.payload, this.state).invoke(o1, o2, o3);
             case 11:
                 return renderVenueAdvertising(o1, o2, o3);
             case 12:

@@ -47,8 +47,8 @@ public final class LazyListBuilder implements x5.c_2 {
         // The item count, the key lambda and the content-type lambda all use this same list. If
         // the list changes size without a rebuild, indices would point past its end.
         int size = items.size();
-        ListItemLambdas keys = new ListItemLambdas(items, 23);
-        ListItemLambdas contentTypes = new ListItemLambdas(24, items, false);
+        MappedIndexFunction keys = new MappedIndexFunction(items, 23);
+        MappedIndexFunction contentTypes = new MappedIndexFunction(24, items, false);
         x5.e_2 onItemFocus = this.onItemFocus;
         h0.s_2 focusState = this.focusState;
         Map primaryLookup = this.primaryLookup;
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements x5.c_2 {
         float itemHeight = this.itemHeight;
         x5.e_2 rowContent = this.rowContent;
         x5.c_2 onItemClick = this.onItemClick;
-        LazyListItemContent itemContent = new LazyListItemContent(items, primaryLookup, secondaryLookup, startTime,
+        ContentSectionList itemContent = new ContentSectionList(items, primaryLookup, secondaryLookup, startTime,
                 endTime, selectedIndex, selectedKey, itemWidth, itemHeight, rowContent, onItemClick, onItemFocus,
                 focusState);
         scope.q(size, keys, contentTypes, new d0.d_2(802480018, itemContent, true));

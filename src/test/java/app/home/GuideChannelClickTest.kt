@@ -1,0 +1,44 @@
+package app.home
+
+import androidx.compose.ui.semantics.SemanticsActions
+import app.storage.entities.LiveChannelEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.startShell
+import testing.texts
+
+/** Choosing a channel row of the TV guide (LazyListBuilder's ContentSectionList items) plays that channel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class GuideChannelClickTest {
+    private val cms = configServer()
+
+    @After
+    fun stop() = cms.stop(0)
+
+    @Test
+    fun choosingAGuideRowPlaysItsChannel() {
+        val (activity, viewModel) = startShell(cms.address.port)
+        runBlocking {
+            viewModel.contentRepository.database.writeList((1..3).map { n ->
+                LiveChannelEntity(100 + n, "Channel %02d".format(n), "1", null, null, false, null, null, null)
+            })
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 3 }
+        viewModel.navigateTo(AppInfo.TvGuide)
+        await { "Channel 03" in texts(activity) }
+
+        clickable(activity, "Channel 02").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.playbackRequest != null }
+        val request = viewModel.uiState.value.playbackRequest!!
+        assertEquals(102 to "Channel 02", request.contentId to request.title)
+    }
+}
