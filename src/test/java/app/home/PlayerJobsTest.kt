@@ -129,14 +129,16 @@ class PlayerJobsTest {
     fun playPauseKeyPausesAndResumes() {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
-        // A second of playback first: the screen takes keys once its player controls are composed and focused.
-        await(20_000) { playerOf(activity)?.let { it.isPlaying && it.currentPosition >= 1_000 } == true }
-        // isPlaying drops for a moment while the player buffers; the wish to play is what the key toggles.
-        assertTrue(playerOf(activity)!!.playWhenReady)
-
+        await(20_000) { playerOf(activity) != null }
         val player = playerOf(activity)!!
-        // The key toggles by isPlaying, which drops for a moment while the player buffers (then it plays): press until paused.
-        await { press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE); !player.playWhenReady }
+        // The key toggles by isPlaying (which drops for a moment while the player buffers), so it is pressed while the
+        // movie plays. The test's audio output takes the samples as fast as they come, so the movie can reach its end
+        // within a moment: an ended movie is started over.
+        await {
+            if (player.playbackState == Player.STATE_ENDED) player.seekTo(0)
+            if (player.isPlaying) press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+            !player.playWhenReady
+        }
         assertFalse(player.playWhenReady)
         assertFalse(player.isPlaying)
         press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
@@ -147,6 +149,9 @@ class PlayerJobsTest {
     fun aMovieThatPlaysToTheEndIsStoredAsWatched() {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
+        // Once it plays it is taken to its last second (the test's audio output plays at the machine's pace).
+        await(20_000) { playerOf(activity)?.let { it.isPlaying || it.playbackState == Player.STATE_ENDED } == true }
+        playerOf(activity)!!.let { if (it.playbackState != Player.STATE_ENDED) it.seekTo(39_000) }
         await(60_000) { playerOf(activity)?.playbackState == Player.STATE_ENDED }
         // PlaybackListener stores the end as the position, and the stored progress is complete.
         fun stored() = runBlocking {
@@ -163,7 +168,8 @@ class PlayerJobsTest {
     fun aSleepTimerThatRunsOutClosesThePlayer() {
         val (activity, viewModel) = startPlayer()
         viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
-        await(20_000) { playerOf(activity)?.isPlaying == true }
+        // The movie plays (the test's audio output can play it to its end within a moment).
+        await(20_000) { playerOf(activity)?.let { it.isPlaying || it.playbackState == Player.STATE_ENDED } == true }
         // The timer ends five seconds from now (the overlay's Sleep button sets 30 minutes).
         val store = (ApplicationProvider.getApplicationContext<SeasideApplication>().component() as AppComponentImpl).dataStoreProvider.get() as DataStore<Preferences>
         runBlocking { store.edit { it[SettingsRepository.sleepTimerEndsAtKey] = System.currentTimeMillis() + 5_000 } }

@@ -1,6 +1,5 @@
 package app.home
 
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,10 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.await
 import testing.nodes
+import testing.texts
 import testing.unwedgeUiDispatcher
-import java.time.Duration
 
 /**
  * The settings screen as the app reaches it: MainActivity's shell on the Settings destination, landed on
@@ -38,30 +37,19 @@ class SettingsParentalLockTest {
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ClientConfigDto>, DOC).toModel(0L)
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.Parental.name) }
-        idle()
-
-        val texts = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("PARENTAL CONTROLS", "Parental lock", "CURRENT PROTECTION", "Disabled")))
+        // The protection shows once the stored settings are loaded (read off the main thread).
+        val shown = listOf("PARENTAL CONTROLS", "Parental lock", "CURRENT PROTECTION", "Disabled")
+        await { texts(activity.window.decorView).containsAll(shown) }
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(shown))
 
         toggle(activity.window.decorView, "Parental lock").config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
 
         // The setter writes in the view model's scope on the main thread; the settings flow brings
         // the stored value back into the shell state.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.preferences?.parentalLockEnabled != true && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(20)
-        }
+        await { viewModel.uiState.value.preferences?.parentalLockEnabled == true }
         assertTrue(runBlocking { viewModel.settings.first().parentalLockEnabled })
-        idle()
-        val after = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        assertTrue(after.toString(), after.contains("Enabled"))
-    }
-
-    /** Runs the main looper's work, the frames that a state change schedules included. */
-    private fun idle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        await { "Enabled" in texts(activity.window.decorView) }
+        assertTrue(texts(activity.window.decorView).toString(), "Enabled" in texts(activity.window.decorView))
     }
 
     /** The clickable row whose merged texts include the label. */
