@@ -2,6 +2,8 @@ package app.home
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.platform.LocalContext
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import app.header.HeaderShortcutAction
 import android.content.Intent
 import android.net.Uri
@@ -48,6 +50,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
     val rotation = (listOfNotNull(state.location) + weather.repository.savedLocations).distinctBy { it.latitude to it.longitude }.take(5)
     LaunchedEffect(rotation) { if (rotation.size >= 2) loadWeatherLoop(rotation, weather.repository, feed) }
     var panelOpen by remember { mutableStateOf(false) }
+    var alarmsOpen by remember { mutableStateOf(false) }
     val vpnState = viewModel<app.vpn.VpnViewModel>().uiState.collectAsState().value.toVpnState()
     // The header's state from the shell's (its maker is not in the first commit): the brand, the profile, the weather,
     // the provider account's expiry, the inbox's unread messages and the VPN.
@@ -68,7 +71,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
             // The first commit's header: title, profile, weather and clock, the configured shortcuts and the hint line.
             HomeScreen(
                 header, viewModel<HomeViewModel>(), {}, { mainViewModel.navigateTo(AppInfo.Profile) }, { mainViewModel.navigateTo(AppInfo.Profile) },
-                { panelOpen = true }, {}, ArrayList(config.layout.headerShortcuts), onShortcutClick, {}, Modifier,
+                { panelOpen = true }, { alarmsOpen = true }, ArrayList(config.layout.headerShortcuts), onShortcutClick, {}, Modifier,
             )
             content()
         }
@@ -93,6 +96,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
                 ).j(V.q_2.of(currentComposer), 0)
             }
         }
+        if (alarmsOpen) ClockAlarmsDialog { alarmsOpen = false }
         if (panelOpen) {
             HomeUiKt.WeatherPanel(
                 state.snapshot, state.state == WeatherProvider.Loading, state.location != null, state.mode, weather.repository.savedLocations,
@@ -115,3 +119,22 @@ internal fun headerLoadState(state: WeatherState): WeatherLoadState =
         state.location == null -> WeatherLoadState.NeedsLocation
         else -> WeatherLoadState.Unavailable
     }
+
+/**
+ * The clock's alarms and reminders: the first commit's AlarmScreen dialog (its host is not in the first commit). The
+ * fields start empty at the next full hour today, as an alarm with sound that alerts only while the app is open; the
+ * list is the store's.
+ */
+@Composable
+private fun ClockAlarmsDialog(onClose: () -> Unit) {
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val states = remember {
+        val next = java.time.LocalDateTime.now().plusHours(1)
+        listOf("", next.toLocalDate().toString(), next.hour, null, 0, true, false, app.alarm.CacheStore.INSTANCE.listAlarms(context), "")
+            .map { V.r_2.B(it) as V.W_2<Any?> }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (app.alarm.AlarmScreen(x5.a_2 { onClose() }, context, e.i_2.of(launcher), states[0], states[1], states[2], states[3], states[4],
+        states[5], states[6], states[7], states[8]) as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(currentComposer, 0)
+}
