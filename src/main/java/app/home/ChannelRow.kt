@@ -1,6 +1,5 @@
 package app.home
 
-import androidx.compose.ui.focus.FocusRequester
 import app.epg.Programme
 import app.storage.entities.LiveChannelEntity
 import java.time.format.DateTimeFormatter
@@ -26,8 +25,8 @@ object ChannelRow {
     /**
      * Moves the guide's focus to row [index] of [channels] and its [programme]: [onSelect] hears the channel and the
      * programme, the list scrolls to the row (the job is kept in [scrollJob], so the next key cancels it) and then the
-     * programme's focus requester in [focusRequesters] (by programme id) takes the focus. Without a programme only the
-     * list scrolls.
+     * row's focus requester in [focusRequesters] (ChannelRowFocus keeps it under "streamId:name") takes the focus.
+     * Without a programme only the list scrolls.
      */
     @JvmStatic
     fun focusProgramme(
@@ -38,7 +37,7 @@ object ChannelRow {
         if (programme != null) onSelect.j(channel, programme)
         scrollJob.value = scope.launch {
             listState.real.scrollToItem(index)
-            if (programme != null) (focusRequesters[programme.id] as? FocusRequester)?.requestFocus()
+            if (programme != null) (focusRequesters["${channel.streamId}:${channel.name ?: "channel"}"] as? o0.w_2)?.requestFocus()
         }
     }
 }

@@ -6,13 +6,13 @@
  */
 package app.home
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -24,7 +24,9 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -43,6 +45,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ui.theme.palette.PaletteHolder
@@ -174,6 +177,8 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
     val visibleIds = remember { mutableStateOf(emptyList<Int>()) }
     val rowsOnScreen = remember { mutableStateOf(0) }
     val shouldLoad = remember { mutableStateOf(false) }
+    // The channel and programme the keys (or the focus) last selected.
+    val selected = remember { mutableStateOf<Pair<Int, String>?>(null) }
     LaunchedEffect(visibleIds.value, windowStart) {
         @Suppress("UNCHECKED_CAST")
         (GuideWindowLoader(
@@ -187,8 +192,10 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
         }
         ChannelList(
             channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
-            state.tvGuidePreviewChannelId, null, 0,
-            { channel, _ -> play(channel) }, play, { _, _ -> }, { ids -> rowsOnScreen.value = ids.size; visibleIds.value = ids; shouldLoad.value = true }, { },
+            selected.value?.first ?: state.tvGuidePreviewChannelId, selected.value?.second, 6,
+            { channel, programme -> selected.value = channel.streamId to programme.id }, play, { channel, _ -> play(channel) },
+            { ids -> rowsOnScreen.value = ids.size; visibleIds.value = ids; shouldLoad.value = true },
+            { minutes -> ShiftWindowAction(windowStartState, if (minutes < 0) 0 else 1).invoke() },
             true, Modifier,
         )
     }
@@ -206,9 +213,10 @@ private fun nowAndNext(streamId: Int, window: ProgrammeWindow?): List<Programme>
     }
 
 /**
- * The guide's channel rows under [heading]; the list first shows row [initialIndex]. Each time the rows
- * on screen change, [onVisibleChannels] gets their stream ids. The rows take [onChannelFocus] as the callers
- * pass it: none of the first commit's rows calls it.
+ * The guide's channel rows under [heading]: the first commit's PlayerOverlayContent2 in a BoxWithConstraints (the
+ * key handler, SuggestionKeyHandler, on a LazyColumn of LazyListBuilder's rows; [columns] sets the name column's
+ * width and the rows a page key moves). The keys select programmes through [onProgrammeSelect] and move the window
+ * through [onShiftWindow] (minutes). Each time the rows on screen change, [onVisibleChannels] gets their stream ids.
  */
 @Composable
 fun ChannelList(
@@ -220,16 +228,16 @@ fun ChannelList(
     now: Long,
     selectedId: Int?,
     selectedProgrammeId: String?,
-    initialIndex: Int,
-    onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
+    columns: Int,
+    onProgrammeSelect: (LiveChannelEntity, Programme) -> Any?,
     onChannelClick: (LiveChannelEntity) -> Any?,
-    onProgrammeFocus: (LiveChannelEntity, Programme) -> Any?,
+    onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
     onVisibleChannels: (List<Int>) -> Any?,
-    onChannelFocus: (LiveChannelEntity) -> Any?,
+    onShiftWindow: (Int) -> Any?,
     enabled: Boolean,
     modifier: Modifier,
 ) {
-    val listState = rememberLazyListState(initialIndex)
+    val listState = rememberLazyListState()
     val currentChannels = rememberUpdatedState(channels)
     val currentOnVisible = rememberUpdatedState(onVisibleChannels)
     LaunchedEffect(listState) {
@@ -240,21 +248,23 @@ fun ChannelList(
     // The mouse wheel scrolls the rows (MainActivity hands the wheel over while this collects): a row a notch.
     val rowPx = with(LocalDensity.current) { 56.dp.toPx() }
     LaunchedEffect(listState) { postToDispatcher { amount -> listState.scrollBy(-amount * rowPx) } }
+    val scope = rememberCoroutineScope()
+    val scrollJob = remember { mutableStateOf<Job?>(null) }
     val focusRequesters = remember { h0.s_2() }
     Column(modifier) {
         if (!heading.isNullOrEmpty()) {
             Text(heading, modifier = Modifier.padding(12.dp), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
         }
-        // The first commit's rows: LazyListBuilder gives each channel a ContentSectionList item (its ChannelSection, the
-        // name's focus requester kept in focusRequesters under "streamId:name" while the row is composed).
-        LazyColumn(state = listState) {
-            LazyListBuilder(
-                channels, programmes, statuses, windowStart, now, selectedId, selectedProgrammeId, 180f, 56f,
-                x5.e_2 { channel, programme -> onProgrammeClick(channel as LiveChannelEntity, programme as Programme) },
+        BoxWithConstraints {
+            PlayerOverlayContent2(
+                columns, channels, selectedId, programmes, selectedProgrammeId, now,
+                x5.c_2 { minutes -> onShiftWindow(minutes as Int) }, windowStart,
+                x5.e_2 { channel, programme -> onProgrammeSelect(channel as LiveChannelEntity, programme as Programme) },
+                scope, z.p_2.of(listState), statuses, 56f,
                 x5.c_2 { channel -> if (enabled) onChannelClick(channel as LiveChannelEntity) else Unit },
-                x5.e_2 { channel, programme -> onProgrammeFocus(channel as LiveChannelEntity, programme as Programme) },
-                focusRequesters,
-            ).a(z.f_2(this))
+                x5.e_2 { channel, programme -> onProgrammeClick(channel as LiveChannelEntity, programme as Programme) },
+                V.W_2.of(scrollJob), focusRequesters,
+            ).invoke(x.r_2(this), currentComposer, 0)
         }
     }
 }
@@ -262,7 +272,8 @@ fun ChannelList(
 /**
  * One channel of the guide: its name (in a [nameWidth] dp column, [focusModifier] on it) and its programmes
  * of the three hours from [windowStart] that have not ended by [now], or its guide [status] when none is
- * listed there.
+ * listed there. A programme that takes the focus is selected ([onProgrammeSelect], the slot the key handler's
+ * selection goes through); choosing it runs [onProgrammeClick].
  */
 @Composable
 fun ChannelSection(
@@ -276,9 +287,9 @@ fun ChannelSection(
     nameWidth: Float,
     rowHeight: Float,
     focusModifier: @Composable (String?) -> Modifier,
-    onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
+    onProgrammeSelect: (LiveChannelEntity, Programme) -> Any?,
     onChannelClick: (LiveChannelEntity) -> Any?,
-    onProgrammeFocus: (LiveChannelEntity, Programme) -> Any?,
+    onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
 ) {
     val shown = programmes.filter { it.end > maxOf(windowStart, now) && it.start < windowStart + GUIDE_WINDOW_SECONDS }
     Row(Modifier.fillMaxWidth().height(rowHeight.dp).padding(horizontal = 12.dp, vertical = 4.dp)) {
@@ -290,7 +301,7 @@ fun ChannelSection(
             val times = timeFormatter.format(Instant.ofEpochSecond(programme.start).atZone(ZoneId.systemDefault()))
             OptionButton(
                 "$times  ${programme.title}", { onProgrammeClick(channel, programme) }, Modifier.padding(start = 8.dp),
-                programme.id == selectedProgrammeId, onFocusChange = { if (it) onProgrammeFocus(channel, programme) },
+                programme.id == selectedProgrammeId, onFocusChange = { if (it) onProgrammeSelect(channel, programme) },
             )
         }
     }
