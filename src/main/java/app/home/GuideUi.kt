@@ -18,7 +18,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -214,8 +213,8 @@ private fun nowAndNext(streamId: Int, window: ProgrammeWindow?): List<Programme>
 
 /**
  * The guide's channel rows under [heading]: the first commit's PlayerOverlayContent2 in a BoxWithConstraints (the
- * key handler, SuggestionKeyHandler, on a LazyColumn of LazyListBuilder's rows; [columns] sets the name column's
- * width and the rows a page key moves). The keys select programmes through [onProgrammeSelect] and move the window
+ * key handler, SuggestionKeyHandler, on a LazyColumn of LazyListBuilder's rows; [columns] is the rows a screen
+ * holds, 4 to 8 for their height, and the rows a page key moves). The keys select programmes through [onProgrammeSelect] and move the window
  * through [onShiftWindow] (minutes). Each time the rows on screen change, [onVisibleChannels] gets their stream ids.
  */
 @Composable
@@ -246,8 +245,9 @@ fun ChannelList(
             .collect { if (it.isNotEmpty()) currentOnVisible.value(it) }
     }
     // The mouse wheel scrolls the rows (MainActivity hands the wheel over while this collects): a row a notch.
-    val rowPx = with(LocalDensity.current) { 56.dp.toPx() }
-    LaunchedEffect(listState) { postToDispatcher { amount -> listState.scrollBy(-amount * rowPx) } }
+    LaunchedEffect(listState) {
+        postToDispatcher { amount -> listState.scrollBy(-amount * (listState.layoutInfo.visibleItemsInfo.firstOrNull()?.size ?: 0)) }
+    }
     val scope = rememberCoroutineScope()
     val scrollJob = remember { mutableStateOf<Job?>(null) }
     val focusRequesters = remember { h0.s_2() }
@@ -260,7 +260,7 @@ fun ChannelList(
                 columns, channels, selectedId, programmes, selectedProgrammeId, now,
                 x5.c_2 { minutes -> onShiftWindow(minutes as Int) }, windowStart,
                 x5.e_2 { channel, programme -> onProgrammeSelect(channel as LiveChannelEntity, programme as Programme) },
-                scope, z.p_2.of(listState), statuses, 56f,
+                scope, z.p_2.of(listState), statuses, 180f,
                 x5.c_2 { channel -> if (enabled) onChannelClick(channel as LiveChannelEntity) else Unit },
                 x5.e_2 { channel, programme -> onProgrammeClick(channel as LiveChannelEntity, programme as Programme) },
                 V.W_2.of(scrollJob), focusRequesters,
@@ -270,7 +270,7 @@ fun ChannelList(
 }
 
 /**
- * One channel of the guide: its name (in a [nameWidth] dp column, [focusModifier] on it) and its programmes
+ * One channel of the guide, [rowHeight] dp high: its name (in a [nameWidth] dp column, [focusModifier] on it) and its programmes
  * of the three hours from [windowStart] that have not ended by [now], or its guide [status] when none is
  * listed there. A programme that takes the focus is selected ([onProgrammeSelect], the slot the key handler's
  * selection goes through); choosing it runs [onProgrammeClick].
@@ -284,8 +284,8 @@ fun ChannelSection(
     now: Long,
     selected: Boolean,
     selectedProgrammeId: String?,
-    nameWidth: Float,
     rowHeight: Float,
+    nameWidth: Float,
     focusModifier: @Composable (String?) -> Modifier,
     onProgrammeSelect: (LiveChannelEntity, Programme) -> Any?,
     onChannelClick: (LiveChannelEntity) -> Any?,
