@@ -214,8 +214,9 @@ private fun nowAndNext(streamId: Int, window: ProgrammeWindow?): List<Programme>
 /**
  * The guide's channel rows under [heading]: the first commit's PlayerOverlayContent2 in a BoxWithConstraints (the
  * key handler, SuggestionKeyHandler, on a LazyColumn of LazyListBuilder's rows; [columns] is the rows a screen
- * holds, 4 to 8 for their height, and the rows a page key moves). The keys select programmes through [onProgrammeSelect] and move the window
- * through [onShiftWindow] (minutes). Each time the rows on screen change, [onVisibleChannels] gets their stream ids.
+ * holds, 4 to 8 for their height, and the rows a page key moves). The keys select programmes through
+ * [onProgrammeSelect] and move the window through [onShiftWindow] (minutes). Each time the rows on screen change,
+ * [onVisibleChannels] gets their stream ids.
  */
 @Composable
 fun ChannelList(
@@ -270,8 +271,8 @@ fun ChannelList(
 }
 
 /**
- * One channel of the guide, [rowHeight] dp high: its name (in a [nameWidth] dp column, [focusModifier] on it) and its programmes
- * of the three hours from [windowStart] that have not ended by [now], or its guide [status] when none is
+ * One channel of the guide, [rowHeight] dp high: its name (in a [nameWidth] dp column, [focusModifier] on it) and its
+ * programmes of the three hours from [windowStart] that have not ended by [now], or its guide [status] when none is
  * listed there. A programme that takes the focus is selected ([onProgrammeSelect], the slot the key handler's
  * selection goes through); choosing it runs [onProgrammeClick].
  */
