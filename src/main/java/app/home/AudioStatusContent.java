@@ -74,13 +74,13 @@ public final class AudioStatusContent implements x5.f_2 {
             // Rebuilt when the player instance changes, so a new ExoPlayer gets a fresh view
             // factory. The reset action below is created once and never rebuilt.
             if (playerChanged || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewAction(player, 8);
+                rememberedFactory = x5.c_2.of(new PlayerViewFactory(player, 8));
                 composer.n0(rememberedFactory);
             }
             x5.c_2 createView = (x5.c_2) rememberedFactory;
             Object rememberedReset = B.C0_2.h(-1404842777, composer, false);
             if (rememberedReset == empty) {
-                rememberedReset = new ViewResetAction(0);
+                rememberedReset = new SelectorLambda(27);
                 composer.n0(rememberedReset);
             }
             x5.c_2 onReset = (x5.c_2) rememberedReset;
@@ -91,7 +91,7 @@ public final class AudioStatusContent implements x5.f_2 {
             // Keyed on the player like the factory, so the update and create actions always refer
             // to the same instance.
             if (playerChangedForUpdate || rememberedUpdate == empty) {
-                rememberedUpdate = new PlayerViewAction(player, 9);
+                rememberedUpdate = x5.c_2.of(new PlayerViewFactory(player, 9));
                 composer.n0(rememberedUpdate);
             }
             x5.c_2 onUpdate = (x5.c_2) rememberedUpdate;
@@ -126,7 +126,7 @@ public final class AudioStatusContent implements x5.f_2 {
             V.r_2.I(composer, columnLocals, setLocals);
             B.C0_2.v(columnKey, composer, setCompositeKey, composer, applyNode);
             V.r_2.I(composer, columnMaterialized, setModifier);
-            S.U0_2.b(AudioSourceLabels.sourceLabel(request.source), null, q0.s_2.d, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            S.U0_2.b(request.title, null, q0.s_2.d, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 196992, 3120, 120794);
             V.Y0_2 statusState = statusText$delegate;
             String status = (String) statusState.getValue();
