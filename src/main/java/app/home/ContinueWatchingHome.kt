@@ -49,7 +49,8 @@ import kotlinx.coroutines.launch
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
  * drawn once the shell state holds a config, then the selected destination's screen; while a playback request is set,
- * the player instead. With the screensaver on, Home left idle for its idle seconds opens the screensaver over the
+ * the player instead (while Multi Screen requests are set, the Multi Screen view). With the screensaver on, Home
+ * left idle for its idle seconds opens the screensaver over the
  * screen; a key closes it.
  */
 @Composable
@@ -107,6 +108,12 @@ fun HomeScreen(
             { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
             { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) }, { NavigationAction(viewModel, 27).c() },
         )
+        return
+    }
+    // MultiScreenStarter's requests: the Multi Screen view fills the shell until Back clears them.
+    if (state.multiViewRequests.isNotEmpty()) {
+        @Suppress("UNCHECKED_CAST")
+        MultiViewScreen(viewModel, state.multiViewRequests as List<app.sync.PlaybackRequest>, state.multiViewUrls, state.preferences)
         return
     }
     val config = state.cachedConfig
