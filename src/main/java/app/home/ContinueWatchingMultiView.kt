@@ -3,6 +3,7 @@
 
 package app.home
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,17 +13,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import app.datastore.AppPreferences
@@ -43,19 +42,16 @@ fun MultiViewScreen(viewModel: MainViewModel, requests: List<PlaybackRequest>, u
     val tile: @Composable (Int, Modifier) -> Unit = { index, modifier ->
         MultiViewTile(requests[index], urls[requests[index].contentId] as String?, index == primary.value, audioFollows, { primary.value = index }, modifier)
     }
-    Box(Modifier.fillMaxSize().onPreviewKeyEvent {
-        if (it.key == Key.Back && it.type == KeyEventType.KeyUp) {
-            viewModel.uiState.update { state -> state.copy(multiViewRequests = emptyList<PlaybackRequest>(), multiViewUrls = emptyMap<Int, String>()) }
-        }
-        it.key == Key.Back
-    }) {
-        Row(Modifier.fillMaxSize()) {
-            if (preferences?.multiScreenLayout == "equal_three") {
-                requests.indices.forEach { tile(it, Modifier.weight(1f).fillMaxHeight()) }
-            } else {
-                tile(0, Modifier.weight(2f).fillMaxHeight())
-                Column(Modifier.weight(1f).fillMaxHeight()) { (1 until requests.size).forEach { tile(it, Modifier.weight(1f).fillMaxWidth()) } }
-            }
+    BackHandler { viewModel.uiState.update { it.copy(multiViewRequests = emptyList<PlaybackRequest>(), multiViewUrls = emptyMap<Int, String>()) } }
+    // The first tile takes the focus, so OK and the arrows work from the start.
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(requests) { focus.requestFocus() }
+    Row(Modifier.fillMaxSize()) {
+        if (preferences?.multiScreenLayout == "equal_three") {
+            requests.indices.forEach { tile(it, Modifier.weight(1f).fillMaxHeight().then(if (it == 0) Modifier.focusRequester(focus) else Modifier)) }
+        } else {
+            tile(0, Modifier.weight(2f).fillMaxHeight().focusRequester(focus))
+            Column(Modifier.weight(1f).fillMaxHeight()) { (1 until requests.size).forEach { tile(it, Modifier.weight(1f).fillMaxWidth()) } }
         }
     }
 }

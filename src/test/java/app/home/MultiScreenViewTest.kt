@@ -47,7 +47,7 @@ import testing.viewModelOf
 /**
  * Multi Screen from Live TV: with an account of two connections and a provider stand-in on 127.0.0.1, choosing two
  * channels and Start opens the Multi Screen view over the shell, one tile per channel playing its stream URL, the
- * first with the sound and the other muted; Back closes it.
+ * first with the sound and the other muted (OK on a tile gives it the sound); a stream that fails shows as its tile's status, and Back closes the view.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -109,10 +109,22 @@ class MultiScreenViewTest {
             playerViews(activity.window.decorView).map { (it.player as ExoPlayer).currentMediaItem!!.localConfiguration!!.uri.toString() })
         assertEquals(listOf(1f, 0f), playerViews(activity.window.decorView).map { (it.player as ExoPlayer).volume })
 
+        // OK on the other tile gives it the sound; the focused first tile offers to take it back.
+        clickable(activity, "Music Now").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "\u25cf AUDIO \u00b7 PRIMARY" == texts(activity)[3] }
+        assertEquals(listOf("News 24", "OK \u00b7 MAKE PRIMARY", "Music Now", "\u25cf AUDIO \u00b7 PRIMARY"), texts(activity))
+        assertEquals(listOf(0f, 1f), playerViews(activity.window.decorView).map { (it.player as ExoPlayer).volume })
+
         // A stream that fails shows as its tile's status.
         streamsAnswer.countDown()
         await { texts(activity).count { it == "Stream unavailable" } == 2 }
         assertEquals(listOf("News 24", "Stream unavailable", "Music Now", "Stream unavailable"), texts(activity))
+
+        // Back closes the view: the requests cleared, Live TV again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { "LIVE TV" in texts(activity) }
+        assertEquals(emptyList<Any?>(), viewModel.uiState.value.multiViewRequests)
+        assertEquals(emptyList<PlayerView>(), playerViews(activity.window.decorView))
 
     }
 
