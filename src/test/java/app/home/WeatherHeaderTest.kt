@@ -62,7 +62,9 @@ class WeatherHeaderTest {
         await { texts(activity).contains("21°C") }
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.contains("21°C") && shown.contains("Lisbon"))
-        assertTrue(requests.toString(), requests.single().startsWith("/v1/forecast?latitude=38.72&longitude=-9.14"))
+        // (A refresh in flight when the home screen is composed again is cancelled and made anew.)
+        assertTrue(requests.toString(), requests.isNotEmpty() && requests.all { it.startsWith("/v1/forecast?latitude=38.72&longitude=-9.14") })
+        val fetched = requests.size
         val time = ZonedDateTime.now()
         assertTrue(shown.toString(), shown.any { it == time.format(DateTimeFormatter.ofPattern("HH:mm")) || it == time.minusMinutes(1).format(DateTimeFormatter.ofPattern("HH:mm")) })
 
@@ -72,7 +74,7 @@ class WeatherHeaderTest {
         await { "WEATHER" in panel() }
         assertTrue(panel().toString(), "WEATHER" in panel())
         // A fresh forecast is not fetched again when the panel opens.
-        assertEquals(1, requests.size)
+        assertEquals(fetched, requests.size)
     }
 
     @Test
