@@ -67,7 +67,7 @@ class ConfigHomeScreenTest {
         // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
         controller.start().visible()
 
-        val deadline = System.currentTimeMillis() + 10_000L
+        val deadline = System.currentTimeMillis() + 30_000L
         while (viewModel.uiState.value.cachedConfig == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)

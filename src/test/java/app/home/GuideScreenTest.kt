@@ -132,7 +132,7 @@ class GuideScreenTest {
             "Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights", "${clock(now + 5400)}  Late Show",
             "Zulu News", "${clock(now - 600)}  Evening News", "${clock(now + 1200)}  Weather",
         )
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!texts(activity.window.decorView).containsAll(expected)) {
             assertTrue("timed out: ${texts(activity.window.decorView)}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))

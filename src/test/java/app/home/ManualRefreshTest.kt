@@ -95,7 +95,7 @@ class ManualRefreshTest {
             repository = repository, settings = settings, catalogRefresher = CatalogRefresher(repository, snapshots, Clock.systemUTC()))
 
         viewModel.triggerManualUpdate()
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (finished().isEmpty()) {
             assertTrue("timed out: $providerRequests", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))

@@ -134,6 +134,8 @@ class NetworkReportScreenTest {
     fun networkReportRunsTheCheckShowsTheGradeAndSendsTheReport() {
         val (activity, viewModel) = runCheckFromSettings()
         await(30_000) { "Submit" in dialogTexts() }
+        // The screen's cards follow the run's saved result.
+        await { texts(activity).let { shown -> VERDICTS.keys.any { it in shown } && shown.any { "1 results saved" in it } } }
         val shown = texts(activity)
         assertEquals(8, seen.count { it == "/api/health" })
         // The grade rests on the loopback's measured timing (a jitter from 16 ms is a warning): the screen shows the run's.
@@ -176,6 +178,8 @@ class NetworkReportScreenTest {
 
         clickable(activity, "Run check").config[SemanticsActions.OnClick].action!!.invoke()
         await(30_000) { "Submit" in dialogTexts() }
+        // The overview follows the run's saved result.
+        await { texts(activity).let { shown -> shown.any { text -> VERDICTS.values.any { text.startsWith("$it — ") } } && shown.any { it.startsWith("Last check: ") && " · 1 saved · " in it } } }
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.any { text -> VERDICTS.values.any { text.startsWith("$it — ") } })
         assertTrue(shown.toString(), shown.any { it.startsWith("Last check: ") && " · 1 saved · " in it })

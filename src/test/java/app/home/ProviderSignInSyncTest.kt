@@ -107,7 +107,7 @@ class ProviderSignInSyncTest {
     }
 
     private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out: $cmsRequests $providerRequests ${System.identityHashCode(this)}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

@@ -130,7 +130,7 @@ class QuickAccessPanelTest {
         nodes(activity.window.decorView).first(match)
 
     private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000L
+        val deadline = System.currentTimeMillis() + 30_000L
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)

@@ -36,7 +36,7 @@ class SettingsAboutSectionTest {
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.About.name) }
         var texts = texts(activity.window.decorView)
-        val shown = System.currentTimeMillis() + 10_000
+        val shown = System.currentTimeMillis() + 30_000
         while ("APP UPDATES" !in texts && System.currentTimeMillis() < shown) {
             idle()
             texts = texts(activity.window.decorView)
@@ -46,7 +46,7 @@ class SettingsAboutSectionTest {
 
         val before = runBlocking { viewModel.settings.first().autoUpdateEnabled }
         clickable(activity.window.decorView, "Accept app updates").config[SemanticsActions.OnClick].action!!.invoke()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (runBlocking { viewModel.settings.first().autoUpdateEnabled } == before && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(20)

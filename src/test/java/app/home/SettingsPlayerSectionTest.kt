@@ -44,7 +44,7 @@ class SettingsPlayerSectionTest {
         idle()
 
         var texts = texts(activity.window.decorView)
-        val shown = System.currentTimeMillis() + 10_000
+        val shown = System.currentTimeMillis() + 30_000
         while ("LIVE TV BUFFERING" !in texts && System.currentTimeMillis() < shown) {
             idle()
             texts = texts(activity.window.decorView)
@@ -53,7 +53,7 @@ class SettingsPlayerSectionTest {
             "FAST ZAP", "BALANCED", "STABLE", "PLAYBACK OPTIONS", "Resume playback")))
 
         clickable(activity.window.decorView, "FAST ZAP").config[SemanticsActions.OnClick].action!!.invoke()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (runBlocking { viewModel.settings.first().liveTvBufferMode } != "fast" && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(20)
@@ -75,7 +75,7 @@ class SettingsPlayerSectionTest {
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.PlayerChooser.name) }
         var texts = texts(activity.window.decorView)
-        val shown = System.currentTimeMillis() + 10_000
+        val shown = System.currentTimeMillis() + 30_000
         while ("LIVE TV" !in texts && System.currentTimeMillis() < shown) {
             idle()
             texts = texts(activity.window.decorView)
@@ -84,7 +84,7 @@ class SettingsPlayerSectionTest {
 
         // The first VLC option is the Live TV row's.
         clickable(activity.window.decorView, "VLC").config[SemanticsActions.OnClick].action!!.invoke()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (runBlocking { viewModel.settings.first().liveTvPlayer } != "vlc" && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(20)

@@ -1,8 +1,5 @@
 package app.home
 
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.remoteconfig.toModel
 import com.fenterio.seaside.MainActivity
@@ -14,10 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import testing.nodes
+import testing.await
+import testing.texts
 import testing.unwedgeUiDispatcher
-import java.time.Duration
 
 /**
  * The Settings destination opened on the Profile landing shows the profile section: the profile
@@ -33,11 +29,11 @@ class SettingsProfileSectionTest {
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ClientConfigDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ClientConfigDto>, DOC).toModel(0L)
         viewModel.navigateTo(AppInfo.Settings)
         viewModel.uiState.update { it.copy(cachedConfig = config, settingsLanding = ChannelFilter.Profile.name) }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val shown = listOf("PROFILE", "Profile name", "Avatar", "Default device profile", "VIEWING PREFERENCES", "Preferred language", "Accessibility")
+        await { texts(activity.window.decorView).containsAll(shown) }
 
-        val texts = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("PROFILE", "Profile name", "Avatar", "Default device profile",
-            "VIEWING PREFERENCES", "Preferred language", "Accessibility")))
+        val texts = texts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(shown))
         assertTrue(texts.toString(), "PARENTAL CONTROLS" !in texts)
     }
 

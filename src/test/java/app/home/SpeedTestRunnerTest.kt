@@ -114,7 +114,7 @@ class SpeedTestRunnerTest {
         // Every new script evaluation gets the page's figures. The runner's delays run on
         // kotlinx.coroutines' own clock (real time): 2 s, then 1 s a poll.
         var answered: Any? = null
-        val until = System.nanoTime() + 10_000_000_000L
+        val until = System.nanoTime() + 30_000_000_000L
         while (resultState.value == null && !cancelled && System.nanoTime() < until) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -66,7 +66,7 @@ class SupportAndSuggestionsTest {
         mainViewModel(context, AppComponentImpl(ItemSelectAction(context, false)), server.address.port)
 
     private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

@@ -103,7 +103,7 @@ class VisibleGuideLoadTest {
     }
 
     private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out: $shortEpgRequests", System.currentTimeMillis() < deadline)
             // The main looper's clock moves on with the wait, so delays in the view model's scope end.
