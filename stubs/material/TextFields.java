@@ -21,14 +21,15 @@ public final class TextFields {
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
      * prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-     * minLines, interactionSource, shape, colors); keyboardOptions may be a textinput.KeyboardOptions. */
+     * minLines, interactionSource, shape, colors); keyboardOptions may be a textinput.KeyboardOptions, textStyle a U0.S_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void outlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, readOnly, (TextStyle) textStyle, (Function2) label,
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, readOnly,
+                textStyle instanceof U0.S_2 ? ((U0.S_2) textStyle).real : (TextStyle) textStyle, (Function2) label,
                 (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) prefix, (Function2) suffix,
                 (Function2) supportingText, isError, (VisualTransformation) visualTransformation,
                 keyboardOptions instanceof textinput.KeyboardOptions ? ((textinput.KeyboardOptions) keyboardOptions).real

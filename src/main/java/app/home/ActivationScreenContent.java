@@ -10,7 +10,7 @@ import app.fonts.FontWeight;
 import foundation.BorderStroke;
 import foundation.Decorations;
 import graphics.Colors;
-import lambdas.ComposableLambdas;
+import ui.lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -81,7 +81,7 @@ public final class ActivationScreenContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         BaseModifier modifier = BaseModifier.instance;
         switch (variant) {
             case 0:

@@ -95,9 +95,10 @@ private fun activationScreen(
     modifier: Modifier,
 ) {
     val palette = PaletteHolder.getPalette()
-    var email by remember { mutableStateOf("") }
-    var phone by remember { mutableStateOf("") }
-    var emailCode by remember { mutableStateOf("") }
+    val email = V.W_2.of(remember { mutableStateOf("") })
+    val phone = V.W_2.of(remember { mutableStateOf("") })
+    val emailCode = V.W_2.of(remember { mutableStateOf("") })
+    val error = V.W_2.of(remember { mutableStateOf<String?>(null) })
     Surface(modifier, color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
       Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(48.dp)) {
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(14.dp)) {
@@ -120,45 +121,19 @@ private fun activationScreen(
                 )
                 OptionButton("CONTINUE", onSubmitAccessCode, enabled = !activating)
             }
-            Text("GET YOUR ACCESS CODE", fontWeight = FontWeight.Bold)
-            Text(
-                "Enter the email address and telephone number registered to your account.",
-                color = screenColor(palette.textSecondary),
-            )
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    email,
-                    { email = it },
-                    Modifier.width(320.dp),
-                    enabled = !activating,
-                    label = { Text("Email") },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                )
-                OutlinedTextField(
-                    phone,
-                    { phone = it },
-                    Modifier.width(240.dp),
-                    enabled = !activating,
-                    label = { Text("Telephone") },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                )
-                OptionButton("EMAIL MY CODE", { onRequestEmailCode(email, phone) }, enabled = !activating)
-            }
-            Text("Already received it? Enter the eight-digit code below.", color = screenColor(palette.textSecondary))
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    emailCode,
-                    { emailCode = it },
-                    Modifier.width(240.dp),
-                    enabled = !activating,
-                    label = { Text("Eight-digit code") },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
-                OptionButton("ACTIVATE", { onRedeemEmailCode(email, emailCode) }, enabled = !activating)
-            }
+            // The first commit's e-mail route (ActivationScreenContent's card): EMAIL MY CODE hands on (email, telephone),
+            // ACTIVATE (code, email); its BACK stays disabled.
+            ActivationScreenContent(object : app.functions.BinaryFunction {
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    onRequestEmailCode(p1 as String, p2 as String)
+                    return Unit
+                }
+            }, activating, message, email, error, phone, emailCode, app.functions.ZeroArgFunction { Unit }, object : app.functions.BinaryFunction {
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    onRedeemEmailCode(p2 as String, p1 as String)
+                    return Unit
+                }
+            }, 1).invoke(currentComposer, 0)
         }
         // The first commit's access code keypad (AccessCodeKeypad) for the remote: its keys and the remote's digit keys
         // change the code as the field does (onAccessCodeChange, eight digits at most), DONE submits it
