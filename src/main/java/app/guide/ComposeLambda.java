@@ -177,15 +177,8 @@ public final class ComposeLambda implements x5.c_2 {
             case 3:
                 return new HomeTileFocusProperties((StateRegistry) first, (String) second, (String) third, (String) fourth).a(arg);
             case 4:
-                z.f_2 listScope = (z.f_2) arg;
-                y5.j_2.e(listScope, "$this$LazyRow");
-                Set stateKeys = HomeUiKt.reservedStateKeys;
-                V.W_2 itemsState = (V.W_2) first;
-                // The row contents are read from the state on each call, so a changed list is
-                // picked up on the next composition.
-                List rowItems = (List) itemsState.getValue();
-                listScope.q(rowItems.size(), new F.X_2(new A.K_2(27), 3, rowItems), new MappedIndexFunction(3, rowItems, false), new d0.d_2(802480018, new ListItemContent2(rowItems, (x5.c_2) second, (o0.w_2) third, (V.W_2) fourth), true));
-                return unit;
+                // Moved to app.home.WeatherResultsRow.
+                return new app.home.WeatherResultsRow(first, second, third, fourth).a(arg);
             case 5:
             case 6:
                 // Moved to app.home.NetworkScreenEffect.

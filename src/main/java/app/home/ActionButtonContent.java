@@ -393,7 +393,7 @@ public final class ActionButtonContent implements x5.f_2 {
                     // The icon and label are emitted between g0() and p(true). Moving either call
                     // outside that span places it outside this node.
                     j0.r_2 iconModifier = x.X_2.m(modifier, 28);
-                    CommonHelpers.showCategoryIcon(Destination.Settings, iconModifier, PaletteHolder.getPalette().accentColor, composer, 54);
+                    CommonHelpers.destinationIcon(Destination.Settings, iconModifier, PaletteHolder.getPalette().accentColor, composer, 54);
                     S.U0_2.b("SETTINGS", null, PaletteHolder.getPalette().primaryColor, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // This closes what g0() opened. It runs only on the drawing path, matching
                     // g0(), so the W() path opens and closes nothing.

@@ -3050,7 +3050,7 @@ public abstract class HomeUiKt {
          V.r_2.f(composer, mode, modeEffect);
          CommonHelpers.overlay(onClose, false,
                d0.e_2.c(-452322034,
-               new WeatherPanelContent(mode, snapshot, provider, statusMessage, modeFocus, onMode, searchFocus, onSiteLocationEnabled, siteLocationEnabled, keyboard, onLocation, query, savedLocations, searchStatus, searchResults, refreshing, selectedLocation, locationAvailable,
+               new WeatherScreen(mode, snapshot, provider, statusMessage, modeFocus, onMode, searchFocus, onSiteLocationEnabled, siteLocationEnabled, keyboard, onLocation, query, savedLocations, searchStatus, searchResults, refreshing, selectedLocation, locationAvailable,
                temperatureUnit, windSpeedUnit, clockFormat, cache, refreshDue, unitsFocus, windFocus, clockFocus, onRefresh, currentLocation, onClose, 1), composer), composer, dirtyAll1 >> 15 & 0xe | 0x180, 2);
       }
       V.p0_2 scope = composer.t();

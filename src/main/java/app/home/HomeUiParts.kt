@@ -153,61 +153,6 @@ fun TickerFilterMenu(
 }
 
 /**
- * The weather panel: the current conditions, the location mode (AUTO, MANUAL, OFF), in MANUAL a
- * place search and the saved places, the unit toggles, REFRESH and CLOSE. The texts come ready
- * formatted from the caller.
- */
-@Composable
-fun WeatherPanelBody(
-    title: String, lines: List<String>, modes: List<String>, selectedMode: Int, modeFocus: o0.w_2?, onMode: (Int) -> Unit,
-    searching: Boolean, query: V.W_2<Any?>, searchFocus: o0.w_2?, searchStatus: String, places: List<WeatherLocation>,
-    onPlace: (WeatherLocation) -> Unit, unitLabels: List<String>, unitFocus: List<o0.w_2?>, onUnit: (Int) -> Unit,
-    siteLocationLabel: String?, onSiteLocation: () -> Unit, refreshing: Boolean, refreshDue: Boolean, onRefresh: () -> Unit, onClose: () -> Unit,
-) {
-    // Opening the panel when a refresh is due starts one.
-    LaunchedEffect(refreshDue) {
-        if (refreshDue) onRefresh()
-    }
-    Column(
-        Modifier.background(Color(0xFF101820)).padding(24.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(title, style = MaterialTheme.typography.headlineSmall)
-        lines.forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            modes.forEachIndexed { index, label ->
-                PanelButton((if (index == selectedMode) "\u2713 " else "") + label, { onMode(index) }, if (index == selectedMode) modeFocus else null)
-            }
-        }
-        if (searching) {
-            OutlinedTextField(
-                value = query.value as String,
-                onValueChange = { query.value = it },
-                modifier = Modifier.fillMaxWidth().requester(searchFocus),
-                singleLine = true,
-                label = { Text("SEARCH PLACE") },
-            )
-            if (searchStatus.isNotEmpty()) {
-                Text(searchStatus, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        places.forEach { place ->
-            PanelButton(listOf(place.name, place.country).filter { !it.isNullOrBlank() }.joinToString(", "), { onPlace(place) })
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            unitLabels.forEachIndexed { index, label -> PanelButton(label, { onUnit(index) }, unitFocus.getOrNull(index)) }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (siteLocationLabel != null) {
-                PanelButton(siteLocationLabel, onSiteLocation)
-            }
-            PanelButton(if (refreshing) "REFRESHING\u2026" else "REFRESH", onRefresh, enabled = !refreshing)
-            PanelButton("CLOSE", onClose)
-        }
-    }
-}
-
-/**
  * The home screen's player overlay: RESUME for the last playback request (its title), when there
  * is one, and CLOSE.
  */

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.boxsets.EntryPoints;
-import app.guide.ComposeLambda;
 import app.guide.FocusPropertiesBlock;
 import app.guide.ModeClickAction;
 import app.seaside.helpers.SeasideHelpersKt;
@@ -384,7 +383,7 @@ public final class WeatherScreen implements x5.e_2 {
                 // Only onSearchClick is checked. searchQuery, autoFocus and cityNameState are
                 // captured when the instance is built.
                 if (searchChanged || resultsValue == empty) {
-                    resultsValue = new ComposeLambda(searchQuery, onSearchClick, autoFocus, cityNameState, 4);
+                    resultsValue = new WeatherResultsRow(searchQuery, onSearchClick, autoFocus, cityNameState);
                     $composer.n0(resultsValue);
                 }
                 x5.c_2 resultsContent = (x5.c_2) resultsValue;

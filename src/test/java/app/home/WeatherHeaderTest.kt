@@ -69,8 +69,8 @@ class WeatherHeaderTest {
         // The weather card opens the weather panel.
         clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
         val panel = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
-        await { "WEATHER" in panel() }
-        assertTrue(panel().toString(), "WEATHER" in panel())
+        await { "WEATHER LOCATION" in panel() }
+        assertTrue(panel().toString(), panel().containsAll(listOf("WEATHER LOCATION", "LISBON, PORTUGAL", "NEXT 6 HOURS", "7-DAY FORECAST")))
         // A fresh forecast is not fetched again when the panel opens.
         assertEquals(1, requests.size)
     }
