@@ -1217,33 +1217,11 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         return unit;
                     }
                 case 17:
-                    {
-                        y5.j_2.e((V.G_2) it, "$this$DisposableEffect");
-                        // The observer is taken once at registration, and the cleanup receives
-                        // that same instance.
-                        ViewTreeObserver viewTreeObserver = ((View) firstRef).getViewTreeObserver();
-                        V.W_2 firstState = (V.W_2) secondRef;
-                        V.W_2 secondState = (V.W_2) thirdRef;
-                        WindowFocusListener windowFocusListener = new WindowFocusListener(firstState, secondState);
-                        viewTreeObserver.addOnWindowFocusChangeListener(windowFocusListener);
-                        return new DisposeAction(viewTreeObserver, 9, windowFocusListener);
-                    }
+                    // Moved to app.home.WindowFocusEffect.
+                    return new app.home.WindowFocusEffect(firstRef, secondRef, thirdRef).a(it);
                 case 18:
-                    {
-                        o0.p_2 focusProperties = (o0.p_2) it;
-                        y5.j_2.e(focusProperties, "$this$focusProperties");
-                        o0.w_2 ownRequester = (o0.w_2) firstRef;
-                        focusProperties.d(ownRequester);
-                        focusProperties.b(ownRequester);
-                        AppLinkConfigModel config = (AppLinkConfigModel) secondRef;
-                        boolean enabled = config.enabled;
-                        o0.w_2 otherRequester = (o0.w_2) thirdRef;
-                        // e and h each take the own requester when config.enabled is true and the
-                        // other requester when it is false. b and d always take the own requester.
-                        focusProperties.e(enabled ? ownRequester : otherRequester);
-                        focusProperties.h(!config.enabled ? otherRequester : ownRequester);
-                        return unit;
-                    }
+                    // Moved to app.home.UpdateButtonFocus.
+                    return new app.home.UpdateButtonFocus(firstRef, secondRef, thirdRef).a(it);
                 case 19:
                     {
                         o0.p_2 focusProperties = (o0.p_2) it;

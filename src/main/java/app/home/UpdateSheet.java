@@ -271,7 +271,7 @@ public final class UpdateSheet implements x5.e_2 {
                 // The focus handler is keyed only on offer. A change to focus or contentFocus
                 // alone does not rebuild it, so the instance from the last offer change is kept.
                 if (stateChanged || handlerValue == emptyMarker) {
-                    handlerValue = new app.compose.ScreenEffectHandler(focus, offer, contentFocus, 18);
+                    handlerValue = new UpdateButtonFocus(focus, offer, contentFocus);
                     composer.n0(handlerValue);
                 }
                 j0.r_2 hoverModifier = B.C0_2.c(composer, false, focusedModifier, (x5.c_2) handlerValue, -989438517);
