@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * An R8 lambda group (obfuscated F.X_2): the int given at construction picks the lambda. Only the lambdas of the
- * files in the build are here: kind 23 is a LazyRow's key by index (LazyRowFocusContent), the key function
- * applied to the item at that index.
+ * files in the build are here: kinds 3 and 23 are a LazyRow's key by index (WeatherResultsRow, LazyRowFocusContent),
+ * the key function applied to the item at that index.
  */
 public final class X_2 implements x5.c_2 {
     public final Object first;
@@ -21,6 +21,7 @@ public final class X_2 implements x5.c_2 {
     @Override
     public final Object a(Object index) {
         switch (this.kind) {
+            case 3:
             case 23:
                 return ((x5.c_2) this.first).a(((List) this.second).get(((Number) index).intValue()));
             default:

@@ -37,7 +37,7 @@ class WeatherHeaderTest {
     private val weather = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestURI.toString()
-            val body = FORECAST.toByteArray()
+            val body = (if (exchange.requestURI.path == "/v1/search") PLACES else FORECAST).toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -73,6 +73,29 @@ class WeatherHeaderTest {
         assertTrue(panel().toString(), panel().containsAll(listOf("WEATHER LOCATION", "LISBON, PORTUGAL", "NEXT 6 HOURS", "7-DAY FORECAST")))
         // A fresh forecast is not fetched again when the panel opens.
         assertEquals(1, requests.size)
+    }
+
+    @Test
+    fun aPlaceFoundByTheWeatherPanelsSearchBecomesTheHeadersCity() {
+        ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("tvzz_weather", 0).edit()
+            .putString("weather_mode", "MANUAL")
+            .putString("selected_location", """{"name":"Lisbon","country":"Portugal","latitude":38.72,"longitude":-9.14}""")
+            .commit()
+        val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
+        await { texts(activity).contains("21°C") }
+        clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
+        val panelView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
+        await { ShadowDialog.getShownDialogs().isNotEmpty() && "WEATHER LOCATION" in texts(panelView(), merged = true) }
+
+        // Typing in the search field lists the places the geocoding stand-in finds (WeatherResultsRow).
+        nodes(panelView(), merged = true).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Porto"))
+        await { "Porto, Portugal" in texts(panelView(), merged = true) }
+        assertTrue(requests.toString(), requests.any { it.startsWith("/v1/search?name=Porto&count=8") })
+
+        // Picking one makes it the header's city: its forecast is fetched.
+        clickable(panelView(), "Porto, Portugal", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { requests.any { it.startsWith("/v1/forecast?latitude=41.15&longitude=-8.61") } }
     }
 
     @Test
@@ -133,5 +156,6 @@ class WeatherHeaderTest {
         const val FORECAST = """{"timezone":"Europe/Lisbon",
             "current":{"time":"2026-12-15T09:00","temperature_2m":21.4,"weather_code":1,"is_day":1},
             "hourly":{"time":[]},"daily":{"time":[]}}"""
+        const val PLACES = """{"results":[{"name":"Porto","country":"Portugal","latitude":41.15,"longitude":-8.61}]}"""
     }
 }
