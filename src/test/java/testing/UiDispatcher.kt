@@ -17,4 +17,8 @@ fun unwedgeUiDispatcher() {
     for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
         AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
     }
+    // Likewise the global snapshot observer's "sent" mark, set when it handed a change to its dropped dispatch:
+    // while it stays set, no later state change reaches the Recomposer.
+    (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("sent").apply { isAccessible = true }
+        .get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
 }

@@ -44,16 +44,9 @@ public final class CallbackAction implements x5.a_2 {
         Object query = this.$query$delegate;
         Object target = this.$this_rememberedInvoke;
         switch (this.classId) {
-            // Order matters: the callback gets the location first, then the query is cleared to
-            // "", then the controller goes to w_2.a.
             case 0:
-                {
-                    ((x5.c_2) target).a((WeatherLocation) captured);
-                    Set reservedStateKeys = HomeUiKt.reservedStateKeys;
-                    ((V.W_2) query).setValue("");
-                    w_2.a((w_2) controller);
-                    return unit;
-                }
+                // Moved to WeatherLocationPick.
+                return new WeatherLocationPick(target, captured, controller, query).c();
             case 1:
                 // Moved to SettingsOrderSwap.
                 return new SettingsOrderSwap(target, captured, controller, query).c();
