@@ -74,7 +74,7 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
                     if (strings.StringPrefixes.startsWith(input, "aftv.news/", true)) {
                         input = "https://" + input;
                     }
-                    if (SettingsScreens.isValidServerUrl(input)) {
+                    if (ServerUrlCheck.isValidServerUrl(input)) {
                         resolvedUrl = input;
                     }
                 }
