@@ -2,7 +2,7 @@
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages, playerOverlay and VpnAccountSection are the app's own (the home tiles'
-// carousel filter and the home screen's player overlay), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs).
+// carousel filter and the home screen's player overlay), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs) and brandTitle (the start banner's title).
 // check and errorCodeOf are the app's own (the screensaver proxy's failure reasons, ScreensaverWebClient).
 // EntryRow (an app row composable whose body is lost) is shape only.
 package app.boxsets;
@@ -71,6 +71,15 @@ public final class EntryPoints {
     public static void showFilters(app.home.SeasideShellState state, app.home.MainViewModel viewModel, app.sync.StreamType type,
             x5.a_2 onDismiss, V.q_2 composer, int changed) {
         app.movies.ui.MovieDialogs.StreamFiltersDialog(state, viewModel, type, onDismiss, composer, changed);
+    }
+
+    /**
+     * The brand's name as a title (app.home.ContinueWatchingKt.BrandTitle); its one caller (LoadErrorContent) leaves the
+     * other six arguments to their defaults (bits 2-7 of defaults), so their meaning is not in the first commit.
+     */
+    public static void brandTitle(String brand, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d,
+            int e, boolean f, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.ContinueWatchingKt.BrandTitle(brand, modifier, composer);
     }
 
     /** A header item's navigation icon (its art is not in the first commit): app.drawing.IconPainter's placeholder in tint. */

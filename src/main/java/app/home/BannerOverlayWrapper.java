@@ -53,12 +53,12 @@ public final class BannerOverlayWrapper implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = V.q_2.of(obj);
+                V.q_2 composer2 = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 // In this case changed gets bit 0 and is passed second, while flags goes through
                 // unchanged.
                 int updatedChanged = EffectHelper.updateChangedFlags(this.changed | 1);
-                SwitchRowsKt.SwitchRow(this.flags, updatedChanged, composer2, this.modifier, this.content, this.visible, this.enabled);
+                SwitchRowsKt.SwitchRow(this.flags, updatedChanged, composer2, (j0.r_2) this.modifier, (x5.a_2) this.content, this.visible, this.enabled);
                 return Unit.INSTANCE;
             }
         }

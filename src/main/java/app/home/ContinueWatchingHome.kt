@@ -109,6 +109,11 @@ fun HomeScreen(
         )
         return
     }
+    // PlayerScreen2's order: while the local preferences load, the start's banner fills the shell (no Retry).
+    if (!state.localPreferencesLoaded) {
+        GradientBanner(54, 12, currentComposer, Modifier.fillMaxSize(), null, false, false)
+        return
+    }
     val config = state.cachedConfig
     if (config == null) {
         // PlayerScreen2's order: with no config, the activation screen fills the shell once the local preferences are
@@ -122,6 +127,12 @@ fun HomeScreen(
                 viewModel::requestEmailSupercode,
                 viewModel::redeemEmailSupercode, false, Modifier.fillMaxSize(), currentComposer, 0,
             )
+        } else {
+            // Else the banner: its Retry (PlayerScreen2's PlayerAction 29, lost; here the forced config refresh) once the
+            // first config attempt failed; retrying while the provider login runs (isActivating, lost; the activation
+            // screen's activating flag above).
+            val retry = if (state.initialConfigAttemptFinished && state.configLoadFailed) x5.a_2 { viewModel.requestForegroundSync(true) } else null
+            GradientBanner(48, 0, currentComposer, Modifier.fillMaxSize(), retry, state.isPreferencesEnabled(), state.providerLoginInProgress)
         }
         return
     }

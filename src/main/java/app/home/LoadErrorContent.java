@@ -128,7 +128,7 @@ public final class LoadErrorContent implements BinaryFunction {
             if (zeroArgFunction != null) {
                 // The button is attached to stateHolder for focus. It receives the negation of
                 // retrying.
-                ChannelActions.OptionButton("Retry", zeroArgFunction,
+                ContinueWatchingKt.OptionButton("Retry", zeroArgFunction,
                         ModifierHelper.focusRequester(Modifiers.INSTANCE,
                                 stateHolder),
                         false, !retrying, null, composer, 6, 40);
