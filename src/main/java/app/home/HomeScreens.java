@@ -11,6 +11,12 @@ import java.util.Set;
 public abstract class HomeScreens {
     public static final Set externalAppIds = l5.D_2.M(new String[]{"kodi", "send_files_to_tv", "aida64"});
 
+    /** The board's tab, filter and toolbar chips: SettingsCards.OptionRow under the name the board calls. */
+    public static final void ToggleChip(int changed, int defaults, V.q_2 composer, j0.r_2 modifier, String label,
+            x5.a_2 onClick, boolean selected, boolean isFocusedState) {
+        SettingsCards.OptionRow(changed, defaults, composer, modifier, label, onClick, selected, isFocusedState);
+    }
+
     public static final void SuggestionsBoard(x.u columnScope, SuggestionsState state, MainViewModel viewModel, V.q_2 composer, int changed) {
         composer.e0(406836426);
         int dirty;
@@ -142,7 +148,7 @@ public abstract class HomeScreens {
                                 base = filtered;
                                 for (Object item : source) {
                                     // Any nonzero userVote counts as a vote, whatever its sign.
-                                    if (((SuggestionDto) item).userVote != 0) {
+                                    if (((SuggestionDto) item).myVote != 0) {
                                         filtered.add(item);
                                     }
                                 }
@@ -153,7 +159,7 @@ public abstract class HomeScreens {
                             filtered = new ArrayList<>();
                             base = filtered;
                             for (Object item : source) {
-                                if (((SuggestionDto) item).mine) {
+                                if (((SuggestionDto) item).ownedByMe) {
                                     filtered.add(item);
                                 }
                             }
@@ -164,7 +170,7 @@ public abstract class HomeScreens {
                         filtered = new ArrayList<>();
                         base = filtered;
                         for (Object item : source) {
-                            if (((SuggestionDto) item).following) {
+                            if (((SuggestionDto) item).followed) {
                                 filtered.add(item);
                             }
                         }
@@ -178,7 +184,7 @@ public abstract class HomeScreens {
                     base = filtered;
                     for (Object item : source) {
                         SuggestionDto dto = (SuggestionDto) item;
-                        if (!dto.mine && !dto.following && dto.userVote == 0) {
+                        if (!dto.ownedByMe && !dto.followed && dto.myVote == 0) {
                             continue;
                         }
                         filtered.add(item);
@@ -196,12 +202,12 @@ public abstract class HomeScreens {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 SuggestionDto dto = (SuggestionDto) item;
-                if (y5.j_2.a((String) selectedArea.getValue(), "ALL") || y5.j_2.a(dto.area, (String) selectedArea.getValue())) {
+                if (y5.j_2.a((String) selectedArea.getValue(), "ALL") || y5.j_2.a(dto.category, (String) selectedArea.getValue())) {
                     // When K0 on the query is false, the title is tested first. The description is
                     // tested only if the title fails, and the item is dropped only when both fail.
-                    if (!G5.n_2.K0((String) searchQuery.getValue()) && !G5.n_2.v0(dto.title, (String) searchQuery.getValue(), true)) {
+                    if (!G5.n_2.K0((String) searchQuery.getValue()) && !G5.n_2.v0(dto.headline, (String) searchQuery.getValue(), true)) {
                         String query = (String) searchQuery.getValue();
-                        if (!G5.n_2.v0(dto.description, query, true)) {
+                        if (!G5.n_2.v0(dto.subheadline, query, true)) {
                             continue;
                         }
                     }
@@ -302,7 +308,7 @@ public abstract class HomeScreens {
             composer.p(false);
             // The add button receives !state.loading, so its state changes while a load is in
             // progress.
-            LabelledButton(3510, 0, composer, x.X_2.q(modifier, 190), "+ ADD SUGGESTION", onAdd, true, !state.loading);
+            SettingsCards.LabelledButton(3510, 0, composer, x.X_2.q(modifier, 190), "+ ADD SUGGESTION", onAdd, true, !state.loading);
             composer.p(true);
             float gap = 8;
             x.e_2 tabSpacing = x.g_2.g(gap);
@@ -541,7 +547,7 @@ public abstract class HomeScreens {
                 if (!gridChanged && gridSlot != empty) {
                     selectedState = selectedSuggestionId;
                 } else {
-                    gridSlot = new app.compose.ScreenEffectHandler(sorted, viewModel, selectedState = selectedSuggestionId, 25);
+                    gridSlot = new SuggestionGrid(sorted, viewModel, selectedState = selectedSuggestionId);
                     composer.n0(gridSlot);
                 }
                 x5.c_2 gridContent = (x5.c_2) gridSlot;
@@ -604,7 +610,7 @@ public abstract class HomeScreens {
                 // flags & 0x380 passes this function's viewModel bits unchanged, since viewModel
                 // is also the third argument here. 0xc00 fills the field of the fourth argument,
                 // onClose.
-                SuggestionCard(selected, state.connected, viewModel, onClose, composer, flags & 0x380 | 0xc00);
+                SuggestionDialogs.SuggestionCard(selected, state.connected, viewModel, onClose, composer, flags & 0x380 | 0xc00);
             }
             composer.s();
             if ((Boolean) showAddDialog.getValue()) {
@@ -631,7 +637,7 @@ public abstract class HomeScreens {
                 int shifted = flags >> 3;
                 // Worked example: flags = 0xa2 gives shifted = 0x14, so the mask is 0x4 | 0xd80 |
                 // 0x10 = 0xd94.
-                SuggestionScreen(state, viewModel, onDismiss, onSubmitted, composer, shifted & 0xe | 0xd80 | shifted & 0x70);
+                SuggestionDialogs.SuggestionScreen(state, viewModel, onDismiss, onSubmitted, composer, shifted & 0xe | 0xd80 | shifted & 0x70);
             }
         } else {
             composer.W();
@@ -640,7 +646,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // The restart lambda captures the original changed, not the computed flags, so a rerun
             // recomputes the fields from scratch.
-            scope.f(new B.x0_2(columnScope, state, viewModel, changed, 18));
+            scope.f(new SuggestionsBoardRestart(columnScope, state, viewModel, changed));
         }
     }
 }

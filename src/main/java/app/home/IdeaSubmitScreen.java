@@ -12,7 +12,7 @@ import o0.w_2;
  * caller; nothing here owns data.
  */
 public final class IdeaSubmitScreen implements x5.e_2 {
-    public final SeasideShellState uiState;
+    public final SuggestionsState uiState;
     public final w_2 titleFocus;
     public final w_2 detailsFocus;
     public final x5.a_2 onCancel;
@@ -29,7 +29,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
     public final String statusText;
     public final V.W_2 submittingState;
 
-    public IdeaSubmitScreen(SeasideShellState uiState, w_2 titleFocus, w_2 detailsFocus, x5.a_2 onCancel, V.W_2 titleState, V.W_2 detailsState, w_2 areaFocus, MainViewModel viewModel, x5.a_2 onSubmitted, w_2 submitFocus, boolean canSubmit, V.W_2 areaState, List areas, List similarIdeas, String statusText, V.W_2 submittingState) {
+    public IdeaSubmitScreen(SuggestionsState uiState, w_2 titleFocus, w_2 detailsFocus, x5.a_2 onCancel, V.W_2 titleState, V.W_2 detailsState, w_2 areaFocus, MainViewModel viewModel, x5.a_2 onSubmitted, w_2 submitFocus, boolean canSubmit, V.W_2 areaState, List areas, List similarIdeas, String statusText, V.W_2 submittingState) {
         this.uiState = uiState;
         this.titleFocus = titleFocus;
         this.detailsFocus = detailsFocus;
@@ -139,11 +139,11 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             S.U0_2.b("New Idea", null, PaletteHolder.current().textPrimary, e3.y_2.s(27), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             S.U0_2.b("Search happens while you type to prevent duplicates.", null, PaletteHolder.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.p(true);
-            SettingsScreens.OptionRow(438, 8, composer, x.X_2.q(modifierCompanion, 120), "CANCEL", onCancel, false, false);
+            SettingsCards.OptionRow(438, 8, composer, x.X_2.q(modifierCompanion, 120), "CANCEL", onCancel, false, false);
             composer.p(true);
             composer.c0(245579972);
             // Warn until the suggestion service is connected
-            if (!this.uiState.suggestionsConnected) {
+            if (!this.uiState.connected) {
                 // The same colour value marks this warning, a non-empty match list and a status
                 // that blocks submit; change all three together to keep them matching.
                 long warningColor = q0.z_2.d(4294951495L);
@@ -183,7 +183,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             j0.r_2 titleWithProperties = B.C0_2.c(composer, false, titleFocused, (x5.c_2) titleProperties, 245606049);
             Object titleKeyHandler = composer.Q();
             if (titleKeyHandler == emptyMarker) {
-                titleKeyHandler = new FocusKeyHandler(detailsFocus, 1);
+                titleKeyHandler = new FocusPairKeyHandler(null, detailsFocus, 1);
                 composer.n0(titleKeyHandler);
             }
             x5.c_2 onTitleKey = (x5.c_2) titleKeyHandler;
@@ -281,7 +281,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             }
             x5.a_2 onCycleArea = (x5.a_2) areaCycle;
             composer.p(false);
-            SettingsScreens.OptionRow(24624, 8, composer, areaModifier, areaLabel, onCycleArea, true, false);
+            SettingsCards.OptionRow(24624, 8, composer, areaModifier, areaLabel, onCycleArea, true, false);
             j0.r_2 hintWeight = x.V_2.b(1.0F);
             x.t_2 hintPolicy = x.s_2.a(topArrangement, startAlignment, composer, 0);
             int hintKeyHash = Long.hashCode(composer.T);
@@ -306,7 +306,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
                 composer.c0(-1230792485);
                 Object ideaMapper = composer.Q();
                 if (ideaMapper == emptyMarker) {
-                    ideaMapper = new MappingLambda(19);
+                    ideaMapper = new SuggestionHeadline(19);
                     composer.n0(ideaMapper);
                 }
                 x5.c_2 ideaToText = (x5.c_2) ideaMapper;
@@ -336,7 +336,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             // viewModel or onSubmitted set changed, so a new view model or callback replaces the
             // old action.
             if (changed || submitAction == emptyMarker) {
-                submitAction = new ReportSubmitAction(viewModel, submittingState, titleState, detailsState, areaState, onSubmitted, 5);
+                submitAction = new IdeaSubmitAction(viewModel, submittingState, titleState, detailsState, areaState, onSubmitted);
                 composer.n0(submitAction);
             }
             x5.a_2 onSubmit = (x5.a_2) submitAction;
@@ -351,7 +351,7 @@ public final class IdeaSubmitScreen implements x5.e_2 {
             }
             x5.c_2 submitFocusProperties = (x5.c_2) submitProperties;
             composer.p(false);
-            SettingsScreens.LabelledButton(3072, 0, composer, o0.d_2.i(submitFocused, submitFocusProperties), submitLabel, onSubmit, true, canSubmit);
+            SettingsCards.LabelledButton(3072, 0, composer, o0.d_2.i(submitFocused, submitFocusProperties), submitLabel, onSubmit, true, canSubmit);
             B.C0_2.y(composer, true, true, true);
         }
         return k5.z_2.a;

@@ -851,6 +851,41 @@ class MainViewModel internal constructor(
         reloadCatalogue(forceRefresh = value)
     }
 
+    /** Loads the suggestions the CMS lists for the board (SuggestionsLoadTask); a failure leaves the list and says so. */
+    fun refreshSuggestions() {
+        uiState.update { it.copy(suggestionsLoading = true) }
+        viewModelScope.launch {
+            val result = withContext(configRepository.ioContext) {
+                app.remoteconfig.loadSuggestions(configRepository, installIdProvider.installId)
+            }
+            uiState.update {
+                if (result.failure == null) {
+                    it.copy(suggestions = result.response.suggestions, suggestionsAuthenticated = result.response.authenticated,
+                        suggestionsLoading = false, suggestionsError = null)
+                } else {
+                    it.copy(suggestionsLoading = false, suggestionsError = "Suggestions could not be loaded.")
+                }
+            }
+        }
+    }
+
+    /** Sends a new idea to the CMS and shows the suggestions it then lists; onResult gets whether the CMS took it. */
+    fun submitIdea(title: String, description: String, category: String, onResult: x5.c_2) {
+        viewModelScope.launch {
+            val response = withContext(configRepository.ioContext) {
+                app.remoteconfig.createSuggestion(configRepository, installIdProvider.installId, title, description, category)
+            }
+            uiState.update {
+                if (response != null) {
+                    it.copy(suggestions = response.suggestions, suggestionsAuthenticated = response.authenticated, suggestionsError = null)
+                } else {
+                    it.copy(suggestionsError = "Your idea could not be submitted.")
+                }
+            }
+            onResult.a(response != null)
+        }
+    }
+
     /** Held while a suggestion vote is sent, so that one vote is sent at a time. */
     @JvmField val suggestionGate = Mutex()
 

@@ -205,6 +205,13 @@ public final class SettingsSectionPage implements x5.f_2 {
                     SupportMessagesPage.MessagesPage(SettingsScaffold, shellState10, clientConfigModel11, viewModel11, $composer, $changed & 14);
                     $composer.p(false);
                     break;
+                case 14:
+                    $composer.c0(1249604512);
+                    SeasideShellState shellState11 = (SeasideShellState) this.uiState;
+                    MainViewModel viewModel12 = (MainViewModel) this.actions;
+                    SuggestionsPage.SuggestionsPage(SettingsScaffold, shellState11, viewModel12, $composer, $changed & 14);
+                    $composer.p(false);
+                    break;
                 case 15:
                     $composer.c0(83154769);
                     SeasideShellState shellState12 = (SeasideShellState) this.uiState;
