@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for one suggestion. Kinds 0 and 3 submit +1, and kinds 1 and 4 submit -1. Kind 2
  * and any other value request the opposite of the followed flag.
  */
-public final class SuggestionVoteAction implements Function0 {
+public final class SuggestionVoteAction implements x5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final SuggestionDto suggestion;
@@ -23,7 +23,7 @@ public final class SuggestionVoteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 SuggestionDto dto = this.suggestion;
