@@ -245,36 +245,8 @@ public final class SettingsItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                A.s_2 gridItemScope2 = (A.s_2) obj;
-                int intValue9 = ((Number) obj2).intValue();
-                V.q_2 composer5 = V.q_2.of(obj3);
-                int intValue10 = ((Number) obj4).intValue();
-                if ((intValue10 & 6) == 0) {
-                    intValue10 |= composer5.f(gridItemScope2) ? 4 : 2;
-                }
-                if ((intValue10 & 48) == 0) {
-                    intValue10 |= composer5.d(intValue9) ? 32 : 16;
-                }
-                if (composer5.T(intValue10 & 1, (intValue10 & 147) != 146)) {
-                    SuggestionDto suggestionDto = (SuggestionDto) this.items.get(intValue9);
-                    composer5.c0(1034315857);
-                    composer5.c0(-1629201223);
-                    boolean changed5 = composer5.h(suggestionDto);
-                    Object rememberedValue5 = composer5.Q();
-                    if (changed5 || rememberedValue5 == V.l_2.a) {
-                        // Only the suggestion is checked for changes. The state passed in is not
-                        // part of the key.
-                        rememberedValue5 = new ActionLambda(suggestionDto, 13, (V.W_2) this.state);
-                        composer5.n0(rememberedValue5);
-                    }
-                    Function0 onClick5 = (Function0) rememberedValue5;
-                    composer5.p(false);
-                    SettingsScreens.suggestionRow(suggestionDto, (MainViewModel) this.host, onClick5, composer5, 0);
-                    composer5.p(false);
-                } else {
-                    composer5.W();
-                }
-                return Unit.INSTANCE;
+                // Moved to SuggestionGrid.Item.
+                return new SuggestionGrid.Item(this.items, this.host, this.state).invoke(obj, obj2, obj3, obj4);
             default:
                 z.b_2 itemScope4 = (z.b_2) obj;
                 int intValue11 = ((Number) obj2).intValue();

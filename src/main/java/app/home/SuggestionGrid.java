@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The suggestions board's grid, moved here unchanged out of merged classes so that the board needs none of their
  * other kinds: the grid content (app.compose.ScreenEffectHandler label 25, buildLazyVerticalGrid) and one grid item
- * (SettingsItemContent case 4). The item's click selects the idea (SelectValueAction with the idea's id).
+ * (SettingsItemContent case 4, which hands on to Item). The item's click selects the idea (SelectValueAction with
+ * the idea's id).
  */
 public final class SuggestionGrid implements x5.c_2 {
     public final List items;
