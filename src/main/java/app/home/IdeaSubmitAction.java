@@ -32,7 +32,7 @@ public final class IdeaSubmitAction implements x5.a_2 {
         String category = (String) ((V.W_2) this.input).getValue();
         SubmitResultHandler submitResultHandler = new SubmitResultHandler((x5.a_2) this.extra, mutableState15, 0);
         MainViewModel settingsViewModel6 = (MainViewModel) this.viewModel;
-        // As in kind 4, the flag is already true when a null title, description or
+        // As in ReportSubmitAction's kind 4, the flag is already true when a null title, description or
         // category makes these checks throw.
         y5.j_2.e(title, "title");
         y5.j_2.e(description, "description");
