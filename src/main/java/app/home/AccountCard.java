@@ -62,7 +62,7 @@ public final class AccountCard implements x5.f_2 {
                 // A missing account or display name shows "CONNECTED". Otherwise the name is
                 // upper-cased with Locale.ROOT, so the result does not depend on the device
                 // locale; Turkish "i", for example, still becomes "I".
-                if (entity == null || (status = entity.displayName) == null) {
+                if (entity == null || (status = entity.username) == null) {
                     status = "CONNECTED";
                 } else {
                     status = status.toUpperCase(Locale.ROOT);
@@ -73,7 +73,7 @@ public final class AccountCard implements x5.f_2 {
                 IptvAccountEntity entityB = shell.account;
                 String providerName;
                 // A missing account or provider name falls back to "Provider service".
-                if (entityB == null || (providerName = entityB.providerName) == null) {
+                if (entityB == null || (providerName = entityB.status) == null) {
                     providerName = "Provider service";
                 }
                 S.U0_2.b(providerName, null, HomeComposables.colorDim, e3.y_2.s(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);

@@ -81,7 +81,6 @@ import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
-import app.ui.internal.ComposableWrapper;
 import app.ui.internal.HashCombiner;
 import app.ui.internal.LiveTvUpdate;
 import app.util.ComparatorUtils;
@@ -340,8 +339,8 @@ public abstract class HomeComposables {
         if (scope != null) {
             // The restart lambda gets the resolved chipSet together with the original changed and
             // defaults bits. That lets a recomposition of this scope alone repeat the call.
-            scope.updateScope = new HomeRowRestarter(title, items, chips, selectedChip, chipSet, onChipSelected, wide,
-                    onSeeAll, onItemClick, modifier, changed, defaults);
+            scope.updateScope = new PageContentWrapper(title, items, chips, selectedChip, chipSet, onChipSelected, wide,
+                    onSeeAll, onItemClick, j0.r_2.of(modifier), changed, defaults);
         }
     }
 
@@ -461,19 +460,19 @@ public abstract class HomeComposables {
             // The three selections are remembered without keys. They keep the user's choice across
             // recompositions and reset only when this call leaves the composition.
             Object rememberedFilter = HashCombiner.nextGroupValue(-1847311941, composer, false);
-            if (rememberedFilter == emptyMarker) {
+            if (rememberedFilter == V.l_2.a) {
                 rememberedFilter = EffectHelper.mutableStateOf("All");
                 composer.updateRememberedValue(rememberedFilter);
             }
             MutableState selectedFilter = (MutableState) rememberedFilter;
             Object rememberedSource = HashCombiner.nextGroupValue(-1847310239, composer, false);
-            if (rememberedSource == emptyMarker) {
+            if (rememberedSource == V.l_2.a) {
                 rememberedSource = EffectHelper.mutableStateOf("Brightwave");
                 composer.updateRememberedValue(rememberedSource);
             }
             MutableState selectedSource = (MutableState) rememberedSource;
             Object rememberedProvider = HashCombiner.nextGroupValue(-1847308133, composer, false);
-            if (rememberedProvider == emptyMarker) {
+            if (rememberedProvider == V.l_2.a) {
                 rememberedProvider = EffectHelper.mutableStateOf("All");
                 composer.updateRememberedValue(rememberedProvider);
             }
@@ -491,7 +490,7 @@ public abstract class HomeComposables {
             // Keyed on Unit, the effect starts once when this call enters the composition and is
             // not restarted by later recompositions.
             EffectHelper.launchedEffect(composer, unit, effect);
-            HomeContent2 content = new HomeContent2(config, mainViewModel, shellState, contentState, focusRequester, selectedFilter, selectedSource, selectedProvider);
+            HomeContent2 content = new HomeContent2(config, mainViewModel, shellState, contentState, (focus.FocusRequester) focusRequester, selectedFilter, selectedSource, selectedProvider);
             ModifierSizing.boxWithConstraints(modifier, null, false, ComposableLambdaFactory.create(-694731673, content, composer), composer,
                     flags >> 9 & 0xe | 0xc00, 6);
         }
@@ -936,7 +935,7 @@ public abstract class HomeComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableWrapper(config, mainViewModel, modifier, changed, 3);
+            scope.updateScope = new NavigationBarRestart(config, mainViewModel, j0.r_2.of(modifier), changed);
         }
     }
 

@@ -20,14 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.Lists;
 import collections.Sets;
-import content.ContentItem;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import foundation.BorderStroke;
 import foundation.FoundationModifiers;
 import graphics.ColorValue;
 import graphics.Colors;
-import graphics.LinearGradient;
+import app.graphics.LinearGradient;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;
@@ -40,17 +39,16 @@ import layout.RowPolicies;
 import layout.Sizes;
 import layout.Spacing;
 import layout.WeightModifiers;
-import lists.ItemList;
 import material.Surfaces;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeSetter;
 import node.NodeUpdater;
 import ranges.Comparisons;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -59,7 +57,7 @@ import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Dp;
+import app.unit.Dp;
 
 /**
  * Two composable bodies share this class, and switchId, set by whichever constructor was used,
@@ -82,7 +80,7 @@ public final class HomeContent2 implements TernaryFunction {
     * Dashboard body (switchId 0). viewModel and provider drive the side menu, the tiles and the
     * detail panel, content is the dashboard state, and channels supplies the rail lists.
     */
-   public HomeContent2(ClientConfigModel provider, MainViewModel viewModel, DashboardState content, HomeContent channels, FocusRequester modifier, MutableState selectedTab$delegate, MutableState selectedFilter$delegate, MutableState query$delegate) {
+   public HomeContent2(ClientConfigModel provider, MainViewModel viewModel, SeasideShellState content, HomeContent channels, FocusRequester modifier, MutableState selectedTab$delegate, MutableState selectedFilter$delegate, MutableState query$delegate) {
       this.switchId = 0;
       this.provider = provider;
       this.viewModel = viewModel;
@@ -91,22 +89,6 @@ public final class HomeContent2 implements TernaryFunction {
       this.modifier = modifier;
       this.selectedTab$delegate = selectedTab$delegate;
       this.selectedFilter$delegate = selectedFilter$delegate;
-      this.query$delegate = query$delegate;
-   }
-
-   /**
-    * Overlay body (switchId 1). Every argument is forwarded unchanged into the SeriesScreenContent
-    * surface.
-    */
-   public HomeContent2(ContentItem provider, MutableState selectedTab$delegate, UnaryFunction viewModel, FocusRequester modifier, MutableState selectedFilter$delegate, List content, ItemList channels, MutableState query$delegate) {
-      this.switchId = 1;
-      this.provider = provider;
-      this.selectedTab$delegate = selectedTab$delegate;
-      this.viewModel = viewModel;
-      this.modifier = modifier;
-      this.selectedFilter$delegate = selectedFilter$delegate;
-      this.content = content;
-      this.channels = channels;
       this.query$delegate = query$delegate;
    }
 
@@ -133,7 +115,7 @@ public final class HomeContent2 implements TernaryFunction {
                   // The first stop is the shared primary colour and the other two are fixed ARGB
                   // values.
                   ColorValue[] gradientColors = new ColorValue[3];
-                  long label = HomeComposables.colorPrimary;
+                  long label = HomeComposables.colorBackground;
                   gradientColors[0] = new ColorValue(label);
                   long ink = Colors.fromArgb(4278389267L);
                   gradientColors[1] = new ColorValue(ink);
@@ -180,7 +162,7 @@ public final class HomeContent2 implements TernaryFunction {
                   Modifier sideMenuModifier = Sizes.fillMaxHeight(Sizes.width(modifierCompanion, 164), 1.0F);
                   MainViewModel viewModel = (MainViewModel) this.viewModel;
                   ClientConfigModel provider = (ClientConfigModel) this.provider;
-                  HomeComposables.sideMenu(provider, viewModel, sideMenuModifier, $ic, 384);
+                  HomeComposables.NavigationBar(provider, viewModel, sideMenuModifier, $ic, 384);
                   Modifier mainModifier = Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F);
                   ColumnMeasurePolicy mainPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, $ic, 6);
                   int mainKeyHash = Long.hashCode($ic.compoundKeyHash);
@@ -216,7 +198,7 @@ public final class HomeContent2 implements TernaryFunction {
                   Updater.set($ic, tileLocals, setLocals);
                   AppUtils.applyKeyHash(tileKeyHash, $ic, setKeyHash, $ic, reuseHook);
                   Updater.set($ic, tileModifier, setModifier);
-                  DashboardState state = (DashboardState) this.content;
+                  SeasideShellState state = (SeasideShellState) this.content;
                   String liveLabel = AppUtils.concat(state.counts.live, " channels");
                   Destination liveTv = Destination.LiveTv;
                   // Each tile action lives in its own replace group. It is rebuilt only when the
@@ -228,14 +210,14 @@ public final class HomeContent2 implements TernaryFunction {
                   Object liveAction = $ic.rememberedValue();
                   Object empty = ComposerCompanion.EMPTY;
                   if (liveChanged || liveAction == empty) {
-                     liveAction = new ViewModelAction(viewModel, 5);
+                     liveAction = new NavigationAction(viewModel, 5);
                      $ic.updateRememberedValue(liveAction);
                   }
 
                   ZeroArgFunction openLive = (ZeroArgFunction) liveAction;
                   $ic.endGroup(false);
                   // Only this first tile carries the focus requester.
-                  HomeComposables.tile("LIVE TV", liveLabel, liveTv, openLive, FocusModifiers.focusRequester(Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), this.modifier), $ic, 390);
+                  HomeComposables.LabelledNavButton("LIVE TV", liveLabel, liveTv, openLive, FocusModifiers.focusRequester(Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), this.modifier), $ic, 390);
                   CatalogueCounts counts = state.counts;
                   String moviesLabel = AppUtils.concat(counts.movies, " movies");
                   Destination movies = Destination.Movies;
@@ -243,39 +225,39 @@ public final class HomeContent2 implements TernaryFunction {
                   boolean moviesChanged = $ic.changedInstance(viewModel);
                   Object moviesAction = $ic.rememberedValue();
                   if (moviesChanged || moviesAction == empty) {
-                     moviesAction = new ViewModelAction(viewModel, 7);
+                     moviesAction = new NavigationAction(viewModel, 7);
                      $ic.updateRememberedValue(moviesAction);
                   }
 
                   ZeroArgFunction openMovies = (ZeroArgFunction) moviesAction;
                   $ic.endGroup(false);
-                  HomeComposables.tile("MOVIES", moviesLabel, movies, openMovies, Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), $ic, 390);
+                  HomeComposables.LabelledNavButton("MOVIES", moviesLabel, movies, openMovies, Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), $ic, 390);
                   String seriesLabel = AppUtils.concatInto(new StringBuilder(), counts.series, " series");
                   Destination boxSets = Destination.BoxSets;
                   $ic.startReplaceGroup(1062627557);
                   boolean boxSetsChanged = $ic.changedInstance(viewModel);
                   Object boxSetsAction = $ic.rememberedValue();
                   if (boxSetsChanged || boxSetsAction == empty) {
-                     boxSetsAction = new ViewModelAction(viewModel, 8);
+                     boxSetsAction = new NavigationAction(viewModel, 8);
                      $ic.updateRememberedValue(boxSetsAction);
                   }
 
                   ZeroArgFunction openBoxSets = (ZeroArgFunction) boxSetsAction;
                   $ic.endGroup(false);
-                  HomeComposables.tile("BOX SETS", seriesLabel, boxSets, openBoxSets, Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), $ic, 390);
+                  HomeComposables.LabelledNavButton("BOX SETS", seriesLabel, boxSets, openBoxSets, Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), $ic, 390);
                   Destination tvGuide = Destination.TvGuide;
                   $ic.startReplaceGroup(1062638693);
                   boolean guideChanged = $ic.changedInstance(viewModel);
                   Object guideAction = $ic.rememberedValue();
                   if (guideChanged || guideAction == empty) {
-                     guideAction = new ViewModelAction(viewModel, 9);
+                     guideAction = new NavigationAction(viewModel, 9);
                      $ic.updateRememberedValue(guideAction);
                   }
 
                   ZeroArgFunction openGuide = (ZeroArgFunction) guideAction;
                   $ic.endGroup(false);
                   // This tile shows a fixed subtitle instead of a count.
-                  HomeComposables.tile("TV GUIDE", "Now, next & schedules", tvGuide, openGuide, Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), $ic, 438);
+                  HomeComposables.LabelledNavButton("TV GUIDE", "Now, next & schedules", tvGuide, openGuide, Sizes.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), $ic, 438);
                   // Closes the tile row; the rails below belong to the main column.
                   $ic.endGroup(true);
                   HomeContent channels = (HomeContent) this.channels;
@@ -370,7 +352,7 @@ public final class HomeContent2 implements TernaryFunction {
                   boolean continueChanged = AppUtils.endAndCheck($ic, false, 508278735, viewModel);
                   Object continueSeeAll = $ic.rememberedValue();
                   if (continueChanged || continueSeeAll == empty) {
-                     continueSeeAll = new ViewModelAction(viewModel, 10);
+                     continueSeeAll = new NavigationAction(viewModel, 10);
                      $ic.updateRememberedValue(continueSeeAll);
                   }
 
@@ -389,7 +371,7 @@ public final class HomeContent2 implements TernaryFunction {
 
                   UnaryFunction onContinueItem = (UnaryFunction) continueItem;
                   $ic.endGroup(false);
-                  HomeComposables.rail("Continue Watching", rows, tabs, selected, null, onTab, true, onContinueSeeAll, onContinueItem, columnScope.weight(modifierCompanion, 1.0F, true), $ic, 1769862, 16);
+                  HomeComposables.HomeRow("Continue Watching", rows, tabs, selected, null, onTab, true, onContinueSeeAll, onContinueItem, columnScope.weight(modifierCompanion, 1.0F, true), $ic, 1769862, 16);
                   List filters = Lists.listOf(new String[]{"StreamNest", "My Services", "Free", "Rent/Buy"});
                   MutableState selectedFilter = this.selectedFilter$delegate;
                   String filter = (String) selectedFilter.getValue();
@@ -406,7 +388,7 @@ public final class HomeContent2 implements TernaryFunction {
                   boolean newChanged = AppUtils.endAndCheck($ic, false, 508297223, viewModel);
                   Object newSeeAll = $ic.rememberedValue();
                   if (newChanged || newSeeAll == empty) {
-                     newSeeAll = new ViewModelAction(viewModel, 4);
+                     newSeeAll = new NavigationAction(viewModel, 4);
                      $ic.updateRememberedValue(newSeeAll);
                   }
 
@@ -425,7 +407,7 @@ public final class HomeContent2 implements TernaryFunction {
                   // All three rails use weight 1 with fill, so they split the column height left
                   // after the tile row equally.
                   Modifier newModifier = columnScope.weight(modifierCompanion, 1.0F, true);
-                  HomeComposables.rail("New & Updated", channels.newAndUpdated, filters, filter, enabledFilters, onFilter, false, onNewSeeAll, onNewItem, newModifier, $ic, 1794438, 0);
+                  HomeComposables.HomeRow("New & Updated", channels.newAndUpdated, filters, filter, enabledFilters, onFilter, false, onNewSeeAll, onNewItem, newModifier, $ic, 1794438, 0);
                   Set favouriteSources = Sets.setOf(new String[]{"All", "IPTV"});
                   MutableState query = this.query$delegate;
                   // Favourites appear only for the "All" and "IPTV" chips; any other value gives
@@ -446,7 +428,7 @@ public final class HomeContent2 implements TernaryFunction {
                   boolean favouritesChanged = AppUtils.endAndCheck($ic, false, 508317385, viewModel);
                   Object favouritesSeeAll = $ic.rememberedValue();
                   if (favouritesChanged || favouritesSeeAll == empty) {
-                     favouritesSeeAll = new ViewModelAction(viewModel, 6);
+                     favouritesSeeAll = new NavigationAction(viewModel, 6);
                      $ic.updateRememberedValue(favouritesSeeAll);
                   }
 
@@ -462,7 +444,7 @@ public final class HomeContent2 implements TernaryFunction {
 
                   UnaryFunction onFavouriteItem = (UnaryFunction) favouriteItem;
                   $ic.endGroup(false);
-                  HomeComposables.rail("Favourites", favourites, favouriteChips, favouriteFilter, enabledFavouriteChips, onFavouriteFilter, false, onFavouritesSeeAll, onFavouriteItem, columnScope.weight(modifierCompanion, 1.0F, true), $ic, 1794438, 0);
+                  HomeComposables.HomeRow("Favourites", favourites, favouriteChips, favouriteFilter, enabledFavouriteChips, onFavouriteFilter, false, onFavouritesSeeAll, onFavouriteItem, columnScope.weight(modifierCompanion, 1.0F, true), $ic, 1794438, 0);
                   // Closes the main column.
                   $ic.endGroup(true);
                   // The panel sits in its own replace group so that the slots stay aligned whether
@@ -470,7 +452,7 @@ public final class HomeContent2 implements TernaryFunction {
                   $ic.startReplaceGroup(-1939930989);
                   if (wide != 0) {
                      // The detail panel has a fixed width of 224 dp.
-                     HomeComposables.detailPanel(state, provider, viewModel, Sizes.fillMaxHeight(Sizes.width(modifierCompanion, 224), 1.0F), $ic, 3072);
+                     HomeComposables.HomeDashboard(state, provider, viewModel, Sizes.fillMaxHeight(Sizes.width(modifierCompanion, 224), 1.0F), $ic, 3072);
                   }
 
                   $ic.endGroup(false);
@@ -481,49 +463,8 @@ public final class HomeContent2 implements TernaryFunction {
                return Unit.INSTANCE;
             }
          default:
-            {
-               BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
-               Composer $ic = V.q_2.of(obj2);
-               int $dirty = ((Number) obj3).intValue();
-               Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-               if (((($dirty & 6) == 0 ? $dirty | (($ic.changed($this$BoxWithConstraints)) ? 4 : 2) : $dirty) & 19) == 18 && $ic.skipping()) {
-                  $ic.skipToGroupEnd();
-               } else {
-                  long backdrop = Colors.fromArgb(4278589479L);
-                  RoundedShape shape = RoundedShapes.rounded(18);
-                  BorderStroke border = FoundationModifiers.borderStroke(2, Colors.fromArgb(4279163077L));
-                  // At most 460 dp wide, and below that 86% of the available width.
-                  Modifier panel = Sizes.fillMaxWidth(Sizes.widthIn(ModifierCompanion.INSTANCE, Float.NaN, 460), 0.86F);
-                  // For example, a max height of 600 dp gives a cap of 568 dp, while 200 dp gives
-                  // 168, which is raised to 240.
-                  float available = $this$BoxWithConstraints.maxHeight() - 32;
-                  // cap the panel height, but never below 240
-                  panel = Sizes.heightIn(panel, 0.0F, ((Dp) Comparisons.maxOf(new Dp(available), new Dp(240))).value, 1);
-                  $ic.startReplaceGroup(235503782);
-                  Object it$iv = $ic.rememberedValue();
-                  // Remembered once with no key, so every recomposition reuses the same handler.
-                  if (it$iv == ComposerCompanion.EMPTY) {
-                     it$iv = new ValueFactory(6);
-                     $ic.updateRememberedValue(it$iv);
-                  }
-
-                  ZeroArgFunction close = (ZeroArgFunction) it$iv;
-                  $ic.endGroup(false);
-                  // Clicks anywhere on the panel invoke that handler.
-                  Modifier scrimModifier = FoundationModifiers.clickable(null, close, panel, false, 14);
-                  MutableState selectedFilter = this.selectedFilter$delegate;
-                  ContentItem item = (ContentItem) this.provider;
-                  MutableState query = this.query$delegate;
-                  MutableState selectedTab = this.selectedTab$delegate;
-                  UnaryFunction onAction = (UnaryFunction) this.viewModel;
-                  FocusRequester focus = this.modifier;
-                  List items = (List) this.content;
-                  ItemList list = (ItemList) this.channels;
-                  Surfaces.surface(scrimModifier, shape, backdrop, 0.0F, 0.0F, border, ComposableLambdaFactory.create(-125640227, new SeriesScreenContent(item, selectedTab, onAction, focus, selectedFilter, items, list, query), $ic), $ic, 14156160, 56);
-               }
-
-               return Unit.INSTANCE;
-            }
+            // The overlay body (switchId 1) is in HomeContent2Overlay: it needs classes not in the build.
+            throw new IllegalStateException("HomeContent2Overlay is not in the build");
       }
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that calls HomeComposables.ContinueWatchingRow again with the captured arguments. The
+ * Function2 that calls HomeComposables.HomeRow again with the captured arguments. The
  * Set parameter accessFn is stored as flags.
  */
 public final class PageContentWrapper implements Function2 {
@@ -52,7 +52,7 @@ public final class PageContentWrapper implements Function2 {
         List list = this.details;
         j0.r_2 modifier2 = this.modifier;
         int i = this.index;
-        HomeComposables.ContinueWatchingRow(str, this.items, list, this.subtitle, this.flags, this.onSelect, this.enabled, this.onDismiss, this.onConfirm, modifier2, composer, updatedFlags, i);
+        HomeComposables.HomeRow(str, this.items, list, this.subtitle, this.flags, (app.functions.UnaryFunction) this.onSelect, this.enabled, (app.functions.ZeroArgFunction) this.onDismiss, (app.functions.UnaryFunction) this.onConfirm, modifier2, composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

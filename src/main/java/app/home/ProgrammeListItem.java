@@ -49,7 +49,7 @@ public final class ProgrammeListItem implements Function4 {
                 currentComposer.n0(callback);
                 remembered = callback;
             }
-            Function0 onCardClick = (Function0) remembered;
+            app.functions.ZeroArgFunction onCardClick = (app.functions.ZeroArgFunction) remembered;
             currentComposer.p(false);
             HomeComposables.PosterCard(item, this.compact, onCardClick, currentComposer, 0);
             currentComposer.p(false);

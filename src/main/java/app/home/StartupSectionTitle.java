@@ -52,9 +52,9 @@ public final class StartupSectionTitle implements x5.f_2 {
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, columnModifier, J0.f_2.c);
                     j0.r_2 width = x.X_2.m(modifierFactory, 20);
-                    long textColor = ItemClickHandler.d;
-                    app.common.CommonHelpers.g(theme, width, textColor, composer, 432);
-                    long iconColor = ItemClickHandler.e;
+                    long textColor = HomeComposables.colorMuted;
+                    app.common.CommonHelpers.destinationIcon(theme, width, textColor, composer, 432);
+                    long iconColor = HomeComposables.colorText;
                     long fontSize = e3.y_2.s(13);
                     Y0.k_2 textStyle = Y0.k_2.r;
                     S.U0_2.b(title, null, iconColor, fontSize, null, textStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -92,9 +92,9 @@ public final class StartupSectionTitle implements x5.f_2 {
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, columnModifier, J0.f_2.c);
                     j0.r_2 width = x.X_2.m(modifierFactory, 22);
-                    long textColor = ItemClickHandler.d;
-                    app.common.CommonHelpers.g(theme, width, textColor, composer, 432);
-                    long iconColor = ItemClickHandler.e;
+                    long textColor = HomeComposables.colorMuted;
+                    app.common.CommonHelpers.destinationIcon(theme, width, textColor, composer, 432);
+                    long iconColor = HomeComposables.colorText;
                     Y0.k_2 textStyle = Y0.k_2.r;
                     long fontSize = e3.y_2.s(16);
                     S.U0_2.b(title, null, iconColor, fontSize, null, textStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);

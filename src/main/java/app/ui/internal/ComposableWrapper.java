@@ -72,8 +72,8 @@ public final class ComposableWrapper implements e_2 {
                 q_2 $composer = (q_2) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = V.r_2.L(this.changed | 1);
-                HomeComposables.NavigationBar((ClientConfigModel) this.arg3, (MainViewModel) this.arg2, (r_2) this.arg1, $composer, updatedChanged);
-                return z_2.a;
+                // Moved to app.home.NavigationBarRestart.
+                return new app.home.NavigationBarRestart((ClientConfigModel) this.arg3, (MainViewModel) this.arg2, (r_2) this.arg1, this.changed).invoke(p1, p2);
             }
             case 4: {
                 q_2 $composer = (q_2) p1;

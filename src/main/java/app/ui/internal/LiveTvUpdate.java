@@ -7,7 +7,6 @@ import app.home.EmptySets;
 import app.home.HomeComposables;
 import app.home.MainViewModel;
 import app.home.SeasideShellState;
-import app.home.SettingsScreens;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -63,8 +62,8 @@ public final class LiveTvUpdate implements x5.e_2 {
                 // Moved to app.home.StatusRowRestart.
                 return new app.home.StatusRowRestart((String) this.first, (ConnectionStatus) this.second, (Function0) this.third, (j0.r_2) this.fourth, this.changed).j(composer, changedArg);
             default:
-                SettingsScreens.SuggestionScreen((SeasideShellState) this.first, (MainViewModel) this.second, (x5.a_2) this.third, (x5.a_2) this.fourth, V.q_2.of(composer), flags);
-                return k5.z_2.a;
+                // Kind 10 (SettingsScreens.SuggestionScreen): its only caller, SettingsScreens, is not in the build.
+                throw new IllegalStateException("SettingsScreens.SuggestionScreen is not in the build");
         }
     }
 }
