@@ -36,7 +36,6 @@ import app.screensaver.PlaybackSets
 import app.screensaver.TimestampHolder
 import app.selvaro.ProgrammeWindow
 import app.support.ScreensaverScreen
-import app.sync.PlaybackRequest
 import app.sync.StreamType
 import app.storage.entities.LiveChannelEntity
 import app.tv.tokens.TvPreviewKt
@@ -50,7 +49,8 @@ import kotlinx.coroutines.launch
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
  * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
  * drawn once the shell state holds a config, then the selected destination's screen; while a playback request is set,
- * the player instead. With the screensaver on, Home left idle for its idle seconds opens the screensaver over the
+ * the player instead (while Multi Screen requests are set, the Multi Screen view). With the screensaver on, Home
+ * left idle for its idle seconds opens the screensaver over the
  * screen; a key closes it.
  */
 @Composable
@@ -100,12 +100,20 @@ fun HomeScreen(
             viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, { result, rating -> rateSubtitle(result, rating) },
             viewModel::closePlayer,
             viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
-            { viewModel.startPlayback(PlaybackRequest(StreamType.Live, it.streamId, null, it.name, it.iconUrl, null, null, null, null, null, 2020)) },
+            // The zap plays the chosen channel as PlayerScreen2's PlayerValueLambda(player, 0) does: ScreenActions' kind 0,
+            // the same (view model, kind) channel play under the name the build has (its poster the fallback artwork).
+            { ScreenActions(viewModel, 0).a(it) },
             viewModel::recordZapTelemetry,
             if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
             { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
             { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) }, { NavigationAction(viewModel, 27).c() },
         )
+        return
+    }
+    // MultiScreenStarter's requests: the Multi Screen view fills the shell until Back clears them.
+    if (state.multiViewRequests.isNotEmpty()) {
+        @Suppress("UNCHECKED_CAST")
+        MultiViewScreen(viewModel, state.multiViewRequests as List<app.sync.PlaybackRequest>, state.multiViewUrls, state.preferences)
         return
     }
     val config = state.cachedConfig

@@ -62,7 +62,9 @@ class WeatherHeaderTest {
         await { texts(activity).contains("21°C") }
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.contains("21°C") && shown.contains("Lisbon"))
-        assertTrue(requests.toString(), requests.single().startsWith("/v1/forecast?latitude=38.72&longitude=-9.14"))
+        // (A refresh in flight when the home screen is composed again is cancelled and made anew.)
+        assertTrue(requests.toString(), requests.isNotEmpty() && requests.all { it.startsWith("/v1/forecast?latitude=38.72&longitude=-9.14") })
+        val fetched = requests.size
         val time = ZonedDateTime.now()
         assertTrue(shown.toString(), shown.any { it == time.format(DateTimeFormatter.ofPattern("HH:mm")) || it == time.minusMinutes(1).format(DateTimeFormatter.ofPattern("HH:mm")) })
 
@@ -72,19 +74,21 @@ class WeatherHeaderTest {
         await { "WEATHER" in panel() }
         assertTrue(panel().toString(), "WEATHER" in panel())
         // A fresh forecast is not fetched again when the panel opens.
-        assertEquals(1, requests.size)
+        assertEquals(fetched, requests.size)
     }
 
     @Test
     fun theHomeHeaderShowsTheBrandTheShortcutsAndTheFocusedOnesHint() {
-        val config = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"items":[]},
+        val config = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"hasUnread":true,"unreadCount":1,"items":[
+              {"id":"unread-1","type":"inbox","title":"New","body":"Not read yet.","priority":"normal","startsAt":"2026-12-01T00:00:00Z"}]},
             "branding":{"displayName":"Seaside TV"},
             "layout":{"headerShortcuts":[
                 {"id":"settings","label":"Settings","action":"settings","enabled":true,"displayOrder":2},
                 {"id":"search","label":"Search","action":"search","enabled":true,"displayOrder":1},
                 {"id":"radio","label":"Radio","action":"radio","enabled":false,"displayOrder":3},
                 {"id":"expiry","label":"Account Expiry","action":"expiry","enabled":true,"displayOrder":4},
-                {"id":"vpn","label":"VPN","action":"vpn","enabled":true,"displayOrder":5}]}"""))
+                {"id":"vpn","label":"VPN","action":"vpn","enabled":true,"displayOrder":5},
+                {"id":"messages","label":"Messages","action":"messages","enabled":true,"displayOrder":6}]}"""))
         try {
             val (activity, viewModel) = startShell(config.address.port, "http://127.0.0.1:${weather.address.port}")
             await { "Choose an app · Press OK to open" in texts(activity) }
@@ -92,21 +96,25 @@ class WeatherHeaderTest {
             // HomeContent: the brand, the enabled shortcuts in their order, the hint for no focus.
             assertTrue(shown.toString(), shown.containsAll(listOf("Seaside TV", "Search", "Settings")) && "Radio" !in shown)
             assertTrue(shown.toString(), shown.indexOf("Search") < shown.indexOf("Settings"))
+            // The messages shortcut carries the unread count as its badge (HomeHeaderCard).
+            assertEquals(shown.toString(), "1", shown[shown.indexOf("Messages") + 1])
 
             // Focus on a shortcut names it in the hint line.
             clickable(activity, "Settings").config[SemanticsActions.RequestFocus].action!!.invoke()
             await { "Choose an app · Press OK to open" !in texts(activity) }
             assertEquals(texts(activity).toString(), 2, texts(activity).count { it == "Settings" })
 
-            // The expiry shortcut opens the account panel (AccountPanel); no provider account is stored, so no date.
-            clickable(activity, "Account Expiry").config[SemanticsActions.OnClick].action!!.invoke()
+            // A header item shows its label's first word (HomeHeaderCard). The expiry shortcut opens the account panel
+            // (AccountPanel); no provider account is stored, so no date.
+            assertTrue(shown.toString(), "Account" in shown && "Account Expiry" !in shown)
+            clickable(activity, "Account").config[SemanticsActions.OnClick].action!!.invoke()
             val dialog = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
             await { "ACCOUNT & EXTEND" in dialog() }
             assertTrue(dialog().toString(), "No expiry date" in dialog())
 
             // The VPN shortcut is the VPN tile (VpnStatusUi.VpnButton); it opens the VPN's status dialog.
             ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-            val expiry = clickable(activity, "Account Expiry")
+            val expiry = clickable(activity, "Account")
             nodes(activity).first {
                 it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) &&
                     it.boundsInRoot.left >= expiry.boundsInRoot.right && it.boundsInRoot.top < expiry.boundsInRoot.bottom
