@@ -17,7 +17,7 @@ def write(out):
 
 for round_ in range(1, 40):
     write(keep)
-    r = subprocess.run(["mvn", "-o", "-q", "compile", "-pl", "app", "-am"], cwd=top, capture_output=True, text=True)
+    r = subprocess.run(["mvn", "-o", "-q", "compile", "-pl", "app", "-am", "-Dkotlin.compiler.daemon=false"], cwd=top, capture_output=True, text=True)
     text = r.stdout + r.stderr
     # Only files being tried go back on the list: an error in a file already in the build (e.g. a
     # redeclaration) is also reported in the tried file that causes it.
