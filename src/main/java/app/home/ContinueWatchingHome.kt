@@ -163,6 +163,8 @@ fun HomeScreen(
                 )
             }
             AppInfo.Sports -> showFixturesScreen(config, state.liveChannels, viewModel, true, V.q_2.of(currentComposer), 0)
+            AppInfo.News -> showShortcutPage(config, "news", "https://headlines.example/", HomeUiKt.headlineProvider("news"), viewModel, V.q_2.of(currentComposer))
+            AppInfo.Events -> showShortcutPage(config, "events", "https://events.example/", AppInfo.Events.label, viewModel, V.q_2.of(currentComposer))
             // The other destinations' screens are not in the build yet: the home screen stays, inactive.
             AppInfo.Home -> HomeWithWeatherHeader(state, config, viewModel) {
                 HomeUiKt.HomeScreen(state, config, viewModel, j0.o_2.a, true, V.q_2.of(currentComposer), 0)

@@ -26,3 +26,19 @@ fun showFixturesScreen(config: ClientConfigModel, items: List<*>, viewModel: Mai
         j0.o_2.a, composer, 0, 0, 0x8 or 0x10 or 0x200 or 0x10000,
     )
 }
+
+/**
+ * The News and Events destinations: the same web page screen as Sports (AppUtils.ErrorScreen), opened at the url of
+ * the config's header shortcut for [action] ("news": the NewsBeagle reader, "events": the local events page), else at
+ * the site that handleBackPress names for it ([fallbackUrl]). Back goes home.
+ */
+fun showShortcutPage(config: ClientConfigModel, action: String, fallbackUrl: String, title: String?, viewModel: MainViewModel, composer: V.q_2) {
+    val shortcut = config.layout.headerShortcuts.filterIsInstance<HeaderShortcutConfigModel>().firstOrNull { it.action == action }
+    AppUtils.ErrorScreen(
+        title, shortcut?.url ?: fallbackUrl, x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, false,
+        emptySet<String>(), null, emptyList<Any>(), true, false,
+        emptySet<String>(), 0, false, null, null,
+        null, 0, false, false,
+        j0.o_2.a, composer, 0, 0, 0x8 or 0x10 or 0x200 or 0x1000 or 0x10000,
+    )
+}
