@@ -26,9 +26,9 @@ public final class x0_2 implements x5.e_2 {
         int updated = V.r_2.L(this.changed | 1);
         switch (this.id) {
             case 18:
-                app.home.HomeScreens.SuggestionsBoard((x.u) this.arg1, (app.home.SuggestionsState) this.arg2,
-                        (app.home.MainViewModel) this.arg3, composer, updated);
-                return z_2.a;
+                // Moved to app.home.SuggestionsBoardRestart.
+                return new app.home.SuggestionsBoardRestart((x.u) this.arg1, (app.home.SuggestionsState) this.arg2,
+                        (app.home.MainViewModel) this.arg3, this.changed).j(composerObject, changedFlags);
             default:
                 app.movies.ui.MovieBrowserScreen.CastAndCrewSection((com.fenterio.seaside.ui.movies.MovieUiModel) this.arg1,
                         (x5.c_2) this.arg2, (x5.a_2) this.arg3, composer, updated);

@@ -162,17 +162,8 @@ public final class ScreenEffectHandler implements x5.c_2 {
      * same grid with IContinuation and variant 2.
      */
     private final Object buildLazyVerticalGrid(Object it) {
-        A.l_2 gridScope = (A.l_2) it;
-        y5.j_2.e(gridScope, "$this$LazyVerticalGrid");
-        MappingLambda keyLambda = new MappingLambda(13);
-        List list = (List) this.firstCapture;
-        int size = list.size();
-        MultiLambda key = new MultiLambda(keyLambda, 2, list);
-        MappedIndexFunction contentType = new MappedIndexFunction(22, list, false);
-        // secondCapture must be a MainViewModel and thirdCapture a V.W_2 for this label.
-        SettingsItemContent content = new SettingsItemContent(list, (MainViewModel) this.secondCapture, (V.W_2) this.thirdCapture, 4);
-        gridScope.p(size, key, contentType, new d0.d_2(-1117249557, content, true));
-        return k5.z_2.a;
+        // Moved to app.home.SuggestionGrid.
+        return new app.home.SuggestionGrid((List) this.firstCapture, (MainViewModel) this.secondCapture, (V.W_2) this.thirdCapture).a(it);
     }
 
     /**

@@ -55,11 +55,7 @@ public final class ComposableActionWrapper implements x5.e_2 {
             case 1:
                 return new ToggleItemRestart((String) this.first, (String) this.second, this.flag, (x5.c_2) this.third, this.changedFlags).j(composerObject, changedObject);
             case 2:
-                V.q_2 composer3 = (V.q_2) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags3 = V.r_2.L(this.changedFlags | 1);
-                SettingsScreens.SuggestionCard((SuggestionDto) this.first, this.flag, (MainViewModel) this.second, (x5.a_2) this.third, composer3, flags3);
-                return unit;
+                return new SuggestionCardRestart((SuggestionDto) this.first, this.flag, (MainViewModel) this.second, (x5.a_2) this.third, this.changedFlags).j(composerObject, changedObject);
             case 3:
                 return new InstalledPlayerRowRestart((PlayerRouteOption) this.first, this.flag, (j0.r_2) this.second, (x5.a_2) this.third, this.changedFlags).j(composerObject, changedObject);
             case 4:

@@ -122,9 +122,8 @@ public final class MappingLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(supportConversationMessageDto, "it");
                 return supportConversationMessageDto.id;
             case 19:
-                SuggestionDto suggestionDto2 = (SuggestionDto) obj;
-                Intrinsics.checkNotNullParameter(suggestionDto2, "it");
-                return suggestionDto2.headline;
+                // Moved to SuggestionHeadline.
+                return new SuggestionHeadline(this.caseId).a(obj);
             case 20:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "it");

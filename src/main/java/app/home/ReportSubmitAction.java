@@ -175,22 +175,8 @@ public final class ReportSubmitAction implements x5.a_2 {
                     J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel5), null, null, new SupportReplySender(settingsViewModel5, conversationId, body, replyStateUpdater2, null), 3);
                     return k5.z_2.a;
                 case 5:
-                    Set keys2 = SupportScreens.sharedKeys;
-                    Boolean submitting = Boolean.TRUE;
-                    V.W_2 mutableState15 = (V.W_2) this.flagState;
-                    mutableState15.setValue(submitting);
-                    String title = (String) ((V.W_2) this.statusState).getValue();
-                    String description = (String) ((V.W_2) this.resultState).getValue();
-                    String category = (String) ((V.W_2) this.input).getValue();
-                    SubmitResultHandler submitResultHandler = new SubmitResultHandler((x5.a_2) this.extra, mutableState15, 0);
-                    MainViewModel settingsViewModel6 = (MainViewModel) this.viewModel;
-                    // As in kind 4, the flag is already true when a null title, description or
-                    // category makes these checks throw.
-                    y5.j_2.e(title, "title");
-                    y5.j_2.e(description, "description");
-                    y5.j_2.e(category, "category");
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel6), null, null, new SupportTicketSubmitter(settingsViewModel6, title, description, category, submitResultHandler, null), 3);
-                    return k5.z_2.a;
+                    // Moved to IdeaSubmitAction.
+                    return new IdeaSubmitAction((MainViewModel) this.viewModel, (V.W_2) this.flagState, (V.W_2) this.statusState, (V.W_2) this.resultState, (V.W_2) this.input, (x5.a_2) this.extra).c();
                 default:
                     g0.a_2 holder = (g0.a_2) this.input;
                     g0.e_2 currentRegistry = holder.m;

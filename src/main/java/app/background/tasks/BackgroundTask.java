@@ -273,16 +273,8 @@ public final class BackgroundTask implements ZeroArgFunction {
                 screensaverSettingsActions.setScreensaverPersonalization.invoke(screenId, updated);
                 return Unit.INSTANCE;
             case 10:
-                Set externalIds = SettingsScreens.externalAppIds;
-                ((MutableState) this.tertiary).setValue(Boolean.TRUE);
-                SuggestionDto suggestionDto = (SuggestionDto) this.secondary;
-                StateValue bodyState = (MutableState) this.context;
-                String body = (String) bodyState.getValue();
-                MainViewModel commentViewModel = (MainViewModel) this.primary;
-                SwitchLambda onDone = new SwitchLambda(commentViewModel, (MutableState) this.tertiary, bodyState, 2);
-                String suggestionId = suggestionDto.id;
-                Coroutines.launch(Q_2.j(commentViewModel), null, null, new AddCommentJob(commentViewModel, suggestionId, body, onDone, null), 3);
-                return Unit.INSTANCE;
+                // Moved to app.home.CommentPostAction.
+                return new app.home.CommentPostAction((MainViewModel) this.primary, (SuggestionDto) this.secondary, (V.W_2) this.tertiary, (V.W_2) this.context).c();
             case 11:
                 // Both flags are set true while the third state and the view model's status
                 // message are cleared.

@@ -140,13 +140,9 @@ public final class ComposableWrapper implements e_2 {
             }
             case 13:
                 return new app.home.GuideSettingsRestart(this.arg3, this.arg2, this.arg1, null, this.changed, 1).j(p1, p2);
-            case 14: {
-                q_2 $composer = (q_2) p1;
-                ((Number) p2).intValue();
-                int updatedChanged = V.r_2.L(this.changed | 1);
-                SettingsScreens.suggestionRow((SuggestionDto) this.arg3, (MainViewModel) this.arg2, (a_2) this.arg1, $composer, updatedChanged);
-                return z_2.a;
-            }
+            case 14:
+                // Moved to app.home.SuggestionRow.Restart.
+                return new app.home.SuggestionRow.Restart((SuggestionDto) this.arg3, (MainViewModel) this.arg2, (a_2) this.arg1, this.changed).j(p1, p2);
             case 15:
                 return new app.home.ServiceStatusRestart((SeasideShellState) this.arg3, (MainViewModel) this.arg2, (x5.c_2) this.arg1, this.changed).j(p1, p2);
             case 16:

@@ -62,8 +62,8 @@ public final class LiveTvUpdate implements x5.e_2 {
                 // Moved to app.home.StatusRowRestart.
                 return new app.home.StatusRowRestart((String) this.first, (ConnectionStatus) this.second, (Function0) this.third, (j0.r_2) this.fourth, this.changed).j(composer, changedArg);
             default:
-                // Kind 10 (SettingsScreens.SuggestionScreen): its only caller, SettingsScreens, is not in the build.
-                throw new IllegalStateException("SettingsScreens.SuggestionScreen is not in the build");
+                // Moved to app.home.SuggestionScreenRestart.
+                return new app.home.SuggestionScreenRestart(new app.home.SuggestionsState((SeasideShellState) this.first), (MainViewModel) this.second, (x5.a_2) this.third, (x5.a_2) this.fourth, this.changed).j(composer, changedArg);
         }
     }
 }
