@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import A.StateAction;
 import app.favourites.AppUtils;
 import branding.BrandLogo;
 import ui.theme.palette.PaletteHolder;
@@ -189,7 +190,7 @@ public final class AccessCodeScreen implements x5.e_2 {
             Object codeChangeValue = composer.Q();
             final V.e_2 empty = V.l_2.a;
             if (invalidCode || codeChangeValue == empty) {
-                final CodeChangeHandler handler = new CodeChangeHandler(code, this.$errorMessage, this.$success$delegate, this.$codeError$delegate, this.$supportEmail$delegate, 0);
+                final AccessCodeUpdater2 handler = new AccessCodeUpdater2(code, this.$errorMessage, this.$success$delegate, this.$codeError$delegate, this.$supportEmail$delegate, 0);
                 composer.n0(handler);
                 codeChangeValue = handler;
             }
@@ -200,7 +201,7 @@ public final class AccessCodeScreen implements x5.e_2 {
             // This is built only while the slot holds the empty value, so onDone is never rebuilt.
             // The same applies to the reveal toggle and the get-code action.
             if (doneValue == empty) {
-                doneValue = new DualStateAction(this.$successSticky$delegate, this.$username$delegate, 5);
+                doneValue = new ResetStateAction(this.$successSticky$delegate, this.$username$delegate, 5);
                 composer.n0(doneValue);
             }
             final x5.a_2 onDone = (x5.a_2) doneValue;
@@ -241,12 +242,12 @@ public final class AccessCodeScreen implements x5.e_2 {
             final boolean invalidConnect = composer.f(code) | composer.g(canRetry) | composer.g(busy) | composer.f(onSignIn);
             Object connectValue = composer.Q();
             if (invalidConnect || connectValue == empty) {
-                final ConnectAction connectAction = new ConnectAction(code, canRetry, busy, onSignIn, this.$supportEmail$delegate);
+                final FreshInstallSubmitAction connectAction = new FreshInstallSubmitAction(code, canRetry, busy, onSignIn, this.$supportEmail$delegate);
                 composer.n0(connectAction);
                 connectValue = connectAction;
             }
             composer.p(false);
-            ContinueWatchingKt.actionButton(connectLabel, (x5.a_2) connectValue, connectModifier, true, connectEnabled, null, composer, 3072, 32);
+            ContinueWatchingKt.actionButton(connectLabel, (kotlin.jvm.functions.Function0) connectValue, connectModifier, true, connectEnabled, null, composer, 3072, 32);
             final float smallGap = 8;
             x.a_2.f(composer, x.X_2.h(baseModifier, smallGap));
             final j0.r_2 accessModifier = x.X_2.r(x.X_2.f(baseModifier, 1.0F), Float.NaN, maxWidth);

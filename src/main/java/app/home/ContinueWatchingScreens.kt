@@ -150,6 +150,21 @@ private fun activationScreen(
     }
 }
 
+/**
+ * The access code screen's code field changes (AccessCodeUpdater2): the [value] keeps its digits, eight at most, and
+ * goes to [onChange] when it differs from [accessCode]; the [codeState], [errorState] and [visibleState] flags of the
+ * last attempt are cleared, so its error line goes.
+ */
+fun updateAccessCode(accessCode: String, onChange: x5.c_2, codeState: androidx.compose.runtime.MutableState<Any?>, errorState: androidx.compose.runtime.MutableState<Any?>, visibleState: androidx.compose.runtime.MutableState<Any?>, value: String) {
+    val code = value.filter { it in '0'..'9' }.take(8)
+    if (code != accessCode) {
+        onChange.a(code)
+    }
+    codeState.value = false
+    errorState.value = false
+    visibleState.value = false
+}
+
 /** The keypad's keys, three a row. */
 private val keypadRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("DEL", "0", "DONE"))
 
