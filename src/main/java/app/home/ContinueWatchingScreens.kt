@@ -11,13 +11,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,7 +32,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.iptv.model.EpgListing
 import app.model.MessageItemModel
@@ -109,18 +105,16 @@ private fun activationScreen(
             if (!message.isNullOrBlank()) {
                 Text(message, color = if (expired) MaterialTheme.colorScheme.error else screenColor(palette.textSecondary))
             }
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    accessCode.orEmpty(),
-                    onAccessCodeChange,
-                    Modifier.width(320.dp),
-                    enabled = !activating,
-                    label = { Text("Access code") },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
-                OptionButton("CONTINUE", onSubmitAccessCode, enabled = !activating)
-            }
+            // The first commit's access code part (AccessCodeScreen): its code field opens the keypad, CONNECT submits
+            // the code (onSubmitAccessCode), GET ACCESS CODE opens the e-mail card below.
+            val fieldFocus = remember { o0.w_2() }
+            val connectFocus = remember { o0.w_2() }
+            val flags = List(7) { V.W_2.of(remember { mutableStateOf(false) }) }
+            AccessCodeScreen(false, activating, false, accessCode.orEmpty(), connectFocus, x5.a_2 {
+                onSubmitAccessCode()
+            }, message.orEmpty(), fieldFocus, x5.c_2 {
+                onAccessCodeChange(it as String)
+            }, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], "").invoke(currentComposer, 0)
             // The first commit's e-mail route (ActivationScreenContent's card): EMAIL MY CODE hands on (email, telephone),
             // ACTIVATE (code, email); its BACK stays disabled.
             ActivationScreenContent(object : app.functions.BinaryFunction {

@@ -70,8 +70,13 @@ class ActivationScreenTest {
         val (activity, viewModel) = startShell(server.address.port)
         await { "ACTIVATE THIS DEVICE" in texts(activity) }
 
-        // The access code keeps its digits only.
-        field(activity, "Access code").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234-5678"))
+        // The access code part (AccessCodeScreen): its code field opens the keypad, whose keys type the code.
+        assertTrue("Enter your 8-digit Instant Access Supercode." in texts(activity))
+        clickable(activity, "Instant Access Supercode").config[SemanticsActions.OnClick].action!!.invoke()
+        for (key in "12345678") {
+            clickable(activity, key.toString()).config[SemanticsActions.OnClick].action!!.invoke()
+            await { true }
+        }
         assertEquals("12345678", viewModel.uiState.value.bootstrapAccessCode)
 
         field(activity, "Email").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("viewer@example.org"))
