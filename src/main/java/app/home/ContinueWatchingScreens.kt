@@ -109,15 +109,16 @@ private fun activationScreen(
             // the code (onSubmitAccessCode), GET ACCESS CODE opens the e-mail card below.
             val fieldFocus = remember { o0.w_2() }
             val connectFocus = remember { o0.w_2() }
-            val flags = List(7) { V.W_2.of(remember { mutableStateOf(false) }) }
+            val emailCard = remember { mutableStateOf(false) }
+            val flags = List(6) { V.W_2.of(remember { mutableStateOf(false) }) }
             AccessCodeScreen(false, activating, false, accessCode.orEmpty(), connectFocus, x5.a_2 {
                 onSubmitAccessCode()
             }, message.orEmpty(), fieldFocus, x5.c_2 {
                 onAccessCodeChange(it as String)
-            }, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], "").invoke(currentComposer, 0)
+            }, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], V.W_2.of(emailCard), "").invoke(currentComposer, 0)
             // The first commit's e-mail route (ActivationScreenContent's card): EMAIL MY CODE hands on (email, telephone),
             // ACTIVATE (code, email); its BACK stays disabled.
-            ActivationScreenContent(object : app.functions.BinaryFunction {
+            if (emailCard.value) ActivationScreenContent(object : app.functions.BinaryFunction {
                 override fun invoke(p1: Any?, p2: Any?): Any? {
                     onRequestEmailCode(p1 as String, p2 as String)
                     return Unit

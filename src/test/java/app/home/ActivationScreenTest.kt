@@ -79,6 +79,9 @@ class ActivationScreenTest {
         }
         assertEquals("12345678", viewModel.uiState.value.bootstrapAccessCode)
 
+        // GET ACCESS CODE opens the e-mail route's card.
+        clickable(activity, "GET ACCESS CODE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it == "EMAIL MY CODE" } }
         field(activity, "Email").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("viewer@example.org"))
         field(activity, "Telephone").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0123 456789"))
         await { true } // idles, so the typed fields are composed before the click
