@@ -70,10 +70,18 @@ class ActivationScreenTest {
         val (activity, viewModel) = startShell(server.address.port)
         await { "ACTIVATE THIS DEVICE" in texts(activity) }
 
-        // The access code keeps its digits only.
-        field(activity, "Access code").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1234-5678"))
+        // The access code part (AccessCodeScreen): its code field opens the keypad, whose keys type the code.
+        assertTrue("Enter your 8-digit Instant Access Supercode." in texts(activity))
+        clickable(activity, "Instant Access Supercode").config[SemanticsActions.OnClick].action!!.invoke()
+        for (key in "12345678") {
+            clickable(activity, key.toString()).config[SemanticsActions.OnClick].action!!.invoke()
+            await { true }
+        }
         assertEquals("12345678", viewModel.uiState.value.bootstrapAccessCode)
 
+        // GET ACCESS CODE opens the e-mail route's card.
+        clickable(activity, "GET ACCESS CODE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it == "EMAIL MY CODE" } }
         field(activity, "Email").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("viewer@example.org"))
         field(activity, "Telephone").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0123 456789"))
         await { true } // idles, so the typed fields are composed before the click
