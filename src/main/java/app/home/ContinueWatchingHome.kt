@@ -139,6 +139,11 @@ fun HomeScreen(
                 state, config, viewModel, viewModel<app.vpn.VpnViewModel>(), x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true,
                 V.q_2.of(currentComposer), 0,
             )
+            // The header's profile opens the Settings destination on its Profile section (ChannelFilter.Profile by name).
+            AppInfo.Profile -> SettingsMenu.drawSettingsScreen(
+                state.copy(settingsLanding = ChannelFilter.Profile.name), config, viewModel, viewModel<app.vpn.VpnViewModel>(),
+                x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true, V.q_2.of(currentComposer), 0,
+            )
             AppInfo.Search -> SearchScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
             AppInfo.WhatsNew -> app.favourites.WhatsNewScreen.whatsNewScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
