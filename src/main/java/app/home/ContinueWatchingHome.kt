@@ -144,6 +144,7 @@ fun HomeScreen(
                 state.copy(settingsLanding = ChannelFilter.Profile.name), config, viewModel, viewModel<app.vpn.VpnViewModel>(),
                 x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true, V.q_2.of(currentComposer), 0,
             )
+            AppInfo.ContinueWatching -> ContinueWatchingList(state, viewModel)
             AppInfo.Search -> SearchScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
             AppInfo.WhatsNew -> app.favourites.WhatsNewScreen.whatsNewScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
@@ -230,6 +231,25 @@ fun HomeScreen(
     Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
         TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
         app.screensaver.ScreenTimeout.Screensaver(state, config, screensaverOpen.value, { screensaverOpen.value = false }, null)
+    }
+}
+
+/**
+ * The Continue Watching destination (ContinueWatchingSection is not in the build): the profile's unfinished items, each
+ * played as the home's play request (HomeOverlayAction 3), so an item with a saved position asks the resume prompt.
+ */
+@Composable
+private fun ContinueWatchingList(state: SeasideShellState, viewModel: MainViewModel) {
+    androidx.compose.foundation.layout.Column(Modifier.padding(24.dp)) {
+        androidx.compose.material3.Text("Continue watching")
+        for (item in state.continueWatching.filterIsInstance<app.storage.entities.PlaybackProgressEntity>()) {
+            val kind = if (item.contentType == StreamType.Episode.value) StreamType.Episode else StreamType.Movie
+            val request = app.sync.PlaybackRequest(kind, item.contentId, item.parentId, item.title, item.posterUrl, null, null, null,
+                item.seasonNumber, item.episodeNumber, 0L)
+            androidx.compose.material3.Button({ HomeOverlayAction(viewModel, mutableStateOf<Any?>(true), 3).a(request) }) {
+                androidx.compose.material3.Text(item.title)
+            }
+        }
     }
 }
 
