@@ -353,44 +353,10 @@ public final class DiagnosticsContent implements Function2 {
             case 10:
                 return new AddLanguageDialogClose((V.W_2) this.state$delegate).j(obj, obj2);
             case 11:
-                V.q_2 $composer12 = composer;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer12.E()) {
-                    // This case produces the same text as case 9.
-                    S.U0_2.b(HashCombiner.concat("Message · ", ((String) this.state$delegate.getValue()).length(), "/500"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
-                } else {
-                    $composer12.W();
-                }
-                return Unit.INSTANCE;
             case 12:
-                V.q_2 $composer13 = composer;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer13.E()) {
-                    $composer13.c0(1939444345);
-                    Object it$iv9 = $composer13.Q();
-                    if (it$iv9 == V.l_2.a) {
-                        it$iv9 = new StateSetter4(1, (V.W_2) this.state$delegate);
-                        $composer13.n0(it$iv9);
-                    }
-                    $composer13.p(false);
-                    SettingsScreens.LabelledButton(54, 28, $composer13, null, "CANCEL", (Function0) it$iv9, false, false);
-                } else {
-                    $composer13.W();
-                }
-                return Unit.INSTANCE;
             case 13:
-                V.q_2 $composer14 = composer;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer14.E()) {
-                    $composer14.c0(-1971437738);
-                    Object it$iv10 = $composer14.Q();
-                    if (it$iv10 == V.l_2.a) {
-                        it$iv10 = new StateSetter4(2, (V.W_2) this.state$delegate);
-                        $composer14.n0(it$iv10);
-                    }
-                    $composer14.p(false);
-                    SettingsScreens.LabelledButton(54, 28, $composer14, null, "CANCEL", (Function0) it$iv10, false, false);
-                } else {
-                    $composer14.W();
-                }
-                return Unit.INSTANCE;
+                // Moved to SupportFormSlots.
+                return new SupportFormSlots(this.caseIndex, (V.W_2) this.state$delegate).j(obj, obj2);
             case 14:
                 V.q_2 $composer15 = composer;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer15.E()) {

@@ -157,23 +157,8 @@ public final class ReportSubmitAction implements x5.a_2 {
                     }
                     return k5.z_2.a;
                 case 4:
-                    Set keys = SupportScreens.sharedKeys;
-                    Boolean sending = Boolean.TRUE;
-                    V.W_2 mutableState13 = (V.W_2) this.flagState;
-                    // The sending flag is raised before the coroutine starts and is handed to
-                    // ReplyStateUpdater with the other states.
-                    mutableState13.setValue(sending);
-                    String conversationId = ((SupportConversationDto) this.input).id;
-                    V.W_2 mutableState14 = (V.W_2) this.statusState;
-                    String body = (String) mutableState14.getValue();
-                    ReplyStateUpdater replyStateUpdater2 = new ReplyStateUpdater(mutableState13, (V.W_2) this.resultState, (V.W_2) this.extra, mutableState14, 1);
-                    MainViewModel settingsViewModel5 = (MainViewModel) this.viewModel;
-                    // Throws if the conversation id or body is null, before anything is launched,
-                    // but the flag is already true by then.
-                    y5.j_2.e(conversationId, "conversationId");
-                    y5.j_2.e(body, "body");
-                    J5.D_2.B(androidx.lifecycle.Q_2.j(settingsViewModel5), null, null, new SupportReplySender(settingsViewModel5, conversationId, body, replyStateUpdater2, null), 3);
-                    return k5.z_2.a;
+                    // Moved to SupportChatActions.
+                    return new SupportChatActions((MainViewModel) this.viewModel, (SupportConversationDto) this.input, (V.W_2) this.flagState, (V.W_2) this.statusState, (V.W_2) this.resultState, (V.W_2) this.extra).c();
                 case 5:
                     // Moved to IdeaSubmitAction.
                     return new IdeaSubmitAction((MainViewModel) this.viewModel, (V.W_2) this.flagState, (V.W_2) this.statusState, (V.W_2) this.resultState, (V.W_2) this.input, (x5.a_2) this.extra).c();
