@@ -175,7 +175,10 @@ fun HomeScreen(
             }
             AppInfo.Sports -> showFixturesScreen(config, state.liveChannels, viewModel, true, V.q_2.of(currentComposer), 0)
             // The other destinations' screens are not in the build yet: the home screen stays, inactive.
-            AppInfo.Home -> HomeWithWeatherHeader(state, config, viewModel) {
+            // The CMS layout's advanced home mode shows the advanced dashboard (HomeComposables.HomeContent).
+            AppInfo.Home -> if (config.layout.defaultHomeMode == layoutmodel.HomeMode.Advanced) {
+                HomeComposables.HomeContent(state, config, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
+            } else HomeWithWeatherHeader(state, config, viewModel) {
                 HomeUiKt.HomeScreen(state, config, viewModel, j0.o_2.a, true, V.q_2.of(currentComposer), 0)
             }
             else -> HomeUiKt.HomeScreen(

@@ -526,7 +526,7 @@ public abstract class HomeComposables {
             float zero = 0;
             PaddingValues padding = new PaddingValues(zero, zero, zero, zero);
             Modifier cardModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 1.0F);
-            ComposableLambda content = ComposableLambdaFactory.create(-1828215165, new ScreenContent3(0, homeItem), composer);
+            ComposableLambda content = ComposableLambdaFactory.create(-1828215165, new PosterCardContent(homeItem), composer);
             // dirty >> 6 & 0xe moves the value slot (bits 7-9) into focusableCard's first slot.
             AppUtils.focusableCard(value, cardModifier, false, false, null, null, label, false, null, false, padding, colorMuted, 0.0F, 0.0F, null, content, composer,
                     dirty >> 6 & 0xe, 196662, 29628);
