@@ -15,6 +15,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -180,8 +181,9 @@ fun HomeScreen(
                 )
             }
             AppInfo.Sports -> showFixturesScreen(config, state.liveChannels, viewModel, true, V.q_2.of(currentComposer), 0)
-            AppInfo.News -> showShortcutPage(config, "news", "https://headlines.example/", HomeUiKt.headlineProvider("news"), viewModel, V.q_2.of(currentComposer))
-            AppInfo.Events -> showShortcutPage(config, "events", "https://events.example/", AppInfo.Events.label, viewModel, V.q_2.of(currentComposer))
+            // Keyed by destination, so going from one page straight to the other loads the other's url.
+            AppInfo.News -> key(AppInfo.News) { showShortcutPage(config, "news", "https://headlines.example/", HomeUiKt.headlineProvider("news"), viewModel, V.q_2.of(currentComposer)) }
+            AppInfo.Events -> key(AppInfo.Events) { showShortcutPage(config, "events", "https://events.example/", AppInfo.Events.label, viewModel, V.q_2.of(currentComposer)) }
             // The other destinations' screens are not in the build yet: the home screen stays, inactive.
             // The CMS layout's advanced home mode shows the advanced dashboard (HomeComposables.HomeContent).
             AppInfo.Home -> if (config.layout.defaultHomeMode == layoutmodel.HomeMode.Advanced) {

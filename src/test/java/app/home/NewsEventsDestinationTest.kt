@@ -40,10 +40,9 @@ class NewsEventsDestinationTest {
         await { "NewsBeagle" in texts(activity) && webViews(activity.window.decorView).isNotEmpty() }
         assertEquals("http://127.0.0.1:9/news/", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
 
-        viewModel.navigateTo(AppInfo.Home)
-        await { webViews(activity.window.decorView).isEmpty() }
+        // Straight from one page to the other (as a launch destination may arrive while a page is open).
         viewModel.navigateTo(AppInfo.Events)
-        await { "Events" in texts(activity) && webViews(activity.window.decorView).isNotEmpty() }
+        await { "Events" in texts(activity) && webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastLoadedUrl } == "http://127.0.0.1:9/events/" }
         assertEquals("http://127.0.0.1:9/events/", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
     }
 
