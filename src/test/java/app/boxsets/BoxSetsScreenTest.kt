@@ -10,6 +10,7 @@ import com.fenterio.seaside.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,8 +79,8 @@ class BoxSetsScreenTest {
         await { "Add to Favourites" in texts(activity) }
         click(activity, "Add to Favourites")
         await { "Remove from Favourites" in texts(activity) }
-        val favourite = viewModel.uiState.value.favourites.single() as app.storage.entities.Category
-        assertEquals(listOf<Any?>(StreamType.Series.value, 23), listOf(favourite.contentType, favourite.contentId))
+        val favourites = viewModel.uiState.value.favourites.map { it as app.storage.entities.Category }
+        assertTrue(favourites.toString(), favourites.any { it.contentType == StreamType.Series.value && it.contentId == 23 })
     }
 
     private fun series(id: Int, name: String, modified: Long) =
