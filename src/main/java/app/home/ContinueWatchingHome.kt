@@ -5,6 +5,7 @@ package app.home
 
 import app.selvaro.GuideStatus
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -202,6 +203,9 @@ fun HomeScreen(
     var quickAccessOpen by remember { mutableStateOf(false) }
     val shell: @Composable () -> Unit = {
         Box(Modifier.onKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
+            // Back away from Home goes to the view model's handleBack (Home first), as the screens that take Back pass it
+            // on last; a screen's own BackHandler (composed after this one) takes it first while enabled.
+            BackHandler(state.selectedDestination != AppInfo.Home) { viewModel.handleBack() }
             content()
             if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
             // PlayerScreen2's resume prompt over the screen (a saved position of the item asked for, SavedItemCheck).

@@ -172,8 +172,9 @@ class MainViewModel internal constructor(
         viewModelScope.launch { LiveStateCollector(this@MainViewModel).run() }
         viewModelScope.launch { CatalogueListLoader(this@MainViewModel) }
         viewModelScope.launch { StateCollectJob(this@MainViewModel).run() }
-        // The library statistics, recomputed after each finished catalogue sync.
+        // The library statistics, recomputed after each finished catalogue sync and every 30 s (PeriodicSyncLoop).
         viewModelScope.launch { snapshotStore.snapshotState.collect(ConfigSync(this@MainViewModel, 0)) }
+        viewModelScope.launch { app.sync.PeriodicSyncLoop(snapshotStore).run() }
         viewModelScope.launch { contentSyncCoordinator.state.collect(ConfigSync(this@MainViewModel, 1)) }
         requestForegroundSync(force = true)
         // The active account and the settings reach the shell state together (ConfigSync kind 6).

@@ -1,5 +1,6 @@
 package app.home
 
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import app.storage.entities.LiveChannelEntity
 import app.sync.StreamType
@@ -7,6 +8,8 @@ import com.fenterio.seaside.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +54,28 @@ class LiveTvDestinationTest {
         val request = viewModel.uiState.value.playbackRequest
         assertEquals(listOf<Any?>(StreamType.Live, 12, "Music Now", null),
             listOf(request.kind, request.contentId, request.title, request.catchUpStartEpochSeconds))
+    }
+
+    /** Back closes the player over the list; the remote's Back key then leaves Live TV for Home (MainViewModel.handleBack). */
+    @Test
+    fun backClosesThePlayerThenLeavesLiveTvForHome() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking { viewModel.contentRepository.database.writeList(listOf(LiveChannelEntity(12, "Music Now", "1", null, null, false, null, null, null))) }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 1 }
+        viewModel.navigateTo(AppInfo.LiveTv)
+        await { "Music Now" in texts(activity) }
+        clickable(activity, "Music Now").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.playbackRequest != null }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { viewModel.uiState.value.playbackRequest == null && "Music Now" in texts(activity) }
+        assertEquals(listOf(null, AppInfo.LiveTv), listOf(viewModel.uiState.value.playbackRequest, viewModel.uiState.value.selectedDestination))
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        await { "WATCH LIVE CHANNELS" in texts(activity) }
+        assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
+        assertTrue(texts(activity).toString(), "WATCH LIVE CHANNELS" in texts(activity))
+        assertFalse(activity.isFinishing)
     }
 }
