@@ -1,7 +1,8 @@
-// Stands for okhttp3.OkHttpClient (invented http.Executor2): (builder), newCall(request).
+// Stands for okhttp3.OkHttpClient (invented names http.Executor2 and executors.Executor2): (builder), () a default client
+// (ValueFactory kind 0, an image loader's call factory), newCall(request). Not app.web.Executor2, the VPN's page fetcher.
 package http;
 
-public final class Executor2 {
+public final class Executor2 implements okhttp3.Call.Factory {
     public final okhttp3.OkHttpClient real;
 
     public Executor2(HttpClientBuilder builder) {
@@ -10,7 +11,16 @@ public final class Executor2 {
         this.real = builder.real.build();
     }
 
+    public Executor2() {
+        this.real = new okhttp3.OkHttpClient();
+    }
+
     public final network.PendingCall newCall(network.Request request) {
         return new e6.h_2(real.newCall(request.real));
+    }
+
+    @Override
+    public okhttp3.Call newCall(okhttp3.Request request) {
+        return real.newCall(request);
     }
 }

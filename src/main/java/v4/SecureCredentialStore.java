@@ -4,8 +4,6 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
-import app.datastore.CredentialsPayload;
-
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 
@@ -19,7 +17,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * entitlement) with AES-GCM under a key held in the Android key store, which never leaves it. The
  * cipher text and the IV are handed back Base64-encoded; both must be stored to decrypt later.
  */
-public final class SecureCredentialStore implements Encryptor, app.datastore.Encryptor {
+public final class SecureCredentialStore implements Encryptor {
    private static final String KEY_STORE = "AndroidKeyStore";
    private static final String KEY_ALIAS = "seaside_secure_credentials";
    private static final String TRANSFORMATION = "AES/GCM/NoPadding";
@@ -38,19 +36,10 @@ public final class SecureCredentialStore implements Encryptor, app.datastore.Enc
 
    @Override
    public String decrypt(CredentialsPair encrypted) {
-      return decrypt(encrypted.cipherText, encrypted.iv);
-   }
-
-   @Override
-   public String decrypt(CredentialsPayload payload) {
-      return decrypt(payload.getCipherTextBase64(), payload.getIvBase64());
-   }
-
-   private String decrypt(String cipherText, String iv) {
       try {
          Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-         cipher.init(Cipher.DECRYPT_MODE, key(), new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
-         return new String(cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+         cipher.init(Cipher.DECRYPT_MODE, key(), new GCMParameterSpec(128, Base64.decode(encrypted.iv, Base64.NO_WRAP)));
+         return new String(cipher.doFinal(Base64.decode(encrypted.cipherText, Base64.NO_WRAP)), StandardCharsets.UTF_8);
       } catch (Exception e) {
          throw new IllegalStateException("Could not decrypt the value.", e);
       }

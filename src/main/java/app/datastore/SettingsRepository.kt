@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import v4.CredentialsPair
+import v4.Encryptor
 
 class SettingsRepository(
     val repository: DataStore<Preferences>,
@@ -186,9 +188,9 @@ class SettingsRepository(
             val encodedIv = preferences[credentialsIvKey] ?: return@withContext null
 
             runCatching {
-                val payload = CredentialsPayload(
-                    cipherTextBase64 = encodedCredentials,
-                    ivBase64 = encodedIv,
+                val payload = CredentialsPair(
+                    encodedCredentials,
+                    encodedIv,
                 )
                 val decrypted = cipher.decrypt(payload)
                 json.decodeFromString(IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, decrypted)

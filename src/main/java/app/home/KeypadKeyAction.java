@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A key of the access code keypad pressed (AccessCodeKeypad): DONE submits (onSubmit), DEL takes the last digit off
  * and a digit key adds its digit, the code kept to its digits and its length as KeyInputHandler keeps the remote's
- * digit keys (ContinueWatchingKt.sanitizeDigitsInto, which hands the code to onDone). Written from its caller.
+ * digit keys (ContinueWatchingKt.sanitizeDigitsInto, which hands the code to onDone). Written from its caller. Unlike
+ * app.vpn.KeypadKeyAction (the VPN SuperCode keypad, whose delete key is "DELETE" and whose code takes any key text
+ * with no length limit), this keypad's delete key is "DEL" and its code holds digits only, at most maxDigits.
  */
 public final class KeypadKeyAction implements Function0 {
     public final String keyLabel;

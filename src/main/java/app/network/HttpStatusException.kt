@@ -1,6 +1,7 @@
 package app.network
 
-import java.io.IOException
-
-/** A provider request answered with an HTTP status other than success. */
-class HttpStatusException(val code: Int, message: String = "HTTP $code") : IOException(message)
+/**
+ * An HTTP response with a status other than success. Not an IOException: withSignInRetry retries an IOException cause,
+ * but of this one only 408, 429 and 5xx.
+ */
+class HttpStatusException(val code: Int, message: String = "HTTP $code") : Exception(message)

@@ -6,7 +6,7 @@ import coroutines.Dispatchers;
 
 import app.diagnostics.DiagnosticLog2;
 
-import executors.Executor2;
+import http.Executor2;
 
 import app.functions.ZeroArgFunction;
 

@@ -178,7 +178,7 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import layout.clippedLocalBounds
 import logging.AppLog
-import network.HttpStatusException
+import app.network.HttpStatusException
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient

@@ -8,7 +8,8 @@ import text.StringsKt;
 /**
  * BackgroundTask's kind 14, a key of the VPN SuperCode keypad (ResellerKeypadContent), in a class of its own so that
  * the keypad needs none of BackgroundTask's other kinds: "DONE" submits, "DELETE" drops the last character, and any
- * other key text is appended to the code.
+ * other key text is appended to the code. Unlike app.home.KeypadKeyAction (the access code keypad, whose delete key is
+ * "DEL" and whose code is kept to digits and a length), this code takes any key text with no limit.
  */
 public final class KeypadKeyAction implements x5.a_2 {
     public final String pressedKey;

@@ -5,8 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.AppPreferences
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.LiveFreezeRecoveryWriter
 import app.datastore.ScopedCounterSaver
 import app.datastore.SettingsRepository
@@ -41,7 +40,7 @@ class SettingsFlowTest {
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/flow.preferences_pb") }
         val repository = SettingsRepository(store, object : Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no credentials are stored")
         })
         // As MainViewModel.settings reads them.
         val settings: Flow<AppPreferences> = flow { store.data.collect(SettingsCollector(this, 9, repository)) }

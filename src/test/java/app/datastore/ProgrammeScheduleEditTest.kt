@@ -27,9 +27,9 @@ class ProgrammeScheduleEditTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/schedules.preferences_pb") }
-        val repository = SettingsRepository(store, object : Encryptor {
+        val repository = SettingsRepository(store, object : v4.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no credentials are stored")
         })
         try {
             // 251 schedules stored newest first: the list comes back in start order, without the earliest.

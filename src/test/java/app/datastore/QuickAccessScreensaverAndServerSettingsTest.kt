@@ -26,9 +26,9 @@ class QuickAccessScreensaverAndServerSettingsTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/quick.preferences_pb") }
-        val repository = SettingsRepository(store, object : Encryptor {
+        val repository = SettingsRepository(store, object : v4.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no credentials are stored")
         })
         try {
             // The quick-access panel's reorder (TagNamesSync) files the order under the active profile.

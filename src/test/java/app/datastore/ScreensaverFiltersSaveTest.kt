@@ -32,9 +32,9 @@ class ScreensaverFiltersSaveTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/screensaver.preferences_pb") }
-        val repository = SettingsRepository(store, object : Encryptor {
+        val repository = SettingsRepository(store, object : v4.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no credentials are stored")
         })
         val settings: Flow<AppPreferences> = flow { store.data.collect(SettingsCollector(this, 9, repository)) }
         try {

@@ -32,9 +32,9 @@ class SettingsWritersTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
-        val repository = SettingsRepository(store, object : Encryptor {
+        val repository = SettingsRepository(store, object : v4.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no credentials are stored")
         })
         try {
             assertFalse(repository.observeSettings().first().parentalLockEnabled)
@@ -56,9 +56,9 @@ class SettingsWritersTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/restore.preferences_pb") }
-        val repository = SettingsRepository(store, object : Encryptor {
+        val repository = SettingsRepository(store, object : v4.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no credentials are stored")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no credentials are stored")
         })
         try {
             val entries = listOf(
@@ -84,10 +84,10 @@ class SettingsWritersTest {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/credentials.preferences_pb") }
         // The cipher stand-in only opens the pair it was given.
-        val repository = SettingsRepository(store, object : Encryptor {
+        val repository = SettingsRepository(store, object : v4.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String {
-                assertEquals(CredentialsPayload("c1pher", "1v"), payload)
+            override fun decrypt(payload: v4.CredentialsPair): String {
+                assertEquals(listOf("c1pher", "1v"), listOf(payload.cipherText, payload.iv))
                 return """{"portalBaseUrl":"http://127.0.0.1:8080/","username":"anna","password":"pw"}"""
             }
         })

@@ -11,8 +11,7 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.login.LoginManager
 import app.storage.entities.IptvAccountEntity
@@ -140,7 +139,7 @@ class MultiScreenViewTest {
         // The stored credentials are sealed by the device key; this stand-in cipher hands back the account.
         val settings = SettingsRepository(store, object : Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = Json.encodeToString(
+            override fun decrypt(payload: v4.CredentialsPair): String = Json.encodeToString(
                 IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, IptvCredentials(base, "viewer", "secret"))
         })
         runBlocking {

@@ -6,8 +6,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.login.LoginManager
 import app.sync.CatalogRefresher
@@ -102,8 +101,8 @@ class ProviderSignInSyncTest {
         override fun encrypt(plainText: String) =
             CredentialsPair(Base64.getEncoder().encodeToString(plainText.reversed().toByteArray()), "iv")
 
-        override fun decrypt(payload: CredentialsPayload) =
-            String(Base64.getDecoder().decode(payload.cipherTextBase64)).reversed()
+        override fun decrypt(payload: v4.CredentialsPair) =
+            String(Base64.getDecoder().decode(payload.cipherText)).reversed()
     }
 
     private fun runUntil(condition: () -> Boolean) {

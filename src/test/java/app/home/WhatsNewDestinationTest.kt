@@ -5,8 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.storage.entities.MovieEntity
 import com.fenterio.seaside.MainActivity
@@ -95,7 +94,7 @@ class WhatsNewDestinationTest {
         override fun encrypt(plainText: String) =
             CredentialsPair(Base64.getEncoder().encodeToString(plainText.reversed().toByteArray()), "iv")
 
-        override fun decrypt(payload: CredentialsPayload) =
-            String(Base64.getDecoder().decode(payload.cipherTextBase64)).reversed()
+        override fun decrypt(payload: v4.CredentialsPair) =
+            String(Base64.getDecoder().decode(payload.cipherText)).reversed()
     }
 }

@@ -2,8 +2,7 @@ package app.login
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.iptv.ServerConfig
 import app.iptv.XtreamRepository
@@ -53,8 +52,8 @@ class ProviderLoginTest {
         override fun encrypt(plainText: String) =
             CredentialsPair(Base64.getEncoder().encodeToString(plainText.reversed().toByteArray()), "iv")
 
-        override fun decrypt(payload: CredentialsPayload) =
-            String(Base64.getDecoder().decode(payload.cipherTextBase64)).reversed()
+        override fun decrypt(payload: v4.CredentialsPair) =
+            String(Base64.getDecoder().decode(payload.cipherText)).reversed()
     }
 
     @After

@@ -6,8 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.helpers.RoomBuilders
 import app.storage.entities.Category
@@ -59,7 +58,7 @@ class BackupExportRestoreTest {
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
         val settings = SettingsRepository(store, object : Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no stored credentials")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no stored credentials")
         })
         val dao = database.iptvDao()
         val manager = BackupManager(context, dao, settings)

@@ -3,8 +3,7 @@ package app.sync
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.artwork2.InstallIdProvider
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.helpers.RoomBuilders
 import app.iptv.ServerConfig
@@ -53,7 +52,7 @@ class BouquetEditTest {
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/settings.preferences_pb") }
         val settings = SettingsRepository(store, object : Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String = error("no stored credentials")
+            override fun decrypt(payload: v4.CredentialsPair): String = error("no stored credentials")
         })
         val json = Json { ignoreUnknownKeys = true }
         val repository = IptvRepository(database.iptvDao(), settings, XtreamRepository(ServerConfig(OkHttpClient(), json), json), InstallIdProvider(context))

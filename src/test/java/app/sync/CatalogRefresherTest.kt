@@ -5,8 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.artwork2.InstallIdProvider
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.helpers.RoomBuilders
 import app.iptv.ServerConfig
@@ -80,7 +79,7 @@ class CatalogRefresherTest {
         // The stand-in cipher hands back the account the test signed in with.
         val settings = SettingsRepository(store, object : Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String =
+            override fun decrypt(payload: v4.CredentialsPair): String =
                 Json.encodeToString(IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, credentials)
         })
         store.edit {

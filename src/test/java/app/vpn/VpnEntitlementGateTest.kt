@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.artwork2.InstallIdProvider
 import app.common.JsonBuilders
-import app.datastore.CredentialsPayload
 import app.datastore.SettingsRepository
 import app.sync.PreferenceEntryMapper
 import com.sun.net.httpserver.HttpServer
@@ -95,9 +94,9 @@ class VpnEntitlementGateTest {
         val json = JsonBuilders.build(PreferenceEntryMapper(4))
         val cms = cmsService(server.address.port, json)
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn.preferences_pb") }
-        val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
+        val settings = SettingsRepository(dataStore, object : v4.Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String =
+            override fun decrypt(payload: v4.CredentialsPair): String =
                 """{"portalBaseUrl":"http://127.0.0.1:1","username":"$iptvUsername","password":"pw"}"""
         })
         if (iptvUsername != null) {

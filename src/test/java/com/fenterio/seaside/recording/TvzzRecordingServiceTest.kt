@@ -8,8 +8,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.artwork2.InstallIdProvider
-import app.datastore.CredentialsPayload
-import app.datastore.Encryptor
+import v4.Encryptor
 import app.datastore.SettingsRepository
 import app.iptv.ServerConfig
 import app.iptv.XtreamRepository
@@ -89,7 +88,7 @@ class TvzzRecordingServiceTest {
         val credentials = IptvCredentials("http://127.0.0.1:${server.address.port}", "viewer", "secret")
         val settings = SettingsRepository(store, object : Encryptor {
             override fun encrypt(plainText: String): v4.CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload): String =
+            override fun decrypt(payload: v4.CredentialsPair): String =
                 Json.encodeToString(IptvCredentials.Companion.serializer() as KSerializer<IptvCredentials>, credentials)
         })
         store.edit {
