@@ -151,7 +151,6 @@ public final class SwitchLambda implements UnaryFunction {
     @Override // app.functions.UnaryFunction
     public final Object invoke2(Object obj) {
         int num;
-        String lowerInvariant;
         switch (this.branch) {
             case 0:
                 LazyListScope LazyRow = (LazyListScope) obj;
@@ -279,38 +278,9 @@ public final class SwitchLambda implements UnaryFunction {
                 ((Mutex) this.first).unlock(((MutexHolder) this.second).owner);
                 return Unit.INSTANCE;
             case 12:
-                LiveChannelEntity it5 = (LiveChannelEntity) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                // Keeps a channel only if it is not the reference channel and its stream id is not
-                // already in the set.
-                return Boolean.valueOf((it5.streamId == ((LiveChannelEntity) this.first).streamId || ((Set) this.second).contains(Integer.valueOf(it5.streamId))) ? false : true);
             case 13:
-                LiveChannelEntity candidate2 = (LiveChannelEntity) obj;
-                Intrinsics.checkNotNullParameter(candidate2, "candidate");
-                String epgChannelId = candidate2.epgChannelId;
-                if (epgChannelId == null) {
-                    lowerInvariant = null;
-                } else {
-                    lowerInvariant = StringsKt.trim(epgChannelId).toString();
-                    if (lowerInvariant != null) {
-                        Locale locale2 = Locale.ROOT;
-                        lowerInvariant = HashUtils.toLowerCase(locale2, "ROOT", lowerInvariant, locale2, "toLowerCase(...)");
-                    }
-                }
-                // A missing EPG id becomes an empty string so the comparison can run. A blank
-                // target is rejected before comparing, so empty never matches empty.
-                if (lowerInvariant == null) {
-                    lowerInvariant = "";
-                }
-                String str2 = (String) this.first;
-                // Match on the EPG channel id first, then fall back to the normalized name
-                if (!StringsKt.isBlank(str2) && lowerInvariant.equals(str2)) {
-                    return Boolean.TRUE;
-                }
-                String str3 = (String) this.second;
-                // Names are compared after normalizeName, so the second value must already be in
-                // that normalized form.
-                return Boolean.valueOf(!StringsKt.isBlank(str3) && AbstractDecoder.normalizeName(candidate2.name).equals(str3));
+                // Moved to app.compose.RecoveryCandidateFilter.
+                return new app.compose.RecoveryCandidateFilter(this.first, this.branch, this.second).invoke(obj);
             case 14:
                 ((kotlinx.coroutines.flow.FlowCollector) this.first).emit(obj);
                 Callback callback = (Callback) this.second;

@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.browse.SwitchLambda;
 import app.datastore.AppPreferences;
 import app.favourites.AppUtils;
 import app.home.AppInfo;
@@ -222,7 +221,7 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                             // The flag starts true and is read back after the handler runs, so the
                             // result is whatever the handler leaves in it.
                             channelState.l = true;
-                            ScreenEffectHandler itemClickHandler = new ScreenEffectHandler(keyCommand, keyInputHandler, channelState, 3);
+                            x5.c_2 itemClickHandler = new KeyCommandStep(keyCommand, keyInputHandler, channelState);
                             F.V0_2 textLayout = keyInputHandler.a.d();
                             Z0.v_2 textValue = keyInputHandler.c;
                             Z0.p_2 offsetMapping = keyInputHandler.g;
@@ -376,7 +375,7 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                             // The first filter is built from the failing channel and the incoming
                             // set, the second from the group and the normalised name. Only
                             // channels that pass both are sorted.
-                            F5.i_2 candidates = F5.n_2.P0(F5.n_2.P0(l5.n_2.M(filtered), new SwitchLambda(liveChannelEntity2, 12, set)), new SwitchLambda(lowerCase, 13, normalizeName));
+                            F5.i_2 candidates = F5.n_2.P0(F5.n_2.P0(l5.n_2.M(filtered), new RecoveryCandidateFilter(liveChannelEntity2, 12, set)), new RecoveryCandidateFilter(lowerCase, 13, normalizeName));
                             ComparatorFactory comparatorFactory = new ComparatorFactory(2);
                             SortComparator sortComparator = new SortComparator(24, comparatorFactory);
                             SortComparator sortComparator2 = new SortComparator(25, sortComparator);

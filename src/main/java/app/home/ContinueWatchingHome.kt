@@ -3,7 +3,6 @@
 
 package app.home
 
-import app.selvaro.GuideStatus
 
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -35,10 +34,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screensaver.PlaybackSets
 import app.screensaver.TimestampHolder
-import app.selvaro.ProgrammeWindow
 import app.support.ScreensaverScreen
 import app.sync.StreamType
-import app.storage.entities.LiveChannelEntity
 import app.tv.tokens.TvPreviewKt
 import config.ScreensaverConfig
 import home.ScreensaverState
@@ -85,30 +82,10 @@ fun HomeScreen(
             "news" -> viewModel.navigateTo(AppInfo.News)
         }
     }
-    // A playback request wins over every other screen (PlayerScreen2's order): the player fills the shell.
-    val playbackRequest = state.playbackRequest
-    if (playbackRequest != null) {
-        // PlayerScreen2's programme: the live channel's stored now/next window.
-        val programme = if (playbackRequest.kind == StreamType.Live) state.liveProgrammeWindows[playbackRequest.contentId] as ProgrammeWindow? else null
-        // PlayerScreen2's references to the view model's picture mode (kind 0) and subtitle rating (kind 1).
-        val pictureMode = remember(viewModel) {
-            SubtitleCallbackFunction(2, viewModel, MainViewModel::class.java, "setPictureMode",
-                "setPictureMode(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0)
-        }
-        val rateSubtitle = remember(viewModel) { SubtitleCallbackFunction(1, viewModel) }
-        LivePlayer(
-            playbackRequest, state.playbackSessionId, state.playbackUrl, state.preferences, programme, state.subtitleResults, state.downloadedSubtitleUri,
-            viewModel::searchSubtitles, { viewModel.viewModelScope.launch { viewModel.selectSubtitle(it) } }, { result, rating -> rateSubtitle(result, rating) },
-            viewModel::closePlayer,
-            viewModel::savePlaybackProgress, if (playbackRequest.kind == StreamType.Live) playerChannels(state, playbackRequest.contentId) else emptyList(),
-            // The zap plays the chosen channel as PlayerScreen2's PlayerValueLambda(player, 0) does: ScreenActions' kind 0,
-            // the same (view model, kind) channel play under the name the build has (its poster the fallback artwork).
-            { ScreenActions(viewModel, 0).a(it) },
-            viewModel::recordZapTelemetry,
-            if (playbackRequest.kind == StreamType.Live) (state.selvaRoStatuses as Map<Int, GuideStatus>)[playbackRequest.contentId] ?: GuideStatus.LOADING else null,
-            { viewModel.startRecording(playbackRequest.kind, playbackRequest.contentId, playbackRequest.title.orEmpty(), playbackRequest.posterUrl) },
-            { kind, mode -> pictureMode(kind, mode) }, { viewModel.setSleepTimer(it) }, { NavigationAction(viewModel, 27).c() },
-        )
+    // A playback request wins over every other screen (PlayerScreen2's order): PlayerScreen2's player branch fills the shell.
+    val handoff = remember { PreviewHandoffController() }
+    if (state.playbackRequest != null) {
+        LivePlayerBranch(handoff, viewModel, V.W_2.of(stateHolder)).draw(V.q_2.of(currentComposer))
         return
     }
     // MultiScreenStarter's requests: the Multi Screen view fills the shell until Back clears them.
@@ -269,18 +246,4 @@ private fun ContinueWatchingList(state: SeasideShellState, viewModel: MainViewMo
             }
         }
     }
-}
-
-/**
- * The live player's channels (PlayerScreen2's list): the channels that are not hidden ("live:" and the stream id
- * among the hidden keys), or, when the playing channel is not among them, the visible channels of its category.
- */
-private fun playerChannels(state: SeasideShellState, playingId: Int): List<LiveChannelEntity> {
-    val hidden = state.preferences?.hiddenContentKeys.orEmpty()
-    @Suppress("UNCHECKED_CAST")
-    val channels = state.liveChannels as List<LiveChannelEntity>
-    val visible = channels.filter { "live:" + it.streamId !in hidden }
-    if (visible.any { it.streamId == playingId }) return visible
-    val category = channels.firstOrNull { it.streamId == playingId }?.categoryId
-    return channels.filter { it.categoryId == category && "live:" + it.streamId !in hidden }
 }

@@ -51,6 +51,34 @@ import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import ui.theme.palette.PaletteHolder
 
 /**
+ * ContinueWatchingKt.LivePlayer as PlayerScreen2's player branch (LivePlayerBranch) calls it, its composer last: the
+ * arguments it builds go to the player below. The preview handoff, title, OSD fade seconds, programme windows, channel
+ * recovery (PlayerActionHandler 8, recoverLiveChannel), subtitle search status, subtitle delay (SubtitleCallbackFunction
+ * 2) and PlayerStateAction 5 and 6 are taken and unused: the player's body that used them is not in the first commit.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun LivePlayer(
+    request: PlaybackRequest, sessionId: Long, url: String?, liveSession: LivePreviewHandoff?, session: PreviewHandoffController?,
+    title: String?, programme: ProgrammeWindow?, guideStatus: GuideStatus?, preferences: AppPreferences?, osdFadeSeconds: Int,
+    onSaveProgress: x5.f_2, onClose: x5.e_2, onToggleFavourite: x5.a_2, onPictureMode: x5.e_2, onRefresh: x5.a_2,
+    channels: List<*>, programmes: Map<*, *>?, onSelectChannel: x5.c_2, onRecoverChannel: x5.c_2, onZapTelemetry: x5.c_2,
+    onReload: x5.a_2, subtitleSearchStatus: String?, subtitleResults: List<*>, downloadedSubtitle: String?,
+    onSubtitleSearch: x5.c_2, onSubtitleSelect: x5.c_2, onSubtitleRate: x5.e_2, onSubtitleDelay: x5.e_2, onSleepTimer: x5.c_2,
+    onSleepTimerEnd: x5.a_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
+) {
+    val content: @Composable () -> Unit = {
+        LivePlayer(
+            request, sessionId, url, preferences, programme, subtitleResults as List<SubtitleResultDto>, downloadedSubtitle,
+            { onSubtitleSearch.a(it) }, { onSubtitleSelect.a(it) }, { result, rating -> onSubtitleRate.j(result, rating) },
+            { position, duration -> onClose.j(position, duration) }, { item, position, duration -> onSaveProgress.i(item, position, duration) },
+            channels as List<LiveChannelEntity>, { onSelectChannel.a(it) }, { onZapTelemetry.a(it) }, guideStatus,
+            { onToggleFavourite.c() }, { kind, mode -> onPictureMode.j(kind, mode) }, { onSleepTimer.a(it) }, { onSleepTimerEnd.c() },
+        )
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+/**
  * The full-screen player of the shell's playback request (ContinueWatchingKt.LivePlayer, lost; PlayerScreen2 draws it
  * in place of every other screen while a request is set). Its plainest form: one ExoPlayer for the screen (seen by
  * the first commit's classes as Z1.C_2), started by PlaybackStarter on each new session's stream URL, shown in the

@@ -311,6 +311,16 @@ class MainViewModel internal constructor(
         viewModelScope.launch { SearchSubtitlesTask(this@MainViewModel, languages, searchAll, request, series, movie, episode, preferences).run() }
     }
 
+    /** Downloads the chosen third-party subtitle result (PlayerViewModelRef kind 1, selectThirdPartySubtitle). */
+    fun selectThirdPartySubtitle(result: SubtitleResultDto): Job = viewModelScope.launch { selectSubtitle(result) }
+
+    /**
+     * The live channels' stream ids in their listed order: the zapping order PlayerScreen2 reads (nothing in the first
+     * commit keeps another).
+     */
+    val channelIds: List<Int>
+        get() = uiState.value.liveChannels.map { (it as app.storage.entities.LiveChannelEntity).streamId }
+
     /** Downloads the chosen online subtitle; the player picks the file up from the state. */
     suspend fun selectSubtitle(result: SubtitleResultDto) {
         val uri = try {
