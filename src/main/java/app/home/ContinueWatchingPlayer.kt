@@ -52,9 +52,9 @@ import ui.theme.palette.PaletteHolder
 
 /**
  * ContinueWatchingKt.LivePlayer as PlayerScreen2's player branch (LivePlayerBranch) calls it, its composer last: the
- * arguments it builds go to the player below. The preview handoff, title, OSD fade seconds, programme windows, channel
- * recovery (PlayerActionHandler 8, recoverLiveChannel), subtitle search status, subtitle delay (SubtitleCallbackFunction
- * 2) and PlayerStateAction 5 and 6 are taken and unused: the player's body that used them is not in the first commit.
+ * arguments it builds go to the player below. The preview handoff, title, OSD fade seconds, programme windows,
+ * subtitle search status, subtitle delay (SubtitleCallbackFunction 2) and PlayerStateAction 5 and 6 are taken and
+ * unused: the player's body that used them is not in the first commit.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun LivePlayer(
@@ -73,6 +73,7 @@ fun LivePlayer(
             { position, duration -> onClose.j(position, duration) }, { item, position, duration -> onSaveProgress.i(item, position, duration) },
             channels as List<LiveChannelEntity>, { onSelectChannel.a(it) }, { onZapTelemetry.a(it) }, guideStatus,
             { onToggleFavourite.c() }, { kind, mode -> onPictureMode.j(kind, mode) }, { onSleepTimer.a(it) }, { onSleepTimerEnd.c() },
+            { onRecoverChannel.a(it) },
         )
     }
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
@@ -131,10 +132,13 @@ fun LivePlayer(
     onPictureMode: (String, String) -> Unit,
     onSleepTimer: (Int?) -> Unit,
     onSleepTimerEnd: () -> Unit,
+    onRecoverChannel: (Set<Int>) -> Unit,
 ) {
     val context = LocalContext.current
-    // One player per session: PlayerReleaseEffect releases it when the session ends.
-    val player = remember(sessionId) { Z1.C_2.wrap(ExoPlayer.Builder(context).build()) }
+    // One player per session and per recovery epoch (PlaybackStallMonitor's restart of the video output):
+    // PlayerReleaseEffect releases it when the session ends or the player is recreated.
+    val recoveryEpoch = remember(sessionId) { mutableStateOf(0) }
+    val player = remember(sessionId, recoveryEpoch.value) { Z1.C_2.wrap(ExoPlayer.Builder(context).build()) }
     val requestedUrl = remember { mutableStateOf<String?>(null) }
     val previewExpanded = remember { mutableStateOf(false) }
     val currentUrl = remember { mutableStateOf<String?>(null) }
@@ -179,7 +183,7 @@ fun LivePlayer(
         V.W_2.of(fallbackUrl), handoff, V.W_2.of(timeshiftSession), V.W_2.of(positionMs), V.W_2.of(durationMs),
     ), currentComposer)
     // A fallback URL that PlaybackListener set plays in place of the session's URL.
-    LaunchedEffect(sessionId, url, fallbackUrl.value) {
+    LaunchedEffect(sessionId, url, fallbackUrl.value, recoveryEpoch.value) {
         requestedUrl.value = fallbackUrl.value ?: url
         PlaybackStarter(
             false, player, null, request, request.isLiveCatchUp(), preferences, context, timing,
@@ -305,10 +309,25 @@ fun LivePlayer(
         }
     }
     val rewindAvailable = remember { mutableStateOf(false) }.also { it.value = timeshiftSession.value != null }
+    // The first commit's PlaybackStallMonitor watches a live stream for a freeze: it re-prepares, then recreates the
+    // player (the recovery epoch), then, with smart recovery on, hands the frozen channels to onRecoverChannel
+    // (PlayerScreen2's PlayerActionHandler 8, recoverLiveChannel), else shows its Retry line.
+    val playerView = remember { mutableStateOf<android.view.View?>(null) }
+    val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    val recovering = remember(sessionId) { mutableStateOf(false) }
+    val recoveryRetried = remember(sessionId) { mutableStateOf(false) }
+    val blockedChannels = remember(sessionId) { mutableStateOf<Set<Int>>(emptySet()) }
+    LaunchedEffect(sessionId, recoveryEpoch.value, playerView.value) {
+        val view = playerView.value ?: return@LaunchedEffect
+        PlaybackStallMonitor(
+            lifecycleOwner, view, player, StallDetector(), onRecoverChannel, recovering, currentRequest, statusMessage, recoveryEpoch,
+            liveChannel, externalLaunched, preferencesState, recoveryRetried, blockedChannels, errorMessage,
+        ).run()
+    }
     val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
-        AndroidView(factory = { PlayerViewFactory(player, 0)(it) as PlayerView }, modifier = Modifier.fillMaxSize(), update = {
+        AndroidView(factory = { (PlayerViewFactory(player, 0)(it) as PlayerView).also { view -> playerView.value = view } }, modifier = Modifier.fillMaxSize(), update = {
             PlayerViewFactory(player, 1)(it)
             it.resizeMode = resizeMode
         })

@@ -21,7 +21,6 @@ import app.datastore.ParentalLockEnabledWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
-import app.datastore.SetAutoUpdateEnabledLambda
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -191,7 +190,7 @@ class MainViewModel internal constructor(
 
     fun setFastChannelZapping(enabled: Boolean): Job = write(FastChannelZappingWriter(enabled, null))
 
-    fun setAutoUpdate(enabled: Boolean): Job = write(SetAutoUpdateEnabledLambda(enabled, null))
+    fun setAutoUpdate(enabled: Boolean): Job = viewModelScope.launch { VolumeUpdateJob(this@MainViewModel, enabled).run() }
 
     fun setResumePlayback(enabled: Boolean): Job = viewModelScope.launch { setFlagState(enabled) }
 

@@ -1,0 +1,93 @@
+package app.home
+
+import android.view.KeyEvent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.artwork2.AppComponentImpl
+import app.compose.PlayerActionHandler
+import app.datastore.SettingsRepository
+import app.storage.entities.LiveChannelEntity
+import app.sync.PlaybackRequest
+import app.sync.StreamType
+import com.fenterio.seaside.SeasideApplication
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.CONFIG
+import testing.await
+import testing.startShell
+import testing.texts
+
+/**
+ * PlayerScreen2's player branch (LivePlayerBranch) from the start: the channels it hands the player to zap through,
+ * and the smart recovery it binds (PlayerActionHandler 8) that the player's stall monitor calls for a frozen channel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class LivePlayerBranchTest {
+    /** The CMS stand-in: the config, and 401 for anything else. */
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val served = exchange.requestURI.path == "/api/client-config"
+            val body = (if (served) CONFIG else "{}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun shellWith(vararg channels: LiveChannelEntity): Pair<com.fenterio.seaside.MainActivity, MainViewModel> {
+        val shell = startShell(server.address.port)
+        runBlocking { shell.second.contentRepository.database.writeList(channels.toList()) }
+        await { shell.second.uiState.value.liveChannels.size == channels.size }
+        return shell
+    }
+
+    @Test
+    fun zappingSkipsTheHiddenChannels() {
+        val (activity, viewModel) = shellWith(
+            LiveChannelEntity(11, "A News", "1", null, null, false, null, null, null),
+            LiveChannelEntity(12, "B Music", "1", null, null, false, null, null, null),
+            LiveChannelEntity(13, "C Film", "1", null, null, false, null, null, null),
+        )
+        val store = (ApplicationProvider.getApplicationContext<SeasideApplication>().component() as AppComponentImpl).dataStoreProvider.get() as DataStore<Preferences>
+        runBlocking { store.edit { it[SettingsRepository.hiddenContentKeysKey] = setOf("live:12") } }
+        await { viewModel.uiState.value.preferences?.hiddenContentKeys?.contains("live:12") == true }
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 11, null, "A News", null, null, null, null, null, null, 2020))
+        await { "A News" in texts(activity) }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_DOWN))
+        await { viewModel.uiState.value.playbackRequest?.contentId != 11 }
+        assertEquals(13, viewModel.uiState.value.playbackRequest?.contentId)
+    }
+
+    @Test
+    fun aFrozenChannelIsRecoveredOnAChannelWithItsGuideId() {
+        val (_, viewModel) = shellWith(
+            LiveChannelEntity(21, "News One", "1", null, "news.uk", false, null, null, null),
+            LiveChannelEntity(22, "Film Four", "1", null, "film.uk", false, null, null, null),
+            LiveChannelEntity(23, "News One HD", "1", null, " NEWS.UK ", false, null, null, null),
+        )
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 21, null, "News One", null, null, null, null, null, null, 2020))
+        await { viewModel.uiState.value.playbackRequest?.contentId == 21 }
+        PlayerActionHandler(8, viewModel).a(setOf(21))
+        await { viewModel.uiState.value.playbackRequest?.contentId != 21 }
+        assertEquals("News One HD", viewModel.uiState.value.playbackRequest?.title)
+        // With every match already tried, the frozen channel itself is started again.
+        PlayerActionHandler(8, viewModel).a(setOf(21, 23))
+        await { viewModel.uiState.value.playbackRequest?.contentId == 23 }
+        assertEquals(23, viewModel.uiState.value.playbackRequest?.contentId)
+    }
+}
