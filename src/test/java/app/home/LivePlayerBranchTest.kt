@@ -17,12 +17,15 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.CONFIG
 import testing.await
+import testing.clickable
 import testing.startShell
 import testing.texts
 
@@ -71,6 +74,20 @@ class LivePlayerBranchTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_DOWN))
         await { viewModel.uiState.value.playbackRequest?.contentId != 11 }
         assertEquals(13, viewModel.uiState.value.playbackRequest?.contentId)
+    }
+
+    @Test
+    fun theOverlaysFavAndSleepReachTheViewModel() {
+        val (activity, viewModel) = shellWith(LiveChannelEntity(31, "Quiz Night", "1", null, null, false, null, null, null))
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 31, null, "Quiz Night", null, null, null, null, null, null, 2020))
+        await { "Sleep 30m" in texts(activity) }
+        // Fav is PlayerStateAction 4: the playing channel joins the profile's favourites.
+        clickable(activity, "Fav").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.favourites.any { (it as app.storage.entities.Category).contentId == 31 } }
+        // Sleep is PlayerViewModelRef 2 (PlayerValueCallback): a 30-minute timer is stored.
+        clickable(activity, "Sleep 30m").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.preferences?.sleepTimerEndsAtEpochMs != null }
+        assertTrue(viewModel.uiState.value.preferences!!.sleepTimerEndsAtEpochMs!! > System.currentTimeMillis() + 29 * 60_000L)
     }
 
     @Test
