@@ -4,16 +4,17 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.archive.ArchiveTime
+import app.diagnostics.DiagnosticLog2
 import app.datastore.AppPreferences
 import app.sync.PlaybackRequest
-import app.logging.ArchiveLog
+import app.iptv.TimeshiftCalc
 import java.net.URI
 import java.net.URLDecoder
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 internal class ArchiveSeekCoroutine(
     private val player: ExoPlayer,
@@ -76,16 +77,16 @@ internal class ArchiveSeekCoroutine(
             val onTimeshiftPath = currentPath != null && currentPath.contains("/timeshift/")
             var restartUrl = restart.url
             if (onTimeshiftPath) {
-                toTimeshiftPathUrl(restartUrl)?.let { restartUrl = it }
+                buildTimeshiftUrl(restartUrl)?.let { restartUrl = it }
             }
             player.stop()
-            targetMs = restart.offsetMs
+            targetMs = restart.positionMs
             offsetStateRef.value = targetMs
             urlState.value = restartUrl
-            player.setMediaItem(buildMediaItem(restartUrl), 0L)
+            player.setMediaItem(restartUrl.toMediaItemInternal(), 0L)
             player.prepare()
             player.playWhenReady = wasPlaying
-            ArchiveLog.log(
+            DiagnosticLog2.logInfo(
                 "PlaybackSeek",
                 "state=archive_restart contentId=${content?.contentId} targetMs=${targetMs} " +
                 "precision=minute strategy=${if (direct) "direct" else "fallback"}",
@@ -105,8 +106,8 @@ internal class ArchiveSeekCoroutine(
         positionState.value = finalPosition
         statusState.value =
             if (readyState) {
-                if (restarted) "Archive resumed near ${formatPlaybackTime(targetMs)} \u00b7 minute precision"
-                else "Moved to ${formatPlaybackTime(targetPositionMs)}"
+                if (restarted) "Archive resumed near ${formatDuration2(targetMs)} \u00b7 minute precision"
+                else "Moved to ${formatDuration2(targetPositionMs)}"
             } else "Unable to seek this recording. Try again."
         if (!readyState) {
             failureState.value = "The recording did not resume after seeking. Try again."
@@ -114,7 +115,7 @@ internal class ArchiveSeekCoroutine(
         val endContentId = content?.contentId
         val playerPositionMs = player.currentPosition
         val endPositionMs = offsetStateRef.value + playerPositionMs
-        ArchiveLog.log(
+        DiagnosticLog2.logInfo(
             "PlaybackSeek",
             "state=${if (readyState) "complete" else "timeout"} " +
             "contentId=${endContentId} targetMs=${targetMs} positionMs=${endPositionMs} " +
@@ -126,12 +127,12 @@ internal class ArchiveSeekCoroutine(
      * Builds a timeshift URL whose start is moved to [targetPositionMs], rounded down to whole minutes.
      * Returns null when the stream URL is not a complete timeshift.php link or cannot be parsed.
      */
-    private fun computeTimeshiftUrl(): TimeshiftRestart? {
+    private fun computeTimeshiftUrl(): CatchUpSeekRestart? {
         val durationMs = offsetSeconds ?: 0L
-        val startEpochSeconds = content?.startEpochSeconds?.let {
-            ArchiveTime.startWithPadding(settings?.archivePaddingMinutes ?: 60, it.toLong())
+        val startEpochSeconds = content?.catchUpStartEpochSeconds?.let {
+            TimeshiftCalc.adjustStart(settings?.catchUpPlaybackOffsetMinutes ?: 60, it.toLong())
         }
-        val timeZoneId = settings?.timeZoneId ?: "UTC"
+        val timeZoneId = settings?.catchUpArchiveTimezone ?: "UTC"
         val url = streamUrl ?: return null
         return runCatching {
             val uri = URI(url)
@@ -160,7 +161,7 @@ internal class ArchiveSeekCoroutine(
             val minuteOffsetMs = offsetMs / minuteMs * minuteMs
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm", Locale.ROOT)
             val start = if (startEpochSeconds != null) {
-                ArchiveTime.formatStart(Math.addExact(startEpochSeconds, minuteOffsetMs / 1000), timeZoneId)
+                TimeshiftCalc.formatArchiveStart(Math.addExact(startEpochSeconds, minuteOffsetMs / 1000), timeZoneId)
             } else {
                 formatter.format(
                     LocalDateTime.parse(params.getValue("start"), formatter).plusMinutes(minuteOffsetMs / minuteMs)
@@ -173,9 +174,12 @@ internal class ArchiveSeekCoroutine(
                     else -> pair.joinToString("=")
                 }
             }
-            TimeshiftRestart(minuteOffsetMs, url.substringBefore('?') + "?" + query)
+            CatchUpSeekRestart(minuteOffsetMs, url.substringBefore('?') + "?" + query)
         }.getOrNull()
     }
+
+    /** Runs the seek in [scope] (SeekHandler keeps the job, so that the next seek cancels it). */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job = scope.launch { invoke() }
 
     /** True when the URL points at a host whose timeshift links can be seeked without a reload. */
     private fun supportsDirectSeek(url: String): Boolean = runCatching {

@@ -256,16 +256,36 @@ fun LivePlayer(
     val saveOnPause = remember { mutableStateOf<Any?>(null) }.also { it.value = app.functions.TernaryFunction { item, position, duration ->
         onSaveProgress(item as PlaybackRequest, position as Long, duration as Long)
     } }
+    // A catch-up programme is sought within its archive (the first commit's SeekHandler and ArchiveSeekCoroutine:
+    // inside the playing item, else restarted from the provider's timeshift URL at the minute sought); it does not zap.
+    val archive = request.isLiveCatchUp()
+    val stallDetector = remember(sessionId) { StallDetector() }
+    val seekPlayWhenReady = remember(sessionId) { mutableStateOf(true) }
+    val seekTarget = remember(sessionId) { mutableStateOf<Long?>(null) }
+    val seekOffset = remember(sessionId) { mutableStateOf(0L) }
+    val seekJob = remember(sessionId) { mutableStateOf<kotlinx.coroutines.Job?>(null) }
+    val seeking = remember(sessionId) { mutableStateOf(false) }
+    val seekCount = remember(sessionId) { mutableStateOf(0L) }
+    val seekPosition = remember(sessionId) { mutableStateOf<Long?>(null) }
     val keys = RemoteKeyHandler(
-        live, object : app.functions.UnaryFunction {
+        live && !archive, object : app.functions.UnaryFunction {
             // The channel step places on from the playing one, round the ends of the list.
             override fun invoke(step: Any?): Any? {
                 val index = channels.indexOfFirst { it.streamId == request.contentId }
                 if (index >= 0 && channels.size > 1) onSelectChannel(channels[Math.floorMod(index + step as Int, channels.size)])
                 return Unit
             }
-        }, {}, context.getSystemService(AudioManager::class.java), !live, object : app.functions.UnaryFunction {
+        }, {}, context.getSystemService(AudioManager::class.java), !live || archive, object : app.functions.UnaryFunction {
             override fun invoke(delta: Any?): Any? {
+                if (archive) {
+                    SeekHandler(
+                        player.playWhenReady, stallDetector, player, request.catchUpDurationSeconds?.times(1000L), request, true, scope,
+                        V.W_2.of(seekPlayWhenReady), V.W_2.of(seekTarget), V.W_2.of(seekOffset), V.W_2.of(seekJob), V.W_2.of(seeking),
+                        V.W_2.of(seekCount), V.W_2.of(statusMessage), url, preferences, V.W_2.of(currentUrl), V.W_2.of(currentUrl),
+                        V.W_2.of(seekPosition), V.W_2.of(errorMessage),
+                    ).invoke2(delta)
+                    return Unit
+                }
                 player.seekTo((player.currentPosition + delta as Long).coerceAtLeast(0L))
                 return Unit
             }
@@ -320,7 +340,7 @@ fun LivePlayer(
     LaunchedEffect(sessionId, recoveryEpoch.value, playerView.value) {
         val view = playerView.value ?: return@LaunchedEffect
         PlaybackStallMonitor(
-            lifecycleOwner, view, player, StallDetector(), onRecoverChannel, recovering, currentRequest, statusMessage, recoveryEpoch,
+            lifecycleOwner, view, player, stallDetector, onRecoverChannel, recovering, currentRequest, statusMessage, recoveryEpoch,
             liveChannel, externalLaunched, preferencesState, recoveryRetried, blockedChannels, errorMessage,
         ).run()
     }

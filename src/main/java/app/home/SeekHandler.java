@@ -9,7 +9,6 @@ import app.sync.PlaybackRequest;
 import app.ui.internal.HashCombiner;
 import app.ui.internal.PlayerControl;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import runtime.MutableState;
 import player.ExoPlaybackController;
@@ -106,9 +105,9 @@ public final class SeekHandler implements UnaryFunction {
         boolean isCatchUp = this.$isCatchUp;
         MutableState seekOffsetMsState = this.$seekOffsetMsState;
         MutableState seekJobState = this.$seekJobState;
-        ArchiveSeekCoroutine archiveSeekCoroutine = new ArchiveSeekCoroutine(this.$exoPlayer, targetMs, isCatchUp, this.$currentSessionId, this.$maxDurationMs, playbackRequest, this.$analytics, deltaMs, seekOffsetMsState, this.$errorMessageState, this.$errorHistoryState, this.$seekPositionState, this.$reconnectActiveState, this.$seekMessageState, this.$reconnectAttemptsState, null);
+        ArchiveSeekCoroutine archiveSeekCoroutine = new ArchiveSeekCoroutine(this.$exoPlayer, targetMs, isCatchUp, this.$currentSessionId, this.$maxDurationMs, playbackRequest, this.$analytics, deltaMs, seekOffsetMsState, this.$errorMessageState, this.$errorHistoryState, this.$seekPositionState, this.$reconnectActiveState, this.$seekMessageState, this.$reconnectAttemptsState);
         // The job is kept so the next call can cancel it.
-        seekJobState.setValue(Coroutines.launch(this.$scope, null, null, archiveSeekCoroutine, 3));
+        seekJobState.setValue(archiveSeekCoroutine.launchIn(this.$scope));
         return Unit.INSTANCE;
     }
 }

@@ -75,14 +75,18 @@ class PlayerJobsTest {
     /** The live streams the provider stand-in was asked for. */
     private val liveRequests = CopyOnWriteArrayList<String>()
 
-    /** The provider stand-in: a movie's stream is a silent WAV, live stream 12 answers 503, any other is not found. */
+    /**
+     * The provider stand-in: a movie's stream and the archive (timeshift) are a silent WAV, live stream 12 answers 503,
+     * any other is not found.
+     */
     private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val path = exchange.requestURI.path
             if (path.startsWith("/live/")) liveRequests.add(path)
-            val body = if (path.startsWith("/movie/")) silence() else "{}".toByteArray()
-            exchange.responseHeaders.add("Content-Type", if (path.startsWith("/movie/")) "audio/wav" else "application/json")
-            exchange.sendResponseHeaders(if (path.startsWith("/movie/")) 200 else if (path.startsWith("/api/")) 401 else if (path.endsWith("/12.ts")) 503 else 404, body.size.toLong())
+            val wav = path.startsWith("/movie/") || "timeshift" in path
+            val body = if (wav) silence() else "{}".toByteArray()
+            exchange.responseHeaders.add("Content-Type", if (wav) "audio/wav" else "application/json")
+            exchange.sendResponseHeaders(if (wav) 200 else if (path.startsWith("/api/")) 401 else if (path.endsWith("/12.ts")) 503 else 404, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         start()
@@ -220,6 +224,29 @@ class PlayerJobsTest {
         await { "Music Now" in texts(activity) && message !in texts(activity) }
         await(30_000) { message in texts(activity) }
         assertEquals(2 * tries, liveRequests.count { it.endsWith("/12.ts") })
+    }
+
+    @Test
+    fun aCatchUpProgrammeIsSoughtWithinItsArchive() {
+        val (activity, viewModel) = startPlayer()
+        await { viewModel.uiState.value.preferences != null }
+        // An hour's programme from 2026-01-01 10:00 UTC, played from the provider's timeshift URL.
+        val start = 1_767_261_600L
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 11, null, "Quiz Night", null, null, start, 3600L, null, null, 0x334))
+        await { playerOf(activity)?.currentMediaItem != null }
+        assertTrue(viewModel.uiState.value.playbackUrl!!.contains("/streaming/timeshift.php"))
+        // Four fast-forwards seek two minutes in: past the archive item's end, so it restarts from the timeshift URL at
+        // that minute with the rest of the programme (58 minutes).
+        repeat(4) { press(activity, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) }
+        val preferences = viewModel.uiState.value.preferences!!
+        val sought = app.iptv.TimeshiftCalc.formatArchiveStart(
+            app.iptv.TimeshiftCalc.adjustStart(preferences.catchUpPlaybackOffsetMinutes, start) + 120, preferences.catchUpArchiveTimezone)
+        fun playing() = playerOf(activity)?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()
+        await(30_000) { "start=$sought&duration=58" in playing() || "/58/${android.net.Uri.encode(sought)}/" in playing() }
+        assertTrue(playing(), "start=$sought&duration=58" in playing() || "/58/${android.net.Uri.encode(sought)}/" in playing())
+        // A catch-up programme does not zap.
+        press(activity, KeyEvent.KEYCODE_CHANNEL_UP)
+        assertEquals(11, viewModel.uiState.value.playbackRequest?.contentId)
     }
 
     private fun press(activity: MainActivity, keyCode: Int) {
