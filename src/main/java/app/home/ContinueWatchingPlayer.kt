@@ -51,6 +51,35 @@ import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import ui.theme.palette.PaletteHolder
 
 /**
+ * ContinueWatchingKt.LivePlayer as PlayerScreen2's player branch (LivePlayerBranch) calls it, its composer last: the
+ * arguments it builds go to the player below. The preview handoff, title, OSD fade seconds, programme windows,
+ * subtitle search status, subtitle delay (SubtitleCallbackFunction 2) and PlayerStateAction 5 and 6 are taken and
+ * unused: the player's body that used them is not in the first commit.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun LivePlayer(
+    request: PlaybackRequest, sessionId: Long, url: String?, liveSession: LivePreviewHandoff?, session: PreviewHandoffController?,
+    title: String?, programme: ProgrammeWindow?, guideStatus: GuideStatus?, preferences: AppPreferences?, osdFadeSeconds: Int,
+    onSaveProgress: x5.f_2, onClose: x5.e_2, onToggleFavourite: x5.a_2, onPictureMode: x5.e_2, onRefresh: x5.a_2,
+    channels: List<*>, programmes: Map<*, *>?, onSelectChannel: x5.c_2, onRecoverChannel: x5.c_2, onZapTelemetry: x5.c_2,
+    onReload: x5.a_2, subtitleSearchStatus: String?, subtitleResults: List<*>, downloadedSubtitle: String?,
+    onSubtitleSearch: x5.c_2, onSubtitleSelect: x5.c_2, onSubtitleRate: x5.e_2, onSubtitleDelay: x5.e_2, onSleepTimer: x5.c_2,
+    onSleepTimerEnd: x5.a_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
+) {
+    val content: @Composable () -> Unit = {
+        LivePlayer(
+            request, sessionId, url, preferences, programme, subtitleResults as List<SubtitleResultDto>, downloadedSubtitle,
+            { onSubtitleSearch.a(it) }, { onSubtitleSelect.a(it) }, { result, rating -> onSubtitleRate.j(result, rating) },
+            { position, duration -> onClose.j(position, duration) }, { item, position, duration -> onSaveProgress.i(item, position, duration) },
+            channels as List<LiveChannelEntity>, { onSelectChannel.a(it) }, { onZapTelemetry.a(it) }, guideStatus,
+            { onToggleFavourite.c() }, { kind, mode -> onPictureMode.j(kind, mode) }, { onSleepTimer.a(it) }, { onSleepTimerEnd.c() },
+            { onRecoverChannel.a(it) },
+        )
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+/**
  * The full-screen player of the shell's playback request (ContinueWatchingKt.LivePlayer, lost; PlayerScreen2 draws it
  * in place of every other screen while a request is set). Its plainest form: one ExoPlayer for the screen (seen by
  * the first commit's classes as Z1.C_2), started by PlaybackStarter on each new session's stream URL, shown in the
@@ -103,10 +132,13 @@ fun LivePlayer(
     onPictureMode: (String, String) -> Unit,
     onSleepTimer: (Int?) -> Unit,
     onSleepTimerEnd: () -> Unit,
+    onRecoverChannel: (Set<Int>) -> Unit,
 ) {
     val context = LocalContext.current
-    // One player per session: PlayerReleaseEffect releases it when the session ends.
-    val player = remember(sessionId) { Z1.C_2.wrap(ExoPlayer.Builder(context).build()) }
+    // One player per session and per recovery epoch (PlaybackStallMonitor's restart of the video output):
+    // PlayerReleaseEffect releases it when the session ends or the player is recreated.
+    val recoveryEpoch = remember(sessionId) { mutableStateOf(0) }
+    val player = remember(sessionId, recoveryEpoch.value) { Z1.C_2.wrap(ExoPlayer.Builder(context).build()) }
     val requestedUrl = remember { mutableStateOf<String?>(null) }
     val previewExpanded = remember { mutableStateOf(false) }
     val currentUrl = remember { mutableStateOf<String?>(null) }
@@ -151,7 +183,7 @@ fun LivePlayer(
         V.W_2.of(fallbackUrl), handoff, V.W_2.of(timeshiftSession), V.W_2.of(positionMs), V.W_2.of(durationMs),
     ), currentComposer)
     // A fallback URL that PlaybackListener set plays in place of the session's URL.
-    LaunchedEffect(sessionId, url, fallbackUrl.value) {
+    LaunchedEffect(sessionId, url, fallbackUrl.value, recoveryEpoch.value) {
         requestedUrl.value = fallbackUrl.value ?: url
         PlaybackStarter(
             false, player, null, request, request.isLiveCatchUp(), preferences, context, timing,
@@ -224,16 +256,36 @@ fun LivePlayer(
     val saveOnPause = remember { mutableStateOf<Any?>(null) }.also { it.value = app.functions.TernaryFunction { item, position, duration ->
         onSaveProgress(item as PlaybackRequest, position as Long, duration as Long)
     } }
+    // A catch-up programme is sought within its archive (the first commit's SeekHandler and ArchiveSeekCoroutine:
+    // inside the playing item, else restarted from the provider's timeshift URL at the minute sought); it does not zap.
+    val archive = request.isLiveCatchUp()
+    val stallDetector = remember(sessionId) { StallDetector() }
+    val seekPlayWhenReady = remember(sessionId) { mutableStateOf(true) }
+    val seekTarget = remember(sessionId) { mutableStateOf<Long?>(null) }
+    val seekOffset = remember(sessionId) { mutableStateOf(0L) }
+    val seekJob = remember(sessionId) { mutableStateOf<kotlinx.coroutines.Job?>(null) }
+    val seeking = remember(sessionId) { mutableStateOf(false) }
+    val seekCount = remember(sessionId) { mutableStateOf(0L) }
+    val seekPosition = remember(sessionId) { mutableStateOf<Long?>(null) }
     val keys = RemoteKeyHandler(
-        live, object : app.functions.UnaryFunction {
+        live && !archive, object : app.functions.UnaryFunction {
             // The channel step places on from the playing one, round the ends of the list.
             override fun invoke(step: Any?): Any? {
                 val index = channels.indexOfFirst { it.streamId == request.contentId }
                 if (index >= 0 && channels.size > 1) onSelectChannel(channels[Math.floorMod(index + step as Int, channels.size)])
                 return Unit
             }
-        }, {}, context.getSystemService(AudioManager::class.java), !live, object : app.functions.UnaryFunction {
+        }, {}, context.getSystemService(AudioManager::class.java), !live || archive, object : app.functions.UnaryFunction {
             override fun invoke(delta: Any?): Any? {
+                if (archive) {
+                    SeekHandler(
+                        player.playWhenReady, stallDetector, player, request.catchUpDurationSeconds?.times(1000L), request, true, scope,
+                        V.W_2.of(seekPlayWhenReady), V.W_2.of(seekTarget), V.W_2.of(seekOffset), V.W_2.of(seekJob), V.W_2.of(seeking),
+                        V.W_2.of(seekCount), V.W_2.of(statusMessage), url, preferences, V.W_2.of(currentUrl), V.W_2.of(currentUrl),
+                        V.W_2.of(seekPosition), V.W_2.of(errorMessage),
+                    ).invoke2(delta)
+                    return Unit
+                }
                 player.seekTo((player.currentPosition + delta as Long).coerceAtLeast(0L))
                 return Unit
             }
@@ -277,10 +329,25 @@ fun LivePlayer(
         }
     }
     val rewindAvailable = remember { mutableStateOf(false) }.also { it.value = timeshiftSession.value != null }
+    // The first commit's PlaybackStallMonitor watches a live stream for a freeze: it re-prepares, then recreates the
+    // player (the recovery epoch), then, with smart recovery on, hands the frozen channels to onRecoverChannel
+    // (PlayerScreen2's PlayerActionHandler 8, recoverLiveChannel), else shows its Retry line.
+    val playerView = remember { mutableStateOf<android.view.View?>(null) }
+    val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    val recovering = remember(sessionId) { mutableStateOf(false) }
+    val recoveryRetried = remember(sessionId) { mutableStateOf(false) }
+    val blockedChannels = remember(sessionId) { mutableStateOf<Set<Int>>(emptySet()) }
+    LaunchedEffect(sessionId, recoveryEpoch.value, playerView.value) {
+        val view = playerView.value ?: return@LaunchedEffect
+        PlaybackStallMonitor(
+            lifecycleOwner, view, player, stallDetector, onRecoverChannel, recovering, currentRequest, statusMessage, recoveryEpoch,
+            liveChannel, externalLaunched, preferencesState, recoveryRetried, blockedChannels, errorMessage,
+        ).run()
+    }
     val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
-        AndroidView(factory = { PlayerViewFactory(player, 0)(it) as PlayerView }, modifier = Modifier.fillMaxSize(), update = {
+        AndroidView(factory = { (PlayerViewFactory(player, 0)(it) as PlayerView).also { view -> playerView.value = view } }, modifier = Modifier.fillMaxSize(), update = {
             PlayerViewFactory(player, 1)(it)
             it.resizeMode = resizeMode
         })

@@ -21,7 +21,6 @@ import app.datastore.ParentalLockEnabledWriter
 import app.datastore.SaveBooleanValue
 import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
-import app.datastore.SetAutoUpdateEnabledLambda
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
 import app.iptv.LoginChecker
@@ -192,7 +191,7 @@ class MainViewModel internal constructor(
 
     fun setFastChannelZapping(enabled: Boolean): Job = write(FastChannelZappingWriter(enabled, null))
 
-    fun setAutoUpdate(enabled: Boolean): Job = write(SetAutoUpdateEnabledLambda(enabled, null))
+    fun setAutoUpdate(enabled: Boolean): Job = viewModelScope.launch { VolumeUpdateJob(this@MainViewModel, enabled).run() }
 
     fun setResumePlayback(enabled: Boolean): Job = viewModelScope.launch { setFlagState(enabled) }
 
@@ -311,6 +310,16 @@ class MainViewModel internal constructor(
         val languages = if (!searchAll) preferences.subtitleLanguages as List<String> else emptyList()
         viewModelScope.launch { SearchSubtitlesTask(this@MainViewModel, languages, searchAll, request, series, movie, episode, preferences).run() }
     }
+
+    /** Downloads the chosen third-party subtitle result (PlayerViewModelRef kind 1, selectThirdPartySubtitle). */
+    fun selectThirdPartySubtitle(result: SubtitleResultDto): Job = viewModelScope.launch { selectSubtitle(result) }
+
+    /**
+     * The live channels' stream ids in their listed order: the zapping order PlayerScreen2 reads (nothing in the first
+     * commit keeps another).
+     */
+    val channelIds: List<Int>
+        get() = uiState.value.liveChannels.map { (it as app.storage.entities.LiveChannelEntity).streamId }
 
     /** Downloads the chosen online subtitle; the player picks the file up from the state. */
     suspend fun selectSubtitle(result: SubtitleResultDto) {
