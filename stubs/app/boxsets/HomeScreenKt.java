@@ -1,6 +1,7 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
-// the app's own isOpenableUrl (the link check of OpenLinkAction) and weatherIcon (its icon composable).
+// the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable) and the box set's
+// selectMatchingItem, openEpisode and playSeries.
 package app.boxsets;
 
 import android.graphics.Bitmap;
@@ -62,6 +63,28 @@ public final class HomeScreenKt {
             int changed, int changed1) {
         BoxSetsScreen.BoxSetsFilterPanel(state, viewModel, onBack, onClear, filterTab, onFilterTab, windowDays, shownCount, listKind,
                 totalCount, flags, sort, onListKind, onSort, onWindowDays, onDismiss, releaseYear, years, onReleaseYear, composer, changed, changed1);
+    }
+
+    /** Opens the box set of series card: the stored series of its provider id (none: nothing happens). */
+    public static void selectMatchingItem(app.browse.SeriesUiModel series, java.util.List seriesList, app.home.MainViewModel viewModel) {
+        for (Object entity : seriesList) {
+            if (series.providerSeriesId != null && ((app.storage.entities.SeriesEntity) entity).seriesId == series.providerSeriesId) {
+                viewModel.selectBoxSet((app.storage.entities.SeriesEntity) entity);
+                return;
+            }
+        }
+    }
+
+    /** Plays episode of series (ActionDispatcher's PLAY); no episode: nothing happens. */
+    public static void openEpisode(app.browse.EpisodeEntry episode, app.browse.SeriesUiModel series, app.home.SeasideShellState state, app.home.MainViewModel viewModel) {
+        if (episode != null) {
+            new app.browse.ActionDispatcher(episode, series, state, viewModel, null, null, 0).invoke(app.menu.MenuAction.PLAY);
+        }
+    }
+
+    /** Plays season of series from its first episode. */
+    public static void playSeries(app.browse.EpisodeGroup season, app.browse.SeriesUiModel series, app.home.SeasideShellState state, app.home.MainViewModel viewModel) {
+        openEpisode(season.episodes.isEmpty() ? null : season.episodes.get(0), series, state, viewModel);
     }
 
     /** The title as text in modifier (defaults bit 1: modifier left out). */

@@ -2,8 +2,9 @@
 
 // The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
 // first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
-// SeriesListFilter's order for the choices of the filter panel; a card selects its box set, whose seasons and episodes
-// play, restart, toggle watched and reset through ActionDispatcher's episode actions. Like the facade's other screens,
+// SeriesListFilter's order for the choices of the filter panel; a card selects its box set (CallbackAction 2), which
+// plays and is marked watched through ItemActionHandler, and whose seasons and episodes play, restart, toggle watched
+// and reset through ActionDispatcher's episode actions. Like the facade's other screens,
 // each takes the composer and the changed bits after its arguments and draws in the real composer.
 
 package app.boxsets
@@ -31,6 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.browse.ActionDispatcher
+import app.browse.ItemActionHandler
 import app.browse.CatalogueCardsBuilder
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
@@ -39,6 +41,7 @@ import app.browse.SeriesListFilter
 import app.browse.SeriesUiModel
 import app.browse.SortOption
 import app.browse.toSeriesUiModel
+import app.home.CallbackAction
 import app.home.MainViewModel
 import app.home.OptionButton
 import app.home.SeasideShellState
@@ -77,6 +80,7 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
         val build = CatalogueCardsBuilder(viewModel.cardCache, state, state.preferences?.hiddenContentKeys ?: emptySet<String>(), null)
         value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
     }.value
+    val selectedCard = remember { mutableStateOf<Any?>(null) }
     val listKind = remember { mutableStateOf(ListKind.ALL) }
     val sort = remember { mutableStateOf(SortOption.RECOMMENDED) }
     val filterTab = remember { mutableStateOf("all") }
@@ -107,10 +111,9 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
             }
             LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(shown, key = { it.id }) { card ->
-                    OptionButton(card.title, {
-                        val series = (state.series as List<SeriesEntity>).firstOrNull { it.seriesId == card.providerSeriesId }
-                        if (series != null) viewModel.selectBoxSet(series)
-                    }, selected = card.providerSeriesId == state.selectedSeriesId)
+                    // The card opens its box set (CallbackAction 2) and keeps its id as the selected card.
+                    OptionButton(card.title, { CallbackAction(card, state, viewModel, V.W_2.of(selectedCard), 2).c() },
+                        selected = card.id == selectedCard.value)
                 }
             }
             val selected = state.selectedSeriesDetails
@@ -216,6 +219,12 @@ private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, se
         model.overview?.takeIf { it.isNotBlank() }?.let { Text(it, color = screenColor(palette.textSecondary)) }
         // The box set's favourite toggle (SeriesFlowProvider kind 0).
         OptionButton(if (model.isFavourite) "Remove from Favourites" else "Add to Favourites", { SeriesFlowProvider(viewModel, selected, 0).invoke() })
+        // The box set's own actions (ItemActionHandler): play its next episode (the one in progress first), mark it all watched.
+        val boxSetActions = ItemActionHandler(model, state, viewModel, V.W_2.of(request), V.W_2.of(request))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OptionButton("Play", { boxSetActions.invoke(MenuAction.PLAY) })
+            OptionButton("Mark series watched", { boxSetActions.invoke(MenuAction.TOGGLE_WATCHED) })
+        }
         chipRow(seasons.map { "Season ${it.seasonNumber}" to it.seasonNumber }, shownSeason?.seasonNumber) { season.value = it }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(shownSeason?.episodes ?: emptyList(), key = { it.key }) { entry ->

@@ -137,7 +137,7 @@ public final class ItemActionHandler implements UnaryFunction {
                     // Ordinals 1, 3 to 7, 9, 11 and 12 do nothing for a series.
                     switch (menuAction.ordinal()) {
                         case 0:
-                            HomeScreenKt.openEpisode(b_2.v0(series).d, series, uiState, viewModel);
+                            HomeScreenKt.openEpisode(b_2.v0(series).nextEpisode, series, uiState, viewModel);
                             break;
                         case 1:
                         case 3:
@@ -154,13 +154,13 @@ public final class ItemActionHandler implements UnaryFunction {
                             break;
                         case 8:
                             HomeScreenKt.selectMatchingItem(series, uiState.series, viewModel);
-                            ((MutableState) extra).setValue(series.seriesId);
+                            ((MutableState) extra).setValue(series.id);
                             break;
                         case 10:
                             // Each episode gets !allWatched. That is true unless every episode was
                             // already completed, so a fully watched series is toggled back.
                             for (EpisodeItem episode : seriesEpisodes) {
-                                viewModel.toggleRecording(new PlaybackRequest(StreamType.Episode, episode.episodeId, seriesEntity.seriesId, episode.title, episode.posterUrl, episode.containerExtension, null, null, episode.seasonNumber, episode.episodeNumber, 1216), !allWatched);
+                                viewModel.setWatched(new PlaybackRequest(StreamType.Episode, episode.episodeId, seriesEntity.seriesId, episode.title, episode.imageUrl, episode.containerExtension, null, null, episode.seasonNumber, episode.episodeNumber, 1216), !allWatched);
                             }
                             break;
                         case 13:
@@ -169,10 +169,10 @@ public final class ItemActionHandler implements UnaryFunction {
                             break;
                         case 14:
                             HomeScreenKt.selectMatchingItem(series, uiState.series, viewModel);
-                            ((MutableState) extra).setValue(series.seriesId);
+                            ((MutableState) extra).setValue(series.id);
                             break;
                         case 15:
-                            HomeScreenKt.openEpisode(b_2.v0(series).d, series, uiState, viewModel);
+                            HomeScreenKt.openEpisode(b_2.v0(series).nextEpisode, series, uiState, viewModel);
                             break;
                     }
                     return obj;
@@ -228,7 +228,7 @@ public final class ItemActionHandler implements UnaryFunction {
                                 break;
                             case 1:
                                 // The source kind is refreshed before playback starts.
-                                viewModel.refreshSourceKind(streamType, streamId);
+                                viewModel.resetProgress(streamType, streamId);
                                 viewModel.startPlayback(request);
                                 break;
                             case 2:
@@ -236,7 +236,7 @@ public final class ItemActionHandler implements UnaryFunction {
                                 break;
                             case 10:
                                 // Toggles with true unless the movie is already watched.
-                                viewModel.toggleRecording(request, !watched);
+                                viewModel.setWatched(request, !watched);
                                 break;
                             case 12:
                                 // Ordinals 12 and 13 both load "movie:" plus the stream id, for

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.browse.SeriesGroup;
+import app.browse.EpisodeGroup;
 import app.browse.SeriesUiModel;
 import app.storage.entities.MovieEntity;
 import app.movies.ui.MovieBrowserMarkers;
@@ -52,18 +52,18 @@ public final class CallbackAction implements x5.a_2 {
                 return new SettingsOrderSwap(target, captured, controller, query).c();
             case 2:
                 {
-                    List series = ((ShellUiState) captured).series;
+                    List series = ((SeasideShellState) captured).series;
                     SeriesUiModel seriesModel = (SeriesUiModel) target;
-                    HomeScreenKt.selectMatch(seriesModel, series, (MainViewModel) controller);
-                    String seriesId = seriesModel.seriesId;
+                    HomeScreenKt.selectMatchingItem(seriesModel, series, (MainViewModel) controller);
+                    String seriesId = seriesModel.id;
                     ((V.W_2) query).setValue(seriesId);
                     return unit;
                 }
             case 3:
                 {
-                    ShellUiState state = (ShellUiState) controller;
+                    SeasideShellState state = (SeasideShellState) controller;
                     MainViewModel viewModel = (MainViewModel) query;
-                    HomeScreenKt.playSeries((SeriesGroup) target, (SeriesUiModel) captured, state, viewModel);
+                    HomeScreenKt.playSeries((EpisodeGroup) target, (SeriesUiModel) captured, state, viewModel);
                     return unit;
                 }
             default:
@@ -74,13 +74,13 @@ public final class CallbackAction implements x5.a_2 {
                     String movieId = model.id;
                     int stable = MovieBrowserMarkers.stable;
                     ((V.W_2) query).setValue(movieId);
-                    Iterator iterator = ((ShellUiState) captured).movies.iterator();
+                    Iterator iterator = ((SeasideShellState) captured).movies.iterator();
                     while (iterator.hasNext()) {
                         Object next;
                         Object candidate = next = iterator.next();
                         // Matches compare the entity id rendered as a string against entityId. The
                         // first match wins, and no match leaves the selection alone.
-                        if (y5.j_2.a(String.valueOf(((MovieEntity) next).id), model.entityId)) {
+                        if (y5.j_2.a(String.valueOf(((MovieEntity) next).streamId), model.providerId)) {
                             found = candidate;
                             break;
                         }

@@ -233,6 +233,10 @@ class MainViewModel internal constructor(
 
     fun clearHiddenContent(): Job = write(ClearVersionEdit(2, null))
 
+    /** Hides an item ("movie:<id>", "series:<id>") from the lists (ItemActionHandler); clearHiddenContent shows it again. */
+    fun loadContentKey(key: String): Job =
+        editSettings { it[SettingsRepository.hiddenContentKeysKey] = (it[SettingsRepository.hiddenContentKeysKey] ?: emptySet()) + key }
+
     /** The Quick Access panel's tiles, in slot order, for the active profile (TagNamesSync keeps the first nine). */
     fun setQuickAccessOrder(order: List<AppInfo>): Job = viewModelScope.launch { TagNamesSync(this@MainViewModel, order).invoke() }
 

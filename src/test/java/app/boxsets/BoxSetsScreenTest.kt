@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import app.home.AppInfo
 import app.iptv.model.SeriesEpisode
+import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
@@ -81,6 +82,29 @@ class BoxSetsScreenTest {
         await { "Remove from Favourites" in texts(activity) }
         val favourites = viewModel.uiState.value.favourites.map { it as app.storage.entities.Category }
         assertTrue(favourites.toString(), favourites.any { it.contentType == StreamType.Series.value && it.contentId == 23 })
+    }
+
+    @Test
+    fun aBoxSetMarkedWatchedPlaysItsLastEpisode() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            viewModel.contentRepository.database.insertSeries(listOf(series(23, "Bay Watchers", 200L)))
+            viewModel.contentRepository.loadEpisodes(23, listOf(
+                SeriesEpisode(2301, 1, 1, "Pilot", null, 2700L, null, null, null, "mkv", null),
+                SeriesEpisode(2302, 1, 2, "Low Tide", null, 2700L, null, null, null, "mkv", null),
+            ))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.series.size == 1 }
+        viewModel.navigateTo(AppInfo.BoxSets)
+        await { "Bay Watchers" in texts(activity) }
+        click(activity, "Bay Watchers")
+        await { "E2  Low Tide" in texts(activity) }
+
+        // Marked watched, every episode is complete, and Play then takes the last one.
+        click(activity, "Mark series watched")
+        await { (viewModel.uiState.value.playbackProgress as List<PlaybackProgressEntity>).count { it.contentType == "episode" && it.completed } == 2 }
+        click(activity, "Play")
+        assertEquals(2302, viewModel.uiState.value.playbackRequest.contentId)
     }
 
     private fun series(id: Int, name: String, modified: Long) =
