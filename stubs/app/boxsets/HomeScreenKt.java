@@ -1,7 +1,7 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
 // the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable) and the box set's
-// selectMatchingItem, openEpisode and playSeries.
+// seriesChart (its card), selectMatchingItem, openEpisode and playSeries.
 package app.boxsets;
 
 import android.graphics.Bitmap;
@@ -80,6 +80,13 @@ public final class HomeScreenKt {
         if (episode != null) {
             new app.browse.ActionDispatcher(episode, series, state, viewModel, null, null, 0).invoke(app.menu.MenuAction.PLAY);
         }
+    }
+
+    /** The Box Sets card of series (body in app.boxsets.BoxSetsScreen). */
+    public static void seriesChart(app.modifier.Modifier2 modifier, app.browse.SeriesUiModel series, app.home.SeasideShellState state, kotlin.Pair pair,
+            app.functions.ZeroArgFunction onFocus, app.functions.ZeroArgFunction onOpen, app.functions.UnaryFunction onAction,
+            Object composer, int changed) {
+        BoxSetsScreen.SeriesCard(modifier, series, state, onOpen, composer);
     }
 
     /** Plays season of series from its first episode. */

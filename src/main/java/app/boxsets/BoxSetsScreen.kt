@@ -2,7 +2,7 @@
 
 // The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
 // first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
-// SeriesListFilter's order for the choices of the filter panel; a card selects its box set (CallbackAction 2), which
+// SeriesListFilter's order for the choices of the filter panel; a card (RowItemContent) selects its box set, which
 // plays and is marked watched through ItemActionHandler, and whose seasons and episodes play, restart, toggle watched
 // and reset through ActionDispatcher's episode actions. Like the facade's other screens,
 // each takes the composer and the changed bits after its arguments and draws in the real composer.
@@ -16,12 +16,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +37,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.browse.ActionDispatcher
+import app.browse.RowItemContent
+import app.catalogue.SettingsController
 import app.browse.ItemActionHandler
 import app.browse.CatalogueCardsBuilder
 import app.browse.EpisodeGroup
@@ -41,7 +48,6 @@ import app.browse.SeriesListFilter
 import app.browse.SeriesUiModel
 import app.browse.SortOption
 import app.browse.toSeriesUiModel
-import app.home.CallbackAction
 import app.home.MainViewModel
 import app.home.OptionButton
 import app.home.SeasideShellState
@@ -57,7 +63,7 @@ import kotlinx.coroutines.withContext
 import ui.theme.palette.PaletteHolder
 
 /** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
-private fun composeIn(composer: Composer, content: @Composable () -> Unit) {
+private fun composeIn(composer: Any, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
 }
@@ -81,6 +87,7 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
         value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
     }.value
     val selectedCard = remember { mutableStateOf<Any?>(null) }
+    val menuCard = remember { mutableStateOf<Any?>(null) }
     val listKind = remember { mutableStateOf(ListKind.ALL) }
     val sort = remember { mutableStateOf(SortOption.RECOMMENDED) }
     val filterTab = remember { mutableStateOf("all") }
@@ -109,12 +116,14 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
                     cards.mapNotNull { it.releaseYear }.distinct().sortedDescending(), { releaseYear.value = it },
                 )
             }
-            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(shown, key = { it.id }) { card ->
-                    // The card opens its box set (CallbackAction 2) and keeps its id as the selected card.
-                    OptionButton(card.title, { CallbackAction(card, state, viewModel, V.W_2.of(selectedCard), 2).c() },
-                        selected = card.id == selectedCard.value)
-                }
+            // The cards (RowItemContent): each takes SettingsController's focus handling, opens its box set
+            // (CallbackAction 2, which keeps its id as the selected card) and draws as HomeScreenKt.seriesChart.
+            val scope = rememberCoroutineScope()
+            val gridState = rememberLazyGridState()
+            val controller = remember { SettingsController(scope, A.S_2.of(gridState), null, 0) { _, _ -> } }
+            LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), gridState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val cards = RowItemContent(shown, controller, state, null, viewModel, V.W_2.of(selectedCard), V.W_2.of(menuCard))
+                items(shown.size, key = { shown[it].id }) { index -> cards.invoke(A.s_2(this), index, currentComposer, 0) }
             }
             val selected = state.selectedSeriesDetails
             if (selected != null) {
@@ -124,6 +133,11 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
             }
         }
     }
+}
+
+/** A Box Sets card (HomeScreenKt.seriesChart, whose body is not in the first commit): its title; it opens the box set. */
+fun SeriesCard(modifier: Modifier, series: SeriesUiModel, state: SeasideShellState, onOpen: Function0<*>, composer: Any) {
+    composeIn(composer) { OptionButton(series.title, { onOpen() }, modifier, selected = series.providerSeriesId == state.selectedSeriesId) }
 }
 
 /**

@@ -8,7 +8,7 @@ import app.functions.ZeroArgFunction;
 import app.home.CallbackAction;
 import app.home.MainViewModel;
 import app.home.SeasideShellState;
-import j0.Modifier2;
+import app.modifier.Modifier2;
 import kotlin.Unit;
 import V.Composer;
 import V.ComposerCompanion;
@@ -61,7 +61,7 @@ public final class RowItemContent implements QuaternaryFunction {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             SeriesUiModel series = (SeriesUiModel) this.items.get(index);
             composer.c0(2093729045);
-            String seriesId = series.seriesId;
+            String seriesId = series.id;
             // Only the index change bits (mask 0x70) are forwarded.
             Modifier2 modifier = this.controller.settingModifier(seriesId, index, composer, dirty & 0x70);
             composer.c0(-486643332);
