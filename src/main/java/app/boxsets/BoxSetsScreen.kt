@@ -20,11 +20,13 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.derivedStateOf
@@ -37,6 +39,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.browse.ActionDispatcher
+import app.browse.DetailTextContent
+import app.browse.EpisodeEntry
+import app.browse.ProviderLabelCoroutine
 import app.browse.RowItemContent
 import app.catalogue.SettingsController
 import app.browse.ItemActionHandler
@@ -87,6 +92,9 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
         value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
     }.value
     val selectedCard = remember { mutableStateOf<Any?>(null) }
+    // The selected card follows the shell's selected box set (ProviderLabelCoroutine).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.selectedSeriesId, block = ProviderLabelCoroutine(state, V.W_2.of(selectedCard), null) as suspend CoroutineScope.() -> Unit)
     val menuCard = remember { mutableStateOf<Any?>(null) }
     val listKind = remember { mutableStateOf(ListKind.ALL) }
     val sort = remember { mutableStateOf(SortOption.RECOMMENDED) }
@@ -244,15 +252,22 @@ private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, se
             items(shownSeason?.episodes ?: emptyList(), key = { it.key }) { entry ->
                 val actions = ActionDispatcher(entry, model, state, viewModel, { season.value = null },
                     V.W_2.of(request), 0)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OptionButton("E${entry.episodeNumber}  ${entry.title}", { actions.invoke(MenuAction.PLAY) },
-                        Modifier.weight(1f), selected = entry.status == ItemStatus.IN_PROGRESS)
+                        selected = entry.status == ItemStatus.IN_PROGRESS)
                     OptionButton("From start", { actions.invoke(MenuAction.PLAY_FROM_START) })
                     OptionButton(if (entry.status == ItemStatus.WATCHED) "Unwatched" else "Watched",
                         { actions.invoke(MenuAction.TOGGLE_WATCHED) })
                     OptionButton("Reset", { actions.invoke(MenuAction.RESET_PROGRESS) })
+                    OptionButton("Details", { actions.invoke(MenuAction.DETAILS) })
                 }
             }
         }
+    }
+    // DETAILS keeps the episode in request: its title and synopsis (DetailTextContent) show in a dialog.
+    (request.value as? EpisodeEntry)?.let { entry ->
+        AlertDialog({ request.value = null }, { OptionButton("Close", { request.value = null }) },
+            title = { DetailTextContent(entry, 0).invoke(currentComposer, 0) },
+            text = { DetailTextContent(entry, 1).invoke(currentComposer, 0) })
     }
 }

@@ -1,5 +1,6 @@
 package app.boxsets
 
+import android.app.Dialog
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import app.home.AppInfo
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.startShell
 import testing.configServer
 import testing.clickable
@@ -26,7 +28,7 @@ import testing.texts
 /**
  * The shell's Box Sets destination lists the database's series as cards in the filter's order (the recommended
  * order keeps the stored order, newest change first, when nothing was watched; A-Z sorts by title), and a card
- * opens its box set, whose episode plays and which its page adds to the favourites. The config comes from a CMS
+ * opens its box set, whose episode shows its details and plays and which its page adds to the favourites. The config comes from a CMS
  * stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,12 @@ class BoxSetsScreenTest {
         click(activity, "Bay Watchers")
         assertEquals(23, viewModel.uiState.value.selectedSeriesId)
         await { "E1  Pilot" in texts(activity) }
+        // An episode's details show its title and synopsis (none stored here).
+        click(activity, "Details")
+        await { dialogTexts() == listOf("Pilot", "Episode information is unavailable.", "Close") }
+        assertEquals(listOf("Pilot", "Episode information is unavailable.", "Close"), dialogTexts())
+        clickable(dialogs().last().window!!.decorView, "Close", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogs().isEmpty() }
         click(activity, "E1  Pilot")
         val request = viewModel.uiState.value.playbackRequest
         assertEquals(listOf<Any?>(StreamType.Episode, 2301, 23, "Pilot", "mkv"), listOf(request.kind, request.contentId, request.parentId, request.title, request.containerExtension))
@@ -106,6 +114,10 @@ class BoxSetsScreenTest {
         click(activity, "Play")
         assertEquals(2302, viewModel.uiState.value.playbackRequest.contentId)
     }
+
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+
+    private fun dialogTexts(): List<String> = dialogs().flatMap { texts(it.window!!.decorView, merged = true, layout = true) }
 
     private fun series(id: Int, name: String, modified: Long) =
         SeriesEntity(id, name, "5", null, null, "Drama", null, null, modified, null, null, 0L, null, 0L, null, null, 0L)
