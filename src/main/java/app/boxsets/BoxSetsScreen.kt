@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -58,6 +59,7 @@ import app.home.OptionButton
 import app.home.SeasideShellState
 import app.home.SeriesFlowProvider
 import app.menu.MenuAction
+import app.movies.ui.ActionButtonRenderer
 import app.storage.entities.Category
 import app.storage.entities.EpisodeItem
 import app.storage.entities.PlaybackProgressEntity
@@ -266,7 +268,7 @@ private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, se
     }
     // DETAILS keeps the episode in request: its title and synopsis (DetailTextContent) show in a dialog.
     (request.value as? EpisodeEntry)?.let { entry ->
-        AlertDialog({ request.value = null }, { OptionButton("Close", { request.value = null }) },
+        AlertDialog({ request.value = null }, { Button({ request.value = null }) { ActionButtonRenderer.CLOSE.invoke(this, currentComposer, 0) } },
             title = { DetailTextContent(entry, 0).invoke(currentComposer, 0) },
             text = { DetailTextContent(entry, 1).invoke(currentComposer, 0) })
     }

@@ -68,9 +68,9 @@ class BoxSetsScreenTest {
         await { "E1  Pilot" in texts(activity) }
         // An episode's details show its title and synopsis (none stored here).
         click(activity, "Details")
-        await { dialogTexts() == listOf("Pilot", "Episode information is unavailable.", "Close") }
-        assertEquals(listOf("Pilot", "Episode information is unavailable.", "Close"), dialogTexts())
-        clickable(dialogs().last().window!!.decorView, "Close", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts() == listOf("Pilot", "Episode information is unavailable.", "CLOSE") }
+        assertEquals(listOf("Pilot", "Episode information is unavailable.", "CLOSE"), dialogTexts())
+        clickable(dialogs().last().window!!.decorView, "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
         await { dialogs().isEmpty() }
         click(activity, "E1  Pilot")
         val request = viewModel.uiState.value.playbackRequest

@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import com.fenterio.seaside.ui.movies.MovieUiModel
 import com.fenterio.seaside.ui.movies.PersonUiModel
@@ -61,7 +62,7 @@ fun MovieInfoDialog(movie: MovieUiModel, onDismiss: Function0<*>, composer: Comp
                     movie.subtitleLanguages.joinToString(", ").ifEmpty { null }?.let { "Subtitles: $it" },
                     movie.overview,
                 ).forEach { Text(it) }
-                Button(onClick = { onDismiss.invoke() }) { Text("Close") }
+                Button(onClick = { onDismiss.invoke() }) { ActionButtonRenderer.CLOSE.invoke(this, currentComposer, 0) }
             }
         }
     }
@@ -81,7 +82,7 @@ fun StreamFiltersDialog(
                 viewModel.clearHiddenContent()
                 onDismiss.invoke()
             }) { Text("Show hidden items") }
-            Button(onClick = { onDismiss.invoke() }) { Text("Close") }
+            Button(onClick = { onDismiss.invoke() }) { ActionButtonRenderer.CLOSE.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProduceStateScope
 import app.home.MainViewModel
 import app.home.SeasideShellState
 import com.fenterio.seaside.ui.movies.MovieUiModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The movie browser's list producer: maps every movie row (not only the saved category's that the first
  * pass maps) to UI models off the main thread, as the first pass does (MovieBrowserActions kind 19), and
- * gives each the user's rating from the ratings store (kept under the provider id).
+ * gives each the user's rating from the ratings store (read by BuildRunner, kept under the provider id).
  */
 class MovieListProducer(
     private val state: SeasideShellState,
@@ -25,7 +26,8 @@ class MovieListProducer(
 ) : Function2<ProduceStateScope<Any?>, Continuation<Unit>, Any?> {
     private val block: suspend ProduceStateScope<Any?>.() -> Unit = {
         value = withContext(Dispatchers.Default) {
-            val ratings = ratingsStore.ratings
+            @Suppress("UNCHECKED_CAST")
+            val ratings = (BuildRunner(ratingsStore, null) as suspend CoroutineScope.() -> Map<*, *>).invoke(this)
             (listing.MovieLists.mapMovies(state.movies, MovieBrowserActions(viewModel, state, hidden, 19)) as List<*>).map {
                 val movie = it as MovieUiModel
                 val rating = ratings[movie.providerId ?: movie.id] as Int?
