@@ -2,8 +2,9 @@
 
 // The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
 // first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
-// SeriesListFilter's order for the choices of the filter panel; a card selects its box set, whose seasons and episodes
-// play, restart, toggle watched and reset through ActionDispatcher's episode actions. Like the facade's other screens,
+// SeriesListFilter's order for the choices of the filter panel; a card (RowItemContent) selects its box set, which
+// plays and is marked watched through ItemActionHandler, and whose seasons and episodes play, restart, toggle watched
+// and reset through ActionDispatcher's episode actions. Like the facade's other screens,
 // each takes the composer and the changed bits after its arguments and draws in the real composer.
 
 package app.boxsets
@@ -15,12 +16,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +40,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.browse.ActionDispatcher
+import app.browse.DetailTextContent
+import app.browse.EpisodeEntry
+import app.browse.ProviderLabelCoroutine
+import app.browse.RowItemContent
+import app.catalogue.SettingsController
+import app.browse.ItemActionHandler
 import app.browse.CatalogueCardsBuilder
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
@@ -44,6 +59,7 @@ import app.home.OptionButton
 import app.home.SeasideShellState
 import app.home.SeriesFlowProvider
 import app.menu.MenuAction
+import app.movies.ui.ActionButtonRenderer
 import app.storage.entities.Category
 import app.storage.entities.EpisodeItem
 import app.storage.entities.PlaybackProgressEntity
@@ -54,7 +70,7 @@ import kotlinx.coroutines.withContext
 import ui.theme.palette.PaletteHolder
 
 /** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
-private fun composeIn(composer: Composer, content: @Composable () -> Unit) {
+private fun composeIn(composer: Any, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
 }
@@ -77,6 +93,11 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
         val build = CatalogueCardsBuilder(viewModel.cardCache, state, state.preferences?.hiddenContentKeys ?: emptySet<String>(), null)
         value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
     }.value
+    val selectedCard = remember { mutableStateOf<Any?>(null) }
+    // The selected card follows the shell's selected box set (ProviderLabelCoroutine).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.selectedSeriesId, block = ProviderLabelCoroutine(state, V.W_2.of(selectedCard), null) as suspend CoroutineScope.() -> Unit)
+    val menuCard = remember { mutableStateOf<Any?>(null) }
     val listKind = remember { mutableStateOf(ListKind.ALL) }
     val sort = remember { mutableStateOf(SortOption.RECOMMENDED) }
     val filterTab = remember { mutableStateOf("all") }
@@ -105,13 +126,14 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
                     cards.mapNotNull { it.releaseYear }.distinct().sortedDescending(), { releaseYear.value = it },
                 )
             }
-            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(shown, key = { it.id }) { card ->
-                    OptionButton(card.title, {
-                        val series = (state.series as List<SeriesEntity>).firstOrNull { it.seriesId == card.providerSeriesId }
-                        if (series != null) viewModel.selectBoxSet(series)
-                    }, selected = card.providerSeriesId == state.selectedSeriesId)
-                }
+            // The cards (RowItemContent): each takes SettingsController's focus handling, opens its box set
+            // (CallbackAction 2, which keeps its id as the selected card) and draws as HomeScreenKt.seriesChart.
+            val scope = rememberCoroutineScope()
+            val gridState = rememberLazyGridState()
+            val controller = remember { SettingsController(scope, A.S_2.of(gridState), null, 0) { _, _ -> } }
+            LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), gridState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val cards = RowItemContent(shown, controller, state, null, viewModel, V.W_2.of(selectedCard), V.W_2.of(menuCard))
+                items(shown.size, key = { shown[it].id }) { index -> cards.invoke(A.s_2(this), index, currentComposer, 0) }
             }
             val selected = state.selectedSeriesDetails
             if (selected != null) {
@@ -121,6 +143,11 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
             }
         }
     }
+}
+
+/** A Box Sets card (HomeScreenKt.seriesChart, whose body is not in the first commit): its title; it opens the box set. */
+fun SeriesCard(modifier: Modifier, series: SeriesUiModel, state: SeasideShellState, onOpen: Function0<*>, composer: Any) {
+    composeIn(composer) { OptionButton(series.title, { onOpen() }, modifier, selected = series.providerSeriesId == state.selectedSeriesId) }
 }
 
 /**
@@ -216,20 +243,33 @@ private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, se
         model.overview?.takeIf { it.isNotBlank() }?.let { Text(it, color = screenColor(palette.textSecondary)) }
         // The box set's favourite toggle (SeriesFlowProvider kind 0).
         OptionButton(if (model.isFavourite) "Remove from Favourites" else "Add to Favourites", { SeriesFlowProvider(viewModel, selected, 0).invoke() })
+        // The box set's own actions (ItemActionHandler): play its next episode (the one in progress first), mark it all watched.
+        val boxSetActions = ItemActionHandler(model, state, viewModel, V.W_2.of(request), V.W_2.of(request))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OptionButton("Play", { boxSetActions.invoke(MenuAction.PLAY) })
+            OptionButton("Mark series watched", { boxSetActions.invoke(MenuAction.TOGGLE_WATCHED) })
+        }
         chipRow(seasons.map { "Season ${it.seasonNumber}" to it.seasonNumber }, shownSeason?.seasonNumber) { season.value = it }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(shownSeason?.episodes ?: emptyList(), key = { it.key }) { entry ->
                 val actions = ActionDispatcher(entry, model, state, viewModel, { season.value = null },
                     V.W_2.of(request), 0)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OptionButton("E${entry.episodeNumber}  ${entry.title}", { actions.invoke(MenuAction.PLAY) },
-                        Modifier.weight(1f), selected = entry.status == ItemStatus.IN_PROGRESS)
+                        selected = entry.status == ItemStatus.IN_PROGRESS)
                     OptionButton("From start", { actions.invoke(MenuAction.PLAY_FROM_START) })
                     OptionButton(if (entry.status == ItemStatus.WATCHED) "Unwatched" else "Watched",
                         { actions.invoke(MenuAction.TOGGLE_WATCHED) })
                     OptionButton("Reset", { actions.invoke(MenuAction.RESET_PROGRESS) })
+                    OptionButton("Details", { actions.invoke(MenuAction.DETAILS) })
                 }
             }
         }
+    }
+    // DETAILS keeps the episode in request: its title and synopsis (DetailTextContent) show in a dialog.
+    (request.value as? EpisodeEntry)?.let { entry ->
+        AlertDialog({ request.value = null }, { Button({ request.value = null }) { ActionButtonRenderer.CLOSE.invoke(this, currentComposer, 0) } },
+            title = { DetailTextContent(entry, 0).invoke(currentComposer, 0) },
+            text = { DetailTextContent(entry, 1).invoke(currentComposer, 0) })
     }
 }
