@@ -1,0 +1,53 @@
+package app.home
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.config.StartSectionStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.configServer
+import testing.nodes
+import testing.startShell
+
+/**
+ * The home screen opens on the start section stored for "home" (HomeSectionLoader), else on Live TV. MainActivity's
+ * config comes from a CMS stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class HomeStartSectionTest {
+    private val server = configServer()
+
+    @After
+    fun stop() {
+        server.stop(0)
+        synchronized(StartSectionStore.lock) { StartSectionStore.sections.clear() }
+    }
+
+    private fun focusedTexts(start: String?): List<String> {
+        synchronized(StartSectionStore.lock) { start?.let { StartSectionStore.sections["home"] = it } }
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        val focused = { nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true } }
+        await { focused().isNotEmpty() }
+        return focused().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    @Test
+    fun theStoredStartSectionTakesTheFirstFocus() {
+        val texts = focusedTexts("movies")
+        println("focused: $texts")
+        assertEquals(texts.toString(), true, texts.any { it.equals("MOVIES", ignoreCase = true) })
+    }
+
+    @Test
+    fun withNoStoredSectionLiveTvTakesIt() {
+        val texts = focusedTexts(null)
+        assertEquals(texts.toString(), true, texts.any { it.equals("LIVE TV", ignoreCase = true) })
+    }
+}
