@@ -96,19 +96,20 @@ fun mainViewModel(
 
 /**
  * MainActivity over the view model SwitchingProvider builds (its CMS on 127.0.0.1:port, also the device identity's
- * service URL, which the screensaver rules load uses; the home header's weather requests go to weatherOrigin when given), with WorkManager set up, started, not resumed: a resumed home
- * screen's ticker fetches the public news feeds.
+ * service URL, which the screensaver rules load uses; the home header's weather requests go to weatherOrigin when given), with WorkManager set up, started, and
+ * with a feedOrigin also resumed (a resumed home screen's ticker fetches its news feeds, here from feedOrigin).
  */
-fun startShell(port: Int, weatherOrigin: String? = null): Pair<MainActivity, MainViewModel> {
+fun startShell(port: Int, weatherOrigin: String? = null, feedOrigin: String? = null): Pair<MainActivity, MainViewModel> {
     unwedgeUiDispatcher()
     if (weatherOrigin != null) app.weather.WeatherCache.serviceOrigin = weatherOrigin
+    if (feedOrigin != null) app.headlines.HeadlineRepository.feedOrigin = feedOrigin
     val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
     val graph = app.component() as AppComponentImpl
     (graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor).serviceBaseUrl = "http://127.0.0.1:$port/"
     WorkManagerTestInitHelper.initializeTestWorkManager(app)
     val controller = Robolectric.buildActivity(MainActivity::class.java).create()
     val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, port) }
-    controller.start().visible()
+    controller.start().apply { if (feedOrigin != null) resume() }.visible()
     return controller.get() to viewModel
 }
 

@@ -8,11 +8,13 @@ import kotlin.coroutines.ContinuationInterceptor
  * dispatcher (one per thread, kept across the tests of a sandbox) had scheduled at the end of an earlier test
  * never runs, and its "scheduled" flags stay set: nothing is dispatched again and no effect or recomposition
  * runs. A Compose test that waits on either calls this first. It also points the home header's weather
- * requests at a closed port on 127.0.0.1, so no shell test reaches the public weather service; a test
- * with a weather stand-in sets WeatherCache.serviceOrigin after this.
+ * requests and the ticker's headline feeds at a closed port on 127.0.0.1, so no shell test reaches the public
+ * weather service or news feeds; a test with a weather or feed stand-in sets WeatherCache.serviceOrigin or
+ * HeadlineRepository.feedOrigin after this.
  */
 fun unwedgeUiDispatcher() {
     app.weather.WeatherCache.serviceOrigin = "http://127.0.0.1:1"
+    app.headlines.HeadlineRepository.feedOrigin = "http://127.0.0.1:1"
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
     for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
         AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)

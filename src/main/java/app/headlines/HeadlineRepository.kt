@@ -26,7 +26,7 @@ internal class HeadlineRepository(
      * and always disconnects.
      */
     fun fetchText(url: String): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(feedOrigin?.let { it + URL(url).file } ?: url).openConnection() as HttpURLConnection
         return try {
             // Up to 6 s to connect and 8 s per stalled read; a slow steady download can run
             // longer.
@@ -72,6 +72,11 @@ internal class HeadlineRepository(
          */
         private const val CACHE_PREFS_NAME = "live_headline_cache_v1"
         private const val ITEMS_PER_FEED = 8
+
+        /** When set, every feed request goes to this origin (scheme and host) with the feed's own path. */
+        @JvmField
+        @Volatile
+        var feedOrigin: String? = null
 
         /**
          * This order is the order of the merged headline list.
