@@ -140,9 +140,9 @@ public final class TickerView extends SurfaceView implements SurfaceHolder.Callb
                     ItemHolder itemHolder = this.scroller;
                     // Starts left of zero so the first segment can be partly scrolled off. The
                     // index wraps modulo the size, so the list repeats until x passes the width.
-                    float x = -itemHolder.topPadding;
+                    float x = -itemHolder.ratio;
                     // channelIndex must lie in [0, size) of itemsSnapshot, or get throws.
-                    int index = itemHolder.channelIndex;
+                    int index = itemHolder.count;
                     // This ends only if segment widths are positive; x never advances otherwise.
                     while (true) {
                         if (x >= canvas.getWidth()) {
@@ -170,9 +170,9 @@ public final class TickerView extends SurfaceView implements SurfaceHolder.Callb
                         canvas.drawText(segment.headline, x + segment.labelWidth + (10.0f * this.density), baseline, this.titlePaint);
                         // The divider sits 16 dp before the segment end and spans the middle half
                         // of the height.
-                        float endX = (segment.metrics.width + x) - (16.0f * this.density);
+                        float endX = (segment.extent.width + x) - (16.0f * this.density);
                         canvas.drawLine(endX, canvas.getHeight() * 0.25f, endX, canvas.getHeight() * 0.75f, this.dividerPaint);
-                        x += segment.metrics.width;
+                        x += segment.extent.width;
                         index = (index + 1) % ((List) this.itemsSnapshot).size();
                     }
                 } finally {
