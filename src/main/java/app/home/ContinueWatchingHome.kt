@@ -172,9 +172,9 @@ fun HomeScreen(
                 app.radio.RadioScreenKt.RadioScreen(radioViewModel, j0.o_2.a, AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0)
             }
             AppInfo.Vpn -> {
-                // VpnPanelKt.VpnPanel is not in the first commit; the VPN's status dialog stands for it.
+                // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent); VpnPanelKt.VpnPanel is not in the first commit.
                 val vpn = viewModel<app.vpn.VpnViewModel>()
-                app.seaside.helpers.ConnectionStatusDialog(
+                app.vpncontrols.VpnControls(
                     vpn.screenState.collectAsState().value,
                     onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
                     onSettings = { viewModel.navigateTo(AppInfo.Settings) }, onClose = { viewModel.navigateTo(AppInfo.Home) },

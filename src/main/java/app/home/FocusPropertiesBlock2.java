@@ -11,15 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
  * requesters. Kinds that share the same body are still separate cases, so editing one case leaves
  * the others as they were.
  */
-public final class FocusPropertiesBlock2 implements Function1 {
+public final class FocusPropertiesBlock2 implements x5.c_2 {
     public final int kind;
     public final FocusRequester primaryRequester;
     public final FocusRequester secondaryRequester;
 
-    public FocusPropertiesBlock2(FocusRequester primaryRequester, FocusRequester secondaryRequester, int kind) {
+    public FocusPropertiesBlock2(o0.w_2 primaryRequester, o0.w_2 secondaryRequester, int kind) {
         this.kind = kind;
-        this.primaryRequester = primaryRequester;
-        this.secondaryRequester = secondaryRequester;
+        this.primaryRequester = primaryRequester.real;
+        this.secondaryRequester = secondaryRequester.real;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

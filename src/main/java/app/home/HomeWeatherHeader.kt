@@ -76,9 +76,9 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
             content()
         }
         if (vpnDialog.value == true) {
-            // VpnPanelKt.VpnPanel is not in the first commit; the VPN's status dialog stands for it, as on the VPN destination.
+            // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent), as on the VPN destination.
             val vpn = viewModel<app.vpn.VpnViewModel>()
-            app.seaside.helpers.ConnectionStatusDialog(
+            app.vpncontrols.VpnControls(
                 vpn.screenState.collectAsState().value,
                 onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
                 onSettings = { mainViewModel.navigateTo(AppInfo.Settings) }, onClose = { vpnDialog.value = false },

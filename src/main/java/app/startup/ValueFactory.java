@@ -49,11 +49,16 @@ import units.LongState;
  * The kind picks what invoke() returns: an executor, an initial UI state holder, a serializer,
  * Unit, null, or an exception for an absent local.
  */
-public final class ValueFactory implements ZeroArgFunction {
+public final class ValueFactory implements x5.a_2 {
     public final int kind;
 
     public ValueFactory(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

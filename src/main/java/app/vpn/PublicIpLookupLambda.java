@@ -1,7 +1,6 @@
 package app.vpn;
 
 import app.database.queries.DatabaseClearContext;
-import app.player.controls.AppContainer;
 import http.BodyReader;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -36,7 +35,7 @@ public final class PublicIpLookupLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PublicIpLookupLambda publicIpLookupLambda = new PublicIpLookupLambda(this.service, continuation);
         publicIpLookupLambda.scope = obj;
         return publicIpLookupLambda;
@@ -50,12 +49,12 @@ public final class PublicIpLookupLambda extends SuspendLambda implements Functio
             a6.v_2 httpClientBuilderNewBuilder = this.service.webClient.b();
             // The client is built with a 3500 ms setting for these lookups. With several URLs,
             // each failing one adds its own wait before the next is tried.
-            httpClientBuilderNewBuilder.b = new AppContainer(3);
+            httpClientBuilderNewBuilder.b = new okhttp3.ConnectionPool();
             httpClientBuilderNewBuilder.a(3500L, TimeUnit.MILLISECONDS);
             a6.w_2 executor2 = new a6.w_2(httpClientBuilderNewBuilder);
             // Taken before the loop so the finally block can close it on every exit, including an
             // early return of a found address.
-            AppContainer appContainer = executor2.m;
+            okhttp3.ConnectionPool appContainer = executor2.connectionPool();
             try {
                 Iterator it = VpnViewModel.IP_CHECK_URLS.iterator();
                 while (it.hasNext()) {
@@ -110,7 +109,7 @@ public final class PublicIpLookupLambda extends SuspendLambda implements Functio
                 }
                 return null;
             } finally {
-                appContainer.close();
+                appContainer.evictAll();
             }
         } catch (Throwable undeclared) {
             // Errors from building the client or closing appContainer reach the caller unwrapped.

@@ -135,7 +135,7 @@ public final class VpnContent implements x5.e_2 {
                     String[] parts = new String[]{status.countryCode, status.serverName};
                     String serverSummary = l5.n_2.b0(
                             l5.m_2.P(parts), " · ", null, null, null, 62);
-                    SeasideHelpersKt.LabeledValue("CURRENT STATE", VpnStatusUi.statusText(this.status), $this$Card, 6);
+                    SeasideHelpersKt.LabeledValue("CURRENT STATE", VpnStatusUi.statusDescription(this.status), $this$Card, 6);
                     // "Not selected" replaces the server text whenever K0 holds for the value
                     // built from countryCode and serverName.
                     String serverSummary2 = G5.n_2.K0(serverSummary) ? "Not selected" : serverSummary;
@@ -205,9 +205,7 @@ public final class VpnContent implements x5.e_2 {
                             }
                             x5.c_2 focusRight = (x5.c_2) cachedFocusRight;
                             $this$Card.p(false);
-                            SeasideHelpersKt.InfoBanner(6, 0, $this$Card,
-                                    o0.d_2.i(focusFromRight, focusRight),
-                                    "CONNECT", onConnect, enabled);
+                            SeasideHelpersKt.InfoBanner("CONNECT", o0.d_2.i(focusFromRight, focusRight), enabled, onConnect, $this$Card, 6, 0);
                             $this$Card.p(false);
                             break;
                         }
@@ -231,8 +229,7 @@ public final class VpnContent implements x5.e_2 {
                             $this$Card.p(false);
                             // While connecting, the banner gets the cached ValueFactory(6) as its
                             // action and false as its last argument, not onConnect.
-                            SeasideHelpersKt.InfoBanner(3462, 0, $this$Card, connectingModifier,
-                                    "CONNECTING\u2026", noOp, false);
+                            SeasideHelpersKt.InfoBanner("CONNECTING\u2026", connectingModifier, false, noOp, $this$Card, 3462, 0);
                             $this$Card.p(false);
                             break;
                         }
@@ -251,9 +248,7 @@ public final class VpnContent implements x5.e_2 {
                             }
                             x5.c_2 connectFocus = (x5.c_2) cachedConnectFocus;
                             $this$Card.p(false);
-                            SeasideHelpersKt.InfoBanner(6, 0, $this$Card,
-                                    o0.d_2.i(connectFocusRight, connectFocus),
-                                    "DISCONNECT", onDisconnect, primary);
+                            SeasideHelpersKt.InfoBanner("DISCONNECT", o0.d_2.i(connectFocusRight, connectFocus), primary, onDisconnect, $this$Card, 6, 0);
                             $this$Card.p(false);
                             break;
                         }
@@ -268,9 +263,7 @@ public final class VpnContent implements x5.e_2 {
                             }
                             x5.c_2 reconnectFocus = (x5.c_2) cachedReconnectFocus;
                             $this$Card.p(false);
-                            SeasideHelpersKt.InfoBanner(6, 4, $this$Card,
-                                    o0.d_2.i(reconnectFocusRight, reconnectFocus),
-                                    "RECONNECT", onReconnect, false);
+                            SeasideHelpersKt.InfoBanner("RECONNECT", o0.d_2.i(reconnectFocusRight, reconnectFocus), false, onReconnect, $this$Card, 6, 4);
                             $this$Card.p(false);
                             break;
                         }
@@ -295,9 +288,7 @@ public final class VpnContent implements x5.e_2 {
                     }
                     x5.c_2 settingsFocus = (x5.c_2) cachedSettingsFocus;
                     $this$Card.p(false);
-                    SeasideHelpersKt.InfoBanner(6, 4, $this$Card,
-                            o0.d_2.i(settingsFill, settingsFocus),
-                            "VPN SETTINGS", onSettings, false);
+                    SeasideHelpersKt.InfoBanner("VPN SETTINGS", o0.d_2.i(settingsFill, settingsFocus), false, onSettings, $this$Card, 6, 4);
                     $this$Card.p(true);
                     j0.r_2 closeFill = o0.d_2.k(x.X_2.f(modifierCompanion, 1.0F), modifier);
                     $this$Card.c0(-112200023);
@@ -312,9 +303,7 @@ public final class VpnContent implements x5.e_2 {
                     }
                     x5.c_2 closeFocus = (x5.c_2) cachedCloseFocus;
                     $this$Card.p(false);
-                    SeasideHelpersKt.InfoBanner(6, 4, $this$Card,
-                            o0.d_2.i(closeFill, closeFocus),
-                            "CLOSE", onClose, false);
+                    SeasideHelpersKt.InfoBanner("CLOSE", o0.d_2.i(closeFill, closeFocus), false, onClose, $this$Card, 6, 4);
                     $this$Card.p(true);
                 }
                 return k5.z_2.a;
@@ -422,7 +411,7 @@ public final class VpnContent implements x5.e_2 {
                     x5.a_2 onDisconnect = this.onDisconnect;
                     x5.a_2 onReconnect = this.onReconnect;
                     x5.a_2 onConnect = this.onConnect;
-                    CommonHelpers.Overlay(
+                    CommonHelpers.overlay(
                             onClose,
                             false,
                             d0.e_2.c(-361377402, new VpnContent(onClose, status, showSettings, footerModifier,

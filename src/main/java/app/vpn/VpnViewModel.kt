@@ -18,6 +18,7 @@ import java.io.BufferedReader
 import java.io.StringReader
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -45,13 +46,13 @@ class VpnViewModel(
     internal val cmsApi: CmsApiService,
     internal val installIdProvider: InstallIdProvider,
     private val secureStore: Encryptor,
-    private val webClient: Executor2,
+    @JvmField internal val webClient: Executor2,
     private val preferencesDataSource: SettingsRepository,
 ) : ViewModel() {
 
     companion object {
-        // Public services that report the caller's external IP address.
-        @JvmField val IP_CHECK_URLS = listOf(
+        // Public services that report the caller's external IP address (a setting: tests point it at 127.0.0.1).
+        @JvmField var IP_CHECK_URLS = listOf(
             "https://api.ipify.org",
             "https://icanhazip.com",
         )
@@ -227,10 +228,9 @@ class VpnViewModel(
         }
     }
 
-    internal fun lookupExternalIp(): String? =
-        IP_CHECK_URLS.firstNotNullOfOrNull { url ->
-            runCatching { webClient.fetchText(url).trim() }.getOrNull()?.takeIf(String::isNotBlank)
-        }
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun lookupExternalIp(): String? =
+        withContext(Dispatchers.IO, PublicIpLookupLambda(this, null) as suspend CoroutineScope.() -> String?)
 
     /**
      * The check runs three times, 500 ms apart, so it needs at least 1.5 s plus lookup time before

@@ -1,14 +1,6 @@
 package app.web
 
-import java.io.IOException
 import okhttp3.OkHttpClient
-import okhttp3.Request
 
-/** The VPN's web client: fetches a page's body as text (the external-IP lookups). */
-class Executor2(private val client: OkHttpClient) {
-    fun fetchText(url: String): String =
-        client.newCall(Request.Builder().url(url).get().build()).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code} from $url")
-            response.body?.string().orEmpty()
-        }
-}
+/** The VPN's web client (the external-IP lookups, PublicIpLookupLambda): the app's OkHttp client as an a6.w_2. */
+class Executor2(client: OkHttpClient) : a6.w_2(a6.v_2(client.newBuilder()))

@@ -135,15 +135,15 @@ class WeatherHeaderTest {
             await { "ACCOUNT & EXTEND" in dialog() }
             assertTrue(dialog().toString(), "No expiry date" in dialog())
 
-            // The VPN shortcut is the VPN tile (VpnStatusUi.VpnButton); it opens the VPN's status dialog.
+            // The VPN shortcut is the VPN tile (VpnStatusUi.VpnButton); it opens the VPN card (VpnControls).
             ShadowDialog.getShownDialogs().forEach { it.dismiss() }
             val expiry = clickable(activity, "Account")
             nodes(activity).first {
                 it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Text) &&
                     it.boundsInRoot.left >= expiry.boundsInRoot.right && it.boundsInRoot.top < expiry.boundsInRoot.bottom
             }.config[SemanticsActions.OnClick].action!!.invoke()
-            await { "Connect" in dialog() }
-            assertTrue(dialog().toString(), dialog().containsAll(listOf("Connect", "Close")))
+            await { "CONNECT" in dialog() }
+            assertTrue(dialog().toString(), dialog().containsAll(listOf("JUNGLE VPN", "CONNECT", "CLOSE")))
 
             // A shortcut's click opens its destination (HeaderShortcutAction).
             clickable(activity, "Settings").config[SemanticsActions.OnClick].action!!.invoke()

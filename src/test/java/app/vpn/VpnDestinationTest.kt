@@ -1,0 +1,147 @@
+package app.vpn
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.artwork2.InstallIdProvider
+import app.common.JsonBuilders
+import app.datastore.CredentialsPayload
+import app.datastore.SettingsRepository
+import app.home.AppInfo
+import app.sync.PreferenceEntryMapper
+import com.sun.net.httpserver.HttpServer
+import com.wireguard.android.backend.Tunnel
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowVpnService
+import testing.CONFIG
+import testing.await
+import testing.clickable
+import testing.cmsService
+import testing.mainViewModel
+import testing.unwedgeUiDispatcher
+import testing.viewModelOf
+import app.artwork2.AppComponentImpl
+import auth.login.DeviceIdentityInterceptor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.fenterio.seaside.MainActivity
+import com.fenterio.seaside.SeasideApplication
+import org.robolectric.Robolectric
+import testing.texts
+import v4.CredentialsPair
+import v4.Encryptor
+
+/**
+ * The launch destination `vpn` opens the VPN card (VpnControls over VpnContent). With the VPN entitlement the test
+ * stores itself and a CMS stand-in's region list, CONNECT takes the public IP from the lookup stand-in (the setting
+ * VpnViewModel.IP_CHECK_URLS, PublicIpLookupLambda), gets a CMS slot and token, and fails closed at the key
+ * registration (no bundled server certificate): the card shows the failure and RECONNECT, the tunnel stays down.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class VpnDestinationTest {
+    private val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
+    private val paths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val store = object : Encryptor {
+        override fun encrypt(plainText: String) = CredentialsPair(Base64.getEncoder().encodeToString(plainText.toByteArray()), "iv")
+        override fun decrypt(encrypted: CredentialsPair) = String(Base64.getDecoder().decode(encrypted.cipherText))
+    }
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            paths += exchange.requestURI.path
+            val (status, body) = when (exchange.requestURI.path) {
+                "/api/client-config" -> 200 to CONFIG
+                "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
+                    """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}}]}"""
+                "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/connections/disconnect" -> 200 to """{"ok":true,"connected":true}"""
+                "/api/v1/vpn/session-token" -> 200 to """{"token":"session-1","expiresAt":"2099-01-01T00:00:00Z"}"""
+                "/ip" -> 200 to "203.0.113.5"
+                else -> 401 to "{}"
+            }
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        scope.cancel()
+    }
+
+    @Test
+    fun theVpnCardConnectsThroughTheCmsAndFailsClosedAtRegistration() {
+        val port = server.address.port
+        val entitlement = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""")
+        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
+            .putString("entitlement_cipher", entitlement.cipherText).putString("entitlement_iv", entitlement.iv)
+            .putLong("last_check", System.currentTimeMillis()).commit()
+        VpnViewModel.IP_CHECK_URLS = listOf("http://127.0.0.1:$port/ip")
+        // The VPN view model over the CMS stand-in and the signed-in TV account the test stores, in the activity's
+        // store before the shell first asks for it (startShell, with that one step before the start).
+        val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn-card.preferences_pb") }
+        runBlocking { dataStore.edit { it[SettingsRepository.credentialsCipherTextKey] = "sealed"; it[SettingsRepository.credentialsIvKey] = "iv" } }
+        val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
+            override fun encrypt(plainText: String): CredentialsPair = error("nothing is stored")
+            override fun decrypt(payload: CredentialsPayload) = """{"portalBaseUrl":"http://127.0.0.1:1","username":"viewer","password":"pw"}"""
+        })
+        unwedgeUiDispatcher()
+        val application = context as SeasideApplication
+        val graph = application.component() as AppComponentImpl
+        (graph.deviceCredentialInterceptorProvider.get() as DeviceIdentityInterceptor).serviceBaseUrl = "http://127.0.0.1:$port/"
+        WorkManagerTestInitHelper.initializeTestWorkManager(application)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        val viewModel = viewModelOf(activity) { mainViewModel(application, graph, port) }
+        val vpn = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = VpnViewModel(
+                context, cmsService(port, JsonBuilders.build(PreferenceEntryMapper(4))), InstallIdProvider(context), store,
+                app.web.Executor2(OkHttpClient()), settings,
+            ) as T
+        })[VpnViewModel::class.java]
+        controller.start().visible()
+        await { vpn.uiState.value.regions.isNotEmpty() }
+
+        activity.onNewIntent(Intent().putExtra("com.fenterio.seaside.extra.LAUNCH_DESTINATION", "vpn"))
+        val card = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
+        val cardView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
+        await { "JUNGLE VPN" in card() }
+        assertTrue(card().toString(), card().containsAll(listOf("CURRENT STATE", "VPN off", "SERVER", "GB · UK London",
+            "PUBLIC IP", "Unavailable", "CONNECT", "VPN SETTINGS", "CLOSE")))
+
+        ShadowVpnService.setPrepareResult(null) // the user has allowed this app's VPN
+        clickable(cardView(), "CONNECT", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { "RECONNECT" in card() }
+        assertTrue(card().toString(), "VPN failed: VPN connection or leak verification failed. The tunnel was closed safely." in card())
+        assertEquals(listOf("/ip", "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
+            paths.filter { it == "/ip" || it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
+        assertEquals(Tunnel.State.DOWN, vpn.backend.value.getState(vpn.tunnel))
+
+        clickable(cardView(), "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.selectedDestination == AppInfo.Home }
+        assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
+    }
+}
