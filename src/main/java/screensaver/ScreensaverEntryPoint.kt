@@ -1,13 +1,13 @@
 package screensaver
 
-import app.datastore.SettingsRepository
+import app.screensaver.PosterCatalogue
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
-/** Where the screensaver gets the stored provider credentials from. */
+/** Where the screensaver gets its catalogue (and through it the stored provider credentials) from. */
 @EntryPoint
 @InstallIn(SingletonComponent::class)
-interface ScreensaverEntryPoint {
-    fun credentialsStore(): SettingsRepository
+internal interface ScreensaverEntryPoint {
+    fun credentialsStore(): PosterCatalogue
 }

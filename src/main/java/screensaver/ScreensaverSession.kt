@@ -2,9 +2,7 @@ package screensaver
 
 import V.W_2
 import android.content.Context
-import android.os.SystemClock
 import android.util.Log
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,8 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.datastore.SettingsRepository
+import app.screensaver.CredentialsLoader2
+import app.screensaver.PosterCatalogue
 import app.screensaver.ScreensaverWatchdog
+import app.screensaver.WebViewFactory
 import app.screensaver.WarmResultPoller
 import app.screensaver.WebViewVisibilityJob
 import com.fenterio.seaside.core.datastore.IptvCredentials
@@ -41,8 +41,8 @@ suspend fun logScreensaverOpen(openedAt: Long, warmOnly: Boolean, automatic: Boo
     )
 }
 
-suspend fun loadCredentials(store: SettingsRepository, credentials: MutableState<IptvCredentials?>) {
-    credentials.value = store.loadCredentials()
+internal suspend fun loadCredentials(store: PosterCatalogue, credentials: MutableState<IptvCredentials?>) {
+    CredentialsLoader2(store, credentials).load()
 }
 
 /** Logs once that the page is shown, when both the renderer and the page report ready. */
@@ -128,8 +128,8 @@ suspend fun superviseScreensaver(
     }
 }
 
-/** Builds the screensaver WebView (settings as the app's web view factory sets them) with the page config. */
-fun createScreensaverWebView(
+/** Builds the screensaver WebView: the first commit's [WebViewFactory] (the packaged page on the app-assets host). */
+internal fun createScreensaverWebView(
     context: Context,
     warmOnly: Boolean,
     openedAt: Long,
@@ -147,40 +147,17 @@ fun createScreensaverWebView(
     onAutoStartResult: State<((Boolean) -> Unit)?>,
     closing: AtomicBoolean,
     credentials: State<IptvCredentials?>,
-    credentialsStore: SettingsRepository,
+    credentialsStore: PosterCatalogue,
     policyScope: String,
     payload: String,
     artworkPermits: Semaphore,
     httpClient: OkHttpClient,
-): WebView {
-    val webView = WebView(context)
-    webView.keepScreenOn = !warmOnly
-    Log.i(
-        "TvzzScreensaver",
-        "Browser created mode=${if (warmOnly) "preparation" else "visible"} generation=${retryCount.intValue} " +
-            "activation_elapsed_ms=${SystemClock.elapsedRealtime() - openedAt}",
-    )
-    webView.setBackgroundColor(-16777216)
-    webView.settings.javaScriptEnabled = true
-    webView.settings.domStorageEnabled = true
-    webView.settings.allowFileAccess = false
-    webView.settings.allowContentAccess = false
-    webView.settings.mixedContentMode = 1
-    webView.settings.mediaPlaybackRequiresUserGesture = true
-    webView.settings.setSupportMultipleWindows(false)
-    webView.settings.setSupportZoom(false)
-    webView.visibility = View.INVISIBLE
-    webViewState.value = webView
-    webView.loadDataWithBaseURL(
-        null,
-        "<!doctype html><html><head><script>window.__TVZZ_CONFIG__=$payload</script></head>" +
-            "<body style=\"background:#000\"><div id=\"root\"></div></body></html>",
-        "text/html",
-        "utf-8",
-        null,
-    )
-    return webView
-}
+): WebView = WebViewFactory(
+    warmOnly, openedAt, retryCount as V.c0_2, W_2.of(onClose), firstFrameSeen, appContext, bridge, automatic,
+    W_2.of(webViewState), W_2.of(rendererReady), W_2.of(contentLoaded), W_2.of(stopped), W_2.of(renderFailed),
+    W_2.of(onAutoStartResult), closing, W_2.of(credentials), credentialsStore, policyScope, payload, artworkPermits,
+    dispatch.Executor2(httpClient),
+).invoke(context) as WebView
 
 @Composable
 fun ScreensaverWebView(
@@ -197,7 +174,8 @@ fun ScreensaverWebView(
     if (renderFailed.value) return
     // A retry or a new bridge builds a new WebView.
     key(retryCount.intValue, bridge) {
-        AndroidView(factory = factory, modifier = Modifier.fillMaxSize())
+        // The view is the session's current WebView from its creation (the watchers key on it).
+        AndroidView(factory = { factory(it).also { view -> webViewState.value = view } }, modifier = Modifier.fillMaxSize())
     }
 }
 

@@ -106,8 +106,8 @@ public final class AppComponentImpl extends ServiceRequestTask
    }
 
    @Override
-   public SettingsRepository credentialsStore() {
-      return (SettingsRepository)this.appPreferencesProvider.get();
+   public app.screensaver.PosterCatalogue credentialsStore() {
+      return (app.screensaver.PosterCatalogue)this.posterCatalogueProvider.get();
    }
 
    @Override

@@ -243,7 +243,7 @@ fun HomeScreen(
             preferences.screensaverIdleSeconds, screensaverOpen, screensaverActive,
         ).invoke(this)
     }
-    val keys = ScreensaverRemoteKeys(
+    val keys = ScreensaverKeyHandler(
         keySets, state, false, activityTime, V.W_2.of(screensaverOpen), V.W_2.of(screensaverActive), V.W_2.of(activityCount),
     )
     Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import java.util.Set;
 
 import app.diagnostics.DiagnosticLog2;
-import app.radio.RadioSection;
+import app.radio.FilterType;
 import app.radio.RadioUiState;
 import app.screensaver.PlaybackSets;
 import app.screensaver.TimestampHolder;
@@ -35,7 +35,7 @@ public final class ScreensaverKeyHandler implements x5.c_2 {
      * Kind 1. Here keySets holds the section, screenState and remoteState the two candidates for
      * b, and screensaverOpen the radio UI state.
      */
-    public ScreensaverKeyHandler(RadioSection radioSection, w_2 focusRequester, w_2 focusRequester2, w_2 focusRequester3, boolean z, w_2 focusRequester4, V.W_2 mutableState) {
+    public ScreensaverKeyHandler(FilterType radioSection, w_2 focusRequester, w_2 focusRequester2, w_2 focusRequester3, boolean z, w_2 focusRequester4, V.W_2 mutableState) {
         this.kind = 1;
         this.keySets = radioSection;
         this.screenState = focusRequester;

@@ -160,7 +160,7 @@ public final class StationRowItem implements x5.g_2 {
                     // The key handler is rebuilt when the filter, edge requester, compact flag or
                     // state object changes.
                     if (changed8 || keyHandler == V.l_2.a) {
-                        keyHandler = new FilterChipFocus(filter, (o0.w_2) this.$rowFocus, (o0.w_2) this.$primary, edgeFocus2, this.$compact, (o0.w_2) this.$alternate, state);
+                        keyHandler = new app.home.ScreensaverKeyHandler(filter, (o0.w_2) this.$rowFocus, (o0.w_2) this.$primary, edgeFocus2, this.$compact, (o0.w_2) this.$alternate, state);
                         composer2.n0(keyHandler);
                     }
                     composer2.p(false);

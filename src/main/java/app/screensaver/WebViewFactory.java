@@ -9,8 +9,6 @@ import android.webkit.WebView;
 import dispatch.Executor2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.Generation;
-import state.ValueHolder;
 
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,24 +23,24 @@ public final class WebViewFactory implements Function1 {
     public final Context context;
     public final CancelRegistry cancelRegistry;
     public final Executor2 dispatcher;
-    public final Generation generation;
-    public final ValueHolder inputHandler;
+    public final V.c0_2 generation;
+    public final V.W_2 inputHandler;
     public final Semaphore loadGate;
     public final AtomicBoolean pageLoaded;
     public final boolean preparing;
-    public final ValueHolder onError;
-    public final ValueHolder onFocus;
-    public final ValueHolder onLeave;
-    public final ValueHolder onLoad;
-    public final ValueHolder onPageFinished;
-    public final ValueHolder onRedirect;
-    public final ValueHolder onVisibility;
+    public final V.W_2 onError;
+    public final V.W_2 onFocus;
+    public final V.W_2 onLeave;
+    public final V.W_2 onLoad;
+    public final V.W_2 onPageFinished;
+    public final V.W_2 onRedirect;
+    public final V.W_2 onVisibility;
     public final String scope;
     public final PosterCatalogue service;
     public final String token;
     public final AtomicBoolean closed;
 
-    public WebViewFactory(boolean z, long j, Generation generation, ValueHolder valueHolder, AtomicBoolean atomicBoolean, Context context, CancelRegistry cancelRegistry, boolean z2, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, AtomicBoolean atomicBoolean2, ValueHolder valueHolder8, PosterCatalogue posterCatalogue, String str, String str2, Semaphore semaphore, Executor2 executor2) {
+    public WebViewFactory(boolean z, long j, V.c0_2 generation, V.W_2 valueHolder, AtomicBoolean atomicBoolean, Context context, CancelRegistry cancelRegistry, boolean z2, V.W_2 valueHolder2, V.W_2 valueHolder3, V.W_2 valueHolder4, V.W_2 valueHolder5, V.W_2 valueHolder6, V.W_2 valueHolder7, AtomicBoolean atomicBoolean2, V.W_2 valueHolder8, PosterCatalogue posterCatalogue, String str, String str2, Semaphore semaphore, Executor2 executor2) {
         this.preparing = z;
         this.activatedAt = j;
         this.generation = generation;
@@ -74,8 +72,8 @@ public final class WebViewFactory implements Function1 {
         boolean z = this.preparing;
         webView.setKeepScreenOn(!z);
         String str = z ? "preparation" : "visible";
-        Generation generation = this.generation;
-        int iG = generation.current();
+        V.c0_2 generation = this.generation;
+        int iG = generation.g();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long j = this.activatedAt;
         // Elapsed time is measured with elapsedRealtime, so activatedAt must come from the same
@@ -103,7 +101,7 @@ public final class WebViewFactory implements Function1 {
         WebSettings settings8 = webView.getSettings();
         settings8.setSupportZoom(false);
         android.support.v4.media.session.b_2.K0(webView, false);
-        ValueHolder valueHolder = this.inputHandler;
+        V.W_2 valueHolder = this.inputHandler;
         // Listeners are attached only in visible mode. Key, touch, hover and scroll input all go
         // to the same inputHandler.
         if (!z) {

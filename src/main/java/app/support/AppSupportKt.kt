@@ -1043,7 +1043,7 @@ fun ScreensaverScreen(
     }
     val contentLoaded = remember { mutableStateOf(false) }
     val stopped = remember { mutableStateOf(false) }
-    val retryCount = remember { mutableIntStateOf(0) }
+    val retryCount = remember { V.c0_2(0) }
     // A new bridge is made on each retry and on every payload or credential change.
     val bridge = remember(retryCount.intValue, payload, credentials.value) { ScreensaverBridge() }
     // The lifecycle binding is not restarted, so it reads the newest bridge through this state.

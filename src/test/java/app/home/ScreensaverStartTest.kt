@@ -15,6 +15,7 @@ import com.fenterio.seaside.SeasideApplication
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,13 +68,19 @@ class ScreensaverStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         await(40_000L) { screensaverShown(activity.window.decorView) }
         assertTrue(screensaverShown(activity.window.decorView))
+        // The first commit's WebViewFactory: the packaged page on the app-assets host, scripts on, no file access.
+        val webView = webView(activity.window.decorView)!!
+        assertEquals("https://appassets.androidplatform.net/index.html", shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled && !webView.settings.allowFileAccess)
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         await { !screensaverShown(activity.window.decorView) }
         assertFalse(screensaverShown(activity.window.decorView))
     }
 
-    private fun screensaverShown(view: View): Boolean =
-        view is WebView || view is ViewGroup && (0 until view.childCount).any { screensaverShown(view.getChildAt(it)) }
+    private fun screensaverShown(view: View): Boolean = webView(view) != null
+
+    private fun webView(view: View): WebView? =
+        view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
 }
