@@ -2,13 +2,13 @@ package app.vpn
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.wireguard.android.backend.Tunnel
 import com.wireguard.crypto.Key
 import com.wireguard.crypto.KeyPair
 import com.fenterio.seaside.core.network.cms.VpnConnectionRequestDto
 import com.fenterio.seaside.core.network.cms.VpnRegionDto
 import com.fenterio.seaside.core.network.cms.VpnSessionTokenRequestDto
 import java.security.SecureRandom
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -98,9 +98,8 @@ internal suspend fun VpnViewModel.connectVpnAction(region: VpnRegionDto, deviceI
             )
         }
         if (disposed) error("VPN connection was stopped")
-        withContext(Dispatchers.IO) {
-            backend.value.setState(tunnel, Tunnel.State.UP, config)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, TunnelUpLambda(this, config, null) as suspend CoroutineScope.() -> Any?)
         if (disposed) error("VPN connection was stopped")
 
         val verifiedRegion = region.name

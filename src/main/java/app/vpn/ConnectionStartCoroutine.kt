@@ -1,6 +1,6 @@
 package app.vpn
 
-import com.wireguard.android.backend.Tunnel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +10,8 @@ internal suspend fun startConnection(currentManager: VpnViewModel): Result<Unit>
     return runCatching {
         // A failure in this step is ignored; the following step still runs.
         runCatching {
-            withContext(Dispatchers.IO) {
-                currentManager.backend.value.setState(currentManager.tunnel, Tunnel.State.DOWN, null)
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, TunnelDownLambda(currentManager, null) as suspend CoroutineScope.() -> Any?)
         }
         currentManager.disconnectRemote()
     }

@@ -103,7 +103,7 @@ class VpnViewModel(
             )
         }
         checkAlwaysOnVpn()
-        viewModelScope.launch { restoreEntitlement() }
+        viewModelScope.launch { startPiaService(this@VpnViewModel) }
         viewModelScope.launch {
             // A refresh is attempted only when IPTV credentials give a non-blank username.
             // refreshEntitlement still skips it within seven days of the last check.
@@ -317,24 +317,7 @@ class VpnViewModel(
         disposed = true
         regionJob?.cancel()
         connectJob?.cancel()
-        viewModelScope.launch {
-            try {
-                shutdownTunnel()
-                disconnectRemote()
-                _state.update {
-                    it.copy(
-                        connectionAttemptActive = false,
-                        connectedRegionName = null,
-                        connectionState = VpnState.DISCONNECTED,
-                        publicIp = null,
-                        statusMessage = "Disconnected.",
-                        busy = false,
-                    )
-                }
-            } catch (e: Exception) {
-                showError(e.message ?: "Could not disconnect.")
-            }
-        }
+        viewModelScope.launch { disconnectVpnAction() }
     }
 
     suspend fun applyEntitlement(entitlement: VpnEntitlementDto, readyMessage: String) {
