@@ -419,14 +419,7 @@ class VpnViewModel(
         // always runs.
         val elapsed = System.currentTimeMillis() - prefs.getLong("last_check", 0L)
         if (!force && elapsed < WEEKLY_ENTITLEMENT_CHECK_MS) return
-        viewModelScope.launch {
-            runCatching { cmsApi.getVpnEntitlement(installIdProvider.installId, loadUsername()) }
-                .onSuccess { entitlement ->
-                    storeEntitlement(entitlement)
-                    applyEntitlement(entitlement, "VPN is ready but disconnected.")
-                }
-                .onFailure { Log.w("TvzzVpn", "VPN entitlement check failed", it) }
-        }
+        viewModelScope.launch { WeeklyVpnCheckCoroutine(this@VpnViewModel)() }
     }
 
     fun reloadLocations() {

@@ -151,41 +151,28 @@ class VpnEntitlementGateTest {
     }
 
     @Test
-    fun anInactiveAnswerFromTheCmsTurnsTheVpnOff() {
-        storeEntitlement("2099-01-01T00:00:00Z")
-        val vm = viewModel()
-        runUntil { vm.uiState.value.regions.isNotEmpty() }
-        assertTrue(vm.uiState.value.hasEntitlement())
-
-        entitlementAnswer = """{"active":false,"status":"inactive","entitlementId":"ent-1"}"""
-        vm.refreshEntitlement(true)
-        runUntil { vm.uiState.value.entitlement?.active == false }
-        assertFalse(vm.uiState.value.hasEntitlement())
-        assertEquals(VpnState.DISCONNECTED, vm.uiState.value.connectionState)
-
-        ShadowVpnService.setPrepareResult(null) // the user has allowed this app's VPN
-        vm.connect()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(VpnState.ERROR, vm.uiState.value.connectionState)
-        assertFalse(paths.any { it.startsWith("/api/v1/vpn/connections") })
-    }
-
-    @Test
-    fun theWeeklyCheckDisablesTheVpnWhenTheCmsSaysInactive() {
+    fun theEntitlementCheckTurnsTheVpnOffWhenTheCmsSaysInactive() {
         storeEntitlement("2099-01-01T00:00:00Z")
         val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
         val vm = viewModel(iptvUsername = "viewer")
         runUntil { vm.uiState.value.regions.isNotEmpty() }
         assertTrue(vm.uiState.value.hasEntitlement())
 
+        // The weekly check (WeeklyVpnCheckCoroutine), forced.
         entitlementAnswer = """{"active":false,"status":"inactive","entitlementId":"ent-1"}"""
-        vm.viewModelScope.launch { WeeklyVpnCheckCoroutine(vm)() }
+        vm.refreshEntitlement(true)
         runUntil { vm.uiState.value.statusMessage == "VPN access has expired or been disabled." }
 
         assertFalse(vm.uiState.value.hasEntitlement())
         assertEquals(VpnState.NOT_ACTIVATED, vm.uiState.value.connectionState)
         assertFalse(prefs.contains("entitlement_cipher"))
         assertEquals(listOf("viewer"), usernames)
+
+        ShadowVpnService.setPrepareResult(null) // the user has allowed this app's VPN
+        vm.connect()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(VpnState.ERROR, vm.uiState.value.connectionState)
+        assertFalse(paths.any { it.startsWith("/api/v1/vpn/connections") })
     }
 
     @Test
