@@ -150,9 +150,9 @@ fun HomeScreen(
                 app.radio.RadioScreenKt.RadioScreen(radioViewModel, j0.o_2.a, AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0)
             }
             AppInfo.Vpn -> {
-                // VpnPanelKt.VpnPanel is not in the first commit; the VPN's status dialog stands for it.
+                // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent); VpnPanelKt.VpnPanel is not in the first commit.
                 val vpn = viewModel<app.vpn.VpnViewModel>()
-                app.seaside.helpers.ConnectionStatusDialog(
+                app.vpncontrols.VpnControls(
                     vpn.screenState.collectAsState().value,
                     onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
                     onSettings = { viewModel.navigateTo(AppInfo.Settings) }, onClose = { viewModel.navigateTo(AppInfo.Home) },
@@ -224,7 +224,7 @@ fun HomeScreen(
             preferences.screensaverIdleSeconds, screensaverOpen, screensaverActive,
         ).invoke(this)
     }
-    val keys = ScreensaverRemoteKeys(
+    val keys = ScreensaverKeyHandler(
         keySets, state, false, activityTime, V.W_2.of(screensaverOpen), V.W_2.of(screensaverActive), V.W_2.of(activityCount),
     )
     Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
