@@ -86,6 +86,27 @@ public final class CacheStore {
     }
 
     /**
+     * The in-app loop's claim of a due alarm (PreloadLoop): it is marked fired, so it alerts once and a late one does
+     * not hold back the alarms after it, and comes back as stored before.
+     */
+    public final synchronized Alarm takeAlarm(Context context, String id) {
+        Alarm alarm = findAlarm(context, id);
+        if (alarm != null) {
+            save(context, new Alarm(alarm.id, alarm.title, alarm.at, alarm.background, alarm.sound, true));
+        }
+        return alarm;
+    }
+
+    /** The alert's snooze: the same alarm, not fired, due again at the given time (and handed to AlarmManager if background). */
+    public final synchronized void schedule(Context context, Alarm alarm, long at) {
+        Alarm again = new Alarm(alarm.id, alarm.title, at, alarm.background, alarm.sound, false);
+        save(context, again);
+        if (again.background) {
+            schedule(context, again);
+        }
+    }
+
+    /**
      * Marks the alarm fired and posts it as a notification on a high-importance channel: an alarm
      * with sound on "tvzz_alarms", a silent reminder on "tvzz_reminders" (a channel without sound).
      * Selecting the notification opens TVZZ.

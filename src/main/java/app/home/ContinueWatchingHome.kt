@@ -249,6 +249,8 @@ fun HomeScreen(
     Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
         TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
         app.screensaver.ScreenTimeout.Screensaver(state, config, screensaverOpen.value, { screensaverOpen.value = false }, null)
+        // A clock alarm or reminder that falls due shows over every screen; the screensaver closes for it.
+        app.alarm.DueAlarmAlert { pending -> if (pending) screensaverOpen.value = false }
     }
 }
 

@@ -175,23 +175,8 @@ public final class SwitchLambda implements x5.c_2 {
                 }
                 return Boolean.valueOf(matches);
             }
-            case 12: {
-                Context context2 = (Context) this.target;
-                Alarm alarm = (Alarm) this.second;
-                String str6 = (String) obj;
-                if (str6.equals("snooze")) {
-                    try {
-                        // Snooze reschedules 300000 ms, five minutes, from now with the same id,
-                        // title and details; a scheduling failure is swallowed.
-                        CacheStore.Companion.schedule(context2, alarm.id, System.currentTimeMillis() + 300000, alarm.title, alarm.details);
-                        obj = k5.z_2.a;
-                    } catch (Throwable th2) {
-                        obj = k5.a_2.b(th2);
-                    }
-                }
-                ((V.W_2) this.third).setValue(null);
-                return k5.z_2.a;
-            }
+            case 12:
+                return new app.alarm.AlarmAlertAction(this.target, this.second, this.third).a(obj);
             case 13: {
                 s.e_2 menuScope = (s.e_2) obj;
                 Object menuItems = ((I.c_2) this.target).a;
