@@ -6,6 +6,24 @@
  */
 package app.home
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import app.epg.ProgrammeAction
+import app.storage.entities.Category as FavouriteEntity
+import com.fenterio.seaside.core.datastore.ProgrammeSchedule
+import guide.ProgrammeMenu
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -184,11 +202,17 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
             channels, homeViewModel, viewModel, V.W_2.of(shouldLoad), V.W_2.of(visibleIds), V.W_2.of(rowsOnScreen), windowStartState, null,
         ) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    Column(modifier) {
+    // A programme held (OK held, or a right click) opens its sheet of actions (SheetContent); DETAILS opens its panel.
+    val sheet = remember { mutableStateOf<Pair<LiveChannelEntity, Programme>?>(null) }
+    val sheetOpen = remember { mutableStateOf(false) }
+    val details = remember { mutableStateOf(false) }
+    Box(modifier) {
+    Column {
         Row(Modifier.padding(horizontal = 12.dp)) {
             OptionButton("\u2039 Earlier", { ShiftWindowAction(windowStartState, 0).invoke() })
             OptionButton("Later \u203a", { ShiftWindowAction(windowStartState, 1).invoke() })
         }
+        CompositionLocalProvider(LocalProgrammeHold provides { channel, programme -> sheet.value = channel to programme; sheetOpen.value = true }) {
         ChannelList(
             channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
             selected.value?.first ?: state.tvGuidePreviewChannelId, selected.value?.second, 6,
@@ -197,6 +221,94 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
             { minutes -> ShiftWindowAction(windowStartState, if (minutes < 0) 0 else 1).invoke() },
             true, Modifier,
         )
+        }
+    }
+    val held = sheet.value
+    if (held != null && sheetOpen.value) ProgrammeSheet(state, viewModel, held.first, held.second, now, sheetOpen, details)
+    if (held != null && details.value) {
+        ProgrammeRow(
+            held.first, held.second, (state.selvaRoStatuses as Map<Int, GuideStatus>)[held.first.streamId] ?: GuideStatus.AVAILABLE, now, null,
+            false, true, false, false, { play(held.first) }, { details.value = false }, {}, {}, {}, null, {}, {}, false,
+        )
+    }
+    }
+}
+
+/**
+ * The sheet of [programme] on [channel] over the guide (its host is not in the first commit): the first commit's
+ * SheetContent with the actions of where the programme stands at [now], each run by ProgrammeSheetAction; a recording
+ * without a recording folder asks for one first and then goes on. Back closes it.
+ */
+@Composable
+private fun ProgrammeSheet(
+    state: SeasideShellState, viewModel: MainViewModel, channel: LiveChannelEntity, programme: Programme, now: Long,
+    sheetOpen: MutableState<Boolean>, details: MutableState<Boolean>,
+) {
+    val pendingSetup = remember { mutableStateOf<PendingRecordingSetup?>(null) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
+        val pending = pendingSetup.value
+        pendingSetup.value = null
+        if (uri != null && pending != null) scope.launch {
+            runCatching { context.contentResolver.takePersistableUriPermission(uri, 3) }
+            viewModel.setRecordingDirectory(uri.toString())
+            if (pending.series) viewModel.saveSeriesRecordingRule(pending.programme, pending.channel)
+            else viewModel.scheduleRecording(pending.programme, pending.channel, pending.includeMissedPortion)
+        }
+    }
+    val menu = when {
+        programme.start > now -> ProgrammeMenu.FUTURE
+        programme.end > now -> ProgrammeMenu.LIVE_NOW
+        channel.hasCatchUp -> ProgrammeMenu.PAST_WITH_CATCH_UP
+        else -> ProgrammeMenu.PAST_WITHOUT_CATCH_UP
+    }
+    val actions = m5.b_2().apply {
+        addAll(when (menu) {
+            ProgrammeMenu.LIVE_NOW -> listOfNotNull(ProgrammeAction.WATCH_LIVE, ProgrammeAction.RECORD_REST,
+                ProgrammeAction.RECORD_FROM_START.takeIf { channel.hasCatchUp }, ProgrammeAction.RECORD_SERIES)
+            ProgrammeMenu.FUTURE -> listOf(ProgrammeAction.SET_REMINDER, ProgrammeAction.AUTO_CHANGE_AT_START, ProgrammeAction.RECORD,
+                ProgrammeAction.RECORD_SERIES)
+            ProgrammeMenu.PAST_WITH_CATCH_UP -> listOf(ProgrammeAction.WATCH_CATCH_UP)
+            ProgrammeMenu.PAST_WITHOUT_CATCH_UP -> listOf(ProgrammeAction.WATCH_LIVE)
+        } + listOf(ProgrammeAction.FAVOURITE_CHANNEL, ProgrammeAction.DETAILS))
+    }
+    @Suppress("UNCHECKED_CAST")
+    val favourite = (state.favourites as List<FavouriteEntity>).any { it.contentType == StreamType.Live.value && it.contentId == channel.streamId }
+    @Suppress("UNCHECKED_CAST")
+    val scheduled = (state.preferences?.programmeSchedules as List<ProgrammeSchedule>?)?.firstOrNull { it.programmeId == programme.id }?.mode
+    val action = ProgrammeSheetAction(
+        viewModel, channel, programme, state.preferences?.recordingDirectoryUri != null, e.i_2.of(launcher), null,
+        V.W_2.of(details), V.W_2.of(pendingSetup), V.W_2.of(sheetOpen),
+    )
+    SheetContent(programme, channel, menu, actions, x5.a_2 { sheetOpen.value = false }, favourite, scheduled, x5.c_2 { action.invoke(it) }, 1)
+        .invoke(currentComposer, 0)
+    BackHandler { sheetOpen.value = false }
+}
+
+/** What holding a programme does (OK held, or a right click): the guide opens the programme's sheet. */
+val LocalProgrammeHold = staticCompositionLocalOf<((LiveChannelEntity, Programme) -> Unit)?> { null }
+
+/** OK held on a programme (a repeated OK press; its release then does not choose it) or a right click runs [LocalProgrammeHold]. */
+@Composable
+private fun Modifier.programmeHold(channel: LiveChannelEntity, programme: Programme): Modifier {
+    val onHold = LocalProgrammeHold.current ?: return this
+    val holding = remember { mutableStateOf(false) }
+    return onPreviewKeyEvent { event ->
+        val key = event.nativeKeyEvent
+        val ok = key.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || key.keyCode == android.view.KeyEvent.KEYCODE_ENTER
+        when {
+            ok && event.type == KeyEventType.KeyDown && key.repeatCount > 0 -> { if (!holding.value) onHold(channel, programme); holding.value = true; true }
+            ok && event.type == KeyEventType.KeyUp && holding.value -> { holding.value = false; true }
+            else -> false
+        }
+    }.pointerInput(channel, programme) {
+        awaitPointerEventScope {
+            while (true) {
+                val pointer = awaitPointerEvent()
+                if (pointer.type == PointerEventType.Press && pointer.buttons.isSecondaryPressed) onHold(channel, programme)
+            }
+        }
     }
 }
 
@@ -301,7 +413,7 @@ fun ChannelSection(
         for (programme in shown) {
             val times = timeFormatter.format(Instant.ofEpochSecond(programme.start).atZone(ZoneId.systemDefault()))
             OptionButton(
-                "$times  ${programme.title}", { onProgrammeClick(channel, programme) }, Modifier.padding(start = 8.dp),
+                "$times  ${programme.title}", { onProgrammeClick(channel, programme) }, Modifier.padding(start = 8.dp).programmeHold(channel, programme),
                 programme.id == selectedProgrammeId, onFocusChange = { if (it) onProgrammeSelect(channel, programme) },
             )
         }

@@ -995,6 +995,11 @@ class MainViewModel internal constructor(
         uiState.update { it.copy(authStatus = status) }
     }
 
+    /** A programme's reminder or auto-change at its start (mode "reminder" or "auto_change"), or its removal when set (programmeScheduleUpdate). */
+    fun startRecordingFlow(programme: Programme, channel: LiveChannelEntity, mode: String) {
+        viewModelScope.launch { programmeScheduleUpdate(this@MainViewModel, mode, programme, channel) }
+    }
+
     /**
      * Records the programme's series from now on: a series rule for its title on its channel (the series planner
      * plans the guide's later programmes of that title), and this programme is recorded as Record does.

@@ -122,84 +122,9 @@ public final class PlayerScreenLambda implements Function1 {
                 playerView.setOnKeyListener(new DpadKeyListener(hasSettings, (Function1) this.onAction, (Function0) this.restartState, mutableState2, mutableState3, mutableState4));
                 return playerView;
             }
-            default: {
-                ProgrammeAction programmeAction = (ProgrammeAction) obj;
-                Intrinsics.checkNotNullParameter(programmeAction, "action");
-                int ordinal = programmeAction.ordinal();
-                MainViewModel mainViewModel = (MainViewModel) obj2;
-                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) this.allPrograms;
-                Programme programme = (Programme) this.restartState;
-                StreamType streamType = StreamType.Live;
-                e.i_2 launcher = (e.i_2) this.onAction;
-                Uri uri = (Uri) this.restartPos;
-                MutableState pendingSetup = (MutableState) this.onPlayPause;
-                // Branches on ProgrammeAction ordinals, so reordering that enum changes which
-                // action runs.
-                switch (ordinal) {
-                    case 0:
-                        mainViewModel.startPlayback(new PlaybackRequest(streamType, liveChannelEntity.streamId, null, liveChannelEntity.name, liveChannelEntity.iconUrl, null, null, null, null, null, 2020));
-                        break;
-                    case 1:
-                        mainViewModel.navigateTo(AppInfo.CatchUp);
-                        mainViewModel.selectChannel(liveChannelEntity);
-                        break;
-                    case 2:
-                        mainViewModel.startRecordingFlow(programme, liveChannelEntity, "reminder");
-                        break;
-                    case 3:
-                        mainViewModel.startRecordingFlow(programme, liveChannelEntity, "auto_change");
-                        break;
-                    case 4:
-                        // With settings, recording starts directly. Without them, the request is
-                        // parked in pendingSetup before the launcher is started with uri. Cases 4
-                        // and 6 behave the same; case 5 passes true.
-                        if (hasSettings) {
-                            mainViewModel.startRecordingWithDrive(programme, liveChannelEntity, false);
-                            break;
-                        }
-                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, false, false, 12));
-                        launcher.I(uri);
-                        break;
-                    case 5:
-                        if (hasSettings) {
-                            mainViewModel.startRecordingWithDrive(programme, liveChannelEntity, true);
-                            break;
-                        }
-                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, true, false, 8));
-                        launcher.I(uri);
-                        break;
-                    case 6:
-                        if (hasSettings) {
-                            mainViewModel.startRecordingWithDrive(programme, liveChannelEntity, false);
-                            break;
-                        }
-                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, false, false, 12));
-                        launcher.I(uri);
-                        break;
-                    case 7:
-                        if (hasSettings) {
-                            // With settings, case 7 launches SaveMessagesAction instead of a
-                            // recording call.
-                            J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new SaveMessagesAction(mainViewModel, programme, liveChannelEntity, null), 3);
-                            break;
-                        }
-                        pendingSetup.setValue(new PendingRecordingSetup(programme, liveChannelEntity, false, true, 4));
-                        launcher.I(uri);
-                        break;
-                    case 8:
-                        mainViewModel.startRecording(streamType, liveChannelEntity.streamId, liveChannelEntity.name, liveChannelEntity.iconUrl);
-                        break;
-                    case 9:
-                        // In this variant playerState is the first MutableState passed to the
-                        // constructor.
-                        this.playerState.setValue(Boolean.TRUE);
-                        break;
-                    default:
-                        break;
-                }
-                ((MutableState) this.showControls).setValue(Boolean.FALSE);
-                return unit;
-            }
+            default:
+                return new ProgrammeSheetAction((MainViewModel) obj2, (LiveChannelEntity) this.allPrograms, (Programme) this.restartState, hasSettings,
+                        (e.i_2) this.onAction, (Uri) this.restartPos, this.playerState, (MutableState) this.onPlayPause, (MutableState) this.showControls).invoke(obj);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.storage.entities.LiveChannelEntity;
-import guide.Programme;
-import guide.ProgrammeAction;
+import app.epg.Programme;
+import app.epg.ProgrammeAction;
 import guide.ProgrammeMenu;
 import java.util.ListIterator;
 import ui.theme.palette.PaletteHolder;
@@ -126,7 +126,7 @@ public final class SheetContent implements x5.e_2 {
                         boolean changed = composer.f(actionHandler) | composer.f(progActionType);
                         Object remembered = composer.Q();
                         if (changed || remembered == V.l_2.a) {
-                            remembered = new ActionInvoker(actionHandler, 0, progActionType);
+                            remembered = (x5.a_2) () -> actionHandler.a(progActionType);
                             composer.n0(remembered);
                         }
                         x5.a_2 onClick = (x5.a_2) remembered;

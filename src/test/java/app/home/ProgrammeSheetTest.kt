@@ -1,0 +1,83 @@
+package app.home
+
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.storage.entities.EpgProgramme
+import app.storage.entities.LiveChannelEntity
+import com.fenterio.seaside.core.datastore.ProgrammeSchedule
+import entities.EpgImportStateEntity
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.nodes
+import testing.startShell
+import testing.texts
+
+/**
+ * Holding OK on a programme of MainActivity's TV guide opens its sheet (SheetContent): a later programme offers a
+ * reminder, which SET REMINDER stores and the sheet then offers to cancel; the programme on now offers WATCH LIVE,
+ * which plays its channel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class ProgrammeSheetTest {
+    private val cms = configServer()
+
+    @After
+    fun stop() = cms.stop(0)
+
+    @Test
+    fun holdingAProgrammeOpensItsSheetWhoseActionsRun() {
+        val (activity, viewModel) = startShell(cms.address.port)
+        val now = Instant.now().epochSecond
+        runBlocking {
+            val repository = viewModel.contentRepository
+            repository.database.writeList(listOf(LiveChannelEntity(101, "Channel 01", "1", null, null, false, null, null, null)))
+            repository.database.saveImportState(EpgImportStateEntity("anonymous", "g1", null, "COMPLETE", "xmltv",
+                0L, 0L, 30L, 1, 2, 0, 0, 1, 0L, null, null, "COMPLETE", null, null))
+            repository.upsertChunks("anonymous", "g1", "xmltv", listOf(
+                EpgProgramme("p1", "anonymous", 101, null, "Morning News", null, now - 600, now + 1200, 0L, "g1"),
+                EpgProgramme("p2", "anonymous", 101, null, "Late Film", null, now + 1200, now + 4800, 0L, "g1"),
+            ))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 1 }
+        viewModel.navigateTo(AppInfo.TvGuide)
+        val hold = { title: String ->
+            nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.endsWith(title) } }
+                .config[SemanticsActions.RequestFocus].action!!.invoke()
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+            activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER), 0L, 1))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        await { texts(activity).any { it.endsWith("Late Film") } }
+
+        hold("Late Film")
+        await { "FUTURE PROGRAMME" in texts(activity) }
+        clickable(activity, "SET REMINDER").config[SemanticsActions.OnClick].action!!.invoke()
+        @Suppress("UNCHECKED_CAST")
+        val schedules = { viewModel.uiState.value.preferences?.programmeSchedules as List<ProgrammeSchedule>? }
+        await { schedules().orEmpty().isNotEmpty() && "PROGRAMME ACTIONS" !in texts(activity) }
+        assertEquals(listOf("reminder" to now + 1200), schedules()!!.map { it.mode to it.startTimeUtc })
+        hold("Late Film")
+        await { "CANCEL REMINDER" in texts(activity) }
+        clickable(activity, "BACK").config[SemanticsActions.OnClick].action!!.invoke()
+
+        await { "PROGRAMME ACTIONS" !in texts(activity) }
+        hold("Morning News")
+        await { "LIVE NOW" in texts(activity) }
+        clickable(activity, "WATCH LIVE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.playbackRequest != null }
+        assertTrue(viewModel.uiState.value.playbackRequest!!.contentId == 101)
+    }
+}
