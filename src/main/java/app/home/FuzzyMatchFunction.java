@@ -42,52 +42,9 @@ public final class FuzzyMatchFunction implements UnaryFunction {
                 scope.addItem(currentLeaf, itemCompare, mappedIndexFunction, new ComposableLambda(-1117249557, newsBeagleLambda, true));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Pair pair = (Pair) p0;
-                // A null pair throws before anything else runs.
-                Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                String name = (String) pair.getSecond();
-                List candidates = this.items;
-                boolean matched = false;
-                // True when some candidate's length is within max(2, a tenth of its length) of the name's length.
-                if (!candidates.isEmpty()) {
-                    // Example: a 30-char candidate allows max(2, 3) = 3, so names of 27 to 33
-                    // chars match. A 19-char candidate allows max(2, 1) = 2. An empty list gives
-                    // false.
-                    Iterator iterator = candidates.iterator();
-                    String candidate;
-                    do {
-                        if (!iterator.hasNext()) {
-                            return matched;
-                        }
-                        candidate = (String) iterator.next();
-                    } while (Math.abs(name.length() - candidate.length()) > Math.max(2, candidate.length() / 10));
-                    matched = true;
-                }
-                return matched;
-            }
-            default: {
-                Pair pair = (Pair) p0;
-                // A null pair throws here as well.
-                Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                LiveChannelEntity channel = (LiveChannelEntity) pair.getFirst();
-                String name = (String) pair.getSecond();
-                Iterator iterator = this.items.iterator();
-
-                Double best;
-                // Keeps the highest score over all items. With no items, the pair gets 0.0.
-                if (!iterator.hasNext()) {
-                    best = null;
-                } else {
-                    double score = ChannelNames.similarityScore(name, (String) iterator.next());
-                    while (iterator.hasNext()) {
-                        score = Math.max(score, ChannelNames.similarityScore(name, (String) iterator.next()));
-                    }
-                    best = score;
-                }
-
-                return new Pair(channel, best != null ? best : 0.0d);
-            }
+            default:
+                // Kinds 1 and 2, the channel matcher's steps, stand in ChannelNameMatch.
+                return new ChannelNameMatch(this.items, kind).invoke2(p0);
         }
     }
 }
