@@ -7,6 +7,9 @@ import app.diagnostics.ArtworkJourney;
 import app.diagnostics.ArtworkLoadMetrics;
 import app.home.SeasideShellState;
 import app.recording.ContainerFormat;
+import app.recording.HlsMediaPlaylist;
+import app.recording.IsNotBlankFunction;
+import app.recording.TrimStringFunctionA;
 import app.recording.PreparedHls;
 import app.recording.RecordingPlan;
 import java.io.IOException;
@@ -132,36 +135,61 @@ public final class AbstractDecoder {
         long nextSequence = -1L;
         boolean initWritten = false;
         while (true) {
-            String[] lines = text.split("\\r?\\n");
-            long sequence = 0L;
-            long targetSeconds = 4L;
-            boolean ended = false;
-            for (String raw : lines) {
-                String line = raw.trim();
-                if (line.startsWith("#EXT-X-MEDIA-SEQUENCE:")) {
-                    sequence = Long.parseLong(line.substring(22).trim());
-                } else if (line.startsWith("#EXT-X-TARGETDURATION:")) {
-                    targetSeconds = Math.max(Long.parseLong(line.substring(22).trim()), 1L);
-                } else if (line.equals("#EXT-X-ENDLIST")) {
-                    ended = true;
-                } else if (line.startsWith("#EXT-X-MAP:") && !initWritten) {
-                    int start = line.indexOf("URI=\"") + 5;
-                    copyUrl(client, resolveUri(playlist.playlistUrl, line.substring(start, line.indexOf('"', start))), out);
-                    initWritten = true;
-                } else if (!line.isEmpty() && !line.startsWith("#")) {
-                    if (sequence > nextSequence) {
-                        copyUrl(client, resolveUri(playlist.playlistUrl, line), out);
-                        nextSequence = sequence;
-                    }
-                    sequence++;
-                }
+            HlsMediaPlaylist media = parseMediaPlaylist(text);
+            if (media.initSegment != null && !initWritten) {
+                copyUrl(client, resolveUri(playlist.playlistUrl, media.initSegment), out);
+                initWritten = true;
             }
-            if (ended || System.currentTimeMillis() >= deadline) {
+            long sequence = media.mediaSequence;
+            for (Object segment : media.segments) {
+                if (sequence > nextSequence) {
+                    copyUrl(client, resolveUri(playlist.playlistUrl, (String) segment), out);
+                    nextSequence = sequence;
+                }
+                sequence++;
+            }
+            if (media.ended || System.currentTimeMillis() >= deadline) {
                 return;
             }
-            Thread.sleep(targetSeconds * 1000L);
+            Thread.sleep(media.targetDurationSeconds * 1000L);
             text = fetchText(client, playlist.playlistUrl);
         }
+    }
+
+    /** A media playlist: its lines trimmed, blank ones dropped (the first commit's TrimStringFunctionA, IsNotBlankFunction). */
+    private static HlsMediaPlaylist parseMediaPlaylist(String text) {
+        long sequence = 0L;
+        long targetSeconds = 4L;
+        java.util.ArrayList segments = new java.util.ArrayList();
+        String init = null;
+        boolean ended = false;
+        boolean encrypted = false;
+        boolean byteRange = false;
+        int discontinuities = 0;
+        java.util.Iterator lines = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.map(kotlin.text.StringsKt.lineSequence(text),
+                TrimStringFunctionA.INSTANCE), IsNotBlankFunction.INSTANCE).iterator();
+        while (lines.hasNext()) {
+            String line = (String) lines.next();
+            if (line.startsWith("#EXT-X-MEDIA-SEQUENCE:")) {
+                sequence = Long.parseLong(line.substring(22).trim());
+            } else if (line.startsWith("#EXT-X-TARGETDURATION:")) {
+                targetSeconds = Math.max(Long.parseLong(line.substring(22).trim()), 1L);
+            } else if (line.equals("#EXT-X-ENDLIST")) {
+                ended = true;
+            } else if (line.startsWith("#EXT-X-MAP:") && init == null) {
+                int start = line.indexOf("URI=\"") + 5;
+                init = line.substring(start, line.indexOf('"', start));
+            } else if (line.startsWith("#EXT-X-KEY:")) {
+                encrypted |= !line.contains("METHOD=NONE");
+            } else if (line.startsWith("#EXT-X-BYTERANGE:")) {
+                byteRange = true;
+            } else if (line.equals("#EXT-X-DISCONTINUITY")) {
+                discontinuities++;
+            } else if (!line.startsWith("#")) {
+                segments.add(line);
+            }
+        }
+        return new HlsMediaPlaylist(sequence, targetSeconds, segments, init, ended, encrypted, byteRange, discontinuities);
     }
 
     /** One read of a stream; a stop (the thread interrupted, which the HTTP source reports as "interrupted") ends it. */
