@@ -251,6 +251,7 @@ fun HomeScreen(
         app.screensaver.ScreenTimeout.Screensaver(state, config, screensaverOpen.value, { screensaverOpen.value = false }, null)
         // A clock alarm or reminder that falls due shows over every screen; the screensaver closes for it.
         app.alarm.DueAlarmAlert { pending -> if (pending) screensaverOpen.value = false }
+        ProgrammeStartAlerts(state, viewModel)
     }
 }
 

@@ -10,6 +10,7 @@ import app.recording.ContainerFormat;
 import app.recording.HlsMediaPlaylist;
 import app.recording.IsNotBlankFunction;
 import app.recording.TrimStringFunctionA;
+import app.recording.TrimStringFunctionB;
 import app.recording.PreparedHls;
 import app.recording.RecordingPlan;
 import java.io.IOException;
@@ -112,10 +113,10 @@ public final class AbstractDecoder {
     public static PreparedHls parseMasterPlaylist(a6.w_2 client, String url, String text) throws IOException {
         String playlistUrl = url;
         String playlistText = text;
-        String[] lines = text.split("\\r?\\n");
-        for (int i = 0; i < lines.length - 1; i++) {
-            if (lines[i].trim().startsWith("#EXT-X-STREAM-INF:")) {
-                playlistUrl = resolveUri(url, lines[i + 1].trim());
+        java.util.List lines = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.text.StringsKt.lineSequence(text), TrimStringFunctionB.INSTANCE));
+        for (int i = 0; i < lines.size() - 1; i++) {
+            if (((String) lines.get(i)).startsWith("#EXT-X-STREAM-INF:")) {
+                playlistUrl = resolveUri(url, (String) lines.get(i + 1));
                 playlistText = fetchText(client, playlistUrl);
                 break;
             }

@@ -56,4 +56,20 @@ class DueAlarmAlertTest {
         assertTrue(shown().toString(), "Kettle" in shown() && "Missed" !in shown())
         assertTrue(CacheStore.findAlarm(context, late.id)!!.fired)
     }
+
+    /** A programme reminder that falls due shows the programme-start alert; WATCH NOW plays its channel. */
+    @Test
+    fun aDueProgrammeReminderShowsTheStartAlertAndWatchNowPlays() {
+        val (activity, viewModel) = startShell(cms.address.port)
+        val now = System.currentTimeMillis() / 1000
+        kotlinx.coroutines.runBlocking {
+            viewModel.appPreferencesDataSource.saveProgrammeSchedule(
+                com.fenterio.seaside.core.datastore.ProgrammeSchedule("p9", 101, "Channel 01", "Quiz Night", now + 1, now + 1800, "reminder"))
+        }
+        await { "PROGRAMME STARTING NOW" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Quiz Night" in texts(activity))
+        clickable(activity, "WATCH NOW").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.playbackRequest != null }
+        assertTrue(viewModel.uiState.value.playbackRequest!!.contentId == 101 && viewModel.uiState.value.programmeAlert == null)
+    }
 }
