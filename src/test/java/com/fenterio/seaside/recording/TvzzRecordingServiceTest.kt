@@ -54,6 +54,8 @@ import org.robolectric.shadows.util.DataSource
 class TvzzRecordingServiceTest {
     private lateinit var server: HttpServer
     private var stream = ByteArray(0)
+    /** An HLS source's files by name ("master" is the channel's URL); empty for a plain TS stream. */
+    private var hls = mapOf<String, ByteArray>()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val drive = File(Environment.getExternalStorageDirectory(), "DVR")
@@ -62,9 +64,15 @@ class TvzzRecordingServiceTest {
     fun start() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/live/viewer/secret/7.ts") { exchange ->
-            exchange.responseHeaders.add("Content-Type", "video/mp2t")
-            exchange.sendResponseHeaders(200, stream.size.toLong())
-            exchange.responseBody.use { it.write(stream) }
+            exchange.responseHeaders.add("Content-Type", if (hls.isEmpty()) "video/mp2t" else "application/vnd.apple.mpegurl")
+            val body = hls["master"] ?: stream
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/hls/") { exchange ->
+            val body = hls.getValue(exchange.requestURI.path.substringAfterLast('/'))
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
         }
         server.start()
         drive.mkdirs()
@@ -134,6 +142,26 @@ class TvzzRecordingServiceTest {
         val saved = File(drive, "TVZZ Recordings/" + fileName(plan, ".ts"))
         assertEquals(android.net.Uri.fromFile(saved).toString(), state.outputUri)
         assertArrayEquals(stream, saved.readBytes())
+    }
+
+    /** An HLS channel: the master's first variant is read, then its init section and its segments in order. */
+    @Test
+    fun anHlsChannelIsRecordedFromItsMediaPlaylist() {
+        hls = mapOf(
+            "master" to "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\n  /hls/media.m3u8  \n".toByteArray(),
+            "media.m3u8" to ("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:5\n#EXT-X-MAP:URI=\"init.mp4\"\n\n" +
+                "#EXTINF:2,\n seg5.m4s\n#EXTINF:2,\nseg6.m4s\n#EXT-X-ENDLIST\n").toByteArray(),
+            "init.mp4" to byteArrayOf(1, 2), "seg5.m4s" to byteArrayOf(3, 4, 5), "seg6.m4s" to byteArrayOf(6),
+        )
+        val now = Instant.now().epochSecond
+        val plan = RecordingPlan("epg-3", 7, "News 24", "Noon news", now - 5, now + 20, null, null)
+        val partial = File(drive, "TVZZ Recordings/" + fileName(plan, ".mp4.partial"))
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(partial.path), MediaFormat.createVideoFormat("video/avc", 1280, 720), ByteArray(16))
+
+        val state = record(plan, null)
+
+        assertEquals(RecordingPhase.COMPLETE, state.phase)
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4, 5, 6), File(drive, "TVZZ Recordings/" + fileName(plan, ".mp4")).readBytes())
     }
 
     @Test
