@@ -3,7 +3,6 @@
 
 package app.home
 
-
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
