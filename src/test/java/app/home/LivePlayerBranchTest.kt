@@ -8,12 +8,15 @@ import androidx.test.core.app.ApplicationProvider
 import app.artwork2.AppComponentImpl
 import app.compose.PlayerActionHandler
 import app.datastore.SettingsRepository
+import app.selvaro.ProgrammeSlot
+import app.selvaro.ProgrammeWindow
 import app.storage.entities.LiveChannelEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
 import com.fenterio.seaside.SeasideApplication
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +59,19 @@ class LivePlayerBranchTest {
         runBlocking { shell.second.contentRepository.database.writeList(channels.toList()) }
         await { shell.second.uiState.value.liveChannels.size == channels.size }
         return shell
+    }
+
+    @Test
+    fun theOsdShowsThePlayingChannelsNowAndNext() {
+        val (activity, viewModel) = shellWith(LiveChannelEntity(41, "City TV", "1", null, null, false, null, null, null))
+        val now = System.currentTimeMillis() / 1000
+        viewModel.uiState.update {
+            it.copy(liveProgrammeWindows = mapOf(41 to ProgrammeWindow(
+                ProgrammeSlot("Evening News", null, now - 600, now + 1200), ProgrammeSlot("Weather Hour", null, now + 1200, now + 4800))))
+        }
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 41, null, "City TV", null, null, null, null, null, null, 2020))
+        await { texts(activity).any { "Weather Hour" in it } }
+        assertTrue(texts(activity).toString(), texts(activity).any { "City TV" in it } && texts(activity).any { "Evening News" in it })
     }
 
     @Test
