@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.artwork2.InstallIdProvider
 import app.common.JsonBuilders
-import app.datastore.CredentialsPayload
 import app.datastore.SettingsRepository
 import app.home.AppInfo
 import app.sync.PreferenceEntryMapper
@@ -103,9 +102,9 @@ class VpnDestinationTest {
         // store before the shell first asks for it (startShell, with that one step before the start).
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn-card.preferences_pb") }
         runBlocking { dataStore.edit { it[SettingsRepository.credentialsCipherTextKey] = "sealed"; it[SettingsRepository.credentialsIvKey] = "iv" } }
-        val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
+        val settings = SettingsRepository(dataStore, object : Encryptor {
             override fun encrypt(plainText: String): CredentialsPair = error("nothing is stored")
-            override fun decrypt(payload: CredentialsPayload) = """{"portalBaseUrl":"http://127.0.0.1:1","username":"viewer","password":"pw"}"""
+            override fun decrypt(payload: CredentialsPair) = """{"portalBaseUrl":"http://127.0.0.1:1","username":"viewer","password":"pw"}"""
         })
         unwedgeUiDispatcher()
         val application = context as SeasideApplication
