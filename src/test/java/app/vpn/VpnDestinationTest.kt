@@ -62,6 +62,7 @@ class VpnDestinationTest {
     private val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Context>()
     private val paths = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val defaultIpUrls = VpnViewModel.IP_CHECK_URLS
     private val store = object : Encryptor {
         override fun encrypt(plainText: String) = CredentialsPair(Base64.getEncoder().encodeToString(plainText.toByteArray()), "iv")
         override fun decrypt(encrypted: CredentialsPair) = String(Base64.getDecoder().decode(encrypted.cipherText))
@@ -87,6 +88,7 @@ class VpnDestinationTest {
 
     @After
     fun stop() {
+        VpnViewModel.IP_CHECK_URLS = defaultIpUrls
         server.stop(0)
         scope.cancel()
     }

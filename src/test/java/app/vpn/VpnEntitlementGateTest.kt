@@ -49,6 +49,7 @@ class VpnEntitlementGateTest {
     private lateinit var server: HttpServer
     private lateinit var entitlementAnswer: String
     private var redeemStatus = 500
+    private var ipAnswer = "203.0.113.5"
 
     // Stands in for the keystore-backed store (no Android keystore under Robolectric).
     private val store = object : Encryptor {
@@ -71,7 +72,7 @@ class VpnEntitlementGateTest {
                 "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/connections/disconnect" ->
                     200 to """{"ok":true,"connected":true}"""
                 "/api/v1/vpn/session-token" -> 200 to """{"token":"session-1","expiresAt":"2099-01-01T00:00:00Z"}"""
-                "/ip" -> 200 to "203.0.113.5"
+                "/ip" -> 200 to ipAnswer
                 "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
                     """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}}]}"""
                 else -> 404 to "{}"
@@ -214,6 +215,23 @@ class VpnEntitlementGateTest {
             paths.filter { it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") },
         )
         assertEquals(com.wireguard.android.backend.Tunnel.State.DOWN, vm.backend.value.getState(vm.tunnel))
+    }
+
+    @Test
+    fun aPublicIpAnswerThatIsNoAddressStopsTheConnectBeforeTheCms() {
+        // PublicIpLookupLambda takes only a plain dotted address: without one there is no route to compare with.
+        ipAnswer = "<html>blocked</html>"
+        storeEntitlement("2099-01-01T00:00:00Z")
+        val vm = viewModel(iptvUsername = "viewer")
+        runUntil { vm.uiState.value.regions.isNotEmpty() }
+
+        ShadowVpnService.setPrepareResult(null)
+        vm.connect()
+        runUntil { vm.uiState.value.connectionState == VpnState.ERROR }
+
+        assertEquals("VPN connection or leak verification failed. The tunnel was closed safely.", vm.uiState.value.statusMessage)
+        assertTrue(paths.contains("/ip"))
+        assertFalse(paths.any { it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
     }
 
     @Test
