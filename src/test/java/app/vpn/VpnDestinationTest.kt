@@ -46,7 +46,11 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
 import org.robolectric.Robolectric
+import testing.nodes
 import testing.texts
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
 import v4.CredentialsPair
 import v4.Encryptor
 
@@ -77,6 +81,7 @@ class VpnDestinationTest {
                 "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/connections/disconnect" -> 200 to """{"ok":true,"connected":true}"""
                 "/api/v1/vpn/session-token" -> 200 to """{"token":"session-1","expiresAt":"2099-01-01T00:00:00Z"}"""
                 "/ip" -> 200 to "203.0.113.5"
+                "/api/v1/vpn/activations/redeem" -> 410 to "{}"
                 else -> 401 to "{}"
             }
             val bytes = body.toByteArray()
@@ -95,14 +100,40 @@ class VpnDestinationTest {
 
     @Test
     fun theVpnCardConnectsThroughTheCmsAndFailsClosedAtRegistration() {
-        val port = server.address.port
         val entitlement = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""")
         context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
             .putString("entitlement_cipher", entitlement.cipherText).putString("entitlement_iv", entitlement.iv)
             .putLong("last_check", System.currentTimeMillis()).commit()
+        val (activity, viewModel, vpn) = start()
+        await { vpn.uiState.value.regions.isNotEmpty() }
+
+        activity.onNewIntent(Intent().putExtra("com.fenterio.seaside.extra.LAUNCH_DESTINATION", "vpn"))
+        val card = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
+        val cardView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
+        await { "JUNGLE VPN" in card() }
+        assertTrue(card().toString(), card().containsAll(listOf("CURRENT STATE", "VPN off", "SERVER", "GB · UK London",
+            "PUBLIC IP", "Unavailable", "CONNECT", "VPN SETTINGS", "CLOSE")))
+
+        ShadowVpnService.setPrepareResult(null) // the user has allowed this app's VPN
+        clickable(cardView(), "CONNECT", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { "RECONNECT" in card() }
+        assertTrue(card().toString(), "VPN failed: VPN connection or leak verification failed. The tunnel was closed safely." in card())
+        assertEquals(listOf("/ip", "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
+            paths.filter { it == "/ip" || it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
+        assertEquals(Tunnel.State.DOWN, vpn.backend.value.getState(vpn.tunnel))
+
+        clickable(cardView(), "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.selectedDestination == AppInfo.Home }
+        assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
+    }
+
+    /**
+     * startShell, with one step before the start: the VPN view model over the CMS stand-in and the signed-in TV
+     * account the test stores goes into the activity's store before the shell first asks for it.
+     */
+    private fun start(): Triple<MainActivity, app.home.MainViewModel, VpnViewModel> {
+        val port = server.address.port
         VpnViewModel.IP_CHECK_URLS = listOf("http://127.0.0.1:$port/ip")
-        // The VPN view model over the CMS stand-in and the signed-in TV account the test stores, in the activity's
-        // store before the shell first asks for it (startShell, with that one step before the start).
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/vpn-card.preferences_pb") }
         runBlocking { dataStore.edit { it[SettingsRepository.credentialsCipherTextKey] = "sealed"; it[SettingsRepository.credentialsIvKey] = "iv" } }
         val settings = SettingsRepository(dataStore, object : app.datastore.Encryptor {
@@ -125,25 +156,33 @@ class VpnDestinationTest {
             ) as T
         })[VpnViewModel::class.java]
         controller.start().visible()
-        await { vpn.uiState.value.regions.isNotEmpty() }
+        return Triple(activity, viewModel, vpn)
+    }
 
-        activity.onNewIntent(Intent().putExtra("com.fenterio.seaside.extra.LAUNCH_DESTINATION", "vpn"))
-        val card = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
-        val cardView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
-        await { "JUNGLE VPN" in card() }
-        assertTrue(card().toString(), card().containsAll(listOf("CURRENT STATE", "VPN off", "SERVER", "GB · UK London",
-            "PUBLIC IP", "Unavailable", "CONNECT", "VPN SETTINGS", "CLOSE")))
+    /** Settings › VPN without an entitlement: ACTIVATE VPN, a SuperCode on the keypad, DONE; the CMS refuses it. */
+    @Test
+    fun aSuperCodeTheCmsRefusesActivatesNothing() {
+        val (activity, viewModel, vpn) = start()
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        await {
+            runCatching { clickable(activity, "VPN") }.isSuccess || run {
+                nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
+                false
+            }
+        }
+        clickable(activity, "VPN").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "ACTIVATE VPN" in texts(activity) }
+        clickable(activity, "ACTIVATE VPN").config[SemanticsActions.OnClick].action!!.invoke()
+        await { runCatching { clickable(activity, "1") }.isSuccess }
+        repeat(10) { clickable(activity, "1").config[SemanticsActions.OnClick].action!!.invoke() }
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Done") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { "This VPN SuperCode has expired." in texts(activity) }
 
-        ShadowVpnService.setPrepareResult(null) // the user has allowed this app's VPN
-        clickable(cardView(), "CONNECT", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
-        await { "RECONNECT" in card() }
-        assertTrue(card().toString(), "VPN failed: VPN connection or leak verification failed. The tunnel was closed safely." in card())
-        assertEquals(listOf("/ip", "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
-            paths.filter { it == "/ip" || it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
-        assertEquals(Tunnel.State.DOWN, vpn.backend.value.getState(vpn.tunnel))
-
-        clickable(cardView(), "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
-        await { viewModel.uiState.value.selectedDestination == AppInfo.Home }
-        assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
+        assertTrue(texts(activity).toString(), "This VPN SuperCode has expired." in texts(activity))
+        assertTrue(paths.toString(), "/api/v1/vpn/activations/redeem" in paths)
+        assertFalse(vpn.uiState.value.hasEntitlement())
     }
 }
