@@ -169,7 +169,8 @@ fun ActionMenu(
  * The TV guide: the shell state's live channels, each with its programmes of the guide window (the
  * home view model's window, else the now and next that setVisibleChannels puts in the shell state) and
  * its guide status. The rows on screen are the visible channels whose guide is loaded; choosing a
- * channel or a programme plays the channel. Earlier and Later move the window.
+ * channel plays it, choosing a programme plays its channel while it airs, else opens its sheet (as holding it does).
+ * Earlier and Later move the window.
  */
 @Composable
 fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel: MainViewModel, modifier: Modifier, homeViewModel: HomeViewModel) {
@@ -216,7 +217,15 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
         ChannelList(
             channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
             selected.value?.first ?: state.tvGuidePreviewChannelId, selected.value?.second, 6,
-            { channel, programme -> selected.value = channel.streamId to programme.id }, play, { channel, _ -> play(channel) },
+            { channel, programme -> selected.value = channel.streamId to programme.id }, play,
+            // Choosing a programme (ChannelProgrammeAction) selects it, then plays its channel while it airs, else opens its sheet.
+            { channel, programme ->
+                ChannelProgrammeAction(
+                    x5.e_2 { c, p -> selected.value = (c as LiveChannelEntity).streamId to (p as Programme).id }, channel, programme,
+                    System.currentTimeMillis() / 1000, x5.c_2 { play(it as LiveChannelEntity) },
+                    x5.e_2 { c, p -> sheet.value = c as LiveChannelEntity to p as Programme; sheetOpen.value = true },
+                ).c()
+            },
             { ids -> rowsOnScreen.value = ids.size; visibleIds.value = ids; shouldLoad.value = true },
             { minutes -> ShiftWindowAction(windowStartState, if (minutes < 0) 0 else 1).invoke() },
             true, Modifier,

@@ -26,8 +26,8 @@ import testing.texts
 
 /**
  * Holding OK on a programme of MainActivity's TV guide opens its sheet (SheetContent): a later programme offers a
- * reminder, which SET REMINDER stores and the sheet then offers to cancel; the programme on now offers WATCH LIVE,
- * which plays its channel.
+ * reminder, which SET REMINDER stores and the sheet (opened again by OK, the programme not being on now) then offers to
+ * cancel; the programme on now offers WATCH LIVE, which plays its channel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -69,7 +69,9 @@ class ProgrammeSheetTest {
         val schedules = { viewModel.uiState.value.preferences?.programmeSchedules as List<ProgrammeSchedule>? }
         await { schedules().orEmpty().isNotEmpty() && "PROGRAMME ACTIONS" !in texts(activity) }
         assertEquals(listOf("reminder" to now + 1200), schedules()!!.map { it.mode to it.startTimeUtc })
-        hold("Late Film")
+        // OK on a programme that is not on now opens its sheet too (ChannelProgrammeAction).
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.endsWith("Late Film") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         await { "CANCEL REMINDER" in texts(activity) }
         clickable(activity, "BACK").config[SemanticsActions.OnClick].action!!.invoke()
 
