@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * The key an Element reports; CoroutineContext looks elements up by it.
+ */
+public interface Key {
+}
