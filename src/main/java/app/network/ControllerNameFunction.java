@@ -1,6 +1,6 @@
 package app.network;
 
-import controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 import kotlin.jvm.functions.Function1;
 
