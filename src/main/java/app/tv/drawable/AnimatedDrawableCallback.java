@@ -25,10 +25,10 @@ public final class AnimatedDrawableCallback extends i_2 implements e_2 {
      * type when it runs.
      */
     public AnimatedDrawableCallback(Drawable drawable, a_2 onStart, a_2 onEnd, Continuation continuation) {
+        super(2, continuation);
         this.$this_onAnimationState = drawable;
         this.$onStart = onStart;
         this.$onEnd = onEnd;
-        super(2, continuation);
     }
 
     @Override
