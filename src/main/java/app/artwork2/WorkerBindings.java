@@ -19,9 +19,9 @@ import jaldalin.ViewModelEntryPoint;
  * Has no members of its own. It gathers the worker, service, view-model and component entry-point
  * interfaces into one type, so a single generated component can implement all of them.
  */
-public abstract class WorkerBindings implements ApplicationInjector, BoxSetIndexWorker.WorkerEntryPoint,
-        UserBackupAutoSaveWorker.BackupServiceKey, DiagnosticUploadWorker.WorkerEntryPoint,
-        NetworkReportWorker.WorkerEntryPoint, GuideRefreshWorker.WorkerEntryPoint,
+public abstract class WorkerBindings implements AppComponent, BoxSetIndexWorker.WorkerEntryPoint,
+        UserBackupAutoSaveWorker.BackupServiceKey, DiagnosticUploadWorker.UploadServiceKey,
+        NetworkReportWorker.ReportServiceKey, GuideRefreshWorker.GuideServiceKey,
         RecordingSeriesPlannerWorker.WorkerEntryPoint, ComponentInjector, WhatsNewHydrationWorker.WorkerEntryPoint,
         ViewModelEntryPoint, ServiceEntryPoint, ComponentEntryPoint {
 }
