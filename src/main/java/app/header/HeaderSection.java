@@ -8,7 +8,7 @@ import app.icons.HeaderIcon;
  */
 public final class HeaderSection implements x5.e_2 {
     public final String title;
-    public final x5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final j0.r_2 textStyle;
     public final NavItem shape;
     public final HeaderIcon colors;
@@ -39,7 +39,7 @@ public final class HeaderSection implements x5.e_2 {
      * Parameter order must match the fields; with four adjacent booleans, two longs and several
      * Strings, a swapped argument still compiles.
      */
-    public HeaderSection(String title, x5.a_2 onClick, j0.r_2 textStyle, NavItem shape, HeaderIcon colors, String subtitle, Integer badgeCount, String badgeLabel, int padding, boolean enabled, float alpha, long duration, boolean visible, boolean selected, boolean focused, boolean pressed, String caption, long timestamp, String footer, Boolean flag, q0.s_2 modifier, ExpiryCalendarState extra, boolean expanded, int startPadding, int endPadding, int topPadding, int bottomPadding) {
+    public HeaderSection(String title, kotlin.jvm.functions.Function0 onClick, j0.r_2 textStyle, NavItem shape, HeaderIcon colors, String subtitle, Integer badgeCount, String badgeLabel, int padding, boolean enabled, float alpha, long duration, boolean visible, boolean selected, boolean focused, boolean pressed, String caption, long timestamp, String footer, Boolean flag, q0.s_2 modifier, ExpiryCalendarState extra, boolean expanded, int startPadding, int endPadding, int topPadding, int bottomPadding) {
         this.title = title;
         this.onClick = onClick;
         this.textStyle = textStyle;

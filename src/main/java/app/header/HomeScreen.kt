@@ -102,14 +102,23 @@ fun HeaderButton(
     badgeCount: Int, enabled: Boolean, iconSize: Float, labelSize: Long, p12: Boolean, p13: Boolean, p14: Boolean, p15: Boolean,
     p16: Any?, p17: Long, navTint: String?, p19: Any?, p20: Any?, expiryState: ExpiryCalendarState?, showVpnStatus: Boolean,
     composer: V.q_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
-) = compose(composer) {
-    var focused by remember { mutableStateOf(false) }
-    Box(modifier.onFocusChanged { focused = it.isFocused }.clickable(enabled = enabled) { onClick.invoke() }.padding(4.dp)) {
-        HomeHeaderCard(
-            p12, p13, label, null, null, iconSize, expiryState, false, null, iconSize, false, null, icon, false, null, null,
-            labelSize, badgeCount, null, 0L, null,
-        ).invoke(focused, false, currentComposer, 0)
+) {
+    composer.e0(-1618493511)
+    compose(composer) {
+        var focused by remember { mutableStateOf(false) }
+        Box(modifier.onFocusChanged { focused = it.isFocused }.clickable(enabled = enabled) { onClick.invoke() }.padding(4.dp)) {
+            HomeHeaderCard(
+                p12, p13, label, null, null, iconSize, expiryState, false, null, iconSize, false, null, icon, false, null, null,
+                labelSize, badgeCount, null, 0L, null,
+            ).invoke(focused, false, currentComposer, 0)
+        }
     }
+    // The first commit's restart lambda, HeaderSection, runs the button again.
+    composer.t()?.d = HeaderSection(
+        label, onClick, modifier, p3 as app.artwork.NavItem?, icon, iconUrl, p6 as Int?, p7 as String?, badgeCount, enabled, iconSize,
+        labelSize, p12, p13, p14, p15, p16 as String?, p17, navTint, p19 as Boolean?, p20 as q0.s_2?, expiryState, showVpnStatus,
+        changed, changed1, changed2, defaults,
+    )
 }
 
 /** The gap between two header items. */
