@@ -76,7 +76,13 @@ public final class HomeScreenKt {
 
     /** The added mark (a tick when added, a plus otherwise) in tint. */
     public static void tintedIcon(boolean isAdded, long tint, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        V.q_2 group = V.q_2.of(composer).e0(1471285146);
         app.common.CommonHelpers.addedMark(isAdded, tint, modifier, composer);
+        // The first commit's restart lambda, HeaderSearchField, runs it again.
+        V.p0_2 scope = group.t();
+        if (scope != null) {
+            scope.d = new app.header.HeaderSearchField(isAdded, tint, modifier, changed);
+        }
     }
 
     /** The title over the subtitle; the two flags change nothing the callers show. */
@@ -101,9 +107,15 @@ public final class HomeScreenKt {
      */
     public static void labeledButton(String title, kotlin.jvm.functions.Function0 action, j0.r_2 modifier, boolean enabled, float scale,
             x.O_2 contentPadding, d0.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        V.q_2 group = V.q_2.of(composer).e0(-1170322839);
         x5.a_2 click = action::invoke;
         a.a_2.j(click, modifier, false, enabled, null, null, title, false, null, false, contentPadding, 0L, scale, 0.0F, null, content,
-                V.q_2.of(composer), 0, 0, 0x10 | 0x100 | 0x800);
+                group, 0, 0, 0x10 | 0x100 | 0x800);
+        // The first commit's restart lambda, HeaderTitleBar, runs it again.
+        V.p0_2 scope = group.t();
+        if (scope != null) {
+            scope.d = new app.header.HeaderTitleBar(title, action, modifier, enabled, scale, contentPadding, content, changed, defaults);
+        }
     }
 
     /**
