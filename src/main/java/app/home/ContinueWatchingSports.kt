@@ -18,6 +18,7 @@ fun showFixturesScreen(config: ClientConfigModel, items: List<*>, viewModel: Mai
     val shortcut = config.layout.headerShortcuts.filterIsInstance<HeaderShortcutConfigModel>().firstOrNull { it.action == "sports" }
     val url = shortcut?.url ?: "https://scoreboard.example/"
     val title = HomeUiKt.headlineProvider("sports")
+    composer.e0(-2104125613)
     AppUtils.ErrorScreen(
         title, url, x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, false,
         emptySet<String>(), null, emptyList<Any>(), tvLayout, false,
@@ -25,6 +26,8 @@ fun showFixturesScreen(config: ClientConfigModel, items: List<*>, viewModel: Mai
         null, 0, false, false,
         j0.o_2.a, composer, 0, 0, 0x8 or 0x10 or 0x200 or 0x10000,
     )
+    // The first commit's restart lambda, TickerComposable, shows the screen again.
+    composer.t()?.d = TickerComposable(config, items, viewModel, tvLayout, changed, 0)
 }
 
 /**
