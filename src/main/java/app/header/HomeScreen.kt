@@ -129,11 +129,10 @@ fun HeaderTitle(changed: Int, composer: V.q_2, modifier: j0.r_2, title: String, 
     Text(title, modifier.clickable { onClick.invoke() }.padding(4.dp), fontSize = 18.sp, maxLines = 1)
 }
 
-/** The profile chip: the profile's name over the switch action. */
+/** The profile chip: the first commit's ProfileSection (the profile icon, 20 dp (chosen), beside the name over the switch action). */
 fun ProfileChip(changed: Int, composer: V.q_2, modifier: j0.r_2, name: String, subtitle: String, onClick: Function0<*>) = compose(composer) {
-    Column(modifier.clickable { onClick.invoke() }.padding(4.dp)) {
-        Text(name, maxLines = 1)
-        Text(subtitle, fontSize = 10.sp, maxLines = 1)
+    Box(modifier.clickable { onClick.invoke() }.padding(4.dp)) {
+        ProfileSection(20f, name, subtitle).invoke(currentComposer, 0)
     }
 }
 
