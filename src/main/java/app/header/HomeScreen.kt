@@ -102,14 +102,23 @@ fun HeaderButton(
     badgeCount: Int, enabled: Boolean, iconSize: Float, labelSize: Long, p12: Boolean, p13: Boolean, p14: Boolean, p15: Boolean,
     p16: Any?, p17: Long, navTint: String?, p19: Any?, p20: Any?, expiryState: ExpiryCalendarState?, showVpnStatus: Boolean,
     composer: V.q_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
-) = compose(composer) {
-    var focused by remember { mutableStateOf(false) }
-    Box(modifier.onFocusChanged { focused = it.isFocused }.clickable(enabled = enabled) { onClick.invoke() }.padding(4.dp)) {
-        HomeHeaderCard(
-            p12, p13, label, null, null, iconSize, expiryState, false, null, iconSize, false, null, icon, false, null, null,
-            labelSize, badgeCount, null, 0L, null,
-        ).invoke(focused, false, currentComposer, 0)
+) {
+    composer.e0(-1618493511)
+    compose(composer) {
+        var focused by remember { mutableStateOf(false) }
+        Box(modifier.onFocusChanged { focused = it.isFocused }.clickable(enabled = enabled) { onClick.invoke() }.padding(4.dp)) {
+            HomeHeaderCard(
+                p12, p13, label, null, null, iconSize, expiryState, false, null, iconSize, false, null, icon, false, null, null,
+                labelSize, badgeCount, null, 0L, null,
+            ).invoke(focused, false, currentComposer, 0)
+        }
     }
+    // The first commit's restart lambda, HeaderSection, runs the button again.
+    composer.t()?.d = HeaderSection(
+        label, onClick, modifier, p3 as app.artwork.NavItem?, icon, iconUrl, p6 as Int?, p7 as String?, badgeCount, enabled, iconSize,
+        labelSize, p12, p13, p14, p15, p16 as String?, p17, navTint, p19 as Boolean?, p20 as q0.s_2?, expiryState, showVpnStatus,
+        changed, changed1, changed2, defaults,
+    )
 }
 
 /** The gap between two header items. */
@@ -120,11 +129,10 @@ fun HeaderTitle(changed: Int, composer: V.q_2, modifier: j0.r_2, title: String, 
     Text(title, modifier.clickable { onClick.invoke() }.padding(4.dp), fontSize = 18.sp, maxLines = 1)
 }
 
-/** The profile chip: the profile's name over the switch action. */
+/** The profile chip: the first commit's ProfileSection (the profile icon, 20 dp (chosen), beside the name over the switch action). */
 fun ProfileChip(changed: Int, composer: V.q_2, modifier: j0.r_2, name: String, subtitle: String, onClick: Function0<*>) = compose(composer) {
-    Column(modifier.clickable { onClick.invoke() }.padding(4.dp)) {
-        Text(name, maxLines = 1)
-        Text(subtitle, fontSize = 10.sp, maxLines = 1)
+    Box(modifier.clickable { onClick.invoke() }.padding(4.dp)) {
+        ProfileSection(20f, name, subtitle).invoke(currentComposer, 0)
     }
 }
 
