@@ -69,7 +69,7 @@ fun cmsService(port: Int, json: Json, client: HttpClientBuilder = HttpClientBuil
  * The view model as SwitchingProvider builds it from graph, with its CMS service on a stand-in at 127.0.0.1:port;
  * a test hands in its own client, cms dao, or the parts it builds around its own stand-ins.
  */
-fun mainViewModel(
+internal fun mainViewModel(
     app: Context, graph: AppComponentImpl, port: Int,
     client: HttpClientBuilder = HttpClientBuilder(OkHttpClient().newBuilder()),
     cmsDao: app.database.queries.CmsDao? = null,
@@ -79,6 +79,7 @@ fun mainViewModel(
     installId: app.artwork2.InstallIdProvider = graph.installIdProvider.get() as app.artwork2.InstallIdProvider,
     settings: app.datastore.SettingsRepository = graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
     catalogRefresher: app.sync.CatalogRefresher = graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher,
+    redeemer: auth.login.SupercodeRedeemer = graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
 ): MainViewModel {
     val json = graph.jsonProvider.get() as Json
     val service = cmsService(port, json, client)
@@ -88,7 +89,7 @@ fun mainViewModel(
         graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
         catalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
         graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-        graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+        graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, redeemer,
         service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
         graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
     )
@@ -99,7 +100,9 @@ fun mainViewModel(
  * service URL, which the screensaver rules load uses; the home header's weather requests go to weatherOrigin when given), with WorkManager set up, started, not resumed: a resumed home
  * screen's ticker fetches the public news feeds.
  */
-fun startShell(port: Int, weatherOrigin: String? = null): Pair<MainActivity, MainViewModel> {
+fun startShell(
+    port: Int, weatherOrigin: String? = null, make: (SeasideApplication, AppComponentImpl) -> MainViewModel = { app, graph -> mainViewModel(app, graph, port) },
+): Pair<MainActivity, MainViewModel> {
     unwedgeUiDispatcher()
     if (weatherOrigin != null) app.weather.WeatherCache.serviceOrigin = weatherOrigin
     val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
@@ -107,7 +110,7 @@ fun startShell(port: Int, weatherOrigin: String? = null): Pair<MainActivity, Mai
     (graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor).serviceBaseUrl = "http://127.0.0.1:$port/"
     WorkManagerTestInitHelper.initializeTestWorkManager(app)
     val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-    val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, port) }
+    val viewModel = viewModelOf(controller.get()) { make(app, graph) }
     controller.start().visible()
     return controller.get() to viewModel
 }

@@ -127,11 +127,18 @@ fun HomeScreen(
         // PlayerScreen2's order: with no config, the activation screen fills the shell once the local preferences are
         // loaded, no provider account is stored and the first config attempt has finished.
         if (state.localPreferencesLoaded && !state.isPreferencesEnabled() && state.initialConfigAttemptFinished) {
+            // The access code's submit (CONNECT, the keypad's DONE): the screen's check (IptvLoginScreenSubmitAccessCode:
+            // eight digits or a pending provider login, else its message) around PlayerScreen2's PlayerTask 16, the
+            // talkback sign-in. The message: the check's, else the e-mail route's, else the sign-in's status.
+            val codeError = remember { mutableStateOf<String?>(null) }
+            val submit = IptvLoginScreenSubmitAccessCode(
+                state, x5.c_2 { PlayerTask(16, viewModel).c() }, V.W_2.of(mutableStateOf(state.bootstrapAccessCode.orEmpty())), V.W_2.of(codeError),
+            )
             ActivationScreen(
-                state.bootstrapAccessCode, null, state.tvzzEmailActivationMessage, state.providerLoginInProgress,
+                state.bootstrapAccessCode, null, codeError.value ?: state.tvzzEmailActivationMessage ?: state.authStatus.ifBlank { null },
+                state.providerLoginInProgress,
                 viewModel::onBootstrapAccessCodeChanged,
-                // The access code's submit (PlayerScreen2's PlayerTask 16) is not in the first commit.
-                {},
+                { submit.c() },
                 viewModel::requestEmailSupercode,
                 viewModel::redeemEmailSupercode, false, Modifier.fillMaxSize(), currentComposer, 0,
             )

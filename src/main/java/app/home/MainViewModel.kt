@@ -709,8 +709,8 @@ class MainViewModel internal constructor(
         write(app.datastore.SetRoutingPreferenceLambda(if (automatic) uiState.value.preferences?.usernameHash else null, null))
 
     /**
-     * Restores updates and support (the device's CMS connection) with a six-digit code from support, redeemed as a
-     * recoverable activation; the provider account and library stay as they are. Only the CMS's answer restores it.
+     * Restores updates and support (the device's CMS connection) with a six-digit code from support, the device
+     * activated with it; the provider account and library stay as they are. Only the CMS's answer restores it.
      */
     fun restoreServiceConnection(code: String) {
         if (uiState.value.serviceRepairBusy) return
@@ -718,20 +718,26 @@ class MainViewModel internal constructor(
         viewModelScope.launch { RestoreConnectionJob(this@MainViewModel, code, null).invoke(this) }
     }
 
-    /** The config screen's support (talkback) code (PlayerActionHandler 14): the same redeem as the service restore. */
+    /**
+     * Signs in with an eight-digit Instant Access Supercode (the sign-in screen's CONNECT, PlayerActionHandler 14): the
+     * CMS redeems it and the provider sign-in uses the credentials it answers with ([TalkbackCodeLogin]).
+     */
     fun loginWithTalkbackCode(code: String) {
-        restoreServiceConnection(code)
+        viewModelScope.launch { TalkbackCodeLogin(this@MainViewModel, code)() }
     }
 
-    /** The redeem step of the service restore (PlayerActionHandler's access-code check launches it too). */
+    /** The activation screen's access code submit (PlayerScreen2's PlayerTask 16): the typed code's sign-in. */
+    fun submitBootstrapAccessCode() {
+        loginWithTalkbackCode(uiState.value.bootstrapAccessCode.orEmpty())
+    }
+
+    /**
+     * The redeem step of the service restore (PlayerActionHandler's support-code check launches it too): the first
+     * commit's device activation with the support code, which the CMS must confirm for this installation.
+     */
     internal suspend fun redeemServiceCode(code: String) {
         runCatching {
-            val response = cmsApiService.redeemTalkbackActivation(
-                com.fenterio.seaside.core.network.cms.TalkbackRedeemRequestDto(
-                    code.trim(), installIdProvider.installId, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString()
-                )
-            )
-            deviceCredentialInterceptor.storeSessionToken(response.sessionToken, false)
+            withContext(Dispatchers.IO) { deviceCredentialInterceptor.activateDevice(code.trim(), installIdProvider.installId) }
         }.onSuccess {
             uiState.update { it.copy(serviceConnectionMissing = false, serviceRepairBusy = false, serviceRepairStatus = "Updates and support restored.") }
         }.onFailure { error ->

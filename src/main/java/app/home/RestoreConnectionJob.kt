@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The service restore's redeem step as a coroutine body (PlayerActionHandler's access-code check, MainViewModel.restoreServiceConnection). */
+/** The service restore's redeem step as a coroutine body (PlayerActionHandler's support-code check, MainViewModel.restoreServiceConnection). */
 internal class RestoreConnectionJob(
     private val viewModel: MainViewModel,
     private val code: String,

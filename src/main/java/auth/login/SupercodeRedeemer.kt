@@ -17,4 +17,12 @@ internal class SupercodeRedeemer(context: Context, override val encryption: Encr
 
     /** The saved attempt of this install, or null; an unreadable one throws ValidationException. */
     suspend fun read(installId: String): SupercodeRedemptionAttempt? = LoadRedemptionAttemptContinuation(this, installId)()
+
+    /** Stores the attempt before its code is sent; a failed write throws, so nothing is sent unsaved. */
+    suspend fun save(attempt: SupercodeRedemptionAttempt) = SaveRedemptionAttemptContinuation(this, attempt)()
+
+    /** Forgets the attempt once its answer is kept (the pending login). */
+    fun clear() {
+        preferences.edit().remove("cipher").remove("iv").commit()
+    }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.await
 import testing.clickable
+import testing.mainViewModel
 import testing.nodes
 import testing.startShell
 import testing.texts
@@ -25,8 +26,8 @@ import testing.texts
 /**
  * A fresh install with no config and no provider account starts on the activation screen. The CMS stand-in on
  * 127.0.0.1 refuses everything (401, and 422 for the activation code, as the app's CMS stand-ins do): the code typed
- * there (the request for an e-mailed code, then the code) goes to the CMS, its refusal is shown and the app stays
- * on the activation screen.
+ * there (the Instant Access Supercode; the request for an e-mailed code, then the code) goes to the CMS, its refusal is
+ * shown and the app stays on the activation screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -63,6 +64,50 @@ class ActivationScreenTest {
         }
         assertEquals("13", viewModel.uiState.value.bootstrapAccessCode)
         await { "2 of 8 digits entered" in texts(activity) }
+    }
+
+    /**
+     * CONNECT sends the Supercode to the CMS's recoverable redeem with a redemption attempt stored first; the refusal
+     * is shown and the attempt is kept, so the next CONNECT sends the same attempt again.
+     */
+    @Test
+    fun connectRedeemsTheSupercodeAndARefusalKeepsTheAttempt() {
+        // The attempt is stored through a stand-in for the key store cipher (Robolectric has no AndroidKeyStore).
+        val cipher = object : v4.Encryptor {
+            override fun encrypt(plainText: String) = v4.CredentialsPair(plainText.reversed(), "iv")
+            override fun decrypt(encrypted: v4.CredentialsPair) = encrypted.cipherText.reversed()
+        }
+        val (activity, viewModel) = startShell(server.address.port) { app, graph ->
+            mainViewModel(app, graph, server.address.port, redeemer = auth.login.SupercodeRedeemer(app, cipher, graph.jsonProvider.get() as kotlinx.serialization.json.Json))
+        }
+        await { "ACTIVATE THIS DEVICE" in texts(activity) }
+        for (key in "40917362") clickable(activity, key.toString()).config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity, "DONE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it.startsWith("Code not accepted.") } }
+        clickable(activity, "CONNECT").config[SemanticsActions.OnClick].action!!.invoke()
+        await { requests.count { it.startsWith("POST /api/talkback/activations/redeem-recoverable ") } == 2 && !viewModel.uiState.value.busy }
+
+        val redeems = requests.filter { it.startsWith("POST /api/talkback/activations/redeem-recoverable ") }
+        val installId = viewModel.installIdProvider.installId
+        val attempt = kotlinx.coroutines.runBlocking { viewModel.supercodeRedemptionAttemptStore.read(installId) }!!
+        for (redeem in redeems) {
+            assertTrue(redeem, listOf("\"code\":\"40917362\"", "\"installId\":\"$installId\"", "\"attemptId\":\"${attempt.id}\"",
+                "\"attemptSecret\":\"${attempt.secret}\"").all { it in redeem })
+        }
+        assertTrue(texts(activity).any { it.startsWith("Code not accepted.") })
+        assertTrue("ACTIVATE THIS DEVICE" in texts(activity))
+        assertNull(viewModel.uiState.value.cachedConfig)
+    }
+
+    /** A code of fewer than eight digits is not sent: the screen's check says what it needs. */
+    @Test
+    fun aShortCodeIsNotSentAndTheCheckSaysSo() {
+        val (activity, _) = startShell(server.address.port)
+        await { "ACTIVATE THIS DEVICE" in texts(activity) }
+        for (key in listOf("4", "0", "9", "DONE")) clickable(activity, key).config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).count { it == "Enter your 8-digit Instant Access Supercode." } == 2 }
+        assertEquals(2, texts(activity).count { it == "Enter your 8-digit Instant Access Supercode." })
+        assertTrue(requests.toString(), requests.none { "/talkback/" in it })
     }
 
     @Test

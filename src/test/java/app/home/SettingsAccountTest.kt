@@ -46,7 +46,7 @@ class SettingsAccountTest {
         assertTrue(texts(activity).toString(), "Your profile name and picture." in texts(activity))
     }
 
-    /** The service restore redeems the support code with the CMS; the stand-in refuses, so nothing is restored. */
+    /** The service restore activates the device with the support code; the CMS stand-in refuses, so nothing is restored. */
     @Test
     fun serviceRestoreRedeemsTheCodeAndARefusalRestoresNothing() {
         val requests = CopyOnWriteArrayList<String>()
@@ -68,9 +68,9 @@ class SettingsAccountTest {
 
             viewModel.restoreServiceConnection("123456")
             await { !viewModel.uiState.value.serviceRepairBusy && viewModel.uiState.value.serviceRepairStatus.startsWith("Code not accepted") }
-            val redeem = requests.filter { it.startsWith("POST /api/talkback/activations/redeem-recoverable") }
-            assertEquals(requests.toString(), 1, redeem.size)
-            assertTrue(redeem[0], "\"code\":\"123456\"" in redeem[0])
+            val activate = requests.filter { it.startsWith("POST /api/devices/activate") }
+            assertEquals(requests.toString(), 1, activate.size)
+            assertTrue(activate[0], "\"activationCode\":\"123456\"" in activate[0])
             assertTrue(viewModel.uiState.value.serviceConnectionMissing)
             assertTrue(viewModel.uiState.value.serviceRepairStatus.startsWith("Code not accepted"))
         } finally {
