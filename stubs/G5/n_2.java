@@ -113,8 +113,8 @@ public final class n_2 {
         return StringsKt.contains(text, c, false);
     }
 
-    /** drop(n), arguments swapped */
+    /** dropLast(n), arguments swapped (its callers take the last digit off for the delete key) */
     public static String z0(int n, String text) {
-        return StringsKt.drop(text, n);
+        return StringsKt.dropLast(text, n);
     }
 }

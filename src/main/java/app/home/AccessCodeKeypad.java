@@ -181,7 +181,7 @@ public final class AccessCodeKeypad implements Function2 {
                             boolean clickChanged = doneChanged | composer.f(onSubmit);
                             Object onClick = composer.Q();
                             if (clickChanged || onClick == empty) {
-                                onClick = new KeypadKeyAction(keyLabel, onSubmit, maxDigits, code, onDone);
+                                onClick = new KeypadActionHandler(keyLabel, onSubmit, maxDigits, code, onDone);
                                 composer.n0(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;

@@ -41,11 +41,11 @@ public final class KeypadActionHandler implements Function0 {
         switch (this.kind) {
             case 0: {
                 // At position 0 this passes -1. Any range handling is left to reorderFavourite.
-                GuideEditContent.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength - 1);
+                FavouriteOrdering.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength - 1);
                 break;
             }
             case 1: {
-                GuideEditContent.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength + 1);
+                FavouriteOrdering.reorderFavourite((ArrayList) this.key, (List) this.onDone, (MainViewModel) this.valueState, (Category) this.onChange, this.maxLength + 1);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class KeypadActionHandler implements Function0 {
                 // "DEL" and "DONE" are matched as exact strings. Any other label is appended as
                 // typed.
                 boolean isDelete = Intrinsics.areEqual(pressedKey, "DEL");
-                V.W_2 w = (V.W_2) this.valueState;
+                androidx.compose.runtime.MutableState w = (androidx.compose.runtime.MutableState) this.valueState;
                 Function1 onChange = (Function1) this.onChange;
                 if (isDelete) {
                     ConcurrentHashMap cache = ContinueWatchingKt.getCache();
@@ -82,7 +82,7 @@ public final class KeypadActionHandler implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public KeypadActionHandler(String key, Function0 onDone, int maxLength, V.W_2 valueState, Function1 onChange) {
+    public KeypadActionHandler(String key, Function0 onDone, int maxLength, androidx.compose.runtime.MutableState valueState, Function1 onChange) {
         this.kind = 2;
         this.key = key;
         this.onDone = onDone;
