@@ -80,6 +80,7 @@ internal fun mainViewModel(
     settings: app.datastore.SettingsRepository = graph.appPreferencesProvider.get() as app.datastore.SettingsRepository,
     catalogRefresher: app.sync.CatalogRefresher = graph.catalogRefresherProvider.get() as app.sync.CatalogRefresher,
     redeemer: auth.login.SupercodeRedeemer = graph.sessionTokenStoreProvider.get() as auth.login.SupercodeRedeemer,
+    pendingLogins: auth.login.PendingLoginStore = graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore,
 ): MainViewModel {
     val json = graph.jsonProvider.get() as Json
     val service = cmsService(port, json, client)
@@ -89,7 +90,7 @@ internal fun mainViewModel(
         graph.cardCacheProvider.get() as app.browse.SeriesCardCache, graph.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore,
         catalogRefresher, graph.timestampedCacheProvider.get() as TimestampedCache,
         graph.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor,
-        graph.pendingLoginStoreProvider.get() as auth.login.PendingLoginStore, redeemer,
+        pendingLogins, redeemer,
         service, graph.localContentRepositoryProvider.get() as app.sync.BackupManager,
         graph.userContentRepositoryProvider.get() as app.sync.ContentSource, graph.screensaverPolicyProvider.get() as app.screensaver.ScreensaverPolicy,
     )

@@ -32,7 +32,7 @@ internal class TalkbackCodeLogin(private val owner: MainViewModel, private val c
             val login = owner.pendingSupercodeLoginStore.loadMatchingLogin(code, deviceIdentity) {
                 val installId = owner.installIdProvider.installId
                 val attempt = withContext(Dispatchers.IO) { attempts.read(installId) }?.takeIf { code.isBlank() || it.code == code }
-                    ?: SupercodeRedemptionAttempt(UUID.randomUUID().toString(), newSecret(), code, installId).also {
+                    ?: SupercodeRedemptionAttempt(UUID.randomUUID().toString(), newSecret(), code.also { check(it.isNotBlank()) }, installId).also {
                         withContext(Dispatchers.IO) { attempts.save(it) }
                     }
                 val response = owner.cmsApiService.redeemTalkbackActivation(

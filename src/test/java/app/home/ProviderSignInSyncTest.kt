@@ -10,6 +10,9 @@ import app.datastore.CredentialsPayload
 import app.datastore.Encryptor
 import app.datastore.SettingsRepository
 import app.login.LoginManager
+import auth.login.PendingLoginStore
+import auth.login.SavePendingLoginContinuation
+import com.fenterio.seaside.security.PendingSupercodeLogin
 import app.sync.CatalogRefresher
 import app.sync.IptvRepository
 import androidx.datastore.core.DataStore
@@ -86,8 +89,7 @@ class ProviderSignInSyncTest {
         cms.stop(0)
     }
 
-    private fun viewModel(): MainViewModel {
-        val c = AppComponentImpl(ItemSelectAction(context, false))
+    private fun viewModel(c: AppComponentImpl = AppComponentImpl(ItemSelectAction(context, false)), pendingLogins: PendingLoginStore? = null): MainViewModel {
         // The account's credentials go through a stand-in for the key store cipher (Robolectric has no AndroidKeyStore).
         val settings = SettingsRepository(c.dataStoreProvider.get() as DataStore<Preferences>, cipher)
         val provider = c.iptvProviderProvider.get() as app.iptv.ContentSource
@@ -95,7 +97,8 @@ class ProviderSignInSyncTest {
         val repository = IptvRepository(AppComponentImpl.provideDao(c), settings, provider, installId)
         val snapshots = c.librarySnapshotStoreProvider.get() as app.sync.LibrarySnapshotStore
         return mainViewModel(context, c, cms.address.port, loginManager = LoginManager(provider, settings), repository = repository,
-            installId = installId, settings = settings, catalogRefresher = CatalogRefresher(repository, snapshots, Clock.systemUTC()))
+            installId = installId, settings = settings, catalogRefresher = CatalogRefresher(repository, snapshots, Clock.systemUTC()),
+            pendingLogins = pendingLogins ?: c.pendingLoginStoreProvider.get() as PendingLoginStore)
     }
 
     private val cipher = object : Encryptor {
@@ -167,5 +170,38 @@ class ProviderSignInSyncTest {
         runUntil { viewModel.uiState.value.configStatus == "Connected. Update check will retry automatically." }
 
         assertEquals(slug, viewModel.uiState.value.cmsSlug)
+    }
+
+    /**
+     * A Supercode sign-in that the CMS accepted is finished later from its pending login (stored here by the test
+     * behind the gate, with this device's credential): the retry signs in to the provider with its credentials and
+     * sends no code again.
+     */
+    @Test
+    fun aStoredPendingSupercodeLoginIsFinishedByTheRetry() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val c = AppComponentImpl(ItemSelectAction(context, false))
+        val device = c.deviceCredentialInterceptorProvider.get() as auth.login.DeviceIdentityInterceptor
+        device.cachedCredential = "device-session"
+        device.credentialLoaded = true
+        val pendingLogins = PendingLoginStore(context, object : v4.Encryptor {
+            override fun encrypt(plainText: String) = CredentialsPair(plainText.reversed(), "iv")
+            override fun decrypt(encrypted: CredentialsPair) = encrypted.cipherText.reversed()
+        }, c.jsonProvider.get() as kotlinx.serialization.json.Json)
+        kotlinx.coroutines.runBlocking {
+            SavePendingLoginContinuation(pendingLogins, PendingSupercodeLogin(app.support.normalizedCodeHash("40917362"),
+                device.credentialFingerprint(), "http://127.0.0.1:${provider.address.port}", "viewer", "secret"))()
+        }
+        val viewModel = viewModel(c, pendingLogins)
+
+        viewModel.loginWithTalkbackCode("")
+        runUntil { !viewModel.uiState.value.providerLoginInProgress && viewModel.uiState.value.loginResultVideo != null }
+
+        val state = viewModel.uiState.value
+        assertTrue(state.authStatus, state.authStatus.startsWith("Welcome, User 1."))
+        assertTrue(state.bootstrapAccessAccepted)
+        assertTrue(providerRequests.toString(), providerRequests.any { "username=viewer" in it && "password=secret" in it })
+        assertTrue(cmsRequests.toString(), cmsRequests.none { "/talkback/" in it })
+        assertEquals(null, kotlinx.coroutines.runBlocking { pendingLogins.read(device.credentialFingerprint()) })
     }
 }
