@@ -14,7 +14,7 @@ public final class StringsKt {
 
     /** drop(n), arguments swapped */
     public static String drop(int n, String text) {
-        return G5.n_2.z0(n, text);
+        return kotlin.text.StringsKt.drop(text, n);
     }
 
     /** dropLast(n), arguments swapped */
