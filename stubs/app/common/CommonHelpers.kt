@@ -171,11 +171,12 @@ object CommonHelpers {
 
     /**
      * The directory behind a document-tree URI when the app can reach it as a plain file: a tree on the
-     * primary external storage ("primary:<path>") whose directory exists; null otherwise (then the document
-     * provider is used).
+     * primary external storage ("primary:<path>") whose directory exists, or a file URI (a storage location the
+     * DVR chooser offers) whose directory exists; null otherwise (then the document provider is used).
      */
     @JvmStatic
     fun resolveAllowedFile(context: android.content.Context, treeUri: android.net.Uri): java.io.File? {
+        if (treeUri.scheme == "file") return treeUri.path?.let { java.io.File(it) }?.takeIf { it.isDirectory }
         val documentId = android.provider.DocumentsContract.getTreeDocumentId(treeUri)
         if (!documentId.startsWith("primary:")) return null
         @Suppress("DEPRECATION")

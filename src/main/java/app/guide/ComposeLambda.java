@@ -207,34 +207,8 @@ public final class ComposeLambda implements x5.c_2 {
                 }
                 throw new J5.u(0);
             case 9:
-                Uri uri = (Uri) arg;
-                // A null URI does nothing at all.
-                if (uri != null) {
-                    Context context = (Context) first;
-                    Object outcome;
-                    try {
-                        // Flag 3 is read plus write access. The grant is kept across restarts, and
-                        // a failure is captured as a result instead of propagating.
-                        context.getContentResolver().takePersistableUriPermission(uri, 3);
-                        outcome = unit;
-                    } catch (Throwable error) {
-                        outcome = k5.a_2.b(error);
-                    }
-                    V.W_2 messageState = (V.W_2) fourth;
-                    if (!(outcome instanceof kotlin.Result.Failure)) {
-                        ((MainViewModel) second).importPlaylist(uri);
-                        messageState.setValue("Drive connected. Use TEST DRIVE before recording.");
-                        // POST_NOTIFICATIONS is only a runtime permission from API 33, so it is
-                        // only requested there.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            ((e.i_2) third).I("android.permission.POST_NOTIFICATIONS");
-                        }
-                    }
-                    if (k5.m_2.a(outcome) != null) {
-                        messageState.setValue("This drive did not grant permanent write access. Choose another folder.");
-                    }
-                }
-                return unit;
+                // Moved to app.home.RecordingDriveGrant.
+                return new app.home.RecordingDriveGrant(first, second, third, fourth).a(arg);
             case 10:
                 o0.p_2 gridFocus = (o0.p_2) arg;
                 y5.j_2.e(gridFocus, "$this$focusProperties");

@@ -207,10 +207,7 @@ public final class AppearancePage {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (x5.e_2) (c, f) -> {
-                SettingsPanel(appPreferences, clientConfigModel, settingsViewModel, (V.q_2) c, V.r_2.L(changed | 1));
-                return k5.z_2.a;
-            };
+            scope.d = new ContentLambda2(appPreferences, clientConfigModel, settingsViewModel, changed, 0);
         }
     }
 

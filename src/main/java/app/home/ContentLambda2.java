@@ -37,13 +37,13 @@ public final class ContentLambda2 implements Function2 {
                     // The captured changed flags have bit 1 set before they are passed on to the
                     // screen together with the composer.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    SettingsScreens.SettingsPanel(this.preferences, this.config, this.viewModel, composer, flags);
+                    AppearancePage.SettingsPanel(this.preferences, this.config, this.viewModel, V.q_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    SettingsScreens.dvrScreen(this.preferences, this.config, this.viewModel, composer, flags);
+                    DvrSettingsPage.dvrScreen(this.preferences, this.config, this.viewModel, V.q_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
         }

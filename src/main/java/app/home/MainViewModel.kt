@@ -972,9 +972,15 @@ class MainViewModel internal constructor(
         appPreferencesDataSource.repository.edit { it[SettingsRepository.recordingDirectoryUriKey] = uri }
     }
 
-    /** The recording drive picked with write access granted (app.guide.ComposeLambda 9): stored as the recording directory. */
-    fun importPlaylist(uri: android.net.Uri) {
-        viewModelScope.launch { setRecordingDirectory(uri.toString()) }
+    /**
+     * The recording drive picked with write access granted (app.guide.ComposeLambda 9): stored as the recording directory;
+     * null (the DVR page's DISCONNECT) clears it.
+     */
+    fun importPlaylist(uri: android.net.Uri?) {
+        viewModelScope.launch {
+            if (uri != null) setRecordingDirectory(uri.toString())
+            else appPreferencesDataSource.repository.edit { it.remove(SettingsRepository.recordingDirectoryUriKey) }
+        }
     }
 
     /**

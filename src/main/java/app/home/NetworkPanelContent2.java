@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import app.background.tasks.BackgroundTask;
 import app.datastore.AppPreferences;
 import app.favourites.AppUtils;
 import app.model.ClientConfigModel;
@@ -58,7 +57,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
      * starter, onSelect copyReport, nav onCompleted, actions the fallback action, content rowFocus
      * and header networkRoutingCard.
      */
-    public NetworkPanelContent2(NetworkHealthSnapshot snapshot, boolean isRow, boolean isFastComRunning, String speedTestMessage, SpeedTestResult result, FullCheckStarter deviceTileEntry, x5.c_2 copyReport, SpeedTestCompleteHandler onCompleted, FastComFallbackAction fallbackAction, o0.w_2 rowFocus, o0.w_2 networkRoutingCard) {
+    public NetworkPanelContent2(NetworkHealthSnapshot snapshot, boolean isRow, boolean isFastComRunning, String speedTestMessage, FastComMetrics result, FullCheckStarter deviceTileEntry, x5.c_2 copyReport, SpeedTestCompleteHandler onCompleted, FastComFallbackAction fallbackAction, o0.w_2 rowFocus, o0.w_2 networkRoutingCard) {
         this.mode = 0;
         this.snapshot = snapshot;
         this.preview = isRow;
@@ -93,7 +92,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                             false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     // The intro text follows capabilities.recordingEnabled. The drive controls
                     // below are shown either way.
-                    String intro = ((ClientConfigModel) snapshot).capabilities.recordingEnabled
+                    String intro = ((ClientConfigModel) snapshot).features.recording
                             ? "Choose one USB drive or device folder. Android keeps this permission after restart without exposing the filesystem path."
                             : "Recording is not enabled by this service yet. You can still connect and test a drive now; recording will remain unavailable until the service enables it.";
                     long mutedColor = PaletteHolder.getPalette().mutedText;
@@ -144,7 +143,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                         composer2.n0(chooseAction);
                     }
                     composer2.p(false);
-                    SettingsScreens.OptionRow(24624, 8, composer2, chooseModifier, chooseLabel, (x5.a_2) chooseAction, false, false);
+                    SettingsCards.OptionRow(24624, 8, composer2, chooseModifier, chooseLabel, (x5.a_2) chooseAction, false, false);
                     j0.r_2 testModifier = x.V_2.b(1.0F);
                     composer2.c0(-1317273501);
                     // The non-short-circuit | makes every change check run on each pass, so each
@@ -159,13 +158,13 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                     boolean testChanged = scopeChanged | composer2.h(context);
                     Object testAction = composer2.Q();
                     if (testChanged || testAction == empty) {
-                        testAction = new BackgroundTask(treeUri, coroutineScope, status, context, 7);
+                        testAction = new RecordingDriveAction(7, treeUri, coroutineScope, status, context);
                         composer2.n0(testAction);
                     }
                     composer2.p(false);
                     // TEST DRIVE receives the enabled field as its last flag. DISCONNECT below
                     // receives whether a Uri is set.
-                    SettingsScreens.OptionRow(54, 0, composer2, testModifier, "TEST DRIVE", (x5.a_2) testAction, false, this.enabled);
+                    SettingsCards.OptionRow(54, 0, composer2, testModifier, "TEST DRIVE", (x5.a_2) testAction, false, this.enabled);
                     j0.r_2 disconnectModifier = x.V_2.b(1.0F);
                     boolean connected = treeUri != null;
                     composer2.c0(-1317260221);
@@ -174,11 +173,11 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                     boolean disconnectChanged = inputsChanged | composer2.h(viewModel) | composer2.f(status);
                     Object disconnectAction = composer2.Q();
                     if (disconnectChanged || disconnectAction == empty) {
-                        disconnectAction = new BackgroundTask(treeUri, viewModel, context, status);
+                        disconnectAction = new RecordingDriveAction(8, treeUri, viewModel, status, context);
                         composer2.n0(disconnectAction);
                     }
                     composer2.p(false);
-                    SettingsScreens.OptionRow(54, 0, composer2, disconnectModifier, "DISCONNECT", (x5.a_2) disconnectAction, false, connected);
+                    SettingsCards.OptionRow(54, 0, composer2, disconnectModifier, "DISCONNECT", (x5.a_2) disconnectAction, false, connected);
                     composer2.p(true);
                     String statusText = (String) status.getValue();
                     composer2.c0(-1039830162);
@@ -230,7 +229,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                         AppPreferences preferences = (AppPreferences) header;
                         // With no preferences the saved limit counts as 0, so AUTO appears
                         // selected.
-                        boolean selected = (preferences != null ? preferences.recordingLimitBytes : 0L) == limitBytes;
+                        boolean selected = (preferences != null ? preferences.recordingQuotaBytes : 0L) == limitBytes;
                         j0.r_2 optionModifier = x.V_2.b(1.0F);
                         composer2.c0(-1158194262);
                         // Each option's action is rebuilt when the view model, byte limit, status
@@ -244,7 +243,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                             composer2.n0(optionAction);
                         }
                         composer2.p(false);
-                        SettingsScreens.OptionRow(0, 8, composer2, optionModifier, label, (x5.a_2) optionAction, selected, false);
+                        SettingsCards.OptionRow(0, 8, composer2, optionModifier, label, (x5.a_2) optionAction, selected, false);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -260,7 +259,7 @@ public final class NetworkPanelContent2 implements x5.f_2 {
                             composer2.n0(preciseAction);
                         }
                         composer2.p(false);
-                        SettingsScreens.OptionRow(438, 8, composer2, preciseModifier, "ENABLE PRECISE RECORDING STARTS", (x5.a_2) preciseAction, false, false);
+                        SettingsCards.OptionRow(438, 8, composer2, preciseModifier, "ENABLE PRECISE RECORDING STARTS", (x5.a_2) preciseAction, false, false);
                         S.U0_2.b("Android otherwise treats scheduled starts as approximate. TVZZ will never claim a precise start until this access is enabled.",
                                 null, PaletteHolder.getPalette().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((S.V0_2) composer2.j(S.W0_2.a)).l, composer2, 6, 0, 65530);

@@ -3,7 +3,6 @@ package app.home;
 import android.net.Uri;
 
 import app.movies.MovieComposables;
-import app.recording.PickerActions;
 import app.recording.RecordingStorageLocation;
 import com.fenterio.seaside.ui.movies.PersonUiModel;
 
@@ -38,7 +37,7 @@ public final class PersonDetailContent implements x5.e_2 {
      * state to dialogStateOrPerson.
      */
     public PersonDetailContent(List locations, boolean allowFolderChoice, e.i_2 folderPicker, Uri selectedUri,
-            w_2 focusRequester, StorageViewModel viewModel, V.W_2 state, e.i_2 launcher, V.W_2 dialogState) {
+            w_2 focusRequester, MainViewModel viewModel, V.W_2 state, e.i_2 launcher, V.W_2 dialogState) {
         kind = 0;
         this.items = locations;
         this.allowChoiceOrLoading = allowFolderChoice;
@@ -144,13 +143,13 @@ public final class PersonDetailContent implements x5.e_2 {
                                 throw null;
                             }
                             RecordingStorageLocation location = (RecordingStorageLocation) next;
-                            String label = V1.l_2.r(location.label, " \u00b7 ").append(location.summary).toString();
+                            String label = V1.l_2.r(location.label, " \u00b7 ").append(location.detail).toString();
                             boolean selected = y5.j_2.a(selectedUri, location.uri);
                             // The first option receives initial focus.
                             j0.r_2 rowModifier = x.X_2.f(modifier, 1.0F)
                                     .d(index == 0 ? o0.d_2.k(modifier, focusRequester) : modifier);
                             composer.c0(-1316974332);
-                            StorageViewModel viewModel = (StorageViewModel) viewModelOrAction;
+                            MainViewModel viewModel = (MainViewModel) viewModelOrAction;
                             // The row handler is rebuilt when the checks on viewModel, location,
                             // state or launcher report true, or when the slot holds the empty
                             // marker. dialogState is passed in but not checked, so a changed
@@ -167,7 +166,7 @@ public final class PersonDetailContent implements x5.e_2 {
                             }
                             x5.a_2 onSelect = (x5.a_2) onClick;
                             composer.p(false);
-                            StorageDialogUi.storageOption(0, 8, composer, rowModifier, label, onSelect, selected, false);
+                            SettingsCards.OptionRow(0, 8, composer, rowModifier, label, onSelect, selected, false);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -179,16 +178,16 @@ public final class PersonDetailContent implements x5.e_2 {
                             composer.c0(-1039543973);
                             e.i_2 folderPicker = (e.i_2) pickerOrBoxSets;
                             // The picker handler depends on folderPicker and selectedUri. A change
-                            // in either one replaces the cached PickerActions.
+                            // in either one replaces the cached DispatchTask.
                             boolean changed = composer.h(folderPicker) | composer.h(selectedUri);
                             Object onChoose = composer.Q();
                             if (changed || onChoose == empty) {
-                                onChoose = new PickerActions(folderPicker, selectedUri, dialogState, 23);
+                                onChoose = new app.recording.DispatchTask(folderPicker, selectedUri, dialogState, 23);
                                 composer.n0(onChoose);
                             }
                             x5.a_2 onChooseFolder = (x5.a_2) onChoose;
                             composer.p(false);
-                            StorageDialogUi.storageOption(438, 8, composer, chooseModifier, "CHOOSE ANOTHER FOLDER",
+                            SettingsCards.OptionRow(438, 8, composer, chooseModifier, "CHOOSE ANOTHER FOLDER",
                                     onChooseFolder, false, false);
                         }
                         composer.p(false);
@@ -208,12 +207,12 @@ public final class PersonDetailContent implements x5.e_2 {
                         // The cancel handler is built once and then reused for the life of this
                         // slot. Nothing is checked here, so a later dialogState is not picked up.
                         if (onCancel == empty) {
-                            onCancel = new StateActions(21, dialogState);
+                            onCancel = new StateSetter(21, dialogState);
                             composer.n0(onCancel);
                         }
                         x5.a_2 onDismiss = (x5.a_2) onCancel;
                         composer.p(false);
-                        StorageDialogUi.storageOption(25014, 8, composer, cancelModifier, "CANCEL", onDismiss, false,
+                        SettingsCards.OptionRow(25014, 8, composer, cancelModifier, "CANCEL", onDismiss, false,
                                 false);
                         // Closes the column node opened by g0 at the top of this branch.
                         composer.p(true);

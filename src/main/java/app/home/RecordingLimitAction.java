@@ -4,9 +4,8 @@ import java.util.Set;
 
 import app.util.HashUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class RecordingLimitAction implements Function0 {
+public final class RecordingLimitAction implements x5.a_2 {
     public final MainViewModel owner;
     public final long limitBytes;
     public final String limitLabel;
@@ -20,7 +19,7 @@ public final class RecordingLimitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         MainViewModel mainViewModel = this.owner;
         long value = this.limitBytes;
         J5.D_2.B(androidx.lifecycle.Q_2.j(mainViewModel), null, null, new RecordingLimitCoroutine(mainViewModel, value, null), 3);

@@ -65,7 +65,7 @@ public final class ScreenContent implements x5.f_2 {
             case 0:
                 // Moved to SettingsSectionPage: the sections that are in the build.
                 switch (((ChannelFilter) ((V.W_2) this.screenState).getValue()).ordinal()) {
-                    case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21:
+                    case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21:
                         return new SettingsSectionPage((V.W_2) this.screenState, (SeasideShellState) this.uiState, (ClientConfigModel) this.navController, (MainViewModel) this.actions, this.onBack, (VpnViewModel) this.titleStyle, (w_2) this.modifier, (w_2) this.textOptions, this.compact, (x5.a_2) this.extra, (V.W_2) this.titleState).i(obj, obj2, obj3);
                 }
                 x.u SettingsScaffold = (x.u) obj;
@@ -95,14 +95,6 @@ public final class ScreenContent implements x5.f_2 {
                     // Case numbers are ChannelFilter ordinals, so reordering or inserting enum
                     // constants changes which screen each filter opens.
                     switch (((ChannelFilter) screenState.getValue()).ordinal()) {
-                        case 5:
-                            $composer.c0(1249572823);
-                            SeasideShellState shellState4 = (SeasideShellState) this.uiState;
-                            ClientConfigModel clientConfigModel4 = (ClientConfigModel) this.navController;
-                            MainViewModel viewModel4 = (MainViewModel) this.actions;
-                            SettingsScreens.dvrScreen(shellState4.preferences, clientConfigModel4, viewModel4, $composer, 0);
-                            $composer.p(false);
-                            break;
                         case 12:
                             $composer.c0(1249598407);
                             final ClientConfigModel clientConfigModel10 = (ClientConfigModel) this.navController;

@@ -350,87 +350,8 @@ public final class SettingsContentLambda implements x5.f_2 {
                 return k5.z_2.a;
             }
             default: {
-                x.u columnScope = (x.u) obj;
-                V.q_2 composer2 = (V.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                y5.j_2.e(columnScope, "$this$SettingsSummaryCard");
-                // This branch tests mask 17 against 16, not the 19/18 used by kind 0.
-                if ((intValue2 & 17) == 16 && composer2.E()) {
-                    composer2.W();
-                } else {
-                    EmptySets.SummaryRow("Recording", ((ClientConfigModel) this.target).features.recordingAvailable ? "AVAILABLE" : "NOT ENABLED FOR THIS SERVICE", 0L, composer2, 6, 4);
-                    Uri uri = (Uri) this.uri;
-                    String driveStatus = "NOT CONNECTED";
-                    // The drive status has three cases. A null URI gives NOT CONNECTED, and a URI
-                    // without permission gives PERMISSION LOST. A granted URI starts as CONNECTED
-                    // and is refined below.
-                    if (uri != null) {
-                        if (!this.granted) {
-                            driveStatus = "PERMISSION LOST · RECONNECT";
-                        } else {
-                            driveStatus = "CONNECTED";
-                            Context context3 = this.context;
-                            y5.j_2.e(context3, "context");
-                            // When the tree URI maps to a File, the label reports removable or
-                            // internal plus usable space, for example "INTERNAL · " + formatted
-                            // bytes + " FREE".
-                            File driveRoot = CommonHelpers.fileForTreeUri(context3, uri);
-                            String storageStatus = null;
-                            if (driveRoot != null) {
-                                Object removable;
-                                // Environment.isExternalStorageRemovable throws
-                                // IllegalArgumentException for a path not on a known storage
-                                // device. The throw is caught here, so the row still renders.
-                                try {
-                                    removable = Boolean.valueOf(Environment.isExternalStorageRemovable(driveRoot));
-                                } catch (Throwable th) {
-                                    removable = k5.a_2.b(th);
-                                }
-                                if (removable instanceof kotlin.Result.Failure) {
-                                    removable = Boolean.FALSE;
-                                }
-                                if (((Boolean) removable).booleanValue()) {
-                                    storageStatus = "USB / EXTERNAL · " + CommonHelpers.formatBytes(driveRoot.getUsableSpace()) + " FREE";
-                                } else {
-                                    storageStatus = "INTERNAL · " + CommonHelpers.formatBytes(driveRoot.getUsableSpace()) + " FREE";
-                                }
-                            }
-                            // Without a label from the File, the label comes from the tree
-                            // document ID. getTreeDocumentId throws for a URI that is not a tree
-                            // URI. That throw, like a label for which K0 is true, leaves
-                            // "CONNECTED".
-                            if (storageStatus == null) {
-                                Object volumeName;
-                                try {
-                                    String documentId = DocumentsContract.getTreeDocumentId(uri);
-                                    y5.j_2.d(documentId, "getTreeDocumentId(...)");
-                                    volumeName = G5.n_2.a1(':', documentId, documentId);
-                                    if (G5.n_2.K0((String) volumeName)) {
-                                        volumeName = driveStatus;
-                                    }
-                                } catch (Throwable th2) {
-                                    volumeName = k5.a_2.b(th2);
-                                }
-                                if (volumeName instanceof kotlin.Result.Failure) {
-                                    volumeName = driveStatus;
-                                }
-                                driveStatus = (String) volumeName;
-                            } else {
-                                driveStatus = storageStatus;
-                            }
-                        }
-                    }
-                    EmptySets.SummaryRow("Recording drive", driveStatus, 0L, composer2, 6, 4);
-                    AppPreferences preferences = (AppPreferences) this.file;
-                    // Only existing preferences with timeshift turned off show OFF. Null
-                    // preferences show ON.
-                    EmptySets.SummaryRow("Live pause, rewind & Go Live", preferences != null && !preferences.liveTimeshiftEnabled ? "OFF" : "ON · 30 MIN LOCAL BUFFER", 0L, composer2, 6, 4);
-                    EmptySets.SummaryRow("Precise scheduled starts", this.exactAlarms ? "READY" : "ANDROID ACCESS REQUIRED", 0L, composer2, 6, 4);
-                    // The count comes from the snapshot held in the state, so 4 recordings gives
-                    // "4 SAVED".
-                    EmptySets.SummaryRow("Recordings library", B.C0_2.j(((RecordingLibrarySnapshot) ((V.W_2) this.info).getValue()).recordings.size(), " SAVED"), 0L, composer2, 6, 4);
-                }
-                return k5.z_2.a;
+                // Moved to app.home.RecordingStatusCard.
+                return new RecordingStatusCard((ClientConfigModel) target, (Uri) uri, granted, context, (AppPreferences) file, exactAlarms, (V.W_2) info).i(obj, obj2, obj3);
             }
         }
     }

@@ -8,7 +8,7 @@ import o0.w_2;
 
 /**
  * ScreenContent's kind 0, the settings page of the current ChannelFilter (its title and description, then its
- * section), with the sections that are in the build (account, connection, player, multi screen, player chooser, subtitles, network report, messages (support conversations and the contact form), feedback (help and support), security & privacy, about, profile, parental controls, screensaver), in
+ * section), with the sections that are in the build (account, connection, player, multi screen, DVR & timeshift, player chooser, subtitles, network report, messages (support conversations and the contact form), feedback (help and support), security & privacy, about, profile, parental controls, screensaver), in
  * a class of its own so that the settings screen needs none of the rest of ScreenContent. ScreenContent's kind 0
  * hands these sections on to it; the others stay there until their sections come in, and here draw their title and
  * description only.
@@ -132,6 +132,14 @@ public final class SettingsSectionPage implements x5.f_2 {
                 case 4:
                     $composer.c0(1249569794);
                     MultiScreenPage.MultiScreenSection((SeasideShellState) this.uiState, (MainViewModel) this.actions, $composer, 0);
+                    $composer.p(false);
+                    break;
+                case 5:
+                    $composer.c0(1249572823);
+                    SeasideShellState shellState4 = (SeasideShellState) this.uiState;
+                    ClientConfigModel clientConfigModel4 = (ClientConfigModel) this.navController;
+                    MainViewModel viewModel4 = (MainViewModel) this.actions;
+                    DvrSettingsPage.dvrScreen(shellState4.preferences, clientConfigModel4, viewModel4, $composer, 0);
                     $composer.p(false);
                     break;
                 case 6:

@@ -14,3 +14,10 @@ internal suspend fun loadUriString(context: Context, uri: Uri, titleState: Mutab
     val name = withContext(Dispatchers.IO) { context.recordingDriveTest(uri) as String }
     titleState.value = name
 }
+
+/** The TEST DRIVE coroutine that the DVR page launches (RecordingDriveAction kind 7): the drive check into the status line. */
+internal class UriStringLoader(
+    private val context: Context, private val uri: Uri, private val statusState: MutableState<String>, unused: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadUriString(context, uri, statusState)
+}

@@ -238,31 +238,9 @@ public final class BackgroundTask implements ZeroArgFunction {
             case 6:
                 return new BackupCadenceChoice(this.primary, this.secondary, this.tertiary, this.context).invoke();
             case 7:
-                Uri uri = (Uri) this.primary;
-                // A null uri does nothing. The status text is set before the write test is
-                // launched, so it shows while the coroutine runs.
-                if (uri != null) {
-                    Set knownAppIds = SettingsScreens.externalAppIds;
-                    MutableState statusState = (MutableState) this.tertiary;
-                    statusState.setValue("Testing write access…");
-                    Coroutines.launch((CoroutineScope) this.secondary, null, null, new UriStringLoader((Context) this.context, uri, statusState, null), 3);
-                }
-                return Unit.INSTANCE;
             case 8:
-                Uri driveUri = (Uri) this.primary;
-                if (driveUri != null) {
-                    // Flag 3 releases both read and write permission. A failure here is caught and
-                    // dropped, so the playlist reset and status message below always run.
-                    try {
-                        ((Context) this.context).getContentResolver().releasePersistableUriPermission(driveUri, 3);
-                    } catch (Throwable error) {
-                        ResultHelper.createFailure(error);
-                    }
-                }
-                ((MainViewModel) this.secondary).importPlaylist(null);
-                Set appIdSet = SettingsScreens.externalAppIds;
-                ((MutableState) this.tertiary).setValue("Recording drive disconnected.");
-                return Unit.INSTANCE;
+                // Moved to app.home.RecordingDriveAction.
+                return new app.home.RecordingDriveAction(this.kind, this.primary, this.secondary, this.tertiary, this.context).invoke();
             case 9:
                 ScreensaverSettingsActions screensaverSettingsActions = (ScreensaverSettingsActions) this.primary;
                 Set selected = (Set) this.tertiary;
