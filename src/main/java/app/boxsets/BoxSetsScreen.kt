@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.browse.ActionDispatcher
+import app.browse.DelayedStarter
 import app.browse.DetailTextContent
 import app.browse.EpisodeEntry
 import app.browse.ProviderLabelCoroutine
@@ -104,6 +105,9 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
     val sortTab = remember { mutableStateOf("added") }
     val windowDays = remember { mutableIntStateOf(7) }
     val releaseYear = remember { mutableStateOf<Int?>(null) }
+    // A new choice of list, sort or filter returns the cards to the first one (DelayedStarter).
+    val gridState = rememberLazyGridState()
+    LaunchedEffect(listKind.value, sort.value, filterTab.value, windowDays.intValue, releaseYear.value) { DelayedStarter(A.S_2.of(gridState)) }
     // The profile's series in progress, most recently watched first (the progress rows come in that order).
     val recentSeriesIds = (state.playbackProgress as List<PlaybackProgressEntity>)
         .filter { it.contentType == "episode" }.mapNotNull { it.parentId }.distinct()
@@ -129,7 +133,6 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
             // The cards (RowItemContent): each takes SettingsController's focus handling, opens its box set
             // (CallbackAction 2, which keeps its id as the selected card) and draws as HomeScreenKt.seriesChart.
             val scope = rememberCoroutineScope()
-            val gridState = rememberLazyGridState()
             val controller = remember { SettingsController(scope, A.S_2.of(gridState), null, 0) { _, _ -> } }
             LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), gridState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 val cards = RowItemContent(shown, controller, state, null, viewModel, V.W_2.of(selectedCard), V.W_2.of(menuCard))
