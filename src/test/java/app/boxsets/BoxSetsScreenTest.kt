@@ -93,7 +93,7 @@ class BoxSetsScreenTest {
     }
 
     @Test
-    fun aBoxSetMarkedWatchedPlaysItsLastEpisode() {
+    fun aBoxSetIsMarkedWatchedAndUnwatchedAndPlaysItsLastEpisode() {
         val (activity, viewModel) = startShell(server.address.port)
         runBlocking {
             viewModel.contentRepository.database.insertSeries(listOf(series(23, "Bay Watchers", 200L)))
@@ -108,9 +108,17 @@ class BoxSetsScreenTest {
         click(activity, "Bay Watchers")
         await { "E2  Low Tide" in texts(activity) }
 
-        // Marked watched, every episode is complete, and Play then takes the last one.
+        // Marked watched, every episode shows as watched; a fully watched box set is marked unwatched again.
+        val completed = { (viewModel.uiState.value.playbackProgress as List<PlaybackProgressEntity>).count { it.contentType == "episode" && it.completed } }
         click(activity, "Mark series watched")
-        await { (viewModel.uiState.value.playbackProgress as List<PlaybackProgressEntity>).count { it.contentType == "episode" && it.completed } == 2 }
+        await { texts(activity).count { it == "Unwatched" } == 2 }
+        assertEquals(2, completed())
+        click(activity, "Mark series watched")
+        await { texts(activity).count { it == "Watched" } == 2 }
+        assertEquals(0, completed())
+        // Watched again, Play takes the last episode.
+        click(activity, "Mark series watched")
+        await { texts(activity).count { it == "Unwatched" } == 2 }
         click(activity, "Play")
         assertEquals(2302, viewModel.uiState.value.playbackRequest.contentId)
     }

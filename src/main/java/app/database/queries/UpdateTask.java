@@ -37,7 +37,15 @@ public final class UpdateTask implements Callable<Object> {
                     statement.bindString(i + 1, value.toString());
                 }
             }
-            return Integer.valueOf(statement.executeUpdateDelete());
+            // In a transaction, as Room's own writes run, so that its end tells the observed queries of the change.
+            this.database.beginTransaction();
+            try {
+                Integer changed = Integer.valueOf(statement.executeUpdateDelete());
+                this.database.setTransactionSuccessful();
+                return changed;
+            } finally {
+                this.database.endTransaction();
+            }
         } finally {
             statement.close();
         }
