@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.recording.RecordingLibrarySnapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,9 +21,7 @@ internal suspend fun artworkLoader(uri: Uri?, enabled: Boolean, context: Context
         } else {
             // Resolving reads the disk, so it runs on IO. The state is written after returning to
             // the caller's context.
-            val snapshot = withContext(Dispatchers.IO) {
-                app.boxsets.HomeScreenKt.loadRecordings(context, uri)
-            }
+            val snapshot = withContext(Dispatchers.IO, ResolveUriLambda(context, uri, null) as suspend CoroutineScope.() -> RecordingLibrarySnapshot)
             resultState.value = snapshot
         }
     }

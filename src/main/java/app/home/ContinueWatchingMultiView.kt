@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import app.datastore.AppPreferences
 import app.sync.PlaybackRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,9 +39,12 @@ import kotlinx.coroutines.flow.update
 fun MultiViewScreen(viewModel: MainViewModel, requests: List<PlaybackRequest>, urls: Map<*, *>, preferences: AppPreferences?) {
     val primary = remember(requests) { mutableStateOf(0) }
     val audioFollows = preferences?.multiScreenAudioFollowsSelection != false
+    val players = remember(requests) { mutableMapOf<Int, ExoPlayer>() }
     val tile: @Composable (Int, Modifier) -> Unit = { index, modifier ->
-        MultiViewTile(requests[index], urls[requests[index].contentId] as String?, index == primary.value, audioFollows, { primary.value = index }, modifier)
+        MultiViewTile(requests[index], urls[requests[index].contentId] as String?, index == primary.value, audioFollows, { primary.value = index }, modifier, { players[index] = it })
     }
+    // Only the primary tile's player is audible.
+    LaunchedEffect(players, primary.value, block = PlayerVolumeUpdater(players, primary.value, null) as suspend CoroutineScope.() -> Unit)
     BackHandler { viewModel.uiState.update { it.copy(multiViewRequests = emptyList<PlaybackRequest>(), multiViewUrls = emptyMap<Int, String>()) } }
     // The first tile takes the focus, so OK and the arrows work from the start.
     val focus = remember { FocusRequester() }
@@ -58,9 +61,9 @@ fun MultiViewScreen(viewModel: MainViewModel, requests: List<PlaybackRequest>, u
 
 /** One Multi Screen tile: [request]'s [url] in a player of its own, its stream error ("Stream unavailable") as the status. */
 @Composable
-private fun MultiViewTile(request: PlaybackRequest, url: String?, primary: Boolean, audioFollows: Boolean, onPrimary: () -> Unit, modifier: Modifier) {
+private fun MultiViewTile(request: PlaybackRequest, url: String?, primary: Boolean, audioFollows: Boolean, onPrimary: () -> Unit, modifier: Modifier, register: (ExoPlayer) -> Unit) {
     val context = LocalContext.current
-    val player = remember(request) { Z1.C_2.wrap(ExoPlayer.Builder(context).build()) }
+    val player = remember(request) { Z1.C_2.wrap(ExoPlayer.Builder(context).build()).also(register) }
     val status = remember(request) { V.W_2.of(mutableStateOf<String?>(null)) }
     val focused = remember { mutableStateOf(false) }
     V.r_2.d(player, ExoPlayerOptionEffect(player, status, 0), currentComposer)
@@ -72,7 +75,6 @@ private fun MultiViewTile(request: PlaybackRequest, url: String?, primary: Boole
         }
         onDispose { player.release() }
     }
-    SideEffect { player.volume = if (primary) 1f else 0f }
     Box(modifier.onFocusChanged {
         focused.value = it.isFocused
         if (it.isFocused && audioFollows) onPrimary()

@@ -13,13 +13,11 @@ import app.compose.SettingsCollector
 import app.datastore.AppPreferences
 import app.datastore.ClearVersionEdit
 import app.datastore.FastChannelZappingWriter
-import app.datastore.GlobalPictureModeWriter
 import app.datastore.GuidePreviewSoundWriter
 import app.datastore.LiveFreezeRecoveryWriter
 import app.datastore.LiveTimeshiftWriter
 import app.datastore.ParentalLockEnabledWriter
 import app.datastore.SaveBooleanValue
-import app.datastore.SaveExpiryTime
 import app.datastore.ScopedCounterSaver
 import app.datastore.SetSubtitleOutlineLambda
 import app.datastore.SettingsRepository
@@ -229,7 +227,7 @@ class MainViewModel internal constructor(
         viewModelScope.launch { playerChoiceUpdate(this@MainViewModel, contentType, player) }
 
     /** The picture mode is one for all content kinds; the kind is not stored. */
-    fun setPictureMode(kind: String, mode: String): Job = write(GlobalPictureModeWriter(mode, null))
+    fun setPictureMode(kind: String, mode: String): Job = viewModelScope.launch { updatePictureMode(this@MainViewModel, kind, mode) }
 
     fun clearHiddenContent(): Job = write(ClearVersionEdit(2, null))
 
@@ -403,7 +401,7 @@ class MainViewModel internal constructor(
     }
 
     fun savePlaybackProgress(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
-        viewModelScope.launch { contentRepository.updateWatchHistory(request, positionMs, durationMs) }
+        viewModelScope.launch { TimeRangeQuery(positionMs, durationMs, this@MainViewModel, request) }
     }
 
     /** Saves how far the open item got, then closes the player. */
@@ -979,7 +977,7 @@ class MainViewModel internal constructor(
     }
 
     /** Sets the sleep timer to end minutes from now; null cancels it. */
-    fun setSleepTimer(minutes: Int?): Job = write(SaveExpiryTime(minutes, null))
+    fun setSleepTimer(minutes: Int?): Job = viewModelScope.launch { SleepTimerSetter(this@MainViewModel, minutes)() }
 
     /** Stores the document tree that recordings are written to. */
     suspend fun setRecordingDirectory(uri: String) {

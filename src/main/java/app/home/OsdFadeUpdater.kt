@@ -1,7 +1,7 @@
 package app.home
 
 import app.boxsets.awaitResult
-import app.datastore.SettingsRepository.Companion.osdFadeSecondsKey as OSD_FADE_SECONDS
+import app.datastore.OsdFadeSecondsWriter
 
 suspend fun updateOsdFade(viewModel: MainViewModel, seconds: Int) {
     val settingsStore = viewModel.contentRepository.settingsRepository
@@ -9,7 +9,5 @@ suspend fun updateOsdFade(viewModel: MainViewModel, seconds: Int) {
     if (seconds !in listOf(1, 3, 5, 10)) {
         throw IllegalArgumentException("OSD fade must be 1, 3, 5, or 10 seconds.")
     }
-    awaitResult(settingsStore.repository) { preferences ->
-        preferences[OSD_FADE_SECONDS] = seconds
-    }
+    awaitResult(settingsStore.repository, OsdFadeSecondsWriter(seconds, null))
 }
