@@ -1705,7 +1705,7 @@ public abstract class HomeUiKt {
          float padding = 7;
          FocusTiles.focusTile(onClick, buttonModifier, false, false, "bottom_messages", "home", description, false, null, false, new x.O_2(padding, padding, padding, padding),
                PaletteHolder.getPalette().textSecondary, 1.015F, 0.0F, null,
-               d0.e_2.c(-343658584, new MessagesButtonContent(hasUnread, badgeColor, flashAlpha, compact, flashColor, standard, unreadCount, scaleValue, rotation), composer),
+               d0.e_2.c(-343658584, new MessagesSection(hasUnread, badgeColor, flashAlpha, compact, flashColor, standard, unreadCount, scaleValue, rotation), composer),
                composer, dirtyAll >> 6 & 0xe | 0x36000, 200070, 17292);
       }
       V.p0_2 scope = composer.t();

@@ -51,38 +51,6 @@ fun InfoLineText(text: String, color: Long) {
     Text(text, color = packed(color), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
-/**
- * The MESSAGES bottom button: its label and, with unread messages, a badge with the count that
- * pulses by scale and rotation, over a flash whose alpha animates.
- */
-@Composable
-fun MessagesButtonLabel(
-    hasUnread: Boolean, badgeColor: Long, flashAlpha: Float, compact: Boolean, flashColor: Long, standard: Boolean,
-    unreadCount: Int, scale: Float, rotation: Float,
-) {
-    val style = when {
-        compact -> MaterialTheme.typography.labelMedium
-        standard -> MaterialTheme.typography.labelLarge
-        else -> MaterialTheme.typography.titleSmall
-    }
-    Row(
-        Modifier.fillMaxSize().background(packed(flashColor).copy(alpha = flashAlpha * 0.25f)),
-        horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("MESSAGES", style = style, maxLines = 1)
-        if (hasUnread) {
-            Box(
-                Modifier.graphicsLayer(scaleX = scale, scaleY = scale, rotationZ = rotation)
-                    .background(packed(badgeColor), CircleShape).padding(horizontal = 6.dp),
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(unreadCount.toString(), color = Color.Black, style = style)
-            }
-        }
-    }
-}
-
 /** The ticker's headlines in one line, scrolling while animate is on. */
 @Composable
 fun HeadlineMarquee(items: List<MarqueeItem>, animate: Boolean) {

@@ -407,7 +407,7 @@ class MainViewModel internal constructor(
     /** Saves how far the open item got, then closes the player. */
     fun closePlayer(positionMs: Long, durationMs: Long) {
         val request = uiState.value.playbackRequest
-        if (request != null) savePlaybackProgress(request, positionMs, durationMs)
+        viewModelScope.launch { DelayedCall(positionMs, durationMs, this@MainViewModel, request) }
         uiState.update { state -> SeasideShellState.copy(state, null, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, false, null, 0L, null, null, null, null, null, null, null, 0L, false, null, false, false, 0L, false, null, null, false, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, -1, 805306367, -2, -1) }
     }
 

@@ -141,7 +141,7 @@ public final class MessagesSection implements x5.f_2 {
                     glowBlock = new ScaleBlock(alpha, 1);
                     composer.n0(glowBlock);
                 }
-                x5.c_2 glowLayer = (x5.c_2) glowBlock;
+                x5.c_2 glowLayer = x5.c_2.of((kotlin.jvm.functions.Function1) glowBlock);
                 composer.p(false);
                 // The glow colour factor is 0.24 × alpha + 0.08, so it ranges from 0.08 to 0.32.
                 x.m_2.a(r.y_2.g(q0.z_2.v(glowSize, glowLayer), q0.s_2.c(0.24f * alpha + 0.08f, primary), E.e_2.a()), composer, 0);
@@ -193,7 +193,7 @@ public final class MessagesSection implements x5.f_2 {
                     badgeBlock = new ScaleBlock(alpha, 2);
                     composer.n0(badgeBlock);
                 }
-                x5.c_2 badgeLayer = (x5.c_2) badgeBlock;
+                x5.c_2 badgeLayer = x5.c_2.of((kotlin.jvm.functions.Function1) badgeBlock);
                 composer.p(false);
                 j0.r_2 badgeModifier = r.y_2.j(r.y_2.g(q0.z_2.v(badgeSize, badgeLayer), q0.z_2.z(primary, secondary, alpha), E.e_2.a()), 1, q0.z_2.d(4284103424L), E.e_2.a());
                 H0.Q_2 badgePolicy = x.m_2.d(center, false);

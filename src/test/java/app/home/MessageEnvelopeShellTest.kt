@@ -33,6 +33,8 @@ class MessageEnvelopeShellTest {
         await { viewModel.uiState.value.cachedConfig != null }
         await(2_000) { false }
         assertFalse(texts(activity).toString(), "\u2709" in texts(activity))
+        // At home the bottom bar's MESSAGES button (MessagesSection) stands in the envelope's place.
+        assertTrue(texts(activity).toString(), "MESSAGES" in texts(activity))
 
         viewModel.navigateTo(AppInfo.Search)
         await { "\u2709" in texts(activity) }
