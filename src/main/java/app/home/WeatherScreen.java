@@ -222,7 +222,7 @@ public final class WeatherScreen implements x5.e_2 {
             x5.a_2 onAutoClick = (x5.a_2) autoClickValue;
             $composer.s();
             a.a_2.j(onAutoClick, autoButtonModifier, isAuto, false, null, null, null, false, null, false, null, 0L,
-                    0.0F, 0.0F, null, d0.e_2.c(-1307642145, new ModeButtonLabel(mode, 0), $composer), $composer, 0,
+                    0.0F, 0.0F, null, d0.e_2.c(-1307642145, new ModeLabel(mode, 0), $composer), $composer, 0,
                     196608, 32760);
             boolean isManual = mode == WeatherPermission.MANUAL;
             float smallButtonWidth = 130;
@@ -256,7 +256,7 @@ public final class WeatherScreen implements x5.e_2 {
             x5.a_2 onOffClick = (x5.a_2) offClickValue;
             $composer.s();
             a.a_2.j(onOffClick, offButtonModifier, isOff, false, null, null, null, false, null, false, null, 0L, 0.0F,
-                    0.0F, null, d0.e_2.c(-1128120345, new ModeButtonLabel(mode, 1), $composer), $composer, 48,
+                    0.0F, null, d0.e_2.c(-1128120345, new ModeLabel(mode, 1), $composer), $composer, 48,
                     196608, 32760);
             // Closes the header row. The GPS row below is a separate node.
             $composer.r();

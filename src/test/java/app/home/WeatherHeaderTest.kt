@@ -88,6 +88,8 @@ class WeatherHeaderTest {
         clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
         val panelView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
         await { ShadowDialog.getShownDialogs().isNotEmpty() && "WEATHER LOCATION" in texts(panelView(), merged = true) }
+        // The mode buttons' labels (ModeLabel): neither is ticked while a searched place is chosen.
+        assertTrue(texts(panelView(), merged = true).toString(), texts(panelView(), merged = true).containsAll(listOf("ON \u00b7 AUTO", "OFF")))
 
         // Typing in the search field lists the places the geocoding stand-in finds (WeatherResultsRow).
         nodes(panelView(), merged = true).first { it.config.contains(SemanticsActions.SetText) }
