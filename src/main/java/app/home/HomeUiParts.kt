@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -24,7 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.sync.PlaybackRequest
@@ -49,38 +47,6 @@ private fun PanelButton(label: String, onClick: () -> Unit, requester: o0.w_2? =
 @Composable
 fun InfoLineText(text: String, color: Long) {
     Text(text, color = packed(color), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-}
-
-/**
- * The MESSAGES bottom button: its label and, with unread messages, a badge with the count that
- * pulses by scale and rotation, over a flash whose alpha animates.
- */
-@Composable
-fun MessagesButtonLabel(
-    hasUnread: Boolean, badgeColor: Long, flashAlpha: Float, compact: Boolean, flashColor: Long, standard: Boolean,
-    unreadCount: Int, scale: Float, rotation: Float,
-) {
-    val style = when {
-        compact -> MaterialTheme.typography.labelMedium
-        standard -> MaterialTheme.typography.labelLarge
-        else -> MaterialTheme.typography.titleSmall
-    }
-    Row(
-        Modifier.fillMaxSize().background(packed(flashColor).copy(alpha = flashAlpha * 0.25f)),
-        horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("MESSAGES", style = style, maxLines = 1)
-        if (hasUnread) {
-            Box(
-                Modifier.graphicsLayer(scaleX = scale, scaleY = scale, rotationZ = rotation)
-                    .background(packed(badgeColor), CircleShape).padding(horizontal = 6.dp),
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(unreadCount.toString(), color = Color.Black, style = style)
-            }
-        }
-    }
 }
 
 /** The ticker's headlines in one line, scrolling while animate is on. */
