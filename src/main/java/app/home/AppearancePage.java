@@ -295,10 +295,7 @@ public final class AppearancePage {
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (x5.e_2) (c, f) -> {
-                drawThemePreview(palettePreview, paletteKey, selected, modifier, onClick, (V.q_2) c, V.r_2.L(i | 1));
-                return k5.z_2.a;
-            };
+            endRestartGroup.d = new ComposableRenderer2(palettePreview, paletteKey, selected, modifier, onClick, i, 4);
         }
     }
 
@@ -361,10 +358,7 @@ public final class AppearancePage {
         // bits rather than ones already resolved here.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (x5.e_2) (c, f) -> {
-                statusCard(title, subtitle, checked, modifier, onCheckedChange, (V.q_2) c, V.r_2.L(changed | 1));
-                return k5.z_2.a;
-            };
+            scope.d = new ComposableRenderer2(title, subtitle, checked, modifier, onCheckedChange, changed, 5);
         }
     }
 

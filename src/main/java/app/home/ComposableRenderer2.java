@@ -29,9 +29,9 @@ public final class ComposableRenderer2 implements x5.e_2 {
         ((Integer) changedArg).getClass();
         int flags = V.r_2.L(this.changed | 1);
         if (this.kind == 4) {
-            SettingsScreens.drawThemePreview(this.title, this.subtitle, this.selected, this.modifier, (x5.a_2) this.action, (V.q_2) composer, flags);
+            AppearancePage.drawThemePreview(this.title, this.subtitle, this.selected, this.modifier, (x5.a_2) this.action, (V.q_2) composer, flags);
         } else {
-            SettingsScreens.statusCard(this.title, this.subtitle, this.selected, this.modifier, (x5.c_2) this.action, (V.q_2) composer, flags);
+            AppearancePage.statusCard(this.title, this.subtitle, this.selected, this.modifier, (x5.c_2) this.action, (V.q_2) composer, flags);
         }
         return k5.z_2.a;
     }

@@ -25,7 +25,7 @@ public final class ProviderRestartLambda implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.ProviderSettingsSection(this.state, this.config, this.viewModel, this.onConnectionAction, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        ProviderSettingsPage.ProviderSettingsSection(this.state, this.config, this.viewModel, this.onConnectionAction, (V.q_2) composer, V.r_2.L(this.changed | 1));
         return k5.z_2.a;
     }
 }

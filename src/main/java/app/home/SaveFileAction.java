@@ -30,14 +30,14 @@ public final class SaveFileAction implements ZeroArgFunction {
         MutableState mutableState = this.fileHolder;
         switch (i) {
             case 0:
-                Set set = SettingsScreens.externalAppIds;
+                Set set = SettingsCards.externalAppIds;
                 // The file is written before the mode. Anything that reads both after the mode
                 // turns SAVE already finds this file in place.
                 mutableState.setValue(this.file);
                 this.actionHolder.setValue(BackupMode.SAVE);
                 return Unit.INSTANCE;
             default:
-                Set set2 = SettingsScreens.externalAppIds;
+                Set set2 = SettingsCards.externalAppIds;
                 mutableState.setValue(this.file);
                 this.actionHolder.setValue(BackupMode.SAVE);
                 return Unit.INSTANCE;

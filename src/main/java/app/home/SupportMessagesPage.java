@@ -564,7 +564,7 @@ public final class SupportMessagesPage {
 		if (recomposeScope != null) {
 			// The restart lambda captures this call's arguments and $changed, so a scoped
 			// recomposition replays the same inputs.
-			recomposeScope.d = new SupportPageRestart(category, name, email, expanded, onValueChange, $changed);
+			recomposeScope.d = new TemplatePickerRestart(category, name, email, expanded, onValueChange, $changed);
 		}
 	}
 

@@ -23,7 +23,7 @@ public final class TemplatePickerRestart implements x5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        SettingsScreens.showFeedbackForm(this.category, this.name, this.email, this.expanded, this.onValueChange, (V.q_2) composer, V.r_2.L(this.changed | 1));
+        SupportMessagesPage.showFeedbackForm(this.category, this.name, this.email, this.expanded, this.onValueChange, (V.q_2) composer, V.r_2.L(this.changed | 1));
         return k5.z_2.a;
     }
 }
