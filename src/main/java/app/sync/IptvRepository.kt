@@ -184,8 +184,9 @@ class IptvRepository(
     val ioDispatcher = combine(
         app.common.H_2.E(database.db, false, arrayOf("live_channels"), CursorQuery(database, e3.z_2.a(0, "SELECT COUNT(*) FROM live_channels"), 7)),
         app.common.H_2.E(database.db, false, arrayOf("movies"), CursorQuery(database, e3.z_2.a(0, "SELECT COUNT(*) FROM movies"), 9)),
-        app.common.H_2.E(database.db, false, arrayOf("series"), CursorQuery(database, e3.z_2.a(0, "SELECT COUNT(*) FROM series"), 11))
-    ) { live, movies, series -> CatalogueCounts(live as Int, movies as Int, series as Int) }
+        app.common.H_2.E(database.db, false, arrayOf("series"), CursorQuery(database, e3.z_2.a(0, "SELECT COUNT(*) FROM series"), 11)),
+        StatsBuilderLambda(4, null) as suspend (Any?, Any?, Any?) -> CatalogueCounts,
+    )
 
     init {
         appPreferencesState.transformLatest(::seriesOrEmpty)
@@ -237,7 +238,7 @@ class IptvRepository(
             0L, 0L, 0L, 0, 0, 0, 0, 0, startedAt, null, null, null, null, null,
         )
         database.saveImportState(state)
-        val eligible = database.getNamedLiveChannels() as List<LiveChannelEntity>
+        val eligible = loadLiveChannels()
         val status = y5.u(0)
         val resolution = y5.u(0)
         val matched = y5.u(0)
