@@ -4,7 +4,7 @@ import com.fenterio.seaside.core.network.cms.CmsApiService
 import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
 import kotlinx.coroutines.sync.withLock
 
-private class SaveReportCoroutine(
+internal class SaveReportCoroutine(
     private val cache: NetworkReportOutbox,
     private val request: NetworkHealthReportV1RequestDto,
     private val service: CmsApiService,

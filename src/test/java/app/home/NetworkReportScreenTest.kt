@@ -11,13 +11,11 @@ import androidx.test.core.app.ApplicationProvider
 import android.net.wifi.WifiManager
 import androidx.work.WorkManager
 import app.diagnostics.DiagnosticLog
-import app.diagnostics.LoadReportCoroutine
 import app.diagnostics.NetworkReportOutbox
 import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
 import com.fenterio.seaside.diagnostics.NetworkReportWorker
 import com.sun.net.httpserver.HttpServer
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.update
@@ -45,8 +43,8 @@ private val VERDICTS = mapOf("EXCELLENT" to "Excellent for streaming", "GOOD" to
  * The network health screen as the Settings menu's Network report opens it: its NETWORK section's run button
  * starts the full check against a stand-in on 127.0.0.1 (the probes' CMS and public IP service), the cards show
  * the grade and what was measured, and the finished run (Fast.com cannot run here, so it is saved as partial) is
- * offered as a report: Submit puts it in the outbox for NetworkReportWorker, whose delivery the CMS stand-in
- * receives and acknowledges.
+ * offered as a report: Submit saves it in the outbox (NetworkReportWorker retries from there) and delivers it,
+ * which the CMS stand-in receives and acknowledges.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -146,24 +144,18 @@ class NetworkReportScreenTest {
         // The quality card (NetworkHealthPanel) numbers the advice.
         assertTrue(shown.toString(), "Fix this first" in shown && shown.any { it.startsWith("1   ") })
 
-        // The report preview's Submit puts the report in the outbox and hands it to NetworkReportWorker.
+        // The report preview's Submit (SaveReportCoroutine) saves the report in the outbox, hands it to
+        // NetworkReportWorker for retries and delivers it: the CMS receives it, and the screen shows the receipt.
         val dialog = ShadowDialog.getShownDialogs().last(Dialog::isShowing)
         clickable(dialog.window!!.decorView, "Submit", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
-        val outbox = File(context.filesDir, "network-report-outbox")
-        await { outbox.listFiles().orEmpty().isNotEmpty() }
-        val reportId = outbox.listFiles()!!.single().name.removeSuffix(".json")
-        await { texts(activity).any { it.contains("Waiting for delivery") } }
-        await { WorkManager.getInstance(context).getWorkInfosForUniqueWork("network-report-$reportId").get().isNotEmpty() }
+        await { reports.isNotEmpty() }
+        val reportId = reports.single().clientReportId
+        assertEquals(grade, reports.single().clientGrade)
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("network-report-$reportId").get()
         assertEquals(listOf(NetworkReportWorker::class.java.name), work.map { it.tags.single { tag -> "NetworkReportWorker" in tag } })
-
-        // The worker's delivery (the app's CMS service here is the stand-in's): the CMS receives the report, and
-        // the screen shows the receipt.
-        runBlocking { LoadReportCoroutine(NetworkReportOutbox(context), reportId, viewModel.cmsApiService)() }
-        assertEquals(listOf(reportId), reports.map { it.clientReportId })
-        assertEquals(grade, reports.single().clientGrade)
         await { texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") } }
         assertTrue(texts(activity).any { it.contains("Received by support · Ref NET-0000ABCD") })
+        val outbox = File(context.filesDir, "network-report-outbox")
         assertTrue(outbox.listFiles().orEmpty().isEmpty())
     }
 
