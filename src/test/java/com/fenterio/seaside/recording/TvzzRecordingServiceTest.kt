@@ -166,7 +166,7 @@ class TvzzRecordingServiceTest {
     @Test
     fun recordingStopsAtTheSpaceLimitAndKeepsThePartialFile() {
         val now = Instant.now().epochSecond
-        val plan = RecordingPlan("epg-2", 7, "News 24", "Late news", now - 5, now + 20, null, null)
+        val plan = RecordingPlan("epg-2", 7, "News 24", "Late news", now - 5, now + 55, null, null)
         // A short programme is charged 60 s at 750,000 bytes a second: a 45,000,000-byte quota just admits it,
         // and a longer stream runs into the limit.
         stream = ByteArray(45_500_000)
