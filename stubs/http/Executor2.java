@@ -1,5 +1,5 @@
 // Stands for okhttp3.OkHttpClient (invented names http.Executor2 and executors.Executor2): (builder), () a default client
-// (ValueFactory kind 0, an image loader's call factory), newCall(request). Not app.web.Executor2, which is an a6.w_2 (the
+// (ValueFactory kind 0, an image loader's call factory), newCall(request). Not dispatch.Executor2 (app.web.Executor2), which is an a6.w_2 (the
 // VPN's client, called through a6's b()/c() by PublicIpLookupLambda); this one hands out network.PendingCall.
 package http;
 

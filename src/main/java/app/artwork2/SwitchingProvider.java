@@ -441,7 +441,7 @@ public final class SwitchingProvider implements Provider {
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
                         SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
-                        viewModel = new VpnViewModel(context, service, installIdProvider, secureCredentialStore, new app.web.Executor2(okHttpClient), preferences);
+                        viewModel = new VpnViewModel(context, service, installIdProvider, secureCredentialStore, new dispatch.Executor2(okHttpClient), preferences);
                      }
                   } else {
                      IptvRepository repository = (IptvRepository)component.repositoryProvider.get();
