@@ -266,8 +266,7 @@ class MainViewModel internal constructor(
     fun setPreferEmbeddedSubtitles(enabled: Boolean): Job =
         editSettings { it[SettingsRepository.preferEmbeddedSubtitlesKey] = enabled }
 
-    fun setSubtitlesEnabled(enabled: Boolean): Job =
-        editSettings { it[SettingsRepository.subtitlesEnabledKey] = enabled }
+    fun setSubtitlesEnabled(enabled: Boolean): Job = viewModelScope.launch { MuteUpdateJob(this@MainViewModel, enabled).run() }
 
     /** Kept per account, like the other subtitle looks; only the sizes the settings offer are taken. */
     fun setSubtitleTextSizePercent(percent: Int): Job =

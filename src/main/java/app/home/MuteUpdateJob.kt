@@ -8,7 +8,7 @@ internal class MuteUpdateJob(
     private val enabled: Boolean
 ) {
     suspend fun run() {
-        // Suspends until the repository reports the result of storing the mute flag.
-        owner.contentRepository.appPreferences().repository.awaitResult(SetMuteLambda(enabled, null))
+        // Suspends until the repository reports the result of storing the subtitles flag.
+        owner.contentRepository.appPreferences.repository.awaitResult(SetMuteLambda(enabled, null))
     }
 }
