@@ -1,7 +1,7 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
 // the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable) and the box set's
-// seriesChart (its card), selectMatchingItem, openEpisode and playSeries.
+// seriesChart (its card), selectMatchingItem, openEpisode, playSeries and loadingIndicator (the buffering spinner).
 package app.boxsets;
 
 import android.graphics.Bitmap;
@@ -200,5 +200,10 @@ public final class HomeScreenKt {
         }
         items.sort((first, second) -> Long.compare(second.modifiedEpochMs, first.modifiedEpochMs));
         return new app.recording.RecordingLibrarySnapshot(items, availableBytes);
+    }
+
+    /** The app's own buffering spinner (PlayerStatusContent's), in its plainest form: an indeterminate circle of size x scale dp. */
+    public static void loadingIndicator(float size, float scale, j0.r_2 modifier, V.q_2 composer, int changed, int defaults) {
+        S.D0_2.a(x.X_2.m(modifier, size * scale), ui.theme.palette.PaletteHolder.current().textSecondary, 2 * scale, 0L, 0, composer, 0, 24);
     }
 }

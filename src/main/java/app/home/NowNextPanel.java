@@ -163,7 +163,7 @@ public final class NowNextPanel implements TernaryFunction {
                 nowTitle = fallback;
             }
             // With no current slot, both start and end reach formatTimeRange as null.
-            ChannelActions.InfoRow("NOW", nowTitle, ChannelLabelParser.formatTimeRange(now != null ? now.startEpochSeconds : null, now != null ? now.endEpochSeconds : null), true, composer, 3078);
+            ContinueWatchingKt.InfoRow("NOW", nowTitle, ChannelLabelParser.formatTimeRange(now != null ? now.startEpochSeconds : null, now != null ? now.endEpochSeconds : null), true, composer, 3078);
             // Progress track with an optional fill for the current programme
             UiModifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 3);
             long trackColour = Colors.fromArgb(4279642685L);
@@ -202,7 +202,7 @@ public final class NowNextPanel implements TernaryFunction {
             if (next == null || (nextTitle = next.title) == null) {
                 nextTitle = fallback;
             }
-            ChannelActions.InfoRow("NEXT", nextTitle, ChannelLabelParser.formatTimeRange(next != null ? next.startEpochSeconds : null, next != null ? next.endEpochSeconds : null), false, composer, 3078);
+            ContinueWatchingKt.InfoRow("NEXT", nextTitle, ChannelLabelParser.formatTimeRange(next != null ? next.startEpochSeconds : null, next != null ? next.endEpochSeconds : null), false, composer, 3078);
             // These close the info column and then the outer column, mirroring the order in which
             // they were opened.
             composer.end(true);

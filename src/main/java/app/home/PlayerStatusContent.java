@@ -84,7 +84,7 @@ public final class PlayerStatusContent implements x5.f_2 {
                     x5.c_2 factory = (x5.c_2) factoryValue;
                     Object releaseValue = B.C0_2.h(-744049691, composer, false);
                     if (releaseValue == empty) {
-                        releaseValue = new ComposeCallbacks(29);
+                        releaseValue = new SelectorLambda(27);
                         composer.n0(releaseValue);
                     }
                     x5.c_2 onRelease = (x5.c_2) releaseValue;
@@ -104,7 +104,7 @@ public final class PlayerStatusContent implements x5.f_2 {
             composer.p(false);
             ChannelLabel channel = this.channel;
             boolean firstFrameRendered = this.firstFrameRendered;
-            String channelName = channel.name;
+            String channelName = channel.displayName;
             logoBlock: {
                 // Before the first frame, a logo is drawn when a local file exists or the URL is
                 // non-null and passes the K0 check. Otherwise the initials are drawn.
@@ -133,7 +133,7 @@ public final class PlayerStatusContent implements x5.f_2 {
                             boolean invalid = contextChanged | composer.f(channelId) | composer.f(logoUrl);
                             Object errorValue = composer.Q();
                             if (invalid || errorValue == empty) {
-                                errorValue = new LogoErrorHandler(context, channelId, logoUrl, 1);
+                                errorValue = new IconCacheCallback(context, channelId, logoUrl, 1);
                                 composer.n0(errorValue);
                             }
                             onLogoError = (x5.c_2) errorValue;
@@ -142,7 +142,7 @@ public final class PlayerStatusContent implements x5.f_2 {
                             onLogoError = null;
                         }
                         composer.p(false);
-                        ChannelLogoKt.channelLogo(logoModel, channel.name, logoModifier, contentScale, null, null, false,
+                        ChannelLogoKt.channelLogo(logoModel, channel.displayName, logoModifier, contentScale, null, null, false,
                                 initials, onLogoError, composer, 3456, 112);
                         composer.p(false);
                         break logoBlock;
@@ -188,7 +188,7 @@ public final class PlayerStatusContent implements x5.f_2 {
             composer.p(false);
             composer.c0(-743988435);
             j0.j_2 badgeAlignment = j0.c_2.l;
-            String badge = channel.badge;
+            String badge = channel.qualityBadge;
             // Only a null badge is skipped, so an empty string still draws an empty pill.
             if (badge != null) {
                 j0.r_2 badgeModifier = x.a_2.s(r.y_2.g(x.a_2.r(boxScope.c(modifierCompanion, badgeAlignment), padding),
