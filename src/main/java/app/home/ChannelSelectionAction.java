@@ -87,11 +87,11 @@ public final class ChannelSelectionAction implements x5.a_2 {
                     PlaybackRequest playbackRequest2 = ((SeasideShellState) mutableState.getValue()).playbackRequest;
                     if (playbackRequest2 != null) {
                         // Only live items can be made visible; any other stream type is ignored.
-                        if (playbackRequest2.streamType != StreamType.Live) {
+                        if (playbackRequest2.kind != StreamType.Live) {
                             playbackRequest2 = null;
                         }
                         if (playbackRequest2 != null) {
-                            viewModel.setVisibleChannels(LanguageList.of(playbackRequest2.id), true);
+                            viewModel.setVisibleChannels(LanguageList.of(playbackRequest2.contentId), true);
                             break;
                         }
                     }
@@ -103,8 +103,8 @@ public final class ChannelSelectionAction implements x5.a_2 {
                     PlaybackRequest playbackRequest3 = ((SeasideShellState) mutableState.getValue()).playbackRequest;
                     if (playbackRequest3 != null) {
                         String strA = playbackRequest3.title;
-                        String str3 = playbackRequest3.artworkUrl;
-                        viewModel.startRecording(playbackRequest3.streamType, playbackRequest3.id, strA, str3);
+                        String str3 = playbackRequest3.posterUrl;
+                        viewModel.startRecording(playbackRequest3.kind, playbackRequest3.contentId, strA, str3);
                         break;
                     }
                     break;
