@@ -267,15 +267,16 @@ fun LivePlayer(
     val seeking = remember(sessionId) { mutableStateOf(false) }
     val seekCount = remember(sessionId) { mutableStateOf(0L) }
     val seekPosition = remember(sessionId) { mutableStateOf<Long?>(null) }
+    val zap = object : app.functions.UnaryFunction {
+        // The channel step places on from the playing one, round the ends of the list.
+        override fun invoke(step: Any?): Any? {
+            val index = channels.indexOfFirst { it.streamId == request.contentId }
+            if (index >= 0 && channels.size > 1) onSelectChannel(channels[Math.floorMod(index + step as Int, channels.size)])
+            return Unit
+        }
+    }
     val keys = RemoteKeyHandler(
-        live && !archive, object : app.functions.UnaryFunction {
-            // The channel step places on from the playing one, round the ends of the list.
-            override fun invoke(step: Any?): Any? {
-                val index = channels.indexOfFirst { it.streamId == request.contentId }
-                if (index >= 0 && channels.size > 1) onSelectChannel(channels[Math.floorMod(index + step as Int, channels.size)])
-                return Unit
-            }
-        }, {}, context.getSystemService(AudioManager::class.java), !live || archive, object : app.functions.UnaryFunction {
+        live && !archive, zap, {}, context.getSystemService(AudioManager::class.java), !live || archive, object : app.functions.UnaryFunction {
             override fun invoke(delta: Any?): Any? {
                 if (archive) {
                     SeekHandler(
@@ -347,7 +348,13 @@ fun LivePlayer(
     val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
-        AndroidView(factory = { (PlayerViewFactory(player, 0)(it) as PlayerView).also { view -> playerView.value = view } }, modifier = Modifier.fillMaxSize(), update = {
+        // The first commit's player view (PlayerScreenLambda variant 1): picture mode, subtitle style and the view's key
+        // listener (DpadKeyListener, handed the same channel step; the view takes no focus, so the remote's keys come to
+        // RemoteKeyHandler above).
+        AndroidView(factory = {
+            (LivePlayerViewFactory(player, preferences, pictureModeState, live && !archive, zap, {}, recovering, subtitlesOpen, noMenu)(it) as PlayerView)
+                .also { view -> playerView.value = view }
+        }, modifier = Modifier.fillMaxSize(), update = {
             PlayerViewFactory(player, 1)(it)
             it.resizeMode = resizeMode
         })

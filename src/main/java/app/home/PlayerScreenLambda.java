@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.ui.PlayerView;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +13,6 @@ import app.compose.ItemCompare;
 import app.datastore.AppPreferences;
 import app.epg.Programme;
 import app.epg.ProgrammeAction;
-import app.player.ScaleMode;
 import app.storage.entities.LiveChannelEntity;
 import app.sync.PlaybackRequest;
 import app.sync.StreamType;
@@ -86,42 +84,11 @@ public final class PlayerScreenLambda implements Function1 {
                 lazyListScope.q(size, itemCompare, mappedIndexFunction, new d0.d_2(802480018, content, true));
                 return unit;
             }
-            case 1: {
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "it");
-                PlayerView playerView = new PlayerView(context, null);
-                ExoPlayer exoPlayer = (ExoPlayer) obj2;
-                playerView.setPlayer(exoPlayer);
-                // Built-in controls are off; keys go to the DpadKeyListener set below.
-                playerView.setUseController(false);
-                // Keeps the last frame on screen when the player is reset.
-                playerView.setKeepContentOnPlayerReset(true);
-                // ScaleMode ordinal to media3 resize mode: 0 and 1 map to fit (0), 2 to fill (3),
-                // 3 to zoom (4). Any other ordinal throws.
-                switch (((ScaleMode) this.playerState.getValue()).ordinal()) {
-                    case 0:
-                    case 1:
-                        i = 0;
-                        break;
-                    case 2:
-                        i = 3;
-                        break;
-                    case 3:
-                        i = 4;
-                        break;
-                    default:
-                        throw new J5.u(0);
-                }
-                playerView.setResizeMode(i);
-                ContinueWatchingKt.applySubtitleStyle(playerView, (AppPreferences) this.allPrograms);
-                playerView.setFocusable(false);
-                playerView.setFocusableInTouchMode(false);
-                MutableState mutableState2 = (MutableState) this.restartPos;
-                MutableState mutableState3 = (MutableState) this.onPlayPause;
-                MutableState mutableState4 = (MutableState) this.showControls;
-                playerView.setOnKeyListener(new DpadKeyListener(hasSettings, (Function1) this.onAction, (Function0) this.restartState, mutableState2, mutableState3, mutableState4));
-                return playerView;
-            }
+            case 1:
+                // Moved to LivePlayerViewFactory.
+                return new LivePlayerViewFactory((ExoPlayer) obj2, (AppPreferences) this.allPrograms, this.playerState, hasSettings,
+                        (Function1) this.onAction, (Function0) this.restartState, (MutableState) this.restartPos, (MutableState) this.onPlayPause,
+                        (MutableState) this.showControls).invoke(obj);
             default:
                 return new ProgrammeSheetAction((MainViewModel) obj2, (LiveChannelEntity) this.allPrograms, (Programme) this.restartState, hasSettings,
                         (e.i_2) this.onAction, (Uri) this.restartPos, this.playerState, (MutableState) this.onPlayPause, (MutableState) this.showControls).invoke(obj);
