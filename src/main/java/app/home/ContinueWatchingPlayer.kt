@@ -183,8 +183,17 @@ fun LivePlayer(
         V.W_2.of(fallbackUrl), handoff, V.W_2.of(timeshiftSession), V.W_2.of(positionMs), V.W_2.of(durationMs),
     ), currentComposer)
     // A fallback URL that PlaybackListener set plays in place of the session's URL.
+    val startJob = remember { mutableStateOf<kotlinx.coroutines.Job?>(null) }
+    val setupFlags = remember { List(4) { mutableStateOf<Any?>(null) } }
     LaunchedEffect(sessionId, url, fallbackUrl.value, recoveryEpoch.value) {
-        requestedUrl.value = fallbackUrl.value ?: url
+        // The first commit's source setup (PlayerSetupCoroutine): the start timer, error line, duration, position and
+        // ready flag are reset, and a live URL takes the stream format (ts or hls) its host last started in.
+        @Suppress("UNCHECKED_CAST")
+        (PlayerSetupCoroutine(
+            timing, false, null, fallbackUrl.value ?: url, player, live, true, false, V.W_2.of(startJob), V.W_2.of(errorMessage),
+            V.W_2.of(durationMs), V.W_2.of(requestedUrl), V.W_2.of(setupFlags[0]), V.W_2.of(setupFlags[1]), V.W_2.of(setupFlags[2]),
+            V.W_2.of(ready), V.W_2.of(setupFlags[3]), V.W_2.of(positionMs), null,
+        ) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this)
         PlaybackStarter(
             false, player, null, request, request.isLiveCatchUp(), preferences, context, timing,
             live, live && preferences?.liveTimeshiftEnabled == true, requestedUrl, previewExpanded, currentUrl,

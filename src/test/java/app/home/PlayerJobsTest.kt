@@ -226,6 +226,20 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun aLiveChannelStartsInTheStreamFormatItsHostLastPlayedIn() {
+        val (activity, viewModel) = startPlayer()
+        // The provider's host last played live in HLS (PlaybackListener keeps that per host on a first frame).
+        cache["127.0.0.1"] = "hls"
+        try {
+            viewModel.startPlayback(PlaybackRequest(StreamType.Live, 11, null, "News 24", null, null, null, null, null, null, 2020))
+            await { liveRequests.isNotEmpty() }
+            assertTrue(liveRequests.toString(), liveRequests.first().endsWith("/11.m3u8"))
+        } finally {
+            cache.remove("127.0.0.1")
+        }
+    }
+
+    @Test
     fun aCatchUpProgrammeIsSoughtWithinItsArchive() {
         val (activity, viewModel) = startPlayer()
         await { viewModel.uiState.value.preferences != null }
