@@ -236,14 +236,23 @@ object CommonHelpers {
     /**
      * The backup section's file dialog for the pending action (BackupMode: SAVE, RESTORE, XC, SMART): its title, the
      * prepared backup file when given, CHOOSE FILE when the device has a document picker (onPick), else a line
-     * saying so, and CLOSE (onDismiss). Written from its caller; the titles and lines are chosen here. onFile (a
-     * file chosen in the dialog) is taken and unused: no file list is in the first commit.
+     * saying so, and CLOSE (onDismiss). Written from its caller; the titles and lines are chosen here. While it shows
+     * (for SAVE only with the prepared file), the first commit's startLocalTransfer runs the LAN transfer server and the
+     * dialog shows its message and address: it serves the file, or takes one upload, which goes to onFile (then
+     * onDismiss runs).
      */
     @JvmStatic
     fun BackupFileDialog(
         mode: Any?, file: java.io.File?, onDismiss: Function0<*>, onPick: Function0<*>?, onFile: Function1<java.io.File, *>,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = compose(composer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val server = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.sync.FileTransferServer?>(null) }
+        val message = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        if (mode.toString() != "SAVE" || file != null) androidx.compose.runtime.LaunchedEffect(mode, file) {
+            app.home.startLocalTransfer(context, file, scope, { onFile.invoke(it) }, { onDismiss.invoke() }, server, message)
+        }
         Dialog(onDismissRequest = { onDismiss.invoke() }) {
             androidx.compose.foundation.layout.Column {
                 Text(when (mode.toString()) {
@@ -253,6 +262,8 @@ object CommonHelpers {
                     else -> "IMPORT SMART M3U"
                 })
                 if (file != null) Text(file.path)
+                message.value?.let { Text(it) }
+                server.value?.let { Text(it.url) }
                 if (onPick != null) {
                     Button(onClick = { onPick.invoke() }) { Text("CHOOSE FILE") }
                 } else {

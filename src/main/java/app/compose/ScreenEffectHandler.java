@@ -1075,16 +1075,8 @@ public final class ScreenEffectHandler implements x5.c_2 {
                 case 7:
                     return new SelectedTypesListenerEffect((SharedPreferences) firstRef, (LinkedHashSet) secondRef, (V.W_2) thirdRef).a(it);
                 case 8:
-                    {
-                        // Label 8 returns at once. The file loads in the coroutine started on
-                        // firstCapture's scope, and results arrive through the two callbacks.
-                        File file = (File) it;
-                        x5.c_2 onResult = (x5.c_2) secondRef;
-                        x5.a_2 onDone = (x5.a_2) thirdRef;
-                        LoadFileSuspension loadFileSuspension = new LoadFileSuspension(onResult, file, onDone, null);
-                        J5.D_2.B((kotlinx.coroutines.CoroutineScope) firstRef, null, null, loadFileSuspension, 3);
-                        return unit;
-                    }
+                    // Moved to app.home.TransferFileReceived.
+                    return new app.home.TransferFileReceived(firstRef, secondRef, thirdRef).a(it);
                 case 9:
                     // Moved to app.home.ReportDeliveryUpdate.
                     return new app.home.ReportDeliveryUpdate(firstRef, secondRef, thirdRef, null, 9).a(it);

@@ -2,7 +2,6 @@ package app.home;
 
 import android.content.Context;
 
-import app.compose.ScreenEffectHandler;
 import app.sync.FileTransferServer;
 
 import java.io.File;
@@ -80,10 +79,10 @@ public final class BackupTransferStarter extends SuspendLambda implements Functi
                 CollectionsKt.addAll(addresses, interfaceAddresses);
             }
 
-            // First private IPv4 address on the local network
-            InetAddress localAddress = null;
+            // First private IPv4 address on the local network, unless the bind-address setting names one
+            InetAddress localAddress = FileTransferServer.Companion.bindAddress;
             Iterator<InetAddress> iterator = addresses.iterator();
-            while (iterator.hasNext()) {
+            while (localAddress == null && iterator.hasNext()) {
                 InetAddress candidate = iterator.next();
                 // Only private IPv4 ranges qualify (10/8, 172.16/12, 192.168/16), so IPv6 and
                 // public addresses are skipped. With several candidates, the first in interface
@@ -107,7 +106,7 @@ public final class BackupTransferStarter extends SuspendLambda implements Functi
             // A random name per run keeps repeated transfers from writing into the same upload
             // file.
             File uploadFile = new File(transferDir, UUID.randomUUID() + ".upload");
-            ScreenEffectHandler handler = new ScreenEffectHandler(this.scope, this.callback, this.onComplete, 8);
+            TransferFileReceived handler = new TransferFileReceived(this.scope, this.callback, this.onComplete);
             FileTransferServer server = new FileTransferServer(localAddress, uploadFile, this.backupFile, handler);
             // This is set last, so holder only ever receives a fully constructed server.
             this.holder.element = server;

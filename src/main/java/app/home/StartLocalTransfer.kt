@@ -3,6 +3,7 @@ package app.home
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync.FileTransferServer
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,12 +11,15 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 
-/** Runs a local transfer server for ten minutes and shows its address. */
-private suspend fun startLocalTransfer(
+/**
+ * Runs a local transfer server for ten minutes and shows its address: it serves source for download, or with no source
+ * takes one upload, which goes to bind (then cancel runs).
+ */
+internal suspend fun startLocalTransfer(
     context: Context,
-    source: File,
+    source: File?,
     coroutineScope: CoroutineScope,
-    bind: (java.io.FileOutputStream) -> Unit,
+    bind: (File) -> Unit,
     cancel: () -> Unit,
     transferServer: MutableState<FileTransferServer?>,
     transferMessage: MutableState<String?>,
@@ -23,9 +27,10 @@ private suspend fun startLocalTransfer(
     // Declared outside the try so finally can close a server that started.
     var server: FileTransferServer? = null
     try {
-        withContext(Dispatchers.IO) {
-            server = FileTransferServer.create(context, source, coroutineScope, bind, cancel)
-        }
+        val holder = Ref.ObjectRef<FileTransferServer?>()
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, BackupTransferStarter(context, holder, source, coroutineScope, bind, cancel, null) as suspend CoroutineScope.() -> Unit)
+        server = holder.element
         transferServer.value = server
         transferMessage.value = "Open this address on your phone or computer:"
         // The link stays valid for 600,000 ms, ten minutes.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.compose.ScreenEffectHandler;
+import app.home.TransferFileReceived;
 
 import app.helpers.ContentUtilsKt;
 
@@ -57,14 +57,14 @@ public final class FileTransferServer implements Closeable {
     public final File backupFile;
     public final long expiresAt;
     public final ExecutorService executor;
-    public final ScreenEffectHandler listener;
+    public final TransferFileReceived listener;
     public final AtomicBoolean received;
     public final ServerSocket serverSocket;
     public final File targetFile;
     public final String token;
     public final String url;
 
-    public FileTransferServer(InetAddress inetAddress, File file, File file2, ScreenEffectHandler listener) throws IOException {
+    public FileTransferServer(InetAddress inetAddress, File file, File file2, TransferFileReceived listener) throws IOException {
         this.targetFile = file;
         this.backupFile = file2;
         this.listener = listener;
@@ -133,7 +133,7 @@ public final class FileTransferServer implements Closeable {
     }
 
     public final void handleClient(Socket socket) throws IOException {
-        ScreenEffectHandler screenEffectHandler = this.listener;
+        TransferFileReceived screenEffectHandler = this.listener;
         // A client that stays silent for 10 s gets a read timeout.
         socket.setSoTimeout(10000);
         InputStream inputStream = socket.getInputStream();
@@ -304,7 +304,7 @@ public final class FileTransferServer implements Closeable {
                             } finally {
                                 // Runs even when sending the response fails, so the received file
                                 // is always reported.
-                                screenEffectHandler.onFileReceived(target);
+                                screenEffectHandler.a(target);
                             }
                         } finally {
                             // Removes a leftover .part after any failure. After a successful

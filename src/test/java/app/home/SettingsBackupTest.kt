@@ -119,4 +119,42 @@ class SettingsBackupTest {
         assertEquals("Backup saved.", viewModel.uiState.value.backupRestore.status)
         assertTrue(written.toString(Charsets.UTF_8).contains("NZ"))
     }
+
+    @Test
+    fun lanTransferTakesABackupFromAPhoneAndOffersItsRestore() {
+        app.sync.FileTransferServer.Companion.bindAddress = java.net.InetAddress.getByName("127.0.0.1")
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        val radio = activity.getSharedPreferences("world_radio_preferences", Context.MODE_PRIVATE)
+        radio.edit().putString("country", "NZ").commit()
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aphone-backup.tvxx")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, written)
+        runBlocking { BackupExportJob(viewModel.backupManager, uri)() }
+        radio.edit().putString("country", "FR").commit()
+
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        await { "Backup & restore" in texts(activity) }
+        clickable(activity, "Backup & restore").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "CHOOSE BACKUP" in texts(activity) }
+        clickable(activity, "CHOOSE BACKUP").config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts().any { it.startsWith("http://127.0.0.1:") } }
+        assertTrue(dialogTexts().toString(), "Open this address on your phone or computer:" in dialogTexts())
+        val address = dialogTexts().first { it.startsWith("http://127.0.0.1:") }
+
+        // The phone posts the backup file to the address's /file.
+        val upload = java.net.URL("$address/file").openConnection() as java.net.HttpURLConnection
+        upload.requestMethod = "POST"
+        upload.doOutput = true
+        upload.setFixedLengthStreamingMode(written.size())
+        upload.outputStream.use { it.write(written.toByteArray()) }
+        assertEquals(200, upload.responseCode)
+        assertEquals("File received. Review and confirm on your TV.", upload.inputStream.bufferedReader().readText())
+        await { "RESTORE" in dialogTexts() }
+        clickable(dialog().window!!.decorView, "RESTORE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.backupRestore.status == "Backup restored." }
+        assertEquals("NZ", radio.getString("country", null))
+    }
 }
