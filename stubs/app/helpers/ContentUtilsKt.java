@@ -1,6 +1,7 @@
 // Stands for kotlin.io.CloseableKt.closeFinally and kotlin.collections.GroupingKt.eachCount (countBy) (invented name
 // app.helpers.ContentUtilsKt, an R8-merged facade; the app's
-// own functions that R8 merged into it are not here, but for transposeColumns, which the home-card artwork prefetch calls).
+// own functions that R8 merged into it are not here, but for transposeColumns, which the home-card artwork prefetch calls,
+// and detectSourceLabel/detectFormat, which the backup folder scan (app.sync.BackupScanner) calls).
 package app.helpers;
 
 import java.io.Closeable;
@@ -40,5 +41,26 @@ public final class ContentUtilsKt {
             }
         }
         return columns;
+    }
+
+    /**
+     * The app a file found by the backup folder scan is suspected to come from, by its name's extension (the types the
+     * transfer page takes: a .tvxx backup, an XC .json, a Smart IPTV .m3u/.m3u8 list); null for any other file.
+     */
+    public static String detectSourceLabel(String name) {
+        String lower = name.toLowerCase(java.util.Locale.ROOT);
+        if (lower.endsWith(".tvxx")) return "TVZZ backup";
+        if (lower.endsWith(".json")) return app.sync.ImportSource.XC.label;
+        if (lower.endsWith(".m3u") || lower.endsWith(".m3u8")) return app.sync.ImportSource.SMART_IPTV.label;
+        return null;
+    }
+
+    /** The format a scanned file's first bytes show: JSON, an M3U playlist, or unknown; null when it has none. */
+    public static String detectFormat(byte[] header) {
+        String text = new String(header, java.nio.charset.StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) return null;
+        if (text.startsWith("{") || text.startsWith("[")) return "JSON";
+        if (text.startsWith("#EXTM3U")) return "M3U playlist";
+        return "Unknown format";
     }
 }

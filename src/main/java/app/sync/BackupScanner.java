@@ -212,7 +212,7 @@ public final class BackupScanner extends SuspendLambda implements Function2<Obje
             }
             Integer scannedCount = new Integer(inspected);
             // Reports the running total of inspected rows once per folder, not once per row.
-            this.$progressCallback.set(scannedCount);
+            this.$progressCallback.a(scannedCount);
         }
         return candidates;
     }

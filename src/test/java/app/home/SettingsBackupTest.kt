@@ -157,4 +157,46 @@ class SettingsBackupTest {
         await { viewModel.uiState.value.backupRestore.status == "Backup restored." }
         assertEquals("NZ", radio.getString("country", null))
     }
+
+    /** A document tree whose root holds a Smart IPTV list and a file no app is suspected for. */
+    class TreeProvider : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            android.database.MatrixCursor(arrayOf("document_id", "_display_name", "mime_type", "_size", "last_modified")).apply {
+                if (android.provider.DocumentsContract.getDocumentId(uri) == "root") {
+                    addRow(arrayOf<Any>("root/favs.m3u", "favs.m3u", "audio/x-mpegurl", 20L, 1700000000000L))
+                    addRow(arrayOf<Any>("root/notes.pdf", "notes.pdf", "application/pdf", 10L, 1700000000000L))
+                }
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun findExistingBackupsScansThePickedFolder() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        org.robolectric.Robolectric.setupContentProvider(TreeProvider::class.java, "test.documents")
+        val tree = android.provider.DocumentsContract.buildTreeDocumentUri("test.documents", "root")
+        val list = android.provider.DocumentsContract.buildDocumentUriUsingTree(tree, "root/favs.m3u")
+        shadowOf(activity.contentResolver).registerInputStream(list, ByteArrayInputStream("#EXTM3U\n#EXTINF:-1,One\n".toByteArray()))
+
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        await { "Backup & restore" in texts(activity) }
+        clickable(activity, "Backup & restore").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "FIND EXISTING BACKUPS" in texts(activity) }
+        clickable(activity, "FIND EXISTING BACKUPS").config[SemanticsActions.OnClick].action!!.invoke()
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(tree))
+        await { "Found 1 candidate files. Detection is not import verification." in dialogTexts() }
+        val shown = dialogTexts()
+        assertTrue(shown.toString(), "favs.m3u \u00b7 20 bytes \u00b7 1700000000000" in shown)
+        assertTrue(shown.toString(), "Smart IPTV \u00b7 import not verified" in shown)
+    }
 }
