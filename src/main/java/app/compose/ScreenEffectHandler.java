@@ -1260,7 +1260,8 @@ public final class ScreenEffectHandler implements x5.c_2 {
                 case 25:
                     return buildLazyVerticalGrid(it);
                 case 26:
-                    return buildLazyVerticalGridItems(it);
+                    // Moved to app.home.AppGridItems.
+                    return new app.home.AppGridItems(firstRef, secondRef, thirdRef).a(it);
                 case 27:
                     // Moved to app.home.OpenAtBootToggle.
                     return new app.home.OpenAtBootToggle((Context) this.firstCapture, (e.i_2) this.secondCapture, (V.W_2) this.thirdCapture).a(it);

@@ -300,8 +300,9 @@ public final class TaskRunner implements x5.a_2 {
                 ((V.W_2) this.primary).setValue(versionCode);
                 return k5.z_2.a;
             case 24:
-                String str = ((app.model.HomeCardConfigModel) this.secondary).key;
-                // A null package name leaves the state as it was.
+                // The App store detail card's OPEN DOWNLOAD PAGE: its link's url (the decompiled HomeCardConfigModel.key)
+                // opens the link dialog. A null url leaves the state as it was.
+                String str = ((app.model.AppLinkConfigModel) this.secondary).url;
                 if (str != null) {
                     Set allowedPackages = SettingsCards.externalAppIds;
                     ((V.W_2) this.primary).setValue(str);

@@ -326,20 +326,8 @@ public final class DiagnosticsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                V.q_2 $composer9 = composer;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer9.E()) {
-                    $composer9.c0(-495028586);
-                    Object it$iv7 = $composer9.Q();
-                    if (it$iv7 == V.l_2.a) {
-                        it$iv7 = new StateSetter(17, (V.W_2) this.state$delegate);
-                        $composer9.n0(it$iv7);
-                    }
-                    $composer9.p(false);
-                    SettingsScreens.LabelledButton(438, 24, $composer9, x.X_2.q(j0.o_2.a, 120), "CANCEL", (Function0) it$iv7, false, false);
-                } else {
-                    $composer9.W();
-                }
-                return Unit.INSTANCE;
+                // Moved to AppLinkDialogButtons.
+                return new AppLinkDialogButtons(null, null, this.state$delegate, 8).j(composer, obj2);
             case 9:
                 V.q_2 $composer10 = composer;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer10.E()) {

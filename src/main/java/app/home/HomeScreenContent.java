@@ -87,27 +87,8 @@ public final class HomeScreenContent implements x5.e_2 {
                 composer.W();
                 return k5.z_2.a;
             case 2:
-                composer = (V.q_2) rawComposer;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.E()) {
-                    composer.c0(-495035127);
-                    boolean contextChanged = composer.h(this.secondary);
-                    // The Context is compared with h and the URL string with f; a change in either
-                    // rebuilds the open action.
-                    boolean openInputsChanged = composer.f(this.tertiary) | contextChanged;
-                    Object rememberedOpen = composer.Q();
-                    if (openInputsChanged || rememberedOpen == V.l_2.a) {
-                        V.W_2 openState = (V.W_2) this.primary;
-                        PromptAction openAction = new PromptAction(openState, (Context) this.secondary, (String) this.tertiary);
-                        composer.n0(openAction);
-                        rememberedOpen = openAction;
-                    }
-                    x5.a_2 openClick = (x5.a_2) rememberedOpen;
-                    composer.p(false);
-                    SettingsScreens.LabelledButton(3462, 16, composer, x.X_2.q(j0.o_2.a, 120), "OPEN", openClick, true, false);
-                    break;
-                }
-                composer.W();
-                return k5.z_2.a;
+                // Moved to AppLinkDialogButtons.
+                return new AppLinkDialogButtons(this.secondary, this.tertiary, this.primary, 2).j(rawComposer, changed);
             case 3:
                 // Moved to FavouriteImportButtons.
                 return new FavouriteImportButtons(this.secondary, this.tertiary, this.primary, 3).j(rawComposer, changed);

@@ -871,90 +871,9 @@ public final class HomeSectionComposable implements TernaryFunction {
                 }
                 return unit;
             }
-            case 3: {
-                ColumnScopeApi columnScope = (ColumnScopeApi) o1;
-                Composer composer = V.q_2.of(o2);
-                int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
-                // Same skip rule as the other bodies, except that the column scope is itself a
-                // tracked argument here.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    HomeCardConfigModel homeCardConfigModel = (HomeCardConfigModel) this.payload;
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    // With no config model, only a notice is shown, with no title and no button.
-                    if (homeCardConfigModel == null) {
-                        composer.startReplaceableGroup(1623714825);
-                        TextComposable.Text("No compatible apps are currently published.", null, PaletteHolder.getPalette().textSecondary, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceableGroup(1623874506);
-                        ChannelFilter channelFilter = ChannelFilter.AppStore;
-                        long titleColor = channelFilter.color;
-                        long titleSize = DimenProvider.sp(24);
-                        TextWeight bold = TextWeight.bold;
-                        TextComposable.Text(homeCardConfigModel.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 200064, 0, 131026);
-                        long textSecondary = PaletteHolder.getPalette().textSecondary;
-                        // A weight of 1 makes the subtitle take the card's remaining height, which
-                        // pushes the button and hint after it.
-                        Modifier weightModifier = ColumnScopeApi.weight(columnScope, base, 1.0F);
-                        TextComposable.Text(homeCardConfigModel.subtitle, weightModifier, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 131064);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        // When enabled is true, the card shows the COMING SOON label and button.
-                        // Otherwise it shows the open download page button.
-                        if (homeCardConfigModel.enabled) {
-                            composer.startReplaceableGroup(1624141974);
-                            long badgeSize = DimenProvider.sp(14);
-                            TextComposable.Text("COMING SOON", null, channelFilter.color, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, null, composer, 200070, 0, 131026);
-                            composer.startReplaceableGroup(-501791742);
-                            Object remembered = composer.rememberedValue();
-                            // Keyed on nothing, so this action is created once per slot and never
-                            // rebuilt.
-                            if (remembered == ComposerCompanion.Empty) {
-                                remembered = new ValueFactory(6);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                            composer.end(false);
-                            SettingsScreens.LabelledButton(25014, 8, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "COMING SOON", onClick, false, false);
-                            long hintColor = PaletteHolder.getPalette().textSecondary;
-                            long hintSize = DimenProvider.sp(12);
-                            TextComposable.Text("The download will appear here when published by the CMS.", columnScope.align(base, centerHorizontally), hintColor,
-                                    hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
-                                    0, 131056);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceableGroup(1624603347);
-                            TextComposable.Text("CMS verified destination", null, ColorFactory.colorOf(4282573435L), DimenProvider.sp(12), null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                            composer.startReplaceableGroup(-501777783);
-                            // Rebuilt when the config instance changes, so the button never acts
-                            // on an older card's model.
-                            boolean invalid = composer.changedInstance(homeCardConfigModel);
-                            Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == ComposerCompanion.Empty) {
-                                remembered = new TaskRunner(homeCardConfigModel, 24, (MutableState) this.state);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                            composer.end(false);
-                            SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(base, 1.0F), "OPEN DOWNLOAD PAGE", onClick, true, false);
-                            long hintColor = PaletteHolder.getPalette().textSecondary;
-                            long hintSize = DimenProvider.sp(12);
-                            TextComposable.Text("Press OK to continue", columnScope.align(base, centerHorizontally), hintColor, hintSize, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                            composer.end(false);
-                        }
-                        composer.end(false);
-                    }
-                }
-                return unit;
-            }
+            case 3:
+                // Moved to AppLinkCard.
+                return new AppLinkCard(this.payload, this.state).i(o1, o2, o3);
             case 4: {
                 return new AppearanceSummary((String) this.payload, (ClientConfigModel) this.state).i(o1, o2, o3);
             }

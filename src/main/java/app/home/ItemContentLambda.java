@@ -22,8 +22,8 @@ public final class ItemContentLambda implements x5.e_2 {
             // Kind 0 draws SuggestedLinks, and every other kind draws ArticleList from the same
             // list.
             case 0:
-                SettingsScreens.SuggestedLinks(items, $composer, V.r_2.L(changed | 1));
-                return k5.z_2.a;
+                // Moved to AppStoreRestart.
+                return new AppStoreRestart(changed, items).j(obj, obj2);
             default:
                 HomeScreenKt.ArticleList(items, $composer, V.r_2.L(changed | 1));
                 return k5.z_2.a;

@@ -203,6 +203,12 @@ public final class SettingsSectionPage implements x5.f_2 {
                     android.support.v4.media.session.NetworkReportScreen.NetworkHealthScreen(viewModel10, $composer, 0);
                     $composer.p(false);
                     break;
+                case 12:
+                    $composer.c0(1249598407);
+                    final ClientConfigModel clientConfigModel10 = (ClientConfigModel) this.navController;
+                    AppStorePage.SuggestedLinks(clientConfigModel10.layout.appLinks, $composer, 0);
+                    $composer.p(false);
+                    break;
                 case 13:
                     $composer.c0(1249601447);
                     SeasideShellState shellState10 = (SeasideShellState) this.uiState;

@@ -170,14 +170,9 @@ public final class SpeedTestWebViewAction implements x5.c_2 {
                 case 9:
                     // Moved to SectionOpenAction.
                     return new SectionOpenAction(state, loadingState).a(arg);
-                case 10: {
-                    String text = (String) arg;
-                    y5.j_2.e(text, "it");
-                    Set appIds = SettingsScreens.externalAppIds;
-                    state.setValue(G5.n_2.e1(600, text));
-                    loadingState.setValue(null);
-                    return unit;
-                }
+                case 10:
+                    // Moved to DownloaderCodeInput.
+                    return new DownloaderCodeInput(state, loadingState).a(arg);
                 case 11: {
                     String text = (String) arg;
                     y5.j_2.e(text, "it");
