@@ -2,8 +2,8 @@ package app.home;
 
 import app.functions.BinaryFunction;
 import app.model.ClientConfigModel;
-import app.model.TickerConfig;
-import app.model.TickerEntry;
+import app.model.TickerConfigModel;
+import com.fenterio.seaside.core.network.dto.TickerEntryDto;
 import com.fenterio.seaside.ui.home.MarqueeItem;
 import kotlin.jvm.internal.Intrinsics;
 import text.RegexGroups;
@@ -33,19 +33,18 @@ public final class MarqueeItemMapper implements BinaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 int i = ((Integer) obj).intValue();
-                TickerEntry entry = (TickerEntry) obj2;
+                TickerEntryDto entry = (TickerEntryDto) obj2;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ClientConfigModel clientConfigModel = this.feed;
-                // A blank entry id becomes "cms-ticker-<sourceName>-<position>", and a null
-                // brandId falls back to sourceName.
-                return new MarqueeItem(StringsKt.isBlank(entry.id) ? "cms-ticker-" + clientConfigModel.ticker.sourceName + "-" + i : entry.id, entry.headline, entry.subtitle, entry.imageUrl, entry.linkUrl, entry.source, null, clientConfigModel.ticker.defaultLabel, null, entry.category, entry.brandId != null ? entry.brandId : clientConfigModel.ticker.sourceName, null, null, 60, true, "cms_ticker", null, 3987776);
+                // A blank entry id becomes "cms-ticker-<source>-<position>"; the entry's category is its type.
+                return new MarqueeItem(StringsKt.isBlank(entry.entryId) ? "cms-ticker-" + clientConfigModel.ticker.source + "-" + i : entry.entryId, entry.category, entry.label, entry.headline, entry.body, null, entry.summary, clientConfigModel.ticker.sourceLabel, null, entry.actionUrl, clientConfigModel.ticker.source, entry.category, entry.publishedAt, 60, true, "cms_ticker", null);
             }
             default: {
                 int i2 = ((Integer) obj).intValue();
                 String headline = (String) obj2;
                 Intrinsics.checkNotNullParameter(headline, "headline");
                 ClientConfigModel clientConfigModel2 = this.feed;
-                String label = clientConfigModel2.ticker.defaultLabel;
+                String label = clientConfigModel2.ticker.sourceLabel;
                 Intrinsics.checkNotNullParameter(label, "defaultLabel");
                 // Known labels are tried first, case-insensitively, split by |, :, em dash, en
                 // dash or hyphen. Example: "Sport - Final score" gives label "Sport" and text
@@ -79,7 +78,7 @@ public final class MarqueeItemMapper implements BinaryFunction {
                 Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
                 String sourceType = compile3.matcher(normalized).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(sourceType, "replaceAll(...)");
-                // This is blank only when no prefix matched and defaultLabel is blank.
+                // This is blank only when no prefix matched and the source label is blank.
                 if (StringsKt.isBlank(sourceType)) {
                     sourceType = "NEWS";
                 }
@@ -94,10 +93,10 @@ public final class MarqueeItemMapper implements BinaryFunction {
                     }
                 }
                 String text = StringsKt.trim(headline).toString();
-                TickerConfig ticker = clientConfigModel2.ticker;
-                // Here the id is always built from sourceName and position, never from the
+                TickerConfigModel ticker = clientConfigModel2.ticker;
+                // Here the id is always built from the source and position, never from the
                 // headline text.
-                return new MarqueeItem("cms-ticker-" + ticker.sourceName + "-" + i2, cmsSource, shortLabel, text, null, null, null, ticker.defaultLabel, null, null, ticker.sourceName, null, null, 60, true, "cms_ticker", null, 3988336);
+                return new MarqueeItem("cms-ticker-" + ticker.source + "-" + i2, cmsSource, shortLabel, text, null, null, null, ticker.sourceLabel, null, null, ticker.source, null, null, 60, true, "cms_ticker", null);
             }
         }
     }
