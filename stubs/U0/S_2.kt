@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnit
 import Y0.k_2
 
 class S_2(@JvmField val real: TextStyle) :
-    app.text.TextStyle, app.textstyle.TextStyle, app.typography.TextStyle, app.ui.text.TextStyleValue, app.material.TextStyleValue, style.TextStyle, text.StyleSpec, text.TextAppearance, text.TextStyle, text.TypeStyle, typography.TypeStyle, ui.text.TextStyle, ui.text.TextStyleSpec, U0.TextStyle, typography.TextStyle, ui.text.layout.TextStyle {
+    app.text.TextStyle, app.textstyle.TextStyle, app.typography.TextStyle, app.ui.text.TextStyleValue, style.TextStyle, text.StyleSpec, text.TextAppearance, text.TextStyle, text.TypeStyle, typography.TypeStyle, ui.text.TextStyle, ui.text.TextStyleSpec, U0.TextStyle, typography.TextStyle, ui.text.layout.TextStyle {
     constructor(color: Long, fontSize: Long, fontWeight: k_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
         this(copy(TextStyle.Default, color, fontSize, fontWeight, mask))
 

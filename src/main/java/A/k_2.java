@@ -5,7 +5,8 @@ import app.home.AppInfo;
 /**
  * An R8 lambda group (obfuscated A.k_2): the int given at construction picks the lambda. Only the lambdas of the
  * files in the build are here: kind 7 is the key of a Quick Access replacement row item (LazyRowFocusContent),
- * the destination's name.
+ * the destination's name; kind 4 the key of a continue-watching row (ContinueWatchingRows), the saved
+ * position's id.
  */
 public final class k_2 implements x5.c_2 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class k_2 implements x5.c_2 {
     @Override
     public final Object a(Object item) {
         switch (this.kind) {
+            case 4:
+                return ((app.storage.entities.PlaybackProgressEntity) item).id;
             case 7:
                 return ((AppInfo) item).name();
             default:

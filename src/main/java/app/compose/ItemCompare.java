@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Lazy list and grid item keys: each case maps an index to the key that selector gives for the
- * element at that index of items, as items(items, key = selector) does.
+ * element at that index of items, as items(items, key = selector) does. Kind 6 is a continue-watching tab's key
+ * handler (ContinueWatchingSection): D-pad down, with items listed, moves focus to the list (items is its requester).
  */
 public final class ItemCompare implements UnaryFunction {
     public final Object selector;
@@ -20,9 +21,18 @@ public final class ItemCompare implements UnaryFunction {
 
     @Override
     public final Object invoke2(Object obj) {
+        if (this.kind == 6) {
+            android.view.KeyEvent event = ((B0.b_2) obj).a;
+            boolean down = event.getAction() == 0 && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && !((List) this.selector).isEmpty();
+            if (down) {
+                o0.w_2.a(this.items);
+            }
+            return down;
+        }
         int index = ((Number) obj).intValue();
         switch (this.kind) {
             case 4:
+            case 8:
             case 10:
             case 12:
             case 13:

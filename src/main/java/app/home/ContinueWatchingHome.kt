@@ -141,7 +141,7 @@ fun HomeScreen(
                 state.copy(settingsLanding = ChannelFilter.Profile.name), config, viewModel, viewModel<app.vpn.VpnViewModel>(),
                 x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true, V.q_2.of(currentComposer), 0,
             )
-            AppInfo.ContinueWatching -> ContinueWatchingList(state, viewModel)
+            AppInfo.ContinueWatching -> ContinueWatchingPanel(state, viewModel)
             AppInfo.Search -> SearchScreen(0, state, viewModel, V.q_2.of(currentComposer), config)
             AppInfo.WhatsNew -> app.favourites.WhatsNewScreen.whatsNewScreen(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.CatchUp -> CatchUpGuide(state, viewModel, remember { o0.w_2() }, V.q_2.of(currentComposer), 0)
@@ -244,20 +244,22 @@ fun HomeScreen(
 }
 
 /**
- * The Continue Watching destination (ContinueWatchingSection is not in the build): the profile's unfinished items, each
- * played as the home's play request (HomeOverlayAction 3), so an item with a saved position asks the resume prompt.
+ * The Continue Watching destination: the first commit's ContinueWatchingSection (its panel content, kind 0) with a tab
+ * per ContentTab, the first at start, over the profile's unfinished items of the chosen tab; an item plays as the home's
+ * play request (HomeOverlayAction 3), so one with a saved position asks the resume prompt, and Back returns Home.
  */
 @Composable
-private fun ContinueWatchingList(state: SeasideShellState, viewModel: MainViewModel) {
-    androidx.compose.foundation.layout.Column(Modifier.padding(24.dp)) {
-        androidx.compose.material3.Text("Continue watching")
-        for (item in state.continueWatching.filterIsInstance<app.storage.entities.PlaybackProgressEntity>()) {
-            val kind = if (item.contentType == StreamType.Episode.value) StreamType.Episode else StreamType.Movie
-            val request = app.sync.PlaybackRequest(kind, item.contentId, item.parentId, item.title, item.posterUrl, null, null, null,
-                item.seasonNumber, item.episodeNumber, 0L)
-            androidx.compose.material3.Button({ HomeOverlayAction(viewModel, mutableStateOf<Any?>(true), 3).a(request) }) {
-                androidx.compose.material3.Text(item.title)
-            }
-        }
+private fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
+    var tab by remember { mutableStateOf(ContentTab.entries[0]) }
+    val listFocus = remember { o0.w_2() }
+    val tabFocus = remember { ContentTab.entries.associateWith { o0.w_2() } }
+    val items = ArrayList(state.continueWatching.filterIsInstance<app.storage.entities.PlaybackProgressEntity>().filter { it.contentType == tab.streamType.value })
+    val play = x5.c_2 { item ->
+        item as app.storage.entities.PlaybackProgressEntity
+        val request = app.sync.PlaybackRequest(tab.streamType, item.contentId, item.parentId, item.title, item.posterUrl, null, null, null,
+            item.seasonNumber, item.episodeNumber, 0L)
+        HomeOverlayAction(viewModel, mutableStateOf<Any?>(true), 3).a(request)
     }
+    ContinueWatchingSection(items, listFocus, tabFocus, tab, play, x5.a_2 { viewModel.navigateTo(AppInfo.Home) },
+        x5.c_2 { tab = it as ContentTab }, 0).invoke(currentComposer, 0)
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.collections.MapAccess;
 import app.compose.ItemCompare;
-import app.compose.MultiActionHandler;
+import app.compose.ContinueWatchingRows;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.favourites.AppUtils;
@@ -198,7 +198,7 @@ public final class ContinueWatchingSection implements BinaryFunction {
                         ZeroArgFunction onClick = (ZeroArgFunction) clickHandler;
                         composer.end(false);
                         AppUtils.FocusableButton(onClick, tabKeyModifier, isSelected, false, null, null, null, false, null, false, null, 0L, 0.0F, 0.0F,
-                                null, ComposableLambdaFactory.composableLambda(22803788, new ScreenContent3(5, tab), composer), composer, 0, 196608, 32760);
+                                null, ComposableLambdaFactory.composableLambda(22803788, new ContinueWatchingTabLabel(tab), composer), composer, 0, 196608, 32760);
                     }
                     composer.end(false);
                     // Closes the row node started above; the true marks a node end rather than a
@@ -246,7 +246,7 @@ public final class ContinueWatchingSection implements BinaryFunction {
                         boolean anyChanged = inputsChanged | composer.changed(onItemClick);
                         Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == empty) {
-                            composer.updateRememberedValue(listContent = new MultiActionHandler(items, requester, statuses, selected, onItemClick, 3));
+                            composer.updateRememberedValue(listContent = new ContinueWatchingRows(items, requester, statuses, selected, onItemClick));
                         }
                         UnaryFunction content = (UnaryFunction) listContent;
                         composer.end(false);
@@ -256,7 +256,7 @@ public final class ContinueWatchingSection implements BinaryFunction {
                     // The action button is full width and 42 high, and it sits below the weighted
                     // list or empty message.
                     Modifier actionModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 42);
-                    ComposableLambda actionContent = StyleDefaults.content;
+                    d0.d_2 actionContent = StyleDefaults.defaultStyle;
                     AppUtils.FocusableButton(this.onAction, actionModifier, false, false, null, null, null, false, null, false, null, 0L, 0.0F, 0.0F,
                             null, actionContent, composer, 48, 196608, 32764);
                     // Closes the outer column node opened at the start of the kind-0 body.

@@ -19,8 +19,9 @@ import testing.startShell
 import testing.texts
 
 /**
- * The header's "continue_watching" shortcut opens the Continue Watching destination: the profile's unfinished items;
- * choosing one asks the resume prompt for it.
+ * The header's "continue_watching" shortcut opens the Continue Watching destination, the first commit's
+ * ContinueWatchingSection: a tab per kind of stream (the first, Live, at start); the Movies tab lists the profile's
+ * unfinished films, and choosing one asks the resume prompt for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -39,8 +40,13 @@ class ContinueWatchingDestinationTest {
         runBlocking { viewModel.contentRepository.updateWatchHistory(movie, 600_000L, 3_600_000L) }
         await { "Continue" in texts(activity) }
         clickable(activity, "Continue").config[SemanticsActions.OnClick].action!!.invoke()
-        await { "Night Train" in texts(activity) }
+        await { "No recent live items." in texts(activity) }
         assertEquals(AppInfo.ContinueWatching, viewModel.uiState.value.selectedDestination)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Player \u00b7 Continue watching", "Live", "Movies", "Series", "Back")))
+        assertTrue(texts(activity).toString(), "Night Train" !in texts(activity))
+
+        clickable(activity, "Movies").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "Night Train" in texts(activity) }
 
         clickable(activity, "Night Train").config[SemanticsActions.OnClick].action!!.invoke()
         await { "CONTINUE WATCHING?" in texts(activity) }
