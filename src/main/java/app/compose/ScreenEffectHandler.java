@@ -1228,37 +1228,9 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         return unit;
                     }
                 case 20:
-                    {
-                        y5.j_2.e((k0_2) it, "$this$KeyboardActions");
-                        V.W_2 focusedField = (V.W_2) thirdRef;
-                        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
-                        // When the username check is true, the error is shown and focus stays on
-                        // the current field. Otherwise the error is cleared and focus moves to
-                        // Password.
-                        boolean blank = G5.n_2.K0(((SeasideShellState) firstRef).username);
-                        V.W_2 errorState = (V.W_2) secondRef;
-                        if (blank) {
-                            errorState.setValue("Enter your username.");
-                        } else {
-                            errorState.setValue(null);
-                            focusedField.setValue(LoginField.Password);
-                        }
-                        return unit;
-                    }
                 case 21:
-                    {
-                        y5.j_2.e((k0_2) it, "$this$KeyboardActions");
-                        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
-                        SeasideShellState shellState = (SeasideShellState) firstRef;
-                        // The callback in secondCapture runs only when the password check is false
-                        // and the shell is not busy. A busy submit is ignored silently.
-                        if (G5.n_2.K0(shellState.password)) {
-                            ((V.W_2) thirdRef).setValue("Enter your password.");
-                        } else if (!shellState.busy) {
-                            ((x5.a_2) secondRef).c();
-                        }
-                        return unit;
-                    }
+                    // Moved to app.home.SignInDoneAction.
+                    return new app.home.SignInDoneAction(firstRef, secondRef, thirdRef, this.label).a(it);
                 case 22:
                     return setPlayerOption(it);
                 case 23:

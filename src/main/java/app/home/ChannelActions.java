@@ -87,4 +87,18 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
                 return unit;
         }
     }
+
+    /**
+     * The sign-in screen's code field changes (IptvLoginScreen's updateAccessCode, which AccessCodeUpdater references;
+     * the same steps as ContinueWatchingKt.updateAccessCode of the access code screen): the code keeps its digits, eight
+     * at most, the two flags of the last attempt are cleared and its error line goes.
+     */
+    public static void updateAccessCode(androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState maskState,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState visibleState, String value) {
+        String digits = app.favourites.AppUtils.extractDigits(value);
+        codeState.setValue(digits.length() > 8 ? digits.substring(0, 8) : digits);
+        maskState.setValue(false);
+        errorState.setValue(false);
+        visibleState.setValue(null);
+    }
 }

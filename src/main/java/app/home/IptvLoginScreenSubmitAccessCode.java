@@ -6,7 +6,7 @@ import app.favourites.AppUtils;
 import k5.z_2;
 import V.W_2;
 import app.functions.a_2;
-import app.functions.c_2;
+import x5.c_2;
 import y5.h_2;
 import y5.i_2;
 

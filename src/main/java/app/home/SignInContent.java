@@ -7,7 +7,7 @@ import app.actions.SubmitReference;
 import app.boxsets.EntryPoints;
 import app.common.ListHashHelper;
 import app.favourites.AppUtils;
-import app.guide.MultiHandler;
+import app.guide.PasswordMask;
 import app.model.ClientConfigModel;
 import app.model.DnsProfileModel;
 import app.support.AppSupportKt;
@@ -129,14 +129,14 @@ public final class SignInContent implements x5.e_2 {
             String header;
             // Falls back to the configured branding, then the app name, when the built-in brand is blank.
             if (brandBlank) {
-                header = config.branding.title;
+                header = config.branding.displayName;
                 if (G5.n_2.K0(header)) {
                     header = config.app.name;
                 }
             } else {
                 header = "STREAMBOX";
             }
-            EntryPoints.BrandHeader(header, x.X_2.q(companion, 320), null, null, null, null, 0, false, composer, 48,
+            EntryPoints.brandTitle(header, x.X_2.q(companion, 320), null, null, null, null, 0, false, composer, 48,
                     252);
             // spacing also sets the gap inside the username and password rows, so changing it
             // moves those fields as well as the vertical gaps.
@@ -326,7 +326,7 @@ public final class SignInContent implements x5.e_2 {
                 x5.a_2 onToggle = (x5.a_2) toggleAction;
                 composer.s();
                 AppUtils.FocusableButton(onToggle, toggleModifier, toggleChecked, toggleEnabled, null, null,
-                        toggleLabel, false, null, false, null, 0L, 1.02F, 0.0F, null, TypographyTokens.toggleContent,
+                        toggleLabel, false, null, false, null, 0L, 1.02F, 0.0F, null, SignInLabels.toggleContent,
                         composer, 54, 200064, 20400);
                 composer.r();
                 x.a_2.f(composer, x.X_2.h(companion, 14));
@@ -366,7 +366,7 @@ public final class SignInContent implements x5.e_2 {
                 composer.s();
                 ContinueWatchingKt.showFilterChip(438, 56, composer, x.X_2.q(companion, buttonWidth),
                         "GET ACCESS CODE", onGetAccessCode, false, false);
-                List dnsProfiles = config.dnsProfiles;
+                List dnsProfiles = config.getDnsProfiles;
                 boolean hasEnabledProfile = false;
                 // An empty profile list counts the same as one with no enabled profile, so the
                 // retry button is shown in both cases. The loop stops at the first enabled
@@ -391,7 +391,7 @@ public final class SignInContent implements x5.e_2 {
                 composer.s();
             } else if (ordinal == 2) {
                 j0.i_2 centerVertically = j0.c_2.v;
-                E3.d_2 noTransformation = Z0.C_2.l;
+                Z0.D_2 noTransformation = Z0.C_2.l;
                 composer.c0(1285818997);
                 long titleColor = PaletteHolder.getPalette().textPrimary;
                 U0.S_2 titleStyle = S.F0.e(composer).d;
@@ -418,7 +418,7 @@ public final class SignInContent implements x5.e_2 {
                 String username = uiState.username;
                 V.W_2 usernameVisible = this.usernameVisible;
                 // The username is shown plainly when visible. When hidden, it goes through a
-                // MultiHandler built from the current messageResId value.
+                // PasswordMask (MultiHandler variant 6) built from the current messageResId value.
                 boolean visible = (Boolean) usernameVisible.getValue();
                 V.W_2 messageResId = this.messageResId;
                 Z0.D_2 transformation;
@@ -426,7 +426,7 @@ public final class SignInContent implements x5.e_2 {
                     transformation = noTransformation;
                 } else {
                     Integer value = (Integer) messageResId.getValue();
-                    transformation = new MultiHandler(6, value);
+                    transformation = new PasswordMask(value);
                 }
                 F.m0_2 keyboardOptions = new F.m0_2(7, 6, 115);
                 composer.c0(1322482443);
@@ -435,7 +435,7 @@ public final class SignInContent implements x5.e_2 {
                 boolean doneChanged = composer.h(uiState) | composer.f(step);
                 Object doneAction = composer.Q();
                 if (doneChanged || doneAction == empty) {
-                    doneAction = new F.C_2(uiState, hostState, step, 20);
+                    doneAction = new SignInDoneAction(uiState, hostState, step, 20);
                     composer.n0(doneAction);
                 }
                 x5.c_2 onDone = (x5.c_2) doneAction;
@@ -458,7 +458,7 @@ public final class SignInContent implements x5.e_2 {
                 x5.c_2 onValueChange = (x5.c_2) valueChange;
                 composer.p(false);
                 S.p0_2.a(username, onValueChange, inputModifier, false, false, inputStyle,
-                        TypographyTokens.usernameLabel, null, null, null, null, null, null, false, transformation,
+                        SignInLabels.usernameLabel, null, null, null, null, null, null, false, transformation,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0,
                         8142744);
                 String toggleText = ((Boolean) usernameVisible.getValue()).booleanValue() ? "\ud83d\udc41 HIDE"
@@ -495,7 +495,7 @@ public final class SignInContent implements x5.e_2 {
                 throw new J5.u(0);
             } else {
                 j0.i_2 centerVertically = j0.c_2.v;
-                E3.d_2 noTransformation = Z0.C_2.l;
+                Z0.D_2 noTransformation = Z0.C_2.l;
                 composer.c0(1288281482);
                 long titleColor = PaletteHolder.getPalette().textPrimary;
                 U0.S_2 titleStyle = S.F0.e(composer).d;
@@ -528,7 +528,7 @@ public final class SignInContent implements x5.e_2 {
                     transformation = noTransformation;
                 } else {
                     Integer value = (Integer) errorResId.getValue();
-                    transformation = new MultiHandler(6, value);
+                    transformation = new PasswordMask(value);
                 }
                 F.m0_2 keyboardOptions = new F.m0_2(7, 7, 115);
                 composer.c0(1322560491);
@@ -537,7 +537,7 @@ public final class SignInContent implements x5.e_2 {
                 boolean doneChanged = stateChanged | composer.f(onSignInAction);
                 Object doneAction = composer.Q();
                 if (doneChanged || doneAction == empty) {
-                    doneAction = new F.C_2(uiState, onSignInAction, hostState, 21);
+                    doneAction = new SignInDoneAction(uiState, onSignInAction, hostState, 21);
                     composer.n0(doneAction);
                 }
                 x5.c_2 onDone = (x5.c_2) doneAction;
@@ -560,7 +560,7 @@ public final class SignInContent implements x5.e_2 {
                 x5.c_2 onValueChange = (x5.c_2) valueChange;
                 composer.p(false);
                 S.p0_2.a(password, onValueChange, inputModifier, false, false, inputStyle,
-                        TypographyTokens.passwordLabel, null, null, null, null, null, null, false, transformation,
+                        SignInLabels.passwordLabel, null, null, null, null, null, null, false, transformation,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0,
                         8142744);
                 String toggleText = showPassword ? "\ud83d\udc41 HIDE" : "\ud83d\udc41 SHOW";

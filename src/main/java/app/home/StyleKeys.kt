@@ -19,6 +19,16 @@ object StyleKeys {
     @JvmField
     val headlineMedium: (Any?, Composer, Int) -> Unit = label("Close Quick Access")
 
+    /** The sign-in screen's (SignInLabels): the username and password fields' labels and the code toggle's eye. */
+    @JvmField
+    val usernameLabel: (Any?, Composer, Int) -> Unit = label("Username")
+
+    @JvmField
+    val passwordLabel: (Any?, Composer, Int) -> Unit = label("Password")
+
+    @JvmField
+    val toggleContent: (Any?, Composer, Int) -> Unit = label("\ud83d\udc41")
+
     private fun label(text: String): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
         val content: @Composable () -> Unit = { Text(text, color = Color(PaletteHolder.getPalette().textPrimary.toULong())) }
         @Suppress("UNCHECKED_CAST")
