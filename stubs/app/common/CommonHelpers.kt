@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, Compose's remember { FocusRequester() } (rememberState), the app's VPN code check and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree), and the home tile's artwork backdrop (showNavIcon).
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, Compose's remember { FocusRequester() } (rememberState), the app's VPN code check, the network report's speed and time texts and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree), and the home tile's artwork backdrop (showNavIcon).
 package app.common
 
 import android.os.CancellationSignal
@@ -47,6 +47,14 @@ object CommonHelpers {
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+
+    /** A speed as the network health report shows it (NetworkDialogContent): one decimal in Mbps, as SpeedStabilityContent; none is "Not measured". */
+    @JvmStatic
+    fun formatSpeed(value: Double?): String = if (value == null) "Not measured" else String.format(java.util.Locale.US, "%.1f Mbps", value)
+
+    /** A time as the network health report shows it (NetworkHealthAdvice.formatMillis); none is "Not measured". */
+    @JvmStatic
+    fun formatMillis(value: Double?): String = if (value == null) "Not measured" else android.support.v4.media.session.NetworkHealthAdvice.formatMillis(value)
 
     /** The app's VPN code check: a reseller code is 10 digits. */
     @JvmStatic

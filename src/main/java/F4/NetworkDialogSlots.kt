@@ -32,20 +32,6 @@ fun CancelConfirmButton(resultHandlerRef: y5.u, jobState: V.W_2<Any?>, runningSt
     }) { Text("Stop check") }
 }
 
-/**
- * The dialogs' other slots: 1 and 2 close the cancel and submit dialogs, 4 clears the message, 5 closes the info
- * dialog; 3 and 6 are the submit and info dialogs' text, what the snapshot says.
- */
-fun DialogSlot(kind: Int, state: V.W_2<Any?>): @Composable () -> Unit = {
-    when (kind) {
-        3, 6 -> Text(android.support.v4.media.session.b_2.snapshotSummary(state.value as NetworkHealthSnapshot))
-        1 -> TextButton(onClick = { state.value = false }) { Text("Keep running") }
-        2 -> TextButton(onClick = { state.value = false }) { Text("Cancel") }
-        4 -> TextButton(onClick = { state.value = null }) { Text("OK") }
-        else -> TextButton(onClick = { state.value = false }) { Text("Close") }
-    }
-}
-
 /** The permission dialog's confirm button (kind 0): asks for the permissions. */
 fun PermissionDialogButton(launcher: e.i_2, permissions: List<*>, showPermissionDialog: V.W_2<Any?>, kind: Int): @Composable () -> Unit = {
     TextButton(onClick = {

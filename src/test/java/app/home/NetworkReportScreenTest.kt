@@ -112,6 +112,8 @@ class NetworkReportScreenTest {
         server.stop(0)
     }
 
+    private fun dialogView() = ShadowDialog.getShownDialogs().last(Dialog::isShowing).window!!.decorView
+
     private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).flatMap { texts(it.window!!.decorView, merged = true, layout = true) }
 
     /** MainActivity on the CMS stand-in, the Settings destination on Network report, its NETWORK section's run button pressed. */
@@ -176,6 +178,22 @@ class NetworkReportScreenTest {
         assertTrue(shown.toString(), shown.any { text -> VERDICTS.values.any { text.startsWith("$it — ") } })
         assertTrue(shown.toString(), shown.any { it.startsWith("Last check: ") && " · 1 saved · " in it })
         assertTrue(clickable(activity, "Send to support").config.contains(SemanticsActions.OnClick))
+        // With the report preview closed, Send to support asks first: the dialog's text (NetworkDialogContent 3) is the
+        // run's privacy-safe summary, its CANCEL (2) closes it.
+        clickable(dialogView(), "Close", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts().isEmpty() }
+        clickable(activity, "Send to support").config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts().any { it.startsWith("Network health schema=1 grade=") } }
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("Network health schema=1 grade=") && " transport=Ethernet validated=true " in it })
+        clickable(dialogView(), "CANCEL", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts().isEmpty() }
+        // About this result (NetworkDialogContent 6): what the check measured; its CLOSE (5) closes it.
+        clickable(activity, "About this result").config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts().any { "\n\nSPEED\n" in it } }
+        val report = dialogTexts().single { "\n\nSPEED\n" in it }
+        assertTrue(report, "Test status: partial" in report && "\nEthernet · Internet confirmed\n" in report && Regex("Response time: \\d+ ms").containsMatchIn(report))
+        clickable(dialogView(), "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts().isEmpty() }
 
         // The history section (NetworkPanelContent) lists the saved check.
         clickable(activity, "HISTORY").config[SemanticsActions.OnClick].action!!.invoke()

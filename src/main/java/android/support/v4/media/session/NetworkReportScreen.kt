@@ -7,7 +7,6 @@ import A5.ReportDialogs
 import B.C0_2
 import F.StateSetter
 import F4.CancelConfirmButton
-import F4.DialogSlot
 import diagnostics.NetworkHealthStatus as FastComFallbackAction
 import F4.FocusRequestEffect
 import app.home.FullCheckAction as FullCheckRunner
@@ -606,7 +605,7 @@ object NetworkReportScreen {
                     val onDismiss = cached as StateAction
                     composer.p(false)
                     F0.a(onDismiss, d0.e_2.c(1190737142, CancelConfirmButton(resultHandlerRef, jobState, runningState, snapshotState, showCancelDialog), composer), null,
-                            d0.e_2.c(650307636, DialogSlot(1, showCancelDialog), composer), null, TickerMotionTokens.cancelTitle, TickerMotionTokens.cancelText, null, 0L, 0L, 0L, 0L, 0.0f,
+                            d0.e_2.c(650307636, app.home.NetworkDialogContent(1, showCancelDialog), composer), null, TickerMotionTokens.cancelTitle, TickerMotionTokens.cancelText, null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1772598, 0, 16276)
                 }
                 composer.p(false)
@@ -675,8 +674,8 @@ object NetworkReportScreen {
                     val onDismiss = cached as StateAction
                     composer.p(false)
                     F0.a(onDismiss, d0.e_2.c(915443118, SubmitConfirmButton(mainViewModel, showSubmitDialog, messageState, snapshotState, receiptState, deliveryMessageState), composer), null,
-                            d0.e_2.c(1253730668, DialogSlot(2, showSubmitDialog), composer), null, TickerMotionTokens.submitTitle,
-                            d0.e_2.c(1761161993, DialogSlot(3, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                            d0.e_2.c(1253730668, app.home.NetworkDialogContent(2, showSubmitDialog), composer), null, TickerMotionTokens.submitTitle,
+                            d0.e_2.c(1761161993, app.home.NetworkDialogContent(3, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                             16276)
                 }
                 composer.p(false)
@@ -692,7 +691,7 @@ object NetworkReportScreen {
                     }
                     val onDismiss = cached as StateAction
                     composer.p(false)
-                    F0.a(onDismiss, d0.e_2.c(1319291108, DialogSlot(4, messageState), composer), null, null, null, TickerMotionTokens.messageTitle,
+                    F0.a(onDismiss, d0.e_2.c(1319291108, app.home.NetworkDialogContent(4, messageState), composer), null, null, null, TickerMotionTokens.messageTitle,
                             d0.e_2.c(1429108905, MessageText(0, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
                             16284)
                 }
@@ -706,8 +705,8 @@ object NetworkReportScreen {
                     }
                     val onDismiss = cached as StateAction
                     composer.p(false)
-                    F0.a(onDismiss, d0.e_2.c(-267574417, DialogSlot(5, showInfoDialog), composer), null, null, null, TickerMotionTokens.infoTitle,
-                            d0.e_2.c(578144458, DialogSlot(6, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
+                    F0.a(onDismiss, d0.e_2.c(-267574417, app.home.NetworkDialogContent(5, showInfoDialog), composer), null, null, null, TickerMotionTokens.infoTitle,
+                            d0.e_2.c(578144458, app.home.NetworkDialogContent(6, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
                             16284)
                 }
             }

@@ -463,4 +463,15 @@ object b_2 {
     /** okhttp TaskLoggerKt.formatDuration(ns) */
     @JvmStatic
     fun c0(ns: Long): String = okhttp3.internal.concurrent.formatDuration(ns)
+
+    /**
+     * A dialog's text button (b_2.c: the network health dialogs' KEEP RUNNING, CANCEL and CLOSE, NetworkDialogContent),
+     * which is not in the first commit: written in its plainest form.
+     */
+    @JvmStatic
+    fun c(label: String, onClick: () -> Unit, composer: V.q_2, changed: Int) {
+        val content: @Composable () -> Unit = { androidx.compose.material3.TextButton(onClick = onClick) { Text(label) } }
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
+    }
 }
