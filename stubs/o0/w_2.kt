@@ -29,6 +29,10 @@ open class w_2 protected constructor(@JvmField val real: FocusRequester) :
             unwrap(requester).requestFocus()
         }
 
+        /** The wrapper of a real FocusRequester (equal to every other wrapper of it). */
+        @JvmStatic
+        fun of(requester: FocusRequester): w_2 = w_2(requester)
+
         /** The real FocusRequester behind a wrapper (or a real one given as it is). */
         @JvmStatic
         fun unwrap(requester: Any?): FocusRequester =

@@ -1679,15 +1679,7 @@ fun isNearEnd(position: Long, duration: Long): Boolean {
     return position * 100L >= duration * 90L || remaining <= 60_000L
 }
 
-@Composable
-fun ItemsSection(items: List<*>, index: Int, timestamp: Long?) {
-    android.support.v4.media.session.b_2.IconCard(
-        modifier = Modifier.fillMaxSize(),
-        accentColor = PaletteHolder.palette.accent,
-    ) {
-        ItemsSectionContent(index, timestamp, items)
-    }
-}
+// ItemsSection, NetworkHealthScreen and DeviceInfoPanel moved to NetworkStatusPanels.kt.
 
 /** Finite when the exponent does not exceed the largest normal one (1023). */
 fun isFinite(value: Double): Boolean {
@@ -1696,106 +1688,10 @@ fun isFinite(value: Double): Boolean {
     return Math.getExponent(value) <= java.lang.Double.MAX_EXPONENT
 }
 
-@Composable
-fun NetworkHealthScreen(
-    context: Context,
-    snapshot: NetworkHealthSnapshot,
-    isChecking: Boolean,
-    progress: Int,
-    startedAt: Long?,
-    cmsState: String,
-    fastTestActive: Boolean,
-    fastTestStatus: String,
-    fastComMetrics: FastComMetrics?,
-    initialFocus: FocusRequester,
-    fullCheckStarter: FullCheckStarter,
-    onWifiScan: () -> Unit,
-    onFastStatus: (String) -> Unit,
-    speedTestCompleteHandler: SpeedTestCompleteHandler,
-    fastComFallbackAction: FastComFallbackAction,
-    onViewReport: () -> Unit,
-    onSendSupport: () -> Unit,
-) {
-    val measuredAt = measurementTime(snapshot.measurement)
-    // Remembered so each requester survives recomposition and focus requests stay attached.
-    val reportFocus = remember { FocusRequester() }
-    val supportFocus = remember { FocusRequester() }
-    val hasDetails = snapshot.details != null
-
-    ProvideTextStyle(LocalTextStyle.current.copy(lineHeight = 16.sp)) {
-        NetworkHealthContent(
-            isChecking,
-            snapshot,
-            hasDetails,
-            measuredAt,
-            startedAt,
-            progress,
-            cmsState,
-            fastTestActive,
-            fastTestStatus,
-            fastComMetrics,
-            fullCheckStarter,
-            onFastStatus,
-            speedTestCompleteHandler,
-            fastComFallbackAction,
-            initialFocus,
-            reportFocus,
-            onViewReport,
-            supportFocus,
-            onSendSupport,
-        )
-    }
-}
-
 /** Iterator driven by a suspending sequence builder. */
 fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
 fun formatMillis(value: Double): String = NetworkHealthAdvice.formatMillis(value)
-
-/** Network summary and device facts side by side. */
-@Composable
-fun DeviceInfoPanel(
-    context: Context,
-    snapshot: NetworkHealthSnapshot,
-    onDeviceTest: () -> Unit,
-    onSpeedTest: () -> Unit,
-) {
-    // Keyed on context, so the facts are read once and not refreshed on recomposition.
-    val deviceInfo = remember(context) {
-        val activityManager = context.getSystemService(ActivityManager::class.java)
-        // Without an ActivityManager the MemoryInfo keeps its zero defaults, so availRamMb becomes
-        // 0.
-        val memoryInfo = ActivityManager.MemoryInfo().also { activityManager?.getMemoryInfo(it) }
-
-        val dataPath = Environment.getDataDirectory()
-        val stat = StatFs(dataPath.absolutePath)
-        val availBytes = stat.availableBytes
-
-        DeviceFacts(
-            model = (Build.MANUFACTURER + " " + Build.MODEL).trim(),
-            availRamMb = memoryInfo.availMem / 1024 / 1024,
-            availStorageGb = availBytes / (1024.0 * 1024.0 * 1024.0),
-        )
-    }
-
-    Row(
-        modifier = Modifier.fillMaxSize(),
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        android.support.v4.media.session.b_2.IconCard(
-            modifier = Modifier.weight(1f),
-            accentColor = PaletteHolder.palette.accent,
-        ) {
-            NetworkSummary(snapshot)
-        }
-        android.support.v4.media.session.b_2.IconCard(
-            modifier = Modifier.weight(1f),
-            accentColor = PaletteHolder.palette.accent,
-        ) {
-            DeviceFactsContent(deviceInfo, snapshot, onDeviceTest, onSpeedTest)
-        }
-    }
-}
 
 /** Negative values become 0 (moved into b_2 as m0, where the Java callers reach it). */
 fun nonNegative(value: Int?): Int = b_2.m0(value)

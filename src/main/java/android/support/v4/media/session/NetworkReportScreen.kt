@@ -752,7 +752,8 @@ object NetworkReportScreen {
     }
 
     /**
-     * The sections other than NETWORK (b_2.u, NetworkStatusContent.StatusContent), with the first commit's panels.
+     * The sections other than NETWORK: the first commit's tab switch NetworkStatusContent.StatusContent (b_2.u) with
+     * DiagnosticsUtils' panels (NetworkStatusPanels).
      */
     private fun OverviewContent(
         context: Context, section: NetworkHealthStatus, snapshot: NetworkHealthSnapshot, busy: Boolean, historyLines: List<*>,
@@ -761,44 +762,11 @@ object NetworkReportScreen {
         speedTestAction: SpeedTestAction, quickTestAction: QuickTestAction, onShowInfo: StateAction, onShowSubmit: StateAction,
         composer: q_2, changed: Int, changed1: Int,
     ) = compose(composer) {
-        when (section) {
-            // DiagnosticsUtils.NetworkHealthScreen and its NetworkHealthContent: the first commit's overview panel
-            // (NetworkStatusScreen), shown in detail once a check has finished; the screen's first focus is its run button.
-            NetworkHealthStatus.OVERVIEW -> {
-                val reportFocus = remember { o0.w_2() }
-                val supportFocus = remember { o0.w_2() }
-                ProvideTextStyle(LocalTextStyle.current.copy(lineHeight = 16.sp)) {
-                    app.home.NetworkStatusScreen(
-                        busy, snapshot, snapshot.testedAtMillis != null, gradeColor(snapshot.grade), lastTestedAt, historyCount,
-                        deliveryMessage.orEmpty(), running, statusText.orEmpty(), speedTest, runCheck, onStatusText, speedTestAction,
-                        quickTestAction, focusRequester, reportFocus, onShowInfo, supportFocus, onShowSubmit,
-                    ).j(q_2.of(currentComposer), 0)
-                }
-            }
-            // DiagnosticsUtils.ItemsSection: the saved checks in the first commit's history panel (ItemsSectionContent).
-            NetworkHealthStatus.HISTORY -> b_2.IconCard(Modifier.fillMaxSize(), Color(PaletteHolder.current().accent.toULong())) {
-                app.home.NetworkPanelContent(historyCount, lastTestedAt, historyLines).invoke(x.u.a_3, currentComposer, 6)
-            }
-            // The screen draws the NETWORK section itself.
-            NetworkHealthStatus.NETWORK -> Unit
-            // DiagnosticsUtils.DeviceInfoPanel: the network summary (taken to be NetworkPanelContent3's playback readiness,
-            // the one panel of the first commit that nothing else draws) and the device facts side by side.
-            NetworkHealthStatus.DEVICE -> {
-                val deviceInfo = remember(context) {
-                    val activityManager = context.getSystemService(ActivityManager::class.java)
-                    val memoryInfo = ActivityManager.MemoryInfo().also { activityManager?.getMemoryInfo(it) }
-                    val stat = StatFs(Environment.getDataDirectory().absolutePath)
-                    app.home.DeviceFacts((Build.MANUFACTURER + " " + Build.MODEL).trim(), memoryInfo.availMem / 1024 / 1024, stat.availableBytes / (1024.0 * 1024.0 * 1024.0))
-                }
-                val accent = Color(PaletteHolder.current().accent.toULong())
-                Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    b_2.IconCard(Modifier.weight(1f), accent) { app.home.NetworkPanelContent3(snapshot, 1).invoke(x.u.a_3, currentComposer, 6) }
-                    b_2.IconCard(Modifier.weight(1f), accent) {
-                        app.home.DeviceFactsContent(deviceInfo, snapshot, onShowInfo, onShowSubmit).invoke(x.u.a_3, currentComposer, 6)
-                    }
-                }
-            }
-        }
+        NetworkStatusContent.StatusContent(
+            context, section, snapshot, busy, historyLines.toList(), historyCount, lastTestedAt, deliveryMessage.orEmpty(), running,
+            statusText.orEmpty(), speedTest, o0.w_2.unwrap(focusRequester), runCheck, { scanAction.c() }, { onStatusText.a(it) },
+            speedTestAction, quickTestAction, { onShowInfo.c() }, { onShowSubmit.c() },
+        )
     }
 
     /** The dialogs (S.F0.a, material3's AlertDialog) with the slots the screen fills; the others keep their defaults. */
