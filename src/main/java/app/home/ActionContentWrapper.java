@@ -4,7 +4,6 @@ import app.functions.BinaryFunction;
 import app.functions.ZeroArgFunction;
 import app.model.ClientConfigModel;
 import kotlin.Unit;
-import ui.runtime.Composer;
 import ui.runtime.EffectHelper;
 
 /**
@@ -16,7 +15,7 @@ public final class ActionContentWrapper implements BinaryFunction {
     public final SeasideShellState shellState;
     public final ClientConfigModel clientConfig;
     public final MainViewModel viewModel;
-    public final ZeroArgFunction<Unit> onAction;
+    public final ZeroArgFunction onAction;
     public final int changed;
 
     public ActionContentWrapper(SeasideShellState selvaRoSection, ClientConfigModel homeSelvaRoData, MainViewModel mainViewModel, ZeroArgFunction zeroArgFunction, int i2, int i3) {
@@ -30,21 +29,21 @@ public final class ActionContentWrapper implements BinaryFunction {
 
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer;
+        V.q_2 $composer;
         switch (this.variant) {
             case 0:
-                Composer $composer2 = V.q_2.of(obj);
+                V.q_2 $composer2 = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The captured flags get their low bit set before going through EffectHelper.L.
                 int view = EffectHelper.L(this.changed | 1);
-                SettingsScreens.ProviderSettingsSection(this.shellState, this.clientConfig, this.viewModel, this.onAction, $composer2, view);
-                return Unit.a;
+                ProviderSettingsPage.ProviderSettingsSection(this.shellState, this.clientConfig, this.viewModel, (x5.a_2) this.onAction, $composer2, view);
+                return Unit.INSTANCE;
             default:
                 $composer = V.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 int $dirty = EffectHelper.L(this.changed | 1);
-                SettingsScreens.SyncStatusPanel(this.shellState, this.clientConfig, this.viewModel, this.onAction, $composer, $dirty);
-                return Unit.a;
+                SyncStatusPage.SyncStatusPanel(this.shellState, this.clientConfig, this.viewModel, (x5.a_2) this.onAction, $composer, $dirty);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets focus neighbours for the profile tile at position. The position is also its index in
- * config.profiles, and requesters is looked up by each profile's key.
+ * config.getDnsProfiles, and requesters is looked up by each profile's id.
  */
 public final class FocusPropertiesHandler implements UnaryFunction {
     public final ArrayList indices;
@@ -42,20 +42,20 @@ public final class FocusPropertiesHandler implements UnaryFunction {
         Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         ArrayList arrayList = this.indices;
         int i = this.position;
-        Number numValueOf = SettingsScreens.neighborIndex(arrayList, i, -1);
+        Number numValueOf = ProviderSettingsPage.findNextTrueIndex(arrayList, i, -1);
         ClientConfigModel clientConfigModel = this.config;
         FocusRequester focusRequester = this.evenUpRequester;
         // Up goes to the requester of the previous neighbour. If neighborIndex gives null, or the
         // key lookup yields null, it falls back to the column's own target: evenUpRequester for
         // the left column, oddUpRequester for the right.
-        if (numValueOf == null || (focusRequester = (FocusRequester) MapAccess.getValue(((DnsProfileModel) clientConfigModel.profiles.get(numValueOf.intValue())).key, this.requesters)) == null) {
+        if (numValueOf == null || (focusRequester = (FocusRequester) MapAccess.getValue(((DnsProfileModel) clientConfigModel.getDnsProfiles.get(numValueOf.intValue())).id, this.requesters)) == null) {
             focusRequester = i % 2 == 0 ? this.evenUpRequester : this.oddUpRequester;
         }
         focusProperties.setUp(focusRequester);
-        Number numValueOf2 = SettingsScreens.neighborIndex(arrayList, i, 1);
+        Number numValueOf2 = ProviderSettingsPage.findNextTrueIndex(arrayList, i, 1);
         // When there is no following neighbour, down is left unset.
         if (numValueOf2 != null) {
-            focusProperties.setDown((FocusRequester) MapAccess.getValue(((DnsProfileModel) clientConfigModel.profiles.get(numValueOf2.intValue())).key, this.requesters));
+            focusProperties.setDown((FocusRequester) MapAccess.getValue(((DnsProfileModel) clientConfigModel.getDnsProfiles.get(numValueOf2.intValue())).id, this.requesters));
         }
         FocusRequester focusRequester2 = this.leftRequester;
         if (i % 2 == 0) {
@@ -64,8 +64,8 @@ public final class FocusPropertiesHandler implements UnaryFunction {
             int i1 = i - 1;
             // From the right column, left moves to the tile at i - 1 only if that profile is
             // enabled. Otherwise it leaves the grid through leftRequester.
-            if (((DnsProfileModel) clientConfigModel.profiles.get(i1)).enabled) {
-                focusProperties.setLeft((FocusRequester) MapAccess.getValue(((DnsProfileModel) clientConfigModel.profiles.get(i1)).key, this.requesters));
+            if (((DnsProfileModel) clientConfigModel.getDnsProfiles.get(i1)).enabled) {
+                focusProperties.setLeft((FocusRequester) MapAccess.getValue(((DnsProfileModel) clientConfigModel.getDnsProfiles.get(i1)).id, this.requesters));
             } else {
                 focusProperties.setLeft(focusRequester2);
             }
@@ -74,13 +74,13 @@ public final class FocusPropertiesHandler implements UnaryFunction {
             // Right is set only from the left column, and only to an existing, enabled profile at
             // i + 1. getOrNull covers a last row with one tile: with 5 profiles, position 4 gets
             // no right target.
-            DnsProfileModel dnsProfileModel2 = (DnsProfileModel) ListAccess.getOrNull(i + 1, clientConfigModel.profiles);
+            DnsProfileModel dnsProfileModel2 = (DnsProfileModel) ListAccess.getOrNull(i + 1, clientConfigModel.getDnsProfiles);
             if (dnsProfileModel2 != null) {
                 if (!dnsProfileModel2.enabled) {
                     dnsProfileModel2 = null;
                 }
                 if (dnsProfileModel2 != null) {
-                    focusProperties.setRight((FocusRequester) MapAccess.getValue(dnsProfileModel2.key, this.requesters));
+                    focusProperties.setRight((FocusRequester) MapAccess.getValue(dnsProfileModel2.id, this.requesters));
                 }
             }
         }

@@ -244,7 +244,7 @@ public final class ProviderSettingsPage {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProviderRestartLambda(state, config, viewModel, onConnectionAction, changed, 0);
+            scope.d = new ActionContentWrapper(state, config, viewModel, onConnectionAction, changed, 0);
         }
     }
 }

@@ -454,11 +454,11 @@ public final class ServerSettingsContent implements x5.f_2 {
                                     w_2 below = this.secondaryFocus;
                                     w_2 automatic = neighbourFocus;
                                     w_2 manual = this.trailingFocus;
-                                    serverFocusRemembered = new ServerOptionFocusLambda(unavailableFlags, serverIndex, automatic, manual, below, config, focusMap);
+                                    serverFocusRemembered = new FocusPropertiesHandler(unavailableFlags, serverIndex, automatic, manual, below, config, focusMap);
                                     composer.n0(serverFocusRemembered);
                                 }
                                 j0.r_2 serverButtonModifier = Outlines.endGroupAndFocus(composer, false, serverModifier,
-                                        (x5.c_2) serverFocusRemembered, 24681773);
+                                        (app.functions.UnaryFunction) serverFocusRemembered, 24681773);
                                 // All three checks run every time, because | does not
                                 // short-circuit.
                                 boolean selectInputsChanged = composer.h(shellState) | composer.h(model) | composer.h(server);

@@ -72,10 +72,7 @@ public final class SyncStatusPage {
         V.p0_2 scope = composer.t();
         if (scope != null) {
             // Captures the same arguments together with the caller's changed value, not dirty.
-            scope.d = (x5.e_2) (c, f) -> {
-                SyncStatusPanel(uiState, clientConfigModel, settingsViewModel, zeroArgFunction, (V.q_2) c, V.r_2.L(changed | 1));
-                return k5.z_2.a;
-            };
+            scope.d = new ActionContentWrapper(uiState, clientConfigModel, settingsViewModel, zeroArgFunction, changed, 1);
         }
     }
 
