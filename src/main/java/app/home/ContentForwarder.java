@@ -20,22 +20,22 @@ public final class ContentForwarder implements Function2 {
         V.q_2 composer = V.q_2.of(composerArg);
         ((Integer) changedArg).intValue();
         int updatedFlags;
-        // Modes 0 and 1 both draw StatsSection, 2 draws GuideStatusSection, and any other value
+        // Modes 0 and 1 both draw BoxSetsSummary, 2 draws TvGuideSummary, and any other value
         // draws the profile section. Each passes flags with the lowest bit set, so 6 becomes L(7).
         // The incoming int is ignored.
         switch (currentMode) {
             case 0:
             case 1:
                 updatedFlags = V.r_2.L(flags | 1);
-                HomeUiKt.StatsSection(owner, composer, updatedFlags);
+                HomeUiKt.BoxSetsSummary(owner, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 updatedFlags = V.r_2.L(flags | 1);
-                HomeUiKt.GuideStatusSection(owner, composer, updatedFlags);
+                HomeUiKt.TvGuideSummary(owner, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int profileFlags = V.r_2.L(flags | 1);
-                SettingsScreens.ProfileSettingsSection(owner, composer, profileFlags);
+                SettingsCards.ProfileSettingsSection(owner, composer, profileFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class ContentLambda implements x5.e_2 {
                     V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).intValue();
                     int changed = V.r_2.L(this.$ribbonHeight | 1);
-                    EmptySets.FeedbackForm(this.$modifier, this.$state, this.$theme, this.$spacing, composer, changed);
+                    SupportMessagesPage.MessagesPage(this.$modifier, this.$state, this.$theme, this.$spacing, composer, changed);
                     return k5.z_2.a;
                 }
             default:
@@ -36,7 +36,7 @@ public final class ContentLambda implements x5.e_2 {
                     V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).intValue();
                     int changed = V.r_2.L(this.$ribbonHeight | 1);
-                    EmptySets.FeedbackForm(this.$modifier, this.$state, this.$theme, this.$spacing, composer, changed);
+                    SupportMessagesPage.MessagesPage(this.$modifier, this.$state, this.$theme, this.$spacing, composer, changed);
                     return k5.z_2.a;
                 }
         }

@@ -1932,7 +1932,7 @@ public abstract class HomeUiKt {
             composer.p(false);
             V.p0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new SectionSummaryRecompose(state, changed, 0);
+               scope.d = new ContentForwarder(state, changed, 0);
             }
             return;
          }
@@ -2019,7 +2019,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionSummaryRecompose(state, changed, 1);
+         scope.d = new ContentForwarder(state, changed, 1);
       }
    }
 
@@ -2099,7 +2099,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionSummaryRecompose(state, changed, 2);
+         scope.d = new ContentForwarder(state, changed, 2);
       }
    }
 

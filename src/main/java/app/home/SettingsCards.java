@@ -409,7 +409,7 @@ public final class SettingsCards {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileRestartLambda(state, changed, 3);
+            scope.d = new ContentForwarder(state, changed, 3);
         }
     }
 

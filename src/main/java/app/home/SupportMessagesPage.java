@@ -44,7 +44,7 @@ public final class SupportMessagesPage {
             composer.W();
             V.p0_2 endRestartGroup = composer.t();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new MessagesPageUpdate(ColumnScopeApi, uis, cmsConfig, vm, i2, 1);
+                endRestartGroup.d = new ContentLambda(ColumnScopeApi, uis, cmsConfig, vm, i2, 1);
             }
             return;
         }
@@ -197,7 +197,7 @@ public final class SupportMessagesPage {
         composer.p(true);
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessagesPageUpdate(ColumnScopeApi, uis, cmsConfig, vm, i2, 0);
+            endRestartGroup.d = new ContentLambda(ColumnScopeApi, uis, cmsConfig, vm, i2, 0);
         }
     }
 
