@@ -1,6 +1,6 @@
 package app.home;
 
-import app.polling.PollingKt;
+import app.seaside.helpers.SeasideHelpersKt;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends q5.c_2 {
@@ -21,6 +21,6 @@ public final class SuspendStateMachine extends q5.c_2 {
         // Keeps the value this was resumed with and sets the top bit of label. It then re-enters
         // pollUntilReady with this instance as the continuation and null for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return PollingKt.pollUntilReady(null, null, null, this);
+        return SeasideHelpersKt.pollUntilReady(null, null, null, this);
     }
 }
