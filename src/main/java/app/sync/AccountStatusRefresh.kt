@@ -7,12 +7,12 @@ import app.storage.entities.IptvAccountEntity
  */
 internal class AccountStatusRefresh(
     private val repository: IptvRepository,
-    private val request: IptvPlayerApi,
+    private val request: app.login.LoginSession,
 ) {
     suspend operator fun invoke() {
-        val encryptionManager = repository.settings.getCredentials()
-        val playlistTargetEntity = repository.database.getActiveAccount()
-        val accountInfo = request.accountInfo
+        val encryptionManager = repository.settings.loadCredentials()
+        val playlistTargetEntity = repository.database.getActiveAccount() as IptvAccountEntity?
+        val accountInfo = request.snapshot
         // An entity is built only when account info is present and the stored credentials match
         // the request's portal base URL and username; otherwise nothing is saved.
         val active = if (
@@ -25,7 +25,7 @@ internal class AccountStatusRefresh(
                 // Last sync time and status carry over from the active account, or 0 and a pending
                 // message when there is none.
                 val playlistTargetActive = playlistTargetEntity?.lastSyncEpochMs ?: 0L
-                val loginSubject = playlistTargetEntity?.status
+                val loginSubject = playlistTargetEntity?.syncStatus
                     ?: "Provider account checked; catalogue refresh pending."
                 IptvAccountEntity(
                     connectionName,
@@ -46,9 +46,9 @@ internal class AccountStatusRefresh(
             return
         }
         // Only store the result if the credentials did not change meanwhile.
-        val currentCredentials = repository.settings.getCredentials()
+        val currentCredentials = repository.settings.loadCredentials()
         if (currentCredentials == encryptionManager) {
-            repository.database.clearAccount(active)
+            repository.database.upsertEntry(active)
         }
     }
 }

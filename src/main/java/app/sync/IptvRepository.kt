@@ -625,13 +625,10 @@ class IptvRepository(
     }
 
     /**
-     * Keeps the account of a provider sign-in (its status, connections and expiry) as the active
-     * account; it has not been synced yet.
+     * Keeps the account of a provider sign-in (its status, connections and expiry) as the active account while the
+     * stored credentials still are that sign-in's (the first commit's AccountStatusRefresh).
      */
-    suspend fun saveProviderSession(session: app.login.LoginSession) {
-        val snapshot = session.snapshot ?: return
-        storeSession(snapshot, IptvCredentials(session.portalBaseUrl, session.username, ""), 0L, "Signed in; the library syncs next.")
-    }
+    suspend fun saveProviderSession(session: app.login.LoginSession) = AccountStatusRefresh(this, session)()
 
     suspend fun cleanupOldEntries(streamId: Int) {
         val now = System.currentTimeMillis()
@@ -1221,3 +1218,6 @@ class IptvRepository(
         }
     }
 }
+
+/** The account name of a provider user name (AccountStatusRefresh's connection name); a blank one is refused. */
+internal fun String.requireTargetPart(): String = also { require(it.isNotBlank()) { "Provider username is blank." } }
