@@ -2,7 +2,7 @@ package app.browse
 
 import android.content.Context
 import app.media.AbstractDecoder
-import app.startup.ComponentLocator
+import coil.Coil
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
@@ -15,9 +15,9 @@ internal suspend fun ContextRequestRunner(
     // The permit covers lookup, build and execute, so the semaphore caps how many requests run at
     // once.
     semaphore.withPermit {
-        val pipeline = ComponentLocator.getContext(plusKey)
+        val pipeline = Coil.imageLoader(plusKey)
         val request =
-            AbstractDecoder.buildRequest(plusKey, playlistKey, unifiedId.first, unifiedId.second, null)
+            AbstractDecoder.buildImageRequest(plusKey, playlistKey, unifiedId.first, unifiedId.second, null).real
         pipeline.execute(request)
     }
 }

@@ -133,6 +133,8 @@ class ProviderSignInSyncTest {
         assertEquals(SetupResult.Success, state.loginResultVideo)
         assertEquals("", state.password)
         assertEquals("p-b", state.selectedDnsProfileId)
+        val account = kotlinx.coroutines.runBlocking { viewModel.contentRepository.database.getActiveAccount() } as app.storage.entities.IptvAccountEntity
+        assertEquals(listOf("viewer", "Active", 1), listOf(account.username, account.status, account.maxConnections))
         val hash = app.login.usernameHashFor("viewer")
         assertTrue(cmsRequests.toString(), cmsRequests.any { it.startsWith("POST /api/devices/heartbeat") && "\"usernameHash\":\"$hash\"" in it })
     }
