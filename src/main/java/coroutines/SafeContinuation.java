@@ -3,6 +3,7 @@ package coroutines;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
@@ -26,6 +27,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
         return continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) continuation : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
