@@ -3,13 +3,14 @@ package app.browse
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.home.SeasideShellState
-import app.sorting.SortingOption
+import app.storage.entities.SeriesEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun ValueFilterCollector(
-    filterState: MutableState<SeriesEntity?>,
+    filterState: MutableState<SeriesUiModel?>,
     selectedKey: State<String?>,
-    sortingOption: SortingOption,
+    sortingOption: SeriesEntity?,
     shell: SeasideShellState,
 ) {
     val current = filterState.value
@@ -21,8 +22,6 @@ internal suspend fun ValueFilterCollector(
     // A null key leaves the filter cleared.
     val key = selectedKey.value ?: return
     val result =
-        withContext(J5.N_2.a) {
-            ProviderLookup(sortingOption, shell, key)
-        }
+        withContext(J5.N_2.a, ProviderLookup(sortingOption, shell, key, null) as suspend CoroutineScope.() -> SeriesUiModel?)
     filterState.value = result
 }
