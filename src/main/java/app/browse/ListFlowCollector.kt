@@ -2,13 +2,14 @@ package app.browse
 
 import androidx.compose.runtime.MutableState
 import app.home.SeasideShellState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun ListFlowCollector(
-    state: MutableState<List<String>?>,
-    cached: List<String>?,
+    state: MutableState<List<SeriesUiModel>?>,
+    cached: List<SeriesUiModel>?,
     shell: SeasideShellState,
-    db: AppDatabase,
+    db: SeriesCardCache,
     stableUrls: Set<String>,
 ) {
     // The cached list is reused only while the shell holds at most 100 series; otherwise the list
@@ -17,9 +18,7 @@ internal suspend fun ListFlowCollector(
         state.value = cached
     } else {
         val list =
-            withContext(J5.N_2.a) {
-                ErrorCode(db, shell, stableUrls)
-            }
+            withContext(J5.N_2.a, CatalogueCardsBuilder(db, shell, stableUrls, null) as suspend CoroutineScope.() -> List<SeriesUiModel>)
         state.value = list
     }
 }
