@@ -354,6 +354,19 @@ fun LivePlayer(
             liveChannel, externalLaunched, preferencesState, recoveryRetried, blockedChannels, errorMessage,
         ).run()
     }
+    // The first commit's lifecycle effect (PlayerDisposableEffect, PlayerLifecycleObserver): a pause saves the progress and
+    // pauses, a stop saves and stops, a start prepares again (a movie at its position), and a resume after a pause that
+    // stopped playback asks for OK on the status line.
+    val pausedPlaying = remember(sessionId) { mutableStateOf(false) }
+    val rebuild = remember(sessionId) { mutableStateOf(false) }
+    val resumeAsked = remember(sessionId) { mutableStateOf(false) }
+    val audioFocus = remember { mutableStateOf(false) }
+    val wakeLock = remember { mutableStateOf(false) }
+    V.r_2.d(player, PlayerDisposableEffect(
+        androidx.lifecycle.u.of(lifecycleOwner), player, live, V.W_2.of(pausedPlaying), V.W_2.of(currentRequest), V.W_2.of(progressSaver),
+        V.W_2.of(startJob), V.W_2.of(errorMessage), V.W_2.of(positionMs), V.W_2.of(audioFocus), V.W_2.of(wakeLock), V.W_2.of(rebuild),
+        V.W_2.of(resumeAsked), V.W_2.of(statusMessage),
+    ), currentComposer)
     val focus = remember { FocusRequester() }
     val palette = PaletteHolder.getPalette()
     Box(Modifier.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { keys.invoke(B0.b_2(it.nativeKeyEvent)) as Boolean }) {

@@ -240,6 +240,18 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun pausingTheAppPausesThePlayerAndAsksForOkOnResume() {
+        val (activity, viewModel) = startPlayer()
+        controller.resume()
+        viewModel.startPlayback(PlaybackRequest(StreamType.Movie, 42, null, "Night Train", null, "wav", null, null, null, null, 0x3f4))
+        await(20_000) { playerOf(activity)?.isPlaying == true }
+        controller.pause()
+        assertFalse(playerOf(activity)!!.playWhenReady)
+        controller.resume()
+        await { "Paused \u00b7 press OK to resume" in texts(activity) }
+    }
+
+    @Test
     fun aCatchUpProgrammeIsSoughtWithinItsArchive() {
         val (activity, viewModel) = startPlayer()
         await { viewModel.uiState.value.preferences != null }
@@ -261,6 +273,8 @@ class PlayerJobsTest {
         press(activity, KeyEvent.KEYCODE_CHANNEL_UP)
         assertEquals(11, viewModel.uiState.value.playbackRequest?.contentId)
     }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun press(activity: MainActivity, keyCode: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
@@ -296,7 +310,7 @@ class PlayerJobsTest {
         val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
         val graph = app.component() as AppComponentImpl
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val store = graph.dataStoreProvider.get() as DataStore<Preferences>
         // The stored credentials are sealed by the device key; this stand-in cipher hands back the account.
         val settings = SettingsRepository(store, object : Encryptor {
