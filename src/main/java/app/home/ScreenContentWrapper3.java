@@ -174,20 +174,6 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
     }
 
     /**
-     * The third and fourth parameters are stored crosswise: the one named modifier goes to
-     * fourthArg and onSortChange goes to thirdArg.
-     */
-    public ScreenContentWrapper3(Object contentType, Object sort, Object modifier, Object onSortChange, Object items, int changed, int kindParam) {
-        this.kind = kindParam;
-        firstArg = contentType;
-        secondArg = sort;
-        fourthArg = modifier;
-        thirdArg = onSortChange;
-        fifthArg = items;
-        changedFlags = changed;
-    }
-
-    /**
      * Here modifier goes to thirdArg, listState to fourthArg and onItemClick to fifthArg. Only the
      * typed callback parameters are checked when the object is built.
      */

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Lambdas chosen by id: 10 configures the screensaver gateway's Json, which skips keys the app
- * does not know.
+ * Lambdas chosen by id: 10 configures the screensaver gateway's Json and 1 the movie browser's
+ * (MovieBrowserScreen's static initializer); each skips keys the app does not know.
  */
 public final class IndexedLambda implements Function1 {
     public final int id;

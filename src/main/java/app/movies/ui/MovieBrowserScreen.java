@@ -54,19 +54,15 @@ import app.storage.entities.PlaybackProgressEntity;
 import app.sync.StreamType;
 import app.ui.internal.HashCombiner;
 import app.ui.internal.HashUtils;
-import actions.StateSetterLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import browse.ChoiceOption;
 import browse.FocusRestoreState;
-import browse.SidebarFocus;
 import browsehelpers.FocusLambda;
 import browsehelpers.GridFocusLambda;
 import browsehelpers.PersonActionLambda;
 import browsehelpers.RatingDismissLambda;
 import browsehelpers.SidebarFocusLambda;
-import closers.DismissLambda;
 import collections.CollectionSizes;
 import collections.EmptyItemList;
 import collections.EmptyItemSet;
@@ -84,7 +80,6 @@ import focushelpers.FocusHelpers;
 import focusui.FocusHandle;
 import focusui.FocusModifiers;
 import grid.FixedColumns;
-import grid.GridLambda;
 import grid.GridState;
 import grid.GridStates;
 import gridui.GridComponents;
@@ -92,10 +87,8 @@ import home.ActionStateLambda;
 import home.BackHandlerLambda;
 import home.MovieNavigationLambda;
 import home.PreferenceKeyLambda;
-import home.PreferenceWriterLambda;
 import home.RatingSelectLambda;
 import home.ViewModelLambda;
-import lambdas.CategorySelectLambda;
 import lang.Equality;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -117,9 +110,6 @@ import nodes.NodeFactories;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 import preconditions.Checks;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
-import ranges.StarRange;
 import results.Outcome;
 import results.ResultKit;
 import runtime.Composer;
@@ -165,7 +155,6 @@ import app.home.ScreenLambdas;
 import app.home.SectionRenderer;
 import app.recording.SortComparator;
 import app.settings.ActiveProfileFilter;
-import app.ui.components.ChipRow;
 import app.ui.internal.ComposableUpdate;
 import app.ui.internal.FocusRequesters;
 import app.ui.scaffold.BackScaffold;
@@ -194,7 +183,7 @@ public abstract class MovieBrowserScreen {
     public static final int columnCount = MovieBrowserMarkers.columnCount;
 
     static {
-        app.common.H_2.h(new MovieScreenLambda(1));
+        app.common.H_2.h(new app.lambdas.IndexedLambda(1));
     }
 
     public static final void CastAndCrewSection(MovieUiModel movie, x5.c_2 onPersonSelect, x5.a_2 onSearchPerson, V.q_2 composer, int changed) {
@@ -793,8 +782,8 @@ public abstract class MovieBrowserScreen {
             j0.r_2 cardModifier = x.X_2.h(x.X_2.q(j0.o_2.a, 210), 76);
             // Same padding on all four sides.
             float padding = 5;
-            ChipRow.render(onCardClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), PaletteHolder.getPalette().accent,
-                    0.0F, 0.0F, null, d0.e_2.c(-1109658501, new PersonHeader(person, 1), composer), composer, 48, 196614, 29692);
+            a.a_2.j(onCardClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), PaletteHolder.getPalette().accent,
+                    0.0F, 0.0F, null, d0.e_2.c(-1109658501, new PersonHeaderLambda(person, 1), composer), composer, 48, 196614, 29692);
         }
         p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -23,7 +23,7 @@ public final class SeasidePalette {
     public final long primary, text, primaryText, primaryColor, textColor, onSurface, titleText, titleColor, label, heading, textBody, defaultColor, onError, primaryTextColor;
     public final long secondaryText, textMuted, mutedText, muted, mutedTextColor, secondaryColor, subtitleColor, dimText, bodyText, statusText, captionColor, secondaryTextColor, normalColor;
     public final long textTertiary;
-    public final long accentColor, labelColor, linkColor;
+    public final long accentColor, labelColor, linkColor, buttonColors;
     public final long highlight, selectedColor;
     public final long surface, surfaceColor;
     public final long outline, border, borderColor, divider, dividerColor, primaryTint;
@@ -51,7 +51,7 @@ public final class SeasidePalette {
         this.primary = this.text = this.primaryText = this.primaryColor = this.textColor = this.onSurface = this.titleText = this.titleColor = this.label = this.heading = this.textBody = this.defaultColor = this.onError = this.primaryTextColor = textPrimary;
         this.secondaryText = this.textMuted = this.mutedText = this.muted = this.mutedTextColor = this.secondaryColor = this.subtitleColor = this.dimText = this.bodyText = this.statusText = this.captionColor = this.secondaryTextColor = this.normalColor = textSecondary;
         this.textTertiary = tertiary;
-        this.accentColor = this.labelColor = this.linkColor = accent;
+        this.accentColor = this.labelColor = this.linkColor = this.buttonColors = accent;
         this.highlight = this.selectedColor = focus;
         this.surface = this.surfaceColor = panel;
         this.outline = this.border = this.borderColor = this.divider = this.dividerColor = this.primaryTint = panelSoft;
