@@ -1,7 +1,7 @@
 package Q4;
 
-/** A state marker object that AlarmAction kind 5 stores; only its identity is used. */
-public final class p_2 {
+/** The movie details' facts overlay (MovieInfoDialog), which AlarmAction kind 5 opens. */
+public final class p_2 implements app.movies.ui.MovieFilter {
     public static final p_2 a = new p_2();
 
     private p_2() {

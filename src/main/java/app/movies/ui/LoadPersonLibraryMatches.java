@@ -34,8 +34,13 @@ public final class LoadPersonLibraryMatches extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final Continuation l(final Object o, final Continuation continuation) {
-        return new LoadPersonLibraryMatches(this.repository, this.person, continuation);
+        final LoadPersonLibraryMatches copy = new LoadPersonLibraryMatches(this.repository, this.person, continuation);
+        copy.scope = (androidx.compose.runtime.ProduceStateScope) o;
+        return copy;
     }
+
+    // The produceState scope (PersonDetails hands this body to produceState), which receives the result.
+    private androidx.compose.runtime.ProduceStateScope scope;
 
     /**
      * Collects the movies and series whose cast or director names the person, without duplicates.
@@ -107,6 +112,8 @@ public final class LoadPersonLibraryMatches extends q5.i_2 implements x5.e_2 {
         }
         // Marks the result as loaded even when both lists are empty, so an empty screen means no
         // matches rather than still loading.
-        return new PersonLibraryMatches(list3, list7, true);
+        final PersonLibraryMatches result = new PersonLibraryMatches(list3, list7, true);
+        this.scope.setValue(result);
+        return result;
     }
 }

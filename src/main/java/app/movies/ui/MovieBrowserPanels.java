@@ -144,7 +144,7 @@ import java.util.Objects;
 /**
  * MovieBrowserScreen's Content (the movie details), MovieFilterRow (the sidebar), MovieFilterSheet (the
  * settings header) and the small composables they call (TitleBlock, LabeledBadge, BrowserPrompt,
- * MovieCountBadge, SectionTitle, posterBrush) and PersonScreen (a cast member's page), moved out unchanged so that the movie browser needs no other member of
+ * MovieCountBadge, SectionTitle, posterBrush), PersonScreen (a cast member's page), CastAndCrewSection (a movie's full cast) and PersonCard (its cards), moved out unchanged so that the movie browser needs no other member of
  * MovieBrowserScreen; those members hand on to these.
  */
 public final class MovieBrowserPanels {
@@ -1419,6 +1419,211 @@ public final class MovieBrowserPanels {
         p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PersonSectionContent(person, movies, onMovie, onBack, storageDevices, onChooseFolder, isIndexing, changed);
+        }
+    }
+
+    public static final void CastAndCrewSection(MovieUiModel movie, x5.c_2 onPersonSelect, x5.a_2 onSearchPerson, V.q_2 composer, int changed) {
+        composer.e0(-668729130);
+        int dirty;
+        // A zero in the movie's slot means the caller left it unset, so it is checked here: 4 when
+        // the check reports true, 2 when it reports false.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(movie) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPersonSelect) ? 32 : 16;
+        }
+        // The third parameter's slot sits at bits 7 to 9, so 256 and 128 are the same 4 and 2
+        // shifted left by six.
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onSearchPerson) ? 256 : 128) : dirty;
+        // 0x93 tests bit 0 plus the low two bits of each of the three slots. 146 (2 | 16 | 128)
+        // means every check reported false and bit 0 is clear; only then, and only if E() also
+        // agrees, is the whole body skipped.
+        if ((dirtyAll & 0x93) == 146 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(427134931);
+            boolean movieChanged = composer.f(movie);
+            Object cached = composer.Q();
+            V.e_2 empty = V.l_2.a;
+            // The list is rebuilt only when the movie check reports true or the slot still holds
+            // the value named empty. Otherwise the list built on an earlier pass is reused as is.
+            if (movieChanged || cached == empty) {
+                // Director and cast, de-duplicated by trimmed lower-case name
+                ArrayList people = l5.n_2.h0(l5.o_2.B(movie.director), movie.cast);
+                HashSet<String> seenNames = new HashSet<>();
+                ArrayList<Object> castPeople = new ArrayList<>();
+                for (Object person : people) {
+                    // Locale.ROOT keeps the key independent of the device language. A
+                    // locale-specific lower-casing could map the same name to different keys on
+                    // different devices.
+                    String key = G5.n_2.g1(((PersonUiModel) person).name).toString().toLowerCase(Locale.ROOT);
+                    y5.j_2.d(key, "toLowerCase(...)");
+                    // add returns false for a key already seen, so later duplicates are dropped
+                    // and first-seen order is preserved.
+                    if (seenNames.add(key)) {
+                        castPeople.add(person);
+                    }
+                }
+                composer.n0(castPeople);
+                cached = castPeople;
+            }
+            List castPeople = (List) cached;
+            composer.p(false);
+            // Moves onSearchPerson's slot into the callee's second slot: 256 >> 3 = 32, masked by
+            // 0x70.
+            i6.l_2.a(false, onSearchPerson, composer, dirtyAll >> 3 & 0x70, 1);
+            j0.o_2 modifier = j0.o_2.a;
+            j0.r_2 backgroundModifier = x.a_2.r(r.y_2.g(x.X_2.d(modifier, 1.0F), q0.z_2.d(4177660692L), q0.z_2.b), 28);
+            H0.Q_2 boxPolicy = x.m_2.d(j0.c_2.l, false);
+            int boxHash = Long.hashCode(composer.T);
+            k0_2 boxLocals = composer.l();
+            j0.r_2 boxMaterialized = j0.a_2.d(composer, backgroundModifier);
+            J0.g_2.b.getClass();
+            J0.A_2 constructor = J0.f_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            J0.e_2 setMeasurePolicy = J0.f_2.e;
+            V.r_2.I(composer, boxPolicy, setMeasurePolicy);
+            J0.e_2 setLocals = J0.f_2.d;
+            V.r_2.I(composer, boxLocals, setLocals);
+            Integer boxHashKey = boxHash;
+            J0.e_2 setHash = J0.f_2.f;
+            V.r_2.y(composer, boxHashKey, setHash);
+            J0.d_2 setModifierCallback = J0.f_2.g;
+            V.r_2.E(composer, setModifierCallback);
+            J0.e_2 setModifier = J0.f_2.c;
+            V.r_2.I(composer, boxMaterialized, setModifier);
+            j0.r_2 columnModifier = x.X_2.d(modifier, 1.0F);
+            x.e_2 columnSpacing = x.g_2.g(14);
+            j0.h_2 start = j0.c_2.x;
+            x.t_2 columnPolicy = x.s_2.a(columnSpacing, start, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            k0_2 columnLocals = composer.l();
+            j0.r_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, columnPolicy, setMeasurePolicy);
+            V.r_2.I(composer, columnLocals, setLocals);
+            r3.a_2.f(columnHash, composer, setHash, composer, setModifierCallback);
+            V.r_2.I(composer, columnMaterialized, setModifier);
+            j0.r_2 rowModifier = x.X_2.f(modifier, 1.0F);
+            j0.i_2 centerVertically = j0.c_2.v;
+            x.U_2 rowPolicy = x.T_2.a(x.g_2.e, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            k0_2 rowLocals = composer.l();
+            j0.r_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, rowPolicy, setMeasurePolicy);
+            V.r_2.I(composer, rowLocals, setLocals);
+            r3.a_2.f(rowHash, composer, setHash, composer, setModifierCallback);
+            V.r_2.I(composer, rowMaterialized, setModifier);
+            x.t_2 titlePolicy = x.s_2.a(x.g_2.c, start, composer, 0);
+            int titleHash = Long.hashCode(composer.T);
+            k0_2 titleLocals = composer.l();
+            j0.r_2 titleMaterialized = j0.a_2.d(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            V.r_2.I(composer, titlePolicy, setMeasurePolicy);
+            V.r_2.I(composer, titleLocals, setLocals);
+            r3.a_2.f(titleHash, composer, setHash, composer, setModifierCallback);
+            V.r_2.I(composer, titleMaterialized, setModifier);
+            U0_2.b("CAST & CREW", null, PaletteHolder.getPalette().textPrimary, e3.y_2.s(30), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 199686, 0, 131026);
+            long subtitleColor = PaletteHolder.getPalette().textSecondary;
+            long subtitleSize = e3.y_2.s(18);
+            U0_2.b(movie.title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131058);
+            // Closes the innermost of the four nodes opened above (box, column, row, title
+            // column). The row, column and box are closed later, in that reverse order.
+            composer.p(true);
+            a.a_2.j(onSearchPerson, x.X_2.h(x.X_2.q(modifier, 130), 48), false, false, null, null, null, false, null, false, null,
+                    PaletteHolder.getPalette().buttonColors, 0.0F, 0.0F, null, MovieScreenSingletons.castHeaderButtonContent, composer,
+                    dirtyAll >> 6 & 0xe | 0x30, 196608, 30716);
+            composer.p(true);
+            A.c_2 cells = new A.c_2(4);
+            j0.r_2 gridModifier = x.X_2.d(modifier, 1.0F);
+            float gap = 12;
+            x.e_2 horizontalSpacing = x.g_2.g(gap);
+            x.e_2 verticalSpacing = x.g_2.g(gap);
+            composer.c0(-760736903);
+            // The cell content is rebuilt when the list object is reported as changed or
+            // onPersonSelect's slot is 32. A cached lambda would otherwise keep the old list or
+            // callback.
+            boolean itemsChanged = composer.h(castPeople) | (dirtyAll & 0x70) == 32;
+            Object itemsContent = composer.Q();
+            if (itemsChanged || itemsContent == empty) {
+                itemsContent = new CastGridItems(castPeople, onPersonSelect);
+                composer.n0(itemsContent);
+            }
+            x5.c_2 content = (x5.c_2) itemsContent;
+            composer.p(false);
+            A3.f_2.a(cells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1769520, 0, 924);
+            composer.p(true);
+            composer.p(true);
+        }
+        // Runs this function again when the runtime recomposes the group
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            // Stores the caller's original changed bits, not the computed dirty bits, so the rerun
+            // evaluates each parameter again.
+            scope.d = new CastAndCrewRestart(movie, onPersonSelect, onSearchPerson, changed);
+        }
+    }
+
+    public static final void PersonCard(PersonUiModel person, x5.c_2 onClick, V.q_2 composer, int changed) {
+        composer.e0(1095826481);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer.f(person) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && composer.E()) {
+            composer.W();
+        } else {
+            composer.c0(-963166350);
+            // The click action is rebuilt when either the person or the callback changed, and
+            // otherwise reused.
+            int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
+            Object onClickRef = composer.Q();
+            if (invalid != 0 || onClickRef == V.l_2.a) {
+                onClickRef = new PersonClickAction(onClick, person, 2);
+                composer.n0(onClickRef);
+            }
+            x5.a_2 onCardClick = (x5.a_2) onClickRef;
+            composer.p(false);
+            j0.r_2 cardModifier = x.X_2.h(x.X_2.q(j0.o_2.a, 210), 76);
+            // Same padding on all four sides.
+            float padding = 5;
+            a.a_2.j(onCardClick, cardModifier, false, false, null, null, null, false, null, false, new x.O_2(padding, padding, padding, padding), PaletteHolder.getPalette().accent,
+                    0.0F, 0.0F, null, d0.e_2.c(-1109658501, new PersonHeaderLambda(person, 1), composer), composer, 48, 196614, 29692);
+        }
+        p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PersonCardRestart(person, onClick, changed);
         }
     }
 }

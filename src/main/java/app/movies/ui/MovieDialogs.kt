@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import com.fenterio.seaside.ui.movies.MovieUiModel
-import com.fenterio.seaside.ui.movies.PersonUiModel
 
 // The movie details' overlay dialogs, as MoviesBrowser.BrowseMovies calls them (their bodies are not in
 // the first commit; the labels are chosen).
@@ -29,20 +28,6 @@ fun MovieListDialog(title: String, movies: List<*>, onMovie: Function1<Any?, *>,
                 for (movie in movies) {
                     movie as MovieUiModel
                     Button(onClick = { onMovie.invoke(movie) }) { Text(movie.title) }
-                }
-            }
-        }
-    }
-
-/** The movie's cast and crew; choosing a person opens their page. */
-fun MovieOptionsDialog(movie: MovieUiModel, onPerson: Function1<Any?, *>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
-    compose(composer) {
-        Dialog(onDismissRequest = { onDismiss.invoke() }) {
-            Column {
-                Text("Cast & crew")
-                for (person in listOfNotNull(movie.director, movie.writer) + movie.cast) {
-                    person as PersonUiModel
-                    Button(onClick = { onPerson.invoke(person) }) { Text(person.name) }
                 }
             }
         }

@@ -1,5 +1,5 @@
 package app.movies.ui;
 
-/** A movie browser filter: a person (PersonFilter) or a release year (YearFilter). */
+/** A movie details overlay: a person (PersonFilter), a release year (YearFilter), the full cast (Q4.n_2) or the facts (Q4.p_2). */
 public interface MovieFilter {
 }

@@ -6,7 +6,7 @@ import app.storage.entities.IptvCategoryEntity
 import com.fenterio.seaside.ui.movies.PersonUiModel
 
 /**
- * SelectorLambda's cases that the movie browser uses (0, 4, 5, 6, 9), in a class of their own so that the
+ * SelectorLambda's cases that the movie browser uses (0, 4, 5, 6, 9, 12), in a class of their own so that the
  * browser needs no other case; SelectorLambda hands them on to it.
  */
 class MovieSelectors(val caseIndex: Int) : x5.c_2 {
@@ -25,6 +25,8 @@ class MovieSelectors(val caseIndex: Int) : x5.c_2 {
                         null,
                     )
                 }
+            // A cast member's key in the full cast's grid.
+            12 -> (o as PersonUiModel).let { person -> "${person.name}:${person.id}" }
             else -> {
                 (o as FocusProperties).canFocus = false
                 Unit

@@ -1183,7 +1183,7 @@ public final class MoviesBrowser {
                     }
                     kotlin.jvm.functions.Function0 onOptionsDismiss = (kotlin.jvm.functions.Function0) optionsDismissValue;
                     $composer.endReplaceGroup();
-                    MovieOptionsDialog(detailMovie, onOption, onOptionsDismiss, $composer, 432);
+                    MovieBrowserPanels.CastAndCrewSection(detailMovie, x5.c_2.of(onOption), x5.a_2.of(onOptionsDismiss), V.q_2.of($composer), 432);
                     $composer.endReplaceGroup();
                 } else if (Equality.areEqual(currentOverlay, Q4.p_2.a)) {
                     $composer.startReplaceGroup(722993751);

@@ -1,0 +1,63 @@
+package app.movies.ui
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import app.home.AppInfo
+import app.storage.entities.IptvCategoryEntity
+import app.storage.entities.MovieEntity
+import com.fenterio.seaside.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.startShell
+import testing.texts
+
+/**
+ * A movie's details open its full cast (the first commit's CastAndCrewSection, a card per person), and a card opens
+ * the person's page, which lists the provider's movies that credit them. The config comes from a CMS stand-in on
+ * 127.0.0.1; the provider's movies are stored as a sync stores them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class MoviePersonPageTest {
+    private val server = configServer()
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    @Test
+    fun theFullCastOpensAPersonsPageWithTheirMovies() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            val dao = viewModel.contentRepository.database
+            dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
+            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights", "Ann Lee, Bob Ray", "Cy Dee"), movie(42, "Northern Skies", "Ann Lee", "Di Fox")))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.movieCategories.size == 1 }
+        viewModel.navigateTo(AppInfo.Movies)
+        await(30_000L) { "Harbour Lights" in texts(activity) }
+        click(activity, "Harbour Lights")
+        await { "All cast & crew" in texts(activity) }
+
+        // The full cast: a card per person, the director's with the role under the name.
+        click(activity, "All cast & crew")
+        await { "Cy Dee\nDirector" in texts(activity) }
+        click(activity, "Cy Dee\nDirector")
+        await { "AVAILABLE TO WATCH  \u00b7  1 MOVIES  \u00b7  0 BOX SETS" in texts(activity) }
+    }
+
+    private fun movie(id: Int, name: String, cast: String, director: String) =
+        MovieEntity(id, name, "2", null, null, 1_700_000_000L, "mkv", null, "Drama", "2021-05-01", null, cast, director, null, null)
+
+    private fun click(activity: MainActivity, text: String) {
+        clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
