@@ -9,6 +9,6 @@ import o0.w_2
 
 internal suspend fun ContentSettingsReader(state: s_2, repository: LiveChannelEntity, context: Programme): Boolean? {
     // Suspends until a snapshot passes PresenceCheck; a null match makes the function return null.
-    val requester = snapshotFlow(ActionTask(state, repository, context, 3)).first(PresenceCheck(2, null))
-    return requester?.let { w_2.a(it) }
+    val requester = snapshotFlow(ActionTask(state, repository, context, 3)).first(@Suppress("UNCHECKED_CAST") (PresenceCheck(2, null) as suspend (Any?) -> Boolean))
+    return requester?.let { w_2.unwrap(it).requestFocus() }
 }

@@ -11,7 +11,6 @@ import android.os.Environment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.boxsets.HomeScreenKt;
-import app.callbacks.LauncherResultCallback;
 import app.catalogue.CatalogueChoice;
 import app.common.CommonHelpers;
 import app.common.ListHashHelper;
@@ -41,7 +40,6 @@ import app.sync.FavouriteImportSummary;
 import app.sync.ImportProgress;
 import app.sync.RefreshListener;
 import app.sync.UserBackupSummary;
-import app.ui.internal.ComposableWrapper;
 import app.ui.internal.ComposerGroups;
 import app.ui.internal.HashCombiner;
 import app.ui.internal.LiveTvUpdate;
