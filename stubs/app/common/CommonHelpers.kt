@@ -234,6 +234,18 @@ object CommonHelpers {
     }
 
     /**
+     * The app's dialog host (the update dialog's, TvGuideSettingsContent): content in a Dialog that onDismiss closes;
+     * the flag (defaulted by its one caller) is taken and unused. Written from its caller.
+     */
+    @JvmStatic
+    fun DialogHost(onDismiss: Function0<*>, flag: Boolean, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val body = content as Function2<androidx.compose.runtime.Composer, Int, Unit>
+            Dialog(onDismissRequest = { onDismiss.invoke() }) { body(androidx.compose.runtime.currentComposer, 0) }
+        }
+
+    /**
      * The backup section's file dialog for the pending action (BackupMode: SAVE, RESTORE, XC, SMART): its title, the
      * prepared backup file when given, CHOOSE FILE when the device has a document picker (onPick), else a line
      * saying so, and CLOSE (onDismiss). Written from its caller; the titles and lines are chosen here. While it shows

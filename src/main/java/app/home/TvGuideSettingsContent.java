@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CommonHelpers;
-import app.compose.ScreenEffectHandler;
 import o0.w_2;
 
 /**
@@ -68,7 +67,7 @@ public final class TvGuideSettingsContent implements x5.e_2 {
             // The handler is rebuilt when the view changes and is registered with d against that
             // view.
             if (viewChanged || effectSlot == empty) {
-                effectSlot = new ScreenEffectHandler(view, windowFocused, pendingStatus, 17);
+                effectSlot = new WindowFocusEffect(view, windowFocused, pendingStatus);
                 composer.n0(effectSlot);
             }
             x5.c_2 windowEffect = (x5.c_2) effectSlot;
@@ -82,7 +81,7 @@ public final class TvGuideSettingsContent implements x5.e_2 {
             keys[1] = focused;
             focused.booleanValue();
             AppUpdateOffer offer = this.state;
-            keys[2] = offer.id;
+            keys[2] = offer.versionCode;
             keys[3] = Boolean.valueOf(this.hasFocus);
             FailureResult result = this.screenKind;
             keys[4] = Boolean.valueOf(result instanceof AwaitingUserRetry);
@@ -93,10 +92,10 @@ public final class TvGuideSettingsContent implements x5.e_2 {
             boolean keysChanged = composer.h(result) | composer.f(offer);
             Object pollerSlot = composer.Q();
             if (keysChanged || pollerSlot == empty) {
-                pollerSlot = new UpdateStatusPoller(this.screenKind, windowFocused, pendingStatus, phase, this.state, this.focusRequester, this.focusExit, null);
+                pollerSlot = UpdateStatusPoller.block(this.screenKind, windowFocused, pendingStatus, phase, this.state, this.focusRequester, this.focusExit);
                 composer.n0(pollerSlot);
             }
-            x5.e_2 poller = (x5.e_2) pollerSlot;
+            Object poller = pollerSlot;
             composer.p(false);
             V.r_2.i(keys, poller, composer);
             composer.c0(37003353);

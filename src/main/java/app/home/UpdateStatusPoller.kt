@@ -54,4 +54,15 @@ class UpdateStatusPoller(
             DiagnosticLog.log("AppUpdate", "state=dialog_focus_failed")
         }
     }
+
+    companion object {
+        /** The poller as the block the update dialog (TvGuideSettingsContent) hands to LaunchedEffect. */
+        @JvmStatic
+        fun block(
+            status: FailureResult, enabled: MutableState<Boolean>, update: MutableState<String?>,
+            preferredActionKey: MutableState<String?>, updateSettings: AppUpdateOffer, later: Any, update2: Any,
+        ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            UpdateStatusPoller(status, enabled, update, preferredActionKey, updateSettings, o0.w_2.unwrap(later), o0.w_2.unwrap(update2))()
+        }
+    }
 }
