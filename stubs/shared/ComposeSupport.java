@@ -17,8 +17,11 @@ public final class ComposeSupport {
         return sb.toString();
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    /** end(isNode); startReplaceGroup(key); rememberedValue(): an empty slot gives the real Composer.Empty, which the callers compare with. */
     public static Object nextGroupValue(int key, Object composer, boolean isNode) {
-        return B.C0_2.h(key, V.q_2.of(composer), isNode);
+        V.q_2 wrapped = V.q_2.of(composer);
+        wrapped.p(isNode);
+        wrapped.c0(key);
+        return wrapped.rememberedValue();
     }
 }

@@ -14,7 +14,7 @@ import drawing.Backgrounds;
 import font.FontWeight;
 import graphics.Colors;
 import graphics.GraphicsDefaults;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import java.util.Iterator;
 import lang.Checks;
 import layout.Arrangements;
@@ -150,7 +150,7 @@ public final class BouquetEditScreen implements BinaryFunction {
             String subtitle;
             // A null provider, or a provider without a name, falls back to the prompt text.
             if (provider != null && (providerName = provider.name) != null) {
-                subtitle = BouquetNames.displayName(providerName);
+                subtitle = TextCleaner.normalizeLabel(providerName);
             } else {
                 subtitle = "Select a provider bouquet";
             }
@@ -176,7 +176,7 @@ public final class BouquetEditScreen implements BinaryFunction {
             }
             ZeroArgFunction moveUp = (ZeroArgFunction) onMoveUp;
             composer.end(false);
-            PanelButtons.button("\u25b2  Move Up", moveUp, moveUpModifier, true, false, null, composer, 3462, 48);
+            ContinueWatchingKt.OptionButton("\u25b2  Move Up", moveUp, moveUpModifier, true, false, null, composer, 3462, 48);
             composer.startReplaceGroup(1788503367);
             boolean moveDownInvalid = composer.changedInstance(viewModel) | composer.changed(actions) | composer.changed(bouquetKey);
             Object onMoveDown = composer.rememberedValue();
@@ -186,10 +186,10 @@ public final class BouquetEditScreen implements BinaryFunction {
             }
             ZeroArgFunction moveDown = (ZeroArgFunction) onMoveDown;
             composer.end(false);
-            PanelButtons.button("\u25bc  Move Down", moveDown, SizeModifiers.fillMaxWidth(root, 1.0F), false, false, null, composer, 390, 56);
+            ContinueWatchingKt.OptionButton("\u25bc  Move Down", moveDown, SizeModifiers.fillMaxWidth(root, 1.0F), false, false, null, composer, 390, 56);
             // A null provider counts as unprotected and gets the hide label.
-            String hideLabel = provider != null && provider.isProtected ? "Protected" : "\u2298  Hide Bouquet";
-            boolean isProtected = provider != null && provider.isProtected;
+            String hideLabel = provider != null && provider.locked ? "Protected" : "\u2298  Hide Bouquet";
+            boolean isProtected = provider != null && provider.locked;
             Modifier hideModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             composer.startReplaceGroup(1788509350);
             boolean hideInvalid = composer.changedInstance(viewModel) | composer.changed(actions) | composer.changed(bouquetKey);
@@ -200,7 +200,7 @@ public final class BouquetEditScreen implements BinaryFunction {
             }
             ZeroArgFunction hide = (ZeroArgFunction) onHide;
             composer.end(false);
-            PanelButtons.button(hideLabel, hide, hideModifier, isProtected, false, null, composer, 384, 48);
+            ContinueWatchingKt.OptionButton(hideLabel, hide, hideModifier, isProtected, false, null, composer, 384, 48);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             Modifier nameModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -227,7 +227,7 @@ public final class BouquetEditScreen implements BinaryFunction {
             }
             ZeroArgFunction rename = (ZeroArgFunction) onRename;
             composer.end(false);
-            PanelButtons.button("Rename Bouquet", rename, SizeModifiers.fillMaxWidth(root, 1.0F), false, false, null, composer, 390, 56);
+            ContinueWatchingKt.OptionButton("Rename Bouquet", rename, SizeModifiers.fillMaxWidth(root, 1.0F), false, false, null, composer, 390, 56);
             LayoutBasics.spacer(composer, SizeModifiers.height(root, 3));
             TextComposable.Text("Create New Bouquet", null, PaletteHolder.getPalette().textPrimary, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131034);
@@ -296,7 +296,7 @@ public final class BouquetEditScreen implements BinaryFunction {
                 }
                 ZeroArgFunction select = (ZeroArgFunction) onSelect;
                 composer.end(false);
-                PanelButtons.button(label, select, weight, selected, false, null, composer, 0, 48);
+                ContinueWatchingKt.OptionButton(label, select, weight, selected, false, null, composer, 0, 48);
             }
             // Closes the options group, then the row node.
             composer.end(false);
@@ -345,7 +345,7 @@ public final class BouquetEditScreen implements BinaryFunction {
             }
             ZeroArgFunction add = (ZeroArgFunction) onAdd;
             composer.end(false);
-            PanelButtons.button("Add Bouquet", add, addModifier, true, false, null, composer, 3462, 48);
+            ContinueWatchingKt.OptionButton("Add Bouquet", add, addModifier, true, false, null, composer, 3462, 48);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -367,7 +367,7 @@ public final class BouquetEditScreen implements BinaryFunction {
             }
             ZeroArgFunction close = (ZeroArgFunction) onClose;
             composer.end(false);
-            PanelButtons.button("Close", close, SizeModifiers.fillMaxWidth(root, 1.0F), false, false, null, composer, 438, 56);
+            ContinueWatchingKt.OptionButton("Close", close, SizeModifiers.fillMaxWidth(root, 1.0F), false, false, null, composer, 438, 56);
             // Closes the column node, then the scrim box.
             composer.end(true);
             composer.end(true);

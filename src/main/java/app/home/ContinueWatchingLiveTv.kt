@@ -125,6 +125,9 @@ fun showFilterSheet(
                 }, selected = chosen)
             }
             OptionButton("$columns columns", { onColumnsChange(if (columns >= 10) 3 else columns + 1) })
+            val bouquetPanel = remember { V.W_2.of(mutableStateOf(false)) }
+            OptionButton("Edit Bouquet", { bouquetPanel.value = true })
+            if (bouquetPanel.value == true) bouquetPanel(state, viewModel, bouquetPanel)
             if (multiScreenAvailable) {
                 OptionButton("Multi Screen", { onToggleMultiSelect() }, selected = multiSelect)
                 if (multiSelect) {
@@ -187,6 +190,24 @@ fun channelGrid(
 }
 
 /**
+ * The first commit's bouquet side panel (BouquetEditScreen) over the Live TV screen, in a dialog, for the selected
+ * category: its name field starts at the bouquet's name, a new bouquet's empty, owned by "user", not locked;
+ * the bouquet status is its bottom line; its Close (or Back) clears [visible].
+ */
+@Composable
+private fun bouquetPanel(state: SeasideShellState, viewModel: MainViewModel, visible: V.W_2<Any?>) {
+    val bouquet = state.liveCategories.filterIsInstance<app.storage.entities.IptvCategoryEntity>().firstOrNull { it.categoryId == state.selectedCategoryId }
+    val name = remember(bouquet?.categoryId) { V.W_2.of(mutableStateOf(bouquet?.name.orEmpty())) }
+    val newName = remember { V.W_2.of(mutableStateOf("")) }
+    val accountType = remember { V.W_2.of(mutableStateOf("user")) }
+    val preventRemoval = remember { V.W_2.of(mutableStateOf(false)) }
+    androidx.compose.ui.window.Dialog({ visible.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        BouquetEditScreen(bouquet, viewModel, app.sync.StreamType.Live, bouquet?.categoryId.orEmpty(), state.bouquetStatus, name, newName,
+            accountType, preventRemoval, visible).invoke(currentComposer, 0)
+    }
+}
+
+/**
  * The Favourites screen: the loaded profile's favourites (the state's, in their order), each with its kind. A
  * live channel or movie plays from its press (viewModel.startPlayback); a box set opens in Box Sets when the
  * state holds it. [handoff] is the live preview's, which this list does not run.
@@ -201,18 +222,29 @@ fun favouritesScreen(state: SeasideShellState, viewModel: MainViewModel, handoff
 private fun favourites(state: SeasideShellState, viewModel: MainViewModel) {
     val palette = PaletteHolder.getPalette()
     val entries = state.favourites.filterIsInstance<Category>()
+    // REARRANGE makes a press open the first commit's "Rearrange favourites" dialog (GuideEditContent kind 2) for it.
+    val rearranging = remember { mutableStateOf(false) }
+    val moving = remember { mutableStateOf<String?>(null) }
+    val index = entries.indexOfFirst { it.id == moving.value }
+    if (index >= 0) {
+        GuideEditContent(x5.a_2 { moving.value = null }, entries[index], index, ArrayList(entries), entries, viewModel).j(V.q_2.of(currentComposer), 0)
+    }
     Surface(color = liveColor(palette.background), contentColor = liveColor(palette.textPrimary)) {
         Column(Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("FAVOURITES", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
             if (entries.isEmpty()) {
                 Text("No favourites yet.", color = liveColor(palette.textSecondary))
+            } else {
+                OptionButton("REARRANGE", { rearranging.value = !rearranging.value }, selected = rearranging.value)
             }
             LazyVerticalGrid(GridCells.Fixed(4), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(entries.size) { index ->
                     val entry = entries[index]
                     val kind = findTypeByLabel(entry)
                     OptionButton(entry.title + "  " + kind.name, {
-                        if (kind == app.sync.StreamType.Series) {
+                        if (rearranging.value) {
+                            moving.value = entry.id
+                        } else if (kind == app.sync.StreamType.Series) {
                             val series = state.series.filterIsInstance<app.storage.entities.SeriesEntity>().firstOrNull { it.seriesId == entry.contentId }
                             if (series != null) {
                                 viewModel.selectBoxSet(series)

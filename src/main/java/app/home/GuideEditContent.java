@@ -1,7 +1,7 @@
 package app.home;
 
-import P4.ChannelLabel;
-import P4.ChannelLabelParser;
+import app.selvaro.ChannelLabel;
+import app.selvaro.ChannelLabelParser;
 import ui.theme.palette.PaletteHolder;
 import app.storage.entities.Category;
 import app.storage.entities.LiveChannelEntity;
@@ -97,7 +97,7 @@ public final class GuideEditContent implements x5.e_2 {
                     V.r_2.I($composer, materializedModifier, J0.f_2.c);
                     S.U0_2.b("Rearrange favourites", null, PaletteHolder.current().titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) $composer.j(S.W0_2.a)).g, $composer, 6, 0, 65530);
                     Category category = (Category) subject;
-                    S.U0_2.b(category.name, null, PaletteHolder.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) $composer.j(S.W0_2.a)).h, $composer, 0, 0, 65530);
+                    S.U0_2.b(category.title, null, PaletteHolder.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2) $composer.j(S.W0_2.a)).h, $composer, 0, 0, 65530);
                     // Position is shown 1-based, so index 0 in a list of 5 reads "Position 1 of
                     // 5".
                     int i2 = index + 1;
@@ -121,7 +121,7 @@ public final class GuideEditContent implements x5.e_2 {
                         $composer.n0(earlierAction);
                     }
                     $composer.p(false);
-                    ContinueWatchingKt.OptionButton("Move earlier", (x5.a_2) earlierAction, modifier2, false, z2, null, $composer, 390, 40);
+                    ContinueWatchingKt.OptionButton("Move earlier", x5.a_2.of((kotlin.jvm.functions.Function0) earlierAction), modifier2, false, z2, null, $composer, 390, 40);
                     boolean z3 = i3 < l5.o_2.z(list);
                     j0.r_2 modifier3 = x.X_2.f(modifier, 1.0F);
                     $composer.c0(-1743387706);
@@ -132,7 +132,7 @@ public final class GuideEditContent implements x5.e_2 {
                         $composer.n0(laterAction);
                     }
                     $composer.p(false);
-                    ContinueWatchingKt.OptionButton("Move later", (x5.a_2) laterAction, modifier3, false, z3, null, $composer, 390, 40);
+                    ContinueWatchingKt.OptionButton("Move later", x5.a_2.of((kotlin.jvm.functions.Function0) laterAction), modifier3, false, z3, null, $composer, 390, 40);
                     boolean canMoveToFirst = i3 > 0;
                     j0.r_2 modifier4 = x.X_2.f(modifier, 1.0F);
                     $composer.c0(-1743383202);
@@ -186,7 +186,7 @@ public final class GuideEditContent implements x5.e_2 {
                     x5.a_2 dismiss = (x5.a_2) onDone;
                     // dismiss serves both as the dialog's dismiss action and as the inner "Done"
                     // action, so both close the same way.
-                    CommonHelpers.AppDialog(dismiss, false, d0.e_2.c(-948460303, new GuideEditContent(category, index, list3, channels, viewModel, dismiss, 1), $composer), $composer, 384, 2);
+                    CommonHelpers.dialog(dismiss, false, d0.e_2.c(-948460303, new GuideEditContent(category, index, list3, channels, viewModel, dismiss, 1), $composer), $composer, 384, 2);
                 } else {
                     $composer.W();
                 }
@@ -220,7 +220,7 @@ public final class GuideEditContent implements x5.e_2 {
                     // Falls back to "Live TV" when categoryId is null or when the cleaned text
                     // fails the K0 check.
                     if (str != null) {
-                        String cleaned = TextCleaner.clean(str);
+                        String cleaned = TextCleaner.normalizeLabel(str);
                         if (!G5.n_2.K0(cleaned)) {
                             categoryTitle = cleaned;
                         }
@@ -242,7 +242,7 @@ public final class GuideEditContent implements x5.e_2 {
                         boolean z5 = position == i9;
                         Integer selectedId = (Integer) favourites;
                         boolean z6 = selectedId != null && liveChannelEntity2.streamId == selectedId.intValue();
-                        ChannelLabel label = ChannelLabelParser.parse(liveChannelEntity2.name);
+                        ChannelLabel label = ChannelLabelParser.parseChannelLabel(liveChannelEntity2.name);
                         // A row at index takes the first colour even when it also matches, and
                         // gets a border width of 2 instead of 1.
                         long background = z5 ? q0.z_2.d(4279454305L) : z6 ? q0.z_2.d(4279315517L) : q0.z_2.d(4278653214L);
