@@ -2,7 +2,6 @@ package app.home;
 
 import app.compose.ItemCompare;
 import app.functions.UnaryFunction;
-import app.guide.ItemListSection;
 import app.news.NewsBeagleLambda;
 import app.storage.entities.LiveChannelEntity;
 import app.sync.ChannelNames;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 import y5.Intrinsics;
 
 /**
- * kind 0 adds a list section for items. kind 1 compares a name's length with the items. Any other
+ * kind 0 adds the items to a lazy grid (the search results: keyed by SearchResultItem.key, each a SearchResultRow). kind 1 compares a name's length with the items. Any other
  * kind scores a channel's name against the items.
  */
 public final class FuzzyMatchFunction implements UnaryFunction {
@@ -31,7 +30,7 @@ public final class FuzzyMatchFunction implements UnaryFunction {
         switch (kind) {
 
             case 0: {
-                ItemListSection scope = (ItemListSection) p0;
+                A.l_2 scope = (A.l_2) p0;
                 LambdaMetadata fileNodes = new LambdaMetadata(12);
                 List extensions = this.items;
                 int currentLeaf = extensions.size();
@@ -39,7 +38,7 @@ public final class FuzzyMatchFunction implements UnaryFunction {
                 MappedIndexFunction mappedIndexFunction = new MappedIndexFunction(6, extensions, false);
                 NewsBeagleLambda newsBeagleLambda = new NewsBeagleLambda(2, extensions);
                 // The section gets one entry per item, so its count is items.size().
-                scope.addItem(currentLeaf, itemCompare, mappedIndexFunction, new ComposableLambda(-1117249557, newsBeagleLambda, true));
+                scope.p(currentLeaf, itemCompare, mappedIndexFunction, new ComposableLambda(-1117249557, newsBeagleLambda, true));
                 return Unit.INSTANCE;
             }
             default:

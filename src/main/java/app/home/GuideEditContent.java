@@ -141,7 +141,7 @@ public final class GuideEditContent implements x5.e_2 {
                     boolean changedFirst = $composer.h(list) | $composer.h(channels) | $composer.h(viewModel) | $composer.h(category);
                     Object firstAction = $composer.Q();
                     if (changedFirst || firstAction == V.l_2.a) {
-                        firstAction = new MoveFavouriteToEdgeAction(list, channels, viewModel, category, 0);
+                        firstAction = new ItemsLoadAction(list, channels, viewModel, category, 0);
                         $composer.n0(firstAction);
                     }
                     $composer.p(false);
@@ -152,7 +152,7 @@ public final class GuideEditContent implements x5.e_2 {
                     boolean changedLast = $composer.h(list) | $composer.h(channels) | $composer.h(viewModel) | $composer.h(category);
                     Object lastAction = $composer.Q();
                     if (changedLast || lastAction == V.l_2.a) {
-                        lastAction = new MoveFavouriteToEdgeAction(list, channels, viewModel, category, 1);
+                        lastAction = new ItemsLoadAction(list, channels, viewModel, category, 1);
                         $composer.n0(lastAction);
                     }
                     $composer.p(false);

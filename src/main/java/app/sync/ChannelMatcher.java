@@ -404,13 +404,13 @@ public final class ChannelMatcher extends SuspendLambda implements Function2<Obj
             // character of each channel's canonical name.
             // The R8 lambda group that holds the first steps (ScheduleMapping kinds 2 and 3) also holds guide
             // screen code that is not in the build, so they stand here: the initial's group, channels not yet
-            // resolved, distinct streams; then FuzzyMatchFunction's kinds 1 and 2 (ChannelNameMatch): a name
+            // resolved, distinct streams; then FuzzyMatchFunction's kinds 1 and 2 (moved to ChannelNameMatch): a name
             // length within max(2, a tenth) of a key's, and the best similarity over the keys.
             Function1 initialLookup = initial -> initialRequirementMap.getOrDefault(initial, EmptyList.INSTANCE);
             List keys = fuzzyKeys;
             Function1 unresolved = pair -> !resolutions.containsKey(((LiveChannelEntity) ((Pair) pair).getFirst()).streamId);
-            Function1 closeLength = new app.home.ChannelNameMatch(keys, 1);
-            Function1 keyScore = new app.home.ChannelNameMatch(keys, 2);
+            Function1 closeLength = new app.home.FuzzyMatchFunction(keys, 1);
+            Function1 keyScore = new app.home.FuzzyMatchFunction(keys, 2);
             F5.u scoredCandidates = SequencesKt.U0(SequencesKt.P0(SequencesKt.O0(SequencesKt.P0(new FlatteningSequence(distinctInitials, initialLookup, F5.r_2.t), unresolved),
                     pair -> ((LiveChannelEntity) ((Pair) pair).getFirst()).streamId), closeLength), keyScore);
             ComparatorFactory scoreComparator = new ComparatorFactory(22);
