@@ -47,7 +47,7 @@ class LiveTvDestinationTest {
         await { "LIVE TV" in texts(activity) && "Music Now" in texts(activity) }
 
         // The shell's messages envelope (\u2709) shows over every screen but Home.
-        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Film Four", "Music Now", "News 24", "\u2709"), texts(activity))
+        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Edit Bouquet", "Film Four", "Music Now", "News 24", "\u2709"), texts(activity))
 
         // A channel plays live from its press.
         clickable(activity, "Music Now").config[SemanticsActions.OnClick].action!!.invoke()
