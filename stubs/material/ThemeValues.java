@@ -6,8 +6,11 @@ import U0.S_2;
 
 public final class ThemeValues {
     public final S_2 labelStyle;
+    /** displayLarge: the poster's initial when it has no artwork. */
+    public final S_2 displayStyle;
 
     public ThemeValues(androidx.compose.material3.Typography t) {
         labelStyle = S_2.of(t.getLabelLarge());
+        displayStyle = S_2.of(t.getDisplayLarge());
     }
 }

@@ -354,4 +354,12 @@ object CommonHelpers {
             Text(subtitle)
         }
     }
+
+    /** R8's string concatenation outlines: prefix + value (+ suffix). */
+    @JvmStatic fun concat(prefix: String, value: Int): String = prefix + value
+    @JvmStatic fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
+    /** Ends the groups a node block opened (HashCombiner.endGroups). */
+    @JvmStatic fun endGroups(composer: Any, first: Boolean, second: Boolean, third: Boolean) =
+        app.ui.internal.HashCombiner.endGroups(composer, first, second, third)
 }

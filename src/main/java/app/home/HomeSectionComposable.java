@@ -8,6 +8,7 @@ import app.browse.EpisodeGroup;
 import app.browse.ItemStatus;
 import app.common.CommonWidgets;
 import app.common.ListHashHelper;
+import app.artwork.Destination;
 import app.datastore.AppPreferences;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
@@ -17,16 +18,15 @@ import app.guide.TaskRunner;
 import app.helpers.DimenProvider;
 import app.icons.SectionIcon;
 import app.images.RemoteImages;
-import app.intrinsics.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ClientConfigModel;
 import app.home.ConnectionStatus;
 import app.model.HomeCardConfigModel;
 import app.model.MessagesSummaryModel;
-import app.movies.ui.MovieBrowserScreen;
+import app.movies.ui.MovieBrowserMarkers;
+import app.movies.ui.MovieBrowserPanels;
+import app.movies.ui.PersonCardView;
 import app.movies.ui.MovieCategoryOption;
-import app.movies.ui.MovieFocusInvoker;
-import app.movies.ui.MovieFormatting;
 import app.recording.DispatchTask;
 import app.common.CommonHelpers;
 import app.shared.ProgressLambda;
@@ -58,7 +58,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import layout.checks.Preconditions;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.MenuItemComposable;
 import material.ProgressComposable;
 import material.TextComposable;
@@ -73,7 +73,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.lambdas.ComposableLambda;
 import runtime.lambdas.ComposableLambdaFactory;
-import runtime.saveable.StateHolderFactory;
 import text.StringsKt;
 
 import ui.Alignments;
@@ -92,7 +91,7 @@ import ui.graphics.brush.Brushes;
 import ui.layout.ContentScale;
 import ui.layout.ContentScales;
 import ui.layout.LayoutCallbacks;
-import ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.node.ComposeUiNode;
 import ui.node.NodeCheck;
 import ui.node.NodeConstructor;
@@ -515,7 +514,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (invalid || remembered == empty) {
-                remembered = new MovieFocusInvoker(focused, onFocused, null);
+                remembered = new ConditionalInvoker(focused, onFocused, null);
                 composer.updateRememberedValue(remembered);
             }
             BinaryFunction effect = (BinaryFunction) remembered;
@@ -559,7 +558,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             Modifier clipped = ClipModifiers.clip(weighted, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             MovieUiModel movie = (MovieUiModel) state;
             String title = movie.title;
-            Modifier posterModifier = Backgrounds.backgroundBrush(clipped, MovieBrowserScreen.posterBrush(title), null, 6);
+            Modifier posterModifier = Backgrounds.backgroundBrush(clipped, MovieBrowserPanels.posterBrush(title), null, 6);
             MeasurePolicy posterPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int posterKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap posterLocalMap = composer.currentCompositionLocalMap();
@@ -575,14 +574,14 @@ public final class HomeSectionComposable implements TernaryFunction {
             ListHashHelper.updateNode(posterKeyHash, composer, setKeyHash, composer, deactivationCheck);
             ComposeRuntime.set(composer, posterMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String posterUrl = movie.posterUrl;
+            String posterUrl = movie.posterUri;
             // Posters use fit rather than crop, so the whole artwork is shown over the
             // title-derived brush.
             if (posterUrl != null && !StringsKt.isBlank(posterUrl)) {
                 composer.startReplaceableGroup(1631816882);
                 Modifier imageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 ContentScale fit = ContentScales.fit;
-                RemoteImages.RemoteImage(movie.posterUrl, movie.title, imageModifier, fit, null, null, true, null, null, composer, 1576320, 432);
+                RemoteImages.RemoteImage(movie.posterUri, movie.title, imageModifier, fit, null, null, true, null, null, composer, 1576320, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-953144522);
@@ -596,7 +595,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 composer.end(false);
             }
             // Only the first quality tag is shown. An empty list gives null and no badge is drawn.
-            String quality = (String) ListExtensions.firstOrNull(movie.qualityTags);
+            String quality = (String) ListExtensions.firstOrNull(movie.qualityLabels);
             composer.startReplaceableGroup(1631827707);
             BiasAlignment topStart = Alignments.topStart;
             if (quality != null) {
@@ -616,7 +615,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 ListHashHelper.updateNode(badgeKeyHash, composer, setKeyHash, composer, deactivationCheck);
                 ComposeRuntime.set(composer, badgeMaterialized, setModifier);
                 // "CAM" gets its own colour. Every other tag shares a second one.
-                MovieBrowserScreen.LabeledBadge(quality, ColorFactory.colorOf(quality.equals("CAM") ? 4294947657L : 4279163077L), composer, 0);
+                MovieBrowserPanels.LabeledBadge(quality, ColorFactory.colorOf(quality.equals("CAM") ? 4294947657L : 4279163077L), (V.q_2) composer, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -639,7 +638,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                 ComposeRuntime.set(composer, badgeLocalMap, setLocalMap);
                 ListHashHelper.updateNode(badgeKeyHash, composer, setKeyHash, composer, deactivationCheck);
                 ComposeRuntime.set(composer, badgeMaterialized, setModifier);
-                MovieBrowserScreen.LabeledBadge("NEW", PaletteHolder.getPalette().accent, composer, 6);
+                MovieBrowserPanels.LabeledBadge("NEW", PaletteHolder.getPalette().accent, (V.q_2) composer, 6);
                 composer.end(true);
             }
             composer.end(false);
@@ -678,7 +677,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             ComposeRuntime.set(composer, metaLocalMap, setLocalMap);
             ListHashHelper.updateNode(metaKeyHash, composer, setKeyHash, composer, deactivationCheck);
             ComposeRuntime.set(composer, metaMaterialized, setModifier);
-            Integer year = movie.year;
+            Integer year = movie.releaseYear;
             String yearText;
             if (year != null) {
                 yearText = year.toString();
@@ -690,7 +689,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             TextComposable.Text(yearText == null ? "" : yearText, null, PaletteHolder.getPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 122874);
             composer.startReplaceableGroup(-155531963);
-            Number rating = movie.rating;
+            Number rating = movie.providerRating;
             if (rating != null) {
                 // Prints one decimal place in the default locale, for example 8.14 gives "★ 8.1".
                 // Some locales print a comma as the decimal separator.
@@ -701,8 +700,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             }
             composer.end(false);
             composer.end(true);
-            kotlin.text.Regex pattern = MovieFormatting.pattern;
-            long duration = movie.duration;
+            long duration = movie.durationMs;
             Integer percent;
             // Percent is the position clamped to 0..duration, times 100, divided by duration, with
             // the fraction dropped. For example, 4500 of 6000 gives 75 and 59 of 6000 gives 0. A
@@ -710,7 +708,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             if (duration <= 0L) {
                 percent = null;
             } else {
-                percent = (int) (UtilKt.coerceIn(movie.position, 0L, duration) * 100L / duration);
+                percent = (int) (UtilKt.coerceIn(movie.progressMs, 0L, duration) * 100L / duration);
             }
             composer.startReplaceableGroup(1631860126);
             // The bar appears only at 1 percent or more, so a started but barely watched movie
@@ -764,7 +762,7 @@ public final class HomeSectionComposable implements TernaryFunction {
             ComposeRuntime.applyCheck(composer, NodeProperties.deactivationCheck);
             ComposeRuntime.set(composer, materialized, NodeProperties.setModifier);
             MovieCategoryOption option = (MovieCategoryOption) payload;
-            int columnCount = MovieBrowserScreen.columnCount;
+            int columnCount = MovieBrowserMarkers.columnCount;
             boolean focused = (Boolean) ((MutableState) state).getValue();
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -852,7 +850,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Adds one menu item per Destination entry, in entry order.
-                    for (Destination destination : (Iterable<Destination>) Destination.entries) {
+                    for (Destination destination : Arrays.asList(Destination.values())) {
                         ComposableLambda text = ComposableLambdaFactory.create(164213625, new PageContentLambda(2, destination), composer);
                         composer.startReplaceableGroup(1070710354);
                         MutableState selected = (MutableState) this.payload;
@@ -865,7 +863,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                         }
                         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                         composer.end(false);
-                        MenuItemComposable.DropdownMenuItem(text, onClick, null, ComposableLambdaFactory.create(-649263108, new SectionRenderer(destination, 1, selected), composer), null, false, null,
+                        MenuItemComposable.DropdownMenuItem(text, onClick, null, ComposableLambdaFactory.create(-649263108, new DestinationRadio(destination, selected), composer), null, false, null,
                                 null, null, composer, 3078, 500);
                     }
                 }
@@ -915,7 +913,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     TextWeight medium = TextWeight.medium;
                     TextComposable.Text(unreadLabel, null, unreadColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131034);
-                    TextComposable.Text("INBOX  " + messages.inboxCount, null, PaletteHolder.getPalette().textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.Text("INBOX  " + messages.activeInboxCount, null, PaletteHolder.getPalette().textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -928,12 +926,12 @@ public final class HomeSectionComposable implements TernaryFunction {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.Empty) {
-                        remembered = new ViewModelAction(viewModel, 3);
+                        remembered = new NavigationAction(viewModel, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.width(base, 126), "OPEN INBOX", onClick, true, false);
+                    SettingsCards.LabelledButton(3462, 16, (V.q_2) composer, SizeModifiers.width(base, 126), "OPEN INBOX", x5.a_2.of(onClick), true, false);
                     composer.end(true);
                 }
                 return unit;
@@ -949,10 +947,10 @@ public final class HomeSectionComposable implements TernaryFunction {
                     AppPreferences appPreferences = (AppPreferences) this.payload;
                     // When preferences are null, the credentials and PIN rows show "Not stored"
                     // and "Not configured", and null is passed on for restricted categories.
-                    SettingsScreens.drawLabeledValue("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, composer, 6,
+                    SettingsCards.drawLabeledValue("Credentials", appPreferences != null && appPreferences.encryptedCredentialsPresent ? "Android Keystore protected" : "Not stored", 0L, (V.q_2) composer, 6,
                             4);
-                    SettingsScreens.drawLabeledValue("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, composer, 6, 4);
-                    SettingsScreens.drawLabeledValue("Restricted categories", SettingsScreens.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, composer, 6, 4);
+                    SettingsCards.drawLabeledValue("Parental PIN", appPreferences != null && appPreferences.parentalPinSet ? "Configured" : "Not configured", 0L, (V.q_2) composer, 6, 4);
+                    SettingsCards.drawLabeledValue("Restricted categories", SettingsCards.toStatusText(appPreferences != null ? Boolean.valueOf(appPreferences.lockAdultCategories) : null), 0L, (V.q_2) composer, 6, 4);
                     composer.startReplaceableGroup(-103869838);
                     UnaryFunction onParentalControls = (UnaryFunction) this.state;
                     boolean invalid = composer.changed(onParentalControls);
@@ -963,7 +961,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                     composer.end(false);
-                    SettingsScreens.LabelledButton(3462, 16, composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", onClick, true, false);
+                    SettingsCards.LabelledButton(3462, 16, (V.q_2) composer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "PARENTAL CONTROLS", x5.a_2.of(onClick), true, false);
                 }
                 return unit;
             }
@@ -1002,7 +1000,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     UnaryFunction onClick = (UnaryFunction) this.state;
-                    MovieBrowserScreen.PersonCard((PersonUiModel) this.payload, onClick, composer, 0);
+                    PersonCardView.PersonCard((PersonUiModel) this.payload, x5.c_2.of(onClick), (V.q_2) composer, 0);
                 }
                 return unit;
             }

@@ -1117,7 +1117,7 @@ public abstract class HomeUiKt {
             String nextId = (String) l5.n_2.X(index + 1, cardIds);
             j0.r_2 tileModifier = o0.d_2.i(B0.c_2.f(o0.d_2.k(weighted, registry.stateFor(id)), new FocusNeighborLambda(previousId, nextId, id, registry)),
                   new HomeTileFocusProperties(registry, id, previousId, nextId));
-            d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeTileSummary(card, state), composer);
+            d0.d_2 tileContent = d0.e_2.c(-1745432874, new HomeSectionComposable(card, 0, state), composer);
             ApprovedPrimaryTile(card.key, title, subtitle, imageUrl, rotationSeconds, images, description, destination, onOpen, onLongPress, tileModifier, tileContent, composer, 0, 48);
          }
          composer.s();
@@ -2684,7 +2684,7 @@ public abstract class HomeUiKt {
          x5.a_2 onOpen = (x5.a_2) openValue;
          composer.p(false);
          FocusTiles.focusTile(onOpen, buttonModifier, false, false, "ticker_categories", "home", description, false, null, false, padding, borderColor, 1.02F, 0.0F,
-               null, d0.e_2.c(-588179476, new TickerSourcesLabel(options, selected), composer), composer, 221190, 200070, 17292);
+               null, d0.e_2.c(-588179476, new HomeSectionComposable(options, 1, selected), composer), composer, 221190, 200070, 17292);
          composer.p(true);
          if ((Boolean) menuVisible.getValue()) {
             kotlin.Unit unit = k5.z_2.a;

@@ -111,17 +111,8 @@ public final class SectionRenderer implements x5.e_2 {
                 }
                 return unitValue;
             case 1:
-                V.q_2 composer2 = (V.q_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.W();
-                } else {
-                    ConcurrentHashMap concurrentHashMap = SharedCache.entries;
-                    OptionChoice selectedOption = (OptionChoice) ((V.W_2) this.primary).getValue();
-                    // The option counts as selected only when secondary is the same instance as
-                    // the current value, since == compares references, not equals().
-                    S.H_2.a((OptionChoice) this.secondary == selectedOption, null, null, false, null, null, composer2, 48);
-                }
-                return unitValue;
+                // Moved to DestinationRadio.
+                return new DestinationRadio(this.secondary, this.primary).j(composerObject, changedFlags);
             case 2:
                 V.q_2 composer3 = (V.q_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.E()) {

@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import com.fenterio.seaside.ui.movies.PersonUiModel;
 
-/** The movie details' director button content (kind 0): the director's name. */
+/** The movie details' director button content (kind 0) and the cast card's (kind 1, PersonCard): the person's name. */
 public final class PersonHeaderLambda implements x5.f_2 {
     public final PersonUiModel person;
     public final int kind;

@@ -474,4 +474,19 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
     }
+
+    /** A filter row's label (the box sets rail, the movie categories): the accent colour while focused, else the primary text colour. */
+    @JvmStatic
+    fun e(label: String, focused: Boolean, modifier: Modifier, composer: Any, changed: Int) {
+        val palette = ui.theme.palette.PaletteHolder.getPalette()
+        val content: @Composable () -> Unit = {
+            Text(label, modifier, color = Color((if (focused) palette.accent else palette.textPrimary).toULong()), maxLines = 1)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
+    }
+
+    /** The episode tile's title line. */
+    @JvmStatic
+    fun b0(episode: app.browse.EpisodeEntry): String = episode.title
 }
