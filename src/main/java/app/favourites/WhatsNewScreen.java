@@ -1,6 +1,8 @@
 package app.favourites;
 
 import app.ui.internal.HashCombiner;
+import app.home.HomeScreenContent;
+import app.home.HomeSectionComposable;
 import app.home.SeasideShellState;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,8 +48,6 @@ import app.compose.NodeHelpers;
 import app.home.WhatsNewScreenRestart;
 import app.home.BackButtonSpec;
 import app.home.WhatsNewEmptyPanel;
-import app.home.WhatsNewFilterLabel;
-import app.home.TileWidthMenu;
 import app.home.TileWidthLabel;
 import app.home.WhatsNewBackAction;
 import app.home.StateSetter4;
@@ -417,7 +417,7 @@ public final class WhatsNewScreen {
                 x5.a_2 selectFilter = (x5.a_2) chipSlot;
                 composer.p(false);
                 FocusableButton(selectFilter, chipModifier, selected, false, null, null, label, false, null, false, null, 0L, 1.01F, 0.0F, null,
-                        d0.e_2.c(1443363498, new WhatsNewFilterLabel(filter, filterState), composer), composer, 0, 196992, 28600);
+                        d0.e_2.c(1443363498, new HomeSectionComposable(filter, 12, filterState), composer), composer, 0, 196992, 28600);
             }
             composer.p(false);
             composer.p(true);
@@ -513,7 +513,7 @@ public final class WhatsNewScreen {
             x5.a_2 closeMenu = (x5.a_2) closeMenuSlot;
             composer.p(false);
             S.q_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.e_2.c(1298641424, new TileWidthMenu(viewModel, menuState), composer), composer, 48, 48, 2044);
+                    d0.e_2.c(1298641424, new HomeSectionComposable(viewModel, 13, menuState), composer), composer, 48, 48, 2044);
             composer.p(true);
             composer.p(true);
             // An empty tile list shows a rounded panel built from the same state, snapshot and
@@ -523,7 +523,7 @@ public final class WhatsNewScreen {
                 long emptyColor = q0.z_2.d(4278786090L);
                 E.d_2 shape = E.e_2.b(16);
                 O0_2.a(column.b(X_2.f(base, 1.0F), 1.0F, true), shape, emptyColor, 0.0F, 0.0F, null,
-                        d0.e_2.c(239349057, new WhatsNewEmptyPanel(state, snapshot, viewModel), composer), composer, 12583296, 120);
+                        d0.e_2.c(239349057, new HomeScreenContent(state, snapshot, viewModel, 6), composer), composer, 12583296, 120);
                 composer.p(false);
             } else {
                 composer.c0(-1438381315);

@@ -170,7 +170,7 @@ public final class HomeScreenContent implements x5.e_2 {
                         Object rememberedChoice = composer.Q();
                         if (ratingChanged || rememberedChoice == V.l_2.a) {
                             Object selection2 = this.primary;
-                            rememberedChoice = new RatingChoiceAction(rating, (V.W_2) selection2, 5);
+                            rememberedChoice = new StateUpdateAction(rating, (V.W_2) selection2, 5);
                             composer.n0(rememberedChoice);
                         }
                         x5.a_2 choiceClick = (x5.a_2) rememberedChoice;

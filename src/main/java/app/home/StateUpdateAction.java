@@ -13,11 +13,21 @@ public final class StateUpdateAction implements x5.a_2 {
     public final int value;
     public final V.W_2 state;
     public final int kind;
+    /** The rating panel's confirm (kind 2 of this form): hands the state's value to the callback. */
+    public final x5.c_2 onValue;
 
     public StateUpdateAction(int offset, V.W_2 state, int kind) {
         this.value = offset;
         this.state = state;
         this.kind = kind;
+        this.onValue = null;
+    }
+
+    public StateUpdateAction(int kind, V.W_2 state, x5.c_2 onValue) {
+        this.value = 0;
+        this.state = state;
+        this.kind = kind;
+        this.onValue = onValue;
     }
 
     @Override
@@ -25,6 +35,10 @@ public final class StateUpdateAction implements x5.a_2 {
         Unit unit = Unit.INSTANCE;
         int offset = this.value;
         V.W_2 state = this.state;
+        if (this.onValue != null) {
+            this.onValue.a(state.getValue());
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 // Stores the date offset days before today as an ISO-8601 string. An offset of 1

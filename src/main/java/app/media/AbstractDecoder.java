@@ -285,4 +285,9 @@ public final class AbstractDecoder {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The VPN activation panel's reseller code field (ResellerCodeField). */
+    public static void ResellerCodeField(String code, x5.c_2 onCodeChange, boolean busy, x5.a_2 onSubmit, V.q_2 composer, int changed) {
+        app.media.ResellerCodeField.draw(code, onCodeChange, busy, onSubmit, composer, changed);
+    }
 }
