@@ -25,7 +25,6 @@ import app.model.HomeCardConfigModel;
 import app.model.MessagesSummaryModel;
 import app.movies.ui.MovieBrowserMarkers;
 import app.movies.ui.MovieBrowserPanels;
-import app.movies.ui.PersonCardView;
 import app.movies.ui.MovieCategoryOption;
 import app.recording.DispatchTask;
 import app.common.CommonHelpers;
@@ -1000,7 +999,7 @@ public final class HomeSectionComposable implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     UnaryFunction onClick = (UnaryFunction) this.state;
-                    PersonCardView.PersonCard((PersonUiModel) this.payload, x5.c_2.of(onClick), (V.q_2) composer, 0);
+                    MovieBrowserPanels.PersonCard((PersonUiModel) this.payload, x5.c_2.of(onClick), (V.q_2) composer, 0);
                 }
                 return unit;
             }
