@@ -195,7 +195,7 @@ public final class ChannelPanelContent implements BinaryFunction {
 
                             // Only the first cell receives the focus requester
                             UiModifier cellModifier = SizeModifiers.sizeAndAlign(DividerOps.weight(1.0F), 82)
-                                    .then(pos == 0 ? ModifierHelper.focusRequester(modifier, wrapper) : modifier);
+                                    .d(pos == 0 ? ModifierHelper.focusRequester(modifier, wrapper) : modifier);
                             // Cell insets are 16 horizontally and reuse the row spacing of 12
                             // vertically.
                             float horizontalPadding = 16;

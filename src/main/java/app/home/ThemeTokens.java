@@ -19,5 +19,7 @@ public abstract class ThemeTokens {
     public static final d0.d_2 backButtonLambda = new d0.d_2(1286089091, ActionButtonContent.backButton, false);
     public static final d0.d_2 backButtonTwoLambda = new d0.d_2(-1831484871, ActionButtonContent.backButtonTwo, false);
     public static final d0.d_2 readOriginalStoryButtonLambda = new d0.d_2(-521775852, ActionButtonContent.readOriginalStoryButton, false);
+    // Not in the first commit: ChannelPanelContent's button label, CLOSE (its click closes the panel).
+    public static final lambdas.ThemeComposableLambda panelButtonContent = new lambdas.ThemeComposableLambda(-1445309533, ActionButtonContent.closeButton, false);
 
 }
