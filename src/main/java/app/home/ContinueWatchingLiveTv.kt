@@ -34,6 +34,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
+import app.selvaro.GuideStatus
+import app.selvaro.ProgrammeWindow
 import app.selvaro.SortOrder
 import app.storage.entities.Category
 import app.storage.entities.LiveChannelEntity
@@ -151,9 +153,10 @@ fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel
 }
 
 /**
- * The channel grid: [channels] in [columns] columns on [gridState], each tile its channel's name, pressed as
+ * The channel grid: [channels] in [columns] columns on [gridState], each tile the first commit's channel card
+ * (PlaybackOverlayContent: its name and the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as
  * [onItem] (play, or in the Multi Screen choice add or remove it); the tiles of [selectedIds] show chosen. The
- * first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The other arguments (programme windows, statuses, preview player and indexes,
+ * first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The other arguments (the preview indexes,
  * the favourites' select handler) are for what the tiles do not draw here.
  */
 fun channelGrid(
@@ -178,11 +181,12 @@ fun channelGrid(
             ) {
                 items(tiles.size) { index ->
                     val channel = tiles[index]
-                    OptionButton(
-                        channel.name, { onItem(channel) },
-                        if (index == 0) Modifier.focusRequester(focus.real) else Modifier,
-                        selected = channel.streamId in selectedIds,
-                    )
+                    // The first commit's channel card: PlaybackOverlayContent (the player box, the name, NOW and NEXT).
+                    val card = PlaybackOverlayContent(false, player, false, channel, false, false,
+                        programmeWindows[channel.streamId] as ProgrammeWindow?, statuses[channel.streamId] as GuideStatus? ?: GuideStatus.LOADING)
+                    app.favourites.AppUtils.FocusableButton(x5.a_2 { onItem(channel) },
+                        j0.r_2.of(if (index == 0) Modifier.focusRequester(focus.real) else Modifier), channel.streamId in selectedIds,
+                        true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.storage.entities.Category;
+import app.storage.entities.LiveChannelEntity;
 import app.selvaro.ChannelLabelParser;
 import app.selvaro.GuideStatus;
 import app.selvaro.ProgrammeSlot;
@@ -12,19 +12,19 @@ import ui.theme.palette.PaletteHolder;
 /**
  * Overlay panel whose first argument is the focus flag. It builds a full-width column with a
  * player box on top and a guide info area below. category and guideStatus must be non-null,
- * because category.name and status.channelName are read unconditionally.
+ * because category.name and status.message are read unconditionally.
  */
 public final class PlaybackOverlayContent implements x5.f_2 {
     public final boolean playbackActive;
     public final ExoPlayer player;
     public final boolean firstFrameRendered;
-    public final Category category;
+    public final LiveChannelEntity category;
     public final boolean previewUnavailable;
     public final boolean buffering;
     public final ProgrammeWindow programmeWindow;
     public final GuideStatus guideStatus;
 
-    public PlaybackOverlayContent(boolean playbackActive, ExoPlayer player, boolean firstFrameRendered, Category category,
+    public PlaybackOverlayContent(boolean playbackActive, ExoPlayer player, boolean firstFrameRendered, LiveChannelEntity category,
             boolean previewUnavailable, boolean buffering, ProgrammeWindow programmeWindow, GuideStatus guideStatus) {
         this.playbackActive = playbackActive;
         this.player = player;
@@ -90,7 +90,7 @@ public final class PlaybackOverlayContent implements x5.f_2 {
             q0.K_2 rectangleShape = q0.z_2.b;
             j0.r_2 playerModifier = r.y_2.g(playerSize, playerBackground, rectangleShape);
             j0.j_2 center = j0.c_2.p;
-            Category category = this.category;
+            LiveChannelEntity category = this.category;
             boolean playbackActive = this.playbackActive;
             ExoPlayer player = this.player;
             boolean firstFrameRendered = this.firstFrameRendered;
@@ -134,7 +134,7 @@ public final class PlaybackOverlayContent implements x5.f_2 {
             ProgrammeWindow window = this.programmeWindow;
             // The channel name stands in whenever the window, the slot or its title is missing, so
             // each row still has a title when the guide has no entry.
-            String fallbackTitle = status.channelName;
+            String fallbackTitle = status.message;
             ProgrammeSlot nowForTitle;
             String nowTitle;
             if (window == null || (nowForTitle = window.now) == null || (nowTitle = nowForTitle.title) == null) {
@@ -145,14 +145,14 @@ public final class PlaybackOverlayContent implements x5.f_2 {
             // receives nulls.
             Long nowStart;
             if (window != null && (nowForStart = window.now) != null) {
-                nowStart = nowForStart.startTime;
+                nowStart = nowForStart.startEpochSeconds;
             } else {
                 nowStart = null;
             }
             ProgrammeSlot nowForEnd;
             Long nowEnd;
             if (window != null && (nowForEnd = window.now) != null) {
-                nowEnd = nowForEnd.endTime;
+                nowEnd = nowForEnd.endEpochSeconds;
             } else {
                 nowEnd = null;
             }
@@ -168,14 +168,14 @@ public final class PlaybackOverlayContent implements x5.f_2 {
             ProgrammeSlot nextForStart;
             Long nextStart;
             if (window != null && (nextForStart = window.next) != null) {
-                nextStart = nextForStart.startTime;
+                nextStart = nextForStart.startEpochSeconds;
             } else {
                 nextStart = null;
             }
             ProgrammeSlot nextForEnd;
             Long nextEnd;
             if (window != null && (nextForEnd = window.next) != null) {
-                nextEnd = nextForEnd.endTime;
+                nextEnd = nextForEnd.endEpochSeconds;
             } else {
                 nextEnd = null;
             }

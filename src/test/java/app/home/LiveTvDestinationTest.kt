@@ -2,9 +2,14 @@ package app.home
 
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.selvaro.ChannelLabelParser
+import app.selvaro.ProgrammeSlot
+import app.selvaro.ProgrammeWindow
 import app.storage.entities.LiveChannelEntity
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,10 +49,24 @@ class LiveTvDestinationTest {
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 3 }
         viewModel.navigateTo(AppInfo.LiveTv)
-        await { "LIVE TV" in texts(activity) && "Music Now" in texts(activity) }
+        // The cards on screen have their guide looked up; nothing is stored for them.
+        await { "LIVE TV" in texts(activity) && viewModel.uiState.value.selvaRoStatuses.size == 3 && "Guide loading\u2026" !in texts(activity) }
 
-        // The shell's messages envelope (\u2709) shows over every screen but Home.
-        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Film Four", "Music Now", "News 24", "\u2709"), texts(activity))
+        // The shell's messages envelope (\u2709) shows over every screen but Home. Each channel's card (the first
+        // commit's PlaybackOverlayContent) has its NOW and NEXT rows, its guide status while nothing is listed.
+        val loading = listOf("NOW", "Channel not matched", "NEXT", "Channel not matched")
+        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Edit Bouquet") + listOf("Film Four") + loading +
+            listOf("Music Now") + loading + listOf("News 24") + loading + listOf("\u2709"), texts(activity))
+        // A listed programme shows on its channel's card with its times.
+        val now = System.currentTimeMillis() / 1000
+        viewModel.uiState.update {
+            it.copy(liveProgrammeWindows = mapOf(12 to ProgrammeWindow(
+                ProgrammeSlot("Evening News", null, now - 600, now + 1200), ProgrammeSlot("Weather Hour", null, now + 1200, now + 4800))))
+        }
+        await { "Weather Hour" in texts(activity) }
+        assertEquals(listOf("Music Now", "NOW", "Evening News", ChannelLabelParser.formatTimeRange(now - 600, now + 1200),
+            "NEXT", "Weather Hour", ChannelLabelParser.formatTimeRange(now + 1200, now + 4800)),
+            clickable(activity, "Music Now").config[SemanticsProperties.Text].map { it.text })
 
         // A channel plays live from its press.
         clickable(activity, "Music Now").config[SemanticsActions.OnClick].action!!.invoke()
