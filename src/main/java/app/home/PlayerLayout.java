@@ -137,18 +137,18 @@ public final class PlayerLayout implements TernaryFunction {
          // to initials.
          if (!showDetails) {
             Category category = defaultItemId;
-            String source = category.source;
+            String source = category.posterUrl;
             if (source != null && !StringsKt.isBlank(source)) {
                composer.startReplaceGroup(1581581696);
                ContentScale contentScale = ContentScales.standard;
                Modifier imageModifier = Paddings.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), 10);
-               RemoteImage.show(category.source, category.shortName, imageModifier, contentScale, null, null, false, null, null, composer, 3456, 496);
+               RemoteImage.show(category.posterUrl, category.title, imageModifier, contentScale, null, null, false, null, null, composer, 3456, 496);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1581917178);
                // Takes up to three characters, uppercased with Locale.ROOT so the result does not
                // depend on the device language. For example, "news" becomes "NEW".
-               String initials = StringsKt.take(3, category.shortName).toUpperCase(Locale.ROOT);
+               String initials = StringsKt.take(3, category.title).toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                long color = PaletteHolder.current().primary;
                TextStyle style = ((Typography) composer.consume(TypographyKeys.LOCAL)).title;
