@@ -5,11 +5,11 @@ import android.view.KeyEvent;
 import java.util.Set;
 
 import app.input.DpadKeys;
-import app.navigation.KeyBindings;
-import app.navigation.KeyDirection;
+import app.focus.FocusDirection;
+import app.focus.FocusNavigation;
 
 /**
- * Moves focus between key bindings: up and down ask KeyBindings for the neighbour of currentKey,
+ * Moves focus between key bindings: up and down ask FocusNavigation for the neighbour of currentKey,
  * while left and right use the fixed leftKey and rightKey.
  */
 public final class ArrowKeyHandler implements x5.c_2 {
@@ -49,12 +49,12 @@ public final class ArrowKeyHandler implements x5.c_2 {
                         target = leftKey;
                     }
                 } else {
-                    Set keys = KeyBindings.keys;
-                    target = KeyBindings.neighbour(currentKey, KeyDirection.Down);
+                    Set keys = FocusNavigation.focusKeys;
+                    target = FocusNavigation.focusTargetFor(currentKey, FocusDirection.Down);
                 }
             } else {
-                Set keys = KeyBindings.keys;
-                target = KeyBindings.neighbour(currentKey, KeyDirection.Up);
+                Set keys = FocusNavigation.focusKeys;
+                target = FocusNavigation.focusTargetFor(currentKey, FocusDirection.Up);
             }
             // Reserved keys are left to the default focus handling
             if (l5.n_2.P((Iterable) HomeUiKt.reservedStateKeys, target)) {
