@@ -4,8 +4,9 @@ import com.fenterio.seaside.ui.movies.MovieUiModel;
 
 /**
  * The movie details' action button contents: kind 1 the play button ("Resume" when the movie has saved
- * progress to resume, else "Play"), kind 2 the record button, kind 3 the rating button (the user's
- * rating when there is one). The labels are chosen.
+ * progress to resume, else "Play"), kind 2 the favourite button (MovieActionTask 1, the profile's favourite
+ * toggle; "Favourited" once the movie is one), kind 3 the rating button (the user's rating when there is one).
+ * The labels are chosen.
  */
 public final class MovieSectionLambda implements x5.f_2 {
     public final MovieUiModel movie;
@@ -23,7 +24,7 @@ public final class MovieSectionLambda implements x5.f_2 {
         if (kind == 1) {
             label = MovieHelpers.isResumable(movie.progressMs, movie.durationMs) ? "Resume" : "Play";
         } else if (kind == 2) {
-            label = "Record";
+            label = movie.isFavourite ? "Favourited" : "Favourite";
         } else {
             label = movie.userRating != null ? "Rated " + movie.userRating + "/5" : "Rate";
         }

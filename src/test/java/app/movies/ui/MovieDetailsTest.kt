@@ -3,11 +3,14 @@ package app.movies.ui
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import app.home.AppInfo
+import app.home.MainViewModel
+import app.storage.entities.Category
 import app.storage.entities.IptvCategoryEntity
 import app.storage.entities.MovieEntity
 import com.fenterio.seaside.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,13 +23,13 @@ import testing.startShell
 import testing.texts
 
 /**
- * A movie's details open its full cast (the first commit's CastAndCrewSection, a card per person), and a card opens
- * the person's page, which lists the provider's movies that credit them. The config comes from a CMS stand-in on
- * 127.0.0.1; the provider's movies are stored as a sync stores them.
+ * A movie's details: its full cast (the first commit's CastAndCrewSection, a card per person) opens a person's page,
+ * which lists the provider's movies that credit them; its Favourite button adds it to the profile's favourites. The
+ * config comes from a CMS stand-in on 127.0.0.1; the provider's movies are stored as a sync stores them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-class MoviePersonPageTest {
+class MovieDetailsTest {
     private val server = configServer()
 
     @After
@@ -34,7 +37,28 @@ class MoviePersonPageTest {
 
     @Test
     fun theFullCastOpensAPersonsPageWithTheirMovies() {
+        val activity = openHarbourLights()
+
+        // The full cast: a card per person, the director's with the role under the name.
+        click(activity, "All cast & crew")
+        await { "Cy Dee\nDirector" in texts(activity) }
+        click(activity, "Cy Dee\nDirector")
+        await { "AVAILABLE TO WATCH  \u00b7  1 MOVIES  \u00b7  0 BOX SETS" in texts(activity) }
+    }
+
+    @Test
+    fun theFavouriteButtonAddsTheMovieToTheFavourites() {
+        val activity = openHarbourLights()
+        click(activity, "Favourite")
+        await { "Favourited" in texts(activity) }
+        assertEquals(listOf(41), viewModel.uiState.value.favourites.map { (it as Category).contentId })
+    }
+
+    private lateinit var viewModel: MainViewModel
+
+    private fun openHarbourLights(): MainActivity {
         val (activity, viewModel) = startShell(server.address.port)
+        this.viewModel = viewModel
         runBlocking {
             val dao = viewModel.contentRepository.database
             dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
@@ -45,12 +69,7 @@ class MoviePersonPageTest {
         await(30_000L) { "Harbour Lights" in texts(activity) }
         click(activity, "Harbour Lights")
         await { "All cast & crew" in texts(activity) }
-
-        // The full cast: a card per person, the director's with the role under the name.
-        click(activity, "All cast & crew")
-        await { "Cy Dee\nDirector" in texts(activity) }
-        click(activity, "Cy Dee\nDirector")
-        await { "AVAILABLE TO WATCH  \u00b7  1 MOVIES  \u00b7  0 BOX SETS" in texts(activity) }
+        return activity
     }
 
     private fun movie(id: Int, name: String, cast: String, director: String) =
