@@ -1,7 +1,6 @@
 package app.movies.ui;
 
 import B.C0_2;
-import B.x0_2;
 import app.browse.SwitchLambda;
 import app.home.TaskRunner;
 import app.home.TitleTextRenderer;
