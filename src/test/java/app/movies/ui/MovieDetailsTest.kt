@@ -20,11 +20,14 @@ import testing.await
 import testing.clickable
 import testing.configServer
 import testing.startShell
+import testing.nodes
 import testing.texts
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /**
  * A movie's details: its full cast (the first commit's CastAndCrewSection, a card per person) opens a person's page,
- * which lists the provider's movies that credit them; its Favourite button adds it to the profile's favourites. The
+ * which lists the provider's movies that credit them and opens one; its Favourite button adds it to the profile's favourites. The
  * config comes from a CMS stand-in on 127.0.0.1; the provider's movies are stored as a sync stores them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +46,12 @@ class MovieDetailsTest {
         click(activity, "All cast & crew")
         await { "Cy Dee\nDirector" in texts(activity) }
         click(activity, "Cy Dee\nDirector")
-        await { "AVAILABLE TO WATCH  \u00b7  1 MOVIES  \u00b7  0 BOX SETS" in texts(activity) }
+        await { "AVAILABLE TO WATCH  \u00b7  2 MOVIES  \u00b7  0 BOX SETS" in texts(activity) }
+        // A title of the page opens its details (the last "Northern Skies" on screen is the page's card).
+        nodes(activity).last {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Northern Skies" }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.selectedMovieId == 42 && "NORTHERN SKIES" in texts(activity) }
     }
 
     @Test
@@ -62,7 +70,7 @@ class MovieDetailsTest {
         runBlocking {
             val dao = viewModel.contentRepository.database
             dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
-            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights", "Ann Lee, Bob Ray", "Cy Dee"), movie(42, "Northern Skies", "Ann Lee", "Di Fox")))
+            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights", "Ann Lee, Bob Ray", "Cy Dee"), movie(42, "Northern Skies", "Ann Lee", "Cy Dee")))
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.movieCategories.size == 1 }
         viewModel.navigateTo(AppInfo.Movies)
