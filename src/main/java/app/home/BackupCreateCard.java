@@ -6,8 +6,8 @@ import ui.theme.palette.PaletteHolder;
 
 /**
  * SettingsContentLambda3's variant 1, the backup section's CREATE BACKUP card, in a class of its own so that the
- * section needs none of SettingsContentLambda3's other variants. Its save action (SaveBackupAction, not in the first
- * commit) is a BackupPendingAction for SAVE.
+ * section needs none of SettingsContentLambda3's other variants. Its save action, SaveBackupAction (not in the first
+ * commit), is written from this caller.
  */
 public final class BackupCreateCard implements x5.f_2 {
     public final Object context;
@@ -78,7 +78,7 @@ public final class BackupCreateCard implements x5.f_2 {
                     Context context = (Context) this.context;
                     e.i_2 launcher = (e.i_2) this.selectedItem;
                     V.W_2 mutableState = (V.W_2) this.first;
-                    remembered = new BackupPendingAction(BackupMode.SAVE, mutableState2);
+                    remembered = new SaveBackupAction(context, launcher, fileName, mainViewModel, mutableState, mutableState2);
                     composer.n0(remembered);
                 }
                 x5.a_2 onSave = (x5.a_2) remembered;

@@ -199,4 +199,32 @@ class SettingsBackupTest {
         assertTrue(shown.toString(), "favs.m3u \u00b7 20 bytes \u00b7 1700000000000" in shown)
         assertTrue(shown.toString(), "Smart IPTV \u00b7 import not verified" in shown)
     }
+
+    @Test
+    fun lanTransferServesTheSavedBackupToAPhone() {
+        app.sync.FileTransferServer.Companion.bindAddress = java.net.InetAddress.getByName("127.0.0.1")
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        activity.getSharedPreferences("world_radio_preferences", Context.MODE_PRIVATE).edit().putString("country", "NZ").commit()
+        // Robolectric on Java 17 cannot close a file's ParcelFileDescriptor (java.io is not opened to it), so the saved
+        // file's stream is handed in.
+        val saved = java.io.File(java.io.File(activity.cacheDir, "backup-transfer").apply { mkdirs() }, "TVZZ-backup.tvxx")
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.fromFile(saved), java.io.FileOutputStream(saved))
+
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        await { "Backup & restore" in texts(activity) }
+        clickable(activity, "Backup & restore").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "SAVE BACKUP" in texts(activity) }
+        clickable(activity, "SAVE BACKUP").config[SemanticsActions.OnClick].action!!.invoke()
+        await { dialogTexts().any { it.startsWith("http://127.0.0.1:") } }
+        val address = dialogTexts().first { it.startsWith("http://127.0.0.1:") }
+
+        // The phone downloads the backup from the address's /file.
+        val download = java.net.URL("$address/file").openConnection() as java.net.HttpURLConnection
+        assertEquals(200, download.responseCode)
+        assertEquals("application/vnd.tvzz.backup+json", download.contentType)
+        assertTrue(download.inputStream.bufferedReader().readText().contains("NZ"))
+    }
 }
