@@ -250,8 +250,8 @@ object CommonHelpers {
      * prepared backup file when given, CHOOSE FILE when the device has a document picker (onPick), else a line
      * saying so, and CLOSE (onDismiss). Written from its caller; the titles and lines are chosen here. While it shows
      * (for SAVE only with the prepared file), the first commit's startLocalTransfer runs the LAN transfer server and the
-     * dialog shows its message and address: it serves the file, or takes one upload, which goes to onFile (then
-     * onDismiss runs).
+     * dialog shows it through the first commit's LocalTransferContent (ScreenLambda 1; no list of saved backups is
+     * handed to it): it serves the file, or takes one upload, which goes to onFile (then onDismiss runs).
      */
     @JvmStatic
     fun BackupFileDialog(
@@ -260,8 +260,10 @@ object CommonHelpers {
     ) = compose(composer) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val server = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.sync.FileTransferServer?>(null) }
-        val message = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val server = androidx.compose.runtime.remember { V.r_2.B(null) as V.W_2<app.sync.FileTransferServer?> }
+        @Suppress("UNCHECKED_CAST")
+        val message = androidx.compose.runtime.remember { V.r_2.B(null) as V.W_2<String?> }
         if (mode.toString() != "SAVE" || file != null) androidx.compose.runtime.LaunchedEffect(mode, file) {
             app.home.startLocalTransfer(context, file, scope, { onFile.invoke(it) }, { onDismiss.invoke() }, server, message)
         }
@@ -274,8 +276,12 @@ object CommonHelpers {
                     else -> "IMPORT SMART M3U"
                 })
                 if (file != null) Text(file.path)
-                message.value?.let { Text(it) }
-                server.value?.let { Text(it.url) }
+                if (message.value != null) {
+                    app.home.LocalTransferContent(mode as app.home.BackupMode, emptyList<java.io.File>(), message, server,
+                        object : app.functions.UnaryFunction { override fun invoke(p1: Any?): Any? = onFile.invoke(p1 as java.io.File) },
+                        object : app.functions.ZeroArgFunction { override fun invoke(): Any? = onDismiss.invoke() },
+                    ).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
                 if (onPick != null) {
                     Button(onClick = { onPick.invoke() }) { Text("CHOOSE FILE") }
                 } else {

@@ -339,82 +339,9 @@ public final class ScreenLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer composer = V.q_2.of(obj);
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    SpacedArrangement spacing = Arrangements.spacedBy(10);
-                    // The column scrolls with a remembered scroll state, and its height is bounded
-                    // by 340, so a long file list scrolls instead of growing the dialog.
-                    UiModifier scrollModifier = AnimatedBox.verticalScroll(SizeModifiers.heightIn(ModifierCompanion.instance, 0.0f, 340, 1), AnimatedBox.rememberScrollState(composer));
-                    ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeLayoutNode localMap = composer.getCurrentLocalMap();
-                    UiModifier materialized = ModifierFactory.materialize(composer, scrollModifier);
-                    ComposeNode factory = ComposeNodeProperties.factory;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    EffectHelper.update(composer, columnPolicy, ComposeNodeProperties.setMeasurePolicy);
-                    EffectHelper.update(composer, localMap, ComposeNodeProperties.setLocalMap);
-                    EffectHelper.updateKeyHash(composer, keyHash, ComposeNodeProperties.setKeyHash);
-                    EffectHelper.applyNode(composer, ComposeNodeProperties.onAttach);
-                    EffectHelper.update(composer, materialized, ComposeNodeProperties.setModifier);
-                    TextComposable.text((String) ((MutableState) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    TransferSession session = (TransferSession) ((MutableState) this.selection).getValue();
-                    // This replace group keeps the slot layout the same whether or not the address
-                    // line is emitted. With no session, the group stays empty.
-                    composer.startReplaceGroup(-1943940416);
-                    if (session != null) {
-                        TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.current)).caption;
-                        TextComposable.text(session.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
-                    }
-                    composer.end(false);
-                    TextComposable.text("Use the same trusted Wi-Fi. This local transfer is not encrypted. The link expires after 10 minutes or when you close this screen.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    // Every mode other than SAVE gets the upload wording. The saved-file list
-                    // below appears only for RESTORE.
-                    TransferMode save = TransferMode.SAVE;
-                    TransferMode mode = (TransferMode) this.owner;
-                    TextComposable.text(mode == save
-                            ? "Download the saved .tvxx backup to keep a copy outside this TV. A TV reset or uninstall can remove its local copy."
-                            : "Upload one file up to 5 MB. Review its contents on the TV before confirming the import.",
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.startReplaceGroup(-1943923369);
-                    // The heading and file buttons appear only in RESTORE mode with a non-empty
-                    // list. Otherwise this group emits nothing.
-                    if (mode == TransferMode.RESTORE) {
-                        List files = (List) this.items;
-                        if (!files.isEmpty()) {
-                            TextComposable.text("Saved on this TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            for (File file : (List<File>) files) {
-                                composer.startReplaceGroup(1767894079);
-                                UnaryFunction onFileChosen = (UnaryFunction) this.onEvent;
-                                // A file's action is rebuilt when the file handler, the File
-                                // instance or the dismiss handler changes. The action receives
-                                // both handlers and the file.
-                                boolean changed = composer.changed(onFileChosen) | composer.changedInstance(file);
-                                ZeroArgFunction onDismiss = (ZeroArgFunction) this.onClick;
-                                boolean changedAll = changed | composer.changed(onDismiss);
-                                Object remembered = composer.rememberedValue();
-                                if (changedAll || remembered == ComposerCompanion.empty) {
-                                    remembered = new BackupFileAction(onFileChosen, file, onDismiss, 5);
-                                    composer.updateRememberedValue(remembered);
-                                }
-                                ZeroArgFunction onFileClick = (ZeroArgFunction) remembered;
-                                composer.end(false);
-                                Widgets.textButton(onFileClick, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-603601896, new RowContent(3, file), composer), composer, 805306368);
-                            }
-                        }
-                    }
-                    composer.end(false);
-                    composer.end(true);
-                }
-                return Unit.INSTANCE;
-            }
+            case 1:
+                // Moved to LocalTransferContent.
+                return new LocalTransferContent((BackupMode) this.owner, (List) this.items, (MutableState) this.state, (MutableState) this.selection, (UnaryFunction) this.onEvent, (ZeroArgFunction) this.onClick).j(obj, obj2);
             case 2: {
                 Composer composer = V.q_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
