@@ -16,7 +16,6 @@ import V.Y0_2;
 import V.Z0_2;
 import V.k0_2;
 
-import apps.RecommendedApp;
 
 import app.artwork.Destination;
 
@@ -27,7 +26,6 @@ import app.common.CommonHelpers;
 
 import app.datastore.AppPreferences;
 
-import home.ChannelActions;
 import app.home.ContinueWatchingKt;
 import app.home.FocusPropertiesLambda4;
 import home.FunctionReference1;
@@ -35,10 +33,7 @@ import home.HomeColors;
 import app.home.MainViewModel;
 import app.home.PlayerViewModelRef;
 import app.home.SeasideShellState;
-import app.home.SettingsScreens;
 import app.home.ChannelFilter;
-import home.SettingsSingletons;
-import app.home.SpeedTestWebViewAction;
 import app.home.SuggestionVoteAction;
 import home.TickerColors;
 import home.TileClickAction;
@@ -90,10 +85,6 @@ public final class D_2 implements x5.f_2 {
         this.tertiary = tertiary;
     }
 
-    /**
-     * Recommended apps card. primary is a List of RecommendedApp, secondary is the selected
-     * RecommendedApp and tertiary is a W_2; all three feed the remembered grid content.
-     */
     /**
      * Suggestion card. primary is a SuggestionDto whose fields are read directly, so a null throws
      * NullPointerException. secondary is the MainViewModel. tertiary is the DETAILS callback,

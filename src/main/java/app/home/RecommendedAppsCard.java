@@ -29,6 +29,10 @@ public final class RecommendedAppsCard implements x5.f_2 {
         this.tertiary = tertiary;
     }
 
+    /**
+     * Recommended apps card. primary is a List of AppLinkConfigModel, secondary is the selected one and tertiary is a
+     * W_2; all three feed the remembered grid content.
+     */
     @Override
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         x.u columnScope = (x.u) receiver;
