@@ -227,4 +227,28 @@ class SettingsBackupTest {
         assertEquals("application/vnd.tvzz.backup+json", download.contentType)
         assertTrue(download.inputStream.bufferedReader().readText().contains("NZ"))
     }
+
+    @Test
+    fun chooseBackupFolderSchedulesTheAutomaticBackup() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        await { "Backup & restore" in texts(activity) }
+        clickable(activity, "Backup & restore").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "CHOOSE BACKUP FOLDER" in texts(activity) }
+        clickable(activity, "WEEKLY").config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity, "CHOOSE BACKUP FOLDER").config[SemanticsActions.OnClick].action!!.invoke()
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", started.intent.action)
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(folder))
+        await { texts(activity).any { "Backup folder selected." in it } }
+        assertTrue(texts(activity).toString(), texts(activity).any { "Backup folder selected." in it })
+        val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("tvzz-portable-backup-autosave").get()
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.single().state)
+        assertEquals(folder.toString(), activity.getSharedPreferences("tvzz_backup_autosave", Context.MODE_PRIVATE).getString("folder", null))
+    }
 }
