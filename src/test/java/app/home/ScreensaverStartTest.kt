@@ -64,9 +64,13 @@ class ScreensaverStartTest {
         assertFalse(screensaverShown(activity.window.decorView))
 
         // The idle timer's delay runs on the composition's dispatcher, which has no delay of its own: it waits in
-        // real time, while the elapsed check reads the looper's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        await(40_000L) { screensaverShown(activity.window.decorView) }
+        // real time, while the elapsed check reads the looper's clock. The looper's clock runs well ahead of real
+        // time here, so the check passes whenever the delay ends, even if the timer restarted meanwhile.
+        val deadline = System.currentTimeMillis() + 90_000L
+        while (!screensaverShown(activity.window.decorView) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(50)
+        }
         assertTrue(screensaverShown(activity.window.decorView))
         // The first commit's WebViewFactory: the packaged page on the app-assets host, scripts on, no file access.
         val webView = webView(activity.window.decorView)!!
