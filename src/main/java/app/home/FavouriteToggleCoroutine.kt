@@ -25,8 +25,8 @@ suspend fun toggleFavourite(homeViewModel: MainViewModel, kind: StreamType, id: 
                 // gives 5.
                 val sortOrder = ((state.favourites as List<FavouriteEntity>).maxOfOrNull { it.sortIndex } ?: -1L) + 1L
                 // The key has the form profileId:kind:id, so the same content can appear once per
-                // profile.
-                (state.favourites as List<FavouriteEntity>) + FavouriteEntity(
+                // profile. The stored favourites' flow may have brought the new row in already: it stands once.
+                (state.favourites as List<FavouriteEntity>).filterNot { it.contentType == kind.value && it.contentId == id } + FavouriteEntity(
                     id,
                     System.currentTimeMillis(),
                     sortOrder,
