@@ -54,7 +54,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
         // cache is left untouched.
         if (this.$cacheDir != null) {
             ThreadPoolExecutor executor = ChannelArtworkCache.executor;
-            ChannelArtworkCache.clearCache(this.$context, this.$cacheKey, this.$cacheTag);
+            ChannelArtworkCache.scheduleFileCache(this.$context, this.$cacheKey, this.$cacheTag);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +35,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
+import app.selvaro.ChannelArtworkCache
+import app.selvaro.ChannelLabelParser
 import app.selvaro.GuideStatus
 import app.selvaro.ProgrammeWindow
 import app.selvaro.SortOrder
@@ -154,7 +157,8 @@ fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel
 
 /**
  * The channel grid: [channels] in [columns] columns on [gridState], each tile the first commit's channel card
- * (PlaybackOverlayContent: its name and the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as
+ * (NowNextPanel: its logo, kept by ChannelArtworkCache under the key of [usernameHash] and [profileId], its name and
+ * the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as
  * [onItem] (play, or in the Multi Screen choice add or remove it); the tiles of [selectedIds] show chosen. The
  * first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The other arguments (the preview indexes,
  * the favourites' select handler) are for what the tiles do not draw here.
@@ -181,9 +185,26 @@ fun channelGrid(
             ) {
                 items(tiles.size) { index ->
                     val channel = tiles[index]
-                    // The first commit's channel card: PlaybackOverlayContent (the player box, the name, NOW and NEXT).
-                    val card = PlaybackOverlayContent(false, player, false, channel, false, false,
-                        programmeWindows[channel.streamId] as ProgrammeWindow?, statuses[channel.streamId] as GuideStatus? ?: GuideStatus.LOADING)
+                    val context = LocalContext.current
+                    // The channel's logo key (the provider's user hash, the profile, the stream and its name) and its
+                    // cached logo file, read again whenever the logo cache commits one.
+                    val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
+                    val committed = ChannelArtworkCache.readyCounterFlow.collectAsState().value
+                    val logoFile = remember(logoKey, channel.iconUrl, committed) { ChannelArtworkCache.getCachedArtwork(context, logoKey, channel.iconUrl) }
+                    @Suppress("UNCHECKED_CAST")
+                    LaunchedEffect(logoFile, logoKey, channel.iconUrl,
+                        block = CacheClearCoroutine(logoFile, context, logoKey, channel.iconUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    val window = programmeWindows[channel.streamId] as ProgrammeWindow?
+                    val now = window?.now
+                    val start = now?.startEpochSeconds
+                    val end = now?.endEpochSeconds
+                    val progress = if (start != null && end != null && end > start) {
+                        ((System.currentTimeMillis() / 1000 - start).toFloat() / (end - start)).coerceIn(0f, 1f)
+                    } else null
+                    // The first commit's channel card: NowNextPanel (the player box with the logo or initials, the badge and
+                    // the LIVE tag; the name, NOW with its progress and NEXT).
+                    val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
+                        context, logoKey, false, false, now, statuses[channel.streamId] as GuideStatus? ?: GuideStatus.LOADING, window?.next, progress)
                     app.favourites.AppUtils.FocusableButton(x5.a_2 { onItem(channel) },
                         j0.r_2.of(if (index == 0) Modifier.focusRequester(focus.real) else Modifier), channel.streamId in selectedIds,
                         true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)

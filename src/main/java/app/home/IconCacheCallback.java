@@ -36,13 +36,13 @@ public final class IconCacheCallback implements x5.c_2 {
                 y5.j_2.e(drawable, "drawable");
                 // Reading executor has no effect beyond loading ChannelArtworkCache.
                 ThreadPoolExecutor threadPoolExecutor = ChannelArtworkCache.executor;
-                ChannelArtworkCache.cacheDrawable(context, str2, str, drawable);
+                ChannelArtworkCache.scheduleBitmapCache(context, str2, str, drawable);
                 return unit;
             default:
                 Drawable drawable2 = (Drawable) obj;
                 y5.j_2.e(drawable2, "drawable");
                 ThreadPoolExecutor threadPoolExecutor2 = ChannelArtworkCache.executor;
-                ChannelArtworkCache.cacheDrawable(context, str2, str, drawable2);
+                ChannelArtworkCache.scheduleBitmapCache(context, str2, str, drawable2);
                 return unit;
         }
     }

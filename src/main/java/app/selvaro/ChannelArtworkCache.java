@@ -5,7 +5,7 @@ import tasks.TaskRunnable;
 
 import settings.SettingsTask;
 
-import app.catalogue.MappingFunction;
+import app.remoteconfig.ValueMapper;
 
 import app.diagnostics.DiagnosticLog2;
 
@@ -44,12 +44,12 @@ public abstract class ChannelArtworkCache {
 
     public static final e0_2 readyCounter = Q_2.c(0L);
     public static final L_2 readyCounterFlow = new L_2(ChannelArtworkCache.readyCounter);
-    private static final String PREFS = "tvzz_live_channel_artwork";
-    private static final long DOWNLOAD_TTL_MS = TimeUnit.HOURS.toMillis(1L);
+    public static final String PREFS = "tvzz_live_channel_artwork";
+    public static final long DOWNLOAD_TTL_MS = TimeUnit.HOURS.toMillis(1L);
     private static final long MAX_IMAGE_PIXELS = 8000000L;
     private static final int MAX_CACHE_FILES = 800;
     private static final long MAX_CACHE_BYTES = 16000000L;
-    public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(2, 2, 0L, TimeUnit.MILLISECONDS, new ArrayBlockingQueue(8), new ConsentGateImpl(0), new ThreadPoolExecutor.AbortPolicy());
+    public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(2, 2, 0L, TimeUnit.MILLISECONDS, new ArrayBlockingQueue(8), new NamedThreadFactory(0), new ThreadPoolExecutor.AbortPolicy());
     public static final ConcurrentHashMap.KeySetView inFlightKeys = ConcurrentHashMap.newKeySet();
     public static final ConcurrentHashMap<String, String> hashByChannel = new ConcurrentHashMap<>();
     public static final Object lock = new Object();
@@ -195,7 +195,7 @@ public abstract class ChannelArtworkCache {
     public static String sha256Hex(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            return l5.m_2.U(messageDigest.digest(str.getBytes(G5.a_2.a)), "", null, null, new MappingFunction(23), 30);
+            return l5.m_2.U(messageDigest.digest(str.getBytes(G5.a_2.a)), "", null, null, new ValueMapper(3), 30);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

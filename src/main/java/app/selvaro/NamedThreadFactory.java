@@ -3,8 +3,8 @@ package app.selvaro;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Makes the background threads of the artwork cache (2: its load pool, 3: its prefetch scheduler)
- * and of the diagnostic file log (4), each named for its job. They are daemon threads, so none of
+ * Makes the background threads of the live channel-logo cache (0), of the artwork cache (2: its load pool, 3: its
+ * prefetch scheduler) and of the diagnostic file log (4), each named for its job. They are daemon threads, so none of
  * them keeps the process alive.
  */
 public final class NamedThreadFactory implements ThreadFactory {
@@ -18,6 +18,9 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         String name;
         switch (this.kind) {
+            case 0:
+                name = "live-channel-artwork";
+                break;
             case 2:
                 name = "artwork-loader";
                 break;

@@ -53,10 +53,11 @@ class LiveTvDestinationTest {
         await { "LIVE TV" in texts(activity) && viewModel.uiState.value.selvaRoStatuses.size == 3 && "Guide loading\u2026" !in texts(activity) }
 
         // The shell's messages envelope (\u2709) shows over every screen but Home. Each channel's card (the first
-        // commit's PlaybackOverlayContent) has its NOW and NEXT rows, its guide status while nothing is listed.
+        // commit's NowNextPanel) has its initials (no logo), the LIVE tag, its name and its NOW and NEXT rows, its guide
+        // status while nothing is listed.
         val loading = listOf("NOW", "Channel not matched", "NEXT", "Channel not matched")
-        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Edit Bouquet") + listOf("Film Four") + loading +
-            listOf("Music Now") + loading + listOf("News 24") + loading + listOf("\u2709"), texts(activity))
+        assertEquals(listOf("LIVE TV", "3 channels", "Recommended", "5 columns", "Edit Bouquet") + listOf("FIL", "LIVE", "Film Four") +
+            loading + listOf("MUS", "LIVE", "Music Now") + loading + listOf("NEW", "LIVE", "News 24") + loading + listOf("\u2709"), texts(activity))
         // A listed programme shows on its channel's card with its times.
         val now = System.currentTimeMillis() / 1000
         viewModel.uiState.update {
@@ -64,7 +65,7 @@ class LiveTvDestinationTest {
                 ProgrammeSlot("Evening News", null, now - 600, now + 1200), ProgrammeSlot("Weather Hour", null, now + 1200, now + 4800))))
         }
         await { "Weather Hour" in texts(activity) }
-        assertEquals(listOf("Music Now", "NOW", "Evening News", ChannelLabelParser.formatTimeRange(now - 600, now + 1200),
+        assertEquals(listOf("MUS", "LIVE", "Music Now", "NOW", "Evening News", ChannelLabelParser.formatTimeRange(now - 600, now + 1200),
             "NEXT", "Weather Hour", ChannelLabelParser.formatTimeRange(now + 1200, now + 4800)),
             clickable(activity, "Music Now").config[SemanticsProperties.Text].map { it.text })
 

@@ -263,66 +263,8 @@ public final class BackgroundTask implements ZeroArgFunction {
                 ((MainViewModel) this.primary).setStatusMessage(null);
                 return Unit.INSTANCE;
             case 12:
-                Context appContext = (Context) this.context;
-                String key = (String) this.primary;
-                Bitmap bitmap = (Bitmap) this.secondary;
-                String token = (String) this.tertiary;
-                ThreadPoolExecutor executor = ChannelArtworkCache.executor;
-                Intrinsics.checkNotNull(appContext);
-                File cacheFile = ChannelArtworkCache.cacheFile(appContext, key);
-                // The side file sits in the same directory as the cache file, so the rename below
-                // replaces the cache file in one step.
-                File file = new File(cacheFile.getParentFile(), HashUtils.concat(key, ".success"));
-                // Encode into a side file; it replaces the cache file only while the token is still current.
-                Object result;
-                try {
-                    File parentFile = cacheFile.getParentFile();
-                    if (parentFile != null) {
-                        parentFile.mkdirs();
-                    }
-                    FileOutputStream stream = new FileOutputStream(file);
-                    try {
-                        // A failed compress throws so that the catch below turns it into a logged
-                        // failure.
-                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
-                            throw new IllegalStateException("Check failed.");
-                        }
-                    } catch (Throwable error) {
-                        CloseableHelpers.closeFinally(stream, error);
-                        throw error;
-                    }
-                    CloseableHelpers.closeFinally(stream, null);
-                    long length = file.length();
-                    // The encoded file must be between 1 and 2097152 bytes (2 MiB). An empty or
-                    // larger result is rejected and the existing cache file is kept.
-                    if (1L > length || length >= 2097153L) {
-                        throw new IllegalStateException("encoded image exceeds limit");
-                    }
-                    ChannelArtworkCache.prepareTarget(file, cacheFile);
-                    synchronized (ChannelArtworkCache.lock) {
-                        // The token check and rename happen under the cache lock. If a newer
-                        // request replaced this token, the result is discarded and the cache file
-                        // is left untouched.
-                        if (Intrinsics.areEqual(ChannelArtworkCache.currentTokens.get(key), token)) {
-                            Os.rename(file.getAbsolutePath(), cacheFile.getAbsolutePath());
-                            ChannelArtworkCache.commit(appContext, key, token, cacheFile);
-                        }
-                    }
-                    result = Unit.INSTANCE;
-                } catch (Throwable error) {
-                    result = ResultHelper.createFailure(error);
-                }
-                Throwable failure = Result.exceptionOrNull(result);
-                if (failure != null) {
-                    Object logLock = DiagnosticLog2.lock;
-                    // Only the exception's class name is logged. The existing cached artwork stays
-                    // in place.
-                    DiagnosticLog2.logWarning("LiveArtworkCache", "state=retained reason=" + failure.getClass().getSimpleName());
-                }
-                // Always runs. After a successful rename no side file remains at this path;
-                // otherwise this removes the leftover.
-                file.delete();
-                return Unit.INSTANCE;
+                // Moved to tasks.BitmapArtworkTask.
+                return new tasks.BitmapArtworkTask((Context) this.context, (String) this.primary, (Bitmap) this.secondary, (String) this.tertiary).invoke();
             case 13:
                 ((UnaryFunction) this.primary).invoke((String) this.secondary);
                 ((MutableState) this.context).setValue(Boolean.FALSE);
