@@ -307,7 +307,7 @@ public final class BackupRestorePage {
             // panel and the import dialog below all read it, so this call has to stay ahead of
             // them.
             SettingsCards.drawSubtitle("CREATE BACKUP", page.color, x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(-368321996, new BackupCreateCard(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
+                    d0.e_2.c(-368321996, new SettingsContentLambda3(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
                     3126, 0);
             SettingsCards.drawSubtitle("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
                     d0.e_2.c(1579668253, new BackupImportCards(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);

@@ -60,23 +60,32 @@ import ui.theme.palette.PaletteHolder
 fun LivePlayer(
     request: PlaybackRequest, sessionId: Long, url: String?, liveSession: LivePreviewHandoff?, session: PreviewHandoffController?,
     title: String?, programme: ProgrammeWindow?, guideStatus: GuideStatus?, preferences: AppPreferences?, osdFadeSeconds: Int,
-    onSaveProgress: x5.f_2, onClose: x5.e_2, onToggleFavourite: x5.a_2, onPictureMode: x5.e_2, onRefresh: x5.a_2,
-    channels: List<*>, programmes: Map<*, *>?, onSelectChannel: x5.c_2, onRecoverChannel: x5.c_2, onZapTelemetry: x5.c_2,
-    onReload: x5.a_2, subtitleSearchStatus: String?, subtitleResults: List<*>, downloadedSubtitle: String?,
-    onSubtitleSearch: x5.c_2, onSubtitleSelect: x5.c_2, onSubtitleRate: x5.e_2, onSubtitleDelay: x5.e_2, onSleepTimer: x5.c_2,
-    onSleepTimerEnd: x5.a_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
+    onSaveProgress: Function3<Any?, Any?, Any?, Any?>, onClose: Function2<Any?, Any?, Any?>, onToggleFavourite: Function0<Any?>,
+    onPictureMode: Function2<Any?, Any?, Any?>, onRefresh: Function0<Any?>, channels: List<*>, programmes: Map<*, *>?,
+    onSelectChannel: Function1<Any?, Any?>, onRecoverChannel: Function1<Any?, Any?>, onZapTelemetry: Function1<Any?, Any?>,
+    onReload: Function0<Any?>, subtitleSearchStatus: String?, subtitleResults: List<*>, downloadedSubtitle: String?,
+    onSubtitleSearch: Function1<Any?, Any?>, onSubtitleSelect: Function1<Any?, Any?>, onSubtitleRate: Function2<Any?, Any?, Any?>,
+    onSubtitleDelay: Function2<Any?, Any?, Any?>, onSleepTimer: Function1<Any?, Any?>, onSleepTimerEnd: Function0<Any?>,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
 ) {
     val content: @Composable () -> Unit = {
         LivePlayer(
             request, sessionId, url, preferences, programme, subtitleResults as List<SubtitleResultDto>, downloadedSubtitle,
-            { onSubtitleSearch.a(it) }, { onSubtitleSelect.a(it) }, { result, rating -> onSubtitleRate.j(result, rating) },
-            { position, duration -> onClose.j(position, duration) }, { item, position, duration -> onSaveProgress.i(item, position, duration) },
-            channels as List<LiveChannelEntity>, { onSelectChannel.a(it) }, { onZapTelemetry.a(it) }, guideStatus,
-            { onToggleFavourite.c() }, { kind, mode -> onPictureMode.j(kind, mode) }, { onSleepTimer.a(it) }, { onSleepTimerEnd.c() },
-            { onRecoverChannel.a(it) },
+            { onSubtitleSearch(it) }, { onSubtitleSelect(it) }, { result, rating -> onSubtitleRate(result, rating) },
+            { position, duration -> onClose(position, duration) }, { item, position, duration -> onSaveProgress(item, position, duration) },
+            channels as List<LiveChannelEntity>, { onSelectChannel(it) }, { onZapTelemetry(it) }, guideStatus,
+            { onToggleFavourite() }, { kind, mode -> onPictureMode(kind, mode) }, { onSleepTimer(it) }, { onSleepTimerEnd() },
+            { onRecoverChannel(it) },
         )
     }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+    // Its restart group, restarted by the first commit's SubtitleSearchPanel with the same arguments.
+    val restart = V.q_2.unwrap(composer).startRestartGroup(-1100023185)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+    restart.endRestartGroup()?.updateScope(SubtitleSearchPanel(request, sessionId, url, liveSession, session, title, programme,
+        guideStatus, preferences, osdFadeSeconds, onSaveProgress, onClose, onToggleFavourite, onPictureMode, onRefresh, channels,
+        programmes, onSelectChannel, onRecoverChannel, onZapTelemetry, onReload, subtitleSearchStatus, subtitleResults,
+        downloadedSubtitle, onSubtitleSearch, onSubtitleSelect, onSubtitleRate, onSubtitleDelay, onSleepTimer, onSleepTimerEnd,
+        changed, changed1, changed2) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /**

@@ -6,7 +6,7 @@ import app.coroutines.CoroutinesKt;
 import app.functions.UnaryFunction;
 import app.kotlin.FunctionReference;
 import app.text.TextFieldState;
-import app.text.cursor.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 
 /**
@@ -31,20 +31,20 @@ public final class EpgDaysAheadAction extends FunctionReference implements Unary
                 int intValue = ((Number) obj).intValue();
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.getClass();
-                CoroutinesKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new IntUpdateTask(intValue, mainViewModel, null), 3);
+                mainViewModel.setSubtitleTextSizePercent(intValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int intValue2 = ((Number) obj).intValue();
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 mainViewModel2.getClass();
-                CoroutinesKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new SetEpgGuideDaysAheadTask(intValue2, mainViewModel2, null), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, SetGuideDaysJob.block(intValue2, mainViewModel2), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                // For this kind the receiver must be a TextFieldState and obj a TextValue, or the
+                // For this kind the receiver must be a TextFieldState and obj a TextFieldValue, or the
                 // casts throw.
-                TextValue textValue = (TextValue) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 ((TextFieldState) this.receiver).updateTextValue(textValue);
                 return Unit.INSTANCE;
             }

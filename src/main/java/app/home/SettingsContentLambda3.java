@@ -1,16 +1,7 @@
 package app.home;
 
 import android.content.Context;
-import colors.Messages;
-import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto;
-import app.compose.MultiCaseLambda;
-import app.ui.internal.HashCombiner;
-import java.util.Iterator;
 import java.util.List;
-import shell.SeasideShellKt;
-import strings.Concat;
-import support.TopicSelectAction;
-import ui.theme.palette.PaletteHolder;
 
 /** Content of the network panel, the backup summary card and the support section. */
 public final class SettingsContentLambda3 implements x5.f_2 {
@@ -34,7 +25,7 @@ public final class SettingsContentLambda3 implements x5.f_2 {
      * Support section (variant 2). Each entry in topics yields a key and a label. status holds the
      * status line text, null for none, and statusSuccess chooses that line's colour.
      */
-    public SettingsContentLambda3(SupportViewModel supportViewModel, List topics, V.W_2 selectedTopic, V.W_2 status, V.W_2 contact, V.W_2 message, V.W_2 sending, MainViewModel mainViewModel, V.W_2 statusSuccess) {
+    public SettingsContentLambda3(SeasideShellState supportViewModel, List topics, V.W_2 selectedTopic, V.W_2 status, V.W_2 contact, V.W_2 message, V.W_2 sending, MainViewModel mainViewModel, V.W_2 statusSuccess) {
         this.variant = 2;
         this.content = supportViewModel;
         this.extra = topics;

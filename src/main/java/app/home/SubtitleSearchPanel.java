@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Re-runs renderPlayer with exactly the arguments captured at construction. p2 is not read, so
+ * Re-runs LivePlayer with exactly the arguments captured at construction. p2 is not read, so
  * every call repeats the same render.
  */
 public final class SubtitleSearchPanel implements Function2 {
@@ -142,10 +142,10 @@ public final class SubtitleSearchPanel implements Function2 {
         
         Function0 overlay = this.overlay;
         
-        // Argument order must match renderPlayer's parameters exactly. Many neighbouring
+        // Argument order must match LivePlayer's parameters exactly. Many neighbouring
         // parameters share a function type, so a swapped pair would still compile and silently
         // pass the wrong callback.
-        ContinueWatchingKt.renderPlayer(
+        ContinueWatchingKt.LivePlayer(
             this.modifier,
             this.timeoutMillis,
             this.query,

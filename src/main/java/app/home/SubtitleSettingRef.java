@@ -2,9 +2,8 @@ package app.home;
 
 /**
  * Bound references to MainViewModel's subtitle setters, the subtitle kinds of PlayerViewModelRef (24 outline, 25 high
- * contrast, 26 bottom margin, 27 subtitles on, 28 prefer embedded, 29 automatic best match) and EpgDaysAheadAction's
- * kind 0 (text size), in a class of their own so that the settings screen's Subtitles section needs none of those
- * classes' other kinds.
+ * contrast, 26 bottom margin, 27 subtitles on, 28 prefer embedded, 29 automatic best match), in a class of their own so
+ * that the settings screen's Subtitles section needs none of that class's other kinds.
  */
 public final class SubtitleSettingRef extends y5.h_2 implements x5.c_2 {
     public final int kind;
@@ -18,8 +17,6 @@ public final class SubtitleSettingRef extends y5.h_2 implements x5.c_2 {
     public final Object a(Object p1) {
         MainViewModel viewModel = (MainViewModel) this.m;
         switch (this.kind) {
-            case 0:
-                return viewModel.setSubtitleTextSizePercent(((Number) p1).intValue());
             case 24:
                 return viewModel.setSubtitleOutlineEnabled(((Boolean) p1).booleanValue());
             case 25:

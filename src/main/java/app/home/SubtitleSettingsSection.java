@@ -416,10 +416,10 @@ public final Object i(Object obj, Object obj2, Object obj3) {
         boolean changedInstance7 = composer.h(settingsViewModel);
         Object rememberedValue9 = composer.Q();
         if (changedInstance7 || rememberedValue9 == emptyMarker) {
-            rememberedValue9 = new SubtitleSettingRef(1, settingsViewModel, MainViewModel.class, "setSubtitleTextSizePercent", "setSubtitleTextSizePercent(I)Lkotlinx/coroutines/Job;", 8, 0);
+            rememberedValue9 = new EpgDaysAheadAction(1, settingsViewModel, MainViewModel.class, "setSubtitleTextSizePercent", "setSubtitleTextSizePercent(I)Lkotlinx/coroutines/Job;", 8, 0);
             composer.n0(rememberedValue9);
         }
-        x5.c_2 onTextSize = (x5.c_2) rememberedValue9;
+        x5.c_2 onTextSize = x5.c_2.of((kotlin.jvm.functions.Function1) rememberedValue9);
         composer.p(false);
         SettingsCards.IndexedLabelList("Text size", listOf, i2, onTextSize, "%", null, composer, 24630);
         float f3 = 7;

@@ -192,7 +192,7 @@ public final class SupportMessagesPage {
 
         // Right column: the message form
         j0.r_2 formModifier = x.X_2.b(x.V_2.b(0.5F), 1.0F);
-        d0.d_2 formContent = d0.e_2.c(1490586186, new SupportContactForm(uis, messageTypes, kind, selectedAttachmentUri, subject, body, includeLogs, vm, sending), composer);
+        d0.d_2 formContent = d0.e_2.c(1490586186, new SettingsContentLambda3(uis, messageTypes, kind, selectedAttachmentUri, subject, body, includeLogs, vm, sending), composer);
         renderGlowBackground(formModifier, messages.color, formContent, composer, 432, 0);
         composer.p(true);
         V.p0_2 endRestartGroup = composer.t();

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +52,23 @@ class SettingsSubtitlesTest {
         clickable(activity, "Enable subtitles").config[SemanticsActions.OnClick].action!!.invoke()
         await { !runBlocking { viewModel.settings.first().subtitlesEnabled } }
         assertFalse(runBlocking { viewModel.settings.first().subtitlesEnabled })
+    }
+
+    /** The appearance tab's text sizes go through EpgDaysAheadAction's kind 0 (setSubtitleTextSizePercent). */
+    @Test
+    fun appearanceTabStoresTheTextSize() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+        await { "Subtitles" in texts(activity) }
+        clickable(activity, "Subtitles").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "APPEARANCE" in texts(activity) }
+        clickable(activity, "APPEARANCE").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "125%" in texts(activity) }
+        assertEquals(100, runBlocking { viewModel.settings.first().subtitleTextSizePercent })
+        clickable(activity, "125%").config[SemanticsActions.OnClick].action!!.invoke()
+        await { runBlocking { viewModel.settings.first().subtitleTextSizePercent } == 125 }
     }
 }
