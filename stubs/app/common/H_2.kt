@@ -20,6 +20,10 @@ abstract class H_2 protected constructor(@JvmField val workManager: WorkManager)
     }
 
     companion object {
+        /** CharsKt.isWhitespace(char) (SpeedTestWebViewAction trims leading whitespace with it). */
+        @JvmStatic
+        fun R(c: Char): Boolean = c.isWhitespace()
+
         /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable). */
         @JvmStatic
         fun <R> E(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =

@@ -105,7 +105,7 @@ public final class DiagnosticsContent implements Function2 {
                     }
                     $composer15.p(false);
                     V.r_2.f($composer15, Unit.INSTANCE, (Function2) it$iv12);
-                    AppSupportKt.SurfaceCard(x.a_2.r(x.X_2.r(j0.o_2.a, Float.NaN, 620), 18), q0.z_2.d(4280297028L), d0.e_2.c(-479663918, new HomeSectionComposable(focusRequester, 11, this.state$delegate), $composer15), $composer15, 438);
+                    AppSupportKt.SurfaceCard(x.a_2.r(x.X_2.r(j0.o_2.a, Float.NaN, 620), 18), q0.z_2.d(4280297028L), (Function2) d0.e_2.c(-479663918, new HomeSectionComposable(focusRequester, 11, this.state$delegate), $composer15), $composer15, 438);
                 } else {
                     $composer15.W();
                 }
@@ -123,7 +123,7 @@ public final class DiagnosticsContent implements Function2 {
                         $composer16.n0(it$iv13);
                     }
                     $composer16.p(false);
-                    CommonHelpers.ActionButton("Close", (Function0) it$iv13, null, false, false, null, false, false, $composer16, 6, 252);
+                    CommonHelpers.button("Close", (Function0) it$iv13, null, false, false, null, false, false, $composer16, 6, 252);
                 } else {
                     $composer16.W();
                 }

@@ -79,7 +79,7 @@ public final class DownloaderCodeCard implements x5.f_2 {
                 // returns the sentinel, with no keys. They keep the first codeState,
                 // errorState and tertiary they were given.
                 if (changeRemembered == empty) {
-                    changeRemembered = new DownloaderCodeInput(codeState, errorState);
+                    changeRemembered = new SpeedTestWebViewAction(codeState, errorState, 10);
                     composer.n0(changeRemembered);
                 }
                 x5.c_2 onValueChange = (x5.c_2) changeRemembered;

@@ -10,9 +10,9 @@ import core.UnitValue;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import runtime.ComposeContext;
 import runtime.EffectHelper;
-import state.ValueHolder;
+import diagnostics.NetworkHealthStatus;
+import o0.FocusRequester;
 
 /**
  * Holds every argument of one composable call so the call can be replayed later with the same
@@ -23,7 +23,7 @@ public final class NetworkHealthScreen implements BinaryFunction {
     public final NetworkHealthSnapshot snapshot;
     public final String label;
     public final String title;
-    public final ValueHolder settings;
+    public final FocusRequester settings;
     public final FullCheckStarter options;
     public final UnaryFunction onSelect;
     public final int changedFlags;
@@ -39,13 +39,13 @@ public final class NetworkHealthScreen implements BinaryFunction {
     public final Long timestamp;
     public final FastComFallbackAction handler;
     public final ZeroArgFunction onRetry;
-    public final NetworkSnapshotWrapper model;
+    public final NetworkHealthStatus model;
 
     /**
      * Parameter order differs from field order. Each field must be passed to `u` in that method's
      * own order, so reorder with care.
      */
-    public NetworkHealthScreen(Context context, NetworkSnapshotWrapper model, NetworkHealthSnapshot snapshot, boolean enabled, List items, int limit, Long timestamp, String label, boolean expanded, String title, FastComMetrics config, ValueHolder settings, FullCheckStarter options, ZeroArgFunction onDismiss, UnaryFunction onSelect, SpeedTestCompleteHandler state, FastComFallbackAction handler, ZeroArgFunction onRetry, ZeroArgFunction onRefresh, int changed, int changed1) {
+    public NetworkHealthScreen(Context context, NetworkHealthStatus model, NetworkHealthSnapshot snapshot, boolean enabled, List items, int limit, Long timestamp, String label, boolean expanded, String title, FastComMetrics config, FocusRequester settings, FullCheckStarter options, ZeroArgFunction onDismiss, UnaryFunction onSelect, SpeedTestCompleteHandler state, FastComFallbackAction handler, ZeroArgFunction onRetry, ZeroArgFunction onRefresh, int changed, int changed1) {
         super();
         this.context = context;
         this.model = model;
@@ -72,7 +72,7 @@ public final class NetworkHealthScreen implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        V.q_2 composer = V.q_2.of(o);
         ((Integer) o1).getClass();
         // Only the first flags word gets its lowest bit set before updating. The second is updated
         // as stored.

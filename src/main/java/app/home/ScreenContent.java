@@ -18,7 +18,6 @@ import app.support.AppSupportKt;
 import app.ui.internal.HashCombiner;
 import app.ui.internal.IntStateLambda;
 import app.vpn.VpnViewModel;
-import android.support.v4.media.session.DiagnosticsUtils;
 import o0.w_2;
 
 /**
@@ -98,7 +97,7 @@ public final class ScreenContent implements x5.f_2 {
                         case 12:
                             $composer.c0(1249598407);
                             final ClientConfigModel clientConfigModel10 = (ClientConfigModel) this.navController;
-                            SettingsScreens.SuggestedLinks(clientConfigModel10.layout.suggestedLinks, $composer, 0);
+                            SettingsScreens.SuggestedLinks(clientConfigModel10.layout.appLinks, $composer, 0);
                             $composer.p(false);
                             break;
                         case 13:
@@ -115,7 +114,7 @@ public final class ScreenContent implements x5.f_2 {
                             $composer.c0(1249604512);
                             SeasideShellState shellState11 = (SeasideShellState) this.uiState;
                             MainViewModel viewModel12 = (MainViewModel) this.actions;
-                            SettingsScreens.SuggestionsPage(SettingsScaffold, shellState11, viewModel12, $composer, $changed & 14);
+                            SuggestionsPage.SuggestionsPage(SettingsScaffold, shellState11, viewModel12, $composer, $changed & 14);
                             $composer.p(false);
                             break;
                         default:

@@ -583,7 +583,7 @@ public final class SettingsMenu {
             boolean changedInstance = composer.f(mutableState3) | composer.f(mutableState);
             Object rememberedValue2 = composer.Q();
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new SectionOpenAction(mutableState, mutableState3);
+                rememberedValue2 = new SpeedTestWebViewAction(mutableState, mutableState3, 9);
                 composer.n0(rememberedValue2);
             }
             x5.c_2 onSelect = (x5.c_2) rememberedValue2;
@@ -611,7 +611,7 @@ public final class SettingsMenu {
             }
             x5.c_2 onStateChange = (x5.c_2) rememberedValue3;
             composer.p(false);
-            d0.d_2 composableLambda = d0.e_2.c(2057247520, new SettingsSectionPage(mutableState, state, config, vm, onSelect, appVm,
+            d0.d_2 composableLambda = d0.e_2.c(2057247520, new ScreenContent(mutableState, state, config, vm, onSelect, appVm,
                     focusRequester, focusRequester2, enabled, onBack, mutableState2), composer);
             d0.d_2 composableLambda2 = d0.e_2.c(169644559, new ServiceStatusFooter(state, vm, mutableState), composer);
             // Shifting i3 left by 6 moves field k to field k+2, matching the callee's argument

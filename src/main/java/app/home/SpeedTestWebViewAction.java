@@ -115,7 +115,7 @@ public final class SpeedTestWebViewAction implements x5.c_2 {
                         }
                     }
                     String trimmed = charSequence.toString();
-                    ConcurrentHashMap cache = InputScreens.stateCache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getStateCache();
                     state.setValue(G5.n_2.e1(255, trimmed));
                     // Every text edit in these cases resets loadingState to null.
                     loadingState.setValue(null);
@@ -135,7 +135,7 @@ public final class SpeedTestWebViewAction implements x5.c_2 {
                         }
                         index++;
                     }
-                    ConcurrentHashMap cache = InputScreens.stateCache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getStateCache();
                     state.setValue(G5.n_2.e1(16, sb.toString()));
                     loadingState.setValue(null);
                     return unit;
@@ -154,14 +154,14 @@ public final class SpeedTestWebViewAction implements x5.c_2 {
                         }
                         index++;
                     }
-                    ConcurrentHashMap cache = InputScreens.stateCache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getStateCache();
                     state.setValue(G5.n_2.e1(8, sb.toString()));
                     loadingState.setValue(null);
                     return unit;
                 }
                 case 8: {
                     p0.b_2 event = (p0.b_2) arg;
-                    ConcurrentHashMap cache = InputScreens.stateCache;
+                    ConcurrentHashMap cache = ContinueWatchingKt.getStateCache();
                     state.setValue(Boolean.TRUE);
                     // loadingState must already hold a Number. Each event adds 1 to it.
                     loadingState.setValue(Long.valueOf(((Number)loadingState.getValue()).longValue() + 1));

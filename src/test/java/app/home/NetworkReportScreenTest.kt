@@ -178,7 +178,7 @@ class NetworkReportScreenTest {
         assertTrue(shown.toString(), shown.any { text -> VERDICTS.values.any { text.startsWith("$it — ") } })
         assertTrue(shown.toString(), shown.any { it.startsWith("Last check: ") && " · 1 saved · " in it })
         assertTrue(clickable(activity, "Send to support").config.contains(SemanticsActions.OnClick))
-        // With the report preview closed, Send to support asks first: the dialog's text (NetworkDialogContent 3) is the
+        // With the report preview closed, Send to support asks first: the dialog's text (DiagnosticsContent 3) is the
         // run's privacy-safe summary, its CANCEL (2) closes it.
         clickable(dialogView(), "Close", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
         await { dialogTexts().isEmpty() }
@@ -187,7 +187,7 @@ class NetworkReportScreenTest {
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("Network health schema=1 grade=") && " transport=Ethernet validated=true " in it })
         clickable(dialogView(), "CANCEL", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
         await { dialogTexts().isEmpty() }
-        // About this result (NetworkDialogContent 6): what the check measured; its CLOSE (5) closes it.
+        // About this result (DiagnosticsContent 6): what the check measured; its CLOSE (5) closes it.
         clickable(activity, "About this result").config[SemanticsActions.OnClick].action!!.invoke()
         await { dialogTexts().any { "\n\nSPEED\n" in it } }
         val report = dialogTexts().single { "\n\nSPEED\n" in it }

@@ -587,7 +587,7 @@ object NetworkReportScreen {
                     }
                     val onShowSubmit = cached as StateAction
                     composer.p(false)
-                    OverviewContent(context, section, snapshot, busy, historyLines, historyCount, lastTestedAt, deliveryMessage, running, statusText, speedTest, focusRequester, runCheck, scanAction, onStatusText,
+                    b_2.u(context, section, snapshot, busy, historyLines, historyCount, lastTestedAt, deliveryMessage, running, statusText, speedTest, focusRequester, runCheck, scanAction, onStatusText,
                             speedTestAction, quickTestAction, onShowInfo, onShowSubmit, composer, 0, 113270832)
                     composer.p(false)
                 }
@@ -605,7 +605,7 @@ object NetworkReportScreen {
                     val onDismiss = cached as StateAction
                     composer.p(false)
                     F0.a(onDismiss, d0.e_2.c(1190737142, CancelConfirmButton(resultHandlerRef, jobState, runningState, snapshotState, showCancelDialog), composer), null,
-                            d0.e_2.c(650307636, app.home.NetworkDialogContent(1, showCancelDialog), composer), null, TickerMotionTokens.cancelTitle, TickerMotionTokens.cancelText, null, 0L, 0L, 0L, 0L, 0.0f,
+                            d0.e_2.c(650307636, app.home.DiagnosticsContent(1, showCancelDialog), composer), null, TickerMotionTokens.cancelTitle, TickerMotionTokens.cancelText, null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1772598, 0, 16276)
                 }
                 composer.p(false)
@@ -674,8 +674,8 @@ object NetworkReportScreen {
                     val onDismiss = cached as StateAction
                     composer.p(false)
                     F0.a(onDismiss, d0.e_2.c(915443118, SubmitConfirmButton(mainViewModel, showSubmitDialog, messageState, snapshotState, receiptState, deliveryMessageState), composer), null,
-                            d0.e_2.c(1253730668, app.home.NetworkDialogContent(2, showSubmitDialog), composer), null, TickerMotionTokens.submitTitle,
-                            d0.e_2.c(1761161993, app.home.NetworkDialogContent(3, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                            d0.e_2.c(1253730668, app.home.DiagnosticsContent(2, showSubmitDialog), composer), null, TickerMotionTokens.submitTitle,
+                            d0.e_2.c(1761161993, app.home.DiagnosticsContent(3, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                             16276)
                 }
                 composer.p(false)
@@ -691,7 +691,7 @@ object NetworkReportScreen {
                     }
                     val onDismiss = cached as StateAction
                     composer.p(false)
-                    F0.a(onDismiss, d0.e_2.c(1319291108, app.home.NetworkDialogContent(4, messageState), composer), null, null, null, TickerMotionTokens.messageTitle,
+                    F0.a(onDismiss, d0.e_2.c(1319291108, app.home.DiagnosticsContent(4, messageState), composer), null, null, null, TickerMotionTokens.messageTitle,
                             d0.e_2.c(1429108905, MessageText(0, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
                             16284)
                 }
@@ -705,8 +705,8 @@ object NetworkReportScreen {
                     }
                     val onDismiss = cached as StateAction
                     composer.p(false)
-                    F0.a(onDismiss, d0.e_2.c(-267574417, app.home.NetworkDialogContent(5, showInfoDialog), composer), null, null, null, TickerMotionTokens.infoTitle,
-                            d0.e_2.c(578144458, app.home.NetworkDialogContent(6, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
+                    F0.a(onDismiss, d0.e_2.c(-267574417, app.home.DiagnosticsContent(5, showInfoDialog), composer), null, null, null, TickerMotionTokens.infoTitle,
+                            d0.e_2.c(578144458, app.home.DiagnosticsContent(6, snapshotState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
                             16284)
                 }
             }
@@ -749,24 +749,6 @@ object NetworkReportScreen {
     /** A card of the network section (b_2.IconCard); its content is one of the app's Java panels. */
     private fun MetricCard(modifier: r_2, accentColor: Long, content: d0.d_2, composer: q_2, changed: Int) = compose(composer) {
         b_2.IconCard(modifier, Color(accentColor.toULong())) { content.invoke(x.u.a_3, currentComposer, 6) }
-    }
-
-    /**
-     * The sections other than NETWORK: the first commit's tab switch NetworkStatusContent.StatusContent (b_2.u) with
-     * DiagnosticsUtils' panels (NetworkStatusPanels).
-     */
-    private fun OverviewContent(
-        context: Context, section: NetworkHealthStatus, snapshot: NetworkHealthSnapshot, busy: Boolean, historyLines: List<*>,
-        historyCount: Int, lastTestedAt: Long?, deliveryMessage: String?, running: Boolean, statusText: String?,
-        speedTest: SpeedTestResult?, focusRequester: o0.w_2, runCheck: RefAction, scanAction: x5.a_2, onStatusText: StateSetter,
-        speedTestAction: SpeedTestAction, quickTestAction: QuickTestAction, onShowInfo: StateAction, onShowSubmit: StateAction,
-        composer: q_2, changed: Int, changed1: Int,
-    ) = compose(composer) {
-        NetworkStatusContent.StatusContent(
-            context, section, snapshot, busy, historyLines.toList(), historyCount, lastTestedAt, deliveryMessage.orEmpty(), running,
-            statusText.orEmpty(), speedTest, o0.w_2.unwrap(focusRequester), runCheck, { scanAction.c() }, { onStatusText.a(it) },
-            speedTestAction, quickTestAction, { onShowInfo.c() }, { onShowSubmit.c() },
-        )
     }
 
     /** The dialogs (S.F0.a, material3's AlertDialog) with the slots the screen fills; the others keep their defaults. */

@@ -2,6 +2,7 @@ package android.support.v4.media.session
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
 import app.home.FastComFallbackAction
 import app.home.FastComMetrics
@@ -39,10 +40,10 @@ object NetworkStatusContent {
         // Dispatch is by ordinal, so reordering the NetworkHealthStatus entries changes which
         // panel each tab shows.
         when (status.ordinal) {
-            0 -> NetworkHealthScreen(
+            0 -> b_2.j(
                 context, snapshot, isRefreshing, progress, lastCheckedLabel, health, showDebug, summary,
-                speedTestState, focusRequester, speedTestCallbacks, onRefresh, onShowDebugChange,
-                diagnosticsCallbacks, diagnosticsOptions, onRetry, onOpenSettings
+                speedTestState, o0.w_2.of(focusRequester), speedTestCallbacks, x5.a_2 { onRefresh() }, x5.c_2 { onShowDebugChange(it as String) },
+                diagnosticsCallbacks, diagnosticsOptions, x5.a_2 { onRetry() }, x5.a_2 { onOpenSettings() }, currentComposer, 0, 0
             )
             1 -> Unit
             2 -> DeviceInfoPanel(context, snapshot, onRetry, onOpenSettings)

@@ -486,6 +486,57 @@ object b_2 {
         ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
     }
 
+    /**
+     * The network health screen's section panel (b_2.u): NetworkStatusContent's tab switch in a restart group that the
+     * first commit's restart lambda NetworkHealthScreen reruns.
+     */
+    @JvmStatic
+    fun u(
+        context: Context, section: NetworkHealthStatus, snapshot: com.fenterio.seaside.ui.NetworkHealthSnapshot, busy: Boolean,
+        history: List<*>, count: Int, lastTestedAt: Long?, deliveryMessage: String?, running: Boolean, statusText: String?,
+        speedTest: app.home.FastComMetrics?, focus: o0.FocusRequester, runCheck: app.home.FullCheckStarter,
+        onScan: app.functions.ZeroArgFunction, onStatusText: app.functions.UnaryFunction, onSpeedTest: app.home.SpeedTestCompleteHandler,
+        onQuickTest: app.home.FastComFallbackAction, onShowInfo: app.functions.ZeroArgFunction, onShowSubmit: app.functions.ZeroArgFunction,
+        composer: Any, changed: Int, changed1: Int,
+    ) = restartable(composer, -1578427870, {
+        NetworkStatusContent.StatusContent(
+            context, section, snapshot, busy, history.toList(), count, lastTestedAt, deliveryMessage.orEmpty(), running, statusText.orEmpty(),
+            speedTest, o0.w_2.unwrap(focus), runCheck, { onScan.invoke() }, { onStatusText.invoke(it) }, onSpeedTest, onQuickTest,
+            { onShowInfo.invoke() }, { onShowSubmit.invoke() },
+        )
+    }) {
+        app.home.NetworkHealthScreen(context, section, snapshot, busy, history, count, lastTestedAt, deliveryMessage, running, statusText,
+            speedTest, focus, runCheck, onScan, onStatusText, onSpeedTest, onQuickTest, onShowInfo, onShowSubmit, changed, changed1)
+    }
+
+    /** The overview panel (b_2.j): NetworkStatusPanels' NetworkHealthScreen, rerun by the first commit's NetworkHealthScreen2. */
+    @JvmStatic
+    fun j(
+        context: Context, snapshot: com.fenterio.seaside.ui.NetworkHealthSnapshot, isChecking: Boolean, progress: Int, startedAt: Long?,
+        cmsState: String, fastTestActive: Boolean, fastTestStatus: String, metrics: app.home.FastComMetrics?, focus: o0.FocusRequester,
+        starter: app.home.FullCheckStarter, onWifiScan: app.functions.ZeroArgFunction, onFastStatus: app.functions.UnaryFunction,
+        onComplete: app.home.SpeedTestCompleteHandler, onFallback: app.home.FastComFallbackAction, onViewReport: app.functions.ZeroArgFunction,
+        onSendSupport: app.functions.ZeroArgFunction, composer: Any, changed: Int, changed1: Int,
+    ) = restartable(composer, -1183594151, {
+        NetworkHealthScreen(
+            context, snapshot, isChecking, progress, startedAt, cmsState, fastTestActive, fastTestStatus, metrics, o0.w_2.unwrap(focus),
+            starter, { onWifiScan.invoke() }, { onFastStatus.invoke(it) }, onComplete, onFallback, { onViewReport.invoke() }, { onSendSupport.invoke() },
+        )
+    }) {
+        app.home.NetworkHealthScreen2(context, snapshot, isChecking, progress, startedAt, cmsState, fastTestActive, fastTestStatus, metrics,
+            focus, starter, onWifiScan, onFastStatus, onComplete, onFallback, onViewReport, onSendSupport, changed, changed1)
+    }
+
+    /** Draws [content] in a restart group whose scope reruns through the restart lambda [restart] builds. */
+    private fun restartable(composer: Any, key: Int, content: @Composable () -> Unit, restart: () -> Function2<*, *, *>) {
+        val real = V.q_2.unwrap(composer)
+        real.startRestartGroup(key)
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(real, 0)
+        @Suppress("UNCHECKED_CAST")
+        real.endRestartGroup()?.updateScope(restart() as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
     /** The episode tile's title line. */
     @JvmStatic
     fun b0(episode: app.browse.EpisodeEntry): String = episode.title
