@@ -139,11 +139,11 @@ public final class ListItemContent2 implements Function4 {
                     if (z3 || rememberedValue2 == V.l_2.a) {
                         Function1 onClick2 = this.onClick;
                         // Unlike kind 0, this callback captures only onClick and the location.
-                        rememberedValue2 = new ActionLambda(onClick2, 1, WeatherLocation2);
+                        rememberedValue2 = new ListRowPick(onClick2, 1, WeatherLocation2);
                         Composer2.n0(rememberedValue2);
                     }
                     
-                    Function0 ZeroArgFunction2 = (Function0) rememberedValue2;
+                    x5.a_2 ZeroArgFunction2 = (x5.a_2) rememberedValue2;
                     
                     Composer2.p(false);
                     AppUtils.FocusableButton(
@@ -217,7 +217,7 @@ public final class ListItemContent2 implements Function4 {
                         double value = Number.doubleValue();
                         // String.format uses the default locale, so a rating of 8 reads "8.0" or
                         // "8,0" depending on that locale.
-                        mutableList.add(HashUtils.concat(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), "/10 · ")
+                        mutableList.add(app.util.HashUtils.startBuilder(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), "/10 · ")
                                 .append(SubtitleResultDto.voteCount).append(" votes").toString());
                     }
                     if (SubtitleResultDto.trusted) {
@@ -274,7 +274,7 @@ public final class ListItemContent2 implements Function4 {
                     Object rememberedValue3 = Composer3.Q();
                     if (zH || rememberedValue3 == V.l_2.a) {
                         Function1 onClick3 = this.onClick;
-                        rememberedValue3 = new ActionLambda(onClick3, 10, SubtitleResultDto);
+                        rememberedValue3 = new ListRowPick(onClick3, 10, SubtitleResultDto);
                         Composer3.n0(rememberedValue3);
                     }
                     
@@ -347,11 +347,11 @@ public final class ListItemContent2 implements Function4 {
                     Object rememberedValue5 = Composer4.Q();
                     if (zH2 || rememberedValue5 == V.l_2.a) {
                         Function1 onClick4 = this.onClick;
-                        rememberedValue5 = new ActionLambda(onClick4, 15, BoxSetsRailFilter);
+                        rememberedValue5 = new ListRowPick(onClick4, 15, BoxSetsRailFilter);
                         Composer4.n0(rememberedValue5);
                     }
                     
-                    Function0 ZeroArgFunction4 = (Function0) rememberedValue5;
+                    x5.a_2 ZeroArgFunction4 = (x5.a_2) rememberedValue5;
                     // The key handler is created once and never rebuilt, so it keeps the state it
                     // captured on the first pass.
                     Object obj = HashCombiner.nextRememberedValue(192594619, Composer4, false);
@@ -378,7 +378,7 @@ public final class ListItemContent2 implements Function4 {
                         r2, 
                         1.01f, 
                         0.0f, 
-                        (Function1) obj, 
+                        x5.c_2.of((Function1) obj), 
                         d0.e_2.c(1806518639, new HomeSectionComposable(BoxSetsRailFilter, 14, mutableState), Composer4), 
                         Composer4, 
                         0, 
@@ -454,11 +454,11 @@ public final class ListItemContent2 implements Function4 {
                     Object rememberedValue7 = Composer5.Q();
                     if (zH3 || rememberedValue7 == V.l_2.a) {
                         Function1 onClick5 = this.onClick;
-                        rememberedValue7 = new ActionLambda(onClick5, 19, MovieCategoryOption);
+                        rememberedValue7 = new ListRowPick(onClick5, 19, MovieCategoryOption);
                         Composer5.n0(rememberedValue7);
                     }
                     
-                    Function0 ZeroArgFunction5 = (Function0) rememberedValue7;
+                    x5.a_2 ZeroArgFunction5 = (x5.a_2) rememberedValue7;
                     // As in kind 3, the handler is created once and keeps the first state it
                     // captured.
                     Object obj2 = HashCombiner.nextRememberedValue(-1551531938, Composer5, false);
@@ -485,7 +485,7 @@ public final class ListItemContent2 implements Function4 {
                         r4, 
                         1.01f, 
                         0.0f, 
-                        (Function1) obj2, 
+                        x5.c_2.of((Function1) obj2), 
                         d0.e_2.c(-579336998, new HomeSectionComposable(MovieCategoryOption, 20, mutableState2), Composer5), 
                         Composer5, 
                         0, 

@@ -1,5 +1,8 @@
 package app.sync
 
+import app.storage.entities.MovieEntity
+import app.sync.IptvRepository as ContentRepository
+
 suspend fun movieListQuery(
     repository: ContentRepository,
     categoryId: String,

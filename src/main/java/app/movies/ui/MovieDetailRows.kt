@@ -9,12 +9,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import app.catalogue.ChoiceSelector
 import com.fenterio.seaside.ui.movies.MovieUiModel
 import com.fenterio.seaside.ui.movies.PersonUiModel
@@ -22,7 +20,7 @@ import com.fenterio.seaside.ui.movies.PersonUiModel
 // Lazy-row contents and the rating panel of the movie details, and the items of the movie sidebar, written
 // from their callers: the merged lambda classes whose cases drew them (app.home.SwitchLambda 20,
 // DismissingCallback 3, HomeScreenContent 8, app.guide.ComposeLambda 18) call helper lambdas that are not
-// in the first commit. The labels are chosen.
+// in the first commit (the sidebar's rows are ListItemContent2's). The labels are chosen.
 
 /** The credits row (SwitchLambda 20): the first five of the cast, the director, then "All cast & crew". */
 class MovieCreditsRow(
@@ -62,7 +60,7 @@ class SimilarMoviesRow(private val movies: MutableState<*>, private val onMovie:
     }
 }
 
-/** The sidebar's items (app.guide.ComposeLambda 18): a choice per category, the selected one marked. */
+/** The sidebar's items (app.guide.ComposeLambda 18): a choice per category (ListItemContent2's default kind), keyed by id. */
 class MovieSidebarItems(
     private val selectedKey: String?,
     private val selector: ChoiceSelector,
@@ -70,15 +68,8 @@ class MovieSidebarItems(
     private val onSelect: Function1<Any?, *>,
 ) : x5.c_2 {
     override fun a(p1: Any?): Any {
-        (p1 as z.f_2).real.items(options.size, key = { (options[it] as MovieCategoryOption).id ?: "__all" }) { index ->
-            val option = options[index] as MovieCategoryOption
-            val key = option.id ?: "__all"
-            val modifier = selector.createModifier(key, V.q_2.of(currentComposer)) as Modifier
-            val label = option.label + (option.count?.let { "  $it" } ?: "")
-            Button(onClick = { onSelect.invoke(key) }, modifier = modifier) {
-                Text(if (key == selectedKey) "\u2713 $label" else label)
-            }
-        }
+        (p1 as z.f_2).q(options.size, { i: Int -> (options[i] as MovieCategoryOption).id ?: "__all" }, { _: Int -> null },
+            d0.d_2(802480018, app.home.ListItemContent2(options, selectedKey, selector, onSelect, 4), true))
         return Unit
     }
 }
