@@ -24,6 +24,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** W = kotlin.math.MathKt.roundToInt(float). */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** P = androidx.compose.ui.res.painterResource(id) on the real composer. */
     public static androidx.compose.ui.graphics.painter.Painter P(Integer id, V.q_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, V.q_2.unwrap(composer), 0);

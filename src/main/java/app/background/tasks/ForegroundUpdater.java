@@ -1,7 +1,7 @@
 package app.background.tasks;
 
 import app.common.WorkLogger;
-import app.media.Processor;
+import androidx.work.impl.Processor;
 import app.seaside.helpers.WorkSpecDao;
 import app.seaside.helpers.WorkSpecStore;
 
