@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt under an invented name (ui.graphics.ColorFactory): b = RectangleShape; colorOf = Color(long); d = Color(long).
+// Stands for androidx.compose.ui.graphics.ColorKt under an invented name (ui.graphics.ColorFactory): b = RectangleShape; colorOf = Color(long); d = Color(long); v = graphicsLayer (as q0.z_2.v).
 package ui.graphics;
 
 public final class ColorFactory {
@@ -13,5 +13,9 @@ public final class ColorFactory {
 
     public static long d(long argb) {
         return q0.z_2.d(argb);
+    }
+
+    public static j0.r_2 v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return q0.z_2.v(modifier, block);
     }
 }

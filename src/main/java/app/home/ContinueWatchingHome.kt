@@ -41,6 +41,7 @@ import app.tv.tokens.TvPreviewKt
 import config.ScreensaverConfig
 import home.ScreensaverState
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -127,6 +128,14 @@ fun HomeScreen(
             val retry = if (state.initialConfigAttemptFinished && state.configLoadFailed) x5.a_2 { viewModel.requestForegroundSync(true) } else null
             GradientBanner(48, 0, currentComposer, Modifier.fillMaxSize(), retry, state.isPreferencesEnabled(), state.providerLoginInProgress)
         }
+        return
+    }
+    // PlayerScreen2's config screen (its branch while isConfigLoaded) shows the sign-in's result video while it is set;
+    // its end clears it.
+    val resultVideo = state.loginResultVideo
+    if (resultVideo != null) {
+        PreviewDialogs.showVideoPreview(resultVideo, state.loginWelcomeName,
+            app.functions.a_2 { viewModel.uiState.update { it.copy(loginResultVideo = null) } }, V.q_2.of(currentComposer), 0)
         return
     }
     // TvPreview provides the TV viewport and tokens that the home screen reads.

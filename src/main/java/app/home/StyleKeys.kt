@@ -1,8 +1,12 @@
 package app.home
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import ui.theme.palette.PaletteHolder
 
@@ -28,6 +32,14 @@ object StyleKeys {
 
     @JvmField
     val toggleContent: (Any?, Composer, Int) -> Unit = label("\ud83d\udc41")
+
+    /** The welcome screen's chip (WelcomeChip.h): a check mark in the accent colour, in the chip's centre. */
+    @JvmField
+    val welcomeChip: @Composable () -> Unit = {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text("\u2713", color = Color(PaletteHolder.getPalette().accent.toULong()))
+        }
+    }
 
     private fun label(text: String): (Any?, Composer, Int) -> Unit = { _, composer, _ ->
         val content: @Composable () -> Unit = { Text(text, color = Color(PaletteHolder.getPalette().textPrimary.toULong())) }

@@ -98,7 +98,7 @@ public final class WelcomeScreen implements BinaryFunction {
             }
             UnaryFunction raydiusBlock = (UnaryFunction) remembered;
             $composer.p(false);
-            ChipRow.a(ColorFactory.v(modifier2, raydiusBlock), ShapeFactory.b(36), ColorFactory.d(4278789178L), 0.0f, 18, AnimatedBox.a(3, PaletteHolder.getPalette().accent), TypographyTokens.h, $composer, 12779904, 24);
+            ChipRow.a(ColorFactory.v(modifier2, raydiusBlock), ShapeFactory.b(36), ColorFactory.d(4278789178L), 0.0f, 18, AnimatedBox.a(3, PaletteHolder.getPalette().accent), WelcomeChip.h, $composer, 12779904, 24);
             // userName must not be null, because String.concat throws on a null argument.
             String welcomeText = "Welcome, ".concat(this.userName);
             long welcomeColor = PaletteHolder.getPalette().textPrimary;
@@ -156,6 +156,6 @@ public final class WelcomeScreen implements BinaryFunction {
         } else {
             $composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
