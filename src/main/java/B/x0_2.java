@@ -30,9 +30,9 @@ public final class x0_2 implements x5.e_2 {
                 return new app.home.SuggestionsBoardRestart((x.u) this.arg1, (app.home.SuggestionsState) this.arg2,
                         (app.home.MainViewModel) this.arg3, this.changed).j(composerObject, changedFlags);
             default:
-                app.movies.ui.MovieBrowserScreen.CastAndCrewSection((com.fenterio.seaside.ui.movies.MovieUiModel) this.arg1,
-                        (x5.c_2) this.arg2, (x5.a_2) this.arg3, composer, updated);
-                return z_2.a;
+                // Moved to app.movies.ui.CastAndCrewRestart.
+                return new app.movies.ui.CastAndCrewRestart((com.fenterio.seaside.ui.movies.MovieUiModel) this.arg1,
+                        (x5.c_2) this.arg2, (x5.a_2) this.arg3, this.changed).j(composerObject, changedFlags);
         }
     }
 }
