@@ -43,7 +43,7 @@ public final class AddLanguageRow implements Function4 {
             if (changed4 || rememberedValue4 == V.l_2.a) {
                 String code = language.code;
                 rememberedValue4 = (x5.a_2) () -> {
-                    new SubtitleSettingAction(settingsViewModel, code, 4).c();
+                    new SettingsAction(settingsViewModel, code, 4).c();
                     dialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };

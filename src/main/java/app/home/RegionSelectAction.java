@@ -65,7 +65,7 @@ public final class RegionSelectAction implements x5.a_2 {
                 String code = subtitleLanguage.code;
                 // The job is launched and the dialog is closed straight away, without waiting for
                 // the job to finish.
-                new SubtitleSettingAction(mainViewModel, code, 4).c();
+                new SettingsAction(mainViewModel, code, 4).c();
                 V.W_2 dialogState = (V.W_2) item;
                 Set set = SettingsCards.externalAppIds;
                 dialogState.setValue(Boolean.FALSE);

@@ -15,11 +15,6 @@ internal suspend fun MainViewModel.setTheme(t: String) {
     r.repository.awaitResult(SaveNamedString(t, null))
 }
 
-/** SettingsAction's kind 1 (a theme card on the appearance page): stores the theme in the view model's scope. */
-fun MainViewModel.selectTheme(theme: String) {
-    viewModelScope.launch { setTheme(theme) }
-}
-
 /** The appearance page's ZAPPY home option: stores the advanced (Zappy) home mode (SetAdvancedMode). */
 fun MainViewModel.selectAdvancedHome() {
     viewModelScope.launch { contentRepository.appPreferences.repository.awaitResult(SetAdvancedMode(2, null)) }

@@ -1,7 +1,6 @@
 package app.home;
 
 import androidx.lifecycle.ViewModelKt;
-import app.functions.ZeroArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
@@ -11,7 +10,7 @@ import coroutines.Launcher;
  * returns a Boolean. Every other id launches an update in the view model's scope and returns Unit
  * without waiting for it.
  */
-public final class SettingsAction implements ZeroArgFunction {
+public final class SettingsAction implements x5.a_2 {
    public final int actionId;
    public final MainViewModel viewModel;
    public final String value;
@@ -23,7 +22,7 @@ public final class SettingsAction implements ZeroArgFunction {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       switch (this.actionId) {
          case 0:
             // True only when the value equals the view model's computed stream key hash. The
@@ -36,7 +35,7 @@ public final class SettingsAction implements ZeroArgFunction {
                // Theme, mode and language values are null-checked before launching, but ids 7 and
                // above pass the value unchecked.
                Intrinsics.checkNotNullParameter(theme, "theme");
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ThemeUpdate(viewModel, theme, null), 3);
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.themeUpdate(viewModel, theme), 3);
                return Unit.INSTANCE;
             }
          case 2:
@@ -44,18 +43,18 @@ public final class SettingsAction implements ZeroArgFunction {
                MainViewModel viewModel = this.viewModel;
                String mode = this.value;
                Intrinsics.checkNotNullParameter(mode, "mode");
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeUpdate(viewModel, mode, null), 3);
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.modeUpdate(viewModel, mode), 3);
                return Unit.INSTANCE;
             }
          // Ids 2 and 3 launch the same mode update.
          case 3:
-            return new BufferModeAction(this.viewModel, this.value).invoke();
+            return new BufferModeAction(this.viewModel, this.value).c();
          case 4:
             {
                MainViewModel viewModel = this.viewModel;
                String language = this.value;
                Intrinsics.checkNotNullParameter(language, "language");
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LanguageUpdate(viewModel, language, null), 3);
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.languageUpdate(viewModel, language), 3);
                return Unit.INSTANCE;
             }
          case 5:
@@ -63,7 +62,7 @@ public final class SettingsAction implements ZeroArgFunction {
                MainViewModel viewModel = this.viewModel;
                String language = this.value;
                Intrinsics.checkNotNullParameter(language, "language");
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LanguageSwitch(viewModel, language, null), 3);
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.languageSwitch(viewModel, language), 3);
                return Unit.INSTANCE;
             }
          case 6:
@@ -71,14 +70,14 @@ public final class SettingsAction implements ZeroArgFunction {
                MainViewModel viewModel = this.viewModel;
                String mode = this.value;
                Intrinsics.checkNotNullParameter(mode, "mode");
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeSwitch(viewModel, mode, null), 3);
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.modeSwitch(viewModel, mode), 3);
                return Unit.INSTANCE;
             }
          case 7:
             {
                MainViewModel viewModel = this.viewModel;
                String value = this.value;
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueUpdate(viewModel, value, null), 3);
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.valueUpdate(viewModel, value), 3);
                return Unit.INSTANCE;
             }
          // Any id above 7 lands here.
@@ -86,7 +85,7 @@ public final class SettingsAction implements ZeroArgFunction {
             {
                MainViewModel viewModel = this.viewModel;
                String value = this.value;
-               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValueSwitch(viewModel, value, null), 3);
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.valueSwitch(viewModel, value), 3);
                return Unit.INSTANCE;
             }
       }

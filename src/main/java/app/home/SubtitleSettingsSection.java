@@ -197,14 +197,14 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                             boolean changedInstance = composer.h(settingsViewModel) | composer.f(str);
                             Object rememberedValue = composer.Q();
                             if (changedInstance || rememberedValue == emptyMarker) {
-                                rememberedValue = new SubtitleSettingAction(settingsViewModel, str, 4);
+                                rememberedValue = new SettingsAction(settingsViewModel, str, 4);
                                 composer.n0(rememberedValue);
                             }
                             x5.a_2 onToggle = (x5.a_2) rememberedValue;
                             boolean changedInstance2 = HashCombiner.restartGroupChangedInstance(composer, false, -699398743, settingsViewModel) | composer.f(str);
                             Object rememberedValue2 = composer.Q();
                             if (changedInstance2 || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new SubtitleSettingAction(settingsViewModel, str, 5);
+                                rememberedValue2 = new SettingsAction(settingsViewModel, str, 5);
                                 composer.n0(rememberedValue2);
                             }
                             x5.a_2 onHold = (x5.a_2) rememberedValue2;
@@ -291,7 +291,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                     boolean changedInstance3 = composer.h(settingsViewModel) | composer.f(str3);
                     Object rememberedValue5 = composer.Q();
                     if (changedInstance3 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new SubtitleSettingAction(settingsViewModel, str3, 6);
+                        rememberedValue5 = new SettingsAction(settingsViewModel, str3, 6);
                         composer.n0(rememberedValue5);
                     }
                     x5.a_2 onModeSelected = (x5.a_2) rememberedValue5;
@@ -460,7 +460,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             boolean changedInstance8 = composer.h(settingsViewModel) | composer.f(str8);
             Object rememberedValue10 = composer.Q();
             if (changedInstance8 || rememberedValue10 == emptyMarker) {
-                rememberedValue10 = new SubtitleSettingAction(settingsViewModel, str8, 7);
+                rememberedValue10 = new SettingsAction(settingsViewModel, str8, 7);
                 composer.n0(rememberedValue10);
             }
             x5.a_2 onColourSelected = (x5.a_2) rememberedValue10;
@@ -501,7 +501,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             boolean changedInstance9 = composer.h(settingsViewModel) | composer.f(str9);
             Object rememberedValue11 = composer.Q();
             if (changedInstance9 || rememberedValue11 == emptyMarker) {
-                rememberedValue11 = new SubtitleSettingAction(settingsViewModel, str9, 8);
+                rememberedValue11 = new SettingsAction(settingsViewModel, str9, 8);
                 composer.n0(rememberedValue11);
             }
             x5.a_2 onStyleSelected = (x5.a_2) rememberedValue11;

@@ -130,11 +130,7 @@ public final class ThemeGridContent implements x5.f_2 {
                             boolean changedInstance = composer.h(settingsViewModel2) | composer.f(str5);
                             Object rememberedValue7 = composer.Q();
                             if (changedInstance || rememberedValue7 == emptyMarker2) {
-                                // SettingsAction 1: stores the theme.
-                                rememberedValue7 = (x5.a_2) () -> {
-                                    SetThemeTaskKt.selectTheme(settingsViewModel2, str5);
-                                    return k5.z_2.a;
-                                };
+                                rememberedValue7 = new SettingsAction(settingsViewModel2, str5, 1);
                                 composer.n0(rememberedValue7);
                             }
                             x5.a_2 onThemeSelected = (x5.a_2) rememberedValue7;

@@ -12,7 +12,7 @@ import testing.startShell
 import ui.theme.palette.PaletteHolder
 import ui.theme.palette.ThemePalettes
 
-/** A theme chosen on the appearance page (MainViewModel.selectTheme) is the palette the screens draw with. */
+/** A theme chosen on the appearance page (SettingsAction kind 1) is the palette the screens draw with. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ThemePaletteTest {
@@ -28,7 +28,7 @@ class ThemePaletteTest {
     fun aChosenThemeBecomesTheSharedPalette() {
         val (_, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.preferences != null }
-        viewModel.selectTheme("gold")
+        SettingsAction(viewModel, "gold", 1).c()
         await { PaletteHolder.palette() == ThemePalettes.paletteNamed("gold") }
         assertEquals(ThemePalettes.paletteNamed("gold"), PaletteHolder.palette())
     }
