@@ -331,7 +331,7 @@ public final class ChannelListContent implements x5.e_2 {
         // PreferenceWriter2 is rebuilt when the page holder or prefs change, so writes go to the
         // current prefs instance.
         if (function13 || function1 == empty) {
-            function1 = new GridColumnsWriter(this.prefs, this.pageIndex);
+            function1 = new PreferenceWriter2(this.prefs, this.pageIndex, 1);
             composer.n0(function1);
         }
         x5.c_2 function12Changed = (x5.c_2) function1;

@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.browse.BoxSetsRailFilter;
-import app.browse.ContentView;
-import app.browse.SortOrder;
 import app.favourites.AppUtils;
+import app.movies.ui.ContinuationMode;
+import app.movies.ui.SortMode;
 
 /**
  * Each selector writes the new value into mutableState first and then persists it under its own
@@ -55,17 +55,17 @@ public final class PreferenceWriter2 implements x5.c_2 {
                             return new app.movies.ui.MoviePreferenceWriter(sharedPreferences, mutableState, selector).a(o);
                         } else {
                             BoxSetsRailFilter filter = (BoxSetsRailFilter) o;
-                            String filterId = filter.filterId;
+                            String filterId = filter.id;
                             mutableState.setValue(filterId);
                             sharedPreferences.edit().putString("rail_filter", filterId).apply();
                         }
                     } else {
-                        SortOrder sortOrder = (SortOrder) o;
+                        SortMode sortOrder = (SortMode) o;
                         mutableState.setValue(sortOrder.name());
                         sharedPreferences.edit().putString("sort", sortOrder.name()).apply();
                     }
                 } else {
-                    ContentView view = (ContentView) o;
+                    ContinuationMode view = (ContinuationMode) o;
                     mutableState.setValue(view.name());
                     sharedPreferences.edit().putString("content_view", view.name()).apply();
                 }

@@ -54,9 +54,9 @@ class SettingsSubtitlesTest {
         assertFalse(runBlocking { viewModel.settings.first().subtitlesEnabled })
     }
 
-    /** The appearance tab's text sizes go through EpgDaysAheadAction's kind 0 (setSubtitleTextSizePercent). */
+    /** The appearance tab's text sizes go through EpgDaysAheadAction's kind 0 (setSubtitleTextSizePercent), its colours through SettingsAction. */
     @Test
-    fun appearanceTabStoresTheTextSize() {
+    fun appearanceTabStoresTheTextSizeAndColour() {
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
         viewModel.navigateTo(AppInfo.Settings)
@@ -70,5 +70,8 @@ class SettingsSubtitlesTest {
         assertEquals(100, runBlocking { viewModel.settings.first().subtitleTextSizePercent })
         clickable(activity, "125%").config[SemanticsActions.OnClick].action!!.invoke()
         await { runBlocking { viewModel.settings.first().subtitleTextSizePercent } == 125 }
+        // The colour buttons are SettingsAction kind 7.
+        clickable(activity, "YELLOW").config[SemanticsActions.OnClick].action!!.invoke()
+        await { runBlocking { viewModel.settings.first().subtitleTextColour } == "yellow" }
     }
 }

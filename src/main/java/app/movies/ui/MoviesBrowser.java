@@ -1384,7 +1384,7 @@ public final class MoviesBrowser {
             boolean recentDaysChanged = $composer.changed(recentDaysState) | $composer.changedInstance(preferences);
             Object recentDaysValueHolder = $composer.rememberedValue();
             if (recentDaysChanged || recentDaysValueHolder == empty) {
-                recentDaysValueHolder = new MoviePreferenceWriter(preferences, V.W_2.of(recentDaysState), 6);
+                recentDaysValueHolder = new app.home.PreferenceWriter2(preferences, V.W_2.of(recentDaysState), 6);
                 $composer.updateRememberedValue(recentDaysValueHolder);
             }
             kotlin.jvm.functions.Function1 onRecentDays = (kotlin.jvm.functions.Function1) recentDaysValueHolder;
@@ -1393,7 +1393,7 @@ public final class MoviesBrowser {
             boolean sortChanged = $composer.changed(selectedSort) | $composer.changedInstance(preferences);
             Object sortWriterValue = $composer.rememberedValue();
             if (sortChanged || sortWriterValue == empty) {
-                sortWriterValue = new MoviePreferenceWriter(preferences, V.W_2.of(selectedSort), 7);
+                sortWriterValue = new app.home.PreferenceWriter2(preferences, V.W_2.of(selectedSort), 7);
                 $composer.updateRememberedValue(sortWriterValue);
             }
             kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortWriterValue;
