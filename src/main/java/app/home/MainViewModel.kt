@@ -195,8 +195,6 @@ class MainViewModel internal constructor(
 
     fun setGuidePreviewSoundEnabled(enabled: Boolean): Job = write(GuidePreviewSoundWriter(enabled, null))
 
-    fun setLiveTvBufferMode(mode: String): Job = viewModelScope.launch { liveTvBufferModeAction(this@MainViewModel, mode) }
-
     fun setLiveTvStartBufferSeconds(seconds: Int): Job = viewModelScope.launch { LiveTvBufferJob(seconds, this@MainViewModel).run() }
 
     fun setOsdFadeSeconds(seconds: Int): Job = viewModelScope.launch { updateOsdFade(this@MainViewModel, seconds) }

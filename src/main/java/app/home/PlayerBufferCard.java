@@ -103,7 +103,7 @@ public final class PlayerBufferCard implements x5.f_2 {
                 if (b7 || rememberedValue3 == V.l_2.a) {
                     // The action holds the mode key, not the label. Action kind 3 is the same
                     // for all three buttons.
-                    rememberedValue3 = new BufferModeAction(viewModel4, s);
+                    rememberedValue3 = new SettingsAction(viewModel4, s, 3);
                     composer2.n0(rememberedValue3);
                 }
                 final x5.a_2 zeroArgFunction3 = (x5.a_2)rememberedValue3;

@@ -48,7 +48,13 @@ public final class SettingsAction implements x5.a_2 {
             }
          // Ids 2 and 3 launch the same mode update.
          case 3:
-            return new BufferModeAction(this.viewModel, this.value).c();
+            {
+               MainViewModel viewModel = this.viewModel;
+               String mode = this.value;
+               Intrinsics.checkNotNullParameter(mode, "mode");
+               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, SettingsUpdates.modeUpdate(viewModel, mode), 3);
+               return Unit.INSTANCE;
+            }
          case 4:
             {
                MainViewModel viewModel = this.viewModel;

@@ -169,7 +169,7 @@ public final class SettingsCardRenderer implements Function3 {
                             // The click handler is rebuilt per option because optionValue is part
                             // of the change test. A cached handler from one option never fires
                             // another option's key.
-                            optionClick = new BufferModeAction(viewModelOption, optionValue);
+                            optionClick = new SettingsAction(viewModelOption, optionValue, 3);
                             composerComposer.n0(optionClick);
                         }
                         x5.a_2 zeroFun = (x5.a_2) optionClick;
