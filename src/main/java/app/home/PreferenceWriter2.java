@@ -51,8 +51,18 @@ public final class PreferenceWriter2 implements x5.c_2 {
                 if (selector != 3) {
                     if (selector != 4) {
                         if (selector != 5) {
-                            // Moved to app.movies.ui.MoviePreferenceWriter.
-                            return new app.movies.ui.MoviePreferenceWriter(sharedPreferences, mutableState, selector).a(o);
+                            if (selector != 6) {
+                                // Shares the "sort" key with selector 4; both store an enum
+                                // name(), so the two enums are read back from one string.
+                                SortMode sortMode = (SortMode) o;
+                                mutableState.setValue(sortMode.name());
+                                sharedPreferences.edit().putString("sort", sortMode.name()).apply();
+                            } else {
+                                Integer days = (Integer) o;
+                                int intValue = days;
+                                mutableState.setValue(days);
+                                sharedPreferences.edit().putInt("new_window_days", intValue).apply();
+                            }
                         } else {
                             BoxSetsRailFilter filter = (BoxSetsRailFilter) o;
                             String filterId = filter.id;
@@ -75,8 +85,12 @@ public final class PreferenceWriter2 implements x5.c_2 {
                 sharedPreferences.edit().putString("date_basis", value).apply();
             }
         } else {
-            // Moved to GridColumnsWriter.
-            return new GridColumnsWriter(sharedPreferences, mutableState).a(o);
+            // The column count goes through AppUtils.coerceInInt with bounds 3 and 10 before it is
+            // stored; the write then reads it back from mutableState.
+            int coerceInInt = AppUtils.coerceInInt((Integer) o, 3, 10);
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
+            mutableState.setValue(coerceInInt);
+            sharedPreferences.edit().putInt("grid_columns", ((Number) mutableState.getValue()).intValue()).apply();
         }
         return unit;
     }
