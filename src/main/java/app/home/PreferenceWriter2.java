@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.browse.BoxSetsRailFilter;
-import app.browse.ContentView;
-import app.browse.SortOrder;
 import app.favourites.AppUtils;
+import app.movies.ui.ContinuationMode;
+import app.movies.ui.SortMode;
 
 /**
  * Each selector writes the new value into mutableState first and then persists it under its own
@@ -51,21 +51,31 @@ public final class PreferenceWriter2 implements x5.c_2 {
                 if (selector != 3) {
                     if (selector != 4) {
                         if (selector != 5) {
-                            // Moved to app.movies.ui.MoviePreferenceWriter.
-                            return new app.movies.ui.MoviePreferenceWriter(sharedPreferences, mutableState, selector).a(o);
+                            if (selector != 6) {
+                                // Shares the "sort" key with selector 4; both store an enum
+                                // name(), so the two enums are read back from one string.
+                                SortMode sortMode = (SortMode) o;
+                                mutableState.setValue(sortMode.name());
+                                sharedPreferences.edit().putString("sort", sortMode.name()).apply();
+                            } else {
+                                Integer days = (Integer) o;
+                                int intValue = days;
+                                mutableState.setValue(days);
+                                sharedPreferences.edit().putInt("new_window_days", intValue).apply();
+                            }
                         } else {
                             BoxSetsRailFilter filter = (BoxSetsRailFilter) o;
-                            String filterId = filter.filterId;
+                            String filterId = filter.id;
                             mutableState.setValue(filterId);
                             sharedPreferences.edit().putString("rail_filter", filterId).apply();
                         }
                     } else {
-                        SortOrder sortOrder = (SortOrder) o;
+                        SortMode sortOrder = (SortMode) o;
                         mutableState.setValue(sortOrder.name());
                         sharedPreferences.edit().putString("sort", sortOrder.name()).apply();
                     }
                 } else {
-                    ContentView view = (ContentView) o;
+                    ContinuationMode view = (ContinuationMode) o;
                     mutableState.setValue(view.name());
                     sharedPreferences.edit().putString("content_view", view.name()).apply();
                 }
@@ -75,8 +85,12 @@ public final class PreferenceWriter2 implements x5.c_2 {
                 sharedPreferences.edit().putString("date_basis", value).apply();
             }
         } else {
-            // Moved to GridColumnsWriter.
-            return new GridColumnsWriter(sharedPreferences, mutableState).a(o);
+            // The column count goes through AppUtils.coerceInInt with bounds 3 and 10 before it is
+            // stored; the write then reads it back from mutableState.
+            int coerceInInt = AppUtils.coerceInInt((Integer) o, 3, 10);
+            ConcurrentHashMap cache = ContinueWatchingKt.getCache();
+            mutableState.setValue(coerceInInt);
+            sharedPreferences.edit().putInt("grid_columns", ((Number) mutableState.getValue()).intValue()).apply();
         }
         return unit;
     }
