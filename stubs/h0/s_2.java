@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public final class s_2 extends AbstractMap<Object, Object> implements app.state.s_2 {
+public final class s_2 extends AbstractMap<Object, Object> implements app.state.s_2, app.surface.ItemSpec {
 
     public final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester
 
 open class w_2 protected constructor(@JvmField val real: FocusRequester) :
     app.focus.FocusRequester, focus.FocusRequester, o0.FocusRequester, app.ui.focus.FocusRequester,
-    ui.focus.FocusRequester, app.functions.FocusRequester, focus.FocusTarget, focusui.FocusHandle {
+    ui.focus.FocusRequester, app.functions.FocusRequester, focus.FocusTarget, app.focus.FocusTarget, focusui.FocusHandle {
     constructor() : this(FocusRequester())
 
     /** requestFocus() */

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class p_2 {
+public final class p_2 implements app.lazy.ListPosition {
     /** LazyListState.Companion */
     public static final LazyListState.Companion x = LazyListState.Companion;
 

@@ -1206,19 +1206,8 @@ public final class ScreenEffectHandler implements x5.c_2 {
                     // Moved to app.home.UpdateButtonFocus.
                     return new app.home.UpdateButtonFocus(firstRef, secondRef, thirdRef).a(it);
                 case 19:
-                    {
-                        o0.p_2 focusProperties = (o0.p_2) it;
-                        y5.j_2.e(focusProperties, "$this$focusProperties");
-                        focusProperties.b((o0.w_2) firstRef);
-                        ConcurrentHashMap stateCache = ContinueWatchingKt.getStateCache();
-                        String value = (String) ((V.W_2) thirdRef).getValue();
-                        // A state value with no entry in the map leaves h unset.
-                        o0.w_2 requester = (o0.w_2) ((Map) secondRef).get(value);
-                        if (requester != null) {
-                            focusProperties.h(requester);
-                        }
-                        return unit;
-                    }
+                    // Moved to app.home.DateButtonFocus.
+                    return new app.home.DateButtonFocus(firstRef, secondRef, thirdRef).a(it);
                 case 20:
                 case 21:
                     // Moved to app.home.SignInDoneAction.

@@ -94,9 +94,8 @@ public final class ItemLambda implements BinaryFunction {
             }
             case 5 -> { yield ((Category) p2).id;
             }
-            // Joins id and start, so one id at two start times gives two keys. For example, id 7
-            // with start 100 gives "7:100".
-            case 6 -> { yield ((EpgListing) p2).id + ":" + ((EpgListing) p2).start;
+            // Moved to app.guide.ProgrammeKey.
+            case 6 -> { yield new ProgrammeKey().a(p2);
             }
             case 7 -> { yield HashUtils.concat("replacement-", ((AppInfo) p2).name());
             }

@@ -74,8 +74,8 @@ public final class CallbackDispatcher implements ZeroArgFunction {
             case 4:
                 return new TrackSelect(receiver, argument).invoke();
             case 5:
-                ((UnaryFunction) receiver).invoke2((EpgListing) argument);
-                return unit;
+                // Moved to app.home.ProgrammeClick.
+                return new ProgrammeClick(receiver, argument).c();
             case 6:
                 ((UnaryFunction) receiver).invoke2((LiveChannelEntity) argument);
                 return unit;

@@ -101,4 +101,10 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
         errorState.setValue(false);
         visibleState.setValue(null);
     }
+
+    /** The catch-up day page's button (GuideDayPage names the facade so): ContinueWatchingKt.ActionButton, R8's argument order. */
+    public static void ActionButton(int changed, int defaults, V.q_2 composer, j0.r_2 modifier, String label, x5.a_2 onClick,
+            boolean selected, boolean enabled) {
+        ContinueWatchingKt.ActionButton(changed, defaults, composer, modifier, label, onClick, selected, enabled);
+    }
 }

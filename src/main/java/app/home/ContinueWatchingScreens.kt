@@ -236,8 +236,7 @@ private fun messageEnvelopeButton(
 
 /**
  * The Catch Up screen: the state's channels that keep catch-up, each opening its guide (MainViewModel.selectChannel,
- * the first takes [focusRequester]'s focus), the guide's status and the selected channel's ended programmes, each
- * played from its start through the channel's catch-up.
+ * the first takes [focusRequester]'s focus), the guide's status and the selected channel's day page.
  */
 fun CatchUpGuide(state: SeasideShellState, viewModel: MainViewModel, focusRequester: o0.w_2?, composer: Composer, changed: Int) {
     composeIn(composer) {
@@ -261,30 +260,10 @@ private fun catchUpGuide(state: SeasideShellState, viewModel: MainViewModel, foc
             }
             Column(Modifier.weight(2f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("CATCH UP", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
-                if (!state.catchUpGuideStatus.isNullOrBlank()) {
-                    Text(state.catchUpGuideStatus, color = screenColor(palette.textSecondary))
-                }
                 if (selected != null) {
-                    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        val guide = state.catchUpGuide.filterIsInstance<EpgListing>()
-                        items(guide.size) { index ->
-                            val listing = guide[index]
-                            val start = listing.startSeconds
-                            val end = listing.endSeconds
-                            OptionButton(
-                                formatProgrammeTime(listing, true) + "  " + listing.title,
-                                {
-                                    viewModel.play(
-                                        PlaybackRequest(
-                                            StreamType.Live, selected.streamId, null, listing.title, selected.iconUrl, null,
-                                            start, if (start != null && end != null) end - start else null, null, null, 0,
-                                        ),
-                                    )
-                                },
-                                enabled = start != null && end != null,
-                            )
-                        }
-                    }
+                    catchUpDayPage(state, viewModel, selected)
+                } else if (!state.catchUpGuideStatus.isNullOrBlank()) {
+                    Text(state.catchUpGuideStatus, color = screenColor(palette.textSecondary))
                 }
             }
         }

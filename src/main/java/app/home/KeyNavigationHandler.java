@@ -89,20 +89,20 @@ public final class KeyNavigationHandler implements x5.c_2 {
                 if (event.getAction() == 0) {
                     switch (event.getKeyCode()) {
                         case 20:
-                            ChannelActions.launchForChannel((List) flagState, this.listState, this.focus, this.value, this.selection, this.scope, (A.S_2) stateMap, this.callback, this.cache, this.indexState);
+                            ContinueWatchingKt.launchForChannel((List) flagState, this.listState, this.focus, this.value, this.selection, this.scope, (A.S_2) stateMap, this.callback, this.cache, this.indexState);
                             break;
                         case 21:
                             // Left at index 0 does nothing, but the event is still reported as
                             // consumed.
                             if (m > 0) {
-                                ChannelActions.launchAtPosition(m - 1, this.listState, this.selection, this.pending, this.items, this.options);
+                                ContinueWatchingKt.launchAtPosition(m - 1, this.listState, this.selection, this.pending, this.items, this.options);
                             }
                             break;
                         case 22:
                             // Right moves only while m is below l5.o_2.z(items). At that bound the
                             // event is still consumed without moving.
                             if (m < l5.o_2.z(this.items)) {
-                                ChannelActions.launchAtPosition(m + 1, this.listState, this.selection, this.pending, this.items, this.options);
+                                ContinueWatchingKt.launchAtPosition(m + 1, this.listState, this.selection, this.pending, this.items, this.options);
                             }
                             break;
                         default:
@@ -119,7 +119,7 @@ public final class KeyNavigationHandler implements x5.c_2 {
                 if (event.getAction() == 0) {
                     switch (event.getKeyCode()) {
                         case 20: {
-                            ConcurrentHashMap sharedMap = ChannelActions.sharedMap;
+                            ConcurrentHashMap sharedMap = ContinueWatchingKt.getStateCache();
                             String selected = (String) this.selection.getValue();
                             // When y5.j_2.a(value, selected) is false, down sets flagState to true
                             // and selects value. It does not launch. Only a press while value is
@@ -129,19 +129,19 @@ public final class KeyNavigationHandler implements x5.c_2 {
                                 this.selection.setValue(this.value);
                                 break;
                             }
-                            ChannelActions.launchAtSelection(this.options, this.listState, this.focus, this.selection, this.pending, this.callback, (Map) stateMap);
+                            ContinueWatchingKt.launchAtSelection(this.options, this.listState, this.focus, this.selection, this.pending, this.callback, (Map) stateMap);
                             break;
                         }
                         case 21:
                             if (m > 0) {
                                 // Kind 1 moves through launchLoadJob with the new index as last
                                 // argument. Kind 0 uses launchAtPosition with the index first.
-                                ChannelActions.launchLoadJob(this.items, this.listState, this.pending, this.scope, this.cache, this.indexState, m - 1);
+                                ContinueWatchingKt.launchLoadJob(this.items, this.listState, this.pending, this.scope, this.cache, this.indexState, m - 1);
                             }
                             break;
                         case 22:
                             if (m < l5.o_2.z(this.items)) {
-                                ChannelActions.launchLoadJob(this.items, this.listState, this.pending, this.scope, this.cache, this.indexState, m + 1);
+                                ContinueWatchingKt.launchLoadJob(this.items, this.listState, this.pending, this.scope, this.cache, this.indexState, m + 1);
                             }
                             break;
                         default:

@@ -1,14 +1,13 @@
 package app.home;
 
 import app.compose.ItemCompare;
-import app.guide.ItemLambda;
+import app.guide.ProgrammeKey;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import V.W_2;
 import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
-import z.LazyListScope;
 
 /**
  * LazyColumn content that lays out one row per entry of $entries.
@@ -45,12 +44,12 @@ public final class LazyListContent implements Function1 {
 
     @Override // app.functions.Function1
     public final Object invoke(Object $this$LazyColumn) {
-        LazyListScope listScope = (LazyListScope) $this$LazyColumn;
+        z.f_2 listScope = (z.f_2) $this$LazyColumn;
         Intrinsics.e(listScope, "$this$LazyColumn");
         // The count getter, the index getter and the row renderer all read the same $entries list.
-        ItemCompare countGetter = new ItemCompare(new ItemLambda(6), 16, this.$entries);
+        ItemCompare countGetter = new ItemCompare(new ProgrammeKey(), 16, this.$entries);
         MappedIndexFunction indexGetter = new MappedIndexFunction(12, this.$entries, false);
-        PlaybackItemRow itemRenderer = new PlaybackItemRow(this.$entries, this.$onItem, this.data, this.scope, this.$listState, this.$selection, this.theme, this.$items, this.payload, this.header, this.$entries, this.$lazyState, this.observer);
+        PlaybackItemRow itemRenderer = new PlaybackItemRow(this.$entries, x5.c_2.of(this.$onItem), this.data, this.scope, this.$listState, this.$selection, this.theme, this.$items, this.payload, this.header, this.$entries, this.$lazyState, this.observer);
         // The item count is read once per invoke. An empty list registers no rows.
         listScope.q(this.$entries.size(), countGetter, indexGetter, new d0.d_2(2039820996, itemRenderer, true));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.Map;
 
-import app.media.PlexMediaType;
+import app.iptv.model.EpgListing;
 import o0.w_2;
 
 // Lazy-list item content: wires click, focus tracking and key handling for one playback item.
@@ -67,7 +67,7 @@ public final class PlaybackItemRow implements x5.g_2 {
         // the body is skipped through W.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must lie within items, or get throws.
-            PlexMediaType item = (PlexMediaType) items.get(index);
+            EpgListing item = (EpgListing) items.get(index);
             composer.c0(-1706713213);
             composer.c0(1053323460);
             x5.c_2 onItemClick = this.onItemClick;
@@ -79,14 +79,14 @@ public final class PlaybackItemRow implements x5.g_2 {
             V.e_2 empty = V.l_2.a;
             // The empty sentinel means nothing has been cached at this slot yet.
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new CallbackDispatcher(onItemClick, 5, item);
+                clickCallback = new ProgrammeClick(onItemClick, item);
                 composer.n0(clickCallback);
             }
             x5.a_2 onClick = (x5.a_2) clickCallback;
             composer.p(false);
             j0.o_2 modifier = j0.o_2.a;
             String id = item.id;
-            Long secondaryId = item.secondaryId;
+            Long secondaryId = item.start;
             // Items that share an id but differ in secondaryId produce different keys.
             kotlin.Pair key = new kotlin.Pair(id, secondaryId);
             Map itemFocusRequesters = this.itemFocusRequesters;
@@ -126,7 +126,7 @@ public final class PlaybackItemRow implements x5.g_2 {
                 composer.n0(keyHandler);
                 keyCallback = keyHandler;
             }
-            x5.c_2 onKeyEvent = (x5.c_2) keyCallback;
+            x5.c_2 onKeyEvent = x5.c_2.of((DpadKeyHandler3) keyCallback);
             composer.p(false);
             // The card gets the focus chain with the key handler added last.
             ContinueWatchingKt.playbackItemCard(item, onClick, B0.c_2.f(withFocus, onKeyEvent), composer, 0);

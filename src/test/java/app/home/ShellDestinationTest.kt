@@ -7,6 +7,9 @@ import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +25,8 @@ import testing.texts
 /**
  * The shell draws the selected destination. MainActivity's view model gets its config from a CMS stand-in on
  * 127.0.0.1 and its channels from the app's database; navigating to Catch Up shows the channels that keep
- * catch-up, choosing one selects it for its guide, whose programmes are listed and play through the catch-up.
+ * catch-up, choosing one selects it for its day page (GuideDayPage): its days, each showing that day's programmes,
+ * which play through the catch-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -53,19 +57,34 @@ class ShellDestinationTest {
         assertEquals(13, viewModel.uiState.value.selectedCatchUpChannelId)
         // No provider is signed in: the guide load ends with its error, then the guide is set here.
         await { !viewModel.uiState.value.catchUpGuideStatus.startsWith("Loading") }
+        val today = LocalDate.now()
+        fun noon(daysAgo: Long) = today.minusDays(daysAgo).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
         viewModel.uiState.update {
-            it.copy(catchUpGuideStatus = "Loaded 1 guide entries for Film Four.",
-                catchUpGuide = listOf(EpgListing("p1", "Late Film", null, 3600L, 7200L, null, null)))
+            it.copy(catchUpGuideStatus = "Loaded 2 guide entries for Film Four.",
+                catchUpGuide = listOf(EpgListing("p0", "Old Film", null, noon(3), noon(3) + 3600, null, null),
+                    EpgListing("p1", "Late Film", null, noon(1), noon(1) + 3600, null, null)))
         }
-        await { "Loaded 1 guide entries for Film Four." in texts(activity) }
+        fun label(daysAgo: Long) = today.minusDays(daysAgo).format(DateTimeFormatter.ofPattern("EEE dd MMM"))
+        await { "2 days available" in texts(activity) }
+        // The channel's day page: its days newest first, the newest day's programmes listed.
         val shown = texts(activity)
-        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "Loaded 1 guide entries for Film Four."), shown.dropLast(2))
-        val late = shown.first { it.endsWith("  Late Film") }
+        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "Film Four", "2 days available"), shown.take(5))
+        assertEquals(listOf(label(1), label(3), "1 programmes \u00b7 Offset changes playback only \u00b7 + later / \u2212 earlier"),
+            shown.filter { it == label(1) || it == label(3) || it.startsWith("1 programmes") })
+        assertEquals(listOf("Late Film"), shown.filter { it.endsWith("Film") && it.contains("  ") }.map { it.substringAfter("  ") })
+
+        // Another day shows that day's programmes.
+        clickable(activity, label(3)).config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it.endsWith("  Old Film") } }
+        assertEquals(false, texts(activity).any { it.endsWith("  Late Film") })
+        clickable(activity, label(1)).config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it.endsWith("  Late Film") } }
+        val late = texts(activity).first { it.endsWith("  Late Film") }
 
         // A programme plays from its start through the channel's catch-up.
         clickable(activity, late).config[SemanticsActions.OnClick].action!!.invoke()
         val request = viewModel.uiState.value.playbackRequest
-        assertEquals(listOf<Any?>(StreamType.Live, 13, "Late Film", 3600L, 3600L),
+        assertEquals(listOf<Any?>(StreamType.Live, 13, "Late Film", noon(1), 3600L),
             listOf(request.kind, request.contentId, request.title, request.catchUpStartEpochSeconds, request.catchUpDurationSeconds))
     }
 }

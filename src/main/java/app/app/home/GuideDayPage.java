@@ -15,7 +15,7 @@ import o0.w_2;
  * button, a pager showing seven dates per page, and the programme list for the selected date.
  */
 public final class GuideDayPage implements x5.e_2 {
-    public final LiveChannelEntity day;
+    public final SortOrder day;
     public final x5.c_2 onDateSelected;
     public final w_2 dateFocus;
     public final Map focusByDate;
@@ -36,7 +36,7 @@ public final class GuideDayPage implements x5.e_2 {
     public final x5.a_2 onLiveClick;
     public final x5.a_2 onCloseClick;
     public final w_2 closeFocus;
-    public final n4.p_2 channel;
+    public final CatchUpChannelGroup channel;
     public final V.W_2 focusState;
     public final V.W_2 lastPage;
     public final V.W_2 selectedIndex;
@@ -46,11 +46,11 @@ public final class GuideDayPage implements x5.e_2 {
      * Each argument is stored unchanged and none is checked for null. j reads these fields on
      * every pass.
      */
-    public GuideDayPage(LiveChannelEntity day, x5.c_2 onDateSelected, w_2 dateFocus, Map focusByDate,
+    public GuideDayPage(SortOrder day, x5.c_2 onDateSelected, w_2 dateFocus, Map focusByDate,
             V.W_2 selectedDate, List dates, String loadStatus, List programmes, x5.a_2 onRefresh, w_2 contentFocus,
             z.p_2 listState, x5.c_2 rowContent, Map channelsById, h0.s_2 listScrollState, kotlinx.coroutines.CoroutineScope listSelection,
             V.W_2 weekOffset, int offset, w_2 offsetFocus, x5.a_2 onLiveClick, x5.a_2 onCloseClick,
-            w_2 closeFocus, n4.p_2 channel, V.W_2 focusState, V.W_2 lastPage, V.W_2 selectedIndex,
+            w_2 closeFocus, CatchUpChannelGroup channel, V.W_2 focusState, V.W_2 lastPage, V.W_2 selectedIndex,
             V.W_2 highlightState) {
         this.day = day;
         this.onDateSelected = onDateSelected;
@@ -153,7 +153,7 @@ public final class GuideDayPage implements x5.e_2 {
             V.r_2.I(composer, titleLocals, setLocals);
             B.C0_2.v(titleKey, composer, setKey, composer, applyKey);
             V.r_2.I(composer, titleMaterialized, setModifier);
-            String title = ChannelTitles.format(channel.b);
+            String title = ChannelLabelFormatter.normalizeLabel(channel.displayName);
             long titleColor = PaletteHolder.getPalette().textPrimary;
             V.Z0_2 typographyLocal = S.W0_2.a;
             U0.S_2 titleStyle = ((S.V0_2) composer.j(typographyLocal)).h;
@@ -173,7 +173,7 @@ public final class GuideDayPage implements x5.e_2 {
             // The offset click is built once, when the slot is empty, and keeps the focusState
             // captured then.
             if (offsetClick == empty) {
-                offsetClick = new ToggleStateAction(23, focusState);
+                offsetClick = x5.a_2.of(new ToggleStateAction2(23, focusState));
                 composer.n0(offsetClick);
             }
             x5.a_2 onOffsetClick = (x5.a_2) offsetClick;
@@ -201,7 +201,7 @@ public final class GuideDayPage implements x5.e_2 {
             composer.p(true);
 
             // Date button
-            LiveChannelEntity day = this.day;
+            SortOrder day = this.day;
             String dateText = "Date: ".concat(day.date);
             composer.c0(-1808980781);
             x5.c_2 onDateSelected = this.onDateSelected;
@@ -210,7 +210,7 @@ public final class GuideDayPage implements x5.e_2 {
             boolean dateClickChanged = composer.f(onDateSelected) | composer.f(day);
             Object dateClick = composer.Q();
             if (dateClickChanged || dateClick == empty) {
-                dateClick = new A.q_2(onDateSelected, 19, day);
+                dateClick = new app.guide.TaskRunner(onDateSelected, 19, day);
                 composer.n0(dateClick);
             }
             x5.a_2 onDateClick = (x5.a_2) dateClick;
@@ -224,7 +224,7 @@ public final class GuideDayPage implements x5.e_2 {
             boolean dateFocusChanged = focusByDateChanged | composer.f(selectedDate);
             Object dateFocusHandler = composer.Q();
             if (dateFocusChanged || dateFocusHandler == empty) {
-                dateFocusHandler = new F.C_2(offsetFocus, focusByDate, selectedDate, 19);
+                dateFocusHandler = new DateButtonFocus(offsetFocus, focusByDate, selectedDate);
                 composer.n0(dateFocusHandler);
             }
             x5.c_2 onDateFocus = (x5.c_2) dateFocusHandler;
@@ -406,7 +406,7 @@ public final class GuideDayPage implements x5.e_2 {
                             selectedIndex);
                     composer.n0(listContent);
                 }
-                x5.c_2 content = (x5.c_2) listContent;
+                x5.c_2 content = x5.c_2.of((LazyListContent) listContent);
                 composer.p(false);
                 e3.y_2.a(listWeight, listState, null, false, listSpacing, null, null, false, null, content, composer,
                         24576, 492);
