@@ -1,0 +1,77 @@
+package app.home
+
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.iptv.model.EpgListing
+import app.storage.entities.LiveChannelEntity
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.nodes
+import testing.startShell
+import testing.texts
+
+/**
+ * The day page's keys (KeyNavigationHandler, the written focus moves): right on the last date of a page of seven turns
+ * the page and focuses the next date; down on a date that is not selected selects it, down again enters its list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class CatchUpDayPageKeysTest {
+    private val server = configServer()
+
+    @After
+    fun stopCms() = server.stop(0)
+
+    @Test
+    fun rightTurnsThePageAndDownEntersTheSelectedDay() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            viewModel.contentRepository.database.writeList(listOf(LiveChannelEntity(13, "Film Four", "1", null, null, true, 14, null, null)))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 1 }
+        viewModel.navigateTo(AppInfo.CatchUp)
+        await { "Film Four" in texts(activity) }
+        clickable(activity, "Film Four").config[SemanticsActions.OnClick].action!!.invoke()
+        await { !viewModel.uiState.value.catchUpGuideStatus.startsWith("Loading") }
+        val today = LocalDate.now()
+        fun noon(daysAgo: Long) = today.minusDays(daysAgo).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        fun label(daysAgo: Long) = today.minusDays(daysAgo).format(DateTimeFormatter.ofPattern("EEE dd MMM"))
+        viewModel.uiState.update {
+            it.copy(catchUpGuideStatus = "", catchUpGuide = (9L downTo 1L).map { d -> EpgListing("p$d", "Show $d", null, noon(d), noon(d) + 1800, null, null) })
+        }
+        await { label(7) in texts(activity) }
+        fun focused(text: (String) -> Boolean) = nodes(activity).any { node ->
+            node.config.getOrNull(SemanticsProperties.Focused) == true && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text(it.text) }
+        }
+        fun press(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+
+        clickable(activity, label(7)).config[SemanticsActions.RequestFocus].action!!.invoke()
+        await { focused { it == label(7) } }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        await { focused { it == label(8) } }
+        assertEquals(listOf("\u2039 Newer", label(8), label(9)), texts(activity).filter { it == "\u2039 Newer" || it.contains(" ") && it.length == 10 })
+
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        await { texts(activity).any { it.endsWith("  Show 8") } }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        await { focused { it.endsWith("  Show 8") } }
+        assertEquals(true, focused { it.endsWith("  Show 8") })
+    }
+}
