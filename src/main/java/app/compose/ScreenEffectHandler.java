@@ -17,14 +17,14 @@ import app.datastore.AppPreferences;
 import app.model.AppLinkConfigModel;
 import app.home.CatchUpChannelGroup;
 import app.home.ContinueWatchingKt;
-import app.home.DisposableCleanup2;
+import app.home.UpdateSessionCleanup;
 import app.home.LifecycleEventHandler;
 import app.home.LoadCompletionListener;
 import app.home.LoadFileSuspension;
 import app.home.LoginField;
 import app.home.MainViewModel;
 import app.home.MappedIndexFunction;
-import app.home.MappingLambda;
+import app.home.EntryIdKey;
 import app.home.MultiLambda;
 import app.home.NetworkRunJournal;
 import app.home.SeasideShellState;
@@ -141,7 +141,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
     private final Object buildLazyColumn(Object it) {
         z.f_2 lazyListScope = (z.f_2) it;
         y5.j_2.e(lazyListScope, "$this$LazyColumn");
-        MappingLambda keyLambda = new MappingLambda(2);
+        EntryIdKey keyLambda = new EntryIdKey(2);
         List list = (List) this.firstCapture;
         int size = list.size();
         IContinuation key = new IContinuation(keyLambda, 25, list);
@@ -172,12 +172,12 @@ public final class ScreenEffectHandler implements x5.c_2 {
     private final Object buildLazyVerticalGridItems(Object it) {
         A.l_2 gridScope = (A.l_2) it;
         y5.j_2.e(gridScope, "$this$LazyVerticalGrid");
-        MappingLambda keyLambda = new MappingLambda(14);
+        EntryIdKey keyLambda = new EntryIdKey(14);
         List list = (List) this.firstCapture;
         int size = list.size();
         IContinuation key = new IContinuation(keyLambda, 29, list);
         MappedIndexFunction contentType = new MappedIndexFunction(20, list, false);
-        SettingsItemContent content = new SettingsItemContent(list, this.secondCapture, (V.W_2) this.thirdCapture, 2);
+        app.home.AppStoreTile content = new app.home.AppStoreTile(list, this.secondCapture, (V.W_2) this.thirdCapture);
         gridScope.p(size, key, contentType, new d0.d_2(-1117249557, content, true));
         return k5.z_2.a;
     }
@@ -1125,7 +1125,7 @@ public final class ScreenEffectHandler implements x5.c_2 {
                         androidx.lifecycle.u lifecycleOwner = (androidx.lifecycle.u) firstRef;
                         lifecycleOwner.g().a(lifecycleEventHandler);
                         session.listener = new app.home.UpdateResultSetter(sessionState);
-                        return new DisposableCleanup2(lifecycleOwner, lifecycleEventHandler, session, 0);
+                        return new UpdateSessionCleanup(lifecycleOwner, lifecycleEventHandler, session);
                     }
                 case 13:
                     {
