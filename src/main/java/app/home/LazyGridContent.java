@@ -13,7 +13,7 @@ public final class LazyGridContent implements x5.c_2 {
     public final ArrayList items;
     public final List tags;
     public final MainViewModel viewModel;
-    public final SettingsViewModelActions actions;
+    public final SeasideShellState actions;
     public final ExoPlayer player;
     public final PreviewHandoffController filterState;
     public final V.W_2 selectedState;
@@ -22,7 +22,7 @@ public final class LazyGridContent implements x5.c_2 {
     public final V.W_2 sortState;
     public final V.W_2 checkedState;
 
-    public LazyGridContent(ArrayList items, List tags, MainViewModel viewModel, SettingsViewModelActions actions,
+    public LazyGridContent(ArrayList items, List tags, MainViewModel viewModel, SeasideShellState actions,
             ExoPlayer player, PreviewHandoffController filterState, V.W_2 selectedState, V.W_2 loadingState, V.W_2 errorState,
             V.W_2 sortState, V.W_2 checkedState) {
         this.items = items;
