@@ -66,7 +66,7 @@ class CatchUpDayPageKeysTest {
         await { focused { it == label(7) } }
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         await { focused { it == label(8) } }
-        assertEquals(listOf("\u2039 Newer", label(8), label(9)), texts(activity).filter { it == "\u2039 Newer" || it.contains(" ") && it.length == 10 })
+        assertEquals(listOf("\u2039 Newer", label(8), label(9)), texts(activity).filter { it in setOf("\u2039 Newer", "Older \u203a", label(7), label(8), label(9)) })
 
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         await { texts(activity).any { it.endsWith("  Show 8") } }
