@@ -1,7 +1,7 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
 // the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable) and the box set's
-// seriesChart (its card), selectMatchingItem, openEpisode, playSeries and loadingIndicator (the buffering spinner).
+// seriesChart (its card), inputField (the movie's content card), selectMatchingItem, openEpisode, playSeries and loadingIndicator (the buffering spinner).
 package app.boxsets;
 
 import android.graphics.Bitmap;
@@ -87,6 +87,13 @@ public final class HomeScreenKt {
             app.functions.ZeroArgFunction onFocus, app.functions.ZeroArgFunction onOpen, app.functions.UnaryFunction onAction,
             Object composer, int changed) {
         BoxSetsScreen.SeriesCard(modifier, series, state, onOpen, composer);
+    }
+
+    /** The content card of item (body in app.movies.ui.MovieGridCards.contentCard). */
+    public static void inputField(app.content.ContentItem item, x5.a_2 onClick, x5.c_2 onMenuAction, j0.r_2 modifier, boolean b1, boolean b2,
+            x.O_2 padding, float focusedScale, float f1, Object o1, Object o2, Object o3, d0.d_2 content, V.q_2 composer, int changed,
+            int changed1, int defaults) {
+        app.movies.ui.MovieGridCards.contentCard(item, onClick, onMenuAction, modifier, content, composer);
     }
 
     /** Plays season of series from its first episode. */

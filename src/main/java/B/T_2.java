@@ -4,7 +4,7 @@ import V.q_2;
 
 import k5.z_2;
 
-/** R8 lambda group of restart lambdas: the id picks the composable (5 drawProgressBar) that the runtime runs again with the captured arguments. */
+/** R8 lambda group of restart lambdas: the id picks the composable (5 drawProgressBar, 13 MovieBrowserScreen.MovieActionCard) that the runtime runs again with the captured arguments. */
 public final class T_2 implements x5.e_2 {
     public final Object arg1;
     public final Object arg2;
@@ -22,6 +22,10 @@ public final class T_2 implements x5.e_2 {
     public final Object j(Object composerObject, Object changedFlags) {
         q_2 composer = (q_2) composerObject;
         int updated = V.r_2.L(this.changed | 1);
+        if (this.id == 13) {
+            app.movies.ui.MovieBrowserScreen.MovieActionCard((com.fenterio.seaside.ui.movies.MovieUiModel) this.arg1, (x5.c_2) this.arg2, composer, updated);
+            return z_2.a;
+        }
         app.home.SettingsAccountPage.drawProgressBar((Integer) this.arg1, (Integer) this.arg2, composer, updated);
         return z_2.a;
     }

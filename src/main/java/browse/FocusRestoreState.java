@@ -38,6 +38,11 @@ public final class FocusRestoreState {
         SAVED.put(keys, key);
     }
 
+    /** A grid item's modifier: its focus requester while on screen, its focus remembered (MovieGridCards.restoreFocusModifier). */
+    public j0.r_2 settingModifier(String id, int index, V.q_2 composer, int changed) {
+        return j0.r_2.of(app.movies.ui.MovieGridCards.restoreFocusModifier(this, id, V.q_2.unwrap(composer), 0));
+    }
+
     public o0.w_2 requesterFor(String key) {
         return requesters.computeIfAbsent(key, k -> new o0.w_2());
     }

@@ -4,13 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the stored function only when selected was true at construction. create copies the flag,
  * so it is never re-read.
  */
-public final class ConditionalInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalInvoker extends SuspendLambda implements app.functions.BinaryFunction {
     public final Function0 enabled;
     public final boolean selected;
 

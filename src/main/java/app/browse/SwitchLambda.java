@@ -269,11 +269,8 @@ public final class SwitchLambda implements UnaryFunction {
                 LazyVerticalGrid.addItem(list2.size(), new MultiLambda(new SelectorLambda(12), 10, list2), new ConnectionStatus(list2, 1), new ComposableLambda(-1117249557, new ActivationState(list2, (UnaryFunction) this.second, 1), true));
                 return Unit.INSTANCE;
             case 10:
-                ItemListSection LazyVerticalGrid2 = (ItemListSection) obj;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
-                ArrayList arrayList3 = (ArrayList) this.first;
-                LazyVerticalGrid2.addItem(arrayList3.size(), new MultiLambda(new SelectorLambda(14), 11, arrayList3), new ItemAccessor(6, arrayList3), new ComposableLambda(-1117249557, new MessageListContent(arrayList3, (UnaryFunction) this.second, 4), true));
-                return Unit.INSTANCE;
+                // Moved to app.movies.ui.ProviderGridItems.
+                return new app.movies.ui.ProviderGridItems((ArrayList) this.first, x5.c_2.of((UnaryFunction) this.second)).a(obj);
             case 11:
                 ((Mutex) this.first).unlock(((MutexHolder) this.second).owner);
                 return Unit.INSTANCE;

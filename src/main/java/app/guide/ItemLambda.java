@@ -149,7 +149,8 @@ public final class ItemLambda implements BinaryFunction {
                 }
                 yield state;
             }
-            case 18 -> { yield ((MovieUiModel) p2).id;
+            // Moved to app.movies.ui.MovieItemKey.
+            case 18 -> { yield new app.movies.ui.MovieItemKey().invoke(p1, p2);
             }
             case 19 -> { yield CollectionsKt2.arrayListOf(
                         ((AppScope) p2).key,

@@ -132,10 +132,8 @@ public final class CallbackDispatcher implements ZeroArgFunction {
                 ((UnaryFunction) receiver).invoke2(movieCategoryId);
                 return unit;
             case 20:
-                String movieId = ((MovieUiModel) receiver).id;
-                int pageSize = MovieBrowserMarkers.DEFAULT_PAGE_SIZE;
-                ((MutableState) argument).setValue(movieId);
-                return unit;
+                // Moved to app.movies.ui.MovieFocusSelect.
+                return new app.movies.ui.MovieFocusSelect(receiver, argument).c();
             case 21:
                 ((UnaryFunction) receiver).invoke2((SeriesUiModel) argument);
                 return unit;

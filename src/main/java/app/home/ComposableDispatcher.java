@@ -72,17 +72,10 @@ public final class ComposableDispatcher implements BinaryFunction {
                         (String) action, (UnaryFunction) callback, (UiModifier) onUnlock, composer, flags);
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                UiComposer composer = V.q_2.of(p1);
-                ((Integer) changed).getClass();
-                int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
-                MovieUiModel movie = (MovieUiModel) this.onSelect;
-                ZeroArgFunction movieAction = (ZeroArgFunction) this.action;
-                UnaryFunction movieCallback = (UnaryFunction) this.callback;
-                MovieBrowserScreen.MovieCard((UiModifier) subject, movie, (SeasideShellState) items,
-                        (ZeroArgFunction) onUnlock, movieAction, movieCallback, composer, flags);
-                return UnitValue.INSTANCE;
-            }
+            case 2:
+                // Moved to app.movies.ui.MovieCardRestart.
+                return new app.movies.ui.MovieCardRestart((j0.r_2) subject, (MovieUiModel) onSelect, (SeasideShellState) items,
+                        x5.a_2.of((ZeroArgFunction) onUnlock), x5.a_2.of((ZeroArgFunction) action), x5.c_2.of((UnaryFunction) callback), changedFlags).j(p1, changed);
             case 3: {
                 UiComposer composer = V.q_2.of(p1);
                 ((Integer) changed).intValue();

@@ -243,19 +243,8 @@ class MessageListContent(
                     composer.p(false)
                 } else composer.W()
             }
-            else -> { // movie grid cell
-                val cell = p1 as A.s_2; val idx = (p2 as Number).toInt(); val composer = p3 as V.q_2; val changed = (p4 as Number).toInt()
-                var dirty = changed
-                if (changed and 0b110 == 0) dirty = dirty or if (composer.f(cell)) 4 else 2
-                if (changed and 0b110000 == 0) dirty = dirty or if (composer.d(idx)) 0b100000 else 0b010000
-                if (composer.T(dirty and 1, dirty and 0b10010011 != 0b10010010)) {
-                    // Here items must be a java.util.ArrayList, or the cast throws.
-                    val model = (items as java.util.ArrayList<*>)[idx] as MovieUiModel
-                    composer.c0(1474076462)
-                    MovieBrowserScreen.MovieActionCard(model, extra as x5.c_2, composer, 0)
-                    composer.p(false)
-                } else composer.W()
-            }
+            // Moved to app.movies.ui.ProviderGridCell.
+            else -> app.movies.ui.ProviderGridCell(items, extra).h(p1, p2, p3, p4)
         }
         return Unit
     }

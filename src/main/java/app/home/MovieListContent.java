@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.browse.ItemActionHandler;
-import app.catalogue.SettingsController;
+import browse.FocusRestoreState;
 import app.movies.ui.MovieBrowserScreen;
 import app.storage.entities.IptvCategoryEntity;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
@@ -111,7 +111,8 @@ public final class MovieListContent implements Function4 {
                     p.X_2 offset = p.d_2.o(0f, 400f, new g1.j_2(v), 1);
                     p.X_2 scale = p.d_2.o(0f, 400f, null, 5);
                     itemScope.getClass();
-                    j0.r_2 animated = weighted.d(new B.l_2(spring, offset, scale));
+                    j0.r_2 animated = weighted.d(new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement((androidx.compose.animation.core.FiniteAnimationSpec) spring,
+                            (androidx.compose.animation.core.FiniteAnimationSpec) offset, (androidx.compose.animation.core.FiniteAnimationSpec) scale));
                     currentComposer.c0(1314425179);
                     V.e_2 marker = V.l_2.a;
                     o0.w_2 requester = (o0.w_2) this.focusRequester;
@@ -159,7 +160,7 @@ public final class MovieListContent implements Function4 {
                         // ToggleCallbackAction kind 0 is built for the click slot and kind 1 for
                         // the focus slot. Both are rebuilt only when onSelect or the row id
                         // changes, not when selectedState changes.
-                        clickCached = new ToggleCallbackAction(0, this.selectedState, first, onSelectCallback);
+                        clickCached = new ToggleCallbackAction(0, this.selectedState, first, (app.functions.c_2) onSelectCallback);
                         currentComposer.n0(clickCached);
                     }
                     Function0 cb = (Function0) clickCached;
@@ -168,7 +169,7 @@ public final class MovieListContent implements Function4 {
                     boolean focusChanged = currentComposer.f(onSelectCallback) | currentComposer.f(first);
                     Object focusCached = currentComposer.Q();
                     if (focusChanged || focusCached == marker) {
-                        focusCached = new ToggleCallbackAction(1, this.selectedState, first, onSelectCallback);
+                        focusCached = new ToggleCallbackAction(1, this.selectedState, first, (app.functions.c_2) onSelectCallback);
                         currentComposer.n0(focusCached);
                     }
                     Function0 cb2 = (Function0) focusCached;
@@ -202,7 +203,7 @@ public final class MovieListContent implements Function4 {
                     currentComposer.c0(1356836304);
                     Object parent = this.items;
                     // Only bits 4 to 6 of the changed mask, the index part, are forwarded.
-                    j0.r_2 rowMod = ((SettingsController) parent).settingModifier(mu.id, itemIndex, currentComposer, intValue & 0x70);
+                    j0.r_2 rowMod = ((FocusRestoreState) parent).settingModifier(mu.id, itemIndex, currentComposer, intValue & 0x70);
                     currentComposer.c0(-2034436040);
                     V.W_2 selectedState = this.selectedState;
                     // The check includes h(mu), so a different MovieUiModel rebuilds the click
@@ -211,7 +212,7 @@ public final class MovieListContent implements Function4 {
                     Object cached = currentComposer.Q();
                     V.e_2 marker = V.l_2.a;
                     if (clickChanged || cached == marker) {
-                        cached = new CallbackDispatcher(mu, 20, selectedState);
+                        cached = new app.movies.ui.MovieFocusSelect(mu, selectedState);
                         currentComposer.n0(cached);
                     }
                     Function0 onClickAction = (Function0) cached;
@@ -246,7 +247,7 @@ public final class MovieListContent implements Function4 {
                     }
                     Function1 onAction3 = (Function1) onAction2;
                     currentComposer.p(false);
-                    MovieBrowserScreen.MovieCard(rowMod, mu, (SeasideShellState) this.rows, onClickAction, onClickAction2, onAction3, currentComposer, 0);
+                    MovieBrowserScreen.MovieCard(rowMod, mu, (SeasideShellState) this.rows, x5.a_2.of(onClickAction), x5.a_2.of(onClickAction2), x5.c_2.of(onAction3), currentComposer, 0);
                     currentComposer.p(false);
                 } else {
                     currentComposer.W();
@@ -259,7 +260,7 @@ public final class MovieListContent implements Function4 {
     /**
      * Kind 1 constructor; the class comment lists what each field holds here.
      */
-    public MovieListContent(List list, SettingsController settingsController, SeasideShellState shellState, V.W_2 selectedState, V.W_2 selectedIdState, MainViewModel mainViewModel, Context context, V.W_2 onSelectState) {
+    public MovieListContent(List list, FocusRestoreState settingsController, SeasideShellState shellState, V.W_2 selectedState, V.W_2 selectedIdState, MainViewModel mainViewModel, Context context, V.W_2 onSelectState) {
         this.kind = 1;
         this.movies = list;
         this.items = settingsController;

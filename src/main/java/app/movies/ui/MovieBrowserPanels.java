@@ -1623,7 +1623,7 @@ public final class MovieBrowserPanels {
         }
         p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PersonCardRestart(person, onClick, changed);
+            endRestartGroup.d = new app.ui.internal.ComposableUpdate(person, onClick, changed, 14);
         }
     }
 }

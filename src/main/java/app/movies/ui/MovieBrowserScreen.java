@@ -1,10 +1,8 @@
 package app.movies.ui;
 
 import B.C0_2;
-import app.browse.SwitchLambda;
 import app.home.TaskRunner;
 import app.home.TitleTextRenderer;
-import app.home.ScreenRecomposeLambda;
 import app.home.RecomposeUpdater;
 import app.home.TextLabelContent;
 import ui.theme.palette.PaletteHolder;
@@ -24,7 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import app.alarm.AlarmAction;
 import app.boxsets.EntryPoints;
-import app.home.DismissingCallback;
 import app.home.StepAdjustment;
 import java.util.Iterator;
 import app.tv.tokens.TvPreviewKt;
@@ -41,14 +38,10 @@ import app.content.ContentFlags;
 import app.content.ContentItem;
 import app.content.ContentKind;
 import app.filters.YearFilterFactory;
-import app.guide.ComposeLambda;
 import app.home.ActionTask;
-import app.home.ComposableDispatcher;
 import app.home.HomeSectionComposable;
 import app.home.MainViewModel;
-import app.home.ScreenContentWrapper3;
 import app.home.SeasideShellState;
-import app.home.StringToEnumMapper;
 import app.storage.entities.PlaybackProgressEntity;
 import app.sync.StreamType;
 import app.ui.internal.HashCombiner;
@@ -150,8 +143,6 @@ import app.diagnostics.ImageCacheHolder;
 import app.home.ComposeWrapper;
 import app.home.MapRankComparator;
 import app.home.PersonDetailContent;
-import app.home.ScreenLambdas;
-import app.home.SectionRenderer;
 import app.recording.SortComparator;
 import app.settings.ActiveProfileFilter;
 import app.ui.internal.ComposableUpdate;
@@ -161,7 +152,6 @@ import V.o0_2;
 import java.util.Objects;
 import app.home.ComposableDispatchLambda;
 import app.home.HomeScreenContent;
-import app.ui.internal.ComposableWrapper;
 
 // Movie browser composables: the movie count badge, the section title, the shelf list,
 // the sort lookup for a shelf key and the gradient choice for a key.
@@ -381,7 +371,7 @@ public abstract class MovieBrowserScreen {
                 boolean itemsChanged = composer.h(providers) | (dirtyAll & 0x380) == 256;
                 Object itemsContent = composer.Q();
                 if (itemsChanged || itemsContent == V.l_2.a) {
-                    itemsContent = new SwitchLambda(providers, 10, onSelect);
+                    itemsContent = new ProviderGridItems(providers, onSelect);
                     composer.n0(itemsContent);
                 }
                 x5.c_2 content = (x5.c_2) itemsContent;
@@ -496,7 +486,7 @@ public abstract class MovieBrowserScreen {
             // A resume position of exactly 0 counts as no progress. Only a strictly positive value
             // sets the flag.
             boolean hasProgress = movie.progressMs > 0L;
-            String subtitle = movie.subtitle;
+            String subtitle = movie.recommendationReason;
             boolean hasSubtitle = !(subtitle == null || G5.n_2.K0(subtitle));
             boolean favourite = movie.isFavourite;
             ContentFlags contentFlags = new ContentFlags(hasRemoteId, favourite, hasProgress, watched, false, false,
@@ -517,7 +507,7 @@ public abstract class MovieBrowserScreen {
         p0_2 scope = composer.t();
         if (scope != null) {
             // This keeps the original changed value, not dirty, together with every argument.
-            scope.d = new ComposableDispatcher(modifier, movie, shellState, onMovieClick, onFavouriteClick,
+            scope.d = new MovieCardRestart(modifier, movie, shellState, onMovieClick, onFavouriteClick,
                     onDetailsClick, changed);
         }
     }
@@ -639,7 +629,7 @@ public abstract class MovieBrowserScreen {
             long bgColour = q0.z_2.d(4278786090L);
             E.d_2 shape = E.e_2.b(18);
             r.F_2 border = r.y_2.a(2, PaletteHolder.getPalette().accent);
-            O0_2.a(x.X_2.q(modifierCompanion, 480), shape, bgColour, 0.0F, 0.0F, border, d0.e_2.c(1106952957, new SectionRenderer(movie, 11, onClick), composer), composer,
+            O0_2.a(x.X_2.q(modifierCompanion, 480), shape, bgColour, 0.0F, 0.0F, border, d0.e_2.c(1106952957, new ProviderRatingPanel(movie, onClick), composer), composer,
                     12583302, 56);
             composer.p(true);
         }

@@ -4,44 +4,69 @@ package app.movies.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import app.content.ContentItem
+import app.menu.MenuAction
 import browse.FocusRestoreState
 import com.fenterio.seaside.ui.movies.MovieUiModel
 
+/** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
+private fun composeIn(composer: Any, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
 /**
- * The movie grid's cards (the browser's grid content, BrowserCallback): each movie's title and year;
- * the focused card is remembered for the focus restore, choosing a card opens the movie's details and a
- * long press asks for the user's rating. The card art is not in the first commit.
+ * The content card (app.boxsets.HomeScreenKt.inputField, MovieBrowserScreen.MovieCard's card), written from its
+ * caller: [content] draws the item with the card's focus; choosing the card runs [onClick], a long press asks
+ * [onMenuAction] for the item's details action.
  */
 @OptIn(ExperimentalFoundationApi::class)
-fun movieCards(
-    scope: LazyGridScope, movies: List<*>, focusRestore: FocusRestoreState, interaction: MutableState<Any?>,
-    selectedMovieId: MutableState<Any?>, ratingTarget: MutableState<Any?>,
-) {
-    scope.items(movies.size, key = { (movies[it] as MovieUiModel).id }) { index ->
-        val movie = movies[index] as MovieUiModel
-        val requester = remember(movie.id) { focusRestore.requesterFor(movie.id) }
-        DisposableEffect(movie.id) { onDispose { focusRestore.requesters.remove(movie.id, requester) } }
-        Column(
-            Modifier.focusRequester(o0.w_2.unwrap(requester))
-                .onFocusChanged {
-                    if (it.isFocused) {
-                        focusRestore.saveFocused(movie.id)
-                        interaction.value = movie.id
-                    }
-                }
-                .combinedClickable(onLongClick = { ratingTarget.value = movie }) { selectedMovieId.value = movie.id },
+fun contentCard(item: ContentItem, onClick: x5.a_2, onMenuAction: x5.c_2, modifier: Modifier, content: d0.d_2, composer: Any) {
+    composeIn(composer) {
+        var focused by remember(item.key) { mutableStateOf(false) }
+        Box(
+            modifier.onFocusChanged { focused = it.isFocused }
+                .combinedClickable(onLongClick = { onMenuAction.a(MenuAction.DETAILS) }) { onClick.c() },
         ) {
-            Text(movie.title)
-            movie.releaseYear?.let { Text(it.toString()) }
+            content.i(focused, currentComposer, 0)
         }
+    }
+}
+
+/**
+ * FocusRestoreState.settingModifier (a grid item's modifier): the item's focus requester, registered while the
+ * item is on screen, and its focus remembered for the focus restore.
+ */
+@Composable
+fun restoreFocusModifier(focusRestore: FocusRestoreState, id: String): Modifier {
+    val requester = remember(id) { focusRestore.requesterFor(id) }
+    DisposableEffect(id) { onDispose { focusRestore.requesters.remove(id, requester) } }
+    return Modifier.focusRequester(o0.w_2.unwrap(requester)).onFocusChanged { if (it.isFocused) focusRestore.saveFocused(id) }
+}
+
+/** MovieBrowserScreen.MovieActionCard's content (kind 0), written from its caller: the movie's title and year. */
+class MovieCardContent(private val movie: MovieUiModel, @Suppress("unused") private val kind: Int) : x5.f_2 {
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any {
+        composeIn(p2!!) {
+            Column {
+                Text(movie.title)
+                movie.releaseYear?.let { Text(it.toString()) }
+            }
+        }
+        return Unit
     }
 }

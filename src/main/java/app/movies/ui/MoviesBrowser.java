@@ -1057,7 +1057,7 @@ public final class MoviesBrowser {
                 boolean pickChanged = $composer.changed(onBack) | $composer.changed(selectedCategory) | $composer.changed(quickFilterName) | $composer.changed(selectedReleaseYear) | $composer.changedInstance(preferences) | $composer.changed(releaseYearKey);
                 Object pickValue = $composer.rememberedValue();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new BrowserCallback(onBack, preferences, releaseYearKey, overlay, overlayHistory, selectedCategory, quickFilterName, selectedReleaseYear);
+                    pickValue = new GenreActions(x5.a_2.of(onBack), preferences, releaseYearKey, V.W_2.of(overlay), V.W_2.of(overlayHistory), V.W_2.of(selectedCategory), V.W_2.of(quickFilterName), V.W_2.of(selectedReleaseYear));
                     $composer.updateRememberedValue(pickValue);
                 }
                 kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickValue;
@@ -1551,7 +1551,7 @@ public final class MoviesBrowser {
                 boolean gridContentChanged = filteredChanged | $composer.changedInstance(focusRestore) | $composer.changedInstance(state) | $composer.changed(gridInteraction) | $composer.changed(selectedMovieId) | $composer.changedInstance(vm) | $composer.changedInstance(context);
                 Object gridContentValue = $composer.rememberedValue();
                 if (gridContentChanged || gridContentValue == empty) {
-                    BrowserCallback gridCallback = new BrowserCallback(filteredMovies, focusRestore, state, gridInteraction, selectedMovieId, vm, context, ratingTarget);
+                    GenreActions gridCallback = new GenreActions(V.W_2.of(filteredMovies), focusRestore, state, V.W_2.of(gridInteraction), V.W_2.of(selectedMovieId), vm, context, V.W_2.of(ratingTarget));
                     $composer.updateRememberedValue(gridCallback);
                     gridContentValue = gridCallback;
                 }
