@@ -7,7 +7,7 @@ import ui.theme.palette.PaletteHolder;
 /**
  * app.home.SectionRenderer's kind 11 (MovieBrowserScreen.MovieItem's panel: the provider's rating and a button that
  * runs primary), moved out; SectionRenderer hands it on. The movie's rating is its providerRating, the button's
- * content MovieScreenSingletons.ratingPanelButtonContent (app.details.ComposableSingletons exists nowhere).
+ * content SortOptions.sortByDuration (ActionButtonRenderer's CLOSE; app.details.ComposableSingletons exists nowhere).
  */
 public final class ProviderRatingPanel implements x5.e_2 {
     public final Object secondary;
@@ -58,7 +58,7 @@ public final class ProviderRatingPanel implements x5.e_2 {
             S.U0_2.b("This score was supplied by your IPTV provider. No authorised external source URL or rating count was supplied, so StreamBox does not label it as IMDb or Rotten Tomatoes and does not open an unverified website.", null, PaletteHolder.palette().mutedText, e3.y_2.s(17), null, null, null, 0L, null, null, e3.y_2.s(23), 0, false, 0, 0, null, null, composer12, 3078, 6, 130034);
             j0.r_2 buttonModifier = x.X_2.h(x.X_2.f(modifier, 1.0F), 50);
             long j = PaletteHolder.palette().accent;
-            d0.d_2 buttonContent = MovieScreenSingletons.ratingPanelButtonContent;
+            d0.d_2 buttonContent = SortOptions.sortByDuration;
             // primary is the button's click action, and the button content is the shared
             // buttonContent.
             a.a_2.j((x5.a_2) this.primary, buttonModifier, false, false, null, null, null, false, null, false, null, j, 0.0F, 0.0F, null, buttonContent, composer12, 48, 196608, 30716);

@@ -4,7 +4,7 @@ import d0.d_2;
 
 /**
  * Shared options created once when the class loads. Each pairs a fixed int with the matching
- * SortOptionLambdas entry.
+ * ActionButtonRenderer label (the lambda group the code calls SortOptionLambdas: its eight labels in this order).
  */
 public abstract class SortOptions {
     public static final d_2 sortByTitle;
@@ -19,13 +19,13 @@ public abstract class SortOptions {
     static {
         // Keep each number paired with the same lambda when editing. All options pass false as the
         // third argument.
-        sortByTitle = new d_2(724231043, SortOptionLambdas.sortByTitle, false);
-        sortByYear = new d_2(-556731268, SortOptionLambdas.sortByYear, false);
-        sortByRating = new d_2(825363468, SortOptionLambdas.sortByRating, false);
-        sortByVotes = new d_2(1300542912, SortOptionLambdas.sortByVotes, false);
-        sortByDuration = new d_2(179181545, SortOptionLambdas.sortByDuration, false);
-        sortByAdded = new d_2(-2859944, SortOptionLambdas.sortByAdded, false);
-        sortByPopularity = new d_2(2130059457, SortOptionLambdas.sortByPopularity, false);
-        sortByRelevance = new d_2(-1158226592, SortOptionLambdas.sortByRelevance, false);
+        sortByTitle = new d_2(724231043, ActionButtonRenderer.VIEW_ALL, false);
+        sortByYear = new d_2(-556731268, ActionButtonRenderer.BACK_ONE, false);
+        sortByRating = new d_2(825363468, ActionButtonRenderer.BACK_TWO, false);
+        sortByVotes = new d_2(1300542912, ActionButtonRenderer.BACK_THREE, false);
+        sortByDuration = new d_2(179181545, ActionButtonRenderer.CLOSE, false);
+        sortByAdded = new d_2(-2859944, ActionButtonRenderer.SAVE, false);
+        sortByPopularity = new d_2(2130059457, ActionButtonRenderer.CLEAR, false);
+        sortByRelevance = new d_2(-1158226592, ActionButtonRenderer.BACK, false);
     }
 }
