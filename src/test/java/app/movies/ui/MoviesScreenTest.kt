@@ -10,16 +10,22 @@ import com.fenterio.seaside.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import testing.nodes
 import org.robolectric.annotation.Config
 import testing.await
 import testing.clickable
 import testing.configServer
 import testing.startShell
 import testing.texts
+import android.content.Context
 
 /**
  * The shell's Movies destination lists the provider's movies of the category it opens on (the first), the
@@ -68,6 +74,30 @@ class MoviesScreenTest {
         click(activity, "Play")
         val request = viewModel.uiState.value.playbackRequest
         assertEquals(listOf<Any?>(StreamType.Movie, 42, "Northern Skies", "mkv"), listOf(request.kind, request.contentId, request.title, request.containerExtension))
+    }
+
+    /** A long press on a movie's card asks for the user's rating (the card's DETAILS action), which is stored by the movie's id. */
+    @Test
+    fun aLongPressOnACardAsksForTheUsersRating() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            val dao = viewModel.contentRepository.database
+            dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
+            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights")))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.movieCategories.size == 1 }
+        viewModel.navigateTo(AppInfo.Movies)
+        await(30_000L) { "Harbour Lights" in texts(activity) }
+        nodes(activity).first {
+            it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Harbour Lights" }
+        }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } }
+        await { dialog()?.let { "Rate Harbour Lights" in texts(it.window!!.decorView, merged = true) } == true }
+        clickable(dialog()!!.window!!.decorView, "4 stars", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(4, activity.getSharedPreferences("movies_v2_local_ratings", Context.MODE_PRIVATE).getInt("41", 0))
+        assertFalse(dialog()?.isShowing == true)
     }
 
     private fun movie(id: Int, name: String, category: String = "2") =
