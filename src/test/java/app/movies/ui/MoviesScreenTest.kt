@@ -28,8 +28,8 @@ import testing.texts
 import android.content.Context
 
 /**
- * The shell's Movies destination lists the provider's movies of the category it opens on (the first), the
- * sidebar's other category lists its own, a movie's card opens its details, and Play makes the playback request. The config comes from a CMS stand-in on
+ * The shell's Movies destination lists the provider's movies of the category it opens on (the first), the sort
+ * choice orders them, the sidebar's other category lists its own, a movie's card opens its details, and Play makes the playback request. The config comes from a CMS stand-in on
  * 127.0.0.1; the provider's categories and movies are stored as a sync stores them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +59,18 @@ class MoviesScreenTest {
         // The first load maps the library off the main thread; a busy machine needs longer.
         await(30_000L) { texts(activity).containsAll(titles) }
         assertEquals(titles, texts(activity).filter { it in titles || it == "Laugh Track" })
+
+        // The sort choice orders the grid: Title Z-A puts Northern Skies first.
+        click(activity, "Sort: Recently added")
+        val dialog = { ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView }
+        await { "Title Z-A" in texts(dialog(), merged = true) }
+        clickable(dialog(), "Title Z-A", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        await { texts(activity).filter { it in titles } == titles.reversed() }
+        click(activity, "Sort: Title Z-A")
+        await { "Recently added" in texts(dialog(), merged = true) }
+        clickable(dialog(), "Recently added", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
 
         // The sidebar's other category lists its movies instead.
         click(activity, "Comedy")
