@@ -237,8 +237,14 @@ fun HomeScreen(
     Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
         TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
         app.screensaver.ScreenTimeout.Screensaver(state, config, screensaverOpen.value, { screensaverOpen.value = false }, null)
-        // A clock alarm or reminder that falls due shows over every screen; the screensaver closes for it.
-        app.alarm.DueAlarmAlert { pending -> if (pending) screensaverOpen.value = false }
+        // A clock alarm or reminder that falls due shows over every screen; the screensaver closes for it
+        // (ScreensaverCloseCoroutine, the owner overlay's close).
+        val alarmPending = remember { mutableStateOf(false) }
+        app.alarm.DueAlarmAlert { alarmPending.value = it }
+        LaunchedEffect(alarmPending.value) {
+            @Suppress("UNCHECKED_CAST")
+            (ScreensaverCloseCoroutine(alarmPending.value, screensaverOpen, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
         ProgrammeStartAlerts(state, viewModel)
     }
 }

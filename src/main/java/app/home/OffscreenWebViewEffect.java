@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.screensaver.WebViewReleaseResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
@@ -12,8 +11,8 @@ import runtime.EffectScope;
 /**
  * MultiModeLambda's mode 2 (the DisposableEffect of AppUtils.ExternalLinkButton: builds a WebView
  * off-screen at a 16:9 size and releases it on disposal), moved here unchanged so that AppUtils
- * does not wait on the other modes. Its result is DeferredAction's mode 0, which stands in
- * WebViewReleaseResult.
+ * does not wait on the other modes. Its result is app.screensaver.DeferredAction's mode 0 (which hands on to
+ * WebViewReleaseResult).
  */
 public final class OffscreenWebViewEffect implements x5.c_2 {
     public final Object first;
@@ -54,6 +53,6 @@ public final class OffscreenWebViewEffect implements x5.c_2 {
         ((Function1) this.third).invoke(view);
         // The returned action is the DisposableEffect result and carries fourth and the
         // view for disposal.
-        return new WebViewReleaseResult((Function1) this.fourth, view);
+        return new app.screensaver.DeferredAction((Function1) this.fourth, 0, view);
     }
 }

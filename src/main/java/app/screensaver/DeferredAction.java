@@ -1,13 +1,13 @@
 package app.screensaver;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u;
 import app.home.LifecycleEventHandler;
 import app.home.LifecycleObserverAdapter;
 import observers.Listener;
 import observers.ListenerOwner;
 import observers.LiveDataHolder;
-import observers.Observer;
+import androidx.lifecycle.Observer;
 import state.Runnable2;
 
 /**
@@ -35,7 +35,7 @@ public final class DeferredAction implements Runnable2 {
                 Object obj2 = this.target;
                 Object obj3 = this.value;
                 LifecycleEventHandler lifecycleEventHandler = (LifecycleEventHandler) obj3;
-                ((Q_2) obj2).k(lifecycleEventHandler);
+                ((Lifecycle) obj2).removeObserver(lifecycleEventHandler);
                 return;
             case 2:
                 Object obj4 = this.target;
