@@ -44,6 +44,28 @@ class ScreensaverStartTest {
 
     @Test
     fun idleHomeOpensTheScreensaverAndAKeyClosesIt() {
+        val activity = openScreensaver()
+        // The first commit's WebViewFactory: the packaged page on the app-assets host, scripts on, no file access.
+        val webView = webView(activity.window.decorView)!!
+        assertEquals("https://appassets.androidplatform.net/index.html", shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled && !webView.settings.allowFileAccess)
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        await { !screensaverShown(activity.window.decorView) }
+        assertFalse(screensaverShown(activity.window.decorView))
+    }
+
+    /** A clock alarm that falls due while the screensaver shows closes it (ScreensaverCloseCoroutine) for its alert. */
+    @Test
+    fun aDueAlarmClosesTheScreensaver() {
+        val activity = openScreensaver()
+        app.alarm.CacheStore.INSTANCE.createAlarm(activity, "Wake up", System.currentTimeMillis() + 500, false, false)
+        await { !screensaverShown(activity.window.decorView) }
+        assertFalse(screensaverShown(activity.window.decorView))
+    }
+
+    /** MainActivity with the screensaver on and a 30 s idle time, left idle on Home until the screensaver shows. */
+    private fun openScreensaver(): android.app.Activity {
         unwedgeUiDispatcher()
         val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
         val graph = app.component() as AppComponentImpl
@@ -72,14 +94,7 @@ class ScreensaverStartTest {
             Thread.sleep(50)
         }
         assertTrue(screensaverShown(activity.window.decorView))
-        // The first commit's WebViewFactory: the packaged page on the app-assets host, scripts on, no file access.
-        val webView = webView(activity.window.decorView)!!
-        assertEquals("https://appassets.androidplatform.net/index.html", shadowOf(webView).lastLoadedUrl)
-        assertTrue(webView.settings.javaScriptEnabled && !webView.settings.allowFileAccess)
-
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        await { !screensaverShown(activity.window.decorView) }
-        assertFalse(screensaverShown(activity.window.decorView))
+        return activity
     }
 
     private fun screensaverShown(view: View): Boolean = webView(view) != null
