@@ -21,10 +21,10 @@ public final class ListSubmitter implements Function1 {
             case 0:
                 TickerView tickerView = (TickerView) obj;
                 y5.j_2.e(tickerView, "it");
-                // The post applies the lines on tickerView.mainHandler's thread instead of inside
+                // The post applies the lines on tickerView.tickerHandler's thread instead of inside
                 // this call.
                 List lines = l5.n_2.s0((List) this.$host);
-                tickerView.mainHandler.post(new TickerLinesUpdate(tickerView, lines, this.$rtl));
+                tickerView.tickerHandler.post(new TickerLinesUpdate(tickerView, lines, this.$rtl));
                 return Unit.INSTANCE;
             default:
                 return new app.radio.SpectrumSwitch(this.$host, this.$rtl).invoke(obj);

@@ -1,5 +1,6 @@
 package app.radio;
 
+import app.home.ListSubmitter;
 import app.ui.internal.HashCombiner;
 import app.ui.internal.HeaderRecompose;
 import app.ui.internal.LogoRecompose;
@@ -856,10 +857,10 @@ public abstract class RadioScreenKt {
             Object animateValue = composer.Q();
             V.e_2 empty = V.l_2.a;
             if (animateChanged || animateValue == empty) {
-                animateValue = new SpectrumSwitch(viewModel, animate);
+                animateValue = new ListSubmitter(1, viewModel, animate);
                 composer.n0(animateValue);
             }
-            x5.c_2 onAnimateChanged = (x5.c_2) animateValue;
+            x5.c_2 onAnimateChanged = x5.c_2.of((kotlin.jvm.functions.Function1) animateValue);
             composer.p(false);
             V.r_2.d(animateKey, onAnimateChanged, composer);
             composer.c0(1392094619);
