@@ -1,6 +1,6 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
-// the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable) and the box set's
+// the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable), the news row's ArticleThumbnail and Badge, and the box set's
 // seriesChart (its card), selectMatchingItem, openEpisode, playSeries and loadingIndicator (the buffering spinner).
 package app.boxsets;
 
@@ -113,6 +113,16 @@ public final class HomeScreenKt {
         if (scope != null) {
             scope.d = new app.header.HeaderSearchField(isAdded, tint, modifier, changed);
         }
+    }
+
+    /** A news row's picture: a plain placeholder box (the article art is not in the tree), smaller when compact. */
+    public static void ArticleThumbnail(com.fenterio.seaside.ui.news.NewsBeagleArticle article, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.CommonHelpers.placeholderBox(compact ? 48 : 72, null, composer);
+    }
+
+    /** A news row's badge: the text in color on background. */
+    public static void Badge(String text, long background, long color, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.CommonHelpers.badge(text, background, color, compact, composer);
     }
 
     /** The title over the subtitle; the two flags change nothing the callers show. */

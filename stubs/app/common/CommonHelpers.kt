@@ -364,6 +364,13 @@ object CommonHelpers {
             Text(if (isAdded) "\u2713" else "+", modifier ?: Modifier, color = androidx.compose.ui.graphics.Color(tint.toULong()))
         }
 
+    /** The text (none for null) in color on background, smaller when compact. */
+    @JvmStatic
+    fun badge(text: String?, background: Long, color: Long, compact: Boolean, composer: androidx.compose.runtime.Composer) = compose(composer) {
+        Text(text ?: "", Modifier.background(Color(background.toULong())), color = Color(color.toULong()),
+            fontSize = androidx.compose.ui.unit.TextUnit(if (compact) 11f else 13f, androidx.compose.ui.unit.TextUnitType.Sp))
+    }
+
     /** The title over the subtitle. */
     @JvmStatic
     fun subtitledText(title: String, subtitle: String, composer: androidx.compose.runtime.Composer) = compose(composer) {

@@ -58,7 +58,7 @@ public final class QuickAccessTile implements x5.f_2 {
                         // drive the same size switch.
                         boolean compact = selected;
                         S.O0_2.a(x.X_2.m(modifierCompanion, selected ? 38 : 46), shape, surfaceColor, 0.0F, 0.0F, null,
-                                d0.e_2.c(863299997, new QuickAccessTileIcon(appInfo, compact), composer), composer,
+                                d0.e_2.c(863299997, new NewsArticleComposable(appInfo, compact), composer), composer,
                                 12583296, 120);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // since some locales map letters such as i differently.
