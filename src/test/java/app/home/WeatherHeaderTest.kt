@@ -103,6 +103,24 @@ class WeatherHeaderTest {
     }
 
     @Test
+    fun aSavedPlaceInThePanelsRowBecomesTheHeadersCity() {
+        ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("tvzz_weather", 0).edit()
+            .putString("weather_mode", "MANUAL")
+            .putString("selected_location", LISBON)
+            .putString("saved_locations", "[$LISBON,{\"name\":\"Porto\",\"country\":\"Portugal\",\"latitude\":41.15,\"longitude\":-8.61}]")
+            .commit()
+        val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
+        await { texts(activity).contains("21°C") }
+        clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
+        val panelView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
+        // The row (ComposeLambda2): the automatic city first, then each saved place (ListItemContent2's rows).
+        await { ShadowDialog.getShownDialogs().isNotEmpty() && "PORTO" in texts(panelView(), merged = true) }
+        assertTrue(texts(panelView(), merged = true).toString(), texts(panelView(), merged = true).containsAll(listOf("AUTO \u00b7 DETECT CITY", "LISBON")))
+        clickable(panelView(), "PORTO", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { requests.any { it.startsWith("/v1/forecast?latitude=41.15&longitude=-8.61") } }
+    }
+
+    @Test
     fun theHomeHeaderShowsTheBrandTheShortcutsAndTheFocusedOnesHint() {
         val config = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"hasUnread":true,"unreadCount":1,"items":[
               {"id":"unread-1","type":"inbox","title":"New","body":"Not read yet.","priority":"normal","startsAt":"2026-12-01T00:00:00Z"}]},
@@ -160,6 +178,7 @@ class WeatherHeaderTest {
         const val FORECAST = """{"timezone":"Europe/Lisbon",
             "current":{"time":"2026-12-15T09:00","temperature_2m":21.4,"weather_code":1,"is_day":1},
             "hourly":{"time":[]},"daily":{"time":[]}}"""
+        const val LISBON = """{"name":"Lisbon","country":"Portugal","latitude":38.72,"longitude":-9.14}"""
         const val PLACES = """{"results":[{"name":"Porto","country":"Portugal","latitude":41.15,"longitude":-8.61}]}"""
     }
 }
