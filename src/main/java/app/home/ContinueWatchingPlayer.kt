@@ -3,6 +3,7 @@
 
 package app.home
 
+import app.compose.ItemCompare
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -446,7 +447,7 @@ fun SubtitleSettingsPanel(
     onToggle: () -> Unit,
     onPickTrack: (Any?) -> Unit,
     results: List<SubtitleResultDto>,
-    languageLabels: Map<*, *>,
+    subtitleRatings: Map<*, *>,
     language: String?,
     thirdParty: Boolean,
     onSearch: () -> Unit,
@@ -470,10 +471,11 @@ fun SubtitleSettingsPanel(
         // The embedded track playing (TrackListItem's label for a source).
         val track = embeddedTracks.firstOrNull { (it as SubtitleTrackOption).id == source } as SubtitleTrackOption?
         if (enabled && track != null) Text("SOURCE \u00b7 " + track.label, color = Color(PaletteHolder.getPalette().textSecondary.toULong()), maxLines = 1)
-        for (result in results) {
-            val label = languageLabels[result.language] as String? ?: result.language
-            OptionButton(label + " \u00b7 " + (result.displayName ?: result.provider.ifEmpty { result.providerId }), { onSelectResult(result) },
-                selected = result == selected)
+        // The search's results (ScreenContentBuilder 1's subtitle rows: ListItemContent2 kind 2, with the stored ratings).
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            z.f_2(this).q(results.size, ItemCompare(SelectorLambda(18), 27, results), MappedIndexFunction(19, results, false),
+                d0.d_2(802480018, ListItemContent2(results, selected, x5.c_2.of(onSelectResult as Function1<Any?, Any?>), subtitleRatings), true))
         }
         if (selected != null) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -671,10 +671,10 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 MutableValue enabledState = this.subtitlesEnabled;
                 boolean enabled = (Boolean) enabledState.getValue();
                 AppPreferences preferences = playbackInfo;
-                // The preferences keep no language labels, so an empty map is passed and the panel
-                // shows the language codes.
+                // languageMap stays null unless preferences exist. In that case an empty map is
+                // passed instead.
                 if (preferences != null) {
-                    languageMap = null;
+                    languageMap = preferences.externalSubtitleRatings;
                 }
                 Map labels = languageMap == null ? EmptyMaps.EMPTY : languageMap;
                 boolean thirdParty = Equality.areEqual((String) subtitleSource.getValue(), "third-party");

@@ -103,8 +103,9 @@ class PlayerOverlayTest {
         assertTrue(texts(root).toString(), "Night Train" in texts(root))
 
         clickOn(root, "Subtitles")
-        await { "th \u00b7 opensubtitles" in texts(root) }
-        clickOn(root, "th \u00b7 opensubtitles")
+        // The Thai result's row (ListItemContent2 kind 2): its language's name first, then its labels and score.
+        await { texts(root, merged = true).any { it.startsWith("\u0e44\u0e17\u0e22 \u00b7 Thai") } }
+        clickOn(root, texts(root, merged = true).first { it.startsWith("\u0e44\u0e17\u0e22 \u00b7 Thai") })
         await { viewModel.uiState.value.downloadedSubtitleUri != null }
         val file = File(Uri.parse(viewModel.uiState.value.downloadedSubtitleUri).path!!)
         assertTrue(file.readText().endsWith("file b\n"))
@@ -129,8 +130,9 @@ class PlayerOverlayTest {
         val root = controller.get().window.decorView
         await { "Subtitles" in texts(root) }
         clickOn(root, "Subtitles")
-        await { "th \u00b7 opensubtitles" in texts(root) }
-        clickOn(root, "th \u00b7 opensubtitles")
+        // The Thai result's row (ListItemContent2 kind 2): its language's name first, then its labels and score.
+        await { texts(root, merged = true).any { it.startsWith("\u0e44\u0e17\u0e22 \u00b7 Thai") } }
+        clickOn(root, texts(root, merged = true).first { it.startsWith("\u0e44\u0e17\u0e22 \u00b7 Thai") })
         await { "Good match" in texts(root) }
 
         // The rating is stored under the result's id (rateThirdPartySubtitle); a poor match replaces a good one.
