@@ -1,7 +1,7 @@
 package browsehelpers;
 
 import androidx.compose.runtime.MutableState;
-import browse.FocusRestoreState;
+import app.catalogue.SettingsController;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 
 import java.util.ArrayList;
@@ -10,33 +10,27 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The movie browser's "focus the grid" action (kind 1): the remembered movie, else the first, else the grid. */
+/** The movie browser's "focus the grid" action (kind 1): the remembered movie, else the grid. */
 public final class GridFocusLambda implements Function0 {
-    public final FocusRestoreState focusRestore;
+    public final SettingsController focusRestore;
     public final Object gridFocus;
     public final MutableState movies;
     public final int kind;
 
-    public GridFocusLambda(FocusRestoreState focusRestore, Object gridFocus, MutableState movies, int kind) {
+    public GridFocusLambda(SettingsController focusRestore, Object gridFocus, MutableState movies, int kind) {
         this.focusRestore = focusRestore;
         this.gridFocus = gridFocus;
         this.movies = movies;
         this.kind = kind;
     }
 
-    /** Focuses the remembered movie of the list, else its first, else the grid's own requester. */
-    public static void focusGrid(FocusRestoreState focusRestore, Object gridFocus, List movies) {
+    /** SettingsController.launchUpdate(ids of movies, gridFocus): the remembered movie once it is on screen, else the grid. */
+    public static void focusGrid(SettingsController focusRestore, Object gridFocus, List movies) {
         ArrayList<String> keys = new ArrayList<>();
         for (Object movie : movies) {
             keys.add(((MovieUiModel) movie).id);
         }
-        if (!focusRestore.focusGrid(keys)) {
-            try {
-                o0.w_2.a(gridFocus);
-            } catch (IllegalStateException notPlaced) {
-                // Nothing on screen takes the focus yet.
-            }
-        }
+        focusRestore.launchUpdate(keys, gridFocus);
     }
 
     @Override

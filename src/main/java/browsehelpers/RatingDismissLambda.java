@@ -1,7 +1,7 @@
 package browsehelpers;
 
 import androidx.compose.runtime.MutableState;
-import browse.FocusRestoreState;
+import app.catalogue.SettingsController;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 /** The rating dialog's dismiss (kind 1): the dialog closes and the grid takes the focus back. */
 public final class RatingDismissLambda implements Function0 {
-    public final FocusRestoreState focusRestore;
+    public final SettingsController focusRestore;
     public final Object gridFocus;
     public final MutableState ratingTarget;
     public final MutableState movies;
     public final int kind;
 
-    public RatingDismissLambda(FocusRestoreState focusRestore, Object gridFocus, MutableState ratingTarget, MutableState movies, int kind) {
+    public RatingDismissLambda(SettingsController focusRestore, Object gridFocus, MutableState ratingTarget, MutableState movies, int kind) {
         this.focusRestore = focusRestore;
         this.gridFocus = gridFocus;
         this.ratingTarget = ratingTarget;

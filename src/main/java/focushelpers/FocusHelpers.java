@@ -1,28 +1,47 @@
 package focushelpers;
 
 import app.sync.SyncState;
-import browse.FocusRestoreState;
+import app.catalogue.SettingsController;
+import app.guide.GridModel;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The movie browser's own helpers: the grid's focus memory, its loading check and empty-state text. */
 public final class FocusHelpers {
     private FocusHelpers() {
     }
 
-    /** remember(keys) { FocusRestoreState(keys, gridState) } */
-    public static FocusRestoreState rememberFocusRestore(List keys, grid.GridState gridState, Object composer) {
+    /** The focused movie and its index of each keyed grid (screen, profile, category, quick filter, year) while the app runs. */
+    static final Map<List, Pair<String, Integer>> SAVED = new ConcurrentHashMap<>();
+
+    /**
+     * remember(keys) { SettingsController(rememberCoroutineScope(), gridState, saved title, saved index) }: the grid's
+     * focus controller starts at the movie last focused in the same keyed grid and saves each focused movie.
+     */
+    public static SettingsController rememberFocusRestore(List keys, grid.GridState gridState, Object composer) {
         V.q_2 c = V.q_2.of(composer);
         c.c0(-1010478451);
+        Object scope = c.Q();
+        if (scope == V.l_2.a) {
+            scope = V.r_2.p(c);
+            c.n0(scope);
+        }
         boolean changed = c.f(keys) | c.f(gridState);
         Object value = c.Q();
         if (changed || value == V.l_2.a) {
-            value = new FocusRestoreState(keys, gridState);
+            Pair<String, Integer> saved = SAVED.get(keys);
+            value = new SettingsController((CoroutineScope) scope, (GridModel) gridState, saved != null ? saved.getFirst() : null,
+                    saved != null ? saved.getSecond() : 0, (name, index) -> SAVED.put(keys, new Pair<>(name, index)));
             c.n0(value);
         }
         c.p(false);
-        return (FocusRestoreState) value;
+        return (SettingsController) value;
     }
 
     /**

@@ -2,7 +2,7 @@ package home;
 
 import androidx.compose.runtime.MutableState;
 import app.movies.ui.LocalRatingsStore;
-import browse.FocusRestoreState;
+import app.catalogue.SettingsController;
 import browsehelpers.GridFocusLambda;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 public final class RatingSelectLambda implements Function1 {
     public final LocalRatingsStore ratingsStore;
     public final MovieUiModel movie;
-    public final FocusRestoreState focusRestore;
+    public final SettingsController focusRestore;
     public final Object gridFocus;
     public final MutableState refreshCounter;
     public final MutableState ratingTarget;
     public final MutableState movies;
 
-    public RatingSelectLambda(LocalRatingsStore ratingsStore, MovieUiModel movie, FocusRestoreState focusRestore, Object gridFocus,
+    public RatingSelectLambda(LocalRatingsStore ratingsStore, MovieUiModel movie, SettingsController focusRestore, Object gridFocus,
             MutableState refreshCounter, MutableState ratingTarget, MutableState movies) {
         this.ratingsStore = ratingsStore;
         this.movie = movie;

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.browse.ItemActionHandler;
-import browse.FocusRestoreState;
+import app.catalogue.SettingsController;
 import app.movies.ui.MovieBrowserScreen;
 import app.storage.entities.IptvCategoryEntity;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
@@ -203,7 +203,7 @@ public final class MovieListContent implements Function4 {
                     currentComposer.c0(1356836304);
                     Object parent = this.items;
                     // Only bits 4 to 6 of the changed mask, the index part, are forwarded.
-                    j0.r_2 rowMod = ((FocusRestoreState) parent).settingModifier(mu.id, itemIndex, currentComposer, intValue & 0x70);
+                    j0.r_2 rowMod = (j0.r_2) ((SettingsController) parent).settingModifier(mu.id, itemIndex, currentComposer, intValue & 0x70);
                     currentComposer.c0(-2034436040);
                     V.W_2 selectedState = this.selectedState;
                     // The check includes h(mu), so a different MovieUiModel rebuilds the click
@@ -260,7 +260,7 @@ public final class MovieListContent implements Function4 {
     /**
      * Kind 1 constructor; the class comment lists what each field holds here.
      */
-    public MovieListContent(List list, FocusRestoreState settingsController, SeasideShellState shellState, V.W_2 selectedState, V.W_2 selectedIdState, MainViewModel mainViewModel, Context context, V.W_2 onSelectState) {
+    public MovieListContent(List list, SettingsController settingsController, SeasideShellState shellState, V.W_2 selectedState, V.W_2 selectedIdState, MainViewModel mainViewModel, Context context, V.W_2 onSelectState) {
         this.kind = 1;
         this.movies = list;
         this.items = settingsController;

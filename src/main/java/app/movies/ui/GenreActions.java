@@ -9,7 +9,7 @@ import app.home.SeasideShellState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import browse.FocusRestoreState;
+import app.catalogue.SettingsController;
 
 import V.W_2;
 import d0.d_2;
@@ -46,7 +46,7 @@ public final class GenreActions implements UnaryFunction {
                 final List list = (List) ((W_2) this.items).getValue();
                 final MultiLambda multiLambda = new MultiLambda(new MovieItemKey(), 15, list);
                 final ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, 5);
-                final MovieListContent movieListContent = new MovieListContent(list, (FocusRestoreState) this.onSelect, (SeasideShellState) this.prefs, (W_2) this.genreState, (W_2) this.categoryState, (MainViewModel) this.key, (Context) this.context, (W_2) this.contentState);
+                final MovieListContent movieListContent = new MovieListContent(list, (SettingsController) this.onSelect, (SeasideShellState) this.prefs, (W_2) this.genreState, (W_2) this.categoryState, (MainViewModel) this.key, (Context) this.context, (W_2) this.contentState);
                 // Adds one grid item per list entry, so an empty list adds none.
                 section.p(list.size(), multiLambda, itemTypeLambda, new d_2(-1942245546, movieListContent, true));
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class GenreActions implements UnaryFunction {
     /**
      * Variant 0 is the grid content.
      */
-    public GenreActions(final W_2 items, final FocusRestoreState onSelect, final SeasideShellState prefs, final W_2 genreState, final W_2 categoryState, final MainViewModel key, final Context context, final W_2 contentState) {
+    public GenreActions(final W_2 items, final SettingsController onSelect, final SeasideShellState prefs, final W_2 genreState, final W_2 categoryState, final MainViewModel key, final Context context, final W_2 contentState) {
         this.variant = 0;
         this.items = items;
         this.onSelect = onSelect;

@@ -49,7 +49,6 @@ import app.ui.internal.HashUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import browse.FocusRestoreState;
 import browsehelpers.FocusLambda;
 import browsehelpers.GridFocusLambda;
 import browsehelpers.PersonActionLambda;

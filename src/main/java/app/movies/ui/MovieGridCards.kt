@@ -9,18 +9,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import app.content.ContentItem
 import app.menu.MenuAction
-import browse.FocusRestoreState
 import com.fenterio.seaside.ui.movies.MovieUiModel
 
 /** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
@@ -45,17 +42,6 @@ fun contentCard(item: ContentItem, onClick: x5.a_2, onMenuAction: x5.c_2, modifi
             content.i(focused, currentComposer, 0)
         }
     }
-}
-
-/**
- * FocusRestoreState.settingModifier (a grid item's modifier): the item's focus requester, registered while the
- * item is on screen, and its focus remembered for the focus restore.
- */
-@Composable
-fun restoreFocusModifier(focusRestore: FocusRestoreState, id: String): Modifier {
-    val requester = remember(id) { focusRestore.requesterFor(id) }
-    DisposableEffect(id) { onDispose { focusRestore.requesters.remove(id, requester) } }
-    return Modifier.focusRequester(o0.w_2.unwrap(requester)).onFocusChanged { if (it.isFocused) focusRestore.saveFocused(id) }
 }
 
 /** MovieBrowserScreen.MovieActionCard's content (kind 0), written from its caller: the movie's title and year. */

@@ -20,7 +20,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.catalogue.CatalogueChoice;
-import browse.FocusRestoreState;
+import app.catalogue.SettingsController;
 import browsehelpers.FocusLambda;
 import browsehelpers.GridFocusLambda;
 import browsehelpers.PersonActionLambda;
@@ -508,7 +508,7 @@ public final class MoviesBrowser {
             focusKeys[4] = (Integer) selectedReleaseYear.getValue();
             // Saved focus is keyed by screen, profile, category, quick filter and year; a change
             // in any of them looks up a different saved position.
-            FocusRestoreState focusRestore = FocusHelpers.rememberFocusRestore(ListFactory.listOf(focusKeys), gridState, $composer);
+            SettingsController focusRestore = FocusHelpers.rememberFocusRestore(ListFactory.listOf(focusKeys), gridState, $composer);
             app.catalogue.ChoiceSelector sidebarFocus = GridComponents.rememberSidebarFocus($composer);
             $composer.startReplaceGroup(722565885);
             Object gridFocusValue = $composer.rememberedValue();
@@ -517,7 +517,7 @@ public final class MoviesBrowser {
             if (restoringValue == empty) {
                 // restoringFocus starts true only when a saved focus key exists, and is created
                 // once for the composition.
-                restoringValue = EffectHelper.createState(focusRestore.getRestoredKey() != null);
+                restoringValue = EffectHelper.createState(focusRestore.getTitle() != null);
                 $composer.updateRememberedValue(restoringValue);
             }
             MutableState restoringFocus = (MutableState) restoringValue;
@@ -977,7 +977,7 @@ public final class MoviesBrowser {
             boolean focusEffectChanged = $composer.changed(selectedMovieId) | $composer.changed(filteredMovies) | $composer.changedInstance(focusRestore);
             Object focusEffectValue = $composer.rememberedValue();
             if (focusEffectChanged || focusEffectValue == empty) {
-                focusEffectValue = new FocusRestoreEffect(focusRestore, gridFocus, selectedMovieId, restoringFocus, filteredMovies, null);
+                focusEffectValue = new FavouritesSync(focusRestore, (o0.w_2) gridFocus, V.W_2.of(selectedMovieId), V.W_2.of(restoringFocus), V.W_2.of(filteredMovies), null);
                 $composer.updateRememberedValue(focusEffectValue);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
@@ -1293,7 +1293,7 @@ public final class MoviesBrowser {
             }
             kotlin.jvm.functions.Function0 onRestoreFocus = (kotlin.jvm.functions.Function0) restoreFocusValue;
             $composer.endReplaceGroup();
-            Modifier rowModifier = screenModifier.then(focusRestore.focusRestorer(onRestoreFocus));
+            Modifier rowModifier = screenModifier.then(androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(Modifier.Companion, onRestoreFocus));
             SpacedArrangement rowSpacing = Spacing.spacedBy(14);
             VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, rowAlignment, $composer, 6);
@@ -1541,7 +1541,7 @@ public final class MoviesBrowser {
                 $composer.startReplaceGroup(1653693643);
                 // The grid uses exactly gridColumns fixed columns.
                 FixedColumns cells = new FixedColumns(gridColumns);
-                Modifier gridModifier = ColumnScopeImpl.weight(columnScope, Sizing.fillMaxWidth(modifierRoot), 1.0F);
+                Modifier gridModifier = FocusModifiers.withFocusHandle(ColumnScopeImpl.weight(columnScope, Sizing.fillMaxWidth(modifierRoot), 1.0F), gridFocus);
                 float spacing = 8;
                 SpacedArrangement verticalSpacing = Spacing.spacedBy(spacing);
                 SpacedArrangement horizontalSpacing = Spacing.spacedBy(spacing);
