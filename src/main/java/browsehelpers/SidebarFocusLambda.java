@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The browser row's focus fallback (kind 1): when the row cannot give the focus back to a child, the
- * sidebar's selected choice takes it (else the default), and no grid restore is pending any more.
+ * sidebar's selected choice takes it (else the default). Modifier.focusRestorer reads it while composing,
+ * so it leaves a pending grid restore (restoringFocus) to the restore effect.
  */
 public final class SidebarFocusLambda implements Function0 {
     public final ChoiceSelector sidebar;
@@ -23,7 +24,6 @@ public final class SidebarFocusLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        restoringFocus.setValue(Boolean.FALSE);
         Object requester = sidebar.selectedId != null ? sidebar.focusRequesters.get(sidebar.selectedId) : null;
         return requester != null ? o0.w_2.unwrap(requester) : FocusRequester.Companion.getDefault();
     }

@@ -26,6 +26,7 @@ import testing.configServer
 import testing.startShell
 import testing.texts
 import android.content.Context
+import android.view.KeyEvent
 
 /**
  * The shell's Movies destination lists the provider's movies of the category it opens on (the first), the sort
@@ -110,6 +111,33 @@ class MoviesScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(4, activity.getSharedPreferences("movies_v2_local_ratings", Context.MODE_PRIVATE).getInt("41", 0))
         assertFalse(dialog()?.isShowing == true)
+    }
+
+    /** Back from a movie's details, the grid gives the focus back to the card that had it (the grid's SettingsController). */
+    @Test
+    fun backFromTheDetailsTheGridFocusesTheSameMovie() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            val dao = viewModel.contentRepository.database
+            dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
+            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights"), movie(42, "Northern Skies")))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.movieCategories.size == 1 }
+        viewModel.navigateTo(AppInfo.Movies)
+        await(30_000L) { "Northern Skies" in texts(activity) }
+        val focused = { nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        val card = { clickable(activity, "Northern Skies") }
+        // The first request enters the browser's row, whose focus restorer hands the focus to the sidebar's category.
+        card().config[SemanticsActions.RequestFocus].action!!.invoke()
+        await { "Drama" in focused() }
+        card().config[SemanticsActions.RequestFocus].action!!.invoke()
+        await { "Northern Skies" in focused() }
+        assertEquals(true, "Northern Skies" in focused())
+        click(activity, "Northern Skies")
+        await { "Play" in texts(activity) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { "Play" !in texts(activity) && "Northern Skies" in focused() }
+        assertEquals(listOf("N", "Northern Skies", "2021"), focused())
     }
 
     private fun movie(id: Int, name: String, category: String = "2") =
