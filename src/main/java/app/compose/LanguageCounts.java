@@ -1,28 +1,33 @@
 package app.compose;
 
+import java.util.LinkedHashMap;
+
 /**
- * What an inventory counts of its titles: built from the number of items, and equal for equal
- * counts (Inventory compares it with its other fields).
+ * What an inventory counts of its titles' original languages: built from the number of items
+ * (totalSize); counts maps a title's provider id to its language code, lastReportedSize is the
+ * count last logged. Equal for equal totals (Inventory compares it with its other fields).
  */
 public final class LanguageCounts {
-    public final int total;
+    public final int totalSize;
+    public final LinkedHashMap<Integer, Integer> counts = new LinkedHashMap<>();
+    public int lastReportedSize;
 
-    public LanguageCounts(int total) {
-        this.total = total;
+    public LanguageCounts(int totalSize) {
+        this.totalSize = totalSize;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof LanguageCounts && ((LanguageCounts) other).total == this.total;
+        return this == other || other instanceof LanguageCounts && ((LanguageCounts) other).totalSize == this.totalSize;
     }
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.total);
+        return Integer.hashCode(this.totalSize);
     }
 
     @Override
     public String toString() {
-        return "LanguageCounts(total=" + this.total + ")";
+        return "LanguageCounts(totalSize=" + this.totalSize + ")";
     }
 }

@@ -14,7 +14,7 @@ public final class CacheRecord {
      * Entries are keyed "kind:serviceId" and keep the order they appear in the file. For a
      * duplicate key, the later entry wins.
      */
-    public final LinkedHashMap entries;
+    public final LinkedHashMap<String, CacheEntry> entries;
     public final long generation;
     public final String scope;
 

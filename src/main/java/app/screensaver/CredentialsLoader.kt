@@ -1,7 +1,6 @@
 package app.screensaver
 
 import app.iptv.model.ProviderConfig
-import app.util.LanguageList
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
@@ -10,7 +9,7 @@ import org.json.JSONObject
  * A null result from withCurrent becomes a cancellation, so a missing account is handled like an
  * account change.
  */
-private suspend fun credentialsLoader(
+internal suspend fun credentialsLoader(
     catalogue: PosterCatalogue,
     credentials: IptvCredentials,
     kind: String,
@@ -21,7 +20,7 @@ private suspend fun credentialsLoader(
     scope: String,
     revision: String,
 ): JSONObject = LanguageList.withCurrent(
-    catalogue.preferences::readCredentials,
+    catalogue.preferences::loadCredentials,
 ) {
     serviceCacheWriter(
         it,

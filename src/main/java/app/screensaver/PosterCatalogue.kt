@@ -4,10 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.iptv.ContentSource
-import app.iptv.SeriesInfoFetcher
 import app.iptv.SeriesListFetcher
 import app.iptv.XtreamRepository
-import app.iptv.vodInfoFetch
 import app.iptv.vodStreamsFetch
 import app.iptv.model.ProviderConfig
 import app.datastore.SettingsRepository
@@ -30,7 +28,7 @@ private const val MAX_INVENTORY_RESPONSE_IDS = 100_000
 private const val TAG = "PosterCatalogue"
 
 /** One title of the provider's movie or series list, as the inventory keeps it. */
-private data class MovieStream(val id: Int, val name: String)
+private data class MovieStream(val id: Int, val name: String, val added: Long?)
 
 // The titles of an inventory (Inventory.java keeps them as a raw list).
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +40,7 @@ internal class PosterCatalogue(
     private val repository: IptvRepository,
     context: Context,
 ) {
-    private val titleCache = SnapshotStore(File(context.filesDir, "screensaver-titles-v1"))
+    internal val titleCache = SnapshotStore(File(context.filesDir, "screensaver-titles-v1"))
     private val fetchLock = Mutex()
     private val lookupLock = Mutex()
     private val inventories = mutableMapOf<String, Inventory>()
@@ -103,27 +101,7 @@ internal class PosterCatalogue(
         val config = ProviderConfig(account.portalBaseUrl, account.username, account.password)
         // A null result from `withLock` is reported as PRIORITY_BUSY.
         repository.credentialsStore.runIfAvailable(repository.clock) {
-            val imdbId = if (kind == "movie") {
-                (provider as XtreamRepository).vodInfoFetch(config, providerId).imdbId
-            } else null
-            val details = SeriesInfoFetcher().invoke(providerId, provider as XtreamRepository, config)
-            // The account is checked after the network calls, so a title for a changed account is
-            // neither returned nor cached.
-            if (preferences.loadCredentials() != account) {
-                throw kotlinx.coroutines.CancellationException("Poster account changed")
-            }
-            // The service's name wins, then the inventory name. If both are blank, the lookup
-            // fails.
-            val title = details.name.takeIf(String::isNotBlank) ?: member.name.takeIf(String::isNotBlank)
-                ?: throw IllegalStateException("Missing service title")
-            buildTitleJson(kind, providerId, imdbId, title, details.plot, details.genre, null,
-                details.releaseDate, details.rating)
-                .put("poster", details.posterUrl?.takeIf { Uri.parse(it).isAllowedImageHost() })
-                .put("art", details.backdropUrls.firstOrNull {
-                    Uri.parse(it as String).isAllowedImageHost()
-                }).also {
-                    titleCache.store(providerId, it.toString(), System.currentTimeMillis(), scope, kind)
-                }
+            credentialsLoader(this@PosterCatalogue, account, kind, config, providerId, Member(member.id, member.added), inventory, scope, revision)
         } ?: throw ReplyException(FailureReason.PRIORITY_BUSY, null)
     }
 
@@ -139,8 +117,8 @@ internal class PosterCatalogue(
         inventories[kind]?.takeIf { now in it.at until it.at + INVENTORY_TTL_MS }?.let { return it }
         val config = ProviderConfig(account.portalBaseUrl, account.username, account.password)
         val fetched = repository.credentialsStore.runIfAvailable(repository.clock) {
-            if (kind == "movie") (provider as XtreamRepository).vodStreamsFetch(config, null).map { MovieStream(it.streamId, it.name) }
-            else SeriesListFetcher().invoke(provider as XtreamRepository, config, null).map { MovieStream(it.seriesId, it.name) }
+            if (kind == "movie") (provider as XtreamRepository).vodStreamsFetch(config, null).map { MovieStream(it.streamId, it.name, it.added) }
+            else SeriesListFetcher().invoke(provider as XtreamRepository, config, null).map { MovieStream(it.seriesId, it.name, it.addedEpochSeconds) }
         } ?: throw ReplyException(FailureReason.PRIORITY_BUSY, null)
         // Movies are sorted before `distinctBy`, so the first entry per id in alphabetical order
         // is kept. Series keep the provider's order.
@@ -150,7 +128,6 @@ internal class PosterCatalogue(
         return Inventory(account, System.currentTimeMillis(), UUID.randomUUID().toString(), ArrayList(items), ++revisionCounter).also { inventories[kind] = it }
     }
 
-    private companion object {
         fun putPosterAndArt(json: JSONObject, poster: String?, fallbacks: List<String?>) = json
             .put("poster", poster?.takeIf { Uri.parse(it).isAllowedImageHost() })
             .put("art", fallbacks.firstNotNullOfOrNull { it?.takeIf { url -> Uri.parse(url).isAllowedImageHost() } })
@@ -184,5 +161,4 @@ internal class PosterCatalogue(
                 .put("source", "Verified service catalogue")
                 .put("url", imdbId?.let { "https://www.imdb.com/title/$it/" }.orEmpty())
         }
-    }
 }

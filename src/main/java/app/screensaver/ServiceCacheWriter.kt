@@ -120,11 +120,11 @@ internal suspend fun serviceCacheWriter(
             // is at most 1.5 times the UTF-8 size.
             require(providerId > 0 && serviceJson.toByteArray(Charsets.UTF_8).size <= 32000)
             cache.directory.mkdirs()
-            val latest = cache.readLatest()
-            val scopeKey = TitleCache.digest(scope)
+            val latest = cache.newestSnapshot()
+            val scopeKey = SnapshotStore.sha256Hex(scope)
             val previous = latest?.second
             // Titles saved under a different scope are dropped.
-            val titles = if (previous != null && previous.scopeKey == scopeKey) {
+            val titles = if (previous != null && previous.scope == scopeKey) {
                 LinkedHashMap(previous.entries)
             } else {
                 LinkedHashMap<String, CacheEntry>()
@@ -135,7 +135,7 @@ internal suspend fun serviceCacheWriter(
             titles["$kind:$providerId"] = CacheEntry(savedAt, serviceJson)
             // Evict the oldest titles until the snapshot is small enough.
             while (titles.size > 96 ||
-                titles.values.sumOf { it.json.toByteArray(Charsets.UTF_8).size + 160 } > 999_800L
+                titles.values.sumOf { it.payload.toByteArray(Charsets.UTF_8).size + 160 } > 999_800L
             ) {
                 titles.remove(titles.keys.first())
             }
@@ -149,13 +149,13 @@ internal suspend fun serviceCacheWriter(
                 out.writeInt(titles.size)
                 for ((key, value) in titles) {
                     out.writeUTF(key)
-                    out.writeLong(value.savedAt)
-                    out.writeUTF(value.json)
-                    out.writeUTF(TitleCache.digest(value.json))
+                    out.writeLong(value.at)
+                    out.writeUTF(value.payload)
+                    out.writeUTF(SnapshotStore.sha256Hex(value.payload))
                 }
             }
             // The pending file must read back as valid before it replaces the target.
-            require(TitleCache.readVerified(pending) != null)
+            require(SnapshotStore.readSnapshotFile(pending) != null)
             require(!target.exists() || target.delete())
             require(pending.renameTo(target))
             true

@@ -11,10 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import java.io.BufferedInputStream;
-import java.io.BufferedOutputStream;
-import java.io.DataOutputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -129,7 +125,7 @@ public final class SnapshotStore {
     }
 
     // Picks the readable snapshot with the highest generation.
-    public final Pair newestSnapshot() {
+    public final Pair<File, CacheRecord> newestSnapshot() {
         File file = this.directory;
         // a.bin is read first. Only a strictly higher generation replaces it, so on a tie a.bin
         // wins.
@@ -196,60 +192,5 @@ public final class SnapshotStore {
             str = cacheEntry.payload;
         }
         return str;
-    }
-
-    /**
-     * Stores payload as "kind:serviceId" at now in a new snapshot generation. The entries of the
-     * newest snapshot carry over when it has the same scope; past 96 entries the oldest go. The
-     * snapshot replaces the older of a.bin and b.bin through a temporary file, so a reader always
-     * finds one whole snapshot. A payload the reader would refuse (over 32,000 UTF-8 bytes) is not
-     * stored.
-     */
-    public final synchronized void store(int serviceId, String payload, long now, String scope, String kind) throws IOException, NoSuchAlgorithmException {
-        Intrinsics.checkNotNullParameter(payload, "payload");
-        Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(kind, "kind");
-        if (payload.getBytes(Charsets.UTF_8).length > 32000) {
-            return;
-        }
-        String scopeDigest = sha256Hex(scope);
-        Pair newest = newestSnapshot();
-        CacheRecord current = newest != null ? (CacheRecord) newest.getSecond() : null;
-        LinkedHashMap<String, CacheEntry> entries = new LinkedHashMap<String, CacheEntry>();
-        if (current != null && current.scope.equals(scopeDigest)) {
-            entries.putAll(current.entries);
-        }
-        String key = kind + ":" + serviceId;
-        entries.remove(key);
-        entries.put(key, new CacheEntry(now, payload));
-        while (entries.size() > 96) {
-            String oldest = null;
-            long oldestAt = Long.MAX_VALUE;
-            for (java.util.Map.Entry<String, CacheEntry> entry : entries.entrySet()) {
-                if (entry.getValue().at < oldestAt) {
-                    oldest = entry.getKey();
-                    oldestAt = entry.getValue().at;
-                }
-            }
-            entries.remove(oldest);
-        }
-        this.directory.mkdirs();
-        File target = newest != null && ((File) newest.getFirst()).getName().equals("a.bin") ? new File(this.directory, "b.bin") : new File(this.directory, "a.bin");
-        File temporary = new File(this.directory, target.getName() + ".tmp");
-        try (DataOutputStream output = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(temporary), 8192))) {
-            output.writeInt(1414945329);
-            output.writeLong(current != null ? current.generation + 1 : 1L);
-            output.writeUTF(scopeDigest);
-            output.writeInt(entries.size());
-            for (java.util.Map.Entry<String, CacheEntry> entry : entries.entrySet()) {
-                output.writeUTF(entry.getKey());
-                output.writeLong(entry.getValue().at);
-                output.writeUTF(entry.getValue().payload);
-                output.writeUTF(sha256Hex(entry.getValue().payload));
-            }
-        }
-        if (!temporary.renameTo(target)) {
-            throw new IOException("Could not replace " + target.getName());
-        }
     }
 }

@@ -14,6 +14,13 @@ import com.fenterio.seaside.MainActivity
 import com.fenterio.seaside.SeasideApplication
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import com.fenterio.seaside.core.datastore.IptvCredentials
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Base64
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +46,29 @@ import testing.unwedgeUiDispatcher
 class ScreensaverStartTest {
     private val server = configServer()
 
+    // The IPTV provider stand-in: one movie in the list, and its details.
+    private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val query = exchange.requestURI.query.orEmpty()
+            val body = when {
+                "action=get_vod_streams" in query -> """[{"stream_id": 42, "name": "Alpha", "added": "1700000000"}]"""
+                "action=get_vod_info" in query ->
+                    """{"info": {"name": "Alpha", "plot": "A plot.", "genre": "Drama / Crime", "original_language": "en"}, "movie_data": {"stream_id": 42}}"""
+                "action=" in query -> "[]"
+                else -> """{"user_info": {"username": "viewer", "auth": 1, "status": "Active"}, "server_info": {}}"""
+            }.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
     @After
-    fun stopCms() = server.stop(0)
+    fun stopCms() {
+        server.stop(0)
+        provider.stop(0)
+    }
 
     @Test
     fun idleHomeOpensTheScreensaverAndAKeyClosesIt() {
@@ -64,8 +92,37 @@ class ScreensaverStartTest {
         assertFalse(screensaverShown(activity.window.decorView))
     }
 
+    /**
+     * The page asks the service catalogue for the movie inventory and then a title: the title comes from the
+     * provider's details (serviceCacheWriter) and is cached for the next screensaver.
+     */
+    @Test
+    fun theScreensaverPageGetsAMovieTitleFromTheProvider() {
+        val activity = openScreensaver(IptvCredentials("http://127.0.0.1:${provider.address.port}", "viewer", "secret"))
+        val client = shadowOf(webView(activity.window.decorView)!!).webViewClient
+        fun get(path: String): JSONObject {
+            val response = client.shouldInterceptRequest(webView(activity.window.decorView), object : WebResourceRequest {
+                override fun getUrl() = Uri.parse("https://appassets.androidplatform.net/$path")
+                override fun isForMainFrame() = false
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })!!
+            assertEquals(200, response.statusCode)
+            return JSONObject(response.data.bufferedReader().readText())
+        }
+        val inventory = get("api/service-catalogue?kind=movie&offset=0")
+        assertEquals(42, inventory.getJSONArray("items").getInt(0))
+        val title = get("api/service-title?kind=movie&id=42&revision=${inventory.getString("revision")}")
+        assertEquals("Alpha", title.getString("title"))
+        assertEquals("2023-11-14T22:13:20Z", title.getString("serviceAddedAt"))
+        assertEquals(42, title.getJSONObject("serviceMembership").getInt("providerId"))
+        assertTrue(java.io.File(activity.filesDir, "screensaver-titles-v1/a.bin").exists())
+    }
+
     /** MainActivity with the screensaver on and a 30 s idle time, left idle on Home until the screensaver shows. */
-    private fun openScreensaver(): android.app.Activity {
+    private fun openScreensaver(account: IptvCredentials? = null): android.app.Activity {
         unwedgeUiDispatcher()
         val app = ApplicationProvider.getApplicationContext<SeasideApplication>()
         val graph = app.component() as AppComponentImpl
@@ -75,6 +132,15 @@ class ScreensaverStartTest {
             settings.repository.edit {
                 it[SettingsRepository.screensaverEnabledKey] = true
                 it[SettingsRepository.screensaverIdleSecondsKey] = 30
+            }
+            if (account != null) {
+                // The account is sealed through a stand-in for the key store cipher (Robolectric has no AndroidKeyStore).
+                SettingsRepository::class.java.getDeclaredField("cipher").apply { isAccessible = true }.set(settings, object : v4.Encryptor {
+                    override fun encrypt(plainText: String) =
+                        v4.CredentialsPair(Base64.getEncoder().encodeToString(plainText.toByteArray()), "iv")
+                    override fun decrypt(payload: v4.CredentialsPair) = String(Base64.getDecoder().decode(payload.cipherText))
+                })
+                settings.saveCredentials(account)
             }
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()

@@ -45,11 +45,11 @@ public final class SeriesDetails {
 
     public final String posterUrl;
 
-    public final List backdropUrls;
+    public final List<String> backdropUrls;
 
     public final ArrayList seasons;
 
-    public final List episodes;
+    public final List<SeriesEpisode> episodes;
 
     public final String imdbId;
 
