@@ -35,6 +35,12 @@ import kotlinx.coroutines.flow.StateFlow
 import app.home.HomeUiKt
 import app.weather.TemperatureUnit
 import app.weather.WeatherCache
+import app.home.CardContent
+import app.vpn.VpnStatusUi
+import com.fenterio.seaside.ui.weather.WeatherHour
+import java.time.LocalDateTime
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
 import java.time.Instant
 import java.time.ZoneId
@@ -53,8 +59,10 @@ fun ClockCard(now: ZonedDateTime, onDateClick: () -> Unit, modifier: Modifier) {
 }
 
 /**
- * The header's weather: the city and its temperature, or what keeps them from showing; a click
- * opens the weather panel. now and connected are taken and unused.
+ * The header's weather (written from its restart lambda RecomposeAction 1): the first commit's weather row
+ * (CardContent 1: the icon beside the city, or what keeps it from showing, over the weather now, crossfading every
+ * five seconds (chosen) to the first forecast hour after now, faded only while animations are enabled); a click opens
+ * the weather panel. connected is taken and unused.
  */
 @Composable
 fun WeatherCard(
@@ -66,10 +74,17 @@ fun WeatherCard(
     connected: Boolean,
 ) {
     val unit = WeatherCache(LocalContext.current).let { remember(it.temperatureUnit) { it.temperatureUnit } }
-    Column(modifier.clickable(onClick = onWeatherClick).padding(8.dp)) {
-        Text(weatherLabel(weather, weatherState, unit))
-        if (weather != null) Text(weather.location.name)
+    val later = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { while (true) { delay(5_000); later.value = !later.value } }
+    Box(modifier.clickable(onClick = onWeatherClick)) {
+        CardContent(weather, weatherState, weather?.let { laterHour(it, now) }, VpnStatusUi.animationsEnabled(V.q_2.of(currentComposer)), unit, V.W_2.of(later))
+            .j(V.q_2.of(currentComposer), 0)
     }
+}
+
+/** The first of the forecast's hours after now (its times are local to the city's zone); none: null. */
+fun laterHour(weather: WeatherSnapshot, now: ZonedDateTime): WeatherHour? = weather.hours.filterIsInstance<WeatherHour>().firstOrNull {
+    runCatching { LocalDateTime.parse(it.time).atZone(ZoneId.of(weather.timezone)).isAfter(now) }.getOrDefault(false)
 }
 
 /** The weather's one-line label: the temperature once a forecast is there, else the load state. */

@@ -1,10 +1,9 @@
 package app.home;
 
-import app.background.tasks.BackgroundTask;
 import app.boxsets.HomeScreenKt;
 import app.favourites.AppUtils;
 import app.header.WeatherLoadState;
-import app.icons.IconType;
+import app.icons.SettingsState;
 import app.radio.PlaybackState;
 import app.radio.RadioScreenKt;
 import app.radio.RadioStations;
@@ -87,7 +86,7 @@ public final class CardContent implements x5.e_2 {
                     V.r_2.y(composer2, hash6, J0.f_2.f);
                     V.r_2.E(composer2, J0.f_2.g);
                     V.r_2.I(composer2, composed6, J0.f_2.c);
-                    HomeScreenKt.weatherIcon(IconType.Weather, x.X_2.m(modifier2, 28), false, 0L, 0L, composer2, 6, 28);
+                    HomeScreenKt.weatherIcon(SettingsState.Weather, x.X_2.m(modifier2, 28), false, 0L, 0L, composer2, 6, 28);
                     composer2.c0(1114739020);
                     TemperatureUnit unit = (TemperatureUnit) this.sideState;
                     WeatherSnapshot snapshot = (WeatherSnapshot) data;
@@ -123,7 +122,7 @@ public final class CardContent implements x5.e_2 {
                     }
                     String it;
                     if (snapshot != null) {
-                        it = AppUtils.join(HomeScreenKt.formatTemperature(snapshot.temperature, unit), " · ", SeasideHelpersKt.weatherCodeDescription(snapshot.code));
+                        it = AppUtils.join(HomeUiKt.formatTemperatureWithUnit(snapshot.temperature, unit), " · ", SeasideHelpersKt.weatherCodeDescription(snapshot.code));
                     } else {
                         it = null;
                     }
@@ -136,7 +135,7 @@ public final class CardContent implements x5.e_2 {
                     WeatherHour hour = (WeatherHour) item;
                     // flag picks 400 or 0 as the first argument to p.d_2.p.
                     f1.f_2.c(visible && hour != null, null, p.d_2.p(this.flag ? 400 : 0, 0, null, 6),
-                            "Weather now later", d0.e_2.c(1236906112, new SettingsContentLambda2(hour, unit, locationText, snapshot, detail, 2), composer2),
+                            "Weather now later", d0.e_2.c(1236906112, new WeatherNowLaterLine(hour, unit, locationText, snapshot, detail), composer2),
                             composer2, 27648);
                     // Closes the c0 group opened before the location text; the following p(true)
                     // closes the row.

@@ -123,35 +123,8 @@ public final class SettingsContentLambda2 implements x5.f_2 {
                 // Moved to GuideSectionCards.
                 return new GuideSectionCards(this.first, this.second, this.third, this.fourth, this.fifth, 1).i(input, composerObject, changedObject);
             default:
-                boolean hourShown = ((Boolean) input).booleanValue();
-                V.q_2 composer3 = (V.q_2) composerObject;
-                int changed3 = ((Number) changedObject).intValue();
-                // If bit 6 of changed is clear, composer3.g(hourShown) adds 4 or 2. The result is
-                // then tested against 19/18. For example, changed 0 with g true gives 4, which
-                // renders.
-                if ((((changed3 & 6) == 0 ? changed3 | (composer3.g(hourShown) ? 4 : 2) : changed3) & 19) != 18 || !composer3.E()) {
-                    WeatherHour weatherHour;
-                    // The hourly line needs hourShown true and a non-null first. Otherwise the
-                    // summary line is shown.
-                    if (hourShown && (weatherHour = (WeatherHour) this.first) != null) {
-                        composer3.c0(-784488633);
-                        String time = weatherHour.time;
-                        String laterText = "Later ".concat(G5.n_2.e1(5, G5.n_2.Y0('T', time, time)));
-                        HomeScreenKt.subtitledText(laterText, HashUtils.concat(HomeScreenKt.formatTemperature(weatherHour.temperature, (TemperatureUnit) this.second), " · ", SeasideHelpersKt.weatherCodeDescription(weatherHour.weatherCode)), false, false, composer3, 0);
-                        composer3.p(false);
-                    } else {
-                        composer3.c0(-25296913);
-                        String summary = (String) this.fifth;
-                        // The "Now " prefix is added only when fourth is non-null and G5.n_2.K0
-                        // rejects summary. Otherwise summary is shown as is.
-                        String summaryText = (WeatherSnapshot) this.fourth != null && !G5.n_2.K0(summary) ? "Now ".concat(summary) : summary;
-                        HomeScreenKt.subtitledText((String) this.third, summaryText, false, false, composer3, 0);
-                        composer3.p(false);
-                    }
-                } else {
-                    composer3.W();
-                }
-                return unit;
+                // Moved to WeatherNowLaterLine.
+                return new WeatherNowLaterLine(this.first, this.second, this.third, this.fourth, this.fifth).i(input, composerObject, changedObject);
         }
     }
 

@@ -34,10 +34,11 @@ import testing.texts
 class WeatherHeaderTest {
     private val cms = configServer()
     private val requests = CopyOnWriteArrayList<String>()
+    private var forecast = FORECAST
     private val weather = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestURI.toString()
-            val body = (if (exchange.requestURI.path == "/v1/search") PLACES else FORECAST).toByteArray()
+            val body = (if (exchange.requestURI.path == "/v1/search") PLACES else forecast).toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -59,9 +60,10 @@ class WeatherHeaderTest {
             .commit()
         val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
 
-        await { texts(activity).contains("21°C") }
+        // The weather row (CardContent 1): the city over the weather now.
+        await { texts(activity).contains(NOW) }
         val shown = texts(activity)
-        assertTrue(shown.toString(), shown.contains("21°C") && shown.contains("Lisbon"))
+        assertTrue(shown.toString(), shown.contains(NOW) && shown.contains("Lisbon"))
         // (A refresh in flight when the home screen is composed again is cancelled and made anew.)
         assertTrue(requests.toString(), requests.isNotEmpty() && requests.all { it.startsWith("/v1/forecast?latitude=38.72&longitude=-9.14") })
         val fetched = requests.size
@@ -69,7 +71,7 @@ class WeatherHeaderTest {
         assertTrue(shown.toString(), shown.any { it == time.format(DateTimeFormatter.ofPattern("HH:mm")) || it == time.minusMinutes(1).format(DateTimeFormatter.ofPattern("HH:mm")) })
 
         // The weather card opens the weather panel.
-        clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity, NOW).config[SemanticsActions.OnClick].action!!.invoke()
         val panel = { ShadowDialog.getShownDialogs().flatMap { texts(it.window!!.decorView, merged = true) } }
         await { "WEATHER LOCATION" in panel() }
         assertTrue(panel().toString(), panel().containsAll(listOf("WEATHER LOCATION", "LISBON, PORTUGAL", "NEXT 6 HOURS", "7-DAY FORECAST")))
@@ -84,8 +86,8 @@ class WeatherHeaderTest {
             .putString("selected_location", """{"name":"Lisbon","country":"Portugal","latitude":38.72,"longitude":-9.14}""")
             .commit()
         val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
-        await { texts(activity).contains("21°C") }
-        clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).contains(NOW) }
+        clickable(activity, NOW).config[SemanticsActions.OnClick].action!!.invoke()
         val panelView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
         await { ShadowDialog.getShownDialogs().isNotEmpty() && "WEATHER LOCATION" in texts(panelView(), merged = true) }
         // The mode buttons' labels (ModeLabel): neither is ticked while a searched place is chosen.
@@ -110,8 +112,8 @@ class WeatherHeaderTest {
             .putString("saved_locations", "[$LISBON,{\"name\":\"Porto\",\"country\":\"Portugal\",\"latitude\":41.15,\"longitude\":-8.61}]")
             .commit()
         val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
-        await { texts(activity).contains("21°C") }
-        clickable(activity, "21°C").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).contains(NOW) }
+        clickable(activity, NOW).config[SemanticsActions.OnClick].action!!.invoke()
         val panelView = { ShadowDialog.getShownDialogs().last().window!!.decorView }
         // The row (ComposeLambda2): the automatic city first, then each saved place (ListItemContent2's rows).
         await { ShadowDialog.getShownDialogs().isNotEmpty() && "PORTO" in texts(panelView(), merged = true) }
@@ -174,7 +176,25 @@ class WeatherHeaderTest {
         }
     }
 
+    @Test
+    fun theWeatherRowTurnsToTheNextForecastHour() {
+        val next = java.time.LocalDateTime.now(java.time.ZoneId.of("Europe/Lisbon")).plusHours(1).withMinute(0).withSecond(0).withNano(0)
+        forecast = FORECAST.replace(""""hourly":{"time":[]}""", """"hourly":{"time":["${next.minusHours(2)}","$next"],
+            "temperature_2m":[19.0,23.2],"precipitation_probability":[0,10],"weather_code":[1,3]}""")
+        ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("tvzz_weather", 0).edit()
+            .putString("weather_mode", "MANUAL").putString("selected_location", LISBON).commit()
+        val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
+        await { texts(activity).contains(NOW) }
+        // After a few seconds the row shows the first hour after now, then the weather now again.
+        val later = "Later ${next.toLocalTime()}"
+        await { texts(activity).let { later in it && NOW !in it } }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf(later, "23°C · Overcast")))
+        await { texts(activity).let { NOW in it && later !in it } }
+        assertTrue(texts(activity).toString(), later !in texts(activity))
+    }
+
     private companion object {
+        const val NOW = "Now 21°C · Mainly clear"
         const val FORECAST = """{"timezone":"Europe/Lisbon",
             "current":{"time":"2026-12-15T09:00","temperature_2m":21.4,"weather_code":1,"is_day":1},
             "hourly":{"time":[]},"daily":{"time":[]}}"""
