@@ -40,7 +40,8 @@ import app.vpn.VpnStatusUi
 import com.fenterio.seaside.ui.weather.WeatherHour
 import java.time.LocalDateTime
 import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.delay
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.graphicsLayer
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
 import java.time.Instant
 import java.time.ZoneId
@@ -60,9 +61,9 @@ fun ClockCard(now: ZonedDateTime, onDateClick: () -> Unit, modifier: Modifier) {
 
 /**
  * The header's weather (written from its restart lambda RecomposeAction 1): the first commit's weather row
- * (CardContent 1: the icon beside the city, or what keeps it from showing, over the weather now, crossfading every
- * five seconds (chosen) to the first forecast hour after now, faded only while animations are enabled); a click opens
- * the weather panel. connected is taken and unused.
+ * (CardContent 1: the icon beside the city, or what keeps it from showing, over the weather now, crossfading to the
+ * first forecast hour after now and back as the first commit's HourBlinkLoop turns it, while animations are enabled;
+ * HourPulseLoop pulses the card each time the hour shows); a click opens the weather panel. connected is taken and unused.
  */
 @Composable
 fun WeatherCard(
@@ -74,11 +75,14 @@ fun WeatherCard(
     connected: Boolean,
 ) {
     val unit = WeatherCache(LocalContext.current).let { remember(it.temperatureUnit) { it.temperatureUnit } }
+    val animate = VpnStatusUi.animationsEnabled(V.q_2.of(currentComposer))
+    val hour = weather?.let { laterHour(it, now) }
     val later = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { while (true) { delay(5_000); later.value = !later.value } }
-    Box(modifier.clickable(onClick = onWeatherClick)) {
-        CardContent(weather, weatherState, weather?.let { laterHour(it, now) }, VpnStatusUi.animationsEnabled(V.q_2.of(currentComposer)), unit, V.W_2.of(later))
-            .j(V.q_2.of(currentComposer), 0)
+    val pulse = remember { Animatable(1f) }
+    LaunchedEffect(animate, hour) { HourBlinkLoop(animate, hour, later) }
+    LaunchedEffect(later.value) { HourPulseLoop(pulse, animate, later) }
+    Box(modifier.graphicsLayer { alpha = pulse.value }.clickable(onClick = onWeatherClick)) {
+        CardContent(weather, weatherState, hour, animate, unit, V.W_2.of(later)).j(V.q_2.of(currentComposer), 0)
     }
 }
 

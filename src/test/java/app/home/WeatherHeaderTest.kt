@@ -185,7 +185,7 @@ class WeatherHeaderTest {
             .putString("weather_mode", "MANUAL").putString("selected_location", LISBON).commit()
         val (activity, _) = startShell(cms.address.port, "http://127.0.0.1:${weather.address.port}")
         await { texts(activity).contains(NOW) }
-        // After a few seconds the row shows the first hour after now, then the weather now again.
+        // Every six seconds (HourBlinkLoop) the row turns to the first hour after now, then back to the weather now.
         val later = "Later ${next.toLocalTime()}"
         await { texts(activity).let { later in it && NOW !in it } }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf(later, "23°C · Overcast")))
