@@ -1,6 +1,12 @@
 package app.drawing
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.header.HeaderCanvasBackground
+import app.header.SupportInfo
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,12 +29,19 @@ object IconPainter {
             }
         }
 
-    /** HomeScreenKt.weatherIcon(icon, modifier, active, tint, accent, composer, changed, defaults): the same placeholder for any icon set (the accent when no tint is given). */
+    /**
+     * HomeScreenKt.weatherIcon(icon, modifier, active, tint, accent, composer, changed, defaults), in the tint (the accent
+     * when no tint is given): the VPN icon is the first commit's padlock (HeaderCanvasBackground, shut while active), any
+     * other the first commit's icon box (SupportInfo) with the icon's initial as its glyph (no drawable or picture).
+     */
     @JvmStatic
     fun drawIcon(icon: Enum<*>, modifier: Modifier?, active: Boolean, tint: Long, accent: Long, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) {
+            val color = if (tint != 0L) tint else accent
             Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
-                Text(icon.name.take(1), color = Color((if (tint != 0L) tint else accent).toULong()))
+                @Suppress("UNCHECKED_CAST")
+                if (icon.name == "Vpn") Canvas(Modifier.fillMaxSize(), HeaderCanvasBackground(color, active) as (DrawScope) -> Unit)
+                else SupportInfo(icon.name.take(1), color, null, null).j(V.q_2.of(currentComposer), 0)
             }
         }
 

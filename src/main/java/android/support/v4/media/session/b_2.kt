@@ -253,15 +253,14 @@ object b_2 {
 
     /**
      * A header item whose icon is a short text (HomeHeaderCard's label source; written from its callers): the text at
-     * size sp, in the accent colour while the item's switch is on.
+     * size sp, in the accent colour while the item's switch is on; rerun by the first commit's HeaderActionContent.
      */
     @JvmStatic
     @JvmName("A")
-    @Composable
-    fun headerTextIcon(label: String, switchOn: Boolean, size: Float, modifier: Modifier) {
+    fun headerTextIcon(label: String, switchOn: Boolean, size: Float, modifier: Modifier, composer: Any, changed: Int) = restartable(composer, -1733093522, {
         val palette = PaletteHolder.getPalette()
         Text(label, modifier, color = Color((if (switchOn) palette.accent else palette.primaryText).toULong()), fontSize = size.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-    }
+    }) { app.header.HeaderActionContent(label, switchOn, size, j0.r_2.of(modifier), changed) }
 
     /** A network health panel's section title (written from its callers: a short upper-case heading). */
     @JvmStatic
