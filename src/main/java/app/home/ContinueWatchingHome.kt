@@ -8,8 +8,13 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.model.ClientConfigModel
+import app.model.MessageItemModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -19,7 +24,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -29,15 +33,12 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screensaver.PlaybackSets
 import app.screensaver.TimestampHolder
 import app.support.ScreensaverScreen
 import app.sync.StreamType
-import app.tv.tokens.TvPreviewKt
 import config.ScreensaverConfig
 import home.ScreensaverState
 import kotlinx.coroutines.flow.StateFlow
@@ -47,9 +48,8 @@ import kotlinx.coroutines.launch
 /**
  * The shell that MainActivity shows. A null view model is taken from the activity's view-model
  * factory (the Hilt map in BaseActivity); the home screen needs only the main one. Each new
- * launchRequest opens launchDestination, one of the names MainActivity accepts. The home screen is
- * drawn once the shell state holds a config, then the selected destination's screen; while a playback request is set,
- * the player instead (while Multi Screen requests are set, the Multi Screen view). With the screensaver on, Home
+ * launchRequest opens launchDestination, one of the names MainActivity accepts. The first commit's PlayerScreen2 draws
+ * the screens (while Multi Screen requests are set, the Multi Screen view instead). With the screensaver on, Home
  * left idle for its idle seconds opens the screensaver over the
  * screen; a key closes it.
  */
@@ -84,70 +84,99 @@ fun HomeScreen(
             "news" -> viewModel.navigateTo(AppInfo.News)
         }
     }
-    // A playback request wins over every other screen (PlayerScreen2's order): PlayerScreen2's player branch fills the shell.
-    val handoff = remember { PreviewHandoffController() }
-    if (state.playbackRequest != null) {
-        LivePlayerBranch(handoff, viewModel, V.W_2.of(stateHolder)).draw(V.q_2.of(currentComposer))
-        return
-    }
-    // MultiScreenStarter's requests: the Multi Screen view fills the shell until Back clears them.
-    if (state.multiViewRequests.isNotEmpty()) {
+    // MultiScreenStarter's requests: the Multi Screen view fills the shell until Back clears them (a playback request
+    // wins over it).
+    if (state.playbackRequest == null && state.multiViewRequests.isNotEmpty()) {
         @Suppress("UNCHECKED_CAST")
         MultiViewScreen(viewModel, state.multiViewRequests as List<app.sync.PlaybackRequest>, state.multiViewUrls, state.preferences)
         return
     }
-    // PlayerScreen2's order: while the local preferences load, the start's banner fills the shell (no Retry).
-    if (!state.localPreferencesLoaded) {
-        GradientBanner(54, 12, currentComposer, Modifier.fillMaxSize(), null, false, false)
-        return
-    }
+    // The first commit's PlayerScreen2 draws the screens in its order (the player for a playback request, the start's
+    // banner, the activation screen, the config screen, the destinations) with its dialogs and overlays; its theme step
+    // (AppTheme.Content) gives the TV viewport and tokens. The shell holds no message overlay and no update offer.
+    val handoff = remember { PreviewHandoffController() }
+    val updateState = remember { mutableStateOf<FailureResult?>(null) }
+    val vpnState = remember { mutableStateOf<app.vpn.VpnUiState2?>(null) }
+    val declinedUpdate = remember { mutableStateOf<Int?>(null) }
     val config = state.cachedConfig
-    if (config == null) {
-        // PlayerScreen2's order: with no config, the activation screen fills the shell once the local preferences are
-        // loaded, no provider account is stored and the first config attempt has finished.
-        if (state.localPreferencesLoaded && !state.isPreferencesEnabled() && state.initialConfigAttemptFinished) {
-            // The access code's submit (CONNECT, the keypad's DONE): the screen's check (IptvLoginScreenSubmitAccessCode:
-            // eight digits or a pending provider login, else its message) around PlayerScreen2's PlayerTask 16, the
-            // talkback sign-in. The message: the check's, else the e-mail route's, else the sign-in's status.
-            val codeError = remember { mutableStateOf<String?>(null) }
-            val submit = IptvLoginScreenSubmitAccessCode(
-                state, x5.c_2 { PlayerTask(16, viewModel).c() }, V.W_2.of(mutableStateOf(state.bootstrapAccessCode.orEmpty())), V.W_2.of(codeError),
-            )
-            ActivationScreen(
-                state.bootstrapAccessCode, null, codeError.value ?: state.tvzzEmailActivationMessage ?: state.authStatus.ifBlank { null },
-                state.providerLoginInProgress,
-                viewModel::onBootstrapAccessCodeChanged,
-                { submit.c() },
-                viewModel::requestEmailSupercode,
-                viewModel::redeemEmailSupercode, false, Modifier.fillMaxSize(), currentComposer, 0,
-            )
-        } else {
-            // Else the banner: its Retry (PlayerScreen2's PlayerAction 29, lost; here the forced config refresh) once the
-            // first config attempt failed; retrying while the provider login runs (isActivating, lost; the activation
-            // screen's activating flag above).
-            val retry = if (state.initialConfigAttemptFinished && state.configLoadFailed) x5.a_2 { viewModel.requestForegroundSync(true) } else null
-            GradientBanner(48, 0, currentComposer, Modifier.fillMaxSize(), retry, state.isPreferencesEnabled(), state.providerLoginInProgress)
+    val screens = PlayerScreen2(
+        handoff, viewModel, V.W_2.of(stateHolder), config, false, null, secondViewModel as app.radio.RadioViewModel?,
+        thirdViewModel as app.vpn.VpnViewModel?, null, null, V.W_2.of(updateState), V.W_2.of(vpnState), V.W_2.of(declinedUpdate), 2,
+    )
+    // The screensaver and the remote's idle keys belong to the screens, not to the player, the banner or activation.
+    val screensaverShown = config != null && state.playbackRequest == null
+    val preferences = state.preferences
+    // The chosen theme replaces the shared palette (SeasideTask kind 0), so every screen draws in its colours.
+    LaunchedEffect(preferences?.selectedTheme) { if (preferences != null) ui.theme.palette.PaletteHolder.palette.value = ui.theme.palette.ThemePalettes.paletteNamed(preferences.selectedTheme) }
+    val screensaverOpen = remember { mutableStateOf(false) }
+    val screensaverActive = remember { mutableStateOf(false) }
+    val activityTime = remember { TimestampHolder(0L) }
+    val activityCount = remember { mutableStateOf(0L) }
+    val keySets = remember { PlaybackSets() }
+    // The idle timer restarts on each recorded key and each change of screen or setting.
+    LaunchedEffect(screensaverShown, preferences?.screensaverEnabled, preferences?.screensaverIdleSeconds, state.selectedDestination, activityCount.value) {
+        TimedFlagCoroutine(
+            screensaverShown && preferences?.screensaverEnabled == true && state.selectedDestination == AppInfo.Home, activityTime,
+            preferences?.screensaverIdleSeconds ?: 0, screensaverOpen, screensaverActive,
+        ).invoke(this)
+    }
+    val keys = ScreensaverKeyHandler(
+        keySets, state, false, activityTime, V.W_2.of(screensaverOpen), V.W_2.of(screensaverActive), V.W_2.of(activityCount),
+    )
+    Box(Modifier.onPreviewKeyEvent { screensaverShown && keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
+        CompositionLocalProvider(LocalOpenedRadio provides openedRadio) { screens.j(V.q_2.of(currentComposer), 0) }
+        if (screensaverShown) {
+            app.screensaver.ScreenTimeout.Screensaver(state, config!!, screensaverOpen.value, { screensaverOpen.value = false }, null)
+            // A clock alarm or reminder that falls due shows over every screen; the screensaver closes for it
+            // (ScreensaverCloseCoroutine, the owner overlay's close).
+            val alarmPending = remember { mutableStateOf(false) }
+            app.alarm.DueAlarmAlert { alarmPending.value = it }
+            LaunchedEffect(alarmPending.value) {
+                @Suppress("UNCHECKED_CAST")
+                (ScreensaverCloseCoroutine(alarmPending.value, screensaverOpen, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            }
+            ProgrammeStartAlerts(state, viewModel)
         }
-        return
     }
-    // PlayerScreen2's config screen (its branch while isConfigLoaded) shows the sign-in's result video while it is set;
-    // its end clears it.
-    val resultVideo = state.loginResultVideo
-    if (resultVideo != null) {
-        PreviewDialogs.showVideoPreview(resultVideo, state.loginWelcomeName,
-            app.functions.a_2 { viewModel.uiState.update { it.copy(loginResultVideo = null) } }, V.q_2.of(currentComposer), 0)
-        return
-    }
-    // TvPreview provides the TV viewport and tokens that the home screen reads.
+}
+
+/** The World Radio's view model once its screen has been opened, which a playback request stops (HomeScreen). */
+private val LocalOpenedRadio = staticCompositionLocalOf<MutableState<app.radio.RadioViewModel?>?> { null }
+
+/** PlayerScreen2's read of the shell state it is handed. */
+fun currentUiState(state: V.W_2<*>): SeasideShellState = state.value as SeasideShellState
+
+/** The activation screen's line (PlayerScreen2's activationMessage): the e-mail route's message, else the sign-in's status. */
+fun activationMessage(state: SeasideShellState): String? = state.tvzzEmailActivationMessage ?: state.authStatus.ifBlank { null }
+
+/**
+ * The destinations (PlayerScreen2's RenderContent, lost, in its plainest form): the selected destination's screen with
+ * Back towards Home and the Quick Access panel on the remote's menu key. [radio] and [vpn] are the activity's when null.
+ */
+fun RenderContent(
+    state: SeasideShellState, config: ClientConfigModel, overlayActive: Boolean, viewModel: MainViewModel, radio: app.radio.RadioViewModel?,
+    vpn: app.vpn.VpnViewModel?, vpnState: app.vpn.VpnUiState2?, session: PreviewHandoffController, modifier: Modifier?, composer: Composer, changed: Int,
+) {
+    shellComposeIn(composer) { renderContent(state, config, viewModel, radio, vpn, modifier ?: Modifier) }
+}
+
+private fun shellComposeIn(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(V.q_2.unwrap(composer), 0)
+}
+
+@Composable
+private fun renderContent(state: SeasideShellState, config: ClientConfigModel, viewModel: MainViewModel, radio: app.radio.RadioViewModel?,
+    vpn: app.vpn.VpnViewModel?, modifier: Modifier) {
     val content: @Composable () -> Unit = {
         when (state.selectedDestination) {
             AppInfo.Settings -> SettingsMenu.drawSettingsScreen(
-                state, config, viewModel, viewModel<app.vpn.VpnViewModel>(), x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true,
+                state, config, viewModel, vpn ?: viewModel<app.vpn.VpnViewModel>(), x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true,
                 V.q_2.of(currentComposer), 0,
             )
             // The header's profile opens the Settings destination on its Profile section (ChannelFilter.Profile by name).
             AppInfo.Profile -> SettingsMenu.drawSettingsScreen(
-                state.copy(settingsLanding = ChannelFilter.Profile.name), config, viewModel, viewModel<app.vpn.VpnViewModel>(),
+                state.copy(settingsLanding = ChannelFilter.Profile.name), config, viewModel, vpn ?: viewModel<app.vpn.VpnViewModel>(),
                 x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, true, V.q_2.of(currentComposer), 0,
             )
             AppInfo.ContinueWatching -> ContinueWatchingPanel(state, viewModel)
@@ -161,13 +190,14 @@ fun HomeScreen(
             AppInfo.BoxSets -> app.boxsets.HomeScreenKt.Content(state, viewModel, j0.o_2.a, V.q_2.of(currentComposer), 0)
             AppInfo.Inbox -> MessageDrawer(viewModel)
             AppInfo.WorldRadio -> {
-                val radioViewModel = secondViewModel as app.radio.RadioViewModel? ?: viewModel<app.radio.RadioViewModel>()
-                SideEffect { openedRadio.value = radioViewModel }
+                val radioViewModel = radio ?: viewModel<app.radio.RadioViewModel>()
+                val openedRadio = LocalOpenedRadio.current
+                SideEffect { openedRadio?.value = radioViewModel }
                 app.radio.RadioScreenKt.RadioScreen(radioViewModel, j0.o_2.a, AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0)
             }
             AppInfo.Vpn -> {
                 // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent); VpnPanelKt.VpnPanel is not in the first commit.
-                val vpn = viewModel<app.vpn.VpnViewModel>()
+                val vpn = vpn ?: viewModel<app.vpn.VpnViewModel>()
                 app.vpncontrols.VpnControls(
                     vpn.screenState.collectAsState().value,
                     onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
@@ -194,67 +224,59 @@ fun HomeScreen(
     // The remote's menu key opens the Quick Access panel over the screen when the focused control does not take it
     // (the home tiles take it as the hold of OK).
     var quickAccessOpen by remember { mutableStateOf(false) }
-    val shell: @Composable () -> Unit = {
-        Box(Modifier.onKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
-            // Back away from Home goes to the view model's handleBack (Home first), as the screens that take Back pass it
-            // on last; a screen's own BackHandler (composed after this one) takes it first while enabled.
-            BackHandler(state.selectedDestination != AppInfo.Home) { viewModel.handleBack() }
-            content()
-            if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
-            // PlayerScreen2's resume prompt over the screen (a saved position of the item asked for, SavedItemCheck).
-            val resumePrompt = state.playbackResumePrompt
-            if (resumePrompt != null) {
-                ResumePromptDialog(resumePrompt, viewModel::resumePlayback, viewModel::restartPlayback, viewModel::dismissResumePrompt)
-            }
-            // PlayerScreen2's exit confirmation at the bottom centre (Back on Home asks it): Stay closes it, Exit also
-            // finishes the activity (TaskRunner 22).
-            if (state.showExitConfirmation) {
-                val context = LocalContext.current
-                ExitConfirmation(viewModel::clearErrorMessage, { app.guide.TaskRunner(viewModel, 22, context).c() },
-                    Modifier.align(Alignment.BottomCenter).padding(36.dp))
-            }
-            // PlayerScreen2's messages envelope at the bottom end while no dialog shows, away from Home (whose header has its
-            // messages button): the latest unread message, the unread count of the config's messages and the flash of a
-            // new one; OK opens the messages (the inbox, as the header's button does).
-            if (state.selectedDestination != AppInfo.Home && resumePrompt == null && !state.showExitConfirmation) {
-                MessageEnvelopeButton(
-                    state.latestUnreadMessage, config.messages?.items.orEmpty().count { it.readAt == null }, state.messageFlashSequence,
-                    viewModel::onMessageEnvelopeRendered, viewModel::openMessageInbox, Modifier.align(Alignment.BottomEnd).padding(22.dp),
-                    currentComposer, 0,
-                )
-            }
+    Box(modifier.onKeyEvent { it.type == KeyEventType.KeyDown && it.key == Key.Menu && !quickAccessOpen && run { quickAccessOpen = true; true } }) {
+        // Back away from Home goes to the view model's handleBack (Home first), as the screens that take Back pass it
+        // on last; a screen's own BackHandler (composed after this one) takes it first while enabled.
+        BackHandler(state.selectedDestination != AppInfo.Home) { viewModel.handleBack() }
+        content()
+        if (quickAccessOpen) QuickAccessPanel(state, viewModel) { quickAccessOpen = false }
+    }
+}
+
+/**
+ * PlayerScreen2's config screen (lost: the provider sign-in it shows while the state's isConfigReady), in its plainest
+ * form, what the shell showed there: the sign-in's result video while it is set (its end is [onDismiss], PlayerTask 13,
+ * which clears it), else the destinations. Its sign-in callbacks go unused.
+ */
+fun ConfigScreen(
+    state: SeasideShellState, config: ClientConfigModel, refreshing: Boolean, onDnsProfile: x5.c_2, onUsername: x5.c_2, onPassword: x5.c_2,
+    onConfirm: x5.a_2, onDismiss: x5.a_2, onTalkbackCode: x5.c_2, onSave: x5.e_2, onReset: x5.e_2, onRetry: x5.a_2, onBack: x5.a_2,
+    onSync: x5.a_2, composer: Composer, changed: Int, defaults: Int,
+) {
+    shellComposeIn(composer) {
+        val resultVideo = state.loginResultVideo
+        if (resultVideo != null) {
+            PreviewDialogs.showVideoPreview(resultVideo, state.loginWelcomeName, app.functions.a_2 { onDismiss.c() }, V.q_2.of(currentComposer), 0)
+        } else {
+            renderContent(state, config, viewModel<MainViewModel>(), null, null, Modifier.fillMaxSize())
         }
     }
-    val preferences = state.preferences
-    // The chosen theme replaces the shared palette (SeasideTask kind 0), so every screen draws in its colours.
-    LaunchedEffect(preferences.selectedTheme) { ui.theme.palette.PaletteHolder.palette.value = ui.theme.palette.ThemePalettes.paletteNamed(preferences.selectedTheme) }
-    val screensaverOpen = remember { mutableStateOf(false) }
-    val screensaverActive = remember { mutableStateOf(false) }
-    val activityTime = remember { TimestampHolder(0L) }
-    val activityCount = remember { mutableStateOf(0L) }
-    val keySets = remember { PlaybackSets() }
-    // The idle timer restarts on each recorded key and each change of screen or setting.
-    LaunchedEffect(preferences.screensaverEnabled, preferences.screensaverIdleSeconds, state.selectedDestination, activityCount.value) {
-        TimedFlagCoroutine(
-            preferences.screensaverEnabled && state.selectedDestination == AppInfo.Home, activityTime,
-            preferences.screensaverIdleSeconds, screensaverOpen, screensaverActive,
-        ).invoke(this)
-    }
-    val keys = ScreensaverKeyHandler(
-        keySets, state, false, activityTime, V.W_2.of(screensaverOpen), V.W_2.of(screensaverActive), V.W_2.of(activityCount),
-    )
-    Box(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }) {
-        TvPreviewKt.TvPreview(d0.e_2.c(-1870233611, shell, V.q_2.of(currentComposer)), V.q_2.of(currentComposer), 0)
-        app.screensaver.ScreenTimeout.Screensaver(state, config, screensaverOpen.value, { screensaverOpen.value = false }, null)
-        // A clock alarm or reminder that falls due shows over every screen; the screensaver closes for it
-        // (ScreensaverCloseCoroutine, the owner overlay's close).
-        val alarmPending = remember { mutableStateOf(false) }
-        app.alarm.DueAlarmAlert { alarmPending.value = it }
-        LaunchedEffect(alarmPending.value) {
-            @Suppress("UNCHECKED_CAST")
-            (ScreensaverCloseCoroutine(alarmPending.value, screensaverOpen, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
-        }
-        ProgrammeStartAlerts(state, viewModel)
+}
+
+/** PlayerScreen2's message drawer (lost; nothing sets showMessageDrawer), in its plainest form: the messages. */
+fun MessageDrawer(state: SeasideShellState, config: ClientConfigModel, viewModel: MainViewModel, onClose: x5.a_2, modifier: Modifier?, composer: Composer, changed: Int) {
+    shellComposeIn(composer) { Box(modifier ?: Modifier) { MessageDrawer(viewModel) } }
+}
+
+/**
+ * PlayerScreen2's message overlay (lost), in its plainest form: the message's card (MessageItem) with its delete
+ * ([onDismiss]), read, replied ([onOpen]) and reply actions.
+ */
+fun MessageOverlay(message: MessageItemModel, onOpen: x5.c_2, onReply: x5.f_2, onDismiss: x5.c_2, onSetRead: x5.f_2, modifier: Modifier?, composer: Composer, changed: Int) {
+    MessageItem(message, onDismiss, onSetRead, onOpen, onReply, modifier as j0.r_2?, composer, changed)
+}
+
+/** PlayerScreen2's confirmation of a pending browse tab (lost; nothing sets it), in its plainest form: the confirm dialog. */
+fun TabScaffold(tab: TabState, onConfirm: x5.a_2, onDismiss: x5.a_2, composer: Composer, changed: Int) {
+    ConfirmDialog.showConfirmDialog("", "", "OK", onDismiss, onConfirm, V.q_2.of(composer), changed)
+}
+
+/** PlayerScreen2's update offer (lost), in its plainest form: the first commit's update dialog (TvGuideSettingsContent). */
+fun showUpdateOffer(offer: AppUpdateOffer, result: FailureResult?, onAccept: x5.a_2, onDecline: x5.a_2, composer: Composer, changed: Int) {
+    shellComposeIn(composer) {
+        val focus = remember { o0.w_2() }
+        val exit = remember { o0.w_2() }
+        TvGuideSettingsContent(offer, offer.required, result, onAccept, focus, exit, onDecline).j(V.q_2.of(currentComposer), 0)
     }
 }
 

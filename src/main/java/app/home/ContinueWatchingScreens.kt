@@ -19,6 +19,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -62,17 +65,25 @@ fun ActivationScreen(
     activating: Boolean,
     onAccessCodeChange: (String) -> Unit,
     onSubmitAccessCode: () -> Unit,
-    onRequestEmailCode: (String, String) -> Unit,
-    onRedeemEmailCode: (String, String) -> Unit,
+    onRequestEmailCode: Function2<Any?, Any?, Any?>,
+    onRedeemEmailCode: Function2<Any?, Any?, Any?>,
     expired: Boolean,
     modifier: Modifier?,
     composer: Composer,
     changed: Int,
 ) {
     composeIn(composer) {
+        // The access code's submit (CONNECT, the keypad's DONE) goes through the check of the sign-in screen
+        // (IptvLoginScreenSubmitAccessCode: eight digits or a pending provider login, else its message, shown first).
+        @Suppress("UNCHECKED_CAST")
+        val state = (viewModel<MainViewModel>().state as StateFlow<SeasideShellState>).collectAsState().value
+        val codeError = remember { mutableStateOf<String?>(null) }
+        val submit = IptvLoginScreenSubmitAccessCode(
+            state, x5.c_2 { onSubmitAccessCode() }, V.W_2.of(mutableStateOf(accessCode.orEmpty())), V.W_2.of(codeError),
+        )
         activationScreen(
-            accessCode, activationUrl, message, activating, onAccessCodeChange, onSubmitAccessCode,
-            onRequestEmailCode, onRedeemEmailCode, expired, modifier ?: Modifier,
+            accessCode, activationUrl, codeError.value ?: message, activating, onAccessCodeChange, { submit.c() },
+            { email, phone -> onRequestEmailCode(email, phone) }, { email, code -> onRedeemEmailCode(email, code) }, expired, modifier ?: Modifier,
         )
     }
 }

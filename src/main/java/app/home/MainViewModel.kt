@@ -432,6 +432,9 @@ class MainViewModel internal constructor(
         startPlayback(request)
     }
 
+    /** The sign-in's result video ended (PlayerScreen2's config screen, PlayerTask 13): the result goes. */
+    fun dismissLoginResult() = uiState.update { it.copy(loginResultVideo = null) }
+
     /** The resume prompt's Resume (PlayerScreen2's PlayerTask 17): plays the prompt's item from its saved position. */
     fun resumePlayback() {
         val prompt = uiState.value.playbackResumePrompt ?: return

@@ -1,8 +1,9 @@
 package app.home;
 
 /**
- * PlayerScreen2's two-argument references to MainViewModel, picked by kind: kind 4 is closePlayer (position and
- * duration). Written from PlayerScreen2's call; its config-screen and activation kinds (0 to 3) are not in the build.
+ * PlayerScreen2's two-argument references to MainViewModel, picked by kind: 2 requests the e-mail code (email,
+ * phone), 3 redeems it (email, code), 4 is closePlayer (position and duration). Written from PlayerScreen2's calls;
+ * the targets of its sign-in screen's kinds (0, 1) are shown nowhere.
  */
 public final class PlayerPairCallback implements x5.e_2 {
     public final int kind;
@@ -14,9 +15,20 @@ public final class PlayerPairCallback implements x5.e_2 {
         this.receiver = receiver;
     }
 
+    public PlayerPairCallback(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
     @Override
     public final Object j(Object p0, Object p1) {
         switch (kind) {
+            case 2:
+                ((MainViewModel) receiver).requestEmailSupercode((String) p0, (String) p1);
+                return k5.z_2.a;
+            case 3:
+                ((MainViewModel) receiver).redeemEmailSupercode((String) p0, (String) p1);
+                return k5.z_2.a;
             case 4:
                 ((MainViewModel) receiver).closePlayer(((Number) p0).longValue(), ((Number) p1).longValue());
                 return k5.z_2.a;

@@ -41,7 +41,7 @@ public final class PlayerScreen2 implements x5.e_2 {
     public final int phase;
     public final V.W_2 playState;
     public final boolean compact;
-    public final Companion extras;
+    public final AppUpdateOffer extras;
     public final PreviewHandoffController session;
     public final VpnViewModel actions;
     public final RadioViewModel navigator;
@@ -50,7 +50,7 @@ public final class PlayerScreen2 implements x5.e_2 {
     public final V.W_2 uiState;
     public final V.W_2 lastState;
     public final V.W_2 pictureState;
-    public final NoTypeParametersSerializers scope;
+    public final UpdateInstaller scope;
     public final MessageItemModel overlay;
 
     /**
@@ -58,7 +58,7 @@ public final class PlayerScreen2 implements x5.e_2 {
      * uiState, playState, pictureState and lastState all share the type V.W_2, so swapping two of
      * them still compiles.
      */
-    public PlayerScreen2(PreviewHandoffController pageState, MainViewModel player, V.W_2 uiState, ClientConfigModel item, boolean compact, MessageItemModel overlay, RadioViewModel navigator, VpnViewModel actions, Companion extras, NoTypeParametersSerializers scope, V.W_2 playState, V.W_2 pictureState, V.W_2 lastState, int i) {
+    public PlayerScreen2(PreviewHandoffController pageState, MainViewModel player, V.W_2 uiState, ClientConfigModel item, boolean compact, MessageItemModel overlay, RadioViewModel navigator, VpnViewModel actions, AppUpdateOffer extras, UpdateInstaller scope, V.W_2 playState, V.W_2 pictureState, V.W_2 lastState, int i) {
         this.phase = i;
         this.session = pageState;
         this.player = player;
@@ -136,7 +136,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                         V.r_2.E(composer, J0.f_2.g);
                         V.r_2.I(composer, materialized, J0.f_2.c);
                         x.q_2 boxScope = x.q_2.b;
-                        ConcurrentHashMap cache = ChannelActions.cache;
+                        ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                         PlaybackRequest playbackRequest = ((SeasideShellState) uiState.getValue()).playbackRequest;
                         V.e_2 empty = V.l_2.a;
                         // The branches form a priority chain. An active playback request wins over
@@ -146,16 +146,16 @@ public final class PlayerScreen2 implements x5.e_2 {
                         // several conditions hold at once.
                         if (playbackRequest != null) {
                             new LivePlayerBranch(session, player, uiState).draw(composer);
-                        } else if (!ChannelActions.currentUiState(uiState).localPreferencesLoaded) {
+                        } else if (!ContinueWatchingKt.currentUiState(uiState).localPreferencesLoaded) {
                             composer.c0(-1100016318);
                             // This branch runs while local preferences are still loading. No
                             // callbacks are built, and the banner gets null for its retry action.
-                            ChannelActions.GradientBanner(54, 12, composer, x.X_2.e(modifierCompanion), null, false, false);
+                            ContinueWatchingKt.GradientBanner(54, 12, composer, x.X_2.e(modifierCompanion), null, false, false);
                             composer.s();
-                        } else if (ChannelActions.currentUiState(uiState).cachedConfig != null && ChannelActions.currentUiState(uiState).isConfigLoaded()) {
+                        } else if (ContinueWatchingKt.currentUiState(uiState).cachedConfig != null && ContinueWatchingKt.currentUiState(uiState).isConfigReady()) {
                             composer.c0(-1100008195);
-                            SeasideShellState state = ChannelActions.currentUiState(uiState);
-                            ClientConfigModel config = ChannelActions.currentUiState(uiState).cachedConfig;
+                            SeasideShellState state = ContinueWatchingKt.currentUiState(uiState);
+                            ClientConfigModel config = ContinueWatchingKt.currentUiState(uiState).cachedConfig;
                             // The branch condition already checked that cachedConfig is non-null,
                             // but the value is read again here. If that second read returns null,
                             // an IllegalArgumentException with "Required value was null." is
@@ -163,7 +163,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             if (config == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            boolean refreshing = ChannelActions.currentUiState(uiState).configRefreshing;
+                            boolean refreshing = ContinueWatchingKt.currentUiState(uiState).providerLoginInProgress;
                             composer.c0(-1100001278);
                             boolean editChanged = composer.h(player);
                             Object edit = composer.Q();
@@ -258,43 +258,43 @@ public final class PlayerScreen2 implements x5.e_2 {
                             boolean closeChanged = composer.h(player);
                             Object close = composer.Q();
                             if (closeChanged || close == empty) {
-                                close = new PlayerAction(player, 28);
+                                close = new NavigationAction(player, 28);
                                 composer.n0(close);
                             }
                             x5.a_2 onClose = (x5.a_2) close;
                             composer.s();
-                            ChannelActions.ConfigScreen(state, config, refreshing, onEdit, onToggle, onSelect, onConfirm, onDismiss, onOpen, onSave, onReset, onRetry, onBack, onClose, composer, 0, 0);
+                            ContinueWatchingKt.ConfigScreen(state, config, refreshing, onEdit, onToggle, onSelect, onConfirm, onDismiss, onOpen, onSave, onReset, onRetry, onBack, onClose, composer, 0, 0);
                             composer.s();
-                        } else if (item != null && (ChannelActions.currentUiState(uiState).cachedConfig != null || ChannelActions.currentUiState(uiState).isPreferencesEnabled())) {
+                        } else if (item != null && (ContinueWatchingKt.currentUiState(uiState).cachedConfig != null || ContinueWatchingKt.currentUiState(uiState).isPreferencesEnabled())) {
                             composer.c0(-1099971867);
-                            SeasideShellState state = ChannelActions.currentUiState(uiState);
+                            SeasideShellState state = ContinueWatchingKt.currentUiState(uiState);
                             // overlayActive is true whenever something may sit over the main
                             // content: compact mode, a message overlay, the message drawer, a
                             // resume prompt, the exit confirmation, or a playState value of type
                             // ErrorCode, GenerationState or VpnManager.
-                            boolean overlayActive = compact || overlay != null || ChannelActions.currentUiState(uiState).showMessageDrawer || ChannelActions.currentUiState(uiState).playbackResumePrompt != null || ChannelActions.currentUiState(uiState).showExitConfirmation
-                                    || playState.getValue() instanceof ErrorCode || playState.getValue() instanceof GenerationState
-                                    || playState.getValue() instanceof VpnManager;
+                            boolean overlayActive = compact || overlay != null || ContinueWatchingKt.currentUiState(uiState).showMessageDrawer || ContinueWatchingKt.currentUiState(uiState).playbackResumePrompt != null || ContinueWatchingKt.currentUiState(uiState).showExitConfirmation
+                                    || playState.getValue() instanceof DownloadProgress || playState.getValue() instanceof VerifyingState
+                                    || playState.getValue() instanceof Installing;
                             VpnUiState2 vpnState = (VpnUiState2) this.pictureState.getValue();
                             j0.r_2 fillSize = x.X_2.e(modifierCompanion);
-                            ChannelActions.RenderContent(state, item, overlayActive, player, this.navigator, this.actions, vpnState, session, fillSize, composer, 100663296);
+                            ContinueWatchingKt.RenderContent(state, item, overlayActive, player, this.navigator, this.actions, vpnState, session, fillSize, composer, 100663296);
                             composer.s();
                         } else {
-                            int hasConfig = ChannelActions.currentUiState(uiState).cachedConfig != null ? 1 : 0;
-                            boolean preferencesLoaded = ChannelActions.currentUiState(uiState).localPreferencesLoaded;
-                            boolean preferencesEnabled = ChannelActions.currentUiState(uiState).isPreferencesEnabled();
-                            boolean attemptFinished = ChannelActions.currentUiState(uiState).initialConfigAttemptFinished;
+                            int hasConfig = ContinueWatchingKt.currentUiState(uiState).cachedConfig != null ? 1 : 0;
+                            boolean preferencesLoaded = ContinueWatchingKt.currentUiState(uiState).localPreferencesLoaded;
+                            boolean preferencesEnabled = ContinueWatchingKt.currentUiState(uiState).isPreferencesEnabled();
+                            boolean attemptFinished = ContinueWatchingKt.currentUiState(uiState).initialConfigAttemptFinished;
                             // The activation screen needs all four conditions together: no cached
                             // config, local preferences loaded, preferences not enabled, and the
                             // first config attempt finished. Any other combination lands in the
                             // banner branch below.
                             if ((hasConfig == 0 && preferencesLoaded && !preferencesEnabled && attemptFinished ? 1 : 0) != 0) {
                                 composer.c0(261820113);
-                                String activationCode = ChannelActions.currentUiState(uiState).activationCode;
-                                String activationUrl = ChannelActions.currentUiState(uiState).activationUrl;
-                                String activationMessage = ChannelActions.currentUiState(uiState).activationMessage;
-                                boolean activating = ChannelActions.currentUiState(uiState).isActivating();
-                                boolean activationExpired = ChannelActions.currentUiState(uiState).activationExpired;
+                                String activationCode = ContinueWatchingKt.currentUiState(uiState).bootstrapAccessCode;
+                                String activationUrl = null;
+                                String activationMessage = ContinueWatchingKt.activationMessage(ContinueWatchingKt.currentUiState(uiState));
+                                boolean activating = ContinueWatchingKt.currentUiState(uiState).providerLoginInProgress;
+                                boolean activationExpired = false;
                                 composer.c0(-1099921746);
                                 boolean codeChanged = composer.h(player);
                                 Object codeChange = composer.Q();
@@ -328,24 +328,24 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 }
                                 composer.s();
                                 j0.r_2 fillSize = x.X_2.e(modifierCompanion);
-                                ChannelActions.ActivationScreen(activationCode, activationUrl, activationMessage, activating, (x5.c_2) codeChange, (x5.a_2) refreshCode, (x5.e_2) submit, (x5.e_2) login, activationExpired, fillSize,
+                                ContinueWatchingKt.ActivationScreen(activationCode, activationUrl, activationMessage, activating, (x5.c_2) codeChange, (x5.a_2) refreshCode, (x5.e_2) submit, (x5.e_2) login, activationExpired, fillSize,
                                         composer, 805306368);
                                 composer.s();
                             } else {
                                 composer.c0(-1099909425);
-                                boolean enabled = ChannelActions.currentUiState(uiState).isPreferencesEnabled();
+                                boolean enabled = ContinueWatchingKt.currentUiState(uiState).isPreferencesEnabled();
                                 j0.r_2 fillSize = x.X_2.e(modifierCompanion);
                                 composer.c0(-1099903822);
                                 x5.a_2 onRetry;
                                 // A retry action is offered only after the first config attempt
                                 // has finished and failed. Otherwise onRetry stays null and the
                                 // banner is shown without one.
-                                if (ChannelActions.currentUiState(uiState).initialConfigAttemptFinished && ChannelActions.currentUiState(uiState).configLoadFailed) {
+                                if (ContinueWatchingKt.currentUiState(uiState).initialConfigAttemptFinished && ContinueWatchingKt.currentUiState(uiState).configLoadFailed) {
                                     composer.c0(-1099901756);
                                     boolean retryChanged = composer.h(player);
                                     Object retry = composer.Q();
                                     if (retryChanged || retry == empty) {
-                                        retry = new PlayerAction(player, 29);
+                                        retry = new NavigationAction(player, 29);
                                         composer.n0(retry);
                                     }
                                     onRetry = (x5.a_2) retry;
@@ -354,14 +354,14 @@ public final class PlayerScreen2 implements x5.e_2 {
                                     onRetry = null;
                                 }
                                 composer.s();
-                                ChannelActions.GradientBanner(48, 0, composer, fillSize, onRetry, enabled, ChannelActions.currentUiState(uiState).isActivating());
+                                ContinueWatchingKt.GradientBanner(48, 0, composer, fillSize, onRetry, enabled, ContinueWatchingKt.currentUiState(uiState).providerLoginInProgress);
                                 composer.s();
                             }
                         }
                         // The dialogs and overlays below are emitted after whichever main branch
                         // ran, in this fixed order. Each is gated only on its own state, so
                         // several can be emitted in the same pass, including over the player.
-                        ResumePoint resumePrompt = ChannelActions.currentUiState(uiState).playbackResumePrompt;
+                        ResumePoint resumePrompt = ContinueWatchingKt.currentUiState(uiState).playbackResumePrompt;
                         composer.c0(-1099895854);
                         if (resumePrompt != null) {
                             composer.c0(1802455942);
@@ -390,11 +390,11 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 composer.n0(dismiss);
                             }
                             composer.s();
-                            ChannelActions.ResumePromptDialog(resumePrompt, onResume, onRestart, (x5.a_2) dismiss, composer, 0);
+                            ContinueWatchingKt.ResumePromptDialog(resumePrompt, onResume, onRestart, (x5.a_2) dismiss, composer, 0);
                         }
                         composer.s();
                         composer.c0(-1099883544);
-                        if (ChannelActions.currentUiState(uiState).showExitConfirmation) {
+                        if (ContinueWatchingKt.currentUiState(uiState).showExitConfirmation) {
                             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.c0(-1099878903);
                             boolean dismissChanged = composer.h(player);
@@ -416,14 +416,14 @@ public final class PlayerScreen2 implements x5.e_2 {
                             }
                             x5.a_2 onExit = (x5.a_2) exit;
                             composer.s();
-                            ChannelActions.ExitConfirmation(onDismiss, onExit, x.a_2.r(boxScope.c(modifierCompanion, j0.c_2.s), 36), composer, 0);
+                            ContinueWatchingKt.ExitConfirmation(onDismiss, onExit, x.a_2.r(boxScope.c(modifierCompanion, j0.c_2.s), 36), composer, 0);
                         }
                         composer.s();
                         composer.c0(-1099866661);
                         // The drawer needs item as well as showMessageDrawer; with item null the
                         // flag is ignored.
-                        if (ChannelActions.currentUiState(uiState).showMessageDrawer && item != null) {
-                            SeasideShellState state = ChannelActions.currentUiState(uiState);
+                        if (ContinueWatchingKt.currentUiState(uiState).showMessageDrawer && item != null) {
+                            SeasideShellState state = ContinueWatchingKt.currentUiState(uiState);
                             composer.c0(-1099859292);
                             boolean closeChanged = composer.h(player);
                             Object close = composer.Q();
@@ -432,7 +432,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 composer.n0(close);
                             }
                             composer.s();
-                            ChannelActions.MessageDrawer(state, item, player, (x5.a_2) close, x.a_2.r(x.X_2.f(x.X_2.c(boxScope.c(modifierCompanion, j0.c_2.q)), 0.58F), 18), composer,
+                            ContinueWatchingKt.MessageDrawer(state, item, player, (x5.a_2) close, x.a_2.r(x.X_2.f(x.X_2.c(boxScope.c(modifierCompanion, j0.c_2.q)), 0.58F), 18), composer,
                                     0);
                         }
                         composer.s();
@@ -476,22 +476,22 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 composer.n0(action);
                             }
                             composer.s();
-                            ChannelActions.MessageOverlay(overlay, onOpen, onReply, onDismiss, (x5.f_2) action, x.a_2.u(boxScope.c(modifierCompanion, j0.c_2.m), 0.0F, 22, 0.0F, 0.0F, 13),
+                            ContinueWatchingKt.MessageOverlay(overlay, onOpen, onReply, onDismiss, (x5.f_2) action, x.a_2.u(boxScope.c(modifierCompanion, j0.c_2.m), 0.0F, 22, 0.0F, 0.0F, 13),
                                     composer, 0);
                         }
                         composer.s();
                         composer.c0(-1099834535);
                         // The envelope button appears only when no dialog is active and the
                         // destination is not Home.
-                        if (ChannelActions.currentUiState(uiState).activeDialog() == null && ChannelActions.currentUiState(uiState).currentDestination() != Destination.Home) {
-                            MessageItemModel latestMessage = ChannelActions.currentUiState(uiState).latestMessage;
+                        if (ContinueWatchingKt.currentUiState(uiState).playbackResumePrompt == null && !ContinueWatchingKt.currentUiState(uiState).showExitConfirmation && ContinueWatchingKt.currentUiState(uiState).selectedDestination != AppInfo.Home) {
+                            MessageItemModel latestMessage = ContinueWatchingKt.currentUiState(uiState).latestUnreadMessage;
                             MessagesSummaryModel summary;
                             List messages;
                             int unreadCount;
                             // Unread messages are those with readAt null. A missing item, summary
                             // or message list counts as zero unread. For example, three messages
                             // with one readAt set give an unread count of 2.
-                            if (item != null && (summary = item.messagesSummary()) != null && (messages = summary.messages) != null) {
+                            if (item != null && (summary = item.messages) != null && (messages = summary.items) != null) {
                                 if (messages.isEmpty()) {
                                     unreadCount = 0;
                                 } else {
@@ -512,7 +512,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             } else {
                                 unreadCount = 0;
                             }
-                            long messageFlashSequence = ChannelActions.currentUiState(uiState).messageFlashSequence;
+                            long messageFlashSequence = ContinueWatchingKt.currentUiState(uiState).messageFlashSequence;
                             composer.c0(-1099822325);
                             boolean openChanged = composer.h(player);
                             Object open = composer.Q();
@@ -530,10 +530,10 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 composer.n0(flash);
                             }
                             composer.s();
-                            ChannelActions.MessageEnvelopeButton(latestMessage, unreadCount, messageFlashSequence, onOpen, (x5.a_2) flash, x.a_2.r(boxScope.c(modifierCompanion, j0.c_2.t), 22), composer, 0);
+                            ContinueWatchingKt.MessageEnvelopeButton(latestMessage, unreadCount, messageFlashSequence, onOpen, (x5.a_2) flash, x.a_2.r(boxScope.c(modifierCompanion, j0.c_2.t), 22), composer, 0);
                         }
                         composer.s();
-                        TabState pendingBrowseTab = ChannelActions.currentUiState(uiState).pendingBrowseTab;
+                        TabState pendingBrowseTab = ContinueWatchingKt.currentUiState(uiState).pendingBrowseTab;
                         composer.c0(-1099813604);
                         if (pendingBrowseTab != null) {
                             composer.c0(1802538148);
@@ -553,19 +553,19 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 composer.n0(dismiss);
                             }
                             composer.s();
-                            ChannelActions.TabScaffold(pendingBrowseTab, onConfirm, (x5.a_2) dismiss, composer, 0);
+                            ContinueWatchingKt.TabScaffold(pendingBrowseTab, onConfirm, (x5.a_2) dismiss, composer, 0);
                         }
                         composer.s();
                         composer.c0(-1099804042);
                         // The update offer needs both compact mode and non-null extras.
                         if (compact) {
-                            Companion offer = extras;
+                            AppUpdateOffer offer = extras;
                             if (offer != null) {
                                 // On this path playState is cast to FailureResult, so any other
                                 // non-null value held there throws ClassCastException.
                                 FailureResult result = (FailureResult) playState.getValue();
                                 composer.c0(-1099796983);
-                                NoTypeParametersSerializers offerScope = scope;
+                                UpdateInstaller offerScope = scope;
                                 // Accept is rebuilt when scope or offer changes; decline, built
                                 // just below, is rebuilt only when offer changes.
                                 boolean acceptChanged = composer.h(offerScope) | composer.f(offer);
@@ -585,7 +585,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 }
                                 x5.a_2 onDecline = (x5.a_2) decline;
                                 composer.s();
-                                ChannelActions.showUpdateOffer(offer, result, onAccept, onDecline, composer, 0);
+                                ContinueWatchingKt.showUpdateOffer(offer, result, onAccept, onDecline, composer, 0);
                             }
                         }
                         composer.s();

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * PlayerScreen2's zero-argument actions of the view model (kinds 12-24), written from their callers kind by kind:
- * 16 submits the access code typed on the activation screen. The targets of the other kinds are not in the build yet.
+ * 13 ends the sign-in's result video, 16 submits the access code typed on the activation screen, 17-19 answer the
+ * resume prompt, 20 stays (the exit confirmation), 22 opens the messages (the envelope). The targets of the other
+ * kinds (the sign-in screen's, the message drawer's close, the browse tab's confirmation) are shown nowhere.
  */
 public final class PlayerTask implements x5.a_2 {
     public final int kind;
@@ -18,8 +20,26 @@ public final class PlayerTask implements x5.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 13:
+                viewModel.dismissLoginResult();
+                return Unit.INSTANCE;
             case 16:
                 viewModel.submitBootstrapAccessCode();
+                return Unit.INSTANCE;
+            case 17:
+                viewModel.resumePlayback();
+                return Unit.INSTANCE;
+            case 18:
+                viewModel.restartPlayback();
+                return Unit.INSTANCE;
+            case 19:
+                viewModel.dismissResumePrompt();
+                return Unit.INSTANCE;
+            case 20:
+                viewModel.clearErrorMessage();
+                return Unit.INSTANCE;
+            case 22:
+                viewModel.openMessageInbox();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlayerTask kind " + kind + " is not written yet");

@@ -138,6 +138,8 @@ public final class SeasideShellState {
     public final Map multiViewUrls;
     public final String multiViewError;
     public final MessageItemModel latestUnreadMessage;
+    /** The browse tab PlayerScreen2 asks to confirm (its TabScaffold); nothing in the first commit sets it. */
+    public final TabState pendingBrowseTab = null;
     /**
      * Changing this alone makes the new state unequal to the old one.
      */

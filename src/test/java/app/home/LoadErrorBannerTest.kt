@@ -63,6 +63,8 @@ class LoadErrorBannerTest {
         assertTrue(viewModel.uiState.value.configLoadFailed)
 
         val asked = requests.count { it.contains("config") }
+        // Retry (PlayerScreen2's PlayerAction 29) is the unforced sync, which waits out the failure's backoff (at most 18 s).
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(20))
         clickable(activity, "Retry").config[SemanticsActions.OnClick].action!!.invoke()
         await { requests.count { it.contains("config") } > asked }
         assertTrue(requests.toString(), requests.count { it.contains("config") } > asked)

@@ -1,5 +1,9 @@
 package app.home
 
+import app.sync.StreamType
+import app.sync.PlaybackRequest
+import app.storage.entities.LiveChannelEntity
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +46,17 @@ class MessageEnvelopeShellTest {
         clickable(activity, "\u2709").config[SemanticsActions.OnClick].action!!.invoke()
         await { viewModel.uiState.value.selectedDestination == AppInfo.Inbox }
         assertEquals(AppInfo.Inbox, viewModel.uiState.value.selectedDestination)
+    }
+
+    @Test
+    fun playerScreen2DrawsTheEnvelopeOverThePlayer() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        runBlocking { viewModel.contentRepository.database.writeList(listOf(LiveChannelEntity(31, "Quiz Night", "1", null, null, false, null, null, null))) }
+        viewModel.navigateTo(AppInfo.Search)
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 31, null, "Quiz Night", null, null, null, null, null, null, 2020))
+        await { "Sleep 30m" in texts(activity) }
+        assertTrue(texts(activity).toString(), "\u2709" in texts(activity))
     }
 
     private companion object {
