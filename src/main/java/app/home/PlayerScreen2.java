@@ -271,7 +271,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                             // overlayActive is true whenever something may sit over the main
                             // content: compact mode, a message overlay, the message drawer, a
                             // resume prompt, the exit confirmation, or a playState value of type
-                            // ErrorCode, GenerationState or VpnManager.
+                            // DownloadProgress, VerifyingState or Installing.
                             boolean overlayActive = compact || overlay != null || ContinueWatchingKt.currentUiState(uiState).showMessageDrawer || ContinueWatchingKt.currentUiState(uiState).playbackResumePrompt != null || ContinueWatchingKt.currentUiState(uiState).showExitConfirmation
                                     || playState.getValue() instanceof DownloadProgress || playState.getValue() instanceof VerifyingState
                                     || playState.getValue() instanceof Installing;

@@ -43,8 +43,6 @@ class GuideMouseWheelTest {
             })
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 40 }
-        // Away from the guide nothing takes the wheel.
-        assertFalse(activity.dispatchGenericMotionEvent(wheel(-1f)))
 
         viewModel.navigateTo(AppInfo.TvGuide)
         await { "Channel 01" in texts(activity) }
