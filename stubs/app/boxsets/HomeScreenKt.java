@@ -1,7 +1,7 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
 // the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable), the news row's ArticleThumbnail and Badge, and the box set's
-// seriesChart (its card), inputField (the movie's content card), selectMatchingItem, openEpisode, playSeries and loadingIndicator (the buffering spinner).
+// seriesChart (its card), actionButton (a quick actions button), inputField (the movie's content card), selectMatchingItem, openEpisode, playSeries and loadingIndicator (the buffering spinner).
 package app.boxsets;
 
 import android.graphics.Bitmap;
@@ -52,6 +52,11 @@ public final class HomeScreenKt {
     /** The Box Sets screen (body in app.boxsets.BoxSetsScreen). */
     public static void Content(app.home.SeasideShellState state, app.home.MainViewModel viewModel, j0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxSetsScreen.Content(state, viewModel, modifier, composer, changed);
+    }
+
+    /** A quick actions button (body in app.boxsets.BoxSetsScreen): its entry's label; a click hands the entry's action on. */
+    public static void actionButton(app.menu.MenuEntry entry, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BoxSetsScreen.ActionButton(entry, onClick, modifier, composer);
     }
 
     /** The Box Sets filter panel, with the arguments ItemTextLambda keeps (body in app.boxsets.BoxSetsScreen). */

@@ -3,13 +3,17 @@
 // The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
 // first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
 // SeriesListFilter's order for the choices of the filter panel; a card (RowItemContent) selects its box set, which
-// plays and is marked watched through ItemActionHandler, and whose seasons and episodes play, restart, toggle watched
+// plays and is marked watched through ItemActionHandler in its quick actions panel (HomeContent2Overlay's
+// SeriesQuickActions, SeriesScreenContent mode 3), and whose seasons and episodes play, restart, toggle watched
 // and reset through ActionDispatcher's episode actions. Like the facade's other screens,
 // each takes the composer and the changed bits after its arguments and draws in the real composer.
 
 package app.boxsets
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -59,7 +63,12 @@ import app.home.MainViewModel
 import app.home.OptionButton
 import app.home.SeasideShellState
 import app.home.SeriesFlowProvider
+import app.content.ContentFlags
+import app.content.ContentItem
+import app.content.ContentKind
+import app.home.HomeContent2Overlay
 import app.menu.MenuAction
+import app.menu.MenuEntry
 import app.movies.ui.ActionButtonRenderer
 import app.storage.entities.Category
 import app.storage.entities.EpisodeItem
@@ -67,6 +76,7 @@ import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import ui.theme.palette.PaletteHolder
 
@@ -224,6 +234,41 @@ private fun <T> chipRow(choices: List<Pair<String, T>>, selected: T, onSelect: (
     }
 }
 
+/** A quick actions button (HomeScreenKt.actionButton, whose body is not in the first commit): its entry's label; a click hands the entry's action on. */
+fun ActionButton(entry: MenuEntry, onClick: Function1<Any?, *>, modifier: Modifier, composer: Any) {
+    composeIn(composer) { OptionButton(entry.label, { onClick(entry.action) }, modifier) }
+}
+
+/**
+ * The quick actions of a content item (HomeScreenKt.ActionSheet, whose body is not in the first commit): the panel of
+ * HomeContent2Overlay (SeriesScreenContent mode 3) with the item's entries, six until MORE ACTIONS shows them all, the
+ * first focused. An action closes the panel and goes to onAction; a delayed one runs after its 5 seconds unless undone;
+ * BACK closes it.
+ */
+@Composable
+private fun actionSheet(item: ContentItem, entries: List<MenuEntry>, onDismiss: () -> Unit, onAction: (MenuAction) -> Unit) {
+    val confirming = remember(item.key) { mutableStateOf(false) }
+    val pending = remember(item.key) { mutableStateOf<MenuEntry?>(null) }
+    val expanded = remember(item.key) { mutableStateOf(false) }
+    val focus = remember { o0.w_2() }
+    val overflow = m5.b_2().apply { addAll(entries) }
+    val onResult = x5.c_2.of { action: Any? -> onDismiss(); onAction(action as MenuAction) }
+    pending.value?.let { entry ->
+        LaunchedEffect(entry) {
+            delay(5000)
+            pending.value = null
+            onResult.invoke(entry.action)
+        }
+    }
+    LaunchedEffect(item.key) { focus.requestFocus() }
+    BackHandler(onBack = onDismiss)
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        HomeContent2Overlay(item, V.W_2.of(confirming), onResult, focus, V.W_2.of(pending),
+            if (expanded.value) entries else entries.take(6), overflow, V.W_2.of(expanded))
+            .invoke(x.BoxWithConstraintsScope(this), currentComposer, 0)
+    }
+}
+
 /**
  * The selected box set: its title and overview, its seasons, and the chosen season's episodes (the first season
  * until one is chosen). An episode plays; its other buttons play it from the start, toggle it watched and reset its
@@ -246,11 +291,21 @@ private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, se
         model.overview?.takeIf { it.isNotBlank() }?.let { Text(it, color = screenColor(palette.textSecondary)) }
         // The box set's favourite toggle (SeriesFlowProvider kind 0).
         OptionButton(if (model.isFavourite) "Remove from Favourites" else "Add to Favourites", { SeriesFlowProvider(viewModel, selected, 0).invoke() })
-        // The box set's own actions (ItemActionHandler): play its next episode (the one in progress first), mark it all watched.
+        // The box set's own actions (ItemActionHandler) in its quick actions panel: play its next episode (the one in
+        // progress first), mark it all watched (asked first) or unwatched.
         val boxSetActions = ItemActionHandler(model, state, viewModel, V.W_2.of(request), V.W_2.of(request))
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OptionButton("Play", { boxSetActions.invoke(MenuAction.PLAY) })
-            OptionButton("Mark series watched", { boxSetActions.invoke(MenuAction.TOGGLE_WATCHED) })
+        val episodes = seasons.flatMap { it.episodes as List<EpisodeEntry> }
+        val watched = episodes.isNotEmpty() && episodes.all { it.status == ItemStatus.WATCHED }
+        val inProgress = episodes.any { it.status == ItemStatus.IN_PROGRESS }
+        val sheetOpen = remember(selected.seriesId) { mutableStateOf(false) }
+        OptionButton("Options", { sheetOpen.value = true })
+        if (sheetOpen.value) {
+            val item = ContentItem("series:${selected.seriesId}", ContentKind.SERIES, model.title,
+                ContentFlags(model.providerSeriesId != null, model.isFavourite, inProgress, watched, false, false, false, false, false, false, false, 0))
+            actionSheet(item, listOf(
+                MenuEntry(MenuAction.PLAY, if (inProgress) "RESUME" else "PLAY"),
+                MenuEntry(MenuAction.TOGGLE_WATCHED, if (watched) "MARK SERIES UNWATCHED" else "MARK SERIES WATCHED"),
+            ), { sheetOpen.value = false }) { boxSetActions.invoke(it) }
         }
         chipRow(seasons.map { "Season ${it.seasonNumber}" to it.seasonNumber }, shownSeason?.seasonNumber) { season.value = it }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {

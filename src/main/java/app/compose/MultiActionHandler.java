@@ -288,22 +288,9 @@ public final class MultiActionHandler implements x5.c_2 {
                 // Moved to app.movies.ui.MovieCategoryPick.
                 return new app.movies.ui.MovieCategoryPick(first, second, third, fourth, fifth, 11).a(obj);
             }
-            case 12: {
-                DetailAction action = (DetailAction) obj;
-                y5.j_2.e(action, "action");
-                DetailState detailState = (DetailState) first;
-                // A series whose d.d flag is off turns action x into setting the fourth state.
-                // Actions u, z and A post the stored request. Every other action goes to the
-                // callback.
-                if (detailState.b == ContentKind.SERIES && action == DetailAction.x && !detailState.d.d) {
-                    ((V.W_2) fourth).setValue(Boolean.TRUE);
-                } else if (action != DetailAction.u && action != DetailAction.z && action != DetailAction.A) {
-                    ((x5.c_2) third).a(action);
-                } else {
-                    ((V.W_2) fifth).setValue((DetailRequest) second);
-                }
-                return unit;
-            }
+            case 12:
+                // Moved to QuickActionEntryClick.
+                return new QuickActionEntryClick(first, second, third, fourth, fifth).a(obj);
             default: {
                 float target = (Float) obj;
                 b3.a_2 source = (b3.a_2) first;

@@ -99,14 +99,9 @@ public final class DismissingCallback implements UnaryFunction {
                 return Unit.INSTANCE;
             }
 
-            // Any other mode ignores the given action and sends MenuAction1.CLOSE after clearing
-            // the state.
-            default: {
-                Intrinsics.checkNotNullParameter((MenuAction1) input, "it");
-                state.setValue(Boolean.FALSE);
-                callback.invoke2(MenuAction1.CLOSE);
-                return Unit.INSTANCE;
-            }
+            // Any other mode: moved to QuickActionConfirm.
+            default:
+                return new QuickActionConfirm((V.W_2) state, callback).invoke(input);
         }
     }
 

@@ -60,13 +60,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.unit.Dp;
 
-import content.ContentItem;
-import lists.ItemList;
+import app.content.ContentItem;
 
 /**
- * The overlay body of HomeContent2 (its switchId 1), apart so that the dashboard body builds without it: it needs
- * content.ContentItem, lists.ItemList and a SeriesScreenContent kind that are in no file of the build, and no file
- * constructs it.
+ * The overlay body of HomeContent2 (its switchId 1), apart so that the dashboard body builds without it: the quick
+ * actions panel (SeriesScreenContent mode 3, SeriesQuickActions) in its surface; the Box Sets page opens it.
  */
 public final class HomeContent2Overlay implements TernaryFunction {
    public final int switchId;
@@ -80,10 +78,10 @@ public final class HomeContent2Overlay implements TernaryFunction {
    public final MutableState query$delegate;
 
    /**
-    * Overlay body (switchId 1). Every argument is forwarded unchanged into the SeriesScreenContent
+    * Overlay body (switchId 1). Every argument is forwarded unchanged into the SeriesQuickActions
     * surface.
     */
-   public HomeContent2Overlay(ContentItem provider, MutableState selectedTab$delegate, UnaryFunction viewModel, FocusRequester modifier, MutableState selectedFilter$delegate, List content, ItemList channels, MutableState query$delegate) {
+   public HomeContent2Overlay(ContentItem provider, MutableState selectedTab$delegate, UnaryFunction viewModel, FocusRequester modifier, MutableState selectedFilter$delegate, List content, m5.b_2 channels, MutableState query$delegate) {
       this.switchId = 1;
       this.provider = provider;
       this.selectedTab$delegate = selectedTab$delegate;
@@ -136,8 +134,8 @@ public final class HomeContent2Overlay implements TernaryFunction {
                   UnaryFunction onAction = (UnaryFunction) this.viewModel;
                   FocusRequester focus = this.modifier;
                   List items = (List) this.content;
-                  ItemList list = (ItemList) this.channels;
-                  Surfaces.surface(scrimModifier, shape, backdrop, 0.0F, 0.0F, border, ComposableLambdaFactory.create(-125640227, new SeriesScreenContent(item, selectedTab, onAction, focus, selectedFilter, items, list, query), $ic), $ic, 14156160, 56);
+                  m5.b_2 list = (m5.b_2) this.channels;
+                  Surfaces.surface(scrimModifier, shape, backdrop, 0.0F, 0.0F, border, ComposableLambdaFactory.create(-125640227, new SeriesQuickActions(item, (V.W_2) selectedTab, onAction, (o0.w_2) focus, (V.W_2) selectedFilter, items, list, (V.W_2) query), $ic), $ic, 14156160, 56);
                }
 
                return Unit.INSTANCE;

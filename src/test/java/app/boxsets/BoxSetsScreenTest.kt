@@ -28,7 +28,8 @@ import testing.texts
 /**
  * The shell's Box Sets destination lists the database's series as cards in the filter's order (the recommended
  * order keeps the stored order, newest change first, when nothing was watched; A-Z sorts by title), and a card
- * opens its box set, whose episode shows its details and plays and which its page adds to the favourites. The config comes from a CMS
+ * opens its box set, whose episode shows its details and plays, which its page adds to the favourites and whose quick
+ * actions play it and mark it watched. The config comes from a CMS
  * stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,19 +109,30 @@ class BoxSetsScreenTest {
         click(activity, "Bay Watchers")
         await { "E2  Low Tide" in texts(activity) }
 
-        // Marked watched, every episode shows as watched; a fully watched box set is marked unwatched again.
+        // Its quick actions: marking it watched asks first, then every episode shows as watched; a fully watched box
+        // set is marked unwatched again without asking.
         val completed = { (viewModel.uiState.value.playbackProgress as List<PlaybackProgressEntity>).count { it.contentType == "episode" && it.completed } }
-        click(activity, "Mark series watched")
+        quickAction(activity, "MARK SERIES WATCHED")
+        await { "CONFIRM MARK SERIES WATCHED" in texts(activity) }
+        assertEquals(0, completed())
+        click(activity, "CONFIRM MARK SERIES WATCHED")
         await { texts(activity).count { it == "Unwatched" } == 2 }
         assertEquals(2, completed())
-        click(activity, "Mark series watched")
+        quickAction(activity, "MARK SERIES UNWATCHED")
         await { texts(activity).count { it == "Watched" } == 2 }
         assertEquals(0, completed())
-        // Watched again, Play takes the last episode.
-        click(activity, "Mark series watched")
+        // Watched again, PLAY takes the last episode.
+        quickAction(activity, "MARK SERIES WATCHED")
+        click(activity, "CONFIRM MARK SERIES WATCHED")
         await { texts(activity).count { it == "Unwatched" } == 2 }
-        click(activity, "Play")
+        quickAction(activity, "PLAY")
         assertEquals(2302, viewModel.uiState.value.playbackRequest.contentId)
+    }
+
+    private fun quickAction(activity: MainActivity, label: String) {
+        click(activity, "Options")
+        await { "QUICK ACTIONS" in texts(activity) }
+        click(activity, label)
     }
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
