@@ -1,4 +1,4 @@
-// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, Compose's remember { FocusRequester() } (rememberState), the app's VPN code check, the network report's speed and time texts and the app's own button and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree), and the home tile's artwork backdrop (showNavIcon).
+// Stands for R8-merged Kt facades (invented name app.common.CommonHelpers); here kotlinx.serialization.json.JsonKt.Json(builderAction), Room's CoroutinesRoom execute/createFlow, kotlin.text.checkRadix, Compose's remember { FocusRequester() } (rememberState), the app's VPN code check, the network report's speed and time texts and the app's own button (and its compiled form showLabelledButton) and dialog (overlay) composables, and a plain placeholder for its per-destination icon (destinationIcon: the artwork is not in the tree), and the home tile's artwork backdrop (showNavIcon).
 package app.common
 
 import android.os.CancellationSignal
@@ -95,6 +95,15 @@ object CommonHelpers {
         Button(onClick = onClick as () -> Unit, modifier = modifier ?: Modifier, enabled = enabled) {
             Text(label)
         }
+    }
+
+    /** [button] in its compiled form: the composer, the changed bits and the default-argument mask follow its arguments. */
+    @JvmStatic
+    fun showLabelledButton(
+        label: String, onClick: Any, modifier: Modifier?, enabled: Boolean, flag4: Boolean, value5: Any?, flag6: Boolean,
+        flag7: Boolean, composer: Any, changed: Int, defaults: Int,
+    ) = compose(V.q_2.unwrap(composer)) {
+        button(label, onClick, modifier, enabled || defaults and 8 != 0, flag4, value5, flag6 || defaults and 64 != 0, flag7)
     }
 
     /**

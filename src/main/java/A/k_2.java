@@ -6,9 +6,9 @@ import app.home.AppInfo;
  * An R8 lambda group (obfuscated A.k_2): the int given at construction picks the lambda. Only the lambdas of the
  * files in the build are here: kind 7 is the key of a Quick Access replacement row item (LazyRowFocusContent),
  * the destination's name; kind 4 the key of a continue-watching row (ContinueWatchingRows), the saved
- * position's id.
+ * position's id; kind 10, over (index, item), the key of a Box Sets grid card (ScreenContentBuilder 4), the card's id.
  */
-public final class k_2 implements x5.c_2 {
+public final class k_2 implements x5.c_2, kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public k_2(int kind) {
@@ -25,5 +25,13 @@ public final class k_2 implements x5.c_2 {
             default:
                 throw new UnsupportedOperationException("A.k_2 kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        if (this.kind == 10) {
+            return ((app.browse.SeriesUiModel) item).id;
+        }
+        throw new UnsupportedOperationException("A.k_2 kind " + this.kind);
     }
 }

@@ -20,8 +20,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
@@ -44,11 +42,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.browse.ActionDispatcher
-import app.browse.DelayedStarter
 import app.browse.DetailTextContent
 import app.browse.EpisodeEntry
 import app.browse.ProviderLabelCoroutine
-import app.browse.RowItemContent
 import app.catalogue.SettingsController
 import app.browse.ItemActionHandler
 import app.browse.CatalogueCardsBuilder
@@ -67,6 +63,10 @@ import app.content.ContentFlags
 import app.content.ContentItem
 import app.content.ContentKind
 import app.home.HomeContent2Overlay
+import app.home.SectionContentLambda
+import app.browse.BrowseState
+import app.catalogue.ChoiceSelector
+import androidx.compose.foundation.lazy.LazyListState
 import app.menu.MenuAction
 import app.menu.MenuEntry
 import app.movies.ui.ActionButtonRenderer
@@ -115,19 +115,18 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
     val sortTab = remember { mutableStateOf("added") }
     val windowDays = remember { mutableIntStateOf(7) }
     val releaseYear = remember { mutableStateOf<Int?>(null) }
-    // A new choice of list, sort or filter returns the cards to the first one (DelayedStarter).
     val gridState = rememberLazyGridState()
-    LaunchedEffect(listKind.value, sort.value, filterTab.value, windowDays.intValue, releaseYear.value) { DelayedStarter(A.S_2.of(gridState)) }
     // The profile's series in progress, most recently watched first (the progress rows come in that order).
     val recentSeriesIds = (state.playbackProgress as List<PlaybackProgressEntity>)
         .filter { it.contentType == "episode" }.mapNotNull { it.parentId }.distinct()
     val rankings = recentSeriesIds.withIndex().associate { it.value to it.index }
-    val shown = remember(cards, listKind.value, sort.value, state) {
+    val shownState = remember(cards, listKind.value, sort.value, state) {
         derivedStateOf {
             SeriesListFilter(listKind.value, cards, sort.value, state, recentSeriesIds, rankings, V.W_2.of(sortTab),
                 windowDays, V.W_2.of(filterTab), V.W_2.of(releaseYear)).invoke() as List<SeriesUiModel>
         }
-    }.value
+    }
+    val shown = shownState.value
     Surface(modifier, color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
         Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             Column(Modifier.weight(1f)) {
@@ -140,13 +139,19 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
                     cards.mapNotNull { it.releaseYear }.distinct().sortedDescending(), { releaseYear.value = it },
                 )
             }
-            // The cards (RowItemContent): each takes SettingsController's focus handling, opens its box set
-            // (CallbackAction 2, which keeps its id as the selected card) and draws as HomeScreenKt.seriesChart.
+            // The cards: SectionContentLambda's Box Sets grid, one column; a new choice or list returns it to the
+            // first card (BrowseLambda), an empty list says whether it is still loading. Each card (ScreenContentBuilder's
+            // RowItemContent) takes SettingsController's focus handling, opens its box set (CallbackAction 2, which
+            // keeps its id as the selected card) and draws as HomeScreenKt.seriesChart.
             val scope = rememberCoroutineScope()
             val controller = remember { SettingsController(scope, A.S_2.of(gridState), null, 0) { _, _ -> } }
-            LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), gridState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val cards = RowItemContent(shown, controller, state, null, viewModel, V.W_2.of(selectedCard), V.W_2.of(menuCard))
-                items(shown.size, key = { shown[it].id }) { index -> cards.invoke(A.s_2(this), index, currentComposer, 0) }
+            val categories = remember { ChoiceSelector(scope, z.p_2.of(LazyListState())) }
+            val emptyFocus = remember { o0.w_2() }
+            BoxWithConstraints(Modifier.weight(1f)) {
+                SectionContentLambda(BrowseState(listKind.value, sort.value, filterTab.value, windowDays.intValue, releaseYear.value),
+                    A.S_2.of(gridState), viewModel, 1, V.W_2.of(shownState), state, listKind.value, categories, emptyFocus,
+                    controller, V.W_2.of(filterTab), V.W_2.of(selectedCard), V.W_2.of(menuCard))
+                    .i(x.r_2(this), V.q_2.of(currentComposer), 0)
             }
             val selected = state.selectedSeriesDetails
             if (selected != null) {

@@ -4,13 +4,18 @@ import app.catalogue.ChoiceSelector;
 import app.functions.ZeroArgFunction;
 import kotlin.Unit;
 
-public final class UnitCallback implements ZeroArgFunction {
+public final class UnitCallback implements x5.a_2 {
     public final int kind;
     public final ChoiceSelector target;
 
     public UnitCallback(ChoiceSelector target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // app.functions.ZeroArgFunction

@@ -90,12 +90,12 @@ public final class MappingFunction implements x5.c_2 {
                 return group.season;
 
             case 8:
-                return ((Category) obj).id;
+                // Moved to FavouriteIdMapper.
+                return new app.home.FavouriteIdMapper().invoke(obj);
 
             case 9:
-                PlaybackProgressEntity $dstr$seriesId = (PlaybackProgressEntity) obj;
-                Intrinsics.checkNotNullParameter($dstr$seriesId, "it");
-                return $dstr$seriesId.parentId;
+                // Moved to ProgressSeriesId.
+                return new app.browse.ProgressSeriesId().a(obj);
 
             case 10:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;

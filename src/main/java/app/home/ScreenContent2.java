@@ -245,45 +245,9 @@ public final class ScreenContent2 implements TernaryFunction {
         // Any index other than 0-6 falls to the series card branch, which expects a Boolean
         // receiver.
         switch (this.index) {
-            case 0: {
-                BoxScope itemScope = (BoxScope) receiver;
-                Composer composer = V.q_2.of(composerArg);
-                int changed = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The receiver is never consulted for skipping here, only bits 0 and 4 of the
-                // caller's flags. 16 may skip; 17 always runs the body.
-                int skipBits = changed & 17;
-                if (skipBits == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    WeatherPermission autoPermission = WeatherPermission.AUTO;
-                    WeatherPermission permission = (WeatherPermission) this.first;
-                    // The button shows as selected only when the permission is exactly AUTO.
-                    boolean isAuto = permission == autoPermission;
-                    WeatherLocation weatherLocation = (WeatherLocation) this.second;
-                    // A missing location or a missing name both fall back to the "detect city"
-                    // prompt in the spoken description.
-                    String cityName = weatherLocation != null ? weatherLocation.name : null;
-                    if (cityName == null) {
-                        cityName = "detect city";
-                    }
-                    String description = "City 1 automatic weather: ".concat(cityName);
-                    Modifier2 buttonModifier = ModifierHelper.focusRequester(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 210), 1.0f), (FocusRequester) this.third);
-                    composer.startReplaceGroup(411729653);
-                    UnaryFunction onSelect = (UnaryFunction) this.fourth;
-                    boolean selectChanged = composer.changed(onSelect);
-                    Object onClick = composer.rememberedValue();
-                    // The click handler wraps onSelect, so it is rebuilt whenever a different
-                    // selection callback arrives.
-                    if (selectChanged || onClick == ComposerCompanion.EMPTY) {
-                        onClick = new SelectionCallback(2, onSelect);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    composer.end(false);
-                    AppUtils.FocusableButton((ZeroArgFunction) onClick, buttonModifier, isAuto, false, null, null, description, false, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1751315195, new LocationLabel(weatherLocation, 1), composer), composer, 0, 196608, 32696);
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // Moved to AutoCityItem.
+                return new AutoCityItem(this.first, this.second, this.third, this.fourth).invoke(receiver, composerArg, flagsArg);
             case 1:
                 // Moved to DeviceFactsContent.
                 return new DeviceFactsContent(this.first, this.second, this.third, this.fourth).invoke(receiver, composerArg, flagsArg);

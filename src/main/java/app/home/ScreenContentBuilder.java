@@ -140,7 +140,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
                 x5.c_2 second = (x5.c_2) this.onSelect;
                 WeatherPermission member = (WeatherPermission) this.data;
                 WeatherLocation location = (WeatherLocation) this.label;
-                ScreenContent2 rowContent = new ScreenContent2(member, location, start, second, 0);
+                AutoCityItem rowContent = new AutoCityItem(member, location, start, second);
                 d0.d_2 cityContent = new d0.d_2(-1878603003, rowContent, true);
                 // The fixed "automatic-city" item is emitted before the per-city items, so it is
                 // always first in the row.
@@ -206,7 +206,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
                 y5.j_2.e(chosen, "value");
                 SharedPreferences prefs = (SharedPreferences) this.list;
                 SharedPreferences.Editor edit = prefs.edit();
-                String seriesId = ((SeriesUiModel) this.label).seriesId;
+                String seriesId = ((SeriesUiModel) this.label).id;
                 // "clear" deletes the stored rating for this series. Any other value must parse as
                 // an int, otherwise parseInt throws NumberFormatException before apply() runs and
                 // nothing is saved.
@@ -228,7 +228,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
                 // Collects the seriesId of every series currently in the list. The whole list is
                 // passed to launchUpdate, not just the series that was rated.
                 for (SeriesUiModel series : (Iterable<SeriesUiModel>) movies) {
-                    ids.add(series.seriesId);
+                    ids.add(series.id);
                 }
                 ((SettingsController) this.data).launchUpdate(ids, (o0.w_2) this.extra);
                 return k5.z_2.a;

@@ -10,10 +10,10 @@ import java.util.Set;
 
 import app.browse.BrowseLambda;
 import app.browse.BrowseState;
-import app.browse.BrowseTab;
+import app.browse.ListKind;
+import app.browse.ProgressSeriesId;
 import app.browse.UnitCallback;
 import app.catalogue.ChoiceSelector;
-import app.catalogue.MappingFunction;
 import app.catalogue.SettingsController;
 import app.common.CommonHelpers;
 import app.datastore.AppPreferences;
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements x5.f_2 {
         this.listState = listState;
     }
 
-    public SectionContentLambda(BrowseState source, A.S_2 items, MainViewModel viewModel, int columns, V.W_2 listState, SeasideShellState state, BrowseTab category, ChoiceSelector boxSets, o0.w_2 palette, SettingsController sections, V.W_2 selected, V.W_2 filterState, V.W_2 gridState) {
+    public SectionContentLambda(BrowseState source, A.S_2 items, MainViewModel viewModel, int columns, V.W_2 listState, SeasideShellState state, ListKind category, ChoiceSelector boxSets, o0.w_2 palette, SettingsController sections, V.W_2 selected, V.W_2 filterState, V.W_2 gridState) {
         this.switchId = 1;
         this.source = source;
         this.items = items;
@@ -151,8 +151,8 @@ public final class SectionContentLambda implements x5.f_2 {
                         Object selectedCategory = this.category;
                         // Either the tab or the selected key can switch on a view. Favourites is
                         // checked first, so it wins when both apply.
-                        boolean showFavourites = selectedCategory == BrowseTab.FAVOURITES || y5.j_2.a((String) ((V.W_2) this.selected).getValue(), "favourites");
-                        boolean showContinue = selectedCategory == BrowseTab.CONTINUE || y5.j_2.a((String) ((V.W_2) this.selected).getValue(), "continue");
+                        boolean showFavourites = selectedCategory == ListKind.FAVOURITES || y5.j_2.a((String) ((V.W_2) this.selected).getValue(), "favourites");
+                        boolean showContinue = selectedCategory == ListKind.CONTINUE || y5.j_2.a((String) ((V.W_2) this.selected).getValue(), "continue");
                         SeasideShellState seasideShellState = (SeasideShellState) this.state;
                         if (showFavourites) {
                             composer2.c0(-1547910588);
@@ -171,7 +171,7 @@ public final class SectionContentLambda implements x5.f_2 {
                             composer2.c0(-1547911123);
                             Object objRememberedValue4 = composer2.Q();
                             if (objRememberedValue4 == V.l_2.a) {
-                                objRememberedValue4 = new MappingFunction(8);
+                                objRememberedValue4 = new FavouriteIdMapper();
                                 composer2.n0(objRememberedValue4);
                             }
                             composer2.p(false);
@@ -192,7 +192,7 @@ public final class SectionContentLambda implements x5.f_2 {
                             composer2.c0(-1547903092);
                             Object objRememberedValue6 = composer2.Q();
                             if (objRememberedValue6 == V.l_2.a) {
-                                objRememberedValue6 = new MappingFunction(9);
+                                objRememberedValue6 = new ProgressSeriesId();
                                 composer2.n0(objRememberedValue6);
                             }
                             composer2.p(false);

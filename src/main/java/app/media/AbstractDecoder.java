@@ -290,4 +290,17 @@ public final class AbstractDecoder {
     public static void ResellerCodeField(String code, x5.c_2 onCodeChange, boolean busy, x5.a_2 onSubmit, V.q_2 composer, int changed) {
         app.media.ResellerCodeField.draw(code, onCodeChange, busy, onSubmit, composer, changed);
     }
+
+    /**
+     * Whether a browser's empty view is final (SectionContentLambda): the catalogue counts and the profile's
+     * favourites are loaded and every stored series is in the list. The view's content ids do not change it.
+     */
+    public static boolean isReady(int seriesCount, java.util.Set loadedIds, java.util.Set contentIds, boolean favouritesLoaded, boolean countsLoaded) {
+        return countsLoaded && favouritesLoaded && loadedIds.size() >= seriesCount;
+    }
+
+    /** A browser's empty view text: emptyText when the view is final, else "Loading" and its name. */
+    public static String loadingText(String name, String emptyText, boolean ready) {
+        return ready ? emptyText : "Loading " + name + "\u2026";
+    }
 }
