@@ -87,8 +87,12 @@ class BoxSetsScreenTest {
         await { "Bay Watchers" in texts(activity) }
         click(activity, "Bay Watchers")
         await { "Add to Favourites" in texts(activity) }
+        // The Favourites list holds none yet: the grid says so; the box set added, it lists it.
+        click(activity, "Favourites")
+        await { "No box sets match this view \u00b7 Choose a category" in texts(activity) }
         click(activity, "Add to Favourites")
         await { "Remove from Favourites" in texts(activity) }
+        await { texts(activity).count { it == "Bay Watchers" } == 2 }
         val favourites = viewModel.uiState.value.favourites.map { it as app.storage.entities.Category }
         assertTrue(favourites.toString(), favourites.any { it.contentType == StreamType.Series.value && it.contentId == 23 })
     }
