@@ -35,7 +35,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,7 +46,7 @@ import app.browse.EpisodeEntry
 import app.browse.ProviderLabelCoroutine
 import app.catalogue.SettingsController
 import app.browse.ItemActionHandler
-import app.browse.CatalogueCardsBuilder
+import app.browse.ListFlowCollector
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.ListKind
@@ -75,9 +74,7 @@ import app.storage.entities.EpisodeItem
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 import ui.theme.palette.PaletteHolder
 
 /** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
@@ -99,11 +96,12 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
     val palette = PaletteHolder.getPalette()
     // The cards are rebuilt (CatalogueCardsBuilder reuses the unchanged ones) whenever their inputs change; the
     // profile's hidden series have none.
-    val cards = produceState(emptyList<SeriesUiModel>(), state.series, state.favourites, state.playbackProgress,
-        state.seriesCardSummaries, state.preferences) {
-        val build = CatalogueCardsBuilder(viewModel.cardCache, state, state.preferences?.hiddenContentKeys ?: emptySet<String>(), null)
-        value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
-    }.value
+    // (ListFlowCollector; the cached list it may reuse is not in the first commit.)
+    val built = remember { mutableStateOf<List<SeriesUiModel>?>(null) }
+    LaunchedEffect(state.series, state.favourites, state.playbackProgress, state.seriesCardSummaries, state.preferences) {
+        ListFlowCollector(built, null, state, viewModel.cardCache, (state.preferences?.hiddenContentKeys ?: emptySet<String>()) as Set<String>)
+    }
+    val cards = built.value ?: emptyList()
     val selectedCard = remember { mutableStateOf<Any?>(null) }
     // The selected card follows the shell's selected box set (ProviderLabelCoroutine).
     @Suppress("UNCHECKED_CAST")
