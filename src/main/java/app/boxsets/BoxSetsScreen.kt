@@ -3,21 +3,23 @@
 // The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
 // first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
 // SeriesListFilter's order for the choices of the filter panel; a card (RowItemContent) selects its box set, which
-// plays and is marked watched through ItemActionHandler, and whose seasons and episodes play, restart, toggle watched
+// plays and is marked watched through ItemActionHandler in its quick actions panel (HomeContent2Overlay's
+// SeriesQuickActions, SeriesScreenContent mode 3), and whose seasons and episodes play, restart, toggle watched
 // and reset through ActionDispatcher's episode actions. Like the facade's other screens,
 // each takes the composer and the changed bits after its arguments and draws in the real composer.
 
 package app.boxsets
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
@@ -33,21 +35,18 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.browse.ActionDispatcher
-import app.browse.DelayedStarter
 import app.browse.DetailTextContent
 import app.browse.EpisodeEntry
 import app.browse.ProviderLabelCoroutine
-import app.browse.RowItemContent
 import app.catalogue.SettingsController
 import app.browse.ItemActionHandler
-import app.browse.CatalogueCardsBuilder
+import app.browse.ListFlowCollector
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.ListKind
@@ -59,15 +58,23 @@ import app.home.MainViewModel
 import app.home.OptionButton
 import app.home.SeasideShellState
 import app.home.SeriesFlowProvider
+import app.content.ContentFlags
+import app.content.ContentItem
+import app.content.ContentKind
+import app.home.HomeContent2Overlay
+import app.home.SectionContentLambda
+import app.browse.BrowseState
+import app.catalogue.ChoiceSelector
+import androidx.compose.foundation.lazy.LazyListState
 import app.menu.MenuAction
+import app.menu.MenuEntry
 import app.movies.ui.ActionButtonRenderer
 import app.storage.entities.Category
 import app.storage.entities.EpisodeItem
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
 import ui.theme.palette.PaletteHolder
 
 /** Runs [content] in [composer]'s composition (a V.q_2 is unwrapped to its real composer first). */
@@ -89,11 +96,12 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
     val palette = PaletteHolder.getPalette()
     // The cards are rebuilt (CatalogueCardsBuilder reuses the unchanged ones) whenever their inputs change; the
     // profile's hidden series have none.
-    val cards = produceState(emptyList<SeriesUiModel>(), state.series, state.favourites, state.playbackProgress,
-        state.seriesCardSummaries, state.preferences) {
-        val build = CatalogueCardsBuilder(viewModel.cardCache, state, state.preferences?.hiddenContentKeys ?: emptySet<String>(), null)
-        value = withContext(Dispatchers.Default, build as suspend CoroutineScope.() -> List<SeriesUiModel>)
-    }.value
+    // (ListFlowCollector; the cached list it may reuse is not in the first commit.)
+    val built = remember { mutableStateOf<List<SeriesUiModel>?>(null) }
+    LaunchedEffect(state.series, state.favourites, state.playbackProgress, state.seriesCardSummaries, state.preferences) {
+        ListFlowCollector(built, null, state, viewModel.cardCache, (state.preferences?.hiddenContentKeys ?: emptySet<String>()) as Set<String>)
+    }
+    val cards = built.value ?: emptyList()
     val selectedCard = remember { mutableStateOf<Any?>(null) }
     // The selected card follows the shell's selected box set (ProviderLabelCoroutine).
     @Suppress("UNCHECKED_CAST")
@@ -105,19 +113,18 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
     val sortTab = remember { mutableStateOf("added") }
     val windowDays = remember { mutableIntStateOf(7) }
     val releaseYear = remember { mutableStateOf<Int?>(null) }
-    // A new choice of list, sort or filter returns the cards to the first one (DelayedStarter).
     val gridState = rememberLazyGridState()
-    LaunchedEffect(listKind.value, sort.value, filterTab.value, windowDays.intValue, releaseYear.value) { DelayedStarter(A.S_2.of(gridState)) }
     // The profile's series in progress, most recently watched first (the progress rows come in that order).
     val recentSeriesIds = (state.playbackProgress as List<PlaybackProgressEntity>)
         .filter { it.contentType == "episode" }.mapNotNull { it.parentId }.distinct()
     val rankings = recentSeriesIds.withIndex().associate { it.value to it.index }
-    val shown = remember(cards, listKind.value, sort.value, state) {
+    val shownState = remember(cards, listKind.value, sort.value, state) {
         derivedStateOf {
             SeriesListFilter(listKind.value, cards, sort.value, state, recentSeriesIds, rankings, V.W_2.of(sortTab),
                 windowDays, V.W_2.of(filterTab), V.W_2.of(releaseYear)).invoke() as List<SeriesUiModel>
         }
-    }.value
+    }
+    val shown = shownState.value
     Surface(modifier, color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
         Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             Column(Modifier.weight(1f)) {
@@ -130,13 +137,19 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
                     cards.mapNotNull { it.releaseYear }.distinct().sortedDescending(), { releaseYear.value = it },
                 )
             }
-            // The cards (RowItemContent): each takes SettingsController's focus handling, opens its box set
-            // (CallbackAction 2, which keeps its id as the selected card) and draws as HomeScreenKt.seriesChart.
+            // The cards: SectionContentLambda's Box Sets grid, one column; a new choice or list returns it to the
+            // first card (BrowseLambda), an empty list says whether it is still loading. Each card (ScreenContentBuilder's
+            // RowItemContent) takes SettingsController's focus handling, opens its box set (CallbackAction 2, which
+            // keeps its id as the selected card) and draws as HomeScreenKt.seriesChart.
             val scope = rememberCoroutineScope()
             val controller = remember { SettingsController(scope, A.S_2.of(gridState), null, 0) { _, _ -> } }
-            LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), gridState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val cards = RowItemContent(shown, controller, state, null, viewModel, V.W_2.of(selectedCard), V.W_2.of(menuCard))
-                items(shown.size, key = { shown[it].id }) { index -> cards.invoke(A.s_2(this), index, currentComposer, 0) }
+            val categories = remember { ChoiceSelector(scope, z.p_2.of(LazyListState())) }
+            val emptyFocus = remember { o0.w_2() }
+            BoxWithConstraints(Modifier.weight(1f)) {
+                SectionContentLambda(BrowseState(listKind.value, sort.value, filterTab.value, windowDays.intValue, releaseYear.value),
+                    A.S_2.of(gridState), viewModel, 1, V.W_2.of(shownState), state, listKind.value, categories, emptyFocus,
+                    controller, V.W_2.of(filterTab), V.W_2.of(selectedCard), V.W_2.of(menuCard))
+                    .i(x.r_2(this), V.q_2.of(currentComposer), 0)
             }
             val selected = state.selectedSeriesDetails
             if (selected != null) {
@@ -224,6 +237,41 @@ private fun <T> chipRow(choices: List<Pair<String, T>>, selected: T, onSelect: (
     }
 }
 
+/** A quick actions button (HomeScreenKt.actionButton, whose body is not in the first commit): its entry's label; a click hands the entry's action on. */
+fun ActionButton(entry: MenuEntry, onClick: Function1<Any?, *>, modifier: Modifier, composer: Any) {
+    composeIn(composer) { OptionButton(entry.label, { onClick(entry.action) }, modifier) }
+}
+
+/**
+ * The quick actions of a content item (HomeScreenKt.ActionSheet, whose body is not in the first commit): the panel of
+ * HomeContent2Overlay (SeriesScreenContent mode 3) with the item's entries, six until MORE ACTIONS shows them all, the
+ * first focused. An action closes the panel and goes to onAction; a delayed one runs after its 5 seconds unless undone;
+ * BACK closes it.
+ */
+@Composable
+private fun actionSheet(item: ContentItem, entries: List<MenuEntry>, onDismiss: () -> Unit, onAction: (MenuAction) -> Unit) {
+    val confirming = remember(item.key) { mutableStateOf(false) }
+    val pending = remember(item.key) { mutableStateOf<MenuEntry?>(null) }
+    val expanded = remember(item.key) { mutableStateOf(false) }
+    val focus = remember { o0.w_2() }
+    val overflow = m5.b_2().apply { addAll(entries) }
+    val onResult = x5.c_2.of { action: Any? -> onDismiss(); onAction(action as MenuAction) }
+    pending.value?.let { entry ->
+        LaunchedEffect(entry) {
+            delay(5000)
+            pending.value = null
+            onResult.invoke(entry.action)
+        }
+    }
+    LaunchedEffect(item.key) { focus.requestFocus() }
+    BackHandler(onBack = onDismiss)
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        HomeContent2Overlay(item, V.W_2.of(confirming), onResult, focus, V.W_2.of(pending),
+            if (expanded.value) entries else entries.take(6), overflow, V.W_2.of(expanded))
+            .invoke(x.BoxWithConstraintsScope(this), currentComposer, 0)
+    }
+}
+
 /**
  * The selected box set: its title and overview, its seasons, and the chosen season's episodes (the first season
  * until one is chosen). An episode plays; its other buttons play it from the start, toggle it watched and reset its
@@ -246,11 +294,21 @@ private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, se
         model.overview?.takeIf { it.isNotBlank() }?.let { Text(it, color = screenColor(palette.textSecondary)) }
         // The box set's favourite toggle (SeriesFlowProvider kind 0).
         OptionButton(if (model.isFavourite) "Remove from Favourites" else "Add to Favourites", { SeriesFlowProvider(viewModel, selected, 0).invoke() })
-        // The box set's own actions (ItemActionHandler): play its next episode (the one in progress first), mark it all watched.
+        // The box set's own actions (ItemActionHandler) in its quick actions panel: play its next episode (the one in
+        // progress first), mark it all watched (asked first) or unwatched.
         val boxSetActions = ItemActionHandler(model, state, viewModel, V.W_2.of(request), V.W_2.of(request))
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OptionButton("Play", { boxSetActions.invoke(MenuAction.PLAY) })
-            OptionButton("Mark series watched", { boxSetActions.invoke(MenuAction.TOGGLE_WATCHED) })
+        val episodes = seasons.flatMap { it.episodes as List<EpisodeEntry> }
+        val watched = episodes.isNotEmpty() && episodes.all { it.status == ItemStatus.WATCHED }
+        val inProgress = episodes.any { it.status == ItemStatus.IN_PROGRESS }
+        val sheetOpen = remember(selected.seriesId) { mutableStateOf(false) }
+        OptionButton("Options", { sheetOpen.value = true })
+        if (sheetOpen.value) {
+            val item = ContentItem("series:${selected.seriesId}", ContentKind.SERIES, model.title,
+                ContentFlags(model.providerSeriesId != null, model.isFavourite, inProgress, watched, false, false, false, false, false, false, false, 0))
+            actionSheet(item, listOf(
+                MenuEntry(MenuAction.PLAY, if (inProgress) "RESUME" else "PLAY"),
+                MenuEntry(MenuAction.TOGGLE_WATCHED, if (watched) "MARK SERIES UNWATCHED" else "MARK SERIES WATCHED"),
+            ), { sheetOpen.value = false }) { boxSetActions.invoke(it) }
         }
         chipRow(seasons.map { "Season ${it.seasonNumber}" to it.seasonNumber }, shownSeason?.seasonNumber) { season.value = it }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
