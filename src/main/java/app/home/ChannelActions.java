@@ -107,4 +107,17 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
             boolean selected, boolean enabled) {
         ContinueWatchingKt.ActionButton(changed, defaults, composer, modifier, label, onClick, selected, enabled);
     }
+
+    /**
+     * A detail line of the catch-up channel card (SettingsContentLambda kind 0), written from its calls: the text in
+     * the given colour, one line, as the card's retention line under it; a group without the value (null) shows no line.
+     */
+    public static void DetailText(String text, long color, V.q_2 composer, int changed) {
+        composer.c0(-1539470000);
+        if (text != null) {
+            S.U0_2.b(text, null, color, e3.y_2.s(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    3072, 3072, 122866);
+        }
+        composer.p(false);
+    }
 }

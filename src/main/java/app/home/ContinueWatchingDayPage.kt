@@ -6,6 +6,7 @@ package app.home
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -14,7 +15,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
 import app.iptv.model.EpgListing
+import app.selvaro.ChannelArtworkCache
 import app.storage.entities.LiveChannelEntity
 import app.sync.PlaybackRequest
 import app.sync.StreamType
@@ -127,4 +130,34 @@ fun playbackItemCard(item: EpgListing, onClick: () -> Unit, modifier: Modifier, 
     @Suppress("UNCHECKED_CAST")
     (@Composable { OptionButton(formatProgrammeTime(item, true) + "  " + item.title, onClick, modifier) } as Function2<Composer, Int, Unit>)
         .invoke(V.q_2.unwrap(composer), 0)
+}
+
+/**
+ * A channel card of the Catch Up screen (ServerSection draws one for each channel group; StatusRowContent restarts it),
+ * written from those calls: the first commit's card SettingsContentLambda kind 0 (the logo that ChannelArtworkCache
+ * keeps under [usernameHash] and [profileId], else the URL's, else the initials; "Fav" when [favourite]; the name, the
+ * quality, the sources, the retention, the hint) in a focusable button that runs [onClick]; [onFocus] gets its focus.
+ */
+fun showCatchUpCard(
+    group: CatchUpChannelGroup, favourite: Boolean, usernameHash: String?, profileId: String, onClick: x5.a_2, onFocus: x5.c_2?,
+    compact: Boolean, modifier: j0.r_2?, composer: V.q_2, changed: Int, defaults: Int,
+) {
+    val real = V.q_2.unwrap(composer)
+    real.startRestartGroup(1631851834)
+    val content: @Composable () -> Unit = {
+        val context = LocalContext.current
+        val channel = group.primary
+        val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
+        val committed = ChannelArtworkCache.readyCounterFlow.collectAsState().value
+        val logoFile = remember(logoKey, channel.iconUrl, committed) { ChannelArtworkCache.getCachedArtwork(context, logoKey, channel.iconUrl) }
+        val card = SettingsContentLambda(channel.iconUrl, logoFile, group, context, logoKey, favourite, compact)
+        app.favourites.AppUtils.FocusableButton(onClick, modifier ?: j0.r_2.of(Modifier), false, true, null, null, null, false, null,
+            false, null, 0L, 0f, 0f, onFocus, card, V.q_2.of(currentComposer), 0, 0, if (onFocus == null) 0x7ffc else 0x3ffc)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(real, 0)
+    @Suppress("UNCHECKED_CAST")
+    real.endRestartGroup()?.updateScope(
+        StatusRowContent(group, favourite, usernameHash, profileId, onClick, onFocus, compact, modifier, changed, defaults) as (Composer, Int) -> Unit
+    )
 }

@@ -249,13 +249,19 @@ private fun catchUpGuide(state: SeasideShellState, viewModel: MainViewModel, foc
     val palette = PaletteHolder.getPalette()
     val channels = state.liveChannels.filterIsInstance<LiveChannelEntity>().filter { it.hasCatchUp }
     val selected = channels.firstOrNull { it.streamId == state.selectedCatchUpChannelId }
+    val favouriteIds = state.favourites.filterIsInstance<app.storage.entities.Category>().filter { it.contentType == "live" }.map { it.contentId }.toSet()
     Surface(color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
         Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(channels.size) { index ->
                     val channel = channels[index]
                     val modifier = if (index == 0 && focusRequester != null) Modifier.focusRequester(focusRequester.real) else Modifier
-                    OptionButton(channel.name, { viewModel.selectChannel(channel) }, modifier, selected = channel == selected)
+                    // The first commit's catch-up channel card (showCatchUpCard), "Fav" for the live favourites.
+                    showCatchUpCard(
+                        CatchUpChannelGroup(channel.streamId.toString(), channel.name, channel, listOf(channel), null, channel.catchUpDays, false),
+                        channel.streamId in favouriteIds, state.preferences?.usernameHash, state.preferences?.activeProfileId ?: "master",
+                        x5.a_2 { viewModel.selectChannel(channel) }, null, false, j0.r_2.of(modifier), V.q_2.of(currentComposer), 0, 0,
+                    )
                 }
             }
             Column(Modifier.weight(2f), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements x5.f_2 {
                     CatchUpChannelGroup group = (CatchUpChannelGroup) this.info;
                     String logoUrl = (String) this.target;
                     File logoFile = (File) this.file;
-                    String name = group.name;
+                    String name = group.displayName;
                     // By Java precedence this reads (URL present and K0 false) || file. A local
                     // file alone is enough, even when logoUrl is null.
                     if (logoUrl != null && !G5.n_2.K0(logoUrl) || logoFile != null) {
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements x5.f_2 {
                             boolean invalid = changed | composer.f(channelKey) | composer.f(logoUrl);
                             Object remembered = composer.Q();
                             if (invalid || remembered == V.l_2.a) {
-                                remembered = new LogoLoadFailureLambda(context, channelKey, logoUrl, 0);
+                                remembered = new IconCacheCallback(context, channelKey, logoUrl, 0);
                                 composer.n0(remembered);
                             }
                             onLogoError = (x5.c_2) remembered;
@@ -302,7 +302,7 @@ public final class SettingsContentLambda implements x5.f_2 {
                     B.C0_2.v(detailsHash, composer, setHash, composer, applyHash);
                     V.r_2.I(composer, detailsMaterialized, setModifier);
                     long summaryColor = PaletteHolder.getPalette().accent;
-                    ChannelActions.DetailText(group.summary, summaryColor, composer, 0);
+                    ChannelActions.DetailText(group.quality, summaryColor, composer, 0);
                     List sources = group.sources;
                     // More than one source shows a count, so 3 sources gives "3 sources". With one
                     // or none, only a backup group gets a line. The empty path still calls c0, so
@@ -312,7 +312,7 @@ public final class SettingsContentLambda implements x5.f_2 {
                         ChannelActions.DetailText(B.C0_2.j(sources.size(), " sources"), PaletteHolder.getPalette().textSecondary, composer, 0);
                         composer.p(false);
                     } else {
-                        if (group.backup) {
+                        if (group.backupOnly) {
                             composer.c0(-1539468356);
                             ChannelActions.DetailText("Backup source", PaletteHolder.getPalette().textSecondary, composer, 6);
                         } else {
