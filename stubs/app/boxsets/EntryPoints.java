@@ -2,7 +2,7 @@
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages, playerOverlay and VpnAccountSection are the app's own (the home tiles'
-// carousel filter and the home screen's player overlay), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs) and brandTitle (the start banner's title).
+// carousel filter and the home screen's player overlay), so is regionRow (a VPN region row, app.home.SettingsItemRowsKt), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs) and brandTitle (the start banner's title).
 // check and errorCodeOf are the app's own (the screensaver proxy's failure reasons, ScreensaverWebClient).
 // EntryRow (an app row composable whose body is lost) is shape only.
 package app.boxsets;
@@ -28,6 +28,12 @@ public final class EntryPoints {
     /** The app's own Settings VPN page (app.vpn.VpnAccountSection). */
     public static void VpnAccountSection(app.vpn.VpnViewModel vpn, String username, androidx.compose.ui.Modifier modifier, boolean compact, V.q_2 composer, int changed, int defaults) {
         app.vpn.VpnAccountSectionKt.VpnAccountSection(vpn, username, modifier, compact, composer.real, 0);
+    }
+
+    /** The app's own VPN region row (app.home.SettingsItemRowsKt.regionRow). */
+    public static void regionRow(com.fenterio.seaside.core.network.cms.VpnRegionDto region, boolean selected, boolean connected,
+            kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        app.home.SettingsItemRowsKt.regionRow(region, selected, connected, onClick, composer, changed);
     }
 
     public static <T> T get(Class<T> entryPoint, Object component) {

@@ -2253,6 +2253,16 @@ public abstract class AppUtils {
                 changed, changed1, defaults);
     }
 
+    /** FocusableButton as SettingsItemContent calls it: its click a kotlin Function0. */
+    public static final void FocusableButton(kotlin.jvm.functions.Function0 onClick, j0.r_2 modifier, boolean selected, boolean enabled,
+            String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,
+            boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale, float focusLift,
+            x5.c_2 onFocusChanged, x5.f_2 content, V.q_2 composer, int changed, int changed1, int defaults) {
+        FocusableButton(x5.a_2.of(onClick), modifier, selected, enabled, testTag, focusKey, description, transparent, onLongClick,
+                consumeKeys, contentPadding, focusBorderColor, focusScale, focusLift, onFocusChanged, content, composer,
+                changed, changed1, defaults);
+    }
+
     /** FocusableButton as ContinueWatchingSection calls it: its click, modifier and composer under the tree's other names. */
     public static final void FocusableButton(app.functions.ZeroArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean selected,
             boolean enabled, String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,

@@ -39,7 +39,7 @@ public final class AddLanguageListContent implements x5.c_2 {
         int size = arrayList.size();
         // Every row has the same (null) content type.
         x5.c_2 contentType = index -> null;
-        AddLanguageRow itemContent = new AddLanguageRow(arrayList, (MainViewModel) this.second, (V.W_2) this.third);
+        SettingsItemContent itemContent = new SettingsItemContent(arrayList, (MainViewModel) this.second, (V.W_2) this.third, 3);
         lazyListScope.q(size, null, contentType, new d0.d_2(802480018, itemContent, true));
         return k5.z_2.a;
     }

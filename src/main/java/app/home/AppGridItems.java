@@ -28,7 +28,7 @@ public final class AppGridItems implements x5.c_2 {
         int size = list.size();
         IContinuation key = new IContinuation(keyLambda, 29, list);
         MappedIndexFunction contentType = new MappedIndexFunction(20, list, false);
-        AppStoreTile content = new AppStoreTile(list, this.secondCapture, (V.W_2) this.thirdCapture);
+        SettingsItemContent content = new SettingsItemContent(list, this.secondCapture, (V.W_2) this.thirdCapture, 2);
         gridScope.p(size, key, contentType, new d0.d_2(-1117249557, content, true));
         return k5.z_2.a;
     }

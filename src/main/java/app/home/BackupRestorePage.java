@@ -310,7 +310,7 @@ public final class BackupRestorePage {
                     d0.e_2.c(-368321996, new SettingsContentLambda3(context, saveLauncher, fileBrand, viewModel, focusRequesters, backupRestore, favouriteImport = uiState.favouriteImport, backupFile, pendingAction), composer), composer,
                     3126, 0);
             SettingsCards.drawSubtitle("RESTORE BACKUP", q0.z_2.d(4283081727L), x.X_2.b(x.V_2.b(1.0F), 1.0F),
-                    d0.e_2.c(1579668253, new BackupImportCards(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
+                    d0.e_2.c(1579668253, new ImportSettingsContent(context, restoreLauncher, focusRequesters, backupRestore, favouriteImport, pendingAction, 0), composer), composer, 3126, 0);
             // Closes the node opened at 378, so both titled panels above sit inside it.
             composer.p(true);
             j0.r_2 autoSaveModifier = x.X_2.f(modifierCompanion, 1.0F);
@@ -334,7 +334,7 @@ public final class BackupRestorePage {
             V.r_2.I(composer, secondMaterialized, setModifier);
             // The folder panel and the status panel receive 0.6 and 0.4, which add up to 1.0.
             SettingsCards.renderGlowBackground(x.X_2.b(x.V_2.b(0.6F), 1.0F), q0.z_2.d(4287397119L),
-                    d0.e_2.c(-1959488707, new BackupImportCards(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
+                    d0.e_2.c(-1959488707, new ImportSettingsContent(folderLauncher, focusRequesters, favouriteImport, backupRestore, pendingAction, scanSelection), composer), composer, 432, 0);
             j0.r_2 statusModifier = x.X_2.b(x.V_2.b(0.4F), 1.0F);
             d0.d_2 statusContent = d0.e_2.c(-898523674, new BackupStatusCard(backupRestore), composer);
             SettingsCards.renderGlowBackground(statusModifier, page.color, statusContent, composer, 432, 0);

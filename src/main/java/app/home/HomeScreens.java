@@ -547,7 +547,7 @@ public abstract class HomeScreens {
                 if (!gridChanged && gridSlot != empty) {
                     selectedState = selectedSuggestionId;
                 } else {
-                    gridSlot = new SuggestionGrid(sorted, viewModel, selectedState = selectedSuggestionId);
+                    gridSlot = new app.compose.ScreenEffectHandler(sorted, viewModel, selectedState = selectedSuggestionId, 25);
                     composer.n0(gridSlot);
                 }
                 x5.c_2 gridContent = (x5.c_2) gridSlot;

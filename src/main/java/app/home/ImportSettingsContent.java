@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import actions.ContextAction;
 import app.common.CommonHelpers;
 import app.sync.FavouriteImportSummary;
 import ui.theme.palette.PaletteHolder;

@@ -107,7 +107,7 @@ public final class SettingsItemContent implements Function4 {
                     // A new click action is built only when the state or key differs, or when Q()
                     // returned V.l_2.a. Otherwise the instance from Q() is reused.
                     if (changed || obj6 == V.l_2.a) {
-                        obj6 = new ActionLambda(str, 3, mutableState);
+                        obj6 = new StateSetter2(str, (V.W_2) mutableState, 1);
                         composer.n0(obj6);
                     }
                     Function0 onClick = (Function0) obj6;
@@ -147,7 +147,7 @@ public final class SettingsItemContent implements Function4 {
                     boolean changed2 = composer2.h((MainViewModel) this.state) | composer2.h(localUserProfile);
                     Object rememberedValue = composer2.Q();
                     if (changed2 || rememberedValue == V.l_2.a) {
-                        rememberedValue = new ActionLambda((MainViewModel) this.state, 8, localUserProfile);
+                        rememberedValue = (x5.a_2) () -> ((MainViewModel) this.state).setActiveProfile(localUserProfile.id);
                         composer2.n0(rememberedValue);
                     }
                     Function0 onClick2 = (Function0) rememberedValue;
@@ -174,7 +174,7 @@ public final class SettingsItemContent implements Function4 {
                 if (composer4.T(intValue8 & 1, (intValue8 & 147) != 146)) {
                     // items must be an ArrayList here. Any other List implementation throws
                     // ClassCastException at this cast.
-                    SettingItem settingItem = (SettingItem) ((ArrayList) this.items).get(intValue7);
+                    SubtitleLanguage settingItem = (SubtitleLanguage) ((ArrayList) this.items).get(intValue7);
                     composer4.c0(-201280993);
                     String str5 = settingItem.label;
                     MainViewModel settingsViewModel = (MainViewModel) this.host;
@@ -184,10 +184,10 @@ public final class SettingsItemContent implements Function4 {
                     if (changed4 || rememberedValue4 == V.l_2.a) {
                         // The click action captures the view model, the item and the shared state
                         // together.
-                        rememberedValue4 = new OnClickAction(settingsViewModel, settingItem, (V.W_2) this.state);
+                        rememberedValue4 = new RegionSelectAction(settingsViewModel, settingItem, (V.W_2) this.state);
                         composer4.n0(rememberedValue4);
                     }
-                    Function0 onClick4 = (Function0) rememberedValue4;
+                    x5.a_2 onClick4 = (x5.a_2) rememberedValue4;
                     composer4.p(false);
                     SettingsScreens.LabelledButton(384, 24, composer4, x.X_2.f(j0.o_2.a, 1.0f), str5, onClick4, false, false);
                     composer4.p(false);
@@ -215,16 +215,16 @@ public final class SettingsItemContent implements Function4 {
                     // Selection matches on region id, while connection matches on region name. A
                     // region can therefore show as connected without being selected, and the
                     // reverse.
-                    boolean isSelectedRegion = Intrinsics.areEqual(((VpnUiState2) ((V.W_2) this.state).getValue()).selectedRegionId, vpnRegionDto.regionId);
+                    boolean isSelectedRegion = Intrinsics.areEqual(((VpnUiState2) ((V.W_2) this.state).getValue()).selectedRegionId, vpnRegionDto.id);
                     // The name is compared only while the state reports a connection.
-                    boolean isConnectedRegion = ((VpnUiState2) ((V.W_2) this.state).getValue()).isConnected() && Intrinsics.areEqual(((VpnUiState2) ((V.W_2) this.state).getValue()).connectedRegionName, vpnRegionDto.regionName);
+                    boolean isConnectedRegion = ((VpnUiState2) ((V.W_2) this.state).getValue()).isConnected() && Intrinsics.areEqual(((VpnUiState2) ((V.W_2) this.state).getValue()).connectedRegionName, vpnRegionDto.name);
                     composer6.c0(30289588);
                     // The callback is rebuilt if the state holder, the view model or the region
                     // changes.
                     boolean changed6 = composer6.f((V.W_2) this.state) | composer6.h((VpnViewModel) this.host) | composer6.h(vpnRegionDto);
                     Object rememberedValue6 = composer6.Q();
                     if (changed6 || rememberedValue6 == V.l_2.a) {
-                        rememberedValue6 = new OnClickAction((VpnViewModel) this.host, vpnRegionDto, (V.W_2) this.state, 2);
+                        rememberedValue6 = new RegionSelectAction((VpnViewModel) this.host, vpnRegionDto, (V.W_2) this.state, 2);
                         composer6.n0(rememberedValue6);
                     }
                     Function0 onClick6 = (Function0) rememberedValue6;

@@ -32,7 +32,7 @@ public final class SuggestionGrid implements x5.c_2 {
         int size = list.size();
         MultiLambda key = new MultiLambda(keyLambda, 2, list);
         MappedIndexFunction contentType = new MappedIndexFunction(22, list, false);
-        Item content = new Item(list, this.viewModel, this.selectedId);
+        SettingsItemContent content = new SettingsItemContent(list, this.viewModel, this.selectedId, 4);
         gridScope.p(size, key, contentType, new d0.d_2(-1117249557, content, true));
         return k5.z_2.a;
     }

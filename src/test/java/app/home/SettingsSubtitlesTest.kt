@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -73,5 +74,25 @@ class SettingsSubtitlesTest {
         // The colour buttons are SettingsAction kind 7.
         clickable(activity, "YELLOW").config[SemanticsActions.OnClick].action!!.invoke()
         await { runBlocking { viewModel.settings.first().subtitleTextColour } == "yellow" }
+    }
+
+    /** ADD LANGUAGE lists the languages not on show (SettingsItemContent case 3 rows); choosing one turns it on. */
+    @Test
+    fun addLanguageTurnsTheChosenLanguageOn() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+        await { "Subtitles" in texts(activity) }
+        clickable(activity, "Subtitles").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "ADD LANGUAGE" in texts(activity) }
+        clickable(activity, "ADD LANGUAGE").config[SemanticsActions.OnClick].action!!.invoke()
+        val arabic = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u00b7 Arabic"
+        val dialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView }
+        await { dialog()?.let { arabic in texts(it, merged = true) } == true }
+        clickable(dialog()!!, arabic, layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { "ar" in viewModel.uiState.value.preferences?.subtitleLanguages.orEmpty() }
+        assertTrue("ar" in viewModel.uiState.value.preferences?.subtitleLanguages.orEmpty())
     }
 }
