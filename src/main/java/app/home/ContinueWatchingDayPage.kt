@@ -6,6 +6,7 @@ package app.home
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -135,7 +136,8 @@ fun playbackItemCard(item: EpgListing, onClick: () -> Unit, modifier: Modifier, 
 /**
  * A channel card of the Catch Up screen (ServerSection draws one for each channel group; StatusRowContent restarts it),
  * written from those calls: the first commit's card SettingsContentLambda kind 0 (the logo that ChannelArtworkCache
- * keeps under [usernameHash] and [profileId], else the URL's, else the initials; "Fav" when [favourite]; the name, the
+ * keeps under [usernameHash] and [profileId], refetched by LocalDisplayTask when its URL changed, else the URL's, else the
+ * initials; "Fav" when [favourite]; the name, the
  * quality, the sources, the retention, the hint) in a focusable button that runs [onClick]; [onFocus] gets its focus.
  */
 fun showCatchUpCard(
@@ -150,6 +152,10 @@ fun showCatchUpCard(
         val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
         val committed = ChannelArtworkCache.readyCounterFlow.collectAsState().value
         val logoFile = remember(logoKey, channel.iconUrl, committed) { ChannelArtworkCache.getCachedArtwork(context, logoKey, channel.iconUrl) }
+        // A logo shown from the cache is logged and refetched when its URL changed (the first commit's LocalDisplayTask).
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(logoFile, logoKey, channel.iconUrl,
+            block = LocalDisplayTask(logoFile, context, logoKey, channel.iconUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val card = SettingsContentLambda(channel.iconUrl, logoFile, group, context, logoKey, favourite, compact)
         app.favourites.AppUtils.FocusableButton(onClick, modifier ?: j0.r_2.of(Modifier), false, true, null, null, null, false, null,
             false, null, 0L, 0f, 0f, onFocus, card, V.q_2.of(currentComposer), 0, 0, if (onFocus == null) 0x7ffc else 0x3ffc)

@@ -23,7 +23,7 @@ public final class LocalDisplayTask extends SuspendLambda implements BinaryFunct
     public final String channelId;
     public final String artworkUrl;
 
-    public LocalDisplayTask(File file, Context context, String str, String str2, Continuation<? super LocalDisplayTask> continuation) {
+    public LocalDisplayTask(File file, Context context, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.cachedFile = file;
         this.context = context;
@@ -33,29 +33,29 @@ public final class LocalDisplayTask extends SuspendLambda implements BinaryFunct
 
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        LocalDisplayTask task = (LocalDisplayTask) l((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
-        task.q(unit);
+        LocalDisplayTask task = (LocalDisplayTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation l(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LocalDisplayTask(this.cachedFile, this.context, this.channelId, this.artworkUrl, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object q(Object obj) {
-        ResultKt.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         File file = this.cachedFile;
         // With no cached file, nothing is logged or scheduled. The file itself is never passed on;
         // only context, channelId and artworkUrl reach scheduleFileCache.
         if (file != null) {
             Object lock = DiagnosticLog2.a;
             DiagnosticLog2.logInfo("LiveArtworkCache", "state=displayed_local");
-            ThreadPoolExecutor threadPoolExecutor = ChannelArtworkCache.a;
+            ThreadPoolExecutor threadPoolExecutor = ChannelArtworkCache.executor;
             ChannelArtworkCache.scheduleFileCache(this.context, this.channelId, this.artworkUrl);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,8 +50,10 @@ class ShellDestinationTest {
         viewModel.navigateTo(AppInfo.CatchUp)
         await { "CATCH UP" in texts(activity) }
 
-        // The shell's messages envelope (\u2709) shows over every screen but Home.
-        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "\u2709"), texts(activity))
+        // The channels' cards (initials, name, retention, hint); the shell's messages envelope (\u2709) shows over every
+        // screen but Home.
+        assertEquals(listOf("FIL", "Film Four", "\u203a", "7 days available", "Programme guide", "NEW", "News 24", "\u203a",
+            "2 days available", "Programme guide", "CATCH UP", "\u2709"), texts(activity))
 
         clickable(activity, "Film Four").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(13, viewModel.uiState.value.selectedCatchUpChannelId)
@@ -65,10 +67,10 @@ class ShellDestinationTest {
                     EpgListing("p1", "Late Film", null, noon(1), noon(1) + 3600, null, null)))
         }
         fun label(daysAgo: Long) = today.minusDays(daysAgo).format(DateTimeFormatter.ofPattern("EEE dd MMM"))
-        await { "2 days available" in texts(activity) }
+        await { label(1) in texts(activity) }
         // The channel's day page: its days newest first, the newest day's programmes listed.
         val shown = texts(activity)
-        assertEquals(listOf("Film Four", "News 24", "CATCH UP", "Film Four", "2 days available"), shown.take(5))
+        assertEquals(listOf("CATCH UP", "Film Four", "2 days available"), shown.dropWhile { it != "CATCH UP" }.take(3))
         assertEquals(listOf(label(1), label(3), "1 programmes \u00b7 Offset changes playback only \u00b7 + later / \u2212 earlier"),
             shown.filter { it == label(1) || it == label(3) || it.startsWith("1 programmes") })
         assertEquals(listOf("Late Film"), shown.filter { it.endsWith("Film") && it.contains("  ") }.map { it.substringAfter("  ") })
