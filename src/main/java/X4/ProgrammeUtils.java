@@ -9,4 +9,14 @@ public final class ProgrammeUtils {
     public static long toEpochSeconds(long timeMs) {
         return timeMs / 1000L;
     }
+
+    /**
+     * Where the programme from [start] to [end] (epoch seconds) stands in the three hours from [windowStart]: the part
+     * inside the window, null when none is.
+     */
+    public static ProgrammeLayout layoutOf(long start, long end, long windowStart) {
+        long from = Math.max(start, windowStart);
+        long to = Math.min(end, windowStart + 10800L);
+        return to <= from ? null : new ProgrammeLayout((from - windowStart) / 10800.0f, (to - from) / 10800.0f);
+    }
 }

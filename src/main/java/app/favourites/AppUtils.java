@@ -2263,6 +2263,16 @@ public abstract class AppUtils {
                 changed, changed1, defaults);
     }
 
+    /** FocusableButton as ZapCardListContent calls it: its clicks as kotlin Function0s, its composer under another of the tree's names. */
+    public static final void FocusableButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected,
+            boolean enabled, String testTag, String focusKey, String description, boolean transparent, kotlin.jvm.functions.Function0 onLongClick,
+            boolean consumeKeys, O_2 contentPadding, long focusBorderColor, float focusScale, float focusLift,
+            x5.c_2 onFocusChanged, x5.f_2 content, ui.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FocusableButton(x5.a_2.of(onClick), j0.r_2.of(modifier), selected, enabled, testTag, focusKey, description, transparent,
+                onLongClick == null ? null : x5.a_2.of(onLongClick), consumeKeys, contentPadding, focusBorderColor, focusScale, focusLift,
+                onFocusChanged, content, V.q_2.of(composer), changed, changed1, defaults);
+    }
+
     /** FocusableButton as ChannelPanelContent calls it: its composer under another of the tree's names. */
     public static final void FocusableButton(app.functions.ZeroArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean selected,
             boolean enabled, String testTag, String focusKey, String description, boolean transparent, x5.a_2 onLongClick,

@@ -474,15 +474,7 @@ public final class ActionLambda implements fn.Callback1
 				tasks.Launcher.launch(androidx.lifecycle.Q_2.j(viewModel3), null, null, new ProviderUpdateTask(viewModel3, provider, null, enabled), 3);
 				return unit;
 			case 23:
-				focusing.FocusEvent focusEvent = (focusing.FocusEvent)input;
-				checks.Checks.requireParam(focusEvent, "it");
-				// Only gaining focus triggers the callback, and its second argument is always
-				// null.
-				if (focusEvent.isFocused())
-				{
-					((fn.Callback2) secondValue).call((model.Channel) firstValue, null);
-				}
-				return unit;
+				return new app.home.ProgrammeFocusCallback(secondValue, firstValue, null).a(input);
 			case 24:
 				geometry.PointerPosition pointer = (geometry.PointerPosition)input;
 				// x is in the upper 32 bits and y in the lower. Width is in the upper 32 bits of

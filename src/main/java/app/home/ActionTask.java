@@ -8,7 +8,8 @@ import app.alarm.CacheStore;
 /**
  * One function object serving several callbacks; kind picks the branch and the meaning of first,
  * second and third. Kind 8 cancels an alarm (first: the Context, second: the Alarm, third: the state
- * holding the alarm list shown by the alarm dialog). Kind 9 (written from its caller, MovieFilterRow's side
+ * holding the alarm list shown by the alarm dialog). Kind 1 (written from its caller, a guide row's programme held) hands
+ * the channel (second) and the programme (third) to the open callback (first). Kind 9 (written from its caller, MovieFilterRow's side
  * effect) hands the movie sidebar's choices and selected key to its selector (first: the ChoiceSelector, second:
  * the MovieCategoryOption list, third: the selected key), keyed as the sidebar's items are.
  */
@@ -28,6 +29,10 @@ public final class ActionTask implements x5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 1:
+                // Held (or right-clicked) programme of a guide row: first is the row's open callback.
+                ((x5.e_2) this.first).j((app.storage.entities.LiveChannelEntity) this.second, (app.epg.Programme) this.third);
+                return k5.z_2.a;
             case 8: {
                 Context context = (Context) this.first;
                 CacheStore store = CacheStore.INSTANCE;

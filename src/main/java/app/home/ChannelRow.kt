@@ -25,7 +25,7 @@ object ChannelRow {
     /**
      * Moves the guide's focus to row [index] of [channels] and its [programme]: [onSelect] hears the channel and the
      * programme, the list scrolls to the row (the job is kept in [scrollJob], so the next key cancels it) and then the
-     * row's focus requester in [focusRequesters] (ChannelRowFocus keeps it under "streamId:name") takes the focus.
+     * programme's focus requester in [focusRequesters] (ChannelRowFocus keeps it under "streamId:programme id") takes the focus.
      * Without a programme only the list scrolls.
      */
     @JvmStatic
@@ -37,7 +37,7 @@ object ChannelRow {
         if (programme != null) onSelect.j(channel, programme)
         scrollJob.value = scope.launch {
             listState.real.scrollToItem(index)
-            if (programme != null) (focusRequesters["${channel.streamId}:${channel.name ?: "channel"}"] as? o0.w_2)?.requestFocus()
+            if (programme != null) (focusRequesters["${channel.streamId}:${programme.id}"] as? o0.w_2)?.requestFocus()
         }
     }
 }

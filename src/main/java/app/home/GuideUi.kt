@@ -10,14 +10,6 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.input.pointer.isSecondaryPressed
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.epg.ProgrammeAction
 import app.storage.entities.Category as FavouriteEntity
@@ -196,7 +188,7 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
     val rowsOnScreen = remember { mutableStateOf(0) }
     val shouldLoad = remember { mutableStateOf(false) }
     // The channel and programme the keys (or the focus) last selected.
-    val selected = remember { mutableStateOf<Pair<Int, String>?>(null) }
+    val selected = remember { mutableStateOf<Pair<Int, String?>?>(null) }
     LaunchedEffect(visibleIds.value, windowStart) {
         @Suppress("UNCHECKED_CAST")
         (GuideWindowLoader(
@@ -213,24 +205,16 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
             OptionButton("\u2039 Earlier", { ShiftWindowAction(windowStartState, 0).invoke() })
             OptionButton("Later \u203a", { ShiftWindowAction(windowStartState, 1).invoke() })
         }
-        CompositionLocalProvider(LocalProgrammeHold provides { channel, programme -> sheet.value = channel to programme; sheetOpen.value = true }) {
         ChannelList(
             channels, programmes, windowStart, AppInfo.TvGuide.label, state.selvaRoStatuses as Map<Int, GuideStatus>, now,
             selected.value?.first ?: state.tvGuidePreviewChannelId, selected.value?.second, 6,
-            { channel, programme -> selected.value = channel.streamId to programme.id }, play,
-            // Choosing a programme (ChannelProgrammeAction) selects it, then plays its channel while it airs, else opens its sheet.
-            { channel, programme ->
-                ChannelProgrammeAction(
-                    x5.e_2 { c, p -> selected.value = (c as LiveChannelEntity).streamId to (p as Programme).id }, channel, programme,
-                    System.currentTimeMillis() / 1000, x5.c_2 { play(it as LiveChannelEntity) },
-                    x5.e_2 { c, p -> sheet.value = c as LiveChannelEntity to p as Programme; sheetOpen.value = true },
-                ).c()
-            },
+            { channel, programme -> selected.value = channel.streamId to programme?.id }, play,
+            // A programme held, or chosen when it is not on (the rows' ChannelProgrammeAction), opens its sheet.
+            { channel, programme -> sheet.value = channel to programme; sheetOpen.value = true },
             { ids -> rowsOnScreen.value = ids.size; visibleIds.value = ids; shouldLoad.value = true },
             { minutes -> ShiftWindowAction(windowStartState, if (minutes < 0) 0 else 1).invoke() },
             true, Modifier,
         )
-        }
     }
     val held = sheet.value
     if (held != null && sheetOpen.value) ProgrammeSheet(state, viewModel, held.first, held.second, now, sheetOpen, details)
@@ -295,32 +279,6 @@ private fun ProgrammeSheet(
     BackHandler { sheetOpen.value = false }
 }
 
-/** What holding a programme does (OK held, or a right click): the guide opens the programme's sheet. */
-val LocalProgrammeHold = staticCompositionLocalOf<((LiveChannelEntity, Programme) -> Unit)?> { null }
-
-/** OK held on a programme (a repeated OK press; its release then does not choose it) or a right click runs [LocalProgrammeHold]. */
-@Composable
-private fun Modifier.programmeHold(channel: LiveChannelEntity, programme: Programme): Modifier {
-    val onHold = LocalProgrammeHold.current ?: return this
-    val holding = remember { mutableStateOf(false) }
-    return onPreviewKeyEvent { event ->
-        val key = event.nativeKeyEvent
-        val ok = key.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || key.keyCode == android.view.KeyEvent.KEYCODE_ENTER
-        when {
-            ok && event.type == KeyEventType.KeyDown && key.repeatCount > 0 -> { if (!holding.value) onHold(channel, programme); holding.value = true; true }
-            ok && event.type == KeyEventType.KeyUp && holding.value -> { holding.value = false; true }
-            else -> false
-        }
-    }.pointerInput(channel, programme) {
-        awaitPointerEventScope {
-            while (true) {
-                val pointer = awaitPointerEvent()
-                if (pointer.type == PointerEventType.Press && pointer.buttons.isSecondaryPressed) onHold(channel, programme)
-            }
-        }
-    }
-}
-
 /** The guide's timeline: three hours from the window start (the half hour before now). */
 private const val GUIDE_WINDOW_SECONDS = 10_800L
 
@@ -350,7 +308,7 @@ fun ChannelList(
     selectedId: Int?,
     selectedProgrammeId: String?,
     columns: Int,
-    onProgrammeSelect: (LiveChannelEntity, Programme) -> Any?,
+    onProgrammeSelect: (LiveChannelEntity, Programme?) -> Any?,
     onChannelClick: (LiveChannelEntity) -> Any?,
     onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
     onVisibleChannels: (List<Int>) -> Any?,
@@ -381,7 +339,7 @@ fun ChannelList(
             PlayerOverlayContent2(
                 columns, channels, selectedId, programmes, selectedProgrammeId, now,
                 x5.c_2 { minutes -> onShiftWindow(minutes as Int) }, windowStart,
-                x5.e_2 { channel, programme -> onProgrammeSelect(channel as LiveChannelEntity, programme as Programme) },
+                x5.e_2 { channel, programme -> onProgrammeSelect(channel as LiveChannelEntity, programme as Programme?) },
                 scope, z.p_2.of(listState), statuses, 180f,
                 x5.c_2 { channel -> if (enabled) onChannelClick(channel as LiveChannelEntity) else Unit },
                 x5.e_2 { channel, programme -> onProgrammeClick(channel as LiveChannelEntity, programme as Programme) },
@@ -392,10 +350,11 @@ fun ChannelList(
 }
 
 /**
- * One channel of the guide, [rowHeight] dp high: its name (in a [nameWidth] dp column, [focusModifier] on it) and its
- * programmes of the three hours from [windowStart] that have not ended by [now], or its guide [status] when none is
- * listed there. A programme that takes the focus is selected ([onProgrammeSelect], the slot the key handler's
- * selection goes through); choosing it runs [onProgrammeClick].
+ * One channel of the guide, [rowHeight] dp high: its name (in a [nameWidth] dp column) and the first commit's
+ * ZapCardListContent, its timeline of the three hours from [windowStart] with the now line at [now]: each programme a
+ * button sized to its time, focus-keyed by [focusModifier] (ChannelRowFocus), or its guide [status] when none is listed.
+ * A programme that takes the focus is selected ([onProgrammeSelect]); choosing it plays the channel
+ * ([onChannelClick]) while it airs, else opens it ([onProgrammeClick]), as holding it does.
  */
 @Composable
 fun ChannelSection(
@@ -409,22 +368,21 @@ fun ChannelSection(
     rowHeight: Float,
     nameWidth: Float,
     focusModifier: @Composable (String?) -> Modifier,
-    onProgrammeSelect: (LiveChannelEntity, Programme) -> Any?,
+    onProgrammeSelect: (LiveChannelEntity, Programme?) -> Any?,
     onChannelClick: (LiveChannelEntity) -> Any?,
     onProgrammeClick: (LiveChannelEntity, Programme) -> Any?,
 ) {
-    val shown = programmes.filter { it.end > maxOf(windowStart, now) && it.start < windowStart + GUIDE_WINDOW_SECONDS }
     Row(Modifier.fillMaxWidth().height(rowHeight.dp).padding(horizontal = 12.dp, vertical = 4.dp)) {
-        OptionButton(channel.name ?: "", { onChannelClick(channel) }, focusModifier(channel.name).width(nameWidth.dp), selected)
-        if (shown.isEmpty()) {
-            Text(status.message, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp), maxLines = 1)
-        }
-        for (programme in shown) {
-            val times = timeFormatter.format(Instant.ofEpochSecond(programme.start).atZone(ZoneId.systemDefault()))
-            OptionButton(
-                "$times  ${programme.title}", { onProgrammeClick(channel, programme) }, Modifier.padding(start = 8.dp).programmeHold(channel, programme),
-                programme.id == selectedProgrammeId, onFocusChange = { if (it) onProgrammeSelect(channel, programme) },
-            )
+        OptionButton(channel.name ?: "", { onChannelClick(channel) }, Modifier.width(nameWidth.dp), selected)
+        BoxWithConstraints(Modifier.weight(1f)) {
+            val compact = rowHeight < 56f
+            ZapCardListContent(
+                ArrayList(programmes), x5.c_2 { onChannelClick(it as LiveChannelEntity) }, channel,
+                x5.e_2 { c, p -> onProgrammeSelect(c as LiveChannelEntity, p as Programme?) }, now, windowStart, status,
+                selectedProgrammeId, focusModifier as ChannelRowFocus, compact,
+                x5.e_2 { c, p -> onProgrammeClick(c as LiveChannelEntity, p as Programme) }, rowHeight,
+                e3.y_2.s(if (compact) 10 else 13), e3.y_2.s(if (compact) 12 else 15),
+            ).invoke(x.BoxWithConstraintsScope(this), currentComposer, 0)
         }
     }
 }

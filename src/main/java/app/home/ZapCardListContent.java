@@ -1,6 +1,5 @@
 package app.home;
 
-import A.ActionLambda;
 import app.favourites.AppUtils;
 import app.selvaro.GuideStatus;
 import app.storage.entities.LiveChannelEntity;
@@ -45,14 +44,14 @@ public final class ZapCardListContent implements Function3 {
     public final long nowMs;
     public final GuideStatus headerContent;
     public final String selectedId;
-    public final HomeSectionComposable listState;
+    public final ChannelRowFocus listState;
     public final boolean compact;
     public final Function2 onOpen;
     public final float barWidth;
     public final long trackColor;
     public final long fillColor;
 
-    public ZapCardListContent(ArrayList items, Function1 onItemClick, LiveChannelEntity state, Function2 onDismiss, long startMs, long nowMs, GuideStatus headerContent, String selectedId, HomeSectionComposable listState, boolean compact, Function2 onOpen, float barWidth, long trackColor, long fillColor) {
+    public ZapCardListContent(ArrayList items, Function1 onItemClick, LiveChannelEntity state, Function2 onDismiss, long startMs, long nowMs, GuideStatus headerContent, String selectedId, ChannelRowFocus listState, boolean compact, Function2 onOpen, float barWidth, long trackColor, long fillColor) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.state = state;
@@ -100,7 +99,7 @@ public final class ZapCardListContent implements Function3 {
                 boolean changed2 = composer2.changed(onItemClick) | composer2.changedInstance(channel);
                 Object stable = composer2.rememberedValue();
                 if (changed2 || stable == composable) {
-                    stable = new ItemSelectAction(onItemClick, channel, 3);
+                    stable = new ItemSelectAction((x5.c_2) onItemClick, channel, 3);
                     composer2.updateRememberedValue(stable);
                 }
                 Function0 immediateAction = (Function0) stable;
@@ -110,7 +109,7 @@ public final class ZapCardListContent implements Function3 {
                 boolean changed3 = composer2.changed(onDismiss) | composer2.changedInstance(channel);
                 Object stable2 = composer2.rememberedValue();
                 if (changed3 || stable2 == composable) {
-                    stable2 = new ActionLambda(onDismiss, 23, channel);
+                    stable2 = new ProgrammeFocusCallback(onDismiss, channel, null);
                     composer2.updateRememberedValue(stable2);
                 }
                 Function1 onSizeChanged = (Function1) stable2;
@@ -122,7 +121,7 @@ public final class ZapCardListContent implements Function3 {
                 // 12 on the start and end sides, 5 on the top and bottom.
                 PaddingValues paddingValues = new PaddingValues(dimenToDp, dimenToDp2, dimenToDp, dimenToDp2);
                 GuideStatus headerContent = this.headerContent;
-                AppUtils.FocusableButton(immediateAction, buttonModifier, false, false, null, null, null, false, null, false, paddingValues, 0L, 1.01f, 0.0f, null, ComposableLambdaFactory.composableLambda(-944311067, new ScreenContent3(14, headerContent), composer2), composer2, 0, 200070, 19452);
+                AppUtils.FocusableButton(immediateAction, buttonModifier, false, false, null, null, null, false, null, false, paddingValues, 0L, 1.01f, 0.0f, null, ComposableLambdaFactory.composableLambda(-944311067, new GuideStatusLine(headerContent), composer2), composer2, 0, 200070, 19452);
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(1339436506);
@@ -136,13 +135,13 @@ public final class ZapCardListContent implements Function3 {
                         String str = program.id;
                         boolean isSelected = Intrinsics.areEqual(str, selectedId);
                         Integer constant = 0;
-                        Modifier modifier2 = (Modifier) listState.render(str, composer2, constant);
+                        Modifier modifier2 = (Modifier) listState.invoke(str, composer2, constant);
                         composer2.startGroup(113704147);
                         Function2 onDismiss2 = this.onDismiss;
                         boolean changed4 = composer2.changed(onDismiss2) | composer2.changedInstance(channel) | composer2.changed(program);
                         Object stable3 = composer2.rememberedValue();
                         if (changed4 || stable3 == composable) {
-                            stable3 = new SwitchLambda(onDismiss2, channel, program, 6);
+                            stable3 = new ProgrammeFocusCallback(onDismiss2, channel, program);
                             composer2.updateRememberedValue(stable3);
                         }
                         Function1 onSizeChanged2 = (Function1) stable3;
@@ -184,7 +183,7 @@ public final class ZapCardListContent implements Function3 {
                         boolean changed8 = changed7 | composer2.changed(onOpen);
                         Object stable4 = composer2.rememberedValue();
                         if (changed8 || stable4 == composable) {
-                            stable4 = new ChannelMatchAction(onDismiss3, channel, program, timelineStart, onItemClick2, onOpen);
+                            stable4 = new ChannelProgrammeAction((x5.e_2) onDismiss3, channel, program, timelineStart, (x5.c_2) onItemClick2, (x5.e_2) onOpen);
                             composer2.updateRememberedValue(stable4);
                         }
                         Function0 immediateAction2 = (Function0) stable4;
@@ -202,7 +201,7 @@ public final class ZapCardListContent implements Function3 {
                         long fillColor = this.fillColor;
                         float barWidthDp = this.barWidth;
                         long trackColor = this.trackColor;
-                        AppUtils.FocusableButton(immediateAction2, paddedModifier, isSelected, false, null, null, null, false, immediateAction3, false, paddingValues2, fg, 1.015f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1310844287, new ScanSizeRow(isCompact, barWidthDp, program, trackColor, fillColor, timelineStart), composer2), composer2, 0, 200064, 17144);
+                        AppUtils.FocusableButton(immediateAction2, paddedModifier, isSelected, false, null, null, null, false, immediateAction3, false, paddingValues2, fg, 1.015f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1310844287, new ProgrammeCellContent(isCompact, barWidthDp, program, trackColor, fillColor, timelineStart), composer2), composer2, 0, 200064, 17144);
                     }
                 }
                 composer2.endGroup(false);

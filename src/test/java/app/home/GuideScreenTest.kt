@@ -128,8 +128,8 @@ class GuideScreenTest {
         }
 
         val expected = listOf(
-            "Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights", "${clock(now + 5400)}  Late Show",
-            "Zulu News", "${clock(now - 600)}  Evening News", "${clock(now + 1200)}  Weather",
+            "Alpha Sport", "Match Day", times(now - 1800, now + 1800), "Highlights", "Late Show", times(now + 5400, now + 7200),
+            "Zulu News", "Evening News", times(now - 600, now + 1200), "Weather",
         )
         val deadline = System.currentTimeMillis() + 30_000
         while (!texts(activity.window.decorView).containsAll(expected)) {
@@ -138,6 +138,8 @@ class GuideScreenTest {
             Thread.sleep(20)
         }
     }
+
+    private fun times(start: Long, end: Long) = clock(start) + "\u2013" + clock(end)
 
     private fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
 

@@ -7,6 +7,7 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import testing.await
 import testing.clickable
 import testing.configServer
+import testing.nodes
 import testing.startShell
 import testing.texts
 
@@ -51,16 +55,24 @@ class GuideWindowTest {
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 1 }
         viewModel.navigateTo(AppInfo.TvGuide)
-        val expected = listOf("Alpha Sport", "${clock(now - 1800)}  Match Day", "${clock(now + 1800)}  Highlights", "${clock(now + 5400)}  Late Show")
+        val expected = listOf("Alpha Sport", "Match Day", times(now - 1800, now + 1800), "Highlights", times(now + 1800, now + 5400), "Late Show",
+            times(now + 5400, now + 7200))
         await { texts(activity).containsAll(expected) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(expected))
-        assertFalse("${clock(now + 11_000)}  Night Film" in texts(activity))
+        assertFalse("Night Film" in texts(activity))
+        // The row is a timeline (ZapCardListContent): each programme's button is as wide as its time in the window, the
+        // hour of Highlights twice the half hour of Late Show, and starts where the one before it ends.
+        val bounds = { title: String -> nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } }.boundsInRoot }
+        assertEquals(2f, (bounds("Highlights").width + 8) / (bounds("Late Show").width + 8), 0.05f)
+        assertEquals(bounds("Highlights").right + 8, bounds("Late Show").left, 2f)
 
         // Later moves the window an hour and a half on, and its programmes load.
         clickable(activity, "Later \u203a").config[SemanticsActions.OnClick].action!!.invoke()
-        await { "${clock(now + 11_000)}  Night Film" in texts(activity) }
-        assertTrue(texts(activity).toString(), "${clock(now + 11_000)}  Night Film" in texts(activity))
+        await { "Night Film" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Night Film" in texts(activity))
     }
+
+    private fun times(start: Long, end: Long) = clock(start) + "\u2013" + clock(end)
 
     private fun clock(epochSeconds: Long) = timeFormatter.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()))
 }

@@ -1,6 +1,5 @@
 package app.home
 
-import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,7 +24,7 @@ import testing.startShell
 import testing.texts
 
 /**
- * Holding OK on a programme of MainActivity's TV guide opens its sheet (SheetContent): a later programme offers a
+ * Holding a programme of MainActivity's TV guide (its timeline button's long click) opens its sheet (SheetContent): a later programme offers a
  * reminder, which SET REMINDER stores and the sheet (opened again by OK, the programme not being on now) then offers to
  * cancel; the programme on now offers WATCH LIVE, which plays its channel.
  */
@@ -55,10 +54,7 @@ class ProgrammeSheetTest {
         viewModel.navigateTo(AppInfo.TvGuide)
         val hold = { title: String ->
             nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.endsWith(title) } }
-                .config[SemanticsActions.RequestFocus].action!!.invoke()
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-            activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER), 0L, 1))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+                .config[SemanticsActions.OnLongClick].action!!.invoke()
         }
         await { texts(activity).any { it.endsWith("Late Film") } }
 
