@@ -5,7 +5,7 @@ import app.compose.ItemCompare;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.storage.entities.CategoryEntity;
+import app.storage.entities.Category;
 import app.sync.StreamType;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class ChannelRowContent implements QuaternaryFunction {
     public final V.W_2 selectedKey;
     public final V.W_2 pendingChannel;
 
-    public ChannelRowContent(ArrayList arrayList, List allCategories, SeasideShellState navigator, MainViewModel viewModel, ExoPlayer exoPlayer, PreviewHandoffController playerHolder, V.W_2 mutableState, V.W_2 selectedId, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4) {
+    public ChannelRowContent(ArrayList arrayList, List allCategories, MainViewModel viewModel, SeasideShellState navigator, ExoPlayer exoPlayer, PreviewHandoffController playerHolder, V.W_2 mutableState, V.W_2 selectedId, V.W_2 mutableState2, V.W_2 mutableState3, V.W_2 mutableState4) {
         this.items = arrayList;
         this.allItems = allCategories;
         this.navigator = navigator;
@@ -65,7 +65,7 @@ public final class ChannelRowContent implements QuaternaryFunction {
         // changed). Otherwise the item is skipped.
         if (composer.T(flags & 1, (flags & 147) != 146)) {
             // The index must be within items, or ArrayList.get throws.
-            final CategoryEntity category = (CategoryEntity) this.items.get(index);
+            final Category category = (Category) this.items.get(index);
             composer.c0(-254970664);
             final List unselectable = this.allItems;
             // Finds the position of the first entry in allItems with the same key. For example,
@@ -76,7 +76,7 @@ public final class ChannelRowContent implements QuaternaryFunction {
             int counter = 0;
             while (true) {
                 if (localIterator.hasNext()) {
-                    if (y5.j_2.a(((CategoryEntity) localIterator.next()).key, category.key)) {
+                    if (y5.j_2.a(((Category) localIterator.next()).id, category.id)) {
                         id = counter;
                         break;
                     }
@@ -91,15 +91,15 @@ public final class ChannelRowContent implements QuaternaryFunction {
                 Integer focused = (Integer) this.focusedId.getValue();
                 // A null state means nothing is focused. Values are compared with intValue, not by
                 // Integer identity.
-                isFocused = focused != null && focused.intValue() == category.id;
+                isFocused = focused != null && focused.intValue() == category.contentId;
             } else {
                 isFocused = false;
             }
             Integer playing = (Integer) this.currentPlayingId.getValue();
-            boolean isPlaying = playing != null && playing.intValue() == category.id;
+            boolean isPlaying = playing != null && playing.intValue() == category.contentId;
             Integer selected = (Integer) this.selectedId.getValue();
-            boolean isSelected = selected != null && selected.intValue() == category.id;
-            boolean isSelectedKey = y5.j_2.a((String) this.selectedKey.getValue(), category.key);
+            boolean isSelected = selected != null && selected.intValue() == category.contentId;
+            boolean isSelectedKey = y5.j_2.a((String) this.selectedKey.getValue(), category.id);
             composer.c0(-839491159);
             // Each remembered handler is rebuilt only when one of its listed keys changes, or on
             // first composition. The keys must cover every captured non-state value, or the
