@@ -15,9 +15,9 @@ import ui.focus.FocusRequester;
 import ui.layout.LayoutCallbacks;
 
 /**
- * HomeSectionComposable's tag 10 (the guide channel row's focus modifier: its focus requester, kept in the
- * guide's focus map under "streamId:name" while the row is composed), moved here unchanged so that the guide's
- * channel list does not wait on the other tags; its callback is SwitchLambda kind 4's ChannelFocusRegistration.
+ * HomeSectionComposable's tag 10 (the guide row's focus modifier: ZapCardListContent gives each programme's button
+ * one, a focus requester kept in the guide's focus map under "streamId:programme id" while it is composed), moved
+ * here unchanged so that the guide's channel list does not wait on the other tags; its callback is SwitchLambda kind 4's ChannelFocusRegistration.
  * HomeSectionComposable's case 10 hands on to it.
  */
 public final class ChannelRowFocus implements TernaryFunction {
