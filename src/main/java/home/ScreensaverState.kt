@@ -15,5 +15,7 @@ data class ScreensaverState(
         val sportsEnabled: Boolean,
         val personalizationJson: String?,
         val slideSeconds: Int,
+        /** The profile's settings these are read from (the activation log writes them). */
+        val preferences: app.datastore.AppPreferences?,
     )
 }

@@ -2,7 +2,6 @@ package screensaver
 
 import V.W_2
 import android.content.Context
-import android.util.Log
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.screensaver.ActivationLogger
 import app.screensaver.CredentialsLoader2
 import app.screensaver.PosterCatalogue
 import app.screensaver.ScreensaverWatchdog
@@ -25,20 +25,17 @@ import app.screensaver.WarmResultPoller
 import app.screensaver.WebViewVisibilityJob
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import home.ScreensaverState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import logging.AppLog
 import okhttp3.OkHttpClient
 import java.util.concurrent.Semaphore
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** Logs the activation: the mode, the settings in force and the monotonic time it was opened at. */
-suspend fun logScreensaverOpen(openedAt: Long, warmOnly: Boolean, automatic: Boolean, settings: ScreensaverState.Settings?) {
-    Log.i("TvzzScreensaver", "activation native_ms=$openedAt mode=${if (warmOnly) "preparation" else "visible"}")
-    AppLog.record(
-        "Screensaver",
-        "state=activated preview=${!automatic} warm=$warmOnly dwell_seconds=${settings?.slideSeconds} movies=${settings?.moviesEnabled} " +
-            "series=${settings?.seriesEnabled} sports=${settings?.sportsEnabled} monotonic_ms=$openedAt",
-    )
+/** Logs the activation (the mode, the profile's settings in force, the monotonic time it was opened at): the first commit's [ActivationLogger]. */
+suspend fun logScreensaverOpen(openedAt: Long, warmOnly: Boolean, automatic: Boolean, settings: ScreensaverState.Settings?) = coroutineScope {
+    (ActivationLogger(openedAt, warmOnly, automatic, settings?.preferences, null) as suspend CoroutineScope.() -> Unit)(this)
 }
 
 internal suspend fun loadCredentials(store: PosterCatalogue, credentials: MutableState<IptvCredentials?>) {

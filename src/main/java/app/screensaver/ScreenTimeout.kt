@@ -51,7 +51,7 @@ object ScreenTimeout {
                     ScreensaverState.Settings(
                         preferences.activeProfileId, config.screensaverContentBaseUrl, preferences.screensaverMoviesEnabled,
                         preferences.screensaverBoxSetsEnabled, preferences.screensaverSportEnabled,
-                        preferences.screensaverPersonalization, preferences.screensaverRotationSeconds,
+                        preferences.screensaverPersonalization, preferences.screensaverRotationSeconds, preferences,
                     ),
                     state.screensaverPolicyAccount, state.screensaverPolicyJson, state.screensaverPolicyScope,
                 ),

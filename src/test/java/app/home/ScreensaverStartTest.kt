@@ -77,6 +77,10 @@ class ScreensaverStartTest {
         val webView = webView(activity.window.decorView)!!
         assertEquals("https://appassets.androidplatform.net/index.html", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled && !webView.settings.allowFileAccess)
+        // The opening is logged (the first commit's ActivationLogger): a visible start with the profile's settings.
+        app.diagnostics.DiagnosticFileLog.executor.submit { }.get(10, java.util.concurrent.TimeUnit.SECONDS)
+        val log = app.diagnostics.DiagnosticFileLog.logFile!!.readText()
+        assertTrue(log, "I/Screensaver state=activated preview=false warm=false idle_seconds=30 dwell_seconds=" in log)
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         await { !screensaverShown(activity.window.decorView) }
