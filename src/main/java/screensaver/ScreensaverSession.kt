@@ -15,10 +15,11 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import app.home.LifecycleEventHandler
 import app.screensaver.ActivationLogger
 import app.screensaver.CredentialsLoader2
 import app.screensaver.PosterCatalogue
+import app.screensaver.ScreensaverTeardown
 import app.screensaver.ScreensaverWatchdog
 import app.screensaver.WebViewFactory
 import app.screensaver.WarmResultPoller
@@ -176,7 +177,11 @@ fun ScreensaverWebView(
     }
 }
 
-/** Closes the screensaver when the screen stops; on dispose cancels its calls and destroys the WebView. */
+/**
+ * The screen's lifecycle binding (MultiActionLambda kind 10): the first commit's [LifecycleEventHandler] (kind 1: a
+ * stop pauses the WebView and closes the screensaver, a start resumes it) and, on dispose, its [ScreensaverTeardown]
+ * (no more closing, the page's calls and the client's calls cancelled, the observer removed); the WebView then goes.
+ */
 fun DisposableEffectScope.bindScreensaverLifecycle(
     lifecycle: Lifecycle,
     webViewState: MutableState<WebView?>,
@@ -185,17 +190,11 @@ fun DisposableEffectScope.bindScreensaverLifecycle(
     httpClient: OkHttpClient,
     bridge: State<ScreensaverBridge>,
 ): DisposableEffectResult {
-    val observer = LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_STOP && !closing.get()) {
-            onClose.value()
-        }
-    }
+    val observer = LifecycleEventHandler(W_2.of(webViewState), W_2.of(onClose))
     lifecycle.addObserver(observer)
+    val teardown = ScreensaverTeardown(closing, lifecycle, observer, httpClient, W_2.of(bridge))
     return onDispose {
-        closing.set(true)
-        lifecycle.removeObserver(observer)
-        httpClient.dispatcher.cancelAll()
-        bridge.value.release()
+        teardown.a()
         webViewState.value?.let { view ->
             webViewState.value = null
             (view.parent as? ViewGroup)?.removeView(view)

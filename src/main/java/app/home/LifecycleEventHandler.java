@@ -67,7 +67,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     if (webView != null) {
                         webView.onPause();
                     }
-                    ((ZeroArgFunction) ((V.W_2) this.secondArg).getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) ((V.W_2) this.secondArg).getValue()).invoke();
                     return;
                 } else {
                     if (event == Lifecycle.Event.ON_START) {

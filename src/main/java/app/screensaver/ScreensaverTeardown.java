@@ -13,10 +13,10 @@ public final class ScreensaverTeardown implements V.F_2 {
     public final AtomicBoolean disposed;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final LifecycleEventHandler observer;
-    public final a6.w_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final V.W_2 generationFlow;
 
-    public ScreensaverTeardown(AtomicBoolean disposed, androidx.lifecycle.Lifecycle lifecycle, LifecycleEventHandler observer, a6.w_2 httpClient, V.W_2 generationFlow) {
+    public ScreensaverTeardown(AtomicBoolean disposed, androidx.lifecycle.Lifecycle lifecycle, LifecycleEventHandler observer, okhttp3.OkHttpClient httpClient, V.W_2 generationFlow) {
         this.disposed = disposed;
         this.lifecycle = lifecycle;
         this.observer = observer;

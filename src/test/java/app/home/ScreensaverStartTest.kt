@@ -87,6 +87,16 @@ class ScreensaverStartTest {
         assertFalse(screensaverShown(activity.window.decorView))
     }
 
+    /** The app going to the background closes the screensaver (its lifecycle binding: LifecycleEventHandler kind 1). */
+    @Test
+    fun stoppingTheAppClosesTheScreensaver() {
+        val activity = openScreensaver()
+        controller.stop()
+        controller.start()
+        await { !screensaverShown(activity.window.decorView) }
+        assertFalse(screensaverShown(activity.window.decorView))
+    }
+
     /** A clock alarm that falls due while the screensaver shows closes it (ScreensaverCloseCoroutine) for its alert. */
     @Test
     fun aDueAlarmClosesTheScreensaver() {
@@ -147,7 +157,7 @@ class ScreensaverStartTest {
                 settings.saveCredentials(account)
             }
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, server.address.port) }
         // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
         controller.start().visible()
@@ -166,6 +176,8 @@ class ScreensaverStartTest {
         assertTrue(screensaverShown(activity.window.decorView))
         return activity
     }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun screensaverShown(view: View): Boolean = webView(view) != null
 
