@@ -2,7 +2,6 @@ package screensaver
 
 import V.W_2
 import android.content.Context
-import android.util.Log
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,29 +15,28 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import app.home.LifecycleEventHandler
+import app.screensaver.ActivationLogger
 import app.screensaver.CredentialsLoader2
 import app.screensaver.PosterCatalogue
+import app.screensaver.ScreensaverTeardown
 import app.screensaver.ScreensaverWatchdog
 import app.screensaver.WebViewFactory
 import app.screensaver.WarmResultPoller
 import app.screensaver.WebViewVisibilityJob
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import home.ScreensaverState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import logging.AppLog
 import okhttp3.OkHttpClient
 import java.util.concurrent.Semaphore
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** Logs the activation: the mode, the settings in force and the monotonic time it was opened at. */
-suspend fun logScreensaverOpen(openedAt: Long, warmOnly: Boolean, automatic: Boolean, settings: ScreensaverState.Settings?) {
-    Log.i("TvzzScreensaver", "activation native_ms=$openedAt mode=${if (warmOnly) "preparation" else "visible"}")
-    AppLog.record(
-        "Screensaver",
-        "state=activated preview=${!automatic} warm=$warmOnly dwell_seconds=${settings?.slideSeconds} movies=${settings?.moviesEnabled} " +
-            "series=${settings?.seriesEnabled} sports=${settings?.sportsEnabled} monotonic_ms=$openedAt",
-    )
+/** Logs the activation (the mode, the profile's settings in force, the monotonic time it was opened at): the first commit's [ActivationLogger]. */
+suspend fun logScreensaverOpen(openedAt: Long, warmOnly: Boolean, automatic: Boolean, settings: ScreensaverState.Settings?) = coroutineScope {
+    (ActivationLogger(openedAt, warmOnly, automatic, settings?.preferences, null) as suspend CoroutineScope.() -> Unit)(this)
 }
 
 internal suspend fun loadCredentials(store: PosterCatalogue, credentials: MutableState<IptvCredentials?>) {
@@ -179,7 +177,11 @@ fun ScreensaverWebView(
     }
 }
 
-/** Closes the screensaver when the screen stops; on dispose cancels its calls and destroys the WebView. */
+/**
+ * The screen's lifecycle binding (MultiActionLambda kind 10): the first commit's [LifecycleEventHandler] (kind 1: a
+ * stop pauses the WebView and closes the screensaver, a start resumes it) and, on dispose, its [ScreensaverTeardown]
+ * (no more closing, the page's calls and the client's calls cancelled, the observer removed); the WebView then goes.
+ */
 fun DisposableEffectScope.bindScreensaverLifecycle(
     lifecycle: Lifecycle,
     webViewState: MutableState<WebView?>,
@@ -188,17 +190,11 @@ fun DisposableEffectScope.bindScreensaverLifecycle(
     httpClient: OkHttpClient,
     bridge: State<ScreensaverBridge>,
 ): DisposableEffectResult {
-    val observer = LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_STOP && !closing.get()) {
-            onClose.value()
-        }
-    }
+    val observer = LifecycleEventHandler(W_2.of(webViewState), W_2.of(onClose))
     lifecycle.addObserver(observer)
+    val teardown = ScreensaverTeardown(closing, lifecycle, observer, httpClient, W_2.of(bridge))
     return onDispose {
-        closing.set(true)
-        lifecycle.removeObserver(observer)
-        httpClient.dispatcher.cancelAll()
-        bridge.value.release()
+        teardown.a()
         webViewState.value?.let { view ->
             webViewState.value = null
             (view.parent as? ViewGroup)?.removeView(view)

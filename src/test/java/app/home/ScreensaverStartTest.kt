@@ -77,8 +77,22 @@ class ScreensaverStartTest {
         val webView = webView(activity.window.decorView)!!
         assertEquals("https://appassets.androidplatform.net/index.html", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled && !webView.settings.allowFileAccess)
+        // The opening is logged (the first commit's ActivationLogger): a visible start with the profile's settings.
+        app.diagnostics.DiagnosticFileLog.executor.submit { }.get(10, java.util.concurrent.TimeUnit.SECONDS)
+        val log = app.diagnostics.DiagnosticFileLog.logFile!!.readText()
+        assertTrue(log, "I/Screensaver state=activated preview=false warm=false idle_seconds=30 dwell_seconds=" in log)
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        await { !screensaverShown(activity.window.decorView) }
+        assertFalse(screensaverShown(activity.window.decorView))
+    }
+
+    /** The app going to the background closes the screensaver (its lifecycle binding: LifecycleEventHandler kind 1). */
+    @Test
+    fun stoppingTheAppClosesTheScreensaver() {
+        val activity = openScreensaver()
+        controller.stop()
+        controller.start()
         await { !screensaverShown(activity.window.decorView) }
         assertFalse(screensaverShown(activity.window.decorView))
     }
@@ -143,7 +157,7 @@ class ScreensaverStartTest {
                 settings.saveCredentials(account)
             }
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val viewModel = viewModelOf(controller.get()) { mainViewModel(app, graph, server.address.port) }
         // Started, not resumed: a resumed home screen's ticker fetches the public news feeds.
         controller.start().visible()
@@ -162,6 +176,8 @@ class ScreensaverStartTest {
         assertTrue(screensaverShown(activity.window.decorView))
         return activity
     }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun screensaverShown(view: View): Boolean = webView(view) != null
 
