@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Rect under an invented name (geometry.Bounds): its edges as fields, read from the real one.
+// Stands for androidx.compose.ui.geometry.Rect under an invented name (geometry.Bounds): its edges as fields, read from the real one; position() = topLeft (an Offset's packed bits).
 package geometry;
 
 import androidx.compose.ui.geometry.Rect;
@@ -13,5 +13,9 @@ public final class Bounds {
         top = real.getTop();
         right = real.getRight();
         bottom = real.getBottom();
+    }
+
+    public long position() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
 }

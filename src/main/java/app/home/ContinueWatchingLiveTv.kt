@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.AlertDialog
@@ -21,6 +23,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -30,6 +34,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -97,11 +102,32 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
         retryFocus, gridFocus, scope, gridState, statusCode, null, handoff, multiSelect, chosen, focusedItem,
         selectedTab, previewChannel, playingChannel, highlight,
     )
+    // The live categories' side list (PlayerScreenLambda variant 0: ItemContent rows with DpadKeyHandler's keys): a press
+    // selects its category, Up and Down move along it, Right enters the grid, whose tiles return to it (KeyNavigator).
+    val categories = state.liveCategories.filterIsInstance<app.storage.entities.IptvCategoryEntity>().map { Pair(it.categoryId, it.name) }
+    val categoryList = remember { z.p_2(0, 0) }
+    val categoryFocus = remember(categories) { categories.associate { it.first to o0.w_2() } }
+    val categoryJob = remember { holder<kotlinx.coroutines.Job?>(null) }
     val palette = PaletteHolder.getPalette()
     Surface(color = liveColor(palette.background), contentColor = liveColor(palette.textPrimary)) {
-        body.j(V.q_2.of(currentComposer), 0)
+        Row {
+            if (categories.isNotEmpty()) {
+                LazyColumn(Modifier.width(240.dp).padding(vertical = 24.dp), categoryList.real) {
+                    PlayerScreenLambda(categories, state.selectedCategoryId.orEmpty(), false, categoryFocus, x5.c_2 { gridFocus.real.requestFocus() },
+                        scope, categoryList, x5.c_2 { viewModel.selectCategory(it as String) }, categoryJob).invoke(z.f_2(this))
+                }
+            }
+            CompositionLocalProvider(LocalSideList provides SideList(categoryList, categories, categoryFocus, state.selectedCategoryId, retryFocus)) {
+                body.j(V.q_2.of(currentComposer), 0)
+            }
+        }
     }
 }
+
+/** The Live TV side list as the grid's keys reach it: its list, entries and their requesters, the selected key, and the filter bar's first button. */
+private class SideList(val list: z.p_2, val entries: List<*>, val requesters: Map<*, *>, val selectedKey: String?, val rowFocus: o0.w_2)
+
+private val LocalSideList = staticCompositionLocalOf<SideList?> { null }
 
 /**
  * The Live TV filter bar: the channel count, the sort order (each press takes the next [SortOrder]), the quality
@@ -172,6 +198,12 @@ fun channelGrid(
 ) {
     liveComposeIn(composer) {
         val tiles = channels.filterIsInstance<LiveChannelEntity>()
+        // Each tile's keys (KeyNavigator): the arrows move within the grid, Left from the first column goes to the side
+        // list's selected category, Up from the top row to the filter bar.
+        val side = LocalSideList.current ?: SideList(remember { z.p_2(0, 0) }, emptyList<Any>(), emptyMap<Any, Any>(), null, focus)
+        val scope = rememberCoroutineScope()
+        val tileFocus = remember(tiles) { tiles.withIndex().associate { (index, tile) -> tile to if (index == 0) focus else o0.w_2() } }
+        val moves = remember { List(2) { V.W_2.of(mutableStateOf<Any?>(null)) } }
         LaunchedEffect(tiles, gridState) {
             snapshotFlow { gridState.real.layoutInfo.visibleItemsInfo.mapNotNull { tiles.getOrNull(it.index)?.streamId } }
                 .distinctUntilChanged()
@@ -205,8 +237,11 @@ fun channelGrid(
                     // the LIVE tag; the name, NOW with its progress and NEXT).
                     val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
                         context, logoKey, false, false, now, statuses[channel.streamId] as GuideStatus? ?: GuideStatus.LOADING, window?.next, progress)
+                    val keys = KeyNavigator(index, columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries, side.requesters,
+                        side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0, listOf(side.rowFocus), moves[1])
                     app.favourites.AppUtils.FocusableButton(x5.a_2 { onItem(channel) },
-                        j0.r_2.of(if (index == 0) Modifier.focusRequester(focus.real) else Modifier), channel.streamId in selectedIds,
+                        j0.r_2.of(Modifier.focusRequester((tileFocus[channel] as o0.w_2).real).onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }),
+                        channel.streamId in selectedIds,
                         true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
                 }
             }

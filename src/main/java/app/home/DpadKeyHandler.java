@@ -8,13 +8,13 @@ import kotlinx.coroutines.Job;
 import app.focus.FocusRequester;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.geometry.Bounds;
+import geometry.Bounds;
 import app.common.CommonHelpers;
 import app.input.KeyEventWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import app.runtime.MutableValue;
-import app.snapshot.StateMap;
+import androidx.compose.runtime.MutableState;
+import snapshots.StateMap;
 import app.snapshot.StateMapIterator;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class DpadKeyHandler implements UnaryFunction {
                   // The lookup is by pair.first. If itemId is absent, currentIndex stays -1, so
                   // down targets 0 and up targets -2, which the range check drops.
                   for (Pair pair : (List<Pair>) list) {
-                     if (Intrinsics.areEqual(pair.first, itemId)) {
+                     if (Intrinsics.areEqual(pair.getFirst(), itemId)) {
                         currentIndex = index;
                         break;
                      }
@@ -92,7 +92,7 @@ public final class DpadKeyHandler implements UnaryFunction {
                   // moves.
                   if (targetIndex >= 0 && targetIndex < list.size()) {
                      ConcurrentHashMap cache = ContinueWatchingKt.getStateCache();
-                     MutableValue jobState = (MutableValue) pending;
+                     MutableState jobState = (MutableState) pending;
                      Job job = (Job) jobState.getValue();
                      // Only one move runs at a time. Presses that arrive while the previous job is
                      // active are consumed and dropped.
@@ -106,7 +106,7 @@ public final class DpadKeyHandler implements UnaryFunction {
                      }
                   }
                } else if (keyCode == 22) {
-                  ((UnaryFunction) bounds).invoke(itemId);
+                  ((kotlin.jvm.functions.Function1) bounds).invoke(itemId);
                } else {
                   handled = false;
                }
@@ -282,7 +282,7 @@ public final class DpadKeyHandler implements UnaryFunction {
                   // handled press is consumed too.
                   if (event.getAction() == 0) {
                      if (key != null) {
-                        FocusRequester.requestFocus(CommonHelpers.findRequester((ArrayList) pending, (FocusRequester) focusTarget, this.focusModifier, key));
+                        FocusRequester.requestFocus((FocusRequester) CommonHelpers.resolveSelectedOption((ArrayList) pending, (FocusRequester) focusTarget, this.focusModifier, key));
                      } else if (fallbackAction != null) {
                         fallbackAction.invoke();
                      }
@@ -297,7 +297,7 @@ public final class DpadKeyHandler implements UnaryFunction {
       }
    }
 
-   public DpadKeyHandler(UnaryFunction onSelect, String itemId, List items, CoroutineScope scope, MutableValue jobState, z.p_2 selectionState, Map focusModifier) {
+   public DpadKeyHandler(kotlin.jvm.functions.Function1 onSelect, String itemId, List items, CoroutineScope scope, MutableState jobState, z.p_2 selectionState, Map focusModifier) {
       this.type = 0;
       this.bounds = onSelect;
       this.itemId = itemId;

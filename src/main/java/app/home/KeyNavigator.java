@@ -40,13 +40,13 @@ public final class KeyNavigator implements x5.c_2 {
         boolean z2 = true;
         switch (keyEvent2.getKeyCode()) {
             // DPAD_UP moves one row up. With columns 4, position 6 goes to 2, while position 2 is
-            // in the top row and goes to launchForNumber.
+            // in the top row and goes to onDpadUp.
             case 19:
                 if (this.position >= this.columns) {
                     ContinueWatchingKt.launchIndexedJob(this.items, this.page, this.sections, this.viewMode, this.source, this.navigationState, this.sortState, this.selectedState, this.position - this.columns);
                     break;
                 } else {
-                    ContinueWatchingKt.launchForNumber(this.sectionCount, this.page, this.sections, this.scopeState, this.sectionState, this.navigationItems);
+                    ContinueWatchingKt.onDpadUp(this.sectionCount, this.page, this.sections, this.scopeState, this.sectionState, this.navigationItems);
                     break;
                 }
             // DPAD_DOWN stays consumed even when no move happens, because z2 remains true.
@@ -59,9 +59,9 @@ public final class KeyNavigator implements x5.c_2 {
                 break;
             case 21:
                 // DPAD_LEFT in the first column leaves the grid; with columns 4, position 8 goes
-                // to launchReadStatusRequest instead of 7.
+                // to onDpadLeft instead of 7.
                 if (this.position % this.columns == 0) {
-                    ContinueWatchingKt.launchReadStatusRequest(this.page, this.sections, this.labels, this.player, this.target, this.metadata);
+                    ContinueWatchingKt.onDpadLeft(this.page, this.sections, this.labels, this.player, this.target, this.metadata);
                     break;
                 } else {
                     ContinueWatchingKt.launchIndexedJob(this.items, this.page, this.sections, this.viewMode, this.source, this.navigationState, this.sortState, this.selectedState, this.position - 1);

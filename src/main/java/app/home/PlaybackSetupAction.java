@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 /**
- * Holds everything launchForNumber needs, so the launch happens only when c() runs, not when the
+ * Holds everything onDpadUp needs, so the launch happens only when c() runs, not when the
  * action is constructed.
  */
 public final class PlaybackSetupAction implements x5.a_2 {
@@ -25,7 +25,7 @@ public final class PlaybackSetupAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        ChannelActions.launchForNumber(this.index, this.scope, this.firstState, this.secondState, this.items, this.extras);
+        ContinueWatchingKt.onDpadUp(this.index, this.scope, this.firstState, this.secondState, this.items, this.extras);
         return k5.z_2.a;
     }
 }
