@@ -13,6 +13,7 @@ import testing.await
 import testing.configServer
 import testing.nodes
 import testing.startShell
+import testing.texts
 
 /**
  * The home screen opens on the start section stored for "home" (HomeSectionLoader), else on Live TV. MainActivity's
@@ -34,14 +35,13 @@ class HomeStartSectionTest {
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
         val focused = { nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true } }
-        await { focused().isNotEmpty() }
+        await { texts(activity).any { it.equals("LIVE TV", ignoreCase = true) } && focused().isNotEmpty() }
         return focused().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
     @Test
     fun theStoredStartSectionTakesTheFirstFocus() {
         val texts = focusedTexts("movies")
-        println("focused: $texts")
         assertEquals(texts.toString(), true, texts.any { it.equals("MOVIES", ignoreCase = true) })
     }
 
