@@ -132,6 +132,11 @@ public final class HomeScreenKt {
         app.common.CommonHelpers.badge(text, background, color, compact, composer);
     }
 
+    /** A temperature in the chosen unit (SettingsContentLambda2's weather line): HomeUiKt.formatTemperatureWithUnit. */
+    public static String formatTemperature(Double celsius, app.weather.TemperatureUnit unit) {
+        return app.home.HomeUiKt.formatTemperatureWithUnit(celsius, unit);
+    }
+
     /** The title over the subtitle; the two flags change nothing the callers show. */
     public static void subtitledText(String title, String subtitle, boolean flag, boolean flag2, androidx.compose.runtime.Composer composer, int changed) {
         app.common.CommonHelpers.subtitledText(title, subtitle, composer);

@@ -22,14 +22,22 @@ import java.util.Locale
 
 /**
  * WeatherScreen's card of one forecast day (kind 0): the weekday, the condition's icon, the high and low in the chosen
- * unit and the rain chance. Written from its call; the first commit does not hold its body.
+ * unit and the rain chance; kinds 2 and 3 are the channel filter menu's check marks. Written from its calls; the first
+ * commit does not hold its body.
  */
 class ConfirmConfirmContent(
-    @JvmField val day: WeatherDay,
+    @JvmField val day: Any?,
     @JvmField val kind: Int,
     @JvmField val units: V.W_2<*>,
 ) : x5.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
+        if (kind == 2 || kind == 3) {
+            // The channel filter menu's items (SettingsContentLambda2 variant 0: the date option, kind 2; the quality,
+            // kind 3): a check mark on the one the state holds.
+            run(p1) { if (units.value == day) Text("\u2713") }
+            return k5.z_2.a
+        }
+        val day = day as WeatherDay
         val weekday = runCatching { LocalDate.parse(day.date).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()) }
             .getOrDefault(day.date).uppercase(Locale.ROOT)
         val unit = units.value as TemperatureUnit

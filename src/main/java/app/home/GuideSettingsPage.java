@@ -325,7 +325,7 @@ public final class GuideSettingsPage {
             } else if (y5.j_2.a(choice, "diagnostics")) {
                 composer.c0(1905043056);
 
-                settingsSection("SOURCE & DOWNLOAD", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-383146731, new GuideSectionCards(mutableState, appPrefs, lazyListState, modifierI, boxSetIndexState, 1), composer), composer, 390);
+                settingsSection("SOURCE & DOWNLOAD", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-383146731, new SettingsContentLambda2(mutableState, appPrefs, lazyListState, modifierI, boxSetIndexState, 1), composer), composer, 390);
 
                 settingsSection("CHANNEL MATCHING", x.X_2.b(x.V_2.b(1.0f), 1.0f), d0.e_2.c(-1294392756, new GuideSectionCards(boxSetIndexState, null, null, null, null, 2), composer), composer, 390);
 

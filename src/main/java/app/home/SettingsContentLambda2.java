@@ -54,7 +54,7 @@ public final class SettingsContentLambda2 implements x5.f_2 {
                 // W(), while changed 17 always renders.
                 if ((changed & 17) != 16 || !composer.E()) {
                     composer.c0(-640275737);
-                    for (DropdownChoice choice : DropdownChoice.entries) {
+                    for (DateOption choice : DateOption.values()) {
                         d0.d_2 choiceText = d0.e_2.c(1728966219, new PageContentLambda(3, choice), composer);
                         // The action comes from composer.Q(). It is rebuilt and stored with n0
                         // only when the state or the choice changed, or the slot holds V.l_2.a, so
@@ -137,7 +137,7 @@ public final class SettingsContentLambda2 implements x5.f_2 {
                         composer3.c0(-784488633);
                         String time = weatherHour.time;
                         String laterText = "Later ".concat(G5.n_2.e1(5, G5.n_2.Y0('T', time, time)));
-                        HomeScreenKt.subtitledText(laterText, HashUtils.concat(HomeScreenKt.formatTemperature(weatherHour.temperature, (TemperatureUnit) this.second), " · ", SeasideHelpersKt.weatherCodeDescription(weatherHour.weatherCode)), false, false, composer3, 0);
+                        HomeScreenKt.subtitledText(laterText, HashUtils.concat(HomeScreenKt.formatTemperature(weatherHour.temperature, (TemperatureUnit) this.second), " · ", SeasideHelpersKt.weatherCodeDescription(weatherHour.code)), false, false, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.c0(-25296913);
