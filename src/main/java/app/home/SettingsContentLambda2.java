@@ -54,7 +54,7 @@ public final class SettingsContentLambda2 implements x5.f_2 {
                 // W(), while changed 17 always renders.
                 if ((changed & 17) != 16 || !composer.E()) {
                     composer.c0(-640275737);
-                    for (DropdownChoice choice : DropdownChoice.entries) {
+                    for (DateOption choice : DateOption.values()) {
                         d0.d_2 choiceText = d0.e_2.c(1728966219, new PageContentLambda(3, choice), composer);
                         // The action comes from composer.Q(). It is rebuilt and stored with n0
                         // only when the state or the choice changed, or the slot holds V.l_2.a, so
