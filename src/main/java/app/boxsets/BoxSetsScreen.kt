@@ -47,13 +47,14 @@ import app.browse.ProviderLabelCoroutine
 import app.catalogue.SettingsController
 import app.browse.ItemActionHandler
 import app.browse.ListFlowCollector
+import app.browse.ValueFilterCollector
+import androidx.compose.runtime.State
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.ListKind
 import app.browse.SeriesListFilter
 import app.browse.SeriesUiModel
 import app.browse.SortOption
-import app.browse.toSeriesUiModel
 import app.home.MainViewModel
 import app.home.OptionButton
 import app.home.SeasideShellState
@@ -69,8 +70,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.menu.MenuAction
 import app.menu.MenuEntry
 import app.movies.ui.ActionButtonRenderer
-import app.storage.entities.Category
-import app.storage.entities.EpisodeItem
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CoroutineScope
@@ -151,10 +150,17 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
                     controller, V.W_2.of(filterTab), V.W_2.of(selectedCard), V.W_2.of(menuCard))
                     .i(x.r_2(this), V.q_2.of(currentComposer), 0)
             }
+            // The selected box set's model: ValueFilterCollector (ProviderLookup on the IO dispatcher) for the
+            // selected card's key.
             val selected = state.selectedSeriesDetails
-            if (selected != null) {
+            val detail = remember { mutableStateOf<SeriesUiModel?>(null) }
+            LaunchedEffect(selectedCard.value, selected, state.episodes, state.favourites, state.playbackProgress) {
+                ValueFilterCollector(detail, selectedCard as State<String?>, selected, state)
+            }
+            val model = detail.value
+            if (selected != null && model != null) {
                 Column(Modifier.weight(1.5f)) {
-                    boxSetDetails(state, viewModel, selected)
+                    boxSetDetails(state, viewModel, selected, model)
                 }
             }
         }
@@ -279,12 +285,8 @@ private fun actionSheet(item: ContentItem, entries: List<MenuEntry>, onDismiss: 
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, selected: SeriesEntity) {
+private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, selected: SeriesEntity, model: SeriesUiModel) {
     val palette = PaletteHolder.getPalette()
-    val model = selected.toSeriesUiModel(
-        state.episodes as List<EpisodeItem>, state.favourites as List<Category>,
-        state.playbackProgress as List<PlaybackProgressEntity>,
-    )
     val seasons = model.seasons as List<EpisodeGroup>
     val season = remember(selected.seriesId) { mutableStateOf<Int?>(null) }
     val request = remember(selected.seriesId) { mutableStateOf<Any?>(null) }
