@@ -3,7 +3,7 @@
 // The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
 // first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
 // SeriesListFilter's order for the choices of the filter panel; a card (RowItemContent) selects its box set, which
-// plays and is marked watched through ItemActionHandler in its quick actions panel (HomeContent2Overlay's
+// plays and is marked watched through ItemActionHandler in its quick actions panel (HomeContent2's overlay,
 // SeriesQuickActions, SeriesScreenContent mode 3), and whose seasons and episodes play, restart, toggle watched
 // and reset through ActionDispatcher's episode actions. Like the facade's other screens,
 // each takes the composer and the changed bits after its arguments and draws in the real composer.
@@ -62,7 +62,7 @@ import app.home.SeriesFlowProvider
 import app.content.ContentFlags
 import app.content.ContentItem
 import app.content.ContentKind
-import app.home.HomeContent2Overlay
+import app.home.HomeContent2
 import app.home.SectionContentLambda
 import app.browse.BrowseState
 import app.catalogue.ChoiceSelector
@@ -250,7 +250,7 @@ fun ActionButton(entry: MenuEntry, onClick: Function1<Any?, *>, modifier: Modifi
 
 /**
  * The quick actions of a content item (HomeScreenKt.ActionSheet, whose body is not in the first commit): the panel of
- * HomeContent2Overlay (SeriesScreenContent mode 3) with the item's entries, six until MORE ACTIONS shows them all, the
+ * HomeContent2's overlay body (SeriesScreenContent mode 3) with the item's entries, six until MORE ACTIONS shows them all, the
  * first focused. An action closes the panel and goes to onAction; a delayed one runs after its 5 seconds unless undone;
  * BACK closes it.
  */
@@ -272,7 +272,7 @@ private fun actionSheet(item: ContentItem, entries: List<MenuEntry>, onDismiss: 
     LaunchedEffect(item.key) { focus.requestFocus() }
     BackHandler(onBack = onDismiss)
     BoxWithConstraints(Modifier.fillMaxWidth()) {
-        HomeContent2Overlay(item, V.W_2.of(confirming), onResult, focus, V.W_2.of(pending),
+        HomeContent2(item, V.W_2.of(confirming), onResult, focus, V.W_2.of(pending),
             if (expanded.value) entries else entries.take(6), overflow, V.W_2.of(expanded))
             .invoke(x.BoxWithConstraintsScope(this), currentComposer, 0)
     }

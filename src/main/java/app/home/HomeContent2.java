@@ -92,6 +92,22 @@ public final class HomeContent2 implements TernaryFunction {
       this.query$delegate = query$delegate;
    }
 
+   /**
+    * Overlay body (switchId 1). Every argument is forwarded unchanged into the SeriesScreenContent
+    * surface.
+    */
+   public HomeContent2(app.content.ContentItem provider, MutableState selectedTab$delegate, UnaryFunction viewModel, FocusRequester modifier, MutableState selectedFilter$delegate, List content, m5.b_2 channels, MutableState query$delegate) {
+      this.switchId = 1;
+      this.provider = provider;
+      this.selectedTab$delegate = selectedTab$delegate;
+      this.viewModel = viewModel;
+      this.modifier = modifier;
+      this.selectedFilter$delegate = selectedFilter$delegate;
+      this.content = content;
+      this.channels = channels;
+      this.query$delegate = query$delegate;
+   }
+
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       // Any id other than 0 takes the overlay branch.
@@ -463,8 +479,8 @@ public final class HomeContent2 implements TernaryFunction {
                return Unit.INSTANCE;
             }
          default:
-            // The overlay body (switchId 1) is in HomeContent2Overlay: it needs classes not in the build.
-            throw new IllegalStateException("HomeContent2Overlay is not in the build");
+            // Moved to HomeContent2Overlay.
+            return new HomeContent2Overlay((app.content.ContentItem) provider, (runtime.MutableState) selectedTab$delegate, (UnaryFunction) viewModel, modifier, (runtime.MutableState) selectedFilter$delegate, (List) content, (m5.b_2) channels, (runtime.MutableState) query$delegate).invoke(obj, obj2, obj3);
       }
    }
 }

@@ -63,8 +63,8 @@ import app.unit.Dp;
 import app.content.ContentItem;
 
 /**
- * The overlay body of HomeContent2 (its switchId 1), apart so that the dashboard body builds without it: the quick
- * actions panel (SeriesScreenContent mode 3, SeriesQuickActions) in its surface; the Box Sets page opens it.
+ * The overlay body of HomeContent2 (its switchId 1; HomeContent2 hands on to it): the quick actions panel
+ * (SeriesScreenContent mode 3, SeriesQuickActions) in its surface; the Box Sets page opens it.
  */
 public final class HomeContent2Overlay implements TernaryFunction {
    public final int switchId;
