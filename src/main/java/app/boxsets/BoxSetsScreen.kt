@@ -3,7 +3,7 @@
 // The Box Sets destination (HomeScreenKt.Content and HomeScreenKt.BoxSetsFilterPanel, whose bodies are not in the
 // first commit), from their callers: the series cards CatalogueCardsBuilder makes from the stored series, listed in
 // SeriesListFilter's order for the choices of the filter panel; a card (RowItemContent) selects its box set, which
-// plays and is marked watched through ItemActionHandler in its quick actions panel (HomeContent2Overlay's
+// plays and is marked watched through ItemActionHandler in its quick actions panel (HomeContent2's overlay,
 // SeriesQuickActions, SeriesScreenContent mode 3), and whose seasons and episodes play, restart, toggle watched
 // and reset through ActionDispatcher's episode actions. Like the facade's other screens,
 // each takes the composer and the changed bits after its arguments and draws in the real composer.
@@ -47,13 +47,14 @@ import app.browse.ProviderLabelCoroutine
 import app.catalogue.SettingsController
 import app.browse.ItemActionHandler
 import app.browse.ListFlowCollector
+import app.browse.ValueFilterCollector
+import androidx.compose.runtime.State
 import app.browse.EpisodeGroup
 import app.browse.ItemStatus
 import app.browse.ListKind
 import app.browse.SeriesListFilter
 import app.browse.SeriesUiModel
 import app.browse.SortOption
-import app.browse.toSeriesUiModel
 import app.home.MainViewModel
 import app.home.OptionButton
 import app.home.SeasideShellState
@@ -61,7 +62,7 @@ import app.home.SeriesFlowProvider
 import app.content.ContentFlags
 import app.content.ContentItem
 import app.content.ContentKind
-import app.home.HomeContent2Overlay
+import app.home.HomeContent2
 import app.home.SectionContentLambda
 import app.browse.BrowseState
 import app.catalogue.ChoiceSelector
@@ -69,8 +70,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.menu.MenuAction
 import app.menu.MenuEntry
 import app.movies.ui.ActionButtonRenderer
-import app.storage.entities.Category
-import app.storage.entities.EpisodeItem
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
 import kotlinx.coroutines.CoroutineScope
@@ -151,10 +150,17 @@ private fun content(state: SeasideShellState, viewModel: MainViewModel, modifier
                     controller, V.W_2.of(filterTab), V.W_2.of(selectedCard), V.W_2.of(menuCard))
                     .i(x.r_2(this), V.q_2.of(currentComposer), 0)
             }
+            // The selected box set's model: ValueFilterCollector (ProviderLookup on the IO dispatcher) for the
+            // selected card's key.
             val selected = state.selectedSeriesDetails
-            if (selected != null) {
+            val detail = remember { mutableStateOf<SeriesUiModel?>(null) }
+            LaunchedEffect(selectedCard.value, selected, state.episodes, state.favourites, state.playbackProgress) {
+                ValueFilterCollector(detail, selectedCard as State<String?>, selected, state)
+            }
+            val model = detail.value
+            if (selected != null && model != null) {
                 Column(Modifier.weight(1.5f)) {
-                    boxSetDetails(state, viewModel, selected)
+                    boxSetDetails(state, viewModel, selected, model)
                 }
             }
         }
@@ -244,7 +250,7 @@ fun ActionButton(entry: MenuEntry, onClick: Function1<Any?, *>, modifier: Modifi
 
 /**
  * The quick actions of a content item (HomeScreenKt.ActionSheet, whose body is not in the first commit): the panel of
- * HomeContent2Overlay (SeriesScreenContent mode 3) with the item's entries, six until MORE ACTIONS shows them all, the
+ * HomeContent2's overlay body (SeriesScreenContent mode 3) with the item's entries, six until MORE ACTIONS shows them all, the
  * first focused. An action closes the panel and goes to onAction; a delayed one runs after its 5 seconds unless undone;
  * BACK closes it.
  */
@@ -266,7 +272,7 @@ private fun actionSheet(item: ContentItem, entries: List<MenuEntry>, onDismiss: 
     LaunchedEffect(item.key) { focus.requestFocus() }
     BackHandler(onBack = onDismiss)
     BoxWithConstraints(Modifier.fillMaxWidth()) {
-        HomeContent2Overlay(item, V.W_2.of(confirming), onResult, focus, V.W_2.of(pending),
+        HomeContent2(item, V.W_2.of(confirming), onResult, focus, V.W_2.of(pending),
             if (expanded.value) entries else entries.take(6), overflow, V.W_2.of(expanded))
             .invoke(x.BoxWithConstraintsScope(this), currentComposer, 0)
     }
@@ -279,12 +285,8 @@ private fun actionSheet(item: ContentItem, entries: List<MenuEntry>, onDismiss: 
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, selected: SeriesEntity) {
+private fun boxSetDetails(state: SeasideShellState, viewModel: MainViewModel, selected: SeriesEntity, model: SeriesUiModel) {
     val palette = PaletteHolder.getPalette()
-    val model = selected.toSeriesUiModel(
-        state.episodes as List<EpisodeItem>, state.favourites as List<Category>,
-        state.playbackProgress as List<PlaybackProgressEntity>,
-    )
     val seasons = model.seasons as List<EpisodeGroup>
     val season = remember(selected.seriesId) { mutableStateOf<Int?>(null) }
     val request = remember(selected.seriesId) { mutableStateOf<Any?>(null) }
