@@ -50,13 +50,12 @@ fun launchAtSelection(programmes: List<*>, scope: CoroutineScope, focusedKeys: M
     launchPrefetchJob(programmes, scope, focusedRow, listState, requesters, programmes.indexOfFirst { rowKey(it) == key }.coerceAtLeast(0))
 }
 
-/** To the programme at [index]: the list scrolls to it, then its row takes focus. */
+/** To the programme at [index]: the list scrolls to it, then its row takes focus (the first commit's ItemCancelJob). */
+@Suppress("UNCHECKED_CAST")
 fun launchPrefetchJob(programmes: List<*>, scope: CoroutineScope, focusedRow: MutableState<Any?>, listState: app.lazy.ListPosition, requesters: Map<*, *>, index: Int) {
     scope.launch {
         focusedRow.value = index
-        (listState as z.p_2).real.scrollToItem(index)
-        withFrameNanos { }
-        (requesters[rowKey(programmes[index])] as o0.w_2?)?.real?.requestFocus()
+        ItemCancelJob(listState as z.p_2, index, requesters as Map<Pair<String?, Long?>, o0.w_2>, programmes as List<EpgListing>).run()
     }
 }
 
@@ -73,7 +72,7 @@ fun launchAtPosition(index: Int, scope: CoroutineScope, selection: MutableState<
  * to the item last focused under [id] ([focusedKeys]), else the first; the grid scrolls to it, then it takes focus
  * ([fallback] when it has no requester in [requesters]).
  */
-fun launchForChannel(items: List<*>, scope: CoroutineScope, focusedKeys: Map<*, *>, id: String?, selection: MutableState<Any?>, fallback: o0.w_2, grid: A.S_2, list: z.p_2, requesters: Map<*, *>, pending: MutableState<Any?>) {
+fun launchForChannel(items: List<*>, scope: CoroutineScope, focusedKeys: Map<*, *>, id: String?, selection: MutableState<*>, fallback: o0.w_2, grid: A.S_2, list: z.p_2, requesters: Map<*, *>, pending: MutableState<*>) {
     if (items.isEmpty()) return
     val index = items.indexOf(focusedKeys[id]).coerceAtLeast(0)
     scope.launch {

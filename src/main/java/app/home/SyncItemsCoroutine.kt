@@ -2,9 +2,6 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.guide.GridModel
-import app.state.DragState
-import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 internal class SyncItemsCoroutine(
@@ -12,12 +9,12 @@ internal class SyncItemsCoroutine(
     private val loadingFlag: MutableState<Boolean>,
     private val items: List<*>,
     private val scope: CoroutineScope,
-    private val repository: DragState,
+    private val repository: h0.s_2,
     private val sourceId: String,
     private val errorFlag: MutableState<Boolean>,
-    private val lock: FocusRequester,
-    private val settings: GridModel,
-    private val session: SelectionState,
+    private val lock: o0.w_2,
+    private val settings: A.S_2,
+    private val session: z.p_2,
     private val cache: Map<*, *>,
     private val resetFlag: MutableState<Boolean>,
 ) {
