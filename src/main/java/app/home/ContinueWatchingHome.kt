@@ -130,12 +130,23 @@ fun HomeScreen(
         }
         return
     }
-    // PlayerScreen2's config screen (its branch while isConfigLoaded) shows the sign-in's result video while it is set;
-    // its end clears it.
+    // PlayerScreen2's config screen (its branch while isConfigLoaded: no provider account, or a sign-in running or its
+    // result video set): the provider sign-in, where the config enables a sign-in method (with none, the screen would
+    // only say so, and Home stays), with the sign-in's result video over it while it is set; the video's end clears it.
+    // The sign-in's callbacks are PlayerScreen2's: loginWithTalkbackCode, onUsernameChanged, onPasswordChanged
+    // (PlayerActionHandler 14, 12, 13); signing in, the password's eye and the config's retry are written here.
     val resultVideo = state.loginResultVideo
-    if (resultVideo != null) {
-        PreviewDialogs.showVideoPreview(resultVideo, state.loginWelcomeName,
-            app.functions.a_2 { viewModel.uiState.update { it.copy(loginResultVideo = null) } }, V.q_2.of(currentComposer), 0)
+    val signIn = state.isConfigReady() && (config.features.supercodeLoginEnabled || config.features.xtreamLoginEnabled)
+    if (signIn || resultVideo != null) {
+        Box(Modifier.fillMaxSize()) {
+            if (signIn) IptvLoginScreen(
+                state, config, app.compose.PlayerActionHandler(14, viewModel), app.compose.PlayerActionHandler(12, viewModel),
+                app.compose.PlayerActionHandler(13, viewModel), x5.a_2 { viewModel.loginToProvider() },
+                x5.a_2 { viewModel.uiState.update { it.copy(showPassword = !it.showPassword) } }, x5.a_2 { viewModel.requestForegroundSync(true) },
+            )
+            if (resultVideo != null) PreviewDialogs.showVideoPreview(resultVideo, state.loginWelcomeName,
+                app.functions.a_2 { viewModel.uiState.update { it.copy(loginResultVideo = null) } }, V.q_2.of(currentComposer), 0)
+        }
         return
     }
     // TvPreview provides the TV viewport and tokens that the home screen reads.

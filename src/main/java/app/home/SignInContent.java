@@ -192,7 +192,7 @@ public final class SignInContent implements x5.e_2 {
                     // The action is rebuilt whenever the check on step is true, so it never holds
                     // a step state from an earlier pass. Otherwise the stored object is reused.
                     if (stepChanged || supercodeAction == empty) {
-                        supercodeAction = new ToggleStateAction2(28, step);
+                        supercodeAction = x5.a_2.of(new ToggleStateAction2(28, step));
                         composer.n0(supercodeAction);
                     }
                     x5.a_2 onSupercode = (x5.a_2) supercodeAction;
@@ -208,7 +208,7 @@ public final class SignInContent implements x5.e_2 {
                     boolean stepChanged2 = composer.f(step);
                     Object usernameAction = composer.Q();
                     if (stepChanged2 || usernameAction == empty) {
-                        usernameAction = new ToggleStateAction2(29, step);
+                        usernameAction = x5.a_2.of(new ToggleStateAction2(29, step));
                         composer.n0(usernameAction);
                     }
                     x5.a_2 onUsername = (x5.a_2) usernameAction;
@@ -291,9 +291,9 @@ public final class SignInContent implements x5.e_2 {
                     codeUpdater = new AccessCodeUpdater(codeState, codeInputState, codeErrorState, hostState, 0);
                     composer.n0(codeUpdater);
                 }
-                y5.h_2 codeReference = (y5.h_2) codeUpdater;
+                kotlin.jvm.functions.Function1 codeReference = (kotlin.jvm.functions.Function1) codeUpdater;
                 composer.p(false);
-                x5.c_2 onCodeChange = (x5.c_2) codeReference;
+                x5.c_2 onCodeChange = x5.c_2.of(codeReference);
                 composer.c0(1322378802);
                 Object resetAction = composer.Q();
                 // As with the code updater, this is created once and keeps the password and
@@ -455,7 +455,7 @@ public final class SignInContent implements x5.e_2 {
                             hostState, 1);
                     composer.n0(valueChange);
                 }
-                x5.c_2 onValueChange = (x5.c_2) valueChange;
+                x5.c_2 onValueChange = x5.c_2.of((kotlin.jvm.functions.Function1) valueChange);
                 composer.p(false);
                 S.p0_2.a(username, onValueChange, inputModifier, false, false, inputStyle,
                         SignInLabels.usernameLabel, null, null, null, null, null, null, false, transformation,
@@ -557,7 +557,7 @@ public final class SignInContent implements x5.e_2 {
                             hostState, 0);
                     composer.n0(valueChange);
                 }
-                x5.c_2 onValueChange = (x5.c_2) valueChange;
+                x5.c_2 onValueChange = x5.c_2.of((kotlin.jvm.functions.Function1) valueChange);
                 composer.p(false);
                 S.p0_2.a(password, onValueChange, inputModifier, false, false, inputStyle,
                         SignInLabels.passwordLabel, null, null, null, null, null, null, false, transformation,

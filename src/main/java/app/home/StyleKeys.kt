@@ -23,12 +23,12 @@ object StyleKeys {
     @JvmField
     val headlineMedium: (Any?, Composer, Int) -> Unit = label("Close Quick Access")
 
-    /** The sign-in screen's (SignInLabels): the username and password fields' labels and the code toggle's eye. */
+    /** The sign-in screen's (SignInLabels): the username and password fields' labels (a text field's label takes no scope) and the code toggle's eye. */
     @JvmField
-    val usernameLabel: (Any?, Composer, Int) -> Unit = label("Username")
+    val usernameLabel: @Composable () -> Unit = { Text("Username", color = Color(PaletteHolder.getPalette().textPrimary.toULong())) }
 
     @JvmField
-    val passwordLabel: (Any?, Composer, Int) -> Unit = label("Password")
+    val passwordLabel: @Composable () -> Unit = { Text("Password", color = Color(PaletteHolder.getPalette().textPrimary.toULong())) }
 
     @JvmField
     val toggleContent: (Any?, Composer, Int) -> Unit = label("\ud83d\udc41")

@@ -1,0 +1,59 @@
+package app.home
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.model.ClientConfigModel
+import kotlinx.coroutines.delay
+import ui.theme.palette.PaletteHolder
+
+/**
+ * The provider sign-in screen (IptvLoginScreen, which PlayerScreen2's config screen draws): the first commit's sign-in
+ * column SignInContent over the screen's states, written from it. It starts on the choice when the config enables
+ * both sign-ins, else on the enabled one; Back steps back (LoginModeUpdater). [onSubmitCode] takes the Supercode
+ * (CONNECT), [onUsernameChanged] and [onPasswordChanged] the typed fields, [onSignIn] signs in (SIGN IN),
+ * [onTogglePassword] shows or hides the password, [onRetryConfig] loads the config again.
+ */
+@Composable
+fun IptvLoginScreen(
+    state: SeasideShellState, config: ClientConfigModel, onSubmitCode: x5.c_2, onUsernameChanged: x5.c_2,
+    onPasswordChanged: x5.c_2, onSignIn: x5.a_2, onTogglePassword: x5.a_2, onRetryConfig: x5.a_2,
+) {
+    val supercode = config.features.supercodeLoginEnabled
+    val username = config.features.xtreamLoginEnabled
+    val first = if (supercode == username) LoginField.Method else if (supercode) LoginField.AccessCode else LoginField.Username
+    val step = remember { V.W_2.of(mutableStateOf(first)) }
+    // The error line under every step, and the masks' last typed position with its count of edits (the typed
+    // character shows for a moment).
+    val error = remember { V.W_2.of(mutableStateOf<String?>(null)) }
+    val usernameTyped = remember { V.W_2.of(mutableStateOf<Int?>(null)) }
+    val usernameEdits = remember { V.W_2.of(mutableStateOf(0)) }
+    val passwordTyped = remember { V.W_2.of(mutableStateOf<Int?>(null)) }
+    val passwordEdits = remember { V.W_2.of(mutableStateOf(0)) }
+    LaunchedEffect(usernameEdits.value) { delay(1000); usernameTyped.value = null }
+    LaunchedEffect(passwordEdits.value) { delay(1000); passwordTyped.value = null }
+    val flags = List(7) { remember { V.W_2.of(mutableStateOf(false)) } }
+    val focus = List(4) { remember { o0.w_2() } }
+    BackHandler(step.value == LoginField.Password || (supercode && username && step.value != LoginField.Method)) {
+        LoginModeUpdater(supercode, username, error, step).c()
+    }
+    Surface(Modifier.fillMaxSize(), color = Color(PaletteHolder.getPalette().background.toULong())) {
+        Box(contentAlignment = Alignment.Center) {
+            SignInContent(
+                supercode, username, step, focus[0], state, onSubmitCode, config, onRetryConfig, onSignIn, focus[1],
+                remember { V.W_2.of(mutableStateOf("")) }, flags[0], flags[1], flags[2], error, flags[3], flags[4], flags[5],
+                focus[2], onUsernameChanged, flags[6], usernameTyped, usernameEdits, focus[3], onPasswordChanged,
+                onTogglePassword, passwordTyped, passwordEdits,
+            ).invoke(currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.home
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.artwork2.AppComponentImpl
+import app.datastore.SettingsRepository
+import com.fenterio.seaside.SeasideApplication
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.await
+import testing.clickable
+import testing.configServer
+import testing.nodes
+import testing.startShell
+import testing.texts
+
+/**
+ * A config that enables both sign-ins and has no provider account stored opens the provider sign-in screen from
+ * MainActivity: the username and password go to the provider stand-in on 127.0.0.1 (the config's DNS profile); an
+ * accepted account is welcomed and leads on to Home, an expired one is refused with the code's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class ProviderSignInScreenTest {
+    private val providerRequests = CopyOnWriteArrayList<String>()
+    private var status = "Active"
+    private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            providerRequests += exchange.requestURI.toString()
+            val body = (if (exchange.requestURI.query.orEmpty().contains("action=")) "[]"
+                else """{"user_info": {"username": "viewer", "auth": 1, "status": "$status", "max_connections": "1"}, "server_info": {}}""").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    private val cms = configServer("""{"configVersion":3,
+        "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
+        "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
+        "features":{"supercodeLoginEnabled":true,"xtreamLoginEnabled":true},
+        "dnsProfiles":[{"id":"p-1","name":"Bravo","baseUrl":"http://127.0.0.1:${provider.address.port}","enabled":true}],
+        "messages":{"items":[]}}""")
+
+    @After
+    fun stop() {
+        cms.stop(0)
+        provider.stop(0)
+    }
+
+    /** Clicks text's button, then idles until next shows. */
+    private fun click(activity: Activity, text: String, next: String) {
+        clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+        await { next in texts(activity) }
+    }
+
+    private fun type(activity: Activity, label: String, text: String) {
+        nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        await(1_000) { false } // idles, so the typed field is composed before the next click
+
+    }
+
+    /** MainActivity on the sign-in screen, its username and password typed and SIGN IN pressed. */
+    private fun signIn(): Pair<Activity, MainViewModel> {
+        val graph = ApplicationProvider.getApplicationContext<SeasideApplication>().component() as AppComponentImpl
+        // The account is sealed through a stand-in for the key store cipher (Robolectric has no AndroidKeyStore).
+        SettingsRepository::class.java.getDeclaredField("cipher").apply { isAccessible = true }
+            .set(graph.appPreferencesProvider.get(), object : v4.Encryptor {
+                override fun encrypt(plainText: String) = v4.CredentialsPair(plainText.reversed(), "iv")
+                override fun decrypt(encrypted: v4.CredentialsPair) = encrypted.cipherText.reversed()
+            })
+        val (activity, viewModel) = startShell(cms.address.port)
+        await { "Choose how you would like to sign in." in texts(activity) }
+        click(activity, "SIGN IN WITH USERNAME & PASSWORD", "ENTER YOUR USERNAME")
+        type(activity, "Username", "viewer")
+        click(activity, "NEXT", "ENTER YOUR PASSWORD")
+        type(activity, "Password", "secret")
+        clickable(activity, "SIGN IN").config[SemanticsActions.OnClick].action!!.invoke()
+        return activity to viewModel
+    }
+
+    @Test
+    fun anAcceptedAccountIsWelcomedAndLeadsOnToHome() {
+        val (activity, viewModel) = signIn()
+        await { texts(activity).any { it.equals("LIVE TV", ignoreCase = true) } }
+        assertTrue(providerRequests.toString(), providerRequests.any { "username=viewer" in it && "password=secret" in it })
+        assertTrue(viewModel.uiState.value.preferences!!.encryptedCredentialsPresent)
+        assertTrue(texts(activity).toString(), texts(activity).any { it.equals("LIVE TV", ignoreCase = true) })
+    }
+
+    @Test
+    fun anExpiredAccountIsRefusedWithTheCodesMessage() {
+        status = "Expired"
+        val (activity, viewModel) = signIn()
+        val refusal = "Your subscription has expired. Please contact support to renew your service."
+        await { refusal in texts(activity) }
+        assertTrue(texts(activity).toString(), refusal in texts(activity) && "ENTER YOUR PASSWORD" in texts(activity))
+        assertEquals(false, viewModel.uiState.value.preferences!!.encryptedCredentialsPresent)
+    }
+}
