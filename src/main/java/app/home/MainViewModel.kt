@@ -816,6 +816,9 @@ class MainViewModel internal constructor(
     fun setActiveProfile(profileId: String): Job =
         viewModelScope.launch { sendCommandTask(this@MainViewModel, profileId) }
 
+    /** The status line that setStatusMessage shows; null while there is none. */
+    val statusMessage: String? get() = uiState.value.authStatus.ifEmpty { null }
+
     /** Shows message as the status line. */
     fun setStatusMessage(message: String?) {
         uiState.update { it.copy(authStatus = message.orEmpty()) }

@@ -34,7 +34,7 @@ public final class ScanStatusSyncTask extends q5.i_2 implements x5.e_2 {
     @Override
     public final Object q(Object result) {
         k5.a_2.e(result);
-        String status = viewModel.statusMessage;
+        String status = viewModel.getStatusMessage();
         // Copy the view model's status into the UI state when there is one.
         if (status != null) {
             Set entrySet = ScanDialog.ENTRY_SET;
