@@ -29,18 +29,19 @@ import testing.texts
 /**
  * A config that enables both sign-ins and has no provider account stored opens the provider sign-in screen from
  * MainActivity: the username and password go to the provider stand-in on 127.0.0.1 (the config's DNS profile); an
- * accepted account is welcomed and leads on to Home, an expired one is refused with the code's message.
+ * accepted account is welcomed and leads on to Home; an expired account and a wrong password are refused with the
+ * code's messages and the screen stays.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ProviderSignInScreenTest {
     private val providerRequests = CopyOnWriteArrayList<String>()
-    private var status = "Active"
+    private var userInfo = """{"username": "viewer", "auth": 1, "status": "Active", "max_connections": "1"}"""
     private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             providerRequests += exchange.requestURI.toString()
             val body = (if (exchange.requestURI.query.orEmpty().contains("action=")) "[]"
-                else """{"user_info": {"username": "viewer", "auth": 1, "status": "$status", "max_connections": "1"}, "server_info": {}}""").toByteArray()
+                else """{"user_info": $userInfo, "server_info": {}}""").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -103,13 +104,23 @@ class ProviderSignInScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).any { it.equals("LIVE TV", ignoreCase = true) })
     }
 
-    @Test
-    fun anExpiredAccountIsRefusedWithTheCodesMessage() {
-        status = "Expired"
+    private fun refused(refusal: String) {
         val (activity, viewModel) = signIn()
-        val refusal = "Your subscription has expired. Please contact support to renew your service."
         await { refusal in texts(activity) }
         assertTrue(texts(activity).toString(), refusal in texts(activity) && "ENTER YOUR PASSWORD" in texts(activity))
         assertEquals(false, viewModel.uiState.value.preferences!!.encryptedCredentialsPresent)
+    }
+
+    @Test
+    fun anExpiredAccountIsRefusedWithTheCodesMessage() {
+        userInfo = """{"username": "viewer", "auth": 1, "status": "Expired", "max_connections": "1"}"""
+        refused("Your subscription has expired. Please contact support to renew your service.")
+    }
+
+    /** The provider answers a wrong password with auth 0: not a subscription problem, so the general refusal. */
+    @Test
+    fun aWrongPasswordIsRefusedWithTheCodesMessage() {
+        userInfo = """{"auth": 0}"""
+        refused("Provider login failed safely.")
     }
 }
