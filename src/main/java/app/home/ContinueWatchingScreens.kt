@@ -161,7 +161,7 @@ fun updateAccessCode(accessCode: String, onChange: x5.c_2, codeState: androidx.c
 }
 
 /** The keypad's keys, three a row. */
-private val keypadRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("DEL", "0", "DONE"))
+internal val keypadRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("DEL", "0", "DONE"))
 
 /**
  * The messages button: an envelope with the [unreadCount] of unread messages, in the accent colour while any is

@@ -1,7 +1,8 @@
 package app.home
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -11,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import app.model.ClientConfigModel
 import kotlinx.coroutines.delay
@@ -46,14 +48,22 @@ fun IptvLoginScreen(
     BackHandler(step.value == LoginField.Password || (supercode && username && step.value != LoginField.Method)) {
         LoginModeUpdater(supercode, username, error, step).c()
     }
+    val code = remember { V.W_2.of(mutableStateOf("")) }
     Surface(Modifier.fillMaxSize(), color = Color(PaletteHolder.getPalette().background.toULong())) {
-        Box(contentAlignment = Alignment.Center) {
+        Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
             SignInContent(
                 supercode, username, step, focus[0], state, onSubmitCode, config, onRetryConfig, onSignIn, focus[1],
-                remember { V.W_2.of(mutableStateOf("")) }, flags[0], flags[1], flags[2], error, flags[3], flags[4], flags[5],
+                code, flags[0], flags[1], flags[2], error, flags[3], flags[4], flags[5],
                 focus[2], onUsernameChanged, flags[6], usernameTyped, usernameEdits, focus[3], onPasswordChanged,
                 onTogglePassword, passwordTyped, passwordEdits,
             ).invoke(currentComposer, 0)
+            // The code field opens the first commit's access code keypad (AccessCodeKeypad, as on the activation screen):
+            // its keys change the code as the field does (AccessCodeUpdater), DONE submits it as CONNECT does.
+            if (step.value == LoginField.AccessCode && flags[3].value == true) {
+                val keys = remember { List(12) { FocusRequester() } }
+                AccessCodeKeypad(keys, code, 8, AccessCodeUpdater(code, flags[1], flags[2], error, 0), false, keypadRows,
+                    IptvLoginScreenSubmitAccessCode(state, onSubmitCode, code, error)).invoke(currentComposer, 0)
+            }
         }
     }
 }

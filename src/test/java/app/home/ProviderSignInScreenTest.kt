@@ -30,7 +30,7 @@ import testing.texts
  * A config that enables both sign-ins and has no provider account stored opens the provider sign-in screen from
  * MainActivity: the username and password go to the provider stand-in on 127.0.0.1 (the config's DNS profile); an
  * accepted account is welcomed and leads on to Home; an expired account and a wrong password are refused with the
- * code's messages and the screen stays.
+ * code's messages and the screen stays. The Supercode route's CONNECT sends the code to the CMS stand-in, which refuses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -48,12 +48,13 @@ class ProviderSignInScreenTest {
         }
         start()
     }
-    private val cms = configServer("""{"configVersion":3,
+    private val cmsConfig = """{"configVersion":3,
         "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
         "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
         "features":{"supercodeLoginEnabled":true,"xtreamLoginEnabled":true},
         "dnsProfiles":[{"id":"p-1","name":"Bravo","baseUrl":"http://127.0.0.1:${provider.address.port}","enabled":true}],
-        "messages":{"items":[]}}""")
+        "messages":{"items":[]}}"""
+    private val cms = configServer(cmsConfig)
 
     @After
     fun stop() {
@@ -122,5 +123,44 @@ class ProviderSignInScreenTest {
     fun aWrongPasswordIsRefusedWithTheCodesMessage() {
         userInfo = """{"auth": 0}"""
         refused("Provider login failed safely.")
+    }
+
+    @Test
+    fun theSupercodeIsSentToTheCmsWhichRefusesIt() {
+        val requests = CopyOnWriteArrayList<String>()
+        val refusing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                requests += exchange.requestURI.path
+                val served = exchange.requestURI.path == "/api/client-config"
+                val body = (if (served) cmsConfig else "{}").toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(if (served) 200 else 401, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            // The redemption attempt is stored through a stand-in for the key store cipher (Robolectric has no AndroidKeyStore).
+            val cipher = object : v4.Encryptor {
+                override fun encrypt(plainText: String) = v4.CredentialsPair(plainText.reversed(), "iv")
+                override fun decrypt(encrypted: v4.CredentialsPair) = encrypted.cipherText.reversed()
+            }
+            val (activity, viewModel) = startShell(refusing.address.port) { app, graph ->
+                testing.mainViewModel(app, graph, refusing.address.port, redeemer = auth.login.SupercodeRedeemer(app, cipher, graph.jsonProvider.get() as kotlinx.serialization.json.Json))
+            }
+            await { "Choose how you would like to sign in." in texts(activity) }
+            click(activity, "SIGN IN WITH SUPERCODE", "Enter your 8-digit Instant Access Supercode.")
+            // The code field opens the keypad, whose keys type the code.
+            click(activity, "Instant Access Supercode", "DONE")
+            for (key in "40917362") clickable(activity, key.toString()).config[SemanticsActions.OnClick].action!!.invoke()
+            await(1_000) { false } // idles, so the typed code is composed before the click
+            clickable(activity, "CONNECT").config[SemanticsActions.OnClick].action!!.invoke()
+            await { "/api/talkback/activations/redeem-recoverable" in requests && !viewModel.uiState.value.busy }
+            assertTrue(requests.toString(), "/api/talkback/activations/redeem-recoverable" in requests)
+            await { "Enter your 8-digit Instant Access Supercode." in texts(activity) }
+            assertEquals(false, viewModel.uiState.value.preferences!!.encryptedCredentialsPresent)
+        } finally {
+            refusing.stop(0)
+        }
     }
 }
