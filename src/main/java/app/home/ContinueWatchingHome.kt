@@ -234,9 +234,10 @@ private fun renderContent(state: SeasideShellState, config: ClientConfigModel, v
 }
 
 /**
- * PlayerScreen2's config screen (lost: the provider sign-in it shows while the state's isConfigReady), in its plainest
- * form, what the shell showed there: the sign-in's result video while it is set (its end is [onDismiss], PlayerTask 13,
- * which clears it), else the destinations. Its sign-in callbacks go unused.
+ * PlayerScreen2's config screen (lost; shown while the state's isConfigReady: no provider account, or a sign-in running
+ * or its result video set): the provider sign-in (IptvLoginScreen) where the config enables a sign-in method (with none,
+ * the screen would only say so, and the destinations stay), with the sign-in's result video over it while it is set
+ * (its end is [onDismiss], PlayerTask 13, which clears it). The password's eye is written here.
  */
 fun ConfigScreen(
     state: SeasideShellState, config: ClientConfigModel, refreshing: Boolean, onDnsProfile: x5.c_2, onUsername: x5.c_2, onPassword: x5.c_2,
@@ -245,10 +246,15 @@ fun ConfigScreen(
 ) {
     shellComposeIn(composer) {
         val resultVideo = state.loginResultVideo
-        if (resultVideo != null) {
-            PreviewDialogs.showVideoPreview(resultVideo, state.loginWelcomeName, app.functions.a_2 { onDismiss.c() }, V.q_2.of(currentComposer), 0)
-        } else {
-            renderContent(state, config, viewModel<MainViewModel>(), null, null, Modifier.fillMaxSize())
+        val viewModel = viewModel<MainViewModel>()
+        Box(Modifier.fillMaxSize()) {
+            if (config.features.supercodeLoginEnabled || config.features.xtreamLoginEnabled) {
+                IptvLoginScreen(state, config, onTalkbackCode, onUsername, onPassword, onConfirm,
+                    x5.a_2 { viewModel.uiState.update { it.copy(showPassword = !it.showPassword) } }, onRetry)
+            } else if (resultVideo == null) {
+                renderContent(state, config, viewModel, null, null, Modifier.fillMaxSize())
+            }
+            if (resultVideo != null) PreviewDialogs.showVideoPreview(resultVideo, state.loginWelcomeName, app.functions.a_2 { onDismiss.c() }, V.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * PlayerScreen2's zero-argument actions of the view model (kinds 12-24), written from their callers kind by kind:
- * 13 ends the sign-in's result video, 16 submits the access code typed on the activation screen, 17-19 answer the
+ * 12 signs in to the provider and 14 asks for the config again (the sign-in screen's), 13 ends the sign-in's result video, 16 submits the access code typed on the activation screen, 17-19 answer the
  * resume prompt, 20 stays (the exit confirmation), 22 opens the messages (the envelope). The targets of the other
- * kinds (the sign-in screen's, the message drawer's close, the browse tab's confirmation) are shown nowhere.
+ * kinds (the sign-in screen's back, the message drawer's close, the browse tab's confirmation) are shown nowhere.
  */
 public final class PlayerTask implements x5.a_2 {
     public final int kind;
@@ -20,8 +20,14 @@ public final class PlayerTask implements x5.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 12:
+                viewModel.loginToProvider();
+                return Unit.INSTANCE;
             case 13:
                 viewModel.dismissLoginResult();
+                return Unit.INSTANCE;
+            case 14:
+                viewModel.requestForegroundSync(true);
                 return Unit.INSTANCE;
             case 16:
                 viewModel.submitBootstrapAccessCode();
