@@ -46,6 +46,13 @@ const val CONFIG = """{"configVersion":3,
     "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
     "messages":{"items":[]}}"""
 
+/** [CONFIG] with both sign-ins off: with no provider account stored the shell shows the destinations, not the sign-in. */
+const val CONFIG_NO_SIGN_IN = """{"configVersion":3,
+    "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
+    "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
+    "features":{"supercodeLoginEnabled":false,"xtreamLoginEnabled":false},
+    "messages":{"items":[]}}"""
+
 /** A CMS stand-in on 127.0.0.1, started, that serves config at /api/client-config and refuses (401, "{}") any other path. */
 fun configServer(config: String = CONFIG): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
     createContext("/") { exchange ->

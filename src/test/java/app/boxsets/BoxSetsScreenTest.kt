@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import testing.CONFIG_NO_SIGN_IN
 import testing.startShell
 import testing.configServer
 import testing.clickable
@@ -35,7 +36,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class BoxSetsScreenTest {
-    private val server = configServer()
+    private val server = configServer(CONFIG_NO_SIGN_IN)
 
     @After
     fun stopCms() = server.stop(0)

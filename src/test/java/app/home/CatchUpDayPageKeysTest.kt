@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -31,7 +32,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class CatchUpDayPageKeysTest {
-    private val server = configServer()
+    private val server = configServer(CONFIG_NO_SIGN_IN)
 
     @After
     fun stopCms() = server.stop(0)

@@ -50,7 +50,7 @@ class HomeSectionsTest {
         assertTrue(texts.toString(), texts.any { it == "0 SERIES · 0 EPISODES" })
     }
 
-    private fun config(moviesEnabled: Boolean) = """{"configVersion":3,
+    private fun config(moviesEnabled: Boolean) = """{"configVersion":3,"features":{"supercodeLoginEnabled":false,"xtreamLoginEnabled":false},
         "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
         "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
         "layout":{"homeCards":[

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.await
 import testing.clickable
+import testing.CONFIG_NO_SIGN_IN
 import testing.configServer
 import testing.nodes
 import testing.startShell
@@ -25,7 +26,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class SettingsPrivacyTest {
-    private val server = configServer()
+    private val server = configServer(CONFIG_NO_SIGN_IN)
 
     @After
     fun stopCms() = server.stop(0)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -28,7 +28,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class TickerArticleListTest {
-    private val server = configServer(CONFIG.replace("\"messages\"", """"ticker":{"enabled":true,"source":"cms","entries":[
+    private val server = configServer(CONFIG_NO_SIGN_IN.replace("\"messages\"", """"ticker":{"enabled":true,"source":"cms","entries":[
         {"id":"t1","category":"news","headline":"Budget passed","body":"The budget passed."},
         {"id":"t2","category":"sport","label":"SPORT","headline":"Cup final tonight","body":"The final starts at eight."}]},
         "messages""""))

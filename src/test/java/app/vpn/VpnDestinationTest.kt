@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowVpnService
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.cmsService
@@ -74,7 +74,7 @@ class VpnDestinationTest {
         createContext("/") { exchange ->
             paths += exchange.requestURI.path
             val (status, body) = when (exchange.requestURI.path) {
-                "/api/client-config" -> 200 to CONFIG
+                "/api/client-config" -> 200 to CONFIG_NO_SIGN_IN
                 "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
                     """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}}]}"""
                 "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/connections/disconnect" -> 200 to """{"ok":true,"connected":true}"""

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -33,7 +34,7 @@ import androidx.compose.ui.semantics.getOrNull
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class MovieDetailsTest {
-    private val server = configServer()
+    private val server = configServer(CONFIG_NO_SIGN_IN)
 
     @After
     fun stopCms() = server.stop(0)

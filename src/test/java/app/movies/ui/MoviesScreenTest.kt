@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import testing.CONFIG_NO_SIGN_IN
 import testing.nodes
 import org.robolectric.annotation.Config
 import testing.await
@@ -36,7 +37,7 @@ import android.view.KeyEvent
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class MoviesScreenTest {
-    private val server = configServer()
+    private val server = configServer(CONFIG_NO_SIGN_IN)
 
     @After
     fun stopCms() = server.stop(0)
