@@ -46,7 +46,10 @@ const val CONFIG = """{"configVersion":3,
     "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
     "messages":{"items":[]}}"""
 
-/** [CONFIG] with both sign-ins off: with no provider account stored the shell shows the destinations, not the sign-in. */
+/**
+ * [CONFIG] with both sign-ins off, the stand-in's default: with no provider account stored the shell shows the
+ * destinations, not the sign-in. A test that signs in to the provider serves [CONFIG].
+ */
 const val CONFIG_NO_SIGN_IN = """{"configVersion":3,
     "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
     "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
@@ -54,7 +57,7 @@ const val CONFIG_NO_SIGN_IN = """{"configVersion":3,
     "messages":{"items":[]}}"""
 
 /** A CMS stand-in on 127.0.0.1, started, that serves config at /api/client-config and refuses (401, "{}") any other path. */
-fun configServer(config: String = CONFIG): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+fun configServer(config: String = CONFIG_NO_SIGN_IN): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
     createContext("/") { exchange ->
         val served = exchange.requestURI.path == "/api/client-config"
         val body = (if (served) config else "{}").toByteArray()

@@ -19,7 +19,7 @@ import testing.texts
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class AdvancedHomeDashboardTest {
     private val cms = configServer(
-        """{"configVersion":3,
+        """{"configVersion":3,"features":{"supercodeLoginEnabled":false,"xtreamLoginEnabled":false},
         "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
         "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
         "layout":{"defaultHomeMode":"advanced","advancedHomeEnabled":true},

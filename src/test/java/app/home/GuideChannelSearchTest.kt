@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.CONFIG
 import testing.await
 import testing.configServer
 import testing.mainViewModel
@@ -38,7 +39,7 @@ import v4.Encryptor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class GuideChannelSearchTest {
-    private val cms = configServer()
+    private val cms = configServer(CONFIG)
     private val now = Instant.now().epochSecond
 
     private fun time(epochSeconds: Long) =

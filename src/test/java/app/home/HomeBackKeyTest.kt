@@ -70,7 +70,7 @@ class HomeBackKeyTest {
     }
 
     private companion object {
-        const val CONFIG = """{"configVersion":3,
+        const val CONFIG = """{"configVersion":3,"features":{"supercodeLoginEnabled":false,"xtreamLoginEnabled":false},
             "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
             "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
             "layout":{"homeCards":[

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import testing.CONFIG
 import testing.configServer
 import testing.mainViewModel
 import testing.unwedgeUiDispatcher
@@ -57,7 +58,7 @@ class ManualRefreshTest {
         start()
     }
 
-    private val cms = configServer()
+    private val cms = configServer(CONFIG)
 
     @After
     fun stop() {

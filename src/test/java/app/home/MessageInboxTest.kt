@@ -114,7 +114,7 @@ class MessageInboxTest {
 
 
     private companion object {
-        const val CONFIG = """{"configVersion":3,
+        const val CONFIG = """{"configVersion":3,"features":{"supercodeLoginEnabled":false,"xtreamLoginEnabled":false},
             "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
             "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
             "messages":{"hasUnread":true,"unreadCount":1,"items":[

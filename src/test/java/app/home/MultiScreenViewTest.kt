@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.CONFIG
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -62,7 +63,7 @@ class MultiScreenViewTest {
         }
         start()
     }
-    private val server = configServer()
+    private val server = configServer(CONFIG)
     private val base = "http://127.0.0.1:${streams.address.port}"
 
     @After

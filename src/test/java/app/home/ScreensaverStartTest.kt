@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.CONFIG
 import testing.configServer
 import testing.await
 import testing.mainViewModel
@@ -44,7 +45,7 @@ import testing.unwedgeUiDispatcher
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ScreensaverStartTest {
-    private val server = configServer()
+    private val server = configServer(CONFIG)
 
     // The IPTV provider stand-in: one movie in the list, and its details.
     private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

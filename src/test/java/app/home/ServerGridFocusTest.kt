@@ -27,7 +27,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ServerGridFocusTest {
-    private val server = configServer("""{"configVersion":3,
+    private val server = configServer("""{"configVersion":3,"features":{"supercodeLoginEnabled":false,"xtreamLoginEnabled":false},
         "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
         "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
         "dnsProfiles":[

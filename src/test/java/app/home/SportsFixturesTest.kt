@@ -109,7 +109,7 @@ class SportsFixturesTest {
         if (view is WebView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) } else emptyList()
 
     private companion object {
-        fun config(port: Int) = """{"configVersion":3,
+        fun config(port: Int) = """{"configVersion":3,"features":{"supercodeLoginEnabled":false,"xtreamLoginEnabled":false},
             "app":{"id":"app-1","publicName":"Seaside TV","codename":"seaside","clientType":"android_apk"},
             "reseller":{"id":"r-9","name":"North Reseller","slug":"north"},
             "layout":{"headerShortcuts":[{"id":"sportsfixtures","label":"Sports Fixtures","action":"sports",
