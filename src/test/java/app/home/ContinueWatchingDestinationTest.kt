@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -26,7 +26,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ContinueWatchingDestinationTest {
-    private val cms = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"items":[]},
+    private val cms = configServer(CONFIG_NO_SIGN_IN.replace(""""messages":{"items":[]}""", """"messages":{"items":[]},
         "layout":{"headerShortcuts":[{"id":"cw","label":"Continue","action":"continue_watching","enabled":true,"displayOrder":1}]}"""))
 
     @After

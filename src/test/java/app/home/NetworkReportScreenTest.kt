@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.await
 import testing.clickable
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.startShell
 import testing.texts
 
@@ -55,7 +55,7 @@ class NetworkReportScreenTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val (code, body) = when (exchange.requestURI.path) {
-                "/api/client-config" -> 200 to CONFIG
+                "/api/client-config" -> 200 to CONFIG_NO_SIGN_IN
                 "/api/v1/network-health/reports" -> {
                     val report = NetworkReportOutbox.json.decodeFromString(NetworkHealthReportV1RequestDto.Companion.serializer(),
                         exchange.requestBody.readAllBytes().toString(Charsets.UTF_8)) as NetworkHealthReportV1RequestDto

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.configServer
 import testing.startShell
@@ -23,7 +23,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class NewsEventsDestinationTest {
-    private val server = configServer(CONFIG.replace("\"messages\"", """"layout":{"headerShortcuts":[
+    private val server = configServer(CONFIG_NO_SIGN_IN.replace("\"messages\"", """"layout":{"headerShortcuts":[
         {"id":"news_beagle","label":"News Beagle","action":"news","url":"http://127.0.0.1:9/news/"},
         {"id":"events","label":"Events","action":"events","url":"http://127.0.0.1:9/events/"}]},
         "messages""""))

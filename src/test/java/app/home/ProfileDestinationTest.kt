@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.configServer
@@ -18,7 +18,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class ProfileDestinationTest {
-    private val cms = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"items":[]},"branding":{"displayName":"Seaside TV"}"""))
+    private val cms = configServer(CONFIG_NO_SIGN_IN.replace(""""messages":{"items":[]}""", """"messages":{"items":[]},"branding":{"displayName":"Seaside TV"}"""))
 
     @After
     fun stop() = cms.stop(0)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.nodes
@@ -34,7 +34,7 @@ class SettingsSupportMessagesTest {
             val path = exchange.requestURI.path
             requests += exchange.requestMethod + " " + path + " " + exchange.requestBody.readBytes().decodeToString()
             val (status, body) = when (path) {
-                "/api/client-config" -> 200 to CONFIG
+                "/api/client-config" -> 200 to CONFIG_NO_SIGN_IN
                 "/api/client/support-conversations" -> 200 to """{"conversations":[{"id":"c-1","subject":"Freezing","status":"open","createdAt":"2026-12-01T10:00:00Z","updatedAt":"2026-12-01T10:05:00Z",
                     "messages":[{"id":"m-1","direction":"inbound","body":"The picture freezes.","createdAt":"2026-12-01T10:00:00Z"},
                     {"id":"m-2","direction":"outbound","agentName":"Sam","body":"Which channel is it?","createdAt":"2026-12-01T10:05:00Z"}]}],

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
 import testing.nodes
@@ -39,7 +39,7 @@ class SettingsYourVoiceTest {
             val path = exchange.requestURI.path
             requests += exchange.requestMethod + " " + path + " " + exchange.requestBody.readBytes().decodeToString()
             val (status, body) = when {
-                path == "/api/client-config" -> 200 to CONFIG
+                path == "/api/client-config" -> 200 to CONFIG_NO_SIGN_IN
                 path == "/api/client/suggestions" && exchange.requestMethod == "GET" -> 200 to """{"authenticated":true,"suggestions":[$idea]}"""
                 path == "/api/client/suggestions" -> 201 to idea.replace("idea-1", "idea-2")
                 path == "/api/client/suggestions/idea-1/vote" -> 200 to """{"suggestionId":"idea-1","upvotes":6,"downvotes":1,"myVote":1}"""

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.configServer
 import testing.startShell
@@ -21,7 +21,7 @@ import testing.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class TickerDefaultHeadlinesTest {
-    private val server = configServer(CONFIG.replace("\"messages\"", """"ticker":{"enabled":true,"source":"cms",
+    private val server = configServer(CONFIG_NO_SIGN_IN.replace("\"messages\"", """"ticker":{"enabled":true,"source":"cms",
         "items":["SPORT - Seaside win the cup"]},"messages""""))
 
     @After

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import androidx.compose.ui.semantics.SemanticsProperties
 import testing.await
 import testing.nodes
@@ -124,7 +124,7 @@ class WeatherHeaderTest {
 
     @Test
     fun theHomeHeaderShowsTheBrandTheShortcutsAndTheFocusedOnesHint() {
-        val config = configServer(CONFIG.replace(""""messages":{"items":[]}""", """"messages":{"hasUnread":true,"unreadCount":1,"items":[
+        val config = configServer(CONFIG_NO_SIGN_IN.replace(""""messages":{"items":[]}""", """"messages":{"hasUnread":true,"unreadCount":1,"items":[
               {"id":"unread-1","type":"inbox","title":"New","body":"Not read yet.","priority":"normal","startsAt":"2026-12-01T00:00:00Z"}]},
             "branding":{"displayName":"Seaside TV"},
             "layout":{"headerShortcuts":[
