@@ -61,6 +61,6 @@ class SettingsAboutSectionTest {
     private companion object {
         const val DOC = "{\"configVersion\":1," +
             "\"app\":{\"id\":\"app-1\",\"publicName\":\"TVZZ\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"}," +
-            "\"reseller\":{\"id\":\"r-1\",\"name\":\"Seaside Reseller\",\"slug\":\"r\"}}"
+            "\"reseller\":{\"id\":\"r-1\",\"name\":\"Seaside Reseller\",\"slug\":\"r\"},\"features\":{\"supercodeLoginEnabled\":false,\"xtreamLoginEnabled\":false}}"
     }
 }
