@@ -15,6 +15,8 @@ public final class Programme {
     public final long end;
     public final boolean providerGuide;
     public final String source;
+    /** Whether the programme can be watched back (ScanSizeRow's replay mark); no caller passes a catch-up flag, so false. */
+    public final boolean catchupAvailable = false;
 
     /**
      * The seven values between end and providerGuide are always passed as null and nothing reads

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.guide.Programme;
+import app.epg.Programme;
 import ui.theme.palette.PaletteHolder;
 
 /**
@@ -93,7 +93,7 @@ public final class ScanSizeRow implements x5.f_2 {
             composer.c0(-639884086);
             long nowMs = this.nowMs;
             // "LIVE" badge while the programme is on air.
-            if (stats.isLiveAt(nowMs)) {
+            if (stats.isAiringAt(nowMs)) {
                 long liveColor = q0.s_2.d;
                 long liveSize = e3.y_2.s(9);
                 long liveLineHeight = e3.y_2.s(11);
@@ -110,7 +110,7 @@ public final class ScanSizeRow implements x5.f_2 {
             composer.c0(-639874603);
             boolean catchupAvailable = stats.catchupAvailable;
             // endMs is reused below for the time range.
-            long endMs = stats.endMs;
+            long endMs = stats.end;
             // Replay marker for finished programmes that can still be watched.
             if (catchupAvailable && endMs <= nowMs) {
                 long replayColor = q0.z_2.d(4280408517L);
@@ -125,7 +125,7 @@ public final class ScanSizeRow implements x5.f_2 {
             // The time range is hidden in compact rows narrower than 36dp.
             if (!compact || g1.f_2.a(weight, 36) >= 0) {
                 // Start and end are each run through TimeFormatter and joined by an en dash.
-                String timeRange = V1.l_2.k(TimeFormatter.format(stats.startMs), "\u2013",
+                String timeRange = V1.l_2.k(TimeFormatter.format(stats.start), "\u2013",
                         TimeFormatter.format(endMs));
                 long timeColor = PaletteHolder.getPalette().textSecondary;
                 long timeLineHeight = compact ? e3.y_2.s(12) : e3.y_2.s(17);

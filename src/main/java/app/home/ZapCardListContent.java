@@ -201,7 +201,7 @@ public final class ZapCardListContent implements Function3 {
                         long fillColor = this.fillColor;
                         float barWidthDp = this.barWidth;
                         long trackColor = this.trackColor;
-                        AppUtils.FocusableButton(immediateAction2, paddedModifier, isSelected, false, null, null, null, false, immediateAction3, false, paddingValues2, fg, 1.015f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1310844287, new ProgrammeCellContent(isCompact, barWidthDp, program, trackColor, fillColor, timelineStart), composer2), composer2, 0, 200064, 17144);
+                        AppUtils.FocusableButton(immediateAction2, paddedModifier, isSelected, false, null, null, null, false, immediateAction3, false, paddingValues2, fg, 1.015f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1310844287, new ScanSizeRow(isCompact, barWidthDp, program, trackColor, fillColor, timelineStart), composer2), composer2, 0, 200064, 17144);
                     }
                 }
                 composer2.endGroup(false);
