@@ -44,7 +44,7 @@ import v4.CredentialsPair
  * The TV guide screen: it lists the shell state's live channels (from the database) and, for the rows on screen, asks the
  * view model for their guide (setVisibleChannels) and load the guide window (GuideWindowLoader); each row then shows
  * the stored programmes of its window (Alpha Sport, the third one beyond its now and next), else its now and next
- * from the provider, a stand-in on 127.0.0.1 (Zulu News, nothing stored); a programme on air is marked LIVE.
+ * from the provider, a stand-in on 127.0.0.1 (Zulu News, nothing stored).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -128,7 +128,7 @@ class GuideScreenTest {
         }
 
         val expected = listOf(
-            "Alpha Sport", "Match Day", "LIVE", times(now - 1800, now + 1800), "Highlights", "Late Show", times(now + 5400, now + 7200),
+            "Alpha Sport", "Match Day", times(now - 1800, now + 1800), "Highlights", "Late Show", times(now + 5400, now + 7200),
             "Zulu News", "Evening News", times(now - 600, now + 1200), "Weather",
         )
         val deadline = System.currentTimeMillis() + 30_000

@@ -27,7 +27,7 @@ import testing.texts
 /**
  * MainActivity's TV guide loads the guide window of the rows on screen (GuideWindowLoader on the home view model):
  * a channel's row lists its stored programmes of the three hours from the half hour before now, the one after its
- * now and next too, and Later moves the window on (ShiftWindowAction). The config comes from a CMS stand-in on 127.0.0.1; no provider account is stored.
+ * now and next too (ScanSizeRow: title, LIVE on the one on air, times), and Later moves the window on (ShiftWindowAction). The config comes from a CMS stand-in on 127.0.0.1; no provider account is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -55,7 +55,7 @@ class GuideWindowTest {
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 1 }
         viewModel.navigateTo(AppInfo.TvGuide)
-        val expected = listOf("Alpha Sport", "Match Day", times(now - 1800, now + 1800), "Highlights", times(now + 1800, now + 5400), "Late Show",
+        val expected = listOf("Alpha Sport", "Match Day", "LIVE", times(now - 1800, now + 1800), "Highlights", times(now + 1800, now + 5400), "Late Show",
             times(now + 5400, now + 7200))
         await { texts(activity).containsAll(expected) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(expected))
