@@ -36,7 +36,7 @@ public final class ActionInvoker2 implements Function2 {
                 ChannelActions.ContinueWatchingSection(this.$state, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                EmptySets.MultiScreenSection(this.$state, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MultiScreenPage.MultiScreenSection(this.$state, this.$viewModel, V.q_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Moved to BackupSectionRestart.

@@ -399,7 +399,7 @@ public final class BackupRestorePage {
         // Same as above, with an ActionInvoker2 that holds uiState, viewModel and i.
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BackupSectionRestart(uiState, viewModel, i, null);
+            restartScope.d = new ActionInvoker2(uiState, viewModel, i, 2);
         }
     }
 

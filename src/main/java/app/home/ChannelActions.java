@@ -120,4 +120,9 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
         }
         composer.p(false);
     }
+
+    /** The Continue Watching destination, whose restart is ActionInvoker2's kind 0: ContinueWatchingKt.ContinueWatchingPanel. */
+    public static final void ContinueWatchingSection(SeasideShellState state, MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ContinueWatchingKt.ContinueWatchingPanel(state, viewModel, composer, changed);
+    }
 }

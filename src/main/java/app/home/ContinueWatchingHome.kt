@@ -292,7 +292,7 @@ fun showUpdateOffer(offer: AppUpdateOffer, result: FailureResult?, onAccept: x5.
  * play request (HomeOverlayAction 3), so one with a saved position asks the resume prompt, and Back returns Home.
  */
 @Composable
-private fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
+fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
     var tab by remember { mutableStateOf(ContentTab.entries[0]) }
     val listFocus = remember { o0.w_2() }
     val tabFocus = remember { ContentTab.entries.associateWith { o0.w_2() } }

@@ -68,26 +68,7 @@ public final class MultiScreenPage {
         }
         V.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiScreenSectionRestart(uis, vm, i);
-        }
-    }
-
-    /** ActionInvoker2's kind 1, the section's restart lambda, in a class of its own (ActionInvoker2 is not in the build). */
-    public static final class MultiScreenSectionRestart implements x5.e_2 {
-        public final SeasideShellState state;
-        public final MainViewModel viewModel;
-        public final int changed;
-
-        public MultiScreenSectionRestart(SeasideShellState state, MainViewModel viewModel, int changed) {
-            this.state = state;
-            this.viewModel = viewModel;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            MultiScreenSection(this.state, this.viewModel, V.q_2.of(composerArg), V.r_2.L(this.changed | 1));
-            return k5.z_2.a;
+            endRestartGroup.d = new ActionInvoker2(uis, vm, i, 1);
         }
     }
 }
