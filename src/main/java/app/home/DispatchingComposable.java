@@ -68,7 +68,7 @@ public final class DispatchingComposable implements x5.e_2 {
                 ((Integer) changedArg).intValue();
                 j0.r_2 main2 = this.modifier;
                 j0.r_2 modifier3 = main2;
-                EntryPoints.VpnSection((VpnViewModel) this.payload, (String) this.extra, modifier3, this.flag, composer3, V.r_2.L(this.changedFlags | 1), this.defaultFlags);
+                EntryPoints.VpnAccountSection((VpnViewModel) this.payload, (String) this.extra, modifier3, this.flag, composer3, V.r_2.L(this.changedFlags | 1), this.defaultFlags);
                 break;
             // Handles variant 3 and any value not listed above. It casts payload to j0.e_2 and
             // extra to d0.d_2.

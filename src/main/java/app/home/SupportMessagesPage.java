@@ -407,7 +407,7 @@ public final class SupportMessagesPage {
         if (endRestartGroup != null) {
             // defaultFlags is captured as well, so on a later call embedded is still treated as
             // unsupplied.
-            endRestartGroup.d = new SupportPageRestart(state, viewModel, modifier, embedded, changedFlags, defaultFlags);
+            endRestartGroup.d = new DispatchingComposable(state, viewModel, modifier, embedded, changedFlags, defaultFlags, 0);
         }
     }
 
