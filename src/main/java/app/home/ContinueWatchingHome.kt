@@ -237,7 +237,8 @@ private fun renderContent(state: SeasideShellState, config: ClientConfigModel, v
  * PlayerScreen2's config screen (lost; shown while the state's isConfigReady: no provider account, or a sign-in running
  * or its result video set): the provider sign-in (IptvLoginScreen) where the config enables a sign-in method (with none,
  * the screen would only say so, and the destinations stay), with the sign-in's result video over it while it is set
- * (its end is [onDismiss], PlayerTask 13, which clears it). The password's eye is written here.
+ * (its end is [onDismiss], PlayerTask 13, which clears it); [onSave] and [onReset] (PlayerPairCallback 0, 1) are its
+ * e-mail route's code request and redeem. The password's eye is written here.
  */
 fun ConfigScreen(
     state: SeasideShellState, config: ClientConfigModel, refreshing: Boolean, onDnsProfile: x5.c_2, onUsername: x5.c_2, onPassword: x5.c_2,
@@ -250,7 +251,7 @@ fun ConfigScreen(
         Box(Modifier.fillMaxSize()) {
             if (config.features.supercodeLoginEnabled || config.features.xtreamLoginEnabled) {
                 IptvLoginScreen(state, config, onTalkbackCode, onUsername, onPassword, onConfirm,
-                    x5.a_2 { viewModel.uiState.update { it.copy(showPassword = !it.showPassword) } }, onRetry)
+                    x5.a_2 { viewModel.uiState.update { it.copy(showPassword = !it.showPassword) } }, onRetry, onSave, onReset)
             } else if (resultVideo == null) {
                 renderContent(state, config, viewModel, null, null, Modifier.fillMaxSize())
             }

@@ -23,12 +23,15 @@ import ui.theme.palette.PaletteHolder
  * column SignInContent over the screen's states, written from it. It starts on the choice when the config enables
  * both sign-ins, else on the enabled one; Back steps back (LoginModeUpdater). [onSubmitCode] takes the Supercode
  * (CONNECT), [onUsernameChanged] and [onPasswordChanged] the typed fields, [onSignIn] signs in (SIGN IN),
- * [onTogglePassword] shows or hides the password, [onRetryConfig] loads the config again.
+ * [onTogglePassword] shows or hides the password, [onRetryConfig] loads the config again; GET ACCESS CODE opens the
+ * e-mail route's card, whose EMAIL MY CODE goes to [onRequestEmailCode] (email, telephone) and ACTIVATE to
+ * [onRedeemEmailCode] (email, code).
  */
 @Composable
 fun IptvLoginScreen(
     state: SeasideShellState, config: ClientConfigModel, onSubmitCode: x5.c_2, onUsernameChanged: x5.c_2,
     onPasswordChanged: x5.c_2, onSignIn: x5.a_2, onTogglePassword: x5.a_2, onRetryConfig: x5.a_2,
+    onRequestEmailCode: x5.e_2, onRedeemEmailCode: x5.e_2,
 ) {
     val supercode = config.features.supercodeLoginEnabled
     val username = config.features.xtreamLoginEnabled
@@ -63,6 +66,17 @@ fun IptvLoginScreen(
                 val keys = remember { List(12) { FocusRequester() } }
                 AccessCodeKeypad(keys, code, 8, AccessCodeUpdater(code, flags[1], flags[2], error, 0), false, keypadRows,
                     IptvLoginScreenSubmitAccessCode(state, onSubmitCode, code, error)).invoke(currentComposer, 0)
+            }
+            // GET ACCESS CODE (its flag) opens the first commit's e-mail route card (ActivationScreenContent, as on the
+            // activation screen); its BACK stays disabled.
+            if (step.value == LoginField.AccessCode && flags[5].value == true) {
+                val email = remember { V.W_2.of(mutableStateOf("")) }
+                val phone = remember { V.W_2.of(mutableStateOf("")) }
+                val emailCode = remember { V.W_2.of(mutableStateOf("")) }
+                val emailError = remember { V.W_2.of(mutableStateOf<String?>(null)) }
+                ActivationScreenContent(onRequestEmailCode, state.providerLoginInProgress, activationMessage(state), email,
+                    emailError, phone, emailCode, app.functions.ZeroArgFunction { Unit },
+                    x5.e_2 { typed, address -> onRedeemEmailCode.j(address, typed) }, 1).invoke(currentComposer, 0)
             }
         }
     }

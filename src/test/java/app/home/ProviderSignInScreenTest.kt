@@ -30,7 +30,8 @@ import testing.texts
  * A config that enables both sign-ins and has no provider account stored opens the provider sign-in screen from
  * MainActivity: the username and password go to the provider stand-in on 127.0.0.1 (the config's DNS profile); an
  * accepted account is welcomed and leads on to Home; an expired account and a wrong password are refused with the
- * code's messages and the screen stays. The Supercode route's CONNECT sends the code to the CMS stand-in, which refuses.
+ * code's messages and the screen stays. The Supercode route's CONNECT sends the code to the CMS stand-in, which refuses,
+ * as it refuses the e-mail code request of its GET ACCESS CODE card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -159,6 +160,13 @@ class ProviderSignInScreenTest {
             assertTrue(requests.toString(), "/api/talkback/activations/redeem-recoverable" in requests)
             await { "Enter your 8-digit Instant Access Supercode." in texts(activity) }
             assertEquals(false, viewModel.uiState.value.preferences!!.encryptedCredentialsPresent)
+            // GET ACCESS CODE opens the e-mail route's card; asking for the code by e-mail reaches the CMS, which refuses.
+            click(activity, "GET ACCESS CODE", "EMAIL MY CODE")
+            type(activity, "Email", "viewer@example.org")
+            type(activity, "Telephone", "0123 456789")
+            clickable(activity, "EMAIL MY CODE").config[SemanticsActions.OnClick].action!!.invoke()
+            await { texts(activity).any { it.startsWith("The code could not be sent.") } }
+            assertTrue(requests.toString(), "/api/v1/activation/request-code" in requests)
         } finally {
             refusing.stop(0)
         }
