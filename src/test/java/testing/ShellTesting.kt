@@ -23,6 +23,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.home.MainViewModel
+import app.home.TickerView
+import app.home.TimelineSegment
 import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
@@ -172,3 +174,14 @@ fun nodes(view: View, merged: Boolean = false, layout: Boolean = merged): List<S
 
 /** The merged nodes of the activity's window, laid out first. */
 fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView, merged = true)
+
+/** The home ticker strips (TickerViews) attached under view. */
+fun tickerViews(view: View): List<TickerView> = when (view) {
+    is TickerView -> if (view.isAttachedToWindow) listOf(view) else emptyList()
+    is ViewGroup -> (0 until view.childCount).flatMap { tickerViews(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The lines that the activity's ticker strips hold (posted to their ticker thread). */
+@Suppress("UNCHECKED_CAST")
+fun tickerLines(activity: Activity): List<TimelineSegment> = tickerViews(activity.window.decorView).flatMap { it.items as List<TimelineSegment> }

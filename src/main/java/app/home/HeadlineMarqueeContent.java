@@ -1,6 +1,6 @@
 package app.home;
 
-// HomeUiKt.TickerBar's headlines tile content: the shown headlines in one scrolling line.
+// HomeUiKt.TickerBar's headlines tile content: the shown headlines on the ticker strip (HomeUiParts.TickerStrip).
 public final class HeadlineMarqueeContent implements x5.f_2 {
     public final Iterable shown;
     public final boolean animate;
@@ -18,7 +18,7 @@ public final class HeadlineMarqueeContent implements x5.f_2 {
     @SuppressWarnings("unchecked")
     public final Object i(Object focused, Object composer, Object changed) {
         // While the article dialog is open the line stands still.
-        HomeUiParts.HeadlineMarquee(kotlin.collections.CollectionsKt.toList(this.shown), this.animate && !(Boolean) this.dialogVisible.getValue(), ((V.q_2) composer).real, 0);
+        HomeUiParts.TickerStrip(kotlin.collections.CollectionsKt.toList(this.shown), this.animate && !(Boolean) this.dialogVisible.getValue(), ((V.q_2) composer).real, 0);
         return k5.z_2.a;
     }
 }

@@ -3,13 +3,10 @@
 package app.home
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -19,12 +16,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import app.sync.PlaybackRequest
 import com.fenterio.seaside.ui.home.MarqueeItem
 import com.fenterio.seaside.ui.weather.WeatherLocation
@@ -49,18 +47,35 @@ fun InfoLineText(text: String, color: Long) {
     Text(text, color = packed(color), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
-/** The ticker's headlines in one line, scrolling while animate is on. */
+/**
+ * The ticker's headlines on the first commit's TickerView (MappingLambda cases 20/21, moved to TickerViewLifecycle, as
+ * the AndroidView's factory and release): each update measures the items into the view's segments and ListSubmitter
+ * kind 0 posts them to its ticker thread, scrolling while animate is on.
+ */
 @Composable
-fun HeadlineMarquee(items: List<MarqueeItem>, animate: Boolean) {
-    val text = items.joinToString("   \u2022   ") { if (it.label.isBlank()) it.title else "${it.label}: ${it.title}" }
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterStart) {
-        Text(
-            text,
-            maxLines = 1,
-            modifier = if (animate) Modifier.fillMaxWidth().basicMarquee(iterations = Int.MAX_VALUE) else Modifier.fillMaxWidth(),
-            overflow = if (animate) TextOverflow.Clip else TextOverflow.Ellipsis,
-        )
-    }
+fun TickerStrip(items: List<MarqueeItem>, animate: Boolean) {
+    AndroidView(
+        factory = { TickerViewLifecycle(20).a(it) as TickerView },
+        modifier = Modifier.fillMaxSize(),
+        onRelease = { TickerViewLifecycle(21).a(it) },
+        update = { ListSubmitter(0, tickerSegments(it, items), animate).invoke(it) },
+    )
+}
+
+/**
+ * The items as TickerView draws them, measured with its paints: the label (after the 24 dp logo box when the type has a
+ * provider, whose name fades in over it), 10 dp, the headline, then 32 dp around the divider; the label in the type's
+ * ticker colour, the sports logo for the sports provider.
+ */
+fun tickerSegments(view: TickerView, items: List<MarqueeItem>): List<TimelineSegment> = items.map { item ->
+    val provider = HomeUiKt.headlineProvider(item.type)
+    val labelWidth = maxOf(
+        (if (provider != null) 24f * view.density else 0f) + view.labelPaint.measureText(item.label),
+        if (provider != null) view.smallPaint.measureText(provider) else 0f,
+    )
+    val width = labelWidth + 10f * view.density + view.titlePaint.measureText(item.title) + 32f * view.density
+    TimelineSegment(TickerExtent(width, item.id, item.publishedAt.orEmpty()), item.label, item.title, labelWidth,
+        packed(HomeUiKt.tickerColor(item.type)).toArgb(), provider == "SportsFixtures", provider)
 }
 
 /** An opened ticker article: its label, title, text and source, with OPEN (only for a web link) and CLOSE. */

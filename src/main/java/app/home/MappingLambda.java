@@ -125,27 +125,9 @@ public final class MappingLambda implements UnaryFunction {
                 // Moved to SuggestionHeadline.
                 return new SuggestionHeadline(this.caseId).a(obj);
             case 20:
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "it");
-                return new TickerView(context);
             case 21:
-                TickerView tickerView = (TickerView) obj;
-                Intrinsics.checkNotNullParameter(tickerView, "it");
-                // The view stops at most once. A second call finds stopped already set and does
-                // nothing.
-                if (!tickerView.stopped) {
-                    // Both flags change under tickerView.lock, so code holding that lock never
-                    // sees one updated without the other.
-                    synchronized (tickerView.lock) {
-                        tickerView.stopped = true;
-                        tickerView.surfaceReady = false;
-                    }
-                    tickerView.tickerHandler.post(new FrameCallbackTask(tickerView, 2));
-                    // The view's SurfaceHolder callback is removed after the task is posted, so
-                    // later surface events no longer reach this view.
-                    tickerView.getHolder().removeCallback(tickerView);
-                }
-                return Unit.INSTANCE;
+                // Moved to TickerViewLifecycle.
+                return new TickerViewLifecycle(this.caseId).a(obj);
             case 22:
                 // This matches case 6: two lowercase hex digits per byte, with -1 giving "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));

@@ -16,11 +16,11 @@ import org.robolectric.annotation.Config
 import testing.await
 import testing.configServer
 import testing.startShell
-import testing.texts
+import testing.tickerLines
 
 /**
- * The home ticker scrolls the headlines of its news feeds (a feed stand-in on 127.0.0.1, set by
- * HeadlineRepository.feedOrigin) and stores them for the launcher: LauncherTickerProvider answers a query with them.
+ * The home ticker strip (the first commit's TickerView) gets as its lines the headlines of its news feeds (a feed
+ * stand-in on 127.0.0.1, set by HeadlineRepository.feedOrigin), and the app stores them for the launcher: LauncherTickerProvider answers a query with them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -52,8 +52,8 @@ class HomeTickerFeedTest {
         Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver, "animator_duration_scale", 0f)
         val (activity, viewModel) = startShell(cms.address.port, feedOrigin = "http://127.0.0.1:${feeds.address.port}")
         await { viewModel.uiState.value.cachedConfig != null }
-        await { texts(activity).any { "Harbour bridge reopens" in it } }
-        assertTrue(texts(activity).toString(), texts(activity).any { "Harbour bridge reopens" in it })
+        await { tickerLines(activity).any { it.headline == "Harbour bridge reopens" } }
+        assertTrue(tickerLines(activity).toString(), tickerLines(activity).any { it.headline == "Harbour bridge reopens" && it.extent.width > 0f })
 
         val provider = Robolectric.setupContentProvider(LauncherTickerProvider::class.java, "com.fenterio.seaside.launcher-ticker")
         var stored = ""

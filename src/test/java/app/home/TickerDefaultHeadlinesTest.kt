@@ -12,11 +12,11 @@ import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.configServer
 import testing.startShell
-import testing.texts
+import testing.tickerLines
 
 /**
  * The CMS config's plain ticker headlines (no entries) reach the home ticker through MarqueeItemMapper: a known
- * label before the dash becomes the item's label, and the ticker shows the text after it.
+ * label before the dash becomes the line's label, and the ticker strip gets the text after it as its headline.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -32,9 +32,8 @@ class TickerDefaultHeadlinesTest {
         Settings.Global.putFloat(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver, "animator_duration_scale", 0f)
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
-        await { texts(activity).any { "Seaside win the cup" in it } }
-        val shown = texts(activity)
-        assertTrue(shown.toString(), shown.any { "Seaside win the cup" in it } && shown.none { "SPORT - Seaside" in it })
-        assertTrue(shown.toString(), shown.any { "SPORT" in it })
+        await { tickerLines(activity).any { "Seaside win the cup" in it.headline } }
+        val shown = tickerLines(activity)
+        assertTrue(shown.toString(), shown.any { it.headline == "Seaside win the cup" && it.label == "SPORT" })
     }
 }
