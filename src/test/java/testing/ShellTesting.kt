@@ -117,6 +117,8 @@ fun startShell(
     port: Int, weatherOrigin: String? = null, feedOrigin: String? = null,
     make: (SeasideApplication, AppComponentImpl) -> MainViewModel = { app, graph -> mainViewModel(app, graph, port) },
 ): Pair<MainActivity, MainViewModel> {
+    // An earlier test's shells (Robolectric makes a new application for each test) are destroyed first.
+    if (shells.any { it.get().application !== ApplicationProvider.getApplicationContext<SeasideApplication>() }) stopShell()
     unwedgeUiDispatcher()
     if (weatherOrigin != null) app.weather.WeatherCache.serviceOrigin = weatherOrigin
     if (feedOrigin != null) app.headlines.HeadlineRepository.feedOrigin = feedOrigin
@@ -127,7 +129,19 @@ fun startShell(
     val controller = Robolectric.buildActivity(MainActivity::class.java).create()
     val viewModel = viewModelOf(controller.get()) { make(app, graph) }
     controller.start().apply { if (feedOrigin != null) resume() }.visible()
+    shells += controller
     return controller.get() to viewModel
+}
+
+private val shells = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+/**
+ * Destroys the shells that startShell started: their windows detach, so their compositions end and each view they
+ * hold is released (a TickerView's ticker thread quits).
+ */
+fun stopShell() {
+    shells.forEach { it.destroy() }
+    shells.clear()
 }
 
 /** The activity's MainViewModel, made by make() when the activity has none yet. */

@@ -4,14 +4,16 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.CONFIG
+import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.configServer
 import testing.startShell
+import testing.stopShell
 import testing.tickerViews
 
 /**
@@ -22,7 +24,7 @@ import testing.tickerViews
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class TickerStripScrollTest {
-    private val server = configServer(CONFIG.replace("\"messages\"", """"ticker":{"enabled":true,"source":"cms",
+    private val server = configServer(CONFIG_NO_SIGN_IN.replace("\"messages\"", """"ticker":{"enabled":true,"source":"cms",
         "items":["NEWS - Harbour bridge reopens","SPORT - Seaside win the cup"]},"messages""""))
 
     @After
@@ -47,5 +49,10 @@ class TickerStripScrollTest {
         }
         assertEquals(0, view.scroller.count)
         assertEquals(lines[1].headline, (view.scroller.items[0] as TickerItem).text)
+
+        // The shell's end releases the strip: its ticker thread quits.
+        stopShell()
+        view.tickerThread.join(10_000L)
+        assertFalse(view.tickerThread.isAlive)
     }
 }
