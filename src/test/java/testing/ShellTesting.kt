@@ -117,8 +117,12 @@ fun startShell(
     port: Int, weatherOrigin: String? = null, feedOrigin: String? = null,
     make: (SeasideApplication, AppComponentImpl) -> MainViewModel = { app, graph -> mainViewModel(app, graph, port) },
 ): Pair<MainActivity, MainViewModel> {
-    // An earlier test's shells (Robolectric makes a new application for each test) are destroyed first.
-    if (shells.any { it.get().application !== ApplicationProvider.getApplicationContext<SeasideApplication>() }) stopShell()
+    // An earlier test's shells (Robolectric makes a new application for each test) can no longer be destroyed (their
+    // fragment host is gone), so their ticker strips are released as the AndroidView releases them: each ticker thread quits.
+    if (shells.any { it.get().application !== ApplicationProvider.getApplicationContext<SeasideApplication>() }) {
+        shells.forEach { shell -> tickerViews(shell.get().window.decorView, attached = false).forEach { app.home.TickerViewLifecycle(21).a(it) } }
+        shells.clear()
+    }
     unwedgeUiDispatcher()
     if (weatherOrigin != null) app.weather.WeatherCache.serviceOrigin = weatherOrigin
     if (feedOrigin != null) app.headlines.HeadlineRepository.feedOrigin = feedOrigin
@@ -136,8 +140,8 @@ fun startShell(
 private val shells = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
 /**
- * Destroys the shells that startShell started: their windows detach, so their compositions end and each view they
- * hold is released (a TickerView's ticker thread quits).
+ * Destroys the shells that startShell started in this test: their windows detach, so their compositions end and each
+ * view they hold is released (a TickerView's ticker thread quits).
  */
 fun stopShell() {
     shells.forEach { it.destroy() }
@@ -189,10 +193,10 @@ fun nodes(view: View, merged: Boolean = false, layout: Boolean = merged): List<S
 /** The merged nodes of the activity's window, laid out first. */
 fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView, merged = true)
 
-/** The home ticker strips (TickerViews) attached under view. */
-fun tickerViews(view: View): List<TickerView> = when (view) {
-    is TickerView -> if (view.isAttachedToWindow) listOf(view) else emptyList()
-    is ViewGroup -> (0 until view.childCount).flatMap { tickerViews(view.getChildAt(it)) }
+/** The home ticker strips (TickerViews) under view, attached ones only where attached is set. */
+fun tickerViews(view: View, attached: Boolean = true): List<TickerView> = when (view) {
+    is TickerView -> if (view.isAttachedToWindow || !attached) listOf(view) else emptyList()
+    is ViewGroup -> (0 until view.childCount).flatMap { tickerViews(view.getChildAt(it), attached) }
     else -> emptyList()
 }
 
