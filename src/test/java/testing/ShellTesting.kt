@@ -23,6 +23,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.artwork2.AppComponentImpl
 import app.home.MainViewModel
+import app.home.TickerView
+import app.home.TimelineSegment
 import app.media.ContentTypes
 import app.player.controls.AppContainer
 import app.remoteconfig.CmsServiceHolder
@@ -115,6 +117,12 @@ fun startShell(
     port: Int, weatherOrigin: String? = null, feedOrigin: String? = null,
     make: (SeasideApplication, AppComponentImpl) -> MainViewModel = { app, graph -> mainViewModel(app, graph, port) },
 ): Pair<MainActivity, MainViewModel> {
+    // An earlier test's shells (Robolectric makes a new application for each test) can no longer be destroyed (their
+    // fragment host is gone), so their ticker strips are released as the AndroidView releases them: each ticker thread quits.
+    if (shells.any { it.get().application !== ApplicationProvider.getApplicationContext<SeasideApplication>() }) {
+        shells.forEach { shell -> tickerViews(shell.get().window.decorView, attached = false).forEach { app.home.TickerViewLifecycle(21).a(it) } }
+        shells.clear()
+    }
     unwedgeUiDispatcher()
     if (weatherOrigin != null) app.weather.WeatherCache.serviceOrigin = weatherOrigin
     if (feedOrigin != null) app.headlines.HeadlineRepository.feedOrigin = feedOrigin
@@ -125,7 +133,19 @@ fun startShell(
     val controller = Robolectric.buildActivity(MainActivity::class.java).create()
     val viewModel = viewModelOf(controller.get()) { make(app, graph) }
     controller.start().apply { if (feedOrigin != null) resume() }.visible()
+    shells += controller
     return controller.get() to viewModel
+}
+
+private val shells = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+/**
+ * Destroys the shells that startShell started in this test: their windows detach, so their compositions end and each
+ * view they hold is released (a TickerView's ticker thread quits).
+ */
+fun stopShell() {
+    shells.forEach { it.destroy() }
+    shells.clear()
 }
 
 /** The activity's MainViewModel, made by make() when the activity has none yet. */
@@ -172,3 +192,14 @@ fun nodes(view: View, merged: Boolean = false, layout: Boolean = merged): List<S
 
 /** The merged nodes of the activity's window, laid out first. */
 fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView, merged = true)
+
+/** The home ticker strips (TickerViews) under view, attached ones only where attached is set. */
+fun tickerViews(view: View, attached: Boolean = true): List<TickerView> = when (view) {
+    is TickerView -> if (view.isAttachedToWindow || !attached) listOf(view) else emptyList()
+    is ViewGroup -> (0 until view.childCount).flatMap { tickerViews(view.getChildAt(it), attached) }
+    else -> emptyList()
+}
+
+/** The lines that the activity's ticker strips hold (posted to their ticker thread). */
+@Suppress("UNCHECKED_CAST")
+fun tickerLines(activity: Activity): List<TimelineSegment> = tickerViews(activity.window.decorView).flatMap { it.items as List<TimelineSegment> }
