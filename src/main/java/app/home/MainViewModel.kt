@@ -791,12 +791,12 @@ class MainViewModel internal constructor(
 
     /**
      * Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default
-     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the guide refresh the
-     * worker runs (TvGuideRefresher).
+     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the forced guide sync
+     * (TvGuideLoader: the worker's sync under the repository lock, with no due check).
      */
     fun refreshGuide(streamIds: List<Int>) {
         viewModelScope.launch {
-            if (streamIds.isEmpty()) app.sync.TvGuideRefresher(contentRepository)() else guideRefreshTask(this@MainViewModel, streamIds, true)
+            if (streamIds.isEmpty()) app.sync.TvGuideLoader(contentRepository).load() else guideRefreshTask(this@MainViewModel, streamIds, true)
         }
     }
 

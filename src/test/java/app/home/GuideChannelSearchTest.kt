@@ -34,7 +34,7 @@ import v4.Encryptor
 /**
  * The guide import that MainActivity's guide refresh runs (MainViewModel.refreshGuide) finds a channel whose XMLTV
  * name is misspelt by its fuzzy steps (FuzzyMatchFunction kinds 1 and 2), so the TV guide shows its programme; the
- * provider is a stand-in on 127.0.0.1.
+ * provider is a stand-in on 127.0.0.1. A second refresh syncs again at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -108,5 +108,9 @@ class GuideChannelSearchTest {
         viewModel.navigateTo(AppInfo.TvGuide)
         await(60_000) { texts(activity).any { it.endsWith("Lab Notes") } }
         assertTrue(texts(activity).toString(), texts(activity).any { it.endsWith("Lab Notes") })
+        // REFRESH GUIDE forces the sync though the guide was just imported (TvGuideLoader: no due check).
+        viewModel.refreshGuide(emptyList())
+        await(60_000) { requests.count { it.startsWith("/xmltv.php") } == 2 }
+        assertEquals(requests.toString(), 2, requests.count { it.startsWith("/xmltv.php") })
     }
 }
