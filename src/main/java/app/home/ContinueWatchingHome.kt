@@ -198,9 +198,21 @@ private fun renderContent(state: SeasideShellState, config: ClientConfigModel, v
             AppInfo.Vpn -> {
                 // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent); VpnPanelKt.VpnPanel is not in the first commit.
                 val vpn = vpn ?: viewModel<app.vpn.VpnViewModel>()
+                // Android's VPN consent: CONNECT asks for it while it is missing (VpnPermissionRequest), as does VpnPanel's
+                // effect once for a pending auto-connect (PermissionPrepareLambda); the result connects or reports the
+                // refusal (TunnelStateHandler 0).
+                val consent = e.i_2.of(androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { TunnelStateHandler(vpn, 0).invoke(it) })
+                val vpnUi = remember(vpn) { mutableStateOf(vpn.uiStateFlow.value) }
+                val prepareRequested = remember(vpn) { mutableStateOf(false) }
+                LaunchedEffect(vpn) { vpn.uiStateFlow.collect { vpnUi.value = it } }
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(vpnUi.value, block = app.vpn.PermissionPrepareLambda(vpn, vpnUi, prepareRequested, consent, null)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 app.vpncontrols.VpnControls(
                     vpn.screenState.collectAsState().value,
-                    onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
+                    onConnect = { VpnPermissionRequest(vpn, consent, 0).c() }, onDisconnect = vpn::disconnect,
+                    onReconnect = { VpnPermissionRequest(vpn, consent, 1).c() },
                     onSettings = { viewModel.navigateTo(AppInfo.Settings) }, onClose = { viewModel.navigateTo(AppInfo.Home) },
                 )
             }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowVpnService
+import org.robolectric.Shadows.shadowOf
 import testing.CONFIG_NO_SIGN_IN
 import testing.await
 import testing.clickable
@@ -55,7 +56,7 @@ import v4.Encryptor
 
 /**
  * The launch destination `vpn` opens the VPN card (VpnControls over VpnContent). With the VPN entitlement the test
- * stores itself and a CMS stand-in's region list, CONNECT takes the public IP from the lookup stand-in (the setting
+ * stores itself and a CMS stand-in's region list, CONNECT asks for Android's VPN consent, then takes the public IP from the lookup stand-in (the setting
  * VpnViewModel.IP_CHECK_URLS, PublicIpLookupLambda), gets a CMS slot and token, and fails closed at the key
  * registration (no bundled server certificate): the card shows the failure and RECONNECT, the tunnel stays down.
  */
@@ -113,8 +114,12 @@ class VpnDestinationTest {
         assertTrue(card().toString(), card().containsAll(listOf("CURRENT STATE", "VPN off", "SERVER", "GB · UK London",
             "PUBLIC IP", "Unavailable", "CONNECT", "VPN SETTINGS", "CLOSE")))
 
-        ShadowVpnService.setPrepareResult(null) // the user has allowed this app's VPN
+        // No consent yet: CONNECT opens Android's VPN consent prompt; the user allows it and the connection goes on.
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         clickable(cardView(), "CONNECT", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null)
         await { "RECONNECT" in card() }
         assertTrue(card().toString(), "VPN failed: VPN connection or leak verification failed. The tunnel was closed safely." in card())
         assertEquals(listOf("/ip", "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
@@ -156,6 +161,26 @@ class VpnDestinationTest {
         })[VpnViewModel::class.java]
         controller.start().visible()
         return Triple(activity, viewModel, vpn)
+    }
+
+    /** A pending auto-connect to the user's stored location without Android's VPN consent: the VPN card asks for it once. */
+    @Test
+    fun theVpnCardAsksForConsentToFinishAutoConnect() {
+        val entitlement = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""")
+        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
+            .putString("entitlement_cipher", entitlement.cipherText).putString("entitlement_iv", entitlement.iv)
+            .putLong("last_check", System.currentTimeMillis()).putString("selected_region", "uk")
+            .putBoolean("region_selected_by_user", true).commit()
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
+        val (activity, _, vpn) = start()
+        await { vpn.uiState.value.statusMessage == "Allow Android VPN access to finish auto-connect." }
+        activity.onNewIntent(Intent().putExtra("com.fenterio.seaside.extra.LAUNCH_DESTINATION", "vpn"))
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val prompt = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.net.vpn.PREPARE", prompt.intent.action)
+        shadowOf(activity).receiveResult(prompt.intent, android.app.Activity.RESULT_CANCELED, null)
+        await { vpn.uiState.value.statusMessage == "VPN permission was not granted." }
+        assertEquals(VpnState.DISCONNECTED, vpn.uiState.value.connectionState)
     }
 
     /** Settings › VPN without an entitlement: ACTIVATE VPN, a SuperCode on the keypad, DONE; the CMS refuses it. */
