@@ -988,9 +988,11 @@ class MainViewModel internal constructor(
     /** Sets the sleep timer to end minutes from now; null cancels it. */
     fun setSleepTimer(minutes: Int?): Job = viewModelScope.launch { SleepTimerSetter(this@MainViewModel, minutes)() }
 
-    /** Stores the document tree that recordings are written to. */
+    /** Stores the document tree that recordings are written to (the first commit's one-string edit, SetStringPreference). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setRecordingDirectory(uri: String) {
-        appPreferencesDataSource.repository.edit { it[SettingsRepository.recordingDirectoryUriKey] = uri }
+        appPreferencesDataSource.repository.edit(
+            app.datastore.SetStringPreference(SettingsRepository.recordingDirectoryUriKey, uri, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
