@@ -791,12 +791,12 @@ class MainViewModel internal constructor(
 
     /**
      * Reloads the stored guide of these channels, fetching the uncovered ones from the provider (TaskRunner's default
-     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the guide refresh the
-     * worker runs (TvGuideRefresher).
+     * kind, the guide rebuild); the TV guide section's REFRESH GUIDE passes no channels and runs the forced guide sync
+     * (TvGuideLoader: the worker's sync under the repository lock, with no due check).
      */
     fun refreshGuide(streamIds: List<Int>) {
         viewModelScope.launch {
-            if (streamIds.isEmpty()) app.sync.TvGuideRefresher(contentRepository)() else guideRefreshTask(this@MainViewModel, streamIds, true)
+            if (streamIds.isEmpty()) app.sync.TvGuideLoader(contentRepository).load() else guideRefreshTask(this@MainViewModel, streamIds, true)
         }
     }
 
@@ -988,9 +988,11 @@ class MainViewModel internal constructor(
     /** Sets the sleep timer to end minutes from now; null cancels it. */
     fun setSleepTimer(minutes: Int?): Job = viewModelScope.launch { SleepTimerSetter(this@MainViewModel, minutes)() }
 
-    /** Stores the document tree that recordings are written to. */
+    /** Stores the document tree that recordings are written to (the first commit's one-string edit, SetStringPreference). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setRecordingDirectory(uri: String) {
-        appPreferencesDataSource.repository.edit { it[SettingsRepository.recordingDirectoryUriKey] = uri }
+        appPreferencesDataSource.repository.edit(
+            app.datastore.SetStringPreference(SettingsRepository.recordingDirectoryUriKey, uri, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
