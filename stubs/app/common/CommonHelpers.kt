@@ -228,26 +228,50 @@ object CommonHelpers {
     }
 
     /**
-     * A choice dialog: the title, the subtitle when given, and one button per choice (the selected one
-     * ticked); a button hands its choice's id to onSelect, dismissing runs onDismiss.
+     * A choice dialog (its body is lost; SettingRowContent is its restart): the list state and the choices' focus
+     * requesters, remembered, for the first commit's dialog SettingChoiceDialog (the title, the subtitle when given,
+     * one button per choice, the selected one focused); a button hands its choice's id to onSelect, dismissing runs
+     * onDismiss.
      */
     @JvmStatic
     fun ChoiceDialog(
         title: String, choices: List<*>, selectedId: String?, onSelect: Function1<String, *>, onDismiss: Function0<*>,
         subtitle: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = compose(composer) {
-        Dialog(onDismissRequest = { onDismiss.invoke() }) {
-            androidx.compose.foundation.layout.Column {
-                Text(title)
-                if (subtitle != null) Text(subtitle)
-                for (element in choices) {
-                    val choice = element as app.catalogue.CatalogueChoice
-                    Button(onClick = { onSelect.invoke(choice.id) }) {
-                        Text(if (choice.id == selectedId) "\u2713 " + choice.label else choice.label)
-                    }
-                }
+        val listState = androidx.compose.runtime.remember { z.p_2(0, 0) }
+        val focusRequesters = androidx.compose.runtime.remember { h0.s_2() }
+        val commit = object : x5.c_2 { override fun a(p1: Any?): Any? = onSelect.invoke(p1 as String) }
+        app.home.SettingChoiceDialog(selectedId, onDismiss, choices, listState, title, subtitle, commit, focusRequesters)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** The dialog host under the name the choice dialog (SettingChoiceDialog) calls: [DialogHost]. */
+    @JvmStatic
+    fun showDialogScaffold(onDismiss: Function0<*>, flag: Boolean, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        DialogHost(onDismiss, flag, content, composer, changed, defaults)
+
+    /**
+     * Whether the window has the focus, kept current by the first commit's WindowFocusListener on the view's tree
+     * observer (DisposeAction 20 removes it), written from the choice dialog's call.
+     */
+    @JvmStatic
+    fun rememberWindowFocus(composer: androidx.compose.runtime.Composer): Boolean {
+        var focused: V.W_2<Any?>? = null
+        compose(composer) {
+            val view = androidx.compose.ui.platform.LocalView.current
+            @Suppress("UNCHECKED_CAST")
+            val state = androidx.compose.runtime.remember(view) { V.r_2.B(view.hasWindowFocus()) as V.W_2<Any?> }
+            androidx.compose.runtime.DisposableEffect(view) {
+                val observer = view.viewTreeObserver
+                val listener = app.catalogue.WindowFocusListener(state)
+                observer.addOnWindowFocusChangeListener(listener)
+                val removal = app.ui.internal.DisposeAction(observer, 20, listener)
+                onDispose { removal.a() }
             }
+            focused = state
         }
+        // Read here, in the caller's scope, so that a focus change recomposes the caller.
+        return focused!!.value == true
     }
 
     /**

@@ -1,8 +1,6 @@
 package app.catalogue;
 
-import app.compose.FocusAndLayoutLambda;
 import app.home.ImportSettingsContent;
-import app.home.SwitchLambda;
 import app.movies.ui.GenreClickAction;
 import app.radio.RadioScreenKt;
 import app.ui.internal.HashUtils;

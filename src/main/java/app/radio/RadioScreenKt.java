@@ -19,6 +19,7 @@ import V.p0_2;
 
 import app.alarm.AlarmAction;
 import app.browse.SettingsLambda;
+import app.catalogue.PopularSettingsContent;
 import app.drawing.IconPainter;
 import app.icons.SettingsState;
 
@@ -184,7 +185,7 @@ public abstract class RadioScreenKt {
             E.d_2 shape = E.e_2.b(12);
             r.F_2 border = r.y_2.a(1, q0.s_2.c(0.35F, primaryColor));
             O0_2.a(x.X_2.b(modifier, 1.0F), shape, background, 0.0F, 0.0F, border,
-                    d0.e_2.c(454051012, new CountryFilterContent(selected, onReset, countries, focusRequester,
+                    d0.e_2.c(454051012, new PopularSettingsContent(selected, onReset, countries, focusRequester,
                             focusRequesters, presetCountries, onSelect), composer),
                     composer, 14156160, 56);
         }
