@@ -1,7 +1,7 @@
-// Stands for foundation-layout PaddingKt, OffsetKt, AspectRatioKt, SpacerKt, IntrinsicKt and BoxKt.Box (obfuscated x.a_2; R8 merged them), dp as floats.
+// Stands for foundation-layout PaddingKt, OffsetKt, AspectRatioKt, SpacerKt, IntrinsicKt and BoxWithConstraintsKt (obfuscated x.a_2; R8 merged them), dp as floats.
 package x
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -73,7 +73,11 @@ object a_2 {
         ((spacer as Any) as (Composer, Int) -> Unit).invoke(V.q_2.unwrap(composer), 1)
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content); the content gets BoxScopeInstance as x.q_2.b. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (Box with content is inline and
+     * is never called; the choice panel's content, ImportSettingsContent 2, reads its scope as "$this$BoxWithConstraints");
+     * the content gets the scope as an x.r_2.
+     */
     @JvmStatic
     @Composable
     fun a(
@@ -82,8 +86,8 @@ object a_2 {
         propagateMinConstraints: Boolean = false,
         content: Any,
     ) {
-        Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
-            invoke3(content, q_2.b, currentComposer, 1)
+        BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
+            invoke3(content, r_2(this), currentComposer, 1)
         }
     }
 }

@@ -228,7 +228,7 @@ object CommonHelpers {
     }
 
     /**
-     * A choice dialog (its body is lost; SettingRowContent is its restart): the list state and the choices' focus
+     * A choice dialog (its body is lost; the first commit's SettingRowContent restarts it): the list state and the choices' focus
      * requesters, remembered, for the first commit's dialog SettingChoiceDialog (the title, the subtitle when given,
      * one button per choice, the selected one focused); a button hands its choice's id to onSelect, dismissing runs
      * onDismiss.
@@ -237,12 +237,18 @@ object CommonHelpers {
     fun ChoiceDialog(
         title: String, choices: List<*>, selectedId: String?, onSelect: Function1<String, *>, onDismiss: Function0<*>,
         subtitle: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = compose(composer) {
-        val listState = androidx.compose.runtime.remember { z.p_2(0, 0) }
-        val focusRequesters = androidx.compose.runtime.remember { h0.s_2() }
-        val commit = object : x5.c_2 { override fun a(p1: Any?): Any? = onSelect.invoke(p1 as String) }
-        app.home.SettingChoiceDialog(selectedId, onDismiss, choices, listState, title, subtitle, commit, focusRequesters)
-            .invoke(androidx.compose.runtime.currentComposer, 0)
+    ) {
+        val group = V.q_2.of(composer)
+        group.e0(-1207416329)
+        compose(group) {
+            val listState = androidx.compose.runtime.remember { z.p_2(0, 0) }
+            val focusRequesters = androidx.compose.runtime.remember { h0.s_2() }
+            val commit = object : x5.c_2 { override fun a(p1: Any?): Any? = onSelect.invoke(p1 as String) }
+            app.home.SettingChoiceDialog(selectedId, onDismiss, choices, listState, title, subtitle, commit, focusRequesters)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+        // The first commit's restart lambda, SettingRowContent, shows the dialog again.
+        group.t()?.d = app.catalogue.SettingRowContent(title, choices, selectedId, onSelect, onDismiss, subtitle, changed, defaults)
     }
 
     /** The dialog host under the name the choice dialog (SettingChoiceDialog) calls: [DialogHost]. */
