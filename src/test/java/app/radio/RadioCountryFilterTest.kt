@@ -29,10 +29,15 @@ import testing.texts
 class RadioCountryFilterTest {
     private val server = configServer()
 
-    /** The radio directory stand-in on 127.0.0.1: no stations. */
+    /** The radio directory stand-in on 127.0.0.1: one station for every station list (the panel shows beside a list). */
     private val directory = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
-            val body = "[]".toByteArray()
+            val body = (if (exchange.requestURI.rawPath.startsWith("/json/stations/")) {
+                """[{"stationuuid": "s1", "name": "Harbour Jazz", "url": "https://jazz.example.org/", "countrycode": "GB",
+                     "clickcount": 90, "lastcheckok": 1}]"""
+            } else {
+                "[]"
+            }).toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -61,7 +66,6 @@ class RadioCountryFilterTest {
         val france = RadioScreenKt.countryCodeToFlag("FR") + "  France"
         await { texts(activity).let { france in it && "\ud83d\udd25  Popular now" in it } }
 
-        testing.nodes(activity).filter { n -> n.config.toString().contains("France") }.forEach { println("DBG " + it.config + " parent=" + it.parent?.config) }
         clickable(activity, france).config[SemanticsActions.OnClick].action!!.invoke()
         await { (radio.getState().value as RadioUiState).selectedCountry == "FR" }
         assertEquals("FR", (radio.getState().value as RadioUiState).selectedCountry)
