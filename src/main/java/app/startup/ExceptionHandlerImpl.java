@@ -3,6 +3,8 @@ package app.startup;
 import coroutines.ExceptionHandler;
 import coroutines.ExceptionKey;
 
+import coil.RealImageLoader;
+
 import elements.AbstractContextElement;
 
 
@@ -11,16 +13,16 @@ import elements.AbstractContextElement;
  * exceptions reaching it go no further.
  */
 public final class ExceptionHandlerImpl extends AbstractContextElement implements ExceptionHandler {
-    public final BitmapPipeline owner;
+    public final RealImageLoader owner;
 
-    public ExceptionHandlerImpl(BitmapPipeline pipeline) {
+    public ExceptionHandlerImpl(RealImageLoader pipeline) {
         super(ExceptionKey.INSTANCE);
         this.owner = pipeline;
     }
 
     @Override
-    public final void handleException(Throwable e, kotlin.coroutines.CoroutineContext context) {
-        BitmapPipeline pipeline = this.owner;
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable e) {
+        RealImageLoader pipeline = this.owner;
         pipeline.getClass();
     }
 }
