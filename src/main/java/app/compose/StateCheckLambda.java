@@ -2,17 +2,18 @@ package app.compose;
 
 import app.checks.Checks;
 import app.functions.ZeroArgFunction;
-import app.text.TextLayout;
-import app.text.TextRequest;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Multi-case lambda that checks whether the owner's current layout belongs to its request.
  */
 public final class StateCheckLambda implements ZeroArgFunction {
     public final int caseIndex;
-    public final CallbackOwner owner;
+    public final TextLinkScope owner;
 
-    public StateCheckLambda(CallbackOwner owner, int caseIndex) {
+    public StateCheckLambda(TextLinkScope owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -34,12 +35,12 @@ public final class StateCheckLambda implements ZeroArgFunction {
             }
             default: {
                 // True when the stored layout was produced for the owner's key
-                TextRequest key = owner.key;
-                TextLayout layout = (TextLayout) owner.state.getValue();
+                AnnotatedString key = owner.getText$foundation();
+                TextLayoutResult layout = owner.getTextLayoutResult();
 
                 // A missing layout or layout info yields null, so the check passes only if
                 // owner.key is also null.
-                TextRequest stateKey = (layout != null && layout.info != null) ? layout.info.key : null;
+                AnnotatedString stateKey = (layout != null && layout.getLayoutInput() != null) ? layout.getLayoutInput().getText() : null;
 
                 return Checks.areEqual(key, stateKey);
             }
