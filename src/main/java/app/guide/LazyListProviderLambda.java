@@ -1,6 +1,7 @@
 package app.guide;
 
-import internal.ItemSource;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import runtime.MutableState;
 
@@ -24,11 +25,11 @@ public final class LazyListProviderLambda implements x5.a_2 {
             case 0 -> { final UnaryFunction item = (UnaryFunction) state.getValue();
                 // A new ItemListSection is built on every call, which runs the stored builder
                 // again.
-                yield new ItemListSection(item);
+                yield new LazyGridIntervalContent(item);
             }
             case 1 -> { final ZeroArgFunction callback = (ZeroArgFunction) state
                     .getValue();
-                final ItemSource source = (ItemSource) callback
+                final LazyLayoutItemProvider source = (LazyLayoutItemProvider) callback
                         .invoke();
                 yield source;
             }
