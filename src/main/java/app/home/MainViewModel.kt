@@ -11,7 +11,6 @@ import app.artwork2.InstallIdProvider
 import app.browse.SeriesCardCache
 import app.compose.SettingsCollector
 import app.datastore.AppPreferences
-import app.datastore.ClearVersionEdit
 import app.datastore.FastChannelZappingWriter
 import app.datastore.GuidePreviewSoundWriter
 import app.datastore.LiveFreezeRecoveryWriter
@@ -227,7 +226,7 @@ class MainViewModel internal constructor(
     /** The picture mode is one for all content kinds; the kind is not stored. */
     fun setPictureMode(kind: String, mode: String): Job = viewModelScope.launch { updatePictureMode(this@MainViewModel, kind, mode) }
 
-    fun clearHiddenContent(): Job = write(ClearVersionEdit(2, null))
+    fun clearHiddenContent(): Job = viewModelScope.launch { IdleWorker(this@MainViewModel) }
 
     /** Hides an item ("movie:<id>", "series:<id>") from the lists (ItemActionHandler); clearHiddenContent shows it again. */
     fun loadContentKey(key: String): Job =
