@@ -120,6 +120,10 @@ fun HomeScreen(
             preferences?.screensaverIdleSeconds ?: 0, screensaverOpen, screensaverActive,
         ).invoke(this)
     }
+    // While the app is started, the config is checked every 15 s and refreshed when it is missing or stale
+    // (LifecycleCollectJob runs ChannelStatusWatcher from each start to the next stop).
+    val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    LaunchedEffect(lifecycleOwner, viewModel) { LifecycleCollectJob(lifecycleOwner, viewModel, stateHolder).run() }
     val keys = ScreensaverKeyHandler(
         keySets, state, false, activityTime, V.W_2.of(screensaverOpen), V.W_2.of(screensaverActive), V.W_2.of(activityCount),
     )
