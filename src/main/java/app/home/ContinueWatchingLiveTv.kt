@@ -204,6 +204,9 @@ fun channelGrid(
         val scope = rememberCoroutineScope()
         val tileFocus = remember(tiles) { tiles.withIndex().associate { (index, tile) -> tile to if (index == 0) focus else o0.w_2() } }
         val moves = remember { List(2) { V.W_2.of(mutableStateOf<Any?>(null)) } }
+        // The tiles' clock in epoch seconds, ticked every 30 s (ClockTicker), so their NOW progress moves on.
+        val clock = remember { mutableStateOf<Long?>(null) }
+        LaunchedEffect(clock) { ClockTicker(clock) }
         LaunchedEffect(tiles, gridState) {
             snapshotFlow { gridState.real.layoutInfo.visibleItemsInfo.mapNotNull { tiles.getOrNull(it.index)?.streamId } }
                 .distinctUntilChanged()
@@ -231,7 +234,7 @@ fun channelGrid(
                     val start = now?.startEpochSeconds
                     val end = now?.endEpochSeconds
                     val progress = if (start != null && end != null && end > start) {
-                        ((System.currentTimeMillis() / 1000 - start).toFloat() / (end - start)).coerceIn(0f, 1f)
+                        (((clock.value ?: System.currentTimeMillis() / 1000) - start).toFloat() / (end - start)).coerceIn(0f, 1f)
                     } else null
                     // The first commit's channel card: NowNextPanel (the player box with the logo or initials, the badge and
                     // the LIVE tag; the name, NOW with its progress and NEXT).

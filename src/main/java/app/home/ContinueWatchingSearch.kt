@@ -35,7 +35,6 @@ import app.storage.entities.LiveChannelEntity
 import app.storage.entities.MovieEntity
 import app.storage.entities.SeriesEntity
 import app.support.SearchResults
-import app.sync.PlaybackRequest
 import app.sync.StreamType
 import common.TvButton
 
@@ -102,8 +101,9 @@ internal fun searchResults(state: SeasideShellState, viewModel: MainViewModel, q
     for (channel in state.liveChannels.map { it as LiveChannelEntity }.filter { matches(it.name) }) {
         items += SearchResultItem(
             "live:${channel.streamId}", "Live TV", channel.name, "", channel.iconUrl, favourite(StreamType.Live, channel.streamId),
-            { viewModel.startPlayback(PlaybackRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, null, null, 2020)) },
-            { viewModel.startRecording(StreamType.Live, channel.streamId, channel.name, channel.iconUrl) },
+            // The first commit's live channel actions: ActionRunner 0 plays the channel, 1 records it.
+            { ActionRunner(viewModel, channel, 0).invoke() },
+            { ActionRunner(viewModel, channel, 1).invoke() },
         )
     }
     for (movie in state.movies.map { it as MovieEntity }.filter { matches(it.name) }) {

@@ -48,7 +48,6 @@ import app.selvaro.GuideStatus
 import app.selvaro.ProgrammeSlot
 import app.selvaro.ProgrammeWindow
 import app.storage.entities.LiveChannelEntity
-import app.sync.PlaybackRequest
 import app.sync.StreamType
 import java.time.Instant
 import java.time.ZoneId
@@ -175,13 +174,15 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
     val programmes = channels.associate { channel ->
         channel.streamId to (windowProgrammes[channel.streamId] ?: nowAndNext(channel.streamId, windows[channel.streamId]))
     }
-    val now = System.currentTimeMillis() / 1000
+    // The guide's clock in epoch seconds, set at once and every 30 s after (clockPollTask), so the rows' now line moves on.
+    val clock = remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis() / 1000) }
+    LaunchedEffect(clock) { clockPollTask(clock) }
+    val now = clock.longValue
     // The window opens on the half hour before now; ShiftWindowAction moves it an hour and a half back or on.
     val windowStartState = remember { V.d0_2(now - now % 1800) }
     val windowStart = windowStartState.longValue
-    val play = { channel: LiveChannelEntity ->
-        viewModel.startPlayback(PlaybackRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, null, null, 2020))
-    }
+    // A channel plays through the first commit's live channel action (ActionRunner 0).
+    val play: (LiveChannelEntity) -> Unit = { channel -> ActionRunner(viewModel, channel, 0).invoke() }
     // Once the rows on screen are known, they load the guide window (GuideWindowLoader: the home view model's window
     // of those channels, and their now and next through setVisibleChannels).
     val visibleIds = remember { mutableStateOf(emptyList<Int>()) }
