@@ -260,7 +260,10 @@ fun channelGrid(
 @Composable
 private fun bouquetPanel(state: SeasideShellState, viewModel: MainViewModel, visible: V.W_2<Any?>) {
     val bouquet = state.liveCategories.filterIsInstance<app.storage.entities.IptvCategoryEntity>().firstOrNull { it.categoryId == state.selectedCategoryId }
-    val name = remember(bouquet?.categoryId) { V.W_2.of(mutableStateOf(bouquet?.name.orEmpty())) }
+    val name = remember(bouquet?.categoryId) { V.W_2.of(mutableStateOf("")) }
+    // The name field takes the bouquet's name, tidied (the first commit's CodeTextUpdater); a new bouquet's stays empty.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(bouquet?.categoryId, block = CodeTextUpdater(bouquet, name, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val newName = remember { V.W_2.of(mutableStateOf("")) }
     val accountType = remember { V.W_2.of(mutableStateOf("user")) }
     val preventRemoval = remember { V.W_2.of(mutableStateOf(false)) }
