@@ -300,9 +300,9 @@ public final class HashCombiner {
         return (h + x.hashCode()) * m;
     }
 
-    /** (h + x.hashCode()) * m: one step of a data class hashCode */
+    /** (h + hash of x, 0 for null) * m: one step of a data class hashCode over a nullable field */
     public static int hashNullable(int h, int m, Object x) {
-        return (h + x.hashCode()) * m;
+        return (h + (x == null ? 0 : x.hashCode())) * m;
     }
 
     /** (h + x.hashCode()) * m: one step of a data class hashCode */

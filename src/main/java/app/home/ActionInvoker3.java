@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 
-public final class ActionInvoker3 implements ZeroArgFunction {
+public final class ActionInvoker3 implements x5.a_2 {
     public final UnaryFunction callback;
     public final CatchUpChannelGroup state;
     public final int kind;
@@ -13,6 +13,11 @@ public final class ActionInvoker3 implements ZeroArgFunction {
         this.callback = lambda;
         this.state = group;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

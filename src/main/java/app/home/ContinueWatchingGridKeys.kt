@@ -5,6 +5,9 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -48,4 +51,20 @@ fun launchIndexedJob(items: List<*>, scope: CoroutineScope, focused: MutableStat
         withFrameNanos { }
         ((requesters[items[index]] ?: fallback) as o0.w_2).real.requestFocus()
     }
+}
+
+/**
+ * The modifier of [group]'s card in a grid of channel groups beside a side list and under a row (ServerSection): its
+ * focus requester from [requesters] ([fallback] when it has none) and KeyNavigator's keys at its place in [items],
+ * [columns] to a row (the other arguments are KeyNavigator's, in the order ServerSection passes them).
+ */
+fun buildChannelGrid(
+    items: List<*>, columns: Int, requesters: Map<*, *>, selection: V.W_2<*>, focusedKeys: h0.s_2, selectedKey: String?,
+    scope: CoroutineScope, focused: V.W_2<*>, sideList: z.p_2, entries: List<*>, sideRequesters: Map<*, *>, fallback: o0.w_2,
+    grid: A.S_2, list: z.p_2, rowRequesters: List<*>, rowIndex: Int, rowEntries: List<*>, rowSelection: V.W_2<*>, group: Any?,
+): j0.r_2 {
+    val keys = KeyNavigator(items.indexOf(group), columns, items, scope, focused, sideList, entries, sideRequesters, selectedKey,
+        focusedKeys, fallback, grid, list, requesters, selection, rowRequesters, rowIndex, rowEntries, rowSelection)
+    return j0.r_2.of(Modifier.focusRequester(((requesters[group] ?: fallback) as o0.w_2).real)
+        .onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean })
 }

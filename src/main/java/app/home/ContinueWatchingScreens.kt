@@ -18,6 +18,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -246,8 +256,10 @@ private fun messageEnvelopeButton(
 }
 
 /**
- * The Catch Up screen: the state's channels that keep catch-up, each opening its guide (MainViewModel.selectChannel,
- * the first takes [focusRequester]'s focus), the guide's status and the selected channel's day page.
+ * The Catch Up screen: the state's channels that keep catch-up, each a group of its own in the first commit's grid of
+ * catch-up channel groups (ScreenContentBuilder2 / ServerSection, one column; a card opens its channel's guide,
+ * MainViewModel.selectChannel; the first takes [focusRequester]'s focus), the guide's status and the selected channel's
+ * day page, which Right reaches from the cards.
  */
 fun CatchUpGuide(state: SeasideShellState, viewModel: MainViewModel, focusRequester: o0.w_2?, composer: Composer, changed: Int) {
     composeIn(composer) {
@@ -261,19 +273,25 @@ private fun catchUpGuide(state: SeasideShellState, viewModel: MainViewModel, foc
     val channels = state.liveChannels.filterIsInstance<LiveChannelEntity>().filter { it.hasCatchUp }
     val selected = channels.firstOrNull { it.streamId == state.selectedCatchUpChannelId }
     val favouriteIds = state.favourites.filterIsInstance<app.storage.entities.Category>().filter { it.contentType == "live" }.map { it.contentId }.toSet()
+    val groups = channels.map { CatchUpChannelGroup(it.streamId.toString(), it.name, it, listOf(it), null, it.catchUpDays, false) }
+    // The grid's states as KeyNavigator moves through them: no side list and no row above (Up from the first card stays).
+    val first = focusRequester ?: remember { o0.w_2() }
+    val requesters = remember(groups) { groups.withIndex().associate { (index, group) -> group to if (index == 0) first else o0.w_2() } }
+    val moves = remember { List(3) { V.W_2.of(mutableStateOf<Any?>(null)) } }
+    val gridState = remember { A.S_2(0, 0) }
+    val list = remember { z.p_2(0, 0) }
+    val scope = rememberCoroutineScope()
+    val focusManager = LocalFocusManager.current
+    val onClick = x5.c_2 { viewModel.selectChannel(it as LiveChannelEntity) }
+    val onFocus = x5.e_2 { channel, focused -> if (focused == true) moves[0].value = channels.indexOf(channel); Unit }
+    val content = ScreenContentBuilder2(groups, state, onClick, onFocus, favouriteIds, 1, requesters, moves[1], remember { h0.s_2() }, null, scope,
+        moves[0], list, emptyList<Any>(), emptyMap<Any, Any>(), first, gridState, list, listOf(first), 0, listOf(null), moves[2], 0)
     Surface(color = screenColor(palette.background), contentColor = screenColor(palette.textPrimary)) {
         Row(Modifier.padding(48.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(channels.size) { index ->
-                    val channel = channels[index]
-                    val modifier = if (index == 0 && focusRequester != null) Modifier.focusRequester(focusRequester.real) else Modifier
-                    // The first commit's catch-up channel card (showCatchUpCard), "Fav" for the live favourites.
-                    showCatchUpCard(
-                        CatchUpChannelGroup(channel.streamId.toString(), channel.name, channel, listOf(channel), null, channel.catchUpDays, false),
-                        channel.streamId in favouriteIds, state.preferences?.usernameHash, state.preferences?.activeProfileId ?: "master",
-                        x5.a_2 { viewModel.selectChannel(channel) }, null, false, j0.r_2.of(modifier), V.q_2.of(currentComposer), 0, 0,
-                    )
-                }
+            LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f).onPreviewKeyEvent {
+                it.type == KeyEventType.KeyDown && it.key == Key.DirectionRight && focusManager.moveFocus(FocusDirection.Right)
+            }, gridState.real, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                content.a(A.l_2(this))
             }
             Column(Modifier.weight(2f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("CATCH UP", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)

@@ -1,8 +1,6 @@
 package app.home;
 
 import app.compose.ItemCompare;
-import app.guide.GridModel;
-import app.state.DragState;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +20,7 @@ public final class ScreenContentBuilder2 implements x5.c_2 {
     public final int count;
     public final Map extras;
     public final V.W_2 selectedState;
-    public final DragState listState;
+    public final h0.s_2 listState;
     public final String title;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final V.W_2 focusState;
@@ -30,14 +28,14 @@ public final class ScreenContentBuilder2 implements x5.c_2 {
     public final List sections;
     public final Map sectionMap;
     public final o0.w_2 theme;
-    public final GridModel layoutState;
+    public final A.S_2 layoutState;
     public final z.p_2 headerState;
     public final List footers;
     public final int columns;
     public final List rows;
     public final V.W_2 footerState;
 
-    public ScreenContentBuilder2(List list, SeasideShellState seasideShellState, x5.c_2 contentFunction, x5.e_2 slotFunction, Set set, int i, Map map, V.W_2 mutableState, DragState dragState, String str, kotlinx.coroutines.CoroutineScope coroutineScope, V.W_2 mutableState2, z.p_2 lazyState, List list2, Map map2, o0.w_2 themeValue, GridModel gridModel, z.p_2 lazyState2, List list3, int i2, List list4, V.W_2 mutableState3, int i3) {
+    public ScreenContentBuilder2(List list, SeasideShellState seasideShellState, x5.c_2 contentFunction, x5.e_2 slotFunction, Set set, int i, Map map, V.W_2 mutableState, h0.s_2 dragState, String str, kotlinx.coroutines.CoroutineScope coroutineScope, V.W_2 mutableState2, z.p_2 lazyState, List list2, Map map2, o0.w_2 themeValue, A.S_2 gridModel, z.p_2 lazyState2, List list3, int i2, List list4, V.W_2 mutableState3, int i3) {
         this.kind = i3;
         this.items = list;
         this.state = seasideShellState;

@@ -177,7 +177,7 @@ public final class ServerSection implements x5.g_2 {
                     final boolean safeProviderName = false;
                     // The grid is built for each item from every captured field plus this group,
                     // so it is rebuilt whenever the item body runs.
-                    final List catchUpGrid = ContinueWatchingKt.buildChannelGrid(this.$categories,
+                    final j0.r_2 catchUpGrid = ContinueWatchingKt.buildChannelGrid(this.$categories,
                             this.$categoriesPerPage,
                             this.$catchUpMap,
                             this.$apiUsername$delegate,
@@ -285,7 +285,7 @@ public final class ServerSection implements x5.g_2 {
                     final x5.c_2 onLongClick2 = (x5.c_2) remembered4;
                     $composer3.p(false);
                     final boolean safeProviderName2 = true;
-                    final List catchUpGrid2 = ContinueWatchingKt.buildChannelGrid(this.$categories,
+                    final j0.r_2 catchUpGrid2 = ContinueWatchingKt.buildChannelGrid(this.$categories,
                             this.$categoriesPerPage,
                             this.$catchUpMap,
                             this.$apiUsername$delegate,

@@ -75,4 +75,28 @@ class CatchUpDayPageKeysTest {
         await { focused { it.endsWith("  Show 8") } }
         assertEquals(true, focused { it.endsWith("  Show 8") })
     }
+
+    /** The channel cards are the first commit's grid of catch-up channel groups (ServerSection), moved through by KeyNavigator. */
+    @Test
+    fun downMovesAlongTheChannelCards() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            viewModel.contentRepository.database.writeList(listOf(
+                LiveChannelEntity(13, "Film Four", "1", null, null, true, 14, null, null),
+                LiveChannelEntity(14, "News 24", "1", null, null, true, 2, null, null),
+            ))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 2 }
+        viewModel.navigateTo(AppInfo.CatchUp)
+        await { "Film Four" in texts(activity) }
+        fun focused(text: String) = nodes(activity).any { node ->
+            node.config.getOrNull(SemanticsProperties.Focused) == true && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        clickable(activity, "Film Four").config[SemanticsActions.RequestFocus].action!!.invoke()
+        await { focused("Film Four") }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        await { focused("News 24") }
+        assertEquals(true, focused("News 24"))
+    }
 }
