@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +35,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -108,24 +110,44 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
     val categoryList = remember { z.p_2(0, 0) }
     val categoryFocus = remember(categories) { categories.associate { it.first to o0.w_2() } }
     val categoryJob = remember { holder<kotlinx.coroutines.Job?>(null) }
+    // A press on a category (the first commit's SelectionHandler): another one is selected and, once its channels are in
+    // the grid, focus goes to the tile last focused under it, else the first (SyncItemsCoroutine, a frame after the load);
+    // the selected one goes into the grid at once. The grid (channelGrid) keeps its tiles and their requesters here.
+    val gridTiles = remember { ArrayList<Any?>() }
+    val tileRequesters = remember { HashMap<Any?, Any?>() }
+    val lastFocused = remember { h0.s_2() }
+    val pending = remember { mutableStateOf(false) }
+    val press = SelectionHandler(state.selectedCategoryId, x5.c_2 { viewModel.selectCategory(it as String) }, state, gridFocus, V.W_2.of(pending),
+        gridTiles, scope, lastFocused, focusedItem, gridFocus, gridState, categoryList, tileRequesters, V.W_2.of(pending))
+    LaunchedEffect(pending.value) {
+        SyncItemsCoroutine(state, pending, gridTiles, scope, lastFocused, state.selectedCategoryId.orEmpty(), pending, gridFocus, gridState,
+            categoryList, tileRequesters, pending).invoke()
+    }
     val palette = PaletteHolder.getPalette()
     Surface(color = liveColor(palette.background), contentColor = liveColor(palette.textPrimary)) {
         Row {
             if (categories.isNotEmpty()) {
                 LazyColumn(Modifier.width(240.dp).padding(vertical = 24.dp), categoryList.real) {
                     PlayerScreenLambda(categories, state.selectedCategoryId.orEmpty(), false, categoryFocus, x5.c_2 { gridFocus.real.requestFocus() },
-                        scope, categoryList, x5.c_2 { viewModel.selectCategory(it as String) }, categoryJob).invoke(z.f_2(this))
+                        scope, categoryList, press, categoryJob).invoke(z.f_2(this))
                 }
             }
-            CompositionLocalProvider(LocalSideList provides SideList(categoryList, categories, categoryFocus, state.selectedCategoryId, retryFocus)) {
+            CompositionLocalProvider(LocalSideList provides SideList(categoryList, categories, categoryFocus, state.selectedCategoryId, retryFocus, gridTiles, tileRequesters, lastFocused)) {
                 body.j(V.q_2.of(currentComposer), 0)
             }
         }
     }
 }
 
-/** The Live TV side list as the grid's keys reach it: its list, entries and their requesters, the selected key, and the filter bar's first button. */
-private class SideList(val list: z.p_2, val entries: List<*>, val requesters: Map<*, *>, val selectedKey: String?, val rowFocus: o0.w_2)
+/**
+ * The Live TV side list as the grid's keys reach it: its list, entries and their requesters, the selected key, and the
+ * filter bar's first button; and the grid as the side list's press reaches it: its tiles, their requesters and the tile
+ * last focused under each key.
+ */
+private class SideList(
+    val list: z.p_2, val entries: List<*>, val requesters: Map<*, *>, val selectedKey: String?, val rowFocus: o0.w_2,
+    val tiles: MutableList<Any?> = ArrayList(), val tileRequesters: MutableMap<Any?, Any?> = HashMap(), val lastFocused: h0.s_2 = h0.s_2(),
+)
 
 private val LocalSideList = staticCompositionLocalOf<SideList?> { null }
 
@@ -204,6 +226,12 @@ fun channelGrid(
         val scope = rememberCoroutineScope()
         val tileFocus = remember(tiles) { tiles.withIndex().associate { (index, tile) -> tile to if (index == 0) focus else o0.w_2() } }
         val moves = remember { List(2) { V.W_2.of(mutableStateOf<Any?>(null)) } }
+        SideEffect {
+            side.tiles.clear()
+            side.tiles.addAll(tiles)
+            side.tileRequesters.clear()
+            side.tileRequesters.putAll(tileFocus)
+        }
         LaunchedEffect(tiles, gridState) {
             snapshotFlow { gridState.real.layoutInfo.visibleItemsInfo.mapNotNull { tiles.getOrNull(it.index)?.streamId } }
                 .distinctUntilChanged()
@@ -240,7 +268,8 @@ fun channelGrid(
                     val keys = KeyNavigator(index, columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries, side.requesters,
                         side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0, listOf(side.rowFocus), moves[1])
                     app.favourites.AppUtils.FocusableButton(x5.a_2 { onItem(channel) },
-                        j0.r_2.of(Modifier.focusRequester((tileFocus[channel] as o0.w_2).real).onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }),
+                        j0.r_2.of(Modifier.focusRequester((tileFocus[channel] as o0.w_2).real).onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
+                            .onFocusChanged { if (it.isFocused) side.lastFocused[side.selectedKey] = channel }),
                         channel.streamId in selectedIds,
                         true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
                 }

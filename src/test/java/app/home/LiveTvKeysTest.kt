@@ -75,4 +75,31 @@ class LiveTvKeysTest {
         press(KeyEvent.KEYCODE_DPAD_UP, "Recommended")
         assertEquals(listOf("Recommended"), focused())
     }
+
+    /** A press on another category selects it and, its channels loaded, focuses its first tile (SelectionHandler, SyncItemsCoroutine). */
+    @Test
+    fun aPressOnACategorySelectsItAndEntersItsChannels() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            val dao = viewModel.contentRepository.database
+            dao.upsertCategories(listOf(
+                IptvCategoryEntity("live:1", "1", "live", "News", null, 1, false, false, false, "provider"),
+                IptvCategoryEntity("live:2", "2", "live", "Music", null, 2, false, false, false, "provider"),
+            ))
+            dao.writeList(listOf(
+                LiveChannelEntity(11, "News 24", "1", null, null, false, null, null, null),
+                LiveChannelEntity(12, "Music Now", "2", null, null, false, null, null, null),
+            ))
+        }
+        await { viewModel.uiState.value.liveChannels.size == 2 && viewModel.uiState.value.liveCategories.size == 2 }
+        viewModel.selectCategory("1")
+        viewModel.navigateTo(AppInfo.LiveTv)
+        await { "News 24" in texts(activity) && "Music" in texts(activity) }
+        clickable(activity, "Music").config[SemanticsActions.OnClick].action!!.invoke()
+        fun focused() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        await { "Music Now" in focused() }
+        assertEquals("2", viewModel.uiState.value.selectedCategoryId)
+        assertEquals(true, "Music Now" in focused())
+    }
 }
