@@ -1,9 +1,9 @@
 package app.home;
 
 /**
- * PlayerScreen2's two-argument references to MainViewModel, picked by kind: 2 requests the e-mail code (email,
- * phone), 3 redeems it (email, code), 4 is closePlayer (position and duration). Written from PlayerScreen2's calls;
- * the targets of its sign-in screen's kinds (0, 1) are shown nowhere.
+ * PlayerScreen2's two-argument references to MainViewModel, picked by kind: 0 and 2 request the e-mail code (email,
+ * phone), 1 and 3 redeem it (email, code), as the first commit's group of these references (the left-out
+ * DelegatingFunctionReference's (int, Object) kinds 0-3) names them; 4 is closePlayer (position and duration).
  */
 public final class PlayerPairCallback implements x5.e_2 {
     public final int kind;
@@ -23,9 +23,11 @@ public final class PlayerPairCallback implements x5.e_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         switch (kind) {
+            case 0:
             case 2:
                 ((MainViewModel) receiver).requestEmailSupercode((String) p0, (String) p1);
                 return k5.z_2.a;
+            case 1:
             case 3:
                 ((MainViewModel) receiver).redeemEmailSupercode((String) p0, (String) p1);
                 return k5.z_2.a;

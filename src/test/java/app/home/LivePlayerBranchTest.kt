@@ -123,4 +123,26 @@ class LivePlayerBranchTest {
         await { viewModel.uiState.value.playbackRequest?.contentId == 23 }
         assertEquals(23, viewModel.uiState.value.playbackRequest?.contentId)
     }
+
+    @Test
+    fun theVolumeKeysStepTheMusicStream() {
+        val (activity, viewModel) = shellWith(LiveChannelEntity(51, "Late Jazz", "1", null, null, false, null, null, null))
+        viewModel.startPlayback(PlaybackRequest(StreamType.Live, 51, null, "Late Jazz", null, null, null, null, null, null, 2020))
+        await { "Late Jazz" in texts(activity) }
+        val audio = activity.getSystemService(android.media.AudioManager::class.java)!!
+        val music = android.media.AudioManager.STREAM_MUSIC
+        audio.setStreamVolume(music, 5, 0)
+        fun press(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        // RemoteKeyHandler's volume keys step the music stream.
+        press(KeyEvent.KEYCODE_VOLUME_UP)
+        await { audio.getStreamVolume(music) == 6 }
+        assertEquals(6, audio.getStreamVolume(music))
+        press(KeyEvent.KEYCODE_VOLUME_DOWN)
+        press(KeyEvent.KEYCODE_VOLUME_DOWN)
+        await { audio.getStreamVolume(music) == 4 }
+        assertEquals(4, audio.getStreamVolume(music))
+    }
 }
