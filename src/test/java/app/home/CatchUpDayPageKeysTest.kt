@@ -98,5 +98,16 @@ class CatchUpDayPageKeysTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
         await { focused("News 24") }
         assertEquals(true, focused("News 24"))
+        // With a channel's day page open, Right leaves the cards for it.
+        clickable(activity, "News 24").config[SemanticsActions.OnClick].action!!.invoke()
+        await { !viewModel.uiState.value.catchUpGuideStatus.startsWith("Loading") }
+        val noon = LocalDate.now().minusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        viewModel.uiState.update { it.copy(catchUpGuideStatus = "", catchUpGuide = listOf(EpgListing("p1", "Late Show", null, noon, noon + 1800, null, null))) }
+        await { texts(activity).any { it.endsWith("  Late Show") } }
+        assertEquals(true, focused("News 24"))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        await { !focused("News 24") }
+        assertEquals(true, nodes(activity).any { it.config.getOrNull(SemanticsProperties.Focused) == true } && !focused("News 24") && !focused("Film Four"))
     }
 }
