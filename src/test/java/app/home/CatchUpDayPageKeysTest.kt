@@ -75,4 +75,39 @@ class CatchUpDayPageKeysTest {
         await { focused { it.endsWith("  Show 8") } }
         assertEquals(true, focused { it.endsWith("  Show 8") })
     }
+
+    /** The channel cards are the first commit's grid of catch-up channel groups (ServerSection), moved through by KeyNavigator. */
+    @Test
+    fun downMovesAlongTheChannelCards() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            viewModel.contentRepository.database.writeList(listOf(
+                LiveChannelEntity(13, "Film Four", "1", null, null, true, 14, null, null),
+                LiveChannelEntity(14, "News 24", "1", null, null, true, 2, null, null),
+            ))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 2 }
+        viewModel.navigateTo(AppInfo.CatchUp)
+        await { "Film Four" in texts(activity) }
+        fun focused(text: String) = nodes(activity).any { node ->
+            node.config.getOrNull(SemanticsProperties.Focused) == true && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        clickable(activity, "Film Four").config[SemanticsActions.RequestFocus].action!!.invoke()
+        await { focused("Film Four") }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        await { focused("News 24") }
+        assertEquals(true, focused("News 24"))
+        // With a channel's day page open, Right leaves the cards for it.
+        clickable(activity, "News 24").config[SemanticsActions.OnClick].action!!.invoke()
+        await { !viewModel.uiState.value.catchUpGuideStatus.startsWith("Loading") }
+        val noon = LocalDate.now().minusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        viewModel.uiState.update { it.copy(catchUpGuideStatus = "", catchUpGuide = listOf(EpgListing("p1", "Late Show", null, noon, noon + 1800, null, null))) }
+        await { texts(activity).any { it.endsWith("  Late Show") } }
+        assertEquals(true, focused("News 24"))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        await { !focused("News 24") }
+        assertEquals(true, nodes(activity).any { it.config.getOrNull(SemanticsProperties.Focused) == true } && !focused("News 24") && !focused("Film Four"))
+    }
 }
