@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * One class backs two composables, and the constructor chosen fixes variant. Variant 0 renders
- * settingsActionItem, with extra holding a ZeroArgFunction secondary action. Variant 1 renders
+ * SubtitleOptionRow, with extra holding a ZeroArgFunction secondary action. Variant 1 renders
  * guideOptionRow, with extra holding the subtitle String. The casts of extra depend on this
  * pairing.
  */
@@ -45,7 +45,7 @@ public final class ComposableAction implements BinaryFunction {
                 int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
                 ZeroArgFunction secondaryAction = (ZeroArgFunction) this.extra;
                 Modifier2 modifier2 = this.modifier;
-                SettingsScreens.settingsActionItem(this.title, this.enabled, this.selected, this.onClick, secondaryAction, modifier2, composer, flags);
+                SettingsScreens.SubtitleOptionRow(this.title, this.enabled, this.selected, (x5.a_2) this.onClick, (x5.a_2) secondaryAction, j0.r_2.of(modifier2), (V.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -823,7 +823,7 @@ public final class SettingsCards {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SubtitleOptionRowRestart(language, enabled, prioritised, onClick, onLongClick, modifier, changed);
+            scope.d = new ComposableAction(language, enabled, prioritised, onClick, onLongClick, modifier, changed);
         }
     }
 
