@@ -56,7 +56,7 @@ public final class ThemedTextWrapper implements x5.e_2 {
                 V.q_2 composer3 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = V.r_2.L(this.flags | 1);
-                HomeScreenKt.SectionHeader((String) this.second, this.size, (j0.r_2) this.first, composer3, changedFlags3, this.modifierFlags);
+                app.widgets.Widgets.Badge((String) this.second, this.size, (j0.r_2) this.first, composer3, changedFlags3, this.modifierFlags);
                 return k5.z_2.a;
         }
     }

@@ -18,12 +18,18 @@ import app.movies.ui.MovieBrowserPanels
 
 /** The episode tile's composables: its badges, its section icon and the brush behind its artwork. */
 object Widgets {
-    /** A label on a rounded patch of [color]. */
+    /** A label on a rounded patch of [color]; the first commit's ThemedTextWrapper (kind 2) is its restart. */
     @JvmStatic
-    fun Badge(label: String, color: Long, modifier: Modifier, composer: Any, changed: Int, defaults: Int) = compose(composer) {
-        Box(modifier.background(Color(color.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp)) {
-            Text(label, color = Color.White, fontSize = 11.sp)
+    fun Badge(label: String, color: Long, modifier: Modifier, composer: Any, changed: Int, defaults: Int) {
+        val real = V.q_2.unwrap(composer)
+        real.startRestartGroup(-1561310298)
+        compose(real) {
+            Box(modifier.background(Color(color.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp)) {
+                Text(label, color = Color.White, fontSize = 11.sp)
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        real.endRestartGroup()?.updateScope(app.home.ThemedTextWrapper(label, color, j0.r_2.of(modifier), changed, defaults) as (Composer, Int) -> Unit)
     }
 
     /** The icon in the tint (its art is not in the first commit: IconPainter's placeholder). */
