@@ -68,6 +68,12 @@ public final class DiagnosticsReportingCard implements Function3 {
      * the reports' switch, is on).
      */
     public static final void DiagnosticUploadStatus(int changed, V.q_2 composer, boolean enabled) {
+        composer.e0(-1180461234);
         S.U0_2.b(enabled ? "Automatic reports are sent when online." : "Automatic reports are off.", null, PaletteHolder.getPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.V0_2)composer.j(S.W0_2.a)).l, composer, 0, 0, 65530);
+        // The first commit's restart lambda, ToggleRowContent, runs it again.
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleRowContent(changed, enabled);
+        }
     }
 }

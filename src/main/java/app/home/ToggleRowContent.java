@@ -14,9 +14,9 @@ public final class ToggleRowContent implements x5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Re-invokes HomeToggleRow with the stored flags and bit 0 set; the incoming Integer is
+        // Re-invokes DiagnosticUploadStatus with the stored flags and bit 0 set; the incoming Integer is
         // not used.
-        HomeScreenKt.HomeToggleRow(V.r_2.L(this.changedBits | 1), (V.q_2) obj, this.enabled);
+        DiagnosticsReportingCard.DiagnosticUploadStatus(V.r_2.L(this.changedBits | 1), (V.q_2) obj, this.enabled);
         return k5.z_2.a;
     }
 }
