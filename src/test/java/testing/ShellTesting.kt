@@ -155,14 +155,15 @@ fun viewModelOf(activity: ComponentActivity, make: () -> MainViewModel): MainVie
         override fun <T : ViewModel> create(modelClass: Class<T>): T = make() as T
     })[MainViewModel::class.java]
 
-/** Idles the main looper until done() holds (at most timeoutMillis). */
-fun await(timeoutMillis: Long = 30_000L, done: () -> Boolean) {
+/** Idles the main looper until done() holds (at most timeoutMillis); returns whether it holds. */
+fun await(timeoutMillis: Long = 30_000L, done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         Thread.sleep(20)
     }
     shadowOf(Looper.getMainLooper()).idle()
+    return done()
 }
 
 /** The clickable node (merged tree: a button and its text are one node) that holds text. */

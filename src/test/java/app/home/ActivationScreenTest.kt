@@ -63,7 +63,7 @@ class ActivationScreenTest {
             await { true }
         }
         assertEquals("13", viewModel.uiState.value.bootstrapAccessCode)
-        await { "2 of 8 digits entered" in texts(activity) }
+        assertTrue(await { "2 of 8 digits entered" in texts(activity) })
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.home
 
+import org.junit.Assert.assertTrue
 import android.app.Dialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,7 +67,7 @@ class FavouriteRearrangeTest {
         assertEquals(listOf("Alpha", "Gamma", "Beta"), stored())
         assertEquals(stored(), titles())
         dialogClick("Done")
-        await { "Rearrange favourites" !in dialogTexts() }
+        assertTrue(await { "Rearrange favourites" !in dialogTexts() })
     }
 
     private fun dialogView() = ShadowDialog.getShownDialogs().last(Dialog::isShowing).window!!.decorView

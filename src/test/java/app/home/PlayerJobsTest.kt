@@ -248,7 +248,7 @@ class PlayerJobsTest {
         controller.pause()
         assertFalse(playerOf(activity)!!.playWhenReady)
         controller.resume()
-        await { "Paused \u00b7 press OK to resume" in texts(activity) }
+        assertTrue(await { "Paused \u00b7 press OK to resume" in texts(activity) })
     }
 
     @Test

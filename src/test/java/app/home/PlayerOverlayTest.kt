@@ -140,7 +140,7 @@ class PlayerOverlayTest {
         clickOn(root, "Good match")
         await { ratings() == listOf(1) }
         clickOn(root, "Poor match")
-        await { ratings() == listOf(-1) }
+        assertTrue(await { ratings() == listOf(-1) })
     }
 
     @Test
@@ -188,7 +188,7 @@ class PlayerOverlayTest {
         await { playerViews(root).single().resizeMode != before }
 
         clickOn(root, "Close")
-        await { viewModel.uiState.value.playbackRequest == null }
+        assertTrue(await { viewModel.uiState.value.playbackRequest == null })
     }
 
     private fun subtitleOf(view: View): MediaItem.SubtitleConfiguration? =

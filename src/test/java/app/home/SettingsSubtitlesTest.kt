@@ -73,7 +73,7 @@ class SettingsSubtitlesTest {
         await { runBlocking { viewModel.settings.first().subtitleTextSizePercent } == 125 }
         // The colour buttons are SettingsAction kind 7.
         clickable(activity, "YELLOW").config[SemanticsActions.OnClick].action!!.invoke()
-        await { runBlocking { viewModel.settings.first().subtitleTextColour } == "yellow" }
+        assertTrue(await { runBlocking { viewModel.settings.first().subtitleTextColour } == "yellow" })
     }
 
     /** ADD LANGUAGE lists the languages not on show (SettingsItemContent case 3 rows); choosing one turns it on. */

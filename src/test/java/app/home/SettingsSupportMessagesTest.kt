@@ -88,6 +88,6 @@ class SettingsSupportMessagesTest {
         clickable(activity, "SEND MESSAGE").config[SemanticsActions.OnClick].action!!.invoke()
         await { requests.any { it.startsWith("POST /api/client/support-requests") } }
         assertTrue(requests.toString(), requests.any { it == """POST /api/client/support-requests {"category":"service_issue","subject":"No sound","body":"Radio plays without sound."}""" })
-        await { "Message sent. Support case opened." in texts(activity) }
+        assertTrue(await { "Message sent. Support case opened." in texts(activity) })
     }
 }

@@ -101,7 +101,7 @@ class WeatherHeaderTest {
 
         // Picking one makes it the header's city: its forecast is fetched.
         clickable(panelView(), "Porto, Portugal", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
-        await { requests.any { it.startsWith("/v1/forecast?latitude=41.15&longitude=-8.61") } }
+        assertTrue(await { requests.any { it.startsWith("/v1/forecast?latitude=41.15&longitude=-8.61") } })
     }
 
     @Test
@@ -119,7 +119,7 @@ class WeatherHeaderTest {
         await { ShadowDialog.getShownDialogs().isNotEmpty() && "PORTO" in texts(panelView(), merged = true) }
         assertTrue(texts(panelView(), merged = true).toString(), texts(panelView(), merged = true).containsAll(listOf("AUTO \u00b7 DETECT CITY", "LISBON")))
         clickable(panelView(), "PORTO", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
-        await { requests.any { it.startsWith("/v1/forecast?latitude=41.15&longitude=-8.61") } }
+        assertTrue(await { requests.any { it.startsWith("/v1/forecast?latitude=41.15&longitude=-8.61") } })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.movies.ui
 
+import org.junit.Assert.assertTrue
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import app.home.AppInfo
@@ -52,7 +53,7 @@ class MovieDetailsTest {
         nodes(activity).last {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Northern Skies" }
         }.config[SemanticsActions.OnClick].action!!.invoke()
-        await { viewModel.uiState.value.selectedMovieId == 42 && "NORTHERN SKIES" in texts(activity) }
+        assertTrue(await { viewModel.uiState.value.selectedMovieId == 42 && "NORTHERN SKIES" in texts(activity) })
     }
 
     @Test
