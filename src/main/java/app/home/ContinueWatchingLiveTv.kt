@@ -94,11 +94,16 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.liveChannels, state.liveCategories, state.selectedCategoryId, state.recentlyWatchedLive,
         block = FavouriteSyncCoroutine(state, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    // When the account's connections or the Multi Screen setting change, the choice keeps at most that many channels
+    // and closes when fewer than 2 are allowed or the setting is off.
+    val connections = app.favourites.AppUtils.clampRating(state.account?.maxConnections)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(connections, state.preferences?.multiScreenEnabled,
+        block = RecentListTrimmer(connections, state, chosen, multiSelect, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val gridState = remember { A.S_2(0, 0) }
     val handoff = remember { PreviewHandoffController() }
     val body = ChannelListContent(
-        state, favoriteIds, ranks, selection, columns, viewModel, sortMode, visibleIds, filterFocus, prefs,
-        app.favourites.AppUtils.clampRating(state.account?.maxConnections),
+        state, favoriteIds, ranks, selection, columns, viewModel, sortMode, visibleIds, filterFocus, prefs, connections,
         retryFocus, gridFocus, scope, gridState, statusCode, null, handoff, multiSelect, chosen, focusedItem,
         selectedTab, previewChannel, playingChannel, highlight,
     )

@@ -3055,7 +3055,7 @@ public abstract class HomeUiKt {
       }
       V.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new WeatherPanelRecompose(snapshot, refreshing, locationAvailable, mode, savedLocations, siteLocationEnabled, currentLocation, selectedLocation, provider, statusMessage, nextRefreshAt, onMode, onSiteLocationEnabled, onRefresh, onLocation, onClose, changed,
+         scope.d = new WeatherPanelAction(snapshot, refreshing, locationAvailable, mode, savedLocations, siteLocationEnabled, currentLocation, selectedLocation, provider, statusMessage, nextRefreshAt, onMode, onSiteLocationEnabled, onRefresh, onLocation, onClose, changed,
                changed1);
       }
    }

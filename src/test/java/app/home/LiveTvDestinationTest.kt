@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.selvaro.ChannelLabelParser
 import app.selvaro.ProgrammeSlot
 import app.selvaro.ProgrammeWindow
+import app.storage.entities.IptvAccountEntity
 import app.storage.entities.LiveChannelEntity
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
@@ -97,5 +98,28 @@ class LiveTvDestinationTest {
         assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
         assertTrue(texts(activity).toString(), "WATCH LIVE CHANNELS" in texts(activity))
         assertFalse(activity.isFinishing)
+    }
+
+    /** An account that allows fewer connections trims the Multi Screen choice to as many channels (RecentListTrimmer). */
+    @Test
+    fun fewerConnectionsTrimTheMultiScreenChoice() {
+        val (activity, viewModel) = startShell(server.address.port)
+        fun account(connections: Int) = runBlocking {
+            viewModel.contentRepository.database.upsertEntry(IptvAccountEntity("viewer", "Active", 1, connections, 1_900_000_000L, 0L, "idle"))
+        }
+        account(3)
+        runBlocking {
+            viewModel.contentRepository.database.writeList(listOf(11, 12, 13).map { LiveChannelEntity(it, "Channel $it", "1", null, null, false, null, null, null) })
+        }
+        await { viewModel.uiState.value.account?.maxConnections == 3 && viewModel.uiState.value.liveChannels.size == 3 }
+        viewModel.navigateTo(AppInfo.LiveTv)
+        await { "Multi Screen" in texts(activity) }
+        clickable(activity, "Multi Screen").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "Start (0)" in texts(activity) }
+        listOf(11, 12, 13).forEach { clickable(activity, "Channel $it").config[SemanticsActions.OnClick].action!!.invoke() }
+        await { "Start (3)" in texts(activity) }
+
+        account(2)
+        await { "Start (2)" in texts(activity) }
     }
 }
