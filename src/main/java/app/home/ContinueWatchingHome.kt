@@ -306,7 +306,10 @@ fun showUpdateOffer(offer: AppUpdateOffer, result: FailureResult?, onAccept: x5.
  */
 @Composable
 fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
-    var tab by remember { mutableStateOf(ContentTab.entries[0]) }
+    // The chosen tab stays under "tab" in the "continue_watching" preferences (PreferenceWriter3); the first at first.
+    val prefs = androidx.compose.ui.platform.LocalContext.current.getSharedPreferences("continue_watching", android.content.Context.MODE_PRIVATE)
+    val tabState = remember { V.W_2.of(mutableStateOf(ContentTab.entries.firstOrNull { it.name == prefs.getString("tab", null) } ?: ContentTab.entries[0])) }
+    val tab = tabState.value as ContentTab
     val listFocus = remember { o0.w_2() }
     val tabFocus = remember { ContentTab.entries.associateWith { o0.w_2() } }
     val items = ArrayList(state.continueWatching.filterIsInstance<app.storage.entities.PlaybackProgressEntity>().filter { it.contentType == tab.streamType.value })
@@ -317,5 +320,5 @@ fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
         HomeOverlayAction(viewModel, mutableStateOf<Any?>(true), 3).a(request)
     }
     ContinueWatchingSection(items, listFocus, tabFocus, tab, play, x5.a_2 { viewModel.navigateTo(AppInfo.Home) },
-        x5.c_2 { tab = it as ContentTab }, 0).invoke(currentComposer, 0)
+        x5.c_2 { PreferenceWriter3("tab", prefs, tabState).invoke(it) }, 0).invoke(currentComposer, 0)
 }

@@ -47,6 +47,11 @@ class ContinueWatchingDestinationTest {
 
         clickable(activity, "Movies").config[SemanticsActions.OnClick].action!!.invoke()
         await { "Night Train" in texts(activity) }
+        // The chosen tab is kept: the panel opened again shows Movies.
+        viewModel.navigateTo(AppInfo.Home)
+        await { "Night Train" !in texts(activity) }
+        viewModel.navigateTo(AppInfo.ContinueWatching)
+        await { "Night Train" in texts(activity) }
 
         clickable(activity, "Night Train").config[SemanticsActions.OnClick].action!!.invoke()
         await { "CONTINUE WATCHING?" in texts(activity) }
