@@ -121,5 +121,6 @@ class LiveTvDestinationTest {
 
         account(2)
         await { "Start (2)" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Start (2)" in texts(activity))
     }
 }
