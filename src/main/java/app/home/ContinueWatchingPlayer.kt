@@ -54,14 +54,15 @@ import ui.theme.palette.PaletteHolder
 /**
  * ContinueWatchingKt.LivePlayer as PlayerScreen2's player branch (LivePlayerBranch) calls it, its composer last: the
  * arguments it builds go to the player below. The preview handoff, title, OSD fade seconds, programme windows,
- * subtitle search status, subtitle delay (SubtitleCallbackFunction 2) and PlayerStateAction 5 and 6 are taken and
- * unused: the player's body that used them is not in the first commit.
+ * subtitle search status, subtitle delay (SubtitleCallbackFunction 2) and ChannelSelectionAction 4 and 5 (start the
+ * request again, refresh its channel's guide) are taken and unused: the player's body that used them is not in the
+ * first commit. ChannelSelectionAction 6 (onReload here) toggles the playing item among the favourites.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun LivePlayer(
     request: PlaybackRequest, sessionId: Long, url: String?, liveSession: LivePreviewHandoff?, session: PreviewHandoffController?,
     title: String?, programme: ProgrammeWindow?, guideStatus: GuideStatus?, preferences: AppPreferences?, osdFadeSeconds: Int,
-    onSaveProgress: Function3<Any?, Any?, Any?, Any?>, onClose: Function2<Any?, Any?, Any?>, onToggleFavourite: Function0<Any?>,
+    onSaveProgress: Function3<Any?, Any?, Any?, Any?>, onClose: Function2<Any?, Any?, Any?>, onRestart: Function0<Any?>,
     onPictureMode: Function2<Any?, Any?, Any?>, onRefresh: Function0<Any?>, channels: List<*>, programmes: Map<*, *>?,
     onSelectChannel: Function1<Any?, Any?>, onRecoverChannel: Function1<Any?, Any?>, onZapTelemetry: Function1<Any?, Any?>,
     onReload: Function0<Any?>, subtitleSearchStatus: String?, subtitleResults: List<*>, downloadedSubtitle: String?,
@@ -75,7 +76,7 @@ fun LivePlayer(
             { onSubtitleSearch(it) }, { onSubtitleSelect(it) }, { result, rating -> onSubtitleRate(result, rating) },
             { position, duration -> onClose(position, duration) }, { item, position, duration -> onSaveProgress(item, position, duration) },
             channels as List<LiveChannelEntity>, { onSelectChannel(it) }, { onZapTelemetry(it) }, guideStatus,
-            { onToggleFavourite() }, { kind, mode -> onPictureMode(kind, mode) }, { onSleepTimer(it) }, { onSleepTimerEnd() },
+            { onReload() }, { kind, mode -> onPictureMode(kind, mode) }, { onSleepTimer(it) }, { onSleepTimerEnd() },
             { onRecoverChannel(it) },
         )
     }
@@ -83,7 +84,7 @@ fun LivePlayer(
     val restart = V.q_2.unwrap(composer).startRestartGroup(-1100023185)
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
     restart.endRestartGroup()?.updateScope(SubtitleSearchPanel(request, sessionId, url, liveSession, session, title, programme,
-        guideStatus, preferences, osdFadeSeconds, onSaveProgress, onClose, onToggleFavourite, onPictureMode, onRefresh, channels,
+        guideStatus, preferences, osdFadeSeconds, onSaveProgress, onClose, onRestart, onPictureMode, onRefresh, channels,
         programmes, onSelectChannel, onRecoverChannel, onZapTelemetry, onReload, subtitleSearchStatus, subtitleResults,
         downloadedSubtitle, onSubtitleSearch, onSubtitleSelect, onSubtitleRate, onSubtitleDelay, onSleepTimer, onSleepTimerEnd,
         changed, changed1, changed2) as (androidx.compose.runtime.Composer, Int) -> Unit)

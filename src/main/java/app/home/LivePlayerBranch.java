@@ -125,14 +125,14 @@ public final class LivePlayerBranch {
         composer.p(false);
         x5.e_2 onClose = (x5.e_2) closePlayer;
         composer.c0(-1100085642);
-        // This callback and the other PlayerStateAction instances below
+        // This callback and the other ChannelSelectionAction instances below
         // capture uiState as well as player, so both are part of the key. Any
         // value newly captured by one of these callbacks must join its key, or
         // an instance holding the old value keeps being used.
         boolean stateChanged = composer.f(uiState) | composer.h(player);
         Object stateAction = composer.Q();
         if (stateChanged || stateAction == empty) {
-            stateAction = new PlayerStateAction(player, uiState, 4);
+            stateAction = new ChannelSelectionAction(player, uiState, 4);
             composer.n0(stateAction);
         }
         x5.a_2 onStateAction = (x5.a_2) stateAction;
@@ -150,7 +150,7 @@ public final class LivePlayerBranch {
         boolean refreshChanged = composer.f(uiState) | composer.h(player);
         Object refreshAction = composer.Q();
         if (refreshChanged || refreshAction == empty) {
-            refreshAction = new PlayerStateAction(uiState, player, 5);
+            refreshAction = new ChannelSelectionAction(uiState, player, 5);
             composer.n0(refreshAction);
         }
         x5.a_2 onRefresh = (x5.a_2) refreshAction;
@@ -287,7 +287,7 @@ public final class LivePlayerBranch {
         boolean reloadChanged = composer.f(uiState) | composer.h(player);
         Object reloadAction = composer.Q();
         if (reloadChanged || reloadAction == empty) {
-            reloadAction = new PlayerStateAction(uiState, player, 6);
+            reloadAction = new ChannelSelectionAction(uiState, player, 6);
             composer.n0(reloadAction);
         }
         x5.a_2 onReload = (x5.a_2) reloadAction;

@@ -97,7 +97,7 @@ class LivePlayerBranchTest {
         val (activity, viewModel) = shellWith(LiveChannelEntity(31, "Quiz Night", "1", null, null, false, null, null, null))
         viewModel.startPlayback(PlaybackRequest(StreamType.Live, 31, null, "Quiz Night", null, null, null, null, null, null, 2020))
         await { "Sleep 30m" in texts(activity) }
-        // Fav is PlayerStateAction 4: the playing channel joins the profile's favourites.
+        // Fav is ChannelSelectionAction 6: the playing channel joins the profile's favourites.
         clickable(activity, "Fav").config[SemanticsActions.OnClick].action!!.invoke()
         await { viewModel.uiState.value.favourites.any { (it as app.storage.entities.Category).contentId == 31 } }
         // Sleep is PlayerViewModelRef 2 (PlayerValueCallback): a 30-minute timer is stored.
