@@ -1,5 +1,7 @@
 package app.movies.ui
 
+import android.content.Context
+
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import app.home.AppInfo
@@ -61,6 +63,15 @@ class MovieDetailsTest {
         click(activity, "Favourite")
         await { "Favourited" in texts(activity) }
         assertEquals(listOf(41), viewModel.uiState.value.favourites.map { (it as Category).contentId })
+    }
+
+    /** A genre of the details (GenreActions kind 1) closes them and opens the browser on that genre. */
+    @Test
+    fun aGenreOfTheDetailsOpensThatGenresMovies() {
+        val activity = openHarbourLights()
+        click(activity, "DRAMA  \u203a")
+        await { "All cast & crew" !in texts(activity) && texts(activity).containsAll(listOf("Harbour Lights", "Northern Skies")) }
+        assertEquals("__genre:Drama", activity.getSharedPreferences("movies_v2_browser", Context.MODE_PRIVATE).getString("category", null))
     }
 
     private lateinit var viewModel: MainViewModel
