@@ -106,7 +106,8 @@ fun LiveTvChannels(state: SeasideShellState, viewModel: MainViewModel) {
     )
     // The live categories' side list (PlayerScreenLambda variant 0: ItemContent rows with DpadKeyHandler's keys): a press
     // selects its category, Up and Down move along it, Right enters the grid, whose tiles return to it (KeyNavigator).
-    val categories = state.liveCategories.filterIsInstance<app.storage.entities.IptvCategoryEntity>().map { Pair(it.categoryId, it.name) }
+    // A bouquet hidden in the bouquet editor is left out (as the movie shelves and queueReorder leave it out).
+    val categories = state.liveCategories.filterIsInstance<app.storage.entities.IptvCategoryEntity>().filter { !it.hidden }.map { Pair(it.categoryId, it.name) }
     val categoryList = remember { z.p_2(0, 0) }
     val categoryFocus = remember(categories) { categories.associate { it.first to o0.w_2() } }
     val categoryJob = remember { holder<kotlinx.coroutines.Job?>(null) }

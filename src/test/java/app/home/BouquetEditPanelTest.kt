@@ -27,7 +27,7 @@ import testing.texts
 /**
  * Live TV's Edit Bouquet opens the first commit's bouquet panel (BouquetEditScreen) for the selected category: Move
  * Down moves it after the next one, Rename Bouquet gives it the name field's text, Add Bouquet adds a personal
- * bouquet of the chosen owner, Hide Bouquet hides the selected one, and Close closes the panel.
+ * bouquet of the chosen owner, Hide Bouquet hides the selected one (Live TV's side list leaves it out), and Close closes the panel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -80,6 +80,8 @@ class BouquetEditPanelTest {
         check { categories().single { it.categoryId == "2" }.hidden }
         dialogClick("Close")
         check { "Edit Bouquet" !in dialogTexts() }
+        // Live TV's side list leaves the hidden bouquet out.
+        check { "News" !in texts(activity) && "Sports Live" in texts(activity) }
     }
 
     /** Awaits done() and asserts it. */
