@@ -1,5 +1,6 @@
 package app.home
 
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,11 +23,13 @@ import testing.configServer
 import testing.nodes
 import testing.startShell
 import testing.texts
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Holding a programme of MainActivity's TV guide (its timeline button's long click) opens its sheet (SheetContent): a later programme offers a
  * reminder, which SET REMINDER stores and the sheet (opened again by OK, the programme not being on now) then offers to
- * cancel; the programme on now offers WATCH LIVE, which plays its channel.
+ * cancel, and RECORD asks for a recording folder; an ended one of a catch-up channel offers WATCH CATCH-UP, which opens its
+ * catch-up days; the programme on now offers WATCH LIVE, which plays its channel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -42,10 +45,11 @@ class ProgrammeSheetTest {
         val now = Instant.now().epochSecond
         runBlocking {
             val repository = viewModel.contentRepository
-            repository.database.writeList(listOf(LiveChannelEntity(101, "Channel 01", "1", null, null, false, null, null, null)))
+            repository.database.writeList(listOf(LiveChannelEntity(101, "Channel 01", "1", null, null, true, null, null, null)))
             repository.database.saveImportState(EpgImportStateEntity("anonymous", "g1", null, "COMPLETE", "xmltv",
                 0L, 0L, 30L, 1, 2, 0, 0, 1, 0L, null, null, "COMPLETE", null, null))
             repository.upsertChunks("anonymous", "g1", "xmltv", listOf(
+                EpgProgramme("p0", "anonymous", 101, null, "Early Show", null, now - 4000, now - 600, 0L, "g1"),
                 EpgProgramme("p1", "anonymous", 101, null, "Morning News", null, now - 600, now + 1200, 0L, "g1"),
                 EpgProgramme("p2", "anonymous", 101, null, "Late Film", null, now + 1200, now + 4800, 0L, "g1"),
             ))
@@ -70,8 +74,24 @@ class ProgrammeSheetTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         await { "CANCEL REMINDER" in texts(activity) }
         clickable(activity, "BACK").config[SemanticsActions.OnClick].action!!.invoke()
-
         await { "PROGRAMME ACTIONS" !in texts(activity) }
+        // RECORD with no recording folder set asks for one.
+        hold("Late Film")
+        await { "RECORD" in texts(activity) }
+        clickable(activity, "RECORD").config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).nextStartedActivity?.action)
+        // An ended programme of a catch-up channel: WATCH CATCH-UP opens the channel's catch-up days.
+        await { "PROGRAMME ACTIONS" !in texts(activity) }
+        clickable(activity, "\u2039 Earlier").config[SemanticsActions.OnClick].action!!.invoke()
+        await { texts(activity).any { it.endsWith("Early Show") } }
+        hold("Early Show")
+        await { "WATCH CATCH-UP" in texts(activity) }
+        clickable(activity, "WATCH CATCH-UP").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.selectedCatchUpChannelId == 101 }
+        assertEquals(AppInfo.CatchUp, viewModel.uiState.value.selectedDestination)
+        viewModel.navigateTo(AppInfo.TvGuide)
+        await { texts(activity).any { it.endsWith("Morning News") } }
+
         hold("Morning News")
         await { "LIVE NOW" in texts(activity) }
         clickable(activity, "WATCH LIVE").config[SemanticsActions.OnClick].action!!.invoke()
