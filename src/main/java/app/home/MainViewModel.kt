@@ -45,6 +45,8 @@ import app.sync.MovieDetailsLoader
 import app.sync.SeriesLoader
 import app.storage.entities.MovieEntity
 import app.storage.entities.SeriesEntity
+import app.storage.entities.PlaybackProgressEntity
+import app.movies.ui.MovieHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.sync.PlaybackRequest
@@ -410,8 +412,15 @@ class MainViewModel internal constructor(
     /**
      * Opens the player for request: a new playback session whose stream URL the provider account
      * gives; a URL that cannot be built shows as the playback error. A later request replaces this one.
+     * A request without a position starts at the profile's saved one when it can be resumed (the details'
+     * "Resume", MovieHelpers.isResumable) and the Resume playback setting is on.
      */
-    fun startPlayback(request: PlaybackRequest) {
+    fun startPlayback(requested: PlaybackRequest) {
+        val saved = if (requested.resumePositionMs > 0L || uiState.value.preferences?.resumePlaybackEnabled == false) null
+            else uiState.value.playbackProgress?.filterIsInstance<PlaybackProgressEntity>()?.firstOrNull {
+                it.contentType == requested.kind.value && it.contentId == requested.contentId && !it.completed && MovieHelpers.isResumable(it.positionMs, it.durationMs)
+            }
+        val request = if (saved == null) requested else requested.copy(resumePositionMs = saved.positionMs)
         val session = uiState.value.playbackSessionId + 1
         uiState.update { it.copy(playbackRequest = request, playbackSessionId = session, playbackUrl = null, playbackError = null, playbackResumePrompt = null) }
         viewModelScope.launch {
@@ -440,9 +449,10 @@ class MainViewModel internal constructor(
         startPlayback(prompt.media.copy(resumePositionMs = prompt.position))
     }
 
-    /** The resume prompt's Start over (PlayerTask 18): plays the prompt's item from the beginning. */
+    /** The resume prompt's Start over (PlayerTask 18): clears the item's progress and plays it from the beginning. */
     fun restartPlayback() {
         val prompt = uiState.value.playbackResumePrompt ?: return
+        resetProgress(prompt.media.kind, prompt.media.contentId)
         startPlayback(prompt.media.copy(resumePositionMs = 0L))
     }
 
@@ -466,6 +476,7 @@ class MainViewModel internal constructor(
 
     /** Clears the active profile's stored progress of one item, so that it plays from the start. */
     fun resetProgress(kind: StreamType, contentId: Int) {
+        uiState.update { it.copy(playbackProgress = it.playbackProgress?.filterNot { p -> p is PlaybackProgressEntity && p.contentType == kind.value && p.contentId == contentId }) }
         viewModelScope.launch {
             val profileId = appPreferencesDataSource.settingsFlow.first().activeProfileId
             contentRepository.database.removePlaybackProgress(profileId, kind.value, contentId)

@@ -10,6 +10,8 @@ import app.home.MainViewModel
 import app.storage.entities.Category
 import app.storage.entities.IptvCategoryEntity
 import app.storage.entities.MovieEntity
+import app.sync.PlaybackRequest
+import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -73,6 +75,17 @@ class MovieDetailsTest {
         click(activity, "DRAMA  \u203a")
         await { "All cast & crew" !in texts(activity) && texts(activity).containsAll(listOf("Harbour Lights", "Northern Skies")) }
         assertEquals("__genre:Drama", activity.getSharedPreferences("movies_v2_browser", Context.MODE_PRIVATE).getString("category", null))
+    }
+
+    /** A movie with saved progress: its details' Resume starts the player at the saved position. */
+    @Test
+    fun resumeStartsTheMovieAtItsSavedPosition() {
+        val activity = openHarbourLights()
+        val request = PlaybackRequest(StreamType.Movie, 41, null, "Harbour Lights", null, "mkv", null, null, null, null, 0x3f4)
+        runBlocking { viewModel.contentRepository.updateWatchHistory(request, 600_000L, 3_600_000L) }
+        await { "Resume" in texts(activity) }
+        click(activity, "Resume")
+        assertTrue(await { viewModel.uiState.value.playbackRequest?.resumePositionMs == 600_000L })
     }
 
     private lateinit var viewModel: MainViewModel
