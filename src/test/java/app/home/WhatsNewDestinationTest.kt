@@ -1,5 +1,8 @@
 package app.home
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +19,7 @@ import java.net.InetSocketAddress
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +30,7 @@ import org.robolectric.annotation.Config
 import testing.CONFIG
 import testing.await
 import testing.mainViewModel
+import testing.nodes
 import testing.texts
 import testing.viewModelOf
 import testing.unwedgeUiDispatcher
@@ -85,6 +90,13 @@ class WhatsNewDestinationTest {
 
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("WHAT'S NEW", "2 READY TO OPEN", "Harbour Lights", "Night Ferry")))
+
+        // A card's PLAY opens its title: the movie's playback is requested.
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            "Play Night Ferry" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.playbackRequest != null }
+        assertEquals(22, viewModel.uiState.value.playbackRequest?.contentId)
     }
 
     private fun movie(streamId: Int, name: String) =
