@@ -63,6 +63,10 @@ public class ArtworkLoadMetricsTest {
         File log = new File(context.getFilesDir(), "diagnostics/install-artwork.log");
         DiagnosticLog2.logFile = log;
         ArtworkLoadMetrics.lastReportMs = 0;
+        // The counters are static: loads of earlier tests in this JVM are not this test's.
+        synchronized (ArtworkLoadMetrics.INSTANCE) {
+            ArtworkLoadMetrics.outcomeCounts.clear();
+        }
         ArtworkJourney journey = new ArtworkJourney("Movies");
         ImageLoader loader = new ImageLoader.Builder(context).eventListenerFactory(ArtworkLoadMetrics.INSTANCE).build();
         ImageRequest request = new ImageRequest.Builder(context)
