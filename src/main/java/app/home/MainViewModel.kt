@@ -34,6 +34,8 @@ import app.screensaver.ScreensaverPolicyLoader
 import app.sync.BackupManager
 import app.sync.InspectedUserBackup
 import app.sync.restore
+import app.sync.readFavouriteImport
+import app.sync.storeFavouriteImport
 import app.sync.CatalogRefresher
 import app.sync.CatalogueCounts
 import app.sync.CmsRepository
@@ -977,21 +979,52 @@ class MainViewModel internal constructor(
         }
     }
 
+    /** The favourites file read and matched by importBackup, offered for import until it is imported or cancelled. */
+    @JvmField var pendingFavouriteImport: app.sync.ImportBatch? = null
+
     /**
-     * A favourites file of another app picked in the backup section (BackupPickResult 8, 9). The first commit holds
-     * no importer for these files (nothing builds a FavouriteImportSummary), so the import state only says so.
+     * A favourites file of another app picked in the backup section (BackupPickResult 8, 9, BackupFileChosen): its
+     * favourites are matched to the stored catalogue and the counts offered in the import dialog; a file that cannot
+     * be read shows why, and nothing is offered.
      */
     fun importBackup(uri: android.net.Uri, source: app.sync.ImportSource) {
-        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "${source.label} favourites cannot be imported in this version.", null, it.favouriteImport.lastCompleted)) }
+        uiState.update { it.copy(favouriteImport = FavouriteImportState(true, "Reading the ${source.label} favourites\u2026", null, it.favouriteImport.lastCompleted)) }
+        viewModelScope.launch {
+            try {
+                val batch = withContext(Dispatchers.IO) {
+                    val text = backupManager.contentResolver.openInputStream(uri)!!.use { it.bufferedReader().readText() }
+                    contentRepository.readFavouriteImport(text, source)
+                }
+                pendingFavouriteImport = batch
+                uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "Review the ${source.label} favourites found.", batch.header, it.favouriteImport.lastCompleted)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "The ${source.label} favourites file could not be read.", null, it.favouriteImport.lastCompleted)) }
+            }
+        }
     }
 
-    /** The favourites import dialog's IMPORT: there is no importer in the first commit (see importBackup). */
+    /** The favourites import dialog's IMPORT: stores the offered matches as favourites and shows the summary. */
     fun confirmFavouriteImport() {
-        uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
+        val batch = pendingFavouriteImport ?: return
+        pendingFavouriteImport = null
+        uiState.update { it.copy(favouriteImport = FavouriteImportState.copy(it.favouriteImport, true, "Importing favourites\u2026", null, 4)) }
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) { contentRepository.storeFavouriteImport(batch) }
+                uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "Favourites imported.", null, batch.header)) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                uiState.update { it.copy(favouriteImport = FavouriteImportState(false, "The favourites could not be imported.", null, it.favouriteImport.lastCompleted)) }
+            }
+        }
     }
 
     /** Drops the offered favourites import (its dialog's CANCEL); nothing is imported. */
     fun cancelFavouriteImport() {
+        pendingFavouriteImport = null
         uiState.update { it.copy(favouriteImport = FavouriteImportState(false, it.favouriteImport.status, null, it.favouriteImport.lastCompleted)) }
     }
 
