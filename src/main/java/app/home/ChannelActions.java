@@ -121,6 +121,29 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
         composer.p(false);
     }
 
+    /**
+     * A live channel's card (the Live TV grid's tile, drawn by ContinueWatchingKt.LiveChannelCard), in a restart group
+     * that the first commit's PlayerScreen (kind 0) restarts. Its arguments as StartupCardCarousel passes them: the
+     * channel, the two keys of its logo (provider and profile), its programme window and guide status, the clock in epoch
+     * seconds, favourite, chosen, the preview player, playing, preview and highlighted, the focus callback, the focus
+     * requester, the press, the channel callback, the modifier and the favourites' select; those the card does not draw
+     * are taken.
+     */
+    public static void showLivePlayer(app.storage.entities.LiveChannelEntity channel, String usernameHash, String profileId,
+            app.selvaro.ProgrammeWindow window, app.selvaro.GuideStatus status, long clock, boolean favourite, boolean chosen,
+            androidx.media3.exoplayer.ExoPlayer player, boolean playing, boolean preview, boolean highlighted, x5.c_2 onFocus,
+            o0.w_2 focus, x5.a_2 onClick, x5.c_2 onChannel, j0.r_2 modifier, x5.a_2 onSelect, V.q_2 composer, int changed,
+            int defaults) {
+        composer.e0(-1806127440);
+        ContinueWatchingKt.LiveChannelCard(channel, usernameHash, profileId, window, status, clock, chosen, player, focus, onClick,
+                modifier, composer.real, 0, 0);
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerScreen(channel, usernameHash, profileId, window, status, clock, favourite, chosen, player, playing,
+                    preview, highlighted, onFocus, focus, onClick, onChannel, modifier, onSelect, changed, defaults);
+        }
+    }
+
     /** The Continue Watching destination, whose restart is ActionInvoker2's kind 0: ContinueWatchingKt.ContinueWatchingPanel. */
     public static final void ContinueWatchingSection(SeasideShellState state, MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ContinueWatchingKt.ContinueWatchingPanel(state, viewModel, composer, changed);

@@ -211,8 +211,8 @@ fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel
 
 /**
  * The channel grid: [channels] in [columns] columns on [gridState], each tile the first commit's channel card
- * (NowNextPanel: its logo, kept by ChannelArtworkCache under the key of [usernameHash] and [profileId], its name and
- * the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as
+ * (ChannelActions.showLivePlayer: its logo, kept by ChannelArtworkCache under the key of [usernameHash] and [profileId],
+ * its name and the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as
  * [onItem] (play, or in the Multi Screen choice add or remove it); the tiles of [selectedIds] show chosen. The
  * first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The other arguments (the preview indexes,
  * the favourites' select handler) are for what the tiles do not draw here.
@@ -254,37 +254,54 @@ fun channelGrid(
             ) {
                 items(tiles.size) { index ->
                     val channel = tiles[index]
-                    val context = LocalContext.current
-                    // The channel's logo key (the provider's user hash, the profile, the stream and its name) and its
-                    // cached logo file, read again whenever the logo cache commits one.
-                    val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
-                    val committed = ChannelArtworkCache.readyCounterFlow.collectAsState().value
-                    val logoFile = remember(logoKey, channel.iconUrl, committed) { ChannelArtworkCache.getCachedArtwork(context, logoKey, channel.iconUrl) }
-                    @Suppress("UNCHECKED_CAST")
-                    LaunchedEffect(logoFile, logoKey, channel.iconUrl,
-                        block = CacheClearCoroutine(logoFile, context, logoKey, channel.iconUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-                    val window = programmeWindows[channel.streamId] as ProgrammeWindow?
-                    val now = window?.now
-                    val start = now?.startEpochSeconds
-                    val end = now?.endEpochSeconds
-                    val progress = if (start != null && end != null && end > start) {
-                        (((clock.value ?: System.currentTimeMillis() / 1000) - start).toFloat() / (end - start)).coerceIn(0f, 1f)
-                    } else null
-                    // The first commit's channel card: NowNextPanel (the player box with the logo or initials, the badge and
-                    // the LIVE tag; the name, NOW with its progress and NEXT).
-                    val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
-                        context, logoKey, false, false, now, statuses[channel.streamId] as GuideStatus? ?: GuideStatus.LOADING, window?.next, progress)
                     val keys = KeyNavigator(index, columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries, side.requesters,
                         side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0, listOf(side.rowFocus), moves[1])
-                    app.favourites.AppUtils.FocusableButton(x5.a_2 { onItem(channel) },
-                        j0.r_2.of(Modifier.focusRequester((tileFocus[channel] as o0.w_2).real).onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
+                    // The first commit's card (ChannelActions.showLivePlayer), with the flags StartupCardCarousel, the first
+                    // commit's grid cell, gives it: favourite, chosen, and the playing, preview and highlighted channels.
+                    val key = channel.streamId
+                    ChannelActions.showLivePlayer(
+                        channel, usernameHash, profileId, programmeWindows[key] as ProgrammeWindow?, statuses[key] as GuideStatus? ?: GuideStatus.LOADING,
+                        clock.value ?: (System.currentTimeMillis() / 1000), key in favoriteIds, key in selectedIds, player,
+                        player != null && playingIndex == key, previewIndex == key, highlightIndex == key, null, tileFocus[channel] as o0.w_2,
+                        x5.a_2 { onItem(channel) }, null,
+                        j0.r_2.of(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
                             .onFocusChanged { if (it.isFocused) side.lastFocused[side.selectedKey] = channel }),
-                        channel.streamId in selectedIds,
-                        true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
+                        null, V.q_2.of(currentComposer), 0, 0,
+                    )
                 }
             }
         }
     }
+}
+
+/**
+ * A channel card of the Live TV grid (ChannelActions.showLivePlayer's body; its restart is the first commit's PlayerScreen
+ * kind 0): the first commit's NowNextPanel (the player box with the logo or initials, the badge and the LIVE tag; the
+ * name, NOW with its progress at [clock], in epoch seconds, and NEXT of [window], else [status]) on a focusable button
+ * that [onClick] presses, lit while [chosen], taking [focus]'s focus. The logo is kept by ChannelArtworkCache under the
+ * key of [usernameHash] and [profileId], read again whenever the logo cache commits one.
+ */
+@Composable
+fun LiveChannelCard(
+    channel: LiveChannelEntity, usernameHash: String?, profileId: String?, window: ProgrammeWindow?, status: GuideStatus, clock: Long,
+    chosen: Boolean, player: ExoPlayer?, focus: o0.w_2?, onClick: x5.a_2, modifier: j0.r_2?,
+) {
+    val context = LocalContext.current
+    val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
+    val committed = ChannelArtworkCache.readyCounterFlow.collectAsState().value
+    val logoFile = remember(logoKey, channel.iconUrl, committed) { ChannelArtworkCache.getCachedArtwork(context, logoKey, channel.iconUrl) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(logoFile, logoKey, channel.iconUrl,
+        block = CacheClearCoroutine(logoFile, context, logoKey, channel.iconUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val now = window?.now
+    val start = now?.startEpochSeconds
+    val end = now?.endEpochSeconds
+    val progress = if (start != null && end != null && end > start) ((clock - start).toFloat() / (end - start)).coerceIn(0f, 1f) else null
+    val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
+        context, logoKey, false, false, now, status, window?.next, progress)
+    val focused = if (focus != null) Modifier.focusRequester(focus.real) else Modifier
+    app.favourites.AppUtils.FocusableButton(onClick, j0.r_2.of(focused.then(modifier ?: Modifier)), chosen,
+        true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
 }
 
 /**

@@ -222,7 +222,8 @@ fun GuideScreen(state: SeasideShellState, config: ClientConfigModel?, viewModel:
     if (held != null && details.value) {
         ProgrammeRow(
             held.first, held.second, (state.selvaRoStatuses as Map<Int, GuideStatus>)[held.first.streamId] ?: GuideStatus.AVAILABLE, now, null,
-            false, true, false, false, { play(held.first) }, { details.value = false }, {}, {}, {}, null, {}, {}, false,
+            false, true, false, false, x5.a_2 { play(held.first) }, x5.a_2 { details.value = false }, x5.a_2 {}, x5.a_2 {}, x5.a_2 {},
+            null, x5.a_2 {}, x5.a_2 {}, false, V.q_2.of(currentComposer), 0, 0,
         )
     }
     }
@@ -394,7 +395,7 @@ fun ChannelSection(
  * ([previewUrl] and the flags) and the other actions are taken as the callers pass them.
  */
 @Composable
-fun ProgrammeRow(
+private fun programmeRowContent(
     channel: LiveChannelEntity,
     programme: Programme?,
     status: GuideStatus,
@@ -430,6 +431,31 @@ fun ProgrammeRow(
         OptionButton("Watch", onClick)
         OptionButton("Close", onDismiss)
     }
+}
+
+/**
+ * ProgrammeRow (GuideUiKt.ProgrammeRow, lost) as the first commit's PlayerScreen (kind 1) restarts it, its composer
+ * last: the panel above in a restart group of its own, which PlayerScreen restarts with the same arguments.
+ */
+fun ProgrammeRow(
+    channel: LiveChannelEntity, programme: Programme?, status: GuideStatus, nowEpochSeconds: Long, previewUrl: String?,
+    autoplay: Boolean, muted: Boolean, looping: Boolean, showControls: Boolean, onClick: x5.a_2, onDismiss: x5.a_2,
+    onSheet: x5.a_2, onPlayer: x5.a_2, onContent: x5.a_2, next: Programme?, onFooter: x5.a_2, onModifier: x5.a_2,
+    fullscreen: Boolean, composer: V.q_2, changed: Int, changed1: Int,
+) {
+    val content: @Composable () -> Unit = {
+        programmeRowContent(
+            channel, programme, status, nowEpochSeconds, previewUrl, autoplay, muted, looping, showControls, { onClick.c() },
+            { onDismiss.c() }, { onSheet.c() }, { onPlayer.c() }, { onContent.c() }, next, { onFooter.c() }, { onModifier.c() }, fullscreen,
+        )
+    }
+    val restart = composer.real.startRestartGroup(-1911548303)
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+    @Suppress("UNCHECKED_CAST")
+    restart.endRestartGroup()?.updateScope(PlayerScreen(channel, programme, status, nowEpochSeconds, previewUrl, autoplay, muted, looping,
+        showControls, onClick, onDismiss, onSheet, onPlayer, onContent, next, onFooter, onModifier, fullscreen, changed, changed1)
+        as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /**

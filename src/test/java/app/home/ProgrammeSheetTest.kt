@@ -92,6 +92,13 @@ class ProgrammeSheetTest {
         viewModel.navigateTo(AppInfo.TvGuide)
         await { texts(activity).any { it.endsWith("Morning News") } }
 
+        // DETAILS opens the programme's panel (GuideUiKt.ProgrammeRow, restarted by the first commit's PlayerScreen); Close closes it.
+        hold("Morning News")
+        await { "DETAILS" in texts(activity) }
+        clickable(activity, "DETAILS").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "Watch" in texts(activity) }
+        clickable(activity, "Close").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "Watch" !in texts(activity) }
         hold("Morning News")
         await { "LIVE NOW" in texts(activity) }
         clickable(activity, "WATCH LIVE").config[SemanticsActions.OnClick].action!!.invoke()
