@@ -2,7 +2,7 @@
 // and get(entryPoint, component) = dagger.hilt.EntryPoints.get(component, entryPoint). The colour getters are the app's own:
 // they read the current theme palette (ui.theme.palette.PaletteHolder). toList(iterable) = kotlin.collections.CollectionsKt.toList.
 // backHandler = androidx.activity.compose.BackHandlerKt.BackHandler. visibleImages, playerOverlay and VpnAccountSection are the app's own (the home tiles'
-// carousel filter and the home screen's player overlay), so is regionRow (a VPN region row, app.home.SettingsItemRowsKt), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs) and brandTitle (the start banner's title).
+// carousel filter and the home screen's player overlay), so is regionRow (a VPN region row, app.home.SettingsItemRowsKt), so is showFilters (a destination's filter dialog, app.movies.ui.MovieDialogs), so is TabContentList (the Continue Watching tab list) and brandTitle (the start banner's title).
 // check and errorCodeOf are the app's own (the screensaver proxy's failure reasons, ScreensaverWebClient).
 // EntryRow (an app row composable whose body is lost) is shape only.
 package app.boxsets;
@@ -34,6 +34,12 @@ public final class EntryPoints {
     public static void regionRow(com.fenterio.seaside.core.network.cms.VpnRegionDto region, boolean selected, boolean connected,
             kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
         app.home.SettingsItemRowsKt.regionRow(region, selected, connected, onClick, composer, changed);
+    }
+
+    /** The Continue Watching tab list (app.home.ContinueWatchingKt.TabContentList). */
+    public static void TabContentList(app.home.ContentTab tab, java.util.ArrayList items, x5.c_2 onItemClick, x5.c_2 onTab, x5.a_2 onBack,
+            V.q_2 composer, int changed) {
+        app.home.ContinueWatchingKt.TabContentList(tab, items, onItemClick, onTab, onBack, composer, changed);
     }
 
     public static <T> T get(Class<T> entryPoint, Object component) {

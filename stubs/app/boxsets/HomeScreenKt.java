@@ -1,6 +1,6 @@
 // Stands for R8-merged Kt facades (invented name app.boxsets.HomeScreenKt); here kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String?),
 // coil's Bitmap.Config.isHardware and DecodeUtils.computeSizeMultiplier, Guava's IntMath.checkedAdd,
-// the app's own isOpenableUrl (the link check of OpenLinkAction), weatherIcon (its icon composable), the news row's ArticleThumbnail and Badge, and the box set's
+// the app's own isOpenableUrl (the link check of OpenLinkAction), expiryDialog (the account panel's dialog), weatherIcon (its icon composable), the news row's ArticleThumbnail and Badge, and the box set's
 // seriesChart (its card), actionButton (a quick actions button), inputField (the movie's content card), selectMatchingItem, openEpisode, playSeries and loadingIndicator (the buffering spinner).
 package app.boxsets;
 
@@ -68,6 +68,23 @@ public final class HomeScreenKt {
             int changed, int changed1) {
         BoxSetsScreen.BoxSetsFilterPanel(state, viewModel, onBack, onClear, filterTab, onFilterTab, windowDays, shownCount, listKind,
                 totalCount, flags, sort, onListKind, onSort, onWindowDays, onDismiss, releaseYear, years, onReleaseYear, composer, changed, changed1);
+    }
+
+    /**
+     * The account panel's dialog (the header's expiry shortcut): the first commit's AccountPanel (mode 1) with the account's
+     * expiry, the support text and the renewal page, in a full-width dialog that onClose closes. The first commit's
+     * ScreenContentWrapper3 kind 6 (app.home.ExpiryDialogRestart) is its restart.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void expiryDialog(Long expiry, String supportText, String renewalText, x5.a_2 onSupport, x5.a_2 onClose,
+            V.q_2 composer, int changed) {
+        V.q_2 group = composer.e0(1208613420);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, new androidx.compose.ui.window.DialogProperties(true, true, false),
+                (kotlin.jvm.functions.Function2) new app.header.AccountPanel(expiry, supportText, renewalText, onSupport, onClose, 1), group.real, 0, 0);
+        V.p0_2 scope = group.t();
+        if (scope != null) {
+            scope.d = new app.home.ExpiryDialogRestart(expiry, supportText, renewalText, onSupport, onClose, changed);
+        }
     }
 
     /** Opens the box set of series card: the stored series of its provider id (none: nothing happens). */

@@ -298,45 +298,52 @@ object CommonHelpers {
      * saying so, and CLOSE (onDismiss). Written from its caller; the titles and lines are chosen here. While it shows
      * (for SAVE only with the prepared file), the first commit's startLocalTransfer runs the LAN transfer server and the
      * dialog shows it through the first commit's LocalTransferContent (ScreenLambda 1; no list of saved backups is
-     * handed to it): it serves the file, or takes one upload, which goes to onFile (then onDismiss runs).
+     * handed to it): it serves the file, or takes one upload, which goes to onFile (then onDismiss runs). The first
+     * commit's ScreenContentWrapper3 kind 1 (LocalTransferRestart) is its restart.
      */
     @JvmStatic
-    fun BackupFileDialog(
-        mode: Any?, file: java.io.File?, onDismiss: Function0<*>, onPick: Function0<*>?, onFile: Function1<java.io.File, *>,
+    fun showLocalTransfer(
+        mode: app.home.BackupMode, file: java.io.File?, onDismiss: x5.a_2, onPick: x5.a_2?, onFile: x5.c_2,
         composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = compose(composer) {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        @Suppress("UNCHECKED_CAST")
-        val server = androidx.compose.runtime.remember { V.r_2.B(null) as V.W_2<app.sync.FileTransferServer?> }
-        @Suppress("UNCHECKED_CAST")
-        val message = androidx.compose.runtime.remember { V.r_2.B(null) as V.W_2<String?> }
-        if (mode.toString() != "SAVE" || file != null) androidx.compose.runtime.LaunchedEffect(mode, file) {
-            app.home.startLocalTransfer(context, file, scope, { onFile.invoke(it) }, { onDismiss.invoke() }, server, message)
-        }
-        Dialog(onDismissRequest = { onDismiss.invoke() }) {
-            androidx.compose.foundation.layout.Column {
-                Text(when (mode.toString()) {
-                    "SAVE" -> "SAVE BACKUP"
-                    "RESTORE" -> "CHOOSE BACKUP"
-                    "XC" -> "IMPORT XC JSON"
-                    else -> "IMPORT SMART M3U"
-                })
-                if (file != null) Text(file.path)
-                if (message.value != null) {
-                    app.home.LocalTransferContent(mode as app.home.BackupMode, emptyList<java.io.File>(), message, server,
-                        object : app.functions.UnaryFunction { override fun invoke(p1: Any?): Any? = onFile.invoke(p1 as java.io.File) },
-                        object : app.functions.ZeroArgFunction { override fun invoke(): Any? = onDismiss.invoke() },
-                    ).invoke(androidx.compose.runtime.currentComposer, 0)
+    ) {
+        val restart = V.q_2.unwrap(composer).startRestartGroup(-1960392446)
+        compose(restart) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            @Suppress("UNCHECKED_CAST")
+            val server = androidx.compose.runtime.remember { V.r_2.B(null) as V.W_2<app.sync.FileTransferServer?> }
+            @Suppress("UNCHECKED_CAST")
+            val message = androidx.compose.runtime.remember { V.r_2.B(null) as V.W_2<String?> }
+            if (mode.toString() != "SAVE" || file != null) androidx.compose.runtime.LaunchedEffect(mode, file) {
+                app.home.startLocalTransfer(context, file, scope, { onFile.invoke(it) }, { onDismiss.invoke() }, server, message)
+            }
+            Dialog(onDismissRequest = { onDismiss.invoke() }) {
+                androidx.compose.foundation.layout.Column {
+                    Text(when (mode.toString()) {
+                        "SAVE" -> "SAVE BACKUP"
+                        "RESTORE" -> "CHOOSE BACKUP"
+                        "XC" -> "IMPORT XC JSON"
+                        else -> "IMPORT SMART M3U"
+                    })
+                    if (file != null) Text(file.path)
+                    if (message.value != null) {
+                        app.home.LocalTransferContent(mode, emptyList<java.io.File>(), message, server,
+                            object : app.functions.UnaryFunction { override fun invoke(p1: Any?): Any? = onFile.invoke(p1 as java.io.File) },
+                            object : app.functions.ZeroArgFunction { override fun invoke(): Any? = onDismiss.invoke() },
+                        ).invoke(androidx.compose.runtime.currentComposer, 0)
+                    }
+                    if (onPick != null) {
+                        Button(onClick = { onPick.invoke() }) { Text("CHOOSE FILE") }
+                    } else {
+                        Text("No file picker is available on this device.")
+                    }
+                    Button(onClick = { onDismiss.invoke() }) { Text("CLOSE") }
                 }
-                if (onPick != null) {
-                    Button(onClick = { onPick.invoke() }) { Text("CHOOSE FILE") }
-                } else {
-                    Text("No file picker is available on this device.")
-                }
-                Button(onClick = { onDismiss.invoke() }) { Text("CLOSE") }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        restart.endRestartGroup()?.updateScope(app.home.LocalTransferRestart(mode, file, onDismiss, onPick, onFile, changed)
+            as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * A backup section button that opens the file dialog for its action (SAVE BACKUP, CHOOSE BACKUP, IMPORT XC JSON,
- * IMPORT SMART M3U): it puts the action in the pending-action state, which the section's BackupFileDialog shows.
+ * IMPORT SMART M3U): it puts the action in the pending-action state, which the section's showLocalTransfer shows.
  * Written from its callers (SaveBackupAction, ContextAction kind 22, IndexedStateAction kinds 18 and 19, whose
  * bodies are not in the first commit).
  */

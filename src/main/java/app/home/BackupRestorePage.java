@@ -244,7 +244,7 @@ public final class BackupRestorePage {
                 // the same group structure.
                 composer.c0(1713535185);
                 // When no installed activity resolves the intent, onPick stays null and
-                // BackupFileDialog receives null for it.
+                // showLocalTransfer receives null for it.
                 if (canPick) {
                     composer.c0(1885368980);
                     boolean changedPick = composer.f(backupAction) | composer.h(saveLauncher) | composer.f(fileBrand) | composer.h(restoreLauncher) | composer.h(openLauncher) | composer.h(alternateOpenLauncher);
@@ -266,7 +266,7 @@ public final class BackupRestorePage {
                 }
                 x5.c_2 onActionResult = (x5.c_2) rememberedHandler;
                 composer.p(false);
-                CommonHelpers.BackupFileDialog(backupAction, file, onDismiss, onPick, onActionResult, composer, 384);
+                CommonHelpers.showLocalTransfer(backupAction, file, onDismiss, onPick, onActionResult, composer, 384);
             }
             composer.p(false);
             // One spacing value of 12 is used by both node blocks.

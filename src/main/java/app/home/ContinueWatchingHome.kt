@@ -276,9 +276,16 @@ fun ConfigScreen(
     }
 }
 
-/** PlayerScreen2's message drawer (lost; nothing sets showMessageDrawer), in its plainest form: the messages. */
-fun MessageDrawer(state: SeasideShellState, config: ClientConfigModel, viewModel: MainViewModel, onClose: x5.a_2, modifier: Modifier?, composer: Composer, changed: Int) {
-    shellComposeIn(composer) { Box(modifier ?: Modifier) { MessageDrawer(viewModel) } }
+/**
+ * PlayerScreen2's message drawer (lost; nothing sets showMessageDrawer), in its plainest form: the messages. The first
+ * commit's ScreenContentWrapper3 kind 3 (MessageHeaderRestart) is its restart.
+ */
+fun MessageHeader(state: SeasideShellState, config: ClientConfigModel, viewModel: MainViewModel, onClose: x5.a_2, modifier: Modifier?, composer: Composer, changed: Int) {
+    val restart = V.q_2.unwrap(composer).startRestartGroup(1386207343)
+    shellComposeIn(restart) { Box(modifier ?: Modifier) { MessageDrawer(viewModel) } }
+    @Suppress("UNCHECKED_CAST")
+    restart.endRestartGroup()?.updateScope(MessageHeaderRestart(state, config, viewModel, onClose, modifier?.let { j0.r_2.of(it) }, changed)
+        as (Composer, Int) -> Unit)
 }
 
 /**
@@ -314,8 +321,6 @@ fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
     val prefs = androidx.compose.ui.platform.LocalContext.current.getSharedPreferences("continue_watching", android.content.Context.MODE_PRIVATE)
     val tabState = remember { V.W_2.of(mutableStateOf(ContentTab.entries.firstOrNull { it.name == prefs.getString("tab", null) } ?: ContentTab.entries[0])) }
     val tab = tabState.value as ContentTab
-    val listFocus = remember { o0.w_2() }
-    val tabFocus = remember { ContentTab.entries.associateWith { o0.w_2() } }
     val items = ArrayList(state.continueWatching.filterIsInstance<app.storage.entities.PlaybackProgressEntity>().filter { it.contentType == tab.streamType.value })
     val play = x5.c_2 { item ->
         item as app.storage.entities.PlaybackProgressEntity
@@ -323,6 +328,22 @@ fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
             item.seasonNumber, item.episodeNumber, 0L)
         HomeOverlayAction(viewModel, mutableStateOf<Any?>(true), 3).a(request)
     }
-    ContinueWatchingSection(items, listFocus, tabFocus, tab, play, x5.a_2 { viewModel.navigateTo(AppInfo.Home) },
-        x5.c_2 { PreferenceWriter3("tab", prefs, tabState).invoke(it) }, 0).invoke(currentComposer, 0)
+    app.boxsets.EntryPoints.TabContentList(tab, items, play, x5.c_2 { PreferenceWriter3("tab", prefs, tabState).invoke(it) },
+        x5.a_2 { viewModel.navigateTo(AppInfo.Home) }, V.q_2.of(currentComposer), 0)
+}
+
+/**
+ * The Continue Watching tab list (EntryPoints.TabContentList): the first commit's ContinueWatchingSection (kind 0) over
+ * [items] of [tab], with its list's and tabs' focus; [onItemClick] plays an item, [onTab] chooses a tab, [onBack] leaves.
+ * The first commit's ScreenContentWrapper3 kind 2 (TabContentListRestart) is its restart.
+ */
+fun TabContentList(tab: ContentTab, items: ArrayList<*>, onItemClick: x5.c_2, onTab: x5.c_2, onBack: x5.a_2, composer: Composer, changed: Int) {
+    val restart = V.q_2.unwrap(composer).startRestartGroup(-1290466181)
+    shellComposeIn(restart) {
+        val listFocus = remember { o0.w_2() }
+        val tabFocus = remember { ContentTab.entries.associateWith { o0.w_2() } }
+        ContinueWatchingSection(items, listFocus, tabFocus, tab, onItemClick, onBack, onTab, 0).invoke(currentComposer, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    restart.endRestartGroup()?.updateScope(TabContentListRestart(tab, items, onItemClick, onTab, onBack, changed) as (Composer, Int) -> Unit)
 }

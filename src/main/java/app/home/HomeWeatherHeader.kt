@@ -7,9 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.header.HeaderShortcutAction
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
-import app.header.AccountPanel
 import app.header.HeaderUiState
 import app.header.HomeScreen
 import app.model.ClientConfigModel
@@ -85,16 +82,13 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
             )
         }
         if (expiryDialog.value == true) {
-            // HomeScreenKt.expiryDialog: the first commit's account panel with the provider account's expiry and the
-            // reseller's support contact and page.
+            // The account panel with the provider account's expiry and the reseller's support contact and page.
             val reseller = config.reseller
-            Dialog({ expiryDialog.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
-                AccountPanel(
-                    shell.account?.expiryEpochSeconds, reseller?.supportEmail, reseller?.supportUrl.orEmpty(),
-                    x5.a_2 { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(reseller?.supportUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } },
-                    x5.a_2 { expiryDialog.value = false }, 1,
-                ).j(V.q_2.of(currentComposer), 0)
-            }
+            app.boxsets.HomeScreenKt.expiryDialog(
+                shell.account?.expiryEpochSeconds, reseller?.supportEmail, reseller?.supportUrl.orEmpty(),
+                x5.a_2 { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(reseller?.supportUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } },
+                x5.a_2 { expiryDialog.value = false }, V.q_2.of(currentComposer), 0,
+            )
         }
         if (alarmsOpen) ClockAlarmsDialog { alarmsOpen = false }
         if (panelOpen) {

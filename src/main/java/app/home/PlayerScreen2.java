@@ -432,7 +432,7 @@ public final class PlayerScreen2 implements x5.e_2 {
                                 composer.n0(close);
                             }
                             composer.s();
-                            ContinueWatchingKt.MessageDrawer(state, item, player, (x5.a_2) close, x.a_2.r(x.X_2.f(x.X_2.c(boxScope.c(modifierCompanion, j0.c_2.q)), 0.58F), 18), composer,
+                            ContinueWatchingKt.MessageHeader(state, item, player, (x5.a_2) close, x.a_2.r(x.X_2.f(x.X_2.c(boxScope.c(modifierCompanion, j0.c_2.q)), 0.58F), 18), composer,
                                     0);
                         }
                         composer.s();

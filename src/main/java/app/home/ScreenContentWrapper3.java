@@ -6,10 +6,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.boxsets.EntryPoints;
 import app.boxsets.HomeScreenKt;
 import app.catalogue.ChoiceSelector;
-import app.common.CommonHelpers;
 import app.favourites.PersonDetails;
 import app.model.ClientConfigModel;
 import app.movies.ui.MovieBrowserScreen;
@@ -68,37 +66,15 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
             case 0:
                 return new SectionRefreshDialogRecompose((ItemType) firstArg, (SyncState) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.a_2) fifthArg, changedFlags).j(composerObj, changedObj);
             case 1:
-                {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    // The fourth and third slots are handed over in reverse order, so fourthArg is
-                    // passed before thirdArg.
-                    CommonHelpers.showLocalTransfer((BackupAction) firstArg, (File) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.c_2) fifthArg, composer, flags);
-                    return k5.z_2.a;
-                }
+                // Moved to LocalTransferRestart (its BackupAction is the tree's BackupMode). The fourth and third
+                // slots are handed over in reverse order, so fourthArg is passed before thirdArg.
+                return new LocalTransferRestart((BackupMode) firstArg, (File) secondArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, (x5.c_2) fifthArg, changedFlags).j(composerObj, changedObj);
             case 2:
-                {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    ArrayList items = (ArrayList) secondArg;
-                    x5.c_2 onItemClick = (x5.c_2) fifthArg;
-                    x5.a_2 listState = (x5.a_2) fourthArg;
-                    EntryPoints.TabContentList((ContentTab) firstArg, items, (x5.c_2) thirdArg, onItemClick, listState, composer, flags);
-                    return k5.z_2.a;
-                }
+                // Moved to TabContentListRestart.
+                return new TabContentListRestart((ContentTab) firstArg, (ArrayList) secondArg, (x5.c_2) thirdArg, (x5.c_2) fifthArg, (x5.a_2) fourthArg, changedFlags).j(composerObj, changedObj);
             case 3:
-                {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    MainViewModel viewModel = (MainViewModel) thirdArg;
-                    x5.a_2 onPrivacy = (x5.a_2) fourthArg;
-                    j0.r_2 modifier = (j0.r_2) fifthArg;
-                    ContinueWatchingKt.MessageHeader((SeasideShellState) firstArg, (ClientConfigModel) secondArg, viewModel, onPrivacy, modifier, composer, flags);
-                    return k5.z_2.a;
-                }
+                // Moved to MessageHeaderRestart.
+                return new MessageHeaderRestart((SeasideShellState) firstArg, (ClientConfigModel) secondArg, (MainViewModel) thirdArg, (x5.a_2) fourthArg, (j0.r_2) fifthArg, changedFlags).j(composerObj, changedObj);
             case 4:
                 return new AccountScreenRestart(firstArg, secondArg, fourthArg, thirdArg, fifthArg, changedFlags).j(composerObj, changedObj);
             case 5:
@@ -113,16 +89,9 @@ public final class ScreenContentWrapper3 implements x5.e_2 {
                     return k5.z_2.a;
                 }
             case 6:
-                {
-                    V.q_2 composer = (V.q_2) composerObj;
-                    ((Integer) changedObj).intValue();
-                    int flags = V.r_2.L(changedFlags | 1);
-                    // The argument order at this call is firstArg, secondArg, fifthArg, fourthArg,
-                    // thirdArg. That matches the kind 6 constructor, so expiryLabel, onDismiss and
-                    // onUpgrade arrive in parameter order.
-                    HomeScreenKt.expiryDialog((Long) firstArg, (String) secondArg, (String) fifthArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, composer, flags);
-                    return k5.z_2.a;
-                }
+                // Moved to ExpiryDialogRestart. The argument order at this call is firstArg, secondArg, fifthArg,
+                // fourthArg, thirdArg. That matches the kind 6 constructor, so its arguments arrive in parameter order.
+                return new ExpiryDialogRestart((Long) firstArg, (String) secondArg, (String) fifthArg, (x5.a_2) fourthArg, (x5.a_2) thirdArg, changedFlags).j(composerObj, changedObj);
             case 7:
                 {
                     // Moved to app.movies.ui.MovieFilterRowRestart. With the seven-argument constructor,
