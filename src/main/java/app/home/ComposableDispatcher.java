@@ -76,16 +76,10 @@ public final class ComposableDispatcher implements BinaryFunction {
                 // Moved to app.movies.ui.MovieCardRestart.
                 return new app.movies.ui.MovieCardRestart((j0.r_2) subject, (MovieUiModel) onSelect, (SeasideShellState) items,
                         x5.a_2.of((ZeroArgFunction) onUnlock), x5.a_2.of((ZeroArgFunction) action), x5.c_2.of((UnaryFunction) callback), changedFlags).j(p1, changed);
-            case 3: {
-                UiComposer composer = V.q_2.of(p1);
-                ((Integer) changed).intValue();
-                int flags = EffectHelper.updateChangedFlags(this.changedFlags | 1);
-                // Mode 3 passes callback and action ahead of onSelect and items. The cast order
-                // must match VpnPanel's parameters, not the field names.
-                VpnPanelKt.VpnPanel((VpnUiState2) subject, (UnaryFunction) callback, (UnaryFunction) action,
-                        (UnaryFunction) onSelect, (UnaryFunction) items, (ZeroArgFunction) onUnlock, composer, flags);
-                return UnitValue.INSTANCE;
-            }
+            case 3:
+                // Moved to VpnPanelRestart.
+                return new VpnPanelRestart((VpnUiState2) subject, (UnaryFunction) callback, (UnaryFunction) action,
+                        (UnaryFunction) onSelect, (UnaryFunction) items, (ZeroArgFunction) onUnlock, changedFlags).invoke(p1, changed);
             default: {
                 UiComposer composer = V.q_2.of(p1);
                 ((Integer) changed).intValue();

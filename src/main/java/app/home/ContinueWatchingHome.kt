@@ -8,6 +8,13 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
@@ -213,12 +220,16 @@ private fun renderContent(state: SeasideShellState, config: ClientConfigModel, v
                 @Suppress("UNCHECKED_CAST")
                 LaunchedEffect(vpnUi.value, block = app.vpn.PermissionPrepareLambda(vpn, vpnUi, prepareRequested, consent, null)
                     as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-                app.vpncontrols.VpnControls(
+                // VPN SETTINGS opens the page behind the card: the locations (the first commit's region rows,
+                // SettingsItemContent over RegionSelectAction, in a lazy column as app.browse.SwitchLambda 21 lays them
+                // out) beside VpnPanelKt.VpnPanel; Back returns to the card.
+                var settingsOpen by remember(vpn) { mutableStateOf(false) }
+                if (!settingsOpen) app.vpncontrols.VpnControls(
                     vpn.screenState.collectAsState().value,
                     onConnect = { VpnPermissionRequest(vpn, consent, 0).c() }, onDisconnect = vpn::disconnect,
                     onReconnect = { VpnPermissionRequest(vpn, consent, 1).c() },
-                    onSettings = { viewModel.navigateTo(AppInfo.Settings) }, onClose = { viewModel.navigateTo(AppInfo.Home) },
-                )
+                    onSettings = { settingsOpen = true }, onClose = { viewModel.navigateTo(AppInfo.Home) },
+                ) else vpnSettingsPage(vpn, vpnUi) { settingsOpen = false }
             }
             AppInfo.Sports -> showFixturesScreen(config, state.liveChannels, viewModel, true, V.q_2.of(currentComposer), 0)
             // Keyed by destination, so going from one page straight to the other loads the other's url.
@@ -325,4 +336,47 @@ fun ContinueWatchingPanel(state: SeasideShellState, viewModel: MainViewModel) {
     }
     ContinueWatchingSection(items, listFocus, tabFocus, tab, play, x5.a_2 { viewModel.navigateTo(AppInfo.Home) },
         x5.c_2 { PreferenceWriter3("tab", prefs, tabState).invoke(it) }, 0).invoke(currentComposer, 0)
+}
+
+/**
+ * The VPN destination's settings page: the locations and the VPN panel. The panel's callbacks are VpnViewModel's
+ * setting references (VpnSettingAction 3-6) and the kill switch's set-up (Android's VPN settings, where always-on and
+ * block-without-VPN are set; on coming back the view model reads them again, LifecycleObserverAdapter 1).
+ */
+@Composable
+private fun vpnSettingsPage(vpn: app.vpn.VpnViewModel, vpnUi: androidx.compose.runtime.MutableState<app.vpn.VpnUiState2>, onBack: () -> Unit) {
+    androidx.activity.compose.BackHandler(onBack = onBack)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle, vpn) {
+        val observer = LifecycleObserverAdapter(1, vpn)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    val setting = { index: Int, name: String ->
+        object : app.functions.UnaryFunction {
+            override fun invoke(p1: Any?): Any? = app.vpn.VpnSettingAction(1, vpn, app.vpn.VpnViewModel::class.java, name, "", 0, index).a(p1)
+        }
+    }
+    val regions = vpnUi.value.regions
+    val vpnState = remember(vpnUi) { V.W_2.of(vpnUi) }
+    Row(Modifier.fillMaxSize().padding(24.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text("VPN LOCATIONS")
+            androidx.compose.foundation.lazy.LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(regions.size, key = { regions[it].id }) {
+                    SettingsItemContent(regions, vpnState, vpn).invoke(z.b_2(this), it, V.q_2.of(currentComposer), 0)
+                }
+            }
+        }
+        Column(Modifier.weight(1f)) {
+            app.boxsets.VpnPanel(
+                vpnUi.value, setting(3, "setAutoConnect"), setting(4, "setAutoReconnect"), setting(5, "setSmallPackets"),
+                setting(6, "setConnectionTimeout"), app.functions.ZeroArgFunction {
+                    runCatching { context.startActivity(android.content.Intent(android.provider.Settings.ACTION_VPN_SETTINGS)) }
+                },
+                V.q_2.of(currentComposer), 0,
+            )
+        }
+    }
 }

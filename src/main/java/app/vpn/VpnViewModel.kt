@@ -57,6 +57,8 @@ class VpnViewModel(
             "https://icanhazip.com",
         )
         private val ALLOWED_TIMEOUT_SECONDS = setOf(15, 20, 30)
+        /** The timeouts the VPN panel offers (VpnSettingAction reads them). */
+        @JvmField val timeoutOptions = ALLOWED_TIMEOUT_SECONDS
         /**
          * Seven days in milliseconds: 7 × 24 × 3600 × 1000 = 604,800,000.
          */

@@ -77,7 +77,8 @@ class VpnDestinationTest {
             val (status, body) = when (exchange.requestURI.path) {
                 "/api/client-config" -> 200 to CONFIG_NO_SIGN_IN
                 "/api/v1/vpn/regions" -> 200 to """{"regions":[{"id":"uk","name":"UK London","country":"GB",""" +
-                    """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}}]}"""
+                    """"servers":{"wg":[{"ip":"127.0.0.1","cn":"london"}]}},{"id":"us","name":"US New York","country":"US",""" +
+                    """"servers":{"wg":[{"ip":"127.0.0.1","cn":"newyork"}]}}]}"""
                 "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/connections/disconnect" -> 200 to """{"ok":true,"connected":true}"""
                 "/api/v1/vpn/session-token" -> 200 to """{"token":"session-1","expiresAt":"2099-01-01T00:00:00Z"}"""
                 "/ip" -> 200 to "203.0.113.5"
@@ -161,6 +162,43 @@ class VpnDestinationTest {
         })[VpnViewModel::class.java]
         controller.start().visible()
         return Triple(activity, viewModel, vpn)
+    }
+
+    /**
+     * The card's VPN SETTINGS opens the page behind it: the locations (the first commit's region rows) beside the VPN
+     * panel. Choosing a location selects it (RegionSelectAction); the panel's Small packets and timeout run the view
+     * model's setting references (VpnSettingAction), and Back returns to the card.
+     */
+    @Test
+    fun theVpnSettingsPageSelectsALocationAndSetsThePanelsSettings() {
+        val entitlement = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""")
+        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
+            .putString("entitlement_cipher", entitlement.cipherText).putString("entitlement_iv", entitlement.iv)
+            .putLong("last_check", System.currentTimeMillis()).commit()
+        val (activity, _, vpn) = start()
+        await { vpn.uiState.value.regions.size == 2 }
+        activity.onNewIntent(Intent().putExtra("com.fenterio.seaside.extra.LAUNCH_DESTINATION", "vpn"))
+        await { ShadowDialog.getShownDialogs().any { "VPN SETTINGS" in texts(it.window!!.decorView, merged = true) } }
+        clickable(ShadowDialog.getShownDialogs().last().window!!.decorView, "VPN SETTINGS", layout = true)
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { "VPN LOCATIONS" in texts(activity) }
+        assertEquals("uk", vpn.uiState.value.selectedRegionId)
+
+        nodes(activity).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "US New York" in it.text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { vpn.uiState.value.selectedRegionId == "us" }
+        assertEquals("Location selected. Press Connect when ready.", vpn.uiState.value.statusMessage)
+
+        clickable(activity, "Small packets").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "Small-packet mode will be used on the next connection." in texts(activity) }
+        assertTrue(vpn.uiState.value.smallPacketsEnabled)
+        clickable(activity, "30s").config[SemanticsActions.OnClick].action!!.invoke()
+        await { vpn.uiState.value.connectionTimeoutSeconds == 30 }
+        assertEquals(30, context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).getInt("connection_timeout_seconds", 0))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(await { ShadowDialog.getShownDialogs().any { it.isShowing && "JUNGLE VPN" in texts(it.window!!.decorView, merged = true) } })
     }
 
     /** A pending auto-connect to the user's stored location without Android's VPN consent: the VPN card asks for it once. */
