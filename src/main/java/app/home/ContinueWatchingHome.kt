@@ -361,8 +361,18 @@ private fun vpnSettingsPage(vpn: app.vpn.VpnViewModel, vpnUi: androidx.compose.r
     val regions = vpnUi.value.regions
     val vpnState = remember(vpnUi) { V.W_2.of(vpnUi) }
     Row(Modifier.fillMaxSize().padding(24.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        Column(Modifier.weight(1f)) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            // As the first commit's VPN LOCATIONS card (SectionRenderer 13) has them: RELOAD (its refreshLocations is
+            // the view model's reloadLocations) and the hint.
+            val ui = vpnUi.value
             Text("VPN LOCATIONS")
+            androidx.compose.material3.OutlinedButton({ vpn.reloadLocations() },
+                enabled = ui.hasEntitlement() && !ui.busy && !ui.locationsRefreshing) {
+                Text(if (ui.locationsRefreshing) "RELOADING…" else "RELOAD LOCATIONS")
+            }
+            Text(if (!ui.hasEntitlement()) "Activate VPN to load your available server locations."
+                else if (regions.isEmpty()) "No locations have been assigned by the CMS yet."
+                else "Choose a server location before connecting. Reload if the list looks out of date; your choice is remembered on this television.")
             androidx.compose.foundation.lazy.LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(regions.size, key = { regions[it].id }) {
                     SettingsItemContent(regions, vpnState, vpn).invoke(z.b_2(this), it, V.q_2.of(currentComposer), 0)

@@ -183,6 +183,9 @@ class VpnDestinationTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         await { "VPN LOCATIONS" in texts(activity) }
         assertEquals("uk", vpn.uiState.value.selectedRegionId)
+        val fetches = paths.count { it == "/api/v1/vpn/regions" }
+        clickable(activity, "RELOAD LOCATIONS").config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { paths.count { it == "/api/v1/vpn/regions" } == fetches + 1 })
 
         nodes(activity).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "US New York" in it.text } }
