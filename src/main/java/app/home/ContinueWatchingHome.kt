@@ -207,9 +207,9 @@ private fun renderContent(state: SeasideShellState, config: ClientConfigModel, v
                 app.radio.RadioScreenKt.RadioScreen(radioViewModel, j0.o_2.a, AppInfo.WorldRadio.label, true, V.q_2.of(currentComposer), 0)
             }
             AppInfo.Vpn -> {
-                // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent); VpnPanelKt.VpnPanel is not in the first commit.
+                // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent).
                 val vpn = vpn ?: viewModel<app.vpn.VpnViewModel>()
-                // Android's VPN consent: CONNECT asks for it while it is missing (VpnPermissionRequest), as does VpnPanel's
+                // Android's VPN consent: CONNECT asks for it while it is missing (VpnPermissionRequest), as does the page's
                 // effect once for a pending auto-connect (PermissionPrepareLambda); the result connects or reports the
                 // refusal (TunnelStateHandler 0).
                 val consent = e.i_2.of(androidx.activity.compose.rememberLauncherForActivityResult(
