@@ -199,6 +199,9 @@ class VpnDestinationTest {
         clickable(activity, "30s").config[SemanticsActions.OnClick].action!!.invoke()
         await { vpn.uiState.value.connectionTimeoutSeconds == 30 }
         assertEquals(30, context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).getInt("connection_timeout_seconds", 0))
+        // The kill switch is set up in Android's VPN settings (always-on, block without VPN).
+        clickable(activity, "Kill switch").config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(android.provider.Settings.ACTION_VPN_SETTINGS, shadowOf(activity).nextStartedActivity?.action)
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(await { ShadowDialog.getShownDialogs().any { it.isShowing && "JUNGLE VPN" in texts(it.window!!.decorView, merged = true) } })
