@@ -78,7 +78,7 @@ class VpnViewModel(
      */
     @JvmField val backend = lazy { GoBackend(context) }
     private val vpnConnectivityMonitor by lazy { VpnConnectivityMonitor(context) }
-    @JvmField val tunnel = VpnTunnelDescriptor { _state.value.connectionState }
+    @JvmField val tunnel = VpnTunnelDescriptor({ _state.value.connectionState }, app.home.TunnelStateHandler(this, 2))
     @JvmField internal val prefs = context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE)
     @JvmField internal val json = Json { ignoreUnknownKeys = true }
     /** The registration's context and Json (BackendFactory kind 3), made on first connect. */

@@ -47,7 +47,7 @@ import testing.unwedgeUiDispatcher
 class ScreensaverStartTest {
     private val server = configServer(CONFIG)
 
-    // The IPTV provider stand-in: one movie in the list, and its details.
+    // The IPTV provider stand-in: one movie and one series in the lists, and their details.
     private val provider = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val query = exchange.requestURI.query.orEmpty()
@@ -55,6 +55,8 @@ class ScreensaverStartTest {
                 "action=get_vod_streams" in query -> """[{"stream_id": 42, "name": "Alpha", "added": "1700000000"}]"""
                 "action=get_vod_info" in query ->
                     """{"info": {"name": "Alpha", "plot": "A plot.", "genre": "Drama / Crime", "original_language": "en"}, "movie_data": {"stream_id": 42}}"""
+                "action=get_series_info" in query -> """{"info": {"name": "Bravo"}, "episodes": {"1": [{"id": 7}, {"id": 8}]}}"""
+                "action=get_series" in query -> """[{"series_id": 9, "name": "Bravo"}]"""
                 "action=" in query -> "[]"
                 else -> """{"user_info": {"username": "viewer", "auth": 1, "status": "Active"}, "server_info": {}}"""
             }.toByteArray()
@@ -109,7 +111,7 @@ class ScreensaverStartTest {
 
     /**
      * The page asks the service catalogue for the movie inventory and then a title: the title comes from the
-     * provider's details (serviceCacheWriter) and is cached for the next screensaver.
+     * provider's details (serviceCacheWriter) and is cached for the next screensaver; so does a series' title.
      */
     @Test
     fun theScreensaverPageGetsAMovieTitleFromTheProvider() {
@@ -134,6 +136,10 @@ class ScreensaverStartTest {
         assertEquals("2023-11-14T22:13:20Z", title.getString("serviceAddedAt"))
         assertEquals(42, title.getJSONObject("serviceMembership").getInt("providerId"))
         assertTrue(java.io.File(activity.filesDir, "screensaver-titles-v1/a.bin").exists())
+        // A series' title comes from its get_series_info, with its episodes counted.
+        val series = get("api/service-catalogue?kind=series&offset=0")
+        val seriesTitle = get("api/service-title?kind=series&id=9&revision=${series.getString("revision")}")
+        assertEquals(listOf("Bravo", 2), listOf(seriesTitle.getString("title"), seriesTitle.getInt("episodes")))
     }
 
     /** MainActivity with the screensaver on and a 30 s idle time, left idle on Home until the screensaver shows. */

@@ -58,7 +58,8 @@ import v4.Encryptor
  * The launch destination `vpn` opens the VPN card (VpnControls over VpnContent). With the VPN entitlement the test
  * stores itself and a CMS stand-in's region list, CONNECT asks for Android's VPN consent, then takes the public IP from the lookup stand-in (the setting
  * VpnViewModel.IP_CHECK_URLS, PublicIpLookupLambda), gets a CMS slot and token, and fails closed at the key
- * registration (no bundled server certificate): the card shows the failure and RECONNECT, the tunnel stays down.
+ * registration (no bundled server certificate): the card shows the failure and RECONNECT, the tunnel stays down; a
+ * tunnel that then drops shows the VPN off again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -125,6 +126,12 @@ class VpnDestinationTest {
         assertEquals(listOf("/ip", "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
             paths.filter { it == "/ip" || it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
         assertEquals(Tunnel.State.DOWN, vpn.backend.value.getState(vpn.tunnel))
+
+        // A tunnel the backend stand-in opened drops: the card shows the VPN off and ready again (TunnelStateHandler).
+        vpn.backend.value.setState(vpn.tunnel, Tunnel.State.UP, com.wireguard.config.Config.parse(java.io.BufferedReader(java.io.StringReader(""))))
+        vpn.backend.value.setState(vpn.tunnel, Tunnel.State.DOWN, null)
+        await { "VPN off" in card() }
+        assertEquals("VPN is ready but disconnected.", vpn.uiState.value.statusMessage)
 
         clickable(cardView(), "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
         await { viewModel.uiState.value.selectedDestination == AppInfo.Home }
