@@ -16,6 +16,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -100,6 +102,14 @@ class ProviderSignInScreenTest {
     @Test
     fun anAcceptedAccountIsWelcomedAndLeadsOnToHome() {
         val (activity, viewModel) = signIn()
+        // The welcome greets the account, seen one looper task at a time (its progress runs in a single idle).
+        var shown = texts(activity)
+        val deadline = System.currentTimeMillis() + 30_000
+        while ("Welcome, viewer" !in shown && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            shown = texts(activity)
+        }
+        assertTrue(shown.toString(), "Welcome, viewer" in shown)
         await { texts(activity).any { it.equals("LIVE TV", ignoreCase = true) } }
         assertTrue(providerRequests.toString(), providerRequests.any { "username=viewer" in it && "password=secret" in it })
         assertTrue(viewModel.uiState.value.preferences!!.encryptedCredentialsPresent)
