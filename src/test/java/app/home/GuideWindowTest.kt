@@ -53,8 +53,8 @@ class GuideWindowTest {
                 EpgProgramme("a2", "anonymous", 11, null, "Highlights", null, now + 1800, now + 5400, 0L, "g1"),
                 EpgProgramme("a3", "anonymous", 11, null, "Late Show", null, now + 5400, now + 7200, 0L, "g1"),
                 EpgProgramme("a4", "anonymous", 11, null, "Night Film", null, now + 11_000, now + 12_000, 0L, "g1"),
-                EpgProgramme("b1", "anonymous", 12, null, "Kick Off", null, now - 1800, now + 20, 0L, "g1"),
-                EpgProgramme("b2", "anonymous", 12, null, "Post Match", null, now + 20, now + 3600, 0L, "g1"),
+                EpgProgramme("b1", "anonymous", 12, null, "Kick Off", null, now - 1800, now + 25, 0L, "g1"),
+                EpgProgramme("b2", "anonymous", 12, null, "Post Match", null, now + 25, now + 3600, 0L, "g1"),
             ))
         }
         await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.liveChannels.size == 2 }
