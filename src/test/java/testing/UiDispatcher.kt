@@ -1,5 +1,6 @@
 package testing
 
+import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -23,4 +24,10 @@ fun unwedgeUiDispatcher() {
     // while it stays set, no later state change reaches the Recomposer.
     (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("sent").apply { isAccessible = true }
         .get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
+    // And the main Choreographer (kept across tests too): this dispatcher, resumed from a background thread of an earlier
+    // test's still running shell, asks it for a frame, which from another thread is a message to the main looper. Between
+    // Robolectric's reset of the Choreographer and its emptying of the main looper, that message is dropped while the
+    // Choreographer keeps its "frame scheduled" mark: no frame runs again, so no window of this test is ever laid out,
+    // attached or composed (an empty screen). Cleared, the first frame asked for is scheduled anew.
+    Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(Choreographer.getInstance(), false)
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import testing.unwedgeUiDispatcher
 
 /** The alarm dialog (AlarmScreen: dialog, surface, column) renders in a real composition and shows its texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 class AlarmScreenComposeTest {
     @Test
     fun dialogShowsItsFieldsButtonsAndPendingAlarms() {
+        unwedgeUiDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val at = System.currentTimeMillis() + 86_400_000L
         val pending = Alarm("a1", "Match", at, true, true, false)

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.nodes
+import testing.unwedgeUiDispatcher
 
 /** A guide programme's action menu (through ContentHost) shows the programme's times and title and picks it on OK. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,7 @@ import testing.nodes
 class GuideActionMenuTest {
     @Test
     fun menuShowsProgrammeRowAndPicksIt() {
+        unwedgeUiDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val zone = ZoneId.systemDefault()
         val start = LocalDateTime.of(2026, 12, 15, 20, 0).atZone(zone).toEpochSecond()

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.nodes
+import testing.unwedgeUiDispatcher
 
 /** The Continue Watching prompt (scrim, card, Resume / Start over) shows where playback stopped and resumes on OK. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +26,7 @@ import testing.nodes
 class ResumePromptContentTest {
     @Test
     fun promptShowsPositionAndRemainingAndResumes() {
+        unwedgeUiDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val media = PlaybackRequest(StreamType.Movie, 42, null, "Big Film", null, "mkv", null, null, null, null, 600_000L)
         var resumed = 0

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.unwedgeUiDispatcher
 
 /**
  * The reseller keypad (3 columns by 4 rows) links each key to its neighbours with FocusOrderProperties, joined as
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config
 class KeypadFocusLinksTest {
     @Test
     fun arrowKeysFollowTheKeypadGrid() {
+        unwedgeUiDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val requesters = List(12) { o0.w_2() }
         var focused = -1
