@@ -82,10 +82,11 @@ class ActivationScreenTest {
         }
         await { "ACTIVATE THIS DEVICE" in texts(activity) }
         for (key in "40917362") clickable(activity, key.toString()).config[SemanticsActions.OnClick].action!!.invoke()
+        await { true } // idles, so the typed code is composed before DONE
         clickable(activity, "DONE").config[SemanticsActions.OnClick].action!!.invoke()
-        await { texts(activity).any { it.startsWith("Code not accepted.") } }
+        assertTrue(await { texts(activity).any { it.startsWith("Code not accepted.") } })
         clickable(activity, "CONNECT").config[SemanticsActions.OnClick].action!!.invoke()
-        await { requests.count { it.startsWith("POST /api/talkback/activations/redeem-recoverable ") } == 2 && !viewModel.uiState.value.busy }
+        assertTrue(await { requests.count { it.startsWith("POST /api/talkback/activations/redeem-recoverable ") } == 2 && !viewModel.uiState.value.busy })
 
         val redeems = requests.filter { it.startsWith("POST /api/talkback/activations/redeem-recoverable ") }
         val installId = viewModel.installIdProvider.installId
