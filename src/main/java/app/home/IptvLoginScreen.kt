@@ -2,9 +2,11 @@ package app.home
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -14,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.model.ClientConfigModel
 import kotlinx.coroutines.delay
 import ui.theme.palette.PaletteHolder
@@ -74,9 +77,14 @@ fun IptvLoginScreen(
                 val phone = remember { V.W_2.of(mutableStateOf("")) }
                 val emailCode = remember { V.W_2.of(mutableStateOf("")) }
                 val emailError = remember { V.W_2.of(mutableStateOf<String?>(null)) }
-                ActivationScreenContent(onRequestEmailCode, state.providerLoginInProgress, activationMessage(state), email,
-                    emailError, phone, emailCode, app.functions.ZeroArgFunction { Unit },
-                    x5.e_2 { typed, address -> onRedeemEmailCode.j(address, typed) }, 1).invoke(currentComposer, 0)
+                // The card shows only the access code's messages; the e-mail request's outcome shows above it, as on the
+                // activation screen.
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    activationMessage(state)?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    ActivationScreenContent(onRequestEmailCode, state.providerLoginInProgress, activationMessage(state), email,
+                        emailError, phone, emailCode, app.functions.ZeroArgFunction { Unit },
+                        x5.e_2 { typed, address -> onRedeemEmailCode.j(address, typed) }, 1).invoke(currentComposer, 0)
+                }
             }
         }
     }

@@ -133,7 +133,7 @@ class ActivationScreenTest {
         await { true } // idles, so the typed fields are composed before the click
         // Asking for the code by email reaches the CMS too; its refusal says the code was not sent.
         clickable(activity, "EMAIL MY CODE").config[SemanticsActions.OnClick].action!!.invoke()
-        await { texts(activity).any { it.startsWith("The code could not be sent.") } }
+        assertTrue(await { texts(activity).any { it.startsWith("The code could not be sent.") } })
         val request = requests.single { it.startsWith("POST /api/v1/activation/request-code ") }
         assertTrue(request, "\"telephone\":\"0123 456789\"" in request && "viewer@example.org" in request)
 

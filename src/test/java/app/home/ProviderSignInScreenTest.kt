@@ -175,7 +175,7 @@ class ProviderSignInScreenTest {
             type(activity, "Email", "viewer@example.org")
             type(activity, "Telephone", "0123 456789")
             clickable(activity, "EMAIL MY CODE").config[SemanticsActions.OnClick].action!!.invoke()
-            await { texts(activity).any { it.startsWith("The code could not be sent.") } }
+            assertTrue(await { texts(activity).any { it.startsWith("The code could not be sent.") } })
             assertTrue(requests.toString(), "/api/v1/activation/request-code" in requests)
         } finally {
             refusing.stop(0)
