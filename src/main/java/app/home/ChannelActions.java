@@ -136,7 +136,7 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
             int defaults) {
         composer.e0(-1806127440);
         ContinueWatchingKt.LiveChannelCard(channel, usernameHash, profileId, window, status, clock, chosen, player, focus, onClick,
-                modifier, composer.real, 0, 0);
+                onFocus, modifier, composer.real, 0, 0);
         V.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PlayerScreen(channel, usernameHash, profileId, window, status, clock, favourite, chosen, player, playing,

@@ -9,6 +9,7 @@ package app.home
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -233,7 +234,7 @@ fun channelGrid(
         val tileFocus = remember(tiles) { tiles.withIndex().associate { (index, tile) -> tile to if (index == 0) focus else o0.w_2() } }
         val moves = remember { List(2) { V.W_2.of(mutableStateOf<Any?>(null)) } }
         // The tiles' clock in epoch seconds, ticked every 30 s (ClockTicker), so their NOW progress moves on.
-        val clock = remember { mutableStateOf<Long?>(null) }
+        val clock = remember { mutableStateOf<Long?>(System.currentTimeMillis() / 1000) }
         LaunchedEffect(clock) { ClockTicker(clock) }
         SideEffect {
             side.tiles.clear()
@@ -246,6 +247,10 @@ fun channelGrid(
                 .distinctUntilChanged()
                 .collect { onVisibleChange.a(it) }
         }
+        // The first commit's grid cell: the card (ChannelActions.showLivePlayer) with its flags and callbacks.
+        val cell = StartupCardCarousel(tiles, usernameHash, profileId, programmeWindows, statuses, favoriteIds, selectedIds, player,
+            previewIndex, playingIndex, highlightIndex, onTabChange, focus, x5.c_2.of(onItem), viewModel, onFavouriteSelect,
+            V.W_2.of(clock), tiles)
         Column(Modifier.fillMaxSize()) {
             LazyVerticalGrid(
                 GridCells.Fixed(columns.coerceAtLeast(1)), state = gridState.real,
@@ -256,18 +261,13 @@ fun channelGrid(
                     val channel = tiles[index]
                     val keys = KeyNavigator(index, columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries, side.requesters,
                         side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0, listOf(side.rowFocus), moves[1])
-                    // The first commit's card (ChannelActions.showLivePlayer), with the flags StartupCardCarousel, the first
-                    // commit's grid cell, gives it: favourite, chosen, and the playing, preview and highlighted channels.
-                    val key = channel.streamId
-                    ChannelActions.showLivePlayer(
-                        channel, usernameHash, profileId, programmeWindows[key] as ProgrammeWindow?, statuses[key] as GuideStatus? ?: GuideStatus.LOADING,
-                        clock.value ?: (System.currentTimeMillis() / 1000), key in favoriteIds, key in selectedIds, player,
-                        player != null && playingIndex == key, previewIndex == key, highlightIndex == key, null, tileFocus[channel] as o0.w_2,
-                        x5.a_2 { onItem(channel) }, null,
-                        j0.r_2.of(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
-                            .onFocusChanged { if (it.isFocused) side.lastFocused[side.selectedKey] = channel }),
-                        null, V.q_2.of(currentComposer), 0, 0,
-                    )
+                    // The cell's card takes the keys and the tile's requester from around it.
+                    val item = A.s_2(this)
+                    Box(Modifier.focusRequester((tileFocus[channel] as o0.w_2).real)
+                        .onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
+                        .onFocusChanged { if (it.hasFocus) side.lastFocused[side.selectedKey] = channel }) {
+                        cell.h(item, index, V.q_2.of(currentComposer), 0)
+                    }
                 }
             }
         }
@@ -278,13 +278,13 @@ fun channelGrid(
  * A channel card of the Live TV grid (ChannelActions.showLivePlayer's body; its restart is the first commit's PlayerScreen
  * kind 0): the first commit's NowNextPanel (the player box with the logo or initials, the badge and the LIVE tag; the
  * name, NOW with its progress at [clock], in epoch seconds, and NEXT of [window], else [status]) on a focusable button
- * that [onClick] presses, lit while [chosen], taking [focus]'s focus. The logo is kept by ChannelArtworkCache under the
+ * that [onClick] presses, lit while [chosen], taking [focus]'s focus and telling [onFocus] whether it has it. The logo is kept by ChannelArtworkCache under the
  * key of [usernameHash] and [profileId], read again whenever the logo cache commits one.
  */
 @Composable
 fun LiveChannelCard(
     channel: LiveChannelEntity, usernameHash: String?, profileId: String?, window: ProgrammeWindow?, status: GuideStatus, clock: Long,
-    chosen: Boolean, player: ExoPlayer?, focus: o0.w_2?, onClick: x5.a_2, modifier: j0.r_2?,
+    chosen: Boolean, player: ExoPlayer?, focus: o0.w_2?, onClick: x5.a_2, onFocus: x5.c_2?, modifier: j0.r_2?,
 ) {
     val context = LocalContext.current
     val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
@@ -299,7 +299,7 @@ fun LiveChannelCard(
     val progress = if (start != null && end != null && end > start) ((clock - start).toFloat() / (end - start)).coerceIn(0f, 1f) else null
     val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
         context, logoKey, false, false, now, status, window?.next, progress)
-    val focused = if (focus != null) Modifier.focusRequester(focus.real) else Modifier
+    val focused = (if (focus != null) Modifier.focusRequester(focus.real) else Modifier).onFocusChanged { onFocus?.a(it.isFocused) }
     app.favourites.AppUtils.FocusableButton(onClick, j0.r_2.of(focused.then(modifier ?: Modifier)), chosen,
         true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
 }

@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * CallbackDispatcher's kinds 1, 10, 15 and 19, the row clicks ListItemContent2 builds (a saved place, a subtitle result,
- * a box-set filter, a movie category: each hands its item, or the category's id, to the list's onClick), in a class of
+ * a box-set filter, a movie category: each hands its item, or the category's id, to the list's onClick), and kind 6,
+ * StartupCardCarousel's (a live channel handed to the grid's favourites select), in a class of
  * their own so that the rows need none of CallbackDispatcher's other kinds (one of them a copy of OkHttp's HTTP/2 frame
  * reader). CallbackDispatcher (another part's file, left out) is to hand these cases on to it.
  */
@@ -32,6 +33,9 @@ public final class ListRowPick implements x5.a_2 {
         switch (this.kind) {
             case 1:
                 ((UnaryFunction) receiver).invoke2((WeatherLocation) argument);
+                return unit;
+            case 6:
+                ((UnaryFunction) receiver).invoke2((app.storage.entities.LiveChannelEntity) argument);
                 return unit;
             case 10:
                 ((UnaryFunction) receiver).invoke2((SubtitleResultDto) argument);

@@ -119,7 +119,7 @@ public final class StartupCardCarousel implements x5.g_2 {
             boolean changed4 = changed3 | composer.h(viewModel);
             Object last2 = composer.Q();
             if (changed4 || last2 == empty) {
-                last2 = new OnClickAction(playCallback, channel, viewModel, 0);
+                last2 = new RegionSelectAction(playCallback, channel, viewModel, 0);
                 composer.n0(last2);
             }
             x5.a_2 playAction = (x5.a_2) last2;
@@ -143,7 +143,7 @@ public final class StartupCardCarousel implements x5.g_2 {
                 boolean changed6 = composer.f(autoplayCallback) | composer.h(channel);
                 Object last4 = composer.Q();
                 if (changed6 || last4 == empty) {
-                    last4 = new ActionLambda(autoplayCallback, 6, channel);
+                    last4 = new ListRowPick(autoplayCallback, 6, channel);
                     composer.n0(last4);
                 }
                 autoplayAction = (x5.a_2) last4;
