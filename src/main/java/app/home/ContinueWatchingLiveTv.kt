@@ -9,7 +9,6 @@ package app.home
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -211,12 +210,13 @@ fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel
 }
 
 /**
- * The channel grid: [channels] in [columns] columns on [gridState], each tile the first commit's channel card
- * (ChannelActions.showLivePlayer: its logo, kept by ChannelArtworkCache under the key of [usernameHash] and [profileId],
- * its name and the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as
- * [onItem] (play, or in the Multi Screen choice add or remove it); the tiles of [selectedIds] show chosen. The
- * first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The other arguments (the preview indexes,
- * the favourites' select handler) are for what the tiles do not draw here.
+ * The channel grid: [channels] in [columns] columns on [gridState], laid out by the first commit's grid content
+ * (SubtitleGridContent: a cell, StartupCardCarousel, a channel, keyed by its stream id), each the first commit's
+ * channel card (ChannelActions.showLivePlayer: its logo, kept by ChannelArtworkCache under the key of [usernameHash] and
+ * [profileId], its name and the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as [onItem]
+ * (play, or in the Multi Screen choice add or remove it), its focus told to [onTabChange]; the tiles of [selectedIds]
+ * show chosen. The first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The
+ * other arguments (the preview indexes, the favourites' select handler) go to the cards, which do not draw them here.
  */
 fun channelGrid(
     channels: List<*>, favoriteIds: Set<*>, viewModel: MainViewModel, usernameHash: String?, profileId: String,
@@ -247,32 +247,32 @@ fun channelGrid(
                 .distinctUntilChanged()
                 .collect { onVisibleChange.a(it) }
         }
-        // The first commit's grid cell: the card (ChannelActions.showLivePlayer) with its flags and callbacks.
-        val cell = StartupCardCarousel(tiles, usernameHash, profileId, programmeWindows, statuses, favoriteIds, selectedIds, player,
-            previewIndex, playingIndex, highlightIndex, onTabChange, focus, x5.c_2.of(onItem), viewModel, onFavouriteSelect,
-            V.W_2.of(clock), tiles)
+        // Each card's keys and requester (the first commit's cell gives its card none), at its place in the grid.
+        val tileKeys = { channel: LiveChannelEntity ->
+            val keys = KeyNavigator(tiles.indexOf(channel), columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries,
+                side.requesters, side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0,
+                listOf(side.rowFocus), moves[1])
+            Modifier.focusRequester((tileFocus[channel] as o0.w_2).real).onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
+                .onFocusChanged { if (it.isFocused) side.lastFocused[side.selectedKey] = channel }
+        }
         Column(Modifier.fillMaxSize()) {
-            LazyVerticalGrid(
-                GridCells.Fixed(columns.coerceAtLeast(1)), state = gridState.real,
-                modifier = Modifier.padding(horizontal = 24.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(tiles.size) { index ->
-                    val channel = tiles[index]
-                    val keys = KeyNavigator(index, columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries, side.requesters,
-                        side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0, listOf(side.rowFocus), moves[1])
-                    // The cell's card takes the keys and the tile's requester from around it.
-                    val item = A.s_2(this)
-                    Box(Modifier.focusRequester((tileFocus[channel] as o0.w_2).real)
-                        .onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
-                        .onFocusChanged { if (it.hasFocus) side.lastFocused[side.selectedKey] = channel }) {
-                        cell.h(item, index, V.q_2.of(currentComposer), 0)
-                    }
+            CompositionLocalProvider(LocalTileKeys provides tileKeys) {
+                LazyVerticalGrid(
+                    GridCells.Fixed(columns.coerceAtLeast(1)), state = gridState.real,
+                    modifier = Modifier.padding(horizontal = 24.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    // The first commit's grid content: a cell (StartupCardCarousel, the card ChannelActions.showLivePlayer) a channel.
+                    SubtitleGridContent(tiles, usernameHash, profileId, programmeWindows, statuses, favoriteIds, selectedIds, player,
+                        previewIndex, playingIndex, highlightIndex, onTabChange, focus, x5.c_2.of(onItem), viewModel, onFavouriteSelect,
+                        V.W_2.of(clock)).invoke(A.l_2(this))
                 }
             }
         }
     }
 }
+
+private val LocalTileKeys = staticCompositionLocalOf<((LiveChannelEntity) -> Modifier)?> { null }
 
 /**
  * A channel card of the Live TV grid (ChannelActions.showLivePlayer's body; its restart is the first commit's PlayerScreen
@@ -300,6 +300,7 @@ fun LiveChannelCard(
     val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
         context, logoKey, false, false, now, status, window?.next, progress)
     val focused = (if (focus != null) Modifier.focusRequester(focus.real) else Modifier).onFocusChanged { onFocus?.a(it.isFocused) }
+        .then(LocalTileKeys.current?.invoke(channel) ?: Modifier)
     app.favourites.AppUtils.FocusableButton(onClick, j0.r_2.of(focused.then(modifier ?: Modifier)), chosen,
         true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
 }

@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.ItemCompare;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.guide.ItemListSection;
 import app.runtime.ComposableLambda;
 import app.runtime.MutableState;
 import app.ui.focus.FocusRequester;
@@ -60,14 +59,14 @@ public final class SubtitleGridContent implements UnaryFunction {
 
     @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
-        ItemListSection itemListSection = (ItemListSection) obj;
+        A.l_2 itemListSection = (A.l_2) obj;
         Intrinsics.checkNotNullParameter(itemListSection, "$this$LazyVerticalGrid");
         SelectorLambda selectorLambda = new SelectorLambda(21);
         List list = this.items;
         // The item count is read from items once per invocation. The same list goes to the key
         // function, the mapped index function and the cell content, so they all index the same
         // elements.
-        itemListSection.addItem(list.size(), new ItemCompare(selectorLambda, 19, list), new MappedIndexFunction(13, list, false), new ComposableLambda(-1117249557, new StartupCardCarousel(list, this.firstKey, this.secondKey, this.firstMap, this.secondMap, this.firstSet, this.secondSet, this.player, this.firstIndex, this.secondIndex, this.thirdIndex, this.onItemAction, this.focusRequester, this.onItemSelected, this.viewModel, this.onItemFocused, this.state, list), true));
+        itemListSection.p(list.size(), new ItemCompare(selectorLambda, 19, list), new MappedIndexFunction(13, list, false), new ComposableLambda(-1117249557, new StartupCardCarousel(list, this.firstKey, this.secondKey, this.firstMap, this.secondMap, this.firstSet, this.secondSet, this.player, this.firstIndex, this.secondIndex, this.thirdIndex, (x5.e_2) this.onItemAction, (o0.w_2) this.focusRequester, (x5.c_2) this.onItemSelected, this.viewModel, (x5.c_2) this.onItemFocused, (V.W_2) this.state, list), true));
         return Unit.INSTANCE;
     }
 }
