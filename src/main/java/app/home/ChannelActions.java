@@ -126,8 +126,8 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
      * that the first commit's PlayerScreen (kind 0) restarts. Its arguments as StartupCardCarousel passes them: the
      * channel, the two keys of its logo (provider and profile), its programme window and guide status, the clock in epoch
      * seconds, favourite, chosen, the preview player, playing, preview and highlighted, the focus callback, the focus
-     * requester, the press, the channel callback, the modifier and the favourites' select; the card tells the focus
-     * callback whether it has focus, and those it does not draw are taken.
+     * requester, the press, the channel callback, the modifier and the favourites' select (the card's long press); the
+     * card tells the focus callback whether it has focus, and those it does not draw are taken.
      */
     public static void showLivePlayer(app.storage.entities.LiveChannelEntity channel, String usernameHash, String profileId,
             app.selvaro.ProgrammeWindow window, app.selvaro.GuideStatus status, long clock, boolean favourite, boolean chosen,
@@ -136,7 +136,7 @@ public final class ChannelActions implements app.functions.ZeroArgFunction {
             int defaults) {
         composer.e0(-1806127440);
         ContinueWatchingKt.LiveChannelCard(channel, usernameHash, profileId, window, status, clock, chosen, player, focus, onClick,
-                onFocus, modifier, composer.real, 0, 0);
+                onFocus, onSelect, modifier, composer.real, 0, 0);
         V.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PlayerScreen(channel, usernameHash, profileId, window, status, clock, favourite, chosen, player, playing,

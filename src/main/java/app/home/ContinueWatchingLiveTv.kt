@@ -278,13 +278,14 @@ private val LocalTileKeys = staticCompositionLocalOf<((LiveChannelEntity) -> Mod
  * A channel card of the Live TV grid (ChannelActions.showLivePlayer's body; its restart is the first commit's PlayerScreen
  * kind 0): the first commit's NowNextPanel (the player box with the logo or initials, the badge and the LIVE tag; the
  * name, NOW with its progress at [clock], in epoch seconds, and NEXT of [window], else [status]) on a focusable button
- * that [onClick] presses, lit while [chosen], taking [focus]'s focus and telling [onFocus] whether it has it. The logo is kept by ChannelArtworkCache under the
- * key of [usernameHash] and [profileId], read again whenever the logo cache commits one.
+ * that [onClick] presses and [onLongClick] long-presses, lit while [chosen], taking [focus]'s focus and telling [onFocus]
+ * whether it has it. The logo is kept by ChannelArtworkCache under the key of [usernameHash] and [profileId], read again
+ * whenever the logo cache commits one.
  */
 @Composable
 fun LiveChannelCard(
     channel: LiveChannelEntity, usernameHash: String?, profileId: String?, window: ProgrammeWindow?, status: GuideStatus, clock: Long,
-    chosen: Boolean, player: ExoPlayer?, focus: o0.w_2?, onClick: x5.a_2, onFocus: x5.c_2?, modifier: j0.r_2?,
+    chosen: Boolean, player: ExoPlayer?, focus: o0.w_2?, onClick: x5.a_2, onFocus: x5.c_2?, onLongClick: x5.a_2?, modifier: j0.r_2?,
 ) {
     val context = LocalContext.current
     val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
@@ -299,10 +300,11 @@ fun LiveChannelCard(
     val progress = if (start != null && end != null && end > start) ((clock - start).toFloat() / (end - start)).coerceIn(0f, 1f) else null
     val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
         context, logoKey, false, false, now, status, window?.next, progress)
-    val focused = (if (focus != null) Modifier.focusRequester(focus.real) else Modifier).onFocusChanged { onFocus?.a(it.isFocused) }
-        .then(LocalTileKeys.current?.invoke(channel) ?: Modifier)
+    val focused = (if (focus != null) Modifier.focusRequester(focus.real) else Modifier).then(LocalTileKeys.current?.invoke(channel) ?: Modifier)
+    // The button's defaults but for the long press (0x100) and the focus callback (0x4000) where given.
+    val defaults = 0x3ef8 or (if (onLongClick == null) 0x100 else 0) or (if (onFocus == null) 0x4000 else 0)
     app.favourites.AppUtils.FocusableButton(onClick, j0.r_2.of(focused.then(modifier ?: Modifier)), chosen,
-        true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
+        true, null, null, null, false, onLongClick, false, null, 0L, 0f, 0f, onFocus, card, V.q_2.of(currentComposer), 0, 0, defaults)
 }
 
 /**

@@ -1,5 +1,6 @@
 package app.home
 
+import android.app.Dialog
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.startShell
 import testing.configServer
 import testing.await
@@ -98,6 +100,22 @@ class LiveTvDestinationTest {
         assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
         assertTrue(texts(activity).toString(), "WATCH LIVE CHANNELS" in texts(activity))
         assertFalse(activity.isFinishing)
+    }
+
+    /** In the favourites a long press on a channel opens its favourite's dialog (ChannelSelectHandler, the cell's select). */
+    @Test
+    fun aLongPressInTheFavouritesOpensTheFavouritesDialog() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking { viewModel.contentRepository.database.writeList(listOf(LiveChannelEntity(12, "Music Now", "1", null, null, false, null, null, null))) }
+        viewModel.startRecording(StreamType.Live, 12, "My Music", null)
+        await { viewModel.uiState.value.liveChannels.size == 1 && viewModel.uiState.value.favourites.size == 1 }
+        viewModel.selectCategory("__favourites")
+        viewModel.navigateTo(AppInfo.LiveTv)
+        await { "Music Now" in texts(activity) }
+        clickable(activity, "Music Now").config[SemanticsActions.OnLongClick].action!!.invoke()
+        fun dialogTexts() = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).flatMap { texts(it.window!!.decorView, merged = true, layout = true) }
+        await { "My Music" in dialogTexts() }
+        assertEquals(listOf("My Music", "Close"), dialogTexts())
     }
 
     /** An account that allows fewer connections trims the Multi Screen choice to as many channels (RecentListTrimmer). */
