@@ -210,12 +210,13 @@ fun showLiveChannel(streamId: Int, favourites: List<*>, viewModel: MainViewModel
 }
 
 /**
- * The channel grid: [channels] in [columns] columns on [gridState], each tile the first commit's channel card
- * (ChannelActions.showLivePlayer: its logo, kept by ChannelArtworkCache under the key of [usernameHash] and [profileId],
- * its name and the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as
- * [onItem] (play, or in the Multi Screen choice add or remove it); the tiles of [selectedIds] show chosen. The
- * first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The other arguments (the preview indexes,
- * the favourites' select handler) are for what the tiles do not draw here.
+ * The channel grid: [channels] in [columns] columns on [gridState], laid out by the first commit's grid content
+ * (SubtitleGridContent: a cell, StartupCardCarousel, a channel, keyed by its stream id), each the first commit's
+ * channel card (ChannelActions.showLivePlayer: its logo, kept by ChannelArtworkCache under the key of [usernameHash] and
+ * [profileId], its name and the NOW and NEXT of [programmeWindows], else its status of [statuses]), pressed as [onItem]
+ * (play, or in the Multi Screen choice add or remove it), its focus told to [onTabChange]; the tiles of [selectedIds]
+ * show chosen. The first tile takes [focus]'s focus; the stream ids of the tiles on screen go to [onVisibleChange]. The
+ * other arguments (the preview indexes, the favourites' select handler) go to the cards, which do not draw them here.
  */
 fun channelGrid(
     channels: List<*>, favoriteIds: Set<*>, viewModel: MainViewModel, usernameHash: String?, profileId: String,
@@ -233,7 +234,7 @@ fun channelGrid(
         val tileFocus = remember(tiles) { tiles.withIndex().associate { (index, tile) -> tile to if (index == 0) focus else o0.w_2() } }
         val moves = remember { List(2) { V.W_2.of(mutableStateOf<Any?>(null)) } }
         // The tiles' clock in epoch seconds, ticked every 30 s (ClockTicker), so their NOW progress moves on.
-        val clock = remember { mutableStateOf<Long?>(null) }
+        val clock = remember { mutableStateOf<Long?>(System.currentTimeMillis() / 1000) }
         LaunchedEffect(clock) { ClockTicker(clock) }
         SideEffect {
             side.tiles.clear()
@@ -246,45 +247,45 @@ fun channelGrid(
                 .distinctUntilChanged()
                 .collect { onVisibleChange.a(it) }
         }
+        // Each card's keys and requester (the first commit's cell gives its card none), at its place in the grid.
+        val tileKeys = { channel: LiveChannelEntity ->
+            val keys = KeyNavigator(tiles.indexOf(channel), columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries,
+                side.requesters, side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0,
+                listOf(side.rowFocus), moves[1])
+            Modifier.focusRequester((tileFocus[channel] as o0.w_2).real).onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
+                .onFocusChanged { if (it.isFocused) side.lastFocused[side.selectedKey] = channel }
+        }
         Column(Modifier.fillMaxSize()) {
-            LazyVerticalGrid(
-                GridCells.Fixed(columns.coerceAtLeast(1)), state = gridState.real,
-                modifier = Modifier.padding(horizontal = 24.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(tiles.size) { index ->
-                    val channel = tiles[index]
-                    val keys = KeyNavigator(index, columns.coerceAtLeast(1), tiles, scope, moves[0], side.list, side.entries, side.requesters,
-                        side.selectedKey, h0.s_2(), focus, gridState, side.list, tileFocus, moves[1], listOf(side.rowFocus), 0, listOf(side.rowFocus), moves[1])
-                    // The first commit's card (ChannelActions.showLivePlayer), with the flags StartupCardCarousel, the first
-                    // commit's grid cell, gives it: favourite, chosen, and the playing, preview and highlighted channels.
-                    val key = channel.streamId
-                    ChannelActions.showLivePlayer(
-                        channel, usernameHash, profileId, programmeWindows[key] as ProgrammeWindow?, statuses[key] as GuideStatus? ?: GuideStatus.LOADING,
-                        clock.value ?: (System.currentTimeMillis() / 1000), key in favoriteIds, key in selectedIds, player,
-                        player != null && playingIndex == key, previewIndex == key, highlightIndex == key, null, tileFocus[channel] as o0.w_2,
-                        x5.a_2 { onItem(channel) }, null,
-                        j0.r_2.of(Modifier.onPreviewKeyEvent { keys.a(B0.b_2(it.nativeKeyEvent)) as Boolean }
-                            .onFocusChanged { if (it.isFocused) side.lastFocused[side.selectedKey] = channel }),
-                        null, V.q_2.of(currentComposer), 0, 0,
-                    )
+            CompositionLocalProvider(LocalTileKeys provides tileKeys) {
+                LazyVerticalGrid(
+                    GridCells.Fixed(columns.coerceAtLeast(1)), state = gridState.real,
+                    modifier = Modifier.padding(horizontal = 24.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    // The first commit's grid content: a cell (StartupCardCarousel, the card ChannelActions.showLivePlayer) a channel.
+                    SubtitleGridContent(tiles, usernameHash, profileId, programmeWindows, statuses, favoriteIds, selectedIds, player,
+                        previewIndex, playingIndex, highlightIndex, onTabChange, focus, x5.c_2.of(onItem), viewModel, onFavouriteSelect,
+                        V.W_2.of(clock)).invoke(A.l_2(this))
                 }
             }
         }
     }
 }
 
+private val LocalTileKeys = staticCompositionLocalOf<((LiveChannelEntity) -> Modifier)?> { null }
+
 /**
  * A channel card of the Live TV grid (ChannelActions.showLivePlayer's body; its restart is the first commit's PlayerScreen
  * kind 0): the first commit's NowNextPanel (the player box with the logo or initials, the badge and the LIVE tag; the
  * name, NOW with its progress at [clock], in epoch seconds, and NEXT of [window], else [status]) on a focusable button
- * that [onClick] presses, lit while [chosen], taking [focus]'s focus. The logo is kept by ChannelArtworkCache under the
- * key of [usernameHash] and [profileId], read again whenever the logo cache commits one.
+ * that [onClick] presses and [onLongClick] long-presses, lit while [chosen], taking [focus]'s focus and telling [onFocus]
+ * whether it has it. The logo is kept by ChannelArtworkCache under the key of [usernameHash] and [profileId], read again
+ * whenever the logo cache commits one.
  */
 @Composable
 fun LiveChannelCard(
     channel: LiveChannelEntity, usernameHash: String?, profileId: String?, window: ProgrammeWindow?, status: GuideStatus, clock: Long,
-    chosen: Boolean, player: ExoPlayer?, focus: o0.w_2?, onClick: x5.a_2, modifier: j0.r_2?,
+    chosen: Boolean, player: ExoPlayer?, focus: o0.w_2?, onClick: x5.a_2, onFocus: x5.c_2?, onLongClick: x5.a_2?, modifier: j0.r_2?,
 ) {
     val context = LocalContext.current
     val logoKey = ChannelArtworkCache.artworkKey(channel.streamId, usernameHash, profileId, channel.name)
@@ -299,9 +300,11 @@ fun LiveChannelCard(
     val progress = if (start != null && end != null && end > start) ((clock - start).toFloat() / (end - start)).coerceIn(0f, 1f) else null
     val card = NowNextPanel(false, player, false, channel.iconUrl, logoFile, ChannelLabelParser.parseChannelLabel(channel.name),
         context, logoKey, false, false, now, status, window?.next, progress)
-    val focused = if (focus != null) Modifier.focusRequester(focus.real) else Modifier
+    val focused = (if (focus != null) Modifier.focusRequester(focus.real) else Modifier).then(LocalTileKeys.current?.invoke(channel) ?: Modifier)
+    // The button's defaults but for the long press (0x100) and the focus callback (0x4000) where given.
+    val defaults = 0x3ef8 or (if (onLongClick == null) 0x100 else 0) or (if (onFocus == null) 0x4000 else 0)
     app.favourites.AppUtils.FocusableButton(onClick, j0.r_2.of(focused.then(modifier ?: Modifier)), chosen,
-        true, null, null, null, false, null, false, null, 0L, 0f, 0f, null, card, V.q_2.of(currentComposer), 0, 0, 0x7ff8)
+        true, null, null, null, false, onLongClick, false, null, 0L, 0f, 0f, onFocus, card, V.q_2.of(currentComposer), 0, 0, defaults)
 }
 
 /**
