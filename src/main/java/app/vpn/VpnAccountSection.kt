@@ -3,7 +3,7 @@ package app.vpn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,8 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.home.ChannelFilter
-import app.home.RegionSelectAction
-import app.home.VpnRegionItemContent
+import app.home.SettingsItemContent
 import app.home.VpnStatusCard
 import app.lambda.ComposableLambdaFactory
 
@@ -25,8 +24,8 @@ import app.lambda.ComposableLambdaFactory
  * EntryPoints.VpnAccountSection, the Settings VPN page. Its body is not in the first commit; this plain form is
  * written from its caller (the VPN view model and the signed-in username) and the first commit's pieces: the status
  * card (VpnStatusCard's gradient column around its status row: state, message, expiry and usage), then, with a VPN
- * entitlement, CONNECT or DISCONNECT and the regions (VpnRegionItemContent rows that select through
- * RegionSelectAction); without one, ACTIVATE VPN opens the SuperCode keypad (ResellerKeypadContent: digits, DELETE, DONE;
+ * entitlement, CONNECT or DISCONNECT and the regions (the first commit's region rows, SettingsItemContent's default
+ * case, which select through RegionSelectAction); without one, ACTIVATE VPN opens the SuperCode keypad (ResellerKeypadContent: digits, DELETE, DONE;
  * Back closes it), whose DONE redeems the code (TaskRunner 24, ActivateVpnCoroutine).
  */
 @Composable
@@ -64,13 +63,13 @@ fun VpnAccountSection(vpn: VpnViewModel, username: String, modifier: Modifier, c
                     Button(onClick = { vpn.connect() }, enabled = !state.busy) { Text("CONNECT") }
                 }
             }
-            // RegionSelectAction reads the state it is given as a V.W_2.
+            // The first commit's region rows (SettingsItemContent's default case over RegionSelectAction), as the VPN
+            // destination's settings page lays them out.
+            val regions = state.regions
             val vpnState = remember(state) { V.r_2.B(state) }
-            for (region in state.regions) {
-                val connected = state.isConnected() && region.name == state.connectedRegionName
-                val selected = region.id == state.selectedRegionId
-                Button(onClick = { RegionSelectAction(vpn, region, vpnState, 2).c() }, modifier = Modifier.fillMaxWidth()) {
-                    VpnRegionItemContent(region, connected, selected).invoke(selected, currentComposer, 0)
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(regions.size, key = { regions[it].id }) {
+                    SettingsItemContent(regions, vpnState, vpn).invoke(z.b_2(this), it, V.q_2.of(currentComposer), 0)
                 }
             }
         }

@@ -101,10 +101,7 @@ class VpnDestinationTest {
 
     @Test
     fun theVpnCardConnectsThroughTheCmsAndFailsClosedAtRegistration() {
-        val entitlement = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""")
-        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
-            .putString("entitlement_cipher", entitlement.cipherText).putString("entitlement_iv", entitlement.iv)
-            .putLong("last_check", System.currentTimeMillis()).commit()
+        entitle().commit()
         val (activity, viewModel, vpn) = start()
         await { vpn.uiState.value.regions.isNotEmpty() }
 
@@ -125,11 +122,20 @@ class VpnDestinationTest {
         assertTrue(card().toString(), "VPN failed: VPN connection or leak verification failed. The tunnel was closed safely." in card())
         assertEquals(listOf("/ip", "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
             paths.filter { it == "/ip" || it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
+        // RECONNECT runs the whole connection again (a fresh public IP lookup and CMS slot), which fails closed again.
+        clickable(cardView(), "RECONNECT", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { paths.count { it == "/ip" } == 2 && paths.count { it.endsWith("/disconnect") } == 2 && "RECONNECT" in card() })
         assertEquals(Tunnel.State.DOWN, vpn.backend.value.getState(vpn.tunnel))
 
         clickable(cardView(), "CLOSE", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
         await { viewModel.uiState.value.selectedDestination == AppInfo.Home }
         assertEquals(AppInfo.Home, viewModel.uiState.value.selectedDestination)
+    }
+
+    /** The VPN entitlement the test grants itself (a stored, unexpired entitlement, checked just now). */
+    private fun entitle() = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""").let {
+        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit().putString("entitlement_cipher", it.cipherText)
+            .putString("entitlement_iv", it.iv).putLong("last_check", System.currentTimeMillis())
     }
 
     /**
@@ -171,10 +177,7 @@ class VpnDestinationTest {
      */
     @Test
     fun theVpnSettingsPageSelectsALocationAndSetsThePanelsSettings() {
-        val entitlement = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""")
-        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
-            .putString("entitlement_cipher", entitlement.cipherText).putString("entitlement_iv", entitlement.iv)
-            .putLong("last_check", System.currentTimeMillis()).commit()
+        entitle().commit()
         val (activity, _, vpn) = start()
         await { vpn.uiState.value.regions.size == 2 }
         activity.onNewIntent(Intent().putExtra("com.fenterio.seaside.extra.LAUNCH_DESTINATION", "vpn"))
@@ -210,10 +213,7 @@ class VpnDestinationTest {
     /** A pending auto-connect to the user's stored location without Android's VPN consent: the VPN card asks for it once. */
     @Test
     fun theVpnCardAsksForConsentToFinishAutoConnect() {
-        val entitlement = store.encrypt("""{"active":true,"status":"active","entitlementId":"ent-1","expiresAt":"2099-01-01T00:00:00Z"}""")
-        context.getSharedPreferences("tvzz_vpn_state", Context.MODE_PRIVATE).edit()
-            .putString("entitlement_cipher", entitlement.cipherText).putString("entitlement_iv", entitlement.iv)
-            .putLong("last_check", System.currentTimeMillis()).putString("selected_region", "uk")
+        entitle().putString("selected_region", "uk")
             .putBoolean("region_selected_by_user", true).commit()
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         val (activity, _, vpn) = start()
@@ -231,16 +231,7 @@ class VpnDestinationTest {
     @Test
     fun aSuperCodeTheCmsRefusesActivatesNothing() {
         val (activity, viewModel, vpn) = start()
-        await { viewModel.uiState.value.cachedConfig != null }
-        viewModel.navigateTo(AppInfo.Settings)
-        await { "Player chooser" in texts(activity) }
-        await {
-            runCatching { clickable(activity, "VPN") }.isSuccess || run {
-                nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
-                false
-            }
-        }
-        clickable(activity, "VPN").config[SemanticsActions.OnClick].action!!.invoke()
+        openSettingsVpn(activity, viewModel)
         await { "ACTIVATE VPN" in texts(activity) }
         clickable(activity, "ACTIVATE VPN").config[SemanticsActions.OnClick].action!!.invoke()
         await { runCatching { clickable(activity, "1") }.isSuccess }
@@ -252,5 +243,32 @@ class VpnDestinationTest {
         assertTrue(texts(activity).toString(), "This VPN SuperCode has expired." in texts(activity))
         assertTrue(paths.toString(), "/api/v1/vpn/activations/redeem" in paths)
         assertFalse(vpn.uiState.value.hasEntitlement())
+    }
+
+    private fun openSettingsVpn(activity: MainActivity, viewModel: app.home.MainViewModel) {
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.navigateTo(AppInfo.Settings)
+        await { "Player chooser" in texts(activity) }
+        await {
+            runCatching { clickable(activity, "VPN") }.isSuccess || run {
+                nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
+                false
+            }
+        }
+        clickable(activity, "VPN").config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Settings › VPN with an entitlement lists the locations (the first commit's region rows); choosing one selects it. */
+    @Test
+    fun settingsVpnListsTheLocationsAndSelectsOne() {
+        entitle().commit()
+        val (activity, viewModel, vpn) = start()
+        await { vpn.uiState.value.regions.size == 2 }
+        openSettingsVpn(activity, viewModel)
+        await { texts(activity).any { "US New York" in it } }
+        nodes(activity).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "US New York" in it.text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { vpn.uiState.value.selectedRegionId == "us" })
     }
 }
