@@ -153,8 +153,14 @@ class ProviderSignInScreenTest {
             click(activity, "SIGN IN WITH SUPERCODE", "Enter your 8-digit Instant Access Supercode.")
             // The code field opens the keypad, whose keys type the code.
             click(activity, "Instant Access Supercode", "DONE")
-            for (key in "40917362") clickable(activity, key.toString()).config[SemanticsActions.OnClick].action!!.invoke()
+            // Seven digits are refused on the screen; the eighth key clears that error line (AccessCodeUpdater).
+            val hint = "Enter your 8-digit Instant Access Supercode."
+            for (key in "4091736") clickable(activity, key.toString()).config[SemanticsActions.OnClick].action!!.invoke()
             await(1_000) { false } // idles, so the typed code is composed before the click
+            clickable(activity, "CONNECT").config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(texts(activity).toString(), await { texts(activity).count { it == hint } == 2 })
+            clickable(activity, "2").config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(texts(activity).toString(), await { texts(activity).count { it == hint } == 1 })
             clickable(activity, "CONNECT").config[SemanticsActions.OnClick].action!!.invoke()
             await { "/api/talkback/activations/redeem-recoverable" in requests && !viewModel.uiState.value.busy }
             assertTrue(requests.toString(), "/api/talkback/activations/redeem-recoverable" in requests)
