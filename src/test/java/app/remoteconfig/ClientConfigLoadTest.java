@@ -51,7 +51,7 @@ public class ClientConfigLoadTest {
     private static final String CREDENTIAL = "device-credential-of-this-test";
     private static final String DOC = "{"
             + "\"configVersion\":7,"
-            + "\"app\":{\"id\":\"app-1\",\"publicName\":\"TVZZ\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"},"
+            + "\"app\":{\"id\":\"app-1\",\"publicName\":\"Seaside\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"},"
             + "\"reseller\":{\"id\":\"r-9\",\"name\":\"North Reseller\",\"slug\":\"north\",\"supportEmail\":\"help@example.test\"},"
             + "\"entitlement\":{\"tier\":\"premium\",\"planCode\":\"p12\",\"status\":\"active\",\"expiresAt\":\"2027-01-01T00:00:00Z\"},"
             + "\"layout\":{\"homeCards\":[{\"key\":\"live_tv\",\"title\":\"Live\",\"subtitle\":\"Channels\",\"displayOrder\":3,"
@@ -143,7 +143,7 @@ public class ClientConfigLoadTest {
 
         ClientConfigModel config = ((Success) state).configuration;
         assertEquals(7, config.configVersion);
-        assertEquals("TVZZ", config.app.name);
+        assertEquals("Seaside", config.app.name);
         assertEquals("seaside", config.app.codename);
         assertEquals("North Reseller", config.reseller.name);
         assertEquals("premium", config.entitlement.tier);

@@ -36,7 +36,7 @@ public class ClientConfigDecodeTest {
     private static final String DOC = "{"
             + "\"configVersion\":7,"
             + "\"assetRevision\":\"rev-42\","
-            + "\"app\":{\"id\":\"app-1\",\"publicName\":\"TVZZ\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"},"
+            + "\"app\":{\"id\":\"app-1\",\"publicName\":\"Seaside\",\"codename\":\"seaside\",\"clientType\":\"android_apk\"},"
             + "\"reseller\":{\"id\":\"r-9\",\"name\":\"North Reseller\",\"slug\":\"north\",\"supportEmail\":\"help@example.test\"},"
             + "\"entitlement\":{\"tier\":\"premium\",\"planCode\":\"p12\",\"status\":\"active\",\"expiresAt\":\"2027-01-01T00:00:00Z\"},"
             + "\"features\":{\"movies\":false,\"recording\":false},"
