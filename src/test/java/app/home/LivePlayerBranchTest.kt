@@ -70,7 +70,7 @@ class LivePlayerBranchTest {
                 ProgrammeSlot("Evening News", null, now - 600, now + 1200), ProgrammeSlot("Weather Hour", null, now + 1200, now + 4800))))
         }
         viewModel.startPlayback(PlaybackRequest(StreamType.Live, 41, null, "City TV", null, null, null, null, null, null, 2020))
-        await { texts(activity).any { "Weather Hour" in it } }
+        assertTrue(await { texts(activity).any { "Weather Hour" in it } })
         assertTrue(texts(activity).toString(), texts(activity).any { "City TV" in it } && texts(activity).any { "Evening News" in it })
     }
 
@@ -99,7 +99,7 @@ class LivePlayerBranchTest {
         await { "Sleep 30m" in texts(activity) }
         // Fav is ChannelSelectionAction 6: the playing channel joins the profile's favourites.
         clickable(activity, "Fav").config[SemanticsActions.OnClick].action!!.invoke()
-        await { viewModel.uiState.value.favourites.any { (it as app.storage.entities.Category).contentId == 31 } }
+        assertTrue(await { viewModel.uiState.value.favourites.any { (it as app.storage.entities.Category).contentId == 31 } })
         // Sleep is PlayerViewModelRef 2 (PlayerValueCallback): a 30-minute timer is stored.
         clickable(activity, "Sleep 30m").config[SemanticsActions.OnClick].action!!.invoke()
         await { viewModel.uiState.value.preferences?.sleepTimerEndsAtEpochMs != null }

@@ -77,6 +77,29 @@ class LiveTvDestinationTest {
             listOf(request.kind, request.contentId, request.title, request.catchUpStartEpochSeconds))
     }
 
+    /** The launch destination `live` (MainActivity's LAUNCH_DESTINATION extra) opens Live TV. */
+    @Test
+    fun theLaunchDestinationLiveOpensLiveTv() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        activity.onNewIntent(android.content.Intent().putExtra("com.fenterio.seaside.extra.LAUNCH_DESTINATION", "Live"))
+        await { viewModel.uiState.value.selectedDestination == AppInfo.LiveTv }
+        assertEquals(AppInfo.LiveTv, viewModel.uiState.value.selectedDestination)
+    }
+
+    /** A live favourite plays from the Favourites screen. */
+    @Test
+    fun aFavouriteChannelPlaysFromFavourites() {
+        val (activity, viewModel) = startShell(server.address.port)
+        await { viewModel.uiState.value.cachedConfig != null }
+        viewModel.startRecording(StreamType.Live, 12, "Music Now", null)
+        viewModel.navigateTo(AppInfo.Favourites)
+        await { "Music Now  Live" in texts(activity) }
+        clickable(activity, "Music Now  Live").config[SemanticsActions.OnClick].action!!.invoke()
+        await { viewModel.uiState.value.playbackRequest != null }
+        assertEquals(12 to StreamType.Live, viewModel.uiState.value.playbackRequest!!.contentId to viewModel.uiState.value.playbackRequest!!.kind)
+    }
+
     /** Back closes the player over the list; the remote's Back key then leaves Live TV for Home (MainViewModel.handleBack). */
     @Test
     fun backClosesThePlayerThenLeavesLiveTvForHome() {

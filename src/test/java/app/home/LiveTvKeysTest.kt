@@ -57,7 +57,7 @@ class LiveTvKeysTest {
         fun press(code: Int, then: String) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            await { then in focused() }
+            assertEquals(true, await { then in focused() })
         }
 
         // From the first category, not the selected one, Right enters the grid; Left from its first column returns to

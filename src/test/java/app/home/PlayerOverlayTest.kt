@@ -185,7 +185,7 @@ class PlayerOverlayTest {
         // Each press plays the next picture mode (Original, Fit, Fill, Zoom, round the end) in the view.
         val before = playerViews(root).single().resizeMode
         clickOn(root, texts(root).first { it.startsWith("Picture: ") })
-        await { playerViews(root).single().resizeMode != before }
+        assertTrue(await { playerViews(root).single().resizeMode != before })
 
         clickOn(root, "Close")
         assertTrue(await { viewModel.uiState.value.playbackRequest == null })
