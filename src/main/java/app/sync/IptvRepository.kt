@@ -18,6 +18,7 @@ import app.iptv.model.Category
 import app.iptv.model.ProviderConfig
 import app.iptv.model.SeriesStream
 import app.iptv.model.VodStream
+import app.iptv.model.XmlTvProgramme
 import app.storage.entities.IptvCategoryEntity
 import app.storage.entities.MovieEntity
 import app.storage.entities.SeriesEntity
@@ -247,11 +248,13 @@ class IptvRepository(
         val matcher = ChannelMatcher(onProgress, eligible, emptyMap<Int, Pair<String, ChannelMatchKind>>(), resolution, matched, status, generation, null)
         val reporter = ImportProgressReporter(status, this, providerId, generation, stored, y5.s_2(), matched, streamsWithProgrammes, startedAt)
         return try {
-            // Programmes from 12 hours ago to the guide's days ahead are kept.
+            // Programmes from 12 hours ago to the guide's days ahead are kept, their times moved by the guide time adjustment.
+            val shift = settings.epgProgrammeTimeOffsetMinutes * 60L
             val summary = coroutineScope {
                 XmltvGuideLoader(
                     nowSeconds - 12L * 3600L, nowSeconds + settings.epgGuideDaysAhead.coerceAtLeast(1) * 86_400L, account,
-                    client as XtreamRepository, matcher as suspend (List<XmlTvChannel>) -> Unit, reporter::report,
+                    client as XtreamRepository, matcher as suspend (List<XmlTvChannel>) -> Unit,
+                    { batch -> reporter.report(batch.map { XmlTvProgramme(it.startEpochSeconds + shift, it.endEpochSeconds + shift, it.channelId, it.title, it.description) }) },
                 ).load(this)
             }
             val channels = resolution.l as GuideChannelResolution

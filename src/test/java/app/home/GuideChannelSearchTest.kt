@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.artwork2.AppComponentImpl
@@ -14,6 +15,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Base64
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,8 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.CONFIG
 import testing.await
+import testing.clickable
 import testing.configServer
 import testing.mainViewModel
 import testing.startShell
@@ -34,7 +38,7 @@ import v4.Encryptor
 /**
  * The guide import that MainActivity's guide refresh runs (MainViewModel.refreshGuide) finds a channel whose XMLTV
  * name is misspelt by its fuzzy steps (FuzzyMatchFunction kinds 1 and 2), so the TV guide shows its programme; the
- * provider is a stand-in on 127.0.0.1. A second refresh syncs again at once.
+ * provider is a stand-in on 127.0.0.1. A second refresh syncs again at once, and so does the guide settings' CLEAR & REBUILD.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -112,5 +116,18 @@ class GuideChannelSearchTest {
         viewModel.refreshGuide(emptyList())
         await(60_000) { requests.count { it.startsWith("/xmltv.php") } == 2 }
         assertEquals(requests.toString(), 2, requests.count { it.startsWith("/xmltv.php") })
+
+        // Settings, TV guide: CLEAR & REBUILD, confirmed, imports the whole guide again.
+        viewModel.navigateTo(AppInfo.Settings)
+        viewModel.uiState.update { it.copy(settingsLanding = ChannelFilter.Epg.name) }
+        await { "OVERVIEW" in texts(activity) }
+        clickable(activity, "OVERVIEW").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "CLEAR & REBUILD" in texts(activity) }
+        clickable(activity, "CLEAR & REBUILD").config[SemanticsActions.OnClick].action!!.invoke()
+        val dialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView }
+        await { dialog()?.let { "Clear and rebuild guide?" in texts(it, merged = true, layout = true) } == true }
+        clickable(dialog()!!, "CLEAR & REBUILD", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+        await(60_000) { requests.count { it.startsWith("/xmltv.php") } == 3 }
+        assertEquals(requests.toString(), 3, requests.count { it.startsWith("/xmltv.php") })
     }
 }

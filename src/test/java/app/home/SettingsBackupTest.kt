@@ -29,6 +29,9 @@ import testing.nodes
 import testing.startShell
 import testing.texts
 
+/** The document the auto-save folder's provider creates. */
+private val autoSaved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ABackups%2Fauto.tvxx")
+
 /**
  * The settings menu's Backup & restore entry opens the backup section; CHOOSE BACKUP, the document the picker hands
  * back and RESTORE in the offered dialog restore what the backup file holds.
@@ -169,6 +172,7 @@ class SettingsBackupTest {
                 }
             }
         override fun getType(uri: Uri): String? = null
+        override fun call(method: String, arg: String?, extras: android.os.Bundle?) = android.os.Bundle().apply { putParcelable("uri", autoSaved) }
         override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
@@ -232,6 +236,7 @@ class SettingsBackupTest {
     fun chooseBackupFolderSchedulesTheAutomaticBackup() {
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
+        activity.getSharedPreferences("world_radio_preferences", Context.MODE_PRIVATE).edit().putString("country", "NZ").commit()
         viewModel.navigateTo(AppInfo.Settings)
         await { "Player chooser" in texts(activity) }
         nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
@@ -250,5 +255,12 @@ class SettingsBackupTest {
         val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("tvzz-portable-backup-autosave").get()
         assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.single().state)
         assertEquals(folder.toString(), activity.getSharedPreferences("tvzz_backup_autosave", Context.MODE_PRIVATE).getString("folder", null))
+
+        // The scheduled run saves a backup into the folder.
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(autoSaved, written)
+        org.robolectric.Robolectric.setupContentProvider(TreeProvider::class.java, "com.android.externalstorage.documents")
+        androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(activity)!!.setPeriodDelayMet(work.single().id)
+        assertTrue(await { written.toString(Charsets.UTF_8).contains("NZ") })
     }
 }

@@ -67,6 +67,10 @@ class SettingsDvrTest {
         await { texts(activity).any { it.startsWith("Drive test") } }
         val line = texts(activity).first { it.startsWith("Drive test") }
         assertTrue(line, line.startsWith("Drive test passed"))
+        clickable(activity, "LIVE TIMESHIFT").config[SemanticsActions.OnClick].action!!.invoke()
+        await { "FAST ZAP" in texts(activity) }
+        clickable(activity, "FAST ZAP").config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(await { runBlocking { viewModel.settings.first().liveTvBufferMode } == "fast" })
         clickable(activity, "STATUS").config[SemanticsActions.OnClick].action!!.invoke()
         await { "Recording drive" in texts(activity) }
         assertTrue(texts(activity).containsAll(listOf("Recording drive", "Live pause, rewind & Go Live", "ON · 30 MIN LOCAL BUFFER")))

@@ -120,14 +120,24 @@ class GuideRefreshTest {
               <programme channel="alpha.uk" start="${time(now - 1800)}" stop="${time(now + 1800)}"><title>Match Day</title></programme>
               <programme channel="alpha.uk" start="${time(now + 1800)}" stop="${time(now + 5400)}"><title>Highlights</title></programme>
               <programme channel="z1" start="${time(now - 600)}" stop="${time(now + 600)}"><title>Headlines</title><desc>The news.</desc></programme>
+              <programme channel="z1" start="${time(now + 3 * 86_400)}" stop="${time(now + 3 * 86_400 + 600)}"><title>Beyond the days ahead</title></programme>
               <programme channel="other" start="${time(now)}" stop="${time(now + 600)}"><title>Nobody</title></programme>
             </tv>"""
 
+        // With auto refresh off no refresh is due.
+        repository.appPreferences.repository.edit { it[SettingsRepository.epgAutoRefreshEnabledKey] = false }
+        assertNull(TvGuideRefresher(repository)())
+        repository.appPreferences.repository.edit {
+            it[SettingsRepository.epgAutoRefreshEnabledKey] = true
+            it[SettingsRepository.epgProgrammeTimeOffsetMinutesKey] = 30
+        }
         assertEquals(SuccessResult(0, 0, 0), TvGuideRefresher(repository)())
 
-        val programmes = repository.database.getProgrammesForStreams("anonymous", listOf(11, 12, 13), now - 3600, now + 7200) as List<EpgProgramme>
+        val programmes = repository.database.getProgrammesForStreams("anonymous", listOf(11, 12, 13), now - 3600, now + 4 * 86_400) as List<EpgProgramme>
         assertEquals(listOf(11 to "Headlines", 12 to "Match Day", 12 to "Highlights"), programmes.map { it.streamId to it.title })
         assertEquals("The news.", programmes.first().description)
+        // The guide time adjustment moves the programme times.
+        assertEquals(now - 600 + 1800, programmes.first().startEpochSeconds)
         // The guide is fresh now, so the next automatic refresh is skipped.
         assertNull(TvGuideRefresher(repository)())
     }
