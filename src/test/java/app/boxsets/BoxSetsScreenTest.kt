@@ -7,6 +7,7 @@ import app.home.AppInfo
 import app.iptv.model.SeriesEpisode
 import app.storage.entities.PlaybackProgressEntity
 import app.storage.entities.SeriesEntity
+import app.sync.PlaybackRequest
 import app.sync.StreamType
 import com.fenterio.seaside.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -79,6 +80,31 @@ class BoxSetsScreenTest {
         assertEquals(listOf<Any?>(StreamType.Episode, 2301, 23, "Pilot", "mkv"), listOf(request.kind, request.contentId, request.parentId, request.title, request.containerExtension))
     }
 
+    /** A box set's second season lists its episodes once chosen; an episode with saved progress plays from there. */
+    @Test
+    fun aSeasonIsChosenAndItsEpisodeResumes() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            viewModel.contentRepository.database.insertSeries(listOf(series(23, "Bay Watchers", 200L)))
+            viewModel.contentRepository.loadEpisodes(23, listOf(
+                SeriesEpisode(2301, 1, 1, "Pilot", null, 2700L, null, null, null, "mkv", null),
+                SeriesEpisode(2311, 2, 1, "Return", null, 2700L, null, null, null, "mkv", null),
+            ))
+            val request = PlaybackRequest(StreamType.Episode, 2311, 23, "Return", null, "mkv", null, null, 2, 1, 1216)
+            viewModel.contentRepository.updateWatchHistory(request, 600_000L, 2_700_000L)
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.series.size == 1 }
+        viewModel.navigateTo(AppInfo.BoxSets)
+        await { "Bay Watchers" in texts(activity) }
+        click(activity, "Bay Watchers")
+        await { "E1  Pilot" in texts(activity) }
+        click(activity, "Season 2")
+        await { "E1  Return" in texts(activity) }
+        click(activity, "E1  Return")
+        val request = viewModel.uiState.value.playbackRequest
+        assertEquals(listOf<Any?>(2311, 600_000L), listOf(request.contentId, request.resumePositionMs))
+    }
+
     @Test
     fun aBoxSetIsAddedToTheFavouritesFromItsPage() {
         val (activity, viewModel) = startShell(server.address.port)
@@ -90,7 +116,7 @@ class BoxSetsScreenTest {
         await { "Add to Favourites" in texts(activity) }
         // The Favourites list holds none yet: the grid says so; the box set added, it lists it.
         click(activity, "Favourites")
-        await { "No box sets match this view \u00b7 Choose a category" in texts(activity) }
+        assertTrue(await { "No box sets match this view \u00b7 Choose a category" in texts(activity) })
         click(activity, "Add to Favourites")
         await { "Remove from Favourites" in texts(activity) }
         await { texts(activity).count { it == "Bay Watchers" } == 2 }

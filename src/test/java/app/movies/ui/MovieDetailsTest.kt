@@ -52,7 +52,7 @@ class MovieDetailsTest {
         click(activity, "All cast & crew")
         await { "Cy Dee\nDirector" in texts(activity) }
         click(activity, "Cy Dee\nDirector")
-        await { "AVAILABLE TO WATCH  \u00b7  2 MOVIES  \u00b7  0 BOX SETS" in texts(activity) }
+        assertTrue(await { "AVAILABLE TO WATCH  \u00b7  2 MOVIES  \u00b7  0 BOX SETS" in texts(activity) })
         // A title of the page opens its details (the last "Northern Skies" on screen is the page's card).
         nodes(activity).last {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Northern Skies" }
