@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -141,8 +142,25 @@ class MoviesScreenTest {
         assertEquals(listOf("N", "Northern Skies", "2021"), focused())
     }
 
-    private fun movie(id: Int, name: String, category: String = "2") =
-        MovieEntity(id, name, category, null, null, 1_700_000_000L, "mkv", null, "Drama", "2021-05-01", null, null, null, null, null)
+    /** The sidebar's Top Rated shelf lists the movies the provider rated, best rated first. */
+    @Test
+    fun theTopRatedShelfListsTheRatedMoviesBestFirst() {
+        val (activity, viewModel) = startShell(server.address.port)
+        runBlocking {
+            val dao = viewModel.contentRepository.database
+            dao.upsertCategories(listOf(IptvCategoryEntity("movie:2", "2", "movie", "Drama", null, 1, false, false, false, "provider")))
+            dao.writeBatch(arrayListOf(movie(41, "Harbour Lights", rating = 5.0), movie(42, "Northern Skies", rating = 8.0), movie(43, "Laugh Track")))
+        }
+        await { viewModel.uiState.value.cachedConfig != null && viewModel.uiState.value.movieCategories.size == 1 }
+        viewModel.navigateTo(AppInfo.Movies)
+        await(30_000L) { "Laugh Track" in texts(activity) }
+        click(activity, "Top Rated")
+        val titles = listOf("Harbour Lights", "Northern Skies", "Laugh Track")
+        assertTrue(await { texts(activity).filter { it in titles } == listOf("Northern Skies", "Harbour Lights") })
+    }
+
+    private fun movie(id: Int, name: String, category: String = "2", rating: Double? = null) =
+        MovieEntity(id, name, category, null, rating, 1_700_000_000L, "mkv", null, "Drama", "2021-05-01", null, null, null, null, null)
 
     private fun click(activity: MainActivity, text: String) {
         clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
