@@ -212,8 +212,7 @@ private fun renderContent(state: SeasideShellState, config: ClientConfigModel, v
                 // Android's VPN consent: CONNECT asks for it while it is missing (VpnPermissionRequest), as does the page's
                 // effect once for a pending auto-connect (PermissionPrepareLambda); the result connects or reports the
                 // refusal (TunnelStateHandler 0).
-                val consent = e.i_2.of(androidx.activity.compose.rememberLauncherForActivityResult(
-                    androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { TunnelStateHandler(vpn, 0).invoke(it) })
+                val consent = rememberVpnConsent(vpn)
                 val vpnUi = remember(vpn) { mutableStateOf(vpn.uiStateFlow.value) }
                 val prepareRequested = remember(vpn) { mutableStateOf(false) }
                 LaunchedEffect(vpn) { vpn.uiStateFlow.collect { vpnUi.value = it } }
@@ -364,6 +363,11 @@ fun TabContentList(tab: ContentTab, items: ArrayList<*>, onItemClick: x5.c_2, on
  * setting references (VpnSettingAction 3-6) and the kill switch's set-up (Android's VPN settings, where always-on and
  * block-without-VPN are set; on coming back the view model reads them again, LifecycleObserverAdapter 1).
  */
+/** Android's VPN consent prompt for [vpn]'s CONNECT (VpnPermissionRequest); its result connects or reports the refusal (TunnelStateHandler 0). */
+@Composable
+fun rememberVpnConsent(vpn: app.vpn.VpnViewModel): e.i_2 = e.i_2.of(androidx.activity.compose.rememberLauncherForActivityResult(
+    androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { TunnelStateHandler(vpn, 0).invoke(it) })
+
 @Composable
 private fun vpnSettingsPage(vpn: app.vpn.VpnViewModel, vpnUi: androidx.compose.runtime.MutableState<app.vpn.VpnUiState2>, onBack: () -> Unit) {
     androidx.activity.compose.BackHandler(onBack = onBack)

@@ -73,11 +73,14 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
             content()
         }
         if (vpnDialog.value == true) {
-            // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent), as on the VPN destination.
+            // The VPN card (VpnControlsKt.VpnControls over the first commit's VpnContent), as on the VPN destination: CONNECT
+            // asks for Android's VPN consent first.
             val vpn = viewModel<app.vpn.VpnViewModel>()
+            val consent = rememberVpnConsent(vpn)
             app.vpncontrols.VpnControls(
                 vpn.screenState.collectAsState().value,
-                onConnect = vpn::connect, onDisconnect = vpn::disconnect, onReconnect = vpn::connect,
+                onConnect = { VpnPermissionRequest(vpn, consent, 0).c() }, onDisconnect = vpn::disconnect,
+                onReconnect = { VpnPermissionRequest(vpn, consent, 1).c() },
                 onSettings = { mainViewModel.navigateTo(AppInfo.Settings) }, onClose = { vpnDialog.value = false },
             )
         }

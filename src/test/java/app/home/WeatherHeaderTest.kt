@@ -166,6 +166,10 @@ class WeatherHeaderTest {
             }.config[SemanticsActions.OnClick].action!!.invoke()
             await { "CONNECT" in dialog() }
             assertTrue(dialog().toString(), dialog().containsAll(listOf("JUNGLE VPN", "CONNECT", "CLOSE")))
+            // Its CONNECT asks for Android's VPN consent first (VpnPermissionRequest), as on the VPN destination.
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(android.content.Intent("android.net.vpn.PREPARE"))
+            clickable(ShadowDialog.getShownDialogs().last().window!!.decorView, "CONNECT", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(await { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == "android.net.vpn.PREPARE" })
 
             // A shortcut's click opens its destination (HeaderShortcutAction).
             clickable(activity, "Settings").config[SemanticsActions.OnClick].action!!.invoke()
