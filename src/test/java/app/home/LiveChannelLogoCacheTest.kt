@@ -8,6 +8,7 @@ import com.fenterio.seaside.SeasideApplication
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,10 +45,32 @@ class LiveChannelLogoCacheTest {
 
     @Test
     fun aLiveCardsLogoIsKeptInTheLogoCache() {
+        val url = "http://127.0.0.1:${server.address.port}/logo.png"
+        val committed = showLogo(url)
+        assertTrue(committed.all.toString(), committed.all.any { (key, value) -> key.endsWith(".source") && value == ChannelArtworkCache.sha256Hex(url) })
+    }
+
+    /** A logo shown from the cache whose channel now names another URL is fetched again (CacheClearCoroutine). */
+    @Test
+    fun aCachedLogoIsFetchedAgainWhenItsUrlChanges() {
+        val committed = showLogo("http://127.0.0.1:${server.address.port}/logo.png")
+        val key = committed.all.keys.single { it.endsWith(".source") }
+        // Robolectric's android.system.Os.rename does nothing, so the file BitmapArtworkTask renames into place is put there here.
+        ChannelArtworkCache.cacheFile(viewModel.appContextRef, key.removeSuffix(".source")).writeBytes(logo)
+        val url = "http://127.0.0.1:${server.address.port}/logo.png?v=2"
+        runBlocking { viewModel.contentRepository.database.writeList(listOf(LiveChannelEntity(12, "Music Now", "1", url, null, false, null, null, null))) }
+        await { committed.getString(key, null) == ChannelArtworkCache.sha256Hex(url) }
+        assertEquals(ChannelArtworkCache.sha256Hex(url), committed.getString(key, null))
+    }
+
+    private lateinit var viewModel: MainViewModel
+
+    /** Shows the Live TV card of a channel whose logo is [url], signed in, until the loaded logo is committed to the cache. */
+    private fun showLogo(url: String): android.content.SharedPreferences {
         val (activity, viewModel) = startShell(server.address.port)
+        this.viewModel = viewModel
         app.diagnostics.DiagnosticFileLog.logFile = java.io.File(activity.filesDir, "diagnostics/app.log")
         val graph = (activity.application as SeasideApplication).component() as AppComponentImpl
-        val url = "http://127.0.0.1:${server.address.port}/logo.png"
         runBlocking {
             (graph.appPreferencesProvider.get() as SettingsRepository).saveAuthenticatedPortal("http://127.0.0.1:${server.address.port}", "ab".repeat(32))
             viewModel.contentRepository.database.writeList(listOf(
@@ -61,6 +84,6 @@ class LiveChannelLogoCacheTest {
         val committed = activity.getSharedPreferences(ChannelArtworkCache.PREFS, 0)
         // Laying out the screen (texts) lets the card's image measure and load.
         await { "Music Now" in texts(activity) && committed.all.any { (key, value) -> key.endsWith(".source") && value == source } }
-        assertTrue(committed.all.toString(), committed.all.any { (key, value) -> key.endsWith(".source") && value == source })
+        return committed
     }
 }
