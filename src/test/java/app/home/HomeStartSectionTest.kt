@@ -13,7 +13,6 @@ import testing.await
 import testing.configServer
 import testing.nodes
 import testing.startShell
-import testing.texts
 
 /**
  * The home screen opens on the start section stored for "home" (HomeSectionLoader), else on Live TV. MainActivity's
@@ -30,24 +29,28 @@ class HomeStartSectionTest {
         synchronized(StartSectionStore.lock) { StartSectionStore.sections.clear() }
     }
 
-    private fun focusedTexts(start: String?): List<String> {
+    /** The focused texts once [expected] has the focus (the header holds it until the start section takes it), or after the wait. */
+    private fun focusedTexts(start: String?, expected: String): List<String> {
         synchronized(StartSectionStore.lock) { start?.let { StartSectionStore.sections["home"] = it } }
         val (activity, viewModel) = startShell(server.address.port)
         await { viewModel.uiState.value.cachedConfig != null }
-        val focused = { nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true } }
-        await { texts(activity).any { it.equals("LIVE TV", ignoreCase = true) } && focused().isNotEmpty() }
-        return focused().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val focused = {
+            nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        }
+        await { focused().any { it.equals(expected, ignoreCase = true) } }
+        return focused()
     }
 
     @Test
     fun theStoredStartSectionTakesTheFirstFocus() {
-        val texts = focusedTexts("movies")
+        val texts = focusedTexts("movies", "MOVIES")
         assertEquals(texts.toString(), true, texts.any { it.equals("MOVIES", ignoreCase = true) })
     }
 
     @Test
     fun withNoStoredSectionLiveTvTakesIt() {
-        val texts = focusedTexts(null)
+        val texts = focusedTexts(null, "LIVE TV")
         assertEquals(texts.toString(), true, texts.any { it.equals("LIVE TV", ignoreCase = true) })
     }
 }
