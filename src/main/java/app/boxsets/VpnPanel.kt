@@ -57,7 +57,7 @@ private fun vpnPanel(
         settingRow("Small packets", state.smallPacketsEnabled, idle && !state.busy) { onSmallPackets(!state.smallPacketsEnabled) }
         Text("Connection timeout")
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (seconds in listOf(15, 20, 30)) {
+            for (seconds in app.vpn.VpnViewModel.timeoutOptions) {
                 val chip: @Composable () -> Unit = { Text("${seconds}s") }
                 if (state.connectionTimeoutSeconds == seconds) {
                     Button({ onTimeout(seconds) }, Modifier.width(72.dp), idle && !state.busy) { chip() }
