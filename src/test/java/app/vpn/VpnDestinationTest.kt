@@ -123,9 +123,11 @@ class VpnDestinationTest {
         assertTrue(card().toString(), "VPN failed: VPN connection or leak verification failed. The tunnel was closed safely." in card())
         assertEquals(listOf("/ip", "/api/v1/vpn/connections/heartbeat", "/api/v1/vpn/session-token", "/api/v1/vpn/connections/disconnect"),
             paths.filter { it == "/ip" || it.startsWith("/api/v1/vpn/connections") || it.endsWith("session-token") })
-        // RECONNECT runs the whole connection again (a fresh public IP lookup and CMS slot), which fails closed again.
+        // RECONNECT runs the whole connection again (a fresh public IP lookup and CMS slot), which fails closed again; the
+        // attempt ends after its CMS release, so the test waits for its end before the tunnel below drops.
         clickable(cardView(), "RECONNECT", layout = true).config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(await { paths.count { it == "/ip" } == 2 && paths.count { it.endsWith("/disconnect") } == 2 && "RECONNECT" in card() })
+        assertTrue(await { paths.count { it == "/ip" } == 2 && paths.count { it.endsWith("/disconnect") } == 2 && "RECONNECT" in card() &&
+            !vpn.uiState.value.connectionAttemptActive })
         assertEquals(Tunnel.State.DOWN, vpn.backend.value.getState(vpn.tunnel))
 
         // A tunnel the backend stand-in opened drops: the card shows the VPN off and ready again (TunnelStateHandler).
