@@ -403,7 +403,7 @@ abstract class DiagnosticsUtils : d_2 {
                 throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type::class}")
             }
             // Any other wildcard resolves through its first upper bound.
-            return findSerializer(module, type.upperBounds.first(), true)
+            return findSerializer(module, type.upperBounds.first(), failOnMissingTypeArgSerializer)
         }
 
         @JvmStatic
