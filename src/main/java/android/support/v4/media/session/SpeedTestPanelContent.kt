@@ -91,7 +91,10 @@ object SpeedTestPanelContent {
                         settings.javaScriptEnabled = true
                         settings.domStorageEnabled = true
                         loadUrl(pageUrl)
-                    }.also { webView.value = it }
+                    }.also {
+                        webView.value?.destroy()
+                        webView.value = it
+                    }
                 },
                 modifier = Modifier
                     .width(1.dp)
@@ -102,7 +105,7 @@ object SpeedTestPanelContent {
 
         val currentWebView = webView.value
         // When the test is no longer active, any page still loading is halted. The WebView
-        // itself is kept until disposal.
+        // itself is kept until the next run or disposal.
         LaunchedEffect(running, currentWebView) {
             val testWebView = currentWebView
             if (running && hasEstimatedSpeedTestMemory) return@LaunchedEffect
