@@ -181,7 +181,7 @@ object b_2 {
             for (q in degree downTo p + 1) {
                 sum -= rSquared[p][q] * coefficients[q]
             }
-            coefficients[p] = sum / rSquared[p][p]
+            coefficients[p] = if (rSquared[p][p] == 0f) 0f else sum / rSquared[p][p]
         }
     }
 
