@@ -106,7 +106,7 @@ class HomeArtworkLoader(
                             .putString(sourceKey(slot, cardId), sourceUrl)
                             .putLong(readyAtKey(slot, cardId), requestTime)
                             .apply()
-                        usedBytes.update { it + 1L }
+                        usedBytes.update { it + file.length() }
                         val millis = (System.nanoTime() - started) / 1_000_000L
                         DiagnosticLog2.logInfo(
                             "HomeArtwork",
