@@ -147,7 +147,7 @@ public final class SeriesListFilter implements ZeroArgFunction {
                 boolean matches = G5.n_2.v0(series.title, "4k", true);
                 if (!matches) {
                     List genres = series.genres;
-                    if (genres != null && genres.isEmpty()) {
+                    if (genres == null || genres.isEmpty()) {
                         continue;
                     }
                     for (Object genre : genres) {
@@ -167,7 +167,7 @@ public final class SeriesListFilter implements ZeroArgFunction {
             for (Object item : items) {
                 List genres = ((SeriesUiModel) item).genres;
                 // An empty genre list can never match a genre filter.
-                if (genres != null && genres.isEmpty()) {
+                if (genres == null || genres.isEmpty()) {
                     continue;
                 }
                 Iterator iterator = genres.iterator();
