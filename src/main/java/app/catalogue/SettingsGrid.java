@@ -152,14 +152,15 @@ public final class SettingsGrid implements Function3 {
             // An empty list gives -1 here, so the gap term below is clamped to zero.
             int gaps = arrayList.size() - 1;
             // Each gap counts 4 dp, the same spacing the column uses when editable, so the two
-            // must change together. Example: three items of 30 dp give 90 + 2 × 4 = 98.
-            float contentHeight = ((float) totalHeight) + (gaps >= 0 ? gaps : 0) * 4;
+            // must change together. The column's 6 dp top and bottom padding adds 12. Example:
+            // three items of 30 dp give 90 + 2 × 4 + 12 = 110.
+            float contentHeight = ((float) totalHeight) + (gaps >= 0 ? gaps : 0) * 4 + 12;
             boolean editable = this.editable;
             // Stretching happens only in editable mode, and only when the content is no taller
             // than the box.
             boolean fits = editable && Dp.compare(contentHeight, boxScope.maxHeight()) <= 0;
             // Leftover height is split evenly across items; the empty check avoids dividing by
-            // zero. Example: a 200 dp box with 98 dp of content and three items gives 34 each.
+            // zero. Example: a 200 dp box with 110 dp of content and three items gives 30 each.
             float extraHeight = fits && !arrayList.isEmpty() ? (boxScope.maxHeight() - contentHeight) / arrayList.size() : 0;
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
