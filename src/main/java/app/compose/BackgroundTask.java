@@ -83,8 +83,12 @@ public final class BackgroundTask implements Runnable {
                     }
                     // Changes are published only after the measurement finished, and the apply
                     // result is checked rather than ignored.
-                    nestedSnapshot.apply().check();
-                    nestedSnapshot.dispose();
+                    try {
+                        nestedSnapshot.apply().check();
+                    }
+                    finally {
+                        nestedSnapshot.dispose();
+                    }
                 }
                 finally {
                     Trace.endSection();
