@@ -222,6 +222,7 @@ class SettingsRepository(
         // digest is rejected.
         require(Regex("^[a-f0-9]{64}$").matches(usernameHash)) { "Username hash must be a lowercase SHA-256 hex string." }
         repository.edit { preferences ->
+            preferences[authenticatedPortalBaseUrlKey] = portalBaseUrl
             preferences[usernameHashKey] = usernameHash
         }
     }
