@@ -12,10 +12,8 @@ internal class LoadReportCoroutine(
         // Saves hold the same lock, so a file cannot be written between the existence check and
         // delivery.
         val result = NetworkReportOutbox.dispatcher.withLock {
-            // A pending outbox file is delivered before any stored receipt is consulted.
-            val outbox = cache.outboxFile(key)
-            if (outbox.baseFile.exists()) NetworkReportOutbox.deliverReport(cache, key, service)
-            else NetworkReportOutbox.loadReceipt(cache, key) ?: NetworkReportOutbox.deliverReport(cache, key, service)
+            // A stored receipt is consulted before any pending outbox file is delivered.
+            NetworkReportOutbox.loadReceipt(cache, key) ?: NetworkReportOutbox.deliverReport(cache, key, service)
         }
         // Runs after the lock is released, for every result, including a stored receipt.
         cache.saveDeliveryState(key, result)
