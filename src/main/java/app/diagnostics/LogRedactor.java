@@ -47,8 +47,8 @@ public abstract class LogRedactor {
      */
     public static final String redact(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        String result = CREDENTIAL_PATTERN.replace(value, "$1$2[redacted]");
-        result = BEARER_PATTERN.replace(result, "Bearer [redacted]");
+        String result = BEARER_PATTERN.replace(value, "Bearer [redacted]");
+        result = CREDENTIAL_PATTERN.replace(result, "$1$2[redacted]");
         result = URL_PATTERN.replace(result, "[redacted-url]");
         // "\r\n\r\n" is four break characters and becomes "\n\n". A single "\r\n" is left alone.
         Pattern patternCompile = Pattern.compile("[\\r\\n]{3,}");
