@@ -732,7 +732,8 @@ public abstract class AppUtils {
           "androidx.work.multiprocess.RemoteListenableDelegatingWorker", dataBuilder.build(),
           0, 0L, 0, 0, 0L, 0, 16777195);
     }
-    // Before API 26, charging and idle constraints are tracked by ConstraintTrackingWorker.
+    // Before API 26, charging, idle, battery-not-low and storage-not-low constraints are tracked
+    // by ConstraintTrackingWorker.
     if (Build.VERSION.SDK_INT < 26) {
       Transition constraints = constraintTracker.constraints;
       String trackingWorkerName = ConstraintTrackingWorker.class.getName();
@@ -740,7 +741,8 @@ public abstract class AppUtils {
       // This runs after the remote rewrite, so the stored class name may be the delegating
       // worker's. A spec already naming ConstraintTrackingWorker is left alone so it is never
       // nested.
-      if (!Intrinsics.areEqual(workerClassName, trackingWorkerName) && (constraints.requiresCharging || constraints.requiresDeviceIdle)) {
+      if (!Intrinsics.areEqual(workerClassName, trackingWorkerName) && (constraints.requiresCharging || constraints.requiresDeviceIdle
+          || constraints.requiresBatteryNotLow || constraints.requiresStorageNotLow)) {
         DataBuilder dataBuilder2 = new DataBuilder(4);
         Data data2 = constraintTracker.input;
 
@@ -2843,6 +2845,9 @@ public abstract class AppUtils {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '\"') {
                         int quotedStart = parameterStart + 1;
                         int quotedEnd = n_2.H0(value, '\"', quotedStart, false, 4);
+                        if (quotedEnd == -1) {
+                            quotedEnd = value.length();
+                        }
                         parameter = value.substring(quotedStart, quotedEnd);
                         j_2.d(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         // This skips the closing quote, so the scan resumes at the separator after
