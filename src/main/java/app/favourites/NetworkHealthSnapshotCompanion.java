@@ -717,7 +717,7 @@ public abstract class NetworkHealthSnapshotCompanion {
                 "            .then((data) => {\n" +
                 "              fixtureEvents = Array.isArray(data.events) ? data.events : [];\n" +
                 "              window.__zztvSportsFixtureEvents = fixtureEvents;\n" +
-                "              runEnhance();\n" +
+                "              if (window.__zztvSportsObserver === observer) runEnhance();\n" +
                 "            })\n" +
                 "            .catch(() => {});\n" +
                 "        })();\n" +
