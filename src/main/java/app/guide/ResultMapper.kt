@@ -162,15 +162,15 @@ class ResultMapper(
         25 -> TickerCategoryOptionMapper().invoke(arg)
 
         26 -> run {
-            // The key uses only country and longitude, so two locations sharing both collide. The
+            // The key uses country, latitude and longitude, so only locations sharing all three collide. The
             // "saved-" prefix keeps it apart from case 27.
             val it = arg as WeatherLocation
-            "saved-${it.country},${it.longitude}"
+            "saved-${it.country},${it.latitude},${it.longitude}"
         }
 
         27 -> {
             val it = arg as WeatherLocation
-            "${it.country},${it.longitude}"
+            "${it.country},${it.latitude},${it.longitude}"
         }
 
         28 -> {
