@@ -405,8 +405,8 @@ public abstract class GuideUtils {
     public abstract List parseListings(String listingsUrl, List channels);
 
     /**
-     * The state starts false. Like the v.j_2 effect, it is created only when Q returns the l_2.a
-     * sentinel; the effect is passed to V.r_2.f with source on every call.
+     * The state starts false and is created only when Q returns the l_2.a sentinel; the v.j_2
+     * effect is also rebuilt when source changes, and is passed to V.r_2.f with source on every call.
      */
     public static final W_2 collectAsBooleanState(final v.l_2 source, final q_2 composer) {
         Object stateObject = composer.Q();
@@ -416,8 +416,9 @@ public abstract class GuideUtils {
             composer.n0(stateObject);
         }
         final W_2 state = (W_2) stateObject;
+        final boolean sourceChanged = composer.f(source);
         Object effect = composer.Q();
-        if (effect == empty) {
+        if (sourceChanged || effect == empty) {
             effect = new v.j_2(source, state, null);
             composer.n0(effect);
         }
