@@ -729,7 +729,7 @@ public abstract class WeatherIconsKt {
         }
         DrawScope.drawRoundRect(
                 drawScope,
-                ColorUtil.withAlpha(1.0F, color),
+                color,
                 offset,
                 size,
                 (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
