@@ -67,10 +67,10 @@ public final class CatchUpChannelGroup {
     @Override
     public final int hashCode() {
         // The nullable name, quality and retention go through null-tolerant helpers.
-        // primary.hashCode() is called directly, so hashing requires a non-null primary.
+        // A null primary contributes 0 to the hash.
         int hash = HashCombiner.hashNullable(stableId.hashCode() * 31, 31, displayName);
         int combined = HashCombiner.hashNullable(
-                ListHashHelper.combine((primary.hashCode() + hash) * 31, 31, sources), 31, quality);
+                ListHashHelper.combine(((primary == null ? 0 : primary.hashCode()) + hash) * 31, 31, sources), 31, quality);
         Integer retentionDays = this.retentionDays;
         // A null retentionDays contributes 0 to the hash.
         int i = (combined + (retentionDays == null ? 0 : retentionDays.hashCode())) * 31;
