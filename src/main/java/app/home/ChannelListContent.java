@@ -487,7 +487,7 @@ public final class ChannelListContent implements x5.e_2 {
         // 4 the default reads "Choose 2 to 4 channels…".
         if (refreshingNow || str != null && !G5.n_2.K0(str)) {
             String message;
-            if (str == null) {
+            if (str == null || G5.n_2.K0(str)) {
                 if (appPreferences2 != null && !appPreferences2.multiScreenEnabled) {
                     message = "Multi Screen is turned off in Settings.";
                 } else {
