@@ -7,7 +7,7 @@ private suspend fun MainViewModel.collectSettings() {
     // Runs until cancelled; each emission rebuilds the settings fields of the home UI state.
     homeStatsRepository.state.collect { homeState ->
         uiState.update { current ->
-            val preferences = current.preferences ?: homeState.preferences
+            val preferences = homeState.preferences
             val servers = homeState.servers
             val localUserId = current.profile.id
             // Keeps the current selection while that server is still listed, else falls back to
