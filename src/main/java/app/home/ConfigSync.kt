@@ -313,10 +313,10 @@ internal class ConfigSync(
             // Each message pops up at most once per session and never after it was dismissed.
             val popupMessage = homeMessages.firstOrNull { msg ->
                 val dismissed = current.preferences?.displayedMessageIds ?: emptySet<Any?>()
-                // Dismissed messages are checked first so they are never added to shownMessageIds;
-                // add returns false for an id already shown, which limits each message to one
+                // Dismissed messages and ids already in shownMessageIds are skipped; the chosen id
+                // is recorded once the update is applied, which limits each message to one
                 // popup.
-                !dismissed.contains(msg.id) && store.shownMessageIds.add(msg.id)
+                !dismissed.contains(msg.id) && !store.shownMessageIds.contains(msg.id)
             }
             val undelivered = activeMessages.filter { it.deliveredAt == null }
             val configSummary = config?.let { "Cached config: ${it.app.name} (${it.reseller.name})" }
@@ -350,6 +350,7 @@ internal class ConfigSync(
             // Delivery events are posted only after the update is applied, so one call of this
             // method posts each undelivered message once.
             if (uiState.compareAndSet(current, updated)) {
+                if (popupMessage != null) store.shownMessageIds.add(popupMessage.id)
                 if (undelivered.isNotEmpty()) {
                     val installId = store.installIdProvider.installId
                     for (msg in undelivered) {
