@@ -47,7 +47,7 @@ public final class LockedItemsChecker extends SuspendLambda implements Function2
         List itemList = (List)this.items;
         boolean locked = false;
         // An empty list skips the scan and yields false.
-        if (itemList == null || !itemList.isEmpty()) {
+        if (itemList != null && !itemList.isEmpty()) {
             Iterator iterator = itemList.iterator();
             while (iterator.hasNext()) {
                 LockableItem item = (LockableItem) iterator.next();
