@@ -601,13 +601,13 @@ public final class PlayerOverlayContent implements BinaryFunction {
                 KeyHashUpdates.update(trackKeyHash, composer, setKeyHash, composer, applyUpdate);
                 NodeUpdates.set(composer, trackMaterialized, setModifier);
                 long offset = ContinueWatchingKt.positionOffset(positionOffsetState);
-                // The fill fraction is (positionBase + positionOffset) / duration, with durationMs
-                // preferred over durationState. The sum is cast to float before dividing, so
+                // The fill fraction is (positionBase + positionOffset) / duration, with a positive
+                // durationMs preferred over durationState. The sum is cast to float before dividing, so
                 // nothing is truncated: 30 000 + 0 over 120 000 gives 0.25. The result is clamped
                 // to 0..1, so a position past the end fills the whole track.
                 BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(modifierBase,
                         FloatRanges.coerceIn((float) (ContinueWatchingKt.positionBase(positionBaseState) + offset)
-                        / (fixedDuration != null ? fixedDuration.longValue() : ((Number) durationValue.getValue()).longValue()), 0.0F, 1.0F)), spacing),
+                        / (fixedDuration != null && fixedDuration.longValue() > 0L ? fixedDuration.longValue() : ((Number) durationValue.getValue()).longValue()), 0.0F, 1.0F)), spacing),
                         PaletteHolder.getPalette().accent, RoundedShapes.rounded(spacing)), composer, 0);
                 composer.end(true);
                 composer.end(false);
