@@ -45,7 +45,7 @@ public final class ResumeChoice {
    public final int hashCode() {
       // Hash is (keyHash * 31 + requestHash) * 31 + subtitleHash, so all three fields affect it.
       int keyHash = this.key.hashCode();
-      int requestHash = this.request.hashCode();
+      int requestHash = this.request == null ? 0 : this.request.hashCode();
       return this.subtitle.hashCode() + (keyHash * 31 + requestHash) * 31;
    }
 
