@@ -13,6 +13,7 @@ import app.sync.SubtitleSearchCall
 import androidx.lifecycle.viewModelScope
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -50,7 +51,7 @@ internal class SearchSubtitlesTask(
                     }
                 )
             }
-            // Any throwable from the search goes to onFailure instead of propagating.
+            // Any throwable from the search goes to onFailure; only cancellation propagates from there.
             runCatching {
                 SubtitleSearchCall(cmsRepository,
                     SubtitleSearchRequestDto(
@@ -98,7 +99,7 @@ internal class SearchSubtitlesTask(
                     val bestResult = safeResponse.results
                         .filter { result -> result.matchConfidence.equals("EXACT", ignoreCase = true) || result.matchConfidence.equals("HIGH", ignoreCase = true) }
                         .sortedWith(
-                            compareByDescending<SubtitleResultDto> { result -> result.matchConfidence == "EXACT" }
+                            compareByDescending<SubtitleResultDto> { result -> result.matchConfidence.equals("EXACT", ignoreCase = true) }
                                 .thenBy { result -> preferredLanguages.indexOfFirst { lang -> lang.equals(result.language, ignoreCase = true) }.takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
                                 .thenByDescending { result -> if (settings.subtitleAutoLikedOnly) result.likes else 0 }
                                 .thenByDescending { result -> if (settings.subtitleAutoDownloadedOnly) result.downloads else 0 }
@@ -110,6 +111,7 @@ internal class SearchSubtitlesTask(
                     }
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 val body = (error as? HttpException)?.response()?.errorBody()?.string()?.take(1000)
                 Log.e("ZappySubtitles", "search failed response=$body", error)
                 // The message depends on whether results from an earlier search are still shown.
