@@ -177,8 +177,7 @@ public final class SeasideShellState {
      */
     public final Map selvaRoStatuses;
     /**
-     * copy always carries this over from the source state, so only a direct constructor call sets
-     * a new value.
+     * copy takes a new value here unless mask2 bit 8388608 is set.
      */
     public final boolean tvGuideLoading;
     public final String tvGuideStatus;
@@ -515,7 +514,7 @@ public final class SeasideShellState {
 
     /**
      * Returns a copy of {@code state}; a set bit in the masks keeps the existing value for that
-     * field instead of the passed one. cmsSlug and tvGuideLoading are always kept.
+     * field instead of the passed one. cmsSlug is always kept.
      */
     public static SeasideShellState copy(
         SeasideShellState state,
@@ -736,10 +735,8 @@ public final class SeasideShellState {
         Map newLiveProgrammeWindows = (mask2 & 2097152) != 0 ? state.liveProgrammeWindows : liveProgrammeWindows;
         // The same LinkedHashMap rule applies to selvaRoStatuses, through mask2 bit 4194304.
         Map newSelvaRoStatuses = (mask2 & 4194304) != 0 ? state.selvaRoStatuses : selvaRoStatuses;
-        // tvGuideLoading is field 87, whose slot is mask2 bit 8388608. Like cmsSlug, it is always
-        // copied from state, whatever that bit or the tvGuideLoading argument says. The
-        // constructor is the only way to produce a state with a different value.
-        boolean newTvGuideLoading = state.tvGuideLoading;
+        // tvGuideLoading is field 87, whose slot is mask2 bit 8388608.
+        boolean newTvGuideLoading = (mask2 & 8388608) != 0 ? state.tvGuideLoading : tvGuideLoading;
         String newTvGuideStatus = (mask2 & 16777216) != 0 ? state.tvGuideStatus : tvGuideStatus;
         Integer newTvGuidePreviewChannelId = (mask2 & 33554432) != 0 ? state.tvGuidePreviewChannelId : tvGuidePreviewChannelId;
         String newTvGuidePreviewUrl = (mask2 & 67108864) != 0 ? state.tvGuidePreviewUrl : tvGuidePreviewUrl;
