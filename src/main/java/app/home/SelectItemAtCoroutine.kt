@@ -15,6 +15,6 @@ import app.support.gridIndex
             // Wait for the next frame before moving focus.
             withFrameNanos { }
             // Items with no map entry request no focus.
-            iconMap[items[index]]?.requestFocus()
+            iconMap[items[clamped]]?.requestFocus()
         }
     }
