@@ -8,5 +8,5 @@ import app.support.gridIndex
 /** Selects the item at [index], waits one frame, then moves focus to it. */
 suspend fun selectItem(index: Int, items: List<*>, focusRequesters: List<FocusRequester>, selection: MutableState<Int>) {
     // Waiting one frame lets the new selection be composed before focus is requested.
-    selection.value = gridIndex(index, items.size); withFrameNanos { }; focusRequesters[index].requestFocus()
+    val target = gridIndex(index, items.size); selection.value = target; withFrameNanos { }; focusRequesters[target].requestFocus()
 }
