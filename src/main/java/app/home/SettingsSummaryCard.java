@@ -179,7 +179,7 @@ public final class SettingsSummaryCard implements x5.f_2 {
                     List choices = this.choices;
                     boolean choicesChanged = enabledChanged | composer.h(choices);
                     w_2 onChange = this.onChange;
-                    boolean cellChanged = choicesChanged | composer.f(onChange) | composer.h(chunk) | composer.h(values);
+                    boolean cellChanged = choicesChanged | composer.f(onChange) | composer.h(chunk) | composer.h(values) | composer.f(this.onClear) | composer.f(this.onCommit);
                     Object choiceCallback = composer.Q();
                     // The cell key covers row, column, labelIndex and every list and callback that
                     // ChoiceCallback captures.
