@@ -42,7 +42,7 @@ public final class SoundEnabledEffect extends SuspendFunctionBase implements Bin
         final boolean disabled = guidePreviewSoundEnabled != null && !guidePreviewSoundEnabled.guidePreviewSoundEnabled;
         final boolean soundEnabled = !disabled;
         final DateTimeFormatter timeFormatter = PlaybackTimeFormats.clockFormatter;
-        this.soundEnabledState.setValue(Boolean.valueOf(disabled));
+        this.soundEnabledState.setValue(Boolean.valueOf(soundEnabled));
         Log.d("ZappyGuidePreview", "preference soundEnabled=" + soundEnabled);
         return Unit.INSTANCE;
     }
