@@ -204,7 +204,7 @@ public final class SummaryCardContent implements x5.f_2 {
                                     boolean previewFlag = this.previewEnabled;
                                     boolean navigationChanged = focusInputsChanged | composer.g(previewFlag) | composer.d(levelIndex);
                                     List sportsList2 = this.sportsItems;
-                                    boolean optionFocusChanged = navigationChanged | composer.h(sportsList2);
+                                    boolean optionFocusChanged = navigationChanged | composer.h(sportsList2) | composer.f(this.frequencyState) | composer.f(this.selectionState);
                                     Object optionFocusAction = composer.Q();
                                     if (optionFocusChanged || optionFocusAction == emptyValue) {
                                         optionFocusAction = new FrequencyMoviesLambda(groupIndex, sectionList, this.frequencyStates, index, previewFlag, this.frequencyState, this.selectionState, levelIndex, sportsList2);
