@@ -46,7 +46,7 @@ public final class SupportConversationSelector extends q5.i_2 implements x5.e_2 
         List conversations = this.conversations;
         // A null selection or an empty list skips the search and goes straight to the fallback
         // below. The null check on fallback covers W returning null.
-        if (value != null && (conversations == null || !conversations.isEmpty())) {
+        if (value != null && conversations != null && !conversations.isEmpty()) {
             Iterator iterator = conversations.iterator();
             do {
                 if (!iterator.hasNext()) {
@@ -58,7 +58,7 @@ public final class SupportConversationSelector extends q5.i_2 implements x5.e_2 
             } while (!y5.j_2.a(((SupportConversationDto) iterator.next()).id, (String) selectedId.getValue()));
             return k5.z_2.a;
         }
-        SupportConversationDto fallback = (SupportConversationDto) l5.n_2.W(conversations);
+        SupportConversationDto fallback = conversations != null ? (SupportConversationDto) l5.n_2.W(conversations) : null;
         selectedId.setValue(fallback != null ? fallback.id : null);
         return k5.z_2.a;
     }
