@@ -99,7 +99,7 @@ public final class TickerIndexSupplier implements ZeroArgFunction {
                 int end = this.count + start + 6;
                 int size = entities.size();
                 // Visible channels plus a few neighbours on either side
-                Iterable nearby = entities.subList(start, end > size ? size : end);
+                Iterable nearby = entities.subList(start > size ? size : start, end > size ? size : end);
                 ArrayList nearbyIds = new ArrayList<>(CollectionSizes.sizeHint(nearby, 10));
                 for (LiveChannelEntity entity : (Iterable<LiveChannelEntity>) nearby) {
                     nearbyIds.add(Integer.valueOf(entity.streamId));
