@@ -125,7 +125,9 @@ internal class TimeshiftCache(context: Context, private val sourceUrl: String) :
 
     private suspend fun downloadTo(url: String, target: File): Long = withContext(Dispatchers.IO) {
         httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            response.body?.byteStream()?.use { input -> target.outputStream().use { input.copyTo(it) } }
+            if (!response.isSuccessful) throw IllegalStateException("HTTP error for segment download")
+            val body = response.body ?: throw IllegalStateException("Empty segment response body")
+            body.byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
         }
         target.length()
     }
