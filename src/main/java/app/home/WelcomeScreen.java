@@ -86,11 +86,10 @@ public final class WelcomeScreen implements BinaryFunction {
             NodeSetter setter = nodeSetter;
             EffectHelper.I($composer, materializedModifier, setter);
             Modifier2 modifier2 = SizeModifiers.m(ModifierCompanion.a, 112);
-            // The cached block is rebuilt only when alpha changes. Because visible is not part of
-            // the key, a change in visible alone keeps the block created with the old value.
+            // The cached block is rebuilt when alpha or visible changes.
             $composer.c0(401859336);
             float f = this.alpha;
-            boolean it = $composer.c(f);
+            boolean it = $composer.c(f) | $composer.c(this.visible ? 1.0f : 0.0f);
             Object remembered = $composer.Q();
             if (it || remembered == ComposerCompanion.a) {
                 remembered = new AlphaGraphicsLayerBlock(f, this.visible);
