@@ -148,7 +148,11 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
             // '+', '/' or '=' is decoded. A failed decode or a blank result keeps the trimmed
             // input.
             if (trimmed.isBlank() || trimmed.length % 4 != 0 || trimmed.any { !it.isLetterOrDigit() && it !in "+/=" }) return trimmed
-            return runCatching { Base64.decode(trimmed, 0).toString(Charsets.UTF_8).trim().ifBlank { trimmed } }.getOrDefault(trimmed)
+            return runCatching {
+                Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(Base64.decode(trimmed, 0))).toString()
+                    .also { decoded -> check(decoded.none { it.isISOControl() && !it.isWhitespace() }) }
+                    .trim().ifBlank { trimmed }
+            }.getOrDefault(trimmed)
         }
 
         /**
