@@ -125,7 +125,7 @@ public final class ClientConfigModel {
     public final int hashCode() {
         // Chains the fields in declaration order of the full constructor, multiplying by 31
         // between each. fetchedAtEpochMs is folded in through HashUtils.d.
-        int d5 = HashUtils.d((this.version.hashCode() + ((this.ticker.hashCode() + ((this.messages.hashCode() + ((this.metadata.hashCode() + ((this.player.hashCode() + ((this.userDns.hashCode() + ListHashHelper.b((this.features.hashCode() + ((this.layout.hashCode() + ((this.branding.hashCode() + ((this.reseller.hashCode() + ((this.app.hashCode() + (Integer.hashCode(this.configVersion) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.getDnsProfiles)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.fetchedAtEpochMs);
+        int d5 = HashUtils.d((this.version.hashCode() + ((this.ticker.hashCode() + (((this.messages == null ? 0 : this.messages.hashCode()) + ((this.metadata.hashCode() + ((this.player.hashCode() + ((this.userDns.hashCode() + ListHashHelper.b((this.features.hashCode() + ((this.layout.hashCode() + ((this.branding.hashCode() + ((this.reseller.hashCode() + ((this.app.hashCode() + (Integer.hashCode(this.configVersion) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.getDnsProfiles)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.fetchedAtEpochMs);
         Long l4 = this.expiresAtEpochMs;
         // A null expiresAtEpochMs adds 0 before entitlement and commerce are folded in.
         int hashCode = (this.commerce.hashCode() + ((this.entitlement.hashCode() + ((d5 + (l4 == null ? 0 : l4.hashCode())) * 31)) * 31)) * 31;
