@@ -61,8 +61,8 @@ public final class RowBuilder extends SuspendLambda implements Function2<Object,
         public final Object invokeSuspend(Object obj) {
                 ArrayList mutable;
                 ResultKt.throwOnFailure(obj);
-                // 256 rows take the direct path and 257 go through the cache. The direct path does
-                // not consult hidden.
+                // 256 rows take the direct path and 257 go through the cache. Both paths skip
+                // hidden rows.
                 if (rows.size() <= 256) {
                         Set set = favourites;
                         Map map = progress;
@@ -70,7 +70,9 @@ public final class RowBuilder extends SuspendLambda implements Function2<Object,
                         Iterable iterable = rows;
                         mutable = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (MovieEntity movieEntity : (Iterable<MovieEntity>) iterable) {
-                                mutable.add(MovieHelpers.toMovieUiModel(movieEntity, set.contains(movieEntity.streamId), (PlaybackProgressEntity) map.get(movieEntity.streamId), (Integer) map2.get(String.valueOf(movieEntity.streamId)), true));
+                                if (!hidden.contains("movie:" + movieEntity.streamId)) {
+                                        mutable.add(MovieHelpers.toMovieUiModel(movieEntity, set.contains(movieEntity.streamId), (PlaybackProgressEntity) map.get(movieEntity.streamId), (Integer) map2.get(String.valueOf(movieEntity.streamId)), true));
+                                }
                         }
                 } else {
                         // Large lists reuse cached UI models built for the same account profile
