@@ -119,7 +119,7 @@ class CmsServiceHolder(
     /** Votes on a suggestion (1 up, -1 down, 0 clears the vote); null when the call fails. */
     suspend fun submitSuggestionVote(id: String, installId: String, myVote: Int): SuggestionVoteResultDto? = runCatching {
         cmsApi.voteOnSuggestion(id.trim(), installId.trim(), SuggestionVoteRequestDto(myVote))
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     /**
      * Opens a support case; a refused or failed call is not accepted and carries why, as the
