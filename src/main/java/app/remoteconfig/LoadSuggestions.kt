@@ -3,6 +3,7 @@ package app.remoteconfig
 import android.util.Log
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadSuggestions(
     service: CmsServiceHolder,
@@ -11,6 +12,7 @@ suspend fun loadSuggestions(
     return runCatching {
         SuggestionsLoadResult(service.cmsApi.getSuggestions(pageId.trim()), null, 2)
     }.getOrElse { error ->
+        if (error is CancellationException) throw error
         val failure = when (error) {
             is HttpException -> when (error.code()) {
                 // Only 401 and 403 map to Authentication; every other status on HttpException counts as
