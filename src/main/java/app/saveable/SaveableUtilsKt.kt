@@ -58,10 +58,7 @@ fun rememberSaveableInternal(
 
     // Inputs are compared by content. Any change reruns init, and the holder only takes the new
     // value once the composition commits.
-    val value = inputs
-        .takeIf { it.contentEquals(holder.inputs) }
-        ?.let { holder.value }
-        ?: init.invoke()
+    val value = if (inputs.contentEquals(holder.inputs)) holder.value else init.invoke()
 
     SideEffect {
         holder.update(saver, registry, key, value, inputs)
