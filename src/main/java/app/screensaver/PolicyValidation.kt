@@ -29,6 +29,10 @@ class PolicyValidation(private val schema: JSONObject) {
         // The type is checked explicitly because getBoolean would also accept the strings "true"
         // and "false".
         require(root.get("isDefault") is Boolean)
+        require(
+            root.get("checkAfterDays") is Number &&
+                root.getDouble("checkAfterDays") == root.getLong("checkAfterDays").toDouble(),
+        )
         val checkAfterDays = root.getInt("checkAfterDays")
         require(checkAfterDays in 1..30)
         if (root.getBoolean("isDefault")) {
