@@ -22,7 +22,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ReplyException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // In the Kotlin coroutine convention, the high bit of label flags a resume. loadInventory
         // then reads its state from this object rather than from the null arguments.
