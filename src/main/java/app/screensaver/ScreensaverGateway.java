@@ -158,9 +158,9 @@ public final class ScreensaverGateway {
         requestBuilder.z("X-App-Codename", codename);
         requestBuilder.z("X-App-Version", "0.99.9.192");
         requestBuilder.z("X-Client-Type", "android_tv");
-        // The stored ETag is sent whatever happened to the cached payload. A blank ETag is not
+        // The stored ETag is sent only when a usable cached payload exists. A blank ETag is not
         // sent, so the gateway must return a full body.
-        String etag = preferences.getString(KEY_ETAG, null);
+        String etag = cached != null ? preferences.getString(KEY_ETAG, null) : null;
         if (etag != null) {
             if (G5.n_2.K0(etag)) {
                 etag = null;
@@ -175,8 +175,7 @@ public final class ScreensaverGateway {
         TvzzGatewaySnapshot result;
         try {
             if (code == 304) {
-                // Because the ETag can outlive a rejected or foreign cached payload, a 304 may
-                // arrive with nothing to reuse.
+                // A 304 that arrives with nothing to reuse is still rejected.
                 if (cached == null) {
                     throw new IllegalArgumentException("Screensaver returned 304 without a cached snapshot");
                 }
