@@ -21,9 +21,10 @@ public abstract class ChannelLabelParser {
         // Matches 1 to 24 non-pipe characters after the last pipe at the end, allowing one
         // trailing pipe. For "Sky Sports | HD |", group 1 is "HD " before cleanup.
         trailingLabelPattern = new l_2("\\s*\\|\\s*([^|]{1,24})\\s*\\|?\\s*$");
-        // The lookahead requires a quality token such as HD, 4K, 1080P or HEVC somewhere. The
-        // whole badge must be 1 to 24 characters from the listed set.
-        qualityPattern = new l_2(0, "^(?=.*(?:SD|HD|TV|[248]K|[0-9]{3,4}P|HDR|HEVC|H[. ]?26[45]))[A-Z0-9 .+_-]{1,24}$");
+        // The lookahead requires a quality token such as HD, 4K, 1080P, HEVC or the aliases FULLHD
+        // and NOWTV as a separate word somewhere. The whole badge must be 1 to 24 characters from
+        // the listed set.
+        qualityPattern = new l_2(0, "^(?=.*\\b(?:SD|[FU]?HD|FULLHD|NOWTV|TV|[248]K|[0-9]{3,4}P|HDR|HEVC|H[. ]?26[45])\\b)[A-Z0-9 .+_-]{1,24}$");
     }
 
     /**
