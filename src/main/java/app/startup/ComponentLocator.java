@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenterio.seaside.SeasideApplication;
 
 public final class ComponentLocator {
-    public static BitmapPipeline cachedComponent;
+    public static volatile BitmapPipeline cachedComponent;
 
     public static final ComponentLocator INSTANCE = new ComponentLocator();
 
