@@ -62,7 +62,7 @@ public final class GuideChannelDiagnosticEntity {
         int result = providerAccountId.hashCode();
         result = 31 * result + streamId;
         result = 31 * result + generationId.hashCode();
-        result = 31 * result + reason.hashCode();
+        result = 31 * result + (reason == null ? 0 : reason.hashCode());
         result = 31 * result + (matchMethod == null ? 0 : matchMethod.hashCode());
         result = 31 * result + (xmlChannelId == null ? 0 : xmlChannelId.hashCode());
         result = 31 * result + Long.hashCode(updatedAtEpochMs);
