@@ -1684,4 +1684,4 @@ suspend fun scrollToIndex(state: androidx.compose.foundation.pager.PagerState, i
 fun String.isEightDigits(): Boolean = length == 8 && all { it in '0'..'9' }
 
 /** [index] clamped to a grid of [count] cells. */
-fun gridIndex(index: Int, count: Int): Int = index.coerceIn(0, count - 1)
+fun gridIndex(index: Int, count: Int): Int = if (count > 0) index.coerceIn(0, count - 1) else 0
