@@ -5,6 +5,7 @@ import app.iptv.XtreamRepository
 import app.iptv.model.ProviderConfig
 import app.storage.entities.EpgProgramme
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 class CatchUpFetchCoroutine(
@@ -20,7 +21,7 @@ class CatchUpFetchCoroutine(
         // Locked before try, so the finally block only unlocks a lock this call actually holds.
         mutex.acquire()
         try {
-            // Any failure, including the client not being an XtreamRepository, becomes an
+            // Any failure other than cancellation, including the client not being an XtreamRepository, becomes an
             // errorMessage result instead of an exception.
             return runCatching {
                 val xtreamRepository =
@@ -76,6 +77,7 @@ class CatchUpFetchCoroutine(
                     )
                 },
                 onFailure = { throwable ->
+                    if (throwable is CancellationException) throw throwable
                     GuideFallbackResult(
                         streamId,
                         null,
