@@ -32,7 +32,7 @@ public final class CompletedState implements SyncState {
     @Override // java.lang.Object
     public final int hashCode() {
         // Mixes the same two fields equals compares, so equal states hash alike.
-        return this.completedAt.hashCode() + (this.results.hashCode() * 31);
+        return (this.completedAt == null ? 0 : this.completedAt.hashCode()) + (this.results.hashCode() * 31);
     }
 
     @Override // java.lang.Object
