@@ -142,7 +142,7 @@ public final class VpnIconDrawer implements Function1 {
             // 0.48 and 0.56.
             shackle = new p0.c_2(bodyTop, 0.36F * size, 0.65F * size, sideY);
         }
-        canvas.b0(shieldColor, 180.0F, -180.0F, shackle.d(), shackle.c(), 1.0F, new s0.h_2(lockStroke, 0.0F, 0, 0, null, 30), null, 3);
+        canvas.b0(shieldColor, 180.0F, 180.0F, shackle.d(), shackle.c(), 1.0F, new s0.h_2(lockStroke, 0.0F, 0, 0, null, 30), null, 3);
         // A short vertical line at x = 0.48·size, from 0.46 to 0.51, joins the raised shackle's
         // left end to the top of the body.
         if (!secured) {
