@@ -101,7 +101,7 @@ internal class WeatherRefreshCoroutine(
                 // Stale when a snapshot existed before the failure, Unavailable otherwise.
                 store.stateFlow.value = current.copy(
                     state = if (current.snapshot != null) WeatherProvider.Stale else WeatherProvider.Unavailable,
-                    snapshot = null,
+                    snapshot = current.snapshot,
                     message = message,
                     nextRetryAt = store.clock() + delay,
                 )
