@@ -83,14 +83,15 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Chooses a city by hand: it becomes the selected one and joins the saved list, the mode
-     * becomes MANUAL, failures reset and its forecast is fetched.
+     * Chooses a city by hand: it becomes the selected one and joins the saved list if not in it,
+     * the mode becomes MANUAL, failures reset and its forecast is fetched.
      */
     fun selectLocation(location: WeatherLocation) {
         stopPolling()
         @Suppress("UNCHECKED_CAST")
         val serializer = WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>
-        val list = repository.savedLocations + location
+        val saved = repository.savedLocations
+        val list = if (location in saved) saved else saved + location
         repository.prefs.edit()
             .putString("selected_location", repository.json.encodeToString(serializer, location))
             .putString("saved_locations", repository.json.encodeToString(ListSerializer(serializer), list))
