@@ -75,7 +75,7 @@ public final class CreateSuggestionRequestDto {
 
     public final int hashCode() {
         int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.description);
-        return this.category.hashCode() + hash;
+        return (this.category == null ? 0 : this.category.hashCode()) + hash;
     }
 
     public final String toString() {
