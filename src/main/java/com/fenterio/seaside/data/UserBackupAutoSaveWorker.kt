@@ -9,6 +9,7 @@ import app.favourites.ApplicationObjects
 import app.sync.BackupAutoSaveSettings
 import app.sync.BackupExportJob
 import app.sync.BackupManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -55,6 +56,8 @@ public class UserBackupAutoSaveWorker(
                 .apply()
 
             Result.success()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (backupException: Exception) {
             appContext.getSharedPreferences("tvzz_backup_autosave", 0)
                 .edit()
@@ -65,7 +68,7 @@ public class UserBackupAutoSaveWorker(
                 )
                 .apply()
 
-            // Any exception, including one from creating the document, is retried. The saved
+            // Any other exception, including one from creating the document, is retried. The saved
             // message asks the user to re-select the folder.
             Result.retry()
         }
