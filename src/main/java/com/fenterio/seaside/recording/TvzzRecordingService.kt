@@ -367,7 +367,9 @@ class TvzzRecordingService : Service(), i5.b_2<Any> {
         val name = "$date - $title.${format.extension}"
         if (uri.scheme == "file") {
             val source = java.io.File(uri.path ?: return uri)
-            val target = java.io.File(source.parentFile, name)
+            val target = java.io.File(source.parentFile, name).let {
+                if (it.exists()) java.io.File(source.parentFile, "$date - $title-${System.currentTimeMillis()}.${format.extension}") else it
+            }
             // If the rename fails, the original .partial location is kept rather than failing a
             // finished recording.
             return if (source.renameTo(target)) Uri.fromFile(target) else uri
