@@ -45,7 +45,7 @@ public final class PersonUiModel {
       // here.
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(name, "name");
-      return new PersonUiModel(id, name, characterOrRole, newPhotoUri, newPortraitProviderId, newPortraitSource, portraitState, newBirthday, newCountry);
+      return new PersonUiModel(id, name, characterOrRole, newPhotoUri, newPortraitProviderId, newPortraitSource, (mask & 64) != 0 ? model.portraitState : portraitState, newBirthday, newCountry);
    }
 
    @Override
