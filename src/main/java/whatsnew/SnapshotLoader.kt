@@ -215,7 +215,7 @@ internal class SnapshotLoader(
                     item.mediaType == MediaType.EPISODE -> WhatsNewBadge.NEW_EPISODE
                     else -> WhatsNewBadge.JUST_ADDED
                 },
-                addedAtEpochMs = identity.firstSeenAtEpochMs
+                addedAtEpochMs = item.addedAtEpochMs.takeIf { it > 0 } ?: identity.firstSeenAtEpochMs
             )
         }
         val newItems = items
