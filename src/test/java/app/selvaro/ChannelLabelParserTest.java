@@ -18,5 +18,6 @@ public class ChannelLabelParserTest {
     public void keepsTheWholeNameWhenTheSuffixIsNoBadge() {
         assertEquals(new ChannelLabel("News | Extra", null), ChannelLabelParser.parseChannelLabel("News | Extra"));
         assertEquals(new ChannelLabel("Film4", null), ChannelLabelParser.parseChannelLabel("Film4"));
+        assertEquals(new ChannelLabel("UK | ITV", null), ChannelLabelParser.parseChannelLabel("UK | ITV"));
     }
 }
