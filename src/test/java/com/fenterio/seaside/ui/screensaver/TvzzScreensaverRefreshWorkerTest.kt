@@ -29,6 +29,12 @@ class TvzzScreensaverRefreshWorkerTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             codenames += exchange.requestHeaders.getFirst("X-App-Codename")
+            // Answers 304 to any ETag, as a gateway does whose content has not changed since.
+            if (exchange.requestHeaders.containsKey("If-None-Match")) {
+                exchange.sendResponseHeaders(304, -1)
+                exchange.close()
+                return@createContext
+            }
             val body = """{"schemaVersion":"tvzz-screensaver.v1","generatedAt":"2026-12-15T08:00:00Z",
                 "sections":{"movies":[{"id":"m1","kind":"movie","title":"Harbour Lights"}]}}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
@@ -54,6 +60,14 @@ class TvzzScreensaverRefreshWorkerTest {
         assertEquals(listOf<String?>("seaside"), codenames)
         val stored = context.getSharedPreferences("tvzz_screensaver_gateway_v1", Context.MODE_PRIVATE).getString("payload", null)
         assertTrue(stored!!.contains("Harbour Lights"))
+    }
+
+    @Test
+    fun anEtagStoredWithAnotherEndpointsPayloadIsNotSent() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("tvzz_screensaver_gateway_v1", Context.MODE_PRIVATE).edit()
+            .putString("endpoint", "http://127.0.0.1:1/screensaver").putString("payload", "{}").putString("etag", "\"v1\"").commit()
+        assertEquals(ListenableWorker.Result.success(), run(context))
     }
 
     @Test
