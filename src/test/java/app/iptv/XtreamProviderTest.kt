@@ -6,6 +6,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +96,12 @@ class XtreamProviderTest {
         assertEquals(listOf("News", "Programme"), listings.map { it.title })
         assertEquals(1700000000L, listings[0].startSeconds)
         assertEquals(1700001800L, listings[0].endSeconds)
+    }
+
+    @Test
+    fun aPlainListingTitleIsKept() {
+        val listing = repository.parseEpgListing(Json.parseToJsonElement("""{"title": "News", "description": "Film"}""").jsonObject)
+        assertEquals("News" to "Film", listing.title to listing.description)
     }
 
     @Test
