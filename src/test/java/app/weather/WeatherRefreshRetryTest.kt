@@ -26,8 +26,9 @@ class WeatherRefreshRetryTest {
         createContext("/") { exchange ->
             requests += exchange.requestURI.toString()
             if (status == 429) exchange.responseHeaders.add("Retry-After", "120")
-            exchange.sendResponseHeaders(status, -1)
-            exchange.close()
+            val body = if (status == 200) FORECAST.toByteArray() else null
+            exchange.sendResponseHeaders(status, body?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (body != null) it.write(body) }
         }
         start()
     }
@@ -38,7 +39,7 @@ class WeatherRefreshRetryTest {
         weather.stop(0)
     }
 
-    private fun refusedRefresh(): Pair<WeatherViewModel, Long> {
+    private fun osloViewModel(): WeatherViewModel {
         unwedgeUiDispatcher()
         WeatherCache.serviceOrigin = "http://127.0.0.1:${weather.address.port}"
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -46,7 +47,11 @@ class WeatherRefreshRetryTest {
             .putString("weather_mode", "MANUAL")
             .putString("selected_location", """{"name":"Oslo","country":"Norway","latitude":59.91,"longitude":10.75}""")
             .commit()
-        val viewModel = WeatherViewModel(app)
+        return WeatherViewModel(app)
+    }
+
+    private fun refusedRefresh(): Pair<WeatherViewModel, Long> {
+        val viewModel = osloViewModel()
         val before = System.currentTimeMillis()
         viewModel.setPolling(false)
         await { viewModel.state.value.state == WeatherProvider.Unavailable }
@@ -72,5 +77,23 @@ class WeatherRefreshRetryTest {
         val state = viewModel.state.value
         assertEquals("Weather service unavailable. Try again later.", state.message)
         assertTrue(state.nextRetryAt - before in 30_000L..35_000L)
+    }
+
+    /** A refusal after a forecast was shown keeps that forecast, marked stale. */
+    @Test
+    fun aRefusalKeepsTheShownForecastAsStale() {
+        status = 200
+        val viewModel = osloViewModel()
+        viewModel.setPolling(false)
+        await { viewModel.state.value.state == WeatherProvider.Ready }
+        status = 503
+        viewModel.setPolling(true)
+        await { viewModel.state.value.state == WeatherProvider.Stale }
+        assertEquals(21.4, viewModel.state.value.snapshot?.temperature)
+    }
+
+    private companion object {
+        const val FORECAST = """{"timezone":"Europe/Oslo","current":{"time":"2026-12-15T09:00","temperature_2m":21.4,"weather_code":1,"is_day":1},
+            "hourly":{"time":[]},"daily":{"time":[]}}"""
     }
 }
