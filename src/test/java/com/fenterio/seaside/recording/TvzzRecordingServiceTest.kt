@@ -143,6 +143,23 @@ class TvzzRecordingServiceTest {
         assertArrayEquals(stream, saved.readBytes())
     }
 
+    /** A finished recording of the same name is kept: the new one is saved beside it. */
+    @Test
+    fun aSecondRecordingOfTheSameProgrammeKeepsTheFirst() {
+        stream = ByteArray(1_000) { 7 }
+        val now = Instant.now().epochSecond
+        val plan = RecordingPlan("epg-4", 7, "News 24", "Repeat news", now - 5, now + 20, null, null)
+        val partial = File(drive, "TVZZ Recordings/" + fileName(plan, ".ts.partial"))
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(partial.path), MediaFormat.createVideoFormat("video/avc", 1280, 720), ByteArray(16))
+        val first = File(drive, "TVZZ Recordings/" + fileName(plan, ".ts")).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+
+        val state = record(plan, null)
+
+        assertEquals(RecordingPhase.COMPLETE, state.phase)
+        assertArrayEquals(byteArrayOf(1, 2, 3), first.readBytes())
+        assertArrayEquals(stream, File(android.net.Uri.parse(state.outputUri).path!!).readBytes())
+    }
+
     /** An HLS channel: the master's first variant is read, then its init section and its segments in order. */
     @Test
     fun anHlsChannelIsRecordedFromItsMediaPlaylist() {
