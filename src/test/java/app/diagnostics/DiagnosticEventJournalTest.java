@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.time.Instant;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 
@@ -27,6 +28,18 @@ public class DiagnosticEventJournalTest {
     @After
     public void detach() {
         DiagnosticLog.logDirectory = null;
+        DiagnosticFileLog.logFile = null;
+    }
+
+    @Test
+    public void theFileLogKeepsNoBearerToken() throws Exception {
+        File log = File.createTempFile("app", ".log");
+        DiagnosticFileLog.logFile = log;
+        DiagnosticFileLog.logInfo("Sync", "request Authorization: Bearer abc123");
+        DiagnosticFileLog.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
+        String text = Files.readString(log.toPath());
+        assertTrue(text, text.contains("Authorization"));
+        assertFalse(text, text.contains("abc123"));
     }
 
     @Test
