@@ -513,7 +513,7 @@ public final class PlayerActionHandler extends y5.h_2 implements x5.c_2 {
                 return k5.z_2.a;
             case 19:
                 // Written into WeatherViewModel.setMode.
-                ((WeatherViewModel) m).setMode((app.weather.WeatherPermission) o);
+                ((WeatherViewModel) m).setMode((app.weather.WeatherMode) o);
                 return k5.z_2.a;
             case 20:
                 return verifyAccessCode(o);

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 
 /**
  * WeatherScreen's MANUAL button (kind 10): hands MANUAL to onMode; the panel's mode effect then puts focus in the
@@ -19,7 +19,7 @@ public final class ModeClickAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        this.onMode.a(WeatherPermission.MANUAL);
+        this.onMode.a(WeatherMode.MANUAL);
         return k5.z_2.a;
     }
 }

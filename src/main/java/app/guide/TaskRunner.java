@@ -30,7 +30,7 @@ import app.storage.entities.PlaybackProgressEntity;
 
 import app.tv.tokens.TvUiTokens;
 
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 
 import M5.e0_2;
 
@@ -177,8 +177,8 @@ public final class TaskRunner implements x5.a_2 {
                 return k5.z_2.a;
             case 10:
                 unaryFunction = (x5.c_2) this.secondary;
-                // The manual permission is reported before `o0.w_2.a` runs on `primary`.
-                unaryFunction.a(WeatherPermission.MANUAL);
+                // The manual mode is reported before `o0.w_2.a` runs on `primary`.
+                unaryFunction.a(WeatherMode.MANUAL);
                 o0.w_2.a((o0.w_2) this.primary);
                 return k5.z_2.a;
             case 11:

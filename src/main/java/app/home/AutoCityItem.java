@@ -3,7 +3,7 @@ package app.home;
 import app.favourites.AppUtils;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 import com.fenterio.seaside.ui.weather.WeatherLocation;
 import focus.FocusRequester;
 import focus.ModifierHelper;
@@ -18,7 +18,7 @@ import runtime.ComposerCompanion;
 
 /**
  * ScreenContent2 kind 0 (moved here unchanged; ScreenContent2 hands on to it): the weather footer's automatic city
- * button, first in ScreenContentBuilder 0's row. first is the permission, second the location, third the focus
+ * button, first in ScreenContentBuilder 0's row. first is the mode, second the location, third the focus
  * requester and fourth the select callback. Its receiver (lazy.BoxScope there, a name no file defines) is the row's item scope.
  */
 public final class AutoCityItem implements app.functions.TernaryFunction {
@@ -46,10 +46,10 @@ public final class AutoCityItem implements app.functions.TernaryFunction {
         if (skipBits == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WeatherPermission autoPermission = WeatherPermission.AUTO;
-            WeatherPermission permission = (WeatherPermission) this.first;
-            // The button shows as selected only when the permission is exactly AUTO.
-            boolean isAuto = permission == autoPermission;
+            WeatherMode autoMode = WeatherMode.AUTO;
+            WeatherMode mode = (WeatherMode) this.first;
+            // The button shows as selected only when the mode is exactly AUTO.
+            boolean isAuto = mode == autoMode;
             WeatherLocation weatherLocation = (WeatherLocation) this.second;
             // A missing location or a missing name both fall back to the "detect city"
             // prompt in the spoken description.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import app.compose.ItemCompare
-import app.weather.WeatherPermission
+import app.weather.WeatherMode
 import com.fenterio.seaside.ui.weather.WeatherLocation
 
 /**
@@ -19,7 +19,7 @@ import com.fenterio.seaside.ui.weather.WeatherLocation
  */
 class ComposeLambda2(
     @JvmField val savedLocations: List<*>,
-    @JvmField val mode: WeatherPermission,
+    @JvmField val mode: WeatherMode,
     @JvmField val currentLocation: WeatherLocation?,
     @JvmField val focus: o0.w_2,
     @JvmField val onMode: x5.c_2,
@@ -37,8 +37,8 @@ class ComposeLambda2(
     @Composable
     private fun automaticCity() {
         app.ui.FocusSurface(
-            { onMode.a(WeatherPermission.AUTO) }, Modifier.width(210.dp).fillMaxHeight().focusRequester(o0.w_2.unwrap(focus)),
-            mode == WeatherPermission.AUTO, true, null, "City 1 automatic weather: " + (currentLocation?.name ?: "detect city"),
+            { onMode.a(WeatherMode.AUTO) }, Modifier.width(210.dp).fillMaxHeight().focusRequester(o0.w_2.unwrap(focus)),
+            mode == WeatherMode.AUTO, true, null, "City 1 automatic weather: " + (currentLocation?.name ?: "detect city"),
             null, PaddingValues(horizontal = 12.dp, vertical = 8.dp), null, 1.05f, d0.d_2(1751315195, LocationLabel(currentLocation, 1), true),
         )
     }

@@ -38,7 +38,7 @@ import app.model.TickerConfigModel;
 import app.weather.ClockFormat;
 import app.weather.TemperatureUnit;
 import app.weather.WeatherCache;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 import app.weather.WeatherProvider;
 import app.weather.WindSpeedUnit;
 import app.guide.StateValueProvider;
@@ -2861,7 +2861,7 @@ public abstract class HomeUiKt {
       }
    }
 
-   public static final void WeatherPanel(WeatherSnapshot snapshot, boolean refreshing, boolean locationAvailable, WeatherPermission mode, List savedLocations, boolean siteLocationEnabled,
+   public static final void WeatherPanel(WeatherSnapshot snapshot, boolean refreshing, boolean locationAvailable, WeatherMode mode, List savedLocations, boolean siteLocationEnabled,
          WeatherLocation currentLocation, WeatherLocation selectedLocation, WeatherProvider provider, String statusMessage, long nextRefreshAt, x5.c_2 onMode, x5.c_2 onSiteLocationEnabled,
          x5.a_2 onRefresh, x5.c_2 onLocation, x5.a_2 onClose, V.q_2 composer, int changed, int changed1) {
       y5.j_2.e(mode, "mode");
@@ -2957,7 +2957,7 @@ public abstract class HomeUiKt {
          // location is selected, and the wall clock in epoch millis has reached nextRefreshAt. For
          // example, nextRefreshAt 0 is due at once. This is computed during composition from
          // System.currentTimeMillis, which is not observed state.
-         boolean refreshDue = !refreshing && mode != WeatherPermission.OFF && (mode == WeatherPermission.AUTO || selectedLocation != null)
+         boolean refreshDue = !refreshing && mode != WeatherMode.OFF && (mode == WeatherMode.AUTO || selectedLocation != null)
                && System.currentTimeMillis() >= nextRefreshAt;
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.c0(1925174865);

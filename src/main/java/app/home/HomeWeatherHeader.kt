@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.header.HomeViewModel
 import app.header.WeatherLoadState
-import app.weather.WeatherPermission
+import app.weather.WeatherMode
 import app.weather.WeatherProvider
 import app.weather.WeatherState
 import app.weather.WeatherViewModel
@@ -98,7 +98,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
             HomeUiKt.WeatherPanel(
                 state.snapshot, state.state == WeatherProvider.Loading, state.location != null, state.mode, weather.repository.savedLocations,
                 false, weather.repository.automaticLocation, weather.repository.selectedLocation, state.state, state.message, state.nextRetryAt,
-                x5.c_2 { weather.setMode(it as WeatherPermission) }, x5.c_2 { }, x5.a_2 { weather.setPolling(false) },
+                x5.c_2 { weather.setMode(it as WeatherMode) }, x5.c_2 { }, x5.a_2 { weather.setPolling(false) },
                 x5.c_2 { weather.selectLocation(it as WeatherLocation) }, x5.a_2 { panelOpen = false },
                 V.q_2.of(currentComposer), 0, 0,
             )
@@ -109,7 +109,7 @@ fun HomeWithWeatherHeader(shell: SeasideShellState, config: ClientConfigModel, m
 /** The header tile's load state for the weather state. */
 internal fun headerLoadState(state: WeatherState): WeatherLoadState =
     when {
-        state.mode == WeatherPermission.OFF -> WeatherLoadState.Off
+        state.mode == WeatherMode.OFF -> WeatherLoadState.Off
         state.state == WeatherProvider.Ready -> WeatherLoadState.Ready
         state.state == WeatherProvider.Stale -> WeatherLoadState.Cached
         state.state == WeatherProvider.Loading -> WeatherLoadState.Loading

@@ -6,7 +6,7 @@ import app.catalogue.FocusKeyHandler;
 import app.favourites.AppUtils;
 import app.movies.ui.MovieCategoryOption;
 import app.ui.internal.HashCombiner;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 import com.fenterio.seaside.ui.weather.WeatherLocation;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class ListItemContent2 implements Function4 {
                     // Highlighting applies only in MANUAL mode and only when extra holds a
                     // location. Both coordinates must match by ==, so a nearby but unequal point
                     // stays unselected.
-                    if (((WeatherPermission) this.source) == WeatherPermission.MANUAL) {
+                    if (((WeatherMode) this.source) == WeatherMode.MANUAL) {
                         
                         WeatherLocation WeatherLocation3 = (WeatherLocation) this.extra;
                         if (WeatherLocation3 != null) {

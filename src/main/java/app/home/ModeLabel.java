@@ -1,17 +1,17 @@
 package app.home;
 
 import ui.theme.palette.PaletteHolder;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 
 /**
- * Labels for the weather permission choice. Kind 0 is the AUTO entry, and any other kind is the
+ * Labels for the weather mode choice. Kind 0 is the AUTO entry, and any other kind is the
  * OFF entry.
  */
 public final class ModeLabel implements x5.f_2 {
     public final int kind;
-    public final WeatherPermission selectedMode;
+    public final WeatherMode selectedMode;
 
-    public ModeLabel(WeatherPermission selectedMode, int kind) {
+    public ModeLabel(WeatherMode selectedMode, int kind) {
         this.kind = kind;
         this.selectedMode = selectedMode;
     }
@@ -26,7 +26,7 @@ public final class ModeLabel implements x5.f_2 {
                     if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        WeatherPermission auto = WeatherPermission.AUTO;
+                        WeatherMode auto = WeatherMode.AUTO;
                         // The selected entry gets a check mark and two spaces, e.g. "✓  ON · AUTO"
                         // versus "ON · AUTO". When selectedMode is null, neither entry is checked.
                         S.U0_2.b(selectedMode == auto ? "\u2713  ON \u00b7 AUTO" : "ON \u00b7 AUTO", null,
@@ -42,7 +42,7 @@ public final class ModeLabel implements x5.f_2 {
                     if ((((Number) changed).intValue() & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        WeatherPermission off = WeatherPermission.OFF;
+                        WeatherMode off = WeatherMode.OFF;
                         // Same rule as the AUTO entry, compared by identity against OFF.
                         S.U0_2.b(selectedMode == off ? "\u2713  OFF" : "OFF", null,
                                 PaletteHolder.getPalette().textPrimary, 0L, null, Y0.k_2.t, null, 0L, null, null, 0L,

@@ -3,13 +3,13 @@ package app.home
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.weather.WeatherCache
-import app.weather.WeatherPermission
+import app.weather.WeatherMode
 import app.weather.WeatherState
 import com.fenterio.seaside.ui.weather.WeatherLocation
 
 suspend fun loadSavedLocations(
     uiState: SeasideShellState,
-    weatherPermission: WeatherPermission,
+    weatherMode: WeatherMode,
     locations: List<WeatherLocation>,
     lifecycle: Lifecycle,
     locationActionMessage: V.W_2<String?>,
@@ -19,11 +19,11 @@ suspend fun loadSavedLocations(
 ) {
     // Cleared first, so the old message is gone even on an early return.
     locationActionMessage.value = null
-    if (savedLocationsLoadInFlight.value || uiState.selectedDestination != AppInfo.Home || weatherPermission == WeatherPermission.OFF) return
+    if (savedLocationsLoadInFlight.value || uiState.selectedDestination != AppInfo.Home || weatherMode == WeatherMode.OFF) return
     val fallbackLocation = weatherState.value.location
     // Current location first, then saved ones, without duplicate coordinates, at most five.
-    val candidates = when (weatherPermission) {
-        WeatherPermission.OFF -> emptyList<WeatherLocation>()
+    val candidates = when (weatherMode) {
+        WeatherMode.OFF -> emptyList<WeatherLocation>()
         else -> {
             (listOfNotNull(fallbackLocation) + locations)
                 .distinctBy { it.latitude to it.longitude }

@@ -23,7 +23,7 @@ import app.sync.BackupAutoSaveSettings;
 import app.support.AppSupportKt;
 import app.ui.internal.ComposeCallbacks;
 import app.ui.internal.HashCombiner;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 
 import background.AnimatedBox;
 

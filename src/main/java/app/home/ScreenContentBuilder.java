@@ -8,7 +8,7 @@ import app.browse.SeriesUiModel;
 import app.catalogue.SettingsController;
 import app.compose.ItemCompare;
 import app.movies.ui.LocalRatingsStore;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 import com.fenterio.seaside.ui.weather.WeatherLocation;
@@ -35,10 +35,10 @@ public final class ScreenContentBuilder implements x5.c_2 {
     /**
      * Mode 0: the weather city row.
      */
-    public ScreenContentBuilder(List cities, WeatherPermission permission, WeatherLocation location, o0.w_2 focusRequester, x5.c_2 onSelect, WeatherLocation selectedLocation, x5.c_2 onConfirm) {
+    public ScreenContentBuilder(List cities, WeatherMode weatherMode, WeatherLocation location, o0.w_2 focusRequester, x5.c_2 onSelect, WeatherLocation selectedLocation, x5.c_2 onConfirm) {
         this.mode = 0;
         this.list = cities;
-        this.data = permission;
+        this.data = weatherMode;
         this.label = location;
         this.extra = focusRequester;
         this.onSelect = onSelect;
@@ -138,7 +138,7 @@ public final class ScreenContentBuilder implements x5.c_2 {
                 y5.j_2.e(LazyRow, "$this$LazyRow");
                 o0.w_2 start = (o0.w_2) this.extra;
                 x5.c_2 second = (x5.c_2) this.onSelect;
-                WeatherPermission member = (WeatherPermission) this.data;
+                WeatherMode member = (WeatherMode) this.data;
                 WeatherLocation location = (WeatherLocation) this.label;
                 AutoCityItem rowContent = new AutoCityItem(member, location, start, second);
                 d0.d_2 cityContent = new d0.d_2(-1878603003, rowContent, true);

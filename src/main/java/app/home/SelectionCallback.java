@@ -2,11 +2,11 @@ package app.home;
 
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 
 /**
  * Click handler that passes a fixed value to callback, chosen by kind. The value type depends on
- * the kind: WeatherPermission, AppInfo, Integer, Boolean, Long or ChannelFilter. The callback
+ * the kind: WeatherMode, AppInfo, Integer, Boolean, Long or ChannelFilter. The callback
  * must accept the type its kind sends, because a mismatch only fails inside the callback.
  */
 public final class SelectionCallback implements ZeroArgFunction {
@@ -22,17 +22,17 @@ public final class SelectionCallback implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                WeatherPermission auto = WeatherPermission.AUTO;
+                WeatherMode auto = WeatherMode.AUTO;
                 this.callback.invoke2(auto);
                 return k5.z_2.a;
             case 1:
-                WeatherPermission off = WeatherPermission.OFF;
+                WeatherMode off = WeatherMode.OFF;
                 this.callback.invoke2(off);
                 return k5.z_2.a;
             // Sends the same value as kind 0.
             case 2:
-                WeatherPermission autoPermission = WeatherPermission.AUTO;
-                this.callback.invoke2(autoPermission);
+                WeatherMode autoMode = WeatherMode.AUTO;
+                this.callback.invoke2(autoMode);
                 return k5.z_2.a;
             case 3:
                 AppInfo livetv = AppInfo.LiveTv;

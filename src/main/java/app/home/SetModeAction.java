@@ -1,6 +1,6 @@
 package app.home;
 
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 
 /**
  * WeatherScreen's AUTO (kind 0) and OFF (kind 1) buttons: hands the mode to onMode. Written from its calls; the
@@ -17,7 +17,7 @@ public final class SetModeAction implements x5.a_2 {
 
     @Override
     public final Object c() {
-        this.onMode.a(this.kind == 0 ? WeatherPermission.AUTO : WeatherPermission.OFF);
+        this.onMode.a(this.kind == 0 ? WeatherMode.AUTO : WeatherMode.OFF);
         return k5.z_2.a;
     }
 }

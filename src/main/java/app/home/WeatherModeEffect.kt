@@ -1,6 +1,6 @@
 package app.home
 
-import app.weather.WeatherPermission
+import app.weather.WeatherMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * modes on the mode buttons.
  */
 class WeatherModeEffect(
-    @JvmField val mode: WeatherPermission,
+    @JvmField val mode: WeatherMode,
     @JvmField val searchFocus: o0.w_2,
     @JvmField val modeFocus: o0.w_2,
     completion: Continuation<*>?,
 ) : x5.e_2 {
     private val focus: suspend () -> Unit = {
-        o0.w_2.a(if (mode == WeatherPermission.MANUAL) searchFocus else modeFocus)
+        o0.w_2.a(if (mode == WeatherMode.MANUAL) searchFocus else modeFocus)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import app.functions.ZeroArgFunction;
 import app.runtime.Composer;
 import app.runtime.EffectHelper;
 import kotlin.Unit;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 import app.weather.WeatherProvider;
 
 /**
@@ -24,7 +24,7 @@ public final class WeatherPanelAction implements BinaryFunction {
     public final long $activeCondition;
     public final boolean $canUseCurrentLocation;
     public final boolean $isCurrentLocationActive;
-    public final WeatherPermission $locationPermission;
+    public final WeatherMode $locationMode;
     public final String $locationText;
     public final UnaryFunction $onLocationClick;
     public final ZeroArgFunction $onDismiss;
@@ -41,11 +41,11 @@ public final class WeatherPanelAction implements BinaryFunction {
     /**
      * Parameters keep the order WeatherPanel takes them, followed by the two changed masks.
      */
-    public WeatherPanelAction(WeatherSnapshot weatherSnapshot, boolean z, boolean z2, WeatherPermission weatherPermission, List list, boolean z3, WeatherLocation weatherLocation, WeatherLocation weatherLocation2, WeatherProvider weatherProvider, String str, long j, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ZeroArgFunction zeroArgFunction, UnaryFunction unaryFunction3, ZeroArgFunction zeroArgFunction2, int i, int i2) {
+    public WeatherPanelAction(WeatherSnapshot weatherSnapshot, boolean z, boolean z2, WeatherMode weatherMode, List list, boolean z3, WeatherLocation weatherLocation, WeatherLocation weatherLocation2, WeatherProvider weatherProvider, String str, long j, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ZeroArgFunction zeroArgFunction, UnaryFunction unaryFunction3, ZeroArgFunction zeroArgFunction2, int i, int i2) {
         this.$snapshot = weatherSnapshot;
         this.$canUseCurrentLocation = z;
         this.$isCurrentLocationActive = z2;
-        this.$locationPermission = weatherPermission;
+        this.$locationMode = weatherMode;
         this.$selectedProviderSummary = list;
         this.$showProviderChooser = z3;
         this.$primaryLocation = weatherLocation;
@@ -71,7 +71,7 @@ public final class WeatherPanelAction implements BinaryFunction {
         // Only the first mask gets its lowest bit set before being passed on; in the Compose
         // changed-flag layout that bit marks a forced call. The second mask is passed through
         // unaltered apart from updateChangedFlags.
-        HomeUiKt.WeatherPanel(this.$snapshot, this.$canUseCurrentLocation, this.$isCurrentLocationActive, this.$locationPermission, this.$selectedProviderSummary, this.$showProviderChooser, this.$primaryLocation, this.$secondaryLocation, this.$selectedProvider, this.$locationText, this.$activeCondition, (x5.c_2) this.$onLocationClick, (x5.c_2) this.$onRetry, (x5.a_2) this.$onDismiss, (x5.c_2) this.$onSettings, (x5.a_2) this.$onUseCurrentLocation, (V.q_2) composer, EffectHelper.updateChangedFlags(this.$$changed | 1), EffectHelper.updateChangedFlags(this.$$changed1));
+        HomeUiKt.WeatherPanel(this.$snapshot, this.$canUseCurrentLocation, this.$isCurrentLocationActive, this.$locationMode, this.$selectedProviderSummary, this.$showProviderChooser, this.$primaryLocation, this.$secondaryLocation, this.$selectedProvider, this.$locationText, this.$activeCondition, (x5.c_2) this.$onLocationClick, (x5.c_2) this.$onRetry, (x5.a_2) this.$onDismiss, (x5.c_2) this.$onSettings, (x5.a_2) this.$onUseCurrentLocation, (V.q_2) composer, EffectHelper.updateChangedFlags(this.$$changed | 1), EffectHelper.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

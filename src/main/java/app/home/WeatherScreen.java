@@ -7,7 +7,7 @@ import app.seaside.helpers.SeasideHelpersKt;
 import app.support.AppSupportKt;
 import app.weather.TemperatureUnit;
 import app.weather.WeatherCache;
-import app.weather.WeatherPermission;
+import app.weather.WeatherMode;
 import app.weather.WeatherProvider;
 
 import com.fenterio.seaside.ui.weather.WeatherDay;
@@ -34,7 +34,7 @@ import o0.w_2;
  */
 public final class WeatherScreen implements x5.e_2 {
     public final int switchId;
-    public final WeatherPermission locationMode;
+    public final WeatherMode locationMode;
     public final WeatherSnapshot snapshot;
     public final WeatherProvider status;
     public final String banner;
@@ -70,7 +70,7 @@ public final class WeatherScreen implements x5.e_2 {
      * the x5.c_2 callbacks), so a swapped pair still compiles. Check call sites argument by
      * argument.
      */
-    public WeatherScreen(WeatherPermission locationMode, WeatherSnapshot snapshot, WeatherProvider status, String banner,
+    public WeatherScreen(WeatherMode locationMode, WeatherSnapshot snapshot, WeatherProvider status, String banner,
             w_2 modifier, x5.c_2 onCityClick, w_2 titleModifier, x5.c_2 onToggleAuto, boolean autoDetect,
             K0.Q0_2 scrollState, x5.c_2 onSearchClick, V.W_2 cityNameState, List suggestions, V.W_2 errorText,
             V.W_2 searchQuery, boolean isLoading, WeatherLocation location, boolean weatherUnavailable, V.W_2 units,
@@ -187,8 +187,8 @@ public final class WeatherScreen implements x5.e_2 {
             // Closes the title column. The header row stays open for the mode buttons until the
             // r() after the OFF button.
             $composer.r();
-            WeatherPermission autoMode = WeatherPermission.AUTO;
-            WeatherPermission mode = locationMode;
+            WeatherMode autoMode = WeatherMode.AUTO;
+            WeatherMode mode = locationMode;
             // isAuto, isManual and isOff compare a single mode value, so at most one of them is
             // true.
             boolean isAuto = mode == autoMode;
@@ -224,7 +224,7 @@ public final class WeatherScreen implements x5.e_2 {
             a.a_2.j(onAutoClick, autoButtonModifier, isAuto, false, null, null, null, false, null, false, null, 0L,
                     0.0F, 0.0F, null, d0.e_2.c(-1307642145, new ModeLabel(mode, 0), $composer), $composer, 0,
                     196608, 32760);
-            boolean isManual = mode == WeatherPermission.MANUAL;
+            boolean isManual = mode == WeatherMode.MANUAL;
             float smallButtonWidth = 130;
             // MANUAL, OFF and the footer button share the 130 width. AUTO is wider at 190 and the
             // GPS toggle at 210.
@@ -243,7 +243,7 @@ public final class WeatherScreen implements x5.e_2 {
             $composer.s();
             a.a_2.j(onManualClick, manualButtonModifier, isManual, false, null, null, null, false, null, false, null,
                     0L, 0.0F, 0.0F, null, ThemeTokens.manualButtonLambda, $composer, 48, 196608, 32760);
-            WeatherPermission offMode = WeatherPermission.OFF;
+            WeatherMode offMode = WeatherMode.OFF;
             boolean isOff = mode == offMode;
             j0.r_2 offButtonModifier = x.X_2.c(x.X_2.q(base, smallButtonWidth));
             $composer.c0(907004567);

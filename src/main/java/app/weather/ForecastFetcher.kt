@@ -91,7 +91,7 @@ internal class ForecastFetcher(
             // A cancelled fetch throws here and never writes to the cache.
             currentCoroutineContext().ensureActive()
             // Cache the snapshot only for locations still in use and drop snapshots of all others.
-            if (repository.weatherMode != WeatherPermission.OFF &&
+            if (repository.weatherMode != WeatherMode.OFF &&
                 (repository.savedLocations.contains(location) || location == repository.automaticLocation)
             ) {
                 val allowed = repository.savedLocations + listOfNotNull(repository.automaticLocation)

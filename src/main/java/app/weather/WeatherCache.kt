@@ -30,9 +30,9 @@ class WeatherCache(context: Context) {
             ?: TemperatureUnit.CELSIUS
 
     /** Where the location comes from, stored by enum name under "weather_mode"; missing or unknown gives AUTO. */
-    val weatherMode: WeatherPermission
-        get() = prefs.getString("weather_mode", null)?.let { name -> WeatherPermission.entries.firstOrNull { it.name == name } }
-            ?: WeatherPermission.AUTO
+    val weatherMode: WeatherMode
+        get() = prefs.getString("weather_mode", null)?.let { name -> WeatherMode.entries.firstOrNull { it.name == name } }
+            ?: WeatherMode.AUTO
 
     /** The cities the user saved ("saved_locations", a JSON list); none when missing or unreadable. */
     val savedLocations: List<WeatherLocation>

@@ -22,7 +22,7 @@ internal class WeatherRefreshCoroutine(
             // Keep the last-city warning only while automatic detection is still inside its retry
             // wait. Otherwise it is cleared.
             var warning =
-                if (mode == WeatherPermission.AUTO && (store.clock() < store.automaticRetryAt)) {
+                if (mode == WeatherMode.AUTO && (store.clock() < store.automaticRetryAt)) {
                     state.message
                 } else {
                     null
@@ -36,7 +36,7 @@ internal class WeatherRefreshCoroutine(
                         if (generation != store.generation) return
                         // The mode left AUTO during detection, so the detected city must not be
                         // saved.
-                        if (store.repository.weatherMode != WeatherPermission.AUTO) return
+                        if (store.repository.weatherMode != WeatherMode.AUTO) return
                         store.repository.saveAutomaticLocation(detected)
                         store.automaticFailures = 0
                         store.automaticRetryAt = 0L
@@ -71,10 +71,10 @@ internal class WeatherRefreshCoroutine(
                         ForecastFetcher(location, store.repository).fetch()
                     }
                 if (generation != store.generation) return
-                val active = if (store.repository.weatherMode == WeatherPermission.AUTO) store.repository.automaticLocation else store.repository.selectedLocation
+                val active = if (store.repository.weatherMode == WeatherMode.AUTO) store.repository.automaticLocation else store.repository.selectedLocation
                 // Publish only if the fetched city is still the active one and weather is not OFF.
                 // Otherwise the run ends with state left at Loading.
-                if (active == location && store.repository.weatherMode != WeatherPermission.OFF) {
+                if (active == location && store.repository.weatherMode != WeatherMode.OFF) {
                     store.failures = 0
                     store.stateFlow.value = current.copy(state = WeatherProvider.Ready, snapshot = snapshot, message = warning, nextRetryAt = 0L)
                 }
@@ -92,7 +92,7 @@ internal class WeatherRefreshCoroutine(
                 val message =
                     when {
                         // Order matters. A missing automatic city outranks every failure type.
-                        mode == WeatherPermission.AUTO && (current.location == null) -> "Cannot detect your city yet. Retry or choose a city below."
+                        mode == WeatherMode.AUTO && (current.location == null) -> "Cannot detect your city yet. Retry or choose a city below."
                         limited -> "Weather service busy. Retry after the waiting period."
                         failure is RateLimitException -> "Weather service unavailable. Try again later."
                         failure is IOException -> "Weather connection unavailable. Check your connection."

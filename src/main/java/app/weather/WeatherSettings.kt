@@ -1,7 +1,7 @@
 package app.weather
 
 /** Where the weather location comes from: found automatically, switched off, or chosen by hand. */
-enum class WeatherPermission { AUTO, OFF, MANUAL }
+enum class WeatherMode { AUTO, OFF, MANUAL }
 
 /** The unit temperatures are shown in. */
 enum class TemperatureUnit { CELSIUS, FAHRENHEIT }

@@ -38,9 +38,9 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
     fun currentState(): WeatherState {
         val mode = repository.weatherMode
         val location = when (mode) {
-            WeatherPermission.AUTO -> repository.automaticLocation
-            WeatherPermission.MANUAL -> repository.selectedLocation
-            WeatherPermission.OFF -> null
+            WeatherMode.AUTO -> repository.automaticLocation
+            WeatherMode.MANUAL -> repository.selectedLocation
+            WeatherMode.OFF -> null
         }
         val snapshot = location?.let(repository::cachedSnapshot)
         val provider = if (snapshot != null) WeatherProvider.Stale else WeatherProvider.Loading
@@ -61,25 +61,25 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
      */
     fun setPolling(force: Boolean) {
         val current = stateFlow.value
-        if (current.mode == WeatherPermission.OFF || pending?.isActive == true) return
+        if (current.mode == WeatherMode.OFF || pending?.isActive == true) return
         val now = clock()
         val fresh = current.snapshot?.let { now - it.fetchedAtEpochMs in 0L until 900_000L } == true
         if (!force && (fresh || now < current.nextRetryAt)) return
-        refresh(current.mode == WeatherPermission.AUTO && (current.location == null || now >= automaticRetryAt))
+        refresh(current.mode == WeatherMode.AUTO && (current.location == null || now >= automaticRetryAt))
     }
 
     /**
      * Switches where the city comes from. The mode already shown only refreshes; another is stored
      * by enum name, failures reset, the state rebuilt and a refresh run started (with detection in AUTO).
      */
-    fun setMode(mode: WeatherPermission) {
+    fun setMode(mode: WeatherMode) {
         if (mode != stateFlow.value.mode) {
             stopPolling()
             repository.prefs.edit().putString("weather_mode", mode.name).commit()
             failures = 0
             stateFlow.value = currentState()
         }
-        if (mode != WeatherPermission.OFF) refresh(mode == WeatherPermission.AUTO)
+        if (mode != WeatherMode.OFF) refresh(mode == WeatherMode.AUTO)
     }
 
     /**
