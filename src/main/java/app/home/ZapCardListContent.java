@@ -33,15 +33,15 @@ import java.util.Iterator;
 /**
  * Body of a BoxWithConstraints that lays out a channel's programmes on a timeline. An empty list
  * shows one full-width button for the channel. Otherwise each programme that has a layout becomes
- * a sized button, and a marker line is drawn when fraction4 is in range.
+ * a sized button, and a marker line is drawn when fraction is in range.
  */
 public final class ZapCardListContent implements Function3 {
     public final ArrayList items;
     public final Function1 onItemClick;
     public final LiveChannelEntity state;
     public final Function2 onDismiss;
-    public final long startMs;
-    public final long nowMs;
+    public final long now;
+    public final long windowStart;
     public final GuideStatus headerContent;
     public final String selectedId;
     public final ChannelRowFocus listState;
@@ -51,13 +51,13 @@ public final class ZapCardListContent implements Function3 {
     public final long trackColor;
     public final long fillColor;
 
-    public ZapCardListContent(ArrayList items, Function1 onItemClick, LiveChannelEntity state, Function2 onDismiss, long startMs, long nowMs, GuideStatus headerContent, String selectedId, ChannelRowFocus listState, boolean compact, Function2 onOpen, float barWidth, long trackColor, long fillColor) {
+    public ZapCardListContent(ArrayList items, Function1 onItemClick, LiveChannelEntity state, Function2 onDismiss, long now, long windowStart, GuideStatus headerContent, String selectedId, ChannelRowFocus listState, boolean compact, Function2 onOpen, float barWidth, long trackColor, long fillColor) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.state = state;
         this.onDismiss = onDismiss;
-        this.startMs = startMs;
-        this.nowMs = nowMs;
+        this.now = now;
+        this.windowStart = windowStart;
         this.headerContent = headerContent;
         this.selectedId = selectedId;
         this.listState = listState;
@@ -128,9 +128,9 @@ public final class ZapCardListContent implements Function3 {
                 Iterator iterator = ((ArrayList) items).iterator();
                 while (iterator.hasNext()) {
                     Programme program = (Programme) iterator.next();
-                    // Programmes without a layout for nowMs are skipped entirely, so they get no
+                    // Programmes without a layout in the window are skipped entirely, so they get no
                     // button and no remembered slots.
-                    ProgrammeLayout placement = ProgrammeUtils.layoutOf(program.start, program.end, nowMs);
+                    ProgrammeLayout placement = ProgrammeUtils.layoutOf(program.start, program.end, windowStart);
                     if (placement != null) {
                         String str = program.id;
                         boolean isSelected = Intrinsics.areEqual(str, selectedId);
@@ -172,18 +172,18 @@ public final class ZapCardListContent implements Function3 {
                         long fg = PaletteHolder.getPalette().accent;
                         composer2.startGroup(113687913);
                         Function2 onDismiss3 = this.onDismiss;
-                        // The click action also captures the timeline start, the item-click
+                        // The click action also captures the current time, the item-click
                         // callback and the open callback, so a change to any of them rebuilds it.
                         boolean changed5 = composer2.changed(onDismiss3) | composer2.changedInstance(channel) | composer2.changed(program);
-                        long timelineStart = this.startMs;
-                        boolean changed6 = changed5 | composer2.changed(timelineStart);
+                        long now = this.now;
+                        boolean changed6 = changed5 | composer2.changed(now);
                         Function1 onItemClick2 = this.onItemClick;
                         boolean changed7 = changed6 | composer2.changed(onItemClick2);
                         Function2 onOpen = this.onOpen;
                         boolean changed8 = changed7 | composer2.changed(onOpen);
                         Object stable4 = composer2.rememberedValue();
                         if (changed8 || stable4 == composable) {
-                            stable4 = new ChannelProgrammeAction((x5.e_2) onDismiss3, channel, program, timelineStart, (x5.c_2) onItemClick2, (x5.e_2) onOpen);
+                            stable4 = new ChannelProgrammeAction((x5.e_2) onDismiss3, channel, program, now, (x5.c_2) onItemClick2, (x5.e_2) onOpen);
                             composer2.updateRememberedValue(stable4);
                         }
                         Function0 immediateAction2 = (Function0) stable4;
@@ -201,17 +201,17 @@ public final class ZapCardListContent implements Function3 {
                         long fillColor = this.fillColor;
                         float barWidthDp = this.barWidth;
                         long trackColor = this.trackColor;
-                        AppUtils.FocusableButton(immediateAction2, paddedModifier, isSelected, false, null, null, null, false, immediateAction3, false, paddingValues2, fg, 1.015f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1310844287, new ScanSizeRow(isCompact, barWidthDp, program, trackColor, fillColor, timelineStart), composer2), composer2, 0, 200064, 17144);
+                        AppUtils.FocusableButton(immediateAction2, paddedModifier, isSelected, false, null, null, null, false, immediateAction3, false, paddingValues2, fg, 1.015f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1310844287, new ScanSizeRow(isCompact, barWidthDp, program, trackColor, fillColor, now), composer2), composer2, 0, 200064, 17144);
                     }
                 }
                 composer2.endGroup(false);
             }
             // Fraction of a three-hour window (10800 s) between the two timestamps.
-            float fraction4 = (startMs - nowMs) / 10800.0f;
+            float fraction = (now - windowStart) / 10800.0f;
             // The line is drawn only inside the window. A gap of 5400 gives 0.5 and places it at
             // half the box width; a negative gap or one over 10800 draws nothing.
-            if (0.0f <= fraction4 && fraction4 <= 1.0f) {
-                Modifier nowLineModifier = AnimatedBox.background(SizeModifiers.fillHeight(SizeModifiers.sized(ModifierSizing.sizeBy(modifier, scope.maxWidth() * fraction4, 0.0f, 2), 2), 1.0f), PaletteHolder.getPalette().surface, ColorFactory.OVERLAY);
+            if (0.0f <= fraction && fraction <= 1.0f) {
+                Modifier nowLineModifier = AnimatedBox.background(SizeModifiers.fillHeight(SizeModifiers.sized(ModifierSizing.sizeBy(modifier, scope.maxWidth() * fraction, 0.0f, 2), 2), 1.0f), PaletteHolder.getPalette().surface, ColorFactory.OVERLAY);
                 ProgressFill.draw(nowLineModifier, composer2, 0);
             }
         }
