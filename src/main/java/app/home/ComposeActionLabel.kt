@@ -27,7 +27,7 @@ class ComposeActionLabel(private val icon: SettingsState, private val iconSize: 
                 IconPainter.drawIcon(icon, Modifier.size(iconSize.dp), false, RadioScreenKt.secondaryColor, RadioScreenKt.accentColor,
                     androidx.compose.runtime.currentComposer, 0, 4)
                 Spacer(Modifier.width(8.dp))
-                Text(label, color = Color(RadioScreenKt.errorColor.toULong()), fontSize = 13.sp)
+                Text(label, color = Color(RadioScreenKt.textColor.toULong()), fontSize = 13.sp)
             }
         }
         return Unit

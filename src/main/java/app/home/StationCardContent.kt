@@ -34,7 +34,7 @@ class StationCardContent(private val compact: Boolean, private val station: Radi
                 RadioScreenKt.showStationLogo(station, j0.r_2.of(Modifier.size(if (compact) 56.dp else 68.dp)), V.q_2.of(currentComposer), 0)
                 Spacer(Modifier.width(10.dp))
                 Column {
-                    Text(station.name, color = Color(RadioScreenKt.errorColor.toULong()), fontSize = if (compact) 13.sp else 15.sp,
+                    Text(station.name, color = Color(RadioScreenKt.textColor.toULong()), fontSize = if (compact) 13.sp else 15.sp,
                         maxLines = 2, overflow = TextOverflow.Ellipsis)
                     Text(RadioStations.stationRegion(station), color = Color(RadioScreenKt.labelColor.toULong()), fontSize = 11.sp,
                         maxLines = 1, overflow = TextOverflow.Ellipsis)

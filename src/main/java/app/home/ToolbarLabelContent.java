@@ -251,7 +251,7 @@ public final class ToolbarLabelContent implements x5.f_2 {
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, boxModifier, J0.f_2.c);
                     // narrow shows accentColor; otherwise the label is drawn in errorColor.
-                    color = narrow ? RadioScreenKt.accentColor : RadioScreenKt.errorColor;
+                    color = narrow ? RadioScreenKt.accentColor : RadioScreenKt.textColor;
                     S.U0_2.b(label, null, color, e3.y_2.s(19), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     break;
@@ -284,7 +284,7 @@ public final class ToolbarLabelContent implements x5.f_2 {
                     V.r_2.I(composer, boxModifier, J0.f_2.c);
                     // The colour is always errorColor here. narrow only switches between Y0.k_2.t
                     // and Y0.k_2.p.
-                    S.U0_2.b(label, null, RadioScreenKt.errorColor, e3.y_2.s(13), null, narrow ? Y0.k_2.t : Y0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122834);
+                    S.U0_2.b(label, null, RadioScreenKt.textColor, e3.y_2.s(13), null, narrow ? Y0.k_2.t : Y0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122834);
                     composer.p(true);
                     break;
                 }

@@ -20,7 +20,7 @@ public final class ChipLabel implements x5.f_2 {
         if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.E()) {
             composer.W();
         } else {
-            U0_2.b((String) this.$labelOf.a(this.$item), null, RadioScreenKt.errorColor, e3.y_2.s(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            U0_2.b((String) this.$labelOf.a(this.$item), null, RadioScreenKt.textColor, e3.y_2.s(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         }
         return k5.z_2.a;
     }

@@ -87,7 +87,7 @@ public final class RadioPlayerBar implements x5.e_2 {
             }
             // With no current station the title is the empty string.
             String name = stationName == null ? "" : stationName;
-            long titleColor3 = RadioScreenKt.errorColor;
+            long titleColor3 = RadioScreenKt.textColor;
             Y0.k_2 labelStyle = Y0.k_2.r;
             S.U0_2.b(name, null, titleColor3, e3.y_2.s(14), null, labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer3, 200064, 3120, 120786);

@@ -103,7 +103,7 @@ public final class RadioPlayerContent implements x5.e_2 {
             if (station == null || (title = station.name) == null) {
                 title = "Choose a station";
             }
-            long j = RadioScreenKt.errorColor;
+            long j = RadioScreenKt.textColor;
             Y0.k_2 textStyleDefault = Y0.k_2.t;
             U0_2.b(title, null, j, e3.y_2.s(compact ? 24 : 30), null, textStyleDefault, null, 0L, null, null, e3.y_2.s(32), 2, false, 1, 0, null, null, composer, 196992, 3126, 119762);
             String str;

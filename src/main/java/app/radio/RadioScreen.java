@@ -123,7 +123,7 @@ public final class RadioScreen implements x5.f_2 {
             V.r_2.I(composer, titleLocals, J0.f_2.d);
             r3.a_2.f(titleHash, composer, J0.f_2.f, composer, J0.f_2.g);
             V.r_2.I(composer, titleModifier, J0.f_2.c);
-            long titleColor = RadioScreenKt.errorColor;
+            long titleColor = RadioScreenKt.textColor;
             Y0.k_2 titleWeight = Y0.k_2.t;
             U0_2.b("ACME RADIO", null, titleColor, e3.y_2.s(compact ? 24 : 30), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
             U0_2.b("Live stations from around the globe", null, RadioScreenKt.labelColor, e3.y_2.s(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -474,7 +474,7 @@ public final class RadioScreen implements x5.f_2 {
                     // here, including Countries and Genres, reads "Popular right now".
                     heading = headingState.mode == FilterType.ForYou ? "For you" : headingState.mode == FilterType.Favourites ? "Your favourites" : headingState.mode == FilterType.Recent ? "Recently played" : headingState.mode == FilterType.News ? "News radio" : headingState.mode == FilterType.Sport ? "Sports radio" : headingState.mode == FilterType.Talk ? "Talk radio" : "Popular right now";
                 }
-                long headingColor = RadioScreenKt.errorColor;
+                long headingColor = RadioScreenKt.textColor;
                 Y0.k_2 headingWeight = Y0.k_2.t;
                 long headingSize = e3.y_2.s(18);
                 j0.r_2 headingPadding = x.a_2.u(companion, 0.0f, 0.0f, 0.0f, 6, 7);

@@ -43,7 +43,7 @@ public abstract class RadioScreenKt {
     public static final long secondaryColor = q0.z_2.d(4287315455L);
     public static final long highlightColor = q0.z_2.d(4294916564L);
     public static final long mutedColor = q0.z_2.d(3843102768L);
-    public static final long errorColor = q0.z_2.d(4294441215L);
+    public static final long textColor = q0.z_2.d(4294441215L);
     public static final long labelColor = q0.z_2.d(4289444053L);
     // The tags' text colour (LabelText's tag style); the first commit does not state it: the accent colour.
     public static final long tagTextColor = accentColor;

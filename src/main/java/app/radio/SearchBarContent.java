@@ -64,7 +64,7 @@ public final class SearchBarContent implements x5.e_2 {
                     V.r_2.y(composer, valueOf, nodeSetter3);
                     V.r_2.E(composer, J0.f_2.g);
                     V.r_2.I(composer, columnModifier, J0.f_2.c);
-                    U0_2.b("Search Tidewave FM", null, RadioScreenKt.errorColor, e3.y_2.s(24), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    U0_2.b("Search Tidewave FM", null, RadioScreenKt.textColor, e3.y_2.s(24), null, Y0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     U0_2.b("Search by station, country or genre", null, RadioScreenKt.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     j0.r_2 fieldModifier = x.X_2.f(companion, 1.0f);
                     d0.d_2 composableLambda = SearchHintComposables.searchHintComposable;
