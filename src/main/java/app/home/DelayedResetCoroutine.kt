@@ -8,13 +8,11 @@ internal class DelayedResetCoroutine(
     private val pendingFlow: MutableState<Any?>,
 ) {
     suspend fun run() {
-        cache
         // The count is read only once, so pendingFlow is still cleared even if the count drops
         // during the wait.
         if (countFlow.value > 0) {
             // With a positive count, clear the pending value after three seconds.
             delay(3_000)
-            cache
             pendingFlow.value = null
         }
     }
