@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 public final class PendingFavouritesSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V.MutableState detail;
     public final V.MutableState preferences;
-    public final SettingsController repository;
-    public final o0.FocusRequester session;
+    public final SettingsController settingsController;
+    public final o0.FocusRequester focusRequester;
     public final V.MutableState value;
 
     public PendingFavouritesSync(SettingsController settingsController, o0.FocusRequester focusRequester, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
-        this.repository = settingsController;
-        this.session = focusRequester;
+        this.settingsController = settingsController;
+        this.focusRequester = focusRequester;
         this.detail = mutableState;
         this.value = mutableState2;
         this.preferences = mutableState3;
@@ -38,7 +38,7 @@ public final class PendingFavouritesSync extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PendingFavouritesSync(this.repository, this.session, this.detail, this.value, this.preferences, continuation);
+        return new PendingFavouritesSync(this.settingsController, this.focusRequester, this.detail, this.value, this.preferences, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PendingFavouritesSync extends SuspendLambda implements Functi
             while (it.hasNext()) {
                 arrayList.add(((SeriesUiModel) it.next()).id);
             }
-            this.repository.launchUpdate(arrayList, this.session);
+            this.settingsController.launchUpdate(arrayList, this.focusRequester);
             // Clearing the flag stops a later run from sending the same ids again.
             this.value.setValue(Boolean.FALSE);
         }
