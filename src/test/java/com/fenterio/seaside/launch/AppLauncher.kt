@@ -18,8 +18,7 @@ object AppLauncher {
         try {
             Class.forName(LaunchMainActivity.ACTIVITY, false, AppLauncher::class.java.classLoader)
         } catch (e: ClassNotFoundException) {
-            System.err.println("MainActivity is not up yet: ${LaunchMainActivity.ACTIVITY} is not in the build " +
-                "(src/main/java/com/fenterio/seaside/MainActivity.java is still on compile-excludes.txt; see README, Left out).")
+            System.err.println("MainActivity is not in the build: ${LaunchMainActivity.ACTIVITY} was not found.")
             exitProcess(2)
         }
         val result = JUnitCore().run(Request.method(LaunchMainActivity::class.java, "launch"))
