@@ -3,7 +3,7 @@ package app.artwork2;
 import I1.ApplicationModule;
 import V1.HashUtils;
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import app.guide2.ProvisionChecks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import j5.ProviderHelper;
 import app.database.queries.IptvDao;
@@ -117,13 +117,13 @@ public final class AppComponentImpl extends ServiceRequestTask
 
    /**
     * Every IptvDao comes from whatever seasideDatabaseProvider returns. A null database is
-    * rejected, and the DAO goes through ProvisionChecks.checkProvided before it is returned.
+    * rejected, and the DAO goes through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static IptvDao provideDao(AppComponentImpl component) {
       SeasideDatabase database = (SeasideDatabase)component.seasideDatabaseProvider.get();
       Intrinsics.checkNotNullParameter(database, "database");
       IptvDao dao = database.iptvDao();
-      ProvisionChecks.checkProvided(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 }

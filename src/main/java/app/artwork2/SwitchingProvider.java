@@ -38,7 +38,7 @@ import b6.Durations;
 import app.helpers.CoroutineContexts;
 import app.helpers.DatabaseBuilder;
 import app.helpers.RoomBuilders;
-import app.guide2.ProvisionChecks;
+import dagger.internal.Preconditions;
 import f1.CollectionHelpers;
 import app.remoteconfig.CmsServiceHolder;
 import javax.inject.Provider;
@@ -119,9 +119,9 @@ public final class SwitchingProvider implements Provider {
                   case 1:
                      {
                         // Every branch passes the application context through
-                        // ProvisionChecks.checkProvided before using it.
+                        // Preconditions.checkNotNullFromProvides before using it.
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         // The database file is "seaside.db".
                         DatabaseBuilder builder = RoomBuilders.databaseBuilder(context, SeasideDatabase.class, "seaside.db");
                         // Twenty migration objects are registered. A schema change needs its
@@ -149,7 +149,7 @@ public final class SwitchingProvider implements Provider {
                   case 3:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         // Assembles the DataStore: a file supplier from the context, a single
                         // MigrationInitializer over an empty list, and a scope built from the IO
                         // dispatcher plus a supervisor job.
@@ -225,7 +225,7 @@ public final class SwitchingProvider implements Provider {
                   case 9:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         provided = new InstallIdProvider(context);
                         break;
                      }
@@ -233,7 +233,7 @@ public final class SwitchingProvider implements Provider {
                      {
                         Object companion = BackupManager.Companion;
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         IptvDao dao = AppComponentImpl.provideDao(component);
                         SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
                         provided = new BackupManager(context, dao, preferences);
@@ -271,7 +271,7 @@ public final class SwitchingProvider implements Provider {
                      {
                         Object companion = DeviceIdentityInterceptor.Companion;
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         // The interceptor depends on the install id and the secure credential
                         // store. Both are read through their providers.
@@ -286,7 +286,7 @@ public final class SwitchingProvider implements Provider {
                         ContentSource iptvProvider = (ContentSource)component.iptvProviderProvider.get();
                         IptvRepository repository = (IptvRepository)component.repositoryProvider.get();
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         // Needs the IPTV repository (id 0) as well as the provider and
                         // preferences.
                         provided = new PosterCatalogue(preferences, iptvProvider, repository, context);
@@ -314,7 +314,7 @@ public final class SwitchingProvider implements Provider {
                         Intrinsics.checkNotNullParameter(database, "database");
                         // Uses cmsDao() from the database. provideDao returns the IptvDao instead.
                         CmsDao cmsDao = database.cmsDao();
-                        ProvisionChecks.checkProvided(cmsDao);
+                        Preconditions.checkNotNullFromProvides(cmsDao);
                         Json json = (Json)component.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(service, "cmsApiService");
                         Intrinsics.checkNotNullParameter(json, "json");
@@ -333,7 +333,7 @@ public final class SwitchingProvider implements Provider {
                   case 18:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         CmsApiService service = (CmsApiService)component.cmsApiServiceProvider.get();
                         provided = new CmsRepository(context, service);
                         break;
@@ -344,7 +344,7 @@ public final class SwitchingProvider implements Provider {
                   case 20:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         IptvDao dao = AppComponentImpl.provideDao(component);
                         Clock clock = (Clock)component.clockProvider.get();
                         provided = new LibrarySnapshotStore(context, dao, clock);
@@ -363,7 +363,7 @@ public final class SwitchingProvider implements Provider {
                   case 22:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         Json json = (Json)component.jsonProvider.get();
                         // Same dependencies and shape as the redemption-attempt store below.
@@ -373,7 +373,7 @@ public final class SwitchingProvider implements Provider {
                   case 23:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
                         Json json = (Json)component.jsonProvider.get();
                         provided = new SupercodeRedeemer(context, secureCredentialStore, json);
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements Provider {
                   case 24:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         IptvDao dao = AppComponentImpl.provideDao(component);
                         SettingsRepository preferences = (SettingsRepository)component.appPreferencesProvider.get();
                         provided = new app.sync.ContentSource(context, dao, preferences);
@@ -391,7 +391,7 @@ public final class SwitchingProvider implements Provider {
                   case 25:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         DeviceIdentityInterceptor interceptor = (DeviceIdentityInterceptor)component.deviceCredentialInterceptorProvider.get();
                         // The screensaver policy receives the device credential interceptor (id 12).
                         provided = new ScreensaverPolicy(context, interceptor);
@@ -400,7 +400,7 @@ public final class SwitchingProvider implements Provider {
                   case 26:
                      {
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         HttpClient okHttpClient = (HttpClient)component.okHttpClientProvider.get();
                         Json json = (Json)component.jsonProvider.get();
                         // The radio repository uses the shared base client, which does not have
@@ -427,7 +427,7 @@ public final class SwitchingProvider implements Provider {
                         }
 
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         // radioRepositoryProvider is the singleton-wrapped provider for id 26.
                         RadioRepository radioRepository = (RadioRepository)component.radioRepositoryProvider.get();
                         Json json = (Json)component.jsonProvider.get();
@@ -435,7 +435,7 @@ public final class SwitchingProvider implements Provider {
                      } else {
                         Object companion = VpnViewModel.Companion;
                         Context context = component.applicationModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         CmsApiService service = (CmsApiService)component.cmsApiServiceProvider.get();
                         InstallIdProvider installIdProvider = (InstallIdProvider)component.installIdProvider.get();
                         SecureCredentialStore secureCredentialStore = (SecureCredentialStore)component.secureCredentialStoreProvider.get();
@@ -449,7 +449,7 @@ public final class SwitchingProvider implements Provider {
                   }
                } else {
                   Context context = component.applicationModule.applicationContext;
-                  ProvisionChecks.checkProvided(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   CmsServiceHolder cmsServiceHolder = (CmsServiceHolder)component.cmsServiceHolderProvider.get();
                   LoginManager loginManager = (LoginManager)component.loginManagerProvider.get();
                   IptvRepository repository = (IptvRepository)component.repositoryProvider.get();
