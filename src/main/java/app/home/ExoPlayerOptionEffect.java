@@ -7,14 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.TrackGroup;
-import media.SubtitleSelection;
-import playback.ExoPlaybackController;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import androidx.media3.common.TrackSelectionParameters;
-import trackselection.TrackSelectionParametersBuilder;
-
-import java.util.concurrent.ConcurrentHashMap;
+import androidx.media3.common.C;
+import androidx.media3.common.TrackSelectionOverride;
 
 /**
  * caseIndex 0 is a DisposableEffect body that registers a stream-error listener; any other value
@@ -42,30 +39,28 @@ public final class ExoPlayerOptionEffect implements UnaryFunction {
                 // With no player nothing is registered, yet a DisposeAction is still returned so
                 // the effect has its dispose handler.
                 if (exoPlayer != null) {
-                    ((ExoPlaybackController) exoPlayer).addListener(listener);
+                    exoPlayer.addListener(listener);
                 }
                 return new DisposeAction(exoPlayer, 12, listener);
             }
             default: {
                 SubtitleTrack option = (SubtitleTrack) obj;
                 Intrinsics.checkNotNullParameter(option, "option");
-                ConcurrentHashMap cache = ContinueWatchingKt.getCache();
                 // The selection is recorded before the player is touched. This branch needs a
                 // non-null player.
                 selected.setValue(option.id);
-                ExoPlaybackController controller = (ExoPlaybackController) exoPlayer;
-                TrackSelectionParameters current = controller.getTrackSelectionParameters();
-                // Building from the current parameters carries the other settings over. Renderer 1
-                // is re-enabled before the override for the option's group origin and index is
-                // set.
-                TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(current);
-                builder.setRendererDisabled(1, false);
-                builder.setTrackType(1);
+                TrackSelectionParameters current = exoPlayer.getTrackSelectionParameters();
+                // Building from the current parameters carries the other settings over. The audio
+                // track type is re-enabled and its overrides cleared before the override for the
+                // option's group origin and index is set.
+                TrackSelectionParameters.Builder builder = current.buildUpon();
+                builder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false);
+                builder.clearOverridesOfType(C.TRACK_TYPE_AUDIO);
                 Tracks.Group group = option.group;
                 int index = option.trackIndex;
                 TrackGroup origin = group.getMediaTrackGroup();
-                builder.setOverride(new SubtitleSelection(origin, index));
-                controller.setTrackParameters(builder.build());
+                builder.addOverride(new TrackSelectionOverride(origin, index));
+                exoPlayer.setTrackSelectionParameters(builder.build());
                 return Unit.INSTANCE;
             }
         }
