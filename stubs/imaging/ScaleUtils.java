@@ -1,7 +1,6 @@
-// Stands for coil.util.-Utils (invented name imaging.ScaleUtils): Coil's default bitmap config and Dimension.toPx.
+// Stands for coil.util.-Utils (invented name imaging.ScaleUtils): Dimension.toPx.
 package imaging;
 
-import android.graphics.Bitmap;
 import app.layout.size.PixelSize;
 import app.layout.size.ScaleMode;
 import app.media.s_2;
@@ -10,14 +9,12 @@ import coil.size.Scale;
 import java.lang.reflect.Method;
 
 public final class ScaleUtils {
-    public static final Bitmap.Config defaultConfig;
     private static final Method TO_PX;
 
     static {
         try {
             // The class name coil.util.-Utils is not a Java identifier.
             Class<?> utils = Class.forName("coil.util.-Utils");
-            defaultConfig = (Bitmap.Config) utils.getMethod("getDEFAULT_BITMAP_CONFIG").invoke(null);
             TO_PX = utils.getMethod("toPx", Dimension.class, Scale.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);

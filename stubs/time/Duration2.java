@@ -6,10 +6,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class Duration2 {
-    // Read by the callers only to load the class (R8 left the reads), never used.
-    public static int offset;
-    public static int initMarker;
-
     private static final MethodHandle PLUS;
     private static final MethodHandle UNARY_MINUS;
 

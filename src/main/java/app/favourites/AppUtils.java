@@ -22,7 +22,6 @@ import text.StringsKt;
 
 import time.Duration2;
 import time.DurationUnit;
-import time.Stopwatch;
 
 import errors.NoBranchMatchedException;
 
@@ -401,8 +400,6 @@ public abstract class AppUtils {
     if (-maxInUnit <= j && j <= maxInUnit) {
       // The shift leaves bit 0 clear in the returned value.
       long nanos = timeUnit2.convert(j, timeUnit) << 1;
-      int offset = Duration2.offset;
-      int origin = Stopwatch.origin;
       return nanos;
     }
     // Out of nanosecond range: fall back to milliseconds.
@@ -874,7 +871,6 @@ public abstract class AppUtils {
     }
 
     Drawable drawable2 = drawable.mutate();
-    Bitmap.Config defaultConfig = ScaleUtils.defaultConfig;
     boolean isBitmapDrawable = drawable2 instanceof BitmapDrawable;
 
     BitmapDrawable heightSource = null;
@@ -1804,8 +1800,8 @@ public abstract class AppUtils {
                 int onRetryChanged = urlDirty == 32 ? 1 : 0;
                 Object onRetrySlot = composer.Q();
                 if (onRetryChanged != 0 || onRetrySlot == empty) {
-                    onRetrySlot = new ArtworkActionTask((Object) url, errorRef, (Object) loadingRef,
-                            (Object) webViewRef, (Object) reloadKeyState, 0);
+                    onRetrySlot = new ArtworkActionTask(url, errorRef, loadingRef,
+                            webViewRef, reloadKeyState, 0);
                     composer.n0(onRetrySlot);
                 }
                 x5.a_2 onRetry = (x5.a_2) onRetrySlot;
@@ -3257,7 +3253,6 @@ public abstract class AppUtils {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int durationMarker = Duration2.initMarker;
         int isoStringOffset = 0;
         char charAt = str.charAt(0);
         if (charAt == '+' || charAt == '-') {
@@ -3371,8 +3366,6 @@ public abstract class AppUtils {
                 // millisecond path instead.
                 if (-4611686018426999999L <= fractionLong && fractionLong < 4611686018427000000L) {
                     fractionDuration = fractionLong << 1;
-                    int unused = Duration2.initMarker;
-                    unused = Stopwatch.initMarker;
                 } else {
                     double inputMillis = android.support.v4.media.session.b_2.T(
                             nanoSeconds,
