@@ -731,7 +731,7 @@ public abstract class AppUtils {
     }
     // Before API 26, charging, idle, battery-not-low and storage-not-low constraints are tracked
     // by ConstraintTrackingWorker.
-    if (Build.VERSION.SDK_INT < 26) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       Transition constraints = constraintTracker.constraints;
       String trackingWorkerName = ConstraintTrackingWorker.class.getName();
       String workerClassName = constraintTracker.workerClassName;

@@ -149,7 +149,7 @@ class XtreamRepository(private val config: ServerConfig, private val json: Json)
             // input.
             if (trimmed.isBlank() || trimmed.length % 4 != 0 || trimmed.any { !it.isLetterOrDigit() && it !in "+/=" }) return trimmed
             return runCatching {
-                Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(Base64.decode(trimmed, 0))).toString()
+                Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(Base64.decode(trimmed, Base64.DEFAULT))).toString()
                     .also { decoded -> check(decoded.none { it.isISOControl() && !it.isWhitespace() }) }
                     .trim().ifBlank { trimmed }
             }.getOrDefault(trimmed)

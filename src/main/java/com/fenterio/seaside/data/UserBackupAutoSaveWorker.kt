@@ -24,9 +24,8 @@ public class UserBackupAutoSaveWorker(
         // An "Off" cadence counts as success so WorkManager neither retries nor reports a failure.
         if (backupCadence == "Off") return Result.success()
 
-        // Mode 0 is MODE_PRIVATE. The folder URI string is stored under "folder" and is null until
-        // one is chosen.
-        val backupFolderUri = appContext.getSharedPreferences("tvzz_backup_autosave", 0)
+        // The folder URI string is stored under "folder" and is null until one is chosen.
+        val backupFolderUri = appContext.getSharedPreferences("tvzz_backup_autosave", Context.MODE_PRIVATE)
             .getString("folder", null)
             ?.let(Uri::parse)
 
@@ -50,7 +49,7 @@ public class UserBackupAutoSaveWorker(
 
             // "last_result" holds the status text for the most recent run. apply() writes it
             // asynchronously.
-            appContext.getSharedPreferences("tvzz_backup_autosave", 0)
+            appContext.getSharedPreferences("tvzz_backup_autosave", Context.MODE_PRIVATE)
                 .edit()
                 .putString("last_result", "Saved .tvxx backup at ${Date()}.")
                 .apply()
@@ -59,7 +58,7 @@ public class UserBackupAutoSaveWorker(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (backupException: Exception) {
-            appContext.getSharedPreferences("tvzz_backup_autosave", 0)
+            appContext.getSharedPreferences("tvzz_backup_autosave", Context.MODE_PRIVATE)
                 .edit()
                 .putString(
                     "last_result",

@@ -1532,7 +1532,7 @@ abstract class DiagnosticsUtils : d_2 {
         fun getDistance(effect: EdgeEffect): Float {
             // The call is gated on API 31, the level that added EdgeEffect distance, so older
             // versions always get 0.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return b_2.a(effect)
             }
             return 0.0f

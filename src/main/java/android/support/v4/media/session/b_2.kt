@@ -63,7 +63,7 @@ object b_2 {
      * nothing, so the whole delta counts as consumed.
      */
     fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-        return if (Build.VERSION.SDK_INT >= 31) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             effect.onPullDistance(deltaDistance, displacement)
         } else {
             effect.onPull(deltaDistance, displacement)
