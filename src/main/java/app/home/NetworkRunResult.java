@@ -79,9 +79,8 @@ public final class NetworkRunResult implements x5.c_2 {
             } catch (Throwable e) {
                 obj = k5.a_2.b(e);
             }
-            Object emptyArray = new JSONArray();
             if (obj instanceof kotlin.Result.Failure) {
-                obj = emptyArray;
+                obj = new JSONArray();
             }
             JSONArray history = (JSONArray) obj;
             JSONObject item = new JSONObject();

@@ -24,11 +24,11 @@ public final class PreferenceReader implements Function0 {
         switch (kind){
             case 0:
                 String category = preferences.getString("category", null);
-                return V.r_2.B(Intrinsics.areEqual((Object) key, (Object) "__none") ? category : null);
+                return V.r_2.B(Intrinsics.areEqual(key, "__none") ? category : null);
             default:
                 // Missing keys read as 0; zero and negative ids become null.
                 Integer playlistId = Integer.valueOf(preferences.getInt(key,0));
-                return V.r_2.B((Integer) (playlistId <= 0 ? null : playlistId));
+                return V.r_2.B(playlistId <= 0 ? null : playlistId);
         }
     }
 }
