@@ -5,7 +5,6 @@ import app.datastore.AppPreferences;
 import app.functions.BinaryFunction;
 import kotlin.Unit;
 import coroutines.SuspendFunctionBase;
-import java.time.format.DateTimeFormatter;
 import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
@@ -36,12 +35,11 @@ public final class SoundEnabledEffect extends SuspendFunctionBase implements Bin
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final AppPreferences guidePreviewSoundEnabled = this.host.preferences;
+        final AppPreferences preferences = this.host.preferences;
         // disabled is true only when preferences exist and the sound flag is off. Null preferences
         // count as sound enabled.
-        final boolean disabled = guidePreviewSoundEnabled != null && !guidePreviewSoundEnabled.guidePreviewSoundEnabled;
+        final boolean disabled = preferences != null && !preferences.guidePreviewSoundEnabled;
         final boolean soundEnabled = !disabled;
-        final DateTimeFormatter timeFormatter = PlaybackTimeFormats.clockFormatter;
         this.soundEnabledState.setValue(Boolean.valueOf(soundEnabled));
         Log.d("ZappyGuidePreview", "preference soundEnabled=" + soundEnabled);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import com.fenterio.seaside.core.network.cms.SupportConversationDto;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,14 +32,12 @@ public final class SupportConversationSelector extends q5.i_2 implements x5.e_2 
 
     @Override
     public final Continuation l(Object value, Continuation completion) {
-        List conversations = this.conversations;
-        return new SupportConversationSelector(selectedId, conversations, completion);
+        return new SupportConversationSelector(selectedId, this.conversations, completion);
     }
 
     @Override
     public final Object q(Object result) {
         k5.a_2.e(result);
-        Set externalAppIds = SettingsCards.externalAppIds;
         V.W_2 selectedId = this.selectedId;
         String value = (String) selectedId.getValue();
         List conversations = this.conversations;
