@@ -26,7 +26,6 @@ import ui.modifier.Modifier2;
 import ui.modifier.ModifierCompanion;
 import ui.modifier.ModifierFactory;
 import ui.modifier.shape.ShapeModifiers;
-import ui.node.ColorSchemeOps;
 import ui.node.ComposeNode;
 import ui.node.ComposeNodeProperties;
 import ui.node.NodeSetter;
@@ -68,7 +67,6 @@ public final class WelcomeScreen implements BinaryFunction {
             int materialized = Long.hashCode($composer.T);
             ComposeLayoutNode localMap = $composer.l();
             Modifier2 materializedModifier = ModifierFactory.d($composer, modifier);
-            ColorSchemeOps colorSchemeOps = ColorSchemeOps.b;
             ComposeNode composeNode = ComposeNodeProperties.b;
             // Column node: it is created when the composer is inserting and reused otherwise. The
             // setters below then apply the policy, locals, key hash and modifier to it.
@@ -83,8 +81,7 @@ public final class WelcomeScreen implements BinaryFunction {
             EffectHelper.y($composer, Integer.valueOf(materialized), ComposeNodeProperties.f);
             EffectHelper.E($composer, ComposeNodeProperties.g);
             NodeSetter nodeSetter = ComposeNodeProperties.c;
-            NodeSetter setter = nodeSetter;
-            EffectHelper.I($composer, materializedModifier, setter);
+            EffectHelper.I($composer, materializedModifier, nodeSetter);
             Modifier2 modifier2 = SizeModifiers.m(ModifierCompanion.a, 112);
             // The cached block is rebuilt when alpha or visible changes.
             $composer.c0(401859336);
@@ -95,9 +92,9 @@ public final class WelcomeScreen implements BinaryFunction {
                 remembered = new AlphaGraphicsLayerBlock(f, this.visible);
                 $composer.n0(remembered);
             }
-            UnaryFunction raydiusBlock = (UnaryFunction) remembered;
+            UnaryFunction alphaBlock = (UnaryFunction) remembered;
             $composer.p(false);
-            ChipRow.a(ColorFactory.v(modifier2, raydiusBlock), ShapeFactory.b(36), ColorFactory.d(4278789178L), 0.0f, 18, AnimatedBox.a(3, PaletteHolder.getPalette().accent), WelcomeChip.h, $composer, 12779904, 24);
+            ChipRow.a(ColorFactory.v(modifier2, alphaBlock), ShapeFactory.b(36), ColorFactory.d(4278789178L), 0.0f, 18, AnimatedBox.a(3, PaletteHolder.getPalette().accent), WelcomeChip.h, $composer, 12779904, 24);
             // userName must not be null, because String.concat throws on a null argument.
             String welcomeText = "Welcome, ".concat(this.userName);
             long welcomeColor = PaletteHolder.getPalette().textPrimary;
