@@ -11,7 +11,6 @@ import app.ui.internal.PlayerControl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import runtime.MutableState;
-import player.ExoPlaybackController;
 import kotlin.Unit;
 
 /**
@@ -74,9 +73,9 @@ public final class SeekHandler implements UnaryFunction {
         // Without a pending target, the start is the player position floored at 0, plus the stored
         // seek offset. For example, position 30000 plus offset 5000 with delta 10000 gives a
         // target of 45000.
-        long fromMs = pendingPosition != null ? pendingPosition.longValue() : AppUtils.maxLong(((ExoPlaybackController) this.$exoPlayer).getCurrentPosition(), 0L) + ContinueWatchingKt.readLongValue(this.$seekOffsetMsState);
+        long fromMs = pendingPosition != null ? pendingPosition.longValue() : AppUtils.maxLong(this.$exoPlayer.getCurrentPosition(), 0L) + ContinueWatchingKt.readLongValue(this.$seekOffsetMsState);
         Long maxDurationMs = this.$maxDurationMs;
-        long durationMs = maxDurationMs != null ? maxDurationMs.longValue() : ((ExoPlaybackController) this.$exoPlayer).getDuration();
+        long durationMs = maxDurationMs != null ? maxDurationMs.longValue() : this.$exoPlayer.getDuration();
         Long upperBound = Long.valueOf(durationMs);
         // A duration of zero or less counts as unknown, so the target is then bounded only below,
         // by 0.
@@ -98,7 +97,6 @@ public final class SeekHandler implements UnaryFunction {
         MutableState seekCountState = this.$seekCountState;
         seekCountState.setValue(Long.valueOf(ContinueWatchingKt.readCounterValue(seekCountState) + 1L));
         this.$seekMessageState.setValue(HashCombiner.combine("Seeking to ", ContinueWatchingKt.formatDuration2(targetMs), "…"));
-        Object logLock = DiagnosticLog2.lock;
         PlaybackRequest playbackRequest = this.$item;
         // contentId is logged as null when there is no request item.
         DiagnosticLog2.logInfo("PlaybackSeek", "state=request contentId=" + (playbackRequest != null ? Integer.valueOf(playbackRequest.contentId) : null) + " catchUp=" + this.$isCatchUp + " fromMs=" + fromMs + " targetMs=" + targetMs + " seekable=" + ((PlayerControl) this.$exoPlayer).isSeekable());
