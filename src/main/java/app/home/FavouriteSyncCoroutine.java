@@ -127,15 +127,13 @@ public final class FavouriteSyncCoroutine extends SuspendLambda implements Funct
             // not overwritten. It repeats until the write succeeds.
             do {
                 stateFlow = settingsViewModel.uiState;
-                Object value;
-                current = value = stateFlow.getValue();
-                updated = (SeasideShellState) value;
+                current = stateFlow.getValue();
+                updated = (SeasideShellState) current;
                 Intrinsics.checkNotNullParameter(updated, "<this>");
-                AppInfo liveTv = AppInfo.LiveTv;
                 // The change applies only while still on Live TV, when the selection is not
                 // locked, and when the id still equals the one checked above. Otherwise updated
                 // equals current and the same value is written back.
-                if (updated.selectedDestination == liveTv && !updated.liveCategoryManuallySelected) {
+                if (updated.selectedDestination == AppInfo.LiveTv && !updated.liveCategoryManuallySelected) {
                     String currentId = updated.selectedCategoryId;
                     if (Intrinsics.areEqual(currentId, selectedId) && !Intrinsics.areEqual(currentId, "__favourites")) {
                         // Only the selected category argument is meant to change. -8193 sets every
