@@ -24,7 +24,6 @@ public final class SummaryCardContent implements x5.f_2 {
     public final o0.w_2 selectionState;
 
     public SummaryCardContent(boolean moviesEnabled, List sectionIcons, o0.w_2 moviesState, o0.w_2 seriesState, ScreensaverSettingsActions settings, boolean boxSetsEnabled, boolean sportsEnabled, List seriesItems, List sportsItems, List frequencyStates, boolean featuredAutoIncluded, boolean previewEnabled, LinkedHashMap selectedFrequencies, o0.w_2 frequencyState, o0.w_2 selectionState) {
-        List frequencyScale = PreferenceOptions.frequencyLevels;
         this.moviesEnabled = moviesEnabled;
         this.sectionIcons = sectionIcons;
         this.moviesState = moviesState;
@@ -138,7 +137,6 @@ public final class SummaryCardContent implements x5.f_2 {
             // The keys are the preference names written by the select action, and the labels are
             // the row captions. The list order fixes groupIndex at 0, 1 and 2.
             Iterator groupIterator = l5.o_2.A(new kotlin.Pair[]{new kotlin.Pair("movieFrequency", "Movies"), new kotlin.Pair("seriesFrequency", "Box Sets"), new kotlin.Pair("sportsFrequency", "Sports")}).iterator();
-            List levels = PreferenceOptions.frequencyLevels;
             int groupIndex = 0;
             // One row of frequency options per content type.
             while (true) {
