@@ -17,7 +17,6 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ModifierSizing;
 import app.layout.SizeModifiers;
-import app.layout.VerticalArrangement;
 
 import app.list.ItemList;
 
@@ -172,9 +171,8 @@ public final class SettingsGrid implements Function3 {
             Modifier2 modifierThen = fits ? companion : AnimatedBox.clickable(companion, AnimatedBox.rememberState(composer), false, null, true, false);
             composer.endGroup(false);
             Modifier2 modifierWrapContent = AnimatedBox.wrapContent(ModifierSizing.padding(modifierFillMaxWidth.then(modifierThen), 0.0f, 6, 1));
-            VerticalArrangement topArrangement = Arrangement2.top;
             // Spacing is 4 dp when editable and 8 otherwise; the height estimate above assumes 4.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(editable ? (float) 4 : (float) 8), Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(editable ? 4f : 8f), Alignment.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutNode compositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierWrapContent);
