@@ -257,7 +257,7 @@ class SettingsRepository(
         val credentials = loadCredentials() ?: return
         val usernameHash = credentials.hashCredentials()
         repository.edit { preferences ->
-            preferences[stringPreferencesKey("time_zone_$usernameHash")] = timeZoneId
+            preferences[stringPreferencesKey("catch_up_archive_timezone:$usernameHash")] = timeZoneId
         }
     }
 
