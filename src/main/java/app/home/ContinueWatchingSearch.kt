@@ -101,7 +101,7 @@ internal fun searchResults(state: SeasideShellState, viewModel: MainViewModel, q
     for (channel in state.liveChannels.map { it as LiveChannelEntity }.filter { matches(it.name) }) {
         items += SearchResultItem(
             "live:${channel.streamId}", "Live TV", channel.name, "", channel.iconUrl, favourite(StreamType.Live, channel.streamId),
-            // The first commit's live channel actions: ActionRunner 0 plays the channel, 1 records it.
+            // The first commit's live channel actions: ActionRunner 0 plays the channel, 1 adds it to the favourites or removes it.
             { ActionRunner(viewModel, channel, 0).invoke() },
             { ActionRunner(viewModel, channel, 1).invoke() },
         )
