@@ -736,12 +736,20 @@ abstract class DiagnosticsUtils : d_2 {
             }
         }
 
-        // Items of a selectable group report their position among the selectable siblings.
+        // A node's own collection item info is applied first; items of a selectable group report
+        // their position among the selectable siblings.
         @JvmStatic
         fun setCollectionItemInfo(node: SemanticsEntry, nodeInfo: NodeInfoCompat) {
             val config = node.getConfig()
-            if (config.props.get(Properties.collectionItemInfo) != null) {
-                throw ClassCastException()
+            // A missing selected value is reported as not selected.
+            val ownItemInfo = config.props.get(Properties.collectionItemInfo) as androidx.compose.ui.semantics.CollectionItemInfo?
+            if (ownItemInfo != null) {
+                nodeInfo.info.setCollectionItemInfo(
+                    AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                        ownItemInfo.rowIndex, ownItemInfo.rowSpan, ownItemInfo.columnIndex, ownItemInfo.columnSpan, false,
+                        (config.props.get(Properties.selected) ?: false) as Boolean
+                    )
+                )
             }
             val parent = node.getParent() ?: return
             if (parent.getConfig().props.get(Properties.selectableGroup) != null) {
