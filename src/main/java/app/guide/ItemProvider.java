@@ -21,8 +21,8 @@ public final class ItemProvider implements ItemSource {
 
 @Override
     public final int getSize() {
-        // The size is the groupStart of the section's slot table.
-        return content.getSlotTable().groupStart;
+        // The size is the item count of the section's slot table.
+        return content.getSlotTable().getSize();
     }
 
     // Cached entry first, otherwise ask the section.
