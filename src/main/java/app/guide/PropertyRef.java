@@ -20,9 +20,8 @@ public final class PropertyRef extends y5.p_2 {
             case 0:
                 valueFromBackingField = ((Y0_2) m).getValue();
                 break;
-            // Variant 1 returns the simple class name of the receiver instead of a holder value.
             case 1:
-                valueFromBackingField = m.getClass().getSimpleName();
+                valueFromBackingField = ((Y0_2) m).getValue();
                 break;
             case 2:
                 valueFromBackingField = ((Y0_2) m).getValue();
