@@ -491,7 +491,8 @@ public abstract class AppUtils {
     int i = 0;
 
     while (!toBeVisited.isEmpty()) {
-      List work = ((WorkChain) toBeVisited.remove(toBeVisited.size() - 1)).work;
+      WorkChain current = (WorkChain) toBeVisited.remove(toBeVisited.size() - 1);
+      List work = current.work;
       Intrinsics.checkNotNullExpressionValue(work, "current.work");
       int triggerCount = 0;
       if (!work.isEmpty())
@@ -506,6 +507,9 @@ public abstract class AppUtils {
         }
 
       i += triggerCount;
+      if (current.parents != null) {
+        toBeVisited.addAll(current.parents);
+      }
     }
     // With no triggered workers in this operation the database is not queried.
     if (i == 0) {
