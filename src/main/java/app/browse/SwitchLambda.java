@@ -279,7 +279,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // Moved to app.compose.RecoveryCandidateFilter.
                 return new app.compose.RecoveryCandidateFilter(this.first, this.branch, this.second).invoke(obj);
             case 14:
-                ((kotlinx.coroutines.flow.FlowCollector) this.first).emit(obj);
+                ((androidx.compose.runtime.ControlledComposition) this.first).recordWriteOf(obj);
                 Callback callback = (Callback) this.second;
                 if (callback != null) {
                     callback.onEvent(obj);
