@@ -6,13 +6,18 @@ import app.background.tasks.CallbackUnregister
 import app.common.Transition
 import app.common.WorkLogger
 import app.seaside.helpers.awaitChannelClose
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 
 internal class NetworkCallbackCoroutine(
     private val requestSource: Transition,
     private val controller: NetworkRequestConstraintController,
-) {
+    completion: Continuation<*>?,
+) : suspend (ProducerScope<ConstraintsNotMet?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<ConstraintsNotMet?>) = scope.invoke()
+
+    @JvmName("invokeBody")
     suspend fun ProducerScope<ConstraintsNotMet?>.invoke() {
         val scope = this
         val request: NetworkRequest? = requestSource.networkRequest()
