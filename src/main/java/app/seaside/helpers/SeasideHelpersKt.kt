@@ -44,7 +44,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.R
+import androidx.customview.poolingcontainer.R
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Offset
@@ -482,7 +482,7 @@ fun disposeComposeViews(root:View){root.callPoolingContainerOnRelease()}
  * The holder is created and stored on first use, so later calls on the same view return that same
  * holder.
  */
-fun View.getOrCreateViewTag(): PoolingContainerListenerHolder{var value=getTag(R.id.androidx_compose_ui_view_composition_context)as PoolingContainerListenerHolder?;if(value==null){value=PoolingContainerListenerHolder();setTag(R.id.androidx_compose_ui_view_composition_context,value)};return value}
+fun View.getOrCreateViewTag(): PoolingContainerListenerHolder{var value=getTag(R.id.pooling_container_listener_holder_tag)as PoolingContainerListenerHolder?;if(value==null){value=PoolingContainerListenerHolder();setTag(R.id.pooling_container_listener_holder_tag,value)};return value}
 
 // True when either flag is set or any of the three values is not positive.
 fun shouldSkipMeasure(viewSize: Long, totalCount: Long, itemSpan: Long, isDynamicTypeChange: Boolean, isInLayout: Boolean): Boolean{
