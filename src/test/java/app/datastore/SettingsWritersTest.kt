@@ -100,6 +100,9 @@ class SettingsWritersTest {
             val scopeHash = store.data.first()[SettingsRepository.archiveProviderScopeKey]!!
             assertTrue(Regex("^[a-f0-9]{64}$").matches(scopeHash))
             assertFalse(scopeHash.contains("anna"))
+            // The guide section's archive time zone pick is read back under the same scope.
+            repository.saveTimeZone("Europe/Oslo")
+            assertEquals("Europe/Oslo", repository.settingsFlow.first().catchUpArchiveTimezone)
         } finally {
             scope.cancel()
         }
